@@ -1,0 +1,25 @@
+package app.bridge;
+
+import com.belvavan.common_utils.PermissionUtil;
+
+import params.ParamMap;
+
+// 选择图片请求权限回调
+public final class PhotoPermissionCallback implements PermissionUtil.PermissionsStorageCallBack {
+
+    @Override
+    public final void successPermissions() {
+        // photoListSize must be an Integer in paramMap, otherwise the cast throws. Request code
+        // 1001 identifies the reply when the selection page returns to channelHandler.activity.
+        com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/InsuranceSelectPhotoActivity", "photoListSize",
+                (Integer) paramMap.get("photoListSize")).navigation(channelHandler.activity, 1001);
+    }
+
+    public PhotoPermissionCallback(FlutterChannelHandler flutterChannelHandler, ParamMap paramMap) {
+        channelHandler = flutterChannelHandler;
+        this.paramMap = paramMap;
+    }
+
+    public final FlutterChannelHandler channelHandler;
+    public final ParamMap paramMap;
+}

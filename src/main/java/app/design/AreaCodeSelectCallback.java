@@ -1,0 +1,25 @@
+package app.design;
+
+import com.belvavan.common_uicore.widgets.dialog.AreaCodeDialog;
+
+import kotlin.jvm.functions.Function1;
+
+public class AreaCodeSelectCallback implements Function1<AreaCodeDialog.AreaCodeBean, Object> {
+    private final RegisterForm owner;
+
+    public AreaCodeSelectCallback(RegisterForm owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Sets both the shown code and the stored areaCode; areaCodeView must already be bound by
+     * CodeViewBinder.
+     */
+    @Override
+    public Object invoke(AreaCodeDialog.AreaCodeBean it) {
+        RegisterForm that = this.owner;
+        that.areaCodeView.setText(it.getCode());
+        that.areaCode = it.getCode();
+        return null;
+    }
+}

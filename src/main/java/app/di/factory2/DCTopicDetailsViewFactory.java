@@ -1,0 +1,33 @@
+package app.di.factory2;
+
+import com.evvenia.jrconsumer.di.module.DCTopicDetailsModule;
+import com.evvenia.jrconsumer.mvp.contract.discover.DCTopicDetailsContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.Objects;
+
+/**
+ * ActivityScope is recorded only as metadata; nothing here caches the view.
+ */
+@ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
+@QualifierMetadata
+@DaggerGenerated
+public final class DCTopicDetailsViewFactory implements Factory {
+  public final DCTopicDetailsModule module;
+
+  public DCTopicDetailsViewFactory(DCTopicDetailsModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // The module is called on every get(); a null result throws NullPointerException below.
+    DCTopicDetailsContract.View view = module.provideDCTopicDetailsView();
+    Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
+    return view;
+  }
+}

@@ -1,0 +1,48 @@
+package app.di.model;
+
+import android.app.Application;
+
+import com.evvenia.jrconsumer.mvp.model.settings.ResetPasswordStep1NewModel;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class ResetPasswordStep1NewModelFactory implements Factory<ResetPasswordStep1NewModel> {
+  // Providers are resolved only inside get(), so each new model receives whatever they return at
+  // that call.
+  public final Provider<IRepositoryManager> managerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public ResetPasswordStep1NewModelFactory(Provider<IRepositoryManager> managerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.managerProvider = managerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public ResetPasswordStep1NewModel get() {
+    // Gson and Application are set after the constructor returns, so the model constructor cannot
+    // use them yet.
+    ResetPasswordStep1NewModel instance = new ResetPasswordStep1NewModel(managerProvider.get());
+    instance.mGson = gsonProvider.get();
+    instance.mApplication = applicationProvider.get();
+    return instance;
+  }
+}

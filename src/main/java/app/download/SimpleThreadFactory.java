@@ -1,0 +1,13 @@
+package app.download;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class SimpleThreadFactory implements ThreadFactory {
+    @Override
+    public final Thread newThread(@NonNull Runnable r) {
+        // New threads inherit priority and daemon status from the creating thread.
+        return new Thread(r);
+    }
+}

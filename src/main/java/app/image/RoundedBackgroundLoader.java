@@ -1,0 +1,76 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.request.transition.Transition;
+import com.lihang.R;
+
+import app.target.ImageTarget;
+
+/**
+ * After layout, loads the drawable at the view's measured size with two transformations and sets
+ * it as the background if the tag still matches.
+ */
+public final class RoundedBackgroundLoader implements View.OnLayoutChangeListener {
+    public final View view;
+    public final Drawable source;
+    public final float radius;
+    public final String tag;
+
+    /**
+     * Instances a new background loader.
+     *
+     * @param view the view in which the background will be set
+     * @param source the source drawable
+     * @param radius the radius of rounded corners
+     * @param tag a tag associated to the view which will determine whether background should be set to the view according to the view tag
+     */
+    public RoundedBackgroundLoader(final View view, final Drawable source, final float radius, final String tag) {
+        this.view = view;
+        this.source = source;
+        this.radius = radius;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onLayoutChange(
+            final View v, final int left, final int top, final int right, final int bottom,
+            final int oldLeft, final int oldTop, final int oldRight, final int oldBottom
+    ) {
+        // Removed first so only one load is started, however many layouts follow.
+        view.removeOnLayoutChangeListener(this);
+
+        Glide.with(view)
+                .load(source)
+                .transform(
+                        new com.bumptech.glide.load.resource.bitmap.i_2(),
+                        new v_2((int) radius)
+                )
+                .override(
+                        view.getMeasuredWidth(), view.getMeasuredHeight()
+                )
+                .into(new ImageTarget<Drawable>() {
+                    @Override
+                    public void onLoadCleared(@Nullable final Drawable placeholder) {
+                        // Do nothing
+                    }
+
+                    @Override
+                    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+                    public void onResourceReady(@NonNull final Drawable cover, @Nullable final Transition<? super Drawable> transition) {
+                        // If (and only if) the tag set as parameter equal to the current view tag, we can apply the computed "background"
+                        if (((String) view.getTag(R.id.action_container)).equals(tag))
+                            view.setBackground(cover);
+                    }
+                });
+    }
+
+}

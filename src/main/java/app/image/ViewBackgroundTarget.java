@@ -1,0 +1,41 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.request.transition.Transition;
+
+import app.target.ImageTarget;
+
+/**
+ * Sets each loaded drawable as the view's background without any tag check. Clearing the load
+ * keeps the current background.
+ */
+public final class ViewBackgroundTarget extends ImageTarget<Drawable> {
+    public final View view;
+
+    /**
+     * Instances a new background target
+     *
+     * @param view the view in which to set background when the resource is ready
+     */
+    public ViewBackgroundTarget(final View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable final Drawable placeholder) {
+        // Ignore
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    public void onResourceReady(@NonNull final Drawable resource, @Nullable final Transition<? super Drawable> transition) {
+        view.setBackground(resource);
+    }
+}

@@ -1,0 +1,47 @@
+package app.lifecycle3;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import com.zalvatia.quateza.controller.lifecycle.ActivityLifecycleable;
+import com.zalvatia.quateza.controller.lifecycle.FragmentLifecycleable;
+import com.zalvatia.quateza.controller.lifecycle.Lifecycleable;
+
+import io.reactivex.annotations.NonNull;
+
+import rg.b_2;
+import sg.a_2;
+
+/**
+ * 跟随生命周期
+ */
+public final class LifecycleBinder {
+
+    @SuppressLint("CheckResult")
+    public static <T> b_2<T> bindToContext(@NonNull Context context) {
+        // Only contexts that implement Lifecycleable can be bound; any other context, including
+        // null, throws IllegalArgumentException.
+        if (context instanceof Lifecycleable) {
+            return bindToLifecycle((Lifecycleable) context);
+        } else {
+            throw new IllegalArgumentException("view isn't Lifecycleable");
+        }
+    }
+
+    /**
+     * 按 Activity 或 Fragment 绑定生命周期
+     */
+    public static <T> b_2<T> bindToLifecycle(@NonNull Lifecycleable lifecycleable) {
+        // The Activity check runs first, so an object implementing both interfaces binds to its
+        // activity subject.
+        if (lifecycleable instanceof ActivityLifecycleable) {
+            return a_2.a(((ActivityLifecycleable) lifecycleable).provideLifecycleSubject());
+        } else if (lifecycleable instanceof FragmentLifecycleable) {
+            return a_2.b(((FragmentLifecycleable) lifecycleable).provideLifecycleSubject());
+        } else {
+            // Other Lifecycleable kinds are rejected.
+            throw new IllegalArgumentException("Lifecycleable not match");
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.belvavan.app.ui.order.PaySuccessActivity;
+
+/**
+ * kind picks the handler: 0 for BaseLoadMoreModule, any other value for PaySuccessActivity. target
+ * must be that type, or the cast throws ClassCastException.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ViewClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                BaseLoadMoreModule.d(((BaseLoadMoreModule) target), view);
+                return;
+            default:
+                PaySuccessActivity.openOrderMain(((PaySuccessActivity) target), view);
+                return;
+        }
+    }
+}

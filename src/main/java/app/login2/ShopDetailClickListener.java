@@ -1,0 +1,27 @@
+package app.login2;
+
+import android.view.View;
+
+import com.belvavan.app.ui.mall.fragment.MallNoShopDetailHomeFragment;
+import com.belvavan.app_base.utils.UIHelper;
+
+/**
+ * Dials the value from pickRandomPicture through UIHelper, using the fragment's activity.
+ */
+public final class ShopDetailClickListener implements View.OnClickListener {
+    public final MallNoShopDetailHomeFragment fragment;
+
+    public ShopDetailClickListener(MallNoShopDetailHomeFragment mallNoShopDetailHomeFragment) {
+        this.fragment = mallNoShopDetailHomeFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MallNoShopDetailHomeFragment mallNoShopDetailHomeFragment = this.fragment;
+        // pickRandomPicture runs again for the dial. The p_2.b check only covers the dialed value
+        // if both calls return the same result.
+        if (!com.blankj.utilcode.util.p_2.b(MallNoShopDetailHomeFragment.pickRandomPicture(mallNoShopDetailHomeFragment))) {
+            UIHelper.getInstance().callPhone(mallNoShopDetailHomeFragment.requireActivity(), MallNoShopDetailHomeFragment.pickRandomPicture(mallNoShopDetailHomeFragment));
+        }
+    }
+}

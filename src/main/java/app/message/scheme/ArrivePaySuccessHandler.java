@@ -1,0 +1,38 @@
+package app.message.scheme;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.base.PostcardFormatter;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+
+import java.util.function.Function;
+
+import router.FlutterRouter;
+
+public final class ArrivePaySuccessHandler implements Function<Uri, Object> {
+    public final SchameFilterActivity activity;
+
+    public ArrivePaySuccessHandler(SchameFilterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object apply(Uri uri) {
+        if (AppConfig.INSTANCE.isLogin()) {
+            String appointId = uri.getQueryParameter("appointId");
+            String campaignId = uri.getQueryParameter("campaignId");
+            // When p_2.b(appointId) is true, nothing opens.
+            if (!com.blankj.utilcode.util.p_2.b(appointId)) {
+                // campaignId is passed even when absent, as null.
+                FlutterRouter.open(activity, cn.rongcloud.rtc.core.a_2.a("appointId", appointId, "campaignId", campaignId), "flutter:///arriveShop/arrivePaySuccessPage");
+            }
+        } else {
+            // Logged out, the whole link is replayed through MessageTargetActivity after login.
+            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
+        }
+        return 0;
+    }
+}

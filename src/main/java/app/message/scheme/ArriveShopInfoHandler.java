@@ -1,0 +1,34 @@
+package app.message.scheme;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.base.PostcardFormatter;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+
+import java.util.function.Function;
+
+import router.FlutterRouter;
+
+public final class ArriveShopInfoHandler implements Function<Uri, Object> {
+    public final SchameFilterActivity activity;
+
+    public ArriveShopInfoHandler(SchameFilterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object apply(Uri uri) {
+        if (AppConfig.INSTANCE.isLogin()) {
+            // appointId and orderId are passed as they are, null when absent, with no check before
+            // the Flutter page opens.
+            FlutterRouter.open(activity, cn.rongcloud.rtc.core.a_2.a("appointId", uri.getQueryParameter("appointId"), "orderId", uri.getQueryParameter("orderId")), "flutter:///arriveShop/arriveShopInfoPage");
+        } else {
+            // Logged out, the whole link is replayed through MessageTargetActivity after login.
+            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
+        }
+        return 0;
+    }
+}

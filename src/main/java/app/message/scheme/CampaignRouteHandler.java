@@ -1,0 +1,41 @@
+package app.message.scheme;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.base.PostcardFormatter;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+
+import java.util.HashMap;
+import java.util.function.Function;
+
+import router.FlutterRouter;
+
+public final class CampaignRouteHandler implements Function<Uri, Object> {
+    public final SchameFilterActivity activity;
+
+    public CampaignRouteHandler(SchameFilterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object apply(Uri uri) {
+        // Logged-in users get the Flutter page; others go to login with the full link kept for
+        // afterwards.
+        if (AppConfig.INSTANCE.isLogin()) {
+            String campaignId = uri.getQueryParameter("campaignId");
+            // When p_2.b(campaignId) is true, a logged-in user gets no navigation and no message.
+            if (!com.blankj.utilcode.util.p_2.b(campaignId)) {
+                HashMap<String, Object> param = new HashMap<>();
+                param.put("campaignId", campaignId);
+                FlutterRouter.open(activity, param, "flutter:///fullIncrease/fullIncreaseActivity");
+            }
+        } else {
+            // This login route is built through a_2.a with "fromWhere" and 999.
+            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
+        }
+        return 0;
+    }
+}

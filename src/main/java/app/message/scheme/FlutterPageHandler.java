@@ -1,0 +1,56 @@
+package app.message.scheme;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Function;
+
+import com.blankj.utilcode.util.p_2;
+import com.belvavan.app.base.PostcardFormatter;
+import com.aliyun.aliinteraction.roompaas.message.a_2;
+import app.flutter.FlutterRouter;
+
+public final class FlutterPageHandler implements Function {
+    public final SchameFilterActivity activity;
+
+    @Override
+    public final Object apply(Object schameObj) {
+        SchameFilterActivity activity = this.activity;
+        Uri schameUrl = (Uri) schameObj;
+        HashMap handlers = SchameFilterActivity.handlers;
+        Objects.requireNonNull(activity);
+        if (AppConfig.INSTANCE.isLogin()) {
+            String urlPath = schameUrl.getQueryParameter("path");
+            if (!p_2.b(urlPath)){
+                // "path" is "<flutter route>@<query string>"
+                String[] splits =  urlPath.split("@");
+                String flutterUrl = "flutter:///"+splits[0];
+                Uri uri = Uri.parse("https://dongwo/new?" + splits[1]);
+                Set<String> paramKeys = uri.getQueryParameterNames();
+                Iterator<String> paramKeysIterator = paramKeys.iterator();
+                HashMap<String, Object> params = new HashMap<>();
+                while (paramKeysIterator.hasNext()) {
+                    String key = paramKeysIterator.next();
+                    String value = uri.getQueryParameter(key);
+                    params.put(key, value);
+                }
+                FlutterRouter.openPage(activity, params, flutterUrl);
+            }
+        }else {
+            Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");
+        }
+        return 0;
+    }
+
+    public FlutterPageHandler(SchameFilterActivity schameFilterActivity) {
+        this.activity = schameFilterActivity;
+    }
+}

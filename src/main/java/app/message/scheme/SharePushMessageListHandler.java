@@ -1,0 +1,53 @@
+package app.message.scheme;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.app.base.PostcardFormatter;
+import router.FlutterRouter;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.function.Function;
+
+/**
+ * Opens the Flutter share push message list for distributionMemberId when logged in. Otherwise it
+ * prepares login.
+ */
+public final class SharePushMessageListHandler implements Function {
+    public final SchameFilterActivity activity;
+
+    public SharePushMessageListHandler(SchameFilterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SchameFilterActivity activity = this.activity;
+        Uri uri = (Uri) obj;
+        HashMap handlers = SchameFilterActivity.handlers;
+        Objects.requireNonNull(activity);
+        if (AppConfig.INSTANCE.isLogin()) {
+            String queryParameter = uri.getQueryParameter("distributionMemberId");
+            // When p_2.b returns true for the id, no page opens and 0 is still returned.
+            if (!com.blankj.utilcode.util.p_2.b(queryParameter)) {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("distributionMemberId", queryParameter);
+                // The key and flow match the distribution customer list; only the Flutter route
+                // differs.
+                FlutterRouter.openFlutterPage(activity, map, "flutter:///honeyComb/share_push_message_list");
+            }
+        } else {
+            // Log in first, then come back to this uri
+            Postcard postcard = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen",
+                    "fromWhere", 999);
+            // The login postcard carries fromWhere 999 and a nextUrl back through
+            // MessageTargetActivity with the full uri.
+            PostcardFormatter.putFormatted("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
+                    postcard, "nextUrl");
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,38 @@
+package app.message.scheme;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.base.PostcardFormatter;
+import com.belvavan.app.im.IMManager;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.function.Function;
+
+public final class SkuChatHandler implements Function {
+    public final SchameFilterActivity activity;
+
+    @Override
+    public final Object apply(Object schameObj) {
+        SchameFilterActivity activity = this.activity;
+        Uri schameUrl = (Uri) schameObj;
+        HashMap handlers = SchameFilterActivity.handlers;
+        Objects.requireNonNull(activity);
+        if (AppConfig.INSTANCE.isLogin()) {
+            String bizId = schameUrl.getQueryParameter("skuId");
+            IMManager.Holder.INSTANCE.openIdleChat(activity,bizId);
+        }else {
+            Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");
+        }
+        return 0;
+    }
+
+    public SkuChatHandler(SchameFilterActivity schameFilterActivity) {
+        this.activity = schameFilterActivity;
+    }
+}

@@ -1,0 +1,47 @@
+package app.oim.listener;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+
+import app.ui.MediaTypeUtil;
+import app.vm.VMProvider;
+
+import io.openim.android.ouicore.vm.PreviewMediaVM;
+
+import java.util.ArrayList;
+
+public final class MediaPreviewClickListener implements View.OnClickListener {
+   public final ShopMessageViewHolder.MsgViewHolder holder;
+   public final boolean isMedia;
+   public final String url;
+   public final String thumbnail;
+
+   public MediaPreviewClickListener(ShopMessageViewHolder.MsgViewHolder holder, boolean isMedia, String url, String thumbnail) {
+      this.holder=holder;
+      this.isMedia=isMedia;
+      this.url=url;
+      this.thumbnail=thumbnail;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      PreviewMediaVM vm = VMProvider.find(null, PreviewMediaVM.class, null);
+      // Non-media messages other than content type 115 open the goods photo page at position 0;
+      // everything else goes to the shared preview model.
+      if (!isMedia && holder.message.getContentType() != 115) {
+         ArrayList list = cn.rongcloud.rtc.engine.a_2.a(url);
+         ARouter.getInstance().build("/app/GoodsPhotoDetailActivity").withInt("position", 0)
+                 .withStringArrayList("dataList", list).navigation();
+      } else {
+         // The client message ID keys the preview entry; the video flag comes from the URL, not
+         // from the message type.
+         PreviewMediaVM.MediaData data = new PreviewMediaVM.MediaData(holder.message.getClientMsgID());
+         data.mediaUrl = url;
+         data.isVideo = MediaTypeUtil.isVideo(url);
+         data.thumbnail = thumbnail;
+         vm.c(data);
+      }
+   }
+}

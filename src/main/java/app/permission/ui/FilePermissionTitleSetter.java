@@ -1,0 +1,26 @@
+package app.permission.ui;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.belvavan.app.permission.AppFilePermissionActivity;
+import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
+
+/**
+ * Fills the TextView it is handed with a string resource of the activity.
+ */
+public final class FilePermissionTitleSetter implements DialogPopHelper.OnSetViewContentCallback {
+    public final AppFilePermissionActivity activity;
+
+    public FilePermissionTitleSetter(AppFilePermissionActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * view must be a TextView; any other type throws ClassCastException.
+     */
+    @Override
+    public void setViewContent(final Object view, final Dialog dialog) {
+        ((TextView) view).setText(activity.getString(2132022028));
+    }
+}

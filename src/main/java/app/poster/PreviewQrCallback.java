@@ -1,0 +1,60 @@
+package app.poster;
+
+import android.text.TextUtils;
+import android.util.Base64;
+
+import com.bumptech.glide.Glide;
+import com.belvavan.network.http.callback.SimpleCallBack;
+import com.belvavan.network.http.exception.ApiException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.json.JSONObject;
+
+/**
+ * Renders the Base64 image from the response's "data" field into the preview poster's QR view.
+ */
+public final class PreviewQrCallback extends SimpleCallBack<String> {
+
+    public final PreviewQrRequest requester;
+
+    /**
+     * 构造预览二维码回调，注入请求器
+     */
+    public PreviewQrCallback(PreviewQrRequest requester) {
+        this.requester = requester;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        if (TextUtils.isEmpty(data)) {
+            return;
+        }
+
+        try {
+            JSONObject object = new JSONObject(data);
+            String qrCodeStr = object.optString("data");
+
+            byte[] decode = Base64.decode(qrCodeStr, Base64.DEFAULT);
+            // Each response creates a new temp file. The stream is closed before Glide reads the
+            // file, so the image is complete.
+            File tempFile = File.createTempFile("temp", ".jpg");
+
+            try (OutputStream os = new FileOutputStream(tempFile)) {
+                os.write(decode);
+            }
+
+            Glide.with(requester.view.getContext())
+                    .load(tempFile)
+                    .into(requester.view.qrCodeView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(ApiException e) {
+    }
+}

@@ -1,0 +1,69 @@
+package app.presenter.factories;
+
+import android.app.Application;
+
+import com.evvenia.jrconsumer.mvp.contract.fragment.DecorateContract;
+import com.evvenia.jrconsumer.mvp.presenter.fragment.DecoratePresenter;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new presenter on every get() and keeps none. Any reuse within the activity scope named
+ * here must come from whatever wraps this factory.
+ */
+@ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
+@QualifierMetadata
+@DaggerGenerated
+public final class DecoratePresenterFactory implements Factory {
+  public final Provider<DecorateContract.Model> modelProvider;
+
+  public final Provider<DecorateContract.View> viewProvider;
+
+  public final Provider<RxErrorHandler> errorHandlerProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public final Provider<ImageLoader> imageLoaderProvider;
+
+  public final Provider<AppManager> appManagerProvider;
+
+  /**
+   * The providers are stored as given, and none is called until get().
+   */
+  public DecoratePresenterFactory(Provider<DecorateContract.Model> modelProvider,
+      Provider<DecorateContract.View> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Model and view go through the constructor. The four other fields are set afterwards, so they
+    // are unset while the constructor runs.
+    DecoratePresenter instance =
+        new DecoratePresenter(
+            modelProvider.get(),
+            viewProvider.get()
+        );
+    instance.mErrorHandler = errorHandlerProvider.get();
+    instance.mApplication = applicationProvider.get();
+    instance.mImageLoader = imageLoaderProvider.get();
+    instance.mAppManager = appManagerProvider.get();
+    return instance;
+  }
+}

@@ -1,0 +1,26 @@
+package app.shop.chat;
+
+import android.view.View;
+
+import io.openim.android.demo.databinding.ActivityLogin2Binding;
+import io.openim.android.demo.ui.login.LoginActivity;
+
+public final class ClearLoginInputClickListener implements View.OnClickListener
+{
+    private final Object activity;
+
+    public ClearLoginInputClickListener(Object activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        // activity must be a LoginActivity whose e_3 is an ActivityLogin2Binding, or the cast
+        // throws.
+        ActivityLogin2Binding binding = (ActivityLogin2Binding) ((LoginActivity) activity).e_3;
+        // Sets an empty string, not null.
+        binding.b.f.setText("");
+    }
+}

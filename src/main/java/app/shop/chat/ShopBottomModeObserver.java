@@ -1,0 +1,49 @@
+package app.shop.chat;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.belvavan.app.oim.ShopChatActivity;
+
+import app.ui.AppUtils;
+
+/**
+ * 底部区域模式切换观察
+ */
+public final class ShopBottomModeObserver implements Observer {
+    public final ShopChatActivity activity;
+
+    public ShopBottomModeObserver(ShopChatActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Null is ignored. True enters selection mode: cancel and select bar show, input hides but
+     * keeps its space, back hides.
+     */
+    @Override
+    public void onChanged(Object obj) {
+        Boolean bottomExpand = (Boolean) obj;
+        if (bottomExpand == null) {
+            return;
+        }
+        // 22dp in pixels, e.g. 66px at density 3.
+        int edge = AppUtils.dp2px(22.0F);
+        if (bottomExpand) {
+            activity.e_3.cancelView.setVisibility(View.VISIBLE);
+            activity.e_3.inputCote.getRoot().setVisibility(View.INVISIBLE);
+            activity.e_3.selectBar.setVisibility(View.VISIBLE);
+            activity.e_3.backView.setVisibility(View.GONE);
+            activity.e_3.titleLayout.setPadding(0, 0, edge, 0);
+        } else {
+            activity.e_3.cancelView.setVisibility(View.GONE);
+            activity.e_3.inputCote.getRoot().setVisibility(View.VISIBLE);
+            activity.e_3.selectBar.setVisibility(View.GONE);
+            activity.e_3.backView.setVisibility(View.VISIBLE);
+            // Leaving selection restores equal side padding and redraws every message row.
+            activity.e_3.titleLayout.setPadding(edge, 0, edge, 0);
+            activity.messageAdapter.notifyDataSetChanged();
+        }
+    }
+}

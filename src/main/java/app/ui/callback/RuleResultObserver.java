@@ -1,0 +1,40 @@
+package app.ui.callback;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.text.b_2;
+import com.belvavan.common_http.ApiException;
+import com.belvavan.common_http.ApiObserver;
+import com.belvavan.common_http.mode.ApiResult;
+import com.belvavan.dwtangping.ui.TangpingRuleActivity;
+
+import model.HouseTypeInfo;
+import ui.progress.ProgressDialogManager;
+
+/**
+ * 规则页请求回调，完成后跳转到配置页
+ */
+public final class RuleResultObserver extends ApiObserver<HouseTypeInfo> {
+
+    public final TangpingRuleActivity activity;// 实现的activity
+
+    public RuleResultObserver(final TangpingRuleActivity activity, Context context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(ApiException e) {
+        // Both outcomes hide the dialog and close the rule page. Only success passes the config
+        // page path first.
+        ProgressDialogManager.dismissDelayed();// 隐藏加载弹框
+        activity.finish();
+    }
+
+    @Override
+    public void onSuccessReq(ApiResult<HouseTypeInfo> t) {
+        ProgressDialogManager.dismissDelayed();// 隐藏加载弹框
+        b_2.a("/dwtangping/MyHomeConfigActivity");
+        activity.finish();
+    }
+}

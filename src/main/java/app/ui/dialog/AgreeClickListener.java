@@ -1,0 +1,25 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
+
+public final class AgreeClickListener implements DialogPopHelper.OnViewClickListener {
+    public final PrivacyDialogHelper model;
+
+    public AgreeClickListener(PrivacyDialogHelper privacyDialogHelper) {
+        this.model = privacyDialogHelper;
+    }
+
+    @Override
+    public final void setPositiveClick(Dialog dialog) {
+        // Posts 0, then dismisses by hand, because the builder turns auto-dismiss off.
+        MutableLiveData mutableLiveData = model.liveEvent;
+        if (mutableLiveData != null) {
+            mutableLiveData.postValue(0);
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,31 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.camera.core.n1_2;
+import androidx.compose.material3.e;
+
+public final class BanCommentUser {
+    /**
+     * Stores the id as given, so a null passed here stays null.
+     */
+    public BanCommentUser(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    @Override
+    public String toString() {
+        return n1_2.b(e.b("BanCommentUser{userId="), this.userId, "}");
+    }
+
+    public String userId;
+
+    /**
+     * Starts with an empty id rather than null.
+     */
+    public BanCommentUser() {
+        this.userId = "";
+    }
+}

@@ -1,0 +1,31 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.camera.core.n1_2;
+import androidx.compose.material3.e;
+
+public final class CancelMuteAllReq {
+    /**
+     * Keeps the topic id exactly as passed, with no check.
+     */
+    public CancelMuteAllReq(String topicId) {
+        this.topicId = topicId;
+    }
+
+    public String getTopicId() {
+        return this.topicId;
+    }
+
+    @Override
+    public String toString() {
+        return n1_2.b(e.b("CancelMuteAllReq{topicId="), this.topicId, "}");
+    }
+
+    public String topicId;
+
+    /**
+     * Starts with an empty topic id rather than null.
+     */
+    public CancelMuteAllReq() {
+        this.topicId = "";
+    }
+}

@@ -1,0 +1,42 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.camera.core.n1_2;
+import androidx.compose.material3.e;
+
+public final class CancelMuteUserReq {
+    /**
+     * Both arguments are Strings, so passing the user before the topic still compiles. Keep the
+     * topic first.
+     */
+    public CancelMuteUserReq(String topicId, String cancelMuteUser) {
+        this.topicId = topicId;
+        this.cancelMuteUser = cancelMuteUser;
+    }
+
+    public String getCancelMuteUser() {
+        return this.cancelMuteUser;
+    }
+
+    public String getTopicId() {
+        return this.topicId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = e.b("CancelMuteUserReq{topicId=");
+        builder.append(this.topicId);
+        builder.append(",cancelMuteUser=");
+        return n1_2.b(builder, this.cancelMuteUser, "}");
+    }
+
+    public String cancelMuteUser;
+    public String topicId;
+
+    /**
+     * Both ids start empty, not null.
+     */
+    public CancelMuteUserReq() {
+        this.topicId = "";
+        this.cancelMuteUser = "";
+    }
+}

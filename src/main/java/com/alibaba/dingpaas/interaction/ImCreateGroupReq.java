@@ -1,0 +1,34 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.compose.material3.e;
+
+import java.util.HashMap;
+
+public final class ImCreateGroupReq {
+    /**
+     * The caller's map is kept by reference, so later changes to it show here.
+     */
+    public ImCreateGroupReq(HashMap<String, String> extension) {
+        this.extension = extension;
+    }
+
+    public HashMap<String, String> getExtension() {
+        return this.extension;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = e.b("ImCreateGroupReq{extension=");
+        builder.append(this.extension);
+        builder.append("}");
+        return builder.toString();
+    }
+
+    public HashMap<String, String> extension;
+
+    /**
+     * Leaves extension null until a map is assigned.
+     */
+    public ImCreateGroupReq() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.camera.core.n1_2;
+import androidx.compose.material3.e;
+
+public final class ImCreateGroupRsp {
+    /**
+     * Stores the group id as given, with no check.
+     */
+    public ImCreateGroupRsp(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    @Override
+    public String toString() {
+        return n1_2.b(e.b("ImCreateGroupRsp{groupId="), this.groupId, "}");
+    }
+
+    public String groupId;
+
+    /**
+     * Starts with an empty group id rather than null.
+     */
+    public ImCreateGroupRsp() {
+        this.groupId = "";
+    }
+}

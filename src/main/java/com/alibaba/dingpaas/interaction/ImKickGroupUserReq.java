@@ -1,0 +1,41 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.camera.core.n1_2;
+import androidx.compose.material3.e;
+
+public final class ImKickGroupUserReq {
+    /**
+     * Both arguments are Strings, so keep the group id first and the user id second.
+     */
+    public ImKickGroupUserReq(String groupId, String userId) {
+        this.groupId = groupId;
+        this.userId = userId;
+    }
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = e.b("ImKickGroupUserReq{groupId=");
+        builder.append(this.groupId);
+        builder.append(",userId=");
+        return n1_2.b(builder, this.userId, "}");
+    }
+
+    public String groupId;
+    public String userId;
+
+    /**
+     * Both ids start empty, not null.
+     */
+    public ImKickGroupUserReq() {
+        this.groupId = "";
+        this.userId = "";
+    }
+}

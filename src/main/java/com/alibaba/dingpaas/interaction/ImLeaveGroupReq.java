@@ -1,0 +1,42 @@
+package com.alibaba.dingpaas.interaction;
+
+import android.support.v4.media.b_2;
+
+import androidx.compose.material3.e;
+
+public final class ImLeaveGroupReq {
+    /**
+     * The group id comes first, then the broadcast type, kept as given.
+     */
+    public ImLeaveGroupReq(String groupId, int broadCastType) {
+        this.groupId = groupId;
+        this.broadCastType = broadCastType;
+    }
+
+    public int getBroadCastType() {
+        return this.broadCastType;
+    }
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = e.b("ImLeaveGroupReq{groupId=");
+        builder.append(this.groupId);
+        builder.append(",broadCastType=");
+        return b_2.b(builder, this.broadCastType, "}");
+    }
+
+    public int broadCastType;
+    public String groupId;
+
+    /**
+     * groupId starts empty rather than null, and broadCastType starts at zero.
+     */
+    public ImLeaveGroupReq() {
+        this.groupId = "";
+        this.broadCastType = 0;
+    }
+}

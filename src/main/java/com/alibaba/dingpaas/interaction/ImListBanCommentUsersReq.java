@@ -1,0 +1,31 @@
+package com.alibaba.dingpaas.interaction;
+
+import androidx.camera.core.n1_2;
+import androidx.compose.material3.e;
+
+public final class ImListBanCommentUsersReq {
+    /**
+     * Stores the group id as given, with no check.
+     */
+    public ImListBanCommentUsersReq(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    @Override
+    public String toString() {
+        return n1_2.b(e.b("ImListBanCommentUsersReq{groupId="), this.groupId, "}");
+    }
+
+    public String groupId;
+
+    /**
+     * Starts with an empty group id rather than null, so a default request carries an empty id.
+     */
+    public ImListBanCommentUsersReq() {
+        this.groupId = "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.aliyun.auipusherkit;
+
+/**
+ * Declares no members and is final, so nothing can extend it.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,466 @@
+package com.belvavan.app;
+
+// String resource identifiers.
+public final class R$string {
+  /**
+   * Every id is a compile-time constant, so Java copies the number into each class that reads it.
+   * Changing a value here does nothing for a caller until that caller is rebuilt, and the old
+   * number stays in its bytecode until then.
+   */
+  public static final int i_am_supplier=0x7f140433;
+  public static final int i_created=0x7f140434;
+  public static final int i_joined=0x7f140435;
+  public static final int icon_content_description=0x7f140436;
+  public static final int id=0x7f140437;
+  public static final int ijkplayer_dummy=0x7f140438;
+  public static final int im_default_consultation=0x7f140439;
+  public static final int import_sign=0x7f14043a;
+  public static final int in_group_name=0x7f14043b;
+  public static final int in_group_name_tips=0x7f14043c;
+  public static final int in_month=0x7f14043d;
+  public static final int in_progress=0x7f14043e;
+  public static final int in_week=0x7f14043f;
+  public static final int inbound=0x7f140440;
+  public static final int include_one_cause1=0x7f140441;
+  public static final int include_one_cause2=0x7f140442;
+  public static final int include_one_cause3=0x7f140443;
+  public static final int include_one_cause4=0x7f140444;
+  public static final int include_one_cause5=0x7f140445;
+  public static final int include_one_desc=0x7f140446;
+  public static final int include_one_reason=0x7f140447;
+  public static final int include_tv=0x7f140448;
+  public static final int indeterminate=0x7f140449;
+  public static final int indicator=0x7f14044a;
+  public static final int indicator_color_error=0x7f14044b;
+  public static final int indicator_null_error=0x7f14044c;
+  public static final int initiator=0x7f14044d;
+  public static final int innerconfig_error=0x7f14044e;
+  public static final int input_mail=0x7f14044f;
+  public static final int input_name=0x7f140450;
+  public static final int input_nick_name=0x7f140451;
+  public static final int input_password=0x7f140452;
+  public static final int input_phone=0x7f140453;
+  public static final int input_search_cooperative=0x7f140454;
+  public static final int input_search_supplier=0x7f140455;
+  public static final int input_username=0x7f140456;
+  public static final int input_verification_code=0x7f140457;
+  public static final int install=0x7f140458;
+  public static final int install_tile=0x7f140459;
+  public static final int installing=0x7f14045a;
+  public static final int invalid_password=0x7f14045b;
+  public static final int invite=0x7f14045c;
+  /**
+   * Names are ordered by character code, not by word. Upper-case 'N' (0x4E) sorts before '_'
+   * (0x5F), which puts inviteNotVerification at 0x7f14045d, ahead of invite_add_friends at
+   * 0x7f14045e.
+   */
+  public static final int inviteNotVerification=0x7f14045d;
+  public static final int invite_add_friends=0x7f14045e;
+  public static final int invite_audio_call=0x7f14045f;
+  public static final int invite_not_exist=0x7f140460;
+  public static final int invite_used=0x7f140461;
+  public static final int invite_video_call=0x7f140462;
+  public static final int invited_tips=0x7f140463;
+  public static final int inviter_join=0x7f140464;
+  public static final int invoice_company=0x7f140465;
+  public static final int ios=0x7f140466;
+  public static final int is_lastest=0x7f140467;
+  public static final int item_view_role_description=0x7f140468;
+  public static final int jiangguose_3_3=0x7f140469;
+  public static final int join=0x7f14046a;
+  public static final int join_group2=0x7f14046b;
+  public static final int join_group_method=0x7f14046c;
+  public static final int join_group_time=0x7f14046d;
+  public static final int join_im=0x7f14046e;
+  public static final int join_meeting=0x7f14046f;
+  public static final int join_mute=0x7f140470;
+  public static final int join_the_blacklist=0x7f140471;
+  public static final int join_validation=0x7f140472;
+  public static final int juanqiao_2_3=0x7f140473;
+  public static final int jump_ad=0x7f140474;
+  public static final int keai_2_3=0x7f140475;
+  public static final int kicked_group_tips=0x7f140476;
+  public static final int kicked_offline_tips=0x7f140477;
+  public static final int kicked_out=0x7f140478;
+  public static final int known_staff=0x7f140479;
+  public static final int label=0x7f14047a;
+  public static final int label_member=0x7f14047b;
+  public static final int label_name=0x7f14047c;
+  public static final int label_version=0x7f14047d;
+  public static final int language_setting=0x7f14047e;
+  public static final int layout_album=0x7f14047f;
+  public static final int layout_focus_qrcode=0x7f140480;
+  public static final int layout_scan=0x7f140481;
+  public static final int lb_control_display_fast_forward_multiplier=0x7f140482;
+  public static final int lb_control_display_rewind_multiplier=0x7f140483;
+  public static final int lb_guidedaction_continue_title=0x7f140484;
+  public static final int lb_guidedaction_finish_title=0x7f140485;
+  public static final int lb_media_player_error=0x7f140486;
+  public static final int lb_navigation_menu_contentDescription=0x7f140487;
+  public static final int lb_onboarding_accessibility_next=0x7f140488;
+  public static final int lb_onboarding_get_started=0x7f140489;
+  public static final int lb_playback_controls_closed_captioning_disable=0x7f14048a;
+  public static final int lb_playback_controls_closed_captioning_enable=0x7f14048b;
+  public static final int lb_playback_controls_fast_forward=0x7f14048c;
+  public static final int lb_playback_controls_fast_forward_multiplier=0x7f14048d;
+  public static final int lb_playback_controls_hidden=0x7f14048e;
+  public static final int lb_playback_controls_high_quality_disable=0x7f14048f;
+  public static final int lb_playback_controls_high_quality_enable=0x7f140490;
+  public static final int lb_playback_controls_more_actions=0x7f140491;
+  public static final int lb_playback_controls_pause=0x7f140492;
+  public static final int lb_playback_controls_picture_in_picture=0x7f140493;
+  public static final int lb_playback_controls_play=0x7f140494;
+  public static final int lb_playback_controls_repeat_all=0x7f140495;
+  public static final int lb_playback_controls_repeat_none=0x7f140496;
+  public static final int lb_playback_controls_repeat_one=0x7f140497;
+  public static final int lb_playback_controls_rewind=0x7f140498;
+  public static final int lb_playback_controls_rewind_multiplier=0x7f140499;
+  public static final int lb_playback_controls_shown=0x7f14049a;
+  public static final int lb_playback_controls_shuffle_disable=0x7f14049b;
+  public static final int lb_playback_controls_shuffle_enable=0x7f14049c;
+  public static final int lb_playback_controls_skip_next=0x7f14049d;
+  public static final int lb_playback_controls_skip_previous=0x7f14049e;
+  public static final int lb_playback_controls_thumb_down=0x7f14049f;
+  public static final int lb_playback_controls_thumb_down_outline=0x7f1404a0;
+  public static final int lb_playback_controls_thumb_up=0x7f1404a1;
+  public static final int lb_playback_controls_thumb_up_outline=0x7f1404a2;
+  public static final int lb_playback_time_separator=0x7f1404a3;
+  public static final int lb_search_bar_hint=0x7f1404a4;
+  public static final int lb_search_bar_hint_speech=0x7f1404a5;
+  public static final int lb_search_bar_hint_with_title=0x7f1404a6;
+  public static final int lb_search_bar_hint_with_title_speech=0x7f1404a7;
+  public static final int leave_word=0x7f1404a8;
+  public static final int let_go=0x7f1404a9;
+  public static final int let_send=0x7f1404aa;
+  public static final int lg_verification_code=0x7f1404ab;
+  public static final int lib_core_ui_net_error_1=0x7f1404ac;
+  public static final int lib_core_ui_net_error_2=0x7f1404ad;
+  public static final int lib_core_ui_net_error_3=0x7f1404ae;
+  public static final int lib_core_ui_net_error_4=0x7f1404af;
+  public static final int lib_core_ui_net_error_5=0x7f1404b0;
+  public static final int lib_core_ui_net_error_6=0x7f1404b1;
+  public static final int like=0x7f1404b2;
+  public static final int lingdong_2_3=0x7f1404b3;
+  public static final int lipstick_fenhong=0x7f1404b4;
+  public static final int lipstick_fuguhong=0x7f1404b5;
+  public static final int lipstick_huang=0x7f1404b6;
+  public static final int lipstick_ju=0x7f1404b7;
+  public static final int lipstick_juhong=0x7f1404b8;
+  public static final int lipstick_tuhong=0x7f1404b9;
+  public static final int lipstick_zhenghong=0x7f1404ba;
+  public static final int lipstick_zi=0x7f1404bb;
+  public static final int lipstick_zihong=0x7f1404bc;
+  public static final int list_room=0x7f1404bd;
+  public static final int live_ban_all_tips=0x7f1404be;
+  public static final int live_ban_tips=0x7f1404bf;
+  public static final int live_input_default_tips=0x7f1404c0;
+  public static final int live_not_start_curtain_text=0x7f1404c1;
+  public static final int ll_authentication=0x7f1404c2;
+  public static final int ll_call_service=0x7f1404c3;
+  public static final int ll_feedback=0x7f1404c4;
+  public static final int ll_my_about=0x7f1404c5;
+  public static final int ll_my_collection=0x7f1404c6;
+  public static final int ll_my_coupon=0x7f1404c7;
+  public static final int ll_my_integral=0x7f1404c8;
+  public static final int ll_my_score=0x7f1404c9;
+  public static final int ll_service=0x7f1404ca;
+  public static final int ll_system_setting=0x7f1404cb;
+  public static final int ll_top=0x7f1404cc;
+  public static final int ll_tou=0x7f1404cd;
+  public static final int ll_warranty=0x7f1404ce;
+  public static final int load_failed=0x7f1404cf;
+  public static final int loading=0x7f1404d0;
+  /**
+   * The same character-code order applies here. 'E' (0x45) comes before '_' (0x5F), so
+   * loadingError (0x7f1404d1) sits between loading (0x7f1404d0) and loading_completed
+   * (0x7f1404d2).
+   */
+  public static final int loadingError=0x7f1404d1;
+  public static final int loading_completed=0x7f1404d2;
+  public static final int location=0x7f1404d3;
+  public static final int location_GPS_disable_confirmBt=0x7f1404d4;
+  public static final int location_GPS_disable_prompt=0x7f1404d5;
+  public static final int location_GPS_disable_title=0x7f1404d6;
+  public static final int location_get_fail_prompt=0x7f1404d7;
+  public static final int location_get_fail_prompt_select=0x7f1404d8;
+  public static final int location_get_fail_title=0x7f1404d9;
+  public static final int login=0x7f1404da;
+  public static final int login_account_hint=0x7f1404db;
+  public static final int login_bd=0x7f1404dc;
+  public static final int login_bdsjh=0x7f1404dd;
+  public static final int login_bdsjh_desc=0x7f1404de;
+  public static final int login_bjhmyjdl=0x7f1404df;
+  public static final int login_btn=0x7f1404e0;
+  public static final int login_cxfs=0x7f1404e1;
+  public static final int login_dlmmyysj=0x7f1404e2;
+  public static final int login_forget_password=0x7f1404e3;
+  public static final int login_mmczcg=0x7f1404e4;
+  public static final int login_mmdl=0x7f1404e5;
+  public static final int login_password_hint=0x7f1404e6;
+  public static final int login_phone_error_1=0x7f1404e7;
+  public static final int login_phone_error_2=0x7f1404e8;
+  public static final int login_phone_error_3=0x7f1404e9;
+  public static final int login_phone_error_4=0x7f1404ea;
+  public static final int login_phone_error_5=0x7f1404eb;
+  public static final int login_pwd=0x7f1404ec;
+  public static final int login_pwd_forgot=0x7f1404ed;
+  /**
+   * These short login_ names are keys into the string table and must match it exactly. A caller
+   * that spells one differently gets a compile error here, not a runtime fallback.
+   */
+  public static final int login_qsrbxy8=0x7f1404ee;
+  public static final int login_qsrzh=0x7f1404ef;
+  public static final int login_qsrzs8z15=0x7f1404f0;
+  public static final int login_qszdlmm=0x7f1404f1;
+  public static final int login_qtdlfs=0x7f1404f2;
+  public static final int login_qtsjhmdl=0x7f1404f3;
+  public static final int login_register=0x7f1404f4;
+  public static final int login_scdl_top_text=0x7f1404f5;
+  public static final int login_send_verify_code=0x7f1404f6;
+  public static final int login_srcw=0x7f1404f7;
+  public static final int login_sryqm=0x7f1404f8;
+  public static final int login_tips=0x7f1404f9;
+  public static final int login_tips2=0x7f1404fa;
+  public static final int login_tips3=0x7f1404fb;
+  public static final int login_tpyzmbzq=0x7f1404fc;
+  public static final int login_username_hint=0x7f1404fd;
+  public static final int login_welcome=0x7f1404fe;
+  public static final int login_yzm=0x7f1404ff;
+  public static final int login_yzmdl=0x7f140500;
+  public static final int login_yzmyfs=0x7f140501;
+  public static final int logout=0x7f140502;
+  public static final int logout_tv=0x7f140503;
+  /**
+   * Mixed-case names take their place by the same rule. longFace_r comes before longLag_r because
+   * 'F' (0x46) is lower than 'L' (0x4C).
+   */
+  public static final int longFace_r=0x7f140504;
+  public static final int longLag_r=0x7f140505;
+  public static final int longNeck_r=0x7f140506;
+  public static final int lord=0x7f140507;
+  public static final int lowerJaw_r=0x7f140508;
+  public static final int ly1=0x7f140509;
+  public static final int ly2=0x7f14050a;
+  public static final int ly3=0x7f14050b;
+  public static final int ly4=0x7f14050c;
+  public static final int ly5=0x7f14050d;
+  public static final int ly6=0x7f14050e;
+  public static final int ly7=0x7f14050f;
+  /**
+   * The m3_ and, further down, the material_ and mtrl_ entries share one numbering sequence with
+   * the app's own strings. Adding a string to the app can therefore shift these ids too.
+   */
+  public static final int m3_sys_motion_easing_emphasized=0x7f140510;
+  public static final int m3_sys_motion_easing_emphasized_accelerate=0x7f140511;
+  public static final int m3_sys_motion_easing_emphasized_decelerate=0x7f140512;
+  public static final int m3_sys_motion_easing_emphasized_path_data=0x7f140513;
+  public static final int m3_sys_motion_easing_legacy=0x7f140514;
+  public static final int m3_sys_motion_easing_legacy_accelerate=0x7f140515;
+  public static final int m3_sys_motion_easing_legacy_decelerate=0x7f140516;
+  public static final int m3_sys_motion_easing_linear=0x7f140517;
+  public static final int m3_sys_motion_easing_standard=0x7f140518;
+  public static final int m3_sys_motion_easing_standard_accelerate=0x7f140519;
+  public static final int m3_sys_motion_easing_standard_decelerate=0x7f14051a;
+  public static final int mail=0x7f14051b;
+  public static final int mail_register=0x7f14051c;
+  public static final int main_tab_discovery=0x7f14051d;
+  public static final int main_tab_goods=0x7f14051e;
+  public static final int main_tab_home=0x7f14051f;
+  public static final int main_tab_me=0x7f140520;
+  public static final int main_tab_mycart=0x7f140521;
+  public static final int male=0x7f140522;
+  public static final int manage=0x7f140523;
+  public static final int maotai_send_detail_info_men_n=0x7f140524;
+  public static final int maotai_send_detail_info_men_s=0x7f140525;
+  public static final int mark_read=0x7f140526;
+  public static final int material_clock_display_divider=0x7f140527;
+  public static final int material_clock_toggle_content_description=0x7f140528;
+  public static final int material_download_error=0x7f140529;
+  public static final int material_downloading=0x7f14052a;
+  public static final int material_hour_24h_suffix=0x7f14052b;
+  public static final int material_hour_selection=0x7f14052c;
+  public static final int material_hour_suffix=0x7f14052d;
+  public static final int material_minute_selection=0x7f14052e;
+  public static final int material_minute_suffix=0x7f14052f;
+  public static final int material_motion_easing_accelerated=0x7f140530;
+  public static final int material_motion_easing_decelerated=0x7f140531;
+  public static final int material_motion_easing_emphasized=0x7f140532;
+  public static final int material_motion_easing_linear=0x7f140533;
+  public static final int material_motion_easing_standard=0x7f140534;
+  public static final int material_slider_range_end=0x7f140535;
+  public static final int material_slider_range_start=0x7f140536;
+  public static final int material_slider_value=0x7f140537;
+  public static final int material_timepicker_am=0x7f140538;
+  public static final int material_timepicker_clock_mode_description=0x7f140539;
+  public static final int material_timepicker_hour=0x7f14053a;
+  public static final int material_timepicker_minute=0x7f14053b;
+  public static final int material_timepicker_pm=0x7f14053c;
+  public static final int material_timepicker_select_time=0x7f14053d;
+  public static final int material_timepicker_text_input_mode_description=0x7f14053e;
+  public static final int media_call=0x7f14053f;
+  public static final int meeting=0x7f140540;
+  public static final int meeting_detail=0x7f140541;
+  public static final int meeting_duration=0x7f140542;
+  public static final int meeting_finish=0x7f140543;
+  public static final int meeting_has_ended=0x7f140544;
+  public static final int meeting_initiator=0x7f140545;
+  public static final int meeting_num=0x7f140546;
+  public static final int meeting_setting=0x7f140547;
+  public static final int meeting_theme=0x7f140548;
+  public static final int member=0x7f140549;
+  public static final int memberPermissions=0x7f14054a;
+  public static final int menu_retouch=0x7f14054b;
+  /**
+   * Two names that differ in one capital letter still get separate, adjacent ids.
+   * merchantId_empty_prompt is 0x7f14054c and merchantUserId_empty_prompt is 0x7f14054d, because
+   * 'I' (0x49) sorts before 'U' (0x55).
+   */
+  public static final int merchantId_empty_prompt=0x7f14054c;
+  public static final int merchantUserId_empty_prompt=0x7f14054d;
+  public static final int merge_forward=0x7f14054e;
+  public static final int message_tone=0x7f14054f;
+  public static final int microphone_off=0x7f140550;
+  public static final int microphone_on=0x7f140551;
+  public static final int minute=0x7f140552;
+  public static final int mobile_empty_prompt=0x7f140553;
+  public static final int mobile_error_prompt=0x7f140554;
+  public static final int mobile_phone=0x7f140555;
+  public static final int mode_baseline=0x7f140556;
+  public static final int mode_high=0x7f140557;
+  public static final int mode_main=0x7f140558;
+  public static final int mode_max=0x7f140559;
+  public static final int modify_phone_number=0x7f14055a;
+  public static final int modify_phone_number_success=0x7f14055b;
+  public static final int moments=0x7f14055c;
+  public static final int mon=0x7f14055d;
+  public static final int monday=0x7f14055e;
+  public static final int month=0x7f14055f;
+  public static final int more_data=0x7f140560;
+  public static final int mouth=0x7f140561;
+  public static final int mouthHigh_r=0x7f140562;
+  public static final int mouthWidth_r=0x7f140563;
+  public static final int mouth_wumian=0x7f140564;
+  public static final int mouth_yaochun=0x7f140565;
+  public static final int mouth_zirun=0x7f140566;
+  public static final int msg=0x7f140567;
+  public static final int msg_camera_framework_bug=0x7f140568;
+  public static final int msg_dont_disturb=0x7f140569;
+  public static final int msg_notification=0x7f14056a;
+  public static final int msg_read_status=0x7f14056b;
+  public static final int msg_tap_tips=0x7f14056c;
+  /**
+   * Ids stay unique across the whole class. Two fields with the same number would make one of the
+   * strings unreachable by id, so a duplicated value is an error, not an alias.
+   */
+  public static final int mtrl_badge_numberless_content_description=0x7f14056d;
+  public static final int mtrl_checkbox_button_icon_path_checked=0x7f14056e;
+  public static final int mtrl_checkbox_button_icon_path_group_name=0x7f14056f;
+  public static final int mtrl_checkbox_button_icon_path_indeterminate=0x7f140570;
+  public static final int mtrl_checkbox_button_icon_path_name=0x7f140571;
+  public static final int mtrl_checkbox_button_path_checked=0x7f140572;
+  public static final int mtrl_checkbox_button_path_group_name=0x7f140573;
+  public static final int mtrl_checkbox_button_path_name=0x7f140574;
+  public static final int mtrl_checkbox_button_path_unchecked=0x7f140575;
+  public static final int mtrl_checkbox_state_description_checked=0x7f140576;
+  public static final int mtrl_checkbox_state_description_indeterminate=0x7f140577;
+  public static final int mtrl_checkbox_state_description_unchecked=0x7f140578;
+  public static final int mtrl_chip_close_icon_content_description=0x7f140579;
+  public static final int mtrl_exceed_max_badge_number_content_description=0x7f14057a;
+  public static final int mtrl_exceed_max_badge_number_suffix=0x7f14057b;
+  public static final int mtrl_picker_a11y_next_month=0x7f14057c;
+  public static final int mtrl_picker_a11y_prev_month=0x7f14057d;
+  public static final int mtrl_picker_announce_current_range_selection=0x7f14057e;
+  public static final int mtrl_picker_announce_current_selection=0x7f14057f;
+  public static final int mtrl_picker_announce_current_selection_none=0x7f140580;
+  public static final int mtrl_picker_cancel=0x7f140581;
+  public static final int mtrl_picker_confirm=0x7f140582;
+  public static final int mtrl_picker_date_header_selected=0x7f140583;
+  public static final int mtrl_picker_date_header_title=0x7f140584;
+  public static final int mtrl_picker_date_header_unselected=0x7f140585;
+  public static final int mtrl_picker_day_of_week_column_header=0x7f140586;
+  public static final int mtrl_picker_end_date_description=0x7f140587;
+  public static final int mtrl_picker_invalid_format=0x7f140588;
+  public static final int mtrl_picker_invalid_format_example=0x7f140589;
+  public static final int mtrl_picker_invalid_format_use=0x7f14058a;
+  public static final int mtrl_picker_invalid_range=0x7f14058b;
+  public static final int mtrl_picker_navigate_to_current_year_description=0x7f14058c;
+  public static final int mtrl_picker_navigate_to_year_description=0x7f14058d;
+  public static final int mtrl_picker_out_of_range=0x7f14058e;
+  public static final int mtrl_picker_range_header_only_end_selected=0x7f14058f;
+  public static final int mtrl_picker_range_header_only_start_selected=0x7f140590;
+  public static final int mtrl_picker_range_header_selected=0x7f140591;
+  public static final int mtrl_picker_range_header_title=0x7f140592;
+  public static final int mtrl_picker_range_header_unselected=0x7f140593;
+  public static final int mtrl_picker_save=0x7f140594;
+  public static final int mtrl_picker_start_date_description=0x7f140595;
+  public static final int mtrl_picker_text_input_date_hint=0x7f140596;
+  public static final int mtrl_picker_text_input_date_range_end_hint=0x7f140597;
+  public static final int mtrl_picker_text_input_date_range_start_hint=0x7f140598;
+  public static final int mtrl_picker_text_input_day_abbr=0x7f140599;
+  public static final int mtrl_picker_text_input_month_abbr=0x7f14059a;
+  public static final int mtrl_picker_text_input_year_abbr=0x7f14059b;
+  public static final int mtrl_picker_today_description=0x7f14059c;
+  public static final int mtrl_picker_toggle_to_calendar_input_mode=0x7f14059d;
+  public static final int mtrl_picker_toggle_to_day_selection=0x7f14059e;
+  public static final int mtrl_picker_toggle_to_text_input_mode=0x7f14059f;
+  public static final int mtrl_picker_toggle_to_year_selection=0x7f1405a0;
+  public static final int mtrl_switch_thumb_group_name=0x7f1405a1;
+  public static final int mtrl_switch_thumb_path_checked=0x7f1405a2;
+  public static final int mtrl_switch_thumb_path_morphing=0x7f1405a3;
+  public static final int mtrl_switch_thumb_path_name=0x7f1405a4;
+  public static final int mtrl_switch_thumb_path_pressed=0x7f1405a5;
+  public static final int mtrl_switch_thumb_path_unchecked=0x7f1405a6;
+  public static final int mtrl_switch_track_decoration_path=0x7f1405a7;
+  public static final int mtrl_switch_track_path=0x7f1405a8;
+  public static final int mtrl_timepicker_cancel=0x7f1405a9;
+  public static final int mtrl_timepicker_confirm=0x7f1405aa;
+  public static final int multiple_choice=0x7f1405ab;
+  public static final int multiple_send=0x7f1405ac;
+  public static final int mute=0x7f1405ad;
+  public static final int mute_tips=0x7f1405ae;
+  public static final int my=0x7f1405af;
+  public static final int my_collection_et=0x7f1405b0;
+  public static final int my_good_friend=0x7f1405b1;
+  public static final int my_group=0x7f1405b2;
+  public static final int my_home_page=0x7f1405b3;
+  public static final int my_info=0x7f1405b4;
+  public static final int my_location=0x7f1405b5;
+  public static final int my_login_desc=0x7f1405b6;
+  public static final int my_qr=0x7f1405b7;
+  public static final int name=0x7f1405b8;
+  public static final int name_activity_et_hint=0x7f1405b9;
+  public static final int nanguase_3_3=0x7f1405ba;
+  public static final int nasalHeight=0x7f1405bb;
+  public static final int nav_app_bar_navigate_up_description=0x7f1405bc;
+  public static final int nav_app_bar_open_drawer_description=0x7f1405bd;
+  public static final int navigation_menu=0x7f1405be;
+  public static final int needVerification=0x7f1405bf;
+  public static final int net_request_error=0x7f1405c0;
+  public static final int network_unavailable_tips=0x7f1405c1;
+  public static final int new_friend=0x7f1405c2;
+  public static final int new_friend_request=0x7f1405c3;
+  public static final int new_group_chat=0x7f1405c4;
+  public static final int new_msg_tips=0x7f1405c5;
+  public static final int new_password=0x7f1405c6;
+  public static final int new_user=0x7f1405c7;
+  public static final int next=0x7f1405c8;
+  public static final int nickname=0x7f1405c9;
+  public static final int no_blacklist=0x7f1405ca;
+  public static final int no_brand=0x7f1405cb;
+  public static final int no_browser_text=0x7f1405cc;
+  public static final int no_filled=0x7f1405cd;
+  public static final int no_further_occurrences_found=0x7f1405ce;
+  public static final int no_net=0x7f1405cf;
+  public static final int no_period=0x7f1405d0;
+  public static final int no_result_found=0x7f1405d1;
+  public static final int no_search_history=0x7f1405d2;
+  public static final int no_search_result=0x7f1405d3;
+  public static final int no_url=0x7f1405d4;
+  public static final int nosewing_r=0x7f1405d5;
+  /**
+   * This is the last id in the class. The range from i_am_supplier (0x7f140433) to here
+   * (0x7f1405d6) spans 0x1a3, or 419 steps, which matches the 420 fields declared. Anything that
+   * assumes the range or the count must be rechecked whenever a string is added or removed.
+   */
+  public static final int notAddMemberToFriend=0x7f1405d6;
+}

@@ -1,0 +1,45 @@
+package com.belvavan.app.base;
+
+import com.solriren.thridlogin.WxShareUtils;
+import com.blankj.utilcode.util.p_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+
+import org.json.JSONObject;
+
+public final class WxShareHandler implements BridgeHandler {
+
+    public final WebViewActivity activity;
+
+    public WxShareHandler(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Shares only when neither value fails the p_2.b check. JS gets no reply in either case.
+     */
+    @Override
+    public void handler(String data, CallBackFunction function) {
+        try {
+            String shareFileUrl;
+            String shareName;
+            final JSONObject jsonObject = new JSONObject(data);
+            // Same result as optString alone: an absent key yields "".
+            if (jsonObject.has("shareFileUrl")) {
+                shareFileUrl = jsonObject.optString("shareFileUrl");
+            } else {
+                shareFileUrl = "";
+            }
+            if (jsonObject.has("shareName")) {
+                shareName = jsonObject.optString("shareName");
+            } else {
+                shareName = "";
+            }
+            if (!p_2.b(shareFileUrl) && !p_2.b(shareName)) {
+                WxShareUtils.shareFile(activity.context(), shareFileUrl, shareName, new FileShareCallBack(activity));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

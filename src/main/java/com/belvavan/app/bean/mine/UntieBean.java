@@ -1,0 +1,7 @@
+package com.belvavan.app.bean.mine;
+
+/**
+ * Empty type with no state to read or set.
+ */
+public class UntieBean {
+}

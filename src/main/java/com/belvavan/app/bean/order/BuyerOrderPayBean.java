@@ -1,0 +1,7 @@
+package com.belvavan.app.bean.order;
+
+/**
+ * Declares no fields or methods, so an instance carries no order or payment data.
+ */
+public class BuyerOrderPayBean {
+}

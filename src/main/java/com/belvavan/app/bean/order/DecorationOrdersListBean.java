@@ -1,0 +1,417 @@
+package com.belvavan.app.bean.order;
+
+import java.util.List;
+
+/**
+ * 订单列表Bean
+ */
+public class DecorationOrdersListBean {
+    /**
+     * Null until set or first read through getCurrencyVO, which then stores a ￥ default.
+     */
+    private CurrencyVOBean currencyVO;// 币种
+
+    private String gmtCreated;// 创建时间
+    private String orderId;// 订单ID
+    /**
+     * May be null when never set.
+     */
+    private List<BuyerOrderGoodsDetailsVOSDTO> buyerOrderGoodsDetailsVOS;// 商品列表
+    /**
+     * Amounts stay as the strings given; this bean does not parse or add them.
+     */
+    private String orderPaidMoney;// 已付款
+    private String orderStatus;// 订单状态
+    private String orderTotalMoney;// 订单总价
+    /**
+     * Status codes are plain strings; no allowed set is checked.
+     */
+    private String payStatus;// 支付状态
+    private String shopName;// 店铺名
+
+    /**
+     * Never returns null. A missing currency is replaced once by a new bean carrying only the
+     * symbol "￥". It is kept in the field, so repeated calls return the same instance.
+     */
+    public CurrencyVOBean getCurrencyVO() {
+        if (currencyVO == null) {
+            currencyVO = new CurrencyVOBean();
+            currencyVO.setCurrencySymbol("￥");
+        }
+        return currencyVO;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, and may be null.
+     */
+    public List<BuyerOrderGoodsDetailsVOSDTO> getBuyerOrderGoodsDetailsVOS() {
+        return buyerOrderGoodsDetailsVOS;
+    }
+
+    public String getGmtCreated() {
+        return gmtCreated;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getOrderPaidMoney() {
+        return orderPaidMoney;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public String getOrderTotalMoney() {
+        return orderTotalMoney;
+    }
+
+    public String getPayStatus() {
+        return payStatus;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    /**
+     * Stores the caller's list reference; later changes to that list show up here.
+     */
+    public void setBuyerOrderGoodsDetailsVOS(List<BuyerOrderGoodsDetailsVOSDTO> buyerOrderGoodsDetailsVOS) {
+        this.buyerOrderGoodsDetailsVOS = buyerOrderGoodsDetailsVOS;
+    }
+
+    /**
+     * Setting null makes the next getCurrencyVO create a fresh "￥" default.
+     */
+    public void setCurrencyVO(CurrencyVOBean currencyVO) {
+        this.currencyVO = currencyVO;
+    }
+
+    public void setGmtCreated(String gmtCreated) {
+        this.gmtCreated = gmtCreated;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setOrderPaidMoney(String orderPaidMoney) {
+        this.orderPaidMoney = orderPaidMoney;
+    }
+
+    public void setOrderStatus(String orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public void setOrderTotalMoney(String orderTotalMoney) {
+        this.orderTotalMoney = orderTotalMoney;
+    }
+
+    public void setPayStatus(String payStatus) {
+        this.payStatus = payStatus;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    /**
+     * Per-item row for the list. It is distinct from
+     * DecorationOrderDetailBean.BuyerOrderGoodsDetailsVOSDTO despite the same name. Here goodsNum,
+     * insuranceStatus and refundStatus are int, not Integer.
+     */
+    public static class BuyerOrderGoodsDetailsVOSDTO {
+
+        /**
+         * Object-typed fields accept any value; check the runtime type before casting.
+         */
+        private Object currentGoodsStock;// 当前库存
+        private Object currentPrice;// 当前价格
+        private Object deliveryType;// 增值服务
+        private String goodsDiscountMoney;// 优惠
+        private Object goodsId;// 物品ID
+        private Object goodsInsurance;// 安全盾
+        /**
+         * Primitive int: reads 0 when unset, so a zero count and a missing one look alike.
+         */
+        private int goodsNum;// 数量
+        private String goodsPaidMoney;// 已付款
+        private Object goodsPic;// 图片
+        private Object goodsPicUrl;// 图片
+        private Object goodsPrice;// 当前价格
+        private String goodsRealityMoney;// 总价格
+        private String goodsRefundedMoney;// 已退款
+        private String goodsSkuId;// 商品SKUID
+        private String goodsTotalMoney;// 商品总价格
+        /**
+         * Also int and defaults to 0, as do newInsuranceStatus and refundStatus.
+         */
+        private int insuranceStatus;
+        private String insuranceStatusName;// 购买安全盾状态
+        private String merchantId;// 商户ID
+        private int newInsuranceStatus;
+        private String newInsuranceStatusName;// 保险状态
+        private Object orderChildId;
+        private String orderGoodsDetailsId;// 商品订单ID
+        private String orderId;// 订单号
+        private Object purchasedPrice;// 购买价格
+        /**
+         * Defaults to 0 if never set; the detail bean's row holds null here instead.
+         */
+        private int refundStatus;// 退款状态
+        private String serviceTicketId;// 服务券ID
+        private Object deliveryTime;// 交付时间
+        private String skuName;// 规格名
+        private String spuName;// 商品名
+        private String shopId;// 店铺ID
+
+        public Object getCurrentGoodsStock() {
+            return currentGoodsStock;
+        }
+
+        public Object getCurrentPrice() {
+            return currentPrice;
+        }
+
+        public Object getDeliveryTime() {
+            return deliveryTime;
+        }
+
+        public Object getDeliveryType() {
+            return deliveryType;
+        }
+
+        public String getGoodsDiscountMoney() {
+            return goodsDiscountMoney;
+        }
+
+        public Object getGoodsId() {
+            return goodsId;
+        }
+
+        public Object getGoodsInsurance() {
+            return goodsInsurance;
+        }
+
+        /**
+         * Never null, unlike getGoodsNum in the detail row.
+         */
+        public int getGoodsNum() {
+            return goodsNum;
+        }
+
+        public String getGoodsPaidMoney() {
+            return goodsPaidMoney;
+        }
+
+        public Object getGoodsPic() {
+            return goodsPic;
+        }
+
+        public Object getGoodsPicUrl() {
+            return goodsPicUrl;
+        }
+
+        public Object getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        public String getGoodsRealityMoney() {
+            return goodsRealityMoney;
+        }
+
+        public String getGoodsRefundedMoney() {
+            return goodsRefundedMoney;
+        }
+
+        public String getGoodsSkuId() {
+            return goodsSkuId;
+        }
+
+        public String getGoodsTotalMoney() {
+            return goodsTotalMoney;
+        }
+
+        public int getInsuranceStatus() {
+            return insuranceStatus;
+        }
+
+        public String getInsuranceStatusName() {
+            return insuranceStatusName;
+        }
+
+        public String getMerchantId() {
+            return merchantId;
+        }
+
+        public int getNewInsuranceStatus() {
+            return newInsuranceStatus;
+        }
+
+        public String getNewInsuranceStatusName() {
+            return newInsuranceStatusName;
+        }
+
+        public Object getOrderChildId() {
+            return orderChildId;
+        }
+
+        public String getOrderGoodsDetailsId() {
+            return orderGoodsDetailsId;
+        }
+
+        public String getOrderId() {
+            return orderId;
+        }
+
+        public Object getPurchasedPrice() {
+            return purchasedPrice;
+        }
+
+        public int getRefundStatus() {
+            return refundStatus;
+        }
+
+        public String getServiceTicketId() {
+            return serviceTicketId;
+        }
+
+        public String getShopId() {
+            return shopId;
+        }
+
+        public String getSkuName() {
+            return skuName;
+        }
+
+        public String getSpuName() {
+            return spuName;
+        }
+
+        public void setCurrentGoodsStock(Object currentGoodsStock) {
+            this.currentGoodsStock = currentGoodsStock;
+        }
+
+        public void setCurrentPrice(Object currentPrice) {
+            this.currentPrice = currentPrice;
+        }
+
+        public void setDeliveryTime(Object deliveryTime) {
+            this.deliveryTime = deliveryTime;
+        }
+
+        public void setDeliveryType(Object deliveryType) {
+            this.deliveryType = deliveryType;
+        }
+
+        public void setGoodsDiscountMoney(String goodsDiscountMoney) {
+            this.goodsDiscountMoney = goodsDiscountMoney;
+        }
+
+        public void setGoodsId(Object goodsId) {
+            this.goodsId = goodsId;
+        }
+
+        public void setGoodsInsurance(Object goodsInsurance) {
+            this.goodsInsurance = goodsInsurance;
+        }
+
+        /**
+         * Takes a primitive; passing a null Integer here throws NullPointerException on unboxing.
+         */
+        public void setGoodsNum(int goodsNum) {
+            this.goodsNum = goodsNum;
+        }
+
+        public void setGoodsPaidMoney(String goodsPaidMoney) {
+            this.goodsPaidMoney = goodsPaidMoney;
+        }
+
+        public void setGoodsPic(Object goodsPic) {
+            this.goodsPic = goodsPic;
+        }
+
+        public void setGoodsPicUrl(Object goodsPicUrl) {
+            this.goodsPicUrl = goodsPicUrl;
+        }
+
+        public void setGoodsPrice(Object goodsPrice) {
+            this.goodsPrice = goodsPrice;
+        }
+
+        public void setGoodsRealityMoney(String goodsRealityMoney) {
+            this.goodsRealityMoney = goodsRealityMoney;
+        }
+
+        public void setGoodsRefundedMoney(String goodsRefundedMoney) {
+            this.goodsRefundedMoney = goodsRefundedMoney;
+        }
+
+        public void setGoodsSkuId(String goodsSkuId) {
+            this.goodsSkuId = goodsSkuId;
+        }
+
+        public void setGoodsTotalMoney(String goodsTotalMoney) {
+            this.goodsTotalMoney = goodsTotalMoney;
+        }
+
+        public void setInsuranceStatus(int insuranceStatus) {
+            this.insuranceStatus = insuranceStatus;
+        }
+
+        public void setInsuranceStatusName(String insuranceStatusName) {
+            this.insuranceStatusName = insuranceStatusName;
+        }
+
+        public void setMerchantId(String merchantId) {
+            this.merchantId = merchantId;
+        }
+
+        public void setNewInsuranceStatus(int newInsuranceStatus) {
+            this.newInsuranceStatus = newInsuranceStatus;
+        }
+
+        public void setNewInsuranceStatusName(String newInsuranceStatusName) {
+            this.newInsuranceStatusName = newInsuranceStatusName;
+        }
+
+        public void setOrderChildId(Object orderChildId) {
+            this.orderChildId = orderChildId;
+        }
+
+        public void setOrderGoodsDetailsId(String orderGoodsDetailsId) {
+            this.orderGoodsDetailsId = orderGoodsDetailsId;
+        }
+
+        public void setOrderId(String orderId) {
+            this.orderId = orderId;
+        }
+
+        public void setPurchasedPrice(Object purchasedPrice) {
+            this.purchasedPrice = purchasedPrice;
+        }
+
+        public void setRefundStatus(int refundStatus) {
+            this.refundStatus = refundStatus;
+        }
+
+        public void setServiceTicketId(String serviceTicketId) {
+            this.serviceTicketId = serviceTicketId;
+        }
+
+        public void setShopId(String shopId) {
+            this.shopId = shopId;
+        }
+
+        public void setSkuName(String skuName) {
+            this.skuName = skuName;
+        }
+
+        public void setSpuName(String spuName) {
+            this.spuName = spuName;
+        }
+    }
+}

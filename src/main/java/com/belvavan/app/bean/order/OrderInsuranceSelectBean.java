@@ -1,0 +1,7 @@
+package com.belvavan.app.bean.order;
+
+/**
+ * 保险选择
+ */
+public class OrderInsuranceSelectBean {
+}

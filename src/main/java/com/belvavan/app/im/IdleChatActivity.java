@@ -1,0 +1,370 @@
+package com.belvavan.app.im;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.evvenia.jrconsumer.mvp.ui.widget.ActionClickListener;
+import com.evvenia.jrconsumer.mvp.ui.widget.ChoiceClickListener;
+import com.evvenia.jrconsumer.mvp.ui.widget.DownloadSubscriber;
+import com.belvavan.app.databinding.ActivityChatTestBinding;
+import com.belvavan.app.im.bean.IdleQuerySubscribeStatusBean;
+import com.belvavan.app.oim.ShopBottomInputCote;
+import com.belvavan.app.oim.ShopChatVM;
+import com.belvavan.app.oim.adapter.ShopMessageAdapter;
+import com.belvavan.app.service.IMMode;
+import com.belvavan.app.service.IMSerice;
+import com.belvavan.app_base.utils.UIHelper;
+import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
+
+import api.ApiClient;
+import audio.player.AudioPlayer;
+import common.DensityUtils;
+import app.ui.EventNotifier;
+import app.ui.SpStorage;
+import core.AppHolder;
+import provider.VMProvider;
+import watermark.WatermarkRegistry;
+
+import io.openim.android.ouiconversation.vm.CustomEmojiVM;
+import io.openim.android.ouicore.base.BaseActivity;
+import io.openim.android.ouicore.entity.NotificationMsg;
+import io.openim.android.ouicore.ex.MultipleChoice;
+import io.openim.android.ouicore.vm.ContactListVM;
+import io.openim.android.ouicore.vm.ForwardVM;
+import io.openim.android.ouicore.vm.GroupVM;
+import io.openim.android.ouicore.widget.CustomItemAnimator;
+import io.openim.android.sdk.models.Message;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+
+import me.aurelion.x.ui.view.watermark.WaterMarkView;
+
+/**
+ * Chat page backed by ShopChatVM. It registers with EventNotifier in onCreate and deregisters in
+ * m(), and update() reacts to the event types it knows.
+ */
+public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestBinding> implements ShopChatVM.ViewAction, Observer {
+    public static final int DEFAULT_INDEX = 0;
+    public String groupId;
+    public IdleQuerySubscribeStatusBean subscribeStatus;
+    public ShopBottomInputCote bottomInput;
+    public ShopMessageAdapter adapter;
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        return super.dispatchTouchEvent(ev);
+    }
+
+    // Cleans up view models, observers and listeners of this chat page.
+    @Override
+    public void m() {
+        // The read call is sent only when latestMessage holds a value with a positive unread
+        // count. An empty or fully read conversation sends nothing.
+        if (d.latestMessage.b() != null && d.latestMessage.b().getUnreadCount() > 0)
+            d.markRead();
+        if (!d.readOnly)
+            o();
+        VMProvider.release(CustomEmojiVM.class);
+        VMProvider.release(ForwardVM.class);
+        AppHolder.getInstance().remove(GroupVM.class);
+        ApiClient.unregister(this);
+        WaterMarkView watermarkView = ((ActivityChatTestBinding) e_3).watermarkView;
+        if (watermarkView.j)
+            WatermarkRegistry.views.remove(watermarkView);
+        EventNotifier.getInstance().deleteObserver(this);
+        // This must be the same layoutListener instance that onCreate added. Any other instance
+        // would leave the listener attached to the decor view.
+        getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        // Stopping playback may throw. The failure is ignored so the ContactListVM step below
+        // still runs.
+        try {
+            AudioPlayer.getInstance().stop();
+        } catch (Exception ignored) {
+        }
+        ContactListVM contactListVM = AppHolder.getInstance().get(ContactListVM.class);
+        if (null != contactListVM)
+            contactListVM.n();
+    }
+
+    public int flags = 0;
+
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    /**
+     * The result launcher is registered during construction, which the ActivityResult API requires
+     * to happen before the activity is started.
+     */
+    public IdleChatActivity() {
+        registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new ChatActivityResultCallback(this));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+
+        // These retains are paired with the VMProvider.release calls in m().
+        VMProvider.retain(CustomEmojiVM.class);
+        VMProvider.retain(ForwardVM.class);
+        groupId = getIntent().getStringExtra("Id");
+        groupId = getIntent().getStringExtra("group_id");
+        // The "from" extra selects read-only mode. The view model is then filled from the
+        // ShopChatVM held by AppHolder, and the input bar and imageViewF are hidden.
+        boolean readOnly = getIntent().getBooleanExtra("from", false);
+        NotificationMsg notice = (NotificationMsg) getIntent().getSerializableExtra("notice");
+        i(ShopChatVM.class, !readOnly);
+        if (null != groupId)
+            d.chatGroupId = groupId;
+        d.readOnly = readOnly;
+        if (null != notice)
+            d.noticeData.setValue(notice);
+        // Read-only mode needs a ShopChatVM already held by AppHolder. If none is held, holder is
+        // null and the next line throws.
+        if (readOnly) {
+            ShopChatVM holder = AppHolder.getInstance().get(ShopChatVM.class);
+            d.targetUser = holder.targetUser;
+            d.chatGroupId = holder.chatGroupId;
+            d.noticeData.setValue(holder.noticeData.getValue());
+        }
+        // View model fields are set before super.onCreate and initData, so initialisation sees the
+        // final group id, read-only flag and notice.
+        super.onCreate(bundle);
+        d.initData();
+        k(ActivityChatTestBinding.inflate(getLayoutInflater()));
+        r();
+        ((ActivityChatTestBinding) e_3).setViewModel(d);
+        bottomInput = new ShopBottomInputCote(this,
+                ((ActivityChatTestBinding) e_3).inputCoteBinding);
+        bottomInput.bindChatVM(d);
+        bottomInput.setOnExtClickListener(new ChatPanelClickListener(this));
+        if (d.readOnly) {
+            ((ActivityChatTestBinding) e_3).inputCoteBinding.getRoot().setVisibility(View.GONE);
+            ((ActivityChatTestBinding) e_3).imageViewF.setVisibility(View.GONE);
+        }
+        LinearLayoutMg linearLayoutManager = new LinearLayoutMg(this);
+        // With reverse layout and stack-from-end, index 0 sits at the bottom and the highest index
+        // at the top. ChatScrollListener loads more when that top item is fully visible.
+        linearLayoutManager.setStackFromEnd(true);
+        linearLayoutManager.setReverseLayout(true);
+        ((ActivityChatTestBinding) e_3).messageList.setItemAnimator(new CustomItemAnimator());
+        ((ActivityChatTestBinding) e_3).messageList.setLayoutManager(linearLayoutManager);
+        ((ActivityChatTestBinding) e_3).messageList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), DensityUtils.dp2px(16.0F)));
+        ((ActivityChatTestBinding) e_3).messageList.setItemAnimator(null);
+
+        adapter = new ShopMessageAdapter();
+        adapter.recyclerView = ((ActivityChatTestBinding) e_3).messageList;
+        d.messageAdapter = adapter;
+        ((ActivityChatTestBinding) e_3).messageList.setAdapter(adapter);
+        d.messages.observe(this, new MessageListObserver(this));
+        ((ActivityChatTestBinding) e_3).messageList.setOnTouchListener(new KeyboardDismissTouchListener(this));
+        ((ActivityChatTestBinding) e_3).shapeText.setOnClickListener(new OrderStatusClickListener(this));
+
+        ((ActivityChatTestBinding) e_3).timeText.setOnClickListener(new ExchangeClickListener(this));
+
+        // The background URI is stored per group, e.g. group "g1" uses key "set_backgroundg1". An
+        // empty value means nothing is loaded. update() reads the same key.
+        String key = "set_background" + d.chatGroupId;
+        String uri = SpStorage.getInstance(this).getString(key);
+        if (!uri.isEmpty())
+            Glide.f(this).e(this).load(uri).into(((ActivityChatTestBinding) e_3).imageViewB);
+
+        // Reading the nickname throws when userInfo is null. The watermark then keeps no text.
+        try {
+            ((ActivityChatTestBinding) e_3).watermarkView.setText(AppHolder.getInstance().userInfo.nickname);
+        } catch (Exception ignored) {
+        }
+        EventNotifier.getInstance().addObserver(this);
+        ((ActivityChatTestBinding) e_3).checkBox.setOnClickListener(new ChoiceClickListener(this, 1));
+        ((ActivityChatTestBinding) e_3).imageViewA.setOnClickListener(new ActionClickListener(this, 1));
+
+        ((ActivityChatTestBinding) e_3).messageList.addOnScrollListener(new ChatScrollListener(this));
+
+        ((ActivityChatTestBinding) e_3).imageViewF.setOnClickListener(new ConversationSettingClickListener(this));
+
+        d.groupInfo.observe(this, GroupInfoObserver.instance);
+        d.latestMessage.observe(this, new ConversationInfoObserver(this));
+        d.bindDownloadSubscriber(this, new DownloadSubscriber(this));
+        g = false;
+        getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+
+        // 判断是否处于商品预约状态
+        HashMap<String, String> params = new HashMap<>();
+        // Sends the groupId read from the intent. IdleChatStatusObserver handles the reply.
+        params.put("groupId", groupId);
+        IMMode model = new IMMode(this);
+        IdleChatStatusObserver bondDialogObserver = new IdleChatStatusObserver(this, this);
+        model.request(((IMSerice) model.getService()).idleQuerySubscribeStatus(params), bondDialogObserver);
+    }
+
+    @Override
+    public void onResume() {
+        // The visible range is recomputed and every row redrawn only when needsLayoutSync is set.
+        // Each position is -1 (RecyclerView.NO_POSITION) when no item is completely visible.
+        if (d.needsLayoutSync) {
+            LinearLayoutManager layoutManager = (LinearLayoutMg)(((ActivityChatTestBinding) e_3).messageList.getLayoutManager());
+            if (layoutManager == null) return;
+            int firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+            int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+            d.updateVisibleRange(firstVisibleItemPosition, lastVisibleItemPosition);
+            adapter.notifyDataSetChanged();
+        }
+        super.onResume();
+    }
+
+    /**
+     * Layout manager whose vertical scrolling can be turned off through scrollEnabled, and which
+     * swallows IndexOutOfBoundsException during layout.
+     */
+    public static class LinearLayoutMg extends LinearLayoutManager {
+        public boolean scrollEnabled = true;
+
+        public LinearLayoutMg(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+            try {
+                // RecyclerView throws IndexOutOfBoundsException when adapter data changes without
+                // matching notifications. The exception is logged and that layout pass is dropped
+                // instead of crashing.
+                super.onLayoutChildren(recycler, state);
+            } catch (IndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public boolean canScrollVertically() {
+            return scrollEnabled;
+        }
+    }
+
+    /**
+     * Held in a field so m() can remove this exact instance.
+     */
+    public final KeyboardLayoutListener layoutListener = new KeyboardLayoutListener(this);
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public void closePage() {
+        finish();
+    }
+
+    @Override
+    public void scrollToPosition(int position) {
+        ((ActivityChatTestBinding) e_3).messageList.scrollToPosition(position);
+    }
+
+    public void forwardMessage(Message message, MultipleChoice choice) {
+        // choice.key goes to the group argument when isGroup is set, otherwise to the user
+        // argument, so exactly one target is passed to sendMessage.
+        if (choice.isGroup) {
+            d.sendMessage(message, null, choice.key);
+        } else {
+            d.sendMessage(message, choice.key, null);
+        }
+    }
+
+    /**
+     * Greys out shapeText and makes it unclickable: 18dp corners, stroke width 1, #F3F3F3 fill.
+     * This matches applyDisabledButtonStyle in IdleConversationActivity.
+     */
+    public void applyButtonStyle() {
+        ShapeBuilder builder = new ShapeBuilder();
+        builder.setShapeCornersRadius(UIHelper.dpToPx(18f));
+        builder.setShapeStrokeWidth(1);
+        builder.setShapeSolidColor(Color.parseColor("#F3F3F3"));
+        builder.into(((ActivityChatTestBinding) e_3).shapeText);
+        ((ActivityChatTestBinding) e_3).shapeText.setTextColor(getResources().getColor(2131099951));
+        ((ActivityChatTestBinding) e_3).shapeText.setClickable(false);
+    }
+
+
+    @Override
+    public void update(Observable o, Object arg) {
+        // A bad cast or missing data in any event is logged by the catch below, so it cannot crash
+        // the page.
+        try {
+
+            EventNotifier.NotifyEvent event = (EventNotifier.NotifyEvent) arg;
+            // For 10005, event data is the new background URI. Without data, the stored value for
+            // this group is read again, and an empty value hides the background.
+            if (event.type == 10005) {
+                String file;
+                if (event.data != null)
+                    file = (String) event.data;
+                else
+                    file = SpStorage.getInstance(this).getString("set_background" + d.chatGroupId);
+                if (file.isEmpty())
+                    ((ActivityChatTestBinding) e_3).imageViewB.setVisibility(View.GONE);
+                else {
+                    ((ActivityChatTestBinding) e_3).imageViewB.setVisibility(View.VISIBLE);
+                    Glide.f(this).e(this).load(file).into(((ActivityChatTestBinding) e_3).imageViewB);
+                }
+            }
+            if(event.type == 10008){
+                // For 10008, the list and targetUser are cleared and loading restarts through
+                // loadMore. A null messages value throws and is logged.
+                d.messages.getValue().clear();
+                d.targetUser = null;
+                d.loadMore();
+            }
+            // 转发
+            if (event.type == 10002) {
+                // For 10002, the data is the list of forward targets, and a null or empty list
+                // does nothing. Each target gets vm.b, plus vm.d when present, and the list is
+                // refreshed once after all sends.
+                List<MultipleChoice> choices = (List<MultipleChoice>) event.data;
+                if (choices == null || choices.isEmpty()) return;
+                ForwardVM vm = VMProvider.get(ForwardVM.class, null);
+                for (MultipleChoice choice : choices) {
+                    forwardMessage(vm.b, choice);
+                    if (vm.d != null)
+                        forwardMessage(vm.d, choice);
+                }
+                d.refreshMessages();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

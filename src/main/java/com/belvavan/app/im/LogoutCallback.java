@@ -1,0 +1,25 @@
+package com.belvavan.app.im;
+
+import holder.AppHolder;
+
+import io.openim.android.ouicore.entity.LoginCertificate;
+import io.openim.android.ouicore.entity.UserAliasBean;
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.sdk.listener.OnBase;
+
+import java.util.List;
+
+public final class LogoutCallback implements OnBase {
+    @Override
+    public void onSuccess(Object data) {
+        List<UserAliasBean> aliases = IMUtil.a;
+        LoginCertificate.clear();
+        AppHolder.getInstance().session = null;
+
+    }
+
+    @Override
+    public void onError(int errCode, String errMsg) {
+
+    }
+}

@@ -1,0 +1,456 @@
+package com.belvavan.app.oim;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.SpanUtils;
+import com.evvenia.jrconsumer.util.verification.VerificationRunnable;
+import com.belvavan.app.databinding.ActivityShopChatBinding;
+import com.belvavan.app.im.DwRongIM;
+import com.belvavan.app.oim.adapter.ShopMessageAdapter;
+import com.belvavan.app.service.IMMode;
+import com.belvavan.app.service.IMSerice;
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
+
+import io.openim.android.ouiconversation.vm.CustomEmojiVM;
+import io.openim.android.ouicore.base.BaseActivity;
+import io.openim.android.ouicore.entity.NotificationMsg;
+import io.openim.android.ouicore.ex.MultipleChoice;
+import io.openim.android.ouicore.vm.ContactListVM;
+import io.openim.android.ouicore.vm.ForwardVM;
+import io.openim.android.ouicore.vm.GroupVM;
+import io.openim.android.ouicore.widget.CustomItemAnimator;
+import io.openim.android.sdk.models.Message;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+import api.ApiClient;
+import audio.player.AudioPlayer;
+import holder.AppHolder;
+import provider.VMProvider;
+import app.ui.AppUtils;
+import app.ui.EventNotifier;
+
+import app.shop.chat.ClearMessageChoiceClickListener;
+import app.shop.chat.CollectConversationClickListener;
+import app.shop.chat.CollectStatusObserver;
+import app.shop.chat.ConversationLoadObserver;
+import app.shop.chat.ConversationSettingClickListener;
+import app.shop.chat.HideKeyboardTouchListener;
+import app.shop.chat.KeyboardVisibilityListener;
+import app.shop.chat.MessageListObserver;
+import app.shop.chat.OpenOrderClickListener;
+import app.shop.chat.ShopActionClickListener;
+import app.shop.chat.ShopActionRunnable;
+import app.shop.chat.ShopBottomModeObserver;
+import app.shop.chat.ShopChatClickListener;
+import app.shop.chat.ShopChatInputResetTask;
+import app.shop.chat.ShopChatStarClickListener;
+import app.shop.chat.ShopCollectListener;
+import app.shop.chat.ShopDetailClickListener;
+import app.shop.chat.ShopGroupObserver;
+import app.shop.chat.ShareShopClickListener;
+import app.shop.chat.SubjectSubscriber;
+import shopchat.OnConfirmClickListener;
+import app.shop.chat.ChoiceOrAuthClickListener;
+
+/**
+ * Chat screen for one shop conversation. The header and buttons are set up from the DwRongIM
+ * holder and the intent extras, and it listens on EventNotifier for reload and forward events.
+ */
+@Route(path = "/app/ShopChatActivity")
+public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatBinding>
+    implements ShopChatVM.ViewAction, Observer {
+
+  public static final int DEFAULT_INDEX = 0;
+
+  public ShopMessageAdapter messageAdapter;
+
+  public ShopBottomInputCote bottomInputCote;
+
+  public String groupId;
+
+  public String shopName = "";
+  public String shopFace = "";
+
+  public int sourceType = 0;
+
+  public Rect r = new Rect();
+  public final KeyboardVisibilityListener layoutListener = new KeyboardVisibilityListener(this);
+
+  @Override
+  public final void closePage() {
+    finish();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+  }
+
+  @Override
+  public final void onPause() {
+    super.onPause();
+  }
+
+  @Override
+  public final void onStop() {
+    super.onStop();
+  }
+
+  @Override
+  public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  public final boolean dispatchTouchEvent(MotionEvent event) {
+    // Throws NullPointerException if a touch reaches the window before onCreate has built the
+    // bottom input.
+    Objects.requireNonNull(bottomInputCote);
+    return super.dispatchTouchEvent(event);
+  }
+
+  @Override
+  public final void onBackPressed() {
+    super.onBackPressed();
+    finish();
+  }
+
+  /**
+   * Undoes what onCreate registered: the two view models, the EventNotifier observer and the
+   * global layout listener, so the singletons stop holding this activity. Unread messages are
+   * cleared only when a conversation is loaded and its count is above zero.
+   */
+  @Override
+  public final void m() {
+    if (((ShopChatVM) this.d).conversationInfo.b() != null
+        && ((ShopChatVM) this.d).conversationInfo.b().getUnreadCount() > 0) {
+      d.clearUnread();
+    }
+    if (!((ShopChatVM) this.d).fromHistory) {
+      o();
+    }
+    VMProvider.remove(CustomEmojiVM.class);
+    VMProvider.remove(ForwardVM.class);
+    AppHolder.getInstance().remove(GroupVM.class);
+    ApiClient.cancelAll(ShopChatActivity.this);
+    EventNotifier.getInstance().deleteObserver(this);
+    this.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+    // Failures while stopping audio are ignored, so the contact list view model is still notified.
+    try {
+      AudioPlayer.getInstance().stop();
+    } catch (Exception e) {}
+    ContactListVM contactListVM = AppHolder.getInstance().get(ContactListVM.class);
+    if (contactListVM != null) {
+      contactListVM.n();
+    }
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // The extras are read and the view model is filled before super.onCreate(). The layout is
+    // inflated only after it, so the order of these steps matters.
+    Intent sourceIntent = this.getIntent();
+    String ssid = sourceIntent.getStringExtra("group_id");
+    boolean bub = sourceIntent.getBooleanExtra("from", false);
+    NotificationMsg notification =
+        (NotificationMsg) sourceIntent.getSerializableExtra("notice");
+    DwRongIM intent = DwRongIM.Holder.INSTANCE;
+    groupId = intent.groupId;
+    shopName = intent.conversationType;
+
+    VMProvider.register(CustomEmojiVM.class);
+    VMProvider.register(ForwardVM.class);
+    i(ShopChatVM.class, !bub);
+
+    AppHolder appHolder = AppHolder.getInstance();
+    Objects.requireNonNull(appHolder);
+    VMProvider.put(this.d, null);
+    ShopChatVM d = ((ShopChatVM) this.d);
+    d.fromHistory = bub;
+    // A missing "group_id" extra leaves the view model's groupId as it was.
+    if (ssid != null) {
+      d.groupId = ssid;
+    }
+    if (notification != null) {
+      d.notificationMsg.setValue(notification);
+    }
+
+    // When opened from history, these three values are copied from the ShopChatVM held in
+    // AppHolder and override the extras read above. That instance must exist, or this throws
+    // NullPointerException.
+    if (bub) {
+      ShopChatVM chatVM = AppHolder.getInstance().get(ShopChatVM.class);
+      d.startMessage = chatVM.startMessage;
+      d.groupId = chatVM.groupId;
+      d.notificationMsg.setValue(chatVM.notificationMsg.getValue());
+    }
+    super.onCreate(savedInstanceState);
+
+    d = (ShopChatVM) this.d;
+    d.confirmListener = new OnConfirmClickListener(this);
+
+    d.init();
+
+    k(ActivityShopChatBinding.inflate(getLayoutInflater()));
+
+    r();
+    e_3.bindViewModel((ShopChatVM) this.d);
+
+    bottomInputCote = new ShopBottomInputCote(this, e_3.layoutInput);
+    bottomInputCote.setViewModel(d);
+
+    bottomInputCote.setOnExtClickListener(new ShopChatPanelListener(this));
+
+    // Builds a title like "<shop>… <staff>… 为您服务". Each name longer than 8 characters is cut to
+    // its first 8 plus "…", so a 10-character name keeps 8. With no staff name, only "为您服务" is
+    // shown.
+    SpanUtils span = new SpanUtils(e_3.tvTitle);
+    if (!TextUtils.isEmpty(intent.staffName)) {
+      String groupName = intent.getShopName();
+      if (groupName.length() > 8) {
+        groupName = groupName.substring(0, 8) +
+                "…";
+      }
+      span.a(groupName);
+      span.d = ContextCompat.getColor(this, 2131099854);
+
+      String staffName = intent.staffName;
+
+      if (staffName.length() > 8) {
+        staffName = staffName.substring(0, 8) +
+                "…";
+      }
+      span.a(staffName);
+      span.d = Color.parseColor("#333333");
+    }
+    span.a("为您服务");
+    span.d = Color.parseColor("#333333");
+    span.c();
+
+    e_3.tvRole.setText(intent.roleType);
+
+    e_3.tvTitle.setOnClickListener(new ShopDetailClickListener(this));
+
+    int selectedIndex = intent.selectedIndex;
+
+    // Index 1 hides the order, action and setting controls and requests the collect state. Index 2
+    // shows the shop actions and asks for the star state. Any other value sets no listeners on the
+    // collect and action buttons.
+    if (selectedIndex == 1) {
+      e_3.layoutInput.inputPanel.post(new ShopChatInputResetTask(this));
+      e_3.btnOrder.setVisibility(View.GONE);
+      e_3.btnShopAction.setVisibility(View.GONE);
+      e_3.btnSetting.setVisibility(View.GONE);
+      e_3.layoutShopActions.setVisibility(View.GONE);
+
+      IMMode imMode = new IMMode(this);
+
+      HashMap<String, Object> params = new HashMap<>();
+
+      CollectStatusObserver collectStatusObserver = new CollectStatusObserver(this, this);
+
+      imMode.request(
+              ((IMSerice) imMode.getService()).conversationSetPage(params),
+              collectStatusObserver);
+
+      e_3.btnCollect.setOnClickListener(new CollectConversationClickListener(this));
+
+      e_3.btnOrder.setOnClickListener(new OpenOrderClickListener(this));
+
+    } else if (selectedIndex == 2) {
+      e_3.layoutInput.inputPanel.post(new ShopActionRunnable(this, DEFAULT_INDEX));
+      e_3.btnOrder.setVisibility(View.GONE);
+      e_3.btnShopAction.setVisibility(View.VISIBLE);
+      e_3.btnSetting.setVisibility(View.VISIBLE);
+      e_3.layoutShopActions.setVisibility(View.VISIBLE);
+
+      intent.imActionListener.onInitClickStarShop(
+              this.groupId,
+              new ShopCollectListener(this));
+
+      e_3.btnCollect.setOnClickListener(new ShopChatStarClickListener(this, DEFAULT_INDEX));
+
+      e_3.btnShopAction.setOnClickListener(new ShopActionClickListener(this, DEFAULT_INDEX));
+    }
+
+    // This runs after the index branch, so history mode hides the input and settings even when
+    // index 2 made settings visible.
+    if (((ShopChatVM) this.d).fromHistory) {
+      e_3.layoutInput.getRoot().setVisibility(View.GONE);
+      e_3.btnSetting.setVisibility(View.GONE);
+    }
+
+    // With reverse layout, adapter position 0 is drawn at the bottom edge of the list.
+    LinearLayoutMg mLinearLayoutManager = new ShopChatActivity.LinearLayoutMg(this);
+    mLinearLayoutManager.setStackFromEnd(true);
+    mLinearLayoutManager.setReverseLayout(true);
+
+    e_3.recyclerView.setItemAnimator(new CustomItemAnimator());
+    e_3.recyclerView.setLayoutManager(mLinearLayoutManager);
+    e_3.recyclerView.addItemDecoration(
+        new DefaultItemDecoration(getResources().getColor(android.R.color.transparent),
+            AppUtils.dp2px(16.0F)));
+    // Replaces the CustomItemAnimator set above, so item changes are not animated.
+    e_3.recyclerView.setItemAnimator(null);
+    messageAdapter = new ShopMessageAdapter();
+    // The view model and the adapter share this adapter instance and recycler view.
+    messageAdapter.recyclerView = e_3.recyclerView;
+    ((ShopChatVM) this.d).messageAdapter = messageAdapter;
+    e_3.recyclerView.setAdapter(messageAdapter);
+
+    ((ShopChatVM) this.d).messages.observe(this, new MessageListObserver(this));
+
+    e_3.recyclerView.setOnTouchListener(new HideKeyboardTouchListener(this));
+
+    EventNotifier.getInstance().addObserver(this);
+
+    e_3.btnShare.setOnClickListener(new ShareShopClickListener(this));
+
+    e_3.btnChoice.setOnClickListener(new ChoiceOrAuthClickListener(this, DEFAULT_INDEX));
+
+    ((ShopChatVM) this.d).bottomState.observe(this, new ShopBottomModeObserver(this));
+
+    e_3.btnCancelChoice.setOnClickListener(new ClearMessageChoiceClickListener(this));
+
+    e_3.btnChat.setOnClickListener(new ShopChatClickListener(this, DEFAULT_INDEX));
+
+    e_3.recyclerView.addOnScrollListener(new ShopChatScrollListener(this));
+
+    e_3.btnSetting.setOnClickListener(new ConversationSettingClickListener(this));
+
+    ((ShopChatVM) this.d).groupInfo.observe(this, new ShopGroupObserver(this));
+
+    ((ShopChatVM) this.d).conversationInfo.observe(this, new ConversationLoadObserver(this));
+
+    this.d.a(this, new SubjectSubscriber(this));
+
+    g = false;
+    // Removed again in m(); both calls must use the same listener instance.
+    this.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+  }
+
+
+  /**
+   * Any IndexOutOfBoundsException during layout is logged instead of thrown. Setting scrollEnabled
+   * to false blocks vertical scrolling.
+   */
+  public static class LinearLayoutMg extends LinearLayoutManager {
+    public boolean scrollEnabled = true;
+
+    public LinearLayoutMg(Context context) {
+      super(context);
+    }
+
+    @Override
+    public final void onLayoutChildren(RecyclerView.Recycler recycler,
+                                 RecyclerView.State state) {
+      try {
+        super.onLayoutChildren(recycler, state);
+      } catch (IndexOutOfBoundsException e) {
+        e.printStackTrace();
+      }
+    }
+
+    @Override
+    public final boolean canScrollVertically() {
+      return scrollEnabled;
+    }
+
+  }
+
+  @Override
+  public final void scrollToPosition(int messagePosition) {
+    e_3.recyclerView.scrollToPosition(messagePosition);
+  }
+
+
+  public final void scrollToBottomDelayed() {
+    e_3.recyclerView.postDelayed(new VerificationRunnable(this, 1), 70);
+  }
+
+
+  @Override
+  public final void onResume() {
+    // Passes the fully visible range to the view model and then rebinds every row. Either bound is
+    // RecyclerView.NO_POSITION (-1) when no row is fully visible.
+    if (((ShopChatVM) this.d).refreshOnResume) {
+      LinearLayoutManager layoutManager =
+              (LinearLayoutMg) e_3.recyclerView.getLayoutManager();
+      if (layoutManager == null) {
+        return;
+      }
+      int first = layoutManager.findFirstCompletelyVisibleItemPosition();
+      int last = layoutManager.findLastCompletelyVisibleItemPosition();
+      d.handleVisibleItems(first, last);
+      messageAdapter.notifyDataSetChanged();
+    }
+    super.onResume();
+  }
+
+  /**
+   * The same key goes into the second argument for a single target and into the third for a group.
+   */
+  public final void forwardMessage(Message message, MultipleChoice multipleChoice) {
+    if (multipleChoice.isGroup) {
+      d.sendMessage(message, null, multipleChoice.key);
+    } else {
+      d.sendMessage(message, multipleChoice.key, null);
+    }
+  }
+
+  /**
+   * A ClassCastException from a non-NotifyEvent argument, or any other failure, is printed and
+   * dropped.
+   */
+  @Override
+  public final void update(Observable o, Object arg) {
+    try {
+      EventNotifier.NotifyEvent data = ((EventNotifier.NotifyEvent) arg);
+      // clear the current messages and load them again
+      if (data.type == 10008) {
+        ((ShopChatVM) this.d).messages.getValue().clear();
+        ((ShopChatVM) this.d).startMessage = null;
+        ((ShopChatVM) this.d).reloadMessages();
+      }
+      // forward the pending messages to every selected target
+      if (data.type == 10002) {
+        List<MultipleChoice> selectedChoice = (List<MultipleChoice>) data.data;
+        // A null or empty selection returns without calling finishForward().
+        if (selectedChoice == null || selectedChoice.isEmpty()) {
+          return;
+        }
+        ForwardVM vm =
+                VMProvider.find(ForwardVM.class, null);
+        for (MultipleChoice multipleChoice : selectedChoice) {
+          forwardMessage(vm.b, multipleChoice);
+          // The second ForwardVM value is sent to each target only when it is non-null.
+          if (vm.d != null) {
+            forwardMessage(vm.d, multipleChoice);
+          }
+
+        }
+        this.d.finishForward();
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.belvavan.app.oim;
+
+import android.view.ViewGroup;
+
+public final class ShopChatPanelListener implements ShopBottomInputCote.OnExtClickListener {
+    public final ShopChatActivity activity;
+
+    public ShopChatPanelListener(ShopChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPanelBtnClick() {
+
+        // Sets the input bar's bottom margin to 0, reapplies the params so the change takes
+        // effect, then scrolls the list to the bottom.
+        ViewGroup.MarginLayoutParams marginLP = (ViewGroup.MarginLayoutParams) activity
+                .e_3.layoutInputCote.getRoot().getLayoutParams();
+        marginLP.bottomMargin = 0;
+        activity.
+                e_3.layoutInputCote.getRoot().setLayoutParams(marginLP);
+
+        activity.scrollToBottomDelayed();
+    }
+}

@@ -1,0 +1,110 @@
+package com.belvavan.app.oim;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.just.agentweb.R;
+import com.vanniktech.emoji.EmojiTheming;
+import com.vanniktech.emoji.recent.RecentEmojiManager;
+import com.vanniktech.emoji.search.NoSearchEmoji;
+import com.vanniktech.emoji.variant.VariantEmojiManager;
+
+import io.openim.android.ouiconversation.databinding.FragmentEmojiBinding;
+import io.openim.android.ouiconversation.vm.CustomEmojiVM;
+import io.openim.android.ouicore.base.BaseFragment;
+import io.openim.android.ouicore.widget.GridSpaceItemDecoration;
+
+import java.util.ArrayList;
+
+import provider.VMProvider;
+import app.ui.AppUtils;
+
+import app.shop.chat.EmojiTabCheckListener;
+import app.shop.chat.EmojiListObserver;
+import app.shop.chat.EmojiImageAdapter;
+
+/**
+ * Emoji panel bound to the host activity's input field. The host must contain that view id.
+ */
+public class ShopEmojiFragment extends BaseFragment<ShopChatVM>{
+
+    public FragmentEmojiBinding binding;
+
+    public CustomEmojiVM emojiVM;
+
+    public EmojiImageAdapter emojiAdapter;
+
+    public int themeColor = 2131820621;
+
+    public final ArrayList emojiList = new ArrayList();
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public ShopTailInputEditText inputEditText;
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Assumes the fragment is attached, so getActivity() is non-null.
+        inputEditText = getActivity().findViewById(2131428175);
+        binding = FragmentEmojiBinding.inflate(inflater);
+        emojiVM =
+                VMProvider.find(CustomEmojiVM.class, null);
+
+        binding.c.setUp(
+                binding.a,
+                null,
+                null,
+                inputEditText,
+                new EmojiTheming(
+                        getResources().getColor(R.color.white),
+                        getResources().getColor(2131101041),
+                        getResources().getColor(2131101029),
+                        getResources().getColor(2131101041),
+                        getResources().getColor(2131101039),
+                        getResources().getColor(2131101041)
+                ),
+                new RecentEmojiManager(getContext()),
+                NoSearchEmoji.INSTANCE,
+                new VariantEmojiManager(getContext()),
+                null
+        );
+
+        binding.d.setOnCheckedChangeListener(new EmojiTabCheckListener(this));
+
+        ((RadioButton) binding.d
+                .getChildAt(DEFAULT_INDEX)).setChecked(true);
+
+
+        // Grid of 4 columns with 25 dp spacing.
+        binding.b.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(AppUtils.dp2px(25.0F));
+
+        binding.b.addItemDecoration(itemDecoration);
+
+        emojiAdapter = new EmojiImageAdapter(this);
+
+        binding.b.setAdapter(emojiAdapter);
+
+        emojiVM.c();
+
+        // The activity is the lifecycle owner, so this observer outlives the fragment's view.
+        emojiVM.b.observe(getActivity(), new EmojiListObserver(this));
+
+        return binding.a;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Undoes setUp(). Needs binding, so onCreateView must have run.
+        binding.c.tearDown();
+    }
+}

@@ -1,0 +1,59 @@
+package com.belvavan.app.oim.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.material3.e;
+
+import com.bumptech.glide.Glide;
+import com.evvenia.jrconsumer.mvp.ui.activity.TextViewUtils;
+
+import io.openim.android.ouiconversation.databinding.LayoutMsgGoodsLeftBinding;
+import io.openim.android.ouiconversation.databinding.LayoutMsgGoodsRightBinding;
+import io.openim.android.ouicore.entity.MsgExpand;
+import io.openim.android.sdk.models.Message;
+
+/**
+ * Goods card row. Both sides show the main picture, the title and the max price behind the
+ * fullwidth yen sign (U+FFE5).
+ */
+public class ShopMessageViewHolder$GoodsView extends ShopMessageViewHolder$MsgViewHolder{
+
+    public ShopMessageViewHolder$GoodsView(ViewGroup parent) { super(parent); }
+
+    @Override public final int getLeftLayoutId() { return 2131625650; }
+    @Override public final int getRightLayoutId() { return 2131625651; }
+
+    @Override
+    public final void bindLeftView(View view, Message message) {
+        LayoutMsgGoodsLeftBinding binding = LayoutMsgGoodsLeftBinding.bind(view);
+        // The ext must be a MsgExpand. A different type throws here, and bind catches it, leaving
+        // the card unfilled.
+        MsgExpand expand = (MsgExpand)message.getExt();
+        Glide.with(view.getContext())
+                .load(expand.goodsMainPic)
+                .into(binding.b);
+        binding.d.setText(expand.goodsTitle);
+        TextView priceView = binding.e;
+        // Both sides show the highest price, not a range.
+        TextViewUtils.appendAndSetText(e.b("\uffe5"), expand.maxGoodsPrice, priceView);
+        binding.c.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener(expand));
+    }
+
+    @Override
+    public final void bindRightView(View view, Message message) {
+        LayoutMsgGoodsRightBinding binding = LayoutMsgGoodsRightBinding.bind(view);
+        // Only the sender's side shows the send state.
+        binding.d.setSendState(message.getStatus());
+        MsgExpand expand = (MsgExpand)message.getExt();
+        Glide.with(view.getContext())
+                .load(expand.goodsMainPic)
+                .into(binding.b);
+        binding.e.setText(expand.goodsTitle);
+        TextView priceView = binding.f;
+        TextViewUtils.appendAndSetText(e.b("\uffe5"), expand.maxGoodsPrice, priceView);
+        binding.c.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener2(expand));
+    }
+
+}

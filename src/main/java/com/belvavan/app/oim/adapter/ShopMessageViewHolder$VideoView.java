@@ -1,0 +1,95 @@
+package com.belvavan.app.oim.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.load.resource.bitmap.v_2;
+
+import io.openim.android.ouiconversation.databinding.LayoutMsgImgLeftBinding;
+import io.openim.android.ouiconversation.databinding.LayoutMsgImgRightBinding;
+import io.openim.android.ouicore.entity.MsgExpand;
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.sdk.models.Message;
+import io.openim.android.sdk.models.VideoElem;
+
+import app.ui.TimeFormatUtil;
+
+/**
+ * Video row. It reuses the image layouts and fitImageSize.
+ */
+public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGView{
+
+    public ShopMessageViewHolder$VideoView(ViewGroup parent) { super(parent); }
+
+    @Override
+    public final void bindLeftView(View view, Message message) {
+        LayoutMsgImgLeftBinding binding = LayoutMsgImgLeftBinding.bind(view);
+        binding.g.setSendState(message.getStatus());
+
+        binding.f.setVisibility(View.VISIBLE);
+        binding.b.setVisibility(View.VISIBLE);
+        // The duration is multiplied as a long into milliseconds, e.g. 75 gives 75000, formatted
+        // as "01:15".
+        binding.e.setText(TimeFormatUtil.formatTime(message.getVideoElem().getDuration()*1000L, "mm:ss"));
+
+        int snapshotWidth = message.getVideoElem().getSnapshotWidth();
+        int snapshotHeight = message.getVideoElem().getSnapshotHeight();
+
+        // The left side resizes only the thumbnail view.
+        fitImageSize((View)binding.c, snapshotWidth, snapshotHeight);
+        IMUtil.s(message.getVideoElem())
+                .fitCenter()
+                .transform(new v_2(15))
+                .into(binding.c);
+
+        // 点击全屏
+        bindVideoClick(message, binding.d);
+    }
+
+    @Override
+    public final void bindRightView(View view, Message message) {
+        LayoutMsgImgRightBinding binding = LayoutMsgImgRightBinding.bind(view);
+        binding.g.setSendState(message.getStatus());
+        binding.f.setVisibility(View.VISIBLE);
+        binding.h.setVisibility(View.VISIBLE);
+        MsgExpand ext = (MsgExpand)message.getExt();
+        // The send progress is truncated to a whole number.
+        int progress = (int) ext.sendProgress;
+        binding.c.setTargetProgress(progress);
+        // Status 2 counts as done: c() runs and the overlay is hidden. Any other status keeps the
+        // overlay visible.
+        boolean done= message.getStatus() == 2;
+
+        if (done) {
+            binding.c.c();
+        }
+
+        binding.f.setVisibility(done ? View.GONE: View.VISIBLE);
+
+        VideoElem videoEl = message.getVideoElem();
+        String time = TimeFormatUtil.formatTime(videoEl.getDuration() * 1000L, "mm:ss");
+        binding.e.setText(time);
+
+        // The parent is sized as well, so the container matches the thumbnail.
+        fitImageSize((View) binding.d.getParent(), videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
+        fitImageSize(binding.d, videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
+
+        IMUtil.s(message.getVideoElem())
+                .fitCenter()
+                .transform(new v_2(15))
+                .into(binding.d);
+
+        // 点击全屏
+        bindVideoClick(message, binding.h);
+    }
+
+    /**
+     * The preview opens IMUtil.i's URL for the video with the snapshot as cover, with local set to
+     * false.
+     */
+    public final void bindVideoClick(Message message, View v) {
+        String coverUrl = message.getVideoElem().getSnapshotUrl();
+        setPreviewClick(v, IMUtil.i(message.getVideoElem()), coverUrl, false);
+    }
+
+}

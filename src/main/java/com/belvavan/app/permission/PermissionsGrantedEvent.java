@@ -1,0 +1,11 @@
+package com.belvavan.app.permission;
+
+import com.torbebex.common.base.livedata.SingleLiveEvent;
+
+public class PermissionsGrantedEvent {
+
+    /**
+     * Static, so every subscriber in the process shares this single instance.
+     */
+    public static SingleLiveEvent<Integer> permissionStaticLiveEvent = new SingleLiveEvent<>();
+}

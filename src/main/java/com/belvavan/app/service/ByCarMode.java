@@ -1,0 +1,30 @@
+package com.belvavan.app.service;
+
+import android.content.Context;
+
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.bean.bycar.ByCarBean;
+import com.belvavan.common_http.ApiResultObserver;
+import com.belvavan.common_http.common.CommonBaseModel;
+
+import java.util.Map;
+
+/**
+ * Adds no calls of its own; it only binds ByCarService to the base model.
+ */
+public class ByCarMode extends CommonBaseModel<ByCarService> {
+
+    public ByCarMode(Context context){
+        super(context);
+    }
+
+    /**
+     * Writes cityId into the caller's map, replacing any value already there, so params must be a
+     * mutable map.
+     */
+    public final void loadGaudToken(Map<String, String> params, ApiResultObserver<ByCarBean> observer){
+        params.put("cityId",AppConfig.INSTANCE.getCityStationId());
+        subscribeIoMain(getBean().getGaudToken(params),observer);
+    }
+
+}

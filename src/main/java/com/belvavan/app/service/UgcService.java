@@ -1,0 +1,19 @@
+package com.belvavan.app.service;
+
+import com.belvavan.common_http.mode.ApiResult;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+import wk.e;
+
+/**
+ * The response is typed ApiResult<String>, so no bean is parsed.
+ */
+public interface UgcService {
+    @POST("/evvenia-app-application/goods/queryShopInfo")
+    e<ApiResult<String>> getUserSellerContentList(@Body Map<String, String> sellerInfo);
+
+}

@@ -1,0 +1,19 @@
+package com.belvavan.app.ui.bycar.agentweb;
+
+import android.content.DialogInterface;
+
+public final class FinishDialogClickListener implements DialogInterface.OnClickListener {
+    public final BaseAgentWebActivity activity;
+
+    public FinishDialogClickListener(BaseAgentWebActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        if (activity.exitDialog != null) {
+            activity.exitDialog.dismiss();
+        }
+        activity.finish();
+    }
+}

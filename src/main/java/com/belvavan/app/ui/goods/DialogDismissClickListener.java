@@ -1,0 +1,33 @@
+package com.belvavan.app.ui.goods;
+
+import android.view.View;
+
+import io.openim.android.ouicore.base.BaseDialog;
+import io.openim.android.ouicore.widget.CommonDialog;
+
+/**
+ * Mode 0 expects a GoodsDetailActivity target. Any other mode treats the target as a CommonDialog
+ * and only dismisses it.
+ */
+public final class DialogDismissClickListener
+implements View.OnClickListener {
+    public final Object target;
+    public final int mode;
+
+    public DialogDismissClickListener(Object object, int n) {
+        this.mode = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                GoodsDetailActivity.onVideoViewClick((GoodsDetailActivity)this.target, view);
+                return;
+            }
+        }
+        BaseDialog dialog = (CommonDialog)this.target;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package com.belvavan.app.ui.login;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.belvavan.network.http.callback.SimpleCallBack;
+import com.belvavan.network.http.exception.ApiException;
+
+public final class AuthorizedLoginFinishCallBack extends SimpleCallBack<String> {
+    public final AuthorizedLoginActivity activity;
+
+    public AuthorizedLoginFinishCallBack(AuthorizedLoginActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        ToastUtils.h("");
+        this.activity.finish();
+    }
+
+    @Override
+    public void onError(ApiException e) {
+        ToastUtils.h(e.getMessage());
+    }
+}

@@ -1,0 +1,37 @@
+package com.belvavan.app.ui.main.mine;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.belvavan.app.service.MineMode;
+import com.belvavan.app.service.MineService;
+import com.belvavan.common_http.ApiResultObserver;
+
+import presenter.BasePresenter2;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.Nullable;
+
+@StabilityInferred(parameters = 0)
+public final class AiEditGenerateTxtActivityPresenter extends BasePresenter2<AiEditGenerateTxtActivity> {
+    public static final int $stable = 0;
+
+    /**
+     * Sends params to updateXhsText. Does nothing when no host is attached. The observer ignores
+     * both success and error, so the caller gets no feedback.
+     */
+    public final void updateXhsText(@Nullable Map<String, String> params) {
+        if (this.host == null) {
+            return;
+        }
+        // MineMode and the observer both take the host's context.
+        MineMode mineMode = new MineMode(((AiEditGenerateTxtActivity)this.host) != null ?
+                ((AiEditGenerateTxtActivity)this.host).context() : null);
+        Activity context = ((AiEditGenerateTxtActivity)this.host) != null ?
+                ((AiEditGenerateTxtActivity)this.host).context() : null;
+        ApiResultObserver apiResultObserver = new UpdateXhsTextObserver(context);
+        mineMode.subscribeIoMainAlt(((MineService)mineMode.getBean()).updateXhsText(params), apiResultObserver);
+    }
+}

@@ -1,0 +1,132 @@
+package com.belvavan.app.ui.main.mine
+
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import android.widget.RelativeLayout
+import com.gyf.immersionbar.h_2
+import com.belvavan.app.R
+import com.belvavan.app.base.BaseActivity
+import com.belvavan.app.widget.RoomVideoView
+import app.countdown.CountdownHandler
+import playerbuilder.DetailPlayerOptions
+import app.video.player.VideoCallBackAdapter
+import playermanager.VideoOptionManager
+import playeroption.VideoOption
+import playerstate.PlayerGlobalState
+
+class PureVideoActivity : BaseActivity(), View.OnTouchListener {
+    private var videoUrl: String? = ""
+    private lateinit var videoPlayer: RoomVideoView
+    private lateinit var surfaceContainerBottom: RelativeLayout
+
+    override fun initData() {
+        // videoUrl comes from the "url" extra read in initAllViews; a missing extra leaves it
+        // null.
+        setVideoInfo(videoUrl)
+    }
+
+    private fun initVideo() {
+        val videoOptionTwo = VideoOption("enable-accurate-seek")
+        val arrayList2: ArrayList<VideoOption> = ArrayList<VideoOption>()
+        arrayList2.add(videoOptionTwo)
+        // This replaces the shared option list with a single-entry list.
+        VideoOptionManager.getInstance().options = arrayList2
+    }
+
+    private fun setVideoInfo(url: String?) {
+        // The loading indicator is hidden only in onPrepared.
+        showLoading()
+        //设置播放的资源路径
+        val vso = DetailPlayerOptions()
+        vso.isLockLand = true
+        vso.isShowFullAnimation = true
+        vso.url = url
+        vso.setup(videoPlayer)
+        videoPlayer.setIsTouchWiget(true)
+        videoPlayer.u()
+        videoPlayer.timerHandler = CountdownHandler(this, videoPlayer)
+        videoPlayer.setVideoAllCallBack(object : VideoCallBackAdapter() {
+
+            override fun onClickStop(url: String?, vararg objects: Any) {
+            }
+
+            override fun onPrepared(url: String?, vararg objects: Any) {
+                hideLoading()
+            }
+
+            override fun onClickResume(url: String?, vararg objects: Any) {}
+        })
+    }
+
+    override fun initAllViews() {
+        videoUrl = intent.getStringExtra("url")
+        videoPlayer = findViewById(R.id.video_player)
+        surfaceContainerBottom = findViewById(R.id.surface_container_bottom)
+        findViewById<View>(R.id.back).setOnClickListener { finish() }
+        initVideo()
+        surfaceContainerBottom.setClickable(true)
+        surfaceContainerBottom.setOnTouchListener(this)
+    }
+
+    override fun initLayout(): Int = R.layout.activity_pure_video
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val imm: h_2 = h_2.L(this)
+        imm.l.a = 0
+        imm.l.w = true
+        imm.e(false)
+        imm.E(true)
+        imm.m()
+    }
+
+    override fun onDestroy() {
+        videoPlayer.l()
+        // The callback is cleared before the shared options are released, so later player
+        // callbacks do not reach this finished activity.
+        videoPlayer.setVideoAllCallBack(null)
+        VideoOptionManager.release()
+        PlayerGlobalState.state = 4
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pausing is skipped while the user is touching the player, so an in-progress gesture is
+        // not cut off.
+        if (!videoPlayer.isTouching) videoPlayer.onVideoPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!videoPlayer.isTouching) videoPlayer.onVideoResume()
+    }
+
+    /**
+     * Touch events on the bottom surface container are forwarded to the player as down, move and
+     * up steps.
+     */
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        val x = event.x
+        val y = event.y
+        when (event.getAction()) {
+            MotionEvent.ACTION_DOWN -> {
+                videoPlayer.Z(x, y)
+            }
+
+            MotionEvent.ACTION_MOVE -> {
+                videoPlayer.handleSwipeGesture(x, y)
+            }
+
+            MotionEvent.ACTION_UP -> {
+                videoPlayer.W()
+                videoPlayer.c0()
+                videoPlayer.hashCode()
+                videoPlayer.X()
+            }
+        }
+        // Returning false leaves the event unconsumed, so the container's own touch handling still
+        // runs. Being clickable, it keeps receiving MOVE and UP after DOWN.
+        return false
+    }
+}

@@ -1,0 +1,52 @@
+package com.belvavan.app.ui.main.mine.adapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belvavan.app.R;
+import com.belvavan.app.bean.mine.AiImageBannerBean;
+import com.belvavan.app.ui.main.home.banner.XhsBannerHolder;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+import app.image4.ImageLoader2;
+
+/**
+ * Same binding rules as XhsImageBannerAdapter, using the banner_xhs_preview_item layout.
+ */
+public class XhsImagePreviewBannerAdapter extends BannerAdapter<AiImageBannerBean, XhsBannerHolder> {
+
+    public XhsImagePreviewBannerAdapter(List<AiImageBannerBean> datas) {
+        super(datas);
+    }
+
+    @Override
+    public XhsBannerHolder onCreateHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_xhs_preview_item, parent, false);
+        return new XhsBannerHolder(view);
+    }
+
+
+    @Override
+    public void onBindView(XhsBannerHolder holder, AiImageBannerBean bannr, int position, int size) {
+        String url = "";
+        if (bannr != null && bannr.getImageUrl() != null) {
+            url = bannr.getImageUrl();
+        }
+        // A non-empty cover-text image url hides the title; otherwise the raw url is loaded and
+        // the cover text is shown.
+        if (!TextUtils.isEmpty(bannr.getCoverTextImageUrl())){
+            // 渲染效果图
+            ImageLoader2.getLoader().loadBitmap(bannr.getCoverTextImageUrl(), holder.image, null);
+            holder.title.setVisibility(View.GONE);
+        }else {
+            // 原图无封面
+            ImageLoader2.getLoader().loadBitmap(url, holder.image, null);
+            holder.title.setText(bannr.getCoverText());
+            holder.title.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.belvavan.app.ui.main.newhome.map.bean;
+
+import android.os.Parcel;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+
+/**
+ * A map POI that carries an extra description string.
+ */
+public class StorePoiItem extends PoiItem {
+
+
+    private String desc;
+
+    public StorePoiItem(String s, LatLonPoint latLonPoint, String s1, String s2) {
+        super(s, latLonPoint, s1, s2);
+    }
+
+    public final String getDesc() {
+        return desc;
+    }
+
+    public final void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    /**
+     * desc is written after all of the parent's fields, so anything reading this parcel must read
+     * it last, in the same order.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeString(this.desc);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvavan.app.ui.mvvm.view;
+
+import com.zalvatia.quateza.controller.mvvm.base.IBaseView;
+
+/**
+ * Marker interface with no members beyond IBaseView.
+ */
+public interface ITestView extends IBaseView {}

@@ -1,0 +1,30 @@
+package com.belvavan.app.ui.order.dialog;
+
+import android.app.Dialog;
+
+import com.belvavan.app.utils.KvSpUtil;
+import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
+
+public final class ResetVCardClickListener implements DialogPopHelper.OnViewClickListener {
+
+    public final VCardDialogState owner;
+
+    public ResetVCardClickListener(VCardDialogState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void setPositiveClick(Dialog dialog) {
+        // Nothing is cleared unless the owner has been changed; in every case the dialog is
+        // closed.
+        if(owner.changed) {
+            owner.context = null;
+            owner.orderMode = null;
+            owner.vcards.clear();
+            KvSpUtil.Companion.getSIntance().encode("vcardListSelected", "");
+            owner.changed = true;
+            owner.vcardSelectedEvent.postValue(null);
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvavan.app.ui.order.helper;
+
+import android.view.View;
+
+/**
+ * Callback receiving the clicked view, its bound data and adapter position.
+ */
+public interface OrderIndicatorHelper$IndicatorItemClick {
+    void onItemClick(View view, Object data, int position);
+}

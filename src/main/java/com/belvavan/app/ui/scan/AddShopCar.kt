@@ -1,0 +1,53 @@
+package com.belvavan.app.ui.scan
+
+import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ToastUtils
+import com.google.android.exoplayer2.text.b_2
+import com.belvavan.app.AppConfig
+import com.belvavan.app.bean.shop.GoodsDetailSensor
+import com.belvavan.app.service.OrderMode
+import com.belvavan.app.service.OrderService
+import com.belvavan.common_http.ApiException
+import com.belvavan.common_http.ApiObserver
+import com.belvavan.common_http.mode.ApiResult
+
+class AddShopCar {
+    fun addShopCartGoods(
+        context: Context,
+        goodsId: String,
+        goodsSkuId: String
+    ) {
+        val paramsHashMap = HashMap<String, String>()
+        paramsHashMap["goodsId"] = goodsId
+        paramsHashMap["goodsSkuId"] = goodsSkuId
+        // Each scan adds one unit.
+        paramsHashMap["goodsNum"] = "1"
+        paramsHashMap["cartSource"] = "3"
+        val model = OrderMode(context)
+        model.subscribeIoMainAlt(
+            (model.bean as OrderService).getScanCodeShopCartGoods(paramsHashMap),
+            object :
+                ApiObserver<ApiResult<GoodsDetailSensor?>>(context) {
+                override fun onNext(apiResult: ApiResult<GoodsDetailSensor?>) {
+                    // The server message is toasted first, so it shows whether the user then goes
+                    // to login or to the cart.
+                    ToastUtils.i(apiResult.message)
+                    // Login is checked only after the request succeeds; without it the cart screen
+                    // is never opened.
+                    if (!AppConfig.isLogin()) {
+                        b_2.a("/app/MyELoginActivityFullscreen")
+                        return
+                    }
+
+                    // The cart receives the goods id under "id", not the SKU id.
+                    ARouter.getInstance().build("/app/MyCartActivity").withString("id", goodsId)
+                        .navigation()
+                }
+
+                override fun onError(e: ApiException?) {
+                    ToastUtils.i(e?.message)
+                }
+            })
+    }
+}

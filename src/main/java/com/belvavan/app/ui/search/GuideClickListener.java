@@ -1,0 +1,33 @@
+package com.belvavan.app.ui.search;
+
+import android.view.View;
+
+import io.openim.android.ouicore.widget.ForwardDialog;
+
+/**
+ * Kind 0 passes back clicks to SearchGuideActivity. Any other kind dismisses the ForwardDialog
+ * held in m.
+ */
+public final class GuideClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object m;
+
+    public GuideClickListener(Object obj, int i) {
+        this.kind = i;
+        this.m = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                SearchGuideActivity.onBackClick((SearchGuideActivity) this.m, view);
+                return;
+            default:
+                ForwardDialog forwardDialog = (ForwardDialog) this.m;
+                int i = ForwardDialog.d;
+                forwardDialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.belvavan.app.utils;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public final class ActivityStack2 {
+
+	public static ArrayList activities = new ArrayList<>();
+
+	public static WeakReference<Activity> activityRef;
+
+	public static Handler handler;
+
+	public static void finishAll() {
+		for (Object activityName : activities) {
+			Activity activity = (Activity) activityName;
+			if (activity != null && !activity.isFinishing()) {
+				activity.finish();
+			}
+		}
+
+		activities.clear();
+		activityRef = null;
+
+		handler.removeCallbacksAndMessages(null);
+	}
+}

@@ -1,0 +1,6 @@
+package com.belvavan.app.utils;
+
+import androidx.core.content.FileProvider;
+
+public class BuglyFileProvider extends FileProvider {
+}

@@ -1,0 +1,12 @@
+package com.belvavan.app_base.imageloader.base;
+
+import loader.ImageLoadRequest;
+
+/**
+ * Loading backend; takes the whole request describing one image load.
+ */
+public interface ImageLoaderStrategy {
+
+    void loadImage(ImageLoadRequest imageLoadBuilder);
+
+}

@@ -1,0 +1,43 @@
+package com.belvavan.common_http;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import io.reactivex.Observer;
+
+import observable.RxObservable;
+
+import scheduler.MainScheduler;
+
+import reactive.util.RxSchedulers;
+
+/**
+ * view stays null when the Context constructor is used.
+ */
+public class BaseModel {
+    public BaseModel(@NonNull Context context) {
+
+    }
+    public View view;
+
+    public BaseModel(@NonNull View view) {
+        view.getContext();
+        this.view = view;
+    }
+
+    /**
+     * Subscribes on the computation scheduler and delivers to observer on the main thread; returns
+     * the same observable that was passed in, not a Disposable.
+     */
+    public final RxObservable subscribeIoMain(RxObservable observable, Observer observer) {
+        observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(MainScheduler.mainThread()).subscribe(observer);
+        return observable;
+    }
+
+    public final RxObservable subscribeIoMainAlt(RxObservable observable, Observer observer) {
+        observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(MainScheduler.mainThread()).subscribe(observer);
+        return observable;
+    }
+}

@@ -1,0 +1,21 @@
+package com.belvavan.common_uicore.widgets.dialog;
+
+import android.view.View;
+
+import popup.ActionDialog;
+
+/**
+ * Cancel in the update phone dialog closes it without passing the input on.
+ */
+public final class CancelUpdatePhoneListener implements View.OnClickListener {
+    private final ActionDialog dialog;
+
+    public CancelUpdatePhoneListener(ActionDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package com.belvavan.common_uicore.widgets.dialog;
+
+import android.view.View;
+
+import popup.ActionDialog;
+
+/**
+ * Reports code 2. With a null listener the click neither reports nor dismisses, so the menu stays
+ * open.
+ */
+public final class ExitClickListener implements View.OnClickListener {
+    private final OnConfirmListener listener;
+    private final ActionDialog dialog;
+
+    public ExitClickListener(OnConfirmListener listener, ActionDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (listener != null) {
+            listener.onConfirm(2);
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.belvavan.common_uicore.widgets.dialog;
+
+import android.view.View;
+
+import popup.ActionDialog;
+
+/**
+ * Reports code 5. With a null listener the click neither reports nor dismisses, so the menu stays
+ * open.
+ */
+public final class FeedbackClickListener implements View.OnClickListener {
+    private final OnConfirmListener listener;
+    private final ActionDialog dialog;
+
+    public FeedbackClickListener(OnConfirmListener listener, ActionDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (listener != null) {
+            listener.onConfirm(5);
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.belvavan.common_uicore.widgets.dialog;
+
+import android.view.View;
+
+import popup.ActionDialog;
+
+/**
+ * Reports code 1. With a null listener the click neither reports nor dismisses, so the menu stays
+ * open.
+ */
+public final class PersonCenterClickListener implements View.OnClickListener {
+    private final OnConfirmListener listener;
+    private final ActionDialog dialog;
+
+    public PersonCenterClickListener(OnConfirmListener listener, ActionDialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (listener != null) {
+            listener.onConfirm(1);
+            dialog.dismiss();
+        }
+    }
+}

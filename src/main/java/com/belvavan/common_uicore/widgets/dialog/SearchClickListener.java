@@ -1,0 +1,33 @@
+package com.belvavan.common_uicore.widgets.dialog;
+
+import android.view.View;
+
+import popup.ActionDialog;
+
+/**
+ * Reports 4 when menuType is 1 and 3 for any other type, e.g. 2. Type 0 hides the button, so it
+ * cannot be clicked. A null listener leaves the menu open.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    private final OnConfirmListener listener;
+    private final int menuType;
+    private final ActionDialog dialog;
+
+    public SearchClickListener(OnConfirmListener listener, int menuType, ActionDialog dialog) {
+        this.listener = listener;
+        this.menuType = menuType;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (listener != null) {
+            if (menuType == 1) {
+                listener.onConfirm(4);
+            } else {
+                listener.onConfirm(3);
+            }
+            dialog.dismiss();
+        }
+    }
+}

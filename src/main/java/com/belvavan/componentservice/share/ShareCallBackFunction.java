@@ -1,0 +1,11 @@
+package com.belvavan.componentservice.share;
+
+/**
+ *  ShareCallBackFunction
+ */
+public interface ShareCallBackFunction {
+    /**
+     * onCallBack
+     */
+    void onCallBack(String value);
+}

@@ -1,0 +1,64 @@
+package com.belvavan.dwtangping;
+
+/**
+ * Mipmap IDs use type byte 0x11, distinct from layouts (0x0E). The same entry number in both types
+ * still yields different full IDs. These values must match the packaged resource table, or lookups
+ * such as Resources.getDrawable throw Resources.NotFoundException. IDs increase with the names in
+ * alphabetical order but skip values, so do not compute one icon's ID from another's.
+ */
+public final class R$mipmap {
+    /**
+     * 2131820546 is 0x7F110002, entry 2. Subtract 0x7F110000 (2131820544) to get any entry here.
+     */
+    public static final int bd_ocr_cancel = 2131820546;
+    public static final int bd_ocr_confirm = 2131820547;
+    public static final int bd_ocr_light_off = 2131820548;
+    public static final int bd_ocr_light_on = 2131820549;
+    public static final int bd_ocr_rotate = 2131820550;
+    public static final int bd_ocr_take_photo_highlight = 2131820551;
+    public static final int bd_ocr_take_photo_normal = 2131820552;
+    public static final int common_grey_back = 2131820577;
+    public static final int ic_rengong = 2131820803;
+    public static final int ic_sai_xuan = 2131820807;
+    public static final int ic_sai_xuan1 = 2131820808;
+    public static final int ic_sort_d = 2131820813;
+    public static final int ic_sort_n = 2131820814;
+    public static final int ic_sort_u = 2131820815;
+    public static final int ic_toolbar_mine = 2131820820;
+    public static final int ic_toolbar_share = 2131820821;
+    public static final int ic_workerbranch_msg = 2131820835;
+    public static final int icon_arrow_down_common_n = 2131820843;
+    public static final int icon_arrow_down_common_s = 2131820844;
+    public static final int icon_arrow_up_common_n = 2131820845;
+    public static final int icon_arrow_up_common_s = 2131820846;
+    public static final int icon_avator_default = 2131820848;
+    public static final int icon_box_node = 2131820849;
+    public static final int icon_card_bg = 2131820851;
+    public static final int icon_close = 2131820853;
+    public static final int icon_detail_black_share = 2131820861;
+    public static final int icon_dialog_close = 2131820868;
+    public static final int icon_edit_close = 2131820877;
+    public static final int icon_img_error = 2131820878;
+    public static final int icon_nor_load = 2131820889;
+    public static final int icon_state_empty = 2131820905;
+    public static final int icon_state_error = 2131820906;
+    public static final int icon_time_left = 2131820907;
+    public static final int icon_time_right = 2131820908;
+    public static final int icon_top_back_white = 2131820910;
+    public static final int icon_witchdraw_msg = 2131820915;
+    public static final int icon_work_agency = 2131820917;
+    public static final int icon_work_bclient = 2131820918;
+    public static final int icon_work_brand = 2131820919;
+    public static final int icon_work_dealer = 2131820920;
+    public static final int icon_work_group = 2131820921;
+    public static final int icon_work_personalstore = 2131820922;
+    public static final int icon_work_saas = 2131820923;
+    public static final int icon_work_saas_right = 2131820924;
+    /**
+     * This is the highest mipmap here: 2131820925 is entry 381.
+     */
+    public static final int icon_work_service_market = 2131820925;
+
+    private R$mipmap() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.belvavan.quateza.bclient;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The first call runs before tracking. A JSONException skips only the $WebClick event.
+ */
+public final class MessageClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        com.google.android.exoplayer2.text.b_2.a("/app/IMListBActivity");
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("$title", "我的客户Android");
+            jsonObject.put("$element_content", "消息");
+            jsonObject.put("$element_name", "MessageLabel");
+            // Evaluates to "MessageLabel_1".
+            jsonObject.put("$element_id", "MessageLabel" + "_" + 1);
+            SensorsDataAPI.sharedInstance().track("$WebClick", jsonObject);
+        } catch (JSONException e) {
+
+            e.printStackTrace();
+        }
+    }
+}

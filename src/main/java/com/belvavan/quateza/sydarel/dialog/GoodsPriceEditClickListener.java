@@ -1,0 +1,33 @@
+package com.belvavan.quateza.sydarel.dialog;
+
+import android.view.View;
+
+import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
+
+/**
+ * Price edit for one gift goods row. Every click builds a fresh PriceUpdateCallback tied to owner.
+ */
+public final class GoodsPriceEditClickListener implements View.OnClickListener  {
+    public final SmallLiveGoodsAddNextDialog.GiftAdapter owner;
+    public final  SmallLiveGoodsBean goods;
+
+    public GoodsPriceEditClickListener(SmallLiveGoodsAddNextDialog.GiftAdapter listGoodsEditClickListener, SmallLiveGoodsBean data) {
+        this.owner = listGoodsEditClickListener;
+        this.goods = data;
+    }
+
+    @Override
+    public void onClick(View view) {
+        //编辑价格
+        SmallLiveGoodsAddNextDialog.GiftAdapter.PriceUpdateCallback callback = new SmallLiveGoodsAddNextDialog.GiftAdapter.PriceUpdateCallback(owner);
+        SmallLiveGoodsAddNextDialog dialog = owner.dialog;
+        // the price dialog is created and shown only once, later clicks rebind it
+        if (dialog.updatePriceDialog == null) {
+            dialog.updatePriceDialog = new SmallLiveGiftGoodsUpdatePriceDialog(owner.dialog.context, goods, callback);
+            owner.dialog.updatePriceDialog.show();
+        }
+        // This also runs on the first click, so a newly built dialog is bound again with the same
+        // goods and callback.
+        owner.dialog.updatePriceDialog.bindGoods(goods, callback);
+    }
+}

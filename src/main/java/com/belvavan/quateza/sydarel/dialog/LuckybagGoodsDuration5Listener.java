@@ -1,0 +1,29 @@
+package com.belvavan.quateza.sydarel.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Five-minute option for the goods lucky bag. It closes the picker, then sets the label and
+ * durationMinutes together.
+ */
+public final class LuckybagGoodsDuration5Listener implements View.OnClickListener {
+  public final LiveLuckybagGoodsDialog.FiveMinuteOption listener;
+  public final Dialog dialog;
+
+  public LuckybagGoodsDuration5Listener(LiveLuckybagGoodsDialog.FiveMinuteOption listener, Dialog dialog) {
+    this.listener = listener;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    final LiveLuckybagGoodsDialog.FiveMinuteOption listener = this.listener;
+    Dialog dialog = this.dialog;
+
+    dialog.dismiss();
+    // The label and durationMinutes must stay paired: "5分钟" goes with 5.
+    listener.dialog.durationView.setText("5分钟");
+    listener.dialog.durationMinutes = 5;
+  }
+}

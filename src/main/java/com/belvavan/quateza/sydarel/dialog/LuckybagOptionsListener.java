@@ -1,0 +1,48 @@
+package com.belvavan.quateza.sydarel.dialog;
+
+import io.openim.android.ouiconversation.ui.ChatActivity;
+import io.openim.android.ouiconversation.vm.ChatVM;
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.sdk.models.GroupInfo;
+
+import java.util.List;
+
+/**
+ * Serves two unrelated callbacks: onSelect expects target to be a LiveLuckybagDialog, and
+ * onSuccess expects a ChatActivity.
+ */
+public final class LuckybagOptionsListener implements  LiveLuckybagOptionsDialog.OnSelectedListener,  IMUtil.OnSuccessListener {
+
+    public final Object target;
+
+    public LuckybagOptionsListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onSelect(int i) {
+        LiveLuckybagDialog dialog = (LiveLuckybagDialog) target;
+        // Options 0 and 1 open the goods dialog with that type and their own refresh runnable.
+        // Option 2 opens the coupon dialog. Other indexes do nothing.
+        if (i == 0) {
+            new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
+                    0, new LuckybagRefreshRunnable(dialog)).show();
+        } else if (i == 1) {
+            new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
+                    1, new LuckybagGoodsRefreshRunnable(dialog)).show();
+        } else if (i == 2) {
+            new LiveLuckybagCouponDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
+                    new com.google.android.exoplayer2.offline.d_2(dialog, 2)).show();
+        }
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        ChatActivity activity = (ChatActivity) target;
+        List list = (List) o;
+        // An empty list leaves the current group untouched. Only the first group is used.
+        if (!list.isEmpty()) {
+            ((ChatVM) activity.d).i.setValue((GroupInfo) list.get(0));
+        }
+    }
+}

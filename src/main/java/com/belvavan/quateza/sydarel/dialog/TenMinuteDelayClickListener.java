@@ -1,0 +1,31 @@
+package com.belvavan.quateza.sydarel.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * A duration option for the lucky bag goods dialog.
+ */
+public final class TenMinuteDelayClickListener implements View.OnClickListener {
+    public final LiveLuckybagGoodsDialog.TenMinuteOption holder;
+    public final Dialog dialog;
+
+    public TenMinuteDelayClickListener(LiveLuckybagGoodsDialog.TenMinuteOption holder, Dialog dialog) {
+        this.holder = holder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LiveLuckybagGoodsDialog.TenMinuteOption holder = this.holder;
+        Objects.requireNonNull(holder);
+        Dialog dialog = this.dialog;
+        // Closes the picker, then sets the label and the minutes together so they stay in step.
+        dialog.dismiss();
+        holder.luckybagGoodsDialog.durationView.setText("10分钟");
+        // Must match the "10分钟" label set just above.
+        holder.luckybagGoodsDialog.durationMinutes = 10;
+    }
+}

@@ -1,0 +1,32 @@
+package com.belvavan.quateza.sydarel.dialog;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
+
+/**
+ * 时长选项：3分钟
+ */
+public final class ThreeMinuteOption implements DialogPopHelper.OnSetViewContentCallback
+{
+	/**
+	 * Labels the popup row "3 minutes" and hands this option plus the popup dialog to the row's
+	 * click listener.
+	 */
+	public final LiveLuckybagGoodsDialog goodsDialog;
+
+	public ThreeMinuteOption(LiveLuckybagGoodsDialog goodsDialog)
+	{
+		this.goodsDialog = goodsDialog;
+	}
+
+	@Override
+	public void setViewContent(Object view, Dialog dialog)
+	{
+		TextView v = (TextView) view;
+		v.setText("3分钟");
+
+		v.setOnClickListener(new LuckybagGoodsDuration3Listener(this, dialog));
+	}
+}

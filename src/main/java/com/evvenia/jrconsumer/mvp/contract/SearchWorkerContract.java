@@ -1,0 +1,24 @@
+package com.evvenia.jrconsumer.mvp.contract;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.evvenia.jrconsumer.mvp.model.javabean.SearchWorker;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+public interface SearchWorkerContract {
+
+    public interface Model extends IModel {
+        @NotNull
+        e<HttpResult<List<SearchWorker>>> searchWorker(@NotNull Map<String, String> map);
+    }
+
+    public interface View extends IView {
+    }
+}

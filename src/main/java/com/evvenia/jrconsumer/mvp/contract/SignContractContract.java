@@ -1,0 +1,20 @@
+package com.evvenia.jrconsumer.mvp.contract;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+public interface SignContractContract {
+    public interface Model extends IModel {
+        @NotNull
+        e<HttpResult<String>> contractPdf(@NotNull Map<String, String> map);
+    }
+    public interface View extends IView {
+    }
+}

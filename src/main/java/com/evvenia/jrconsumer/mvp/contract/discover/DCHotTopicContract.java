@@ -1,0 +1,36 @@
+package com.evvenia.jrconsumer.mvp.contract.discover;
+
+import com.evvenia.jrconsumer.mvp.model.entity.DCTopicBean;
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+public interface DCHotTopicContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+
+        /**
+         * The hot and weekly lists share DCTopicBean and map parameters. DCTopicSearchContract
+         * declares the same two calls.
+         */
+        @NotNull
+        e<HttpResult<List<DCTopicBean>>> getHotList(@NotNull Map<String, String> map);
+
+        /**
+         * This is the weekly counterpart of getHotList.
+         */
+        @NotNull
+        e<HttpResult<List<DCTopicBean>>> getWeeklyList(@NotNull Map<String, String> map);
+    }
+}

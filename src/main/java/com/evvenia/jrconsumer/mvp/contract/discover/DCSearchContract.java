@@ -1,0 +1,42 @@
+package com.evvenia.jrconsumer.mvp.contract.discover;
+
+import com.evvenia.jrconsumer.mvp.model.entity.DCSearchBean;
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+public interface DCSearchContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+
+        /**
+         * Search results come back as DCSearchBean items. This Model has only the like pair, with
+         * no collect or follow calls.
+         */
+        @NotNull
+        e<HttpResult<List<DCSearchBean>>> search(@NotNull Map<String,String> map);
+
+        /**
+         * 点赞
+         */
+        @NotNull
+        e<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
+
+        /**
+         * 取消点赞
+         */
+        @NotNull
+        e<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
+    }
+}

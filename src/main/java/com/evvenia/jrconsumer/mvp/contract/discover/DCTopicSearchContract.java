@@ -1,0 +1,43 @@
+package com.evvenia.jrconsumer.mvp.contract.discover;
+
+import com.evvenia.jrconsumer.mvp.model.entity.DCTopicBean;
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+/**
+ * <p>
+ * description： 设计话题搜索框-话题搜索页
+ * </p>
+ */
+public interface DCTopicSearchContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * This Model joins topicList from DCQuestionTopicContract with the hot and weekly lists of
+         * DCHotTopicContract, all with matching signatures.
+         */
+        @NotNull
+        e<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String,String> maps);
+
+        /**
+         * This is the same hot and weekly pair as in DCHotTopicContract.
+         */
+        @NotNull
+        e<HttpResult<List<DCTopicBean>>> getHotList(@NotNull Map<String, String> map);
+
+        @NotNull
+        e<HttpResult<List<DCTopicBean>>> getWeeklyList(@NotNull Map<String, String> map);
+    }
+}

@@ -1,0 +1,18 @@
+package com.evvenia.jrconsumer.mvp.contract.discover;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Both View and Model are empty, so nothing beyond IView and IModel is required.
+ */
+public interface LatLngShowContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.evvenia.jrconsumer.mvp.contract.fragment;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.evvenia.jrconsumer.mvp.model.javabean.MyHomeAnswerData;
+import com.evvenia.jrconsumer.mvp.model.javabean.MyHomeIssueData;
+import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import reactive.RxObservable;
+
+/**
+ * class MyHomeDynamicContract
+ */
+public interface MyHomeDynamicContract {
+
+    /**
+     * Empty view over IView.
+     */
+    interface View extends IView{ }
+
+    interface Model extends IModel{
+
+        /**
+         * Each method takes its request parameters as a non-null string map.
+         */
+        @NotNull
+        RxObservable<HttpResult<List<MyHomePageData>>> HomePageDynamicList(@NotNull Map<String, String> map);
+
+        @NotNull
+        RxObservable<HttpResult<List<MyHomePageData>>> HomePageDynamicComplaints(@NotNull Map<String, String> map);
+
+        /**
+         * Answers return MyHomeAnswerData and issues return MyHomeIssueData. The remaining lists
+         * return MyHomePageData.
+         */
+        @NotNull
+        RxObservable<HttpResult<List<MyHomeAnswerData>>> HomePageDynamicAnswer(@NotNull Map<String, String> map);
+
+        @NotNull
+        RxObservable<HttpResult<List<MyHomeIssueData>>> HomePageDynamicIssue(@NotNull Map<String, String> map);
+
+        /**
+         * Deleting an issue or an answer returns an untyped Object body.
+         */
+        @NotNull
+        RxObservable<HttpResult<Object>> HomePageDynamicDeleteIssue(@NotNull Map<String, String> map);
+
+        /**
+         * Same praise methods as in the collection, like and page contracts.
+         */
+        @NotNull
+        RxObservable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
+
+        @NotNull
+        RxObservable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
+
+        @NotNull
+        RxObservable<HttpResult<Object>> HomePageDynamicDeleteAnswer(@NotNull Map<String, String> map);
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.evvenia.jrconsumer.mvp.contract.settings;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import okhttp3.RequestBody;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+/**
+ * Describe: ChangeGender Contract
+ */
+
+public interface ChangeGenderContract {
+
+    /**
+     * Uses the generic updateUserinfo call shared with the nickname and profile contracts. The
+     * result has no typed payload.
+     */
+    interface Model extends IModel {
+        /**
+         * 更新用户信息
+         */
+        @NotNull
+        e<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
+    }
+
+    interface View extends IView {
+
+    }
+}

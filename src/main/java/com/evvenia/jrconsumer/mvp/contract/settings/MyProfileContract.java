@@ -1,0 +1,49 @@
+package com.evvenia.jrconsumer.mvp.contract.settings;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.evvenia.jrconsumer.mvp.model.javabean.UserInfo;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+/**
+ * Describe: MyProfile Contract
+ */
+
+public interface MyProfileContract {
+
+    /**
+     * Same signature as MyProfile2Contract.Model. uploadMultiImgs takes named request-body parts
+     * and returns a single String result.
+     */
+    interface Model extends IModel {
+        /**
+         * 获取用户详情
+         */
+        @NotNull
+        e<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
+
+        /**
+         * 上传图片
+         */
+        @NotNull
+        e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+
+        /**
+         * 更新用户信息
+         */
+        @NotNull
+        e<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
+    }
+
+    interface View extends IView {
+
+    }
+}

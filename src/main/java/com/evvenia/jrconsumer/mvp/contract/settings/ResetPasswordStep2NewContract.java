@@ -1,0 +1,31 @@
+package com.evvenia.jrconsumer.mvp.contract.settings;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import okhttp3.RequestBody;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+/**
+ * Describe: ResetPasswordStep2New Contract
+ */
+
+public interface ResetPasswordStep2NewContract {
+
+    /**
+     * A single non-null body goes to resetPassword, with the same signature as
+     * ResetPasswordStep2Contract.
+     */
+    interface Model extends IModel {
+        @NotNull
+        e<HttpResult<Object>> resetPassword(@NotNull RequestBody body);
+    }
+
+    interface View extends IView {
+
+    }
+}

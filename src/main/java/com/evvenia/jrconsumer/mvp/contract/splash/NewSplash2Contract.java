@@ -1,0 +1,28 @@
+package com.evvenia.jrconsumer.mvp.contract.splash;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import okhttp3.RequestBody;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+/**
+ * Adds nothing beyond the base IView calls.
+ */
+public interface NewSplash2Contract {
+    interface View extends IView {
+
+
+    }
+        interface Model extends IModel {
+        /**
+         * Neither the body nor the result may be null.
+         */
+        @NotNull
+        e<HttpResult<Object>> saveSplashInfo(@NotNull RequestBody body);
+}
+}

@@ -1,0 +1,28 @@
+package com.evvenia.jrconsumer.mvp.contract.user;
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import okhttp3.RequestBody;
+
+import org.jetbrains.annotations.NotNull;
+
+import wk.e;
+
+public interface AlterPasswordContract {
+    /**
+     * Adds nothing beyond the base IView calls.
+     */
+    interface View extends IView {
+
+
+    }
+        interface Model extends IModel {
+        /**
+         * The body and the result must both be non-null.
+         */
+        @NotNull
+        e<HttpResult<Boolean>> alter(@NotNull RequestBody body);
+}
+}

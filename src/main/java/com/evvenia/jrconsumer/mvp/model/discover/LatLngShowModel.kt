@@ -1,0 +1,15 @@
+package com.evvenia.jrconsumer.mvp.model.discover
+
+import com.evvenia.jrconsumer.mvp.contract.discover.LatLngShowContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import javax.inject.Inject
+
+/**
+ * Declares no requests; it only provides LatLngShowContract.Model for activity-scoped injection.
+ */
+@ActivityScope
+class LatLngShowModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager),
+    LatLngShowContract.Model {
+}

@@ -1,0 +1,16 @@
+package com.evvenia.jrconsumer.mvp.model.discover
+
+import com.evvenia.jrconsumer.mvp.contract.discover.PickLocationContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import javax.inject.Inject
+
+/**
+ * Declares no requests; it only provides PickLocationContract.Model for activity-scoped injection.
+ */
+@ActivityScope
+class PickLocationModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager),
+    PickLocationContract.Model {
+
+}

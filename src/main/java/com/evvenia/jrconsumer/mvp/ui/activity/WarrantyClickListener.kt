@@ -1,0 +1,20 @@
+package com.evvenia.jrconsumer.mvp.ui.activity
+
+import android.os.Build
+import android.view.View
+import com.evvenia.jrconsumer.mvp.presenter.ProjectInfoPresenter
+
+class WarrantyClickListener(private val activity: ProjectInfoActivity) : (View?) -> Unit {
+    override fun invoke(view: View?) {
+        // Targets at 33 or above query straight away. Older targets query only after storageP
+        // reports success.
+        if (activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {//安卓13的访问权限发生变化 直接开启活动
+            (activity.mPresenter!! as ProjectInfoPresenter).warrantyCardList(
+                activity.intent.getStringExtra("proID")!!
+                , WarrantyListCallback(activity)
+            )
+        } else {
+            (activity.mPresenter!! as ProjectInfoPresenter).storageP(activity, WarrantyPermissionCallback(activity))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.evvenia.jrconsumer.mvp.ui.adapter
+
+import android.view.View
+import android.widget.ImageView
+
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evvenia.jrconsumer.R
+import com.google.android.material.imageview.ShapeableImageView
+
+/**
+ * Editable picture grid: an empty string is the add cell, showing iv_add and removing the image
+ * view from layout.
+ */
+class DCRealeseAdapter(data: MutableList<String>) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_release_image, data) {
+    override fun convert(helper: BaseViewHolder, item: String) {
+        if (item == "") {
+            helper.getView<ImageView>(R.id.iv_add).visibility = View.VISIBLE
+            helper.getView<ShapeableImageView>(R.id.sivTarget).visibility = View.GONE
+            helper.setGone(R.id.ivDel, false)
+        } else {
+            Glide.with(helper.itemView.context).load(item).into(helper.getView(R.id.sivTarget))
+            helper.setGone(R.id.ivDel, true)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.evvenia.jrconsumer.mvp.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.model.javabean.MyHomeIssueData
+import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeDynamicFragment
+import com.evvenia.jrconsumer.util.NumberFormatUtils
+
+class MyHomeIssueAdapter(data: MutableList<MyHomeIssueData>, var fragment:MyHomeDynamicFragment,
+                         //type 0 hides the delete button
+                         val type: Int)
+    : BaseQuickAdapter<MyHomeIssueData, BaseViewHolder>(R.layout.item_issue_view, data){
+
+    override fun convert(holder: BaseViewHolder, item: MyHomeIssueData) {
+        // The delete button is gone only when type is 0. It is set on every bind because recycled
+        // holders keep the previous row's visibility.
+        holder.setGone(R.id.delete,type==0)
+        holder.setText(R.id.title,item.title)
+        // Only the browse count goes through formatNum. The second count is shown as the raw
+        // value.
+        holder.setText(R.id.issue,NumberFormatUtils.formatNum(item.browseNum,false)+"次浏览·${item.collectNum}回答")
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.evvenia.jrconsumer.mvp.ui.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.app.extension.loadImage
+
+class Photo2Adapter(data: List<String>) :
+    BaseQuickAdapter<String, BaseViewHolder>(
+        R.layout.photo_layout_2,
+        data.toMutableList()
+    ) {
+    override fun convert(helper: BaseViewHolder, item: String) {
+        // Each item is an image path or URL loaded into the row's only ImageView.
+        helper.getView<ImageView>(R.id.iv1).loadImage(item)
+    }
+}

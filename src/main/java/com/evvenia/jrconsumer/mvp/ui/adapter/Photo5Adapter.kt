@@ -1,0 +1,19 @@
+package com.evvenia.jrconsumer.mvp.ui.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.app.extension.loadImage
+
+class Photo5Adapter(data: List<String>) :
+    BaseQuickAdapter<String, BaseViewHolder>(
+        R.layout.photo_layout_5,
+        data.toMutableList()
+    ) {
+    override fun convert(helper: BaseViewHolder, item: String) {
+        // Each item is an image path or URL loaded into the row's icon view.
+        helper.getView<ImageView>(R.id.icon).loadImage(item)
+    }
+
+}

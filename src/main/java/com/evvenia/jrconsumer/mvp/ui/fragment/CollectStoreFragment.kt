@@ -1,0 +1,185 @@
+package com.evvenia.jrconsumer.mvp.ui.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.core.n1_2
+import androidx.recyclerview.widget.RecyclerView
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.app.extension.toStringNoNull
+import com.evvenia.jrconsumer.di.module.CollectStoreModule
+import com.evvenia.jrconsumer.mvp.contract.fragment.CollectStoreContract
+import com.evvenia.jrconsumer.mvp.model.javabean.MyCollectionEventBusData
+import com.evvenia.jrconsumer.mvp.presenter.fragment.CollectStorePresenter
+import com.evvenia.jrconsumer.mvp.ui.adapter.CollectStoreRecyclerAdapter
+import com.jess.arms.base.BaseFragment
+import com.jess.arms.base.BaseFragment_MembersInjector
+import com.jess.arms.di.component.AppComponent
+import com.jess.arms.utils.ArmsUtils
+import ii.a_2
+import providers.CollectStoreAppManagerProvider
+import providers.CollectStoreApplicationProvider
+import providers.CollectStoreGsonProvider
+import providers.CollectStoreImageLoaderProvider
+import providers.CollectStoreRepositoryManagerProvider
+import providers.CollectStoreRxErrorHandlerProvider
+import modules.ProvideCollectStoreModelFactory
+import modules.ProvideCollectStoreViewFactory
+import models.CollectStoreModelFactory
+import app.presenter.factories.CollectStorePresenterFactory
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStoreContract.View {
+
+
+
+    lateinit var rv_source : RecyclerView
+    lateinit var layout_no_data : View
+    var page = 1
+    val limit = 10
+    lateinit var collectStoreRecyclerAdapter : CollectStoreRecyclerAdapter
+
+
+
+
+    /**
+     * 收藏变化时重新加载数据
+     * @param data
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun notifityData(data: MyCollectionEventBusData){
+        // The current page is reused and not reset, so the reloaded result replaces the list only
+        // when page is 1; otherwise it is appended.
+        getData(arguments?.getString("key").toString().toStringNoNull(""))
+    }
+
+    /**
+     * Returning true opts this fragment into the event bus so that notifityData receives
+     * collection changes.
+     */
+    override fun useEventBus(): Boolean {
+        return true
+    }
+
+    /**
+     * A single presenter is built from these providers and injected. The module wraps this
+     * fragment, and the application provider is shared by the model and the presenter.
+     */
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        // 手动组装依赖并注入 Presenter
+        val module = CollectStoreModule(this)
+        val repositoryManagerProvider = CollectStoreRepositoryManagerProvider(appComponent)
+        val gsonProvider = CollectStoreGsonProvider(appComponent)
+        val applicationProvider = CollectStoreApplicationProvider(appComponent)
+        val modelProvider = a_2.b(CollectStoreModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = a_2.b(ProvideCollectStoreModelFactory(module, modelProvider))
+        val viewProvider = a_2.b(ProvideCollectStoreViewFactory(module))
+        val rxErrorHandlerProvider = CollectStoreRxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = CollectStoreImageLoaderProvider(appComponent)
+        val appManagerProvider = CollectStoreAppManagerProvider(appComponent)
+        BaseFragment_MembersInjector.injectMPresenter(this,
+                a_2.b(CollectStorePresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
+                        applicationProvider, imageLoaderProvider, appManagerProvider)).get() as CollectStorePresenter)
+    }
+
+    /**
+     * initData binds the adapter to rv_source, so both view lookups must have run first.
+     */
+    override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val  view = inflater.inflate(R.layout.fragment_collect_store, container, false)
+        rv_source = view.findViewById(R.id.rv_source)
+        layout_no_data = view.findViewById(R.id.layout_no_data)
+        return view;
+    }
+
+
+    override fun initData(savedInstanceState: Bundle?) {
+        // The adapter starts empty and must exist before any getData callback touches it.
+        collectStoreRecyclerAdapter = CollectStoreRecyclerAdapter(arrayListOf(),this)
+        rv_source.adapter = collectStoreRecyclerAdapter
+
+        collectStoreRecyclerAdapter.loadMoreModule.setOnLoadMoreListener{
+                // The page is raised before the request, so the result goes to addData instead of
+                // setList.
+                page++
+                getData(arguments?.getString("key").toString())
+        }
+
+        // A missing "key" argument becomes the text "null" through toString(), and that text is
+        // sent as the filter.
+        getData(arguments?.getString("key").toString())
+    }
+
+    fun getData(s : String){
+        mPresenter!!.findCollectStore(n1_2.a("getInstance().userId"), s,  page, limit){data ->
+            if(page == 1){
+                collectStoreRecyclerAdapter.setList(data)
+            }else{
+                collectStoreRecyclerAdapter.addData(data)
+            }
+            // A full page means more may follow. For example, 10 rows keeps load-more open, while
+            // 7 rows ends it.
+            if(data.size == limit){
+                collectStoreRecyclerAdapter.loadMoreModule.loadMoreComplete()
+            }else{
+                collectStoreRecyclerAdapter.loadMoreModule.loadMoreEnd()
+            }
+
+            //判断是否显示无数据页面
+            if(collectStoreRecyclerAdapter.data.size == 0){
+                layout_no_data.visibility = View.VISIBLE
+            }else{
+                layout_no_data.visibility = View.INVISIBLE
+            }
+        }
+    }
+
+
+
+
+    override fun setData(data: Any?) {
+
+    }
+
+
+
+    override fun killMyself() {
+
+    }
+
+    override fun launchActivity(intent: Intent) {
+        ArmsUtils.startActivity(intent)
+    }
+
+    companion object {
+        /**
+         * The key may be null and is stored as is.
+         */
+        fun newInstance(key : String?): CollectStoreFragment {
+            val fragment = CollectStoreFragment()
+            val bundle = Bundle()
+            bundle.putString("key",key)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+
+
+    override fun showLoading() {
+
+    }
+
+    override fun hideLoading() {
+
+    }
+
+    override fun showMessage(message: String) {
+        ArmsUtils.snackbarText(message)
+    }
+
+
+}

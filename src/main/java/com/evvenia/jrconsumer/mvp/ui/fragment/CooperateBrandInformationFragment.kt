@@ -1,0 +1,109 @@
+package com.evvenia.jrconsumer.mvp.ui.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import modelfactories.CooperateBrandInformationModelFactory
+import modulefactories.ProvideCooperateBrandInformationModelFactory
+import modulefactories.ProvideCooperateBrandInformationViewFactory
+import app.di.providers.AppManagerProvider518
+import app.di.providers.ApplicationProvider162
+import app.di.providers.GsonProvider518
+import app.di.providers.ImageLoaderProvider616
+import app.di.providers.RepositoryManagerProvider619
+import app.di.providers.RxErrorHandlerSource
+import app.presenter.factories.CooperateBrandInformationPresenterFactory
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.di.module.CooperateBrandInformationModule
+import com.evvenia.jrconsumer.mvp.contract.fragment.CooperateBrandInformationContract
+import com.evvenia.jrconsumer.mvp.presenter.fragment.CooperateBrandInformationPresenter
+import com.jess.arms.base.BaseFragment
+import com.jess.arms.base.BaseFragment_MembersInjector
+import com.jess.arms.di.component.AppComponent
+import com.jess.arms.utils.ArmsUtils
+import scoping.MemoizedProvider
+import java.util.Objects
+
+/**
+ * 合作品牌的信息
+ */
+class CooperateBrandInformationFragment : BaseFragment<CooperateBrandInformationPresenter>(), CooperateBrandInformationContract.View {
+
+    // Wires the providers by hand and injects the presenter
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        // Fails fast on a null component before any provider is built from it.
+        Objects.requireNonNull(appComponent)
+        val module = CooperateBrandInformationModule(this)
+        val repositoryManagerProvider = RepositoryManagerProvider619(appComponent)
+        val gsonProvider = GsonProvider518(appComponent)
+        val applicationProvider = ApplicationProvider162(appComponent)
+        // The model provider feeds the module's model provider, which the presenter factory then
+        // consumes. The order follows these dependencies.
+        val modelProvider = MemoizedProvider.of(
+            CooperateBrandInformationModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
+        )
+        val moduleModelProvider = MemoizedProvider.of(ProvideCooperateBrandInformationModelFactory(module, modelProvider))
+        val viewProvider = MemoizedProvider.of(ProvideCooperateBrandInformationViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerSource(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider616(appComponent)
+        val appManagerProvider = AppManagerProvider518(appComponent)
+        // get() is called once here, so the presenter exists before the base fragment uses
+        // mPresenter. The result is cast to the concrete presenter type.
+        BaseFragment_MembersInjector.injectMPresenter(
+            this,
+            MemoizedProvider.of(
+                CooperateBrandInformationPresenterFactory(
+                    moduleModelProvider,
+                    viewProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
+                    imageLoaderProvider,
+                    appManagerProvider
+                )
+            ).get() as CooperateBrandInformationPresenter
+        )
+    }
+
+    override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // attachToRoot is false because the fragment host attaches the returned view itself.
+        val view = inflater.inflate(R.layout.fragment_cooperate_brand_information, container, false)
+        return view
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        
+    }
+
+    override fun setData(data: Any?) {
+        
+    }
+
+    override fun showLoading() {
+        
+    }
+
+    override fun hideLoading() {
+        
+    }
+
+    override fun showMessage(message: String) {
+        ArmsUtils.snackbarText(message)
+    }
+
+    override fun launchActivity(intent: Intent) {
+        ArmsUtils.startActivity(intent)
+    }
+
+    override fun killMyself() {
+        
+    }
+
+    companion object {
+        /**
+         * Sets no arguments, so this fragment reads no Bundle values.
+         */
+        fun newInstance() = CooperateBrandInformationFragment()
+    }
+}

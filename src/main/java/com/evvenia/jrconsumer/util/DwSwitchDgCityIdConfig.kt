@@ -1,0 +1,35 @@
+package com.evvenia.jrconsumer.util
+
+import android.content.Context
+import com.jess.arms.utils.DataHelper
+import org.json.JSONArray
+
+class DwSwitchDgCityIdConfig {
+
+    companion object {
+        /**
+         * Each array element that is a Map is scanned. A key equal to cityName stores cityName1 as
+         * "city" and that key's value as "cityId"; the last match wins.
+         */
+        fun dwSwitchDgCityId(context: Context, cityStr: String?, cityName: String?, cityName1: String?) {
+            try {
+                val jsonArray = JSONArray(cityStr);
+                for (i in 0 until jsonArray.length()) {
+                    val obj = jsonArray.opt(i);
+                    if (obj is Map<*, *>) {
+                        obj.entries.forEach {
+                            if (cityName == it.key.toString()) {
+                                DataHelper.setStringSF(context, "city", cityName1)
+                                DataHelper.setStringSF(context, "cityId", it.value.toString())
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // A null or malformed cityStr makes the JSONArray constructor throw. The error is
+                // only logged and nothing is saved.
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quateza.autoupdateapplibrary.interfaces;
+
+public interface ForceExitCallBack {
+
+	void exit();
+
+}

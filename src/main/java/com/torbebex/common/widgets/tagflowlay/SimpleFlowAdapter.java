@@ -1,0 +1,59 @@
+package com.torbebex.common.widgets.tagflowlay;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torbebex.common.R;
+
+import java.util.List;
+
+/**
+ * Plain string tags. Selections are only logged and passed to the callback, and no state is kept.
+ */
+public class SimpleFlowAdapter extends FlowLayoutAdapter<String>{
+    protected int resId;
+    protected OnSelectedCallback callback;
+
+    public SimpleFlowAdapter(List<String> datas) {
+        super(datas);
+    }
+    public SimpleFlowAdapter(int resId, List<String> datas) {
+        super(datas);
+        this.resId = resId;
+    }
+
+    @Override
+    public View getView(TagFlowLayout parent, int position, String t) {
+        // A resId of 0 means no layout was given. The default item_tag is stored for later calls.
+        if (resId == 0){
+            resId = R.layout.item_tag;
+        }
+        View view = LayoutInflater.from(parent.getContext()).inflate(resId, null);
+        // The layout must provide a TextView with id tv_title.
+        TextView tv = (TextView) view.findViewById(R.id.tv_title);
+
+        tv.setText(t);
+        return view;
+    }
+
+    @Override
+    public void onSelected(int position, View view) {
+        super.onSelected(position, view);
+        if (callback != null) {
+            callback.onSelected(position, view);
+        }
+    }
+
+    public OnSelectedCallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(OnSelectedCallback callback) {
+        this.callback = callback;
+    }
+
+    public interface OnSelectedCallback{
+         void onSelected(int position, View view);
+    }
+}

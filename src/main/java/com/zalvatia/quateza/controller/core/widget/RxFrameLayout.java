@@ -1,0 +1,106 @@
+package com.zalvatia.quateza.controller.core.widget;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zalvatia.quateza.controller.core.delegate.ActivityDelegate;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import io.reactivex.subjects.a_2;
+
+import lifecyclebind.LifecycleBindTransformer;
+import lifecyclebind.LifecycleBinder;
+import lifecycleandroid.LifecycleTransformers;
+import reactive.RxObservable;
+
+/**
+ * Layout that acts as a LifecycleProvider for ActivityEvent. Events reach lifecycleSubject only
+ * through the ActivityDelegate methods. Apart from onCreate, the view never calls these itself, so
+ * a host must forward them.
+ */
+public class RxFrameLayout extends FrameLayout implements LifecycleProvider<ActivityEvent>,
+    ActivityDelegate {
+
+  public final a_2<ActivityEvent> lifecycleSubject = new a_2<>();
+
+  public RxFrameLayout(@NonNull Context context) {
+    this(context, null);
+  }
+
+  public RxFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public RxFrameLayout(
+      @NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    // Pushes CREATE during construction, before any outside code can subscribe through
+    // lifecycle().
+    onCreate(null);
+  }
+
+  @Override
+  @NonNull
+  public final LifecycleBindTransformer bindUntilEvent(@NonNull ActivityEvent event) {
+    return LifecycleBinder.bindUntilEvent(lifecycleSubject, event);
+  }
+
+  @Override
+  @NonNull
+  public final LifecycleBindTransformer bindToLifecycle() {
+    return LifecycleTransformers.bindToLifecycle(lifecycleSubject);
+  }
+
+  @Override
+  @NonNull
+  public final RxObservable<ActivityEvent> lifecycle() {
+    return lifecycleSubject.hide();
+  }
+
+  /**
+   * Final and empty, so no view state is saved through this hook.
+   */
+  @Override
+  public final void onSaveInstanceState(@NonNull Bundle outState) {
+
+  }
+
+  /**
+   * Every hook is final, so subclasses cannot suppress or reorder the emitted events.
+   */
+  @Override
+  public final void onCreate(@Nullable Bundle savedInstanceState) {
+    lifecycleSubject.onNext(ActivityEvent.CREATE);
+  }
+
+  @Override
+  public final void onStart() {
+    lifecycleSubject.onNext(ActivityEvent.START);
+  }
+
+  @Override
+  public final void onResume() {
+    lifecycleSubject.onNext(ActivityEvent.RESUME);
+  }
+
+  @Override
+  public final void onPause() {
+    lifecycleSubject.onNext(ActivityEvent.PAUSE);
+  }
+
+  @Override
+  public final void onStop() {
+    lifecycleSubject.onNext(ActivityEvent.STOP);
+  }
+
+  @Override
+  public final void onDestroy() {
+    lifecycleSubject.onNext(ActivityEvent.DESTROY);
+  }
+}

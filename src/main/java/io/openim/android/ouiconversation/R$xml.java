@@ -1,0 +1,29 @@
+package io.openim.android.ouiconversation;
+
+/**
+ * XML resource ids, type byte 0x18; 2132279298 is 0x7F180002.
+ */
+public final class R$xml {
+  public static final int file_paths = 2132279298;
+  
+  public static final int filepaths = 2132279299;
+  
+  public static final int install_file = 2132279300;
+  
+  public static final int jz_network_security_config = 2132279301;
+  
+  public static final int locales_config = 2132279302;
+  
+  public static final int network_security_config = 2132279303;
+  
+  public static final int network_security_debug_config = 2132279304;
+  
+  public static final int provider_path = 2132279305;
+  
+  /**
+   * 2132279306 is skipped between the last two entries, so these ids are not consecutive either.
+   */
+  public static final int util_code_provider_paths = 2132279307;
+  
+  private R$xml() {}
+}

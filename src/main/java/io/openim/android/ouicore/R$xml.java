@@ -1,0 +1,28 @@
+package io.openim.android.ouicore;
+
+/**
+ * Each ID names an XML resource. file_paths and filepaths are two distinct resources with separate
+ * IDs, so changing one does not affect the other.
+ */
+public final class R$xml {
+    public static final int file_paths = 2132279298;
+
+    public static final int filepaths = 2132279299;
+
+    public static final int install_file = 2132279300;
+
+    public static final int locales_config = 2132279302;
+
+    public static final int network_security_config = 2132279303;
+
+    public static final int network_security_debug_config = 2132279304;
+
+    public static final int provider_path = 2132279305;
+
+    public static final int util_code_provider_paths = 2132279307;
+
+    /**
+     * The private constructor keeps this a holder of constants only.
+     */
+    private R$xml() {}
+}

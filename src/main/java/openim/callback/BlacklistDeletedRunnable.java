@@ -1,0 +1,24 @@
+package openim.callback;
+
+import io.openim.android.sdk.models.BlacklistInfo;
+
+/**
+ * Carries one blacklist-deleted event so it can be posted and later delivered to the adapter's
+ * wrapped listener.
+ */
+public final class BlacklistDeletedRunnable implements Runnable {
+    public final ContactListenerAdapter listener;
+    public final BlacklistInfo info;
+
+    public BlacklistDeletedRunnable(ContactListenerAdapter contactListenerAdapter, BlacklistInfo blacklistInfo) {
+        this.listener = contactListenerAdapter;
+        this.info = blacklistInfo;
+    }
+
+    @Override
+    public final void run() {
+        ContactListenerAdapter contactListenerAdapter = this.listener;
+        BlacklistInfo blacklistInfo = this.info;
+        contactListenerAdapter.listener.onBlacklistDeleted(blacklistInfo);
+    }
+}

@@ -1,0 +1,166 @@
+package recorder2;
+
+import android.hardware.Camera;
+import android.media.MediaRecorder;
+import android.view.Surface;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zalteren.recordermanager.data.bean.RecorderOption;
+import com.zalteren.recordermanager.feature.record.IRecorderHelper;
+
+import java.io.IOException;
+
+/**
+ * Wraps one reusable MediaRecorder; each record call reconfigures it and replaces the stored
+ * option.
+ */
+public final class MediaRecorderHelper implements IRecorderHelper{
+
+    public MediaRecorder mediaRecorder;
+    public RecorderOption recorderOption;
+
+    @Override
+    public boolean recordAudio(@NonNull String path) {
+        RecorderOption.b_2 builder = new RecorderOption.b_2();
+        builder.a = 1;//音频来源
+        builder.c = 2;//输出格式
+        builder.d = 3;//音频编码格式
+        builder.f = 44100;//音频采样率
+        builder.g = 96000;//音频比特率
+        builder.m = path;//输出路径
+        return recordAudio(new RecorderOption(builder));
+    }
+
+    @Override
+    public boolean recordAudio(@NonNull RecorderOption option) {
+        // The first call creates the recorder; later calls reset it to the idle state so it can be
+        // configured again.
+        if (mediaRecorder == null) {
+            mediaRecorder = getMediaRecorder();
+        } else {
+            mediaRecorder.reset();
+        }
+        recorderOption = option;
+        // MediaRecorder needs this order: sources, output format, encoders and their parameters,
+        // then output file and prepare. Any other order throws IllegalStateException.
+        mediaRecorder.setAudioSource(recorderOption.d());//音频来源
+        mediaRecorder.setOutputFormat(recorderOption.k());//输出格式
+        mediaRecorder.setAudioEncoder(recorderOption.b());//音频编码格式
+        // Non-positive values leave the recorder's own defaults in place.
+        if (recorderOption.c() > 0) {
+            mediaRecorder.setAudioSamplingRate(recorderOption.c());//音频采样率
+        }
+        if (recorderOption.e() > 0) {
+            mediaRecorder.setAudioEncodingBitRate(recorderOption.e());//音频比特率
+        }
+        if (recorderOption.h() > 0) {
+            mediaRecorder.setMaxDuration(recorderOption.h());//设置最大录制时间
+        }
+        if (recorderOption.i() > 0) {
+            mediaRecorder.setMaxFileSize(recorderOption.i());//设置最大录制文件大小
+        }
+        mediaRecorder.setOutputFile(recorderOption.f());//输出路径
+        // Only IOException is caught; an IllegalStateException from prepare or start reaches the
+        // caller.
+        try {
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean recordVideo(@Nullable Camera camera, @Nullable Surface previewSurface, @Nullable String path) {
+        return recordVideo(camera, previewSurface, new RecorderOption
+                .b_2()
+                .a(path));
+    }
+
+    @Override
+    public boolean recordVideo(@Nullable Camera camera, @Nullable Surface previewSurface, @Nullable RecorderOption option) {
+        // Any null argument returns false before the recorder is created or reset.
+        if (camera == null || previewSurface == null || option == null) {
+            return false;
+        }
+        if (mediaRecorder == null) {
+            mediaRecorder = getMediaRecorder();
+        } else {
+            mediaRecorder.reset();
+        }
+        recorderOption = option;
+        mediaRecorder.setCamera(camera);
+        mediaRecorder.setAudioSource(recorderOption.d());//音频来源
+        mediaRecorder.setVideoSource(recorderOption.n());//视频来源
+        mediaRecorder.setOutputFormat(recorderOption.k());//视频输出方式
+        mediaRecorder.setAudioEncoder(recorderOption.b());//音频格式
+        mediaRecorder.setVideoEncoder(recorderOption.l());//视频编码
+        if (recorderOption.e() > 0) {
+            mediaRecorder.setVideoEncodingBitRate(recorderOption.e());//视频比特率
+        }
+        if (recorderOption.g() > 0) {
+            mediaRecorder.setVideoFrameRate(recorderOption.g());//视频帧率
+        }
+        // Video size is applied only when both dimensions are positive.
+        if (recorderOption.o() > 0 && recorderOption.m() > 0) {
+            mediaRecorder.setVideoSize(recorderOption.o(), recorderOption.m());//视频尺寸
+        }
+        if (option.h() > 0) {
+            mediaRecorder.setMaxDuration(option.h());//设置最大录制时间
+        }
+        if (recorderOption.i() > 0) {
+            mediaRecorder.setMaxFileSize(recorderOption.i());//设置最大录制文件大小
+        }
+        // Always applied, even when zero; it only tags the output for playback rotation and
+        // accepts 0, 90, 180 or 270.
+        mediaRecorder.setOrientationHint(recorderOption.j());//视频旋转角度
+        mediaRecorder.setPreviewDisplay(previewSurface);//预览界面
+        mediaRecorder.setOutputFile(recorderOption.f());//视频输出路径
+        try {
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public RecorderOption getRecorderOption() {
+        return recorderOption;
+    }
+
+    @Override
+    public void release() {
+        // stop throws RuntimeException when no valid data was recorded. It is swallowed here, so
+        // reset and release are skipped and mediaRecorder stays assigned.
+        if (mediaRecorder == null) return;
+        try {
+            mediaRecorder.stop();
+            mediaRecorder.reset();
+            mediaRecorder.release();
+            // Cleared so the next record call builds a fresh recorder.
+            mediaRecorder = null;
+        } catch (RuntimeException e) {
+            if (e.getMessage() != null) {
+                e.getMessage();
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public MediaRecorder getMediaRecorder() {
+        // Lazily creates the shared instance that both record paths reuse.
+        if (mediaRecorder == null) {
+            mediaRecorder = new MediaRecorder();
+        }
+        return mediaRecorder;
+    }
+}
