@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.belvavan.common_uicore.R$mipmap;
+import com.belvavan.common_uicore.R;
 
 /**
  * 带删除图标的编辑框
@@ -26,7 +26,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnTouchList
     public ClearEditText(Context context) {
         super(context);
         //获取本控件的删除图片
-        clearDrawable = getResources().getDrawable(R$mipmap.icon_edit_close);
+        clearDrawable = getResources().getDrawable(R.mipmap.icon_edit_close);
         //给控件设置监听
         setOnTouchListener(this);
         addTextChangedListener(this);

@@ -13,9 +13,7 @@ import android.widget.SeekBar;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.belvavan.common_uicore.R$drawable;
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
+import com.belvavan.common_uicore.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
@@ -57,7 +55,7 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
 
     @Override
     public int getLayoutId() {
-        return R$layout.video_layout_detail;
+        return R.layout.video_layout_detail;
     }
 
     @Override
@@ -65,9 +63,9 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
         super.i(context);
         PlayerGlobalState.mode = 0;
 
-        thumbImage = findViewById(R$id.thumbImage);
-        volumeImage = findViewById(R$id.volume);
-        startImage = findViewById(R$id.thumbStart);
+        thumbImage = findViewById(R.id.thumbImage);
+        volumeImage = findViewById(R.id.volume);
+        startImage = findViewById(R.id.thumbStart);
 
         volumeImage.setOnClickListener(new OnClickListener() {
             @Override
@@ -76,10 +74,10 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
                 // and icon are updated.
                 if (muted) {
                     IdleExposureCallback.getInstance().setMuted(false);
-                    volumeImage.setImageResource(R$drawable.ic_volume_open);
+                    volumeImage.setImageResource(R.drawable.ic_volume_open);
                 } else {
                     IdleExposureCallback.getInstance().setMuted(true);
-                    volumeImage.setImageResource(R$drawable.ic_volume_close);
+                    volumeImage.setImageResource(R.drawable.ic_volume_close);
                 }
                 muted = !muted;
             }
@@ -138,7 +136,7 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
 
     @Override
     public int getEnlargeImageRes() {
-        return R$drawable.ic_video_fullscreen;
+        return R.drawable.ic_video_fullscreen;
     }
 
     /**
@@ -147,7 +145,7 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
      */
     @Override
     public int getShrinkImageRes() {
-        return R$drawable.ic_video_fullscreen;
+        return R.drawable.ic_video_fullscreen;
     }
 
     @Override
@@ -163,11 +161,11 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
         if (w0 instanceof ImageView) {
             ImageView imageView = (ImageView) w0;
             if (g == 2) {
-                imageView.setImageResource(R$drawable.ic_video_pause);
+                imageView.setImageResource(R.drawable.ic_video_pause);
             } else if (g == 7) {
-                imageView.setImageResource(R$drawable.ic_video_start);
+                imageView.setImageResource(R.drawable.ic_video_start);
             } else {
-                imageView.setImageResource(R$drawable.ic_video_start);
+                imageView.setImageResource(R.drawable.ic_video_start);
             }
         }
     }
@@ -312,13 +310,13 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
     public void setMyClickListener(OnClickListener myClickListener) {
         this.myClickListener = myClickListener;
         thumbImage.setOnClickListener(myClickListener);
-        findViewById(R$id.view1).setOnClickListener(myClickListener);
+        findViewById(R.id.view1).setOnClickListener(myClickListener);
     }
 
     @Override
     public void setOnLongClickListener(@Nullable OnLongClickListener l) {
         thumbImage.setOnLongClickListener(l);
-        findViewById(R$id.view1).setOnLongClickListener(l);
+        findViewById(R.id.view1).setOnLongClickListener(l);
     }
 
     public OnClickListener getMyClickListener() {

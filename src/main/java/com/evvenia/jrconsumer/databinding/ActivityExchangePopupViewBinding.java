@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_exchange_popup_view and keeps only the root. The three text views are checked for
@@ -34,7 +33,7 @@ public final class ActivityExchangePopupViewBinding implements ViewBinding {
   @NonNull
   public static ActivityExchangePopupViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_exchange_popup_view, parent, false);
+    View root = inflater.inflate(R.layout.activity_exchange_popup_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -46,19 +45,19 @@ public final class ActivityExchangePopupViewBinding implements ViewBinding {
     // Stops at the first of tv_cancel, tv_confirm and tv_title that is absent, and reports that
     // one.
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(root, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(root, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;

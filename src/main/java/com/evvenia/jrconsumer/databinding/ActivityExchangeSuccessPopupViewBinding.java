@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_exchange_success_popup_view. Only the root is stored, and the five children are
@@ -37,7 +36,7 @@ public final class ActivityExchangeSuccessPopupViewBinding implements ViewBindin
   public static ActivityExchangeSuccessPopupViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R$layout.activity_exchange_success_popup_view, parent, false);
+    View root = inflater.inflate(R.layout.activity_exchange_success_popup_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -46,31 +45,31 @@ public final class ActivityExchangeSuccessPopupViewBinding implements ViewBindin
     // When several ids are missing, the message names the first in this sequence, which starts at
     // iv_close.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(root, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ll_window;
+      id = R.id.ll_window;
       LinearLayout llWindow = ViewBindings.findChildViewById(root, id);
       if (llWindow == null) {
         break missingId;
       }
 
-      id = R$id.tv_my_coupon;
+      id = R.id.tv_my_coupon;
       TextView tvMyCoupon = ViewBindings.findChildViewById(root, id);
       if (tvMyCoupon == null) {
         break missingId;
       }
 
-      id = R$id.tv_next;
+      id = R.id.tv_next;
       TextView tvNext = ViewBindings.findChildViewById(root, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R$id.tv_weixin;
+      id = R.id.tv_weixin;
       TextView tvWeixin = ViewBindings.findChildViewById(root, id);
       if (tvWeixin == null) {
         break missingId;

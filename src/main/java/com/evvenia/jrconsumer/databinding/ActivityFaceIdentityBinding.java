@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.jsbridge.wendu.dsbridge.DWebView;
 
 /**
@@ -34,7 +33,7 @@ public final class ActivityFaceIdentityBinding implements ViewBinding {
   @NonNull
   public static ActivityFaceIdentityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_face_identity, parent, false);
+    View root = inflater.inflate(R.layout.activity_face_identity, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -42,7 +41,7 @@ public final class ActivityFaceIdentityBinding implements ViewBinding {
     // Fails with the resource name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R$id.webview;
+      id = R.id.webview;
       // The view found must be a DWebView or a subclass. A plain view with this id throws
       // ClassCastException, not the missing-view error.
       DWebView webview = ViewBindings.findChildViewById(root, id);

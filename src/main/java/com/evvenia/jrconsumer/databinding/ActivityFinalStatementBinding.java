@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_final_statement. Its only required child is the rv_final_statement RecyclerView,
@@ -34,7 +33,7 @@ public final class ActivityFinalStatementBinding implements ViewBinding {
   @NonNull
   public static ActivityFinalStatementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_final_statement, parent, false);
+    View root = inflater.inflate(R.layout.activity_final_statement, parent, false);
     // A true attachToParent requires a non-null parent, which then keeps the layout params it
     // built during inflation.
     if (attachToParent) {
@@ -43,7 +42,7 @@ public final class ActivityFinalStatementBinding implements ViewBinding {
     // Fails with the resource name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R$id.rv_final_statement;
+      id = R.id.rv_final_statement;
       RecyclerView rvFinalStatement = ViewBindings.findChildViewById(root, id);
       if (rvFinalStatement == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_final_statement_detail, which has a RelativeLayout root. Eleven children are
@@ -37,7 +36,7 @@ public final class ActivityFinalStatementDetailBinding implements ViewBinding {
   @NonNull
   public static ActivityFinalStatementDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_final_statement_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_final_statement_detail, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -47,13 +46,13 @@ public final class ActivityFinalStatementDetailBinding implements ViewBinding {
     // The eleven checks run in a fixed order from fl_action to tv_step3. The first missing id ends
     // the block and is the one reported.
     missingId: {
-      id = R$id.fl_action;
+      id = R.id.fl_action;
       FrameLayout flAction = ViewBindings.findChildViewById(root, id);
       if (flAction == null) {
         break missingId;
       }
 
-      id = R$id.flow;
+      id = R.id.flow;
       // The id named flow must resolve to a TextView here. A different view type with this id
       // throws ClassCastException.
       TextView flow = ViewBindings.findChildViewById(root, id);
@@ -61,7 +60,7 @@ public final class ActivityFinalStatementDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.lowerButtons;
+      id = R.id.lowerButtons;
       // lowerButtons is itself a RelativeLayout, and it is found as a descendant of the root, not
       // as the root.
       RelativeLayout lowerButtons = ViewBindings.findChildViewById(root, id);
@@ -69,49 +68,49 @@ public final class ActivityFinalStatementDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.pageNumber;
+      id = R.id.pageNumber;
       TextView pageNumber = ViewBindings.findChildViewById(root, id);
       if (pageNumber == null) {
         break missingId;
       }
 
-      id = R$id.pageSlider;
+      id = R.id.pageSlider;
       SeekBar pageSlider = ViewBindings.findChildViewById(root, id);
       if (pageSlider == null) {
         break missingId;
       }
 
-      id = R$id.progressLL;
+      id = R.id.progressLL;
       LinearLayout progressLL = ViewBindings.findChildViewById(root, id);
       if (progressLL == null) {
         break missingId;
       }
 
-      id = R$id.switcher;
+      id = R.id.switcher;
       LinearLayout switcher = ViewBindings.findChildViewById(root, id);
       if (switcher == null) {
         break missingId;
       }
 
-      id = R$id.tv_action;
+      id = R.id.tv_action;
       TextView tvAction = ViewBindings.findChildViewById(root, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R$id.tv_step1;
+      id = R.id.tv_step1;
       TextView tvStep1 = ViewBindings.findChildViewById(root, id);
       if (tvStep1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_step2;
+      id = R.id.tv_step2;
       TextView tvStep2 = ViewBindings.findChildViewById(root, id);
       if (tvStep2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_step3;
+      id = R.id.tv_step3;
       TextView tvStep3 = ViewBindings.findChildViewById(root, id);
       if (tvStep3 == null) {
         break missingId;

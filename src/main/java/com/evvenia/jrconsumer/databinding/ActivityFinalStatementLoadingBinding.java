@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_final_statement_loading, which requires two progress labels, a progress bar and a
@@ -35,7 +34,7 @@ public final class ActivityFinalStatementLoadingBinding implements ViewBinding {
   @NonNull
   public static ActivityFinalStatementLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_final_statement_loading, parent, false);
+    View root = inflater.inflate(R.layout.activity_final_statement_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -44,13 +43,13 @@ public final class ActivityFinalStatementLoadingBinding implements ViewBinding {
     // Checks run as in_progress, pb_progress, tv_progress, then tv_reload. The first one absent is
     // named in the exception.
     missingId: {
-      id = R$id.in_progress;
+      id = R.id.in_progress;
       TextView inProgress = ViewBindings.findChildViewById(root, id);
       if (inProgress == null) {
         break missingId;
       }
 
-      id = R$id.pb_progress;
+      id = R.id.pb_progress;
       // pb_progress must be a ProgressBar or a subclass, or the assignment throws
       // ClassCastException.
       ProgressBar pbProgress = ViewBindings.findChildViewById(root, id);
@@ -58,13 +57,13 @@ public final class ActivityFinalStatementLoadingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = ViewBindings.findChildViewById(root, id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R$id.tv_reload;
+      id = R.id.tv_reload;
       TextView tvReload = ViewBindings.findChildViewById(root, id);
       if (tvReload == null) {
         break missingId;

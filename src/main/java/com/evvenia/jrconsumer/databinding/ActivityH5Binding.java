@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -35,7 +34,7 @@ public final class ActivityH5Binding implements ViewBinding {
   @NonNull
   public static ActivityH5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_h5, parent, false);
+    View root = inflater.inflate(R.layout.activity_h5, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -44,13 +43,13 @@ public final class ActivityH5Binding implements ViewBinding {
     int id;
     missingId: {
       // loginB is checked first, so when both ids are absent the message names loginB.
-      id = R$id.loginB;
+      id = R.id.loginB;
       RadioButton loginB = ViewBindings.findChildViewById(root, id);
       if (loginB == null) {
         break missingId;
       }
 
-      id = R$id.tbs_view;
+      id = R.id.tbs_view;
       // If tbs_view is inflated as a different WebView class, this assignment throws
       // ClassCastException instead of reporting a missing view.
       WebView tbsView = ViewBindings.findChildViewById(root, id);

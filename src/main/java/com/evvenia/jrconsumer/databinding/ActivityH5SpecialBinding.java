@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_h5_special. Its only required child, wv_view, is typed as android.webkit.WebView.
@@ -34,14 +33,14 @@ public final class ActivityH5SpecialBinding implements ViewBinding {
   public static ActivityH5SpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and attaching stays a separate step.
-    View root = inflater.inflate(R$layout.activity_h5_special, parent, false);
+    View root = inflater.inflate(R.layout.activity_h5_special, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Fails with the resource name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R$id.wv_view;
+      id = R.id.wv_view;
       WebView wvView = ViewBindings.findChildViewById(root, id);
       if (wvView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.widget.IMMListenerRelativeLayout;
 
 /**
@@ -35,14 +34,14 @@ public final class ActivityH5StatisticBinding implements ViewBinding {
   @NonNull
   public static ActivityH5StatisticBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_h5_statistic, parent, false);
+    View root = inflater.inflate(R.layout.activity_h5_statistic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Fails with the resource name of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.h5Content;
+      id = R.id.h5Content;
       FrameLayout h5Content = ViewBindings.findChildViewById(root, id);
       if (h5Content == null) {
         break missingId;
@@ -52,7 +51,7 @@ public final class ActivityH5StatisticBinding implements ViewBinding {
       // after h5Content is found and before tbs_view is checked.
       IMMListenerRelativeLayout rlAll = (IMMListenerRelativeLayout) root;
 
-      id = R$id.tbs_view;
+      id = R.id.tbs_view;
       // Here tbs_view must be an android.webkit.WebView. In ActivityH5Binding the same id is typed
       // as the Tencent WebView.
       WebView tbsView = ViewBindings.findChildViewById(root, id);

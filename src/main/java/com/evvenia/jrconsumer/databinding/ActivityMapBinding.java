@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.amap.api.maps.MapView;
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for activity_map. Only the root and the view with id iv_scroll_up are kept as fields.
@@ -54,7 +53,7 @@ public final class ActivityMapBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so LayoutParams are built for it. The view is attached by hand
     // below, before the lookups run, so it stays attached if a missing view then throws.
-    View rootView = inflater.inflate(R$layout.activity_map, parent, false);
+    View rootView = inflater.inflate(R.layout.activity_map, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(rootView);
@@ -62,7 +61,7 @@ public final class ActivityMapBinding implements ViewBinding {
     // Every required child view must be present; otherwise the first missing id is reported.
     int id;
     missingId: {
-      id = R$id._tv_introduction;
+      id = R.id._tv_introduction;
       // The lookup searches the views below the root, not the root itself. The order of these
       // checks decides which id is reported when several are missing.
       AppCompatTextView _tvIntroduction = ViewBindings.findChildViewById(rootView, id);
@@ -70,19 +69,19 @@ public final class ActivityMapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id._tv_work_time;
+      id = R.id._tv_work_time;
       AppCompatTextView _tvWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (_tvWorkTime == null) {
         break missingId;
       }
 
-      id = R$id.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R$id.cl_bottom_all;
+      id = R.id.cl_bottom_all;
       CoordinatorLayout clBottomAll = ViewBindings.findChildViewById(rootView, id);
       if (clBottomAll == null) {
         break missingId;
@@ -92,31 +91,31 @@ public final class ActivityMapBinding implements ViewBinding {
       // throws ClassCastException before the later ids are checked.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = R$id.ed_search;
+      id = R.id.ed_search;
       EditText edSearch = ViewBindings.findChildViewById(rootView, id);
       if (edSearch == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R$id.iv_introduction;
+      id = R.id.iv_introduction;
       ImageView ivIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduction == null) {
         break missingId;
       }
 
-      id = R$id.iv_list;
+      id = R.id.iv_list;
       ImageView ivList = ViewBindings.findChildViewById(rootView, id);
       if (ivList == null) {
         break missingId;
       }
 
-      id = R$id.iv_scroll_up;
+      id = R.id.iv_scroll_up;
       // Declared as View, so iv_scroll_up may be any widget type. The typed lookups throw
       // ClassCastException when the found view's class doesn't match.
       View scrollUp = ViewBindings.findChildViewById(rootView, id);
@@ -124,98 +123,98 @@ public final class ActivityMapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_time;
+      id = R.id.iv_time;
       ImageView ivTime = ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
-      id = R$id.mMapView;
+      id = R.id.mMapView;
       MapView mMapView = ViewBindings.findChildViewById(rootView, id);
       if (mMapView == null) {
         break missingId;
       }
 
-      id = R$id.rv_banner;
+      id = R.id.rv_banner;
       RecyclerView rvBanner = ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }
 
-      id = R$id.rv_searchResult;
+      id = R.id.rv_searchResult;
       RecyclerView rvSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
-      id = R$id.telRv;
+      id = R.id.telRv;
       RecyclerView telRv = ViewBindings.findChildViewById(rootView, id);
       if (telRv == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_collection;
+      id = R.id.tv_collection;
       TextView tvCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvCollection == null) {
         break missingId;
       }
 
-      id = R$id.tv_counter;
+      id = R.id.tv_counter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R$id.tv_go;
+      id = R.id.tv_go;
       TextView tvGo = ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }
 
-      id = R$id.tv_introduction;
+      id = R.id.tv_introduction;
       // tv_introduction is a separate id from _tv_introduction checked first, and both must exist.
       AppCompatTextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R$id.tv_list;
+      id = R.id.tv_list;
       TextView tvList = ViewBindings.findChildViewById(rootView, id);
       if (tvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_store;
+      id = R.id.tv_no_store;
       TextView tvNoStore = ViewBindings.findChildViewById(rootView, id);
       if (tvNoStore == null) {
         break missingId;
       }
 
-      id = R$id.tv_normal_schedules;
+      id = R.id.tv_normal_schedules;
       AppCompatTextView tvNormalSchedules = ViewBindings.findChildViewById(rootView, id);
       if (tvNormalSchedules == null) {
         break missingId;
       }
 
-      id = R$id.tv_recently;
+      id = R.id.tv_recently;
       TextView tvRecently = ViewBindings.findChildViewById(rootView, id);
       if (tvRecently == null) {
         break missingId;
       }
 
-      id = R$id.tv_weekend_schedules;
+      id = R.id.tv_weekend_schedules;
       AppCompatTextView tvWeekendSchedules = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekendSchedules == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -52,7 +51,7 @@ public final class ActivityMaterialsListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams only. Attaching happens next, before the lookups, so a
     // missing view throws after the root is already in the parent.
-    View rootView = inflater.inflate(R$layout.activity_materials_list, parent, false);
+    View rootView = inflater.inflate(R.layout.activity_materials_list, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(rootView);
@@ -60,56 +59,56 @@ public final class ActivityMaterialsListBinding implements ViewBinding {
     // Every required child view must be present; otherwise the first missing id is reported.
     int id;
     missingId: {
-      id = R$id._ll_1;
+      id = R.id._ll_1;
       // The checks run in this order, and the first absent id is the one named in the exception.
       LinearLayout _ll1 = ViewBindings.findChildViewById(rootView, id);
       if (_ll1 == null) {
         break missingId;
       }
 
-      id = R$id._ll_2;
+      id = R.id._ll_2;
       LinearLayout _ll2 = ViewBindings.findChildViewById(rootView, id);
       if (_ll2 == null) {
         break missingId;
       }
 
-      id = R$id._tv_sum;
+      id = R.id._tv_sum;
       TextView _tvSum = ViewBindings.findChildViewById(rootView, id);
       if (_tvSum == null) {
         break missingId;
       }
 
-      id = R$id.add;
+      id = R.id.add;
       TextView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R$id.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R$id.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R$id.iv_search_icon;
+      id = R.id.iv_search_icon;
       ImageView ivSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
-      id = R$id.layout_no_data;
+      id = R.id.layout_no_data;
       View layoutNoData = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
@@ -118,7 +117,7 @@ public final class ActivityMaterialsListBinding implements ViewBinding {
       // matter here.
       NoDataBinding.bind(layoutNoData);
 
-      id = R$id.layout_no_data_search;
+      id = R.id.layout_no_data_search;
       View layoutNoDataSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoDataSearch == null) {
         break missingId;
@@ -126,38 +125,38 @@ public final class ActivityMaterialsListBinding implements ViewBinding {
       // As above: the NoDataMatchBinding result is discarded once bind returns.
       NoDataMatchBinding.bind(layoutNoDataSearch);
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tv_filtrate;
+      id = R.id.tv_filtrate;
       TextView tvFiltrate = ViewBindings.findChildViewById(rootView, id);
       if (tvFiltrate == null) {
         break missingId;
       }
 
-      id = R$id.tv_sum;
+      id = R.id.tv_sum;
       TextView tvSum = ViewBindings.findChildViewById(rootView, id);
       if (tvSum == null) {
         break missingId;
       }
 
-      id = R$id.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R$id.v_1;
+      id = R.id.v_1;
       // Typed as View, so v_1 may be any widget without causing a ClassCastException.
       View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
-      id = R$id.vpProjectDataPage;
+      id = R.id.vpProjectDataPage;
       ViewPager2 vpProjectDataPage = ViewBindings.findChildViewById(rootView, id);
       if (vpProjectDataPage == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for activity_message. It keeps the root plus the views with ids v_1 and v_22. Everything
@@ -53,7 +52,7 @@ public final class ActivityMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for LayoutParams. Attaching happens before the lookups, so on a missing
     // view the root is already added to the parent when the exception is thrown.
-    View rootView = inflater.inflate(R$layout.activity_message, parent, false);
+    View rootView = inflater.inflate(R.layout.activity_message, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(rootView);
@@ -61,20 +60,20 @@ public final class ActivityMessageBinding implements ViewBinding {
     // Every required child view must be present; otherwise the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.cl_1;
+      id = R.id.cl_1;
       // The order below decides which id the exception reports first.
       ConstraintLayout cl1 = ViewBindings.findChildViewById(rootView, id);
       if (cl1 == null) {
         break missingId;
       }
 
-      id = R$id.cl_msg;
+      id = R.id.cl_msg;
       ConstraintLayout clMsg = ViewBindings.findChildViewById(rootView, id);
       if (clMsg == null) {
         break missingId;
       }
 
-      id = R$id.cl_msg2;
+      id = R.id.cl_msg2;
       ConstraintLayout clMsg2 = ViewBindings.findChildViewById(rootView, id);
       if (clMsg2 == null) {
         break missingId;
@@ -84,123 +83,123 @@ public final class ActivityMessageBinding implements ViewBinding {
       // and the rest are checked.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = R$id.guideline4;
+      id = R.id.guideline4;
       // A Guideline is a View in the hierarchy, so its absence fails like any other.
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R$id.iv_msg;
+      id = R.id.iv_msg;
       ImageView ivMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivMsg == null) {
         break missingId;
       }
 
-      id = R$id.iv_msg2;
+      id = R.id.iv_msg2;
       ImageView ivMsg2 = ViewBindings.findChildViewById(rootView, id);
       if (ivMsg2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_system_msg;
+      id = R.id.iv_system_msg;
       ImageView ivSystemMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivSystemMsg == null) {
         break missingId;
       }
 
-      id = R$id.message_icon;
+      id = R.id.message_icon;
       ImageView messageIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon == null) {
         break missingId;
       }
 
-      id = R$id.message_icon2;
+      id = R.id.message_icon2;
       ImageView messageIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon2 == null) {
         break missingId;
       }
 
-      id = R$id.msg_nd;
+      id = R.id.msg_nd;
       TextView msgNd = ViewBindings.findChildViewById(rootView, id);
       if (msgNd == null) {
         break missingId;
       }
 
-      id = R$id.msg_nd2;
+      id = R.id.msg_nd2;
       TextView msgNd2 = ViewBindings.findChildViewById(rootView, id);
       if (msgNd2 == null) {
         break missingId;
       }
 
-      id = R$id.settings_icon;
+      id = R.id.settings_icon;
       ImageView settingsIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingsIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_message;
+      id = R.id.tv_pro_message;
       TextView tvProMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvProMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_message2;
+      id = R.id.tv_pro_message2;
       TextView tvProMessage2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProMessage2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_message_content;
+      id = R.id.tv_pro_message_content;
       TextView tvProMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvProMessageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_message_content2;
+      id = R.id.tv_pro_message_content2;
       TextView tvProMessageContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProMessageContent2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_message_time;
+      id = R.id.tv_pro_message_time;
       TextView tvProMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProMessageTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_message_time2;
+      id = R.id.tv_pro_message_time2;
       TextView tvProMessageTime2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProMessageTime2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_settings_title;
+      id = R.id.tv_settings_title;
       TextView tvSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_system_message_content;
+      id = R.id.tv_system_message_content;
       TextView tvSystemMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSystemMessageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_system_message_time;
+      id = R.id.tv_system_message_time;
       TextView tvSystemMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSystemMessageTime == null) {
         break missingId;
       }
 
-      id = R$id.v_1;
+      id = R.id.v_1;
       // v_1 and v_22 are typed as View and accept any widget class.
       View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
-      id = R$id.v_22;
+      id = R.id.v_22;
       View v22 = ViewBindings.findChildViewById(rootView, id);
       if (v22 == null) {
         break missingId;

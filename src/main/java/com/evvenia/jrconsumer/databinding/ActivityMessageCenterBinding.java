@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for activity_message_center. It keeps the LinearLayout root and the view with id
@@ -47,7 +46,7 @@ public final class ActivityMessageCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams. Attaching precedes the lookups, so a missing view throws
     // with the root already attached.
-    View rootView = inflater.inflate(R$layout.activity_message_center, parent, false);
+    View rootView = inflater.inflate(R.layout.activity_message_center, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(rootView);
@@ -55,7 +54,7 @@ public final class ActivityMessageCenterBinding implements ViewBinding {
     // Every required child view must be present; otherwise the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.et_search;
+      id = R.id.et_search;
       // Typed as View, so no ClassCastException occurs whatever widget et_search is in this
       // layout.
       View etSearch = ViewBindings.findChildViewById(rootView, id);
@@ -63,19 +62,19 @@ public final class ActivityMessageCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rv_data;
+      id = R.id.rv_data;
       RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
-      id = R$id.tabRV;
+      id = R.id.tabRV;
       RecyclerView tabRV = ViewBindings.findChildViewById(rootView, id);
       if (tabRV == null) {
         break missingId;
       }
 
-      id = R$id.topCL;
+      id = R.id.topCL;
       ConstraintLayout topCL = ViewBindings.findChildViewById(rootView, id);
       if (topCL == null) {
         break missingId;

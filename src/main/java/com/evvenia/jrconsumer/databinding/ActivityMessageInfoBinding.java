@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for activity_message_info. The root is a NestedScrollView and no child views are kept.
@@ -42,7 +41,7 @@ public final class ActivityMessageInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives LayoutParams only. Any attach happens before the checks, so the root stays
     // attached if one fails.
-    View rootView = inflater.inflate(R$layout.activity_message_info, parent, false);
+    View rootView = inflater.inflate(R.layout.activity_message_info, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(rootView);
@@ -50,26 +49,26 @@ public final class ActivityMessageInfoBinding implements ViewBinding {
     // Every required child view must be present; otherwise the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       // The first id found missing, in this order, is the one reported.
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.titleTV;
+      id = R.id.titleTV;
       TextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
-      id = R$id.tv_accept_date;
+      id = R.id.tv_accept_date;
       TextView tvAcceptDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_type;
+      id = R.id.tv_message_type;
       TextView tvMessageType = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageType == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,7 +45,7 @@ public final class ActivityMyProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false still applies its layout params to the root, and the
     // call returns the inflated view rather than the parent.
-    View root = inflater.inflate(R$layout.activity_my_profile, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_profile, parent, false);
     // Needs a non-null parent when true. The root is added before the children are checked, so a
     // missing child throws with the root already attached.
     if (attachToParent) {
@@ -56,61 +55,61 @@ public final class ActivityMyProfileBinding implements ViewBinding {
     int id;
     // Checks stop at the first miss, leaving id holding that view's ID.
     missingId: {
-      id = R$id._avatar_tv;
+      id = R.id._avatar_tv;
       TextView _avatarTv = ViewBindings.findChildViewById(root, id);
       if (_avatarTv == null) {
         break missingId;
       }
 
-      id = R$id._gender_tv;
+      id = R.id._gender_tv;
       TextView _genderTv = ViewBindings.findChildViewById(root, id);
       if (_genderTv == null) {
         break missingId;
       }
 
-      id = R$id._img;
+      id = R.id._img;
       ImageView _img = ViewBindings.findChildViewById(root, id);
       if (_img == null) {
         break missingId;
       }
 
-      id = R$id._iv_2;
+      id = R.id._iv_2;
       ImageView _iv2 = ViewBindings.findChildViewById(root, id);
       if (_iv2 == null) {
         break missingId;
       }
 
-      id = R$id._nick_name_tv;
+      id = R.id._nick_name_tv;
       TextView _nickNameTv = ViewBindings.findChildViewById(root, id);
       if (_nickNameTv == null) {
         break missingId;
       }
 
-      id = R$id.avatar_iv;
+      id = R.id.avatar_iv;
       CircleImageView avatarIv = ViewBindings.findChildViewById(root, id);
       if (avatarIv == null) {
         break missingId;
       }
 
-      id = R$id.gender_tv;
+      id = R.id.gender_tv;
       TextView genderTv = ViewBindings.findChildViewById(root, id);
       if (genderTv == null) {
         break missingId;
       }
 
-      id = R$id.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(root, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R$id.nick_name_tv;
+      id = R.id.nick_name_tv;
       TextView nickNameTv = ViewBindings.findChildViewById(root, id);
       if (nickNameTv == null) {
         break missingId;
       }
 
-      id = R$id.save_btn;
+      id = R.id.save_btn;
       Button saveBtn = ViewBindings.findChildViewById(root, id);
       if (saveBtn == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_my_project and exposes only the root; listRV and refreshLayout must exist for
@@ -42,7 +41,7 @@ public final class ActivityMyProjectBinding implements ViewBinding {
   @NonNull
   public static ActivityMyProjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_my_project, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_project, parent, false);
     // A true flag requires a non-null parent. The root is attached before the checks below, so it
     // stays attached if one of them throws.
     if (attachToParent) {
@@ -51,13 +50,13 @@ public final class ActivityMyProjectBinding implements ViewBinding {
     // Every required child must be present; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.listRV;
+      id = R.id.listRV;
       RecyclerView listRV = ViewBindings.findChildViewById(root, id);
       if (listRV == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(root, id);
       if (refreshLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -43,7 +42,7 @@ public final class ActivityMyProjectScoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the call returns the inflated root; attaching happens next,
     // by hand.
-    View root = inflater.inflate(R$layout.activity_my_project_score, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_project_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,13 +51,13 @@ public final class ActivityMyProjectScoreBinding implements ViewBinding {
     // If dataPage is missing, id still holds its ID, so the message names dataPage and dataTab is
     // never checked.
     missingId: {
-      id = R$id.dataPage;
+      id = R.id.dataPage;
       ViewPager dataPage = ViewBindings.findChildViewById(root, id);
       if (dataPage == null) {
         break missingId;
       }
 
-      id = R$id.dataTab;
+      id = R.id.dataTab;
       TabLayout dataTab = ViewBindings.findChildViewById(root, id);
       if (dataTab == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.view.CustomSmartRefreshLayout;
 
 /**
@@ -42,7 +41,7 @@ public final class ActivityMyaiDesignBinding implements ViewBinding {
   @NonNull
   public static ActivityMyaiDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_myai_design, parent, false);
+    View root = inflater.inflate(R.layout.activity_myai_design, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,13 +51,13 @@ public final class ActivityMyaiDesignBinding implements ViewBinding {
     // Order matters only for the message: the first missing ID in this sequence is the one
     // reported.
     missingId: {
-      id = R$id.rv_my_melranix;
+      id = R.id.rv_my_melranix;
       RecyclerView rvMyMelranix = ViewBindings.findChildViewById(root, id);
       if (rvMyMelranix == null) {
         break missingId;
       }
 
-      id = R$id.spRefre;
+      id = R.id.spRefre;
       // The view under spRefre must be a CustomSmartRefreshLayout; another type fails this generic
       // assignment with ClassCastException.
       CustomSmartRefreshLayout spRefre = ViewBindings.findChildViewById(root, id);
@@ -66,7 +65,7 @@ public final class ActivityMyaiDesignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_start_design;
+      id = R.id.tv_start_design;
       TextView tvStartDesign = ViewBindings.findChildViewById(root, id);
       if (tvStartDesign == null) {
         break missingId;

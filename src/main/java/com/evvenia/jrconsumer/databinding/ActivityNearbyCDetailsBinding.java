@@ -13,11 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
- * Binds activity_nearby_c_details. Of the twenty checked children only the one under R$id._v1 is
+ * Binds activity_nearby_c_details. Of the twenty checked children only the one under R.id._v1 is
  * kept, as v1; the rest are looked up solely to fail on a missing ID.
  */
 public final class ActivityNearbyCDetailsBinding implements ViewBinding {
@@ -53,7 +52,7 @@ public final class ActivityNearbyCDetailsBinding implements ViewBinding {
   public static ActivityNearbyCDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here.
-    View root = inflater.inflate(R$layout.activity_nearby_c_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_nearby_c_details, parent, false);
     // A true flag needs a non-null parent. The root is attached before any check, so a later throw
     // leaves it attached.
     if (attachToParent) {
@@ -62,123 +61,123 @@ public final class ActivityNearbyCDetailsBinding implements ViewBinding {
     // Every required child must be present; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id._t1;
+      id = R.id._t1;
       TextView _t1 = ViewBindings.findChildViewById(root, id);
       if (_t1 == null) {
         break missingId;
       }
 
-      id = R$id._t2;
+      id = R.id._t2;
       TextView _t2 = ViewBindings.findChildViewById(root, id);
       if (_t2 == null) {
         break missingId;
       }
 
-      id = R$id._t3;
+      id = R.id._t3;
       TextView _t3 = ViewBindings.findChildViewById(root, id);
       if (_t3 == null) {
         break missingId;
       }
 
-      id = R$id._t_4;
+      id = R.id._t_4;
       TextView _t4 = ViewBindings.findChildViewById(root, id);
       if (_t4 == null) {
         break missingId;
       }
 
-      id = R$id._v1;
+      id = R.id._v1;
       // Typed as plain View, so any view class under this ID is accepted.
       View _v1 = ViewBindings.findChildViewById(root, id);
       if (_v1 == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(root, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = ViewBindings.findChildViewById(root, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.ivHelp1;
+      id = R.id.ivHelp1;
       ImageView ivHelp1 = ViewBindings.findChildViewById(root, id);
       if (ivHelp1 == null) {
         break missingId;
       }
 
-      id = R$id.ivHelp2;
+      id = R.id.ivHelp2;
       // The view under ivHelp2 must be a TextView, or this assignment throws ClassCastException.
       TextView ivHelp2 = ViewBindings.findChildViewById(root, id);
       if (ivHelp2 == null) {
         break missingId;
       }
 
-      id = R$id.rvDetails;
+      id = R.id.rvDetails;
       RecyclerView rvDetails = ViewBindings.findChildViewById(root, id);
       if (rvDetails == null) {
         break missingId;
       }
 
-      id = R$id.rvRecommend;
+      id = R.id.rvRecommend;
       RecyclerView rvRecommend = ViewBindings.findChildViewById(root, id);
       if (rvRecommend == null) {
         break missingId;
       }
 
-      id = R$id.rvStatus;
+      id = R.id.rvStatus;
       RecyclerView rvStatus = ViewBindings.findChildViewById(root, id);
       if (rvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(root, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tvDoAppointment;
+      id = R.id.tvDoAppointment;
       TextView tvDoAppointment = ViewBindings.findChildViewById(root, id);
       if (tvDoAppointment == null) {
         break missingId;
       }
 
-      id = R$id.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(root, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(root, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R$id.tvRoom;
+      id = R.id.tvRoom;
       TextView tvRoom = ViewBindings.findChildViewById(root, id);
       if (tvRoom == null) {
         break missingId;
       }
 
-      id = R$id.tvSpace;
+      id = R.id.tvSpace;
       TextView tvSpace = ViewBindings.findChildViewById(root, id);
       if (tvSpace == null) {
         break missingId;
       }
 
-      id = R$id.tvStyle;
+      id = R.id.tvStyle;
       TextView tvStyle = ViewBindings.findChildViewById(root, id);
       if (tvStyle == null) {
         break missingId;
       }
 
-      id = R$id.tvWorker;
+      id = R.id.tvWorker;
       TextView tvWorker = ViewBindings.findChildViewById(root, id);
       if (tvWorker == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class ActivityNearbyConstructionBinding implements ViewBinding {
   @NonNull
   public static ActivityNearbyConstructionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_nearby_construction, parent, false);
+    View root = inflater.inflate(R.layout.activity_nearby_construction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

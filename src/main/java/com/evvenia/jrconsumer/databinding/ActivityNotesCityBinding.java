@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds activity_notes_city. Only the root is exposed; the three lists and three labels must all
@@ -42,7 +41,7 @@ public final class ActivityNotesCityBinding implements ViewBinding {
   @NonNull
   public static ActivityNotesCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_notes_city, parent, false);
+    View root = inflater.inflate(R.layout.activity_notes_city, parent, false);
     // Needs a non-null parent when true. The root is attached before the checks, so it stays
     // attached if one fails.
     if (attachToParent) {
@@ -52,37 +51,37 @@ public final class ActivityNotesCityBinding implements ViewBinding {
     int id;
     // The order is fixed; the first missing ID is the one named in the exception.
     missingId: {
-      id = R$id.city_recly;
+      id = R.id.city_recly;
       RecyclerView cityRecly = ViewBindings.findChildViewById(root, id);
       if (cityRecly == null) {
         break missingId;
       }
 
-      id = R$id.city_tv;
+      id = R.id.city_tv;
       TextView cityTv = ViewBindings.findChildViewById(root, id);
       if (cityTv == null) {
         break missingId;
       }
 
-      id = R$id.county_recly;
+      id = R.id.county_recly;
       RecyclerView countyRecly = ViewBindings.findChildViewById(root, id);
       if (countyRecly == null) {
         break missingId;
       }
 
-      id = R$id.county_tv;
+      id = R.id.county_tv;
       TextView countyTv = ViewBindings.findChildViewById(root, id);
       if (countyTv == null) {
         break missingId;
       }
 
-      id = R$id.province_recly;
+      id = R.id.province_recly;
       RecyclerView provinceRecly = ViewBindings.findChildViewById(root, id);
       if (provinceRecly == null) {
         break missingId;
       }
 
-      id = R$id.province_tv;
+      id = R.id.province_tv;
       TextView provinceTv = ViewBindings.findChildViewById(root, id);
       if (provinceTv == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for the tag search layout. Only the root is kept as a field; the five children are
@@ -45,38 +44,38 @@ public final class ActivityTagSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so that its layout params apply. Attaching is done below, and with
     // attachToParent true a null parent throws NullPointerException there.
-    View root = inflater.inflate(R$layout.activity_tag_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_tag_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Every required child must exist; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.cancelIV;
+      id = R.id.cancelIV;
       TextView cancelIV = ViewBindings.findChildViewById(root, id);
       if (cancelIV == null) {
         break missingId;
       }
 
-      id = R$id.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(root, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.hintTV;
+      id = R.id.hintTV;
       TextView hintTV = ViewBindings.findChildViewById(root, id);
       if (hintTV == null) {
         break missingId;
       }
 
-      id = R$id.mBackIV;
+      id = R.id.mBackIV;
       ImageView mBackIV = ViewBindings.findChildViewById(root, id);
       if (mBackIV == null) {
         break missingId;
       }
 
-      id = R$id.rv_data;
+      id = R.id.rv_data;
       RecyclerView rvData = ViewBindings.findChildViewById(root, id);
       if (rvData == null) {
         break missingId;

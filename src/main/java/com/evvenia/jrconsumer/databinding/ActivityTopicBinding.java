@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -45,20 +44,20 @@ public final class ActivityTopicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent. Attaching happens below, and it needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_topic, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Every required child must exist; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.ivPageBack;
+      id = R.id.ivPageBack;
       ImageView ivPageBack = ViewBindings.findChildViewById(root, id);
       if (ivPageBack == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator_title;
+      id = R.id.magic_indicator_title;
       // The result is cast to MagicIndicator on assignment, so a different view type under this ID
       // throws ClassCastException instead of returning null.
       MagicIndicator magicIndicatorTitle = ViewBindings.findChildViewById(root, id);
@@ -66,7 +65,7 @@ public final class ActivityTopicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.vp_main;
+      id = R.id.vp_main;
       ViewPager2 vpMain = ViewBindings.findChildViewById(root, id);
       if (vpMain == null) {
         break missingId;

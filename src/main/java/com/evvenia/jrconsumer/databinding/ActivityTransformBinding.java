@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding whose root is a RelativeLayout. Any other root type in activity_transform fails the cast
@@ -42,14 +41,14 @@ public final class ActivityTransformBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, and it needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_transform, parent, false);
+    View root = inflater.inflate(R.layout.activity_transform, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // The required child must exist; otherwise its ID is reported.
     int id;
     missingId: {
-      id = R$id.transformPhotoRV;
+      id = R.id.transformPhotoRV;
       RecyclerView transformPhotoRV = ViewBindings.findChildViewById(root, id);
       if (transformPhotoRV == null) {
         break missingId;

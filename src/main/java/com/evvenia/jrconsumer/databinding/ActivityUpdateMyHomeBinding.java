@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Root-only binding. sign and signatureTV must exist but are not exposed, so callers find them
@@ -42,14 +41,14 @@ public final class ActivityUpdateMyHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done below and fails with
     // NullPointerException if parent is null while attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_update_my_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_update_my_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Every required child must exist; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.sign;
+      id = R.id.sign;
       // A view of another type under this ID throws ClassCastException on this assignment rather
       // than reaching the null check.
       AppCompatTextView sign = ViewBindings.findChildViewById(root, id);
@@ -57,7 +56,7 @@ public final class ActivityUpdateMyHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.signatureTV;
+      id = R.id.signatureTV;
       AppCompatTextView signatureTV = ViewBindings.findChildViewById(root, id);
       if (signatureTV == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for the user data layout. Only the root and the five fgNV views are kept as fields; the
@@ -69,7 +68,7 @@ public final class ActivityUserDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent. Attaching is manual below and requires a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_user_data, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +77,13 @@ public final class ActivityUserDataBinding implements ViewBinding {
     // Checks run in this order, so when several IDs are missing, exit_btn is reported before fg1V
     // and so on. Reordering changes which name appears in the error.
     missingId: {
-      id = R$id.exit_btn;
+      id = R.id.exit_btn;
       Button exitBtn = ViewBindings.findChildViewById(root, id);
       if (exitBtn == null) {
         break missingId;
       }
 
-      id = R$id.fg1V;
+      id = R.id.fg1V;
       // Typed as plain View, so any view type under fg1V to fg5V passes. The typed lookups below
       // throw ClassCastException on a mismatch.
       View fg1V = ViewBindings.findChildViewById(root, id);
@@ -92,109 +91,109 @@ public final class ActivityUserDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.fg2V;
+      id = R.id.fg2V;
       View fg2V = ViewBindings.findChildViewById(root, id);
       if (fg2V == null) {
         break missingId;
       }
 
-      id = R$id.fg3V;
+      id = R.id.fg3V;
       View fg3V = ViewBindings.findChildViewById(root, id);
       if (fg3V == null) {
         break missingId;
       }
 
-      id = R$id.fg4V;
+      id = R.id.fg4V;
       View fg4V = ViewBindings.findChildViewById(root, id);
       if (fg4V == null) {
         break missingId;
       }
 
-      id = R$id.fg5V;
+      id = R.id.fg5V;
       View fg5V = ViewBindings.findChildViewById(root, id);
       if (fg5V == null) {
         break missingId;
       }
 
-      id = R$id.headCL;
+      id = R.id.headCL;
       ConstraintLayout headCL = ViewBindings.findChildViewById(root, id);
       if (headCL == null) {
         break missingId;
       }
 
-      id = R$id.item1CL;
+      id = R.id.item1CL;
       ConstraintLayout item1CL = ViewBindings.findChildViewById(root, id);
       if (item1CL == null) {
         break missingId;
       }
 
-      id = R$id.item2CL;
+      id = R.id.item2CL;
       ConstraintLayout item2CL = ViewBindings.findChildViewById(root, id);
       if (item2CL == null) {
         break missingId;
       }
 
-      id = R$id.item3CL;
+      id = R.id.item3CL;
       ConstraintLayout item3CL = ViewBindings.findChildViewById(root, id);
       if (item3CL == null) {
         break missingId;
       }
 
-      id = R$id.item4CL;
+      id = R.id.item4CL;
       ConstraintLayout item4CL = ViewBindings.findChildViewById(root, id);
       if (item4CL == null) {
         break missingId;
       }
 
-      id = R$id.moreIV1;
+      id = R.id.moreIV1;
       ImageView moreIV1 = ViewBindings.findChildViewById(root, id);
       if (moreIV1 == null) {
         break missingId;
       }
 
-      id = R$id.moreIV2;
+      id = R.id.moreIV2;
       ImageView moreIV2 = ViewBindings.findChildViewById(root, id);
       if (moreIV2 == null) {
         break missingId;
       }
 
-      id = R$id.moreIV3;
+      id = R.id.moreIV3;
       ImageView moreIV3 = ViewBindings.findChildViewById(root, id);
       if (moreIV3 == null) {
         break missingId;
       }
 
-      id = R$id.moreIV4;
+      id = R.id.moreIV4;
       ImageView moreIV4 = ViewBindings.findChildViewById(root, id);
       if (moreIV4 == null) {
         break missingId;
       }
 
-      id = R$id.moreIV5;
+      id = R.id.moreIV5;
       ImageView moreIV5 = ViewBindings.findChildViewById(root, id);
       if (moreIV5 == null) {
         break missingId;
       }
 
-      id = R$id.nameTV;
+      id = R.id.nameTV;
       TextView nameTV = ViewBindings.findChildViewById(root, id);
       if (nameTV == null) {
         break missingId;
       }
 
-      id = R$id.phoneTV;
+      id = R.id.phoneTV;
       TextView phoneTV = ViewBindings.findChildViewById(root, id);
       if (phoneTV == null) {
         break missingId;
       }
 
-      id = R$id.sexTV;
+      id = R.id.sexTV;
       TextView sexTV = ViewBindings.findChildViewById(root, id);
       if (sexTV == null) {
         break missingId;
       }
 
-      id = R$id.userHeadIV;
+      id = R.id.userHeadIV;
       ImageView userHeadIV = ViewBindings.findChildViewById(root, id);
       if (userHeadIV == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for the value card layout. It exposes the root and the two line views; the six text
@@ -55,50 +54,50 @@ public final class ActivityValueCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done below, and a null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.activity_value_card, parent, false);
+    View root = inflater.inflate(R.layout.activity_value_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Every required child must exist; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.cardConsumNumberTV;
+      id = R.id.cardConsumNumberTV;
       AppCompatTextView cardConsumNumberTV = ViewBindings.findChildViewById(root, id);
       if (cardConsumNumberTV == null) {
         break missingId;
       }
 
-      id = R$id.cardConsumTV;
+      id = R.id.cardConsumTV;
       AppCompatTextView cardConsumTV = ViewBindings.findChildViewById(root, id);
       if (cardConsumTV == null) {
         break missingId;
       }
 
-      id = R$id.cardTopNumberTV;
+      id = R.id.cardTopNumberTV;
       AppCompatTextView cardTopNumberTV = ViewBindings.findChildViewById(root, id);
       if (cardTopNumberTV == null) {
         break missingId;
       }
 
-      id = R$id.cardTopTV;
+      id = R.id.cardTopTV;
       AppCompatTextView cardTopTV = ViewBindings.findChildViewById(root, id);
       if (cardTopTV == null) {
         break missingId;
       }
 
-      id = R$id.cardTotalNumberTV;
+      id = R.id.cardTotalNumberTV;
       AppCompatTextView cardTotalNumberTV = ViewBindings.findChildViewById(root, id);
       if (cardTotalNumberTV == null) {
         break missingId;
       }
 
-      id = R$id.cardTotalTV;
+      id = R.id.cardTotalTV;
       AppCompatTextView cardTotalTV = ViewBindings.findChildViewById(root, id);
       if (cardTotalTV == null) {
         break missingId;
       }
 
-      id = R$id.cl;
+      id = R.id.cl;
       // cl is a ConstraintLayout nested under the root, separate from the root, which is also a
       // ConstraintLayout.
       ConstraintLayout cl = ViewBindings.findChildViewById(root, id);
@@ -106,19 +105,19 @@ public final class ActivityValueCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.cl_line1;
+      id = R.id.cl_line1;
       View clLine1 = ViewBindings.findChildViewById(root, id);
       if (clLine1 == null) {
         break missingId;
       }
 
-      id = R$id.cl_line2;
+      id = R.id.cl_line2;
       View clLine2 = ViewBindings.findChildViewById(root, id);
       if (clLine2 == null) {
         break missingId;
       }
 
-      id = R$id.valueCardRV;
+      id = R.id.valueCardRV;
       RecyclerView valueCardRV = ViewBindings.findChildViewById(root, id);
       if (valueCardRV == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Root-only binding. vv_player must exist as a VideoView but is reached through getRoot().
@@ -41,14 +40,14 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent. Attaching happens below and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_video_player, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // The required child must exist; otherwise its ID is reported.
     int id;
     missingId: {
-      id = R$id.vv_player;
+      id = R.id.vv_player;
       VideoView vvPlayer = ViewBindings.findChildViewById(root, id);
       if (vvPlayer == null) {
         break missingId;

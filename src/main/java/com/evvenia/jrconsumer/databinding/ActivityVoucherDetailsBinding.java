@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding whose root is a NestedScrollView. Only v_line is kept as a field; the images, list and
@@ -51,51 +50,51 @@ public final class ActivityVoucherDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is manual below and requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_voucher_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_voucher_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Every required child must exist; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.iv_stat;
+      id = R.id.iv_stat;
       ImageView ivStat = ViewBindings.findChildViewById(root, id);
       if (ivStat == null) {
         break missingId;
       }
 
-      id = R$id.iv_voucherCode;
+      id = R.id.iv_voucherCode;
       ImageView ivVoucherCode = ViewBindings.findChildViewById(root, id);
       if (ivVoucherCode == null) {
         break missingId;
       }
 
-      id = R$id.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(root, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucher_id;
+      id = R.id.tv_voucher_id;
       TextView tvVoucherId = ViewBindings.findChildViewById(root, id);
       if (tvVoucherId == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucherName;
+      id = R.id.tv_voucherName;
       TextView tvVoucherName = ViewBindings.findChildViewById(root, id);
       if (tvVoucherName == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucherPrice;
+      id = R.id.tv_voucherPrice;
       TextView tvVoucherPrice = ViewBindings.findChildViewById(root, id);
       if (tvVoucherPrice == null) {
         break missingId;
       }
 
       // Checked last, so when several IDs are missing the error names an earlier one, not v_line.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(root, id);
       if (vLine == null) {
         break missingId;

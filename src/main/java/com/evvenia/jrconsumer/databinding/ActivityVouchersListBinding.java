@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -42,14 +41,14 @@ public final class ActivityVouchersListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent. Attaching is done below and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_vouchers_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_vouchers_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Every required child must exist; otherwise the first missing ID is reported.
     int id;
     missingId: {
-      id = R$id.tl_top;
+      id = R.id.tl_top;
       // A view of another type under tl_top throws ClassCastException here instead of reaching the
       // null check.
       TabLayout tlTop = ViewBindings.findChildViewById(root, id);
@@ -57,7 +56,7 @@ public final class ActivityVouchersListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.vp_main;
+      id = R.id.vp_main;
       // vp_main here is a ViewPager, while activity_topic uses the same ID for a ViewPager2. Each
       // lookup is scoped to its own root, so the shared name does not clash.
       ViewPager vpMain = ViewBindings.findChildViewById(root, id);

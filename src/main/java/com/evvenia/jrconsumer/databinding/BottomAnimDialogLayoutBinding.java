@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for bottom_anim_dialog_layout; it keeps only the root, which must be a LinearLayout or
@@ -42,7 +41,7 @@ public final class BottomAnimDialogLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attaching is left to the flag
     // below, so the root is added at most once.
-    View root = inflater.inflate(R$layout.bottom_anim_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.bottom_anim_dialog_layout, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,19 +49,19 @@ public final class BottomAnimDialogLayoutBinding implements ViewBinding {
     // Fails with the name of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.tv_item1;
+      id = R.id.tv_item1;
       TextView tvItem1 = ViewBindings.findChildViewById(root, id);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_item2;
+      id = R.id.tv_item2;
       TextView tvItem2 = ViewBindings.findChildViewById(root, id);
       if (tvItem2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_item3;
+      id = R.id.tv_item3;
       TextView tvItem3 = ViewBindings.findChildViewById(root, id);
       if (tvItem3 == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for bottom_dialog_layout; only the LinearLayout root is kept.
@@ -41,7 +40,7 @@ public final class BottomDialogLayoutBinding implements ViewBinding {
   public static BottomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attachment happens below, so it is not done twice.
-    View root = inflater.inflate(R$layout.bottom_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.bottom_dialog_layout, parent, false);
     // Throws NullPointerException if parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -50,19 +49,19 @@ public final class BottomDialogLayoutBinding implements ViewBinding {
     int id;
     // Check order decides the report: if name and tv1 are both absent, the message cites name.
     missingId: {
-      id = R$id.close;
+      id = R.id.close;
       RelativeLayout close = ViewBindings.findChildViewById(root, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(root, id);
       if (tv1 == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for brand_layout; the root must be a RelativeLayout or the cast at the end throws
@@ -43,7 +42,7 @@ public final class BrandLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; whether the root is added to it depends on
     // attachToParent.
-    View root = inflater.inflate(R$layout.brand_layout, parent, false);
+    View root = inflater.inflate(R.layout.brand_layout, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,19 +52,19 @@ public final class BrandLayoutBinding implements ViewBinding {
     // brand, introduction and logo are checked in that order, so only the first one missing is
     // reported.
     missingId: {
-      id = R$id.brand;
+      id = R.id.brand;
       TextView brand = ViewBindings.findChildViewById(root, id);
       if (brand == null) {
         break missingId;
       }
 
-      id = R$id.introduction;
+      id = R.id.introduction;
       TextView introduction = ViewBindings.findChildViewById(root, id);
       if (introduction == null) {
         break missingId;
       }
 
-      id = R$id.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(root, id);
       if (logo == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.widget.CustomDrawerLayout;
 
 /**
@@ -45,7 +44,7 @@ public final class CalculatorFrameLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params; attaching is separate, so the root is added at most
     // once.
-    View root = inflater.inflate(R$layout.calculator_frame_layout, parent, false);
+    View root = inflater.inflate(R.layout.calculator_frame_layout, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,13 +54,13 @@ public final class CalculatorFrameLayoutBinding implements ViewBinding {
     // Six ids are checked in the order listed. If province_list_lv and urban_list_lv are both
     // missing, the message names province_list_lv only.
     missingId: {
-      id = R$id.city_list_lv;
+      id = R.id.city_list_lv;
       ListView cityListLv = ViewBindings.findChildViewById(root, id);
       if (cityListLv == null) {
         break missingId;
       }
 
-      id = R$id.drawerlayout;
+      id = R.id.drawerlayout;
       // The view found must be a CustomDrawerLayout. A view of another type with this id throws
       // ClassCastException instead of the missing-view error.
       CustomDrawerLayout drawerlayout = ViewBindings.findChildViewById(root, id);
@@ -69,25 +68,25 @@ public final class CalculatorFrameLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.main;
+      id = R.id.main;
       FrameLayout main = ViewBindings.findChildViewById(root, id);
       if (main == null) {
         break missingId;
       }
 
-      id = R$id.province_list_lv;
+      id = R.id.province_list_lv;
       ListView provinceListLv = ViewBindings.findChildViewById(root, id);
       if (provinceListLv == null) {
         break missingId;
       }
 
-      id = R$id.right;
+      id = R.id.right;
       RelativeLayout right = ViewBindings.findChildViewById(root, id);
       if (right == null) {
         break missingId;
       }
 
-      id = R$id.urban_list_lv;
+      id = R.id.urban_list_lv;
       ListView urbanListLv = ViewBindings.findChildViewById(root, id);
       if (urbanListLv == null) {
         break missingId;

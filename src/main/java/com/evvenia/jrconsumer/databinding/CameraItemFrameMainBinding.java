@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for camera_item_frame_main; the root must be a LinearLayout that holds a camera_tv
@@ -44,14 +43,14 @@ public final class CameraItemFrameMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The flag below decides attachment and needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.camera_item_frame_main, parent, false);
+    View root = inflater.inflate(R.layout.camera_item_frame_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Fails with the name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R$id.camera_tv;
+      id = R.id.camera_tv;
       TextView cameraTv = ViewBindings.findChildViewById(root, id);
       if (cameraTv == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding whose root is itself the TextView of city_list_alphabit_item; there are no child ids to
@@ -37,7 +37,7 @@ public final class CityListAlphabitItemBinding implements ViewBinding {
   @NonNull
   public static CityListAlphabitItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.city_list_alphabit_item, parent, false);
+    View root = inflater.inflate(R.layout.city_list_alphabit_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for city_list_item_module; the LinearLayout root must contain a TextView with id
@@ -41,7 +40,7 @@ public final class CityListItemModuleBinding implements ViewBinding {
   public static CityListItemModuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only; the root is added to it below, once.
-    View root = inflater.inflate(R$layout.city_list_item_module, parent, false);
+    View root = inflater.inflate(R.layout.city_list_item_module, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +50,7 @@ public final class CityListItemModuleBinding implements ViewBinding {
     // A tv_name of another view type throws ClassCastException rather than the missing-view
     // message.
     missingId: {
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(root, id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for city_select_layout; it keeps only the ConstraintLayout root, after checking that
@@ -44,14 +43,14 @@ public final class CitySelectLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params. Attachment is left to attachToParent, which needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.city_select_layout, parent, false);
+    View root = inflater.inflate(R.layout.city_select_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Fails with the name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R$id.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = ViewBindings.findChildViewById(root, id);
       if (tvCity == null) {
         break missingId;

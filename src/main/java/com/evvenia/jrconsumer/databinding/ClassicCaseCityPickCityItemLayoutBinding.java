@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for classic_case_city_pick_city_item_layout; the root must be a LinearLayout or the
@@ -42,7 +41,7 @@ public final class ClassicCaseCityPickCityItemLayoutBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still takes the parent's layout params; the root is
     // added below only when requested.
-    View root = inflater.inflate(R$layout.classic_case_city_pick_city_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.classic_case_city_pick_city_item_layout, parent, false);
     // Requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +51,7 @@ public final class ClassicCaseCityPickCityItemLayoutBinding implements ViewBindi
     // cityName must be a TextView; otherwise a ClassCastException is thrown, not the missing-view
     // message.
     missingId: {
-      id = R$id.cityName;
+      id = R.id.cityName;
       TextView cityName = ViewBindings.findChildViewById(root, id);
       if (cityName == null) {
         break missingId;

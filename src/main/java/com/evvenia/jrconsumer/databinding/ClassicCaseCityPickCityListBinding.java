@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for classic_case_city_pick_city_list; the ConstraintLayout root holds alpha_tv and the
@@ -43,7 +42,7 @@ public final class ClassicCaseCityPickCityListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. The flag below attaches the root and requires parent to
     // be non-null.
-    View root = inflater.inflate(R$layout.classic_case_city_pick_city_list, parent, false);
+    View root = inflater.inflate(R.layout.classic_case_city_pick_city_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,13 +50,13 @@ public final class ClassicCaseCityPickCityListBinding implements ViewBinding {
     int id;
     // alpha_tv is checked first, so if both ids are absent the message names alpha_tv.
     missingId: {
-      id = R$id.alpha_tv;
+      id = R.id.alpha_tv;
       TextView alphaTv = ViewBindings.findChildViewById(root, id);
       if (alphaTv == null) {
         break missingId;
       }
 
-      id = R$id.city_item;
+      id = R.id.city_item;
       // A city_item that is not a RecyclerView throws ClassCastException here.
       RecyclerView cityItem = ViewBindings.findChildViewById(root, id);
       if (cityItem == null) {

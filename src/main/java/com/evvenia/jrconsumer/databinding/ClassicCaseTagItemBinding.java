@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for classic_case_tag_item; the ConstraintLayout root must hold _ll, iv_delete and
@@ -44,7 +43,7 @@ public final class ClassicCaseTagItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params. The root joins it only through attachToParent, and a
     // null parent then throws NullPointerException.
-    View root = inflater.inflate(R$layout.classic_case_tag_item, parent, false);
+    View root = inflater.inflate(R.layout.classic_case_tag_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,20 +52,20 @@ public final class ClassicCaseTagItemBinding implements ViewBinding {
     // The order is _ll, iv_delete, tv_text: if iv_delete and tv_text are both missing, only
     // iv_delete is reported.
     missingId: {
-      id = R$id._ll;
+      id = R.id._ll;
       // _ll must be a LinearLayout; any other type with this id fails with ClassCastException.
       LinearLayout ll = ViewBindings.findChildViewById(root, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R$id.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(root, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(root, id);
       if (tvText == null) {
         break missingId;

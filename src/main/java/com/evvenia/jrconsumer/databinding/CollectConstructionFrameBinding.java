@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,7 +45,7 @@ public final class CollectConstructionFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. attachToParent adds the root and then needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.collect_construction_frame, parent, false);
+    View root = inflater.inflate(R.layout.collect_construction_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +54,13 @@ public final class CollectConstructionFrameBinding implements ViewBinding {
     // The order is _cv_1, civ_avatar, iv_bg, tv_constructor, tv_score, tv_serve_area. If tv_score
     // and tv_serve_area are both missing, tv_score is reported.
     missingId: {
-      id = R$id._cv_1;
+      id = R.id._cv_1;
       CardView cv1 = ViewBindings.findChildViewById(root, id);
       if (cv1 == null) {
         break missingId;
       }
 
-      id = R$id.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(root, id);
       if (civAvatar == null) {
         break missingId;
@@ -72,25 +71,25 @@ public final class CollectConstructionFrameBinding implements ViewBinding {
       // missing-id error comes first.
       ConstraintLayout collectConstructionFrameRoot = (ConstraintLayout) root;
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(root, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_constructor;
+      id = R.id.tv_constructor;
       TextView tvConstructor = ViewBindings.findChildViewById(root, id);
       if (tvConstructor == null) {
         break missingId;
       }
 
-      id = R$id.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(root, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_serve_area;
+      id = R.id.tv_serve_area;
       TextView tvServeArea = ViewBindings.findChildViewById(root, id);
       if (tvServeArea == null) {
         break missingId;

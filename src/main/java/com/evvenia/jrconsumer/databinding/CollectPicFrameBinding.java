@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for collect_pic_frame; the ConstraintLayout root must contain iv_source.
@@ -41,14 +40,14 @@ public final class CollectPicFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params. The root is added to it only via attachToParent, which
     // then needs a non-null parent.
-    View root = inflater.inflate(R$layout.collect_pic_frame, parent, false);
+    View root = inflater.inflate(R.layout.collect_pic_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Fails with the name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R$id.iv_source;
+      id = R.id.iv_source;
       // iv_source must be an AppCompatImageView. Another view type here throws ClassCastException
       // instead of the missing-view error.
       AppCompatImageView ivSource = ViewBindings.findChildViewById(root, id);

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds the contract_procedure_item_frame_5 layout. Only the root LinearLayout is kept; the other
@@ -47,7 +46,7 @@ public final class ContractProcedureItemFrame5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only to build the root's layout params. Attaching is a separate step below,
     // so attachToParent true with a null parent throws at addView.
-    View rootView = inflater.inflate(R$layout.contract_procedure_item_frame_5, parent, false);
+    View rootView = inflater.inflate(R.layout.contract_procedure_item_frame_5, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -55,61 +54,61 @@ public final class ContractProcedureItemFrame5Binding implements ViewBinding {
     // Each step sets id before the lookup, so a break leaves id naming the first missing view in
     // this order.
     missingId: {
-      id = R$id.iv_2;
+      id = R.id.iv_2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_3;
+      id = R.id.iv_3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_4;
+      id = R.id.iv_4;
       ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R$id.iv_5;
+      id = R.id.iv_5;
       ImageView iv5 = ViewBindings.findChildViewById(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
-      id = R$id.iv_voucherCode;
+      id = R.id.iv_voucherCode;
       ImageView ivVoucherCode = ViewBindings.findChildViewById(rootView, id);
       if (ivVoucherCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_expire_date;
+      id = R.id.tv_expire_date;
       TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_value_type;
+      id = R.id.tv_value_type;
       TextView tvValueType = ViewBindings.findChildViewById(rootView, id);
       if (tvValueType == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucherName;
+      id = R.id.tv_voucherName;
       TextView tvVoucherName = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherName == null) {
         break missingId;

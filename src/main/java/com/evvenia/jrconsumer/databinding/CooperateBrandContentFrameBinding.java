@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds cooperate_brand_content_frame and exposes only the ConstraintLayout root.
@@ -43,7 +42,7 @@ public final class CooperateBrandContentFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. With attachToParent true it must be non-null,
     // because addView is called on it.
-    View rootView = inflater.inflate(R$layout.cooperate_brand_content_frame, parent, false);
+    View rootView = inflater.inflate(R.layout.cooperate_brand_content_frame, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -51,19 +50,19 @@ public final class CooperateBrandContentFrameBinding implements ViewBinding {
     // cv_1, iv_logo and tv_name must all exist. If several are absent, the first in this order is
     // reported.
     missingId: {
-      id = R$id.cv_1;
+      id = R.id.cv_1;
       CardView cv1 = ViewBindings.findChildViewById(rootView, id);
       if (cv1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds cooperate_brand_item_frame. The root is a CardView, and no child views are kept as fields.
@@ -43,7 +42,7 @@ public final class CooperateBrandItemFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent supply layout params. Attaching happens afterwards,
     // so attachToParent requires a non-null parent.
-    View rootView = inflater.inflate(R$layout.cooperate_brand_item_frame, parent, false);
+    View rootView = inflater.inflate(R.layout.cooperate_brand_item_frame, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -51,25 +50,25 @@ public final class CooperateBrandItemFrameBinding implements ViewBinding {
     // btn_nav is looked up as a TextView, and the address and brand name as AppCompatTextView. Any
     // absent id ends the block with id set to it.
     missingId: {
-      id = R$id.btn_nav;
+      id = R.id.btn_nav;
       TextView btnNav = ViewBindings.findChildViewById(rootView, id);
       if (btnNav == null) {
         break missingId;
       }
 
-      id = R$id.cl_parent;
+      id = R.id.cl_parent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_brand_name;
+      id = R.id.tv_brand_name;
       AppCompatTextView tvBrandName = ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;

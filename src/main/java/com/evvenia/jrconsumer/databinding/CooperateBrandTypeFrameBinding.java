@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds cooperate_brand_type_frame. Besides the root it keeps the child with id views.
@@ -43,7 +42,7 @@ public final class CooperateBrandTypeFrameBinding implements ViewBinding {
   @NonNull
   public static CooperateBrandTypeFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View rootView = inflater.inflate(R$layout.cooperate_brand_type_frame, parent, false);
+    View rootView = inflater.inflate(R.layout.cooperate_brand_type_frame, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -53,13 +52,13 @@ public final class CooperateBrandTypeFrameBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_text must exist but is not kept; only views is passed on.
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R$id.views;
+      id = R.id.views;
       View views = ViewBindings.findChildViewById(rootView, id);
       if (views == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.widget.LineDashView;
 
 /**
@@ -43,7 +42,7 @@ public final class CouponItemFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent provides layout params only. attachToParent true with a null parent throws at
     // addView.
-    View rootView = inflater.inflate(R$layout.coupon_item_frame, parent, false);
+    View rootView = inflater.inflate(R.layout.coupon_item_frame, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -53,49 +52,49 @@ public final class CouponItemFrameBinding implements ViewBinding {
     // Eight children are required and checked in this order. v_1 must be a LineDashView. The first
     // one absent is the one reported.
     missingId: {
-      id = R$id.iv_lock;
+      id = R.id.iv_lock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R$id.tv_cross_store;
+      id = R.id.tv_cross_store;
       TextView tvCrossStore = ViewBindings.findChildViewById(rootView, id);
       if (tvCrossStore == null) {
         break missingId;
       }
 
-      id = R$id.tv_expire_date;
+      id = R.id.tv_expire_date;
       TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucherName;
+      id = R.id.tv_voucherName;
       TextView tvVoucherName = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherName == null) {
         break missingId;
       }
 
-      id = R$id.tv_voucher_type;
+      id = R.id.tv_voucher_type;
       TextView tvVoucherType = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherType == null) {
         break missingId;
       }
 
-      id = R$id.v_1;
+      id = R.id.v_1;
       LineDashView v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds coupon_share_dialog; only the ConstraintLayout root is kept.
@@ -41,7 +40,7 @@ public final class CouponShareDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params only. Attaching is a separate step and needs a non-null
     // parent.
-    View rootView = inflater.inflate(R$layout.coupon_share_dialog, parent, false);
+    View rootView = inflater.inflate(R.layout.coupon_share_dialog, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -49,19 +48,19 @@ public final class CouponShareDialogBinding implements ViewBinding {
     // tv_1, tv_case and tv_share must all be present. The first absent id in this order is
     // reported.
     missingId: {
-      id = R$id.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_case;
+      id = R.id.tv_case;
       TextView tvCase = ViewBindings.findChildViewById(rootView, id);
       if (tvCase == null) {
         break missingId;
       }
 
-      id = R$id.tv_share;
+      id = R.id.tv_share;
       TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds custom_dialog_layout_frame and keeps only the ConstraintLayout root.
@@ -42,7 +41,7 @@ public final class CustomDialogLayoutFrameBinding implements ViewBinding {
   public static CustomDialogLayoutFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent throws at addView.
-    View rootView = inflater.inflate(R$layout.custom_dialog_layout_frame, parent, false);
+    View rootView = inflater.inflate(R.layout.custom_dialog_layout_frame, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -50,19 +49,19 @@ public final class CustomDialogLayoutFrameBinding implements ViewBinding {
     // btn_cancel, btn_ok and content_tv must exist as TextViews. A missing one ends the block with
     // id set to it.
     missingId: {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.content_tv;
+      id = R.id.content_tv;
       TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;

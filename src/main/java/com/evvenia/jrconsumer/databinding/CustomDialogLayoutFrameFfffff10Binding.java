@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds custom_dialog_layout_frame_ffffff_10. Unlike the plain dialog binding, it also keeps
@@ -51,7 +50,7 @@ public final class CustomDialogLayoutFrameFfffff10Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. addView below needs it non-null when attachToParent is
     // true.
-    View rootView = inflater.inflate(R$layout.custom_dialog_layout_frame_ffffff_10, parent, false);
+    View rootView = inflater.inflate(R.layout.custom_dialog_layout_frame_ffffff_10, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -59,31 +58,31 @@ public final class CustomDialogLayoutFrameFfffff10Binding implements ViewBinding
     // All five ids are required, in this order. view_1 and view_2 are kept; the text views are
     // only checked.
     missingId: {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.content_tv;
+      id = R.id.content_tv;
       TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R$id.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R$id.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

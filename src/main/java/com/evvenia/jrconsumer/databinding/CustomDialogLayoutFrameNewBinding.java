@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds custom_dialog_layout_frame_new. It checks the same ids as the ffffff_10 binding and
@@ -50,38 +49,38 @@ public final class CustomDialogLayoutFrameNewBinding implements ViewBinding {
   public static CustomDialogLayoutFrameNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. With attachToParent true it must be non-null for addView.
-    View rootView = inflater.inflate(R$layout.custom_dialog_layout_frame_new, parent, false);
+    View rootView = inflater.inflate(R.layout.custom_dialog_layout_frame_new, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     int id;
     // All five ids are required, in this order. The three text views are only checked, not stored.
     missingId: {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.content_tv;
+      id = R.id.content_tv;
       TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R$id.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R$id.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

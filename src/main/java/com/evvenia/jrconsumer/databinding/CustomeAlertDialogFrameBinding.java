@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds custome_alert_dialog_frame. The FrameLayout root is the only field.
@@ -41,32 +40,32 @@ public final class CustomeAlertDialogFrameBinding implements ViewBinding {
   public static CustomeAlertDialogFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. With attachToParent true it must not be null.
-    View rootView = inflater.inflate(R$layout.custome_alert_dialog_frame, parent, false);
+    View rootView = inflater.inflate(R.layout.custome_alert_dialog_frame, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     int id;
     // Five ids are required, in this order. content and main_content_ll must be LinearLayouts.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.go;
+      id = R.id.go;
       TextView go = ViewBindings.findChildViewById(rootView, id);
       if (go == null) {
         break missingId;
       }
 
-      id = R$id.main_content_ll;
+      id = R.id.main_content_ll;
       LinearLayout mainContentLl = ViewBindings.findChildViewById(rootView, id);
       if (mainContentLl == null) {
         break missingId;
@@ -76,7 +75,7 @@ public final class CustomeAlertDialogFrameBinding implements ViewBinding {
       // before a wrong root type is detected; a missing message is reported after.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R$id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

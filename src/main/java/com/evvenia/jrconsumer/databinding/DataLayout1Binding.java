@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Root must be a ConstraintLayout. Children are looked up only to prove they exist, and only the
@@ -44,7 +43,7 @@ public final class DataLayout1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root instead of parent; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.data_layout1, parent, false);
+    View root = inflater.inflate(R.layout.data_layout1, parent, false);
     // This runs before the checks, so a missing view still leaves the root in parent. parent must
     // be non-null when this is true.
     if (attachToParent) {
@@ -53,19 +52,19 @@ public final class DataLayout1Binding implements ViewBinding {
     // Checks that every required child view is present; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.cl_child;
+      id = R.id.cl_child;
       ConstraintLayout clChild = ViewBindings.findChildViewById(root, id);
       if (clChild == null) {
         break missingId;
       }
 
-      id = R$id.dOrU;
+      id = R.id.dOrU;
       ImageView dOrU = ViewBindings.findChildViewById(root, id);
       if (dOrU == null) {
         break missingId;
       }
 
-      id = R$id.designRV;
+      id = R.id.designRV;
       RecyclerView designRV = ViewBindings.findChildViewById(root, id);
       if (designRV == null) {
         break missingId;
@@ -75,19 +74,19 @@ public final class DataLayout1Binding implements ViewBinding {
       // before a wrong root type fails the cast.
       ConstraintLayout layout = (ConstraintLayout) root;
 
-      id = R$id.imageRV;
+      id = R.id.imageRV;
       RecyclerView imageRV = ViewBindings.findChildViewById(root, id);
       if (imageRV == null) {
         break missingId;
       }
 
-      id = R$id.itemTitle;
+      id = R.id.itemTitle;
       TextView itemTitle = ViewBindings.findChildViewById(root, id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R$id.timeTV;
+      id = R.id.timeTV;
       TextView timeTV = ViewBindings.findChildViewById(root, id);
       if (timeTV == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Root must be a LinearLayout. iconIV and tv_name must exist somewhere below it, but neither is
@@ -43,20 +42,20 @@ public final class DesPhotoLayoutBinding implements ViewBinding {
   @NonNull
   public static DesPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.des_photo_layout, parent, false);
+    View view = inflater.inflate(R.layout.des_photo_layout, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
     // Checks that every required child view is present; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.iconIV;
+      id = R.id.iconIV;
       ImageView iconIV = ViewBindings.findChildViewById(view, id);
       if (iconIV == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(view, id);
       if (tvName == null) {
         break missingId;

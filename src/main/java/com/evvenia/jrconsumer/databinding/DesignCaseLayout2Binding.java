@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -47,7 +46,7 @@ public final class DesignCaseLayout2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the returned View is this layout's root. A non-null parent still
     // lets LayoutParams be built from the root's attributes.
-    View view = inflater.inflate(R$layout.design_case_layout_2, parent, false);
+    View view = inflater.inflate(R.layout.design_case_layout_2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null. The add happens before validation and
       // is not undone if a view is missing.
@@ -56,49 +55,49 @@ public final class DesignCaseLayout2Binding implements ViewBinding {
     // Checks that every required child view is present; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id._card_cv;
+      id = R.id._card_cv;
       CardView _cardCv = ViewBindings.findChildViewById(view, id);
       if (_cardCv == null) {
         break missingId;
       }
 
-      id = R$id.area_tv;
+      id = R.id.area_tv;
       TextView areaTv = ViewBindings.findChildViewById(view, id);
       if (areaTv == null) {
         break missingId;
       }
 
-      id = R$id.author_icon_civ;
+      id = R.id.author_icon_civ;
       CircleImageView authorIconCiv = ViewBindings.findChildViewById(view, id);
       if (authorIconCiv == null) {
         break missingId;
       }
 
-      id = R$id.author_tv;
+      id = R.id.author_tv;
       TextView authorTv = ViewBindings.findChildViewById(view, id);
       if (authorTv == null) {
         break missingId;
       }
 
-      id = R$id.coverIV;
+      id = R.id.coverIV;
       AppCompatImageView coverIV = ViewBindings.findChildViewById(view, id);
       if (coverIV == null) {
         break missingId;
       }
 
-      id = R$id.houseType_tv;
+      id = R.id.houseType_tv;
       TextView houseTypeTv = ViewBindings.findChildViewById(view, id);
       if (houseTypeTv == null) {
         break missingId;
       }
 
-      id = R$id.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(view, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(view, id);
       if (tvName == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,44 +45,44 @@ public final class DesignCaseLayoutBinding implements ViewBinding {
   @NonNull
   public static DesignCaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.design_case_layout, parent, false);
+    View view = inflater.inflate(R.layout.design_case_layout, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
     // Checks that every required child view is present; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id._card_cv;
+      id = R.id._card_cv;
       CardView _cardCv = ViewBindings.findChildViewById(view, id);
       if (_cardCv == null) {
         break missingId;
       }
 
-      id = R$id.author_icon_civ;
+      id = R.id.author_icon_civ;
       CircleImageView authorIconCiv = ViewBindings.findChildViewById(view, id);
       if (authorIconCiv == null) {
         break missingId;
       }
 
-      id = R$id.author_tv;
+      id = R.id.author_tv;
       TextView authorTv = ViewBindings.findChildViewById(view, id);
       if (authorTv == null) {
         break missingId;
       }
 
-      id = R$id.coverIV;
+      id = R.id.coverIV;
       ImageView coverIV = ViewBindings.findChildViewById(view, id);
       if (coverIV == null) {
         break missingId;
       }
 
-      id = R$id.titleTV;
+      id = R.id.titleTV;
       TextView titleTV = ViewBindings.findChildViewById(view, id);
       if (titleTV == null) {
         break missingId;
       }
 
-      id = R$id.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(view, id);
       if (tvInfo == null) {
         break missingId;

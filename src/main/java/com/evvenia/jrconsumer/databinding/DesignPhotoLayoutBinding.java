@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * The only requirement is an imageRV RecyclerView below a ConstraintLayout root, and the
@@ -40,14 +39,14 @@ public final class DesignPhotoLayoutBinding implements ViewBinding {
   @NonNull
   public static DesignPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.design_photo_layout, parent, false);
+    View root = inflater.inflate(R.layout.design_photo_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Checks that the required child view is present.
     int id;
     missingId: {
-      id = R$id.imageRV;
+      id = R.id.imageRV;
       RecyclerView imageRV = ViewBindings.findChildViewById(root, id);
       if (imageRV == null) {
         break missingId;

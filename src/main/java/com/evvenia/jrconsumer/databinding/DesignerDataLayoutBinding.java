@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Root must be a ConstraintLayout. Five children are checked and dropped, and only the root is
@@ -42,7 +41,7 @@ public final class DesignerDataLayoutBinding implements ViewBinding {
   @NonNull
   public static DesignerDataLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.designer_data_layout, parent, false);
+    View view = inflater.inflate(R.layout.designer_data_layout, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -53,31 +52,31 @@ public final class DesignerDataLayoutBinding implements ViewBinding {
       // any missing id can be reported.
       ConstraintLayout clRoot = (ConstraintLayout) view;
 
-      id = R$id.coverIV;
+      id = R.id.coverIV;
       ImageView coverIV = ViewBindings.findChildViewById(view, id);
       if (coverIV == null) {
         break missingId;
       }
 
-      id = R$id.rv_label;
+      id = R.id.rv_label;
       RecyclerView rvLabel = ViewBindings.findChildViewById(view, id);
       if (rvLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_enter;
+      id = R.id.tv_enter;
       TextView tvEnter = ViewBindings.findChildViewById(view, id);
       if (tvEnter == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(view, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_Square;
+      id = R.id.tv_Square;
       TextView tvSquare = ViewBindings.findChildViewById(view, id);
       if (tvSquare == null) {
         break missingId;

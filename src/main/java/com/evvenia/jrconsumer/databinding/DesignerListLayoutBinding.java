@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -51,7 +50,7 @@ public final class DesignerListLayoutBinding implements ViewBinding {
   @NonNull
   public static DesignerListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.designer_list_layout, parent, false);
+    View root = inflater.inflate(R.layout.designer_list_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,61 +58,61 @@ public final class DesignerListLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so its absence is reported ahead of any other missing child.
-      id = R$id._v_below;
+      id = R.id._v_below;
       View _vBelow = ViewBindings.findChildViewById(root, id);
       if (_vBelow == null) {
         break missingId;
       }
 
-      id = R$id.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(root, id);
       if (civAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_designer_bg;
+      id = R.id.iv_designer_bg;
       ImageView ivDesignerBg = ViewBindings.findChildViewById(root, id);
       if (ivDesignerBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_label1;
+      id = R.id.tv_label1;
       TextView tvLabel1 = ViewBindings.findChildViewById(root, id);
       if (tvLabel1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_label2;
+      id = R.id.tv_label2;
       TextView tvLabel2 = ViewBindings.findChildViewById(root, id);
       if (tvLabel2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_label3;
+      id = R.id.tv_label3;
       TextView tvLabel3 = ViewBindings.findChildViewById(root, id);
       if (tvLabel3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_lever;
+      id = R.id.tv_lever;
       TextView tvLever = ViewBindings.findChildViewById(root, id);
       if (tvLever == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(root, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_num;
+      id = R.id.tv_price_num;
       TextView tvPriceNum = ViewBindings.findChildViewById(root, id);
       if (tvPriceNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(root, id);
       if (tvTotal == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -47,7 +46,7 @@ public final class DesignerListLayoutNewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning this layout's root. parent, if given, only supplies
     // LayoutParams until it is added below.
-    View view = inflater.inflate(R$layout.designer_list_layout_new, parent, false);
+    View view = inflater.inflate(R.layout.designer_list_layout_new, parent, false);
     if (attachToParent) {
       // Done before validation, so if a child is missing, the root stays in parent and the
       // exception still propagates.
@@ -56,7 +55,7 @@ public final class DesignerListLayoutNewBinding implements ViewBinding {
     // Checks that every required child view is present; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(view, id);
       if (civAvatar == null) {
         break missingId;
@@ -66,73 +65,73 @@ public final class DesignerListLayoutNewBinding implements ViewBinding {
       // root type stops the checks from cv_designer onward.
       ConstraintLayout layout = (ConstraintLayout) view;
 
-      id = R$id.cv_designer;
+      id = R.id.cv_designer;
       CardView cvDesigner = ViewBindings.findChildViewById(view, id);
       if (cvDesigner == null) {
         break missingId;
       }
 
-      id = R$id.cv_pic;
+      id = R.id.cv_pic;
       CardView cvPic = ViewBindings.findChildViewById(view, id);
       if (cvPic == null) {
         break missingId;
       }
 
-      id = R$id.iv_designer_bg;
+      id = R.id.iv_designer_bg;
       ImageView ivDesignerBg = ViewBindings.findChildViewById(view, id);
       if (ivDesignerBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_designer_bg_all;
+      id = R.id.iv_designer_bg_all;
       ImageView ivDesignerBgAll = ViewBindings.findChildViewById(view, id);
       if (ivDesignerBgAll == null) {
         break missingId;
       }
 
-      id = R$id.ll_eyes;
+      id = R.id.ll_eyes;
       LinearLayout llEyes = ViewBindings.findChildViewById(view, id);
       if (llEyes == null) {
         break missingId;
       }
 
-      id = R$id.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(view, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_lever;
+      id = R.id.tv_lever;
       TextView tvLever = ViewBindings.findChildViewById(view, id);
       if (tvLever == null) {
         break missingId;
       }
 
-      id = R$id.tv_look_num;
+      id = R.id.tv_look_num;
       TextView tvLookNum = ViewBindings.findChildViewById(view, id);
       if (tvLookNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(view, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_num;
+      id = R.id.tv_price_num;
       TextView tvPriceNum = ViewBindings.findChildViewById(view, id);
       if (tvPriceNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_style;
+      id = R.id.tv_style;
       TextView tvStyle = ViewBindings.findChildViewById(view, id);
       if (tvStyle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(view, id);
       if (tvTotal == null) {
         break missingId;

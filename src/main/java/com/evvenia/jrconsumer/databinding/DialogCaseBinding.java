@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Root is a LinearLayout. no_dialog, title_dialog and yes_dialog must exist below it but are not
@@ -41,26 +40,26 @@ public final class DialogCaseBinding implements ViewBinding {
   @NonNull
   public static DialogCaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_case, parent, false);
+    View root = inflater.inflate(R.layout.dialog_case, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Checks that every required child view is present; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.no_dialog;
+      id = R.id.no_dialog;
       TextView noDialog = ViewBindings.findChildViewById(root, id);
       if (noDialog == null) {
         break missingId;
       }
 
-      id = R$id.title_dialog;
+      id = R.id.title_dialog;
       TextView titleDialog = ViewBindings.findChildViewById(root, id);
       if (titleDialog == null) {
         break missingId;
       }
 
-      id = R$id.yes_dialog;
+      id = R.id.yes_dialog;
       TextView yesDialog = ViewBindings.findChildViewById(root, id);
       if (yesDialog == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Unlike most bindings here, this keeps its three required children as fields, all non-null once
@@ -58,7 +57,7 @@ public final class DialogDcQuestionAnswerBinding implements ViewBinding {
   @NonNull
   public static DialogDcQuestionAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.dialog_dc_question_answer, parent, false);
+    View view = inflater.inflate(R.layout.dialog_dc_question_answer, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -67,19 +66,19 @@ public final class DialogDcQuestionAnswerBinding implements ViewBinding {
     missingId: {
       // The search runs below the root only, and the first matching descendant with this id is the
       // one bound.
-      id = R$id.etEdit;
+      id = R.id.etEdit;
       EditText etEdit = ViewBindings.findChildViewById(view, id);
       if (etEdit == null) {
         break missingId;
       }
 
-      id = R$id.ivEmoji;
+      id = R.id.ivEmoji;
       ImageView ivEmoji = ViewBindings.findChildViewById(view, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
-      id = R$id.rvEmoji;
+      id = R.id.rvEmoji;
       RecyclerView rvEmoji = ViewBindings.findChildViewById(view, id);
       if (rvEmoji == null) {
         break missingId;

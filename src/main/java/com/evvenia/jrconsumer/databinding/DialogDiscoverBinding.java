@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds dialog_discover. Only the root is kept. passeit is looked up just to confirm the layout
@@ -37,11 +36,11 @@ public final class DialogDiscoverBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach set to false lets the inflater build layout params from
         // parent without adding the view. The attach happens by hand below.
-        final View root = inflater.inflate(R$layout.dialog_discover, parent, false);
+        final View root = inflater.inflate(R.layout.dialog_discover, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        final int id = R$id.passeit;
+        final int id = R.id.passeit;
         final EditText passeit = ViewBindings.findChildViewById(root, id);
         if (passeit == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds dialog_input. The et EditText must exist in the layout but is not kept, so callers reach
@@ -35,12 +34,12 @@ public final class DialogInputBinding implements ViewBinding {
     @NonNull
     public static DialogInputBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.dialog_input, parent, false);
+        final View root = inflater.inflate(R.layout.dialog_input, parent, false);
         // Passing true here needs a non-null parent, because addView is called on it directly.
         if (attachToParent) {
             parent.addView(root);
         }
-        final int id = R$id.et;
+        final int id = R.id.et;
         final EditText et = ViewBindings.findChildViewById(root, id);
         if (et == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeConstraintLayout;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeLinearLayout;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
@@ -39,50 +38,50 @@ public final class DialogResendInvoiceBinding implements ViewBinding {
     @NonNull
     public static DialogResendInvoiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.dialog_resend_invoice, parent, false);
+        final View root = inflater.inflate(R.layout.dialog_resend_invoice, parent, false);
         // If a later check throws, the view has already been added to parent and stays there.
         if (attachToParent) {
             parent.addView(root);
         }
         // id is reused for each lookup so the message names the exact view that failed, as a full
         // package:type/entry resource name.
-        int id = R$id.cl1;
+        int id = R.id.cl1;
         final ShapeLinearLayout cl1 = ViewBindings.findChildViewById(root, id);
         if (cl1 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.cl2;
+        id = R.id.cl2;
         final ShapeLinearLayout cl2 = ViewBindings.findChildViewById(root, id);
         if (cl2 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.et_email;
+        id = R.id.et_email;
         final EditText etEmail = ViewBindings.findChildViewById(root, id);
         if (etEmail == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.et_phone;
+        id = R.id.et_phone;
         final EditText etPhone = ViewBindings.findChildViewById(root, id);
         if (etPhone == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.iv_close;
+        id = R.id.iv_close;
         final ImageView ivClose = ViewBindings.findChildViewById(root, id);
         if (ivClose == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv1;
+        id = R.id.tv1;
         final TextView tv1 = ViewBindings.findChildViewById(root, id);
         if (tv1 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv_confirm;
+        id = R.id.tv_confirm;
         final ShapeTextView tvConfirm = ViewBindings.findChildViewById(root, id);
         if (tvConfirm == null) {
             throw new NullPointerException("Missing required view with ID: "

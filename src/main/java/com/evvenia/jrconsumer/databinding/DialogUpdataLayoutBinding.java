@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds dialog_updata_layout. The five TextViews are required but not kept. A layout missing any
@@ -37,35 +36,35 @@ public final class DialogUpdataLayoutBinding implements ViewBinding {
     @NonNull
     public static DialogUpdataLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.dialog_updata_layout, parent, false);
+        final View root = inflater.inflate(R.layout.dialog_updata_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        int id = R$id.tvUpDataContent;
+        int id = R.id.tvUpDataContent;
         final TextView tvUpDataContent = ViewBindings.findChildViewById(root, id);
         if (tvUpDataContent == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tvUpDataNo;
+        id = R.id.tvUpDataNo;
         final TextView tvUpDataNo = ViewBindings.findChildViewById(root, id);
         if (tvUpDataNo == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tvUpDataTitle;
+        id = R.id.tvUpDataTitle;
         final TextView tvUpDataTitle = ViewBindings.findChildViewById(root, id);
         if (tvUpDataTitle == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tvUpDataVersion;
+        id = R.id.tvUpDataVersion;
         final TextView tvUpDataVersion = ViewBindings.findChildViewById(root, id);
         if (tvUpDataVersion == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tvUpDataYes;
+        id = R.id.tvUpDataYes;
         final TextView tvUpDataYes = ViewBindings.findChildViewById(root, id);
         if (tvUpDataYes == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds document_viewer_layout. Of seven required children only view_background is kept, as
@@ -44,47 +43,47 @@ public final class DocumentViewerLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating detached and attaching by hand below gives one path for both cases. parent is
         // still passed so that root's layout params are built from it.
-        final View root = inflater.inflate(R$layout.document_viewer_layout, parent, false);
+        final View root = inflater.inflate(R.layout.document_viewer_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        int id = R$id.lowerButtons;
+        int id = R.id.lowerButtons;
         final RelativeLayout lowerButtons = ViewBindings.findChildViewById(root, id);
         if (lowerButtons == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.pageNumber;
+        id = R.id.pageNumber;
         final TextView pageNumber = ViewBindings.findChildViewById(root, id);
         if (pageNumber == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.pageSlider;
+        id = R.id.pageSlider;
         final SeekBar pageSlider = ViewBindings.findChildViewById(root, id);
         if (pageSlider == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.progressLL;
+        id = R.id.progressLL;
         final LinearLayout progressLL = ViewBindings.findChildViewById(root, id);
         if (progressLL == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.switcher;
+        id = R.id.switcher;
         final LinearLayout switcher = ViewBindings.findChildViewById(root, id);
         if (switcher == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv_sign;
+        id = R.id.tv_sign;
         final TextView tvSign = ViewBindings.findChildViewById(root, id);
         if (tvSign == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.view_background;
+        id = R.id.view_background;
         // Typed as plain View, so the layout may use any view class under this id.
         final View viewBackground = ViewBindings.findChildViewById(root, id);
         if (viewBackground == null) {

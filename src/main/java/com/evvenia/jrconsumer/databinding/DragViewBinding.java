@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.util.verification.DiyStyleTextView;
 
 /**
@@ -45,35 +44,35 @@ public final class DragViewBinding implements ViewBinding {
             boolean attachToParent) {
         // The lookups search only below root. A required id placed on the root element itself
         // would not be found and would throw.
-        final View root = inflater.inflate(R$layout.drag_view, parent, false);
+        final View root = inflater.inflate(R.layout.drag_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        int id = R$id.drag_fl_content;
+        int id = R.id.drag_fl_content;
         final FrameLayout dragFlContent = ViewBindings.findChildViewById(root, id);
         if (dragFlContent == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.drag_iv_block;
+        id = R.id.drag_iv_block;
         final ImageView dragIvBlock = ViewBindings.findChildViewById(root, id);
         if (dragIvBlock == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.drag_iv_cover;
+        id = R.id.drag_iv_cover;
         final ImageView dragIvCover = ViewBindings.findChildViewById(root, id);
         if (dragIvCover == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.drag_sb;
+        id = R.id.drag_sb;
         final SeekBar dragSb = ViewBindings.findChildViewById(root, id);
         if (dragSb == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.drag_tv_tips;
+        id = R.id.drag_tv_tips;
         // The lookup result is cast at this assignment. If the layout declares a class other than
         // DiyStyleTextView under this id, ClassCastException is thrown here.
         final DiyStyleTextView dragTvTips = ViewBindings.findChildViewById(root, id);
@@ -81,13 +80,13 @@ public final class DragViewBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.drag_tv_tips2;
+        id = R.id.drag_tv_tips2;
         final TextView dragTvTips2 = ViewBindings.findChildViewById(root, id);
         if (dragTvTips2 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.drag_v_flash;
+        id = R.id.drag_v_flash;
         final View dragVFlash = ViewBindings.findChildViewById(root, id);
         if (dragVFlash == null) {
             throw new NullPointerException("Missing required view with ID: "

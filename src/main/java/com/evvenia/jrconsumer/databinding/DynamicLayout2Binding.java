@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.widget.LikesView;
 
 /**
@@ -57,11 +56,11 @@ public final class DynamicLayout2Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies root's layout params. The card is added to parent only when
         // attachToParent is true, and a null parent in that case makes addView throw.
-        final View root = inflater.inflate(R$layout.dynamic_layout_2, parent, false);
+        final View root = inflater.inflate(R.layout.dynamic_layout_2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        int id = R$app.emoji.Line1;
+        int id = R.id.Line1;
         final View line1 = ViewBindings.findChildViewById(root, id);
         if (line1 == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -69,25 +68,25 @@ public final class DynamicLayout2Binding implements ViewBinding {
         }
         // Checks run in a fixed order and the first missing view throws. A layout lacking several
         // of these views reports only the earliest one.
-        id = R$id._publish;
+        id = R.id._publish;
         final TextView publish = ViewBindings.findChildViewById(root, id);
         if (publish == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.administrator;
+        id = R.id.administrator;
         final TextView administrator = ViewBindings.findChildViewById(root, id);
         if (administrator == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.cl;
+        id = R.id.cl;
         final ConstraintLayout cl = ViewBindings.findChildViewById(root, id);
         if (cl == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.day;
+        id = R.id.day;
         // day and dayTV are separate ids, and both must be present. The lookup casts to
         // AppCompatTextView, so the layout must declare that class or a subclass.
         final AppCompatTextView day = ViewBindings.findChildViewById(root, id);
@@ -95,43 +94,43 @@ public final class DynamicLayout2Binding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.day_bg;
+        id = R.id.day_bg;
         final View dayBg = ViewBindings.findChildViewById(root, id);
         if (dayBg == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.dayTV;
+        id = R.id.dayTV;
         final AppCompatTextView dayTV = ViewBindings.findChildViewById(root, id);
         if (dayTV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.evaluate;
+        id = R.id.evaluate;
         final TextView evaluate = ViewBindings.findChildViewById(root, id);
         if (evaluate == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.iLikeIV;
+        id = R.id.iLikeIV;
         final ImageView iLikeIV = ViewBindings.findChildViewById(root, id);
         if (iLikeIV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.leaveWord;
+        id = R.id.leaveWord;
         final ImageView leaveWord = ViewBindings.findChildViewById(root, id);
         if (leaveWord == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.leaveWordRV;
+        id = R.id.leaveWordRV;
         final RecyclerView leaveWordRV = ViewBindings.findChildViewById(root, id);
         if (leaveWordRV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.like;
+        id = R.id.like;
         // Declared as LikesView. If the layout puts a different class under like, this assignment
         // throws ClassCastException.
         final LikesView like = ViewBindings.findChildViewById(root, id);
@@ -139,7 +138,7 @@ public final class DynamicLayout2Binding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.monthTV;
+        id = R.id.monthTV;
         final AppCompatTextView monthTV = ViewBindings.findChildViewById(root, id);
         if (monthTV == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -147,61 +146,61 @@ public final class DynamicLayout2Binding implements ViewBinding {
         }
         // photoRV and leaveWordRV are distinct RecyclerViews. Both are required here even though
         // neither is kept.
-        id = R$id.photoRV;
+        id = R.id.photoRV;
         final RecyclerView photoRV = ViewBindings.findChildViewById(root, id);
         if (photoRV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.time;
+        id = R.id.time;
         final TextView time = ViewBindings.findChildViewById(root, id);
         if (time == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.title;
+        id = R.id.title;
         final AppCompatTextView title = ViewBindings.findChildViewById(root, id);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.titleLine;
+        id = R.id.titleLine;
         final View titleLine = ViewBindings.findChildViewById(root, id);
         if (titleLine == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv_progress_total;
+        id = R.id.tv_progress_total;
         final TextView tvProgressTotal = ViewBindings.findChildViewById(root, id);
         if (tvProgressTotal == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv_publisher_rule;
+        id = R.id.tv_publisher_rule;
         final TextView tvPublisherRule = ViewBindings.findChildViewById(root, id);
         if (tvPublisherRule == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv_publisher_rule_desc;
+        id = R.id.tv_publisher_rule_desc;
         final TextView tvPublisherRuleDesc = ViewBindings.findChildViewById(root, id);
         if (tvPublisherRuleDesc == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.tv_year;
+        id = R.id.tv_year;
         final TextView tvYear = ViewBindings.findChildViewById(root, id);
         if (tvYear == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.type;
+        id = R.id.type;
         final TextView type = ViewBindings.findChildViewById(root, id);
         if (type == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.type_desc;
+        id = R.id.type_desc;
         final AppCompatTextView typeDesc = ViewBindings.findChildViewById(root, id);
         if (typeDesc == null) {
             throw new NullPointerException("Missing required view with ID: "

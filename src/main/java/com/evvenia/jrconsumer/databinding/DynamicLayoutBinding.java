@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binds dynamic_layout. Twenty children are required. The views under bacV, fg1 and v_right are
@@ -54,67 +53,67 @@ public final class DynamicLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // If any check below throws after attachToParent was true, root has already been added to
         // parent and stays there.
-        final View root = inflater.inflate(R$layout.dynamic_layout, parent, false);
+        final View root = inflater.inflate(R.layout.dynamic_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        int id = R$id.administrator;
+        int id = R.id.administrator;
         final TextView administrator = ViewBindings.findChildViewById(root, id);
         if (administrator == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.auditTV;
+        id = R.id.auditTV;
         final TextView auditTV = ViewBindings.findChildViewById(root, id);
         if (auditTV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
         // Typed as View, so the layout may use any view class under bacV.
-        id = R$id.bacV;
+        id = R.id.bacV;
         final View bacV = ViewBindings.findChildViewById(root, id);
         if (bacV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.dataCL;
+        id = R.id.dataCL;
         final ConstraintLayout dataCL = ViewBindings.findChildViewById(root, id);
         if (dataCL == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.date;
+        id = R.id.date;
         final TextView date = ViewBindings.findChildViewById(root, id);
         if (date == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.evaluate;
+        id = R.id.evaluate;
         final TextView evaluate = ViewBindings.findChildViewById(root, id);
         if (evaluate == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.evaluateCL;
+        id = R.id.evaluateCL;
         final ConstraintLayout evaluateCL = ViewBindings.findChildViewById(root, id);
         if (evaluateCL == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
         // This view becomes the divider field; there is no field named fg1.
-        id = R$id.fg1;
+        id = R.id.fg1;
         final View fg1 = ViewBindings.findChildViewById(root, id);
         if (fg1 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.itemCL;
+        id = R.id.itemCL;
         final ConstraintLayout itemCL = ViewBindings.findChildViewById(root, id);
         if (itemCL == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.leaveWord;
+        id = R.id.leaveWord;
         final ImageView leaveWord = ViewBindings.findChildViewById(root, id);
         if (leaveWord == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -122,7 +121,7 @@ public final class DynamicLayoutBinding implements ViewBinding {
         }
         // leavewordRV and leaveWordRV in DynamicLayout2Binding are separate R fields. This layout
         // must use the lower-case w spelling.
-        id = R$id.leavewordRV;
+        id = R.id.leavewordRV;
         final RecyclerView leavewordRV = ViewBindings.findChildViewById(root, id);
         if (leavewordRV == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -130,55 +129,55 @@ public final class DynamicLayoutBinding implements ViewBinding {
         }
         // like is read as a TextView here, while DynamicLayout2Binding reads the same id name as a
         // LikesView. Each binding checks only its own layout.
-        id = R$id.like;
+        id = R.id.like;
         final TextView like = ViewBindings.findChildViewById(root, id);
         if (like == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.likeIV;
+        id = R.id.likeIV;
         final ImageView likeIV = ViewBindings.findChildViewById(root, id);
         if (likeIV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.photoRV;
+        id = R.id.photoRV;
         final RecyclerView photoRV = ViewBindings.findChildViewById(root, id);
         if (photoRV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.rv_data;
+        id = R.id.rv_data;
         final RecyclerView rvData = ViewBindings.findChildViewById(root, id);
         if (rvData == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.stateTV;
+        id = R.id.stateTV;
         final TextView stateTV = ViewBindings.findChildViewById(root, id);
         if (stateTV == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.triangle;
+        id = R.id.triangle;
         final ImageView triangle = ViewBindings.findChildViewById(root, id);
         if (triangle == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.type;
+        id = R.id.type;
         final TextView type = ViewBindings.findChildViewById(root, id);
         if (type == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.v_right;
+        id = R.id.v_right;
         final View vRight = ViewBindings.findChildViewById(root, id);
         if (vRight == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));
         }
-        id = R$id.year;
+        id = R.id.year;
         final TextView year = ViewBindings.findChildViewById(root, id);
         if (year == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for fragment_voucher. Only the LinearLayout root is kept; ll_nd and rv_voucher must
@@ -42,14 +41,14 @@ public final class FragmentVoucherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters here. Attaching happens below, so attachToParent set
     // to true needs a non-null parent.
-    View rootView = inflater.inflate(R$layout.fragment_voucher, parent, false);
+    View rootView = inflater.inflate(R.layout.fragment_voucher, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     // Every required child view must exist; otherwise the missing id is reported.
     int id;
     missingId: {
-      id = R$id.ll_nd;
+      id = R.id.ll_nd;
       View llNd = ViewBindings.findChildViewById(rootView, id);
       if (llNd == null) {
         break missingId;
@@ -58,7 +57,7 @@ public final class FragmentVoucherBinding implements ViewBinding {
       // not kept.
       NoDataVoucherBinding.bind(llNd);
 
-      id = R$id.rv_voucher;
+      id = R.id.rv_voucher;
       RecyclerView rvVoucher = ViewBindings.findChildViewById(rootView, id);
       if (rvVoucher == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for friends_layout that exposes only its ConstraintLayout root. headIV and time are
@@ -43,20 +42,20 @@ public final class FriendsLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its layout parameters without attaching it. Attaching happens
     // below, so attachToParent with a null parent throws.
-    View rootView = inflater.inflate(R$layout.friends_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.friends_layout, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     // Every required child view must exist; otherwise the missing id is reported.
     int id;
     missingId: {
-      id = R$id.headIV;
+      id = R.id.headIV;
       ImageView headIV = ViewBindings.findChildViewById(rootView, id);
       if (headIV == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for gantt_layout. Six plain View children are kept as fields. The TextViews actualETV,
@@ -70,7 +69,7 @@ public final class GanttLayoutBinding implements ViewBinding {
   @NonNull
   public static GanttLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View rootView = inflater.inflate(R$layout.gantt_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.gantt_layout, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -78,49 +77,49 @@ public final class GanttLayoutBinding implements ViewBinding {
     int id;
     // Ids are checked in a fixed order, and the first missing one is the one reported.
     missingId: {
-      id = R$id.actualETV;
+      id = R.id.actualETV;
       TextView actualETV = ViewBindings.findChildViewById(rootView, id);
       if (actualETV == null) {
         break missingId;
       }
 
-      id = R$id.actualSTV;
+      id = R.id.actualSTV;
       TextView actualSTV = ViewBindings.findChildViewById(rootView, id);
       if (actualSTV == null) {
         break missingId;
       }
 
-      id = R$id.actualTime;
+      id = R.id.actualTime;
       View actualTime = ViewBindings.findChildViewById(rootView, id);
       if (actualTime == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.planETV;
+      id = R.id.planETV;
       TextView planETV = ViewBindings.findChildViewById(rootView, id);
       if (planETV == null) {
         break missingId;
       }
 
-      id = R$id.planSTV;
+      id = R.id.planSTV;
       TextView planSTV = ViewBindings.findChildViewById(rootView, id);
       if (planSTV == null) {
         break missingId;
       }
 
-      id = R$id.planTV;
+      id = R.id.planTV;
       TextView planTV = ViewBindings.findChildViewById(rootView, id);
       if (planTV == null) {
         break missingId;
       }
 
-      id = R$id.planTime;
+      id = R.id.planTime;
       View planTime = ViewBindings.findChildViewById(rootView, id);
       if (planTime == null) {
         break missingId;
@@ -131,19 +130,19 @@ public final class GanttLayoutBinding implements ViewBinding {
       // checked.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R$id.surpassTime;
+      id = R.id.surpassTime;
       View surpassTime = ViewBindings.findChildViewById(rootView, id);
       if (surpassTime == null) {
         break missingId;
       }
 
-      id = R$id.vacancy;
+      id = R.id.vacancy;
       View vacancy = ViewBindings.findChildViewById(rootView, id);
       if (vacancy == null) {
         break missingId;
       }
 
-      id = R$id.vacancy2;
+      id = R.id.vacancy2;
       View vacancy2 = ViewBindings.findChildViewById(rootView, id);
       if (vacancy2 == null) {
         break missingId;

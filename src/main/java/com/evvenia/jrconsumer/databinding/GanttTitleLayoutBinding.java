@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for gantt_title_layout. It keeps only the ConstraintLayout root and requires a planTV
@@ -42,14 +41,14 @@ public final class GanttTitleLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters here. Attaching happens in the next step and needs a
     // non-null parent.
-    View rootView = inflater.inflate(R$layout.gantt_title_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.gantt_title_layout, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     // The required child view must exist; otherwise the missing id is reported.
     int id;
     missingId: {
-      id = R$id.planTV;
+      id = R.id.planTV;
       TextView planTV = ViewBindings.findChildViewById(rootView, id);
       if (planTV == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for gender_popup_view. The root is kept, and the tv_cancel, tv_female and tv_male
@@ -42,26 +41,26 @@ public final class GenderPopupViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching means the view is added at most once, below. attachToParent with
     // a null parent throws NullPointerException.
-    View rootView = inflater.inflate(R$layout.gender_popup_view, parent, false);
+    View rootView = inflater.inflate(R.layout.gender_popup_view, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     // Every required child view must exist; otherwise the missing id is reported.
     int id;
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_female;
+      id = R.id.tv_female;
       TextView tvFemale = ViewBindings.findChildViewById(rootView, id);
       if (tvFemale == null) {
         break missingId;
       }
 
-      id = R$id.tv_male;
+      id = R.id.tv_male;
       TextView tvMale = ViewBindings.findChildViewById(rootView, id);
       if (tvMale == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for get_voucher_view with a CardView root. _tv_title2, et_code, iv_close, tv_code and
@@ -44,7 +43,7 @@ public final class GetVoucherViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate from attaching, so the root is added to parent at most once, below. A
     // true attachToParent requires a non-null parent.
-    View rootView = inflater.inflate(R$layout.get_voucher_view, parent, false);
+    View rootView = inflater.inflate(R.layout.get_voucher_view, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -53,31 +52,31 @@ public final class GetVoucherViewBinding implements ViewBinding {
     // Ids are checked in order _tv_title2, et_code, iv_close, tv_code, tv_name. The first absent
     // one ends the block and is reported.
     missingId: {
-      id = R$id._tv_title2;
+      id = R.id._tv_title2;
       TextView _tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (_tvTitle2 == null) {
         break missingId;
       }
 
-      id = R$id.et_code;
+      id = R.id.et_code;
       EditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_code;
+      id = R.id.tv_code;
       TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for goodes_layout. Besides the root, only vLine is exposed. icon, name, shInfo and time
@@ -50,38 +49,38 @@ public final class GoodesLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent lends layout parameters without attaching. A true attachToParent with a null parent
     // fails at addView.
-    View rootView = inflater.inflate(R$layout.goodes_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.goodes_layout, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     // Every required child view must exist; otherwise the missing id is reported.
     int id;
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.shInfo;
+      id = R.id.shInfo;
       TextView shInfo = ViewBindings.findChildViewById(rootView, id);
       if (shInfo == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.vLine;
+      id = R.id.vLine;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

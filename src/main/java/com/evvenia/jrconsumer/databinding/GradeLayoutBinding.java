@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for grade_layout. Besides the root, it keeps vLine and vLine1. comment, the grade
@@ -56,7 +55,7 @@ public final class GradeLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate itself never attaches the root. attachToParent set to true requires a non-null
     // parent.
-    View rootView = inflater.inflate(R$layout.grade_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.grade_layout, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -65,13 +64,13 @@ public final class GradeLayoutBinding implements ViewBinding {
     // Seven ids are checked in order. The first missing one stops the search and is named in the
     // thrown message.
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.grade;
+      id = R.id.grade;
       // findChildViewById is generic, so a view of another type under this id fails with
       // ClassCastException rather than the missing-view message.
       RecyclerView grade = ViewBindings.findChildViewById(rootView, id);
@@ -79,31 +78,31 @@ public final class GradeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.stateIV;
+      id = R.id.stateIV;
       ImageView stateIV = ViewBindings.findChildViewById(rootView, id);
       if (stateIV == null) {
         break missingId;
       }
 
-      id = R$id.stateTitle;
+      id = R.id.stateTitle;
       TextView stateTitle = ViewBindings.findChildViewById(rootView, id);
       if (stateTitle == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.vLine;
+      id = R.id.vLine;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R$id.vLine1;
+      id = R.id.vLine1;
       View vLine1 = ViewBindings.findChildViewById(rootView, id);
       if (vLine1 == null) {
         break missingId;

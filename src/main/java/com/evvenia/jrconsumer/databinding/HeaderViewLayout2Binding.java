@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for header_view_layout_2. The layout has no required children, so only the LinearLayout
@@ -37,7 +37,7 @@ public final class HeaderViewLayout2Binding implements ViewBinding {
   @NonNull
   public static HeaderViewLayout2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View rootView = inflater.inflate(R$layout.header_view_layout_2, parent, false);
+    View rootView = inflater.inflate(R.layout.header_view_layout_2, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }

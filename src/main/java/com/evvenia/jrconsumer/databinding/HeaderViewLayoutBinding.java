@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for header_view_layout. No child views are required; the binding holds just the
@@ -37,7 +37,7 @@ public final class HeaderViewLayoutBinding implements ViewBinding {
   @NonNull
   public static HeaderViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View rootView = inflater.inflate(R$layout.header_view_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.header_view_layout, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,20 +45,20 @@ public final class HomeConstruction2TeamItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is told not to attach. The attach step below needs a non-null parent when
     // attachToParent is true.
-    View rootView = inflater.inflate(R$layout.home_construction2_team_item, parent, false);
+    View rootView = inflater.inflate(R.layout.home_construction2_team_item, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
     // Every required child view must exist; otherwise the missing id is reported.
     int id;
     missingId: {
-      id = R$id._cv_1;
+      id = R.id._cv_1;
       CardView _cv1 = ViewBindings.findChildViewById(rootView, id);
       if (_cv1 == null) {
         break missingId;
       }
 
-      id = R$id.civ_avatar;
+      id = R.id.civ_avatar;
       // The avatar is typed as the library's CircleImageView. A different view type under
       // civ_avatar fails with ClassCastException.
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -71,25 +70,25 @@ public final class HomeConstruction2TeamItemBinding implements ViewBinding {
       // therefore throws ClassCastException before iv_bg and the TextViews are checked.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_constructor;
+      id = R.id.tv_constructor;
       TextView tvConstructor = ViewBindings.findChildViewById(rootView, id);
       if (tvConstructor == null) {
         break missingId;
       }
 
-      id = R$id.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R$id.tv_serve_area;
+      id = R.id.tv_serve_area;
       TextView tvServeArea = ViewBindings.findChildViewById(rootView, id);
       if (tvServeArea == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding exposing tvStat, tvTitle and vSeprator. iv_icon must exist in the layout but is not kept
@@ -55,7 +54,7 @@ public final class ItemFinalStatementBinding implements ViewBinding {
   public static ItemFinalStatementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_final_statement, parent, false);
+    View root = inflater.inflate(R.layout.item_final_statement, parent, false);
     // Attaching happens before the child checks, so a missing-view error leaves the root already
     // added to parent.
     if (attachToParent) {
@@ -65,25 +64,25 @@ public final class ItemFinalStatementBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so the first absent id in it is the one reported.
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(root, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_stat;
+      id = R.id.tv_stat;
       TextView tvStat = ViewBindings.findChildViewById(root, id);
       if (tvStat == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_seprator;
+      id = R.id.v_seprator;
       View vSeprator = ViewBindings.findChildViewById(root, id);
       if (vSeprator == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the root. The five children are checked for presence but not stored, so
@@ -42,7 +41,7 @@ public final class ItemFollowViewBinding implements ViewBinding {
   public static ItemFollowViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_follow_view, parent, false);
+    View root = inflater.inflate(R.layout.item_follow_view, parent, false);
     // The root is attached before the child checks run, so a missing-view error leaves it already
     // added to parent.
     if (attachToParent) {
@@ -52,31 +51,31 @@ public final class ItemFollowViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so reordering them changes which missing id is reported.
-      id = R$id.content;
+      id = R.id.content;
       AppCompatTextView content = ViewBindings.findChildViewById(root, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.follow;
+      id = R.id.follow;
       AppCompatTextView follow = ViewBindings.findChildViewById(root, id);
       if (follow == null) {
         break missingId;
       }
 
-      id = R$id.imghead;
+      id = R.id.imghead;
       AppCompatImageView imghead = ViewBindings.findChildViewById(root, id);
       if (imghead == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.name1;
+      id = R.id.name1;
       AppCompatTextView name1 = ViewBindings.findChildViewById(root, id);
       if (name1 == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the RelativeLayout root. The single required text view is checked but
@@ -41,7 +40,7 @@ public final class ItemGridviewCybChangeCityBinding implements ViewBinding {
   public static ItemGridviewCybChangeCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_gridview_cyb_change_city, parent, false);
+    View root = inflater.inflate(R.layout.item_gridview_cyb_change_city, parent, false);
     // Attaching happens before the check, so a missing-view error leaves the root already added to
     // parent.
     if (attachToParent) {
@@ -50,7 +49,7 @@ public final class ItemGridviewCybChangeCityBinding implements ViewBinding {
     // The required child view must exist; otherwise its id is reported.
     int id;
     missingId: {
-      id = R$id.item_gridview_cyb_change_city_tv;
+      id = R.id.item_gridview_cyb_change_city_tv;
       TextView itemGridviewCybChangeCityTv = ViewBindings.findChildViewById(root, id);
       if (itemGridviewCybChangeCityTv == null) {
         break missingId;

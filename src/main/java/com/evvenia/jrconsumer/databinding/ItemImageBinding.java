@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the CardView root. ivBanner must exist but is not stored.
@@ -40,7 +39,7 @@ public final class ItemImageBinding implements ViewBinding {
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_image, parent, false);
+    View root = inflater.inflate(R.layout.item_image, parent, false);
     // Attaching happens before the check, so a missing ivBanner leaves the root already added.
     if (attachToParent) {
       parent.addView(root);
@@ -48,7 +47,7 @@ public final class ItemImageBinding implements ViewBinding {
     // The required child view must exist; otherwise its id is reported.
     int id;
     missingId: {
-      id = R$id.ivBanner;
+      id = R.id.ivBanner;
       ImageView ivBanner = ViewBindings.findChildViewById(root, id);
       if (ivBanner == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public final class ItemImagePhotoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; when attachToParent is true it must be non-null, because
     // the root is added to it below.
-    View root = inflater.inflate(R$layout.item_image_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_image_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the FrameLayout root. tv_index must exist but is not stored.
@@ -40,7 +39,7 @@ public final class ItemIndexContactBinding implements ViewBinding {
   public static ItemIndexContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_index_contact, parent, false);
+    View root = inflater.inflate(R.layout.item_index_contact, parent, false);
     // Attaching happens before the check, so a missing tv_index leaves the root already added to
     // parent.
     if (attachToParent) {
@@ -49,7 +48,7 @@ public final class ItemIndexContactBinding implements ViewBinding {
     // The required child view must exist; otherwise its id is reported.
     int id;
     missingId: {
-      id = R$id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(root, id);
       if (tvIndex == null) {
         break missingId;

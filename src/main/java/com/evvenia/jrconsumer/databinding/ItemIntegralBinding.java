@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the LinearLayout root. Eight children are checked for presence but not
@@ -42,7 +41,7 @@ public final class ItemIntegralBinding implements ViewBinding {
   public static ItemIntegralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_integral, parent, false);
+    View root = inflater.inflate(R.layout.item_integral, parent, false);
     // The root is attached before the child checks run, so a missing-view error leaves it already
     // added to parent.
     if (attachToParent) {
@@ -52,7 +51,7 @@ public final class ItemIntegralBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so reordering them changes which missing id is reported.
-      id = R$id.iv_true;
+      id = R.id.iv_true;
       ImageView ivTrue = ViewBindings.findChildViewById(root, id);
       if (ivTrue == null) {
         break missingId;
@@ -62,43 +61,43 @@ public final class ItemIntegralBinding implements ViewBinding {
       // wrong root type could raise ClassCastException.
       LinearLayout rootView1 = (LinearLayout) root;
 
-      id = R$id.ll_one_day;
+      id = R.id.ll_one_day;
       LinearLayout llOneDay = ViewBindings.findChildViewById(root, id);
       if (llOneDay == null) {
         break missingId;
       }
 
-      id = R$id.ll_seven_day;
+      id = R.id.ll_seven_day;
       LinearLayout llSevenDay = ViewBindings.findChildViewById(root, id);
       if (llSevenDay == null) {
         break missingId;
       }
 
-      id = R$id.ll_seven_img;
+      id = R.id.ll_seven_img;
       LinearLayout llSevenImg = ViewBindings.findChildViewById(root, id);
       if (llSevenImg == null) {
         break missingId;
       }
 
-      id = R$id.tv_days;
+      id = R.id.tv_days;
       TextView tvDays = ViewBindings.findChildViewById(root, id);
       if (tvDays == null) {
         break missingId;
       }
 
-      id = R$id.tv_jifen;
+      id = R.id.tv_jifen;
       TextView tvJifen = ViewBindings.findChildViewById(root, id);
       if (tvJifen == null) {
         break missingId;
       }
 
-      id = R$id.tv_seven;
+      id = R.id.tv_seven;
       TextView tvSeven = ViewBindings.findChildViewById(root, id);
       if (tvSeven == null) {
         break missingId;
       }
 
-      id = R$id.tv_seven_amount;
+      id = R.id.tv_seven_amount;
       TextView tvSevenAmount = ViewBindings.findChildViewById(root, id);
       if (tvSevenAmount == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the ConstraintLayout root. Six children are checked for presence but not
@@ -44,7 +43,7 @@ public final class ItemIntegralExchangeBinding implements ViewBinding {
   public static ItemIntegralExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_integral_exchange, parent, false);
+    View root = inflater.inflate(R.layout.item_integral_exchange, parent, false);
     // The root is attached before the child checks run, so a missing-view error leaves it already
     // added to parent.
     if (attachToParent) {
@@ -54,19 +53,19 @@ public final class ItemIntegralExchangeBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so the first absent id in it is the one reported.
-      id = R$id._card_cv;
+      id = R.id._card_cv;
       CardView cv = ViewBindings.findChildViewById(root, id);
       if (cv == null) {
         break missingId;
       }
 
-      id = R$id.area_tv;
+      id = R.id.area_tv;
       TextView areaTv = ViewBindings.findChildViewById(root, id);
       if (areaTv == null) {
         break missingId;
       }
 
-      id = R$id.author_tv;
+      id = R.id.author_tv;
       TextView authorTv = ViewBindings.findChildViewById(root, id);
       if (authorTv == null) {
         break missingId;
@@ -76,19 +75,19 @@ public final class ItemIntegralExchangeBinding implements ViewBinding {
       // wrong root type could raise ClassCastException.
       ConstraintLayout rootView1 = (ConstraintLayout) root;
 
-      id = R$id.coverIV;
+      id = R.id.coverIV;
       ImageView coverIV = ViewBindings.findChildViewById(root, id);
       if (coverIV == null) {
         break missingId;
       }
 
-      id = R$id.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(root, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(root, id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding that keeps only the LinearLayout root. The three text views are checked for presence but
@@ -41,7 +40,7 @@ public final class ItemIntegralRecordBinding implements ViewBinding {
   public static ItemIntegralRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_integral_record, parent, false);
+    View root = inflater.inflate(R.layout.item_integral_record, parent, false);
     // Attaching happens before the child checks, so a missing-view error leaves the root already
     // added to parent.
     if (attachToParent) {
@@ -51,19 +50,19 @@ public final class ItemIntegralRecordBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order, so reordering them changes which missing id is reported.
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(root, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(root, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;

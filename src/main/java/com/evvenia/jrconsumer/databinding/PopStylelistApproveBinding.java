@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for pop_stylelist_approve. Only the root LinearLayout is kept. Tvagin, Tvclose and
@@ -32,18 +31,18 @@ public final class PopStylelistApproveBinding implements ViewBinding {
     public static PopStylelistApproveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the returned view is the layout root, not the parent.
         // Attaching is done by hand below.
-        View inflate = inflater.inflate(R$layout.pop_stylelist_approve, parent, false);
+        View inflate = inflater.inflate(R.layout.pop_stylelist_approve, parent, false);
         // A true attachToParent needs a non-null parent. The root is added before the checks, so
         // it stays attached if one throws.
         if (attachToParent) {
             parent.addView(inflate);
         }
         // i always holds the ID being checked, so the exception names the first missing view.
-        int i = R$app.emoji.Tvagin;
+        int i = R.id.Tvagin;
         if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$app.emoji.Tvclose;
+            i = R.id.Tvclose;
             if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                i = R$app.emoji.Tvdelete;
+                i = R.id.Tvdelete;
                 if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                     return new PopStylelistApproveBinding((LinearLayout) inflate);
                 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for principal_layout that keeps only the root LinearLayout. popTV must exist but is not
@@ -31,13 +30,13 @@ public final class PrincipalLayoutBinding implements ViewBinding {
     public static PrincipalLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the root itself is returned. With true, the inflater would
         // return the parent instead.
-        View inflate = inflater.inflate(R$layout.principal_layout, parent, false);
+        View inflate = inflater.inflate(R.layout.principal_layout, parent, false);
         // Requires a non-null parent when true. The root is added before the check, so it stays
         // attached if the check throws.
         if (attachToParent) {
             parent.addView(inflate);
         }
-        int i = R$id.popTV;
+        int i = R.id.popTV;
         // The cast throws ClassCastException if popTV is not a TextView.
         if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
             return new PrincipalLayoutBinding((LinearLayout) inflate);

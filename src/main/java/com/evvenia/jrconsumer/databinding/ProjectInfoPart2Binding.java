@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for project_info_part_2. Sixteen child IDs are required, but only v_line and view1 are
@@ -36,7 +35,7 @@ public final class ProjectInfoPart2Binding implements ViewBinding {
     @NonNull
     public static ProjectInfoPart2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Detached inflate so the returned view is the layout root. bind then checks it.
-        View inflate = inflater.inflate(R$layout.project_info_part_2, parent, false);
+        View inflate = inflater.inflate(R.layout.project_info_part_2, parent, false);
         // parent must be non-null when true. The view is attached before bind runs, so a failing
         // bind leaves it in parent.
         if (attachToParent) {
@@ -52,43 +51,43 @@ public final class ProjectInfoPart2Binding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
         // Each step reassigns i before its lookup, so on failure i is the first ID not found.
         // Later IDs are never checked.
-        int i = R$id.iv_construction_schedule;
+        int i = R.id.iv_construction_schedule;
         if (((ImageView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-            i = R$id.rv_function;
+            i = R.id.rv_function;
             if (((RecyclerView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                i = R$id.title4;
+                i = R.id.title4;
                 if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                    i = R$id.tv_confirm;
+                    i = R.id.tv_confirm;
                     if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                        i = R$id.tv_progress_stat;
+                        i = R.id.tv_progress_stat;
                         if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                            i = R$id.tv_status;
+                            i = R.id.tv_status;
                             if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                i = R$id.tv_tit_1;
+                                i = R.id.tv_tit_1;
                                 if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                    i = R$id.tv_tit_2;
+                                    i = R.id.tv_tit_2;
                                     if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                        i = R$id.tv_tit_3;
+                                        i = R.id.tv_tit_3;
                                         if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                            i = R$id.tv_tit_4;
+                                            i = R.id.tv_tit_4;
                                             if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                                i = R$id.type2CL;
+                                                i = R.id.type2CL;
                                                 if (((ConstraintLayout) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                                    i = R$id.v_line;
+                                                    i = R.id.v_line;
                                                     // v_line and view1 are kept without a cast, so any
                                                     // View type is accepted for them. All other IDs must
                                                     // match their cast type.
                                                     View viewById = ViewBindings.findChildViewById(rootView2, i);
                                                     if (viewById != null) {
-                                                        i = R$id.v_tit_1;
+                                                        i = R.id.v_tit_1;
                                                         if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                                            i = R$id.v_tit_2;
+                                                            i = R.id.v_tit_2;
                                                             if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                                                i = R$id.v_tit_3;
+                                                                i = R.id.v_tit_3;
                                                                 if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                                                    i = R$id.v_tit_4;
+                                                                    i = R.id.v_tit_4;
                                                                     if (((TextView) ViewBindings.findChildViewById(rootView2, i)) != null) {
-                                                                        i = R$id.view1;
+                                                                        i = R.id.view1;
                                                                         View viewById2 = ViewBindings.findChildViewById(rootView2, i);
                                                                         if (viewById2 != null) {
                                                                             return new ProjectInfoPart2Binding(constraintLayout, viewById, viewById2);

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for project_other_layout. dOrU, designRV, hintTV and itemTitle must exist, but only
@@ -35,21 +34,21 @@ public final class ProjectOtherLayoutBinding implements ViewBinding {
     public static ProjectOtherLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Detached inflate so the layout root is returned. Attachment happens below only on
         // request.
-        View inflate = inflater.inflate(R$layout.project_other_layout, parent, false);
+        View inflate = inflater.inflate(R.layout.project_other_layout, parent, false);
         // Needs a non-null parent when true. The root is attached before the checks, so it stays
         // there if one throws.
         if (attachToParent) {
             parent.addView(inflate);
         }
-        int i = R$id.dOrU;
+        int i = R.id.dOrU;
         if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$id.designRV;
+            i = R.id.designRV;
             if (((RecyclerView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                i = R$id.hintTV;
+                i = R.id.hintTV;
                 if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                    i = R$id.itemTitle;
+                    i = R.id.itemTitle;
                     if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                        i = R$id.view_line;
+                        i = R.id.view_line;
                         // No cast on view_line, so any View type passes.
                         View viewById = ViewBindings.findChildViewById(inflate, i);
                         if (viewById != null) {

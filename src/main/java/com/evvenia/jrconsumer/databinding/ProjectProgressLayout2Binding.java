@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for project_progress_layout_2. proIcon and proTitle must exist, but only the root
@@ -30,7 +29,7 @@ public final class ProjectProgressLayout2Binding implements ViewBinding {
 
     @NonNull
     public static ProjectProgressLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(R$layout.project_progress_layout_2, parent, false);
+        View inflate = inflater.inflate(R.layout.project_progress_layout_2, parent, false);
         // parent must be non-null when true. Attaching happens before the checks.
         if (attachToParent) {
             parent.addView(inflate);
@@ -39,9 +38,9 @@ public final class ProjectProgressLayout2Binding implements ViewBinding {
         // ClassCastException even when both children exist.
         LinearLayout linearLayout = (LinearLayout) inflate;
         // i tracks the ID under check so the exception names the first missing view.
-        int i = R$id.proIcon;
+        int i = R.id.proIcon;
         if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$id.proTitle;
+            i = R.id.proTitle;
             if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                 return new ProjectProgressLayout2Binding(linearLayout);
             }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for project_progress_layout. ll_photo, proIcon and proTitle are checked only for
@@ -36,24 +35,24 @@ public final class ProjectProgressLayoutBinding implements ViewBinding {
     @NonNull
     public static ProjectProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Detached inflate so the returned view is the layout root, not the parent.
-        View inflate = inflater.inflate(R$layout.project_progress_layout, parent, false);
+        View inflate = inflater.inflate(R.layout.project_progress_layout, parent, false);
         // Requires a non-null parent when true. The root is added before the checks and stays
         // attached if one fails.
         if (attachToParent) {
             parent.addView(inflate);
         }
-        int i = R$id.ll_photo;
+        int i = R.id.ll_photo;
         if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$id.proIcon;
+            i = R.id.proIcon;
             if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                i = R$id.proTitle;
+                i = R.id.proTitle;
                 if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                     // The two side views are not cast, so any View type satisfies them. ll_photo
                     // must be a LinearLayout.
-                    i = R$id.v_left;
+                    i = R.id.v_left;
                     View viewById = ViewBindings.findChildViewById(inflate, i);
                     if (viewById != null) {
-                        i = R$id.v_right;
+                        i = R.id.v_right;
                         View viewById2 = ViewBindings.findChildViewById(inflate, i);
                         if (viewById2 != null) {
                             // The ConstraintLayout cast runs last, after every ID has been found.

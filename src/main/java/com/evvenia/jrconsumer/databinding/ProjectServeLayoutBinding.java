@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for project_serve_layout. itemTitle, iv_phone and nameTV must exist, but only the
@@ -30,18 +29,18 @@ public final class ProjectServeLayoutBinding implements ViewBinding {
 
     @NonNull
     public static ProjectServeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(R$layout.project_serve_layout, parent, false);
+        View inflate = inflater.inflate(R.layout.project_serve_layout, parent, false);
         // parent must be non-null when true. Attachment happens before the checks.
         if (attachToParent) {
             parent.addView(inflate);
         }
         // i is reassigned before each lookup so the exception names the first missing ID. Later
         // IDs are not checked.
-        int i = R$id.itemTitle;
+        int i = R.id.itemTitle;
         if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$id.iv_phone;
+            i = R.id.iv_phone;
             if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                i = R$id.nameTV;
+                i = R.id.nameTV;
                 if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                     // The cast throws ClassCastException if the root is not a ConstraintLayout.
                     return new ProjectServeLayoutBinding((ConstraintLayout) inflate);

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for province_city_layout. iv_city, rv_city and tv_province must exist, and only
@@ -35,18 +34,18 @@ public final class ProvinceCityLayoutBinding implements ViewBinding {
     public static ProvinceCityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Detached inflate returns the layout root. With attach true, the parent would be returned
         // instead.
-        View inflate = inflater.inflate(R$layout.province_city_layout, parent, false);
+        View inflate = inflater.inflate(R.layout.province_city_layout, parent, false);
         // Needs a non-null parent when true. The root stays attached if a later check throws.
         if (attachToParent) {
             parent.addView(inflate);
         }
-        int i = R$id.iv_city;
+        int i = R.id.iv_city;
         if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$id.rv_city;
+            i = R.id.rv_city;
             if (((RecyclerView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                i = R$id.tv_province;
+                i = R.id.tv_province;
                 if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                    i = R$id.view_line;
+                    i = R.id.view_line;
                     // view_line is taken as a plain View, so its widget type is not checked.
                     View viewById = ViewBindings.findChildViewById(inflate, i);
                     if (viewById != null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for province_list_item_module. tv_alpha and tv_name must exist, but only the root
@@ -30,16 +29,16 @@ public final class ProvinceListItemModuleBinding implements ViewBinding {
 
     @NonNull
     public static ProvinceListItemModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(R$layout.province_list_item_module, parent, false);
+        View inflate = inflater.inflate(R.layout.province_list_item_module, parent, false);
         // parent must be non-null when true. The root is added before the checks.
         if (attachToParent) {
             parent.addView(inflate);
         }
         // i holds the ID under check, so a missing tv_name is reported by its own name, not
         // tv_alpha's.
-        int i = R$id.tv_alpha;
+        int i = R.id.tv_alpha;
         if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R$id.tv_name;
+            i = R.id.tv_name;
             if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                 return new ProvinceListItemModuleBinding((LinearLayout) inflate);
             }

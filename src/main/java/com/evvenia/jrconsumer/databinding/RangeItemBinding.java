@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for range_item. tv_text must exist, but only the ConstraintLayout root is kept.
@@ -29,12 +28,12 @@ public final class RangeItemBinding implements ViewBinding {
     @NonNull
     public static RangeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Detached inflate so the returned view is the root itself.
-        View inflate = inflater.inflate(R$layout.range_item, parent, false);
+        View inflate = inflater.inflate(R.layout.range_item, parent, false);
         // Requires a non-null parent when true. The root stays attached if the check throws.
         if (attachToParent) {
             parent.addView(inflate);
         }
-        int i = R$id.tv_text;
+        int i = R.id.tv_text;
         // The cast throws ClassCastException if tv_text is not a TextView.
         if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
             return new RangeItemBinding((ConstraintLayout) inflate);

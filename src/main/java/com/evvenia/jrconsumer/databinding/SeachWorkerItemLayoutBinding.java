@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for seach_worker_item_layout. Inflation fails unless workerTV exists, but only the root
@@ -40,7 +39,7 @@ public final class SeachWorkerItemLayoutBinding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Inflating with false and adding below keeps the
     // returned view the layout's own root.
-    View root = inflater.inflate(R$layout.seach_worker_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.seach_worker_item_layout, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent.
       parent.addView(root);
@@ -48,7 +47,7 @@ public final class SeachWorkerItemLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.workerTV;
+      id = R.id.workerTV;
       TextView workerTV = ViewBindings.findChildViewById(root, id);
       if (workerTV == null) {
         break missingId;

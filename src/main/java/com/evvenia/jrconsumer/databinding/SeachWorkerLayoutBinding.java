@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for seach_worker_layout. firstChar and workerRV must both exist, yet only the root is
@@ -43,7 +42,7 @@ public final class SeachWorkerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so that root is always the inflated view, never
     // the parent.
-    View root = inflater.inflate(R$layout.seach_worker_layout, parent, false);
+    View root = inflater.inflate(R.layout.seach_worker_layout, parent, false);
     if (attachToParent) {
       // If a child check below fails, the view stays added to parent even though the method
       // throws.
@@ -53,13 +52,13 @@ public final class SeachWorkerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // The checks run in this order, so when both views are absent the message names firstChar.
-      id = R$id.firstChar;
+      id = R.id.firstChar;
       TextView firstChar = ViewBindings.findChildViewById(root, id);
       if (firstChar == null) {
         break missingId;
       }
 
-      id = R$id.workerRV;
+      id = R.id.workerRV;
       // A view with this id but another type throws ClassCastException here rather than being
       // reported missing.
       RecyclerView workerRV = ViewBindings.findChildViewById(root, id);

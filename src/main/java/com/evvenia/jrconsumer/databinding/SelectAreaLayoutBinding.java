@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for select_area_layout. Six child views must exist for inflation to succeed, but only
@@ -44,7 +43,7 @@ public final class SelectAreaLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root, which the ConstraintLayout cast at
     // the end depends on.
-    View root = inflater.inflate(R$layout.select_area_layout, parent, false);
+    View root = inflater.inflate(R.layout.select_area_layout, parent, false);
     if (attachToParent) {
       // This needs a non-null parent. The view is attached before the child checks, so it stays
       // attached if one of them throws.
@@ -55,13 +54,13 @@ public final class SelectAreaLayoutBinding implements ViewBinding {
     missingId: {
       // The ids are checked one by one in this order. The exception message names only the first
       // absent one.
-      id = R$id.areaRV;
+      id = R.id.areaRV;
       RecyclerView areaRV = ViewBindings.findChildViewById(root, id);
       if (areaRV == null) {
         break missingId;
       }
 
-      id = R$id.endET;
+      id = R.id.endET;
       // endET and startET must be EditText instances. Any other type with that id fails the
       // assignment with ClassCastException.
       EditText endET = ViewBindings.findChildViewById(root, id);
@@ -69,25 +68,25 @@ public final class SelectAreaLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.interval;
+      id = R.id.interval;
       TextView interval = ViewBindings.findChildViewById(root, id);
       if (interval == null) {
         break missingId;
       }
 
-      id = R$id.okTV;
+      id = R.id.okTV;
       TextView okTV = ViewBindings.findChildViewById(root, id);
       if (okTV == null) {
         break missingId;
       }
 
-      id = R$id.startET;
+      id = R.id.startET;
       EditText startET = ViewBindings.findChildViewById(root, id);
       if (startET == null) {
         break missingId;
       }
 
-      id = R$id.unit;
+      id = R.id.unit;
       TextView unit = ViewBindings.findChildViewById(root, id);
       if (unit == null) {
         break missingId;

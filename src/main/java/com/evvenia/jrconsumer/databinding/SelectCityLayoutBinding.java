@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for select_city_layout. Of its three required children, only hLine is exposed as a
@@ -53,20 +52,20 @@ public final class SelectCityLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps root as the layout's own root; attaching happens separately
     // below.
-    View root = inflater.inflate(R$layout.select_city_layout, parent, false);
+    View root = inflater.inflate(R.layout.select_city_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.cityRV;
+      id = R.id.cityRV;
       RecyclerView cityRV = ViewBindings.findChildViewById(root, id);
       if (cityRV == null) {
         break missingId;
       }
 
-      id = R$id.hLine;
+      id = R.id.hLine;
       // This lookup result is the object handed to the constructor. The two list lookups around it
       // are only checked for presence.
       View hLine = ViewBindings.findChildViewById(root, id);
@@ -74,7 +73,7 @@ public final class SelectCityLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.provinceRV;
+      id = R.id.provinceRV;
       RecyclerView provinceRV = ViewBindings.findChildViewById(root, id);
       if (provinceRV == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for select_house_type_layout. It keeps just the root, but inflation throws if
@@ -42,7 +41,7 @@ public final class SelectHouseTypeLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params. Attaching is done below so the returned root is the
     // inflated view.
-    View root = inflater.inflate(R$layout.select_house_type_layout, parent, false);
+    View root = inflater.inflate(R.layout.select_house_type_layout, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -50,7 +49,7 @@ public final class SelectHouseTypeLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.houseTypeRV;
+      id = R.id.houseTypeRV;
       // A view with this id that is not a RecyclerView fails the assignment with
       // ClassCastException.
       RecyclerView houseTypeRV = ViewBindings.findChildViewById(root, id);

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for select_style_layout. Only the root is kept, and styleRV must exist or inflation
@@ -42,7 +41,7 @@ public final class SelectStyleLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root, which the cast below needs; attaching
     // comes afterwards.
-    View root = inflater.inflate(R$layout.select_style_layout, parent, false);
+    View root = inflater.inflate(R.layout.select_style_layout, parent, false);
     if (attachToParent) {
       // The parent must be non-null here.
       parent.addView(root);
@@ -50,7 +49,7 @@ public final class SelectStyleLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.styleRV;
+      id = R.id.styleRV;
       // The lookup searches below root only. A non-RecyclerView with this id throws
       // ClassCastException.
       RecyclerView styleRV = ViewBindings.findChildViewById(root, id);

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for share_layout_2. Three LinearLayout rows must exist, but only the root is kept as a
@@ -39,7 +38,7 @@ public final class ShareLayout2Binding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching below keeps root the inflated view, not
     // the parent.
-    View root = inflater.inflate(R$layout.share_layout_2, parent, false);
+    View root = inflater.inflate(R.layout.share_layout_2, parent, false);
     if (attachToParent) {
       // This needs a non-null parent, and the view stays attached if a later check throws.
       parent.addView(root);
@@ -47,7 +46,7 @@ public final class ShareLayout2Binding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.copy_url_ll;
+      id = R.id.copy_url_ll;
       // A view with this id of another type fails the LinearLayout assignment with
       // ClassCastException instead of reaching the missing-view message.
       LinearLayout copyUrlLl = ViewBindings.findChildViewById(root, id);
@@ -56,13 +55,13 @@ public final class ShareLayout2Binding implements ViewBinding {
       }
 
       // The checks run in this order, so the message names the first id absent.
-      id = R$id.wechat_ll;
+      id = R.id.wechat_ll;
       LinearLayout wechatLl = ViewBindings.findChildViewById(root, id);
       if (wechatLl == null) {
         break missingId;
       }
 
-      id = R$id.wechat_moment_ll;
+      id = R.id.wechat_moment_ll;
       LinearLayout wechatMomentLl = ViewBindings.findChildViewById(root, id);
       if (wechatMomentLl == null) {
         break missingId;

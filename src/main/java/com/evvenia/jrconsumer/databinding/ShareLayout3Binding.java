@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for share_layout_3. Six of its seven required children are exposed as fields; tv_title
@@ -75,7 +74,7 @@ public final class ShareLayout3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps root as the layout's own root, which the ConstraintLayout cast
     // depends on.
-    View root = inflater.inflate(R$layout.share_layout_3, parent, false);
+    View root = inflater.inflate(R.layout.share_layout_3, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent. The view remains attached if a check below
       // throws.
@@ -86,44 +85,44 @@ public final class ShareLayout3Binding implements ViewBinding {
     missingId: {
       // The ids are checked in this order. The first absent one is the only one named in the
       // exception.
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(root, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_copy_url;
+      id = R.id.tv_copy_url;
       TextView tvCopyUrl = ViewBindings.findChildViewById(root, id);
       if (tvCopyUrl == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // This lookup only gates success. Its result is not passed to the constructor.
       TextView tvTitle = ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_wechat_friend;
+      id = R.id.tv_wechat_friend;
       TextView tvWechatFriend = ViewBindings.findChildViewById(root, id);
       if (tvWechatFriend == null) {
         break missingId;
       }
 
-      id = R$id.tv_wechat_moment;
+      id = R.id.tv_wechat_moment;
       TextView tvWechatMoment = ViewBindings.findChildViewById(root, id);
       if (tvWechatMoment == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(root, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R$id.v_line2;
+      id = R.id.v_line2;
       View vLine2 = ViewBindings.findChildViewById(root, id);
       if (vLine2 == null) {
         break missingId;

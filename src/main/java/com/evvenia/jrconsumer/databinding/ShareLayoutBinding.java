@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for share_layout. cancelTV, haoyouTV and pengyouquanTV must exist, yet only the root is
@@ -41,7 +40,7 @@ public final class ShareLayoutBinding implements ViewBinding {
   public static ShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root. Attaching is done separately below.
-    View root = inflater.inflate(R$layout.share_layout, parent, false);
+    View root = inflater.inflate(R.layout.share_layout, parent, false);
     if (attachToParent) {
       // Requires a non-null parent, and leaves the view attached if a later check throws.
       parent.addView(root);
@@ -49,7 +48,7 @@ public final class ShareLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.cancelTV;
+      id = R.id.cancelTV;
       // A view with this id that is not a TextView throws ClassCastException rather than being
       // reported missing.
       TextView cancelTV = ViewBindings.findChildViewById(root, id);
@@ -58,13 +57,13 @@ public final class ShareLayoutBinding implements ViewBinding {
       }
 
       // The checks run in this order, so the message names the first absent id.
-      id = R$id.haoyouTV;
+      id = R.id.haoyouTV;
       TextView haoyouTV = ViewBindings.findChildViewById(root, id);
       if (haoyouTV == null) {
         break missingId;
       }
 
-      id = R$id.pengyouquanTV;
+      id = R.id.pengyouquanTV;
       TextView pengyouquanTV = ViewBindings.findChildViewById(root, id);
       if (pengyouquanTV == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for sign_in_popup_view. Three ImageView children must exist for inflation to succeed,
@@ -39,7 +38,7 @@ public final class SignInPopupViewBinding implements ViewBinding {
   public static SignInPopupViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only contributes layout params. Attaching below keeps root the inflated view.
-    View root = inflater.inflate(R$layout.sign_in_popup_view, parent, false);
+    View root = inflater.inflate(R.layout.sign_in_popup_view, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent. The view stays attached if a check below
       // fails.
@@ -48,7 +47,7 @@ public final class SignInPopupViewBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       // The assignment to ImageView throws ClassCastException if this id belongs to another widget
       // type.
       ImageView ivClose = ViewBindings.findChildViewById(root, id);
@@ -57,13 +56,13 @@ public final class SignInPopupViewBinding implements ViewBinding {
       }
 
       // The ids are checked in this order; only the first absent one appears in the message.
-      id = R$id.iv_success;
+      id = R.id.iv_success;
       ImageView ivSuccess = ViewBindings.findChildViewById(root, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
-      id = R$id.iv_understand;
+      id = R.id.iv_understand;
       ImageView ivUnderstand = ViewBindings.findChildViewById(root, id);
       if (ivUnderstand == null) {
         break missingId;

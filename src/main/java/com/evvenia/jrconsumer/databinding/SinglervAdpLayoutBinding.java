@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for singlerv_adp_layout, whose root is a CardView. Four text children must exist, though
@@ -41,7 +40,7 @@ public final class SinglervAdpLayoutBinding implements ViewBinding {
   public static SinglervAdpLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps root as the CardView itself. Attaching happens separately below.
-    View root = inflater.inflate(R$layout.singlerv_adp_layout, parent, false);
+    View root = inflater.inflate(R.layout.singlerv_adp_layout, parent, false);
     if (attachToParent) {
       // Needs a non-null parent, and the view remains attached if a later check throws.
       parent.addView(root);
@@ -49,7 +48,7 @@ public final class SinglervAdpLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.brandTV;
+      id = R.id.brandTV;
       // Each required child must be an AppCompatTextView. A plain TextView with the same id fails
       // this assignment with ClassCastException.
       AppCompatTextView brandTV = ViewBindings.findChildViewById(root, id);
@@ -58,19 +57,19 @@ public final class SinglervAdpLayoutBinding implements ViewBinding {
       }
 
       // The checks run in this order, so the message names the first absent id.
-      id = R$id.modelTV;
+      id = R.id.modelTV;
       AppCompatTextView modelTV = ViewBindings.findChildViewById(root, id);
       if (modelTV == null) {
         break missingId;
       }
 
-      id = R$id.shopCode;
+      id = R.id.shopCode;
       AppCompatTextView shopCode = ViewBindings.findChildViewById(root, id);
       if (shopCode == null) {
         break missingId;
       }
 
-      id = R$id.singleName;
+      id = R.id.singleName;
       AppCompatTextView singleName = ViewBindings.findChildViewById(root, id);
       if (singleName == null) {
         break missingId;

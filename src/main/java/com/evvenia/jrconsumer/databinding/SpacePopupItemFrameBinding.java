@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Binding for space_popup_item_frame. It keeps only the root, but the text child must exist or
@@ -40,7 +39,7 @@ public final class SpacePopupItemFrameBinding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching below keeps root the inflated view, which
     // the cast depends on.
-    View root = inflater.inflate(R$layout.space_popup_item_frame, parent, false);
+    View root = inflater.inflate(R.layout.space_popup_item_frame, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -48,7 +47,7 @@ public final class SpacePopupItemFrameBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.text;
+      id = R.id.text;
       // The lookup searches below root only. A non-TextView with this id throws
       // ClassCastException.
       TextView text = ViewBindings.findChildViewById(root, id);

@@ -73,20 +73,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_create_group, LAYOUT_ACTIVITYCREATEGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_create_group_v3, LAYOUT_ACTIVITYCREATEGROUPV3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_group_bulletin, LAYOUT_ACTIVITYGROUPBULLETIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_group_detail, LAYOUT_ACTIVITYGROUPDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_group_manage, LAYOUT_ACTIVITYGROUPMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_group_material, LAYOUT_ACTIVITYGROUPMATERIAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_group_qr_code, LAYOUT_ACTIVITYGROUPQRCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_initiate_group, LAYOUT_ACTIVITYINITIATEGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_member_permission, LAYOUT_ACTIVITYMEMBERPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_notice_detail, LAYOUT_ACTIVITYNOTICEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_selected_member, LAYOUT_ACTIVITYSELECTEDMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_set_mute, LAYOUT_ACTIVITYSETMUTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_super_group_member, LAYOUT_ACTIVITYSUPERGROUPMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_group, LAYOUT_ACTIVITYCREATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_group_v3, LAYOUT_ACTIVITYCREATEGROUPV3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_bulletin, LAYOUT_ACTIVITYGROUPBULLETIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_detail, LAYOUT_ACTIVITYGROUPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_manage, LAYOUT_ACTIVITYGROUPMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_material, LAYOUT_ACTIVITYGROUPMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_qr_code, LAYOUT_ACTIVITYGROUPQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_initiate_group, LAYOUT_ACTIVITYINITIATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_member_permission, LAYOUT_ACTIVITYMEMBERPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_detail, LAYOUT_ACTIVITYNOTICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selected_member, LAYOUT_ACTIVITYSELECTEDMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_mute, LAYOUT_ACTIVITYSETMUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_group_member, LAYOUT_ACTIVITYSUPERGROUPMEMBER);
   }
 
   @Override
@@ -257,20 +257,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
-      sKeys.put("layout/activity_create_group_0", R$layout.activity_create_group);
-      sKeys.put("layout/activity_create_group_v3_0", R$layout.activity_create_group_v3);
-      sKeys.put("layout/activity_group_bulletin_0", R$layout.activity_group_bulletin);
-      sKeys.put("layout/activity_group_detail_0", R$layout.activity_group_detail);
-      sKeys.put("layout/activity_group_manage_0", R$layout.activity_group_manage);
-      sKeys.put("layout/activity_group_material_0", R$layout.activity_group_material);
-      sKeys.put("layout/activity_group_member_0", R$layout.activity_group_member);
-      sKeys.put("layout/activity_group_qr_code_0", R$layout.activity_group_qr_code);
-      sKeys.put("layout/activity_initiate_group_0", R$layout.activity_initiate_group);
-      sKeys.put("layout/activity_member_permission_0", R$layout.activity_member_permission);
-      sKeys.put("layout/activity_notice_detail_0", R$layout.activity_notice_detail);
-      sKeys.put("layout/activity_selected_member_0", R$layout.activity_selected_member);
-      sKeys.put("layout/activity_set_mute_0", R$layout.activity_set_mute);
-      sKeys.put("layout/activity_super_group_member_0", R$layout.activity_super_group_member);
+      sKeys.put("layout/activity_create_group_0", R.layout.activity_create_group);
+      sKeys.put("layout/activity_create_group_v3_0", R.layout.activity_create_group_v3);
+      sKeys.put("layout/activity_group_bulletin_0", R.layout.activity_group_bulletin);
+      sKeys.put("layout/activity_group_detail_0", R.layout.activity_group_detail);
+      sKeys.put("layout/activity_group_manage_0", R.layout.activity_group_manage);
+      sKeys.put("layout/activity_group_material_0", R.layout.activity_group_material);
+      sKeys.put("layout/activity_group_member_0", R.layout.activity_group_member);
+      sKeys.put("layout/activity_group_qr_code_0", R.layout.activity_group_qr_code);
+      sKeys.put("layout/activity_initiate_group_0", R.layout.activity_initiate_group);
+      sKeys.put("layout/activity_member_permission_0", R.layout.activity_member_permission);
+      sKeys.put("layout/activity_notice_detail_0", R.layout.activity_notice_detail);
+      sKeys.put("layout/activity_selected_member_0", R.layout.activity_selected_member);
+      sKeys.put("layout/activity_set_mute_0", R.layout.activity_set_mute);
+      sKeys.put("layout/activity_super_group_member_0", R.layout.activity_super_group_member);
     }
   }
 }

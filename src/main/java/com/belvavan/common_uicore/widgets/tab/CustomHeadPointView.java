@@ -9,8 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
+import com.belvavan.common_uicore.R;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 
@@ -37,12 +36,12 @@ public class CustomHeadPointView extends FrameLayout implements IMeasurablePager
     public CustomHeadPointView(Context context) {
         super(context, null);
 
-        View inflate = LayoutInflater.from(context).inflate(R$layout.view_custom_head_point, this, true);
-        RelativeLayout rlRoot = inflate.findViewById(R$id.rl_root);
-        contentLayout = inflate.findViewById(R$id.rl_content);
-        titleText = inflate.findViewById(R$id.tv_title);
-        headPointText = inflate.findViewById(R$id.tv_head_point);
-        pointIndicator = inflate.findViewById(R$id.v_point);   //小圆点指示器
+        View inflate = LayoutInflater.from(context).inflate(R.layout.view_custom_head_point, this, true);
+        RelativeLayout rlRoot = inflate.findViewById(R.id.rl_root);
+        contentLayout = inflate.findViewById(R.id.rl_content);
+        titleText = inflate.findViewById(R.id.tv_title);
+        headPointText = inflate.findViewById(R.id.tv_head_point);
+        pointIndicator = inflate.findViewById(R.id.v_point);   //小圆点指示器
     }
 
     public void setTextSize(float textSize){

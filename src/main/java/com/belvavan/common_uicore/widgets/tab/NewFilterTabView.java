@@ -13,11 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.belvavan.common_uicore.R$color;
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
-import com.belvavan.common_uicore.R$mipmap;
-import com.belvavan.common_uicore.R$styleable;
+import com.belvavan.common_uicore.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,27 +87,27 @@ public  class NewFilterTabView extends LinearLayout {
         TypedArray typedArray = null;
         try {
 
-            typedArray = context.obtainStyledAttributes(attrs, R$styleable.FilterTabView);
+            typedArray = context.obtainStyledAttributes(attrs, R.styleable.FilterTabView);
             // Normal and selected arrows read the same attribute, so when it is set both resolve
             // to the same resource. Their mipmap defaults differ only when the attribute is
             // absent.
-            arrowUpDrawable = typedArray.getResourceId(R$styleable.FilterTabView_tab_arrow_select_drawable, R$mipmap.icon_arrow_up_common_n);
-            arrowDownDrawable = typedArray.getResourceId(R$styleable.FilterTabView_tab_arrow_unselect_drawable, R$mipmap.icon_arrow_down_common_n);
-            arrowUpSelectedDrawable = typedArray.getResourceId(R$styleable.FilterTabView_tab_arrow_select_drawable, R$mipmap.icon_arrow_up_common_s);
-            arrowDownSelectedDrawable = typedArray.getResourceId(R$styleable.FilterTabView_tab_arrow_unselect_drawable, R$mipmap.icon_arrow_down_common_s);
+            arrowUpDrawable = typedArray.getResourceId(R.styleable.FilterTabView_tab_arrow_select_drawable, R.mipmap.icon_arrow_up_common_n);
+            arrowDownDrawable = typedArray.getResourceId(R.styleable.FilterTabView_tab_arrow_unselect_drawable, R.mipmap.icon_arrow_down_common_n);
+            arrowUpSelectedDrawable = typedArray.getResourceId(R.styleable.FilterTabView_tab_arrow_select_drawable, R.mipmap.icon_arrow_up_common_s);
+            arrowDownSelectedDrawable = typedArray.getResourceId(R.styleable.FilterTabView_tab_arrow_unselect_drawable, R.mipmap.icon_arrow_down_common_s);
 
-            arrowSelectColor = typedArray.getColor(R$styleable.FilterTabView_tab_arrow_select_color, Color.parseColor("#543408"));
-            arrowUnselectColor = typedArray.getColor(R$styleable.FilterTabView_tab_arrow_unselect_color, Color.parseColor("#CCCCCC"));
+            arrowSelectColor = typedArray.getColor(R.styleable.FilterTabView_tab_arrow_select_color, Color.parseColor("#543408"));
+            arrowUnselectColor = typedArray.getColor(R.styleable.FilterTabView_tab_arrow_unselect_color, Color.parseColor("#CCCCCC"));
 
-            sortDefaultIcon = typedArray.getResourceId(R$styleable.FilterTabView_tab_filter_pic_sort_color_n, R$mipmap.ic_sort_n);
-            sortUpIcon = typedArray.getResourceId(R$styleable.FilterTabView_tab_filter_pic_sort_color_up, R$mipmap.ic_sort_u);
-            sortDownIcon = typedArray.getResourceId(R$styleable.FilterTabView_tab_filter_pic_sort_color_down, R$mipmap.ic_sort_d);
+            sortDefaultIcon = typedArray.getResourceId(R.styleable.FilterTabView_tab_filter_pic_sort_color_n, R.mipmap.ic_sort_n);
+            sortUpIcon = typedArray.getResourceId(R.styleable.FilterTabView_tab_filter_pic_sort_color_up, R.mipmap.ic_sort_u);
+            sortDownIcon = typedArray.getResourceId(R.styleable.FilterTabView_tab_filter_pic_sort_color_down, R.mipmap.ic_sort_d);
 
-            picUnselectedIcon = typedArray.getResourceId(R$styleable.FilterTabView_tab_filter_pic_unselect_color, R$mipmap.ic_sai_xuan);
-            picSelectedIcon = typedArray.getResourceId(R$styleable.FilterTabView_tab_filter_pic_select_color, R$mipmap.ic_sai_xuan1);
+            picUnselectedIcon = typedArray.getResourceId(R.styleable.FilterTabView_tab_filter_pic_unselect_color, R.mipmap.ic_sai_xuan);
+            picSelectedIcon = typedArray.getResourceId(R.styleable.FilterTabView_tab_filter_pic_select_color, R.mipmap.ic_sai_xuan1);
 
-            selectedTextColor = typedArray.getColor(R$styleable.FilterTabView_btn_text_select_color, this.context.getResources().getColor(R$color.color_553407));
-            unselectedTextColor = typedArray.getColor(R$styleable.FilterTabView_btn_text_unselect_color, this.context.getResources().getColor(R$color.color_666666));
+            selectedTextColor = typedArray.getColor(R.styleable.FilterTabView_btn_text_select_color, this.context.getResources().getColor(R.color.color_553407));
+            unselectedTextColor = typedArray.getColor(R.styleable.FilterTabView_btn_text_unselect_color, this.context.getResources().getColor(R.color.color_666666));
 
 
         } catch (Exception e) {
@@ -144,7 +140,7 @@ public  class NewFilterTabView extends LinearLayout {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     tagView.setLayoutParams(layoutParams);
                 } else {
-                    tagView = View.inflate(getContext(), R$layout.item_tab_filter_text, null);
+                    tagView = View.inflate(getContext(), R.layout.item_tab_filter_text, null);
                     bindTabView(tagView, tabBean);
                 }
 
@@ -173,9 +169,9 @@ public  class NewFilterTabView extends LinearLayout {
         // depend on which view is last on the left and first on the right.
         updateMargins();
 
-        View content = View.inflate(getContext(), R$layout.layout_tab_filter,null);
-        LinearLayout leftLayout = (LinearLayout) content.findViewById(R$id.left_tab_layout);
-        LinearLayout rightLayout = (LinearLayout) content.findViewById(R$id.right_tab_layout);
+        View content = View.inflate(getContext(), R.layout.layout_tab_filter,null);
+        LinearLayout leftLayout = (LinearLayout) content.findViewById(R.id.left_tab_layout);
+        LinearLayout rightLayout = (LinearLayout) content.findViewById(R.id.right_tab_layout);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftLayout.setLayoutParams(layoutParams);
@@ -277,7 +273,7 @@ public  class NewFilterTabView extends LinearLayout {
     public final void bindTabView(View tabView, TabFilterInfoBean data){
         if(tabView != null){
             TabFilterInfoBean.TabFilterType filterType = data.getTabType();
-            TextView itemNameTv = (TextView)tabView.findViewById(R$id.tv_tab_name);
+            TextView itemNameTv = (TextView)tabView.findViewById(R.id.tv_tab_name);
             itemNameTv.setText(data.getTabName());
             switch (filterType){
                 case FILTER_TYPE_DEFAULT:
@@ -347,7 +343,7 @@ public  class NewFilterTabView extends LinearLayout {
                     break;
                 case FILTER_TYPE_TEXT_PIC:
                     if(data.getTabType() == TabFilterInfoBean.TabFilterType.FILTER_TYPE_TEXT_PIC){
-                        TextView tvName = (TextView) tabView.findViewById(R$id.tv_tab_name);
+                        TextView tvName = (TextView) tabView.findViewById(R.id.tv_tab_name);
                         if(tvName == null){
                             return;
                         }

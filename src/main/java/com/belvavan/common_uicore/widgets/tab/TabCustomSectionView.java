@@ -1,7 +1,6 @@
 package com.belvavan.common_uicore.widgets.tab;
 
-import com.belvavan.common_uicore.R$color;
-import com.belvavan.common_uicore.R$drawable;
+import com.belvavan.common_uicore.R;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -16,11 +15,11 @@ public class TabCustomSectionView extends SimplePagerTitleView {
         // Index 0 takes the left-rounded shape and -1 the right-rounded one. Any other index gets
         // a plain colour fill.
         if(position == 0) {
-            setBackground(getContext().getResources().getDrawable(R$drawable.shape_section_radius_left_selected));
+            setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_left_selected));
         } else if (position == -1) {
-            setBackground(getContext().getResources().getDrawable(R$drawable.shape_section_radius_right_selected));
+            setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_right_selected));
         } else
-            setBackgroundColor(getContext().getResources().getColor(R$color.tab_section_selected));
+            setBackgroundColor(getContext().getResources().getColor(R.color.tab_section_selected));
     }
 
     @Override
@@ -29,11 +28,11 @@ public class TabCustomSectionView extends SimplePagerTitleView {
         // selection. super runs first in both methods.
         super.onDeselected(position, totalCount);
         if(position == 0){
-            setBackground(getContext().getResources().getDrawable(R$drawable.shape_section_radius_left_not_selected));
+            setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_left_not_selected));
         } else if (position == -1){
-            setBackground(getContext().getResources().getDrawable(R$drawable.shape_section_radius_right_not_selected));
+            setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_right_not_selected));
         } else
-           setBackgroundColor(getContext().getResources().getColor(R$color.white));
+           setBackgroundColor(getContext().getResources().getColor(R.color.white));
     }
 
     protected TabCustomSectionView() {

@@ -6,9 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.belvavan.common_uicore.R$drawable;
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
+import com.belvavan.common_uicore.R;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
@@ -31,8 +29,8 @@ public class TabSectionEmbraceView extends FrameLayout implements IPagerTitleVie
         super(context);
         // attachToRoot is true, so the inflated views become children of this FrameLayout. The
         // layout must contain tv_title or textView is null.
-        LayoutInflater.from(context).inflate(R$layout.view_section_embrace_text,this,true);
-        textView = findViewById(R$id.tv_title);
+        LayoutInflater.from(context).inflate(R.layout.view_section_embrace_text,this,true);
+        textView = findViewById(R.id.tv_title);
     }
 
     /**
@@ -42,7 +40,7 @@ public class TabSectionEmbraceView extends FrameLayout implements IPagerTitleVie
     public final void onSelected(int index, int totalCount) {
         //选中的颜色 和背景色
         textView.setTextColor(selectedColor);
-        textView.setBackground(getContext().getResources().getDrawable(R$drawable.shape_tab_radius16_selected));
+        textView.setBackground(getContext().getResources().getDrawable(R.drawable.shape_tab_radius16_selected));
     }
 
     /**

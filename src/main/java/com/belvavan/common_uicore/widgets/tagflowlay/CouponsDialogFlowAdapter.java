@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
+import com.belvavan.common_uicore.R;
 
 import java.util.List;
 
@@ -28,11 +27,11 @@ public final class CouponsDialogFlowAdapter extends LikeClickListener<String>{
         // is inflated as it is.
         if (0 == layoutId)
         {
-            layoutId = R$layout.item_coupons_flow_tag;
+            layoutId = R.layout.item_coupons_flow_tag;
         }
         // No parent is passed, so layout_ attributes on the item's root are not applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, null);//这个Item布局自己定义
-        TextView tv_content = (TextView) view.findViewById(R$id.tv_title);
+        TextView tv_content = (TextView) view.findViewById(R.id.tv_title);
         tv_content.setText(s);
         return view;
     }

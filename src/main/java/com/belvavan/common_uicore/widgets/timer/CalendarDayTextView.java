@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.belvavan.common_uicore.R$color;
+import com.belvavan.common_uicore.R;
 
 /**
  * Day cell text view that keeps a context for resource lookups; the fill and empty colors are
@@ -49,7 +49,7 @@ public class CalendarDayTextView extends AppCompatTextView {
      */
     public void setToday(boolean today) {
 
-            setTextColor(context.getResources().getColor(R$color.common_black));
+            setTextColor(context.getResources().getColor(R.color.common_black));
 
     }
 }

@@ -23,10 +23,7 @@ import dateutil.DateFormatUtil;
 import scroll.FirstPageScrollListener;
 import scroll.LastPageScrollListener;
 
-import com.belvavan.common_uicore.R$color;
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
-import com.belvavan.common_uicore.R$styleable;
+import com.belvavan.common_uicore.R;
 import com.belvavan.common_uicore.widgets.recylerview.CopyBaseQuickAdapter;
 import com.belvavan.common_uicore.widgets.recylerview.QuickViewHolder;
 
@@ -89,31 +86,31 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     public CalendarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // 获取自定义属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.MyCalendar);
-        titleColor = typedArray.getColor(R$styleable.MyCalendar_titleColor, context.getResources().getColor(R$color.color_101e33));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyCalendar);
+        titleColor = typedArray.getColor(R.styleable.MyCalendar_titleColor, context.getResources().getColor(R.color.color_101e33));
         // getDimension returns pixels; the int cast drops any fraction, and 15 is the fallback
         // when the attribute is absent.
-        titleSize = (int) typedArray.getDimension(R$styleable.MyCalendar_titleSize,15);
-        dayInMonthColor = typedArray.getColor(R$styleable.MyCalendar_dayInMonthColor,context.getResources().getColor(R$color.common_white));
-        dayOutMonthColor = typedArray.getColor(R$styleable.MyCalendar_dayOutMonthcolor,context.getResources().getColor(R$color.color_101e33));
-        typedArray.getColor(R$styleable.MyCalendar_todayColor, Color.BLUE);
-        todayEmptyColor = typedArray.getColor(R$styleable.MyCalendar_todayEmptycircleColor, Color.CYAN);
-        todayFillColor = typedArray.getColor(R$styleable.MyCalendar_todayFillcircleColor, Color.CYAN);
+        titleSize = (int) typedArray.getDimension(R.styleable.MyCalendar_titleSize,15);
+        dayInMonthColor = typedArray.getColor(R.styleable.MyCalendar_dayInMonthColor,context.getResources().getColor(R.color.common_white));
+        dayOutMonthColor = typedArray.getColor(R.styleable.MyCalendar_dayOutMonthcolor,context.getResources().getColor(R.color.color_101e33));
+        typedArray.getColor(R.styleable.MyCalendar_todayColor, Color.BLUE);
+        todayEmptyColor = typedArray.getColor(R.styleable.MyCalendar_todayEmptycircleColor, Color.CYAN);
+        todayFillColor = typedArray.getColor(R.styleable.MyCalendar_todayFillcircleColor, Color.CYAN);
         typedArray.recycle();
 
         inflateContext = context;
         // Inflated without attaching so the children can be configured first; addView below adds
         // it exactly once.
-        View view = LayoutInflater.from(context).inflate(R$layout.appoint_calendarview, this, false);
-        titleView = view.findViewById(R$id.calendar_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.appoint_calendarview, this, false);
+        titleView = view.findViewById(R.id.calendar_title);
         // 应用自定义属性
         titleView.setTextColor(titleColor);
         titleView.setTextSize(titleSize);
-        rightBtn = view.findViewById(R$id.layout_calendar_gonext);
-        leftBtn = view.findViewById(R$id.layout_calendar_goup);
+        rightBtn = view.findViewById(R.id.layout_calendar_gonext);
+        leftBtn = view.findViewById(R.id.layout_calendar_goup);
         rightBtn.setOnClickListener(this);
         leftBtn.setOnClickListener(this);
-        recyclerView = view.findViewById(R$id.calendar_rv);
+        recyclerView = view.findViewById(R.id.calendar_rv);
         layoutManager = new LinearLayoutManager(inflateContext, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -271,13 +268,13 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         // The bounds checks below keep curId within 0 to pageCount - 1, so the titleList lookup
         // stays in range.
         int curId = layoutManager.findLastVisibleItemPosition();
-        if(view.getId() == R$id.layout_calendar_gonext){
+        if(view.getId() == R.id.layout_calendar_gonext){
             if(curId < pageCount-1) {
                 curId += 1;
                 recyclerView.scrollToPosition(curId);
                 titleView.setText(titleList.get(curId));
             }
-        } else if(view.getId() == R$id.layout_calendar_goup){
+        } else if(view.getId() == R.id.layout_calendar_goup){
             if(curId > 0){
                 curId -= 1;
                 recyclerView.scrollToPosition(curId);
@@ -301,10 +298,10 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
             DateRow itemData = dateRow;
             // The grid layout manager is set only once per holder's RecyclerView; a rebound holder
             // keeps its existing one.
-            if (((RecyclerView) viewHolder.getView(R$id.appoint_calendarview_item_rv)).getLayoutManager() == null) {
+            if (((RecyclerView) viewHolder.getView(R.id.appoint_calendarview_item_rv)).getLayoutManager() == null) {
                 RecyclerView.LayoutManager manager = new GridLayoutManager(context, 7);
                 manager.setAutoMeasureEnabled(true);
-                ((RecyclerView) viewHolder.getView(R$id.appoint_calendarview_item_rv)).setLayoutManager(manager);
+                ((RecyclerView) viewHolder.getView(R.id.appoint_calendarview_item_rv)).setLayoutManager(manager);
             }
 
             SubRvAdapter subRvAdapter;
@@ -314,10 +311,10 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
                 subRvAdapter = new SubRvAdapter();
                 subRvAdapter.addAll(itemData.dates);
                 subAdapters.put(viewHolder.getPosition(), subRvAdapter);
-                ((RecyclerView) viewHolder.getView(R$id.appoint_calendarview_item_rv)).setAdapter(subRvAdapter);
+                ((RecyclerView) viewHolder.getView(R.id.appoint_calendarview_item_rv)).setAdapter(subRvAdapter);
             } else {
                 subRvAdapter = subAdapters.get(viewHolder.getPosition());
-                ((RecyclerView) viewHolder.getView(R$id.appoint_calendarview_item_rv)).setAdapter(subRvAdapter);
+                ((RecyclerView) viewHolder.getView(R.id.appoint_calendarview_item_rv)).setAdapter(subRvAdapter);
             }
             // Reset on every bind because the listener captures this page's DateRow, which maps a
             // clicked position to its date.
@@ -328,7 +325,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         @NonNull
         @Override
         public final QuickViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
-            return new QuickViewHolder(LayoutInflater.from(context).inflate(R$layout.appoint_calendarview_item, viewGroup, false));
+            return new QuickViewHolder(LayoutInflater.from(context).inflate(R.layout.appoint_calendarview_item, viewGroup, false));
         }
 
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.belvavan.common_uicore.R$string;
+import com.belvavan.common_uicore.R;
 import com.belvavan.common_uicore.widgets.recylerview.CopyBaseQuickAdapter;
 import com.luck.picture.lib.tools.ToastUtils;
 
@@ -36,14 +36,14 @@ public final class DayClickListener implements CopyBaseQuickAdapter.OnItemClickL
         if (monthAdapter.calendarView.last) {
             // 不能选择未来的时间
             if (date.getTime() > cur) {
-                ToastUtils.s(monthAdapter.getContext(), monthAdapter.calendarView.context.getString(R$string.text_bnxzqsj));
+                ToastUtils.s(monthAdapter.getContext(), monthAdapter.calendarView.context.getString(R.string.text_bnxzqsj));
                 return;
             }
         } else {
             // 不能选择已经过去的日期
             long time = date.getTime();
             if (dayEndOffset + time < cur) {
-                ToastUtils.s(monthAdapter.getContext(), monthAdapter.calendarView.context.getString(R$string.text_bnxzzqsj));
+                ToastUtils.s(monthAdapter.getContext(), monthAdapter.calendarView.context.getString(R.string.text_bnxzzqsj));
                 return;
             }
         }

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belvavan.common_uicore.R$id;
-import com.belvavan.common_uicore.R$layout;
+import com.belvavan.common_uicore.R;
 import com.belvavan.common_uicore.widgets.recylerview.CopyBaseQuickAdapter;
 import com.belvavan.common_uicore.widgets.recylerview.QuickViewHolder;
 
@@ -24,23 +23,23 @@ public class SubRvAdapter extends CopyBaseQuickAdapter<Date, QuickViewHolder> {
         Date date1 = date;
         // Keeps this holder out of RecyclerView's recycling pool.
         viewHolder.setIsRecyclable(false);
-        ((CalendarDayTextView) viewHolder.getView(R$id.calendar_day_tv)).setEmptyColor(0);
+        ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setEmptyColor(0);
         //填充的颜色
-        ((CalendarDayTextView) viewHolder.getView(R$id.calendar_day_tv)).setFillColor(0);
+        ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setFillColor(0);
         // getDate returns the day of the month, from 1 to 31.
         int day = date1.getDate();
         //设置每一天的日期
         //used to get day:eg 1
-        ((CalendarDayTextView) viewHolder.getView(R$id.calendar_day_tv)).setText(String.valueOf(day));
+        ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setText(String.valueOf(day));
 
         if ((date1.getTime() < 0) || (date1.getTime() > 0)) {
-            ((CalendarDayTextView) viewHolder.getView(R$id.calendar_day_tv)).setTextColor(0);
+            ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setTextColor(0);
         }else{
-            ((CalendarDayTextView) viewHolder.getView(R$id.calendar_day_tv)).setTextColor(0);
+            ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setTextColor(0);
         }
         if(date1.getTime() == 0) {
             //设置为今天
-            ((CalendarDayTextView) viewHolder.getView(R$id.calendar_day_tv)).setToday(true);
+            ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setToday(true);
         }
     }
 
@@ -49,6 +48,6 @@ public class SubRvAdapter extends CopyBaseQuickAdapter<Date, QuickViewHolder> {
     @NonNull
     @Override
     public final QuickViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
-        return new QuickViewHolder(LayoutInflater.from(context).inflate(R$layout.calendar_text_day, viewGroup, false));
+        return new QuickViewHolder(LayoutInflater.from(context).inflate(R.layout.calendar_text_day, viewGroup, false));
     }
 }

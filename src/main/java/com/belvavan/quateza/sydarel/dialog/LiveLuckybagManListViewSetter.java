@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
-import com.belvavan.quateza.sydarel.R$layout;
+import com.belvavan.quateza.sydarel.R;
 
 import java.util.List;
 
@@ -38,6 +38,6 @@ public final class LiveLuckybagManListViewSetter implements DialogPopHelper.OnSe
             layoutParams.height = SizeUtils.a(250.0F);
             recyclerView.setLayoutParams(layoutParams);
         }
-        recyclerView.setAdapter(new LiveLuckyManAdapter(R$layout.item_live_lucky_man, luckyManList));
+        recyclerView.setAdapter(new LiveLuckyManAdapter(R.layout.item_live_lucky_man, luckyManList));
     }
 }

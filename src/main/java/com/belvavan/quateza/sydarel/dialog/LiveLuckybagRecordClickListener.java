@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.belvavan.quateza.sydarel.R$id;
+import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.LiveLuckybagRecordBean;
 import com.belvavan.quateza.sydarel.service.LiveMode;
 import com.belvavan.quateza.sydarel.service.LiveService;
@@ -29,7 +29,7 @@ public final class LiveLuckybagRecordClickListener implements OnItemChildClickLi
         LiveLuckybagRecordBean bean = (LiveLuckybagRecordBean) baseQuickAdapter.getData().get(i2);
         // Only the detail button sends a request; clicks on other child views of the row are
         // ignored.
-        if (view.getId() == R$id.tvDetail) {
+        if (view.getId() == R.id.tvDetail) {
             // 查询中奖人详情
             String bagId = bean.bagId;
             HashMap<String, Object> map = new HashMap<>();

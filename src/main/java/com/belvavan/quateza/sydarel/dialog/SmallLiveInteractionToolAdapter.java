@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
-import com.belvavan.quateza.sydarel.R$id;
+import com.belvavan.quateza.sydarel.R;
 
 /**
  * 小直播-直播互动能力-小工具适配器
@@ -32,10 +32,10 @@ public final class SmallLiveInteractionToolAdapter extends CommonRecylerView.Con
         // Every item must be a LiveToolItem, or the cast fails.
         SmallLiveInteractionAbilityDialog.LiveToolItem toolItem = (SmallLiveInteractionAbilityDialog.LiveToolItem) o;
         
-        ImageView iconIv = (ImageView) holder.getView(R$id.iv_icon);
-        TextView titleTv = (TextView) holder.getView(R$id.tv_title);
+        ImageView iconIv = (ImageView) holder.getView(R.id.iv_icon);
+        TextView titleTv = (TextView) holder.getView(R.id.tv_title);
         
-        TextView definitionTv = (TextView) holder.getView(R$id.tv_definition_text);
+        TextView definitionTv = (TextView) holder.getView(R.id.tv_definition_text);
         
         //工具标题
         titleTv.setText(toolItem.title);

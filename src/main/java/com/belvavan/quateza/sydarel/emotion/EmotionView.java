@@ -9,8 +9,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.belvavan.quateza.sydarel.R$id;
-import com.belvavan.quateza.sydarel.R$layout;
+import com.belvavan.quateza.sydarel.R;
 
 import app.emoji.EmojiCode;
 
@@ -72,9 +71,9 @@ public class EmotionView extends GridView {
         public View getView(int position, View convertView,  ViewGroup parent) {
             // Recycled rows are reused as they are, so the image must be set on every call.
             if(convertView == null) {
-                convertView = LayoutInflater.from(context).inflate(R$layout.vh_emotion_item_layout, parent, false);
+                convertView = LayoutInflater.from(context).inflate(R.layout.vh_emotion_item_layout, parent, false);
             }
-            final ImageView image = ((ImageView) convertView.findViewById(R$id.image));
+            final ImageView image = ((ImageView) convertView.findViewById(R.id.image));
             final EmojiCode em = (EmojiCode) getItem(position);
             // em.position is used directly as a drawable resource id, not as a list index.
             image.setImageResource(em.position);

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$id;
+import io.openim.android.demo.R;
 
 public class ActivityChangePasswordBindingImpl
     extends ActivityChangePasswordBinding {
@@ -26,12 +26,12 @@ public class ActivityChangePasswordBindingImpl
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.card, 1);
-        sViewsWithIds.put(R$id.back, 2);
-        sViewsWithIds.put(R$id.submit, 3);
-        sViewsWithIds.put(R$id.oldPassword, 4);
-        sViewsWithIds.put(R$id.newPassword, 5);
-        sViewsWithIds.put(R$id.surePassword, 6);
+        sViewsWithIds.put(R.id.card, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.submit, 3);
+        sViewsWithIds.put(R.id.oldPassword, 4);
+        sViewsWithIds.put(R.id.newPassword, 5);
+        sViewsWithIds.put(R.id.surePassword, 6);
     }
 
     public ActivityChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$layout;
+import io.openim.android.demo.R;
 
 /**
  * Holds the views of the edit text layout. Each field is final and assigned once in the
@@ -44,12 +44,12 @@ public abstract class ActivityEditTextBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, so any app-wide binding adapters apply to this layout.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityEditTextBinding>inflateInternal(inflater, R$layout.activity_edit_text, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEditTextBinding>inflateInternal(inflater, R.layout.activity_edit_text, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityEditTextBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityEditTextBinding>inflateInternal(inflater, R$layout.activity_edit_text, null, false, component);
+    return ViewDataBinding.<ActivityEditTextBinding>inflateInternal(inflater, R.layout.activity_edit_text, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$id;
+import io.openim.android.demo.R;
 import io.openim.android.ouicore.databinding.ViewBackBinding;
 
 public class ActivityEditTextBindingImpl
@@ -25,10 +25,10 @@ public class ActivityEditTextBindingImpl
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.back, 2);
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.save, 4);
-        sViewsWithIds.put(R$id.edit, 5);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.save, 4);
+        sViewsWithIds.put(R.id.edit, 5);
     }
 
     public ActivityEditTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$layout;
+import io.openim.android.demo.R;
 
 /**
  * Holds the three language choices and the submit view of the language setting layout.
@@ -50,12 +50,12 @@ public abstract class ActivityLanguageSettingBinding extends ViewDataBinding {
   public static ActivityLanguageSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityLanguageSettingBinding>inflateInternal(inflater, R$layout.activity_language_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLanguageSettingBinding>inflateInternal(inflater, R.layout.activity_language_setting, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityLanguageSettingBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityLanguageSettingBinding>inflateInternal(inflater, R$layout.activity_language_setting, null, false, component);
+    return ViewDataBinding.<ActivityLanguageSettingBinding>inflateInternal(inflater, R.layout.activity_language_setting, null, false, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$id;
+import io.openim.android.demo.R;
 import io.openim.android.ouicore.databinding.ViewBackBinding;
 
 public class ActivityLanguageSettingBindingImpl
@@ -24,11 +24,11 @@ public class ActivityLanguageSettingBindingImpl
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.back, 2);
-        sViewsWithIds.put(R$id.submit, 3);
-        sViewsWithIds.put(R$id.withSystem, 4);
-        sViewsWithIds.put(R$id.chinese, 5);
-        sViewsWithIds.put(R$id.english, 6);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.submit, 3);
+        sViewsWithIds.put(R.id.withSystem, 4);
+        sViewsWithIds.put(R.id.chinese, 5);
+        sViewsWithIds.put(R.id.english, 6);
     }
 
     public ActivityLanguageSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$layout;
+import io.openim.android.demo.R;
 import io.openim.android.demo.vm.LoginVM;
 
 /**
@@ -95,12 +95,12 @@ public abstract class ActivityLogin2Binding extends ViewDataBinding {
     // Inflates with the default binding component, so app-wide adapters also apply to the included
     // layout.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityLogin2Binding>inflateInternal(inflater, R$layout.activity_login2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLogin2Binding>inflateInternal(inflater, R.layout.activity_login2, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityLogin2Binding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityLogin2Binding>inflateInternal(inflater, R$layout.activity_login2, null, false, component);
+    return ViewDataBinding.<ActivityLogin2Binding>inflateInternal(inflater, R.layout.activity_login2, null, false, component);
   }
 }

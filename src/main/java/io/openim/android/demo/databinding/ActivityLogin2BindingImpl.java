@@ -18,10 +18,8 @@ import androidx.lifecycle.LiveData;
 
 import com.belvavan.common_core.BaseApplication;
 
-import io.openim.android.demo.R$id;
-import io.openim.android.demo.R$layout;
+import io.openim.android.demo.R;
 import io.openim.android.demo.vm.LoginVM;
-import io.openim.android.ouicore.R$string;
 import io.openim.android.ouicore.base.vm.State;
 import io.openim.android.ouicore.databinding.ViewDividingLineBinding;
 
@@ -39,18 +37,18 @@ public class ActivityLogin2BindingImpl
         sIncludes.setIncludes(2, 
             new String[] {"layout_login"},
             new int[] {6},
-            new int[] {R$layout.layout_login});
+            new int[] {R.layout.layout_login});
         // The ids start at 7 because slots 0 to 6 go to untagged views and the include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.welcome, 7);
-        sViewsWithIds.put(R$id.phoneTv, 8);
-        sViewsWithIds.put(R$id.phoneVv, 9);
-        sViewsWithIds.put(R$id.mailTv, 10);
-        sViewsWithIds.put(R$id.mailVv, 11);
-        sViewsWithIds.put(R$id.submit, 12);
-        sViewsWithIds.put(R$id.protocol, 13);
-        sViewsWithIds.put(R$id.version, 14);
-        sViewsWithIds.put(R$id.registerTv, 15);
+        sViewsWithIds.put(R.id.welcome, 7);
+        sViewsWithIds.put(R.id.phoneTv, 8);
+        sViewsWithIds.put(R.id.phoneVv, 9);
+        sViewsWithIds.put(R.id.mailTv, 10);
+        sViewsWithIds.put(R.id.mailVv, 11);
+        sViewsWithIds.put(R.id.submit, 12);
+        sViewsWithIds.put(R.id.protocol, 13);
+        sViewsWithIds.put(R.id.version, 14);
+        sViewsWithIds.put(R.id.registerTv, 15);
     }
     /**
      * Slot 3 has no id but is kept, because executeBindings writes the other login option's text
@@ -233,13 +231,13 @@ public class ActivityLogin2BindingImpl
         if ((dirtyFlags & 0x90L) != 0) {
             // The text comes from BaseApplication.instance, which must be set before the first
             // pass.
-            phoneLoginText = BaseApplication.instance.getString(R$string.phone_login);
+            phoneLoginText = BaseApplication.instance.getString(io.openim.android.ouicore.R.string.phone_login);
         }
         else {
             phoneLoginText = null;
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            emailLoginText = BaseApplication.instance.getString(R$string.email_login);
+            emailLoginText = BaseApplication.instance.getString(io.openim.android.ouicore.R.string.email_login);
         }
         else {
             emailLoginText = null;

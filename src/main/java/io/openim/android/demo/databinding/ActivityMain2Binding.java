@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$layout;
+import io.openim.android.demo.R;
 
 /**
  * Holds the bottom navigation of the main screen: the nav container and its four menu buttons.
@@ -56,13 +56,13 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
   public static ActivityMain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityMain2Binding>inflateInternal(inflater, R$layout.activity_main2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMain2Binding>inflateInternal(inflater, R.layout.activity_main2, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityMain2Binding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and attachToRoot false. The caller must attach the root view.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<ActivityMain2Binding>inflateInternal(inflater, R$layout.activity_main2, null, false, component);
+    return ViewDataBinding.<ActivityMain2Binding>inflateInternal(inflater, R.layout.activity_main2, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.demo.R$id;
+import io.openim.android.demo.R;
 import io.openim.android.demo.vm.MainVM;
 import io.openim.android.ouicore.databinding.ViewBadgeBinding;
 import io.openim.android.ouicore.databinding.ViewDividingLineBinding;
@@ -28,12 +28,12 @@ public class ActivityMain2BindingImpl
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fragment_container, 5);
-        sViewsWithIds.put(R$id.menuGroup, 6);
-        sViewsWithIds.put(R$id.men1, 7);
-        sViewsWithIds.put(R$id.men2, 8);
-        sViewsWithIds.put(R$id.men3, 9);
-        sViewsWithIds.put(R$id.men4, 10);
+        sViewsWithIds.put(R.id.fragment_container, 5);
+        sViewsWithIds.put(R.id.menuGroup, 6);
+        sViewsWithIds.put(R.id.men1, 7);
+        sViewsWithIds.put(R.id.men2, 8);
+        sViewsWithIds.put(R.id.men3, 9);
+        sViewsWithIds.put(R.id.men4, 10);
     }
 
     public ActivityMain2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,10 +21,7 @@ import androidx.lifecycle.LiveData;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import io.openim.android.ouiconversation.R$color;
-import io.openim.android.ouiconversation.R$drawable;
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$mipmap;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.base.vm.State;
 import io.openim.android.ouicore.vm.ContactListVM;
 import io.openim.android.ouicore.vm.UserLogic;
@@ -48,13 +45,13 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
         // Maps views that carry no expressions to their slot in the bindings array. Slots 0 to 4
         // are left for the root and the views that are bound.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.search, 5);
-        sViewsWithIds.put(R$id.header, 6);
-        sViewsWithIds.put(R$id.title, 7);
-        sViewsWithIds.put(R$id.avatar, 8);
-        sViewsWithIds.put(R$id.callRecord, 9);
-        sViewsWithIds.put(R$id.addFriend, 10);
-        sViewsWithIds.put(R$id.recyclerView, 11);
+        sViewsWithIds.put(R.id.search, 5);
+        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.avatar, 8);
+        sViewsWithIds.put(R.id.callRecord, 9);
+        sViewsWithIds.put(R.id.addFriend, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
     }
 
     public FragmentContactListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -312,9 +309,9 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
             }
             // Text uses the theme color while loading and the warning color otherwise.
             statusTextColor = ViewDataBinding.getColorFromResource(subtitleView,
-                    userLogicConnectStatusShowsLoading ? R$color.theme : R$color.txt_warning);
+                    userLogicConnectStatusShowsLoading ? R.color.theme : R.color.txt_warning);
             statusBackground = AppCompatResources.getDrawable(this.callRecord.getContext(),
-                    userLogicConnectStatusShowsWarning ? R$drawable.sty_radius_6_33warning : R$drawable.sty_radius_6_330089ff);
+                    userLogicConnectStatusShowsWarning ? R.drawable.sty_radius_6_33warning : R.drawable.sty_radius_6_330089ff);
         }
         else {
             userLogicConnectStatusShowsLoading = false;
@@ -323,11 +320,11 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
         Drawable syncErrorIcon = null;
         // Only one of 0x2000 and 0x4000 is set per pass, so at most one icon drawable is fetched.
         if ((dirtyFlags & 0x2000L) != 0) {
-            syncErrorIcon = ContextCompat.getDrawable(getRoot().getContext(), R$mipmap.ic_sync_err);
+            syncErrorIcon = ContextCompat.getDrawable(getRoot().getContext(), R.mipmap.ic_sync_err);
         }
         Drawable loadingIcon = null;
         if ((dirtyFlags & 0x4000L) != 0) {
-            loadingIcon = ContextCompat.getDrawable(getRoot().getContext(), R$mipmap.ic_loading);
+            loadingIcon = ContextCompat.getDrawable(getRoot().getContext(), R.mipmap.ic_loading);
         }
         Drawable statusIcon = null;
         if ((dirtyFlags & 0x19L) != 0) {

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.vanniktech.emoji.EmojiView;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 /**
  * View binding for fragment_emoji. inflate throws NullPointerException naming the first required
@@ -59,7 +58,7 @@ public final class FragmentEmojiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that the parent only supplies layout params. Attaching
     // with attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_emoji, parent, false);
+    View root = inflater.inflate(R.layout.fragment_emoji, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +66,25 @@ public final class FragmentEmojiBinding implements ViewBinding {
     // Children are checked in order. id holds the last id tried, so the error names the first
     // missing one.
     missingId: {
-      id = R$id.customEmoji;
+      id = R.id.customEmoji;
       RecyclerView customEmoji = ViewBindings.findChildViewById(root, id);
       if (customEmoji == null) {
         break missingId;
       }
 
-      id = R$id.emojiView;
+      id = R.id.emojiView;
       EmojiView emojiView = ViewBindings.findChildViewById(root, id);
       if (emojiView == null) {
         break missingId;
       }
 
-      id = R$id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(root, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.menu;
+      id = R.id.menu;
       RadioGroup menu = ViewBindings.findChildViewById(root, id);
       if (menu == null) {
         break missingId;

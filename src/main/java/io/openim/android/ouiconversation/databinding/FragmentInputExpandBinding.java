@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class FragmentInputExpandBinding implements ViewBinding {
   @NonNull
   public static FragmentInputExpandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_input_expand, parent, false);
+    View root = inflater.inflate(R.layout.fragment_input_expand, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

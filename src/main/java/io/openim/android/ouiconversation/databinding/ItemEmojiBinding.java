@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 /**
  * Binding for item_emoji that exposes only the root RelativeLayout.
@@ -39,13 +38,13 @@ public final class ItemEmojiBinding implements ViewBinding {
   @NonNull
   public static ItemEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_emoji, parent, false);
+    View root = inflater.inflate(R.layout.item_emoji, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // emojiIv must exist in the layout. If it is absent, a NullPointerException carries its
     // resource name.
-    int id = R$id.emojiIv;
+    int id = R.id.emojiIv;
     ImageView emojiIv = ViewBindings.findChildViewById(root, id);
     if (emojiIv == null) {
       String missingId = root.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 /**
  * Binding for item_expand_menu. Only the root is stored as a field.
@@ -40,7 +39,7 @@ public final class ItemExpandMenuBinding implements ViewBinding {
   @NonNull
   public static ItemExpandMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_expand_menu, parent, false);
+    View root = inflater.inflate(R.layout.item_expand_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,13 +47,13 @@ public final class ItemExpandMenuBinding implements ViewBinding {
     // ivIcon and then menu are required. id tracks which lookup failed so the error message can
     // name it.
     missingId: {
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(root, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.menu;
+      id = R.id.menu;
       // The menu view must be a RadioButton for this lookup to match.
       RadioButton menuRadioButton = ViewBindings.findChildViewById(root, id);
       if (menuRadioButton == null) {

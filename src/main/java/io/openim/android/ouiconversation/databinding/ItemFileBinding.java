@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.widget.AvatarImage;
 
 /**
@@ -40,7 +39,7 @@ public final class ItemFileBinding implements ViewBinding {
   @NonNull
   public static ItemFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_file, parent, false);
+    View root = inflater.inflate(R.layout.item_file, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,37 +47,37 @@ public final class ItemFileBinding implements ViewBinding {
     // Children are checked in the order avatar, item, nickName, size, time, title. The first one
     // missing is named in the NullPointerException.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       AvatarImage avatar = ViewBindings.findChildViewById(root, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.item;
+      id = R.id.item;
       LinearLayout item = ViewBindings.findChildViewById(root, id);
       if (item == null) {
         break missingId;
       }
 
-      id = R$id.nickName;
+      id = R.id.nickName;
       TextView nickName = ViewBindings.findChildViewById(root, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(root, id);
       if (size == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(root, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;

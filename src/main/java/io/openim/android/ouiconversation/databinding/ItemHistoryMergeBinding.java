@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ public final class ItemHistoryMergeBinding implements ViewBinding {
   @NonNull
   public static ItemHistoryMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_history_merge, parent, false);
+    View root = inflater.inflate(R.layout.item_history_merge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 /**
  * Binding for layout_add_action that exposes four action rows. videoMeeting must also be present
@@ -59,7 +58,7 @@ public final class LayoutAddActionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that the parent only supplies layout params.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.layout_add_action, parent, false);
+    View root = inflater.inflate(R.layout.layout_add_action, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,31 +66,31 @@ public final class LayoutAddActionBinding implements ViewBinding {
     // Lookups run addFriend, addGroup, createGroup, scan, videoMeeting. id keeps the last id
     // tried, so the error names the first missing child.
     missingId: {
-      id = R$id.addFriend;
+      id = R.id.addFriend;
       LinearLayout addFriend = ViewBindings.findChildViewById(root, id);
       if (addFriend == null) {
         break missingId;
       }
 
-      id = R$id.addGroup;
+      id = R.id.addGroup;
       LinearLayout addGroup = ViewBindings.findChildViewById(root, id);
       if (addGroup == null) {
         break missingId;
       }
 
-      id = R$id.createGroup;
+      id = R.id.createGroup;
       LinearLayout createGroup = ViewBindings.findChildViewById(root, id);
       if (createGroup == null) {
         break missingId;
       }
 
-      id = R$id.scan;
+      id = R.id.scan;
       LinearLayout scan = ViewBindings.findChildViewById(root, id);
       if (scan == null) {
         break missingId;
       }
 
-      id = R$id.videoMeeting;
+      id = R.id.videoMeeting;
       LinearLayout videoMeeting = ViewBindings.findChildViewById(root, id);
       if (videoMeeting == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.widget.AvatarImage;
 
 /**
@@ -68,7 +67,7 @@ public final class LayoutMsgNoticeLeftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the call return the layout root rather than the parent. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.layout_msg_notice_left, parent, false);
+    View root = inflater.inflate(R.layout.layout_msg_notice_left, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class LayoutMsgNoticeLeftBinding implements ViewBinding {
     // id always holds the id being looked up, so the error below names the first absent view in
     // this order.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.noticeAvatar;
+      id = R.id.noticeAvatar;
       AvatarImage noticeAvatar = ViewBindings.findChildViewById(rootView, id);
       if (noticeAvatar == null) {
         break missingId;
       }
 
-      id = R$id.noticeNickName;
+      id = R.id.noticeNickName;
       TextView noticeNickName = ViewBindings.findChildViewById(rootView, id);
       if (noticeNickName == null) {
         break missingId;
       }
 
-      id = R$id.picture;
+      id = R.id.picture;
       ImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.vanniktech.emoji.EmojiTextView;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.widget.AvatarImage;
 import io.openim.android.ouicore.widget.FileDownloadView;
 
@@ -80,7 +79,7 @@ public final class LayoutMsgTxtLeftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the returned view is the new root itself. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.layout_msg_txt_left, parent, false);
+    View root = inflater.inflate(R.layout.layout_msg_txt_left, parent, false);
     if (attachToParent) {
       // The view is added before bind runs, so if bind throws, the view stays in parent.
       parent.addView(root);
@@ -95,13 +94,13 @@ public final class LayoutMsgTxtLeftBinding implements ViewBinding {
     // Each null check breaks out of the labelled block straight to the error, leaving id at the
     // view that was missing.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       AvatarImage avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       EmojiTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -109,45 +108,45 @@ public final class LayoutMsgTxtLeftBinding implements ViewBinding {
 
       // Several layout ids carry a numeric suffix that the field names drop. Renaming an id in the
       // layout means changing the lookup here too.
-      id = R$id.downloadView1;
+      id = R.id.downloadView1;
       FileDownloadView downloadView = ViewBindings.findChildViewById(rootView, id);
       if (downloadView == null) {
         break missingId;
       }
 
       // nickName must exist in the layout; bind throws if it is absent.
-      id = R$id.nickName;
+      id = R.id.nickName;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.picture1;
+      id = R.id.picture1;
       ImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
-      id = R$id.playBtn1;
+      id = R.id.playBtn1;
       RelativeLayout playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = R$id.quoteContent1;
+      id = R.id.quoteContent1;
       TextView quoteContent = ViewBindings.findChildViewById(rootView, id);
       if (quoteContent == null) {
         break missingId;
       }
 
-      id = R$id.quoteLy1;
+      id = R.id.quoteLy1;
       LinearLayout quoteLy = ViewBindings.findChildViewById(rootView, id);
       if (quoteLy == null) {
         break missingId;
       }
 
       // readVanishNum is also required; bind throws without it.
-      id = R$id.readVanishNum;
+      id = R.id.readVanishNum;
       TextView readVanishNum = ViewBindings.findChildViewById(rootView, id);
       if (readVanishNum == null) {
         break missingId;

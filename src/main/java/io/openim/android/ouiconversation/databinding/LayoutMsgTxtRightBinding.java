@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.vanniktech.emoji.EmojiTextView;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouiconversation.widget.SendStateView;
 import io.openim.android.ouicore.widget.AvatarImage;
 import io.openim.android.ouicore.widget.FileDownloadView;
@@ -85,7 +84,7 @@ public final class LayoutMsgTxtRightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the layout root. If attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(R$layout.layout_msg_txt_right, parent, false);
+    View root = inflater.inflate(R.layout.layout_msg_txt_right, parent, false);
     if (attachToParent) {
       // The view is added before bind runs, so if bind throws, the view stays in parent.
       parent.addView(root);
@@ -102,64 +101,64 @@ public final class LayoutMsgTxtRightBinding implements ViewBinding {
     missingId: {
       // The ids here end in 2 while the field names do not. A renamed id in the layout must be
       // changed here as well.
-      id = R$id.avatar2;
+      id = R.id.avatar2;
       AvatarImage avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.content2;
+      id = R.id.content2;
       EmojiTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       // contentLy must be present for bind to succeed.
-      id = R$id.contentLy;
+      id = R.id.contentLy;
       LinearLayout contentLy = ViewBindings.findChildViewById(rootView, id);
       if (contentLy == null) {
         break missingId;
       }
 
-      id = R$id.downloadView;
+      id = R.id.downloadView;
       FileDownloadView downloadView = ViewBindings.findChildViewById(rootView, id);
       if (downloadView == null) {
         break missingId;
       }
 
       // nickName2 must be present for bind to succeed.
-      id = R$id.nickName2;
+      id = R.id.nickName2;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.picture2;
+      id = R.id.picture2;
       ImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
-      id = R$id.playBtn2;
+      id = R.id.playBtn2;
       RelativeLayout playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = R$id.quoteContent2;
+      id = R.id.quoteContent2;
       TextView quoteContent = ViewBindings.findChildViewById(rootView, id);
       if (quoteContent == null) {
         break missingId;
       }
 
-      id = R$id.quoteLy2;
+      id = R.id.quoteLy2;
       LinearLayout quoteLy = ViewBindings.findChildViewById(rootView, id);
       if (quoteLy == null) {
         break missingId;
       }
 
       // readVanishNum2 must be present for bind to succeed.
-      id = R$id.readVanishNum2;
+      id = R.id.readVanishNum2;
       TextView readVanishNum2 = ViewBindings.findChildViewById(rootView, id);
       if (readVanishNum2 == null) {
         break missingId;
@@ -167,7 +166,7 @@ public final class LayoutMsgTxtRightBinding implements ViewBinding {
 
       // sendState is checked last. When several views are missing, the earlier ones in this order
       // are the ones reported.
-      id = R$id.sendState2;
+      id = R.id.sendState2;
       SendStateView sendState = ViewBindings.findChildViewById(rootView, id);
       if (sendState == null) {
         break missingId;

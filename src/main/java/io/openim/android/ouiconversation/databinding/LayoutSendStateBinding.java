@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.wang.avi.AVLoadingIndicatorView;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 /**
  * Binding for layout_send_state that exposes only the RelativeLayout root.
@@ -43,7 +42,7 @@ public final class LayoutSendStateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // There is no separate bind, so the child checks run right after inflation. With
     // attachToParent true, the view is already in parent when a missing child throws.
-    View root = inflater.inflate(R$layout.layout_send_state, parent, false);
+    View root = inflater.inflate(R.layout.layout_send_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,13 +50,13 @@ public final class LayoutSendStateBinding implements ViewBinding {
     int id;
     missingId: {
       // failedSend and loading must both be present for inflate to succeed.
-      id = R$id.failedSend;
+      id = R.id.failedSend;
       ImageView failedSend = ViewBindings.findChildViewById(root, id);
       if (failedSend == null) {
         break missingId;
       }
 
-      id = R$id.loading;
+      id = R.id.loading;
       AVLoadingIndicatorView loading = ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;

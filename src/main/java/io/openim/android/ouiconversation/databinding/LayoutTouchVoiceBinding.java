@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.widget.RecordWaveView;
 
 /**
@@ -80,7 +79,7 @@ public final class LayoutTouchVoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the layout root. If attachToParent is true, parent must
     // be non-null or addView throws.
-    View root = inflater.inflate(R$layout.layout_touch_voice, parent, false);
+    View root = inflater.inflate(R.layout.layout_touch_voice, parent, false);
     if (attachToParent) {
       // The view joins parent before any child is checked, so a missing child still leaves it
       // attached.
@@ -91,19 +90,19 @@ public final class LayoutTouchVoiceBinding implements ViewBinding {
     // id records the lookup in progress, so the exception names the first view absent in this
     // order.
     missingId: {
-      id = R$id.cancelRecordWaveView;
+      id = R.id.cancelRecordWaveView;
       RecordWaveView cancelRecordWaveView = ViewBindings.findChildViewById(root, id);
       if (cancelRecordWaveView == null) {
         break missingId;
       }
 
-      id = R$id.cancelTips;
+      id = R.id.cancelTips;
       LinearLayout cancelTips = ViewBindings.findChildViewById(root, id);
       if (cancelTips == null) {
         break missingId;
       }
 
-      id = R$id.recordTips;
+      id = R.id.recordTips;
       LinearLayout recordTips = ViewBindings.findChildViewById(root, id);
       if (recordTips == null) {
         break missingId;
@@ -111,32 +110,32 @@ public final class LayoutTouchVoiceBinding implements ViewBinding {
 
       // Ids with the same name share one value across the module's layouts, so this id is also the
       // one the v3 layout looks up.
-      id = R$id.recordWaveView;
+      id = R.id.recordWaveView;
       RecordWaveView recordWaveView = ViewBindings.findChildViewById(root, id);
       if (recordWaveView == null) {
         break missingId;
       }
 
-      id = R$id.sendTips;
+      id = R.id.sendTips;
       TextView sendTips = ViewBindings.findChildViewById(root, id);
       if (sendTips == null) {
         break missingId;
       }
 
-      id = R$id.speechTxt;
+      id = R.id.speechTxt;
       LinearLayout speechTxt = ViewBindings.findChildViewById(root, id);
       if (speechTxt == null) {
         break missingId;
       }
 
       // voice is a child RelativeLayout found by id, not the layout root.
-      id = R$id.voice;
+      id = R.id.voice;
       RelativeLayout voice = ViewBindings.findChildViewById(root, id);
       if (voice == null) {
         break missingId;
       }
 
-      id = R$id.voiceCancel;
+      id = R.id.voiceCancel;
       LinearLayout voiceCancel = ViewBindings.findChildViewById(root, id);
       if (voiceCancel == null) {
         break missingId;

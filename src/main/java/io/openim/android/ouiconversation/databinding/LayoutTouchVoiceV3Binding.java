@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouiconversation.R$id;
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.widget.RecordWaveView;
 
 /**
@@ -64,7 +63,7 @@ public final class LayoutTouchVoiceV3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the layout root. If attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(R$layout.layout_touch_voice_v3, parent, false);
+    View root = inflater.inflate(R.layout.layout_touch_voice_v3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,26 +71,26 @@ public final class LayoutTouchVoiceV3Binding implements ViewBinding {
     int id;
     // id holds the lookup in progress, so the error reports the first missing view in this order.
     missingId: {
-      id = R$id.recordWaveView;
+      id = R.id.recordWaveView;
       RecordWaveView recordWaveView = ViewBindings.findChildViewById(root, id);
       if (recordWaveView == null) {
         break missingId;
       }
 
       // The layout id root maps to the field rootLayout so that it does not clash with rootView.
-      id = R$id.root;
+      id = R.id.root;
       RelativeLayout rootLayout = ViewBindings.findChildViewById(root, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(root, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(root, id);
       if (tips == null) {
         break missingId;

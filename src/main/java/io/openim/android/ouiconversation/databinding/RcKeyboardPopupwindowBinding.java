@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ public final class RcKeyboardPopupwindowBinding implements ViewBinding {
   @NonNull
   public static RcKeyboardPopupwindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.rc_keyboard_popupwindow, parent, false);
+    View root = inflater.inflate(R.layout.rc_keyboard_popupwindow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.openim.android.ouiconversation.R$layout;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.widget.SearchView;
 
 import java.util.Objects;
@@ -41,7 +41,7 @@ public final class ViewSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the SearchView root. If attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.view_search, parent, false);
+    View root = inflater.inflate(R.layout.view_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

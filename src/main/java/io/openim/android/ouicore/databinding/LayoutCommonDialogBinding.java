@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Holds the views of layout_common_dialog. Each field is set once in the constructor and never
@@ -61,32 +60,32 @@ public final class LayoutCommonDialogBinding implements ViewBinding {
     // Inflates with attachToRoot false so the returned view is the layout's own root and not the
     // parent. With attachToParent true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.layout_common_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_common_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(root, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.confirm;
+      id = R.id.confirm;
       TextView confirm = ViewBindings.findChildViewById(root, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(root, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(root, id);
       if (tips == null) {
         break missingId;

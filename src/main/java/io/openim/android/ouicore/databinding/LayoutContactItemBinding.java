@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.vanniktech.emoji.EmojiTextView;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 import org.raphets.roundimageview.RoundImageView;
 
@@ -92,7 +91,7 @@ public final class LayoutContactItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation passes every lookup to bind, so an already inflated row view is checked the same
     // way.
-    View root = inflater.inflate(R$layout.layout_contact_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_contact_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,13 +107,13 @@ public final class LayoutContactItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.badge;
+      id = R.id.badge;
       // Looked up as a plain View because its children are typed by the nested binding.
       View badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
@@ -124,49 +123,49 @@ public final class LayoutContactItemBinding implements ViewBinding {
       // this view happens first.
       ViewBadgeBinding binding_badge = ViewBadgeBinding.bind(badge);
 
-      id = R$id.bottom;
+      id = R.id.bottom;
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R$id.expand;
+      id = R.id.expand;
       View expand = ViewBindings.findChildViewById(rootView, id);
       if (expand == null) {
         break missingId;
       }
 
-      id = R$id.lastMsg;
+      id = R.id.lastMsg;
       EmojiTextView lastMsg = ViewBindings.findChildViewById(rootView, id);
       if (lastMsg == null) {
         break missingId;
       }
 
-      id = R$id.nickName;
+      id = R.id.nickName;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.noDisturbIc;
+      id = R.id.noDisturbIc;
       ImageView noDisturbIc = ViewBindings.findChildViewById(rootView, id);
       if (noDisturbIc == null) {
         break missingId;
       }
 
-      id = R$id.noDisturbTips;
+      id = R.id.noDisturbTips;
       View noDisturbTips = ViewBindings.findChildViewById(rootView, id);
       if (noDisturbTips == null) {
         break missingId;
       }
 
-      id = R$id.setTop;
+      id = R.id.setTop;
       ImageView setTop = ViewBindings.findChildViewById(rootView, id);
       if (setTop == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Holds the root of layout_label_item.
@@ -42,7 +41,7 @@ public final class LayoutLabelItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is this layout's root. With attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(R$layout.layout_label_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_label_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,13 +50,13 @@ public final class LayoutLabelItemBinding implements ViewBinding {
     // Both content and name must exist or inflation throws NullPointerException. When both are
     // missing, this order decides that content is the one named.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(root, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;

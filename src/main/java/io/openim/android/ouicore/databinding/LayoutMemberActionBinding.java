@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Holds the addFriend and deleteFriend containers of layout_member_action.
@@ -49,7 +48,7 @@ public final class LayoutMemberActionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached here, so the returned view is this layout's root. It is added to
     // parent only on request, and parent must then be non-null.
-    View root = inflater.inflate(R$layout.layout_member_action, parent, false);
+    View root = inflater.inflate(R.layout.layout_member_action, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class LayoutMemberActionBinding implements ViewBinding {
     // Both containers are required. When both are absent, addFriend is named because it is checked
     // first.
     missingId: {
-      id = R$id.addFriend;
+      id = R.id.addFriend;
       LinearLayout addFriend = ViewBindings.findChildViewById(root, id);
       if (addFriend == null) {
         break missingId;
       }
 
-      id = R$id.deleteFriend;
+      id = R.id.deleteFriend;
       LinearLayout deleteFriend = ViewBindings.findChildViewById(root, id);
       if (deleteFriend == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Holds the list, the count label and the sure button of layout_pop_selected_friends.
@@ -55,7 +54,7 @@ public final class LayoutPopSelectedFriendsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as this layout's root. Attaching with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.layout_pop_selected_friends, parent, false);
+    View root = inflater.inflate(R.layout.layout_pop_selected_friends, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +63,19 @@ public final class LayoutPopSelectedFriendsBinding implements ViewBinding {
     // All three views are required, checked in this order: recyclerView, selectedNum, sure. Only
     // the first missing id is reported.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.selectedNum;
+      id = R.id.selectedNum;
       TextView selectedNum = ViewBindings.findChildViewById(root, id);
       if (selectedNum == null) {
         break missingId;
       }
 
-      id = R$id.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(root, id);
       if (sure == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Holds only the root of layout_search.
@@ -42,7 +41,7 @@ public final class LayoutSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so root is this layout's own view. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R$layout.layout_search, parent, false);
+    View root = inflater.inflate(R.layout.layout_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,13 +50,13 @@ public final class LayoutSearchBinding implements ViewBinding {
     // clearIv and editText are looked up only to require their presence. Inflation throws
     // NullPointerException naming the first one that is absent.
     missingId: {
-      id = R$id.clearIv;
+      id = R.id.clearIv;
       ImageView clearIv = ViewBindings.findChildViewById(root, id);
       if (clearIv == null) {
         break missingId;
       }
 
-      id = R$id.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(root, id);
       if (editText == null) {
         break missingId;

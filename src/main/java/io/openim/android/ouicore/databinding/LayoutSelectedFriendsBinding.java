@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.openim.android.ouicore.R$id;
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Holds the views of layout_selected_friends, which the bind method can also attach to an existing
@@ -66,7 +65,7 @@ public final class LayoutSelectedFriendsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then binds. Attaching with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.layout_selected_friends, parent, false);
+    View root = inflater.inflate(R.layout.layout_selected_friends, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +82,31 @@ public final class LayoutSelectedFriendsBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.more2;
+      id = R.id.more2;
       ImageView more2 = ViewBindings.findChildViewById(rootView, id);
       if (more2 == null) {
         break missingId;
       }
 
-      id = R$id.selectLy;
+      id = R.id.selectLy;
       LinearLayout selectLy = ViewBindings.findChildViewById(rootView, id);
       if (selectLy == null) {
         break missingId;
       }
 
-      id = R$id.selectNum;
+      id = R.id.selectNum;
       TextView selectNum = ViewBindings.findChildViewById(rootView, id);
       if (selectNum == null) {
         break missingId;
       }
 
-      id = R$id.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Data binding base for often_recycler_view. inflateInternal returns the concrete subclass, and
@@ -44,12 +44,12 @@ public abstract class OftenRecyclerViewBinding extends ViewDataBinding {
     // Uses the component set through DataBindingUtil.setDefaultComponent, which is null when none
     // was set.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<OftenRecyclerViewBinding>inflateInternal(inflater, R$layout.often_recycler_view, root, attachToRoot, defaultComponent);
+    return ViewDataBinding.<OftenRecyclerViewBinding>inflateInternal(inflater, R.layout.often_recycler_view, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static OftenRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<OftenRecyclerViewBinding>inflateInternal(inflater, R$layout.often_recycler_view, null, false, defaultComponent);
+    return ViewDataBinding.<OftenRecyclerViewBinding>inflateInternal(inflater, R.layout.often_recycler_view, null, false, defaultComponent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.openim.android.ouicore.R$id;
+import io.openim.android.ouicore.R;
 
 public class OftenRecyclerViewBindingImpl extends OftenRecyclerViewBinding {
 
@@ -19,8 +19,8 @@ public class OftenRecyclerViewBindingImpl extends OftenRecyclerViewBinding {
     // Maps view ids to slots in the bindings array: slot 0 is the root, 1 is top and 2 is
     // recyclerView. The size 3 passed to mapBindings must cover the highest slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.top, 1);
-    sViewsWithIds.put(R$id.recyclerView, 2);
+    sViewsWithIds.put(R.id.top, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
   }
 
   public OftenRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import io.openim.android.ouicore.R$layout;
+import io.openim.android.ouicore.R;
 
 /**
  * Data binding base for transparent_dialog. It declares no variables and no views kept by id, so
@@ -22,14 +22,14 @@ public abstract class TransparentDialogBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null parent and false attach leave the view unattached, so parent layout params are not
     // applied to the root.
-    return ViewDataBinding.<TransparentDialogBinding>inflateInternal(inflater, R$layout.transparent_dialog, null, false, defaultComponent);
+    return ViewDataBinding.<TransparentDialogBinding>inflateInternal(inflater, R.layout.transparent_dialog, null, false, defaultComponent);
   }
 
   @NonNull
   public static TransparentDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return ViewDataBinding.<TransparentDialogBinding>inflateInternal(inflater, R$layout.transparent_dialog, root, attachToRoot, defaultComponent);
+    return ViewDataBinding.<TransparentDialogBinding>inflateInternal(inflater, R.layout.transparent_dialog, root, attachToRoot, defaultComponent);
   }
 
   public TransparentDialogBinding(Object _bindingComponent, View _root) {

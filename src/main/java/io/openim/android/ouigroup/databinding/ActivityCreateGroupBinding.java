@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.AvatarImage;
-import io.openim.android.ouigroup.R$layout;
+import io.openim.android.ouigroup.R;
 
 /**
  * Base binding for activity_create_group. It exposes the views that have ids and the bindable
@@ -62,7 +62,7 @@ public abstract class ActivityCreateGroupBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The cast holds only when this layout's root carries the tag this module maps to
     // ActivityCreateGroupBindingImpl.
-    return (ActivityCreateGroupBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_create_group,
+    return (ActivityCreateGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group,
         root, attachToRoot, defaultComponent);
   }
 
@@ -70,7 +70,7 @@ public abstract class ActivityCreateGroupBinding extends ViewDataBinding {
   public static ActivityCreateGroupBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching.
-    return (ActivityCreateGroupBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_create_group,
+    return (ActivityCreateGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group,
         null, false, defaultComponent);
   }
 }

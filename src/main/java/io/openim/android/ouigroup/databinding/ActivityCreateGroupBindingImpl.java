@@ -22,7 +22,7 @@ import io.openim.android.ouicore.databinding.ViewBackBinding;
 import io.openim.android.ouicore.databinding.ViewDividingLineBinding;
 import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.AvatarImage;
-import io.openim.android.ouigroup.R$id;
+import io.openim.android.ouigroup.R;
 
 /**
  * Binds nameEdit two-way to vm.i and enables createButton only while the name is non-empty.
@@ -35,9 +35,9 @@ public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  
         // View ids fill slots 8 to 10 of the bindings array. Slots 0 to 7 are filled from the
         // layout itself.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.avatarEdit, 8);
-        sViewsWithIds.put(R$id.selectNum, 9);
-        sViewsWithIds.put(R$id.recyclerview, 10);
+        sViewsWithIds.put(R.id.avatarEdit, 8);
+        sViewsWithIds.put(R.id.selectNum, 9);
+        sViewsWithIds.put(R.id.recyclerview, 10);
     }
     // writes the edited text back into vm.i
     public InverseBindingListener nameChangeListener = new InverseBindingListener() {

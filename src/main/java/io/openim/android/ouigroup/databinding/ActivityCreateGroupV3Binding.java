@@ -16,7 +16,7 @@ import io.openim.android.ouicore.databinding.LayoutSelectedFriendsBinding;
 import io.openim.android.ouicore.databinding.ViewDividingLineBinding;
 import io.openim.android.ouicore.widget.InterceptLinearLayout;
 import io.openim.android.ouicore.widget.SearchView;
-import io.openim.android.ouigroup.R$layout;
+import io.openim.android.ouigroup.R;
 
 /**
  * Binding for activity_create_group_v3 with no variables. It only exposes views, and included
@@ -65,7 +65,7 @@ public abstract class ActivityCreateGroupV3Binding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The cast needs the inflated root to carry the activity_create_group_v3 tag.
     return (ActivityCreateGroupV3Binding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.activity_create_group_v3, root, attachToRoot, defaultComponent);
+        R.layout.activity_create_group_v3, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ActivityCreateGroupV3Binding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching.
     return (ActivityCreateGroupV3Binding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.activity_create_group_v3, null, false, defaultComponent);
+        R.layout.activity_create_group_v3, null, false, defaultComponent);
   }
 }

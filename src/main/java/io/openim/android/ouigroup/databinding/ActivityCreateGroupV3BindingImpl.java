@@ -13,7 +13,7 @@ import io.openim.android.ouicore.databinding.LayoutSelectedFriendsBinding;
 import io.openim.android.ouicore.databinding.ViewDividingLineBinding;
 import io.openim.android.ouicore.widget.InterceptLinearLayout;
 import io.openim.android.ouicore.widget.SearchView;
-import io.openim.android.ouigroup.R$id;
+import io.openim.android.ouigroup.R;
 
 /**
  * Binding with no expressions. setVariable reports every id as set without storing anything, and
@@ -27,13 +27,13 @@ public class ActivityCreateGroupV3BindingImpl extends ActivityCreateGroupV3Bindi
         sViewsWithIds = new SparseIntArray();
         // View ids fill slots 2 to 8. Slot 0 (the root) and slot 1 (a divider) are filled from the
         // layout.
-        sViewsWithIds.put(R$id.divider2, 2);
-        sViewsWithIds.put(R$id.bottom, 3);
-        sViewsWithIds.put(R$id.searchView, 4);
-        sViewsWithIds.put(R$id.myFriends, 5);
-        sViewsWithIds.put(R$id.group, 6);
-        sViewsWithIds.put(R$id.recentContact, 7);
-        sViewsWithIds.put(R$id.recyclerView, 8);
+        sViewsWithIds.put(R.id.divider2, 2);
+        sViewsWithIds.put(R.id.bottom, 3);
+        sViewsWithIds.put(R.id.searchView, 4);
+        sViewsWithIds.put(R.id.myFriends, 5);
+        sViewsWithIds.put(R.id.group, 6);
+        sViewsWithIds.put(R.id.recentContact, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
 
     public ActivityCreateGroupV3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

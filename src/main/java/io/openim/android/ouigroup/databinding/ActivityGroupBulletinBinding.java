@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.openim.android.ouicore.vm.GroupVM;
-import io.openim.android.ouigroup.R$layout;
+import io.openim.android.ouigroup.R;
 
 /**
  * Base binding for activity_group_bulletin. It exposes the content editor, the counter, the
@@ -55,7 +55,7 @@ public abstract class ActivityGroupBulletinBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The cast needs the inflated root to carry the activity_group_bulletin tag.
     return (ActivityGroupBulletinBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.activity_group_bulletin, root, attachToRoot, defaultComponent);
+        R.layout.activity_group_bulletin, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ActivityGroupBulletinBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching.
     return (ActivityGroupBulletinBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.activity_group_bulletin, null, false, defaultComponent);
+        R.layout.activity_group_bulletin, null, false, defaultComponent);
   }
 }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import java.util.ArrayList;
 
@@ -35,8 +34,8 @@ public final class CityListAdapter extends ArrayAdapter<String> {
             cityViewHolder = new CityViewHolder();
             // Passing the parent with attachToRoot false keeps the root's layout params. ListView
             // attaches the row itself.
-            rootView = LayoutInflater.from(getContext()).inflate(R$layout.city_list_item_module, parent, false);
-            cityViewHolder.nameView = rootView.findViewById(R$id.tv_name);
+            rootView = LayoutInflater.from(getContext()).inflate(R.layout.city_list_item_module, parent, false);
+            cityViewHolder.nameView = rootView.findViewById(R.id.tv_name);
 
             rootView.setTag(cityViewHolder);
         } else {
@@ -52,7 +51,7 @@ public final class CityListAdapter extends ArrayAdapter<String> {
 
 
     public CityListAdapter(@NonNull Context context, ArrayList<String> objects) {
-        super(context, R$layout.city_list_item_module, objects);
+        super(context, R.layout.city_list_item_module, objects);
     }
 
 }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.Province;
 
 import java.util.ArrayList;
@@ -36,9 +35,9 @@ public final class ProvinceAlphaListAdapter extends ArrayAdapter<Province> {
         if (convertView == null) {
             provinceViewHolder = new ProvinceAlphaViewHolder();
             // Given the parent for layout params, but not attached. ListView adds the row itself.
-            rootView = LayoutInflater.from(getContext()).inflate(R$layout.province_list_item_module, parent, false);
-            provinceViewHolder.alphaView = rootView.findViewById(R$id.tv_alpha);
-            provinceViewHolder.nameView = rootView.findViewById(R$id.tv_name);
+            rootView = LayoutInflater.from(getContext()).inflate(R.layout.province_list_item_module, parent, false);
+            provinceViewHolder.alphaView = rootView.findViewById(R.id.tv_alpha);
+            provinceViewHolder.nameView = rootView.findViewById(R.id.tv_name);
 
             rootView.setTag(provinceViewHolder);
         } else {
@@ -55,7 +54,7 @@ public final class ProvinceAlphaListAdapter extends ArrayAdapter<Province> {
 
 
     public ProvinceAlphaListAdapter(@NonNull Context context, ArrayList<Province> objects) {
-        super(context, R$layout.province_list_item_module, objects);
+        super(context, R.layout.province_list_item_module, objects);
     }
 
 }

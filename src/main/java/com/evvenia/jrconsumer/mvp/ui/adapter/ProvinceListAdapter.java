@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.Province;
 
 import java.util.ArrayList;
@@ -37,9 +36,9 @@ public final class ProvinceListAdapter extends ArrayAdapter<Province> {
             provinceViewHolder = new ProvinceViewHolder();
             // The parent supplies layout params, while attachToRoot false leaves attaching to
             // ListView.
-            rootView = LayoutInflater.from(getContext()).inflate(R$layout.province_list_item_module, parent, false);
-            provinceViewHolder.alphaView = rootView.findViewById(R$id.tv_alpha);
-            provinceViewHolder.nameView = rootView.findViewById(R$id.tv_name);
+            rootView = LayoutInflater.from(getContext()).inflate(R.layout.province_list_item_module, parent, false);
+            provinceViewHolder.alphaView = rootView.findViewById(R.id.tv_alpha);
+            provinceViewHolder.nameView = rootView.findViewById(R.id.tv_name);
 
             rootView.setTag(provinceViewHolder);
         } else {
@@ -56,7 +55,7 @@ public final class ProvinceListAdapter extends ArrayAdapter<Province> {
 
 
     public ProvinceListAdapter(@NonNull Context context, ArrayList<Province> objects) {
-        super(context, R$layout.province_list_item_module, objects);
+        super(context, R.layout.province_list_item_module, objects);
     }
 
 }

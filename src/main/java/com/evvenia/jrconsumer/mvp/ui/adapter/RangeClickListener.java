@@ -3,7 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter;
 import android.graphics.Color;
 import android.view.View;
 
-import com.evvenia.jrconsumer.R$drawable;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity;
 
 import java.util.Objects;
@@ -31,14 +31,14 @@ public final class RangeClickListener implements android.view.View.OnClickListen
         if (viewHolder.textView.getCurrentTextColor() == Color.parseColor("#7E7E7E")) {
             ((DesignerListActivity) rangeListRecyclerAdapter.context).pickedRanges.add(rangeListRecyclerAdapter.ranges.get(viewHolder.getAdapterPosition()));
             viewHolder.textView.setTextColor(Color.parseColor("#F6BD16"));
-            viewHolder.textView.setBackground(rangeListRecyclerAdapter.context.getResources().getDrawable(R$drawable.bg_round_ffe054_10));
+            viewHolder.textView.setBackground(rangeListRecyclerAdapter.context.getResources().getDrawable(R.drawable.bg_round_ffe054_10));
             // After the direct restyle, a full refresh rebinds every row.
             rangeListRecyclerAdapter.notifyDataSetChanged();
             return;
         }
         ((DesignerListActivity) rangeListRecyclerAdapter.context).pickedRanges.remove(rangeListRecyclerAdapter.ranges.get(viewHolder.getAdapterPosition()));
         viewHolder.textView.setTextColor(Color.parseColor("#7E7E7E"));
-        viewHolder.textView.setBackground(rangeListRecyclerAdapter.context.getResources().getDrawable(R$drawable.style_popup_unselect_layout));
+        viewHolder.textView.setBackground(rangeListRecyclerAdapter.context.getResources().getDrawable(R.drawable.style_popup_unselect_layout));
         rangeListRecyclerAdapter.notifyDataSetChanged();
     }
 }

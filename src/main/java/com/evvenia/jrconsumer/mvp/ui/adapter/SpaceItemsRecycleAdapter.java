@@ -10,9 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvenia.jrconsumer.R$drawable;
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +40,7 @@ public class SpaceItemsRecycleAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null parent, the root's layout_* attributes from the XML are not applied.
-        View view = LayoutInflater.from(context).inflate(R$layout.space_popup_item_frame, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.space_popup_item_frame, null, false);
         SpaceItemViewHolder holder = new SpaceItemViewHolder(view);
         return holder;
     }
@@ -55,10 +53,10 @@ public class SpaceItemsRecycleAdapter extends RecyclerView.Adapter {
         // selection state.
         if (selectedValues.contains(labelToValue.get(itemHolder.textView.getText().toString()))) {
             itemHolder.textView.setTextColor(Color.parseColor("#F6BD16"));
-            itemHolder.textView.setBackground(context.getResources().getDrawable(R$drawable.bg_round_ffe054_10));
+            itemHolder.textView.setBackground(context.getResources().getDrawable(R.drawable.bg_round_ffe054_10));
         } else {
             itemHolder.textView.setTextColor(Color.parseColor("#7E7E7E"));
-            itemHolder.textView.setBackground(context.getResources().getDrawable(R$drawable.style_popup_unselect_layout));
+            itemHolder.textView.setBackground(context.getResources().getDrawable(R.drawable.style_popup_unselect_layout));
         }
 
         // A new listener per bind, tied to the holder bound right now.
@@ -77,7 +75,7 @@ public class SpaceItemsRecycleAdapter extends RecyclerView.Adapter {
 
         public SpaceItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = itemView.findViewById(R$id.text);
+            textView = itemView.findViewById(R.id.text);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter;
 import android.graphics.Color;
 import android.view.View;
 
-import com.evvenia.jrconsumer.R$drawable;
+import com.evvenia.jrconsumer.R;
 
 import java.util.Objects;
 
@@ -30,13 +30,13 @@ public final class StyleItemClickListener implements View.OnClickListener {
         if (styleItemViewHolder.textView.getCurrentTextColor() == Color.parseColor("#7E7E7E")) {
             styleItemsRecycleAdapter.selectedValues.add(styleItemsRecycleAdapter.labelToValue.get(styleItemViewHolder.textView.getText().toString()));
             styleItemViewHolder.textView.setTextColor(Color.parseColor("#F6BD16"));
-            styleItemViewHolder.textView.setBackground(styleItemsRecycleAdapter.context.getResources().getDrawable(R$drawable.bg_round_ffe054_10));
+            styleItemViewHolder.textView.setBackground(styleItemsRecycleAdapter.context.getResources().getDrawable(R.drawable.bg_round_ffe054_10));
             // The chip is restyled directly, and the adapter is not notified.
             return;
         }
         // List.remove drops only the first matching occurrence of the value.
         styleItemsRecycleAdapter.selectedValues.remove(styleItemsRecycleAdapter.labelToValue.get(styleItemViewHolder.textView.getText().toString()));
         styleItemViewHolder.textView.setTextColor(Color.parseColor("#7E7E7E"));
-        styleItemViewHolder.textView.setBackground(styleItemsRecycleAdapter.context.getResources().getDrawable(R$drawable.style_popup_unselect_layout));
+        styleItemViewHolder.textView.setBackground(styleItemsRecycleAdapter.context.getResources().getDrawable(R.drawable.style_popup_unselect_layout));
     }
 }

@@ -10,9 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvenia.jrconsumer.R$drawable;
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +39,7 @@ public class StyleItemsRecycleAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R$layout.style_popup_item_frame, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.style_popup_item_frame, null, false);
         StyleItemViewHolder holder = new StyleItemViewHolder(view);
         return holder;
     }
@@ -54,12 +52,12 @@ public class StyleItemsRecycleAdapter extends RecyclerView.Adapter {
         // show the same state.
         if (selectedValues.contains(labelToValue.get(itemHolder.textView.getText().toString()))) {
             itemHolder.textView.setTextColor(Color.parseColor("#F6BD16"));
-            itemHolder.textView.setBackground(context.getResources().getDrawable(R$drawable.bg_round_ffe054_10));
+            itemHolder.textView.setBackground(context.getResources().getDrawable(R.drawable.bg_round_ffe054_10));
         } else {
             // StyleItemClickListener treats exactly #7E7E7E as "unselected". These two colours
             // must match the ones it checks and sets.
             itemHolder.textView.setTextColor(Color.parseColor("#7E7E7E"));
-            itemHolder.textView.setBackground(context.getResources().getDrawable(R$drawable.style_popup_unselect_layout));
+            itemHolder.textView.setBackground(context.getResources().getDrawable(R.drawable.style_popup_unselect_layout));
         }
 
         // A fresh listener per bind, so it acts on the holder bound now.
@@ -77,7 +75,7 @@ public class StyleItemsRecycleAdapter extends RecyclerView.Adapter {
 
         public StyleItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = itemView.findViewById(R$id.text);
+            textView = itemView.findViewById(R.id.text);
         }
     }
 }

@@ -6,8 +6,7 @@ import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.javabean.CollectionItemData;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CollectionTypeRecycleAdapter;
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.basepopup.BasePopupWindow;
@@ -25,11 +24,11 @@ public final class CollectionTypePopupWindow extends BasePopupWindow {
 
         // The adapter is shared with the confirm listener, so the selection is read at click time.
         CollectionTypeRecycleAdapter adapter = new CollectionTypeRecycleAdapter(context, items, selectedPosition);
-        ((RecyclerView) findViewById(R$id.rv_items)).setAdapter(adapter);
+        ((RecyclerView) findViewById(R.id.rv_items)).setAdapter(adapter);
 
-        findViewById(R$id.tv_confirm).setOnClickListener(new ShopClickListener(this, adapter, 0));
+        findViewById(R.id.tv_confirm).setOnClickListener(new ShopClickListener(this, adapter, 0));
         // Cancel uses ImGoodsClickListener type 0, which dismisses this popup.
-        findViewById(R$id.tv_cancel).setOnClickListener(new ImGoodsClickListener(this, 0));
+        findViewById(R.id.tv_cancel).setOnClickListener(new ImGoodsClickListener(this, 0));
 
     }
 
@@ -40,7 +39,7 @@ public final class CollectionTypePopupWindow extends BasePopupWindow {
 
     @Override
     public final View onCreateContentView() {
-        return inflateLayout(R$layout.collection_popup_view);
+        return inflateLayout(R.layout.collection_popup_view);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.evvenia.jrconsumer.R$drawable;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Watches the hall field. It highlights the field on any change and moves focus to the toilet
@@ -37,7 +37,7 @@ public final class HallTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every change, including reset's clear, so nothing here removes the highlight.
-        this.popup.hallInput.setBackground(ResourcesCompat.getDrawable(this.view.getResources(), R$drawable.bg_round_ffe054_10, null));
+        this.popup.hallInput.setBackground(ResourcesCompat.getDrawable(this.view.getResources(), R.drawable.bg_round_ffe054_10, null));
         this.popup.hallInput.setTextColor(Color.parseColor("#F6BD16"));
     }
 }

@@ -6,8 +6,7 @@ import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.javabean.CategoryData;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CommodityCategoryRecycleAdapter;
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.basepopup.BasePopupWindow;
@@ -26,11 +25,11 @@ public final class OuterMaterialsCategoryPopupWindow extends BasePopupWindow {
         // The adapter is shared with the confirm listener, which reads selectedPosition when
         // clicked.
         CommodityCategoryRecycleAdapter adapter = new CommodityCategoryRecycleAdapter(context, items, selectedPosition);
-        ((RecyclerView) findViewById(R$id.rv_items)).setAdapter(adapter);
+        ((RecyclerView) findViewById(R.id.rv_items)).setAdapter(adapter);
 
-        findViewById(R$id.tv_confirm).setOnClickListener(new OuterMaterialsSelectClickListener(this, adapter));
+        findViewById(R.id.tv_confirm).setOnClickListener(new OuterMaterialsSelectClickListener(this, adapter));
         // Cancel uses MultiActionClickListener type 0, which dismisses this popup.
-        findViewById(R$id.tv_cancel).setOnClickListener(new MultiActionClickListener(this, 0));
+        findViewById(R.id.tv_cancel).setOnClickListener(new MultiActionClickListener(this, 0));
 
     }
 
@@ -43,7 +42,7 @@ public final class OuterMaterialsCategoryPopupWindow extends BasePopupWindow {
     public final View onCreateContentView() {
         // This layout must contain rv_items, tv_confirm and tv_cancel, or the constructor's
         // lookups fail.
-        return inflateLayout(R$layout.commodity_category_popup_view);
+        return inflateLayout(R.layout.commodity_category_popup_view);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.javabean.ProjectAddress;
 import com.evvenia.jrconsumer.mvp.ui.adapter.ProjectAddressRecycleAdapter;
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.basepopup.BasePopupWindow;
@@ -26,10 +25,10 @@ public final class ProjectAddressPopupWindow extends BasePopupWindow {
         // The same adapter instance goes to the confirm listener, so confirm reads the selection
         // the user made in this list.
         ProjectAddressRecycleAdapter adapter = new ProjectAddressRecycleAdapter(context, items, selectedPosition);
-        ((RecyclerView) findViewById(R$id.rv_items)).setAdapter(adapter);
+        ((RecyclerView) findViewById(R.id.rv_items)).setAdapter(adapter);
 
-        findViewById(R$id.tv_confirm).setOnClickListener(new ProjectAddressConfirmClickListener(this, adapter));
-        findViewById(R$id.tv_cancel).setOnClickListener(new DialogCloseListener(this, 0));
+        findViewById(R.id.tv_confirm).setOnClickListener(new ProjectAddressConfirmClickListener(this, adapter));
+        findViewById(R.id.tv_cancel).setOnClickListener(new DialogCloseListener(this, 0));
 
     }
 
@@ -42,7 +41,7 @@ public final class ProjectAddressPopupWindow extends BasePopupWindow {
     public final View onCreateContentView() {
         // This layout is shared with the category popups. It must contain rv_items, tv_confirm and
         // tv_cancel, or the constructor's lookups fail.
-        return inflateLayout(R$layout.commodity_category_popup_view);
+        return inflateLayout(R.layout.commodity_category_popup_view);
     }
 
     @Override

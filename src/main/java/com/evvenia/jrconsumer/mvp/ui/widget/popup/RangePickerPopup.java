@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
-import com.evvenia.jrconsumer.R$style;
+import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.RangeListRecyclerAdapter;
 
@@ -35,17 +33,17 @@ public final class RangePickerPopup extends BasePopup {
 
     @Override
     public final void initAttributes() {
-        ((RangePickerPopup) ((RangePickerPopup) setContentView(R$layout.pick_range_view, -1, -2))
-                .setAnimationStyle(R$style.PopupAnimaFade)).setFocusAndOutsideEnable(true);
+        ((RangePickerPopup) ((RangePickerPopup) setContentView(R.layout.pick_range_view, -1, -2))
+                .setAnimationStyle(R.style.PopupAnimaFade)).setFocusAndOutsideEnable(true);
     }
 
     @Override
     public final void initViews(View contentView, BasePopup popup) {
-        TextView confirm = findViewById(R$id.confirm_btn);
-        TextView reset = findViewById(R$id.reset_btn);
-        this.rangeList = findViewById(R$id.range_rv);
-        this.emptyImage = findViewById(R$id.no_data_iv);
-        this.emptyText = findViewById(R$id.no_data_tv);
+        TextView confirm = findViewById(R.id.confirm_btn);
+        TextView reset = findViewById(R.id.reset_btn);
+        this.rangeList = findViewById(R.id.range_rv);
+        this.emptyImage = findViewById(R.id.no_data_iv);
+        this.emptyText = findViewById(R.id.no_data_tv);
         this.rangeAdapter = new RangeListRecyclerAdapter(this.context, this.ranges);
         this.rangeList.setAdapter(this.rangeAdapter);
         // The observer does not run when it is registered. Empty-state visibility comes from the

@@ -5,9 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.evvenia.jrconsumer.R$id;
-import com.evvenia.jrconsumer.R$layout;
-import com.evvenia.jrconsumer.R$style;
+import com.evvenia.jrconsumer.R;
 import com.jess.arms.utils.DataHelper;
 
 /**
@@ -27,17 +25,17 @@ public final class RoomPickerPopup extends BasePopup {
 
     @Override
     public final void initAttributes() {
-        ((RoomPickerPopup) ((RoomPickerPopup) setContentView(R$layout.pick_room_view, -1, -2))
-                .setAnimationStyle(R$style.PopupAnimaFade)).setFocusAndOutsideEnable(true);
+        ((RoomPickerPopup) ((RoomPickerPopup) setContentView(R.layout.pick_room_view, -1, -2))
+                .setAnimationStyle(R.style.PopupAnimaFade)).setFocusAndOutsideEnable(true);
     }
 
     @Override
     public final void initViews(View contentView, BasePopup popup) {
-        TextView confirm = findViewById(R$id.confirm_btn);
-        TextView reset = findViewById(R$id.reset_btn);
-        this.roomInput = findViewById(R$id.room_et);
-        this.hallInput = findViewById(R$id.hall_et);
-        this.toiletInput = findViewById(R$id.toilet_et);
+        TextView confirm = findViewById(R.id.confirm_btn);
+        TextView reset = findViewById(R.id.reset_btn);
+        this.roomInput = findViewById(R.id.room_et);
+        this.hallInput = findViewById(R.id.hall_et);
+        this.toiletInput = findViewById(R.id.toilet_et);
         // Fields are prefilled before the watchers are attached, so opening the popup neither
         // highlights them nor moves focus.
         this.roomInput.setText(DataHelper.getStringSF(this.context, "room"));

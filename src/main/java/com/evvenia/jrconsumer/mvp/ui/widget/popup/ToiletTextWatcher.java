@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.evvenia.jrconsumer.R$drawable;
+import com.evvenia.jrconsumer.R;
 
 /**
  * Last of the three fields. It only highlights on change, and there is no next field, so
@@ -34,7 +34,7 @@ public final class ToiletTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Uses the same drawable and colour as the room and hall watchers, so all three fields
         // look the same when edited.
-        this.popup.toiletInput.setBackground(ResourcesCompat.getDrawable(this.view.getResources(), R$drawable.bg_round_ffe054_10, null));
+        this.popup.toiletInput.setBackground(ResourcesCompat.getDrawable(this.view.getResources(), R.drawable.bg_round_ffe054_10, null));
         this.popup.toiletInput.setTextColor(Color.parseColor("#F6BD16"));
     }
 }
