@@ -1875,26 +1875,15 @@ public final class R {
         public static final int text_gxnxrbsy = 0x7f140da8;
         public static final int text_gydw = 0x7f140daa;
         public static final int text_gydwgxhgg = 0x7f140dab;
-        /**
-         * Unlike the fields around it, this field has no initializer in the class body, so its value
-         * is not fixed by this declaration.
-         */
-        public static final int text_gyezf;
+        public static final int text_gyezf = 0x7f140dac;
         public static final int text_gygxhggfw = 0x7f140dad;
         public static final int text_gylddw = 0x7f140dae;
-        /**
-         * This field has no initializer here either. Neighbouring IDs cannot be used to infer its
-         * value.
-         */
-        public static final int text_gyxspos;
+        public static final int text_gyxspos = 0x7f140daf;
         public static final int text_gz = 0x7f140db0;
         public static final int text_gzdjggl = 0x7f140db1;
         public static final int text_gzt = 0x7f140db2;
         public static final int text_haode = 0x7f140db3;
-        /**
-         * Also declared without an initializer, so nothing in this class sets its value.
-         */
-        public static final int text_hbfq;
+        public static final int text_hbfq = 0x7f140db4;
         public static final int text_hbmy = 0x7f140db5;
         public static final int text_hdht = 0x7f140db6;
         public static final int text_hdqs = 0x7f140db7;
@@ -2070,10 +2059,7 @@ public final class R {
         public static final int text_jxs = 0x7f140e5e;
         public static final int text_jxsglxdwh = 0x7f140e5f;
         public static final int text_jxsszhjy = 0x7f140e60;
-        /**
-         * Declared without an initializer, like the other fields of this form above.
-         */
-        public static final int text_jxzf;
+        public static final int text_jxzf = 0x7f140e61;
         public static final int text_jycg = 0x7f140e62;
         public static final int text_jyfx = 0x7f140e63;
         public static final int text_jyfxts = 0x7f140e64;

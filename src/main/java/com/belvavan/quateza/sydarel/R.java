@@ -6260,7 +6260,7 @@ public final class R {
         public static final int androidx_camera_default_config_provider = 2132017529;
         public static final int androidx_startup = 2132017530;
         public static final int anyezi_3_3 = 2132017532;
-        public static final int app_name;
+        public static final int app_name = 2132017534;
         public static final int appbar_scrolling_view_behavior = 2132017536;
         public static final int ar_painting = 2132017539;
         public static final int ar_writing = 2132017540;
@@ -6272,8 +6272,8 @@ public final class R {
         public static final int background = 2132017556;
         public static final int background_ai = 2132017557;
         public static final int bank_of_card = 2132017558;
-        public static final int btn_cancel;
-        public static final int btn_confirm;
+        public static final int btn_cancel = 2132017624;
+        public static final int btn_confirm = 2132017626;
         public static final int banner_adapter_null_error = 2132017559;
         public static final int banner_adapter_use_error = 2132017560;
         public static final int beauty = 2132017561;
