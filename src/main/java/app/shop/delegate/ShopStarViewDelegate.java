@@ -12,6 +12,7 @@ import com.belvavan.common_utils.FileUtils2;
 import com.belvavan.libwidget.dwrv.adapter.BaseLwViewHolder;
 import com.belvavan.libwidget.dwrv.bean.DataRvItemBean;
 import com.belvavan.libwidget.dwrv.viewdelegate.ItemViewDelegate;
+import com.belvavan.app.R;
 
 /**
  * Binds ShopStarBean rows. The view fields are reassigned on every convert call, so they only ever

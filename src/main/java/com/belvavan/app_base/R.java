@@ -3563,6 +3563,11 @@ public static final class color {
          */
         private string() {}
 
+        public static final int mica_permission_auth_fail = 0x7f14172e;
+        public static final int mica_permission_auth_fail_never = 0x7f14172f;
+        public static final int txt_tip_common_success = 0x7f141730;
+        public static final int txt_tip_phone_format = 0x7f141731;
+        public static final int txt_tip_phone_not_empty = 0x7f141732;
     }
 
     /**
@@ -3589,5 +3594,16 @@ public static final class color {
         public static final int util_code_provider_paths = 2132279307;
 
         private xml() {}
+    }
+
+    public static final class id {
+        public static final int fra_dismiss = 0x7f0b06de;
+        public static final int perssionMsgTxt = 0x7f0b0f52;
+        public static final int tv_open_city = 0x7f0b24d7;
+        public static final int tv_open_location = 0x7f0b24d8;
+    }
+
+    public static final class style {
+        public static final int DialogStyleBase = 0x7f15015a;
     }
 }

@@ -440,4 +440,16 @@ public final class R {
 
         private xml() {}
     }
+
+    public static final class color {
+        public static final int common_white = 0x7f06017c;
+    }
+
+    public static final class id {
+        public static final int container = 0x7f0b041c;
+    }
+
+    public static final class style {
+        public static final int ThemeNoBar = 0x7f15035b;
+    }
 }

@@ -2111,6 +2111,19 @@ public final class R {
          * consistent with the gaps noted above.
          */
         public static final int text_knhxg = 0x7f140e8f;
+        public static final int text_mianxi = 0x7f140ef3;
+        public static final int text_qi = 0x7f140fa3;
+        public static final int text_qrlk = 0x7f140fcd;
+        public static final int text_qxazwx = 0x7f14102e;
+        public static final int text_qxazysf = 0x7f14102f;
+        public static final int text_qxazzfb = 0x7f141030;
+        public static final int text_qxzzffs = 0x7f141057;
+        public static final int text_wxzf = 0x7f141223;
+        public static final int text_ylfq = 0x7f1412cf;
+        public static final int text_ysf = 0x7f1412e7;
+        public static final int text_ysfxcx = 0x7f1412e8;
+        public static final int text_zfb = 0x7f141341;
+        public static final int text_zyf = 0x7f1413ad;
     }
 
     public static final class xml {
@@ -2127,5 +2140,27 @@ public final class R {
 
         private xml() {
         }
+    }
+
+    public static final class id {
+        public static final int btnPay = 0x7f0b02a5;
+        public static final int ivClose = 0x7f0b08d3;
+        public static final int iv_icon = 0x7f0b09c6;
+        public static final int ll_present = 0x7f0b0c92;
+        public static final int ll_tag = 0x7f0b0cd1;
+        public static final int pay_cb = 0x7f0b0f3a;
+        public static final int rv_content = 0x7f0b12c2;
+        public static final int tv = 0x7f0b163c;
+        public static final int tvMoney = 0x7f0b169b;
+        public static final int tvMoneySymbol = 0x7f0b169c;
+        public static final int tv_giftAmount = 0x7f0b18b8;
+        public static final int tv_tag_title = 0x7f0b1ba8;
+        public static final int tv_title = 0x7f0b1bc6;
+    }
+
+    public static final class layout {
+        public static final int activity_alipay_callback = 0x7f0e006c;
+        public static final int pay2 = 0x7f0e07ea;
+        public static final int pay_item = 0x7f0e07eb;
     }
 }

@@ -4114,4 +4114,84 @@ public final class R {
 
         private xml() {}
     }
+
+    public static final class id {
+        public static final int area_bottom = 0x7f0b01b1;
+        public static final int cancle_view = 0x7f0b0311;
+        public static final int fl_tag = 0x7f0b06b6;
+        public static final int iv_action_address = 0x7f0b0910;
+        public static final int iv_avatar = 0x7f0b0932;
+        public static final int iv_avatar_blur = 0x7f0b0933;
+        public static final int iv_bg = 0x7f0b093d;
+        public static final int iv_code = 0x7f0b0961;
+        public static final int iv_cover = 0x7f0b0975;
+        public static final int iv_goods_pic = 0x7f0b09ac;
+        public static final int iv_head_bg = 0x7f0b09c0;
+        public static final int iv_img = 0x7f0b09cc;
+        public static final int iv_pic = 0x7f0b0a18;
+        public static final int iv_picHead = 0x7f0b0a19;
+        public static final int iv_pic_big = 0x7f0b0a1a;
+        public static final int iv_pic_small = 0x7f0b0a1b;
+        public static final int iv_seckill_shop_pic = 0x7f0b0a4c;
+        public static final int iv_share_code = 0x7f0b0a62;
+        public static final int iv_shop_pic = 0x7f0b0a66;
+        public static final int iv_userLogo = 0x7f0b0a99;
+        public static final int ll_action_address = 0x7f0b0bb4;
+        public static final int ll_coupon = 0x7f0b0c03;
+        public static final int ll_download = 0x7f0b0c1c;
+        public static final int ll_info = 0x7f0b0c4a;
+        public static final int ll_seckill = 0x7f0b0ca7;
+        public static final int ll_share_qywx = 0x7f0b0cb3;
+        public static final int ll_share_wx = 0x7f0b0cb4;
+        public static final int ll_share_wx_py = 0x7f0b0cb5;
+        public static final int markView = 0x7f0b0d87;
+        public static final int poster_subtitle_txt = 0x7f0b0faa;
+        public static final int rl_cancel = 0x7f0b11dc;
+        public static final int rl_content = 0x7f0b11e3;
+        public static final int rl_count_parent = 0x7f0b11e6;
+        public static final int rv_content = 0x7f0b12c2;
+        public static final int time = 0x7f0b15a5;
+        public static final int tv_action_address = 0x7f0b1702;
+        public static final int tv_action_pic = 0x7f0b1705;
+        public static final int tv_action_start_time = 0x7f0b1706;
+        public static final int tv_action_title = 0x7f0b1707;
+        public static final int tv_address = 0x7f0b171c;
+        public static final int tv_close = 0x7f0b17bc;
+        public static final int tv_des = 0x7f0b184c;
+        public static final int tv_desc = 0x7f0b1854;
+        public static final int tv_goods_before_price = 0x7f0b18cd;
+        public static final int tv_goods_name = 0x7f0b18d1;
+        public static final int tv_goods_price = 0x7f0b18d4;
+        public static final int tv_goods_shop_name = 0x7f0b18d9;
+        public static final int tv_headName = 0x7f0b18ea;
+        public static final int tv_info_text = 0x7f0b191f;
+        public static final int tv_name = 0x7f0b19b8;
+        public static final int tv_newPrice = 0x7f0b19ca;
+        public static final int tv_nickname = 0x7f0b19d1;
+        public static final int tv_oldPrice = 0x7f0b19eb;
+        public static final int tv_phone = 0x7f0b1a62;
+        public static final int tv_picDesc = 0x7f0b1a6e;
+        public static final int tv_price = 0x7f0b1a79;
+        public static final int tv_price_flag = 0x7f0b1a86;
+        public static final int tv_seckill_goods_price = 0x7f0b1b29;
+        public static final int tv_subName = 0x7f0b1b8b;
+        public static final int tv_subTitle = 0x7f0b1b8c;
+        public static final int tv_title = 0x7f0b1bc6;
+        public static final int view_line = 0x7f0b1d31;
+    }
+
+    public static final class style {
+        public static final int dialog = 0x7f1505b8;
+    }
+
+    public static final class styleable {
+        public static final int[] ShareWaterMaskView = new int[]{0x7f040999, 0x7f04099a};
+        public static final int ShareWaterMaskView_info_text = 0;
+        public static final int ShareWaterMaskView_info_text_color = 1;
+    }
+
+    public static final class attr {
+        public static final int info_text = 0x7f040999;
+        public static final int info_text_color = 0x7f04099a;
+    }
 }

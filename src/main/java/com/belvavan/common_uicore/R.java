@@ -1072,6 +1072,9 @@ public final class R {
          */
         private drawable() {
         }
+        public static final int default_user = 0x7f081179;
+        public static final int svg_black_arrow_down = 0x7f08117a;
+        public static final int svg_black_arrow_up = 0x7f08117b;
     }
 
     /**
@@ -2064,6 +2067,32 @@ public final class R {
          */
         private id() {
         }
+        public static final int cc_address = 0x7f0b24d9;
+        public static final int clAvator = 0x7f0b24da;
+        public static final int clBirthday = 0x7f0b24db;
+        public static final int clNickName = 0x7f0b24dc;
+        public static final int clSex = 0x7f0b24dd;
+        public static final int clStyle = 0x7f0b24de;
+        public static final int cl_huxing = 0x7f0b24df;
+        public static final int cl_invite = 0x7f0b24e0;
+        public static final int cl_statue = 0x7f0b24e1;
+        public static final int consume_discount_layout = 0x7f0b1f15;
+        public static final int edt_invite = 0x7f0b24e2;
+        public static final int order_dee_pri_un_payment_view = 0x7f0b24e3;
+        public static final int order_detail_botoom_view = 0x7f0b24e4;
+        public static final int order_detail_count_down_ll = 0x7f0b24e5;
+        public static final int order_detail_hour = 0x7f0b24e6;
+        public static final int order_detail_minute = 0x7f0b24e7;
+        public static final int order_detail_second = 0x7f0b24e8;
+        public static final int rl_info = 0x7f0b24e9;
+        public static final int tv_address = 0x7f0b171c;
+        public static final int tv_birthday = 0x7f0b24ea;
+        public static final int tv_huxing = 0x7f0b24eb;
+        public static final int tv_nickName = 0x7f0b24ec;
+        public static final int tv_sex = 0x7f0b24ed;
+        public static final int tv_statue = 0x7f0b24ee;
+        public static final int tv_tag1 = 0x7f0b24ef;
+        public static final int view_top = 0x7f0b1d56;
     }
 
     /**
@@ -2325,6 +2354,13 @@ public final class R {
          * this constants-only holder.
          */
         private layout() {}
+        public static final int ac_user_info = 0x7f0e0b67;
+        public static final int fragment_order_detail = 0x7f0e0b68;
+        public static final int item_assent_shop_info = 0x7f0e0b69;
+        public static final int item_asset_address = 0x7f0e0b6a;
+        public static final int item_asset_info_counpon = 0x7f0e0b6b;
+        public static final int item_order_info = 0x7f0e0b6c;
+        public static final int selectv_item_tag = 0x7f0e0b6d;
     }
 
     /**
@@ -4867,6 +4903,25 @@ public final class R {
          */
         private string() {
         }
+        public static final int chaoxing = 0x7f141735;
+        public static final int female = 0x7f141736;
+        public static final int male = 0x7f140522;
+        public static final int menu_re_ji_bctw = 0x7f141737;
+        public static final int mica_cancel = 0x7f141738;
+        public static final int nick_name = 0x7f141739;
+        public static final int no_update_invite = 0x7f14173a;
+        public static final int order_detail_canceled = 0x7f14173b;
+        public static final int order_detail_finished = 0x7f14173c;
+        public static final int order_detail_wait_pay = 0x7f14173d;
+        public static final int order_detail_waite_comment = 0x7f14173e;
+        public static final int order_detail_waite_receive = 0x7f14173f;
+        public static final int order_detail_waite_send = 0x7f141740;
+        public static final int order_qrshqhwc = 0x7f141741;
+        public static final int order_quxdl = 0x7f141742;
+        public static final int order_sj = 0x7f141743;
+        public static final int personal_address = 0x7f141744;
+        public static final int personal_sex = 0x7f141745;
+        public static final int please_choose_date = 0x7f141746;
     }
 
     /**
@@ -4881,5 +4936,176 @@ public final class R {
          */
         private xml() {
         }
+    }
+
+    public static final class style {
+        public static final int LightProgressDialog = 0x7f150193;
+        public static final int dialog = 0x7f1505b8;
+        public static final int dialog2 = 0x7f1505b9;
+        public static final int jr_common_dialog_style = 0x7f1505c8;
+    }
+
+    public static final class styleable {
+        public static final int[] AnimationItem = new int[]{0x7f0409aa, 0x7f0409ab, 0x7f0409ac, 0x7f0409ad, 0x7f0409ae, 0x7f0409af};
+        public static final int[] AutofitTextView = new int[]{0x7f0409ce, 0x7f0409da, 0x7f0409e8};
+        public static final int[] FilterTabView = new int[]{0x7f0409b0, 0x7f0409b1, 0x7f0409ea, 0x7f0409eb, 0x7f0409ec, 0x7f0409ed, 0x7f0409ee, 0x7f0409ef, 0x7f0409f0, 0x7f0409f1, 0x7f0409f2};
+        public static final int[] FloatingActionLayout = new int[]{0x7f0409ba};
+        public static final int[] MarqueeViewStyle = new int[]{0x7f04099d, 0x7f04099e, 0x7f04099f, 0x7f0409a0, 0x7f0409a1, 0x7f0409a2, 0x7f0409a3, 0x7f0409a4};
+        public static final int[] MaxHeightRecyclerView = new int[]{0x7f0409cd};
+        public static final int[] MaxHeightScrollView = new int[]{0x7f0409e7};
+        public static final int[] MyCalendar = new int[]{0x7f0409b7, 0x7f0409b8, 0x7f0409f5, 0x7f0409f6, 0x7f040a00, 0x7f040a01, 0x7f040a02};
+        public static final int[] NormalItem = new int[]{0x7f0409cf, 0x7f0409d0, 0x7f0409d1, 0x7f0409d2, 0x7f0409d3, 0x7f0409d4};
+        public static final int[] RatioImageView = new int[]{0x7f0409bc, 0x7f0409be, 0x7f0409bf, 0x7f040a05};
+        public static final int[] RoundImageView = new int[]{0x7f0409e0, 0x7f0409e1, 0x7f0409e2, 0x7f0409e3, 0x7f0409e4};
+        public static final int[] TopTitleView = new int[]{0x7f0409f7, 0x7f0409f8, 0x7f0409f9, 0x7f0409fa, 0x7f0409fb, 0x7f0409fc, 0x7f0409fd, 0x7f0409fe, 0x7f0409ff};
+        public static final int[] ValidationCode = new int[]{0x7f0409a5, 0x7f0409a6, 0x7f0409a7, 0x7f0409a8, 0x7f0409a9};
+        public static final int[] ViewfinderView = new int[]{0x7f0409b4, 0x7f0409bb, 0x7f0409c0, 0x7f0409c1, 0x7f0409c2, 0x7f0409c3, 0x7f0409cc, 0x7f0409db, 0x7f0409dc};
+        public static final int AnimationItem_ai_badgeContent = 0;
+        public static final int AnimationItem_ai_colorTint = 1;
+        public static final int AnimationItem_ai_fileName = 2;
+        public static final int AnimationItem_ai_rawRes = 3;
+        public static final int AnimationItem_ai_showBadge = 4;
+        public static final int AnimationItem_ai_title = 5;
+        public static final int AutofitTextView_minTextSize = 0;
+        public static final int AutofitTextView_precision = 1;
+        public static final int AutofitTextView_sizeToFit = 2;
+        public static final int FilterTabView_btn_text_select_color = 0;
+        public static final int FilterTabView_btn_text_unselect_color = 1;
+        public static final int FilterTabView_tab_arrow_select_color = 2;
+        public static final int FilterTabView_tab_arrow_select_drawable = 3;
+        public static final int FilterTabView_tab_arrow_unselect_color = 4;
+        public static final int FilterTabView_tab_arrow_unselect_drawable = 5;
+        public static final int FilterTabView_tab_filter_pic_select_color = 6;
+        public static final int FilterTabView_tab_filter_pic_sort_color_down = 7;
+        public static final int FilterTabView_tab_filter_pic_sort_color_n = 8;
+        public static final int FilterTabView_tab_filter_pic_sort_color_up = 9;
+        public static final int FilterTabView_tab_filter_pic_unselect_color = 10;
+        public static final int FloatingActionLayout_float_layout_id = 0;
+        public static final int MaxHeightRecyclerView_maxHeight = 0;
+        public static final int MaxHeightScrollView_settingMaxHeight = 0;
+        public static final int MyCalendar_dayInMonthColor = 0;
+        public static final int MyCalendar_dayOutMonthcolor = 1;
+        public static final int MyCalendar_titleColor = 2;
+        public static final int MyCalendar_titleSize = 3;
+        public static final int MyCalendar_todayColor = 4;
+        public static final int MyCalendar_todayEmptycircleColor = 5;
+        public static final int MyCalendar_todayFillcircleColor = 6;
+        public static final int NormalItem_ni_badgeContent = 0;
+        public static final int NormalItem_ni_colorTint = 1;
+        public static final int NormalItem_ni_icon = 2;
+        public static final int NormalItem_ni_isIconTint = 3;
+        public static final int NormalItem_ni_showBadge = 4;
+        public static final int NormalItem_ni_title = 5;
+        public static final int RatioImageView_height_to_width_ratio = 0;
+        public static final int RatioImageView_is_height_fix_drawable_size_ratio = 1;
+        public static final int RatioImageView_is_width_fix_drawable_size_ratio = 2;
+        public static final int RatioImageView_width_to_height_ratio = 3;
+        public static final int RoundImageView_riv_corner_bottom_left = 0;
+        public static final int RoundImageView_riv_corner_bottom_right = 1;
+        public static final int RoundImageView_riv_corner_radius = 2;
+        public static final int RoundImageView_riv_corner_top_left = 3;
+        public static final int RoundImageView_riv_corner_top_right = 4;
+        public static final int TopTitleView_title_bg_color = 0;
+        public static final int TopTitleView_title_iv_left = 1;
+        public static final int TopTitleView_title_iv_right = 2;
+        public static final int TopTitleView_title_tv_center = 3;
+        public static final int TopTitleView_title_tv_center_color = 4;
+        public static final int TopTitleView_title_tv_center_size = 5;
+        public static final int TopTitleView_title_tv_right = 6;
+        public static final int TopTitleView_title_tv_right_color = 7;
+        public static final int TopTitleView_title_tv_right_size = 8;
+        public static final int ValidationCode_BackGround = 0;
+        public static final int ValidationCode_CodeCount = 1;
+        public static final int ValidationCode_CodeTextSize = 2;
+        public static final int ValidationCode_LineNumber = 3;
+        public static final int ValidationCode_PointNumber = 4;
+        public static final int ViewfinderView_corner_color = 0;
+        public static final int ViewfinderView_frame_color = 1;
+        public static final int ViewfinderView_label_txt = 2;
+        public static final int ViewfinderView_label_txt_color = 3;
+        public static final int ViewfinderView_label_txt_size = 4;
+        public static final int ViewfinderView_laser_color = 5;
+        public static final int ViewfinderView_mask_color = 6;
+        public static final int ViewfinderView_result_color = 7;
+        public static final int ViewfinderView_result_point_color = 8;
+    }
+
+    public static final class attr {
+        public static final int BackGround = 0x7f0409a5;
+        public static final int CodeCount = 0x7f0409a6;
+        public static final int CodeTextSize = 0x7f0409a7;
+        public static final int LineNumber = 0x7f0409a8;
+        public static final int PointNumber = 0x7f0409a9;
+        public static final int ai_badgeContent = 0x7f0409aa;
+        public static final int ai_colorTint = 0x7f0409ab;
+        public static final int ai_fileName = 0x7f0409ac;
+        public static final int ai_rawRes = 0x7f0409ad;
+        public static final int ai_showBadge = 0x7f0409ae;
+        public static final int ai_title = 0x7f0409af;
+        public static final int btn_text_select_color = 0x7f0409b0;
+        public static final int btn_text_unselect_color = 0x7f0409b1;
+        public static final int corner_color = 0x7f0409b4;
+        public static final int dayInMonthColor = 0x7f0409b7;
+        public static final int dayOutMonthcolor = 0x7f0409b8;
+        public static final int float_layout_id = 0x7f0409ba;
+        public static final int frame_color = 0x7f0409bb;
+        public static final int height_to_width_ratio = 0x7f0409bc;
+        public static final int is_height_fix_drawable_size_ratio = 0x7f0409be;
+        public static final int is_width_fix_drawable_size_ratio = 0x7f0409bf;
+        public static final int label_txt = 0x7f0409c0;
+        public static final int label_txt_color = 0x7f0409c1;
+        public static final int label_txt_size = 0x7f0409c2;
+        public static final int laser_color = 0x7f0409c3;
+        public static final int mask_color = 0x7f0409cc;
+        public static final int maxHeight = 0x7f0409cd;
+        public static final int minTextSize = 0x7f0409ce;
+        public static final int mvAnimDuration = 0x7f04099d;
+        public static final int mvDirection = 0x7f04099e;
+        public static final int mvFont = 0x7f04099f;
+        public static final int mvGravity = 0x7f0409a0;
+        public static final int mvInterval = 0x7f0409a1;
+        public static final int mvSingleLine = 0x7f0409a2;
+        public static final int mvTextColor = 0x7f0409a3;
+        public static final int mvTextSize = 0x7f0409a4;
+        public static final int ni_badgeContent = 0x7f0409cf;
+        public static final int ni_colorTint = 0x7f0409d0;
+        public static final int ni_icon = 0x7f0409d1;
+        public static final int ni_isIconTint = 0x7f0409d2;
+        public static final int ni_showBadge = 0x7f0409d3;
+        public static final int ni_title = 0x7f0409d4;
+        public static final int precision = 0x7f0409da;
+        public static final int result_color = 0x7f0409db;
+        public static final int result_point_color = 0x7f0409dc;
+        public static final int riv_corner_bottom_left = 0x7f0409e0;
+        public static final int riv_corner_bottom_right = 0x7f0409e1;
+        public static final int riv_corner_radius = 0x7f0409e2;
+        public static final int riv_corner_top_left = 0x7f0409e3;
+        public static final int riv_corner_top_right = 0x7f0409e4;
+        public static final int settingMaxHeight = 0x7f0409e7;
+        public static final int sizeToFit = 0x7f0409e8;
+        public static final int tab_arrow_select_color = 0x7f0409ea;
+        public static final int tab_arrow_select_drawable = 0x7f0409eb;
+        public static final int tab_arrow_unselect_color = 0x7f0409ec;
+        public static final int tab_arrow_unselect_drawable = 0x7f0409ed;
+        public static final int tab_filter_pic_select_color = 0x7f0409ee;
+        public static final int tab_filter_pic_sort_color_down = 0x7f0409ef;
+        public static final int tab_filter_pic_sort_color_n = 0x7f0409f0;
+        public static final int tab_filter_pic_sort_color_up = 0x7f0409f1;
+        public static final int tab_filter_pic_unselect_color = 0x7f0409f2;
+        public static final int titleColor = 0x7f0409f5;
+        public static final int titleSize = 0x7f0409f6;
+        public static final int title_bg_color = 0x7f0409f7;
+        public static final int title_iv_left = 0x7f0409f8;
+        public static final int title_iv_right = 0x7f0409f9;
+        public static final int title_tv_center = 0x7f0409fa;
+        public static final int title_tv_center_color = 0x7f0409fb;
+        public static final int title_tv_center_size = 0x7f0409fc;
+        public static final int title_tv_right = 0x7f0409fd;
+        public static final int title_tv_right_color = 0x7f0409fe;
+        public static final int title_tv_right_size = 0x7f0409ff;
+        public static final int todayColor = 0x7f040a00;
+        public static final int todayEmptycircleColor = 0x7f040a01;
+        public static final int todayFillcircleColor = 0x7f040a02;
+        public static final int width_to_height_ratio = 0x7f040a05;
     }
 }

@@ -2415,4 +2415,8 @@ public final class R {
         private xml() {
         }
     }
+
+    public static final class style {
+        public static final int picture_WeChat_style = 0x7f1505d1;
+    }
 }

@@ -1016,6 +1016,7 @@ public final class R {
 
         private mipmap() {
         }
+        public static final int default_head = 0x7f11020c;
     }
 
     /**
@@ -1594,5 +1595,52 @@ public final class R {
 
         private xml() {
         }
+    }
+
+    public static final class anim {
+        public static final int roraterepeat = 0x7f0100ac;
+    }
+
+    public static final class color {
+        public static final int color_C07F27 = 0x7f0600f1;
+        public static final int color_FFEEBA = 0x7f06011c;
+    }
+
+    public static final class id {
+        public static final int bottom_menu_view = 0x7f0b24f0;
+        public static final int contentRv = 0x7f0b24f1;
+        public static final int design_btn = 0x7f0b24f2;
+        public static final int fl_tag = 0x7f0b06b6;
+        public static final int floor_web = 0x7f0b24f3;
+        public static final int goodsNumText = 0x7f0b24f4;
+        public static final int goods_btn = 0x7f0b24f5;
+        public static final int ivCover = 0x7f0b08d9;
+        public static final int iv_3d_icon = 0x7f0b24f6;
+        public static final int iv_article_bg = 0x7f0b24f7;
+        public static final int iv_call_phone = 0x7f0b24f8;
+        public static final int iv_close = 0x7f0b095b;
+        public static final int iv_cover = 0x7f0b0975;
+        public static final int ll_content = 0x7f0b2110;
+        public static final int rl_good_shop = 0x7f0b11f9;
+        public static final int rl_progress = 0x7f0b121d;
+        public static final int roundProgressBar = 0x7f0b127d;
+        public static final int rv_content = 0x7f0b12c2;
+        public static final int rv_merchants = 0x7f0b24f9;
+        public static final int rv_plan = 0x7f0b24fa;
+        public static final int rv_store = 0x7f0b24fb;
+        public static final int shadowView = 0x7f0b13f2;
+        public static final int styleTitleText = 0x7f0b24fc;
+        public static final int style_btn = 0x7f0b24fd;
+        public static final int sub_title_tv = 0x7f0b14cc;
+        public static final int top_view = 0x7f0b1617;
+        public static final int tv_article_title = 0x7f0b24fe;
+        public static final int tv_des = 0x7f0b184c;
+        public static final int tv_editor = 0x7f0b24ff;
+        public static final int tv_home_address = 0x7f0b2500;
+        public static final int tv_home_size_des = 0x7f0b2501;
+        public static final int tv_name = 0x7f0b19b8;
+        public static final int tv_price = 0x7f0b1a79;
+        public static final int tv_tag_label = 0x7f0b2502;
+        public static final int tv_title = 0x7f0b1bc6;
     }
 }

@@ -750,4 +750,10 @@ public final class R {
         private xml() {
         }
     }
+
+    public static final class color {
+        public static final int color_333333 = 0x7f0600c7;
+        public static final int color_3579DB = 0x7f0600c8;
+        public static final int color_666666 = 0x7f0600db;
+    }
 }

@@ -6486,4 +6486,39 @@ public final class R {
 
         private xml() {}
     }
+
+    public static final class id {
+        public static final int agency_btn = 0x7f0b0181;
+        public static final int bclient_btn = 0x7f0b0218;
+        public static final int brand_btn = 0x7f0b0275;
+        public static final int dealer_btn = 0x7f0b04be;
+        public static final int group_btn = 0x7f0b0758;
+        public static final int iv_msg = 0x7f0b09fd;
+        public static final int line = 0x7f0b0b3f;
+        public static final int personal_store_btn = 0x7f0b0f4f;
+        public static final int progress = 0x7f0b0fcd;
+        public static final int red_point_unread = 0x7f0b116d;
+        public static final int rl_msg = 0x7f0b120f;
+        public static final int rv_content = 0x7f0b12c2;
+        public static final int saas_btn = 0x7f0b1339;
+        public static final int statusBarView = 0x7f0b14ab;
+        public static final int tv_cancel = 0x7f0b1799;
+        public static final int tv_item = 0x7f0b1937;
+        public static final int tv_right_custom_click = 0x7f0b1b03;
+        public static final int tv_service_market = 0x7f0b1b49;
+        public static final int view_top = 0x7f0b1d56;
+        public static final int webView = 0x7f0b1d94;
+        public static final int web_topbar = 0x7f0b1d96;
+        public static final int webviewRoot = 0x7f0b1d99;
+    }
+
+    public static final class layout {
+        public static final int activity_brandworkplatform = 0x7f0e007d;
+        public static final int activity_groupplatform = 0x7f0e00ff;
+        public static final int activity_saasworkplatform = 0x7f0e0198;
+        public static final int activity_workbench_web_view = 0x7f0e01f2;
+        public static final int activity_workplatform = 0x7f0e01f3;
+        public static final int dialog_adapter_ios_type = 0x7f0e026e;
+        public static final int dialog_type_list = 0x7f0e0336;
+    }
 }

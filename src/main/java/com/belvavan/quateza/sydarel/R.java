@@ -5019,6 +5019,7 @@ public final class R {
          */
         private id() {
         }
+        public static final int iv_cancel = 0x7f0b1e5c;
     }
 
     /**
@@ -7046,5 +7047,91 @@ public final class R {
         public static final int sensors_analytics_ad_dialog_activate=0x7f140ac8;
         public static final int sensors_analytics_ad_dialog_cancel=0x7f140ac9;
         public static final int sensors_analytics_ad_dialog_content=0x7f140aca;
+        public static final int permission_storage_error1 = 0x7f140637;
+        public static final int permission_storage_error2 = 0x7f140638;
+        public static final int text_bzkyh = 0x7f140c0e;
+        public static final int text_fen = 0x7f140d1c;
+        public static final int text_gk = 0x7f140d74;
+        public static final int text_jzz = 0x7f140e76;
+        public static final int text_kb = 0x7f140e78;
+        public static final int text_kszbsb = 0x7f140e98;
+        public static final int text_live_tc = 0x7f140eaa;
+        public static final int text_miao = 0x7f140ef4;
+        public static final int text_nian = 0x7f140f25;
+        public static final int text_num_gk = 0x7f140f38;
+        public static final int text_qsrzbbt = 0x7f141007;
+        public static final int text_qtjygnr = 0x7f141016;
+        public static final int text_qtxxsjm = 0x7f14101c;
+        public static final int text_qxztyn = 0x7f141053;
+        public static final int text_ri = 0x7f14107e;
+        public static final int text_shi = 0x7f1410e6;
+        public static final int text_wxts = 0x7f141222;
+        public static final int text_xszsh = 0x7f141268;
+        public static final int text_xzzbsp = 0x7f14128c;
+        public static final int text_yue = 0x7f1412fb;
+        public static final int text_zzzb = 0x7f1413bd;
+    }
+
+    public static final class color {
+        public static final int black_333333 = 0x7f06003b;
+        public static final int color_1779E8 = 0x7f0600b8;
+        public static final int color_2D2D2D = 0x7f0600c2;
+        public static final int color_333333 = 0x7f0600c7;
+        public static final int color_666666 = 0x7f0600db;
+        public static final int color_80333333 = 0x7f0600e1;
+        public static final int color_999999 = 0x7f0600ed;
+        public static final int color_CCCCCC = 0x7f0600f4;
+        public static final int color_F05233 = 0x7f0600fd;
+        public static final int color_F45F40 = 0x7f060100;
+        public static final int color_F93060 = 0x7f060104;
+        public static final int color_F9FCFF = 0x7f060109;
+        public static final int color_cccccc = 0x7f06012f;
+        public static final int color_f7f8f9 = 0x7f060140;
+        public static final int color_ff333333 = 0x7f060148;
+        public static final int color_ffffff = 0x7f060153;
+        public static final int white = 0x7f06059e;
+    }
+
+    public static final class dimen {
+        public static final int live_message_fly_height = 0x7f070588;
+        public static final int message_fly_bottom_margin = 0x7f070589;
+    }
+
+    public static final class style {
+        public static final int DialogStyle = 0x7f150159;
+        public static final int OnePxTransparentActivityStyle = 0x7f1501c6;
+        public static final int dialogWindowAnim = 0x7f1505bd;
+        public static final int picture_WeChat_style = 0x7f1505d1;
+    }
+
+    public static final class styleable {
+        public static final int[] LiveLineDashView = new int[]{0x7f0409c8, 0x7f0409c9, 0x7f0409ca, 0x7f0409cb};
+        public static final int[] MarqueeViewStyle = new int[]{0x7f04099d, 0x7f04099e, 0x7f04099f, 0x7f0409a0, 0x7f0409a1, 0x7f0409a2, 0x7f0409a3, 0x7f0409a4};
+        public static final int LiveLineDashView_live_dash_color = 0;
+        public static final int LiveLineDashView_live_dash_gap = 1;
+        public static final int LiveLineDashView_live_dash_width = 2;
+        public static final int LiveLineDashView_live_line_orientation = 3;
+        public static final int MarqueeViewStyle_mvAnimDuration = 0;
+        public static final int MarqueeViewStyle_mvDirection = 1;
+        public static final int MarqueeViewStyle_mvGravity = 3;
+        public static final int MarqueeViewStyle_mvInterval = 4;
+        public static final int MarqueeViewStyle_mvSingleLine = 5;
+        public static final int MarqueeViewStyle_mvTextColor = 6;
+        public static final int MarqueeViewStyle_mvTextSize = 7;
+    }
+
+    public static final class attr {
+        public static final int live_dash_color = 0x7f0409c8;
+        public static final int live_dash_gap = 0x7f0409c9;
+        public static final int live_dash_width = 0x7f0409ca;
+        public static final int live_line_orientation = 0x7f0409cb;
+        public static final int mvAnimDuration = 0x7f04099d;
+        public static final int mvDirection = 0x7f04099e;
+        public static final int mvFont = 0x7f04099f;
+        public static final int mvGravity = 0x7f0409a0;
+        public static final int mvInterval = 0x7f0409a1;
+        public static final int mvSingleLine = 0x7f0409a2;
+        public static final int mvTextColor = 0x7f0409a3;
+        public static final int mvTextSize = 0x7f0409a4;
     }
 }

@@ -4639,6 +4639,10 @@ public final class R {
          * resolve it again at run time.
          */
         public static final int text_report_title=0x7f141078;
+        public static final int friend_verify = 0x7f14179d;
+        public static final int group_verify = 0x7f14179e;
+        public static final int send_friend_apply = 0x7f140ab8;
+        public static final int send_join_group_apply = 0x7f140ab9;
     }
 
     /**

@@ -3380,4 +3380,39 @@ public final class R {
 
         private xml() {}
     }
+
+    public static final class id {
+        public static final int add = 0x7f0b0164;
+        public static final int addFriend = 0x7f0b0168;
+        public static final int addGroup = 0x7f0b0169;
+        public static final int addMember = 0x7f0b016a;
+        public static final int avatar = 0x7f0b01de;
+        public static final int back = 0x7f0b01ec;
+        public static final int bottom = 0x7f0b0247;
+        public static final int cancel = 0x7f0b0301;
+        public static final int create = 0x7f0b047b;
+        public static final int createGroup = 0x7f0b047d;
+        public static final int fragment_container = 0x7f0b06e1;
+        public static final int header = 0x7f0b07b1;
+        public static final int hil = 0x7f0b07bf;
+        public static final int input = 0x7f0b0867;
+        public static final int joined = 0x7f0b0abb;
+        public static final int men1 = 0x7f0b0dc3;
+        public static final int men2 = 0x7f0b0dc4;
+        public static final int men_bg1 = 0x7f0b0dc7;
+        public static final int men_bg2 = 0x7f0b0dc8;
+        public static final int menuGroup = 0x7f0b0dd1;
+        public static final int name = 0x7f0b0e3a;
+        public static final int nickName = 0x7f0b0e7e;
+        public static final int recyclerView = 0x7f0b1160;
+        public static final int recycler_view = 0x7f0b1165;
+        public static final int recyclerview = 0x7f0b1166;
+        public static final int san = 0x7f0b1340;
+        public static final int scroll_view = 0x7f0b1362;
+        public static final int search = 0x7f0b1365;
+        public static final int searchView = 0x7f0b1372;
+        public static final int sort_view = 0x7f0b146a;
+        public static final int submit = 0x7f0b14cf;
+        public static final int title = 0x7f0b15b1;
+    }
 }

@@ -4072,4 +4072,9 @@ public final class R {
 
         private xml() {}
     }
+
+    public static final class color {
+        public static final int theme = 0x7f060565;
+        public static final int txt_warning = 0x7f060574;
+    }
 }

@@ -2988,6 +2988,7 @@ public final class R {
            * the static fields as the only way to use the type.
            */
           private string() {}
+        public static final int have_been_read = 0x7f14179f;
     }
 
     /**
@@ -3015,5 +3016,71 @@ public final class R {
          * The private constructor keeps this a holder of constants only.
          */
         private xml() {}
+    }
+
+    public static final class anim {
+        public static final int anim_fade_in = 0x7f010010;
+        public static final int anim_fade_out = 0x7f010011;
+    }
+
+    public static final class id {
+        public static final int addFriend = 0x7f0b0168;
+        public static final int avatar = 0x7f0b01de;
+        public static final int back = 0x7f0b01ec;
+        public static final int badge = 0x7f0b01ff;
+        public static final int bottom = 0x7f0b0247;
+        public static final int cancel = 0x7f0b0301;
+        public static final int clearIv = 0x7f0b03d8;
+        public static final int confirm = 0x7f0b040b;
+        public static final int content = 0x7f0b041f;
+        public static final int deleteFriend = 0x7f0b04cf;
+        public static final int description = 0x7f0b04e1;
+        public static final int divider = 0x7f0b051e;
+        public static final int editText = 0x7f0b057b;
+        public static final int expand = 0x7f0b0641;
+        public static final int identity = 0x7f0b0813;
+        public static final int img = 0x7f0b0831;
+        public static final int img2 = 0x7f0b0832;
+        public static final int indicator = 0x7f0b0852;
+        public static final int item = 0x7f0b0883;
+        public static final int lastMsg = 0x7f0b0acf;
+        public static final int layout = 0x7f0b0ad4;
+        public static final int leave = 0x7f0b0b27;
+        public static final int menu = 0x7f0b0dc9;
+        public static final int menu1 = 0x7f0b0dca;
+        public static final int menu2 = 0x7f0b0dcc;
+        public static final int menu3 = 0x7f0b0dce;
+        public static final int menu4 = 0x7f0b0dcf;
+        public static final int menu5 = 0x7f0b0dd0;
+        public static final int more = 0x7f0b0e05;
+        public static final int more2 = 0x7f0b0e06;
+        public static final int name = 0x7f0b0e3a;
+        public static final int nickName = 0x7f0b0e7e;
+        public static final int noDisturbIc = 0x7f0b0e87;
+        public static final int noDisturbTips = 0x7f0b0e88;
+        public static final int progressBar = 0x7f0b0fce;
+        public static final int recyclerView = 0x7f0b1160;
+        public static final int recyclerview = 0x7f0b1166;
+        public static final int right = 0x7f0b11aa;
+        public static final int roller = 0x7f0b125a;
+        public static final int roller2 = 0x7f0b125b;
+        public static final int searchView = 0x7f0b1372;
+        public static final int select = 0x7f0b139d;
+        public static final int selectLy = 0x7f0b13a1;
+        public static final int selectNum = 0x7f0b13a2;
+        public static final int selectedNum = 0x7f0b13af;
+        public static final int setTop = 0x7f0b13e6;
+        public static final int single = 0x7f0b143b;
+        public static final int size = 0x7f0b144a;
+        public static final int submit = 0x7f0b14cf;
+        public static final int sure = 0x7f0b14e1;
+        public static final int time = 0x7f0b15a5;
+        public static final int tips = 0x7f0b15af;
+        public static final int title = 0x7f0b15b1;
+        public static final int top = 0x7f0b15f4;
+        public static final int txt = 0x7f0b1c5f;
+        public static final int videoCall = 0x7f0b1ce1;
+        public static final int voiceCall = 0x7f0b1d6a;
+        public static final int webView = 0x7f0b1d94;
     }
 }

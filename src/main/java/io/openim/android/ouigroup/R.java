@@ -2781,4 +2781,50 @@ public final class R {
 
         private xml() {}
     }
+
+    public static final class id {
+        public static final int all = 0x7f0b018b;
+        public static final int avatar = 0x7f0b01de;
+        public static final int avatarEdit = 0x7f0b01e0;
+        public static final int avatars = 0x7f0b01e5;
+        public static final int back = 0x7f0b01ec;
+        public static final int bottom = 0x7f0b0247;
+        public static final int card = 0x7f0b0313;
+        public static final int content = 0x7f0b041f;
+        public static final int copy = 0x7f0b0450;
+        public static final int createDate = 0x7f0b047c;
+        public static final int customize_day = 0x7f0b04a4;
+        public static final int describe = 0x7f0b04df;
+        public static final int divider2 = 0x7f0b051f;
+        public static final int edit = 0x7f0b0578;
+        public static final int finish = 0x7f0b067a;
+        public static final int group = 0x7f0b0750;
+        public static final int groupId = 0x7f0b0751;
+        public static final int groupMember = 0x7f0b0753;
+        public static final int joinGroup = 0x7f0b0ab6;
+        public static final int joinValidation = 0x7f0b0ab9;
+        public static final int maxTips = 0x7f0b0dae;
+        public static final int memberPermissions = 0x7f0b0dc2;
+        public static final int more = 0x7f0b0e05;
+        public static final int myFriends = 0x7f0b0e33;
+        public static final int name = 0x7f0b0e3a;
+        public static final int notAddMemberToFriend = 0x7f0b0e98;
+        public static final int notViewMemberProfiles = 0x7f0b0e9a;
+        public static final int qrCode = 0x7f0b0ff6;
+        public static final int qrCodeRl = 0x7f0b0ff7;
+        public static final int quitGroup = 0x7f0b100e;
+        public static final int recentContact = 0x7f0b114e;
+        public static final int recyclerView = 0x7f0b1160;
+        public static final int recycler_view = 0x7f0b1165;
+        public static final int recyclerview = 0x7f0b1166;
+        public static final int scroll_view = 0x7f0b1362;
+        public static final int searchView = 0x7f0b1372;
+        public static final int selectNum = 0x7f0b13a2;
+        public static final int sort_view = 0x7f0b146a;
+        public static final int submit = 0x7f0b14cf;
+        public static final int time = 0x7f0b15a5;
+        public static final int tips = 0x7f0b15af;
+        public static final int title = 0x7f0b15b1;
+        public static final int totalSilence = 0x7f0b161d;
+    }
 }

@@ -88,6 +88,7 @@ import skin.SkinAttr
 import schedulers.MainScheduler
 import reactive.RxObservable
 import y2.RxBus2
+import com.belvavan.app.R
 
 @Route(path = "/app/MainActivity")
 class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConnListener,

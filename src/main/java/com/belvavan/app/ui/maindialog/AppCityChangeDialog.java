@@ -77,7 +77,7 @@ public class AppCityChangeDialog extends BaseMainDialogActivity {
                 .setTopMargin(36)
                 .setDimAmount(0.00f)
                 .setGravity(Gravity.TOP)
-                .bindTextView(R.id_2.tvTitle, (view, dialog) -> {
+                .bindTextView(R.id.tvTitle, (view, dialog) -> {
                     ((TextView) view).setText(mContext.getString(2132020322));
                 })
                 .bindTextView(2131428008, (view, dialog) -> {
@@ -136,7 +136,7 @@ public class AppCityChangeDialog extends BaseMainDialogActivity {
                 .bindTextView(2131433094, (view, dialog) -> {
                     ((TextView) view).setText(mContext.getString(2132022029));
                 })
-                .bindTextView(R.id_2.tvTitle, (view, dialog) -> {
+                .bindTextView(R.id.tvTitle, (view, dialog) -> {
                     ((TextView) view).setText(mContext.getString(2132021306));
                 })
                 .bindTextView(2131428010, (view, dialog) -> {

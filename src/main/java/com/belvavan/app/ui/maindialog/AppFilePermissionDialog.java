@@ -74,7 +74,7 @@ public class AppFilePermissionDialog extends BaseMainDialogActivity {
                     .bindTextView(2131433094, (view, dialog) -> {
                         ((TextView) view).setText(mContext.getString(2132022028));
                     })
-                    .bindTextView(R.id_2.tvTitle, (view, dialog) -> {
+                    .bindTextView(R.id.tvTitle, (view, dialog) -> {
                         ((TextView) view).setText(mContext.getString(2132021306));
                     })
                     .bindTextView(2131428010, (view, dialog) -> {
