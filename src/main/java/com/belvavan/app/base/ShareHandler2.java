@@ -67,7 +67,7 @@ public final class ShareHandler2 implements BridgeHandler {
             if (optJSONObject2 != null && !TextUtils.isEmpty(optJSONObject2.toString())) {
                 shareBean.setQrCodeData(new Gson().fromJson(optJSONObject2.toString(), ShareBean.QrCodeBean.class));
             }
-            ShareDialog.Companion.newInstance(this.activity, shareBean, new ShareSuccessListener(shareBean)).show(this.activity.getSupportFragmentManager(), "ShareDialog");
+            ShareDialog.Companion.newInstance(this.activity, shareBean, new ShareBeanSuccessListener(shareBean)).show(this.activity.getSupportFragmentManager(), "ShareDialog");
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -10,10 +10,10 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-public final class ShareSuccessListener implements ShareDialog.ShareResultListener {
+public final class ShareBeanSuccessListener implements ShareDialog.ShareResultListener {
     public final ShareBean shareBean;
 
-    public ShareSuccessListener(ShareBean shareBean) {
+    public ShareBeanSuccessListener(ShareBean shareBean) {
         this.shareBean = shareBean;
     }
 
