@@ -199,7 +199,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
 
         ((ActivityChatTestBinding) e_3).imageViewF.setOnClickListener(new ConversationSettingClickListener(this));
 
-        d.groupInfo.observe(this, GroupInfoObserver.instance);
+        d.groupInfo.observe(this, GroupInfoChangeObserver.instance);
         d.latestMessage.observe(this, new ConversationInfoObserver(this));
         d.bindDownloadSubscriber(this, new DownloadSubscriber(this));
         g = false;
