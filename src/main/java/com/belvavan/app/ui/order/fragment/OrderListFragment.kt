@@ -1699,7 +1699,7 @@ class OrderListFragment : BaseFragment() {
         val rvRight = holder?.getView<CommonRecylerView>(R.id.rv_rights)
         rvRight?.setupWithOrientation(
             LinearLayoutManager.HORIZONTAL,
-            ShopRightsConvert()
+            RightsConvert()
         )
         rvRight?.setData(bean.shopRightsVOS)
     }
