@@ -129,7 +129,7 @@ class GoodsDetailBannerPageConfig(
                 activity.mVrPanoramaView?.let {
                     Glide.with(activity).load(item.imageUrl).into(it)
                     it.setOnClickListener {
-                        WebViewActivity.startWebView(activity, activity.goodsDetailBean?.goodsTitle, activity.goodsDetailBean?.goodsLiveActionUrl)
+                        WebViewActivity.startWebView(activity, activity.getGoodsDetailBean()?.goodsTitle, activity.getGoodsDetailBean()?.goodsLiveActionUrl)
                     }
                 }
             }
