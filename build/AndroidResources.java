@@ -149,7 +149,8 @@ public class AndroidResources {
     }
 
     static final Pattern R_CLASS = Pattern.compile("class\\s+(\\w+)\\s*\\{");
-    static final Pattern R_FIELD = Pattern.compile("static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]{8})\\s*;");
+    /** "static final int name = value;" or a static block's "name = value;", value hex or decimal */
+    static final Pattern R_FIELD = Pattern.compile("^\\s*(?:public\\s+)?(?:static\\s+final\\s+int\\s+)?(\\w+)\\s*=\\s*(0x[0-9a-fA-F]{8}|\\d{10})\\s*;");
     /** Writes aapt2's stable-ids file from the project's R sources (R.java with nested type classes, or R$type.java):
      *  one resource table for all of them, so a (type, name) seen twice keeps its first value; the app package's R goes first. */
     static Path stableIds(String roots, String appPkg, Path out) throws IOException {
@@ -175,7 +176,7 @@ public class AndroidResources {
                 Matcher m = R_FIELD.matcher(line);
                 if (type == null || type.equals("styleable") || !m.find()) continue;
                 String key = appPkg + ":" + type + "/" + m.group(1);
-                String v = m.group(2).toLowerCase();
+                String v = String.format("0x%08x", Long.decode(m.group(2)));
                 if (ids.containsKey(key)) { if (!ids.get(key).equals(v)) clashes++; continue; }
                 if (!values.add(v)) { clashes++; continue; }
                 ids.put(key, v);
