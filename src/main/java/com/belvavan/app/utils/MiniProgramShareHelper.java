@@ -30,7 +30,7 @@ public final class MiniProgramShareHelper {
 
         String reservationNo = smallLiveBean.getPreviewId();
         // Release builds link to the release mini program, all others to the trial one.
-        generateUrlReq.put("envVersion", EnvConfig.isRelease ? "release" : "trial");
+        generateUrlReq.put("envVersion", AppEnvConfig.isRelease ? "release" : "trial");
         generateUrlReq.put("configCode", "1");
         generateUrlReq.put("authorizerAppId", smallLiveBean.getDwWxappid());
         // A preview id selects the live preview page, and without one the share lands on the mid

@@ -2,7 +2,7 @@ package com.belvavan.app.utils;
 
 import io.reactivex.functions.Action;
 
-import java.util.List;
+import java.util.Map;
 
 public final class OSSSuccessAction  implements Action {
 
@@ -15,12 +15,12 @@ public final class OSSSuccessAction  implements Action {
     }
 
     /**
-     * callback must not be null. It receives the uploaded keys list held by the task holder's
+     * callback must not be null. It receives the uploaded keys map held by the task holder's
      * outer manager.
      */
     @Override
     public void run() {
-        List<String> uploadedKeys = taskHolder.outer.uploadedKeys;
+        Map<String, String> uploadedKeys = taskHolder.outer.uploadedKeys;
         callback.onSuccess(uploadedKeys);
     }
 }

@@ -7,11 +7,11 @@ import io.reactivex.functions.Action;
 import java.util.Iterator;
 import java.util.List;
 
-import completable.ActionCompletable;
-import completable.ObserveOnCompletable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import app.image.compress.FileSortVo;
-import mainthread.MainScheduler;
-import rx.Scheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class PartListObserver implements SingleObserver {
     public final OSSTaskManager manager;
@@ -36,28 +36,28 @@ public final class PartListObserver implements SingleObserver {
         String.valueOf(System.currentTimeMillis() - this.startTime);
         if (list.size() <= 0) {
             if (this.callback != null) {
-                ActionCompletable completable = new ActionCompletable((Action)(new Action() {
+                CompletableFromAction completable = new CompletableFromAction((Action)(new Action() {
                     @Override
                     public void run() throws Exception {
                         callback.onError();
                     }
                 }));
-                Scheduler scheduler = MainScheduler.get();
-                (new ObserveOnCompletable(completable, scheduler)).subscribe();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                (new CompletableObserveOn(completable, scheduler)).subscribe();
             }
             this.manager.clearState();
             return;
         }
         if (this.expectedCount != list.size()) {
             if (this.callback != null) {
-                ActionCompletable completable = new ActionCompletable((Action)(new Action() {
+                CompletableFromAction completable = new CompletableFromAction((Action)(new Action() {
                     @Override
                     public void run() throws Exception {
                         callback.onError();
                     }
                 }));
-                Scheduler scheduler = MainScheduler.get();
-                (new ObserveOnCompletable(completable, scheduler)).subscribe();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                (new CompletableObserveOn(completable, scheduler)).subscribe();
             }
             this.manager.clearState();
             return;
@@ -86,14 +86,14 @@ public final class PartListObserver implements SingleObserver {
     public final void onError(Throwable e) {
         this.manager.clearState();
         if (this.callback != null) {
-            ActionCompletable completable = new ActionCompletable((Action)(new Action() {
+            CompletableFromAction completable = new CompletableFromAction((Action)(new Action() {
                 @Override
                 public void run() throws Exception {
                     callback.onError();
                 }
             }));
-            Scheduler scheduler = MainScheduler.get();
-            (new ObserveOnCompletable(completable, scheduler)).subscribe();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            (new CompletableObserveOn(completable, scheduler)).subscribe();
         }
 
     }

@@ -7,11 +7,11 @@ import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
 
 import app.util4.LogHelper;
-import actions.CallbackAction;
-import operators.ActionSource;
-import operators.ScheduledSource;
+import com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingInterceptAction;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
-import schedulers.MainScheduler;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
             if (callback != null) {
                 Action action = () -> callback.onError();
 
-                new ScheduledSource(new ActionSource(action), MainScheduler.get()).subscribe();
+                new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
 
             }
         }
@@ -104,7 +104,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
                 this.manager.clearState();
                 OSSTaskManager.OSSCallback callback = this.callback;
                 if (callback != null) {
-                    new ScheduledSource(new ActionSource(new CallbackAction(callback)), MainScheduler.get()).subscribe();
+                    new CompletableObserveOn(new CompletableFromAction(new DelegatingInterceptAction(callback)), AndroidSchedulers.mainThread()).subscribe();
 
                 }
             } else {
@@ -118,7 +118,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
                         finalMap.putAll(ossTaskManager.uploadedKeys);
                         Action action = () -> callback.onSuccess(finalMap);
 
-                        new ScheduledSource(new ActionSource(action), MainScheduler.get()).subscribe();
+                        new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
 
 
                     }

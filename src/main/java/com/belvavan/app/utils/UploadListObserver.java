@@ -2,13 +2,13 @@ package com.belvavan.app.utils;
 
 import com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingInterceptAction;
 
-import operators.ActionSource;
-import operators.ScheduledSource;
+import io.reactivex.Completable;
 import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
-import reactive.ActionFactory;
-import schedulers.MainScheduler;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class UploadListObserver implements SingleObserver<List> {
             if (this.expectedCount != results.size() && !this.partialMode) {
                 final OSSTaskManager.OSSCallback callback = this.callback;
                 if (callback != null) {
-                    ActionFactory.create(new DelegatingInterceptAction(callback)).scheduleOn(MainScheduler.get()).subscribe();
+                    Completable.fromAction(new DelegatingInterceptAction(callback)).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
                 }
             } else {
@@ -41,7 +41,7 @@ public final class UploadListObserver implements SingleObserver<List> {
             // An empty list counts as a failure.
             final OSSTaskManager.OSSCallback callback2 = this.callback;
             if (callback2 != null) {
-                ActionFactory.create(() -> callback2.onError()).scheduleOn(MainScheduler.get()).subscribe();
+                Completable.fromAction(() -> callback2.onError()).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
             }
         }
@@ -58,7 +58,7 @@ public final class UploadListObserver implements SingleObserver<List> {
         if (callback != null) {
             Action action = () -> callback.onError();
 
-            new ScheduledSource(new ActionSource(action), MainScheduler.get()).subscribe();
+            new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
         }
     }
 
