@@ -84,7 +84,7 @@ import app.update2.EventPostCallback
 import app.update2.UpdateModelCallback
 import app.window.WindowQueue
 import imsdk.IMListenerManager
-import skin.SkinAttr
+import skinattr.SkinAttr
 import schedulers.MainScheduler
 import reactive.RxObservable
 import y2.RxBus2
