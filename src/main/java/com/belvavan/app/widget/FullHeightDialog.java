@@ -350,7 +350,7 @@ public class FullHeightDialog extends Dialog implements ContionFilterAdapter.Ite
         priceRangeAdapter = new ConditionFilterPriceRangeAdapter();
         priceRangeAdapter.setData(this.priceRangeItems);
         priceRangeAdapter.notifyDataSetChanged();
-        priceRangeAdapter.setMyClick(new PriceRangeItemClickListener(this));
+        priceRangeAdapter.setMyClick(new PriceRangeClickListener(this));
         priceRecycler.setAdapter(this.priceRangeAdapter);
         // The edit fields are prefilled only when a minimum price was set beforehand.
         if (!minPrice.isEmpty()) {
@@ -358,12 +358,12 @@ public class FullHeightDialog extends Dialog implements ContionFilterAdapter.Ite
             this.maxPriceEdit.setText(maxPrice);
         }
 
-        brandAdapter.setMyClick(new BrandItemClickListener(this));
-        categoryAdapter.setOnItemClick(new CategoryItemClickListener(this));
-        confirmButton.setOnClickListener(new ConfirmButtonClickListener(this));
-        resetButton.setOnClickListener(new ResetButtonClickListener(this));
-        categoryToggleLayout.setOnClickListener(new CategoryToggleClickListener(this));
-        brandToggleLayout.setOnClickListener(new BrandToggleClickListener(this));
+        brandAdapter.setMyClick(new BrandClickListener(this));
+        categoryAdapter.setOnItemClick(new CategoryClickListener(this));
+        confirmButton.setOnClickListener(new ConfirmFilterListener(this));
+        resetButton.setOnClickListener(new ResetFilterListener(this));
+        categoryToggleLayout.setOnClickListener(new CategoryToggleListener(this));
+        brandToggleLayout.setOnClickListener(new BrandToggleListener(this));
         // refreshLayout may be assigned before onCreate; the view lookup happens only if it is
         // still null.
         if (this.refreshLayout == null) {
@@ -392,8 +392,8 @@ public class FullHeightDialog extends Dialog implements ContionFilterAdapter.Ite
         }
         // Watchers are added after the setText calls above, so the programmatic prefill does not
         // reach them.
-        minPriceEdit.addTextChangedListener(new MinPriceTextWatcher(this));
-        maxPriceEdit.addTextChangedListener(new MaxPriceTextWatcher(this));
+        minPriceEdit.addTextChangedListener(new PriceMinWatcher(this));
+        maxPriceEdit.addTextChangedListener(new PriceMaxWatcher(this));
     }
 
     @Override
