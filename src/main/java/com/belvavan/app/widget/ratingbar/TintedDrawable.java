@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 /**
  * Wraps a drawable and holds the value to draw. A rating of -1 means no value has been set yet.
  */
-public final class TintedDrawable extends TiledDrawable {
+public final class TintedDrawable extends StarTileDrawable {
     public float rating = -1f;
     public Drawable drawable;
 
     public TintedDrawable(Drawable drawable) {
+        super(drawable);
         this.drawable = drawable;
     }
 
@@ -35,6 +36,7 @@ public final class TintedDrawable extends TiledDrawable {
     @NonNull
     public final Drawable mutate() {
         this.drawable = this.drawable.mutate();
+        this.tileDrawable = this.drawable;
         return this;
     }
 }
