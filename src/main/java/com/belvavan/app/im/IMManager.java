@@ -257,7 +257,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
                     // gives "a,b". The id is saved before sending, so a failed send is not
                     // repeated.
                     String goodIds = GoodsIdHistory.getGoodIds() + "," + goodsId;
-                    GoodsIdHistory.preferences.edit().putString("good_ids", goodIds).apply();
+                    GoodsIdHistory.sp.edit().putString("good_ids", goodIds).apply();
                     com.alibaba.fastjson2.JSONObject jsonObject = new com.alibaba.fastjson2.JSONObject();
                     jsonObject.put("goodsId", goodsId);
                     jsonObject.put("goodsTitle", goodsTitle);
