@@ -12152,6 +12152,52 @@ public final class R {
         public static final int tv_price_guide = 0x7f0b1a87;
         public static final int tv_sale_price = 0x7f0b2c06;
         public static final int videoImg = 0x7f0b2c0f;
+        // Ids that the code gives only as numbers; the layouts name them by value.
+        public static final int v_7f0b0152 = 0x7f0b0152;
+        public static final int v_7f0b022e = 0x7f0b022e;
+        public static final int v_7f0b0250 = 0x7f0b0250;
+        public static final int v_7f0b025f = 0x7f0b025f;
+        public static final int v_7f0b0262 = 0x7f0b0262;
+        public static final int v_7f0b0279 = 0x7f0b0279;
+        public static final int v_7f0b02c9 = 0x7f0b02c9;
+        public static final int v_7f0b02ca = 0x7f0b02ca;
+        public static final int v_7f0b0412 = 0x7f0b0412;
+        public static final int v_7f0b04a1 = 0x7f0b04a1;
+        public static final int v_7f0b05f3 = 0x7f0b05f3;
+        public static final int v_7f0b05f7 = 0x7f0b05f7;
+        public static final int v_7f0b069f = 0x7f0b069f;
+        public static final int v_7f0b06dc = 0x7f0b06dc;
+        public static final int v_7f0b0738 = 0x7f0b0738;
+        public static final int v_7f0b073b = 0x7f0b073b;
+        public static final int v_7f0b073d = 0x7f0b073d;
+        public static final int v_7f0b0740 = 0x7f0b0740;
+        public static final int v_7f0b0741 = 0x7f0b0741;
+        public static final int v_7f0b0744 = 0x7f0b0744;
+        public static final int v_7f0b0745 = 0x7f0b0745;
+        public static final int v_7f0b0820 = 0x7f0b0820;
+        public static final int v_7f0b0913 = 0x7f0b0913;
+        public static final int v_7f0b0a3a = 0x7f0b0a3a;
+        public static final int v_7f0b0ad0 = 0x7f0b0ad0;
+        public static final int v_7f0b0ce5 = 0x7f0b0ce5;
+        public static final int v_7f0b0ced = 0x7f0b0ced;
+        public static final int v_7f0b0d28 = 0x7f0b0d28;
+        public static final int v_7f0b12e4 = 0x7f0b12e4;
+        public static final int v_7f0b147d = 0x7f0b147d;
+        public static final int v_7f0b149e = 0x7f0b149e;
+        public static final int v_7f0b1542 = 0x7f0b1542;
+        public static final int v_7f0b1543 = 0x7f0b1543;
+        public static final int v_7f0b154f = 0x7f0b154f;
+        public static final int v_7f0b17b4 = 0x7f0b17b4;
+        public static final int v_7f0b17b5 = 0x7f0b17b5;
+        public static final int v_7f0b17d2 = 0x7f0b17d2;
+        public static final int v_7f0b1813 = 0x7f0b1813;
+        public static final int v_7f0b1945 = 0x7f0b1945;
+        public static final int v_7f0b197c = 0x7f0b197c;
+        public static final int v_7f0b1999 = 0x7f0b1999;
+        public static final int v_7f0b1a59 = 0x7f0b1a59;
+        public static final int v_7f0b1a74 = 0x7f0b1a74;
+        public static final int v_7f0b1b5f = 0x7f0b1b5f;
+        public static final int v_7f0b1bb1 = 0x7f0b1bb1;
     }
 
     /**

@@ -254,7 +254,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
                     //这里是加载分享
                     loadShareInfo(activityId);
                     btnShare.setVisibility(View.VISIBLE);
-                    btnShare.setOnClickListener(new OnShareButtonClickListener(this));
+                    btnShare.setOnClickListener(new ShareButtonClickListener(this));
                 }
             }
 

@@ -36,7 +36,7 @@ public final class WxShareHandler implements BridgeHandler {
                 shareName = "";
             }
             if (!p_2.b(shareFileUrl) && !p_2.b(shareName)) {
-                WxShareUtils.shareFile(activity.context(), shareFileUrl, shareName, new FileShareCallBack(activity));
+                WxShareUtils.shareFile(activity.context(), shareFileUrl, shareName, new SharedFileDownCallback(activity));
             }
         } catch (Exception e) {
             e.printStackTrace();
