@@ -1,5 +1,7 @@
 package com.belvavan.app.utils;
 
+import app.share.BitmapCompressor;
+
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
