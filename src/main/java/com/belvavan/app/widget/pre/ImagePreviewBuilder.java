@@ -23,11 +23,31 @@ public final class ImagePreviewBuilder extends ImagePreview {
     public WeakReference<Context> contextRef;
 
     /** single instance */
-    public static final class InstanceHolder {
+    public static final class Holder {
         /**
          * Built on first access to INSTANCE, through class initialisation.
          */
         public static final ImagePreviewBuilder INSTANCE = new ImagePreviewBuilder();
+        public static final ImagePreviewBuilder instance = INSTANCE;
+    }
+
+    public static final ImagePreviewBuilder instance = Holder.INSTANCE;
+
+    public final int getStartPosition() {
+        return getIndex();
+    }
+
+    public final void setStartPosition(int position) {
+        setIndex(position);
+    }
+
+    public final ImagePreviewBuilder setImgs(List<String> images) {
+        setImageList(images);
+        return this;
+    }
+
+    public final void show() {
+        start();
     }
 
     /** release resources */
