@@ -22,7 +22,7 @@ public class CalendarDateView extends ViewPager {
     public int row = baseRow;
     public int selectedDay = -1;
     public List<String> listDot;
-    CalendarView.CalendarAdapter adapter;
+    CalendarView.CalendarAdapter cellAdapter;
     CalendarView.OnItemClickListener onItemClickListener;
     CalendarView.OnItemSelectStatusChangedListener onItemSelectStatusChangedListener;
 
@@ -36,7 +36,7 @@ public class CalendarDateView extends ViewPager {
     }
 
     public void setAdapter(CalendarView.CalendarAdapter adapter) {
-        this.adapter = adapter;
+        this.cellAdapter = adapter;
         Calendar today = Calendar.getInstance();
         setAdapter(new CalendarPagerAdapter(this, new int[]{today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1}));
         setCurrentItem(Integer.MAX_VALUE / 2, false);

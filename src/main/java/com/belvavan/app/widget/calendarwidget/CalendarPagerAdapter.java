@@ -67,7 +67,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         calendarView.setTag(Integer.valueOf(i));
         calendarView.setOnItemClickListener(this.dateView.onItemClickListener);
         calendarView.setOnItemSelectStatusChangedListener(this.dateView.onItemSelectStatusChangedListener);
-        calendarView.setAdapter(this.dateView.adapter);
+        calendarView.setAdapter(this.dateView.cellAdapter);
         // Page 1073741823 shows the starting month; other pages are offsets from it
         boolean z = i == 1073741823;
         int[] iArr = this.range;
