@@ -375,7 +375,7 @@ class CollectGoodsFragment : BaseFragment() {
 
         tv_maxPrice?.setVisibility(View.GONE)
 
-        GoodsListTemplateBinder.instance.bindRecommendWatchItem(holder, itemData)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, itemData)
 
     }
 

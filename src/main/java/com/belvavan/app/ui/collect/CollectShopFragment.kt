@@ -435,7 +435,7 @@ class CollectShopFragment : BaseFragment(){
         }
         priceTv2?.visibility = View.GONE
         //设置小标签
-        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem<Any>(holder, data)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, data)
     }
 
     /* 初始化收藏列表Ui */

@@ -541,7 +541,7 @@ class FootPrintGoodsFragment : BaseFragment() {
 
         tv_res?.visibility = View.GONE
 
-        GoodsListTemplateBinder.bindRecommendWatchItem(holder, itemData)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, itemData)
     }
 
     fun initUIFootprint(holder: RecyclerViewHolder?, data: Any?) {

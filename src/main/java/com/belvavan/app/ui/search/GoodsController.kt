@@ -717,7 +717,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
             ImageLoader2.withPlaceholder(2131231518)
         )
 
-        GoodsListTemplateBinder.bindDetailWatchItem(holder, `object`)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindDetailWatchItem(holder, `object`)
     }
 
     // 获取活动标签
@@ -979,7 +979,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
             ImageLoader2.withPlaceholder(2131231518)
         )
 
-        GoodsListTemplateBinder.bindSearchGoods(holder, bean)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindSearchGoods(holder, bean)
     }
 
     fun initNoDataUI(holder: RecyclerViewHolder?) {

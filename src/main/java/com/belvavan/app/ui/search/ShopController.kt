@@ -623,7 +623,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
             market_price.text = ""
         }
 
-        GoodsListTemplateBinder.bindRecommendWatchItem(holder, data)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, data)
 
         llContent.setOnClickListener {
             MMKV.defaultMMKV().encode("PAGE_SOURCE", "购物车页")

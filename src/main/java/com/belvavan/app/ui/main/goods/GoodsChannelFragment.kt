@@ -390,7 +390,7 @@ class GoodsChannelFragment : BaseFragment() {
             dwTagLayout?.visibility = View.GONE
         }
 
-        GoodsListTemplateBinder.InstanceHolder.bindDetailWatchItem(holder, item)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindDetailWatchItem(holder, item)
     }
 
     // 商品搜索结果
@@ -503,7 +503,7 @@ class GoodsChannelFragment : BaseFragment() {
             dwTagLayout?.visibility = View.GONE
         }
 
-        GoodsListTemplateBinder.InstanceHolder.bindSearchGoods(holder, item)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindSearchGoods(holder, item)
     }
 
     // 广告

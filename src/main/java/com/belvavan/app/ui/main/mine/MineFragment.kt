@@ -638,7 +638,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         } else {
             tvMarketPrice.text = ""
         }
-        GoodsListTemplateBinder.Holder.instance.bindGoods(holder, item)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, item)
     }
 
     /**

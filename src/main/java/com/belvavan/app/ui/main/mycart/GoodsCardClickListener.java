@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.utils.sensor.SensorsUtilsV2;
 import com.belvavan.app.widget.GoodsCardTypeLayoutNew;
+import com.belvavan.app.widget.AreaParamsMap;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -37,7 +38,7 @@ public final class GoodsCardClickListener implements View.OnClickListener {
                             build("/app/MessageTargetActivity").
                             withString("pageUrl", goodsCardTypeLayoutNew.group.getCategotyIdsUrl()).
                             navigation();
-                    SensorsUtilsV2.click("商品", "Goods", "tilearea", "瓷片区", new GoodsCardTypeLayoutNew.AreaParamsMap(goodsCardTypeLayoutNew));
+                    SensorsUtilsV2.click("商品", "Goods", "tilearea", "瓷片区", new AreaParamsMap(goodsCardTypeLayoutNew));
                 }
                 return;
         }

@@ -216,7 +216,7 @@ class MallGoodsFragment : BaseFragment() {
                 }else{
                     bf_mark?.visibility = View.GONE
                 }
-                GoodsListTemplateBinder.bindMarketGoods(holder,t)
+                GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindMarketGoods(holder,t)
             }
 
             override fun onItemClick(view: View?, t: Any?, position: Int) {

@@ -680,7 +680,7 @@ class MallHomeFragment : BaseFragment() {
                     visibility = if (listLabel.isEmpty()) View.GONE else View.VISIBLE
                 }
 
-                GoodsListTemplateBinder.Binder.bind(holder, iTem)
+                GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindMarketGoods(holder, iTem)
             }
 
             override fun onItemClick(view: View?, position: Any?, holderPosition: Int) {

@@ -308,7 +308,7 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                             marketPriceView.setText("");
                         }
                         maxPriceView.setVisibility(8);
-                        GoodsListTemplateBinder.InstanceHolder.instance.bindRecommendWatchItem(recyclerViewHolder, item);
+                        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(recyclerViewHolder, item);
                     }
                 } else if (recyclerViewHolder.getItemViewType() == 5) {
                     BaseIdleOrderListFragment fragment = BaseIdleOrderListFragment.this;

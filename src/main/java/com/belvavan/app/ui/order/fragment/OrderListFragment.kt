@@ -1278,7 +1278,7 @@ class OrderListFragment : BaseFragment() {
         }
 
         tv_price_range?.visibility = View.GONE
-        GoodsListTemplateBinder.Holder.INSTANCE.bindRecommendWatchItem(holder, goods)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, goods)
     }
 
     /**

@@ -215,12 +215,12 @@ class ShopGoodsFragment : BaseFragment() {
                 // end in bindShopGoods.
                 if (any.equityTagsMap != null && any.equityTagsMap!!.bigVTag != null) {
                     labelLayout?.applyLabelStyle(any.equityTagsMap!!.bigVTag)
-                    GoodsListTemplateBinder.Template.bindShopGoods(holder, any)
+                    GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindShopGoods(holder, any)
                     return
                 }
 
                 labelLayout?.visibility = View.GONE
-                GoodsListTemplateBinder.Template.bindShopGoods(holder, any)
+                GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindShopGoods(holder, any)
             }
 
             override fun onItemClick(view: View?, any: Any?, position: Int) {
