@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.widget.dialog.AiCreateStatusDialog;
-import com.belvavan.app.widget.dialog.StatusDialogRunnable;
+import com.belvavan.app.widget.dialog.AiCreateStatusDismissTask;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 
@@ -32,7 +32,7 @@ public final class TimbreCreateObserver extends ApiResultObserver {
                 previous.setVisibility(View.GONE);
             }
             (dialog.currentStatusView = dialog.findViewById(2131427764)).setVisibility(View.VISIBLE);
-            dialog.currentStatusView.postDelayed(new StatusDialogRunnable(dialog), 1000L);
+            dialog.currentStatusView.postDelayed(new AiCreateStatusDismissTask(dialog), 1000L);
         }
         activity.userTimbreRecycler.postDelayed(new DelayedHideRunnable(this), 1000);
     }

@@ -30,7 +30,7 @@ import com.belvavan.app.bean.order.beans.CouponInfo;
 import com.belvavan.app.bean.order.beans.VCardInfo;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.utils.KvSpUtil;
-import com.belvavan.app.widget.CustomTextView;
+import com.belvavan.common_uicore.widgets.text.CustomTextView;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 
 import java.util.ArrayList;
