@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 
 import com.alivc.live.player.rtc.c_2;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
-import com.belvavan.common_uicore.widgets.dialog.DoughtyDialogFragment;
 
 import model.EntryInfo;
 
@@ -40,22 +39,21 @@ public final class ShowCarDialogTask implements Runnable {
         if (!TextUtils.isEmpty(primaryText) && !TextUtils.isEmpty(secondaryText)) {
             DialogPopHelper.Builder builder = new DialogPopHelper.Builder();
             builder.setTag("Bycar");
-            builder.setLayoutRes(2131624758);
+            builder.setLayoutId(2131624758);
             builder.setCancelable(false);
-            builder.setCanceledOnTouchOutside(false);
-            builder.setMarginHorizontal(0);
-            builder.setMarginVertical(0);
-            builder.setMatchWidth();
-            builder.setDimAmount(0.6F);
+            builder.setOutCancelable(false);
+            builder.setPaddingLeft(0);
+            builder.setPaddingRight(0);
+            builder.resetPaddingBottom();
+            builder.setAlpha(0.6F);
             // Gravity.BOTTOM
             builder.setGravity(80);
-            builder.bindView(2131432130, new ByCarDialogListener(webViewActivity, list, primaryText, secondaryText));
-            builder.setDismissViewId(R.id.tv_cancel);
-            builder.setAnimationEnabled(true);
+            builder.addViewContent(2131432130, new DialogListSetupCallBack(webViewActivity, list, primaryText, secondaryText));
+            builder.addClickViewId(R.id.tv_cancel);
+            builder.setAutoDismissAble(true);
             String tag = DialogPopHelper.Builder.getTag(builder);
             // Only show the dialog while the activity is still alive
             if (webViewActivity.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
-                int type = DoughtyDialogFragment.TYPE_DEFAULT;
                 Bundle bundle = new Bundle();
                 c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
             }

@@ -170,7 +170,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             String lat = new JSONObject(data).getString("lat");
             String address = new JSONObject(data).getString("address");
             if (!StringUtils.b(lng) && !StringUtils.b(lat) && !StringUtils.b(address)) {
-                webViewActivity.runOnUiThread(new MapLocationTask(webViewActivity, lat, lng));
+                webViewActivity.runOnUiThread(new ShowCarDialogTask(webViewActivity, lat, lng));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -883,7 +883,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             String router = "/app/MessageTargetActivity";
             Object[] urlArr = new Object[1];
             urlArr[0] = String.format("%s?pageUrl=%s", router, url);
-            LoginRouteHelper.navigate("", urlArr, postcard, "nextUrl");
+            PostcardFormatter.formatAndNavigate("%s", urlArr, postcard, "nextUrl");
             return;
         }
 
@@ -928,7 +928,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             String router = "/app/MessageTargetActivity";
             Object[] urlArr = new Object[1];
             urlArr[0] = String.format("%s?pageUrl=%s", router, urlToken + "");
-            LoginRouteHelper.navigate("", urlArr, postcard, "nextUrl");
+            PostcardFormatter.formatAndNavigate("%s", urlArr, postcard, "nextUrl");
             return;
         }
 
