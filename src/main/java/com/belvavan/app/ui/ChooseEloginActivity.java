@@ -46,7 +46,7 @@ import com.belvavan.app.service.LoginMode;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.utils.CacheActivity;
 import com.belvavan.app.utils.ConfigUtils;
-import com.belvavan.app.utils.SecurityUtils;
+import com.belvavan.app.utils.SecuritySessionManager;
 import com.belvavan.app.utils.Sha256Utils;
 import com.belvavan.app.utils.TimeUtil;
 import com.belvavan.quateza.appuser.domain.UserInfo;
@@ -99,7 +99,7 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
         config = ConfigUtils.getFullScreenConfig(this);
         // 设置授权页监听事件
         GYManager.getInstance().setAuthPageListener(this);
-        SecurityUtils.getInstance().getDevicesToken(this, null, true);
+        SecuritySessionManager.getInstance().refreshSession(this, true);
         if (GYManager.getInstance().isPreLoginResultValid()) {
             // 拉起授权页
             eLogin(config);

@@ -45,7 +45,7 @@ import com.belvavan.app.ui.login.MD5Utils
 import com.belvavan.app.ui.login.ProtocolClickListener
 import com.belvavan.app.utils.CacheActivity
 import com.belvavan.app.utils.LocationUtils
-import com.belvavan.app.utils.SecurityUtils
+import com.belvavan.app.utils.SecuritySessionManager
 import com.belvavan.app.utils.SensorsUtils
 import com.belvavan.quateza.appuser.domain.UserInfo
 import com.tencent.mmkv.MMKV
@@ -74,7 +74,7 @@ class RegisterActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fullScreen()
-        SecurityUtils.getInstance().getDevicesToken(this, null, true)
+        SecuritySessionManager.getInstance().refreshSession(this, true)
     }
 
     override fun initData() {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.ui.goods.adapter.BaseFragmentAdapter
-import com.belvavan.app.utils.TabPagerAdapter
+import com.belvavan.app.utils.OrderHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import viewpager.ViewPagerIndicatorBinder
@@ -57,7 +57,7 @@ class CouponListActivity : BaseActivity() {
         adapter = BaseFragmentAdapter(supportFragmentManager,list,titles)
         val navigator = CommonNavigator(this)
         navigator.setAdjustMode(true)
-        navigator.setAdapter(TabPagerAdapter(titles, vp_coupon))
+        navigator.setAdapter(OrderHelper(titles, vp_coupon))
         indicator.setNavigator(navigator)
         // Keeps the tab indicator and pager in step in both directions, for swipes and tab taps.
         ViewPagerIndicatorBinder.bind(indicator, vp_coupon)
