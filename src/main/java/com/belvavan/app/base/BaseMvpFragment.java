@@ -144,7 +144,7 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
         if (smartRefreshLayout != null && isSetRefresh()) {
             if (refreshLayout == null) {
                 ClassicsFooter footer = new ClassicsFooter(getContext());
-                footer.a(0xFF4584E0);
+                footer.setAccentColor(0xFF4584E0);
                 smartRefreshLayout.setRefreshFooter(footer);
                 smartRefreshLayout.setOnLoadMoreListener(refreshingLayout -> {
                     this.refreshingLayout = refreshingLayout;
@@ -156,7 +156,7 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
             smartRefreshLayout.setHeaderHeight(40f);
             MaterialHeader header = new MaterialHeader(getContext());
             // 下拉刷新进度圈颜色
-            header.g.a(new int[]{0xFF4584E0});
+            header.setColorSchemeColors(0xFF4584E0);
             smartRefreshLayout.setRefreshHeader(header);
             smartRefreshLayout.setOnRefreshListener(refreshingLayout -> {
                 this.refreshingLayout = refreshingLayout;
@@ -173,14 +173,14 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
         if (!hasInitData) {
             initData();
             hasInitData = true;
-            EventBus.b().k(this);
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -195,7 +195,7 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
 
     @Override
     public void showToast(String cs) {
-        ToastUtils.h(cs);
+        ToastUtils.showShort(cs);
     }
 
     @Override
@@ -216,7 +216,7 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
 
     @Override
     public void onError(String t) {
-        ToastUtils.h(t);
+        ToastUtils.showShort(t);
     }
 
 

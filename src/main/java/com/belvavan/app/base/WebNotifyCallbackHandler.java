@@ -21,7 +21,7 @@ public final class WebNotifyCallbackHandler implements BridgeHandler {
         String str = this.activity.fromSource;
         if (str != null && !TextUtils.isEmpty(str)) {
             WebViewActivity webViewActivity = this.activity;
-            EventBus.b().f(new BaseEvent<>("WEB_NOTIFY_NATIVE_CALLBACK", new WebNotifyNativeCallBackBean(webViewActivity.fromSource, data)));
+            EventBus.getDefault().post(new BaseEvent<>("WEB_NOTIFY_NATIVE_CALLBACK", new WebNotifyNativeCallBackBean(webViewActivity.fromSource, data)));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ActivityStack {
      * Finishes every registered activity but leaves them all in the list.
      */
     public static void finishAll() {
-        EventBus.b().f(new BaseEvent<>("WEB_IS_LOGIN", AppConfig.INSTANCE.isLogin()));
+        EventBus.getDefault().post(new BaseEvent<>("WEB_IS_LOGIN", AppConfig.INSTANCE.isLogin()));
 
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {

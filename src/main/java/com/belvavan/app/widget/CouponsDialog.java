@@ -51,7 +51,7 @@ public class CouponsDialog extends AppCompatDialog implements View.OnClickListen
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_coupons_all);
-        EventBus.b().k(this);
+        EventBus.getDefault().register(this);
 
         servicePresenter = new CouponsGetServicePresent();
 

@@ -75,7 +75,7 @@ public class CouponsTogetherDialog extends AppCompatDialog implements View.OnCli
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_coupons_all_with_activity);
-        EventBus.b().k(this);
+        EventBus.getDefault().register(this);
 
         servicePresenter = new CouponsGetServicePresent();
 
@@ -284,7 +284,7 @@ public class CouponsTogetherDialog extends AppCompatDialog implements View.OnCli
     @Override
     public final void dismiss() {
         super.dismiss();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public final void buildItems(List<ShopDetailMallCouponsBean> coupons) {

@@ -46,11 +46,11 @@ public class ReceiveZalvaTiaMembersLayout extends RelativeLayout implements View
         view.findViewById(R.id.rl_go).setOnClickListener(this);
         // Hidden from construction, so inflating the layout never shows the banner by itself.
         setVisibility(GONE);
-        SpanUtils spanUtils = new SpanUtils(descView);
-        spanUtils.a(getContext().getString(R.string.pleace_nice_after_purchase_zalvatia_membership));
-        spanUtils.a(getContext().getString(R.string.to_receive));
-        spanUtils.d = ContextCompat.getColor(getContext(), R.color.colorPrimary);
-        spanUtils.c();
+        SpanUtils spanUtils = SpanUtils.with(descView);
+        spanUtils.append(getContext().getString(R.string.pleace_nice_after_purchase_zalvatia_membership));
+        spanUtils.append(getContext().getString(R.string.to_receive));
+        spanUtils.setForegroundColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
+        spanUtils.create();
     }
 
     @Override

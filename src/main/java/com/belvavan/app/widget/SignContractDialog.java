@@ -58,19 +58,19 @@ public class SignContractDialog extends DialogFragment implements IDialogWindow 
         TextView confirmTx = view.findViewById(R.id.tv_confirm);
         TextView titleTx = view.findViewById(R.id.title_tx);
         confirmTx.setOnClickListener(new SignContractClickListener(this));
-        SpanUtils spanUtils = new SpanUtils(titleTx);
+        SpanUtils spanUtils = SpanUtils.with(titleTx);
         // Title reads "您有N份销售合同待签署" with N the number of order ids. Example: three ids give
         // "您有3份销售合同待签署".
-        spanUtils.a("您有");
-        spanUtils.d=Color.parseColor("#000000");
-        spanUtils.a(orderIds.size() + "份");
-        spanUtils.d=Color.parseColor("#F14A09");
-        spanUtils.a("销售合同");
-        spanUtils.d=Color.parseColor("#000000");
+        spanUtils.append("您有");
+        spanUtils.setForegroundColor(Color.parseColor("#000000"));
+        spanUtils.append(orderIds.size() + "份");
+        spanUtils.setForegroundColor(Color.parseColor("#F14A09"));
+        spanUtils.append("销售合同");
+        spanUtils.setForegroundColor(Color.parseColor("#000000"));
 
-        spanUtils.a("待签署");
-        spanUtils.d=Color.parseColor("#F14A09");
-        spanUtils.c();
+        spanUtils.append("待签署");
+        spanUtils.setForegroundColor(Color.parseColor("#F14A09"));
+        spanUtils.create();
         closeView.setOnClickListener(new DialogCloseListener(this, 1));
         return view;
     }

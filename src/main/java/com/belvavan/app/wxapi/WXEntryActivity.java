@@ -68,7 +68,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // If extMsg is not JSON or has no integer "status", the error is only logged and
                 // no refresh event is posted.
                 JSONObject json = new JSONObject(extMsg);
-                EventBus.b().f(new BaseEvent("NOTICE_WX_PAY_REFRESH", json.getInt("status")));
+                EventBus.getDefault().post(new BaseEvent("NOTICE_WX_PAY_REFRESH", json.getInt("status")));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -79,7 +79,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case BaseResp.ErrCode.ERR_OK:
                 if (resp instanceof SendAuth.Resp) {
                     WxLoginEvent wx = new WxLoginEvent();
-                    EventBus.b().f(wx);
+                    EventBus.getDefault().post(wx);
                 }
                 finish();
                 break;
