@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun AUI room message models (roompaas.message.model), written from this project's callers: the room's like total.
+package com.aliyun.aliinteraction.roompaas.message.model;
+
+import java.io.Serializable;
+
+public class LikeModel implements Serializable {
+    public long likeCount;
+}

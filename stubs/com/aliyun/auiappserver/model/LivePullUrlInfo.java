@@ -1,0 +1,7 @@
+// Stand-in for the Aliyun AUI app-server models (com.aliyun.auiappserver.model), written from this project's callers: the play addresses of a room.
+package com.aliyun.auiappserver.model;
+
+import java.io.Serializable;
+
+public class LivePullUrlInfo implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aliyun AUI app-server models (com.aliyun.auiappserver.model), written from this project's callers.
+package com.aliyun.auiappserver.model;
+
+public class StopLiveRequest {
+    public String id;
+    public String userId;
+}
