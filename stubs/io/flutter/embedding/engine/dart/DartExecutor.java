@@ -1,0 +1,36 @@
+// Stand-in for the Flutter embedding (io.flutter.embedding.engine.dart), written from this project's callers: records which entrypoint was asked for; there is no Dart VM to run it.
+package io.flutter.embedding.engine.dart;
+
+import java.util.List;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+public class DartExecutor implements BinaryMessenger {
+    private boolean executingDart;
+
+    public static class DartEntrypoint {
+        public final String pathToBundle;
+        public final String dartEntrypointFunctionName;
+
+        public DartEntrypoint(String pathToBundle, String dartEntrypointFunctionName) {
+            this.pathToBundle = pathToBundle;
+            this.dartEntrypointFunctionName = dartEntrypointFunctionName;
+        }
+
+        public static DartEntrypoint createDefault() {
+            return new DartEntrypoint(io.flutter.view.b_2.a(), "main");
+        }
+    }
+
+    public void executeDartEntrypoint(DartEntrypoint entrypoint) {
+        executeDartEntrypoint(entrypoint, null);
+    }
+
+    public void executeDartEntrypoint(DartEntrypoint entrypoint, List<String> args) {
+        executingDart = true;
+    }
+
+    public boolean isExecutingDart() {
+        return executingDart;
+    }
+}
