@@ -1,0 +1,7 @@
+// Stand-in for pjsua2 (org.pjsip.pjsua2), written from this project's callers: a list of strings.
+package org.pjsip.pjsua2;
+
+import java.util.ArrayList;
+
+public class StringVector extends ArrayList<String> {
+}
