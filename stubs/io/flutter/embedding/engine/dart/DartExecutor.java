@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding (io.flutter.embedding.engine.dart), written from this project's callers: records which entrypoint was asked for; there is no Dart VM to run it.
+// Stand-in for the Flutter embedding (io.flutter.embedding.engine.dart), written from this project's callers: there is no Dart VM, so an entrypoint only marks the executor as started.
 package io.flutter.embedding.engine.dart;
 
 import java.util.List;
@@ -9,12 +9,7 @@ public class DartExecutor implements BinaryMessenger {
     private boolean executingDart;
 
     public static class DartEntrypoint {
-        public final String pathToBundle;
-        public final String dartEntrypointFunctionName;
-
         public DartEntrypoint(String pathToBundle, String dartEntrypointFunctionName) {
-            this.pathToBundle = pathToBundle;
-            this.dartEntrypointFunctionName = dartEntrypointFunctionName;
         }
 
         public static DartEntrypoint createDefault() {
