@@ -1,0 +1,46 @@
+// Stand-in for the Aliyun interaction IM SDK (com.aliyun.im), written from this project's callers: the message manager over the engine;
+// it hands answers and incoming messages to the app on the main thread.
+package com.aliyun.im;
+
+import com.aliyun.im.interaction.ImInterface;
+import com.aliyun.im.interaction.ImMessage;
+import com.aliyun.im.interaction.ImMessageListener;
+import com.aliyun.im.interaction.ImSdkValueCallback;
+import com.aliyun.im.interaction.ImSendMessageToGroupReq;
+import com.aliyun.im.interaction.ImSendMessageToGroupRsp;
+import com.aliyun.im.util.CallbackUtil;
+import com.aliyun.im.util.MainThreadExecutor;
+
+public class MessageManager implements AliVCIMMessageInterface {
+    private final ImInterface engine;
+
+    public MessageManager(ImInterface engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public void addMessageListener(ImMessageListener listener) {
+        if (listener == null) return;
+        engine.getMessageManager().addMessageListener(new ImMessageListener() {
+            @Override
+            public void onRecvC2cMessage(ImMessage message) {
+                MainThreadExecutor.post(() -> listener.onRecvC2cMessage(message));
+            }
+
+            @Override
+            public void onRecvGroupMessage(ImMessage message, String groupId) {
+                MainThreadExecutor.post(() -> listener.onRecvGroupMessage(message, groupId));
+            }
+
+            @Override
+            public void onDeleteGroupMessage(String messageId, String groupId) {
+                MainThreadExecutor.post(() -> listener.onDeleteGroupMessage(messageId, groupId));
+            }
+        });
+    }
+
+    @Override
+    public void sendGroupMessage(ImSendMessageToGroupReq req, ImSdkValueCallback<ImSendMessageToGroupRsp> callback) {
+        engine.getMessageManager().sendGroupMessage(req, CallbackUtil.onMain(callback));
+    }
+}
