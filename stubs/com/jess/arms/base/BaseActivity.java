@@ -17,9 +17,12 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
+import javax.inject.Inject;
+
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity implements ActivityLifecycleable {
     protected final String TAG = getClass().getSimpleName();
     private final BehaviorSubject<ActivityEvent> mLifecycleSubject = BehaviorSubject.create();
+    @Inject
     public P mPresenter;
 
     @Override

@@ -21,9 +21,12 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
+import javax.inject.Inject;
+
 public abstract class BaseFragment<P extends IPresenter> extends Fragment implements FragmentLifecycleable {
     protected final String TAG = getClass().getSimpleName();
     private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
+    @Inject
     public P mPresenter;
 
     @Override
