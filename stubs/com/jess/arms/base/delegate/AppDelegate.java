@@ -1,6 +1,7 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: what the Application delegates to. It reads the ConfigModules that the
-// manifest names (<meta-data android:name="<ConfigModule class>" android:value="ConfigModule"/>), builds the AppComponent
-// from their options, and registers their app, activity and fragment lifecycles beside the framework's own.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: what the Application delegates to. It
+// reads the ConfigModules that the manifest names (<meta-data android:name="<ConfigModule class>"
+// android:value="ArmsConfigModule"/>, a value apart from the ones that the shop's own ManifestParser looks up), builds
+// the AppComponent from their options, and registers their app, activity and fragment lifecycles beside the framework's.
 package com.jess.arms.base.delegate;
 
 import android.app.Application;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AppDelegate implements App, AppLifecycles {
-    public static final String MODULE_VALUE = "ConfigModule";
+    public static final String MODULE_VALUE = "ArmsConfigModule";
     private final List<ConfigModule> mModules;
     private final List<AppLifecycles> mAppLifecycles = new ArrayList<>();
     private final List<Application.ActivityLifecycleCallbacks> mActivityLifecycles = new ArrayList<>();
@@ -83,7 +84,7 @@ public class AppDelegate implements App, AppLifecycles {
         return mAppComponent;
     }
 
-    /** The manifest's meta-data entries whose value is "ConfigModule" and whose class is an MVPArms ConfigModule. */
+    /** The manifest's meta-data entries whose value is "ArmsConfigModule" and whose class is an MVPArms ConfigModule. */
     static List<ConfigModule> parseModules(Context context) {
         List<ConfigModule> modules = new ArrayList<>();
         Bundle metaData;
