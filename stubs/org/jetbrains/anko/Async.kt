@@ -1,5 +1,6 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: doAsync runs a task on a background thread; uiThread runs a block on
-// the main thread with the receiver, unless it has been collected or is a finishing activity.
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: doAsync runs a task on a background
+// thread; uiThread runs a block on the main thread with the receiver, unless it has been collected or is a finishing
+// activity.
 package org.jetbrains.anko
 
 import android.app.Activity

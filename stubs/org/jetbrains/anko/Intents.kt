@@ -1,4 +1,5 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: startActivity<T>(extras), and a Bundle of pairs.
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: startActivity<T>(extras), and a Bundle
+// of pairs.
 package org.jetbrains.anko
 
 import android.app.Activity

@@ -1,4 +1,5 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: setMargin(value), the same margin on all four sides.
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: setMargin(value), the same margin on all
+// four sides.
 @file:JvmName("Margins")
 
 package org.jetbrains.anko

@@ -1,5 +1,5 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: view properties written as assignments. A property that Android can't
-// read back throws when read.
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: view properties written as assignments.
+// A property that Android can't read back throws when read.
 package org.jetbrains.anko
 
 import android.content.Context

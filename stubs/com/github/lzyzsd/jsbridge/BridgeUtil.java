@@ -1,5 +1,5 @@
-// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: the page script (the asset WebViewJavascriptBridge.js, comment lines
-// dropped) and the script that hands one message to the page.
+// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: the page script (the asset
+// WebViewJavascriptBridge.js, comment lines dropped) and the script that hands one message to the page.
 package com.github.lzyzsd.jsbridge;
 
 import android.content.Context;

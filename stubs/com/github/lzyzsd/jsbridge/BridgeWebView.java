@@ -1,7 +1,8 @@
-// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: a WebView (X5) that carries messages between the page's script and
-// native handlers. y holds the callbacks that wait for the page's answer, z the handlers the page calls by name, A the
-// handler for messages that name none, B the messages held until the first page has the bridge script; k(message)
-// hands one message to the page. Its own client (BridgeWebViewClient) runs the bridge unless the app sets another.
+// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: a WebView (X5) that carries
+// messages between the page's script and native handlers. y holds the callbacks that wait for the page's answer, z the
+// handlers the page calls by name, A the handler for messages that name none, B the messages held until the first page
+// has the bridge script; k(message) hands one message to the page. Its own client (BridgeWebViewClient) runs the bridge
+// unless the app sets another.
 package com.github.lzyzsd.jsbridge;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: the client that runs the bridge: it gives each page the bridge
-// script, fetches the page's queued messages when it signals (yy://) and hands them to the BridgeWebView.
+// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: the client that runs the
+// bridge: it gives each page the bridge script, fetches the page's queued messages when it signals (yy://) and hands
+// them to the BridgeWebView.
 package com.github.lzyzsd.jsbridge;
 
 import android.net.Uri;

@@ -1,4 +1,5 @@
-// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: the handler of page messages that name no handler.
+// Stand-in for JsBridge (com.github.lzyzsd.jsbridge), written from this project's callers: the handler of page messages
+// that name no handler.
 package com.github.lzyzsd.jsbridge;
 
 public class DefaultHandler implements BridgeHandler {

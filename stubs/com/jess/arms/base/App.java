@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the Application implements it to hand out the AppComponent.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the Application implements it to hand out
+// the AppComponent.
 package com.jess.arms.base;
 
 import androidx.annotation.NonNull;

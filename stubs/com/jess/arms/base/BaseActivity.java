@@ -1,5 +1,6 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the MVP activity: it builds its component, shows the layout that
-// initView names, runs initData, registers its EventBus subscribers and destroys its presenter with itself.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the MVP activity: it builds its component,
+// shows the layout that initView names, runs initData, registers its EventBus subscribers and destroys its presenter
+// with itself.
 package com.jess.arms.base;
 
 import android.os.Bundle;

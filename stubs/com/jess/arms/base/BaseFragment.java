@@ -1,5 +1,6 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the MVP fragment: it builds its component on create, takes its view
-// from initView, runs initData once the view exists, registers its EventBus subscribers and destroys its presenter.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the MVP fragment: it builds its component
+// on create, takes its view from initView, runs initData once the view exists, registers its EventBus subscribers and
+// destroys its presenter.
 package com.jess.arms.base;
 
 import android.os.Bundle;

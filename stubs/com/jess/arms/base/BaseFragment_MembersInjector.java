@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the injector of BaseFragment's presenter, in
-// Dagger's form (the hand-wired components call it; the Dagger compiler finds it and generates none).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the injector of BaseFragment's presenter,
+// in Dagger's form (the hand-wired components call it; the Dagger compiler finds it and generates none).
 package com.jess.arms.base;
 
 import com.jess.arms.mvp.IPresenter;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app's hook around every HTTP call (RequestInterceptor calls it).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app's hook around every HTTP call
+// (RequestInterceptor calls it).
 package com.jess.arms.http;
 
 import okhttp3.Interceptor;

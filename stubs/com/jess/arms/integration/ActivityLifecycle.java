@@ -1,6 +1,6 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the framework's activity callbacks: they keep AppManager's list and
-// front activity, feed ActivityEvent / FragmentEvent into the activities and fragments that are Lifecycleable (for
-// RxLifecycle), and register the ConfigModules' fragment callbacks on each FragmentActivity.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the framework's activity callbacks: they
+// keep AppManager's list and front activity, feed ActivityEvent / FragmentEvent into the activities and fragments that
+// are Lifecycleable (for RxLifecycle), and register the ConfigModules' fragment callbacks on each FragmentActivity.
 package com.jess.arms.integration;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: keeps the app's open activities and the one in front, starts
-// activities and shows messages from anywhere, and closes every activity on exit.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: keeps the app's open activities and the
+// one in front, starts activities and shows messages from anywhere, and closes every activity on exit.
 package com.jess.arms.integration;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app's configuration module, named in the manifest (see
-// AppDelegate): it sets the framework's options and adds lifecycle callbacks.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app's configuration module, named in
+// the manifest (see AppDelegate): it sets the framework's options and adds lifecycle callbacks.
 package com.jess.arms.integration;
 
 import android.app.Application;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: registers an object with EventBus only when it has @Subscribe
-// methods (EventBus refuses one that has none).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: registers an object with EventBus only
+// when it has @Subscribe methods (EventBus refuses one that has none).
 package com.jess.arms.integration;
 
 import org.greenrobot.eventbus.EventBus;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: creates each Retrofit service once, over the app's Retrofit (the base
-// url that the ConfigModule set), and hands the same instance out after that.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: creates each Retrofit service once, over
+// the app's Retrofit (the base url that the ConfigModule set), and hands the same instance out after that.
 package com.jess.arms.integration;
 
 import android.app.Application;

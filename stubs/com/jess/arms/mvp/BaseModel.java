@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: a model that reaches its services through the repository manager.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: a model that reaches its services through
+// the repository manager.
 package com.jess.arms.mvp;
 
 import com.jess.arms.integration.IRepositoryManager;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: a presenter holding its model and view; destroying it destroys the
-// model and lets go of both.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: a presenter holding its model and view;
+// destroying it destroys the model and lets go of both.
 package com.jess.arms.mvp;
 
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {

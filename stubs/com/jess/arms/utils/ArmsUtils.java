@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the AppComponent of a context's Application, and starting activities
-// and showing messages through AppManager.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the AppComponent of a context's
+// Application, and starting activities and showing messages through AppManager.
 package com.jess.arms.utils;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: small values kept in the app's shared preferences.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: small values kept in the app's shared
+// preferences.
 package com.jess.arms.utils;
 
 import android.content.Context;

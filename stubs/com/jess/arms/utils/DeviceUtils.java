@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app's version name, a device id that needs no permission, and
-// hiding the soft keyboard.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app's version name, a device id that
+// needs no permission, and hiding the soft keyboard.
 package com.jess.arms.utils;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: blurs a bitmap (a horizontal then a vertical box blur, each channel
-// averaged over 2 * radius + 1 pixels).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: blurs a bitmap (a horizontal then a
+// vertical box blur, each channel averaged over 2 * radius + 1 pixels).
 package com.jess.arms.utils;
 
 import android.graphics.Bitmap;

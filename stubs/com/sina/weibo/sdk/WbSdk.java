@@ -1,5 +1,5 @@
-// Stand-in for the Weibo SDK 4.x API (com.sina.weibo.sdk), written from this project's callers: installing the SDK with the app's AuthInfo. No Weibo service can be
-// reached here, so sharing never succeeds (see WbShareHandler).
+// Stand-in for the Weibo SDK 4.x API (com.sina.weibo.sdk), written from this project's callers: installing the SDK with
+// the app's AuthInfo. No Weibo service can be reached here, so sharing never succeeds (see WbShareHandler).
 package com.sina.weibo.sdk;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for RxErrorHandler (me.jessyan.rxerrorhandler), written from this project's callers: an observer whose errors
-// go to the RxErrorHandler; subclasses handle onNext.
+// Stand-in for RxErrorHandler (me.jessyan.rxerrorhandler), written from this project's callers: an observer whose
+// errors go to the RxErrorHandler; subclasses handle onNext.
 package me.jessyan.rxerrorhandler.handler;
 
 import io.reactivex.Observer;

@@ -1,4 +1,5 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: starts an activity with the given pairs as its extras.
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: starts an activity with the given pairs
+// as its extras.
 package org.jetbrains.anko.internals
 
 import android.app.Activity

@@ -1,7 +1,7 @@
-// Stand-in for JsBridge (com.github.lzyzsd.jsbridge.oldweb), written from this project's callers: the bridge on Android's own WebView, run by the app's client
-// (app.jsbridge2.BridgeWebViewClient). a holds the callbacks that wait for the page's answer, b the handlers the page
-// calls by name, c the handler for messages that name none, d the messages held until the page has the bridge script;
-// a(message) hands one message to the page.
+// Stand-in for JsBridge (com.github.lzyzsd.jsbridge.oldweb), written from this project's callers: the bridge on
+// Android's own WebView, run by the app's client (app.jsbridge2.BridgeWebViewClient). a holds the callbacks that wait
+// for the page's answer, b the handlers the page calls by name, c the handler for messages that name none, d the
+// messages held until the page has the bridge script; a(message) hands one message to the page.
 package com.github.lzyzsd.jsbridge.oldweb;
 
 import android.content.Context;

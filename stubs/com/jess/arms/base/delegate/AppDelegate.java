@@ -1,7 +1,8 @@
 // Stand-in for MVPArms (com.jess.arms), written from this project's callers: what the Application delegates to. It
 // reads the ConfigModules that the manifest names (<meta-data android:name="<ConfigModule class>"
 // android:value="ArmsConfigModule"/>, a value apart from the ones that the shop's own ManifestParser looks up), builds
-// the AppComponent from their options, and registers their app, activity and fragment lifecycles beside the framework's.
+// the AppComponent from their options, and registers their app, activity and fragment lifecycles beside the
+// framework's.
 package com.jess.arms.base.delegate;
 
 import android.app.Application;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: what a ConfigModule hooks into the Application's start and end.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: what a ConfigModule hooks into the
+// Application's start and end.
 package com.jess.arms.base.delegate;
 
 import android.app.Application;

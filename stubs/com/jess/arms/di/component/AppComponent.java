@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app-wide singletons that screens, presenters, models and the
-// Dagger components of the app draw on. AppComponentImpl builds them.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app-wide singletons that screens,
+// presenters, models and the Dagger components of the app draw on. AppComponentImpl builds them.
 package com.jess.arms.di.component;
 
 import android.app.Application;

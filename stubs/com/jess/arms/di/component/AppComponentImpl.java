@@ -1,6 +1,7 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the AppComponent, written by hand: each singleton is built once, on
-// first use, from the options that the ConfigModules put into GlobalConfigModule (Gson, OkHttp with the global HTTP
-// handler, Retrofit over the base url with RxJava 2 and Gson, the error handler, the image loader strategy).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the AppComponent, written by hand: each
+// singleton is built once, on first use, from the options that the ConfigModules put into GlobalConfigModule (Gson,
+// OkHttp with the global HTTP handler, Retrofit over the base url with RxJava 2 and Gson, the error handler, the image
+// loader strategy).
 package com.jess.arms.di.component;
 
 import android.app.Application;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the hook through which a ConfigModule shapes the app's Gson.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the hook through which a ConfigModule
+// shapes the app's Gson.
 package com.jess.arms.di.module;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the hooks through which a ConfigModule shapes the app's HTTP client
-// and Retrofit. RxCache is not served and no caller obtains a cache service, so its hook carries no call.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the hooks through which a ConfigModule
+// shapes the app's HTTP client and Retrofit. RxCache is not served and no caller obtains a cache service, so its hook
+// carries no call.
 package com.jess.arms.di.module;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the options that each ConfigModule sets through the builder in
-// applyOptions; AppComponentImpl builds the app-wide singletons from them.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the options that each ConfigModule sets
+// through the builder in applyOptions; AppComponentImpl builds the app-wide singletons from them.
 package com.jess.arms.di.module;
 
 import com.jess.arms.http.GlobalHttpHandler;

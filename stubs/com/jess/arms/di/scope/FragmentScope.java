@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the Dagger scope of one fragment's component.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the Dagger scope of one fragment's
+// component.
 package com.jess.arms.di.scope;
 
 import java.lang.annotation.Documented;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the way images are loaded (the app's strategy loads them with Glide).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the way images are loaded (the app's
+// strategy loads them with Glide).
 package com.jess.arms.http.imageloader;
 
 import android.content.Context;

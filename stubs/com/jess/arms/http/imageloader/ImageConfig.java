@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: what one image load asks for; the app's config subclasses fill it.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: what one image load asks for; the app's
+// config subclasses fill it.
 package com.jess.arms.http.imageloader;
 
 import android.widget.ImageView;

@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app-wide image loader; it hands each load to the strategy that
-// the ConfigModule set in GlobalConfigModule.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the app-wide image loader; it hands each
+// load to the strategy that the ConfigModule set in GlobalConfigModule.
 package com.jess.arms.http.imageloader;
 
 import android.content.Context;

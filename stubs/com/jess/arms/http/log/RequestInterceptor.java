@@ -1,5 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the OkHttp interceptor that runs the GlobalHttpHandler around each
-// call and logs requests and responses as far as the configured level says.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: the OkHttp interceptor that runs the
+// GlobalHttpHandler around each call and logs requests and responses as far as the configured level says.
 package com.jess.arms.http.log;
 
 import android.util.Log;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: an activity whose ActivityEvents ActivityLifecycle feeds in.
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: an activity whose ActivityEvents
+// ActivityLifecycle feeds in.
 package com.jess.arms.integration.lifecycle;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;

@@ -1,4 +1,5 @@
-// Stand-in for MVPArms (com.jess.arms), written from this project's callers: something whose lifecycle events feed a subject (for RxLifecycle).
+// Stand-in for MVPArms (com.jess.arms), written from this project's callers: something whose lifecycle events feed a
+// subject (for RxLifecycle).
 package com.jess.arms.integration.lifecycle;
 
 import androidx.annotation.NonNull;

@@ -1,4 +1,5 @@
-// Stand-in for the Weibo SDK 4.x API (com.sina.weibo.sdk), written from this project's callers: what every shared object carries.
+// Stand-in for the Weibo SDK 4.x API (com.sina.weibo.sdk), written from this project's callers: what every shared
+// object carries.
 package com.sina.weibo.sdk.api;
 
 public abstract class BaseMediaObject {

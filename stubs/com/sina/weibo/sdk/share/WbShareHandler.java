@@ -1,5 +1,6 @@
-// Stand-in for the Weibo SDK 4.x API (com.sina.weibo.sdk), written from this project's callers: sharing from an activity. No Weibo service can be reached here: a
-// share is not sent, its result is that it failed (cancelled when it was never sent), and no other answer is given.
+// Stand-in for the Weibo SDK 4.x API (com.sina.weibo.sdk), written from this project's callers: sharing from an
+// activity. No Weibo service can be reached here: a share is not sent, its result is that it failed (cancelled when it
+// was never sent), and no other answer is given.
 package com.sina.weibo.sdk.share;
 
 import android.app.Activity;

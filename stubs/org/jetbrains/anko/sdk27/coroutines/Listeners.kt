@@ -1,5 +1,5 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: click and touch listeners whose handlers run as coroutines (on the
-// main thread unless another context is given).
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: click and touch listeners whose handlers
+// run as coroutines (on the main thread unless another context is given).
 package org.jetbrains.anko.sdk27.coroutines
 
 import android.view.MotionEvent

@@ -1,4 +1,5 @@
-// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: startActivity<T>(extras) from a fragment.
+// Stand-in for Anko (org.jetbrains.anko), written from this project's callers: startActivity<T>(extras) from a
+// fragment.
 package org.jetbrains.anko.support.v4
 
 import android.app.Activity
