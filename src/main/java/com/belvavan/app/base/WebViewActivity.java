@@ -270,7 +270,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
                 }
                 if (!TextUtils.isEmpty(liveActionSkuId)) {
                     giftBtn.setVisibility(View.VISIBLE);
-                    giftBtn.setOnClickListener(new GoodsClickListener(liveActionSkuId));
+                    giftBtn.setOnClickListener(new GoodsClickListener(liveActionSkuId, 0));
                 }
             }
         }

@@ -27,8 +27,8 @@ public final class InputTextEditorActionListener implements TextView.OnEditorAct
             }else if (dialog.inputEdit.getText().length()>0){
                 // The keyboard is hidden before the dialog closes.
                 dialog.inputMethodManager.hideSoftInputFromWindow(dialog.inputEdit.getWindowToken(), 0);
-                if (dialog.sendListener != null) {
-                    dialog.sendListener.onTextSend(dialog.inputEdit.getText().toString());
+                if (dialog.onTextSendListener != null) {
+                    dialog.onTextSendListener.onTextSend(dialog.inputEdit.getText().toString());
                 }
                 dialog.dismiss();
             }else{

@@ -97,7 +97,7 @@ public class ProgressivePaymentView extends FrameLayout {
         maxDiscount = findMaxDiscount;
 
         //刷新展示数据
-        if (adapter != null && adapter.dataList != null) {
+        if (adapter != null && adapter.items != null) {
             if (isFound) {
                 // The incoming beans carry their own flags, so the match must be re-marked as
                 // selected before binding.
@@ -121,8 +121,8 @@ public class ProgressivePaymentView extends FrameLayout {
                 priceText.setTag(null);
             }
             //刷新数据集合
-            adapter.dataList.clear();
-            adapter.dataList.addAll(items);
+            adapter.items.clear();
+            adapter.items.addAll(items);
             adapter.notifyDataSetChanged();
         } else {
             //首次进入
