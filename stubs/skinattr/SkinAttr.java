@@ -8,4 +8,17 @@ public class SkinAttr {
     public int attrValueRefId;
     public String attrValueRefName;
     public String attrValueTypeName;
+
+    public SkinAttr() {
+    }
+
+    /** An attribute named by the kind of view and resource it is given to. */
+    public SkinAttr(int attrValueRefId) {
+        this(null, attrValueRefId);
+    }
+
+    public SkinAttr(String attrName, int attrValueRefId) {
+        this.attrName = attrName;
+        this.attrValueRefId = attrValueRefId;
+    }
 }

@@ -89,7 +89,7 @@ public class SkinInflaterFactory implements LayoutInflater.Factory2 {
         list.addAll(attrs);
         if (SkinManager.getInstance().isExternalSkin()) {
             for (SkinAttr attr : attrs) {
-                attr.apply(view);
+                SkinManager.getInstance().apply(view, attr);
             }
         }
     }
@@ -97,7 +97,7 @@ public class SkinInflaterFactory implements LayoutInflater.Factory2 {
     public void applySkin() {
         for (Map.Entry<View, List<SkinAttr>> item : items.entrySet()) {
             for (SkinAttr attr : item.getValue()) {
-                attr.apply(item.getKey());
+                SkinManager.getInstance().apply(item.getKey(), attr);
             }
         }
     }

@@ -8,6 +8,9 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
@@ -18,6 +21,8 @@ import com.yogskin.skinlib.manager.listener.SkinLoaderListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import skinattr.SkinAttr;
 
 /**
  * The app's skins. A skin is an APK file (*.skin) holding resources under the app's own names;
@@ -151,5 +156,25 @@ public class SkinManager {
     public ColorStateList getColorStateList(int resId) {
         int id = skinId(resId);
         return id != 0 ? skinResources.getColorStateList(id, null) : ContextCompat.getColorStateList(context, resId);
+    }
+
+    /**
+     * Gives a view the current skin's resource of the attribute: textColor and src where the
+     * attribute says so, or, without a name, a color on a TextView and a drawable on an ImageView;
+     * anything else becomes the background.
+     */
+    public void apply(View view, SkinAttr attr) {
+        int resId = attr.attrValueRefId;
+        String name = attr.attrName;
+        boolean color = "color".equals(view.getResources().getResourceTypeName(resId));
+        if (view instanceof TextView && ("textColor".equals(name) || name == null && color)) {
+            ((TextView) view).setTextColor(getColorStateList(resId));
+        } else if (view instanceof ImageView && ("src".equals(name) || name == null && !color)) {
+            ((ImageView) view).setImageDrawable(getDrawable(resId));
+        } else if (color) {
+            view.setBackgroundColor(getColor(resId));
+        } else {
+            view.setBackground(getDrawable(resId));
+        }
     }
 }
