@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import app.config.ApiConfig;
 import com.belvavan.app.ui.main.fragment.MainVisitFragment;
 import app.startup.AppInitializer2;
@@ -49,9 +49,9 @@ public final class VisitActionObserver implements Observer {
             // 用户协议
             String privacyAgreementUrl = ApiConfig.getPrivacyAgreementUrl(fragment.getActivity());
             int i = MainVisitFragment.START_PAGE;
-            // The VIEW intent is sent only when p_2.b(url) is false. If no app can handle it,
+            // The VIEW intent is sent only when StringUtils.isEmpty(url) is false. If no app can handle it,
             // startActivity throws.
-            if (!p_2.b(privacyAgreementUrl)) {
+            if (!StringUtils.isEmpty(privacyAgreementUrl)) {
                 fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(privacyAgreementUrl)));
             }
         }

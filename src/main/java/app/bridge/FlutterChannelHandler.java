@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.col._3sl.n2_2;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.belvavan.app.utils.AppEnvConfig;
 import com.belvavan.common_uicore.widgets.dialog.DialogControl;
@@ -185,9 +185,9 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
 
             case "flutterCallPhone":
                 String phone = (String) call.get("phone");
-                // No call is placed when p_2.b(phone) holds or when CallPhoneService is not
+                // No call is placed when StringUtils.isEmpty(phone) holds or when CallPhoneService is not
                 // registered.
-                if (!p_2.b(phone)) {
+                if (!StringUtils.isEmpty(phone)) {
                     ComponentRouter componentRouter = ComponentRouter.getInstance();
                     if (componentRouter.getService("CallPhoneService") != null) {
                         ((CallPhoneService) componentRouter.getService("CallPhoneService")).callPhone(activity, phone);
@@ -219,7 +219,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
 
             case "arriveShopWriteOffQRCode":
                 String pickUpCode = (String) call.get("pickUpCode");
-                if (!p_2.b(pickUpCode)) {
+                if (!StringUtils.isEmpty(pickUpCode)) {
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // Encodes "pickUpCode=" plus the code in a 220 by 220 image and replies with
                     // PNG bytes. PNG is lossless, so the quality value of 100 has no effect.
@@ -365,7 +365,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 break;
             case "useCouponPage":
                 String couponCode = (String) call.get("couponCode");
-                if (!p_2.b(couponCode)) {
+                if (!StringUtils.isEmpty(couponCode)) {
                     RouterNavigator.navigate("/app/GoodsCouponListActivity", "couponCode", couponCode);
                 }
                 break;
@@ -373,7 +373,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 String lat = (String) call.get("lat");
                 String lng = (String) call.get("lng");
                 // Both coordinates are required; otherwise nothing is shown.
-                if (p_2.b(lat) || p_2.b(lng)) {
+                if (StringUtils.isEmpty(lat) || StringUtils.isEmpty(lng)) {
                     return;
                 }
                 List<EntryInfo> data = new ArrayList<>();
@@ -478,7 +478,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 break;
             case "selectStoreInfo":
                 String link = (String) call.get("link");
-                if (!p_2.b(link)) {
+                if (!StringUtils.isEmpty(link)) {
                     ARouter.getInstance().build("/app/WebViewActivity")
                             .withString("url", link)
                             .withString("title", "  ")
@@ -513,8 +513,8 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                     ToastUtils.h(activity.getString(R.string.text_djtk));
                     return;
                 }
-                // When p_2.b(orderIdKey) holds, the pay screen is not opened.
-                if (p_2.b(orderIdKey)) {
+                // When StringUtils.isEmpty(orderIdKey) holds, the pay screen is not opened.
+                if (StringUtils.isEmpty(orderIdKey)) {
                     ToastUtils.h(activity.getString(R.string.text_ddzfsb));
                     return;
                 }
@@ -561,10 +561,10 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                         JSONObject jsonsObject = new JSONObject();
                         Set<Map.Entry<String, Object>> entrys = maps.entrySet();
                         for (Map.Entry<String, Object> entry : entrys) {
-                            // A "$referrer" entry whose value satisfies p_2.b is replaced by the
+                            // A "$referrer" entry whose value satisfies StringUtils.isEmpty is replaced by the
                             // canonical class name of the element at index 1 of b0_2.c(). The
                             // entry is left out when that list has one element or fewer.
-                            if (p_2.a((CharSequence) entry.getKey(), "$referrer") && p_2.b((CharSequence) entry.getValue())) {
+                            if (StringUtils.equals((CharSequence) entry.getKey(), "$referrer") && StringUtils.isEmpty((CharSequence) entry.getValue())) {
                                 List<Activity> data1 = b0_2.c();
                                 if (data1.size() > 1) {
                                     Activity item = data1.get(0);
@@ -602,7 +602,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
 
             case "contactCustomerService":
                 String customerId = (String) call.get("customerServiceId");
-                if (!p_2.b(customerId)) {
+                if (!StringUtils.isEmpty(customerId)) {
                     // The id is inserted into the path without encoding.
                     String serviceUrl = String.format("https://work.weixin.qq.com/kfid/%s", customerId);
 

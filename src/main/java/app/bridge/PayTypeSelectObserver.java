@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.common_pay.pay.PayType;
 import com.belvavan.common_pay.pay.PayTypeBean;
 import com.belvavan.common_pay.pay.PayUtils;
@@ -49,7 +49,7 @@ public final class PayTypeSelectObserver implements Observer<PayTypeBean> {
             params.put("rechargeAmount", order.getRechargeAmount());
             params.put("isAppForm", Boolean.TRUE);
             params.put("type", orderObserver.activity.type);
-            if (!p_2.b(orderObserver.activity.activityId)) {
+            if (!StringUtils.isEmpty(orderObserver.activity.activityId)) {
                 params.put("activityId", orderObserver.activity.activityId);
             }
             PayType payType = payTypeBean.payType;

@@ -30,9 +30,9 @@ public final class SortTabItem extends CommonRecylerView.Convert {
         super.onItemClick(view, obj, i);
         if (obj instanceof SortBean) {
             SortBean sortBean = (SortBean) obj;
-            // If p_2.a reports the tapped cnDesc matches categoryName, the tap is ignored. Reload
+            // If StringUtils.equals reports the tapped cnDesc matches categoryName, the tap is ignored. Reload
             // and analytics fire only when the category changes.
-            if (!com.blankj.utilcode.util.p_2.a(this.fragment.categoryName, sortBean.cnDesc)) {
+            if (!com.blankj.utilcode.util.StringUtils.equals(this.fragment.categoryName, sortBean.cnDesc)) {
                 this.fragment.decorateLoaded = i;
                 this.fragment.categoryName = sortBean.cnDesc;
                 // A full rebind is needed because both the previously selected tab and the new one
@@ -71,7 +71,7 @@ public final class SortTabItem extends CommonRecylerView.Convert {
             textView.setText(sortBean.desc);
             // The selected tab is orange and bold; the others are grey and normal. Both cases are
             // set explicitly because views are recycled.
-            if (com.blankj.utilcode.util.p_2.a(sortBean.cnDesc, this.fragment.categoryName)) {
+            if (com.blankj.utilcode.util.StringUtils.equals(sortBean.cnDesc, this.fragment.categoryName)) {
                 textView.setTextColor(Color.parseColor("#FBAA30"));
                 textView.setTypeface(Typeface.defaultFromStyle(1));
                 return;

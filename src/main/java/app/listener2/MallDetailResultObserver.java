@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.mall.MallBasicsDetailBean;
 import com.belvavan.app.ui.mall.MallBasicsDetailActivity;
 import com.belvavan.common_http.ApiException;
@@ -39,7 +39,7 @@ public final class MallDetailResultObserver extends ApiResultObserver {
             //标签以"|"分隔，显示时用"、"连接
             String label = bean.getLabel();
             StringBuilder tags = new StringBuilder();
-            if (!p_2.b(label)) {
+            if (!StringUtils.isEmpty(label)) {
                 // split takes a regex, so the pipe is escaped. "a|b|c" becomes "a、b、c", and
                 // trailing empty parts are dropped.
                 String[] parts = label.split("\\|");

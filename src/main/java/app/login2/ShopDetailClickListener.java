@@ -18,9 +18,9 @@ public final class ShopDetailClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MallNoShopDetailHomeFragment mallNoShopDetailHomeFragment = this.fragment;
-        // pickRandomPicture runs again for the dial. The p_2.b check only covers the dialed value
+        // pickRandomPicture runs again for the dial. The StringUtils.isEmpty check only covers the dialed value
         // if both calls return the same result.
-        if (!com.blankj.utilcode.util.p_2.b(MallNoShopDetailHomeFragment.pickRandomPicture(mallNoShopDetailHomeFragment))) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(MallNoShopDetailHomeFragment.pickRandomPicture(mallNoShopDetailHomeFragment))) {
             UIHelper.getInstance().callPhone(mallNoShopDetailHomeFragment.requireActivity(), MallNoShopDetailHomeFragment.pickRandomPicture(mallNoShopDetailHomeFragment));
         }
     }

@@ -2,7 +2,7 @@ package app.tracking;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.goods.QueryGoodsPointMsgBean;
 import com.belvavan.app.ui.bycar.ByCarSenBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -539,7 +539,7 @@ public final class EventTracker {
             JSONObject properties = new JSONObject();
 
             // 外链地址是商品链接 -> spu_id
-            if (!p_2.b(jumpUrl) && jumpUrl.contains("goodsId")) {
+            if (!StringUtils.isEmpty(jumpUrl) && jumpUrl.contains("goodsId")) {
                 // Takes everything after the first '=' in the URL and strips the '=' signs. For
                 // example, "detail?goodsId=123" gives "123".
                 properties.put("spu_id", jumpUrl.substring(jumpUrl.indexOf("=")).replace("=", ""));

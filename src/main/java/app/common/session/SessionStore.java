@@ -1,6 +1,6 @@
 package app.common.session;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 public final class SessionStore {
@@ -18,7 +18,7 @@ public final class SessionStore {
      */
     public final boolean isDefaultCityStation() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        return p_2.a("8201", defaultMMKV.decodeString("cityStationCode", "1101"));
+        return StringUtils.equals("8201", defaultMMKV.decodeString("cityStationCode", "1101"));
     }
 
     /**

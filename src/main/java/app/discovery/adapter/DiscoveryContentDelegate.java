@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;
 import app.image4.ImageLoader2;
 import com.belvavan.app.utils.ScreenUtils2;
@@ -124,7 +124,7 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                 }
                 aspectImageView.setRatio(this.currentRatio);
             }
-            if (!p_2.b(discoveryContentBean.getAuthorPicture())) {
+            if (!StringUtils.isEmpty(discoveryContentBean.getAuthorPicture())) {
                 UIHelper.getInstance().loadImageWithPlaceholder(discoveryContentBean.getAuthorPicture(), simpleImageView, 2131820848);
             }
             ImageLoader2.getLoader().load(discoveryContentBean.getFirstPicUrl(), aspectImageView, ImageLoader2.withPlaceholder(2131231518));

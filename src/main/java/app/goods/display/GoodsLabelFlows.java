@@ -1,6 +1,6 @@
 package app.goods.display;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.goods.GoodsSimpleFlowData;
 import com.belvavan.app.bean.home.HomeGoodsListBean;
 import com.belvavan.app.bean.home.HomeMallListBean;
@@ -53,7 +53,7 @@ public final class GoodsLabelFlows {
                     } else {
                         goodsSimpleFlowData.setType(3);
                     }
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     otherLabels.add(goodsSimpleFlowData);
                 }
             }
@@ -62,7 +62,7 @@ public final class GoodsLabelFlows {
                 CampaignGoodsLabel goodsActivityLabel = subList2.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     // Every discountType 2 label becomes chip type 6, whatever its show style.
                     goodsSimpleFlowData.setType(6);
                     otherLabels.add(goodsSimpleFlowData);
@@ -76,7 +76,7 @@ public final class GoodsLabelFlows {
                     CampaignGoodsLabel goodsActivityLabel = list.get(i);
                     if (goodsActivityLabel != null) {
                         GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                        goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                        goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                         goodsSimpleFlowData.setType(3);
                         otherLabels.add(goodsSimpleFlowData);
                     }
@@ -110,7 +110,7 @@ public final class GoodsLabelFlows {
                 GoodsDetailWatch.ActivityListBean goodsActivityLabel = subList1.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     if (goodsActivityLabel.getActivityShowStyle() == 1) {
                         goodsSimpleFlowData.setType(8);
                     } else {
@@ -124,7 +124,7 @@ public final class GoodsLabelFlows {
                 GoodsDetailWatch.ActivityListBean goodsActivityLabel = subList2.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     goodsSimpleFlowData.setType(6);
                     otherLabels.add(goodsSimpleFlowData);
                 }
@@ -135,7 +135,7 @@ public final class GoodsLabelFlows {
                     GoodsDetailWatch.ActivityListBean goodsActivityLabel = activityList.get(i);
                     if (goodsActivityLabel != null) {
                         GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                        goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                        goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                         goodsSimpleFlowData.setType(3);
                         otherLabels.add(goodsSimpleFlowData);
                     }
@@ -168,7 +168,7 @@ public final class GoodsLabelFlows {
                 HomeGoodsListBean.ActivityList goodsActivityLabel = subList1.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     if (goodsActivityLabel.getActivityShowStyle() == 1) {
                         goodsSimpleFlowData.setType(8);
                     } else {
@@ -182,7 +182,7 @@ public final class GoodsLabelFlows {
                 HomeGoodsListBean.ActivityList goodsActivityLabel = subList2.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     goodsSimpleFlowData.setType(6);
                     otherLabels.add(goodsSimpleFlowData);
                 }
@@ -193,7 +193,7 @@ public final class GoodsLabelFlows {
                     HomeGoodsListBean.ActivityList goodsActivityLabel = activityList.get(i);
                     if (goodsActivityLabel != null) {
                         GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                        goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                        goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                         goodsSimpleFlowData.setType(3);
                         otherLabels.add(goodsSimpleFlowData);
                     }
@@ -267,7 +267,7 @@ public final class GoodsLabelFlows {
                 SearchActBean goodsActivityLabel = subList1.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     if (goodsActivityLabel.getActivityShowStyle() == 1) {
                         goodsSimpleFlowData.setType(8);
                     } else {
@@ -281,7 +281,7 @@ public final class GoodsLabelFlows {
                 SearchActBean goodsActivityLabel = subList2.get(i);
                 if (goodsActivityLabel != null) {
                     GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                    goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                    goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                     goodsSimpleFlowData.setType(6);
                     otherLabels.add(goodsSimpleFlowData);
                 }
@@ -292,7 +292,7 @@ public final class GoodsLabelFlows {
                     SearchActBean goodsActivityLabel = list.get(i);
                     if (goodsActivityLabel != null) {
                         GoodsSimpleFlowData goodsSimpleFlowData = new GoodsSimpleFlowData();
-                        goodsSimpleFlowData.setName(p_2.b(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
+                        goodsSimpleFlowData.setName(StringUtils.isEmpty(goodsActivityLabel.getActivityLabel()) ? "" : goodsActivityLabel.getActivityLabel());
                         goodsSimpleFlowData.setType(3);
                         otherLabels.add(goodsSimpleFlowData);
                     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.WebViewActivity;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
@@ -354,7 +354,7 @@ public final class OperationalGridController {
                 tvItemTitle.setText(item.getBannerName());
 
                 String navigateBubble = item.getNavigateBubble();
-                if (!p_2.b(navigateBubble)) {
+                if (!StringUtils.isEmpty(navigateBubble)) {
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tvBubble.getLayoutParams();
                     // A bubble shorter than 3 chars and at most 6 UTF-8 bytes sits on the left, 40
                     // dp in: two CJK chars (3 bytes each) qualify. Anything longer aligns right,

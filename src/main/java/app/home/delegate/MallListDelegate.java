@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.goods.GoodsSimpleFlowData;
 import com.belvavan.app.bean.home.HomeMallListBean;
@@ -88,14 +88,14 @@ public final class MallListDelegate implements ItemViewDelegate {
             int selfOperated = item.getSelfOperated();
             DwStringUtils.setLabeledText(holder.itemView.getContext(), tvName, item.getMarketName(), selfOperated);
             //商家上新标签
-            if (!p_2.b(item.getSpuNum()))
+            if (!StringUtils.isEmpty(item.getSpuNum()))
                 holder.setText(2131433951, item.getSpuNum());
-            holder.setVisible(2131433951, !p_2.b(item.getSpuNum()));
+            holder.setVisible(2131433951, !StringUtils.isEmpty(item.getSpuNum()));
             // The format string gets the business time as its only argument.
             holder.setText(2131434421, String.format(holder.itemView.getContext().getResources().getString(2132020147), item.getBusinessTime()));
             holder.setText(2131433838, item.getMarketAddress());
             holder.setText(2131433577, TextUtils.isEmpty(item.getDistanceName()) ? "" : item.getDistanceName());
-            holder.setVisible(2131433577, !p_2.b(item.getDistanceName()));
+            holder.setVisible(2131433577, !StringUtils.isEmpty(item.getDistanceName()));
 
 
             //流式标签 每定义一个展示单独行数据

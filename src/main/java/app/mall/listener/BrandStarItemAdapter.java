@@ -24,11 +24,11 @@ public final class BrandStarItemAdapter extends CommonRecylerView.Convert {
 
     @Override
     public final void onItemClick(View view, Object item, int position) {
-        // Only SmallBrandStarVOListDTO items can navigate, and only when the p_2.b check on the
+        // Only SmallBrandStarVOListDTO items can navigate, and only when the StringUtils.isEmpty check on the
         // shop id is false. Other item types are ignored.
         if (item instanceof BatchBrandStarBean.SmallBrandStarVOListDTO) {
             BatchBrandStarBean.SmallBrandStarVOListDTO bean = (BatchBrandStarBean.SmallBrandStarVOListDTO) item;
-            if (!com.blankj.utilcode.util.p_2.b(bean.getShopId())) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.getShopId())) {
                 ARouter.getInstance().build("/app/ShopDetailActivity").withString("id", bean.getShopId()).navigation();
             }
         }

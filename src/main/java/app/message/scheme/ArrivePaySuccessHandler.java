@@ -23,8 +23,8 @@ public final class ArrivePaySuccessHandler implements Function<Uri, Object> {
         if (AppConfig.INSTANCE.isLogin()) {
             String appointId = uri.getQueryParameter("appointId");
             String campaignId = uri.getQueryParameter("campaignId");
-            // When p_2.b(appointId) is true, nothing opens.
-            if (!com.blankj.utilcode.util.p_2.b(appointId)) {
+            // When StringUtils.isEmpty(appointId) is true, nothing opens.
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(appointId)) {
                 // campaignId is passed even when absent, as null.
                 FlutterRouter.open(activity, cn.rongcloud.rtc.core.a_2.a("appointId", appointId, "campaignId", campaignId), "flutter:///arriveShop/arrivePaySuccessPage");
             }

@@ -25,8 +25,8 @@ public final class CampaignRouteHandler implements Function<Uri, Object> {
         // afterwards.
         if (AppConfig.INSTANCE.isLogin()) {
             String campaignId = uri.getQueryParameter("campaignId");
-            // When p_2.b(campaignId) is true, a logged-in user gets no navigation and no message.
-            if (!com.blankj.utilcode.util.p_2.b(campaignId)) {
+            // When StringUtils.isEmpty(campaignId) is true, a logged-in user gets no navigation and no message.
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(campaignId)) {
                 HashMap<String, Object> param = new HashMap<>();
                 param.put("campaignId", campaignId);
                 FlutterRouter.open(activity, param, "flutter:///fullIncrease/fullIncreaseActivity");

@@ -31,8 +31,8 @@ public final class DistributionCustomerListHandler implements Function {
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
             String queryParameter = uri.getQueryParameter("distributionMemberId");
-            // When p_2.b returns true for the id, nothing opens and the handler still returns 0.
-            if (!com.blankj.utilcode.util.p_2.b(queryParameter)) {
+            // When StringUtils.isEmpty returns true for the id, nothing opens and the handler still returns 0.
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(queryParameter)) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("distributionMemberId", queryParameter);
                 // The map key matches the query name, so the Flutter page receives the id under

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.function.Function;
 
 import com.aliyun.aliinteraction.roompaas.message.a_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import app.flutter.FlutterRouter;
 
 public final class EvasionOrdersHandler implements Function {
@@ -29,7 +29,7 @@ public final class EvasionOrdersHandler implements Function {
             String bizId = schameUrl.getQueryParameter("campaignId");
             String marketName = schameUrl.getQueryParameter("marketName");
             String type = schameUrl.getQueryParameter("type");
-            if (!p_2.b(bizId)) {
+            if (!StringUtils.isEmpty(bizId)) {
                 HashMap params = cn.rongcloud.rtc.core.a_2.a("marketId", marketId, "campaignId", bizId);
                 params.put("marketName",marketName);
                 params.put("type",type);

@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.function.Function;
 
 import com.aliyun.aliinteraction.roompaas.message.a_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.common_utils.LanguageUtils;
 import app.user.settings.UserSettings;
 
@@ -32,7 +32,7 @@ public final class FlutterActivityHandler implements Function {
         if (AppConfig.INSTANCE.isLogin()) {
             final HashMap<String, Object> params = new HashMap<>();
             UserInfo userInfo = UserSettings.getInstance().getUserInfo();
-            if (userInfo == null || p_2.b(userInfo.getNickname()) || p_2.b(userInfo.getPhone())) {
+            if (userInfo == null || StringUtils.isEmpty(userInfo.getNickname()) || StringUtils.isEmpty(userInfo.getPhone())) {
                 return 0;
             }
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.base.PostcardFormatter;
 import com.aliyun.aliinteraction.roompaas.message.a_2;
 import app.flutter.FlutterRouter;
@@ -28,7 +28,7 @@ public final class FlutterPageHandler implements Function {
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
             String urlPath = schameUrl.getQueryParameter("path");
-            if (!p_2.b(urlPath)){
+            if (!StringUtils.isEmpty(urlPath)){
                 // "path" is "<flutter route>@<query string>"
                 String[] splits =  urlPath.split("@");
                 String flutterUrl = "flutter:///"+splits[0];

@@ -31,8 +31,8 @@ public final class SharePushMessageListHandler implements Function {
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
             String queryParameter = uri.getQueryParameter("distributionMemberId");
-            // When p_2.b returns true for the id, no page opens and 0 is still returned.
-            if (!com.blankj.utilcode.util.p_2.b(queryParameter)) {
+            // When StringUtils.isEmpty returns true for the id, no page opens and 0 is still returned.
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(queryParameter)) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("distributionMemberId", queryParameter);
                 // The key and flow match the distribution customer list; only the Flutter route

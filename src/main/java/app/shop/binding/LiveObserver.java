@@ -3,7 +3,7 @@ package app.shop.binding;
 import android.content.Context;
 import android.view.View;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.shop.ShopOperContentBean;
 import com.belvavan.app.ui.shop.component.ShopInfoComponent;
 import com.belvavan.common_http.ApiException;
@@ -21,14 +21,14 @@ public final class LiveObserver extends ApiResultObserver {
     }
 
     /**
-     * The top layout appears only if p_2.b is false for both aliyunLiveId and contentId, and a tap
+     * The top layout appears only if StringUtils.isEmpty is false for both aliyunLiveId and contentId, and a tap
      * then opens that live content. Otherwise it is hidden, and any earlier listener is kept.
      */
     @Override
     public final void onSuccess(Object data) {
         ShopOperContentBean result = (ShopOperContentBean) data;
-        if (result != null && !p_2.b(result.getAliyunLiveId())
-                && !p_2.b(result.getContentId())) {
+        if (result != null && !StringUtils.isEmpty(result.getAliyunLiveId())
+                && !StringUtils.isEmpty(result.getContentId())) {
             infoComponent.topLayout.setVisibility(View.VISIBLE);
             infoComponent.topLayout.setOnClickListener(new LiveClickListener(result));
         } else {

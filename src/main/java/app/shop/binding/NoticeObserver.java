@@ -3,7 +3,7 @@ package app.shop.binding;
 import android.content.Context;
 import android.view.View;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.shop.ShopNoticeBean;
 import com.belvavan.app.ui.shop.component.ShopInfoComponent;
 import com.belvavan.common_http.ApiException;
@@ -21,13 +21,13 @@ public final class NoticeObserver extends ApiResultObserver {
     }
 
     /**
-     * The notice bar is shown only when the result is non-null and p_2.b returns false for the
+     * The notice bar is shown only when the result is non-null and StringUtils.isEmpty returns false for the
      * notice text. Otherwise it is hidden.
      */
     @Override
     public final void onSuccess(Object data) {
         ShopNoticeBean result = (ShopNoticeBean) data;
-        if (result != null && !p_2.b(result.getNotice())) {
+        if (result != null && !StringUtils.isEmpty(result.getNotice())) {
             infoComponent.noticeLayout.setVisibility(View.VISIBLE);
             infoComponent.noticeText.setText(result.getNotice());
             // Focus is requested after setText, so the new text is already in place when the view

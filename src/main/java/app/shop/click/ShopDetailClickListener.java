@@ -3,7 +3,7 @@ package app.shop.click;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.mall.BatchBrandStarBean;
 
 /**
@@ -22,7 +22,7 @@ public final  class ShopDetailClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        if (!p_2.b(shopItem.getShopId()))
+        if (!StringUtils.isEmpty(shopItem.getShopId()))
         {
             ARouter.getInstance().build("/app/ShopDetailActivity")
                     .withString("id",shopItem.getShopId()) .navigation();

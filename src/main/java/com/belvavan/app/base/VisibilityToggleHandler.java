@@ -2,7 +2,7 @@ package com.belvavan.app.base;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.belvavan.app.R;
@@ -32,7 +32,7 @@ public final class VisibilityToggleHandler implements BridgeHandler {
             if (personal_center_ll != null) {
                 final JSONObject jsonObject = new JSONObject(data);
                 if (jsonObject.has("showType")) {
-                    if (p_2.a(jsonObject.optString("showType"), "1")) {
+                    if (StringUtils.equals(jsonObject.optString("showType"), "1")) {
                         personal_center_ll.setVisibility(View.VISIBLE);
                     } else {
                         personal_center_ll.setVisibility(View.GONE);

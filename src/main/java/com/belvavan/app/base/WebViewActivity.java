@@ -169,7 +169,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             String lng = new JSONObject(data).getString("lng");
             String lat = new JSONObject(data).getString("lat");
             String address = new JSONObject(data).getString("address");
-            if (!StringUtils.b(lng) && !StringUtils.b(lat) && !StringUtils.b(address)) {
+            if (!StringUtils.isEmpty(lng) && !StringUtils.isEmpty(lat) && !StringUtils.isEmpty(address)) {
                 webViewActivity.runOnUiThread(new MapLocationTask(webViewActivity, lat, lng));
             }
         } catch (Exception e) {
@@ -694,7 +694,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
         if (requestCode == 123 && data != null) {
             try {
                 String address = data.getStringExtra("address");
-                if (!StringUtils.b(address)) {
+                if (!StringUtils.isEmpty(address)) {
                     webView.l("selectAddress", address, new SelectAddressCallback());
                 }
             } catch (Exception ignored) {
@@ -743,7 +743,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
                 }
             });
 
-            workBenchConfig.uploadFile(WebViewActivity.this, requestCode, resultCode, data, workEvent, StringUtils.a(pickType, "1") ? 1 : 0, new UploadStatusCallBack(WebViewActivity.this), multiSelect, !noCompress);
+            workBenchConfig.uploadFile(WebViewActivity.this, requestCode, resultCode, data, workEvent, StringUtils.equals(pickType, "1") ? 1 : 0, new UploadStatusCallBack(WebViewActivity.this), multiSelect, !noCompress);
             pickType = "";
             return;
         }

@@ -1,7 +1,7 @@
 package com.belvavan.app.base;
 
 import com.solriren.thridlogin.WxShareUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
@@ -16,7 +16,7 @@ public final class WxShareHandler implements BridgeHandler {
     }
 
     /**
-     * Shares only when neither value fails the p_2.b check. JS gets no reply in either case.
+     * Shares only when neither value fails the StringUtils.isEmpty check. JS gets no reply in either case.
      */
     @Override
     public void handler(String data, CallBackFunction function) {
@@ -35,7 +35,7 @@ public final class WxShareHandler implements BridgeHandler {
             } else {
                 shareName = "";
             }
-            if (!p_2.b(shareFileUrl) && !p_2.b(shareName)) {
+            if (!StringUtils.isEmpty(shareFileUrl) && !StringUtils.isEmpty(shareName)) {
                 WxShareUtils.shareFile(activity.context(), shareFileUrl, shareName, new FileShareCallBack(activity));
             }
         } catch (Exception e) {

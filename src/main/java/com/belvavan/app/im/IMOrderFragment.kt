@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.goods.SelfEvaluate
 import com.belvavan.app.bean.home.OperationalBannerListBean
@@ -213,10 +213,10 @@ class IMOrderFragment : BaseFragment() {
         tv_address?.text = recommend?.shopAddress
 
 
-        // The distance is shown only when it is non-blank under p_2.b and is not a zero-like value
+        // The distance is shown only when it is non-blank under StringUtils.isEmpty and is not a zero-like value
         // such as "0m", "0.0m" or "0.00m". The non-null assertions rely on the first check having
         // passed.
-        if (!p_2.b(recommend?.distanceStr) && recommend?.distanceStr != "0m" &&
+        if (!StringUtils.isEmpty(recommend?.distanceStr) && recommend?.distanceStr != "0m" &&
             !recommend?.distanceStr!!.contains("0.0m") &&
             !recommend?.distanceStr!!.contains("0.00m")
         ) {

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.aliinteraction.roompaas.message.a_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.g.gysdk.R;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.WebViewActivity;
@@ -117,16 +117,16 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
                     case 4://评价
                         // When isEvaluate is set, the comment editor opens with one item built
                         // from the status. Otherwise the existing comment detail opens. Fields for
-                        // which p_2.b holds are sent as "", and the title fills both skuName and
+                        // which StringUtils.isEmpty holds are sent as "", and the title fills both skuName and
                         // goodsTitle.
                         if (subscribeStatus.isEvaluate()) {
                             ArrayList<SelfEvaluate.Item> evaluateList = new ArrayList<>();
                             SelfEvaluate.Item evaluate = new SelfEvaluate.Item();
-                            evaluate.setOrderId(p_2.b(subscribeStatus.getOrderId()) ? "" : subscribeStatus.getOrderId());
-                            evaluate.setOrderGoodsDetailsId(p_2.b(subscribeStatus.getOrderGoodsDetailsId()) ? "" : subscribeStatus.getOrderGoodsDetailsId());
-                            evaluate.setSkuName(p_2.b(subscribeStatus.getTitle()) ? "" : subscribeStatus.getTitle());
-                            evaluate.setGoodsTitle(p_2.b(subscribeStatus.getTitle()) ? "" : subscribeStatus.getTitle());
-                            evaluate.setGoodsMainPic(p_2.b(subscribeStatus.getImage()) ? "" : subscribeStatus.getImage());
+                            evaluate.setOrderId(StringUtils.isEmpty(subscribeStatus.getOrderId()) ? "" : subscribeStatus.getOrderId());
+                            evaluate.setOrderGoodsDetailsId(StringUtils.isEmpty(subscribeStatus.getOrderGoodsDetailsId()) ? "" : subscribeStatus.getOrderGoodsDetailsId());
+                            evaluate.setSkuName(StringUtils.isEmpty(subscribeStatus.getTitle()) ? "" : subscribeStatus.getTitle());
+                            evaluate.setGoodsTitle(StringUtils.isEmpty(subscribeStatus.getTitle()) ? "" : subscribeStatus.getTitle());
+                            evaluate.setGoodsMainPic(StringUtils.isEmpty(subscribeStatus.getImage()) ? "" : subscribeStatus.getImage());
                             evaluateList.add(evaluate);
                             ARouter.getInstance().build("/app/EditOrderCommentActivity")
                                     .withString("type","0")
@@ -134,8 +134,8 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
                                     .navigation();
                         }else {
                             ARouter.getInstance().build("/app/CommentDetailActivity")
-                                    .withString("evaluateId", p_2.b(subscribeStatus.getEvaluateId()) ? "" : subscribeStatus.getEvaluateId())
-                                    .withString("goodsId", p_2.b(subscribeStatus.getGoodsId()) ? "" : subscribeStatus.getGoodsId())
+                                    .withString("evaluateId", StringUtils.isEmpty(subscribeStatus.getEvaluateId()) ? "" : subscribeStatus.getEvaluateId())
+                                    .withString("goodsId", StringUtils.isEmpty(subscribeStatus.getGoodsId()) ? "" : subscribeStatus.getGoodsId())
                                     .navigation();
                         }
                         break;

@@ -48,23 +48,23 @@ public final class OrderStatusClickListener extends ClickListenerBase {
                     mode.subscribeIoMainAlt(((IMSerice) mode.getBean()).idleRemindShipments(hashMap), observer);
                     return;
                 // If evaluate is set, the edit-comment page opens with a one-item list; otherwise
-                // the existing comment detail opens. Each field falls back to "" when p_2.b
+                // the existing comment detail opens. Each field falls back to "" when StringUtils.isEmpty
                 // reports it.
                 case 4:
                     if (idleChatActivity.subscribeStatus.isEvaluate()) {
                         ArrayList arrayList = new ArrayList();
                         SelfEvaluate.Item item = new SelfEvaluate.Item();
-                        item.setOrderId(com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getOrderId()) ? "" : idleChatActivity.subscribeStatus.getOrderId());
-                        item.setOrderGoodsDetailsId(com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getOrderGoodsDetailsId()) ? "" : idleChatActivity.subscribeStatus.getOrderGoodsDetailsId());
+                        item.setOrderId(com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getOrderId()) ? "" : idleChatActivity.subscribeStatus.getOrderId());
+                        item.setOrderGoodsDetailsId(com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getOrderGoodsDetailsId()) ? "" : idleChatActivity.subscribeStatus.getOrderGoodsDetailsId());
                         // The title fills both skuName and goodsTitle.
-                        item.setSkuName(com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getTitle()) ? "" : idleChatActivity.subscribeStatus.getTitle());
-                        item.setGoodsTitle(com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getTitle()) ? "" : idleChatActivity.subscribeStatus.getTitle());
-                        item.setGoodsMainPic(com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getImage()) ? "" : idleChatActivity.subscribeStatus.getImage());
+                        item.setSkuName(com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getTitle()) ? "" : idleChatActivity.subscribeStatus.getTitle());
+                        item.setGoodsTitle(com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getTitle()) ? "" : idleChatActivity.subscribeStatus.getTitle());
+                        item.setGoodsMainPic(com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getImage()) ? "" : idleChatActivity.subscribeStatus.getImage());
                         arrayList.add(item);
                         ARouter.getInstance().build("/app/EditOrderCommentActivity").withString("type", "0").withParcelableArrayList("datas", arrayList).navigation();
                         return;
                     }
-                    ARouter.getInstance().build("/app/CommentDetailActivity").withString("evaluateId", com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getEvaluateId()) ? "" : idleChatActivity.subscribeStatus.getEvaluateId()).withString("goodsId", com.blankj.utilcode.util.p_2.b(idleChatActivity.subscribeStatus.getGoodsId()) ? "" : idleChatActivity.subscribeStatus.getGoodsId()).navigation();
+                    ARouter.getInstance().build("/app/CommentDetailActivity").withString("evaluateId", com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getEvaluateId()) ? "" : idleChatActivity.subscribeStatus.getEvaluateId()).withString("goodsId", com.blankj.utilcode.util.StringUtils.isEmpty(idleChatActivity.subscribeStatus.getGoodsId()) ? "" : idleChatActivity.subscribeStatus.getGoodsId()).navigation();
                     return;
                 // Statuses 5, 8, 13 and any unknown code do nothing.
                 case 5:

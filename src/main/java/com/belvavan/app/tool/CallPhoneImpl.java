@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.componentservice.tool.CallPhoneService;
 
@@ -17,9 +17,9 @@ public final class CallPhoneImpl implements CallPhoneService  {
 
     @Override
     public void callPhone(@Nullable Activity context, @Nullable String phoneNumber) {
-        // Both arguments may be null; the call is forwarded only when p_2.b returns false for the
+        // Both arguments may be null; the call is forwarded only when StringUtils.isEmpty returns false for the
         // number.
-        if (!p_2.b(phoneNumber)) {
+        if (!StringUtils.isEmpty(phoneNumber)) {
             UIHelper.getInstance().callPhone(context, phoneNumber);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.belvavan.app.R;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.base.WebViewActivity;
 import com.belvavan.app.bean.home.ConsumeDiscountBean;
 import com.belvavan.app_base.utils.UIHelper;
@@ -53,7 +53,7 @@ public class ConsumeDiscountLayout extends RelativeLayout {
         buttonText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(p_2.b(jumpUrl)){
+                if(StringUtils.isEmpty(jumpUrl)){
                     ConsumeDiscountDialog dialog = new ConsumeDiscountDialog(getContext(), picUrl);
                     dialog.show();
                 }else {
@@ -96,7 +96,7 @@ public class ConsumeDiscountLayout extends RelativeLayout {
         picUrl = data.getPicUrl() + "";
 
         UIHelper.getInstance().loadImageWithPlaceholder(smallPicUrl, picIcon, 0);
-        if(!p_2.b(data.getJumpUrl())){
+        if(!StringUtils.isEmpty(data.getJumpUrl())){
             jumpUrl = data.getJumpUrl();
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.mall.ShopDetailMallCouponsBean;
 
 /**
@@ -20,8 +20,8 @@ public final class CouponDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Navigation happens only when p_2.b returns false for the coupon code.
-        if (!p_2.b(couponBean.getCouponCode())) {
+        // Navigation happens only when StringUtils.isEmpty returns false for the coupon code.
+        if (!StringUtils.isEmpty(couponBean.getCouponCode())) {
             Postcard postcard = ARouter.getInstance().build("/app/GoodsCouponListActivity")
                     .withString("couponCode", couponBean.getCouponCode());
             postcard.navigation();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.mall.CouponsTitleBean;
@@ -137,7 +137,7 @@ public class CouponsTogetherDialog extends AppCompatDialog implements View.OnCli
                         TextView time = helper.getView(R.id.time);
                         bindDiscountText(helper, bean, title);
                         TextView content_expanded = helper.getView(R.id.content_expanded);
-                        if (bean != null && !p_2.b(bean.getCampaignDesc()) && bean.isShowCampaignRuleDesc()) {
+                        if (bean != null && !StringUtils.isEmpty(bean.getCampaignDesc()) && bean.isShowCampaignRuleDesc()) {
                             helper.setVisibility(R.id.ll_coupon_bt, View.VISIBLE);
                             String desc = bean.getCampaignDesc();
                             content_expanded.setText(context.getString(R.string.coupon_detail_tips) + desc);
@@ -223,15 +223,15 @@ public class CouponsTogetherDialog extends AppCompatDialog implements View.OnCli
         String discountLabel = couponsInfo.getDiscountTypeStr();   // 可能为空
         String discountDesc = couponsInfo.getSubheading();
 
-        boolean hasLabel = !p_2.b(discountLabel);
-        boolean hasDesc = !p_2.b(discountDesc);
+        boolean hasLabel = !StringUtils.isEmpty(discountLabel);
+        boolean hasDesc = !StringUtils.isEmpty(discountDesc);
 
         // 如果两个都有内容，拼接后对后面的内容进行处理
         if (hasLabel && hasDesc) {
             discountDesc = discountLabel + "" + discountDesc;
         }
 
-        if (p_2.b(discountDesc)) {
+        if (StringUtils.isEmpty(discountDesc)) {
             tvDiscountDes.setVisibility(View.GONE);
         } else {
             tvDiscountDes.setVisibility(View.VISIBLE);

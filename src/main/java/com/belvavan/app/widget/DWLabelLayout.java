@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeActionLabelTagBean;
 import com.belvavan.app.utils.ScreenUtils2;
@@ -78,15 +78,15 @@ public class DWLabelLayout extends RelativeLayout {
             jumpView.setOnClickListener(new LinkOpenClickListener(this, url));
         } else {
             // 设置跳转链接
-            if (!p_2.b(evveNiaProtectDTO.labelLink)) {
-                // Reached only when p_2.b(labelLink) is false; otherwise no listener is set here
+            if (!StringUtils.isEmpty(evveNiaProtectDTO.labelLink)) {
+                // Reached only when StringUtils.isEmpty(labelLink) is false; otherwise no listener is set here
                 // and one from an earlier bind stays attached. The button below shows only for
                 // color 0, so a color-1 label can carry a listener while the button stays hidden.
                 String labelLink = evveNiaProtectDTO.labelLink;
                 jumpView.setOnClickListener(new LinkOpenClickListener(this, labelLink));
             }
             // 设置跳转按钮显示/隐藏
-            jumpView.setVisibility(evveNiaProtectDTO.labelType % 10 == 0 && !p_2.b(evveNiaProtectDTO.labelLink) ? VISIBLE : GONE);
+            jumpView.setVisibility(evveNiaProtectDTO.labelType % 10 == 0 && !StringUtils.isEmpty(evveNiaProtectDTO.labelLink) ? VISIBLE : GONE);
         }
     }
 
@@ -173,7 +173,7 @@ public class DWLabelLayout extends RelativeLayout {
                         break;
                 }
                 // Without mark text the container drops its background, leaving only the icon.
-                if (p_2.b(viMark)) {
+                if (StringUtils.isEmpty(viMark)) {
                     labelContainer.setBackground(null);
                 }
                 break;
@@ -205,7 +205,7 @@ public class DWLabelLayout extends RelativeLayout {
                         markText.setTextColor(getResources().getColor(R.color.base_font_color_orange));
                         break;
                 }
-                if (p_2.b(faMark)) {
+                if (StringUtils.isEmpty(faMark)) {
                     labelContainer.setBackground(null);
                 }
                 break;
@@ -243,7 +243,7 @@ public class DWLabelLayout extends RelativeLayout {
                 // 设置标签图标和文本之间间距
                 markParams.setMargins(8, 0, 2, 0);
                 markText.setLayoutParams(markParams);
-                if (p_2.b(cuMark)) {
+                if (StringUtils.isEmpty(cuMark)) {
                     // Resource id 0 clears the background.
                     labelContainer.setBackgroundResource(0);
                 } else {
@@ -252,9 +252,9 @@ public class DWLabelLayout extends RelativeLayout {
                 break;
             // Any other type, e.g. 30 or 91, uses the icon and text carried by the bean.
             default:
-                // When both p_2.b checks are true the view is hidden; this break only leaves the
+                // When both StringUtils.isEmpty checks are true the view is hidden; this break only leaves the
                 // switch, which ends the method.
-                if (p_2.b(evveNiaProtectDTO.labelIcon) && p_2.b(evveNiaProtectDTO.labelMark)) {
+                if (StringUtils.isEmpty(evveNiaProtectDTO.labelIcon) && StringUtils.isEmpty(evveNiaProtectDTO.labelMark)) {
                     setVisibility(GONE);
                     break;
                 }
@@ -263,14 +263,14 @@ public class DWLabelLayout extends RelativeLayout {
                 iconView.setLayoutParams(cParams);
                 labelContainer.setBackground(getResources().getDrawable(R.drawable.shape_label_bg_orange));
                 // 判断图标是否为空
-                if (!p_2.b(evveNiaProtectDTO.labelIcon)) {
+                if (!StringUtils.isEmpty(evveNiaProtectDTO.labelIcon)) {
                     iconView.setVisibility(VISIBLE);
                     UIHelper.getInstance().loadImageWithFlag(evveNiaProtectDTO.labelIcon, iconView, true);
                 } else {
                     iconView.setVisibility(GONE);
                 }
                 // 判断文字是否为空
-                if (!p_2.b(evveNiaProtectDTO.labelMark)) {
+                if (!StringUtils.isEmpty(evveNiaProtectDTO.labelMark)) {
                     markText.setText(evveNiaProtectDTO.labelMark);
                     labelContainer.setBackground(getResources().getDrawable(R.drawable.shape_label_bg_orange));
                 } else {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import io.rong.imkit.R;
 
@@ -46,13 +46,13 @@ public class GoodsTipDialog extends AppCompatDialog implements View.OnClickListe
         this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView tvTitle = findViewById(R.id.tv_title);
         TextView tvContent = findViewById(2131434242);
-        if (tvTitle != null && !p_2.b(title)) {
+        if (tvTitle != null && !StringUtils.isEmpty(title)) {
             tvTitle.setText(title);
         }
         // The listener is attached only when the content view exists. Tapping it dismisses the
         // dialog.
         if (tvContent != null) {
-            if (!p_2.b(content)) {
+            if (!StringUtils.isEmpty(content)) {
                 tvContent.setText(content);
             }
             tvContent.setOnClickListener(this);

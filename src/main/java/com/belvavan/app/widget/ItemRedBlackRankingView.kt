@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.image4.ImageLoader2
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
@@ -50,9 +50,9 @@ class ItemRedBlackRankingView @JvmOverloads constructor(
             )
         )
 
-        // When p_2.b(tagMessage) holds, the item is 84dp tall with the tag hidden and the black
+        // When StringUtils.isEmpty(tagMessage) holds, the item is 84dp tall with the tag hidden and the black
         // background shown. Otherwise it is 140dp with the tag and red background.
-        if (p_2.b(tagMessage)) {
+        if (StringUtils.isEmpty(tagMessage)) {
             // layoutParams is null until the view is attached to a parent, so the height is left
             // unchanged before then.
             view.layoutParams?.height = BannerUtils.dp2px(84f).toInt()

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.base.WebViewActivity
 import com.belvavan.app.bean.homeoldfornew.LeftTimeBean
 import com.belvavan.app.bean.order.ItemsVO
@@ -197,7 +197,7 @@ class OrderShopGoodsView : LinearLayout {
 
         this.setPriceByStatus(item)
         this.setChildBatchByStatus(item)
-        if (p_2.b(item.buyerRemarks)) {
+        if (StringUtils.isEmpty(item.buyerRemarks)) {
             layoutMemo?.visibility = GONE
         } else {
             layoutMemo?.visibility = VISIBLE
@@ -678,7 +678,7 @@ class OrderShopGoodsView : LinearLayout {
         UIHelper.getInstance().loadImageWithFlag(order.goodsPicUrl, iv_cover, true)
         tv_title_desc?.text = order.spuName
         tv_time?.text = order.skuName
-        if (p_2.b(order.deliveryTime)) {
+        if (StringUtils.isEmpty(order.deliveryTime)) {
             tv_delivery_time?.visibility = View.GONE
         } else {
             tv_delivery_time?.visibility = View.VISIBLE
@@ -789,7 +789,7 @@ class OrderShopGoodsView : LinearLayout {
             // and time_desc keep earlier text.
             if (goods != null && goods.size > 0) {
                 val goodsDetails = goods[0]
-                if (p_2.b(goodsDetails.deliveryTime)) {
+                if (StringUtils.isEmpty(goodsDetails.deliveryTime)) {
                     time_title?.text = context?.getString(R.string.text_no_service)
                 } else {
                     time_title?.let {
@@ -804,7 +804,7 @@ class OrderShopGoodsView : LinearLayout {
             //电话按钮点击
             time_iv_phone?.setOnClickListener {
                 // An empty shop phone sends no callback.
-                if (!p_2.b(item.shopPhone)) {
+                if (!StringUtils.isEmpty(item.shopPhone)) {
                     orderShopGoodsClickListener?.onServicePhoneClick(item.shopPhone)
                 }
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterType;
@@ -102,7 +102,7 @@ public class ShareWinodwFragmentActivity extends FragmentActivity {
             }
             if (!TextUtils.isEmpty(source)) {
                 shareBean.setShareSource(source);
-                if (!p_2.b(source) && !p_2.b(path)) {
+                if (!StringUtils.isEmpty(source) && !StringUtils.isEmpty(path)) {
                     // share_source is appended with '&', e.g. "pages/a?id=1" with source "home"
                     // becomes "pages/a?id=1&share_source=home".
                     path += "&share_source=" + source;

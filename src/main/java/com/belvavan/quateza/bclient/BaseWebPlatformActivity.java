@@ -362,7 +362,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
         } else if (requestCode == 123 && data != null) {
             try {
                 String address = data.getStringExtra("address");
-                if (!com.blankj.utilcode.util.p_2.b(address)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(address)) {
                     webView.callHandler("selectAddress", address, new NoopCallBack());
                 }
             } catch (Exception e) {
@@ -1083,7 +1083,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                     JSONObject json = new JSONObject(data);
                     String shareFileUrl = json.has("shareFileUrl") ? json.optString("shareFileUrl") : "";
                     String shareName = json.has("shareName") ? json.optString("shareName") : "";
-                    if (!com.blankj.utilcode.util.p_2.b(shareFileUrl) && !com.blankj.utilcode.util.p_2.b(shareName)) {
+                    if (!com.blankj.utilcode.util.StringUtils.isEmpty(shareFileUrl) && !com.blankj.utilcode.util.StringUtils.isEmpty(shareName)) {
                         workBenchConfig.shareFielToWX(BaseWebPlatformActivity.this, shareFileUrl, shareName);
                     }
                 } catch (Exception e) {
@@ -1204,8 +1204,8 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
             String lng = new JSONObject(locationData).getString("lng");
             String lat = new JSONObject(locationData).getString("lat");
             String address = new JSONObject(locationData).getString("address");
-            if (!com.blankj.utilcode.util.p_2.b(lng) && !com.blankj.utilcode.util.p_2.b(lat)
-                    && !com.blankj.utilcode.util.p_2.b(address)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(lng) && !com.blankj.utilcode.util.StringUtils.isEmpty(lat)
+                    && !com.blankj.utilcode.util.StringUtils.isEmpty(address)) {
                 activity.runOnUiThread(new ShowMapPickerRunnable(activity, lat, lng));
             }
         } catch (Exception e) {

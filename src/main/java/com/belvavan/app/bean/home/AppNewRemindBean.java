@@ -1,6 +1,6 @@
 package com.belvavan.app.bean.home;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.libwidget.dwrv.bean.DataRvItemBean;
 
 import java.io.Serializable;
@@ -63,17 +63,17 @@ public class AppNewRemindBean implements Serializable, DataRvItemBean {
     private String campaignDesc;
 
     /**
-     * Returns an empty string in place of the stored id whenever p_2.b reports true for it.
+     * Returns an empty string in place of the stored id whenever StringUtils.isEmpty reports true for it.
      */
     public String getOperationalId() {
-        return p_2.b(operationalId) ? "" : operationalId;
+        return StringUtils.isEmpty(operationalId) ? "" : operationalId;
     }
 
     /**
      * Same rule as getOperationalId, applied to operationalName.
      */
     public String getOperationalName() {
-        return p_2.b(operationalName) ? "" : operationalName;
+        return StringUtils.isEmpty(operationalName) ? "" : operationalName;
     }
 
     public String getCampaignDesc() {

@@ -2,7 +2,7 @@ package com.belvavan.app.bean.home;
 
 import android.graphics.Color;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.libwidget.dwrv.bean.DataRvItemBean;
 
 import java.io.Serializable;
@@ -63,11 +63,11 @@ public class OperationalBannerListBean implements DataRvItemBean, Serializable {
     public String navigateBubble;
 
     /**
-     * There is no setter for operationalName. The value is replaced by "" whenever p_2.b returns
+     * There is no setter for operationalName. The value is replaced by "" whenever StringUtils.isEmpty returns
      * true for it.
      */
     public String getOperationalName() {
-        if (p_2.b(operationalName)) return "";
+        if (StringUtils.isEmpty(operationalName)) return "";
         return operationalName;
     }
 

@@ -1,9 +1,9 @@
 package com.belvavan.app.bean.home;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
- * Home-page porcelain entry. The operational id and name getters return "" whenever p_2.b returns
+ * Home-page porcelain entry. The operational id and name getters return "" whenever StringUtils.isEmpty returns
  * true for the stored value. The other object getters return null when the value is unset.
  */
 public class QueryIndexPorcelainBean {
@@ -33,7 +33,7 @@ public class QueryIndexPorcelainBean {
     private Integer  thirdPartyFlag=0;
 
     public String getOperationalId() {
-        if (p_2.b(operationalId)){
+        if (StringUtils.isEmpty(operationalId)){
             return "";
         }
         return operationalId;
@@ -44,7 +44,7 @@ public class QueryIndexPorcelainBean {
     }
 
     public String getOperationalName() {
-        if(p_2.b(operationalName)){
+        if(StringUtils.isEmpty(operationalName)){
             return "";
         }
         return operationalName;

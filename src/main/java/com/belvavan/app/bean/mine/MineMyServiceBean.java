@@ -1,6 +1,6 @@
 package com.belvavan.app.bean.mine;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * A service entry whose filled fields depend on the constructor used; the icon form leaves the
@@ -15,15 +15,15 @@ public class MineMyServiceBean {
     private String operationalName;
 
     /**
-     * Returns "" in place of the stored id whenever p_2.b is true for it, so callers get "" rather
+     * Returns "" in place of the stored id whenever StringUtils.isEmpty is true for it, so callers get "" rather
      * than that value.
      */
     public String getOperationalId() {
-        return p_2.b(operationalId) ? "" : operationalId;
+        return StringUtils.isEmpty(operationalId) ? "" : operationalId;
     }
 
     public String getOperationalName() {
-        return p_2.b(operationalName) ? "" : operationalName;
+        return StringUtils.isEmpty(operationalName) ? "" : operationalName;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.belvavan.app.bean.search;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Holder for one hot search entry. Only the two operational getters alter what they return; every
@@ -29,18 +29,18 @@ public class HotSearchListBean {
     private String wordsType;
 
     public String getOperationalId() {
-        // When p_2.b(operationalId) is true, the caller gets an empty string instead of the stored
+        // When StringUtils.isEmpty(operationalId) is true, the caller gets an empty string instead of the stored
         // value. A value read through the getter can therefore differ from the field itself.
-        if(p_2.b(operationalId)){
+        if(StringUtils.isEmpty(operationalId)){
             return "" ;
         }
         return operationalId;
     }
 
     public String getOperationalName() {
-        // Same substitution as getOperationalId: an empty string whenever p_2.b(operationalName)
+        // Same substitution as getOperationalId: an empty string whenever StringUtils.isEmpty(operationalName)
         // is true, otherwise the stored value.
-        if(p_2.b(operationalName)){
+        if(StringUtils.isEmpty(operationalName)){
             return "" ;
         }
         return operationalName;

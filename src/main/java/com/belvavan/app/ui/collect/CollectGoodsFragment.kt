@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.base.WebViewActivity
@@ -343,9 +343,9 @@ class CollectGoodsFragment : BaseFragment() {
         }
 
         tv_shopAddress?.setText(itemData?.shopAddress)
-        // The distance is hidden when p_2.b accepts it, when it is "0m", or when it contains
+        // The distance is hidden when StringUtils.isEmpty accepts it, when it is "0m", or when it contains
         // "0.0m" or "0.00m"; otherwise it is shown after the label string.
-        if (p_2.b(itemData?.distanceStr)
+        if (StringUtils.isEmpty(itemData?.distanceStr)
             || itemData?.distanceStr == "0m"
             || itemData?.distanceStr!!.contains("0.0m")
             || itemData?.distanceStr!!.contains("0.00m")
@@ -438,7 +438,7 @@ class CollectGoodsFragment : BaseFragment() {
         }
 
         tv_shopAddress?.text = itemData.shopAddress
-        if (p_2.b(itemData.distanceStr)
+        if (StringUtils.isEmpty(itemData.distanceStr)
             || itemData.distanceStr == "0m"
             || itemData.distanceStr!!.contains("0.0m") == true
             || itemData.distanceStr!!.contains("0.00m") == true
@@ -449,8 +449,8 @@ class CollectGoodsFragment : BaseFragment() {
             tv_shopDistance?.text = getString(R.string.goods_distance) + itemData.distanceStr
         }
         val touClick = itemData.collectCount
-        // The collect count is hidden when it is "0" or when p_2.b accepts it.
-        if (touClick != "0" && !p_2.b(touClick)) {
+        // The collect count is hidden when it is "0" or when StringUtils.isEmpty accepts it.
+        if (touClick != "0" && !StringUtils.isEmpty(touClick)) {
             tv_nbrCollect?.setVisibility(View.VISIBLE)
             tv_nbrCollect?.text = StringBuilder().append(touClick).append(getString(R.string.collect_count))
         } else {
@@ -495,7 +495,7 @@ class CollectGoodsFragment : BaseFragment() {
 
                 for (activityListEntity in derate) {
                     val flowData = GoodsSimpleFlowData()
-                    flowData.setName(if (p_2.b(activityListEntity?.activityLabel)) "" else activityListEntity?.activityLabel)
+                    flowData.setName(if (StringUtils.isEmpty(activityListEntity?.activityLabel)) "" else activityListEntity?.activityLabel)
                     // activityShowStyle 1 gets label type 8; any other style gets type 3.
                     if (activityListEntity?.activityShowStyle == 1) {
                         flowData.setType(8)
@@ -507,7 +507,7 @@ class CollectGoodsFragment : BaseFragment() {
 
                 for (activityListEntity in present) {
                     val flowData = GoodsSimpleFlowData()
-                    flowData.setName(if (p_2.b(activityListEntity?.activityLabel)) "" else activityListEntity?.activityLabel)
+                    flowData.setName(if (StringUtils.isEmpty(activityListEntity?.activityLabel)) "" else activityListEntity?.activityLabel)
                     flowData.setType(6)
                     list.add(flowData)
                 }
@@ -518,7 +518,7 @@ class CollectGoodsFragment : BaseFragment() {
                         for (activityListEntity in activityList) {
                             if (activityListEntity != null) {
                                 val flowData = GoodsSimpleFlowData()
-                                flowData.setName(if (p_2.b(activityListEntity.activityLabel)) "" else activityListEntity.activityLabel)
+                                flowData.setName(if (StringUtils.isEmpty(activityListEntity.activityLabel)) "" else activityListEntity.activityLabel)
                                 flowData.setType(3)
                                 list.add(flowData)
                             }

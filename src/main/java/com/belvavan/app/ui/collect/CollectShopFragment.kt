@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import reporter.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.github.promeg.pinyinhelper.e
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseFragment
@@ -409,7 +409,7 @@ class CollectShopFragment : BaseFragment(){
         shopAddressTv?.text = data?.shopAddress
         //距离
         val distanceStr = data?.distanceStr
-        if (p_2.b(distanceStr) || distanceStr == "0m" || distanceStr!!.contains("0.0m") || distanceStr.contains("0.00m")) {
+        if (StringUtils.isEmpty(distanceStr) || distanceStr == "0m" || distanceStr!!.contains("0.0m") || distanceStr.contains("0.00m")) {
             shopDistanceTv?.visibility = View.GONE
         } else {
             shopDistanceTv?.visibility = View.VISIBLE

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.base.WebViewActivity
@@ -520,7 +520,7 @@ class FootPrintGoodsFragment : BaseFragment() {
         tv_add?.text = itemData?.shopAddress
 
         //距离
-        if (p_2.b(itemData?.distanceStr) || itemData?.distanceStr == "0m" || StringsKt.d(itemData?.distanceStr!!, "0.0m") || StringsKt.d(itemData?.distanceStr!!, "0.00m")) {
+        if (StringUtils.isEmpty(itemData?.distanceStr) || itemData?.distanceStr == "0m" || StringsKt.d(itemData?.distanceStr!!, "0.0m") || StringsKt.d(itemData?.distanceStr!!, "0.00m")) {
             tv_distance?.visibility = View.GONE
         } else {
             tv_distance?.visibility = View.VISIBLE

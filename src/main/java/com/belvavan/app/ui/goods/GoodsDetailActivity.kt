@@ -121,7 +121,7 @@ import com.belvavan.common_uicore.widgets.tagflowlay.SimpleFlowAdapter
 import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView
 import com.belvavan.common_utils.FileUtils2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
@@ -584,7 +584,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     val it = type1List[i]
                     if (it != null) {
                         val tag = GoodsSimpleFlowData()
-                        tag.setName(if (p_2.b(it!!.activityLabel)) "" else it!!.activityLabel)
+                        tag.setName(if (StringUtils.isEmpty(it!!.activityLabel)) "" else it!!.activityLabel)
                         // activityShowStyle 1 gives a type 8 tag, and any other style gives type
                         // 3. Discount type 1 tags always come before the type 2 tag.
                         if (it!!.activityShowStyle == 1) {
@@ -599,7 +599,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     val it = type2List[i]
                     if (it != null) {
                         val tag = GoodsSimpleFlowData()
-                        tag.setName(if (p_2.b(it!!.activityLabel)) "" else it!!.activityLabel)
+                        tag.setName(if (StringUtils.isEmpty(it!!.activityLabel)) "" else it!!.activityLabel)
                         tag.type = 6
                         tags.add(tag)
                     }
@@ -612,7 +612,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                         val it = actList[i]
                         if (it != null) {
                             val tag = GoodsSimpleFlowData()
-                            tag.setName(if (p_2.b(it!!.activityLabel)) "" else it!!.activityLabel)
+                            tag.setName(if (StringUtils.isEmpty(it!!.activityLabel)) "" else it!!.activityLabel)
                             tag.type = 3
                             tags.add(tag)
                         }
@@ -2094,9 +2094,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     override fun onDestroy() {
         super.onDestroy()
-        // The end event is sent only when p_2.b is false for both goodsId and goodsTitle;
+        // The end event is sent only when StringUtils.isEmpty is false for both goodsId and goodsTitle;
         // otherwise the timer is never ended here.
-        if (!p_2.b(goodsDetailBean?.goodsId) && !p_2.b(
+        if (!StringUtils.isEmpty(goodsDetailBean?.goodsId) && !StringUtils.isEmpty(
                 goodsDetailBean?.goodsTitle
             )
         ) {

@@ -1,7 +1,7 @@
 package com.belvavan.app.ui.goods
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.bean.goods.ShortEvaluate
 import com.belvavan.app.bean.mall.ShopDetailMallCouponsBean
@@ -63,9 +63,9 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
         mode.subscribe(mode.apiService().addSmartHomeAppoint(params), object : ApiResultObserver<String?>(activity) {
             override fun onSuccess(apiResult: String?) {
                 apiResult?.let {
-                    // The reservation dialog is shown only for a non-null result where p_2.b
+                    // The reservation dialog is shown only for a non-null result where StringUtils.isEmpty
                     // returns false.
-                    if (!p_2.b(it)) {
+                    if (!StringUtils.isEmpty(it)) {
                         host!!.showReserveSuccessDialog(it)
                     }
                 }

@@ -2,7 +2,7 @@ package com.belvavan.app.ui.goods;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.base.WebViewActivity;
 import com.belvavan.app.bean.shop.IdlePersonalGoodsBean;
 import com.belvavan.libwidget.dwrv.LwMultiRecyclerView;
@@ -30,7 +30,7 @@ implements LwMultiRecyclerView.OnItemClickListener {
         if (bean instanceof IdlePersonalGoodsBean.PageDTO.ListDTO) {
             IdlePersonalGoodsBean.PageDTO.ListDTO dto = (IdlePersonalGoodsBean.PageDTO.ListDTO) bean;
             // open the web detail page only for items that carry a goods id
-            if (!p_2.b(dto.goodsId)) {
+            if (!StringUtils.isEmpty(dto.goodsId)) {
                 WebViewActivity.start(fragment.context(), fragment.getString(2132021563),
                         ApiConfig.WEB_BASE_URL + "secondHanddetail?goodsId=" + dto.goodsId);
             }

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.core.PoiItem
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.jess.arms.R
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseActivity
@@ -638,7 +638,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
     }
 
     fun loadData() {
-        if (!p_2.b(goodsId)) { //如果ID不为空跳转编辑模式.
+        if (!StringUtils.isEmpty(goodsId)) { //如果ID不为空跳转编辑模式.
             jumpType = 1
             val params: MutableMap<String, Any> = HashMap()
             params["goodsId"] = goodsId
@@ -908,7 +908,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
             override fun onSelectGoodsTypeListener(goodsCategory: GoodsCategory.ChildCategory?) {
                 val categoryStr = "${goodsCategory?.parentCategoryId}" + "" + "${goodsCategory?.categoryId}"
 
-                if (!p_2.a(categoryId, categoryStr)) {
+                if (!StringUtils.equals(categoryId, categoryStr)) {
                     publishInfoView.setGoodsBrand("")
                     brandId = ""
                 }
@@ -948,13 +948,13 @@ class PublishIdleGoodsActivity : BaseActivity(),
         params["lat"] = latitude
         params["lng"] = longitude
         params["cityId"] = AppConfig.getCityStationId()
-        if (!p_2.b(goodsCode)) {
+        if (!StringUtils.isEmpty(goodsCode)) {
             params["goodsCode"] = goodsCode
         }
-        if (!p_2.b(shopId)) {
+        if (!StringUtils.isEmpty(shopId)) {
             params["shopId"] = shopId
         }
-        if (!p_2.b(goodsId)) {
+        if (!StringUtils.isEmpty(goodsId)) {
             params["goodsId"] = goodsId
         }
         val goodsMode = GoodsMode(this)

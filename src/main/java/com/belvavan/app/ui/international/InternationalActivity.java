@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.h_2;
@@ -239,7 +239,7 @@ public class InternationalActivity extends BaseActivity {
                         // is at least one.
                         if (bean.getOperationalHeaders().size() > 0) {
                             InternationalBean.OperationalHeadersDTO dto = bean.getOperationalHeaders().get(DEFAULT_INDEX);
-                            if (!p_2.b(dto.getBannerPicUrl())) {
+                            if (!StringUtils.isEmpty(dto.getBannerPicUrl())) {
                                 dto.getBannerPicUrl();
                             }
                             EventTracker.trackOperateExposure(dto.getOperationalId(), dto.getOperationalName()

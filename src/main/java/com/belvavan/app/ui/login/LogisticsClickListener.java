@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.ui.order.dialog.LogisticsPrivacyDialog;
 import com.belvavan.common_utils.LanguageUtils;
 
@@ -28,9 +28,9 @@ public final class LogisticsClickListener implements View.OnClickListener {
                 // 按当前语言选择协议地址
                 ARouter.getInstance().build("")
                         .withString("url",
-                                p_2.a(LanguageUtils.getLanguage(dialog.getContext()), "")
+                                StringUtils.equals(LanguageUtils.getLanguage(dialog.getContext()), "")
                                         ? ""
-                                        : p_2.a(LanguageUtils.getLanguage(dialog.getContext()), "")
+                                        : StringUtils.equals(LanguageUtils.getLanguage(dialog.getContext()), "")
                                         ? ""
                                         : "")
                         .withString("", dialog.getContext().getResources().getString(2132020352))

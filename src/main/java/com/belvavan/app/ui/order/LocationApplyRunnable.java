@@ -3,7 +3,7 @@ package com.belvavan.app.ui.order;
 import android.location.Location;
 
 import com.amap.api.location.AMapLocation;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class LocationApplyRunnable implements Runnable {
 
@@ -33,16 +33,16 @@ public final class LocationApplyRunnable implements Runnable {
             } else {
                 activity.longitude = activity.defaultLongitude;
             }
-            // The POI name is used only when p_2.b returns false for it; otherwise the stored
+            // The POI name is used only when StringUtils.isEmpty returns false for it; otherwise the stored
             // default stays.
-            if (!p_2.b(location.getPoiName())) {
+            if (!StringUtils.isEmpty(location.getPoiName())) {
                 activity.address = location.getPoiName();
                 activity.defaultPoi = activity.address;
             } else {
                 activity.address = activity.defaultPoi;
             }
             // Otherwise cityCode keeps its previous value.
-            if (!p_2.b(location.getCityCode())) {
+            if (!StringUtils.isEmpty(location.getCityCode())) {
                 activity.cityCode = location.getCityCode();
             }
         }

@@ -58,7 +58,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.hjq.permissions.XXPermissions;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.BaseActivity;
@@ -313,7 +313,7 @@ public class OrderOldGoodsMapActivity extends BaseActivity implements LocationSo
             @Override
             public void afterTextChanged(Editable s) {
                 keyword = s.toString();
-                if (!p_2.b(keyword)) {
+                if (!StringUtils.isEmpty(keyword)) {
                     clearBtn.setVisibility(View.VISIBLE);
                     locationTextBtn.setVisibility(View.VISIBLE);
                 }

@@ -271,7 +271,7 @@ class PaySuccessActivity : BaseActivity() {
 
         // Distance is hidden when the first check fails, or when the text reads as zero ("0m", or
         // contains "0.0m" or "0.00m").
-        if (!com.blankj.utilcode.util.p_2.b(item?.distanceStr) && item?.distanceStr != "0m" && !item?.distanceStr!!.contains("0.0m") && !item?.distanceStr!!.contains("0.00m")) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(item?.distanceStr) && item?.distanceStr != "0m" && !item?.distanceStr!!.contains("0.0m") && !item?.distanceStr!!.contains("0.00m")) {
             distance?.visibility = View.VISIBLE
             distance?.text = StringBuilder(getString(R.string.distance_shop)).append(item?.distanceStr)
         } else {

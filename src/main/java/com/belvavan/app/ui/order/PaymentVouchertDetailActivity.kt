@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
@@ -53,9 +53,9 @@ class PaymentVouchertDetailActivity : BaseActivity(), OnPageChangeListener, OnLo
 
   override fun initData() {
     ARouter.getInstance().inject(this)
-    // The refund voucher is fetched unless p_2.b returns true for orderRefundApplyId. Only then is
+    // The refund voucher is fetched unless StringUtils.isEmpty returns true for orderRefundApplyId. Only then is
     // the payment detail requested by orderId and merOrderId.
-    if (!p_2.b(orderRefundApplyId)) {
+    if (!StringUtils.isEmpty(orderRefundApplyId)) {
       returnPrintPayForDetail()//获取退款凭证
     } else {
       paymentPrintPayForDetail()//获取订单支付详情
@@ -95,9 +95,9 @@ class PaymentVouchertDetailActivity : BaseActivity(), OnPageChangeListener, OnLo
 
       override fun onNext(t: ApiResult<String>) {
         hideLoading()
-        // Rendering is skipped when p_2.b holds for the data. Loading is already hidden either
+        // Rendering is skipped when StringUtils.isEmpty holds for the data. Loading is already hidden either
         // way.
-        if (p_2.b(t.data)) return
+        if (StringUtils.isEmpty(t.data)) return
         showPdfView(t.data!!)
       }
     })
@@ -120,7 +120,7 @@ class PaymentVouchertDetailActivity : BaseActivity(), OnPageChangeListener, OnLo
       override fun onNext(t: ApiResult<String>) {
         hideLoading()
         // The same checks apply to the refund response as to the payment response.
-        if (p_2.b(t.data)) return
+        if (StringUtils.isEmpty(t.data)) return
         showPdfView(t.data!!)
       }
     })

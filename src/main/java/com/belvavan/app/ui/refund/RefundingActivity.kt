@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.biz.manager.f
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.jess.arms.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.order.OrderDetail
@@ -532,7 +532,7 @@ class RefundingActivity : BaseActivity() {
         /*联系店铺*/
         @JvmStatic
         fun contactShop(activity: RefundingActivity, view: View) {
-            if (!p_2.b(activity.data?.shopId)) {
+            if (!StringUtils.isEmpty(activity.data?.shopId)) {
                 IMManager.getInstance().openIdleChat(activity, activity.data?.shopId)
             }
         }

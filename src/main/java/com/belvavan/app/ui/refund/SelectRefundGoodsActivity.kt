@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -108,9 +108,9 @@ class SelectRefundGoodsActivity : BaseActivity() {
 
         LogHelper.logTrace("xxl==" + Gson().toJson(item))
         symbol = item?.currencyVO?.currencySymbol ?: ""
-        // If p_2.b rejects the symbol taken from item, the one from item2 is used instead. An
+        // If StringUtils.isEmpty rejects the symbol taken from item, the one from item2 is used instead. An
         // empty string is the final fallback.
-        if (p_2.b(symbol)) {
+        if (StringUtils.isEmpty(symbol)) {
             symbol = item2?.currencyVO?.currencySymbol ?: ""
         }
         item?.goodsDetailsList?.let {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ReflectUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.github.rubensousa.gravitysnaphelper.GravityPagerSnapHelper
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import com.gyf.immersionbar.ImmersionBar
@@ -320,7 +320,7 @@ class SampleRoomListActivity :
                     tabName = bean.tabTagName
                 }
                 bean.tabName = tabName
-                bean.setSelecteStatus(!p_2.a(bean.tabTagName, bean.tabName))
+                bean.setSelecteStatus(!StringUtils.equals(bean.tabTagName, bean.tabName))
                 showLoading()
                 onRefresh()
             }

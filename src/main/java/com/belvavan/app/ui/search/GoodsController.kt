@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseController
@@ -568,7 +568,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val map = j_2.c("sortScene", "2")
         // marketId is only sent when it passes both checks, one of which compares it with the
         // literal text "null".
-        if (!p_2.b(marketId) && !p_2.a("null", marketId)) {
+        if (!StringUtils.isEmpty(marketId) && !StringUtils.equals("null", marketId)) {
             map["marketId"] = marketId ?: ""
         }
 
@@ -989,7 +989,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
 
         // The header text is replaced only when marketId passes the same two checks used for
         // suggestions. Otherwise the layout default is kept.
-        if (!p_2.b(marketId) && !p_2.a(
+        if (!StringUtils.isEmpty(marketId) && !StringUtils.equals(
                 "null",
                 marketId
             ) && tv_could_you_searching != null

@@ -21,7 +21,7 @@ import reporter.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.auibeauty.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseController
 import com.belvavan.app.base.BaseWebActivity
@@ -391,7 +391,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         val sbBuilder = StringBuilder()
         // A distance that is blank or written as 0m, 0.0m or 0.00m is left out. Otherwise it is
         // written in front of the address, as in "<distance> | <address>".
-        if (!p_2.b(shop?.marketDistance) && shop?.marketDistance != "0m" && !shop?.marketDistance!!.contains("0.0m") && !shop?.marketDistance!!.contains("0.00m")) {
+        if (!StringUtils.isEmpty(shop?.marketDistance) && shop?.marketDistance != "0m" && !shop?.marketDistance!!.contains("0.0m") && !shop?.marketDistance!!.contains("0.00m")) {
             sbBuilder.append(shop?.marketDistance)
             sbBuilder.append(" | ")
         } else {
@@ -769,7 +769,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         item: GoodsDetailWatch.Item,
         tvShopName: TextView
     ) {
-        if (!p_2.b(item.shopName)) {
+        if (!StringUtils.isEmpty(item.shopName)) {
             tvShopName.text = item.shopName
             tvShopName.visibility = View.VISIBLE
         } else {

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.gyf.immersionbar.h_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -434,9 +434,9 @@ class SearchGuideActivity : BaseActivity() {
         }
         //弹出软键盘
         showSoftInput(edt_search)
-        // Hot words are shown only when p_2.b(marketId) holds. getDataHot returns early under the
+        // Hot words are shown only when StringUtils.isEmpty(marketId) holds. getDataHot returns early under the
         // opposite test.
-        if (p_2.b(marketId)) {
+        if (StringUtils.isEmpty(marketId)) {
             rl_hot.visibility = View.VISIBLE
         } else {
             rl_hot.visibility = View.GONE
@@ -457,7 +457,7 @@ class SearchGuideActivity : BaseActivity() {
         // Inside this branch, an empty field searches the hint only when the hint differs from the
         // default search hint. If nothing is typed and the hint is the default, it returns false
         // and stays on the screen.
-        if (p_2.b(marketId)) {
+        if (StringUtils.isEmpty(marketId)) {
             if (TextUtils.isEmpty(key?.trim())) {
                 //点击后在输入框没有词条搜索时,使用输入框的提示搜索词(如果使用中)
                 if (v?.hint?.toString() != getResources().getString(R.string.home_search_hint)) {
@@ -497,7 +497,7 @@ class SearchGuideActivity : BaseActivity() {
         // Outside the market branch the search always navigates, even with an empty keyword.
         ARouter.getInstance().build("/app/SearchResultActivity")
             .withString("keyWords", key ?: "")
-            .withBoolean("isCategory", p_2.b(key ?: ""))
+            .withBoolean("isCategory", StringUtils.isEmpty(key ?: ""))
             .withString("marketId", marketId)
             .withString("shopId", shopId)
             .withInt("pos", (pos ?: 0)).withInt("type", 0)
@@ -582,7 +582,7 @@ class SearchGuideActivity : BaseActivity() {
     }
 
     fun getDataHot() {
-        if (!p_2.b(marketId)) {
+        if (!StringUtils.isEmpty(marketId)) {
             return
         }
         val map: MutableMap<String, String> = HashMap()
@@ -606,7 +606,7 @@ class SearchGuideActivity : BaseActivity() {
                         edt_search.hint = listHot[0]
                         // 埋点-曝光
                         val operationalId =
-                            if (!p_2.b(data?.get(0)?.operationalId)) data?.get(0)?.operationalId else ""
+                            if (!StringUtils.isEmpty(data?.get(0)?.operationalId)) data?.get(0)?.operationalId else ""
                         EventTracker.trackOperateExposure(
                             operationalId.toString(), listHot[0],
                             "搜索运营配置", "搜索热搜词—运营位", "搜索页"

@@ -23,7 +23,7 @@ import app.tracking.EventTracker
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.h_2
 import com.belvavan.app.R
@@ -597,7 +597,7 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         }
         fullHeightDialog!!.setOnDismissListener { dialog ->
             var status = false
-            if (!p_2.b(goodsController.minPrice) || !p_2.b(goodsController.maxPrice) || !p_2.b(goodsController.brandName)) {
+            if (!StringUtils.isEmpty(goodsController.minPrice) || !StringUtils.isEmpty(goodsController.maxPrice) || !StringUtils.isEmpty(goodsController.brandName)) {
                 status = true
             }
             // The "more filter" tab's selected look is recomputed from the price and brand values

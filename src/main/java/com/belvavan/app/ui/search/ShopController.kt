@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import reporter.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseController
@@ -441,8 +441,8 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
         var text_title = holder?.getView<TextView>(R.id.text_title)
         // The title switches to the no-shop text only when marketId passes both checks, one of
         // them against the literal string "null". Otherwise the layout's own title stays.
-        if (!p_2.b(marketId)
-            && !p_2.a("null", marketId)
+        if (!StringUtils.isEmpty(marketId)
+            && !StringUtils.equals("null", marketId)
             && text_title != null
         ) {
             text_title.setText(mContext.getString(R.string.no_search_shop))
@@ -686,7 +686,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
     }
 
     private fun setShopName(item: GoodsDetailWatch.Item, shopName: TextView) {
-        if (!p_2.b(item.shopName)) {
+        if (!StringUtils.isEmpty(item.shopName)) {
             shopName.text = item.shopName
             shopName.visibility = View.VISIBLE
         } else {
@@ -753,7 +753,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
         var temp = StringBuilder()
         // Distance is left out when blank, "0m", or starting with "0.0m" or "0.00m". Otherwise it
         // is followed by " | " and the address, e.g. "1.2km | " plus shop_address.
-        if (!p_2.b(dataShop?.shopDistance) && dataShop?.shopDistance != "0m" && !dataShop?.shopDistance!!.startsWith(
+        if (!StringUtils.isEmpty(dataShop?.shopDistance) && dataShop?.shopDistance != "0m" && !dataShop?.shopDistance!!.startsWith(
                 "0.0m"
             ) && !dataShop?.shopDistance!!.startsWith("0.00m")
         ) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.jess.arms.R
 import com.belvavan.app.AppConfig
 import app.user.settings.UserSettings
@@ -37,7 +37,7 @@ class GetDesignDialog(val onConfirm: (dialog: DialogFragment, name: String, phon
                     return
                 }
                 val phone = etPhone.text.toString().trim()
-                if (p_2.b(phone) || !phone.matches(("").toRegex())) {
+                if (StringUtils.isEmpty(phone) || !phone.matches(("").toRegex())) {
                     ToastUtils.i(getString(R.string.login_phone_hint))
                     return
                 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.common_share.sharesdk.bean.HomeActionLabelTagBean;
 import com.belvavan.quateza.sydarel.R;
 
@@ -47,15 +47,15 @@ public class DWLabelLayout extends RelativeLayout {
             bigVClickView.setVisibility(VISIBLE);
             bigVClickView.setOnClickListener(new WebViewClickListener(this, ApiConfig.shareUrl + "bigV"));
         } else {
-            // The listener is only set when p_2.b(labelLink) is false; otherwise any earlier
+            // The listener is only set when StringUtils.isEmpty(labelLink) is false; otherwise any earlier
             // listener stays.
-            if (! p_2.b(evveNiaProtectDTO.labelLink)) {
+            if (! StringUtils.isEmpty(evveNiaProtectDTO.labelLink)) {
                 bigVClickView.setOnClickListener(new WebViewClickListener(this, evveNiaProtectDTO.labelLink));
             }
-            // Visible only when labelType ends in 0 and p_2.b(labelLink) is false, e.g. 30 with a
+            // Visible only when labelType ends in 0 and StringUtils.isEmpty(labelLink) is false, e.g. 30 with a
             // link.
             bigVClickView.setVisibility(
-                    evveNiaProtectDTO.labelType % 10 != 0 || p_2.b(evveNiaProtectDTO.labelLink)
+                    evveNiaProtectDTO.labelType % 10 != 0 || StringUtils.isEmpty(evveNiaProtectDTO.labelLink)
                             ? GONE : VISIBLE);
         }
     }

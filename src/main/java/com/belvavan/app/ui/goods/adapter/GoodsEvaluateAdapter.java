@@ -83,7 +83,7 @@ public class GoodsEvaluateAdapter extends RecyclerView.Adapter {
             ((GoodsEvaluateViewHolder) holder).contentView.setText(evaluates.get(position).getContent());
             ((GoodsEvaluateViewHolder) holder).timeView.setText(evaluates.get(position).getGmtCreated());
             ((GoodsEvaluateViewHolder) holder).ratingBar.setProgress((int) (evaluates.get(position).getScore() * 2));
-            ((GoodsEvaluateViewHolder) holder).skuView.setText(com.blankj.utilcode.util.p_2.b(evaluates.get(position).getSkuName()) ? "" : "  " + evaluates.get(position).getSkuName());
+            ((GoodsEvaluateViewHolder) holder).skuView.setText(com.blankj.utilcode.util.StringUtils.isEmpty(evaluates.get(position).getSkuName()) ? "" : "  " + evaluates.get(position).getSkuName());
             ((GoodsEvaluateViewHolder) holder).browseView.setText(String.format(((GoodsEvaluateViewHolder) holder).browseView.getContext().getString(2132020484), evaluates.get(position).getBrowseNum()));
             ((GoodsEvaluateViewHolder) holder).tagNumView.setText(String.format(((GoodsEvaluateViewHolder) holder).tagNumView.getContext().getString(2132020483), evaluates.get(position).getTagNum()));
             ((GoodsEvaluateViewHolder) holder).commentNumView.setText(String.format(((GoodsEvaluateViewHolder) holder).commentNumView.getContext().getString(2132020485), evaluates.get(position).getCommentNum()));

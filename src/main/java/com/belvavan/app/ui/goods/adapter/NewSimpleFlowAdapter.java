@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.goods.GoodsSimpleFlowData;
 import com.belvavan.app.bean.home.HomeActionLabelTagBean;
 import com.belvavan.app.widget.DWLabelLayout;
@@ -69,9 +69,9 @@ public final class NewSimpleFlowAdapter extends TagFlowAdapter {
             }
             case 2:
                 TextView tvEase;
-                // When p_2.b returns true for the name, no tag is built and the default view is
+                // When StringUtils.isEmpty returns true for the name, no tag is built and the default view is
                 // returned.
-                if (!p_2.b(((GoodsSimpleFlowData)data).getName())) {
+                if (!StringUtils.isEmpty(((GoodsSimpleFlowData)data).getName())) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_tag_desc, null);
                     TextView tvDesc = (TextView)view.findViewById(R.id.tv_title);
                     tvDesc.setText(((GoodsSimpleFlowData)data).getName());
@@ -86,7 +86,7 @@ public final class NewSimpleFlowAdapter extends TagFlowAdapter {
             case 4:
                 // Type 4 inflates item_serve_flow_zhiling and type 3 inflates item_goods_tag_ease.
                 // Both are filled through tv_title.
-                if (data != null && !p_2.b(((GoodsSimpleFlowData)data).getName())) {
+                if (data != null && !StringUtils.isEmpty(((GoodsSimpleFlowData)data).getName())) {
                     if (type == 4) {
                         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_serve_flow_zhiling, null);
                     } else {
@@ -103,7 +103,7 @@ public final class NewSimpleFlowAdapter extends TagFlowAdapter {
 
                 return this.createDefaultView(parent);
             case 5:
-                if (!p_2.b(((GoodsSimpleFlowData)data).getName())) {
+                if (!StringUtils.isEmpty(((GoodsSimpleFlowData)data).getName())) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_serve_tab, null);
                     tvEase = (TextView)view.findViewById(R.id.tv_title);
                     tvEase.setText(((GoodsSimpleFlowData)data).getName());
@@ -115,7 +115,7 @@ public final class NewSimpleFlowAdapter extends TagFlowAdapter {
 
                 return this.createDefaultView(parent);
             case 6:
-                if (!p_2.b(((GoodsSimpleFlowData)data).getName())) {
+                if (!StringUtils.isEmpty(((GoodsSimpleFlowData)data).getName())) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_serve_flow_work_work, null);
                     tvEase = (TextView)view.findViewById(R.id.tv_title);
                     tvEase.setText(((GoodsSimpleFlowData)data).getName());
@@ -127,7 +127,7 @@ public final class NewSimpleFlowAdapter extends TagFlowAdapter {
 
                 return this.createDefaultView(parent);
             case 7:
-                if (!p_2.b(((GoodsSimpleFlowData)data).getName())) {
+                if (!StringUtils.isEmpty(((GoodsSimpleFlowData)data).getName())) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_living_goods_tag_share, null);
                     tvEase = (TextView)view.findViewById(R.id.tv_title);
                     tvEase.setText(((GoodsSimpleFlowData)data).getName());

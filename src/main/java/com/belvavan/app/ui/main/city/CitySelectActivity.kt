@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -81,7 +81,7 @@ class CitySelectActivity : BaseActivity() {
 
     fun checkData(list: List<DropDownListBean>) {
         for (i in 0..list.size - 1) {
-            if (p_2.b(list[i].cityNamePinYin)) {
+            if (StringUtils.isEmpty(list[i].cityNamePinYin)) {
                 list[i].cityNamePinYin = mContactRecyclerView.mParser.getSpelling(list[i].cityName)
                     .uppercase(Locale.getDefault())
             }
@@ -271,8 +271,8 @@ class CitySelectActivity : BaseActivity() {
                 val nextBean = dataList[i - 1]
                 // Every branch sets the header visible or gone because holders are recycled and
                 // would otherwise keep a stale header.
-                if (!p_2.b(bean.cityNamePinYin)) {
-                    if (!p_2.b(nextBean.cityNamePinYin)) {
+                if (!StringUtils.isEmpty(bean.cityNamePinYin)) {
+                    if (!StringUtils.isEmpty(nextBean.cityNamePinYin)) {
                         if (!TextUtils.equals(
                                 bean.cityNamePinYin[0].toString(),
                                 nextBean.cityNamePinYin[0].toString()
@@ -298,7 +298,7 @@ class CitySelectActivity : BaseActivity() {
             }
 
             // The current city is highlighted whatever its state.
-            if (p_2.a(this.currentCityName, bean.cityName)) {
+            if (StringUtils.equals(this.currentCityName, bean.cityName)) {
                 //标橙显示
                 holder.tv_name.setTextColor(Color.parseColor("#b16f15"))
                 holder.tv_name.text = bean.cityName
@@ -309,7 +309,7 @@ class CitySelectActivity : BaseActivity() {
                     holder.tv_name.text = bean.cityName
                 } else {
                     //禁用
-                    if (p_2.a(LanguageUtils.getLocaleCode(holder.tv_name.context), "en_US")) {
+                    if (StringUtils.equals(LanguageUtils.getLocaleCode(holder.tv_name.context), "en_US")) {
                         holder.tv_name.text =
                             bean.cityNamePinYin + "(" + holder.tv_name.context.resources.getString(
                                 R.string.str388

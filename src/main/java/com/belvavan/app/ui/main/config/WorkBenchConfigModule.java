@@ -28,7 +28,7 @@ import com.amap.api.services.core.ServiceSettings;
 import com.solriren.thridlogin.ThridUtils;
 import com.solriren.thridlogin.WxShareUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -830,10 +830,10 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 if (src.has("share_source")) {
                     String share_source = src.optString("share_source");
                     shareBean.setShareSource(share_source);
-                    if (!p_2.b(share_source) && !p_2.b(url)) {
+                    if (!StringUtils.isEmpty(share_source) && !StringUtils.isEmpty(url)) {
                         url = url + "&share_source=" + share_source;
                     }
-                    if (!p_2.b(share_source) && !p_2.b(path)) {
+                    if (!StringUtils.isEmpty(share_source) && !StringUtils.isEmpty(path)) {
                         path = path + "&share_source=" + share_source;
                     }
                 }

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.biz.manager.f
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
@@ -442,7 +442,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
             // The title is cleared as well as hidden, so a rerun of handleData can't leave an old
             // title showing.
-            if (p_2.b(contentTitle)) {
+            if (StringUtils.isEmpty(contentTitle)) {
                 tv_title.visibility = View.GONE
                 tv_title.text = ""
             } else {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.bean.shop.SecondHandBean
 import com.belvavan.app.service.GoodsMode
 import com.belvavan.app.service.GoodsService
@@ -97,7 +97,7 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
                 // other item is cleared.
                 brandRecyclerview.data?.forEach {
                     if(it is SecondHandBean.ListDTO &&item is SecondHandBean.ListDTO){
-                        if(p_2.a(it.brandId, item.brandId)){
+                        if(StringUtils.equals(it.brandId, item.brandId)){
                             it.isChecked = true
                         }else{
                             it.isChecked = false

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -633,7 +633,7 @@ class GoodsChannelFragment : BaseFragment() {
                 fullHeightDialog?.dismiss()
 
                 //修改图标
-                selectBean.selecteStatus = !(p_2.b(maxPrice) && p_2.b(minPrice) && p_2.b(brandStr))
+                selectBean.selecteStatus = !(StringUtils.isEmpty(maxPrice) && StringUtils.isEmpty(minPrice) && StringUtils.isEmpty(brandStr))
                 mNewFilterTabView?.updateMargins()
 
             } catch (e: Exception) {

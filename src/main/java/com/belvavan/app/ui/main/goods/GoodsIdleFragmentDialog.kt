@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.bean.shop.GoodsCategory
 import com.belvavan.app.bean.shop.GoodsCategory.ChildCategory
@@ -210,7 +210,7 @@ class GoodsIdleFragmentDialog : DialogFragment() {
                                         if (subCateList != null) {
                                             for (childCategory in subCateList) {
                                                 if (childCategory != null) {
-                                                    if (p_2.a(item.categoryId, childCategory.categoryId)) {
+                                                    if (StringUtils.equals(item.categoryId, childCategory.categoryId)) {
                                                         childCategory.selectItem = true
                                                     } else {
                                                         childCategory.selectItem = false

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.order.beans.CouponInfo
@@ -47,7 +47,7 @@ class CouponListFragment: BaseFragment() {
     ) {
         // Empty text leaves the view untouched and attaches no arrow listener.
         if (ruleText.isNotEmpty()) {
-            if (!p_2.b(ruleText)) {
+            if (!StringUtils.isEmpty(ruleText)) {
                 view.expandedText.visibility = View.GONE
                 view.collapsedText.visibility = View.VISIBLE
                 view.arrowIcon.setBackgroundResource(R.drawable.coupon_bottom_arrow_down)
@@ -374,7 +374,7 @@ class CouponListFragment: BaseFragment() {
 
                 // When either part is rejected, an empty string is passed so renderRuleView sets
                 // nothing.
-                if (!p_2.b(applyArea) && !p_2.b(stringDescription)) {
+                if (!StringUtils.isEmpty(applyArea) && !StringUtils.isEmpty(stringDescription)) {
                     renderRuleView( rule_desc!!, itemBean, applyArea + stringDescription)
                 }else {
                     renderRuleView( rule_desc!!, itemBean, "")

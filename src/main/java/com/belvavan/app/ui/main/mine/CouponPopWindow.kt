@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import popup.BasePopup2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.bean.shop.GoodsCategory
 import com.belvavan.app.service.SearchMode
@@ -172,7 +172,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
                         UIHelper.getInstance().loadSmallImage(childCategory.categoryPic,iv_pic)
                         // Selection is worked out again from categoryId on every bind, so a stored
                         // selectItem is overwritten here and categoryId decides the highlight.
-                        if (!p_2.b(categoryId) && TextUtils.equals(childCategory.categoryId,categoryId)){
+                        if (!StringUtils.isEmpty(categoryId) && TextUtils.equals(childCategory.categoryId,categoryId)){
                             childCategory.selectItem = true
                         }else{
                             childCategory.selectItem = false
@@ -205,7 +205,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
                                         listdata.childCategoryList?.let {
                                             for (childdata in it){
                                                 if (childdata != null){
-                                                    if (p_2.a(clickCate.categoryId,childdata.categoryId)){
+                                                    if (StringUtils.equals(clickCate.categoryId,childdata.categoryId)){
                                                         categoryId = childdata.categoryId.toString()
                                                         childdata.selectItem = true
                                                     }else{
@@ -326,7 +326,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
      * response is bound. The data is fetched again on every show.
      */
     fun showDialog(parent: View?, gravity: Int?,cacthCategoryId:String?): BasePopup2 {
-        this.categoryId = if (p_2.b(cacthCategoryId)) {
+        this.categoryId = if (StringUtils.isEmpty(cacthCategoryId)) {
             ""
         }else{
             cacthCategoryId as String

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.belvavan.app.AppConfig
@@ -320,11 +320,11 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * The leave confirmation appears if a question was picked, any tab holds a picture, any tab's
-     * text has been cached by a tab switch, or the trimmed current text fails the p_2.b check.
+     * text has been cached by a tab switch, or the trimmed current text fails the StringUtils.isEmpty check.
      * After any tab switch, problemDescMap is non-empty even when every cached text is "".
      */
     private fun openFinishDialog() {
-        if (feedbackSelectQuestionType > 0 || mFunctionIssuesSelected.size > 0 || mOptimizationSelected.size > 0 || mProductSalesSelected.size > 0 || !problemDescMap.isEmpty() || !p_2.b(
+        if (feedbackSelectQuestionType > 0 || mFunctionIssuesSelected.size > 0 || mOptimizationSelected.size > 0 || mProductSalesSelected.size > 0 || !problemDescMap.isEmpty() || !StringUtils.isEmpty(
                 et_content?.text.toString().trim().toString()
             )
         ) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.common_uicore.widgets.TopTitleView
@@ -32,8 +32,8 @@ class FeedbackSucActivity : BaseActivity() {
         // With the title's back view hidden, sucBtn is the on-screen way out.
         viewBack.visibility = View.GONE
 
-        // The layout's own text stays whenever p_2.b accepts content.
-        if (!p_2.b(content)){
+        // The layout's own text stays whenever StringUtils.isEmpty accepts content.
+        if (!StringUtils.isEmpty(content)){
             sucContentTv.text = content
         }
 

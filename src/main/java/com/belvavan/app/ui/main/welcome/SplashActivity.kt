@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.Gson
@@ -482,7 +482,7 @@ class SplashActivity : BaseActivity() {
      * @param url The URL of the web page to open.
      */
     fun jumpWithOutWebview(url: String?) {
-        if (!p_2.b(url)) {
+        if (!StringUtils.isEmpty(url)) {
             RouterNavigator.navigate("/app/SimpleWebActivity", "url", url)
         }
     }

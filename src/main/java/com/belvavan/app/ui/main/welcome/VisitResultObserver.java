@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.utils.ActivityStack2;
 
 import app.config.ApiConfig;
@@ -42,7 +42,7 @@ public final class VisitResultObserver implements Observer {
         } else if (integer == 10) {//查看协议
             Context ctx = activity;
             String agreemenUrl = ApiConfig.getPrivacyAgreementUrl(ctx);
-            if (!p_2.b(agreemenUrl)) {
+            if (!StringUtils.isEmpty(agreemenUrl)) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(agreemenUrl));
                 ctx.startActivity(intent);
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import exposure.ExposureTracker;
 import exposure.ItemViewReporterFactory;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zalvatia.quateza.controller.Presenter;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
 import com.belvavan.app.base.BaseLazyFragment;
@@ -156,7 +156,7 @@ public class MallGoodsFeedsFragment extends BaseLazyFragment {
         }
         // Runs after shopMode is created, so the mode exists even when this returns without a
         // request.
-        if (p_2.b(marketId)) {
+        if (StringUtils.isEmpty(marketId)) {
             return;
         }
         HashMap<String, String> map = new HashMap<>();

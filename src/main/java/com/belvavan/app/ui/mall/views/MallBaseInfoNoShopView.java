@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.ActivityNavigator;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
@@ -224,7 +224,7 @@ public class MallBaseInfoNoShopView extends RelativeLayout implements View.OnCli
         }
         String label = detailBean.getMarketAppListVO().getLabel();
         // When the label is empty the adapter is not replaced, so earlier tags stay.
-        if (!p_2.b(label)) {
+        if (!StringUtils.isEmpty(label)) {
 
             // The label is split on a literal "|", so "A|B|" gives ["A", "B"] because trailing
             // empty parts are dropped.

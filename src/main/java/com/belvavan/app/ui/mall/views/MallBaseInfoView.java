@@ -26,7 +26,7 @@ import app.mall.listener.MallTypeDialogCallback;
 import density.DensityUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.CollectSubscribeClickListener;
 import com.evvenia.jrconsumer.mvp.ui.activity.InvoiceCollectClickListener;
 import com.evvenia.jrconsumer.mvp.ui.activity.InvoiceGoodsClickListener;
@@ -193,7 +193,7 @@ public class MallBaseInfoView extends RelativeLayout implements View.OnClickList
         // The notice container gets a 30dp top margin only when a non-empty notice is shown,
         // otherwise 0. The params object is changed in place.
         LayoutParams noticeParams = (LayoutParams) view.noticeContainer.getLayoutParams();
-        if (view.appDetail.getBaseNoticeVO() != null && !p_2.b(view.appDetail.getBaseNoticeVO().getNotice())) {
+        if (view.appDetail.getBaseNoticeVO() != null && !StringUtils.isEmpty(view.appDetail.getBaseNoticeVO().getNotice())) {
             view.noticeBoard.setTextMarquee(view.appDetail.getBaseNoticeVO().getNotice());
             noticeParams.topMargin = (int) UIHelper.dpToPx(30);
         } else {
@@ -326,7 +326,7 @@ public class MallBaseInfoView extends RelativeLayout implements View.OnClickList
         // "A|B|C" becomes "A、B、C". An empty middle part stays as an empty segment, so "A||B"
         // becomes "A、、B". split drops trailing empty parts. The caller has already checked that
         // appDetail and its VO are non-null.
-        if (!p_2.b(label)) {
+        if (!StringUtils.isEmpty(label)) {
             String[] labels = label.split("\\|");
             for (int i = 0; i < labels.length; i++) {
                 tagBuilder.append(labels[i]);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.aliyun.aliinteraction.roompaas.message.a_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.mall.DetailAppBean;
 import com.belvavan.app.ui.main.newhome.component.IEventListener;
 import com.belvavan.app.ui.main.newhome.component.IIndexComponent;
@@ -191,10 +191,10 @@ public class MallHeaderView extends RelativeLayout implements View.OnClickListen
 						dispatchData(MallHeaderView.this, (String) args[0]);
 					} else if (TextUtils.equals("MALL_MARKET_DATA_INFO", type)) {
 						marketInfo = (DetailAppBean) args[0];
-						// marketInfo is replaced even by null. The name is only updated when p_2.b
+						// marketInfo is replaced even by null. The name is only updated when StringUtils.isEmpty
 						// returns false for it; otherwise the earlier name is kept.
 						if (marketInfo!=null) {
-							if (!p_2.b(marketInfo.getMarketName())) {
+							if (!StringUtils.isEmpty(marketInfo.getMarketName())) {
 								dispatchMarketName(MallHeaderView.this, marketInfo.getMarketName());
 							}
 						}

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.main.newhome.component.IEventListener;
@@ -67,11 +67,11 @@ public class MallNoShopBrandInfoView extends RelativeLayout implements View.OnCl
 				@Override
 				public void onEvent(String type, Object... args) {
 					if (TextUtils.equals("MALL_NO_SHOP_BRAND", type)) {
-						// With empty args, or a URL for which p_2.b returns true, the current
+						// With empty args, or a URL for which StringUtils.isEmpty returns true, the current
 						// image is left as it is.
 						if (args != null && args.length > 0) {
 							String url = (String) args[0];
-							if (!p_2.b(url)){
+							if (!StringUtils.isEmpty(url)){
 								ImageLoader2.getLoader().loadImage(url, brandImage, null);
 							}
 						}

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.mall.NewDetailAppBean;
 import com.belvavan.app.ui.main.newhome.component.IEventListener;
@@ -20,7 +20,7 @@ import app.home.component.BaseIndexComponent;
 
 /**
  * Notice bar that scrolls the market notice. It stays hidden until MALL_MARKET_DATA_INFO_NEW
- * brings a notice for which p_2.b returns false.
+ * brings a notice for which StringUtils.isEmpty returns false.
  */
 public class MallNoticeBoardView extends RelativeLayout implements View.OnClickListener, IndexComponentHolder {
 
@@ -81,9 +81,9 @@ public class MallNoticeBoardView extends RelativeLayout implements View.OnClickL
 				public void onEvent(String type, Object... args) {
 					if (TextUtils.equals("MALL_MARKET_DATA_INFO_NEW", type)) {
 						NewDetailAppBean detailAppBean = (NewDetailAppBean) args[0];
-						// A missing bean, a missing notice object, or a notice p_2.b rejects hides
+						// A missing bean, a missing notice object, or a notice StringUtils.isEmpty rejects hides
 						// the bar again. This way a later event can clear an earlier notice.
-						if (detailAppBean != null && detailAppBean.getBaseNoticeVO() != null && !p_2.b(detailAppBean.getBaseNoticeVO().getNotice())) {
+						if (detailAppBean != null && detailAppBean.getBaseNoticeVO() != null && !StringUtils.isEmpty(detailAppBean.getBaseNoticeVO().getNotice())) {
 							dispatchNotice(MallNoticeBoardView.this, detailAppBean.getBaseNoticeVO().getNotice());
 						} else {
 							MallNoticeBoardView.this.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alivc.auibeauty.R;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.TextViewUtils;
 import com.belvavan.app.bean.order.OrderOldGoodsItem;
 import com.belvavan.app_base.utils.UIHelper;
@@ -47,38 +47,38 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
         Integer tagSeven = 7;
         String emptyText = "";
         // Items without a title name are shown as old goods cards
-        if (!p_2.b(orderOldGoodsItem.titleName)) {
+        if (!StringUtils.isEmpty(orderOldGoodsItem.titleName)) {
             baseLwViewHolder.d(2131431017, true);
             String picFront = orderOldGoodsItem.goodsPicFront;
             SimpleImageView simpleImageView = (SimpleImageView) baseLwViewHolder.getView(2131431006);
             UIHelper.getInstance().loadShopImage(String.format("https://%s.%s/%s", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com", picFront), simpleImageView);
-            baseLwViewHolder.e(2131431021, p_2.b(orderOldGoodsItem.titleName) ? "" : orderOldGoodsItem.titleName);
-            baseLwViewHolder.e(2131431026, p_2.b(orderOldGoodsItem.goodsStatusDesc) ? "" : orderOldGoodsItem.goodsStatusDesc);
-            baseLwViewHolder.e(2131431020, p_2.b(orderOldGoodsItem.categoryName) ? "" : orderOldGoodsItem.categoryName);
+            baseLwViewHolder.e(2131431021, StringUtils.isEmpty(orderOldGoodsItem.titleName) ? "" : orderOldGoodsItem.titleName);
+            baseLwViewHolder.e(2131431026, StringUtils.isEmpty(orderOldGoodsItem.goodsStatusDesc) ? "" : orderOldGoodsItem.goodsStatusDesc);
+            baseLwViewHolder.e(2131431020, StringUtils.isEmpty(orderOldGoodsItem.categoryName) ? "" : orderOldGoodsItem.categoryName);
             MoneyTextView goodsNumView = (MoneyTextView) baseLwViewHolder.getView(2131431013);
-            if (p_2.b(orderOldGoodsItem.oldGoodsNum)) {
+            if (StringUtils.isEmpty(orderOldGoodsItem.oldGoodsNum)) {
                 goodsNumText = "";
             } else {
                 goodsNumText = orderOldGoodsItem.oldGoodsNum;
             }
             goodsNumView.setText(goodsNumText);
-            baseLwViewHolder.e(2131431027, p_2.b(orderOldGoodsItem.gmtCreated) ? "" : orderOldGoodsItem.gmtCreated);
-            baseLwViewHolder.e(2131431019, p_2.b(orderOldGoodsItem.recoveryModeDesc) ? "" : orderOldGoodsItem.recoveryModeDesc);
-            baseLwViewHolder.d(2131431019, !p_2.b(orderOldGoodsItem.recoveryModeDesc));
+            baseLwViewHolder.e(2131431027, StringUtils.isEmpty(orderOldGoodsItem.gmtCreated) ? "" : orderOldGoodsItem.gmtCreated);
+            baseLwViewHolder.e(2131431019, StringUtils.isEmpty(orderOldGoodsItem.recoveryModeDesc) ? "" : orderOldGoodsItem.recoveryModeDesc);
+            baseLwViewHolder.d(2131431019, !StringUtils.isEmpty(orderOldGoodsItem.recoveryModeDesc));
             // Pickup details start hidden and are shown only for status 13, so a recycled row
             // keeps no staff or time from another item.
             baseLwViewHolder.d(2131431011, false);
             if (orderOldGoodsItem.goodsStatus == 13) {
                 baseLwViewHolder.d(2131431011, true);
-                baseLwViewHolder.e(2131431009, p_2.b(orderOldGoodsItem.staffName) ? "" : orderOldGoodsItem.staffName);
-                baseLwViewHolder.e(2131431014, p_2.b(orderOldGoodsItem.staffPhone) ? "" : orderOldGoodsItem.staffPhone);
-                baseLwViewHolder.e(2131431015, p_2.b(orderOldGoodsItem.pickUpTime) ? "" : orderOldGoodsItem.pickUpTime);
+                baseLwViewHolder.e(2131431009, StringUtils.isEmpty(orderOldGoodsItem.staffName) ? "" : orderOldGoodsItem.staffName);
+                baseLwViewHolder.e(2131431014, StringUtils.isEmpty(orderOldGoodsItem.staffPhone) ? "" : orderOldGoodsItem.staffPhone);
+                baseLwViewHolder.e(2131431015, StringUtils.isEmpty(orderOldGoodsItem.pickUpTime) ? "" : orderOldGoodsItem.pickUpTime);
             }
             if (orderOldGoodsItem.hasCoupon) {
                 baseLwViewHolder.d(2131430783, true);
                 // A missing currency object or symbol falls back to an empty symbol instead of
                 // failing.
-                if (orderOldGoodsItem.getCurrencyVO() == null || p_2.b(orderOldGoodsItem.getCurrencyVO().getCurrencySymbol())) {
+                if (orderOldGoodsItem.getCurrencyVO() == null || StringUtils.isEmpty(orderOldGoodsItem.getCurrencyVO().getCurrencySymbol())) {
                     currencySymbol = "";
                 } else {
                     currencySymbol = orderOldGoodsItem.getCurrencyVO().getCurrencySymbol();
@@ -101,7 +101,7 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
                     baseLwViewHolder.d(2131430783, true);
                     amountLayout.setVisibility(0);
                     couponLayout.setVisibility(8);
-                    amountView.a(p_2.b(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
+                    amountView.a(StringUtils.isEmpty(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
                     countView.setText("" + orderOldGoodsItem.couponNum);
                 } else if (userStatus == 1) {
                     baseLwViewHolder.d(2131430783, false);
@@ -127,21 +127,21 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
                     }
                     amountLayout.setVisibility(8);
                     couponLayout.setVisibility(0);
-                    couponMoneyView.a(p_2.b(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
+                    couponMoneyView.a(StringUtils.isEmpty(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
                     // With both name and count, the text is the name, " x" and the count. A name
                     // alone is shown as is. With no name the text is cleared, so no stale name
                     // remains.
-                    if (!p_2.b(orderOldGoodsItem.couponName) && !p_2.b(orderOldGoodsItem.couponNum)) {
+                    if (!StringUtils.isEmpty(orderOldGoodsItem.couponName) && !StringUtils.isEmpty(orderOldGoodsItem.couponNum)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(orderOldGoodsItem.couponName);
                         sb.append(" x");
                         TextViewUtils.appendAndSetText(sb, orderOldGoodsItem.couponNum, couponNameView);
-                    } else if (!p_2.b(orderOldGoodsItem.couponName)) {
+                    } else if (!StringUtils.isEmpty(orderOldGoodsItem.couponName)) {
                         couponNameView.setText(orderOldGoodsItem.couponName);
                     } else {
                         couponNameView.setText("");
                     }
-                    couponDescView.setText(!p_2.b(orderOldGoodsItem.couponDesc) ? orderOldGoodsItem.couponDesc : emptyText);
+                    couponDescView.setText(!StringUtils.isEmpty(orderOldGoodsItem.couponDesc) ? orderOldGoodsItem.couponDesc : emptyText);
                     // The action text gets a listener that does nothing, so taps on it run no
                     // action.
                     couponActionView.setOnClickListener(new EmptyClickListener());
@@ -222,7 +222,7 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
         baseLwViewHolder.d(R.id.root, true);
         String goodsPicFront = orderOldGoodsItem.goodsPicFront;
         SimpleImageView goodsImageView = (SimpleImageView) baseLwViewHolder.getView(2131429749);
-        baseLwViewHolder.e(2131434421, p_2.b(orderOldGoodsItem.gmtModified) ? "" : orderOldGoodsItem.gmtModified);
+        baseLwViewHolder.e(2131434421, StringUtils.isEmpty(orderOldGoodsItem.gmtModified) ? "" : orderOldGoodsItem.gmtModified);
         baseLwViewHolder.d(2131434019, false);
         baseLwViewHolder.getView(2131434019).setTag(999);
         // Statuses 11, 4, 3, 7 and 2 show the action button tagged with the status, except 2,
@@ -277,8 +277,8 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
             baseLwViewHolder.e(2131434363, "");
             baseLwViewHolder.d(2131434019, false);
         }
-        baseLwViewHolder.e(2131433912, p_2.b(orderOldGoodsItem.goodsTitle) ? "" : orderOldGoodsItem.goodsTitle);
-        baseLwViewHolder.e(2131433741, !p_2.b(orderOldGoodsItem.categoryName) ? orderOldGoodsItem.categoryName : emptyText);
+        baseLwViewHolder.e(2131433912, StringUtils.isEmpty(orderOldGoodsItem.goodsTitle) ? "" : orderOldGoodsItem.goodsTitle);
+        baseLwViewHolder.e(2131433741, !StringUtils.isEmpty(orderOldGoodsItem.categoryName) ? orderOldGoodsItem.categoryName : emptyText);
         // Same URL pattern as the card layout, loaded with the flag set to true.
         UIHelper.getInstance().loadImageWithFlag(String.format("https://%s.%s/%s", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com", goodsPicFront), goodsImageView, true);
         baseLwViewHolder.a(2131434019);

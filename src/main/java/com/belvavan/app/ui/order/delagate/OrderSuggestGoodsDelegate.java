@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.TextViewUtils;
 import com.belvavan.app.bean.goods.GoodsSimpleFlowData;
 import com.belvavan.app.bean.home.HomeActionLabelTagBean;
@@ -66,7 +66,7 @@ public final class OrderSuggestGoodsDelegate implements ItemViewDelegate {
             }
             addressView.setText(orderSuggestGoodsBean.shopAddress);
             // Zero distances are hidden
-            if (p_2.b(orderSuggestGoodsBean.distanceStr) || TextUtils.equals(orderSuggestGoodsBean.distanceStr, "0m") || orderSuggestGoodsBean.distanceStr.contains("0.0m") || orderSuggestGoodsBean.distanceStr.contains("0.00m")) {
+            if (StringUtils.isEmpty(orderSuggestGoodsBean.distanceStr) || TextUtils.equals(orderSuggestGoodsBean.distanceStr, "0m") || orderSuggestGoodsBean.distanceStr.contains("0.0m") || orderSuggestGoodsBean.distanceStr.contains("0.00m")) {
                 distanceView.setVisibility(8);
             } else {
                 distanceView.setVisibility(0);

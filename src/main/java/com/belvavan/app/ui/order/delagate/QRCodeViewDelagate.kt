@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.bean.order.OrderDetail
 import com.belvavan.app.ui.order.presenter.OrderWaitForPayRequest
@@ -32,7 +32,7 @@ class QRCodeViewDelagate(request:OrderWaitForPayRequest){
 
         var isVisiableQRCodeView = false
         if (orderInfo .isSkillOrder) {
-            if (!p_2.b(orderInfo.goodsCheckCode)){
+            if (!StringUtils.isEmpty(orderInfo.goodsCheckCode)){
                 isVisiableQRCodeView =true
             }
         }

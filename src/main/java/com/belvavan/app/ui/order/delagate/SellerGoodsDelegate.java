@@ -1,6 +1,6 @@
 package com.belvavan.app.ui.order.delagate;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.OrderSellerGoodsItem;
 import com.belvavan.app_base.utils.UIHelper;
@@ -55,9 +55,9 @@ public final class SellerGoodsDelegate implements ItemViewDelegate {
             ((BaseLwViewHolder) viewHolder).setVisible(R.id.btn_buy_immediate, false);
             ((BaseLwViewHolder) viewHolder).setVisible(R.id.btn_delete, false);
         }
-        // An empty currency is passed when there is no currency VO or p_2.b returns true for its
+        // An empty currency is passed when there is no currency VO or StringUtils.isEmpty returns true for its
         // symbol.
-        String currency = bean.getCurrencyVO() != null && !p_2.b(bean.getCurrencyVO().getCurrencySymbol())
+        String currency = bean.getCurrencyVO() != null && !StringUtils.isEmpty(bean.getCurrencyVO().getCurrencySymbol())
                 ? bean.getCurrencyVO().getCurrencySymbol() : "";
         ((MoneyTextView) viewHolder.getView(R.id.tv_goods_sale_price)).setMoney(bean.sellPrice, currency);
         final SimpleImageView aiv = (SimpleImageView) viewHolder.getView(R.id.iv_shop_img);

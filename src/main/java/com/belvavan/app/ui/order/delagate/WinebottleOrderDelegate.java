@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.beans.OrderWinebottleItem;
 import com.belvavan.app_base.utils.UIHelper;
@@ -46,8 +46,8 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
         // This id comes from io.rong.imkit.R, not the app R.
         TextView tv_title = (TextView) viewHolder.getView(io.rong.imkit.R.id.tv_title);
         TextView tv_tips = (TextView) viewHolder.getView(R.id.tv_tips);
-        tv_title.setText(p_2.b(bean.title) ? "" : bean.title);
-        tv_tips.setText(p_2.b(bean.goodsStatusDesc) ? "" : bean.goodsStatusDesc);
+        tv_title.setText(StringUtils.isEmpty(bean.title) ? "" : bean.title);
+        tv_tips.setText(StringUtils.isEmpty(bean.goodsStatusDesc) ? "" : bean.goodsStatusDesc);
         SimpleImageView iv_shop_img = (SimpleImageView) viewHolder.getView(R.id.iv_shop_img);
         TextView tv_shop_title = (TextView) viewHolder.getView(R.id.tv_goods_name);
         MoneyTextView tv_shop_price = (MoneyTextView) viewHolder.getView(R.id.tv_shop_price);
@@ -55,7 +55,7 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
         TextView tv_order_time = (TextView) viewHolder.getView(R.id.tv_order_time);
         // 物品信息
         UIHelper.getInstance().loadShopImage(bean.goodsImage, iv_shop_img);
-        tv_shop_title.setText(p_2.b(bean.goodsTitle) ? "" : bean.goodsTitle);
+        tv_shop_title.setText(StringUtils.isEmpty(bean.goodsTitle) ? "" : bean.goodsTitle);
         // The goods count is set as plain text on the price view, so 3 shows as "3".
         tv_shop_price.setText(bean.goodsNum + "");
         tv_order_type.setText(bean.recycleModeDesc);
@@ -77,29 +77,29 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
             viewHolder.setVisible(R.id.ll_ship_mode_address, true);
             iv_address_img.setImageDrawable(iv_address_img.getContext().getResources().getDrawable(R.drawable.icon_delivery_address));
             tv_address_desc.setText(tv_address_desc.getContext().getString(R.string.order_pick_address));
-            if (bean.sendAddress == null || p_2.b(bean.sendAddress.address)) {
+            if (bean.sendAddress == null || StringUtils.isEmpty(bean.sendAddress.address)) {
                 tv_address_value.setText("");
             } else {
                 tv_address_value.setText(bean.sendAddress.address);
             }
             tv_user_address_desc.setText(tv_user_address_desc.getContext().getString(R.string.order_send_address));
-            String receiptName = bean.sendAddress == null || p_2.b(bean.sendAddress.receiptName) ? ""
+            String receiptName = bean.sendAddress == null || StringUtils.isEmpty(bean.sendAddress.receiptName) ? ""
                     : bean.sendAddress.receiptName;
-            String phone = bean.sendAddress == null || p_2.b(bean.sendAddress.phone) ? "" : bean.sendAddress.phone;
+            String phone = bean.sendAddress == null || StringUtils.isEmpty(bean.sendAddress.phone) ? "" : bean.sendAddress.phone;
             // The name is followed by the phone in brackets, so "A" and "555" give "A(555)". When
-            // p_2.b returns true for the phone, the name is shown alone.
-            tv_user_address_value.setText(p_2.b(phone) ? receiptName : receiptName + "(" + phone + ")");
+            // StringUtils.isEmpty returns true for the phone, the name is shown alone.
+            tv_user_address_value.setText(StringUtils.isEmpty(phone) ? receiptName : receiptName + "(" + phone + ")");
         } else if (bean.goodsStatus == 8 && bean.expressInfo != null ) {
             viewHolder.setVisible(R.id.ll_ship_mode_address, true);
             iv_address_img.setImageDrawable(iv_address_img.getContext().getResources().getDrawable(R.drawable.icon_express_delivery));
             tv_address_desc.setText(tv_address_desc.getContext().getString(R.string.order_express_name));
-            if (bean.expressInfo == null || p_2.b(bean.expressInfo.expressCompany)) {
+            if (bean.expressInfo == null || StringUtils.isEmpty(bean.expressInfo.expressCompany)) {
                 tv_address_value.setText("");
             } else {
                 tv_address_value.setText(bean.expressInfo.expressCompany);
             }
             tv_user_address_desc.setText(tv_user_address_desc.getContext().getString(R.string.order_express_number));
-            tv_user_address_value.setText(bean.expressInfo == null || p_2.b(bean.expressInfo.deliveryNo) ? ""
+            tv_user_address_value.setText(bean.expressInfo == null || StringUtils.isEmpty(bean.expressInfo.deliveryNo) ? ""
                     : bean.expressInfo.deliveryNo);
         }
         // Both bottom blocks start hidden, so at most one of the branches below shows a prompt.
@@ -108,29 +108,29 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
         ImageView iv_warn_icon = (ImageView) viewHolder.getView(R.id.iv_warn_icon);
         TextView tv_warn_desc = (TextView) viewHolder.getView(R.id.tv_warn_desc);
         TextView tv_warn_value = (TextView) viewHolder.getView(R.id.tv_warn_value);
-        // Extra info takes precedence. The reject reason is shown only when p_2.b returns true for
+        // Extra info takes precedence. The reject reason is shown only when StringUtils.isEmpty returns true for
         // extraInfo.
-        if (!p_2.b(bean.extraInfo)) {
+        if (!StringUtils.isEmpty(bean.extraInfo)) {
             // 补充说明
             viewHolder.setVisible(R.id.ll_bottom_warm_prompt, true);
             iv_warn_icon.setImageDrawable(iv_warn_icon.getContext().getResources().getDrawable(R.drawable.icon_sb_info));
             // The description label is hidden for extra info and shown for a reject reason.
             tv_warn_desc.setVisibility(View.GONE);
-            tv_warn_value.setText(p_2.b(bean.extraInfo) ? "" : bean.extraInfo);
-        } else if (!p_2.b(bean.rejectReason)) {
+            tv_warn_value.setText(StringUtils.isEmpty(bean.extraInfo) ? "" : bean.extraInfo);
+        } else if (!StringUtils.isEmpty(bean.rejectReason)) {
             // 拒收说明
             viewHolder.setVisible(R.id.ll_bottom_warm_prompt, true);
             iv_warn_icon.setImageDrawable(iv_warn_icon.getContext().getResources().getDrawable(R.drawable.icon_sb_warn));
             tv_warn_desc.setVisibility(View.VISIBLE);
-            tv_warn_value.setText(p_2.b(bean.rejectReason) ? "" : bean.rejectReason);
+            tv_warn_value.setText(StringUtils.isEmpty(bean.rejectReason) ? "" : bean.rejectReason);
         }
 
         // 优惠券逻辑
         viewHolder.setVisible(R.id.rl_discount_display, false);
 
-        // Same currency rule as the seller list: empty when the VO is missing or p_2.b returns
+        // Same currency rule as the seller list: empty when the VO is missing or StringUtils.isEmpty returns
         // true for the symbol.
-        String coinName = bean.getCurrencyVO() != null && !p_2.b(bean.getCurrencyVO().getCurrencySymbol()) ? bean.getCurrencyVO().getCurrencySymbol():"";
+        String coinName = bean.getCurrencyVO() != null && !StringUtils.isEmpty(bean.getCurrencyVO().getCurrencySymbol()) ? bean.getCurrencyVO().getCurrencySymbol():"";
 
         ImageView iv_coupon_left = (ImageView) viewHolder.getView(R.id.iv_coupon_left);
         RelativeLayout rl_coupon_normal = (RelativeLayout) viewHolder.getView(R.id.rl_coupon_normal);
@@ -161,7 +161,7 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
                 rl_coupon_normal.setVisibility(View.VISIBLE);
                 rl_coupon_discount.setVisibility(View.GONE);
 
-                mtv_coupon_amount.setMoney(p_2.b(bean.coupon.couponAmount) ? "" : bean.coupon.couponAmount, coinName);
+                mtv_coupon_amount.setMoney(StringUtils.isEmpty(bean.coupon.couponAmount) ? "" : bean.coupon.couponAmount, coinName);
                 // The coupon count is shown as plain text, e.g. 2 becomes "2".
                 tv_coupon_num.setText(bean.coupon.couponNum + "");
             } else if (bean.coupon.couponStatus == 0) {
@@ -191,11 +191,11 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
                 rl_coupon_normal.setVisibility(View.GONE);
                 rl_coupon_discount.setVisibility(View.VISIBLE);
 
-                mtv_coupon_discount_amount.setMoney(p_2.b(bean.coupon.couponAmount) ? "" : bean.coupon.couponAmount, coinName);
-                // Name and label are combined only when p_2.b is false for both. Otherwise the
+                mtv_coupon_discount_amount.setMoney(StringUtils.isEmpty(bean.coupon.couponAmount) ? "" : bean.coupon.couponAmount, coinName);
+                // Name and label are combined only when StringUtils.isEmpty is false for both. Otherwise the
                 // label is dropped and the name, or an empty string, is shown.
-                if (p_2.b(bean.coupon.couponName) || p_2.b(bean.coupon.couponLabel)) {
-                    if (!p_2.b(bean.coupon.couponName)) {
+                if (StringUtils.isEmpty(bean.coupon.couponName) || StringUtils.isEmpty(bean.coupon.couponLabel)) {
+                    if (!StringUtils.isEmpty(bean.coupon.couponName)) {
                         tv_coupon_name.setText(bean.coupon.couponName);
                     } else {
                         tv_coupon_name.setText("");
@@ -204,7 +204,7 @@ public final class WinebottleOrderDelegate implements ItemViewDelegate {
                    // TextViewUtils receives the name plus a trailing space, then the label.
                    TextViewUtils.appendAndSetText(new StringBuilder().append(bean.coupon.couponName).append(" "), bean.coupon.couponLabel, tv_coupon_name);
                 }
-                tv_coupon_content.setText(p_2.b(bean.coupon.couponThresholdAmount) ? "" : bean.coupon.couponThresholdAmount);
+                tv_coupon_content.setText(StringUtils.isEmpty(bean.coupon.couponThresholdAmount) ? "" : bean.coupon.couponThresholdAmount);
                 // The coupon button gets a listener that ignores clicks.
                 button2.setOnClickListener(new NoOpClickListener());
             }

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.service.OrderMode
 import com.belvavan.app.service.OrderService
@@ -82,15 +82,15 @@ class AuthenticationEntryDialog(var orderId: String?,
             phone = phoneNumEdit?.text.toString().trim()
             cardId = idCardNumEdit?.text.toString().trim()
 
-            if (p_2.b(name)) {
+            if (StringUtils.isEmpty(name)) {
                 ToastUtils.i("请填写姓名")
                 return@setOnClickListener
             }
-            if (p_2.b(phone)) {
+            if (StringUtils.isEmpty(phone)) {
                 ToastUtils.i("请填写手机号")
                 return@setOnClickListener
             }
-            if (p_2.b(cardId)) {
+            if (StringUtils.isEmpty(cardId)) {
                 ToastUtils.i("请填写身份证号")
                 return@setOnClickListener
             }
@@ -200,17 +200,17 @@ class AuthenticationEntryDialog(var orderId: String?,
     }
 
     /**
-     * Each field is prefilled only when p_2.b returns false for its value.
+     * Each field is prefilled only when StringUtils.isEmpty returns false for its value.
      */
     fun renderView(){
         // 回显
-        if (!p_2.b(name)) {
+        if (!StringUtils.isEmpty(name)) {
             etNickName?.setText(name)
         }
-        if (!p_2.b(phone)) {
+        if (!StringUtils.isEmpty(phone)) {
             phoneNumEdit?.setText(phone)
         }
-        if (!p_2.b(cardId)) {
+        if (!StringUtils.isEmpty(cardId)) {
             idCardNumEdit?.setText(cardId)
         }
 

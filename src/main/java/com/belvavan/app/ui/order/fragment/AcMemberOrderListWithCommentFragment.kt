@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -315,9 +315,9 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
             maxGoodsPrice?.visibility = View.VISIBLE
         }
         tvAddress?.text = bean.shopAddress
-        // Distance is hidden when p_2.b holds for it, or when it is a zero value in any of the
+        // Distance is hidden when StringUtils.isEmpty holds for it, or when it is a zero value in any of the
         // three formats "0m", "0.0m" or "0.00m".
-        if (p_2.b(bean.distanceStr) || bean.distanceStr == "0m" || bean.distanceStr.contentEquals("0.0m") || bean.distanceStr.contentEquals("0.00m")) {
+        if (StringUtils.isEmpty(bean.distanceStr) || bean.distanceStr == "0m" || bean.distanceStr.contentEquals("0.0m") || bean.distanceStr.contentEquals("0.00m")) {
             tvKm?.visibility = View.GONE
         } else {
             tvKm?.visibility = View.VISIBLE

@@ -274,7 +274,7 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                         }
                         addressView.setText(item.getShopAddress());
                         // hide the distance when it is missing or zero
-                        if (!com.blankj.utilcode.util.p_2.b(item.getDistanceStr()) && !"0m".equals(item.getDistanceStr())
+                        if (!com.blankj.utilcode.util.StringUtils.isEmpty(item.getDistanceStr()) && !"0m".equals(item.getDistanceStr())
                                 && !item.getDistanceStr().contains("0.0m") && !item.getDistanceStr().contains("0.00m")) {
                             distanceView.setVisibility(0);
                             distanceView.setText(fragment.getString(2132020800) + item.getDistanceStr());

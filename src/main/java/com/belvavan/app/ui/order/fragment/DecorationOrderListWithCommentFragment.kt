@@ -11,7 +11,7 @@ import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -189,7 +189,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
         tv_address?.text = bean?.shopAddress
         val distanceStr = bean?.distanceStr
         // Zero distances written as "0m", "0.0m" or "0.00m" hide the distance label.
-        if (!p_2.b(distanceStr) &&
+        if (!StringUtils.isEmpty(distanceStr) &&
             "0m" != distanceStr &&
             !distanceStr!!.contains("0.0m") &&
             !distanceStr.contains("0.00m")

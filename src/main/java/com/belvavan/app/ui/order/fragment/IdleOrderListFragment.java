@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.BaseWebActivity;
 import com.belvavan.app.base.WebViewActivity;
@@ -105,7 +105,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
         params.put("lat", String.valueOf(AppConfig.INSTANCE.getLocation().getLatitude()));
         params.put("queryType", "1");
         // goodsTitle is left out entirely, rather than sent, when the keyword check fails.
-        if (!p_2.b(searchKeyword)) {
+        if (!StringUtils.isEmpty(searchKeyword)) {
             params.put("goodsTitle", searchKeyword);
         }
         // 用户订单列表
@@ -191,13 +191,13 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
                         // send address. No call is placed when the chosen number is missing.
                         if (orderWinebottleItem.goodsStatus == 4) {
                             // 从auditorPhone获取
-                            if (!p_2.b(orderWinebottleItem.auditorPhone)) {
+                            if (!StringUtils.isEmpty(orderWinebottleItem.auditorPhone)) {
                                 UIHelper.getInstance().callPhone(getActivity(), orderWinebottleItem.auditorPhone);
                             }
                         } else {
                             // 直接从sendAddress获取
                             if (orderWinebottleItem.sendAddress != null) {
-                                if (!p_2.b(orderWinebottleItem.sendAddress.phone)) {
+                                if (!StringUtils.isEmpty(orderWinebottleItem.sendAddress.phone)) {
                                     UIHelper.getInstance().callPhone(getActivity(), orderWinebottleItem.sendAddress.phone);
                                 }
                             }
@@ -210,8 +210,8 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
                 if (rvItem != null) {
                     if (rvItem instanceof OrderWinebottleItem) {
                         OrderWinebottleItem orderWinebottleItem = (OrderWinebottleItem) rvItem;
-                        if (!p_2.b(orderWinebottleItem.oldGoodsId)
-                                && !p_2.b(orderWinebottleItem.marketId)) {
+                        if (!StringUtils.isEmpty(orderWinebottleItem.oldGoodsId)
+                                && !StringUtils.isEmpty(orderWinebottleItem.marketId)) {
                             // Request code 2 starts the address screen for a result. The result
                             // goes to the hosting activity, not to this fragment.
                             ARouter.getInstance().build("/app/MaotaiAddressActivity")
@@ -227,8 +227,8 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
                 if (rvItem != null) {
                     if (rvItem instanceof OrderWinebottleItem) {
                         OrderWinebottleItem orderWinebottleItem = (OrderWinebottleItem) rvItem;
-                        if (!p_2.b(orderWinebottleItem.oldGoodsId)
-                                && !p_2.b(orderWinebottleItem.marketId)) {
+                        if (!StringUtils.isEmpty(orderWinebottleItem.oldGoodsId)
+                                && !StringUtils.isEmpty(orderWinebottleItem.marketId)) {
                             // Same screen as tvMaotaiCoupon. The only difference is fromType 1.
                             ARouter.getInstance().build("/app/MaotaiAddressActivity")
                                     .withString("marketId", orderWinebottleItem.marketId)
@@ -299,17 +299,17 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
                     // The coupon list opens only when one was found.
                     if (rvItem instanceof OrderOldGoodsItem) {
                         OrderOldGoodsItem orderOldGoodsItem = (OrderOldGoodsItem) rvItem;
-                        if (!p_2.b(orderOldGoodsItem.couponCode)) {
+                        if (!StringUtils.isEmpty(orderOldGoodsItem.couponCode)) {
                             couponCode = orderOldGoodsItem.couponCode;
                         }
                     } else if (rvItem instanceof OrderWinebottleItem) {
                         OrderWinebottleItem orderWinebottleItem = (OrderWinebottleItem) rvItem;
                         if (orderWinebottleItem.coupon != null
-                                && !p_2.b(orderWinebottleItem.coupon.couponCode)) {
+                                && !StringUtils.isEmpty(orderWinebottleItem.coupon.couponCode)) {
                             couponCode = orderWinebottleItem.coupon.couponCode;
                         }
                     }
-                    if (!p_2.b(couponCode)) {
+                    if (!StringUtils.isEmpty(couponCode)) {
                         RouterNavigator.navigate("/app/GoodsCouponListActivity", "couponCode", couponCode);
                     }
                 }
@@ -378,21 +378,21 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
             url = String.format("%sactivityTrade", ApiConfig.shareUrl);
         } else if (type == 13) {
             // 有员工电话时直接拨打
-            if (!p_2.b(item.staffPhone)) {
+            if (!StringUtils.isEmpty(item.staffPhone)) {
                 UIHelper.getInstance().callPhone(fragment.getActivity(), item.staffPhone);
                 return;
             }
             url = "";
         } else if (type == 14) {
             // 有客服时打开客服页面
-            if (!p_2.b(item.customerServiceId)) {
+            if (!StringUtils.isEmpty(item.customerServiceId)) {
                 String serviceUrl = String.format("%scustomerService?source=dwAppMyTradeIn", ApiConfig.shareUrl);
                 BaseWebActivity.startWebActivity(fragment.getContext(), fragment.getString(R.string.app_name), serviceUrl, 0);
                 return;
             }
             url = "";
         } else if (type == 15) {
-            if (!p_2.b(item.oldGoodsId)) {
+            if (!StringUtils.isEmpty(item.oldGoodsId)) {
                 url = String.format("%stradeInTheOld?oldGoodsId=%s", ApiConfig.shareUrl, item.oldGoodsId);
             } else {
                 url = "";
@@ -400,9 +400,9 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
         } else if (type == 16) {
             // Without a goods title the coupon page opens. With a title, the trade-in detail
             // opens, but only if oldGoodsId is set.
-            if (p_2.b(item.goodsTitle)) {
+            if (StringUtils.isEmpty(item.goodsTitle)) {
                 url = String.format("%sgetCoupons?type=submit&id=%s&from=noDirect", ApiConfig.shareUrl, item.id);
-            } else if (!p_2.b(item.oldGoodsId)) {
+            } else if (!StringUtils.isEmpty(item.oldGoodsId)) {
                 url = String.format("%stradeInTheOldDetail?oldGoodsId=%s", ApiConfig.shareUrl, item.oldGoodsId);
             } else {
                 url = "";

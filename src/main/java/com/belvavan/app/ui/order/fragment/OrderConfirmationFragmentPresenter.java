@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.belvavan.app.AppConfig;
@@ -697,8 +697,8 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                 // 0 and has a description. labelType is cardType times 10, so "2" gives 20. A
                 // value that fails to parse hides the entry.
                 try {
-                    if (null != bigVuOrderVO && !bigVuOrderVO.getReceive() && !p_2.b(bigVuOrderVO.getBigVuDiscount())) {
-                        if (Double.parseDouble(bigVuOrderVO.getBigVuDiscount()) > 0 && !p_2.b(bigVuOrderVO.getBigVuDescription())) {
+                    if (null != bigVuOrderVO && !bigVuOrderVO.getReceive() && !StringUtils.isEmpty(bigVuOrderVO.getBigVuDiscount())) {
+                        if (Double.parseDouble(bigVuOrderVO.getBigVuDiscount()) > 0 && !StringUtils.isEmpty(bigVuOrderVO.getBigVuDescription())) {
                             host.bigVEntry.setVisibility(View.VISIBLE);
                             HomeActionLabelTagBean.EvveNiaProtectDTO dto = new HomeActionLabelTagBean.EvveNiaProtectDTO();
                             dto.labelMark = bigVuOrderVO.getBigVuDescription();

@@ -1216,7 +1216,7 @@ class OrderListFragment : BaseFragment() {
         //店铺地址
         tv_address?.text = goods?.shopAddress
         val distanceStr = goods?.distanceStr
-        if (com.blankj.utilcode.util.p_2.b(distanceStr)
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(distanceStr)
             || distanceStr == "0m"
             || distanceStr!!.contains("0.0m")
             || distanceStr.contains("0.00m")

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
@@ -174,7 +174,7 @@ class OrderSignFragment : BaseFragment() {
     }
 
     private fun showPdfView(data: String?) {
-        if (mPhotoView != null && !p_2.b(data)) {
+        if (mPhotoView != null && !StringUtils.isEmpty(data)) {
             val encodeByte = Base64.decode(data, Base64.DEFAULT)
             val bitmap =
                 BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.size)

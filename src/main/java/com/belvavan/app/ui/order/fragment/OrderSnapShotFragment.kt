@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -151,7 +151,7 @@ class OrderSnapShotFragment : BaseFragment() {
             }
 
             //代收地址
-            if(p_2.b(buyerAddressVO?.insteadReceiver) || p_2.b(buyerAddressVO?.insteadPhone)){
+            if(StringUtils.isEmpty(buyerAddressVO?.insteadReceiver) || StringUtils.isEmpty(buyerAddressVO?.insteadPhone)){
                 ll_dai.visibility = View.GONE
             }else{
                 tv_name_dai.text = buyerAddressVO?.insteadReceiver

@@ -6,7 +6,7 @@ import android.util.Base64
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.github.barteksc.pdfviewer.PDFView
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -174,7 +174,7 @@ class PaymentVouchertFragment : BaseFragment() {
 
                 override fun onNext(t: ApiResult<String>) {
                     hideLoading()
-                    if(p_2.b(t.getData())){
+                    if(StringUtils.isEmpty(t.getData())){
                         return
                     }
                     showPdfView(t.data)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.mode.ApiResult
@@ -19,8 +19,8 @@ class ReturnPrintPayForDetailObserver(context: Context, private val fragment: Re
 
     override fun onNext(t: ApiResult<String>) {
         fragment.hideLoading()
-        // If p_2.b accepts the data, the PDF view is left as it was.
-        if (p_2.b(t.data)) {
+        // If StringUtils.isEmpty accepts the data, the PDF view is left as it was.
+        if (StringUtils.isEmpty(t.data)) {
             return
         }
         fragment.showPdfView(t.data)

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
@@ -265,7 +265,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
      * @param base64Pdf
      */
     fun showPdfView(base64Pdf: String) {
-        if (pdfView != null && !p_2.b(base64Pdf)) {
+        if (pdfView != null && !StringUtils.isEmpty(base64Pdf)) {
             pdfView!!.recycle()
             // Base64.decode throws IllegalArgumentException on malformed input. recycle() first
             // releases the previously loaded document.
@@ -343,7 +343,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
         enterDialog = AuthenticationEntryDialog.newInstance(orderId, name, mobile, idNo)
         enterDialog!!.setMListener(object : AuthenticationEntryDialog.IEnterUserInfoListener {
             override fun onEnterInfoListener(url: String) {
-                if (p_2.b(url)) return
+                if (StringUtils.isEmpty(url)) return
                 // Re-arms the automatic auth check for when the web verification page returns.
                 reloadEnterState = true
                 WebViewActivity.startWebView(mContext, "示例应用", url)
@@ -371,7 +371,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
         mode.subscribeIoMainAlt(mode.bean!!.getSignUrl(param),
                 object : ApiObserver<ApiResult<String>>(mContext) {
                     override fun onNext(t: ApiResult<String>) {
-                        if (!p_2.b(t.data)) {
+                        if (!StringUtils.isEmpty(t.data)) {
                             WebViewActivity.startWebView(mContext, "示例应用", t.data)
                         }
                     }

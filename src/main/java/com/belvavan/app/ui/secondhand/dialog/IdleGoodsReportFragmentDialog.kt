@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.R
 import com.belvavan.app.bean.shop.ReportBean
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
@@ -126,7 +126,7 @@ class IdleGoodsReportFragmentDialog : DialogFragment() {
                     for (model in brandRecyclerview.data) {
                         if (model is ReportBean) {
                             if (item is ReportBean) {
-                                model.isSelect = p_2.a(model.reportName, item.reportName)
+                                model.isSelect = StringUtils.equals(model.reportName, item.reportName)
                             }
                         }
                     }

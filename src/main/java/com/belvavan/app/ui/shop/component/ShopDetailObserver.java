@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.material3.e;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.home.HomeActionLabelTagBean;
 import com.belvavan.app.bean.shop.HomeDetailAppBean;
 import com.belvavan.app.ui.shop.views.ShopDetailLabelView;
@@ -68,7 +68,7 @@ public final class ShopDetailObserver extends ApiObserver
                     component.scoreView.setVisibility(View.GONE);
                 }
                 component.shopPhone = detail.getShopPhone();
-                if (p_2.b(component.shopPhone)) {
+                if (StringUtils.isEmpty(component.shopPhone)) {
                     component.phoneView.setVisibility(View.GONE);
                 } else {
                     component.phoneView.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public final class ShopDetailObserver extends ApiObserver
                     component.addressText.setText(detail.getShopAddress());
                     component.distanceText.setText("");
                 } else {
-                    if (!p_2.b(detail.getShopAddress())) {
+                    if (!StringUtils.isEmpty(detail.getShopAddress())) {
                         component.addressText.setText(e.b(" | ").append(detail.getShopAddress()).toString());
                     } else {
                         component.addressText.setText("");

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.zalvatia.quateza.controller.core.widget.RxLinearLayout;
 import com.belvavan.app.AppConfig;
@@ -283,8 +283,8 @@ public class ShopInfoComponent extends RxLinearLayout implements IndexComponentH
             if (!TextUtils.isEmpty(latitude) && !TextUtils.isEmpty(longitude)) {
             }
         } else if (id == R.id.phone_btn) {//电话
-            // The dial is skipped whenever p_2.b returns true for shopPhone.
-            if (!p_2.b(shopPhone)) {
+            // The dial is skipped whenever StringUtils.isEmpty returns true for shopPhone.
+            if (!StringUtils.isEmpty(shopPhone)) {
                 UIHelper.getInstance().callPhone(indexComponent.indexContext.getActivity(), shopPhone);
             }
         } else if (id == R.id.subscribe_btn) {//关注

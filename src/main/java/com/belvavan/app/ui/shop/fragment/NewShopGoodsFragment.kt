@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.auibeauty.R
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.zalvatia.quateza.controller.Presenter
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel
@@ -80,7 +80,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
         id?.let { map.put("shopId", it) }
 
         map.put("sortType", sortType)
-        if (p_2.a(sortType, "4")) {
+        if (StringUtils.equals(sortType, "4")) {
             map.put("sort", sort)
         }
 
@@ -475,19 +475,19 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
         (pop as TopMenuPopWindow).setCategoryStartLevel("1")
         (pop as TopMenuPopWindow).setCategoryEndLevel("2")
         (pop as TopMenuPopWindow).setCallback { treeBean: DynamicCategoryTreeListBean? ->
-            val showTitle = if (!p_2.b(treeBean?.getParentCategoryName()) && !p_2.b(
+            val showTitle = if (!StringUtils.isEmpty(treeBean?.getParentCategoryName()) && !StringUtils.isEmpty(
                     treeBean?.getCategoryName()
                 )
             ) {
                 treeBean?.getParentCategoryName() + "" + treeBean?.getCategoryName()
-            } else if (!p_2.b(treeBean?.getParentCategoryName())) {
+            } else if (!StringUtils.isEmpty(treeBean?.getParentCategoryName())) {
                 treeBean?.getParentCategoryName().toString()
             } else {
                 getString(R.string.text_qbfl)
             }
             categoryId = treeBean?.getCategoryId()
             tabInfo.setTabName(showTitle)
-            tabInfo.setSelecteStatus(!p_2.a(tabInfo.getTabTagName(), tabInfo.tabName))
+            tabInfo.setSelecteStatus(!StringUtils.equals(tabInfo.getTabTagName(), tabInfo.tabName))
             onRefresh()
         }
         pop?.show(mNewFilterTabView)

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
@@ -170,12 +170,12 @@ public class NewShopMainAllFragment extends BaseDoWoFragment<NewShopMainAllFragm
             DryGoodsManager.jumpDryGoodsBefore(getActivity());
         });
 
-        // The conversation opens only when logged in, attached to an activity, and p_2.b(shopId)
+        // The conversation opens only when logged in, attached to an activity, and StringUtils.isEmpty(shopId)
         // is false. Otherwise nothing happens. Logged-out users go to login with fromWhere 999.
         chatParent.setOnClickListener(v -> {
 
             if (AppConfig.INSTANCE.isLogin()) {
-                if (getActivity() != null && !p_2.b(shopId)) {
+                if (getActivity() != null && !StringUtils.isEmpty(shopId)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("txtContent", getResources().getString(R.string.shop_title));
                     IMManager.Holder.INSTANCE.openShopConversation(getActivity(), shopId, bundle);

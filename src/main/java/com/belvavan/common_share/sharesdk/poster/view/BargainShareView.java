@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.i_2;
 import com.belvavan.common_share.R;
@@ -157,7 +157,7 @@ public class BargainShareView extends PosterShareBaseView {
                 // digits starting with 1 and then 3 to 9, so 13812345678 becomes 138****5678;
                 // other formats are shown as stored.
                 nickname=userInfo.getPhone();
-                if (!p_2.b(nickname) && nickname.matches("^(1[3456789]\\d{9})$")) {
+                if (!StringUtils.isEmpty(nickname) && nickname.matches("^(1[3456789]\\d{9})$")) {
                     nickname = nickname.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
                 }
             }

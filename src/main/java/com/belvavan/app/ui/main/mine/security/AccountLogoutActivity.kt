@@ -15,7 +15,7 @@ import app.config.ApiConfig
 import app.session.UserSession
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -283,9 +283,9 @@ class AccountLogoutActivity : BaseActivity() {
         fun openAgreementPage(mContext: AccountLogoutActivity, view: View) {
             // zh_CN and any unmatched locale get the ZHCN page. Only zh_MO gets the ZHMO page.
             var url = ApiConfig.pageBaseUrl + "/api_dw_page/peacePages/agreement_ZHCN"
-            if (p_2.a(LanguageUtils.getLocaleCode(mContext), "zh_CN")) {
+            if (StringUtils.equals(LanguageUtils.getLocaleCode(mContext), "zh_CN")) {
                 url = ApiConfig.pageBaseUrl + "/api_dw_page/peacePages/agreement_ZHCN"
-            } else if (p_2.a(LanguageUtils.getLocaleCode(mContext), "zh_MO")) {
+            } else if (StringUtils.equals(LanguageUtils.getLocaleCode(mContext), "zh_MO")) {
                 url = ApiConfig.pageBaseUrl + "/api_dw_page/peacePages/agreement_ZHMO"
             }
             WebViewActivity.startWebView(mContext, mContext.getString(R.string.user_agreement), url)

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseActivity
@@ -247,7 +247,7 @@ class AddressListActivity : BaseActivity() {
         val paramsMap = HashMap<String, Any>()
         // Type 3 requests subsidy addresses and 1 the normal list.
         if (isGb) paramsMap["type"] = 3 else paramsMap["type"] = 1
-        if (!p_2.b(crossConsignmentScope)) {
+        if (!StringUtils.isEmpty(crossConsignmentScope)) {
             paramsMap["crossConsignmentScope"] = crossConsignmentScope.toString()
         }
         // 优先使用workbenchParam传递过来的cityId

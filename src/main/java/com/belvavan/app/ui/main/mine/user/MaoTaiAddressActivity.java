@@ -34,7 +34,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.base.BaseActivity;
 import com.belvavan.app.bean.mine.CityAndMarketsBean;
 import com.belvavan.app.service.MineMode;
@@ -293,7 +293,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                     PoiItem poi = (PoiItem) object;
                                     // The phone number comes from the selected marker's PoiItem.
                                     String tel = poi.getTel();
-                                    if( !p_2.b(tel) ) {
+                                    if( !StringUtils.isEmpty(tel) ) {
                                           UIHelper.getInstance().callPhone( MaoTaiAddressActivity.this , tel );
                                     }
                               }
@@ -402,7 +402,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                     // Copies the store address from the marker's PoiItem, trimmed
                                     // of surrounding whitespace.
                                     String address = poi.getSnippet();
-                                    if( !p_2.b(address)) {
+                                    if( !StringUtils.isEmpty(address)) {
                                           //获取剪贴板管理器：
                                           ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                           // 创建普通字符型ClipData
@@ -478,7 +478,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                               PoiItem poi = (PoiItem) marker.getObject();
                               if( null != poi ) {
                                     poi.getLatLonPoint();
-                                    if( p_2.a( poi.getPoiId() , marketId )) {
+                                    if( StringUtils.equals( poi.getPoiId() , marketId )) {
                                           marker.setIcon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), 2131233133)));
                                           returnValue = marker;
                                     }
@@ -588,7 +588,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                   // 设置默认选中
                   for (int i = 0; i < list.size(); i++) {
                         PoiItem poiItem = (PoiItem) list.get( i );
-                        if( null != poiItem && p_2.a( poiItem.getPoiId() , aroundSearchActivity.marketId)) {
+                        if( null != poiItem && StringUtils.equals( poiItem.getPoiId() , aroundSearchActivity.marketId)) {
                               aroundSearchActivity.selectedIndex = i;
                               break;
                         }

@@ -56,20 +56,20 @@ public final class MarketInfoObserver extends ApiResultObserver<CityAndMarketsBe
                     MaoTaiAddressActivity maoTaiAddressActivity = this.activity;
                     MaoTaiAddressActivity.showMarkers(maoTaiAddressActivity, maoTaiAddressActivity.cachedList);
                 }
-                if (!com.blankj.utilcode.util.p_2.b(cityAndMarketsBean.getMarketName())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(cityAndMarketsBean.getMarketName())) {
                     this.activity.thirdInfoView.setText(cityAndMarketsBean.getMarketName());
                 } else {
                     this.activity.thirdInfoView.setText("");
                 }
-                if (!com.blankj.utilcode.util.p_2.b(cityAndMarketsBean.getDetailAddress())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(cityAndMarketsBean.getDetailAddress())) {
                     this.activity.firstInfoView.setText(cityAndMarketsBean.getDetailAddress());
                 } else {
                     this.activity.firstInfoView.setText("");
                 }
                 // Name and phone join with full-width parentheses, e.g. name "A" and phone "123"
                 // give "A（123）". Without a name the line is just "（123）".
-                String valueOf = !com.blankj.utilcode.util.p_2.b(cityAndMarketsBean.getReceiptName()) ? cityAndMarketsBean.getReceiptName() : "";
-                if (!com.blankj.utilcode.util.p_2.b(cityAndMarketsBean.getPhone())) {
+                String valueOf = !com.blankj.utilcode.util.StringUtils.isEmpty(cityAndMarketsBean.getReceiptName()) ? cityAndMarketsBean.getReceiptName() : "";
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(cityAndMarketsBean.getPhone())) {
                     valueOf = valueOf + "（" + cityAndMarketsBean.getPhone() + "）";
                 }
                 this.activity.secondInfoView.setText(valueOf);

@@ -30,7 +30,7 @@ import com.amap.api.services.core.PoiItem
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -372,8 +372,8 @@ class ModifyAddressActivity : BaseActivity() {
 
         // citySelect uses the item's receipt address only for a cross-consignment scope with a
         // non-empty receipt address; every other case uses the station city name.
-        this.citySelect = if (!p_2.b(this.newCrossConsignmentScope)) {
-            if (!p_2.b(this.item?.receiptAddress)) {
+        this.citySelect = if (!StringUtils.isEmpty(this.newCrossConsignmentScope)) {
+            if (!StringUtils.isEmpty(this.item?.receiptAddress)) {
                 this.item?.receiptAddress ?: ""
             } else {
                 AppConfig.cityStationCityName
@@ -716,7 +716,7 @@ class ModifyAddressActivity : BaseActivity() {
                     }
                 }
             )
-        } else if (!p_2.b(this.newCrossConsignmentScope)) {
+        } else if (!StringUtils.isEmpty(this.newCrossConsignmentScope)) {
             getCrossCityDatas()
         } else {
             val cityParams =
@@ -764,7 +764,7 @@ class ModifyAddressActivity : BaseActivity() {
     private fun getCrossCityDatas() {
         val params =
             HashMap<String?, String?>()
-        if (!p_2.b(this.newCrossConsignmentScope)) {
+        if (!StringUtils.isEmpty(this.newCrossConsignmentScope)) {
             params.put(
                 "crossConsignmentScope",
                 if (this.newCrossConsignmentScope == null) "" else this.newCrossConsignmentScope
@@ -1224,7 +1224,7 @@ class ModifyAddressActivity : BaseActivity() {
         if (this.isSelectCountry){
             params.put("consignmentScope","1")
         }else
-        if (!p_2.b(this.newCrossConsignmentScope)) {
+        if (!StringUtils.isEmpty(this.newCrossConsignmentScope)) {
             params.put("consignmentScope","2")
         }else{
             params.put("consignmentScope","0")

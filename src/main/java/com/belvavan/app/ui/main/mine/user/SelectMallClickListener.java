@@ -22,9 +22,9 @@ public final class SelectMallClickListener implements View.OnClickListener {
             PoiItem poiItem = (PoiItem) maoTaiAddressActivity.selectedMarker.getObject();
             for (int i3 = 0; i3 < maoTaiAddressActivity.markets.size(); i3++) {
                 CityAndMarketsBean.MarketsBean marketsBean = maoTaiAddressActivity.markets.get(i3);
-                // Null entries are skipped, and the loop stops at the first market where p_2.a
+                // Null entries are skipped, and the loop stops at the first market where StringUtils.equals
                 // accepts the id pair.
-                if (marketsBean != null && com.blankj.utilcode.util.p_2.a(marketsBean.getMarketId(), poiItem.getPoiId())) {
+                if (marketsBean != null && com.blankj.utilcode.util.StringUtils.equals(marketsBean.getMarketId(), poiItem.getPoiId())) {
                     maoTaiAddressActivity.selectedIndex = i3;
                     break;
                 }

@@ -9,7 +9,7 @@ import app.home.delegate.OperationalBannerDelegate;
 import exposure.ExposureTracker;
 import exposure.ItemViewReporterFactory;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zalvatia.quateza.controller.Presenter;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
 import com.belvavan.app.AppConfig;
@@ -108,9 +108,9 @@ public class HomeIdleGoodsFeedsFragment extends BaseLazyFragment {
 
             @Override
             public void onError(ApiException e) {
-                // A toast is shown only when the error has a message that passes the p_2.b check.
+                // A toast is shown only when the error has a message that passes the StringUtils.isEmpty check.
                 // The list is cleared either way.
-                if (e != null && !p_2.b(e.getMessage())) {
+                if (e != null && !StringUtils.isEmpty(e.getMessage())) {
                     HomeIdleGoodsFeedsFragment.this.showToast(e.getMessage());
                 }
                 if (adapter != null) adapter.setNewData(null);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.image4.ImageLoader2;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
 import com.belvavan.common_uicore.widgets.transformerslayout.holder.Holder;
@@ -55,7 +55,7 @@ public class NavAdapterViewHolder extends Holder<OperationalBannerListBean> {
         titleView.setText(dataBean.getBannerName());
         String bv = dataBean.getNavigateBubble();
 
-        if (!p_2.b(bv)) {
+        if (!StringUtils.isEmpty(bv)) {
             RelativeLayout.LayoutParams bubbleLp = (RelativeLayout.LayoutParams) bubbleView.getLayoutParams();
             // Short bubble text sits next to the icon, longer text is aligned to the right edge
             if (bv.length() < 3 && bv.getBytes(StandardCharsets.UTF_8).length <= 6) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseModel;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.mine.Address;
@@ -302,7 +302,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
     @Override
     public void queryMemberReceiptAddress(Boolean isOpenFull) {
         HashMap<String, Object> params = new HashMap<>();
-        if (!p_2.b(((OrderConfirmationFragmentPresenter) presenter).findCrossConsignmentScope())) {
+        if (!StringUtils.isEmpty(((OrderConfirmationFragmentPresenter) presenter).findCrossConsignmentScope())) {
             params.put("crossConsignmentScope", ((OrderConfirmationFragmentPresenter) presenter).findCrossConsignmentScope());
         }
         // isOpenFull is unboxed here, so passing null throws NullPointerException. true sends type

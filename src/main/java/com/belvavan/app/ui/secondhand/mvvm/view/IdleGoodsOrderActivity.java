@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
 import com.belvavan.app.R;
 import com.belvavan.app.base.BaseDongWoActivity;
@@ -185,13 +185,13 @@ public class IdleGoodsOrderActivity extends BaseDongWoActivity<IdleGoodsOrderAct
 
         } else if (id == R.id.rl_address) {
             // 与卖家聊天
-            if (!p_2.b(presenter.getShopId())) {
+            if (!StringUtils.isEmpty(presenter.getShopId())) {
                 IMManager.Holder.INSTANCE.openIdleChat(this, presenter.getShopId());
             }
 
         } else if (id == R.id.rl_shop_detail) {
             // 跳转到商品详情
-            if (!p_2.b(presenter.getShopId())) {
+            if (!StringUtils.isEmpty(presenter.getShopId())) {
                 // URL is shareUrl plus a query, e.g. shop id "42" gives shareUrl +
                 // "secondHanddetail?goodsId=42".
                 WebViewActivity.startWebView(context(), getString(R.string.goods_detail), ApiConfig.shareUrl + "secondHanddetail?goodsId=" + presenter.getShopId());

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.zalvatia.quateza.controller.core.widget.RxLinearLayout;
 import com.belvavan.app.AppConfig;
@@ -85,11 +85,11 @@ public class IndexHomePorcelainViewNew extends RxLinearLayout implements IndexCo
     }
 
     /**
-     * Does nothing when imageView is null or p_2.b(url) is true. The same default drawable shows
+     * Does nothing when imageView is null or StringUtils.isEmpty(url) is true. The same default drawable shows
      * while loading and on failure.
      */
     public static void loadImage(IndexHomePorcelainViewNew porcelainView, ImageView imageView, String url) {
-        if (imageView != null && !p_2.b(url)) {
+        if (imageView != null && !StringUtils.isEmpty(url)) {
             Glide.with(porcelainView.getContext())
                     .load(url)
                     .placeholder(R.drawable.porcelain_item_img_default)//注意这是一个drawable文件

@@ -25,7 +25,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.base.BaseFragment;
@@ -468,7 +468,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
     public final class FocusSelectTask implements Runnable {
         @Override
         public final void run() {
-            // Every marker is redrawn unselected first. Markers for which p_2.a(poiId,
+            // Every marker is redrawn unselected first. Markers for which StringUtils.equals(poiId,
             // searchKeyword) holds are then highlighted, and the last such marker becomes
             // fitMarker.
             if (markerGroup != null) {
@@ -479,7 +479,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                     if (marker != null) {
                         updateMarkerIcon(false, marker, markerGroup.getTitleAt(i));
                         StorePoiItem poiItem = (StorePoiItem) marker.getObject();
-                        if (poiItem != null && p_2.a(poiItem.getPoiId(), title)) {
+                        if (poiItem != null && StringUtils.equals(poiItem.getPoiId(), title)) {
                             updateMarkerIcon(true, marker, markerGroup.getTitleAt(i));
                             fitMarker = marker;
                         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.alibaba.android.arouter.utils.TextUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.AppNewRemindBean;
 import com.belvavan.common_uicore.widgets.image.RoundImageView;
@@ -127,7 +127,7 @@ public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
 
                     ImageLoader2.getLoader().load(item.marketPic, marketImage, ImageLoader2.buildDefaultOptions());
 
-                    if (!p_2.b(item.marketName)) {
+                    if (!StringUtils.isEmpty(item.marketName)) {
                         marketName.setText(item.marketName);
                     } else {
                         marketName.setText("");
