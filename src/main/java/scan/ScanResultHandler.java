@@ -117,7 +117,7 @@ public final class ScanResultHandler extends Handler {
             }
             String text = result.getText();
             if (TextUtils.isEmpty(text)) {
-                ToastUtils.h(scanActivity.getString(2132020487));
+                ToastUtils.showShort(scanActivity.getString(2132020487));
                 scanActivity.finish();
             } else {
                 if (!scanActivity.needResult) {
@@ -132,7 +132,7 @@ public final class ScanResultHandler extends Handler {
                                     ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", goodsId).navigation();
                                     new SensorsReq().getGoodsPointMsg(scanActivity, goodsId, null, androidx.compose.foundation.layout.b_2.a);
                                 } else {
-                                    ToastUtils.h(scanActivity.getString(2132020487));
+                                    ToastUtils.showShort(scanActivity.getString(2132020487));
                                     scanActivity.finish();
                                 }
                             } else if (AppConfig.INSTANCE.isLogin()) {
@@ -157,7 +157,7 @@ public final class ScanResultHandler extends Handler {
                                 com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
                             }
                         } else {
-                            ToastUtils.h(scanActivity.getString(2132020487));
+                            ToastUtils.showShort(scanActivity.getString(2132020487));
                         }
                     } else {
                         RouterNavigator.navigateWithString("/app/MessageTargetActivity", "pageUrl", text);

@@ -104,7 +104,7 @@ public final class ShopActionObserver implements Observer<Integer>{
                 // Both fine and coarse location must be granted; otherwise only a toast is shown.
                 if(!EasyPermissions.hasPermissions(context,"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION")){
-                    ToastUtils.h("\u9700\u8981\u5f00\u901a\u5b9a\u4f4d\u6388\u6743\uff0c\u624d\u80fd\u4eab\u53d7\u514d\u8d39\u6253\u8f66\u670d\u52a1\u54e6!");
+                    ToastUtils.showShort("\u9700\u8981\u5f00\u901a\u5b9a\u4f4d\u6388\u6743\uff0c\u624d\u80fd\u4eab\u53d7\u514d\u8d39\u6253\u8f66\u670d\u52a1\u54e6!");
                 }else{
                     DPoint shopPoint=new DPoint(0.0,0.0);
                     // Only emptiness is checked above, so a non-numeric lat or lng makes

@@ -58,7 +58,7 @@ public final class ShopDetailLoadObserver extends ApiObserver {
         // Error code "1002" switches the status view to state 4. Any other error shows a toast and
         // hides loading.
         if (e == null || !TextUtils.equals("1002",e.getCode())) {
-            ToastUtils.h(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
             fragment.statusView.hideLoading();
         }else{
             fragment.statusView.showState(4);

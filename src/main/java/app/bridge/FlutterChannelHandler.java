@@ -510,12 +510,12 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 // This check runs before the orderId check. When DoubleClick.doubleClick() returns
                 // true, only the toast is shown.
                 if (DoubleClick.doubleClick()) {
-                    ToastUtils.h(activity.getString(R.string.text_djtk));
+                    ToastUtils.showShort(activity.getString(R.string.text_djtk));
                     return;
                 }
                 // When StringUtils.isEmpty(orderIdKey) holds, the pay screen is not opened.
                 if (StringUtils.isEmpty(orderIdKey)) {
-                    ToastUtils.h(activity.getString(R.string.text_ddzfsb));
+                    ToastUtils.showShort(activity.getString(R.string.text_ddzfsb));
                     return;
                 }
                 Intent intent = new Intent(activity, FlutterPayActivity.class);

@@ -33,7 +33,7 @@ public final class PayJumpObserver extends ApiResultObserver {
      */
     @Override
     public final void onError(ApiException exception) {
-        ToastUtils.h(exception.getMessage());
+        ToastUtils.showShort(exception.getMessage());
         this.payOrderObserver.activity.finish();
     }
 

@@ -64,7 +64,7 @@ public final class PayOrderObserver extends ApiResultObserver {
     public final void onError(ApiException exception) {
         LoadingDialog loadingDialog = activity.loadingDialog;
         if (loadingDialog != null) loadingDialog.dismissLoading();
-        ToastUtils.h(exception.getMessage());
+        ToastUtils.showShort(exception.getMessage());
         activity.finish();
     }
 

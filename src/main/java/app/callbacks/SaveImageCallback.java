@@ -40,7 +40,7 @@ public final class SaveImageCallback implements SaveImageUtils.Callback {
     @Override
     public final void resultFileSucceed(String savePath) {
         // The saved path is shown to the user through the save_success string.
-        ToastUtils.h(String.format(context.getString(R.string.save_success), new Object[]{savePath}));
+        ToastUtils.showShort(String.format(context.getString(R.string.save_success), new Object[]{savePath}));
         try {
             json.put("isSaveSuccess", true);
         } catch (JSONException e) {

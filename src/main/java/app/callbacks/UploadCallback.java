@@ -40,7 +40,7 @@ public final class UploadCallback implements OSSTaskManager.OSSCallback {
         // Silent uploads get no toast and no dismissal of the progress dialog.
         if (!silent) {
             ProgressDialogManager.dismissDelayed();
-            ToastUtils.h("文件上传失败，请重试！");
+            ToastUtils.showShort("文件上传失败，请重试！");
         }
     }
 

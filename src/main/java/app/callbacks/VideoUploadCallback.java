@@ -49,7 +49,7 @@ public final class VideoUploadCallback implements OSSTaskManager.OSSVideoCallbac
         // Silent uploads skip the dialog dismissal and the error toast.
         if (!silent) {
             ProgressDialogManager.dismissDelayed();
-            ToastUtils.h(context.getString(R.string.error_upload_video));
+            ToastUtils.showShort(context.getString(R.string.error_upload_video));
         }
     }
 

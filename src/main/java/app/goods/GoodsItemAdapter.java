@@ -96,7 +96,7 @@ public final class GoodsItemAdapter extends CommonRecylerView.Convert<DiscoveryC
         if (detailBean != null) {
             // An item without a goods id is not opened; a tip is shown instead.
             if (TextUtils.isEmpty(detailBean.getGoodsId())) {
-                ToastUtils.h(view.getContext().getString(R.string.txt_tip_goods_noshp));
+                ToastUtils.showShort(view.getContext().getString(R.string.txt_tip_goods_noshp));
             } else {
                 // Both source keys are written before navigating, so they are in place when the
                 // detail page starts.

@@ -22,7 +22,7 @@ public final class PersonalInfoObserver extends ApiObserver<String> {
 
     @Override
     public void onSuccessReq(String s) {
-        ToastUtils.h(dialog.getContext().getString(R.string.txt_tip_common_success));
+        ToastUtils.showShort(dialog.getContext().getString(R.string.txt_tip_common_success));
         dialog.dismiss();
     }
 

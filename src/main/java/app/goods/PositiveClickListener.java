@@ -28,13 +28,13 @@ public final class PositiveClickListener implements DialogPopHelper.OnViewClickL
         if (owner.phoneInput != null) {
             String phone = owner.phoneInput.getText() == null ? "" : owner.phoneInput.getText().toString();
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.h(dialog.getContext().getString(R.string.txt_tip_phone_not_empty));
+                ToastUtils.showShort(dialog.getContext().getString(R.string.txt_tip_phone_not_empty));
                 return;
             }
             // Length is checked only outside the default city, e.g. 10 characters fail there but
             // pass in the default city.
             if (!FileUtils2.isDefaultCity() && phone.length() < 11) {
-                ToastUtils.h(dialog.getContext().getString(R.string.txt_tip_phone_format));
+                ToastUtils.showShort(dialog.getContext().getString(R.string.txt_tip_phone_format));
                 return;
             }
             HashMap<String, Object> param = new HashMap<>();

@@ -60,7 +60,7 @@ public final class HomeMarketCarButtonListener implements LwMultiRecyclerView.On
             // The ride click is tracked before this check, so it is recorded even when permission
             // is missing and only a toast appears.
             if (!XXPermissions.isGranted(fragment.getContext(), locationPermissions)) {
-                ToastUtils.h(fragment.mContext.getResources().getString(R.string.sqgpz));
+                ToastUtils.showShort(fragment.mContext.getResources().getString(R.string.sqgpz));
             } else {
                 // 距离卖场 300 米以内时 byCarType 为 1，否则为 0
                 int byCarType = distance <= 300 ? 1 : 0;

@@ -22,7 +22,7 @@ public final class ClickGuard {
         LogUtils.a("isFastClick", "lastClickTime："+lastClickTime);
         boolean fastClick = false;
         if (time - lastClickTime < delta) {
-            ToastUtils.h(BaseApplication.instance.getString(R.string.text_qwcfdj));
+            ToastUtils.showShort(BaseApplication.instance.getString(R.string.text_qwcfdj));
             fastClick = true;
         } else {
             // Only accepted clicks reset the window.

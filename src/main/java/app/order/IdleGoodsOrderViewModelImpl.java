@@ -47,7 +47,7 @@ public final class IdleGoodsOrderViewModelImpl extends BaseMvvmViewModel<IdleGoo
             public final void onError(ApiException apiException) {
                 // A failure only shows a toast, and the views and shopId keep their previous
                 // values.
-                ToastUtils.h(apiException.getMessage());
+                ToastUtils.showShort(apiException.getMessage());
             }
 
             @Override // com.belvavan.common_http.ApiObserver

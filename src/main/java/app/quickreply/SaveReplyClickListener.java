@@ -24,7 +24,7 @@ public final class SaveReplyClickListener implements View.OnClickListener {
         String inputReplyText = this.input.getText().toString();
         // Empty input only shows a toast and keeps the screen open.
         if (inputReplyText.isEmpty()) {
-            ToastUtils.e(this.activity.getString(R.string.quick_reply_edit));
+            ToastUtils.showShort(this.activity.getString(R.string.quick_reply_edit));
         } else if (this.mode == 258) {
             throw null;
         } else if (this.mode == 257) {

@@ -57,7 +57,7 @@ public final class MallRemindClickListener implements View.OnClickListener {
         // Without the location permissions only a toast is shown and the ride page is not opened.
         if(!XXPermissions.isGranted(v.getContext(), xxPermissions)) {
             String text = v.getContext().getString(2132021633);
-            ToastUtils.h(text);
+            ToastUtils.showShort(text);
             return;
         }
 

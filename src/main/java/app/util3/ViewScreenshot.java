@@ -77,7 +77,7 @@ public final class ViewScreenshot {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 fos.flush();
                 fos.close();
-                ToastUtils.h("保存成功");
+                ToastUtils.showShort("保存成功");
                 if (!TextUtils.isEmpty(output.getAbsolutePath())) {
                     // The media scanner broadcast lets gallery apps pick up the new file.
                     Intent intent = new Intent(

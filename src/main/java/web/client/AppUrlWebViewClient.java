@@ -109,7 +109,7 @@ public final class AppUrlWebViewClient extends BridgeWebViewClient {
 					activity.startActivity(intent);
 				}
 			}catch (Exception e){
-				ToastUtils.h("未检测到您的手机有微信APP");
+				ToastUtils.showShort("未检测到您的手机有微信APP");
 				e.printStackTrace();
 			}
 			return true;
@@ -132,7 +132,7 @@ public final class AppUrlWebViewClient extends BridgeWebViewClient {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 					activity.startActivity(intent);
 				}catch (Exception e){
-					ToastUtils.h("未检测到您的手机有小红书APP");
+					ToastUtils.showShort("未检测到您的手机有小红书APP");
 					e.printStackTrace();
 				}
 			}

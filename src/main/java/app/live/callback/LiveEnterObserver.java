@@ -53,7 +53,7 @@ public final class LiveEnterObserver extends ApiResultObserver {
                 }
             } else if (info.isPlayback() && !info.enableVideo) {
                 // Playback with no video yet shows a toast and closes.
-                ToastUtils.h("回放生成中，请稍后再试");
+                ToastUtils.showShort("回放生成中，请稍后再试");
                 ProgressDialogManager.dismissDelayed();
                 activity.finish();
             } else if (info.isPlayback() && info.oldLive && !TextUtils.isEmpty(info.jumpOldLiveUrl)) {
@@ -82,7 +82,7 @@ public final class LiveEnterObserver extends ApiResultObserver {
     public void onError(ApiException e) {
         // Any error dismisses the dialog, shows its message and closes.
         ProgressDialogManager.dismissDelayed();
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         activity.finish();
     }
 }

@@ -22,7 +22,7 @@ public final class LiveRoomEndCallback implements LiveRoomManager.LiveRoomCallBa
 
     @Override
     public void onError(String s) {
-        ToastUtils.h(s);
+        ToastUtils.showShort(s);
         parent.activity.finish();
     }
 }

@@ -109,7 +109,7 @@ public final class GoodsListAdapter extends CommonRecylerView.Convert {
         // Sold-out items only show a toast. Other items store the page and module source in MMKV,
         // then open the goods detail with the live room's ids and title.
         if (bean.getGoodsStatus()) {
-            ToastUtils.h("已售空");
+            ToastUtils.showShort("已售空");
         } else {
             MMKV.defaultMMKV().encode("PAGE_SOURCE", "直播间");
             MMKV.defaultMMKV().encode("MODULAR_SOURCE", "直播间-售卖商品列表");

@@ -22,6 +22,6 @@ public final class ToastErrorObserver extends ApiResultObserver<Boolean> {
     @Override
     public final void onError(ApiException e) {
         // Shows the error message as a toast. Success is ignored.
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

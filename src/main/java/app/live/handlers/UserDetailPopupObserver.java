@@ -44,7 +44,7 @@ public final class UserDetailPopupObserver extends ApiResultObserver<LiveQueryUs
     public final void onError(ApiException e) {
         int ZERO2 = DwSmallLiveMessageView.ZERO;
         String errorMessage = e.getMessage();
-        ToastUtils.h(errorMessage);
+        ToastUtils.showShort(errorMessage);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class UserDetailPopupObserver extends ApiResultObserver<LiveQueryUs
             // Runs after tag and label_tv are found, because the mute style is applied to both.
             messageView.applyMuteStyle(context, liveQueryUserSpeakingBean, tag, label_tv);
         } else {
-            ToastUtils.h("查询失败");
+            ToastUtils.showShort("查询失败");
         }
         int ZERO2 = DwSmallLiveMessageView.ZERO;
     }

@@ -28,11 +28,11 @@ public final class CouponBatchResultObserver extends ApiResultObserver<String> {
     for(int i = 0; i < couponInfoView.couponList.size(); i++){
       MallCouponInfoView.trackCouponCollect(couponInfoView, couponInfoView.couponList.get(i), false, true);
     }
-    ToastUtils.h(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
   }
 
   @Override public final void onSuccess(String s){
-    ToastUtils.h(couponInfoView.getContext()
+    ToastUtils.showShort(couponInfoView.getContext()
         .getResources()
         .getString(R.string.app_toast_receive_succ));
     // Tracking runs after the refresh call and walks couponList as it stands at that point.

@@ -38,7 +38,7 @@ public final class CouponReceiveCallback
     couponInfoView.singleCollectedView.setVisibility(View.VISIBLE);
     coupon.setCollectType(2);
     MallCouponInfoView.refreshCouponData(couponInfoView);
-    ToastUtils.h(couponInfoView.getContext()
+    ToastUtils.showShort(couponInfoView.getContext()
         .getResources()
         .getString(R.string.app_toast_receive_succ));
   }

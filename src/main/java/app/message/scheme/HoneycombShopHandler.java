@@ -37,8 +37,8 @@ public final class HoneycombShopHandler implements Function<Uri, Object> {
                     FlutterRouter.open(activity, new HashMap(), "flutter:///honeyComb/HoneycombShopDetailPage");
                 } else {
                     // Without permission, the order_modify_address_tips1 string is passed to
-                    // ToastUtils.h.
-                    ToastUtils.h(activity.getString(R.string.order_modify_address_tips1));
+                    // ToastUtils.showShort.
+                    ToastUtils.showShort(activity.getString(R.string.order_modify_address_tips1));
                 }
             }
         } else {

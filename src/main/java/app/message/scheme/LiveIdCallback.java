@@ -9,7 +9,7 @@ public final class LiveIdCallback implements LiveRoomManager.LiveRoomCallBack {
     public void onError(String str) {
         // The stored "bizliveId" is overwritten with an empty string, so an earlier id does not
         // stay stored.
-        ToastUtils.h(str);
+        ToastUtils.showShort(str);
         KvSpUtil.Companion.getSIntance().encode("bizliveId", "");
     }
 

@@ -35,6 +35,6 @@ public final class AlipayBindObserver extends ApiResultObserver<Object> {
         ProgressDialogManager.dismissDelayed();
         apiException.getMessage();
         // The server message is shown to the user as a toast.
-        ToastUtils.h(apiException.getMessage());
+        ToastUtils.showShort(apiException.getMessage());
     }
 }

@@ -33,12 +33,12 @@ public final class StoragePermissionCallback implements OnPermissionCallback {
         // never means the user refused further prompts, so only the settings page can grant the
         // permission now.
         if (never) {
-            com.blankj.utilcode.util.ToastUtils.h("请手动授予存储权限");
+            com.blankj.utilcode.util.ToastUtils.showShort("请手动授予存储权限");
             // 如果是被永久拒绝就跳转到应用权限系统设置页面
             XXPermissions.startPermissionActivity(activity, permissions);
         }
         else {
-            com.blankj.utilcode.util.ToastUtils.h("获取存储权限失败");
+            com.blankj.utilcode.util.ToastUtils.showShort("获取存储权限失败");
         }
     }
 }

@@ -509,6 +509,6 @@ public abstract class BaseDongWoActivity<T extends IBaseViewModel, P extends Pre
     }
 
     public void showToast(String message) {
-        ToastUtils.h(message);
+        ToastUtils.showShort(message);
     }
 }

@@ -195,7 +195,7 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
 
     @Override
     public void showToast(String cs) {
-        ToastUtils.h(cs);
+        ToastUtils.showShort(cs);
     }
 
     @Override
@@ -216,7 +216,7 @@ public abstract class BaseMvpFragment<T extends IBaseViewModel,
 
     @Override
     public void onError(String t) {
-        ToastUtils.h(t);
+        ToastUtils.showShort(t);
     }
 
 

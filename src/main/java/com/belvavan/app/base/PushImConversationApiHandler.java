@@ -33,15 +33,15 @@ public final class PushImConversationApiHandler implements BridgeHandler {
             final String optString2 = jSONObject.getString("shopId");
             String memberId = AppConfig.INSTANCE.getUserInfo().getMemberId();
             if (TextUtils.isEmpty(optString)) {
-                ToastUtils.h(activity.getString(2132020932));
+                ToastUtils.showShort(activity.getString(2132020932));
                 return;
             }
             if (TextUtils.isEmpty(memberId)) {
-                ToastUtils.h(activity.getString(2132021931));
+                ToastUtils.showShort(activity.getString(2132021931));
                 return;
             }
             if (optString.equals(memberId)) {
-                ToastUtils.h(activity.getString(2132020929));
+                ToastUtils.showShort(activity.getString(2132020929));
                 return;
             }
             HashMap<String, String> params = new HashMap<>();
@@ -51,7 +51,7 @@ public final class PushImConversationApiHandler implements BridgeHandler {
                 @Override
                 public void onError(ApiException apiException) {
                     apiException.printStackTrace();
-                    ToastUtils.h(apiException.getMessage());
+                    ToastUtils.showShort(apiException.getMessage());
                 }
 
                 @Override
@@ -66,13 +66,13 @@ public final class PushImConversationApiHandler implements BridgeHandler {
                             IMManager.Holder.INSTANCE.openConversation(PushImConversationApiHandler.this.activity, str2);
                         }
                     } else {
-                        ToastUtils.h(PushImConversationApiHandler.this.activity.getString(2132021524));
+                        ToastUtils.showShort(PushImConversationApiHandler.this.activity.getString(2132021524));
                     }
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.h(activity.getString(2132021514));
+            ToastUtils.showShort(activity.getString(2132021514));
         }
     }
 }

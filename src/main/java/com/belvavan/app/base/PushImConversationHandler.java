@@ -28,15 +28,15 @@ public final class PushImConversationHandler implements BridgeHandler {
             String optString2 = jSONObject.getString("shopId");
             String memberId = AppConfig.INSTANCE.getUserInfo().getMemberId();
             if (TextUtils.isEmpty(optString)) {
-                ToastUtils.h(activity.getString(2132020932));
+                ToastUtils.showShort(activity.getString(2132020932));
                 return;
             }
             if (TextUtils.isEmpty(memberId)) {
-                ToastUtils.h(activity.getString(2132021931));
+                ToastUtils.showShort(activity.getString(2132021931));
                 return;
             }
             if (optString.equals(memberId)) {
-                ToastUtils.h(activity.getString(2132020929));
+                ToastUtils.showShort(activity.getString(2132020929));
                 return;
             }
             IMManager.Holder.INSTANCE.contactSeller2(optString2, new IMManager.IResultCallback() {
@@ -57,7 +57,7 @@ public final class PushImConversationHandler implements BridgeHandler {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.h(activity.getString(2132020941));
+            ToastUtils.showShort(activity.getString(2132020941));
         }
     }
 }

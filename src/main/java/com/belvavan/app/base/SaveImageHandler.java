@@ -26,7 +26,7 @@ public final class SaveImageHandler implements BridgeHandler {
             activity.workBenchConfig.saveImage(activity, jsonObject.optString("content"), jsonObject.optInt("fileType"), function);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.h(this.activity.getString(R.string.data_error));
+            ToastUtils.showShort(this.activity.getString(R.string.data_error));
         }
     }
 }

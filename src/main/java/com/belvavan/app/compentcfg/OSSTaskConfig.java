@@ -63,7 +63,7 @@ public class OSSTaskConfig implements FileOSSTaskConfig {
                 // and not as an empty result.
                 event.postValue(null);
                 ProgressDialogManager.dismissDelayed();
-                ToastUtils.h(context.getString(2132021403
+                ToastUtils.showShort(context.getString(2132021403
                 ));
             }
         }, config, isOnlyPic);

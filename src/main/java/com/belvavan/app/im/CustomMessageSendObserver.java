@@ -54,6 +54,6 @@ public final class CustomMessageSendObserver extends ApiResultObserver {
      */
     @Override
     public void onError(final ApiException apiException) {
-        ToastUtils.h(apiException.getMessage());
+        ToastUtils.showShort(apiException.getMessage());
     }
 }

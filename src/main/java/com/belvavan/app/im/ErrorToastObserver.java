@@ -16,7 +16,7 @@ public final class ErrorToastObserver extends ApiResultObserver<Object> {
 
     @Override
     public void onError(ApiException apiException) {
-        ToastUtils.h(apiException.getMessage());
+        ToastUtils.showShort(apiException.getMessage());
     }
 
     @Override

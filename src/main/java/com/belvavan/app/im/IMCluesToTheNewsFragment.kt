@@ -176,7 +176,7 @@ class IMCluesToTheNewsFragment : BaseFragment() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     refreshLayout.isRefreshing = false
                 }
             }

@@ -54,7 +54,7 @@ class IMConversationCollectBFragment : BaseFragment() {
                 override fun onError(e: ApiException?) {
                     // 无论请求成功与否 都需要销毁下拉刷新
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccessReq(result: ApiResult<ImConversationCollectBean>?) {

@@ -101,7 +101,7 @@ public class IMConversationFragment
                                     Message message1 = Message.obtain(message.getTargetId(), message.getConversationType(), content);
                                     RongIM.getInstance().sendMediaMessage(message1, null, null, new MediaUploadCallback(IMConversationFragment.this, videoLocalUrl, shootVideoLocalUrl));
                                 } else {
-                                    ToastUtils.h(getString(2132021546));
+                                    ToastUtils.showShort(getString(2132021546));
                                 }
                             }
                         }

@@ -69,13 +69,13 @@ public final class IMManager implements DwRongIM.ConversationListener {
                 if (!TextUtils.isEmpty(targetId))
                     IMManager.this.openConversation(mContext, targetId);
                 else
-                    ToastUtils.h(mContext.getString(R.string.toast_chat_failed));
+                    ToastUtils.showShort(mContext.getString(R.string.toast_chat_failed));
             }
 
             @Override
             public void onError(ApiException exception) {
                 exception.printStackTrace();
-                ToastUtils.h(exception.getMessage());
+                ToastUtils.showShort(exception.getMessage());
             }
         });
     }
@@ -86,7 +86,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
      */
     public void openConversation(Context context, String targetId) {
         if (DoubleClick.doubleClick()) {
-            ToastUtils.h(context.getString(R.string.lately_filtering));
+            ToastUtils.showShort(context.getString(R.string.lately_filtering));
             return;
         }
         startConversation(context, targetId, null);
@@ -118,7 +118,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
 
     public void openIdleChat(Context context, String goodsId) {
         if (DoubleClick.doubleClick()) {
-            ToastUtils.h(context.getString(R.string.lately_filtering));
+            ToastUtils.showShort(context.getString(R.string.lately_filtering));
             return;
         }
         // A logged-out user makes no chat request. Only the login route below is passed on.
@@ -197,7 +197,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
                             // shown only when non-empty.
                             String message = json.optString("message");
                             if (!TextUtils.isEmpty(message)) {
-                                ToastUtils.h(message);
+                                ToastUtils.showShort(message);
                             }
                         }
                     } catch (JSONException e) {

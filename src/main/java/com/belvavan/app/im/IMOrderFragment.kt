@@ -1019,7 +1019,7 @@ class IMOrderFragment : BaseFragment() {
 
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })

@@ -47,7 +47,7 @@ class IMOrderList : BaseActivity() {
         // With no userId the screen closes before the pager is built, so list and adapter are
         // never set. list is lateinit and would throw if read afterwards.
         if (userId.isEmpty()){
-            ToastUtils.f(getString(R.string.app_shop_illegal_error))
+            ToastUtils.showShort(getString(R.string.app_shop_illegal_error))
             back()
             return;
         }

@@ -56,7 +56,7 @@ class IMSaasNoticeListBFragment : BaseFragment() {
             object :
                 ApiResultObserver<PageList<SystemNotifyBean>>(context) {
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     // Both error and success stop the refresh indicator, so it does not stay
                     // spinning after a failed request.
                     refreshLayout.isRefreshing = false

@@ -40,6 +40,6 @@ public final class IdleMessageSendObserver extends ApiResultObserver {
      */
     @Override
     public void onError(final ApiException apiException) {
-        ToastUtils.h(apiException.getMessage());
+        ToastUtils.showShort(apiException.getMessage());
     }
 }

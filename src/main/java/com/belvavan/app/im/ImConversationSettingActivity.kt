@@ -43,7 +43,7 @@ class ImConversationSettingActivity : BaseActivity() {
        io.openim.android.sdk.a_2.d_2.a.a.b(object : OnBase<ConversationInfo>{
             override fun onError(code: Int, error: String?) {
                 super.onError(code, error)
-                ToastUtils.i(error);
+                ToastUtils.showShort(error);
             }
 
             // Stores conversationID, which both switch listeners send later. They read it when
@@ -67,11 +67,11 @@ class ImConversationSettingActivity : BaseActivity() {
             req.recvMsgOpt = if (isChecked) 2 else 0
             io.openim.android.sdk.a_2.d_2.a.a.d(object : OnBase<String>{
                 override fun onError(code: Int, error: String) {
-                    ToastUtils.i(androidx.compose.material3.d_2.c(getString(R.string.set_conversation_failed), error));
+                    ToastUtils.showShort(androidx.compose.material3.d_2.c(getString(R.string.set_conversation_failed), error));
                 }
 
                 override fun onSuccess(t: String?) {
-                    ToastUtils.i(getString(R.string.set_conversation_success))
+                    ToastUtils.showShort(getString(R.string.set_conversation_success))
                 }
 
             },conversationID,req)
@@ -86,7 +86,7 @@ class ImConversationSettingActivity : BaseActivity() {
                 }
 
                 override fun onSuccess(t: String?) {
-                    ToastUtils.i(getString(R.string.top_conversation_success));
+                    ToastUtils.showShort(getString(R.string.top_conversation_success));
                 }
 
             },conversationID,req)

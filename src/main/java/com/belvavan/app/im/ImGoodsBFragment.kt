@@ -88,7 +88,7 @@ class ImGoodsBFragment : BaseFragment() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     refreshLayout.isRefreshing = false
                 }
             })

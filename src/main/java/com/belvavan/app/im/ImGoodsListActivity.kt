@@ -53,7 +53,7 @@ class ImGoodsListActivity : BaseActivity() {
         // Returns the selected goods to the caller
         tv_send.setOnClickListener {
             if (imGoods == null){
-                ToastUtils.i(getString(R.string.im_seletc_goods))
+                ToastUtils.showShort(getString(R.string.im_seletc_goods))
             }else {
                 val intent = Intent()
                 // The caller reads these five extra keys; ImGoodsListBActivity returns the same

@@ -55,7 +55,7 @@ class ImGoodsListBActivity : BaseActivity() {
         // Returns the selected goods to the caller
         tv_send.setOnClickListener {
             if (imGoodsB == null) {
-                ToastUtils.i(getString(R.string.im_seletc_goods))
+                ToastUtils.showShort(getString(R.string.im_seletc_goods))
             } else {
                 val intent = Intent()
                 intent.putExtra("goodsId", imGoodsB?.goodsId)

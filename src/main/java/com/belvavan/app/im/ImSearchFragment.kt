@@ -163,7 +163,7 @@ class ImSearchFragment : BaseFragment() {
             }
 
             override fun onError(code: Int, msg: String) {
-                ToastUtils.i(msg)
+                ToastUtils.showShort(msg)
             }
         })
     }

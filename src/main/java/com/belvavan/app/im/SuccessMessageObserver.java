@@ -23,6 +23,6 @@ public final class SuccessMessageObserver extends ApiResultObserver<Object> {
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.h(context.getString(2132021304));
+        ToastUtils.showShort(context.getString(2132021304));
     }
 }

@@ -30,6 +30,6 @@ public final class SuccessToastObserver extends ApiResultObserver<Object> {
 
     @Override
     public void onSuccess(Object obj) {
-        ToastUtils.h(context.getString(2132020736));
+        ToastUtils.showShort(context.getString(2132020736));
     }
 }

@@ -26,6 +26,6 @@ public final class ToastErrorObserver extends ApiResultObserver<Object> {
 
     @Override
     public void onError(final ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

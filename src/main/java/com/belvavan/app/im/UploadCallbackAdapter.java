@@ -36,6 +36,6 @@ public final class UploadCallbackAdapter implements OssUploadUtil.FileUploadResu
      */
     @Override
     public void uploadFail(String errorMessage) {
-        ToastUtils.h(errorMessage);
+        ToastUtils.showShort(errorMessage);
     }
 }

@@ -39,8 +39,8 @@ public final class GalleryPermissionListener implements PermissionTipDialog.OnBu
                         // after the toast, the app's permission settings page is opened.
                         if (never) {
                             ToastUtils toastUtils = new ToastUtils();
-                            toastUtils.a();
-                            toastUtils.b(ola.io.oimshop.R.string.text_permission_by_denied);
+                            toastUtils.setNotUseSystemToast();
+                            toastUtils.show(ola.io.oimshop.R.string.text_permission_by_denied);
                             XXPermissions.startPermissionActivity(adapter.fragment.getActivity(), permissions.toArray(new String[0]));
                             return;
                         }

@@ -64,11 +64,11 @@ class TBSActivity : AppCompatActivity() {
             val result = TbsFileInterfaceImpl.getInstance()
                 .openFileReader(this, params, callback, null)
             if (result != 0) {
-                ToastUtils.i("文档打开失败")
+                ToastUtils.showShort("文档打开失败")
                 finish()
             }
         } else {
-            ToastUtils.i("不支持的文档类型")
+            ToastUtils.showShort("不支持的文档类型")
             finish()
         }
     }
@@ -106,7 +106,7 @@ class TBSActivity : AppCompatActivity() {
                 override fun onDownloadFailed(exception: Exception) {
                     // 在UI线程中处理下载失败后的逻辑
                     runOnUiThread {
-                        ToastUtils.i("文档下载失败")
+                        ToastUtils.showShort("文档下载失败")
                         finish()
                     }
                 }

@@ -65,6 +65,6 @@ public final class EasyWorkerSelectListener extends SimpleCallBack {
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

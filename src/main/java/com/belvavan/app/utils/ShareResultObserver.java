@@ -54,7 +54,7 @@ public final class ShareResultObserver extends ApiResultObserver<SolutionStringB
         // With no short URL, only a toast is shown: shareBean is left unchanged and nothing is
         // shared or tracked.
         if (TextUtils.isEmpty(shortUrl)) {
-            ToastUtils.h("小程序需发布至最新版本才能分享，请联系运营进行处理");
+            ToastUtils.showShort("小程序需发布至最新版本才能分享，请联系运营进行处理");
             return;
         }
         // 拼接最新数据
@@ -115,7 +115,7 @@ public final class ShareResultObserver extends ApiResultObserver<SolutionStringB
             case COPY:
                 //复制
                 ClipboardUtils.copyToClipboard(title + ":" + shortUrl);
-                ToastUtils.h("已复制");
+                ToastUtils.showShort("已复制");
                 logReportValueShareWay = "移动端分享链接";
                 break;
         }
@@ -174,6 +174,6 @@ public final class ShareResultObserver extends ApiResultObserver<SolutionStringB
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

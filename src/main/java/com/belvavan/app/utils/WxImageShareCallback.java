@@ -54,7 +54,7 @@ public final class WxImageShareCallback implements ImageLoaderCallBack<Bitmap> {
 
     @Override
     public void loadFailed(Exception e) {
-        ToastUtils.h("分享图片下载失败，请重试！");
+        ToastUtils.showShort("分享图片下载失败，请重试！");
     }
 
     public WxImageShareCallback(ShareResultObserver owner, String title) {

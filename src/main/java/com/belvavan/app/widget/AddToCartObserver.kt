@@ -13,12 +13,12 @@ class AddToCartObserver(private val dialog: SkuDialog, context: Context) : ApiOb
         // The cart refresh is posted on failure too, so the cart reloads either way; only success
         // closes the dialog.
         EventBus.getDefault().f(BaseEvent("REFRESH_CART", ""))
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
     }
 
     override fun onSuccessReq(t: ApiResult<String?>) {
         EventBus.getDefault().f(BaseEvent("REFRESH_CART", ""))
-        ToastUtils.i(t.message)
+        ToastUtils.showShort(t.message)
         dialog.dismiss()
     }
 }

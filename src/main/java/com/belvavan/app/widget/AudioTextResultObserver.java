@@ -24,7 +24,7 @@ public final class AudioTextResultObserver extends ApiResultObserver<String> {
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         view.progressDialog.dismiss();
         if (view.resultListener != null) {
             //失败回调

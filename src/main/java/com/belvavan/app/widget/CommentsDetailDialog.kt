@@ -236,7 +236,7 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
         DiscoveryMode(mContext).addComment2(map, object : ApiObserver<String>(mContext) {
             public override fun onError(e: ApiException?) {
                 if (e != null && !TextUtils.isEmpty(e.message)) {
-                    ToastUtils.i(e.message)
+                    ToastUtils.showShort(e.message)
                 }
             }
 
@@ -248,7 +248,7 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
                     onRefresh()
                     getCommentsNumber()
                 } else {
-                    ToastUtils.i(obj.getString("message"))
+                    ToastUtils.showShort(obj.getString("message"))
                 }
             }
         })
@@ -259,7 +259,7 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
         DiscoveryMode(mContext).addReplyComment2(map, object : ApiObserver<String>(mContext) {
             public override fun onError(e: ApiException?) {
                 if (e != null && !TextUtils.isEmpty(e.message)) {
-                    ToastUtils.i(e.message)
+                    ToastUtils.showShort(e.message)
                 }
             }
 
@@ -274,7 +274,7 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
                     contentBean.setCommentNum(number)
                     getCommentsNumber()
                 } else {
-                    ToastUtils.i(obj.getString("message"))
+                    ToastUtils.showShort(obj.getString("message"))
                 }
             }
         })

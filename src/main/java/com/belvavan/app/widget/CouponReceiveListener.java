@@ -18,7 +18,7 @@ public final class CouponReceiveListener implements CouponsGetServicePresent.ICo
 
     @Override
    public void couponsServiceSuccess(ShopCouponsReceiveBean shopCouponsReceiveBean) {
-        ToastUtils.h(dialog.getContext().getString(2132021359));
+        ToastUtils.showShort(dialog.getContext().getString(2132021359));
         // The list is reloaded only on success; on error it stays as it was.
         dialog.loadCoupons();
     }

@@ -133,12 +133,12 @@ public class EditPersonalInfoDialog extends AppCompatDialog implements View.OnCl
             // Empty input is always rejected. The 11-character minimum applies only outside the
             // default city, and only a lower bound on length is checked.
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.h(this.getContext().getString(R.string.dialog_edit_personal_info_input_phone_number_hint));
+                ToastUtils.showShort(this.getContext().getString(R.string.dialog_edit_personal_info_input_phone_number_hint));
             } else {
                 boolean isDefaultCity = FileUtils2.isDefaultCity();
                 if (!isDefaultCity) {
                     if (phone.length() < 11) {
-                        ToastUtils.h(this.getContext().getString(R.string.dialog_edit_personal_info_correct_phone_number));
+                        ToastUtils.showShort(this.getContext().getString(R.string.dialog_edit_personal_info_correct_phone_number));
                         return;
                     }
                 }

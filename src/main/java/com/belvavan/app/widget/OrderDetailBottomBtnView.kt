@@ -82,7 +82,7 @@ class OrderDetailBottomBtnView : RelativeLayout {
             ApiResultObserver<WhetherSignContractBean?>(context) {
             // On error the message is only shown as a toast. Neither signing nor payment starts.
             override fun onError(e: ApiException?) {
-                e?.message?.run { ToastUtils.i(this) }
+                e?.message?.run { ToastUtils.showShort(this) }
             }
 
 

@@ -323,7 +323,7 @@ class OrderShopGoodsView : LinearLayout {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

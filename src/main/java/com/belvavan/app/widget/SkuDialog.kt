@@ -688,18 +688,18 @@ class SkuDialog(
             val k = entry.key
             val v = entry.value
             if (v.isNullOrEmpty()) {
-                ToastUtils.i(context.getString(R.string.shop_please_select) + k)
+                ToastUtils.showShort(context.getString(R.string.shop_please_select) + k)
                 return false
             }
         }
 
         if ("0" == btn_count.getCurrentNum()) {
-            ToastUtils.i(context.getString(R.string.shop_buy_num_no))
+            ToastUtils.showShort(context.getString(R.string.shop_buy_num_no))
             return false
         }
 
         if (currentGoodsCount == 0) {
-            ToastUtils.i(context.getString(R.string.shop_buy_no))
+            ToastUtils.showShort(context.getString(R.string.shop_buy_no))
             return false
         }
 

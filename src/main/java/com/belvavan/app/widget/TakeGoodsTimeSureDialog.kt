@@ -90,7 +90,7 @@ class TakeGoodsTimeSureDialog(
             override fun onError(e: ApiException?) {
                 com.alivc.live.biz.manager.f.b("NOTICE_ORDER_PAGE_REFRESH", EventBus.getDefault())
                 // e can be null, and then a null message is passed to the toast.
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 this@TakeGoodsTimeSureDialog.dismiss()
             }
         }

@@ -310,7 +310,7 @@ public final class UIHelper implements View.OnClickListener {
         // 拒绝权限
         String permission = permissions[i]; // 拒绝的权限
         if (requestCode == 1001) {
-          ToastUtils.h(context.getString(R.string.text_dhqxbj));
+          ToastUtils.showShort(context.getString(R.string.text_dhqxbj));
         }
       }
     }
@@ -325,7 +325,7 @@ public final class UIHelper implements View.OnClickListener {
     }
     ClipboardManager clipboard = (ClipboardManager) contextL.getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setText(value);
-    ToastUtils.h(contextL.getString(R.string.text_yfz));
+    ToastUtils.showShort(contextL.getString(R.string.text_yfz));
   }
 
   public final void copyTextToClipboard(CharSequence value) {
@@ -335,7 +335,7 @@ public final class UIHelper implements View.OnClickListener {
     ClipboardManager clipboard =
         (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setText(value);
-    ToastUtils.h(this.context.getString(R.string.text_yfz));
+    ToastUtils.showShort(this.context.getString(R.string.text_yfz));
   }
 
   /**

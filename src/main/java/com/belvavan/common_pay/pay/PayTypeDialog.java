@@ -327,7 +327,7 @@ public class PayTypeDialog {
                                 if (payType == PayType.ALIPAY || payType == PayType.HUABEIPAY) {
                                     boolean isAliPayInstalled = new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")).resolveActivity(mContext.getPackageManager()) != null;
                                     if (!isAliPayInstalled) {
-                                        ToastUtils.h(mContext.getString(R.string.text_qxazzfb));
+                                        ToastUtils.showShort(mContext.getString(R.string.text_qxazzfb));
                                         // Only the local variable changes; the row keeps its
                                         // original payType.
                                         payType = PayType.ERRORPAY;
@@ -337,14 +337,14 @@ public class PayTypeDialog {
                                     IWXAPI api = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID");
                                     boolean isWxInstalled = api.isWXAppInstalled();
                                     if (!isWxInstalled) {
-                                        ToastUtils.h(mContext.getString(R.string.text_qxazwx));
+                                        ToastUtils.showShort(mContext.getString(R.string.text_qxazwx));
                                         payType = PayType.ERRORPAY;
                                     }
                                 }
 
                                 if (payType == PayType.CLOUDPAY || payType == PayType.UNIONPAY) {
                                     if (!UPPayAssistEx.checkWalletInstalled(mContext)) {
-                                        ToastUtils.h(mContext.getString(R.string.text_qxazysf));
+                                        ToastUtils.showShort(mContext.getString(R.string.text_qxazysf));
                                         payType = PayType.ERRORPAY;
                                     }
 
@@ -370,7 +370,7 @@ public class PayTypeDialog {
                             clear();
                             dialog.dismiss();
                         } else {
-                            ToastUtils.h(mContext.getString(R.string.text_qxzzffs));
+                            ToastUtils.showShort(mContext.getString(R.string.text_qxzzffs));
                         }
 
                     })

@@ -117,7 +117,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
             context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clipData = ClipData.newPlainText("Label", txt)
         clipboardManager?.setPrimaryClip(clipData)
-        ToastUtils.i(context?.getString(R.string.text_yfz))
+        ToastUtils.showShort(context?.getString(R.string.text_yfz))
     }
 
     private fun fnAddPicView(layout: RelativeLayout) {
@@ -541,7 +541,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
                         ShareTypeEnum.QR_CODE -> ShareQrCodeDialog(mContext, mData).show()
 
                         ShareTypeEnum.REPORT -> {
-                            ToastUtils.i("举报成功")
+                            ToastUtils.showShort("举报成功")
                             this@ShareDialog.dismiss()
                         }
 

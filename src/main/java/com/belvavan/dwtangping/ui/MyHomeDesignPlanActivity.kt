@@ -463,7 +463,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
                     // The toast shows on every successful load while fromType is 1, including
                     // loads started by refresh events.
                     if (fromType == 1) {
-                        ToastUtils.i(getString(R.string.text_sczjhyzc))
+                        ToastUtils.showShort(getString(R.string.text_sczjhyzc))
                     }
                     // The page is rebuilt from scratch on each load. merchants is a new list
                     // holding both sections, and each section is removed later if its request

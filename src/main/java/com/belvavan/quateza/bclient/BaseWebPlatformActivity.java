@@ -729,7 +729,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                     workBenchConfig.openIM(data, BaseWebPlatformActivity.this);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.h("数据解析异常，请稍后重试");
+                    ToastUtils.showShort("数据解析异常，请稍后重试");
                 }
             }
         });
@@ -745,7 +745,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                     startActivity(pdfIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.h("数据解析异常，请稍后重试");
+                    ToastUtils.showShort("数据解析异常，请稍后重试");
                 }
             }
         });
@@ -827,7 +827,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                             function);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.h("数据解析异常，请稍后重试");
+                    ToastUtils.showShort("数据解析异常，请稍后重试");
                 }
             }
         });
@@ -965,7 +965,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                     workBenchConfig.IMContactSeller(buyerId, shopId, BaseWebPlatformActivity.this);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.h("联系火爆，请稍后重试");
+                    ToastUtils.showShort("联系火爆，请稍后重试");
                 }
             }
         });

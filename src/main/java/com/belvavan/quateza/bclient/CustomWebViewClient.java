@@ -60,7 +60,7 @@ public class CustomWebViewClient extends BridgeWebViewClient {
             try {
                 currentActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }catch (Exception e){
-                ToastUtils.h("未检测到您的手机有小红书APP");
+                ToastUtils.showShort("未检测到您的手机有小红书APP");
                 e.printStackTrace();
             }
             return true;

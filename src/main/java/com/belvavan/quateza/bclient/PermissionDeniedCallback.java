@@ -16,10 +16,10 @@ public final class PermissionDeniedCallback implements OnPermissionCallback {
     @Override
     public void onDenied(List<String> permissions, boolean never) {
         if (never) {
-            ToastUtils.g(R.string.permission_storage_error1);
+            ToastUtils.showShort(R.string.permission_storage_error1);
             XXPermissions.startPermissionActivity(activity, permissions);
         } else {
-            ToastUtils.g(R.string.permission_storage_error2);
+            ToastUtils.showShort(R.string.permission_storage_error2);
         }
     }
 

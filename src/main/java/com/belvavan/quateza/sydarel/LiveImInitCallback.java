@@ -43,7 +43,7 @@ public final class LiveImInitCallback implements LiveInitManager.ImInitSdkCallba
 
     @Override
     public void onFailure(int code) {
-        ToastUtils.h("消息组件初始化失败" + code);
+        ToastUtils.showShort("消息组件初始化失败" + code);
     }
 
     private void versionV2Login(LiveMessageTokenBean.AliyunNewImBean aliyunNewImBean) {
@@ -104,7 +104,7 @@ public final class LiveImInitCallback implements LiveInitManager.ImInitSdkCallba
 
             @Override
             public void onFailure(Error error) {
-                ToastUtils.h("消息组件登录失败" + error.code + error.msg);
+                ToastUtils.showShort("消息组件登录失败" + error.code + error.msg);
                 // A login failure both shows a toast and reports the error to the caller.
                 context.callback.onError(error.msg);
             }

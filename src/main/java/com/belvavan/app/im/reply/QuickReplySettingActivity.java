@@ -64,7 +64,7 @@ public class QuickReplySettingActivity extends BaseActivity {
                 // Pasting 250 characters keeps the first 200 and shows a toast. setText fires this
                 // watcher again with exactly 200, which then takes the counter branch below.
                 if (editable.toString().length() > 200) {
-                    ToastUtils.h(QuickReplySettingActivity.this.getString(2132021170));
+                    ToastUtils.showShort(QuickReplySettingActivity.this.getString(2132021170));
                     String substring = editable.toString().substring(0, 200);
                     contentEdit.setText(substring);
                     counterView.setText("200/200");

@@ -36,7 +36,7 @@ public final class ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitatio
     @Override
     public final void onError(ApiException error) {
         // A failed request only shows the API error text.
-        ToastUtils.h(error.getMessage());
+        ToastUtils.showShort(error.getMessage());
     }
 
     @Override

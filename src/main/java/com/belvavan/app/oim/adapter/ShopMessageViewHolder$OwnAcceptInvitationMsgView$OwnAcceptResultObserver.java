@@ -20,13 +20,13 @@ public final class ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptRes
 
     @Override
     public final void onError(ApiException error) {
-        ToastUtils.h(error.getMessage());
+        ToastUtils.showShort(error.getMessage());
     }
 
     @Override
     public final void onSuccess(Object o) {
         // The cast requires the result to be a Boolean or null.
         Boolean data =((Boolean)o);
-        ToastUtils.h(view.getContext().getString(2132021527));
+        ToastUtils.showShort(view.getContext().getString(2132021527));
     }  
 }

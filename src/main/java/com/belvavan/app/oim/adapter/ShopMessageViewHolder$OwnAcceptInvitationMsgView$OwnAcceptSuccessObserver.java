@@ -19,13 +19,13 @@ public final class ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptSuc
 
     @Override
     public final void onError(ApiException error) {
-        ToastUtils.h(error.getMessage());
+        ToastUtils.showShort(error.getMessage());
     }
 
     @Override
     public final void onSuccess(Object o) {
         // The cast requires the result to be a Boolean or null.
         Boolean data =((Boolean)o);
-        ToastUtils.h(view.getContext().getString(2132021467));
+        ToastUtils.showShort(view.getContext().getString(2132021467));
     }  
 }

@@ -110,7 +110,7 @@ class ByCarOrderDialog(private val mContext: Activity, private val data: ByCarAm
             }
 
             override fun onError(e: ApiException) {
-              ToastUtils.i(e.message)
+              ToastUtils.showShort(e.message)
             }
           })
 

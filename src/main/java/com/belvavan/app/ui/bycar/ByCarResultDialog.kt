@@ -133,7 +133,7 @@ class ByCarResultDialog(
                         }
 
                         override fun onError(e: ApiException) {
-                            ToastUtils.i(e.message)
+                            ToastUtils.showShort(e.message)
                         }
                     })
                 dismiss()

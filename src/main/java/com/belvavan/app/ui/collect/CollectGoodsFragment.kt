@@ -131,7 +131,7 @@ class CollectGoodsFragment : BaseFragment() {
 
         tv_to_collect.setOnClickListener { v: View? ->
             if (getAllSelect().isEmpty()) {
-                ToastUtils.i(getString(R.string.query_error_goods))
+                ToastUtils.showShort(getString(R.string.query_error_goods))
                 return@setOnClickListener
             }
             DialogControl(
@@ -586,7 +586,7 @@ class CollectGoodsFragment : BaseFragment() {
                         // shows when recommendations fail.
                         val list = arrayListOf<GoodsDetailWatch.Item?>(null)
                         rv_content.addData(list)
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
 
                     override fun onSuccess(result: GoodsDetailWatch?) {
@@ -618,7 +618,7 @@ class CollectGoodsFragment : BaseFragment() {
                 mode.service.getCollectBatchList(map),
                 object : ApiResultObserver<PageList<CollectBatchListBean>>(context) {
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         refreshLayout?.isRefreshing = false
                         // Recommendations load after a failed request only when nothing is shown
                         // yet.
@@ -734,7 +734,7 @@ class CollectGoodsFragment : BaseFragment() {
                 mode.service.addDeleteCollectBatch(map),
                 object : ApiObserver<ApiResult<String?>>(context) {
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
 
                     override fun onSuccessReq(repData: ApiResult<String?>?) {

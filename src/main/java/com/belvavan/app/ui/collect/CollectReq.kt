@@ -100,16 +100,16 @@ class CollectReq(var context: Context) {
                     // first.
                     EventBus.getDefault().f(BaseEvent("REFRESH_COLLECT_ADD", objId))
                     if ("5" == collectType) {
-                        ToastUtils.i("关注成功")
+                        ToastUtils.showShort("关注成功")
                     } else {
-                        ToastUtils.i(this@CollectReq.context.getString(R.string.collect_add_success))
+                        ToastUtils.showShort(this@CollectReq.context.getString(R.string.collect_add_success))
                     }
                     callback?.onCollect(objId, true)
                 }
 
                 override fun onError(e: ApiException?) {
                     // The message may be null. It is both shown and handed to the callback.
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     callback?.onCollectError(e?.message)
                 }
             })
@@ -135,15 +135,15 @@ class CollectReq(var context: Context) {
                 override fun onSuccessReq(t: ApiResult<String?>?) {
                     EventBus.getDefault().f(BaseEvent("REFRESH_COLLECT_DELETE", objId))
                     if ("5" == collectType) {
-                        ToastUtils.i("取消关注")
+                        ToastUtils.showShort("取消关注")
                     } else {
-                        ToastUtils.i(this@CollectReq.context.getString(R.string.collect_delete_success))
+                        ToastUtils.showShort(this@CollectReq.context.getString(R.string.collect_delete_success))
                     }
                     collectCallback?.onCollect(objId, false)
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     collectCallback?.onCollectError(e?.message)
                 }
             })

@@ -146,7 +146,7 @@ class CollectShopFragment : BaseFragment(){
 
         tv_to_collect.setOnClickListener {
             if (getAllSelect().isEmpty()) {
-                ToastUtils.i(getString(R.string.text_select_need_delete_item))
+                ToastUtils.showShort(getString(R.string.text_select_need_delete_item))
                 return@setOnClickListener
             }
 
@@ -283,7 +283,7 @@ class CollectShopFragment : BaseFragment(){
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout?.isRefreshing=false//下拉停止刷新
                 // On a failed first load the suggestions are still requested, so the list is not
                 // left blank.
@@ -319,7 +319,7 @@ class CollectShopFragment : BaseFragment(){
                     val list = ArrayList<GoodsDetailWatch.Item?>()
                     list.add(null)
                     rv_content.addData(list)
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -620,7 +620,7 @@ class CollectShopFragment : BaseFragment(){
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

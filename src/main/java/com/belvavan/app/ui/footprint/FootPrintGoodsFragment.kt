@@ -122,7 +122,7 @@ class FootPrintGoodsFragment : BaseFragment() {
                     }
 
                     override fun onError(error: ApiException?) {
-                        ToastUtils.i(error?.message)
+                        ToastUtils.showShort(error?.message)
                     }
                 })
     }
@@ -173,7 +173,7 @@ class FootPrintGoodsFragment : BaseFragment() {
                     }
 
                     override fun onError(error: ApiException?) {
-                        ToastUtils.i(error?.message)
+                        ToastUtils.showShort(error?.message)
                         refreshLayout?.isRefreshing = false
 
                         // Suggestions stand in for the history only when nothing is shown yet; on
@@ -202,7 +202,7 @@ class FootPrintGoodsFragment : BaseFragment() {
                     override fun onError(error: ApiException?) {
                         val temp = arrayListOf<GoodsDetailWatch.Item?>(null)
                         rv_content.addData(temp)
-                        ToastUtils.i(error?.message)
+                        ToastUtils.showShort(error?.message)
                     }
                 })
     }
@@ -683,7 +683,7 @@ class FootPrintGoodsFragment : BaseFragment() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

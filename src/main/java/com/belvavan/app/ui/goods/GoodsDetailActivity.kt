@@ -915,7 +915,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     private fun onSkuDialogClick(detail: GoodsDetail, context: GoodsDetailActivity, view: View?) {
         if (detail.getGoodsSoldOut() == true) {
-            ToastUtils.i("商品已下架")
+            ToastUtils.showShort("商品已下架")
             return
         }
 
@@ -934,7 +934,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     private fun onBuyButtonClick(detail: GoodsDetail, context: GoodsDetailActivity, view: View?) {
         if (detail.getGoodsSoldOut() == true) {
-            ToastUtils.i("商品已下架")
+            ToastUtils.showShort("商品已下架")
             return
         }
         // A null isShowPriceConfirmed counts as false and leads to the SKU dialog.
@@ -1556,14 +1556,14 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     fun getDetailDetaSuccess(detail: GoodsDetail?, params: java.util.HashMap<String, String>) {
         // A missing detail closes the screen instead of showing an empty page.
         if (detail == null) {
-            ToastUtils.i(getString(R.string.text_goods_not_found))
+            ToastUtils.showShort(getString(R.string.text_goods_not_found))
             finish()
             return
         }
         if (detail.cityId != AppConfig.cityStationId) {
             // Goods from another city station that fail the check are closed
             if (notCheckGoodsForDetail(detail)) {
-                ToastUtils.i(getString(R.string.text_goods_not_found_badcomment))
+                ToastUtils.showShort(getString(R.string.text_goods_not_found_badcomment))
                 finish()
                 return
             }
@@ -2205,7 +2205,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     fun performClickBuy() {
         // Sold-out goods stop here, before either the chat or the SKU dialog is opened.
         if (goodsDetailBean?.goodsSoldOut == true) {
-            ToastUtils.i("商品已下架")
+            ToastUtils.showShort("商品已下架")
             return
         }
 
@@ -2264,7 +2264,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         hashMap["goodsSkuId"] = mGoodsSkuId
         GoodsMode(this).queryGoodsDetails2(hashMap, object : ApiResultObserver<GoodsDetail>(this) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onSuccess(detail: GoodsDetail?) {

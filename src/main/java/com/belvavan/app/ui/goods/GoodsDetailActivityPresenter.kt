@@ -48,7 +48,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
 
             override fun onError(e: ApiException?) {
                 e?.localizedMessage
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -103,7 +103,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -119,7 +119,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -176,7 +176,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
                     // Error messages containing "late" are not toasted. A null message becomes
                     // "null" here and is toasted.
                     if (!e?.message.toString().contains("late")) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 }
             })

@@ -65,7 +65,7 @@ public class DecorateProjectMiddleActivity extends BaseDongWoActivity {
         // out. Otherwise the first page of ten projects is requested.
         if (AppConfig.INSTANCE.isLogin()) {
             if (TextUtils.isEmpty(UserSession.getInstance().getToken2())) {
-                ToastUtils.h(getString(2132020420));
+                ToastUtils.showShort(getString(2132020420));
                 showLoading();
                 loginOut();
             } else {

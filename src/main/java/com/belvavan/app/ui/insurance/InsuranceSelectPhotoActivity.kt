@@ -67,7 +67,7 @@ class InsuranceSelectPhotoActivity : AppCompatActivity(), ActivityLifecycleable 
             // the default cancelled result.
             override fun onError() {
                 ProgressDialogManager.dismissDelayed()
-                ToastUtils.i(getString(R.string.text_image_upload_failed))
+                ToastUtils.showShort(getString(R.string.text_image_upload_failed))
                 finish()
             }
 

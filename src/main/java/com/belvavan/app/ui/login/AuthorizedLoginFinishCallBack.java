@@ -14,12 +14,12 @@ public final class AuthorizedLoginFinishCallBack extends SimpleCallBack<String> 
 
     @Override
     public void onSuccess(String result) {
-        ToastUtils.h("");
+        ToastUtils.showShort("");
         this.activity.finish();
     }
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -213,13 +213,13 @@ class BindPhoneActivity : BaseActivity() {
             if (!FileUtils2.isDefaultCity() &&
                 !(accout != null && accout.length > 0 && Pattern.matches("^[1]\\d{10}$", accout))
             ) {
-                ToastUtils.i(getString(R.string.serve_vali_account_error))
+                ToastUtils.showShort(getString(R.string.serve_vali_account_error))
                 f = false
             } else {
                 f = true
             }
         } else {
-            ToastUtils.i(getString(R.string.serve_vali_account_null))
+            ToastUtils.showShort(getString(R.string.serve_vali_account_null))
             f = false
         }
         return f

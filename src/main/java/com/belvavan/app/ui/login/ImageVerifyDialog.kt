@@ -55,14 +55,14 @@ class ImageVerifyDialog(val listener: (String) -> Unit) : DialogFragment(), View
             com.jess.arms.R.id.tv_confirm -> {
                 val text = SchedulerTransformer.getTrimmedText(et_verifty_code)
                 if (text.isNullOrEmpty()) {
-                    ToastUtils.i(getString(2132018409))
+                    ToastUtils.showShort(getString(2132018409))
                     return
                 }
 
                 // A wrong entry clears the field and draws a new code, so each code gets one
                 // attempt.
                 if (!cv_validationcode.checkCode(text)) {
-                    ToastUtils.i(getString(R.string.br_action_failed_try_again))
+                    ToastUtils.showShort(getString(R.string.br_action_failed_try_again))
                     validationCode(true)
                     return
                 }

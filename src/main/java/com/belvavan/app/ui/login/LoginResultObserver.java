@@ -100,7 +100,7 @@ public final class LoginResultObserver extends ApiResultObserver {
     @Override
     public void onError(ApiException e) {
         this.activity.hideLoading();
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         ArrayList<String> propertyName = new ArrayList<>();
         propertyName.add("login_type");
         propertyName.add("is_success");

@@ -22,6 +22,6 @@ public final class QrCodeCallBack extends SimpleCallBack<QrCodeInfo> {
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -171,7 +171,7 @@ class RetrievePasswordActivity : BaseActivity() {
                     }
 
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         EventTracker.trackGoodsEvent(
                             arrayListOf("business_scene", "is_success", "fail_reason"),
                             arrayListOf("忘记密码", "false", e?.message?:""),
@@ -225,7 +225,7 @@ class RetrievePasswordActivity : BaseActivity() {
                             }
 
                             override fun onError(e: ApiException?) {
-                                ToastUtils.i(e?.message)
+                                ToastUtils.showShort(e?.message)
                                 EventTracker.trackGoodsEvent(
                                     arrayListOf("business_scene", "is_success", "fail_reason"),
                                     arrayListOf("忘记密码", "false", e?.message?:""),
@@ -249,12 +249,12 @@ class RetrievePasswordActivity : BaseActivity() {
                 2 -> {
                     password = et_pwd.text.toString()
                     if (password.length < 8) {
-                        ToastUtils.i(getString(R.string.lenisnotenough))
+                        ToastUtils.showShort(getString(R.string.lenisnotenough))
                         tvHint.visibility = View.VISIBLE
                         return@setOnClickListener
                     }
                     if (!password.matches("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,15}\$".toRegex())) {
-                        ToastUtils.i(getString(R.string.illegalrule))
+                        ToastUtils.showShort(getString(R.string.illegalrule))
                         tvHint.visibility = View.VISIBLE
                         return@setOnClickListener
                     }
@@ -290,12 +290,12 @@ class RetrievePasswordActivity : BaseActivity() {
 
                         step = 2
                     } else {
-                        ToastUtils.i(resp.getString("message"))
+                        ToastUtils.showShort(resp.getString("message"))
                     }
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
         loginMode.subscribeIoMain(
@@ -322,13 +322,13 @@ class RetrievePasswordActivity : BaseActivity() {
         val apiObserver =
             object : ApiObserver<String>(this) {
                 override fun onNext(s: String) {
-                    ToastUtils.i(getString(R.string.changepwdsuc))
+                    ToastUtils.showShort(getString(R.string.changepwdsuc))
                     ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                     finish()
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
         loginMode.subscribeIoMain(
@@ -342,19 +342,19 @@ class RetrievePasswordActivity : BaseActivity() {
                 val phone = et_phone.text.toString().trim { it <= ' ' }
                 val area = tv_area.text.toString().trim { it <= ' ' }
                 if (TextUtils.isEmpty(phone)) {
-                    ToastUtils.i(getString(R.string.phonenotnull))
+                    ToastUtils.showShort(getString(R.string.phonenotnull))
                     return false
                 }
                 if (TextUtils.equals("+86", area) && phone.length < 11) {
-                    ToastUtils.i(getString(R.string.phonelengtherror))
+                    ToastUtils.showShort(getString(R.string.phonelengtherror))
                     return false
                 }
                 if (TextUtils.equals("+853", area) && phone.length < 8) {
-                    ToastUtils.i(getString(R.string.phonelengtherror))
+                    ToastUtils.showShort(getString(R.string.phonelengtherror))
                     return false
                 }
                 if (TextUtils.equals("+852", area) && phone.length < 8) {
-                    ToastUtils.i(getString(R.string.phonelengtherror))
+                    ToastUtils.showShort(getString(R.string.phonelengtherror))
                     return false
                 }
             }

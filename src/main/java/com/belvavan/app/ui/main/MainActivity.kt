@@ -451,7 +451,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
 
                 override fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

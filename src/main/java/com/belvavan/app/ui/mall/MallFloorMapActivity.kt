@@ -73,7 +73,7 @@ class MallFloorMapActivity : BaseActivity() {
         val MallMode = MallMode(this@MallFloorMapActivity)
         object : ApiResultObserver<ArrayList<FloorMapTreeBean>?>(this) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onSuccess(floorMapTreeBeans: ArrayList<FloorMapTreeBean>?) {
@@ -107,7 +107,7 @@ class MallFloorMapActivity : BaseActivity() {
         object : ApiResultObserver<List<ShopListEntity?>?>(this) {
             override fun onError(e: ApiException?) {
                 hideLoading()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onSuccess(shopListEntities: List<ShopListEntity?>?) {

@@ -92,7 +92,7 @@ class MallParkActivity : BaseActivity() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message ?: "")
+                    ToastUtils.showShort(e?.message ?: "")
                 }
             }
         )

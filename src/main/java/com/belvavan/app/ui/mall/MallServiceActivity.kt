@@ -86,7 +86,7 @@ class MallServiceActivity : BaseActivity() {
                 }
 
                 override fun onError(e: ApiException?) {
-                      ToastUtils.i(e?.message ?: "")
+                      ToastUtils.showShort(e?.message ?: "")
                 }
             }
         )

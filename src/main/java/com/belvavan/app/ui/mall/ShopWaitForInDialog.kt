@@ -101,7 +101,7 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
                 if (loadingDialog != null) {
                     loadingDialog!!.dismissLoading()
                 }
-                ToastUtils.i(e!!.message)
+                ToastUtils.showShort(e!!.message)
             }
 
             // initShop runs before the loader is dismissed. If it throws, including when view is

@@ -96,7 +96,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
                 }
 
                 override fun onError(err: ApiException?) {
-                    ToastUtils.i(err!!.message)
+                    ToastUtils.showShort(err!!.message)
                 }
             }.let {
                 subscribeIoMainAlt((bean as MallService).getFloorTreeList(map), it)

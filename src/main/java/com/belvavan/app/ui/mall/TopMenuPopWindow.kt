@@ -184,7 +184,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e!!.message)
+                ToastUtils.showShort(e!!.message)
             }
             
         })

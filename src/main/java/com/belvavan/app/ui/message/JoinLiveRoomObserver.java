@@ -44,7 +44,7 @@ public final class JoinLiveRoomObserver extends ApiResultObserver<RoomConfigBean
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.h(msg);
+                        ToastUtils.showShort(msg);
                         LiveRoomManager.getInstance().initialized = false;
                     }
                 });
@@ -91,17 +91,17 @@ public final class JoinLiveRoomObserver extends ApiResultObserver<RoomConfigBean
 
                                 @Override
                                 public void onError(String msg) {
-                                    ToastUtils.h(msg);
+                                    ToastUtils.showShort(msg);
                                     LiveRoomManager.getInstance().initialized = false;
                                 }
                             });
                         } else {
                             LiveRoomManager.getInstance().initialized = false;
-                            ToastUtils.h(exception.getMessage());
+                            ToastUtils.showShort(exception.getMessage());
                         }
                     } catch (Exception e) {
                         LiveRoomManager.getInstance().initialized = false;
-                        ToastUtils.h(exception.getMessage());
+                        ToastUtils.showShort(exception.getMessage());
                     }
                     // The activity closes after the confirm button whatever the outcome, including
                     // after a room start.
@@ -111,7 +111,7 @@ public final class JoinLiveRoomObserver extends ApiResultObserver<RoomConfigBean
             new PublicSureTipsDialog(activity, setting).show();
         } else {
             LiveRoomManager.getInstance().initialized = false;
-            ToastUtils.h(exception.getMessage());
+            ToastUtils.showShort(exception.getMessage());
             activity.finish();
         }
     }

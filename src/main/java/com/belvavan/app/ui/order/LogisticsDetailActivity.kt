@@ -216,7 +216,7 @@ class LogisticsDetailActivity : BaseActivity() {
             // Copies the number from the loaded response, not the routed logisticsNo, so the value
             // passed is null until loading succeeds.
             ClipboardUtils.copyText(view.logisticsOrderDetailBean?.logisticsNo)
-            ToastUtils.i(view.getString(R.string.order_text_87))
+            ToastUtils.showShort(view.getString(R.string.order_text_87))
         }
     }
 }

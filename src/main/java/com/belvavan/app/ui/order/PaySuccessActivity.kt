@@ -100,7 +100,7 @@ class PaySuccessActivity : BaseActivity() {
             override fun onError(e: ApiException?) {
                 clearAds()
                 getGoodsWatchAndSee()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

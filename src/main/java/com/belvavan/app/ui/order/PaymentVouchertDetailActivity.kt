@@ -89,7 +89,7 @@ class PaymentVouchertDetailActivity : BaseActivity(), OnPageChangeListener, OnLo
       // toasted, and the PDF view is hidden.
       override fun onError(e: ApiException?) {
         hideLoading()
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
         pdfView?.setVisibility(View.GONE)
       }
 
@@ -113,7 +113,7 @@ class PaymentVouchertDetailActivity : BaseActivity(), OnPageChangeListener, OnLo
             .refundPaymentPrintOrder(params), object : ApiObserver<ApiResult<String>>(this) {
       override fun onError(e: ApiException?) {
         hideLoading()
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
         pdfView?.setVisibility(View.GONE)
       }
 

@@ -110,7 +110,7 @@ class ScanCartActivity : BaseActivity(){
             // paramsAddShopCart stays null until a SKU is confirmed in the dialog, so adding to
             // the cart first requires a choice there.
             if (paramsAddShopCart == null) {
-                ToastUtils.i(getString(2132021317))
+                ToastUtils.showShort(getString(2132021317))
             } else {
                 if (paramsAddShopCart != null) {
                     addShopCartGoods()
@@ -167,17 +167,17 @@ class ScanCartActivity : BaseActivity(){
 
 
                                             override fun onError(e: ApiException?) {
-                                                ToastUtils.i(e?.message)
+                                                ToastUtils.showShort(e?.message)
                                             }
                                         })
                                 }
                                 override fun onError(e: ApiException?) {
-                                    ToastUtils.i(e?.message)
+                                    ToastUtils.showShort(e?.message)
                                 }
                             })
                     }
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 })
     }
@@ -247,11 +247,11 @@ class ScanCartActivity : BaseActivity(){
                 // A cart refresh is posted on failure as well as success, so cart listeners reload
                 // either way.
                 EventPoster.postEvent("REFRESH_CART", "", EventBus.getDefault())
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
             override fun onNext(listApiResult: ApiResult<String>) {
                 EventBus.getDefault().post(BaseEvent("REFRESH_CART", ""))
-                ToastUtils.i(listApiResult.message)
+                ToastUtils.showShort(listApiResult.message)
             }
         })
     }
@@ -265,14 +265,14 @@ class ScanCartActivity : BaseActivity(){
             if (goodsStock != null) {
                 if (goodsNum!! >= goodsStock!!) {
                     goodsNum = goodsStock
-                    ToastUtils.i(getString(2132021536))
+                    ToastUtils.showShort(getString(2132021536))
                     return
                 }
             }
             goodsNum = goodsNum!! + 1
         } else {
             if (goodsNum!! <= 1) {
-                ToastUtils.i(getString(2132020167))
+                ToastUtils.showShort(getString(2132020167))
                 return
             }
             goodsNum = goodsNum!! - 1
@@ -292,12 +292,12 @@ class ScanCartActivity : BaseActivity(){
             goodsNum = sequence?.trim()?.toString()?.toInt()!!
             if (goodsNum!! < 1) {
                 goodsNum = 1
-                ToastUtils.i(getString(2132020167))
+                ToastUtils.showShort(getString(2132020167))
             } else {
                 if (goodsStock != null) {
                     if (goodsNum!! > goodsStock!!) {
                         goodsNum = goodsStock
-                        ToastUtils.i(getString(2132021536))
+                        ToastUtils.showShort(getString(2132021536))
                     }
                 }
             }

@@ -103,7 +103,7 @@ class RefundAppealActivity : BaseActivity() {
 
         tv_order_copy.setOnClickListener {
             e.a(tv_order_code.text.toString())
-            ToastUtils.i(getString(R.string.tip_g19))
+            ToastUtils.showShort(getString(R.string.tip_g19))
         }
     }
 
@@ -115,7 +115,7 @@ class RefundAppealActivity : BaseActivity() {
         val mode = RefundMode(this)
         val obj = object : ApiObserver<ApiResult<CustomerRefundDetailBean?>>(this) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 hideLoading()
             }
 
@@ -227,12 +227,12 @@ class RefundAppealActivity : BaseActivity() {
         val mode = RefundMode(this)
         val obj = object : ApiObserver<ApiResult<String?>>(this) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 hideLoading()
             }
 
             override fun onSuccessReq(t: ApiResult<String?>) {
-                ToastUtils.i(getString(R.string.tip_hau26))
+                ToastUtils.showShort(getString(R.string.tip_hau26))
                 // If mHandler is null, no refresh event is posted, but the toast, hideLoading and
                 // finish still run.
                 mHandler?.post {

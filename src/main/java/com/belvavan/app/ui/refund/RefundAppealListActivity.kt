@@ -116,7 +116,7 @@ class RefundAppealListActivity : BaseActivity() {
                 public override fun onError(item: ApiException?) {
                     root_view.visibility = View.VISIBLE
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(item!!.message)
+                    ToastUtils.showShort(item!!.message)
                 }
             })
     }
@@ -134,13 +134,13 @@ class RefundAppealListActivity : BaseActivity() {
             mode.service.addCancelRefundApproval(map),
             object : ApiObserver<ApiResult<String>>(this) {
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     hideLoading()
                 }
 
                 override fun onSuccessReq(item: ApiResult<String>) {
                     hideLoading()
-                    ToastUtils.i(getString(R.string.refund_cancel_success))
+                    ToastUtils.showShort(getString(R.string.refund_cancel_success))
                     // The posted call runs on a later message-loop turn, after onRefresh below has
                     // already started reloading this list.
                     mHandler?.post {

@@ -66,7 +66,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
                     // never stays spinning after a reply.
                     override fun onError(e: ApiException?) {
                         refreshLayout.isRefreshing = false
-                        ToastUtils.i(e!!.message)
+                        ToastUtils.showShort(e!!.message)
                     }
 
                     override fun onSuccess(t: PageList<RefundProLogsBean?>?) {
@@ -457,12 +457,12 @@ class RefundAppealStatusListActivity : BaseActivity() {
                     // hideLoading runs on both the error and success paths, pairing with the
                     // showLoading call above.
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         hideLoading()
                     }
 
                     override fun onSuccessReq(t: ApiResult<String?>) {
-                        ToastUtils.i(getString(R.string.refund_sell_handle_success))
+                        ToastUtils.showShort(getString(R.string.refund_sell_handle_success))
                         hideLoading()
                         // The list is reloaded so the changed appealStatus shows up.
                         onRefresh()

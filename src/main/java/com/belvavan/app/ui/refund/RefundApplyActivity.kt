@@ -280,12 +280,12 @@ class RefundApplyActivity : BaseActivity() {
                     override fun onSuccessReq(t: ApiResult<String>) {
                         // ask the order list to refresh
                         mHandler?.post { f.b("REFRESH_ORDER_LIST", EventBus.b()) }
-                        ToastUtils.i(getString(R.string.success_str))
+                        ToastUtils.showShort(getString(R.string.success_str))
                         pushSensorsReq()
                     }
 
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         hideLoading()
                     }
                 }
@@ -355,7 +355,7 @@ class RefundApplyActivity : BaseActivity() {
 
                     override fun onError(e: ApiException?) {
                         hideLoading()
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 }
             )
@@ -405,7 +405,7 @@ class RefundApplyActivity : BaseActivity() {
                         }
 
                         override fun onError(e: ApiException?) {
-                            ToastUtils.i(e?.message)
+                            ToastUtils.showShort(e?.message)
                         }
                     }
                 )
@@ -527,13 +527,13 @@ class RefundApplyActivity : BaseActivity() {
         params?.setGoodsInfo(info)
 
         if (TextUtils.isEmpty(params?.getLogisticsStatus())) {
-            ToastUtils.i(getString(R.string.hint_refund_wuliu_choice))
+            ToastUtils.showShort(getString(R.string.hint_refund_wuliu_choice))
             params = null
         } else if (TextUtils.isEmpty(params?.getRefundReason())) {
-            ToastUtils.i(getString(R.string.hint_refund_reason_choice))
+            ToastUtils.showShort(getString(R.string.hint_refund_reason_choice))
             params = null
         } else if (TextUtils.isEmpty(info.getRefundMoney())) {
-            ToastUtils.i(getString(R.string.hint_refund_price))
+            ToastUtils.showShort(getString(R.string.hint_refund_price))
             params = null
         }
     }

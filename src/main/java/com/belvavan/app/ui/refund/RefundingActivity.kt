@@ -151,7 +151,7 @@ class RefundingActivity : BaseActivity() {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip: ClipData = ClipData.newPlainText("Label", text) // Label可根据需求自定义
             clipboard.setPrimaryClip(clip)
-            ToastUtils.i(getString(2132021916))
+            ToastUtils.showShort(getString(2132021916))
         }
     }
 
@@ -398,7 +398,7 @@ class RefundingActivity : BaseActivity() {
             // On failure data is left unchanged and setUI is not called, so the page keeps its
             // layout defaults.
             override fun onError(error: ApiException?) {
-                ToastUtils.i(error?.message)
+                ToastUtils.showShort(error?.message)
                 hideLoading()
             }
 
@@ -481,14 +481,14 @@ class RefundingActivity : BaseActivity() {
             mainService.bean.addCancelRefundApproval(hashMap),
             object : ApiObserver<ApiResult<String?>>(this) {
                 override fun onError(error: ApiException?) {
-                    ToastUtils.i(error?.message)
+                    ToastUtils.showShort(error?.message)
                     hideLoading()
                 }
 
                 // The refresh is posted to the handler, so it is skipped when mHandler is null.
                 // finish() is called right after it is queued.
                 override fun onSuccessReq(t: ApiResult<String?>) {
-                    ToastUtils.i(getString(2132020243))
+                    ToastUtils.showShort(getString(2132020243))
                     mHandler?.post({ refreshOrderList() })
                     hideLoading()
                     finish()

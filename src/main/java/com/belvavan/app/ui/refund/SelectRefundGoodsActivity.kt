@@ -57,7 +57,7 @@ class SelectRefundGoodsActivity : BaseActivity() {
 
     private fun toRefundApply() {
         if (selectBean == null) {
-            ToastUtils.i(getString(R.string.text_pls_select_refund_goods))
+            ToastUtils.showShort(getString(R.string.text_pls_select_refund_goods))
         }
         if (selectBean != null) {
             if (selectBean is GoodsDetails) {

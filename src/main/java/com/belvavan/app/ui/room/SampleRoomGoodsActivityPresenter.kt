@@ -24,19 +24,19 @@ class  SampleRoomGoodsActivityPresenter:BasePresenter2<SampleRoomGoodsActivity>(
         // toasts still show.
         RoomMode(host).postDesign(co,object : ApiResultObserver<Any?>(host){
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     host?.postDesignError()
                 }
 
                 // The base handling runs first, then the message is toasted.
                 override fun onErrorCode(code: String?, msg: String?) {
                     super.onErrorCode(code, msg)
-                    ToastUtils.i(msg)
+                    ToastUtils.showShort(msg)
                     host?.postDesignError()
                 }
 
                 override fun onSuccess(t: Any?) {
-                    ToastUtils.i(host?.getString(R.string.refund_szcg))
+                    ToastUtils.showShort(host?.getString(R.string.refund_szcg))
                     host?.postDesignSuccess()
                 }
             })
@@ -47,13 +47,13 @@ class  SampleRoomGoodsActivityPresenter:BasePresenter2<SampleRoomGoodsActivity>(
         val mode= RoomMode(host)
         mode.subscribe((mode.getService() as RoomService).querySampleRoomDetail(co),object : ApiResultObserver<SampleRoomDetailBean?>(host){
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     host?.querySampleRoomDetailError()
                 }
 
                 override fun onErrorCode(code: String?, msg: String?) {
                     super.onErrorCode(code, msg)
-                    ToastUtils.i(msg)
+                    ToastUtils.showShort(msg)
                     host?.querySampleRoomDetailError()
                 }
 
@@ -75,7 +75,7 @@ class  SampleRoomGoodsActivityPresenter:BasePresenter2<SampleRoomGoodsActivity>(
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

@@ -59,7 +59,7 @@ class SampleRoomListActivityPresenter : BasePresenter2<SampleRoomListActivity>()
 			}
 
 			override fun onError(e: ApiException?) {
-				ToastUtils.i(e?.message)
+				ToastUtils.showShort(e?.message)
 				host?.fetchDataError()
 			}
 
@@ -67,7 +67,7 @@ class SampleRoomListActivityPresenter : BasePresenter2<SampleRoomListActivity>()
 				// Both error paths show the message as a toast and notify the host's error
 				// handler.
 				super.onErrorCode(code, message)
-				ToastUtils.i(message)
+				ToastUtils.showShort(message)
 				host?.fetchDataError()
 			}
 		}
@@ -107,13 +107,13 @@ class SampleRoomListActivityPresenter : BasePresenter2<SampleRoomListActivity>()
 			}
 
 			override fun onError(e: ApiException?) {
-				ToastUtils.i(e?.message)
+				ToastUtils.showShort(e?.message)
 				host?.getFilterDataError()
 			}
 
 			override fun onErrorCode(code: String?, message: String?) {
 				super.onErrorCode(code, message)
-				ToastUtils.i(message)
+				ToastUtils.showShort(message)
 				host?.getFilterDataError()
 			}
 		}
@@ -130,18 +130,18 @@ class SampleRoomListActivityPresenter : BasePresenter2<SampleRoomListActivity>()
 		val roomMode = RoomMode(host)
 		roomMode.submitDesign(param, object : ApiResultObserver<Any?>(host) {
 			override fun onSuccess(t: Any?) {
-				ToastUtils.i(host?.getString(R.string.valuation_order_success_title))
+				ToastUtils.showShort(host?.getString(R.string.valuation_order_success_title))
 				host?.postDesignSuccess()
 			}
 
 			override fun onError(e: ApiException?) { // 提交设计方案失败
-				ToastUtils.i(e?.message)
+				ToastUtils.showShort(e?.message)
 				host?.postDesignError()
 			}
 
 			override fun onErrorCode(code: String?, message: String?) {
 				super.onErrorCode(code, message)
-				ToastUtils.i(message)
+				ToastUtils.showShort(message)
 				host?.postDesignError()
 			}
 		})

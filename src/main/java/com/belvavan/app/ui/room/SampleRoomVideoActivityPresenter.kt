@@ -29,7 +29,7 @@ class SampleRoomVideoActivityPresenter :BasePresenter2<SampleRoomVideoActivity>(
 
                 override fun onError(ex: ApiException?) {
 
-                    ToastUtils.i(ex?.message)
+                    ToastUtils.showShort(ex?.message)
                 }
 
             }
@@ -49,7 +49,7 @@ class SampleRoomVideoActivityPresenter :BasePresenter2<SampleRoomVideoActivity>(
 
                 override fun onError(ex: ApiException?) {
 
-                    ToastUtils.i(ex?.message)
+                    ToastUtils.showShort(ex?.message)
                 }
 
             }
@@ -66,12 +66,12 @@ class SampleRoomVideoActivityPresenter :BasePresenter2<SampleRoomVideoActivity>(
         map["telephone"] = phone
         RoomMode(host).submitDesign(map, object : ApiResultObserver<Any?>(host) {
             override fun onSuccess(data: Any?) {
-                ToastUtils.i(host?.getString(R.string.hint_free_design_success))
+                ToastUtils.showShort(host?.getString(R.string.hint_free_design_success))
                 host?.postDesignSuccess()
             }
 
             override fun onError(ex: ApiException?) {
-                ToastUtils.i(ex?.message)
+                ToastUtils.showShort(ex?.message)
                 host?.postDesignError()
             }
 
@@ -79,7 +79,7 @@ class SampleRoomVideoActivityPresenter :BasePresenter2<SampleRoomVideoActivity>(
             // view is reset on both error paths.
             override fun onErrorCode(code: String?, msg: String?) {
                 super.onErrorCode(code, msg)
-                ToastUtils.i(msg)
+                ToastUtils.showShort(msg)
                 host?.postDesignError()
             }
 

@@ -32,7 +32,7 @@ class AddShopCar {
                 override fun onNext(apiResult: ApiResult<GoodsDetailSensor?>) {
                     // The server message is toasted first, so it shows whether the user then goes
                     // to login or to the cart.
-                    ToastUtils.i(apiResult.message)
+                    ToastUtils.showShort(apiResult.message)
                     // Login is checked only after the request succeeds; without it the cart screen
                     // is never opened.
                     if (!AppConfig.isLogin()) {
@@ -46,7 +46,7 @@ class AddShopCar {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

@@ -365,7 +365,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                 override fun onError(e: ApiException?) {
                     clearAds()
                     getData()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -502,7 +502,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                     // by scrolling.
                     hasPageSize = false
                     checkResultAndSuggest()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     EventTracker.trackGoodsEvent(
                         arrayListOf<String?>(
                             "key_word",
@@ -559,7 +559,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -599,7 +599,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                     val goodsBeans = ArrayList<GoodsDetailWatch.Item?>()
                     goodsBeans.add(null)
                     rv_content.setData(goodsBeans)
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

@@ -219,7 +219,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
             override fun onError(e: ApiException?) {
                 clearAds()
                 getData()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -293,7 +293,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
             override fun onError(e: ApiException?) {
                 hasPageSize = false
                 checkResultAndSuggest()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 EventTracker.trackGoodsEvent(
                     arrayListOf("key_word", "key_word_type", "is_search_valid", "search_result_type", "result_amount"),
                     arrayListOf(keyWords, type?.let { EventTracker.getSearchSourceLabel(it) }, "false", "卖场", "0"),

@@ -525,7 +525,7 @@ class SearchGuideActivity : BaseActivity() {
                 }
 
                 override fun onError(exception: ApiException?) {
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -576,7 +576,7 @@ class SearchGuideActivity : BaseActivity() {
 
                 override fun onError(exception: ApiException?) {
                     rl_history.visibility = View.GONE
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -639,7 +639,7 @@ class SearchGuideActivity : BaseActivity() {
                 }
 
                 override fun onError(exception: ApiException?) {
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -683,7 +683,7 @@ class SearchGuideActivity : BaseActivity() {
                 override fun onError(exception: ApiException?) {
                     mThinkAdapter?.setNewData(null)
                     rv_content!!.visibility = View.GONE
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -874,7 +874,7 @@ class SearchGuideActivity : BaseActivity() {
                 }
 
                 override fun onError(exception: ApiException?) {
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }

@@ -339,7 +339,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
                     // A failed request also stops paging.
                     hasPageSize = false
                     checkResultAndSuggest()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     EventTracker.trackGoodsEvent(
                         arrayListOf(
                             "key_word",
@@ -395,7 +395,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
                 override fun onError(e: ApiException?) {
                     clearAds()
                     getData()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })

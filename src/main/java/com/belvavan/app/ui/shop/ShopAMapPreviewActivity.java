@@ -103,7 +103,7 @@ public class ShopAMapPreviewActivity extends io.rong.imkit.activity.RongBaseActi
         shopBean = (ShopAmapBean) getIntent().getParcelableExtra("shopBean");
         //传递的商铺为空
         if (shopBean == null || TextUtils.isEmpty(shopBean.getShopId())) {
-            ToastUtils.h(getString(R.string.shop_or_is_error));
+            ToastUtils.showShort(getString(R.string.shop_or_is_error));
             finish();
             return;
         }

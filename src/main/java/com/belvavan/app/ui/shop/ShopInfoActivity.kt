@@ -92,7 +92,7 @@ class ShopInfoActivity : BaseActivity() {
                     .start()
             }
             if (TextUtils.isEmpty(data?.businessLicenseUrl)) {
-                ToastUtils.i(getString(R.string.app_text79))
+                ToastUtils.showShort(getString(R.string.app_text79))
             }
         }
         tv_range.text = getTxt(data?.categoryNames)
@@ -163,7 +163,7 @@ class ShopInfoActivity : BaseActivity() {
             object : ApiObserver<ApiResult<SelectAppDetailsBean>>(this) {
                 // On failure data is left as it was and setUI is not called.
                 override fun onError(apiException: ApiException?) {
-                    ToastUtils.i(apiException?.message)
+                    ToastUtils.showShort(apiException?.message)
                 }
 
                 public override fun onNext(subscribe: ApiResult<SelectAppDetailsBean>) {

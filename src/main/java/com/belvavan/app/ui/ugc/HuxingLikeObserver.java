@@ -32,7 +32,7 @@ public final class HuxingLikeObserver extends ApiObserver<String> {
     public void onError(ApiException e) {
         // Toasts only when the error has a message; errors without one pass silently.
         if (!TextUtils.isEmpty(e.getMessage())) {
-            ToastUtils.h(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
     }
 

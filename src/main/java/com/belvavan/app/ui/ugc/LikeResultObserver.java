@@ -44,7 +44,7 @@ public final class LikeResultObserver extends ApiObserver {
         // On error the button and count stay as they were; a toast appears only for a non-empty
         // message.
         if (!TextUtils.isEmpty(apiException.getMessage())) {
-            ToastUtils.h(apiException.getMessage());
+            ToastUtils.showShort(apiException.getMessage());
         }
     }
 

@@ -24,7 +24,7 @@ public final class MineCountObserver extends ApiObserver<String> {
     @Override
     public void onError(ApiException e) {
         if (!TextUtils.isEmpty(e.getMessage())) {
-            ToastUtils.h(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
     }
 

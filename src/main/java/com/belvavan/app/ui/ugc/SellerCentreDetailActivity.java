@@ -127,7 +127,7 @@ public class SellerCentreDetailActivity extends BaseDongWoActivity implements Vi
             public void onError(ApiException error) {
                 ProgressDialogManager.dismissDelayed();
                 if (!TextUtils.isEmpty(error.getMessage()))
-                    ToastUtils.h(error.getMessage());
+                    ToastUtils.showShort(error.getMessage());
             }
         });
     }

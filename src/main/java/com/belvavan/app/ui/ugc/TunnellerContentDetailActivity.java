@@ -125,7 +125,7 @@ public class TunnellerContentDetailActivity extends BaseDongWoActivity implement
             public void onError(ApiException e) {
                 ProgressDialogManager.dismissDelayed();
                 if (!TextUtils.isEmpty(e.getMessage())) {
-                    ToastUtils.h(e.getMessage());
+                    ToastUtils.showShort(e.getMessage());
                 }
             }
         });

@@ -31,7 +31,7 @@ public final class CalendarItemClickListener implements View.OnClickListener {
         // Days whose formatDate key is not in availableDates only show a toast. A null
         // availableDates rejects every click.
         if (this.calendarView.availableDates == null || !this.calendarView.availableDates.contains(dateKey)) {
-            ToastUtils.h(this.itemView.getContext().getString(R.string.calendar_data_no));
+            ToastUtils.showShort(this.itemView.getContext().getString(R.string.calendar_data_no));
         } else {
             // Cells belonging to the previous or next month are ignored.
             if (this.calendarView.getMonth() != this.day.month) {

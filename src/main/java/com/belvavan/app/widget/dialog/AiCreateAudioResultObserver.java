@@ -27,6 +27,6 @@ public final class AiCreateAudioResultObserver extends ApiResultObserver<Boolean
 
     @Override
     public void onError(ApiException exception) {
-        ToastUtils.h(exception.getMessage());
+        ToastUtils.showShort(exception.getMessage());
     }
 }

@@ -205,7 +205,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
             // what is already typed, the clipboard is cleared so a second tap finds it empty, and
             // the cursor moves to the end.
             if (TextUtils.isEmpty(pasteText)) {
-                ToastUtils.h("剪切板暂无内容");
+                ToastUtils.showShort("剪切板暂无内容");
             } else {
                 EditText editText = urlInput;
                 editText.setText(editText.getText().toString() + pasteText);

@@ -33,12 +33,12 @@ class GetDesignDialog(val onConfirm: (dialog: DialogFragment, name: String, phon
             R.id.tv_confirm -> {
                 val name = etName.text.toString().trim()
                 if (name.isEmpty()) {
-                    ToastUtils.i(etName.hint.toString())
+                    ToastUtils.showShort(etName.hint.toString())
                     return
                 }
                 val phone = etPhone.text.toString().trim()
                 if (StringUtils.isEmpty(phone) || !phone.matches(("").toRegex())) {
-                    ToastUtils.i(getString(R.string.login_phone_hint))
+                    ToastUtils.showShort(getString(R.string.login_phone_hint))
                     return
                 }
                 KeyboardUtils.d(dialog!!.window!!)

@@ -26,7 +26,7 @@ public final class LinkTextResultObserver extends ApiResultObserver<String> {
 
     @Override
     public void onError(ApiException exception) {
-        ToastUtils.h(exception.getMessage());
+        ToastUtils.showShort(exception.getMessage());
         dialog.progressDialog.dismiss();
         dialog.trackClick("scr_link_add", "提取链接文案", "link_result", "提取失败");
     }

@@ -101,7 +101,7 @@ class ShopInfoOptimizeDialog : DialogFragment(), View.OnClickListener {
                             + "    摊位号：" + tv_shop_booth_name?.text + "\n\n"
                             + url
                 )
-                ToastUtils.i("商品信息已复制")
+                ToastUtils.showShort("商品信息已复制")
                 dismiss()
             }
         }

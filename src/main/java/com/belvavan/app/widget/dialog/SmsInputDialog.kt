@@ -149,7 +149,7 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
             object : ApiResultObserver<Boolean>(context) {
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     loadDialog.dismissLoading()
                 }
 

@@ -78,7 +78,7 @@ class SmsInputVerifyDialog(type :Int,
                     }
 
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         loadDialog.dismissLoading()
                     }
 
@@ -181,7 +181,7 @@ class SmsInputVerifyDialog(type :Int,
                 val code = SchedulerTransformer.getTrimmedText(etVerifty)
                 // An empty code is rejected here without any request being made.
                 if (code.isEmpty()) {
-                    ToastUtils.i(getString(R.string.msg_sms_code_error))
+                    ToastUtils.showShort(getString(R.string.msg_sms_code_error))
                     return
                 }
                 this.checkCode(code)
@@ -218,13 +218,13 @@ class SmsInputVerifyDialog(type :Int,
 
             val clTxt = SchedulerTransformer.getTrimmedText(etImageCode)
             if (TextUtils.isEmpty(clTxt)) {
-                ToastUtils.i(getString(R.string.msg_input_verification_code))
+                ToastUtils.showShort(getString(R.string.msg_input_verification_code))
                 return@setOnClickListener
             }
             // The image code is checked on the device before the SMS is sent; a wrong entry gets a
             // new image and an empty input.
             if (!imageVerifyView.checkCode(clTxt)) {
-                ToastUtils.i(getString(R.string.msg_verification_error))
+                ToastUtils.showShort(getString(R.string.msg_verification_error))
                 refreshCode(true)
                 return@setOnClickListener
             }

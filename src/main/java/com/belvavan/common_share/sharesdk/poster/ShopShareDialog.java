@@ -311,7 +311,7 @@ public class ShopShareDialog extends AppCompatDialog implements View.OnClickList
 
             //未匹配到海报类型时提示
             if ( !isShow ){
-                ToastUtils.h( activity.getResources().getString(R.string.text_zbzc));
+                ToastUtils.showShort( activity.getResources().getString(R.string.text_zbzc));
             }
 
             if ( !isShow ){

@@ -51,7 +51,7 @@ public final class DeleteGoodsObserver extends ApiResultObserver<Boolean> {
 
     @Override
     public void onError(final ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         final Dialog loadingDialog = this.adapter.loadingDialog;
         if (loadingDialog != null && loadingDialog.isShowing()) {
             this.adapter.loadingDialog.dismiss();

@@ -42,6 +42,6 @@ public final class ExplainToggleObserver extends ApiResultObserver<Boolean> {
 
     @Override
     public void onError(final ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -44,6 +44,6 @@ public final class UpDownGoodsObserver extends ApiResultObserver<Boolean> {
 
     @Override
     public void onError(final ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

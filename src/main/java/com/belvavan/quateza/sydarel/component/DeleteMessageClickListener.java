@@ -50,7 +50,7 @@ public final class DeleteMessageClickListener implements View.OnClickListener {
 
             @Override
             public void onError(ApiException error) {
-                ToastUtils.h(error.getMessage());
+                ToastUtils.showShort(error.getMessage());
             }
         };
         mode.request(((LiveService) mode.getService()).deleteMessage(params), observer);

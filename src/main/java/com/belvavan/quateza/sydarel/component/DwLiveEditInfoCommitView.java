@@ -78,7 +78,7 @@ public class DwLiveEditInfoCommitView extends FrameLayout implements ComponentHo
                         ApiResultObserver<?> mObserver = new ApiResultObserver<Boolean>(getContext()) {
                             @Override
                             public void onError(@NonNull ApiException e) {
-                                ToastUtils.h(e.getMessage());
+                                ToastUtils.showShort(e.getMessage());
                             }
 
                             @Override
@@ -92,7 +92,7 @@ public class DwLiveEditInfoCommitView extends FrameLayout implements ComponentHo
                                         new LiveGiftPacksPayDialog((LiveActivity) component.activity, 1, component.liveBaseInfo.contentId, component.brandGoodsInfo, null).show();
                                     }
                                 } else {
-                                    ToastUtils.h("已经提交超过5次了！");
+                                    ToastUtils.showShort("已经提交超过5次了！");
                                 }
                             }
                         };

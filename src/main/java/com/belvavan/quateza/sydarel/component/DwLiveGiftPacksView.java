@@ -193,7 +193,7 @@ public class DwLiveGiftPacksView extends RelativeLayout implements ComponentHold
             ApiResultObserver<?> mObserver = new ApiResultObserver<Boolean>(getContext()) {
                 @Override
                 public void onError(@NonNull ApiException e) {
-                    ToastUtils.h(e.getMessage());
+                    ToastUtils.showShort(e.getMessage());
                 }
 
                 @Override

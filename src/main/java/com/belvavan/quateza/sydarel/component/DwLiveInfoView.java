@@ -126,7 +126,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
                 // The label holds the id set by setLiveInfo, so the copied text is exactly what is
                 // shown.
                 ClipboardUtils.copyToClipboard(liveInfoText.getText().toString());
-                ToastUtils.h("房间id已复制！");
+                ToastUtils.showShort("房间id已复制！");
             }
         });
         stopLiveView.setOnClickListener(new OnClickListener() {

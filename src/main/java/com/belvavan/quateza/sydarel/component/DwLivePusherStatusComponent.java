@@ -201,7 +201,7 @@ public class DwLivePusherStatusComponent extends FrameLayout implements Componen
                 case 1:
                     if (liveComponent != null && !paused) {
                         liveService.getPusherService().restartLive();
-                        ToastUtils.h("直播已恢复");
+                        ToastUtils.showShort("直播已恢复");
                     }
                     break;
             }

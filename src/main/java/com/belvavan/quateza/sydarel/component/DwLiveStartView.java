@@ -288,13 +288,13 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                     // then the gift description when liveType is 1 and goods exist. The first one
                     // that fails shows a toast and stops.
                     if (isTrailer && TextUtils.isEmpty(ossKey)) {
-                        ToastUtils.h(getContext().getString(R.string.text_qtjygnr));
+                        ToastUtils.showShort(getContext().getString(R.string.text_qtjygnr));
                         return;
                     }
                     if (component.liveType == 1) {
                         if (prepareBean != null && prepareBean.getGoodsSpuList() != null && prepareBean.getGoodsSpuList().size() > 0) {
                             if (TextUtils.isEmpty(giftPacksDesEdit.getText().toString().trim())) {
-                                ToastUtils.h(getContext().getString(R.string.text_qtxxsjm));
+                                ToastUtils.showShort(getContext().getString(R.string.text_qtxxsjm));
                                 return;
                             }
                         }
@@ -350,7 +350,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                     }
                 } else {
                     createRoomButton.setClickable(true);
-                    ToastUtils.h(getContext().getString(R.string.text_qsrzbbt));
+                    ToastUtils.showShort(getContext().getString(R.string.text_qsrzbbt));
                 }
             }
         } else if (view.getId() == R.id.tv_select_immediately) {  //选择立即开播
@@ -505,10 +505,10 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                 @Override
                 public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                     if (doNotAskAgain) {
-                        ToastUtils.h(getContext().getString(R.string.permission_storage_error1));
+                        ToastUtils.showShort(getContext().getString(R.string.permission_storage_error1));
                         XXPermissions.startPermissionActivity((LiveActivity) component.activity, permissions);
                     } else {
-                        ToastUtils.h(getContext().getString(R.string.permission_storage_error2));
+                        ToastUtils.showShort(getContext().getString(R.string.permission_storage_error2));
                     }
                 }
             });

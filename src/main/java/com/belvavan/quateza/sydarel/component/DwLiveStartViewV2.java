@@ -329,11 +329,11 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
         }
         if (v.getId() == R.id.tv_create_room) {
             if (roomConfig == null) {
-                ToastUtils.h("roomId为空");
+                ToastUtils.showShort("roomId为空");
                 return;
             }
             if (TextUtils.isEmpty(getLiveRoomTitle())) {
-                ToastUtils.h(getContext().getString(R.string.text_qsrzbbt));
+                ToastUtils.showShort(getContext().getString(R.string.text_qsrzbbt));
                 return;
             }
             if (!TextUtils.isEmpty(getLiveRoomTitle())) {

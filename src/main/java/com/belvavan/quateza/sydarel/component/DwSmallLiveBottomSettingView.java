@@ -139,7 +139,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
 
                             @Override
                             public void onError(ApiException e) {
-                                ToastUtils.h(e.getMessage());
+                                ToastUtils.showShort(e.getMessage());
                                 loadingDialog.dismissLoading();
                             }
                         });

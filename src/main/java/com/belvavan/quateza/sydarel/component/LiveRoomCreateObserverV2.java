@@ -17,7 +17,7 @@ public final class LiveRoomCreateObserverV2 extends ApiResultObserver {
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         ProgressDialogManager.dismissDelayed();
         startView.createRoomButton.setClickable(true);
     }

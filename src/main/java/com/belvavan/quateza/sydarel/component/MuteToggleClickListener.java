@@ -63,7 +63,7 @@ public final class MuteToggleClickListener implements View.OnClickListener {
             // On error the flag, the button and the popup all stay as they were.
             @Override
             public void onError(ApiException error) {
-                ToastUtils.h(error.getMessage());
+                ToastUtils.showShort(error.getMessage());
             }
         };
         mode.request(((LiveService) mode.getService()).bannedFromSpeaking(params), observer);

@@ -32,11 +32,11 @@ public final class PermissionGrantCallback implements OnPermissionCallback {
         // never means a permanent denial. The settings page then opens with the denied
         // permissions. Otherwise only a toast is shown.
         if (never) {
-            ToastUtils.h(startView.getContext().getString(R.string.permission_storage_error1));
+            ToastUtils.showShort(startView.getContext().getString(R.string.permission_storage_error1));
             // 如果是被永久拒绝就跳转到应用权限系统设置页面
             XXPermissions.startPermissionActivity((LiveActivity) startView.component.activity, permissions);
         } else {
-            ToastUtils.h(startView.getContext().getString(R.string.permission_storage_error2));
+            ToastUtils.showShort(startView.getContext().getString(R.string.permission_storage_error2));
         }
     }
 }

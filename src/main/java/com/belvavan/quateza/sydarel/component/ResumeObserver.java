@@ -30,6 +30,6 @@ public final class ResumeObserver extends ApiResultObserver<Integer> {
 
     @Override
     public void onError(ApiException error) {
-        ToastUtils.h(error.getMessage());
+        ToastUtils.showShort(error.getMessage());
     }
 }

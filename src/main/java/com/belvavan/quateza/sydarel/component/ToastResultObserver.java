@@ -23,7 +23,7 @@ public final class ToastResultObserver extends ApiResultObserver {
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
 }

@@ -42,9 +42,9 @@ public final class ActivityConfirmClickListener implements View.OnClickListener 
                 // non-empty.
                 boolean isReady = false;
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.h("请输入主文案");
+                    ToastUtils.showShort("请输入主文案");
                 } else if (TextUtils.isEmpty(mainText)) {
-                    ToastUtils.h("请输入辅助文案");
+                    ToastUtils.showShort("请输入辅助文案");
                 } else {
                     isReady = true;
                 }

@@ -28,8 +28,8 @@ public final class ActivityTemplateClickListener implements OnItemChildClickList
             // At most 3 activities can be configured; a fourth is refused with a toast.
             if (liveActivityDialog.selectedAdapter.getData().size() >= 3) {
                 ToastUtils toastUtils = new ToastUtils();
-                toastUtils.a();
-                ToastUtils.c("活动配置已满，请删除后在进行配置", 0, toastUtils);
+                toastUtils.setNotUseSystemToast();
+                toastUtils.show("活动配置已满，请删除后在进行配置");
             } else if (liveActivityTemplateBean.campaignType == 0) {
                 new LiveActivityCouponDialog(liveActivityDialog.liveComponent, false, null, liveActivityDialog.liveTitle, liveActivityDialog.liveSubtitle, liveActivityDialog.label, new ActivityDialogRefreshTask(liveActivityDialog)).show();
             } else {

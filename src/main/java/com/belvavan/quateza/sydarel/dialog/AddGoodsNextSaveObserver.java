@@ -19,7 +19,7 @@ public final class AddGoodsNextSaveObserver extends ApiResultObserver<Boolean> {
 
     @Override // com.belvavan.common_http.ApiResultObserver
     public final void onError(ApiException apiException) {
-        ToastUtils.h(apiException.getMessage());
+        ToastUtils.showShort(apiException.getMessage());
     }
 
     @Override // com.belvavan.common_http.ApiResultObserver

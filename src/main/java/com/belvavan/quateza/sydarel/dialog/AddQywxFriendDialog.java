@@ -220,7 +220,7 @@ public class AddQywxFriendDialog extends AppCompatDialog implements View.OnClick
         // images let the picker select at most 3.
         int size = 9 - (this.addFriendImgs != null ? this.addFriendImgs.size() : 0);
         if (size <= 0) {
-            ToastUtils.h("最多只能上传9张图片");
+            ToastUtils.showShort("最多只能上传9张图片");
             return;
         }
         PictureSelector.create(activity)

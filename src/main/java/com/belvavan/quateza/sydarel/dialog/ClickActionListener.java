@@ -41,8 +41,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 // is refused.
                 if (liveIntroLabelsDialog.labelAdapter.getData().size() >= 3) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.a();
-                    ToastUtils.c("最多3个标签", 0, toastUtils);
+                    toastUtils.setNotUseSystemToast();
+                    toastUtils.show("最多3个标签");
                     return;
                 }
                 String labelText = b_2.a(editText);

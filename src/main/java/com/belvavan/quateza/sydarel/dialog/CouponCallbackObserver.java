@@ -29,6 +29,6 @@ public final class CouponCallbackObserver extends ApiResultObserver<Object> {
 
   @Override
   public final void onError(ApiException e) {
-    ToastUtils.h(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
   }
 }

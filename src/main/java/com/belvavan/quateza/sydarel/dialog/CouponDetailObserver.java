@@ -22,7 +22,7 @@ public final class CouponDetailObserver extends ApiResultObserver {
 
     public void onError(ApiException e) {
         // Only the error message is toasted; the dialog fields stay as they were.
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     public void onSuccess(Object data) {

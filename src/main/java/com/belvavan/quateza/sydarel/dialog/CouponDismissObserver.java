@@ -25,6 +25,6 @@ public final class CouponDismissObserver extends ApiResultObserver<Object> {
 
   @Override
   public final void onError(ApiException e) {
-    ToastUtils.h(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
   }
 }

@@ -26,8 +26,8 @@ public final class CouponSelectClickListener implements View.OnClickListener {
         // not open.
         if (coupons == null || coupons.isEmpty()) {
             ToastUtils utils = new ToastUtils();
-            utils.a();
-            ToastUtils.c("暂无可配置优惠券", 0, utils);
+            utils.setNotUseSystemToast();
+            utils.show("暂无可配置优惠券");
             return;
         }
         // The same selection dialog instance is shown on every click.

@@ -28,8 +28,8 @@ public final class CouponSelectClickListener2 implements View.OnClickListener {
         // dialog closed.
         if (coupons == null || coupons.isEmpty()) {
             ToastUtils utils = new ToastUtils();
-            utils.a();
-            ToastUtils.c("暂无可配置优惠券", 0, utils);
+            utils.setNotUseSystemToast();
+            utils.show("暂无可配置优惠券");
             return;
         }
         selectDialog.show();

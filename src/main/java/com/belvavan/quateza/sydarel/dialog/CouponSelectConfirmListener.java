@@ -19,8 +19,8 @@ public final class CouponSelectConfirmListener implements View.OnClickListener {
     // -1 means no coupon is chosen. The toast asks for one, and the dialog stays open.
     if (instance.selectedPosition == -1) {
       ToastUtils toastUtils = new ToastUtils();
-      toastUtils.a();
-      ToastUtils.c("请选择优惠券", 0, toastUtils);
+      toastUtils.setNotUseSystemToast();
+      toastUtils.show("请选择优惠券");
     } else {
       // The listener gets the coupon before the dialog closes. selectedPosition must index the
       // adapter's current data.

@@ -26,14 +26,14 @@ public final class CouponSubmitClickListener implements View.OnClickListener {
         // text, so only the first missing field gets a toast.
         if (dialog.mainTextInput.getText().toString().trim().isEmpty()) {
             ToastUtils utils = new ToastUtils();
-            utils.a();
-            ToastUtils.c("请输入奖品份数", 0, utils);
+            utils.setNotUseSystemToast();
+            utils.show("请输入奖品份数");
             return;
         }
         if (dialog.subTextInput.getText().toString().trim().isEmpty()) {
             ToastUtils utils = new ToastUtils();
-            utils.a();
-            ToastUtils.c("请输入评论内容", 0, utils);
+            utils.setNotUseSystemToast();
+            utils.show("请输入评论内容");
             return;
         }
         // Both inputs are non-empty here. Nothing is saved until the confirm button in this popup

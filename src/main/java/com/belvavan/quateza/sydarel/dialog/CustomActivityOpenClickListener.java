@@ -30,8 +30,8 @@ public final class CustomActivityOpenClickListener implements View.OnClickListen
             selectDialog.show();
         } else {
             ToastUtils utils = new ToastUtils();
-            utils.a();
-            ToastUtils.c("暂无可配置自定义活动", 0, utils);
+            utils.setNotUseSystemToast();
+            utils.show("暂无可配置自定义活动");
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CustomCampaignCallback extends ApiResultObserver<LiveActivity
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class CustomDialogCloseObserver extends ApiResultObserver<Object> {
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -25,10 +25,10 @@ public final class FriendPermissionCallback implements OnPermissionCallback {
         // After a permanent denial the system will not ask again, so the user is sent to the
         // permission settings page. Otherwise only a hint is shown.
         if (never) {
-            ToastUtils.h(dialog.getContext().getString(R.string.permission_storage_error1));
+            ToastUtils.showShort(dialog.getContext().getString(R.string.permission_storage_error1));
             XXPermissions.startPermissionActivity(dialog.activity, permissions);
         } else {
-            ToastUtils.h(dialog.getContext().getString(R.string.permission_storage_error2));
+            ToastUtils.showShort(dialog.getContext().getString(R.string.permission_storage_error2));
         }
     }
 }

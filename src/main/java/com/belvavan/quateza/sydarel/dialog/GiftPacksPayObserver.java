@@ -56,7 +56,7 @@ public final class GiftPacksPayObserver extends ApiResultObserver {
             PayDialogObserver observer = new PayDialogObserver(this, dialog.getContext());
             mode.subscribeIoMainAlt(((LiveService) mode.getBean()).intentionAddOrder(map), observer);
         } else {
-            ToastUtils.h("报名成功");
+            ToastUtils.showShort("报名成功");
         }
         // This runs on both branches.
         dialog.dismiss();

@@ -25,10 +25,10 @@ public final class IntroPermissionCallback implements OnPermissionCallback {
         // A permanent denial leads to the permission settings page, since no system prompt will
         // appear again. Otherwise only a hint is shown.
         if (never) {
-            ToastUtils.h(dialog.getContext().getString(R.string.permission_storage_error1));
+            ToastUtils.showShort(dialog.getContext().getString(R.string.permission_storage_error1));
             XXPermissions.startPermissionActivity(dialog.activity, permissions);
         } else {
-            ToastUtils.h(dialog.getContext().getString(R.string.permission_storage_error2));
+            ToastUtils.showShort(dialog.getContext().getString(R.string.permission_storage_error2));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IntroSaveObserver extends ApiResultObserver {
         // closes last.
         dialog.labels = list;
         dialog.saveListener.onConfirm(cn.rongcloud.rtc.core.b_2.a(dialog.themeEdit),dialog.headerUrl,dialog.introEdit.getText().toString(),list);
-        ToastUtils.h("设置成功");
+        ToastUtils.showShort("设置成功");
         dialog.dismiss();
     }
 

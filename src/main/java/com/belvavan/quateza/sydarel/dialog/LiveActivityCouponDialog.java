@@ -82,16 +82,16 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
         String subText = cn.rongcloud.rtc.core.b_2.a(subTextInput);
         String countText = cn.rongcloud.rtc.core.b_2.a(couponCountInput);
         if (TextUtils.isEmpty(mainText)) {
-            ToastUtils.h("请输入主文案");
+            ToastUtils.showShort("请输入主文案");
             return false;
         }
         if (TextUtils.isEmpty(subText)) {
-            ToastUtils.h("请输入辅助文案");
+            ToastUtils.showShort("请输入辅助文案");
             return false;
         }
         if (!TextUtils.isEmpty(countText) && Long.parseLong(countText) >= 1) {
         } else {
-            ToastUtils.h("发放优惠券数量需大于0");
+            ToastUtils.showShort("发放优惠券数量需大于0");
             return false;
         }
         return true;
@@ -166,7 +166,7 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
                 liveMode.subscribeIoMainAlt(((LiveService) liveMode.getBean()).createMarketingOrder(params), new ApiResultObserver<Boolean>(getContext()) {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        ToastUtils.h("发布优惠券成功");
+                        ToastUtils.showShort("发布优惠券成功");
                         callback.run();
                     }
                 });

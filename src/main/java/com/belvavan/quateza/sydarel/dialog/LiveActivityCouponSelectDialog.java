@@ -102,7 +102,7 @@ public class LiveActivityCouponSelectDialog extends AppCompatDialog {
             @Override
             public void onError(ApiException ex) {
                 // Errors are only toasted. The list and the load-more state stay as they were.
-                ToastUtils.h(ex.getMessage());
+                ToastUtils.showShort(ex.getMessage());
 
             }
         });

@@ -167,7 +167,7 @@ public class LiveBeautyDialog extends AppCompatDialog {
                 }
                 // When switching on, performClick has already run the reset listener
                 // synchronously, so the defaults are back before the toast.
-                ToastUtils.h(beautyEnabled ? "美颜已开启" : "美颜已关闭");
+                ToastUtils.showShort(beautyEnabled ? "美颜已开启" : "美颜已关闭");
             }
         });
 

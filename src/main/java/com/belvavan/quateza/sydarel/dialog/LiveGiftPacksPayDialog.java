@@ -74,11 +74,11 @@ public class LiveGiftPacksPayDialog extends AppCompatDialog implements View.OnCl
         if(view.getId() == R.id.iv_sure){
             // 点击了确定
             if(contactNameEdit.getText().toString().trim().isEmpty()){
-                ToastUtils.h("请输入联系人");
+                ToastUtils.showShort("请输入联系人");
                 return;
             }
             if(contactPhoneEdit.getText().toString().trim().isEmpty()){
-                ToastUtils.h("请输入联系电话");
+                ToastUtils.showShort("请输入联系电话");
                 return;
             }
             InvestmentClueAddClueBean bean = new InvestmentClueAddClueBean();

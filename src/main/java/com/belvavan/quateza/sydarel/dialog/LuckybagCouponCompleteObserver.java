@@ -24,6 +24,6 @@ public final class LuckybagCouponCompleteObserver extends ApiResultObserver<Obje
 
   @Override
   public final void onError(ApiException e) {
-    ToastUtils.h(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
   }
 }

@@ -28,6 +28,6 @@ public final class LuckybagCouponListObserver extends ApiResultObserver {
 
   @Override
   public final void onError(ApiException e) {
-    ToastUtils.h(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
   }
 }

@@ -32,6 +32,6 @@ public final class LuckybagCouponObserver extends ApiResultObserver {
      */
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -32,6 +32,6 @@ public final class LuckybagGoodsObserver extends ApiResultObserver {
      */
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

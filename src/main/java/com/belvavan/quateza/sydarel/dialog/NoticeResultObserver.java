@@ -23,7 +23,7 @@ public final class NoticeResultObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException e) {
         // On error only the message is shown, and the dialog is left unchanged.
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class NoticeResultObserver extends ApiResultObserver {
         }
         // The SMS total gets the suffix "人", so 5 shows as "5人".
         smallLiveNoticeManagerDialog.secondText.setText(((SolutionStringBean) apiResult.getData()).smsNoticeTotal + "人");
-        ToastUtils.h(apiResult.getMessage());
+        ToastUtils.showShort(apiResult.getMessage());
     }
 }

@@ -22,7 +22,7 @@ public final class NoticeSendObserver extends ApiResultObserver {
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         SmallLiveNoticeManagerDialog smallLiveNoticeManagerDialog = this.dialog;
         // The send button is enabled again after a failure so the notice can be resent.
         smallLiveNoticeManagerDialog.sendButton.setEnabled(true);
@@ -40,6 +40,6 @@ public final class NoticeSendObserver extends ApiResultObserver {
         smallliveNoticemanagerDialog.sendButton.setVisibility(View.GONE);
         smallliveNoticemanagerDialog.firstText.setText("已通知");
         smallliveNoticemanagerDialog.secondText.setText(((SolutionStringBean) apiResult.getData()).smsNoticeTotal + "人");
-        ToastUtils.h(apiResult.getMessage());
+        ToastUtils.showShort(apiResult.getMessage());
     }
 }

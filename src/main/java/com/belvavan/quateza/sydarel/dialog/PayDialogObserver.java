@@ -49,6 +49,6 @@ public final class PayDialogObserver extends ApiResultObserver {
 
   @Override
   public final void onError(ApiException e) {
-    ToastUtils.h(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
   }
 }

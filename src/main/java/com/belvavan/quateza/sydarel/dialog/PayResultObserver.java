@@ -36,6 +36,6 @@ public final class PayResultObserver extends ApiResultObserver {
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -27,13 +27,13 @@ public final class PersonalInfoSubmitListener implements DialogPopHelper.OnViewC
         if (dialog.editText != null) {
             String phone = dialog.editText.getText() == null ? "" : dialog.editText.getText().toString();
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.h("请输入联系方式");
+                ToastUtils.showShort("请输入联系方式");
             } else {
                 // The 11-character minimum applies only outside the default city station. There,
                 // any non-empty text is accepted.
                 if (!SessionStore.getInstance().isDefaultCityStation()) {
                     if (phone.length() < 11) {
-                        ToastUtils.h("联系方式输入不正确！");
+                        ToastUtils.showShort("联系方式输入不正确！");
                         return;
                     }
                 }

@@ -22,7 +22,7 @@ public final class PersonalInfoSubmitObserver extends ApiObserver {
     @Override
     public final void onSuccessReq(Object o) {
         String data = (String) o;
-        ToastUtils.h("提交成功");
+        ToastUtils.showShort("提交成功");
         dialog.dismiss();
     }
 

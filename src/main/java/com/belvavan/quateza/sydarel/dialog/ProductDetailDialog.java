@@ -101,7 +101,7 @@ public class ProductDetailDialog extends AppCompatDialog {
             webView.loadUrl(memberId);
         } catch (JSONException e) {
             e.printStackTrace();
-            ToastUtils.h("获取配置失败");
+            ToastUtils.showShort("获取配置失败");
         }
     }
 }

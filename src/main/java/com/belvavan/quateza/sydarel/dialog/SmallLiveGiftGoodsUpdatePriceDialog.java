@@ -120,7 +120,7 @@ public class SmallLiveGiftGoodsUpdatePriceDialog extends AppCompatDialog impleme
             confirmed = true;
             // 价格设置
             if (TextUtils.isEmpty(priceInput.getText().toString().trim())) {
-                ToastUtils.h("请输入\"" + goods.getGoodsName() + "\"的直播价格");
+                ToastUtils.showShort("请输入\"" + goods.getGoodsName() + "\"的直播价格");
                 return;
             }
             goods.setPrice(priceInput.getText().toString().trim());
@@ -130,10 +130,10 @@ public class SmallLiveGiftGoodsUpdatePriceDialog extends AppCompatDialog impleme
                 // the input. Live stock must exceed the sold count: with 5 sold, 5 fails and 6
                 // passes.
                 if (TextUtils.isEmpty(stockInput.getText().toString())) {
-                    ToastUtils.h("请输入\"" + goods.getGoodsName() + "\"的直播库存");
+                    ToastUtils.showShort("请输入\"" + goods.getGoodsName() + "\"的直播库存");
                     return;
                 } else if (goods.getStock() <= goods.getPrivateLiveSaleStockTotal()) {
-                    ToastUtils.h(String.format("\"" + goods.getGoodsName() + "\"已售卖%s个，直播库存不能低于该数量", goods.getPrivateLiveSaleStockTotal()));
+                    ToastUtils.showShort(String.format("\"" + goods.getGoodsName() + "\"已售卖%s个，直播库存不能低于该数量", goods.getPrivateLiveSaleStockTotal()));
                     return;
                 }
             } else {

@@ -38,7 +38,7 @@ public final class SmallLiveGoodsAddHistorySaveObserver extends ApiResultObserve
     @Override
     public void onError(ApiException e) {
         // A failure only shows the message as a toast and leaves the dialog open.
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
     
 }

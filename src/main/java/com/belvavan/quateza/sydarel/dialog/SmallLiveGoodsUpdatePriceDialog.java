@@ -150,7 +150,7 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
             public void onError(ApiException e) {
                // On failure the dialog stays open with the entered values, so the user can confirm
                // again.
-               ToastUtils.h(e.getMessage());
+               ToastUtils.showShort(e.getMessage());
             }
         });
     }
@@ -207,7 +207,7 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
                 for (int i = 0; i < skus.size(); i++) {
                     // 判断是否输入价格
                     if (TextUtils.isEmpty(skus.get(i).getLivePrice()) || TextUtils.equals(skus.get(i).getLivePrice(), "0")) {
-                        ToastUtils.h("请输入\"" + skus.get(i).getGoodsSkuTitle() + "\"的直播价格");
+                        ToastUtils.showShort("请输入\"" + skus.get(i).getGoodsSkuTitle() + "\"的直播价格");
                         return;
                     }
                     // 单独直播库存
@@ -215,13 +215,13 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
                             // -1 is the empty-field value written by StockTextWatcher, so a blank
                             // stock is rejected here.
                             if(skus.get(i).getStock() == -1){
-                                ToastUtils.h("请输入\"" + skus.get(i).getGoodsSkuTitle() + "\"的直播库存");
+                                ToastUtils.showShort("请输入\"" + skus.get(i).getGoodsSkuTitle() + "\"的直播库存");
                                 return;
                             }else{
                                 //映射商品已销售
                                 if(skus.get(i).getStock()  < skus.get(i).getSaleStock()){
                                     // Live stock may not be set below the units already sold.
-                                    ToastUtils.h(String.format("\"%s\"已售卖%s个，直播库存不能低于该数量", skus.get(i).getGoodsSkuTitle(), skus.get(i).getSaleStock()));
+                                    ToastUtils.showShort(String.format("\"%s\"已售卖%s个，直播库存不能低于该数量", skus.get(i).getGoodsSkuTitle(), skus.get(i).getSaleStock()));
                                     return;
                                 }
                             }
@@ -232,14 +232,14 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
                     // 定金模式
                     if(depositSelectButton.isSelected()){
                         if (TextUtils.isEmpty(skus.get(i).getExpectedSaleAmount()) || skus.get(i).getExpectedSaleAmount().equals("0")) {
-                            ToastUtils.h("请输入\"" + skus.get(i).getGoodsSkuTitle() + "\"的预计销售金额");
+                            ToastUtils.showShort("请输入\"" + skus.get(i).getGoodsSkuTitle() + "\"的预计销售金额");
                             return;
                         }
                         // A non-numeric price or amount throws here and is caught below, so
                         // nothing is submitted.
                         double lp =  Double.parseDouble(skus.get(i).getLivePrice());
                         if(Double.parseDouble(skus.get(i).getExpectedSaleAmount()) < lp){
-                            ToastUtils.h("\"" + skus.get(i).getGoodsSkuTitle() + "\"预计销售金额不能低于直播价");
+                            ToastUtils.showShort("\"" + skus.get(i).getGoodsSkuTitle() + "\"预计销售金额不能低于直播价");
                             return;
                         }
                     }else{

@@ -111,7 +111,7 @@ public class DwLiveBaseInfoActivity extends BaseMvpActivity {
 
                         @Override
                         public void onError(String msg) {
-                            ToastUtils.h(msg);
+                            ToastUtils.showShort(msg);
                             finish();
                         }
                     });

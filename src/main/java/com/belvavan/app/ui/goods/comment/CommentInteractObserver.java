@@ -32,7 +32,7 @@ public final class CommentInteractObserver extends ApiObserver {
             // optString yields an empty string when "code" is missing, so a missing code counts as
             // failure and the server message is shown.
             if (TextUtils.equals(jsonObject.optString("code"),"200")){
-                ToastUtils.h(activity.getString(R.string.goods_133));
+                ToastUtils.showShort(activity.getString(R.string.goods_133));
                 // The tracking event uses the first evaluation, matching the single-item append
                 // flow.
                 activity.trackGoodsPoint(activity.evaluations.get(0).getOrderGoodsDetailsId(),"", activity.evaluations.get(0).getEvaluateId(),"CommentInteract","");
@@ -41,7 +41,7 @@ public final class CommentInteractObserver extends ApiObserver {
                 activity.setResult(514);
                 activity.finish();
             }else{
-                ToastUtils.h(jsonObject.optString("message"));
+                ToastUtils.showShort(jsonObject.optString("message"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -53,7 +53,7 @@ public final class CommentInteractObserver extends ApiObserver {
     @Override
     public final void onError(ApiException apiException) {
         if (null != apiException) {
-            ToastUtils.h(apiException.getMessage());
+            ToastUtils.showShort(apiException.getMessage());
         }
         ProgressDialogManager.dismissDelayed();
     }

@@ -37,7 +37,7 @@ public final class CommentSubmitObserver extends ApiObserver {
                 // finish, but the dialog below is still dismissed. Only the exact text "操作成功" gets
                 // the local toast; any other message is shown for a duration of 3.
                 if (jsonObject.getString("message").equals("操作成功")){
-                    ToastUtils.h(activity.getString(R.string.goods_67));
+                    ToastUtils.showShort(activity.getString(R.string.goods_67));
                 }else{
                     ToastUtils2.showToastWithDuration(activity,jsonObject.getString("message"),3);
                 }
@@ -50,7 +50,7 @@ public final class CommentSubmitObserver extends ApiObserver {
                 activity.setResult(514);
                 activity.finish();
             }else{
-                ToastUtils.h(jsonObject.optString("message"));
+                ToastUtils.showShort(jsonObject.optString("message"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -62,7 +62,7 @@ public final class CommentSubmitObserver extends ApiObserver {
     @Override
     public final void onError(ApiException apiException) {
         if (null != apiException) {
-            ToastUtils.h(apiException.getMessage());
+            ToastUtils.showShort(apiException.getMessage());
         }
         ProgressDialogManager.dismissDelayed();
     }

@@ -32,7 +32,7 @@ public final class CommentTagObserver extends ApiResultObserver{
 
     @Override public final void onError(final ApiException apiException) {
         if (null != apiException) {
-            ToastUtils.h(apiException.getMessage());
+            ToastUtils.showShort(apiException.getMessage());
         }
     }
 

@@ -130,7 +130,7 @@ class EditAcCommentActivity : BaseActivity() {
                 // Calling setText with the first 1000 characters runs this watcher again. That
                 // second pass takes the else branch and shows 1000/1000.
                 if (s.toString().length > 1000) {
-                    ToastUtils.i("评论字数超出限制！")
+                    ToastUtils.showShort("评论字数超出限制！")
                     val sub = s.toString().substring(0, 1000)
                     etContent.setText(sub)
                     tv_count.text = "1000/1000"
@@ -142,11 +142,11 @@ class EditAcCommentActivity : BaseActivity() {
         top.tvRight.setOnClickListener {
             // Only a first review needs a score, because a follow-up has no score row to fill in.
             if (type == "0" && score == 0) {
-                ToastUtils.i("请对商品进行评价！")
+                ToastUtils.showShort("请对商品进行评价！")
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(etContent.text.toString())) {
-                ToastUtils.i("请输入评价内容")
+                ToastUtils.showShort("请输入评价内容")
                 return@setOnClickListener
             }
             val countAry = fileTypeNum
@@ -302,7 +302,7 @@ class EditAcCommentActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i("" + e?.message)
+                ToastUtils.showShort("" + e?.message)
             }
         })
     }
@@ -336,7 +336,7 @@ class EditAcCommentActivity : BaseActivity() {
                 mAdapter.setList(mSelected)
                 mAdapter.notifyDataSetChanged()
                 progress.visibility = View.VISIBLE
-                ToastUtils.i("正在上传图片")
+                ToastUtils.showShort("正在上传图片")
                 // Uploads run one after another on a worker thread, and each call waits for its
                 // file. Adapter and progress-bar changes are posted back through runOnUiThread.
                 Thread(
@@ -370,7 +370,7 @@ class EditAcCommentActivity : BaseActivity() {
                         runOnUiThread {
                             mAdapter.infoMaps = mOssKeys
                             progress.visibility = View.GONE
-                            ToastUtils.i("上传完成")
+                            ToastUtils.showShort("上传完成")
                         }
                     }).start()
             }

@@ -135,7 +135,7 @@ class EditCommentActivity : BaseActivity() {
                 // which takes the else branch and shows "1000/1000", so the trimming does not
                 // repeat.
                 if (editable.toString().length > 1000) {
-                    ToastUtils.i(getString(R.string.comment_tips))
+                    ToastUtils.showShort(getString(R.string.comment_tips))
                     val msg = editable.toString().substring(0, 1000)
                     etContent.setText(msg)
                     tv_count.text = "1000/1000"
@@ -148,11 +148,11 @@ class EditCommentActivity : BaseActivity() {
         top.tvRight.setOnClickListener {
             //评价  追评
             if (type == "0" && score == 0) {
-                ToastUtils.i(getString(R.string.server_tips6))
+                ToastUtils.showShort(getString(R.string.server_tips6))
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(etContent.text.toString())) {
-                ToastUtils.i(getString(R.string.comment_tips1))
+                ToastUtils.showShort(getString(R.string.comment_tips1))
                 return@setOnClickListener
             }
             // Index 0 holds the picture count and index 1 the video count.
@@ -263,7 +263,7 @@ class EditCommentActivity : BaseActivity() {
                 mAdapter.setList(mSelected)
                 mAdapter.notifyDataSetChanged()
                 progress.visibility = View.VISIBLE
-                ToastUtils.i(getString(R.string.comment_tips5))
+                ToastUtils.showShort(getString(R.string.comment_tips5))
                 // uploadFileSync blocks, so uploads run off the main thread. Each result is
                 // appended to mOssKeys, and the adapter receives that list only once every file
                 // has finished.
@@ -297,7 +297,7 @@ class EditCommentActivity : BaseActivity() {
                     runOnUiThread {
                         mAdapter.infoMaps = mOssKeys
                         progress.visibility = View.GONE
-                        ToastUtils.i(getString(R.string.upload_success))
+                        ToastUtils.showShort(getString(R.string.upload_success))
                     }
                 }.start()
             }
@@ -347,7 +347,7 @@ class EditCommentActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i("" + e?.message)
+                ToastUtils.showShort("" + e?.message)
             }
         })
     }

@@ -315,7 +315,7 @@ public class EditOrderCommentActivity extends BaseActivity {
                 public final void onError() {
                     // On failure nothing is submitted; the dialog closes and a toast is shown.
                     ProgressDialogManager.dismissDelayed();
-                    ToastUtils.h(EditOrderCommentActivity.this.getString(2132021685));
+                    ToastUtils.showShort(EditOrderCommentActivity.this.getString(2132021685));
                 }
             }, true);
         }

@@ -115,7 +115,7 @@ class MyCommentActivity : BaseActivity() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastUtils.i(e.message)
+                ToastUtils.showShort(e.message)
             }
         }
 
@@ -124,7 +124,7 @@ class MyCommentActivity : BaseActivity() {
         override fun onItemClick(view: View?, o: Any?, i: Int) {
             super.onItemClick(view, o, i)
             val item = o as SelfEvaluate.Item
-            ToastUtils.i(item.goodsId)
+            ToastUtils.showShort(item.goodsId)
             ARouter.getInstance().build("/app/CommentDetailActivity")
                 .withString("evaluateId", item.evaluateId)
                 .withString("goodsId", item.goodsId)
@@ -433,7 +433,7 @@ class MyCommentActivity : BaseActivity() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
 

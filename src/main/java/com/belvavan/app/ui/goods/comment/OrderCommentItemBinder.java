@@ -155,7 +155,7 @@ public final class OrderCommentItemBinder extends CommonRecylerView.Convert {
           // and written back. setText fires this watcher again with exactly 1000 characters, which
           // takes the else branch and stores the same text.
           if (s.toString().length() > 1000) {
-            ToastUtils.h(activity.getString(R.string.order_80));
+            ToastUtils.showShort(activity.getString(R.string.order_80));
             String content = s.toString().substring(0, 1000);
             contentEdit.setText(content);
             countText.setText("1000/1000");

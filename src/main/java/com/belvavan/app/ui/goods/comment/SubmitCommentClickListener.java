@@ -29,23 +29,23 @@ public final class SubmitCommentClickListener implements View.OnClickListener {
             for (OrderEvaluationBean orderEvaluationBean : activity.evaluations) {
                 if (orderEvaluationBean.getScore() == 0){
                     valid = false;
-                    ToastUtils.h(activity.getString(R.string.goods_121));
+                    ToastUtils.showShort(activity.getString(R.string.goods_121));
                     break;
                 }else if (orderEvaluationBean.getBrandQualityScore() == 0){
                     valid = false;
-                    ToastUtils.h(activity.getString(R.string.goods_122));
+                    ToastUtils.showShort(activity.getString(R.string.goods_122));
                     break;
                 }else if (orderEvaluationBean.getShopServiceScore() == 0){
                     valid = false;
-                    ToastUtils.h(activity.getString(R.string.order_60));
+                    ToastUtils.showShort(activity.getString(R.string.order_60));
                     break;
                 }else if (orderEvaluationBean.getMallEnvironmentScore() == 0){
                     valid = false;
-                    ToastUtils.h(activity.getString(R.string.order_61));
+                    ToastUtils.showShort(activity.getString(R.string.order_61));
                     break;
                 }else if (TextUtils.isEmpty(orderEvaluationBean.getEvaluationContent()) || orderEvaluationBean.getEvaluationContent().length() < 2){
                     valid = false;
-                    ToastUtils.h(activity.getString(R.string.order_91));
+                    ToastUtils.showShort(activity.getString(R.string.order_91));
                     break;
                 }
             }
@@ -75,7 +75,7 @@ public final class SubmitCommentClickListener implements View.OnClickListener {
             if(activity.evaluations!=null && activity.evaluations.size()>0){
                 OrderEvaluationBean orderEvaluationBean = activity.evaluations.get(0);
                 if (TextUtils.isEmpty(orderEvaluationBean.getEvaluationContent())){
-                    ToastUtils.h(activity.getString(R.string.order_91));
+                    ToastUtils.showShort(activity.getString(R.string.order_91));
                 }else{
                     ArrayList<String> keys = new ArrayList<>();
                     HashMap<Integer, String> keyMap = new HashMap<>();

@@ -115,7 +115,7 @@ class CitySelectActivity : BaseActivity() {
 
                 override fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -185,7 +185,7 @@ class CitySelectActivity : BaseActivity() {
                     }
                     back()
                 } else {
-                    ToastUtils.i(resources.getString(R.string.str388))
+                    ToastUtils.showShort(resources.getString(R.string.str388))
                 }
             }
 

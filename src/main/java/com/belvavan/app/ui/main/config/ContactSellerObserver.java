@@ -24,7 +24,7 @@ public final class ContactSellerObserver extends ApiObserver {
       public final void onSuccessReq(Object result) {
 String data = (String) result;
 if(TextUtils.isEmpty(data)) {
-   ToastUtils.h(this.context.getString(2132020941));
+   ToastUtils.showShort(this.context.getString(2132020941));
 } else {
    JSONObject src = null;
    try {
@@ -42,6 +42,6 @@ if(TextUtils.isEmpty(data)) {
 
       @Override
       public final void onError(ApiException e) {
-ToastUtils.h(e.getMessage());
+ToastUtils.showShort(e.getMessage());
 }
 }

@@ -30,13 +30,13 @@ if(!TextUtils.isEmpty( targetId)) {
       IMManager.Holder.INSTANCE.openConversation(this.context, targetId);
    }
 } else {
-   ToastUtils.h(this.context.getString(2132021524));
+   ToastUtils.showShort(this.context.getString(2132021524));
 }
 }
 
       @Override
       public final void onError(ApiException e) {
 e.printStackTrace();
-ToastUtils.h(e.getMessage());
+ToastUtils.showShort(e.getMessage());
 }
 }

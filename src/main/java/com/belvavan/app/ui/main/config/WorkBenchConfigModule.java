@@ -235,7 +235,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                     new PosterShareClickListener(activity, shareBean, actionType));
             shareDialog2.show();
         }catch (JSONException e) {
-            ToastUtils.h("分享数据-ERROR");
+            ToastUtils.showShort("分享数据-ERROR");
         }
     }
 
@@ -426,15 +426,15 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
     public final void IMContactSeller(String memberId, String shopId, Context context) {
         String userId = AppConfig.INSTANCE.getUserInfo().getMemberId();
         if (TextUtils.isEmpty(memberId)) {
-            ToastUtils.h(context.getString(2132020932));
+            ToastUtils.showShort(context.getString(2132020932));
             return;
         }
         if (TextUtils.isEmpty(userId)) {
-            ToastUtils.h(context.getString(2132021931));
+            ToastUtils.showShort(context.getString(2132021931));
             return;
         }
         if (memberId.equals(userId)) {
-            ToastUtils.h(context.getString(2132020929));
+            ToastUtils.showShort(context.getString(2132020929));
             return;
         }
         HashMap map = cn.rongcloud.rtc.core.a_2.a("userId", memberId, "shopId", shopId);
@@ -460,15 +460,15 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             }
             String memId = AppConfig.INSTANCE.getUserInfo().getMemberId();
             if (TextUtils.isEmpty(userId)) {
-                ToastUtils.h(context.getString(2132020932));
+                ToastUtils.showShort(context.getString(2132020932));
                 return;
             }
             if (TextUtils.isEmpty(memId)) {
-                ToastUtils.h(context.getString(2132021931));
+                ToastUtils.showShort(context.getString(2132021931));
                 return;
             }
             if (userId.equals(memId)) {
-                ToastUtils.h(context.getString(2132020929));
+                ToastUtils.showShort(context.getString(2132020929));
                 return;
             }
             HashMap map = j_2.c("userId", userId);
@@ -599,7 +599,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             } else if (shareType == 6) {
                 String url = src.getString("copyDesc") ;
                 ClipboardUtils.copyToClipboard(url);
-                ToastUtils.h("已复制");
+                ToastUtils.showShort("已复制");
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -641,7 +641,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                        tv_collection.text = jsonObj.optString("data")
                    } else {
                        if (!TextUtils.isEmpty(jsonObj.optString("message"))) {
-                           ToastUtils.i(jsonObj.optString("message"))
+                           ToastUtils.showShort(jsonObj.optString("message"))
                        }
                    }
                }
@@ -664,7 +664,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
 
             override fun onError(e: ApiException) {
                 if (!TextUtils.isEmpty(e.message)) {
-                    ToastUtils.i(e.message)
+                    ToastUtils.showShort(e.message)
                 }
             }
         })
@@ -691,7 +691,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                         tv_like.text = JSONObject(data).optString("data")
                     } else {
                         if (!TextUtils.isEmpty(jsonObj.optString("message"))) {
-                            ToastUtils.i(jsonObj.optString("message"))
+                            ToastUtils.showShort(jsonObj.optString("message"))
                         }
                     }
                 }
@@ -714,7 +714,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
 
             override fun onError(e: ApiException) {
                 if (!TextUtils.isEmpty(e.message)) {
-                    ToastUtils.i(e.message)
+                    ToastUtils.showShort(e.message)
                 }
             }
         })

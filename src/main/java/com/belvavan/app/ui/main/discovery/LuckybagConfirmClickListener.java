@@ -33,12 +33,12 @@ public final class LuckybagConfirmClickListener implements View.OnClickListener 
                 // checked before comment and only the first missing field is reported.
                 if (dialog.prizeCountInput.getText().toString().trim().isEmpty()) {
                     ToastUtils utils = new ToastUtils();
-                    utils.a();
-                    ToastUtils.c("请输入奖品份数", 0, utils);
+                    utils.setNotUseSystemToast();
+                    utils.show("请输入奖品份数");
                 } else if (dialog.commentInput.getText().toString().trim().isEmpty()) {
                     ToastUtils utils = new ToastUtils();
-                    utils.a();
-                    ToastUtils.c("请输入评论内容", 0, utils);
+                    utils.setNotUseSystemToast();
+                    utils.show("请输入评论内容");
                 } else {
                     DialogPopHelper.Builder builder = new DialogPopHelper.Builder();
                     builder.setLayoutId(R.layout.dialog_live_activity_coupon_confirm);

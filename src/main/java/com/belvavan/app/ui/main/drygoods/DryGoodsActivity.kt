@@ -381,7 +381,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
                 if (inputCount.length >= 2) {
                     pushDryGoods()
                 }else{
-                    ToastUtils.i(getString(R.string.toast_dry_goods_2))
+                    ToastUtils.showShort(getString(R.string.toast_dry_goods_2))
                 }
                 SensorsUtilsV2.click("发现页", "Discovery", "dis_notes_add", "发布笔记")
             }
@@ -533,7 +533,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
 
                 override fun onError() {
                     hideLoading()
-                    ToastUtils.i(getString(R.string.net_error_temp_text))
+                    ToastUtils.showShort(getString(R.string.net_error_temp_text))
                 }
             }, true)
         }
@@ -557,7 +557,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
                 PublicSureTipsDialog(this, dialogSetting).show()
             } else {
                 draftViewModel.selectUserBryGoodsDraftTime(it.createTime)
-                ToastUtils.i(getString(R.string.toast_dry_goods_saved))
+                ToastUtils.showShort(getString(R.string.toast_dry_goods_saved))
             }
         }
     }

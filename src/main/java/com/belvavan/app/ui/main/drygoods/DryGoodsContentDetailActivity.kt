@@ -332,7 +332,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                 override fun onError(apiException: ApiException) {
                     if (!TextUtils.isEmpty(apiException.message)) {
-                        ToastUtils.i(apiException.message)
+                        ToastUtils.showShort(apiException.message)
                     }
                 }
             })
@@ -360,7 +360,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                 override fun onError(apiException: ApiException) {
                     if (!TextUtils.isEmpty(apiException.message)) {
-                        ToastUtils.i(apiException.message)
+                        ToastUtils.showShort(apiException.message)
                     }
                 }
             })
@@ -1099,7 +1099,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                     override fun onError(apiException: com.belvavan.common_http.ApiException) {
                         if (!TextUtils.isEmpty(apiException.message)) {
-                            ToastUtils.i(apiException.message)
+                            ToastUtils.showShort(apiException.message)
                         }
                     }
                 })
@@ -1156,7 +1156,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                     override fun onError(apiException: com.belvavan.common_http.ApiException) {
                         if (!TextUtils.isEmpty(apiException.message)) {
-                            ToastUtils.i(apiException.message)
+                            ToastUtils.showShort(apiException.message)
                         }
                     }
                 })

@@ -236,7 +236,7 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

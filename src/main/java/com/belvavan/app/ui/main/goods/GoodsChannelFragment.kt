@@ -735,7 +735,7 @@ class GoodsChannelFragment : BaseFragment() {
             override fun onError(e: ApiException?) {
                 clearAds()
                 fetchData()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -911,7 +911,7 @@ class GoodsChannelFragment : BaseFragment() {
                 override fun onError(e: ApiException?) {
                     val dataList = arrayListOf<GoodsDetailWatch.Item?>(null)
                     rv_content.setData(dataList)
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

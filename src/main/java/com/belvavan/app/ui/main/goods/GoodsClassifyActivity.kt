@@ -266,7 +266,7 @@ class GoodsClassifyActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         }.let {
             GoodsMode(this).apply {

@@ -121,7 +121,7 @@ class GoodsIdleFragmentDialog : DialogFragment() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         }
         mode.request(mode.getService().listIdleGoodsCategory(param), observer)

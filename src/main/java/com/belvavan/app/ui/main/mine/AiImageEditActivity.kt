@@ -655,7 +655,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                     item.isDownloading = false
                     item.fontLocalPath = ""
                     activity.runOnUiThread {
-                        ToastUtils.i("下载失败")
+                        ToastUtils.showShort("下载失败")
                         mFontAdapter.notifyDataSetChanged()
                     }
                 }

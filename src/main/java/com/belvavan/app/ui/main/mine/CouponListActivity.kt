@@ -89,6 +89,6 @@ class CouponListActivity : BaseActivity() {
         if (et_code.text.isNullOrEmpty()){
             return
         }
-        ToastUtils.i(et_code.text.toString())
+        ToastUtils.showShort(et_code.text.toString())
     }
 }

@@ -163,7 +163,7 @@ class CouponListFragment: BaseFragment() {
 
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })
@@ -175,7 +175,7 @@ class CouponListFragment: BaseFragment() {
      */
     override fun onLoadMore() {
         super.onLoadMore()
-        ToastUtils.i(getString(R.string.Text_no_more_data))
+        ToastUtils.showShort(getString(R.string.Text_no_more_data))
         refreshLayout.isRefreshing = false
     }
 

@@ -80,7 +80,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })

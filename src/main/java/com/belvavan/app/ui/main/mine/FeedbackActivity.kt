@@ -263,7 +263,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
                 // Input is cut to 500 characters. The setText call fires this callback again with
                 // 500 characters, which then updates the counter.
                 if (editable.toString().length > 500) {
-                    ToastUtils.i(getString(R.string.app_feedback_max_input_limit))
+                    ToastUtils.showShort(getString(R.string.app_feedback_max_input_limit))
                     val subStringStr = editable.toString().substring(0, 500)
                     et_content?.setText(subStringStr)
                 }

@@ -149,7 +149,7 @@ class GoodsCouponListActivity : BaseActivity(){
                 override fun onError(e: ApiException?) {
                     hideLoading()
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(item: SearchCouponGoodsBean?) {
@@ -179,7 +179,7 @@ class GoodsCouponListActivity : BaseActivity(){
                     override fun onError(e: ApiException?) {
                         hideLoading()
                         refreshLayout.setRefreshing(false)
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
 
                     override fun onSuccess(item: SearchCouponGoodsBean?) {

@@ -21,7 +21,7 @@ class LoginGatedRunnable(private val fragment: MineFragment) : Runnable {
         // A null or empty token2 counts as logged out. The user sees a toast and is logged out.
         // Login opens only after logout succeeds, and logout errors are ignored.
         if (TextUtils.isEmpty(UserSession.getInstance().getToken2())) {
-            ToastUtils.i(fragment.getString(2132020421))
+            ToastUtils.showShort(fragment.getString(2132020421))
             val loginOutManager = LoginOutManager()
             loginOutManager.loginOut(fragment.mContext, object : LoginOutCallBack {
                 override fun onSuccess(result: String?) {

@@ -142,7 +142,7 @@ class NotifyListFragment : BaseFragment() {
 
             override fun onError(e: ApiException?) {
                 refreshLayout.isRefreshing = false
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 // Without a total, guess from list size: at least 20 rows on page 1, or 30 from
                 // page 2 on.
                 hasResult = if (page >= 2) rv_content.getData().size >= 30 else rv_content.getData().size >= 20

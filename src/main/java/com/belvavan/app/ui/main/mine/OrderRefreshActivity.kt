@@ -68,7 +68,7 @@ class OrderRefreshActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout.isRefreshing = false
             }
         })

@@ -55,7 +55,7 @@ class SecuritySettingActivity : BaseActivity() {
                 ApiObserver<ApiResult<QueryWhetherSetPwdBean>>(this) {
                 override fun onError(e: ApiException?) {
                     // e may be null, so the toast then receives a null message.
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onNext(t: ApiResult<QueryWhetherSetPwdBean>) {

@@ -67,7 +67,7 @@ class SystemNotifyActivity : BaseActivity() {
                 }
 
                 override fun onError(apiException: ApiException?) {
-                    ToastUtils.i(apiException?.message)
+                    ToastUtils.showShort(apiException?.message)
                     refreshLayout.setRefreshing(false)
 
 

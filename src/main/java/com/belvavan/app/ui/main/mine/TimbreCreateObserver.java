@@ -42,6 +42,6 @@ public final class TimbreCreateObserver extends ApiResultObserver {
         if (activity.statusDialog != null && !activity.isFinishing()) {
             activity.statusDialog.dismiss();
         }
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

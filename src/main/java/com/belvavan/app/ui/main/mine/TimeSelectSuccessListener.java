@@ -59,7 +59,7 @@ public final class TimeSelectSuccessListener implements OnTimeSelectListener, IM
         }
         // Equal dates pass. Only a start after the end is rejected, with a toast and no refresh.
         if (startTime > endTime) {
-            ToastUtils.h("开始时间不能大于结束时间");
+            ToastUtils.showShort("开始时间不能大于结束时间");
         } else {
             activity.smartRefreshLayout.autoRefresh();
         }

@@ -31,6 +31,6 @@ public final class WithdrawBalanceRefreshObserver extends ApiResultObserver {
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -177,7 +177,7 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
             public void onError(ApiException e) {
                 // On error the page number is left unchanged; only the message is shown and the
                 // indicators stopped.
-                ToastUtils.h(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
                 smartRefreshLayout.finishLoadMore();
                 smartRefreshLayout.finishRefresh();
             }

@@ -28,6 +28,6 @@ public final class WithdrawLogBalanceObserver extends ApiResultObserver<StringBe
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

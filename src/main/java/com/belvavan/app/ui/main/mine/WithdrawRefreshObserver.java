@@ -35,6 +35,6 @@ public final class WithdrawRefreshObserver extends ApiResultObserver<Object> {
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -129,15 +129,15 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
             // Account state is checked before the amount, so an unusable account is reported
             // first.
             if (authStatus == 0 /* 未签约 */) {
-                ToastUtils.h("未签约");
+                ToastUtils.showShort("未签约");
                 return;
             }
             if (authStatus == 3 /* 未授权 */) {
-                ToastUtils.h("未授权");
+                ToastUtils.showShort("未授权");
                 return;
             }
             if (authStatus == -1 /* 未绑定 */) {
-                ToastUtils.h("请添加银行卡");
+                ToastUtils.showShort("请添加银行卡");
                 return;
             }
 
@@ -147,14 +147,14 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                 String financeText = amountInput.getText().toString();
                 // Empty, zero and negative amounts are refused.
                 if (TextUtils.isEmpty(financeText) || (Double.parseDouble(financeText) <= 0)) {
-                    ToastUtils.h("请输入提现金额");
+                    ToastUtils.showShort("请输入提现金额");
                     return;
                 }
 
                 // The upper-bound check is skipped while the balance info has not arrived yet.
                 if (accountInfo != null) {
                     if (Double.parseDouble(financeText) > accountInfo.availableAmount) {
-                        ToastUtils.h("提现金额不能大于可用余额");
+                        ToastUtils.showShort("提现金额不能大于可用余额");
                         return;
                     }
                 }
@@ -165,7 +165,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                 withdraw(financeText);
 
             } catch (NumberFormatException ne) {
-                ToastUtils.h("输入金额有误！");
+                ToastUtils.showShort("输入金额有误！");
             }
 
         } else if (code == R.id.action_withdraw_rule) {
@@ -203,7 +203,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                             // The input is cleared on success so the same amount is not submitted
                             // twice.
                             amountInput.setText(null);
-                            ToastUtils.h("操作成功");
+                            ToastUtils.showShort("操作成功");
 
                             // Runs 800 ms later, posted through the input view.
                             amountInput.postDelayed(new ResetMemberAmountRunnable(this), 800);
@@ -211,7 +211,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
 
                         @Override
                         public void onError(ApiException e) {
-                            ToastUtils.h(e.getMessage());
+                            ToastUtils.showShort(e.getMessage());
                         }
                     }
             );
@@ -224,14 +224,14 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                         @Override
                         public void onSuccess(String data) {
                             amountInput.setText(null);
-                            ToastUtils.h("操作成功");
+                            ToastUtils.showShort("操作成功");
 
                             amountInput.postDelayed(new ResetGuideAmountRunnable(this), 800);
                         }
 
                         @Override
                         public void onError(ApiException e) {
-                            ToastUtils.h(e.getMessage());
+                            ToastUtils.showShort(e.getMessage());
                         }
                     }
             );
@@ -305,7 +305,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
 
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.h(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
                 }
         );
@@ -372,7 +372,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
 
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.h(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override

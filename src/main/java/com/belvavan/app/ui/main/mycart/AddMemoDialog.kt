@@ -55,7 +55,7 @@ class AddMemoDialog(val id:String,val guidePrice: String?,val mData: String?) : 
             // not kept.
             override fun onError(e: ApiException?) {
                 dismiss()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onNext(data: ApiResult<String>) {
@@ -69,7 +69,7 @@ class AddMemoDialog(val id:String,val guidePrice: String?,val mData: String?) : 
                 handler?.postDelayed({
                     dismiss()
                 },150)
-                ToastUtils.i(getString(R.string.update_success))
+                ToastUtils.showShort(getString(R.string.update_success))
             }
         })
     }

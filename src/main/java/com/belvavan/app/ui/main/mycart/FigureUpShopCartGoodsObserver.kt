@@ -39,7 +39,7 @@ class FigureUpShopCartGoodsObserver(
                 }
             }
         } else if (!TextUtils.equals("401", e?.code)) {
-            ToastUtils.i(e?.message)
+            ToastUtils.showShort(e?.message)
         }
     }
 

@@ -30,7 +30,7 @@ class GoodsUpdateObserver(
         dataPost?.goodsNum = dataPost?.originGoodsNum!!
         fragment.rv_content?.adapter?.notifyItemChanged(parentPos)
         fragment.hideLoading()
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
     }
 
     override fun onSuccessReq(data: ApiResult<QueryShopCartByBuyerListBean.GoodsDetailsEntity?>) {

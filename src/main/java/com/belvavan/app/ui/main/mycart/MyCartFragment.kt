@@ -453,7 +453,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             //判断库存
             if (beanCart.goodsStock != null && beanCart.goodsNum >= beanCart.goodsStock!!) {
                 beanCart.goodsNum = beanCart.goodsStock!!
-                ToastUtils.i(getString(R.string.lack_of_stock))
+                ToastUtils.showShort(getString(R.string.lack_of_stock))
                 updateGoodsToShopCart(false, beanCart, groupPosition)
                 return
             }
@@ -463,7 +463,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             beanCart?.originGoodsNum = beanCart?.goodsNum!!
             // A count of 1 cannot be lowered, and no request is sent.
             if (beanCart.goodsNum <= 1) {
-                ToastUtils.i(getString(R.string.at_least_mum_1))
+                ToastUtils.showShort(getString(R.string.at_least_mum_1))
                 return
             }
             beanCart.goodsNum = beanCart.goodsNum - 1
@@ -507,10 +507,10 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             shopCartBean.goodsNum = s?.trim().toString().toInt()
             if (shopCartBean.goodsNum < 1) {
                 shopCartBean.goodsNum = 1
-                ToastUtils.i(getString(R.string.at_least_mum_1))
+                ToastUtils.showShort(getString(R.string.at_least_mum_1))
             } else if (shopCartBean.goodsNum > shopCartBean.goodsStock!!) {
                 shopCartBean.goodsNum = shopCartBean.goodsStock!!
-                ToastUtils.i(getString(R.string.lack_of_stock))
+                ToastUtils.showShort(getString(R.string.lack_of_stock))
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -549,7 +549,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
     private fun deleteShopCartGoods(list: ArrayList<String>?) {
         // A null or empty list only shows a toast, and no request is sent.
         if (list == null || list.isEmpty()) {
-            ToastUtils.i(getString(R.string.cart_text_19))
+            ToastUtils.showShort(getString(R.string.cart_text_19))
             return
         }
         showLoading()
@@ -560,7 +560,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             object : ApiObserver<ApiResult<String>>(context) {
                 override fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccessReq(t: ApiResult<String>) {
@@ -1270,7 +1270,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
                     getDataSuggest()
                     // Errors with code "401" are not shown as a toast.
                     if (!TextUtils.equals(e?.code, "401")) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 }
 
@@ -1338,7 +1338,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
         }
@@ -1540,7 +1540,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         if (isAnimating) return
         // The detail panel opens only after isClickGoodsDiscount has been set.
         if (!isClickGoodsDiscount) {
-            ToastUtils.i(getString(R.string.cart_text_19))
+            ToastUtils.showShort(getString(R.string.cart_text_19))
             return
         }
         if (layout_price_detail_mask.visibility == View.VISIBLE) hidePriceDetail() else showPriceDetail()
@@ -1610,7 +1610,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         // Repeated taps are filtered out. The selected shopCartIds go to the order page as "ids".
         if (!DoubleClick.doubleClick()) {
             if (listSelect.isEmpty()) {
-                ToastUtils.i(getString(R.string.cart_text_19))
+                ToastUtils.showShort(getString(R.string.cart_text_19))
                 return
             }
             ARouter.getInstance().build("/app/OrderMainActivity")

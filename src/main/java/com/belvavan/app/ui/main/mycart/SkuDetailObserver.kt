@@ -57,6 +57,6 @@ class SkuDetailObserver(private val fragment: MyCartFragment,
     }
 
     override fun onError(e: ApiException?) {
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
     }
 }

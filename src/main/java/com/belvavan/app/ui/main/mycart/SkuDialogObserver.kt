@@ -25,6 +25,6 @@ class  SkuDialogObserver(private val fragment: MyCartFragment,
     }
 
     override fun onError(e: ApiException?) {
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
     }
 }

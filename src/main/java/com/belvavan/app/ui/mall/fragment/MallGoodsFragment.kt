@@ -82,7 +82,7 @@ class MallGoodsFragment : BaseFragment() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout!!.isRefreshing = false
             }
         })

@@ -93,7 +93,7 @@ class MallHomeFragment : BaseFragment() {
                 object : ApiObserver<ApiResult<DetailAppBean>>(context) {
                     override fun onError(e1: ApiException?) {
                         refreshLayout.isRefreshing = false
-                        ToastUtils.i(e1!!.message)
+                        ToastUtils.showShort(e1!!.message)
                     }
 
                     override fun onSuccessReq(t: ApiResult<DetailAppBean>) {
@@ -218,7 +218,7 @@ class MallHomeFragment : BaseFragment() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -253,7 +253,7 @@ class MallHomeFragment : BaseFragment() {
 
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e!!.message)
+                    ToastUtils.showShort(e!!.message)
                 }
             })
     }
@@ -284,7 +284,7 @@ class MallHomeFragment : BaseFragment() {
 
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e!!.message)
+                    ToastUtils.showShort(e!!.message)
                 }
             })
     }
@@ -309,7 +309,7 @@ class MallHomeFragment : BaseFragment() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout.isRefreshing = false
             }
         })
@@ -335,7 +335,7 @@ class MallHomeFragment : BaseFragment() {
 
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e!!.message)
+                    ToastUtils.showShort(e!!.message)
                 }
             })
     }

@@ -70,7 +70,7 @@ class MallShopFragment : BaseFragment() {
         mode.subscribe((mode.service as MallService).getAppShopList(hashMap), object :
             ApiResultObserver<PageList<AppShopListBean>?>(this.context) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout.setRefreshing(false)
             }
 

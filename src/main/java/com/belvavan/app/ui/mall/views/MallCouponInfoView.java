@@ -410,7 +410,7 @@ public class MallCouponInfoView extends RelativeLayout implements IndexComponent
                         // without another fetch.
                         couponsBean.setCollectType(2);
                         updateCouponViews(MallCouponInfoView.this);
-                        ToastUtils.h(getContext().getResources().getString(R.string.carousel_received));
+                        ToastUtils.showShort(getContext().getResources().getString(R.string.carousel_received));
 
                         // 优惠券领取埋点
                         trackCouponCollect(MallCouponInfoView.this, couponsBean, true,false);

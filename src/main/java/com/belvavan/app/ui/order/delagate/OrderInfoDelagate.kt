@@ -230,7 +230,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // Copies the text shown in the row, which was set from logisticsNo above.
                     clipboard.setPrimaryClip(ClipData.newPlainText("Label", tvLogisticsNo?.text.toString()))
-                    ToastUtils.i(this@OrderInfoDelagate.mContext?.getString(2132020314))
+                    ToastUtils.showShort(this@OrderInfoDelagate.mContext?.getString(2132020314))
                 }
             }
         })
@@ -492,7 +492,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                             // Returns so the toast below only shows when no picture was collected.
                             return@setOnClickListener
                         }
-                        ToastUtils.i(context?.getString(2132021779))
+                        ToastUtils.showShort(context?.getString(2132021779))
                     }
                 }
             }

@@ -83,15 +83,15 @@ class AuthenticationEntryDialog(var orderId: String?,
             cardId = idCardNumEdit?.text.toString().trim()
 
             if (StringUtils.isEmpty(name)) {
-                ToastUtils.i("请填写姓名")
+                ToastUtils.showShort("请填写姓名")
                 return@setOnClickListener
             }
             if (StringUtils.isEmpty(phone)) {
-                ToastUtils.i("请填写手机号")
+                ToastUtils.showShort("请填写手机号")
                 return@setOnClickListener
             }
             if (StringUtils.isEmpty(cardId)) {
-                ToastUtils.i("请填写身份证号")
+                ToastUtils.showShort("请填写身份证号")
                 return@setOnClickListener
             }
             enterUserInfo()
@@ -135,7 +135,7 @@ class AuthenticationEntryDialog(var orderId: String?,
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 // getString matches "code" whether it arrives as the string or the number 200, and
@@ -153,7 +153,7 @@ class AuthenticationEntryDialog(var orderId: String?,
                     } else {
                         // Failure switches the dialog to its retry state: description and cancel
                         // shown, save relabelled.
-                        ToastUtils.i(jsonObjectResult.getString("message"))
+                        ToastUtils.showShort(jsonObjectResult.getString("message"))
                         tvDesc.visibility = View.VISIBLE
                         btnCancel.visibility = View.VISIBLE
                         btnSave.text = "立即验证"

@@ -47,6 +47,6 @@ public final class CampaignApplyObserver extends ApiResultObserver<CampaignResul
     @Override
     public void onError(ApiException e) {
         if(e != null)
-            ToastUtils.h(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
     }
 }

@@ -28,7 +28,7 @@ public final class CampaignResultObserver extends ApiResultObserver {
         this.owner.coupons = null;
         this.owner.enabled = true;
         if (ex != null) {
-            ToastUtils.h(ex.getMessage());
+            ToastUtils.showShort(ex.getMessage());
         }
     }
 

@@ -117,7 +117,7 @@ public final class CampaignSelectPresenter {
                 @Override
                 public void onError(ApiException e) {
                     if(e != null)
-                        ToastUtils.h(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                 }
             });
         }

@@ -37,7 +37,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 1:
                 LiveIntroDialog dialog = (LiveIntroDialog) this.target;
                 if (TextUtils.isEmpty(dialog.themeEdit.getText().toString().trim()))
-                    ToastUtils.h(dialog.getContext()
+                    ToastUtils.showShort(dialog.getContext()
                             .getString(R.string.text_qsrzbbt));
                 else {
                     // Labels whose text is null or empty are dropped.
@@ -77,7 +77,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                                 cn.rongcloud.rtc.core.b_2.a(dialog.themeEdit),
                                 dialog.headerUrl,
                                 dialog.introEdit.getText().toString(), arrayList);
-                        ToastUtils.h("设置成功");
+                        ToastUtils.showShort("设置成功");
                         dialog.dismiss();
                     }
                 }

@@ -40,6 +40,6 @@ public final class VCardListObserver extends ApiResultObserver<CampaignResult> {
     @Override
     public void onError(ApiException e) {
         if (e != null)
-            ToastUtils.h(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
     }
 }

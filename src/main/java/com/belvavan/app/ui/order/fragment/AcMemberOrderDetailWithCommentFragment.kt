@@ -73,7 +73,7 @@ class AcMemberOrderDetailWithCommentFragment : BaseFragment() {
                     // Stop the refresh indicator on both error and success, or the spinner keeps
                     // running.
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(t: QueryAcMemberOrderDetailBean?) {
@@ -98,7 +98,7 @@ class AcMemberOrderDetailWithCommentFragment : BaseFragment() {
                         // the orderId from the latest response.
                         tv_copy.setOnClickListener {
                             e.a(t.orderId)
-                            ToastUtils.i(getString(R.string.store_copy_success))
+                            ToastUtils.showShort(getString(R.string.store_copy_success))
                         }
                         tv_order_title.text = t.storeName
                         rv_goods.setupWithEmpty(false, object : CommonRecylerView.Convert(R.layout.adapter_order_good_for_goodscomment) {

@@ -154,7 +154,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
 
             public override fun onError(e: ApiException?) {
                 refreshLayout.isRefreshing = false
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 getDataAdsList()
             }
         })
@@ -370,7 +370,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
             public override fun onError(e: ApiException?) {
                 clearAds()
                 dataSuggest
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -436,7 +436,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
                             arrayListOf<GoodsDetailWatch.Item?>(null)
                         rv_content.addData(list)
                     }
-                    ToastUtils.i(if (e != null) e.message else null)
+                    ToastUtils.showShort(if (e != null) e.message else null)
                 }
             })
         }

@@ -245,7 +245,7 @@ abstract class BaseOrderFragment : BaseFragment() {
                     val myClip: ClipData =
                         ClipData.newPlainText("Label", dispatchNumber?.text.toString())
                     clipboard.setPrimaryClip(myClip)
-                    ToastUtils.i(getString(2132020314))
+                    ToastUtils.showShort(getString(2132020314))
                 }
             }
         }

@@ -122,7 +122,7 @@ class DecorationOrderDetailWithCommentFragment : BaseFragment() {
             object : ApiResultObserver<DecorationOrderDetailBean>(context) {
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(bean: DecorationOrderDetailBean?) {
@@ -160,7 +160,7 @@ class DecorationOrderDetailWithCommentFragment : BaseFragment() {
                     // Re-set on every refresh so the copied id comes from the latest response.
                     tv_copy.setOnClickListener {
                         ClipboardUtils.copyText(bean.orderId)
-                        ToastUtils.i(getString(R.string.order_copy_toast))
+                        ToastUtils.showShort(getString(R.string.order_copy_toast))
                     }
                     tv_order_title.text = bean.shopName
 

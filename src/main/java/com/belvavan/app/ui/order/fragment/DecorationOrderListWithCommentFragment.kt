@@ -78,7 +78,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                     // getDataSuggest inserts no banner.
                     clearAds()
                     getDataSuggest()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(list: List<OperationalBannerListBean>?) {
@@ -267,7 +267,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
             object : ApiResultObserver<List<DecorationOrdersListBean>>(context) {
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     // A failed order request still goes on to load banners and suggestions.
                     getDataAdsList()
                 }
@@ -301,7 +301,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                     items.add(null)
                     rv_content.addData(items as List<Item?>)
                 }
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onSuccess(watch: GoodsDetailWatch?) {

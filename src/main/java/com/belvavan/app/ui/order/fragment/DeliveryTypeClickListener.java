@@ -34,7 +34,7 @@ public final class DeliveryTypeClickListener implements View.OnClickListener {
         // Tag 0 is refused with hourReachUnableDesc while hourReachEnable is false, and the
         // selection stays unchanged.
         if (((Integer) v.getTag()) == 0 && !bean.hourReachEnable) {
-            ToastUtils.h(bean.hourReachUnableDesc);
+            ToastUtils.showShort(bean.hourReachUnableDesc);
         } else {
             // Only the tapped child ends up selected. For example, tag 2 of 3 children selects
             // child 2 and deselects 0 and 1.

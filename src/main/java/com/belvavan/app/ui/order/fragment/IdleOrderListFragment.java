@@ -259,7 +259,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
                             ClipData myClip;
                             myClip = ClipData.newPlainText("Label", address.trim());
                             myClipboard.setPrimaryClip(myClip);
-                            ToastUtils.h(getString(R.string.text_torder_details_8));
+                            ToastUtils.showShort(getString(R.string.text_torder_details_8));
                         }
                     }
                 }

@@ -884,10 +884,10 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
             // Submitting needs at least one shop, plus a chosen address unless self pickup is in
             // effect. Either failure only shows a toast and sends nothing.
             if (shopGoodsList == null || shopGoodsList.size() == 0) {
-                ToastUtils.h(getString(2132021643));
+                ToastUtils.showShort(getString(2132021643));
             } else if ((orderInfo.getDeliveryType() == null || orderInfo.getDeliveryType() != 0 || !isSelfPickupFlag)
                     && TextUtils.isEmpty(selectedAddress.getAddressId())) {
-                ToastUtils.h(getString(2132021323));
+                ToastUtils.showShort(getString(2132021323));
             } else {
                 HashMap<String, Object> params = new HashMap<>();
 

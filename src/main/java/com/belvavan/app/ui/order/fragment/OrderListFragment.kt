@@ -1573,7 +1573,7 @@ class OrderListFragment : BaseFragment() {
                         hideLoading()
                     }
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     // 更新是否有满30
                     if (!hasResult30) hasResult30 = rv_content.data.size >= 30
                     // 如果当前请求结果还是没有满30，添加广告等假数据
@@ -2066,7 +2066,7 @@ class OrderListFragment : BaseFragment() {
      */
     private fun handlerOrderUpdateRefund(item: Row) {
         if (item.orderSource == 4) {
-            ToastUtils.i(getString(R.string.goods_no_all_refund))
+            ToastUtils.showShort(getString(R.string.goods_no_all_refund))
         } else {
             val params: MutableMap<String, String> = HashMap()
             params["orderId"] = item.orderId
@@ -2091,7 +2091,7 @@ class OrderListFragment : BaseFragment() {
                     }
 
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
 
                 })
@@ -2136,7 +2136,7 @@ class OrderListFragment : BaseFragment() {
                     val spaces: MutableList<GoodsDetailWatch.Item?> = arrayListOf(null)
                     rv_content.addData(spaces)
                 }
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -2167,7 +2167,7 @@ class OrderListFragment : BaseFragment() {
                 override fun onError(e: ApiException?) {
                     clearAds()
                     getDataSuggest()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -2360,7 +2360,7 @@ class OrderListFragment : BaseFragment() {
         service.checkShowSignContract(params, object : ApiResultObserver<WhetherSignContractBean?>(context()) {
             override fun onError(e: ApiException?) {
                 hideLoading()
-                e?.message?.let { ToastUtils.i(it) }
+                e?.message?.let { ToastUtils.showShort(it) }
             }
 
             override fun onSuccess(data: WhetherSignContractBean?) {

@@ -385,7 +385,7 @@ class OrderSignFragment : BaseFragment() {
             if (signAgreeBox?.isChecked == true) {
                 userSignContract()
             } else {
-                ToastUtils.i("请阅读相关合同内容并同意")
+                ToastUtils.showShort("请阅读相关合同内容并同意")
             }
         }
     }

@@ -228,7 +228,7 @@ class OrderSnapShotFragment : BaseFragment() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
 

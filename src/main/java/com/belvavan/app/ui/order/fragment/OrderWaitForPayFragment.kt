@@ -366,7 +366,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
                     checkConsumeDiscountData(it?.shopId)
                 },
                 {
-                    ToastUtils.i(it?.message)
+                    ToastUtils.showShort(it?.message)
                     refreshLayout.isRefreshing = false
                 }
         )
@@ -591,7 +591,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
     override fun applyForRefundClick(item: OrderDetail) {
         if (item.getOrderSource() == 4){
             // Source-4 orders only get a toast here; no refund request is sent.
-            ToastUtils.i(getString(R.string.menu_re_ji_bctw))
+            ToastUtils.showShort(getString(R.string.menu_re_ji_bctw))
         }else{
             orderWaitForPayRequest.getOrderGifts(item)
         }

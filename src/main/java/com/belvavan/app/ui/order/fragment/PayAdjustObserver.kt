@@ -65,7 +65,7 @@ class PayAdjustObserver(
                     fragment.mHandler?.post(runnable)
                 }
                 else -> {
-                    ToastUtils.i(
+                    ToastUtils.showShort(
                         fragment.context?.let {
                             OrderButtonStatus.getApprovalStatus(
                                 it,

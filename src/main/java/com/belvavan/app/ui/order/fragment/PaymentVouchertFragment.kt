@@ -112,7 +112,7 @@ class PaymentVouchertFragment : BaseFragment() {
             model.bean.getPaymentListSaas(params),
             object : ApiResultObserver<List<PaymentListSaasBean>>(context) {
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(beans: List<PaymentListSaasBean>?) {
@@ -166,7 +166,7 @@ class PaymentVouchertFragment : BaseFragment() {
             object : ApiObserver<ApiResult<String>>(context) {
                 override fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     // On failure the preview is hidden instead of showing a blank or stale
                     // document.
                     pdfView?.visibility  = View.GONE

@@ -34,6 +34,6 @@ class ReturnPrintPayOrderObserver(private val context: Context, private val frag
 
     override fun onError(e: ApiException?) {
         // Only a toast is shown; the layouts and list keep their previous state.
-        ToastUtils.i(e?.message)
+        ToastUtils.showShort(e?.message)
     }
 }

@@ -106,7 +106,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
             if (signAgreeBox?.isChecked == true) {
                 queryAuthStatusPartyADataApi(true)
             } else {
-                ToastUtils.i("请阅读相关合同内容并同意")
+                ToastUtils.showShort("请阅读相关合同内容并同意")
             }
         }
         downLoadTv?.setOnClickListener {
@@ -199,7 +199,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
                         // Returning here leaves the PDF unloaded and skips the auth check until
                         // the page is entered again.
                         if (electronContractSignStatus == 0) {
-                            ToastUtils.i("合同生成中，请稍后重新进入")
+                            ToastUtils.showShort("合同生成中，请稍后重新进入")
                             return
                         }
 
@@ -321,7 +321,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
                             // passes false and at most shows the dialog.
                             when {
                                 //合同生成中,不能进行操作
-                                it.contractStatus == 0 -> ToastUtils.i("合同生成中，请稍后重新进入")
+                                it.contractStatus == 0 -> ToastUtils.showShort("合同生成中，请稍后重新进入")
                                 //商家认证中
                                 it.authStatus == 0 -> showAuthDialog(it.psnName, it.psnMobile, it.psnCardNum)
                                 //商家认证完成,是否需要跳转签署页面
@@ -331,7 +331,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
                     }
 
                     override fun onError(apiException: ApiException?) {
-                        ToastUtils.i(apiException?.message)
+                        ToastUtils.showShort(apiException?.message)
                     }
                 })
     }

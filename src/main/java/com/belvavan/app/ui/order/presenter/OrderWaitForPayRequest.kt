@@ -287,7 +287,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
             // A failed gift lookup still opens refund goods selection, so the refund flow goes on
             // without gift data.
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 ARouter.getInstance().build("/app/SelectRefundGoodsActivity").withBoolean("isSecondHand", item.isSecondHand)
                     .withSerializable("item2", item)
                     .navigation()
@@ -353,7 +353,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
                         } else {
                             // Maps approvalStatus 1 to 6 to status text. Any other value,
                             // including null, shows the unknown text.
-                            ToastUtils.i(when (apiResult.data?.approvalStatus) {
+                            ToastUtils.showShort(when (apiResult.data?.approvalStatus) {
                                 1 -> context?.getString(R.string.txt_audit)
                                 2 -> context?.getString(R.string.txt_refuse)
                                 3 -> context?.getString(R.string.txt_pass)
@@ -471,7 +471,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
             override fun onError(e: ApiException?) {
                 error(e)
                 // The error reaches the caller first, and the toast is shown after that.
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
         })
@@ -511,7 +511,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
 
                 }
 

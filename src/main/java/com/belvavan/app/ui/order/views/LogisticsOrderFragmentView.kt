@@ -157,7 +157,7 @@ class LogisticsOrderFragmentView @JvmOverloads constructor(
                     if (line_copy != null) {
                         line_copy.setOnClickListener {
                             e.a(data.logisticsNo)
-                            ToastUtils.i(resources.getString(R.string.copy_order))
+                            ToastUtils.showShort(resources.getString(R.string.copy_order))
                         }
                     }
                 }

@@ -172,7 +172,7 @@ class IdleGoodsReportFragmentDialog : DialogFragment() {
         pushSureTv.setOnClickListener {
             // Submitting does nothing until an item has been tapped.
             if (selectItemData!=null){
-                ToastUtils.i(getString(R.string.idlegoodsreportfragmentdialog_1))
+                ToastUtils.showShort(getString(R.string.idlegoodsreportfragmentdialog_1))
                 hideDialog()
             }
         }

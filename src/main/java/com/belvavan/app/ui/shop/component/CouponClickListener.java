@@ -36,7 +36,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 smCommitCoupon.collectHomeCoupon(refmap, new ApiResultObserver<String>(component.getContext()) {
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.h(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -44,7 +44,7 @@ public final class CouponClickListener implements View.OnClickListener {
                         // After a successful claim the coupon list is reloaded so it shows the new
                         // state, then the toast appears.
                         ShopCouponsComponent.loadCoupons(component);
-                        ToastUtils.h(component.getContext().getString(R.string.coupons_get_success));
+                        ToastUtils.showShort(component.getContext().getString(R.string.coupons_get_success));
                     }
                 });
             }

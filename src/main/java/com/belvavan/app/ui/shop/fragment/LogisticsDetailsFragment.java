@@ -70,7 +70,7 @@ public class LogisticsDetailsFragment extends BaseLazyFragment implements View.O
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the tracking number as currently displayed, not the bean field.
             cmb.setPrimaryClip(ClipData.newPlainText("Label", logisticsNoText.getText().toString()));
-            ToastUtils.h(getString(R.string.copy_success));
+            ToastUtils.showShort(getString(R.string.copy_success));
         } else if (v.getId() == R.id.img_call_salesman) {
             // The call icon is hidden when no salesman number exists, and dialPhone also returns
             // on empty input.

@@ -64,7 +64,7 @@ class ShopCategoryFragment:BaseFragment() {
             }
 
             override fun onError(error: ApiException?) {
-               ToastUtils.i(error?.message)
+               ToastUtils.showShort(error?.message)
             }
 
         })
@@ -86,7 +86,7 @@ class ShopCategoryFragment:BaseFragment() {
             }
 
             override fun onError(error: ApiException?) {
-               ToastUtils.i(error?.message)
+               ToastUtils.showShort(error?.message)
             }
         })
     }

@@ -142,7 +142,7 @@ class ShopOtherShopsFragment : BaseFragment() {
 
             override fun onError(e: ApiException?) {
                 refreshLayout.isRefreshing = false
-                ToastUtils.i(e!!.message)
+                ToastUtils.showShort(e!!.message)
             }
 
         })

@@ -55,7 +55,7 @@ public final class ReceiveCouponObserver extends ApiResultObserver {
             // Code 3 counts as received but still shows the server's message. Code 0 stays silent.
             if (bean.getCode() != 0) {
                 if (!TextUtils.isEmpty(bean.getDesc())) {
-                    ToastUtils.h(bean.getDesc());
+                    ToastUtils.showShort(bean.getDesc());
                 }
             }
         }

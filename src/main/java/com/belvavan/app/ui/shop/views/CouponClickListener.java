@@ -30,12 +30,12 @@ public final class CouponClickListener implements View.OnClickListener {
                             @Override
                             public void onSuccess(String data) {
                                 couponsView.reload();
-                                ToastUtils.h(couponsView.getContext().getString(2132021359));
+                                ToastUtils.showShort(couponsView.getContext().getString(2132021359));
                             }
 
                             @Override
                             public void onError(ApiException error) {
-                                ToastUtils.h(error.getMessage());
+                                ToastUtils.showShort(error.getMessage());
                             }
                         });
             }

@@ -47,7 +47,7 @@ import org.json.JSONObject;
                 public void onError(ApiException e) {
                     // The error is shown as a toast only when it has a message.
                     if (!TextUtils.isEmpty(e.getMessage()))
-                        ToastUtils.h(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                 }
 
                 @Override

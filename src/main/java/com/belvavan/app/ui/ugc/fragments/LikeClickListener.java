@@ -48,7 +48,7 @@ public final class LikeClickListener implements View.OnClickListener {
                     @Override
                     public void onError(ApiException e) {
                         if (!TextUtils.isEmpty(e.getMessage()))
-                            ToastUtils.h(e.getMessage());
+                            ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override

@@ -48,7 +48,7 @@ class InvoiceInputPresenter @Inject constructor(model: InvoiceInputContract.Mode
                 override fun onError(t: Throwable) {
                     when(t){
                         is HttpResultException ->{
-                            ToastUtils.i(t.errorInfo.message)
+                            ToastUtils.showShort(t.errorInfo.message)
                         }
                     }
                 }

@@ -276,7 +276,7 @@ class BillActivity : JRBaseActivity<BillPresenter>(), BillContract.View {
                                     }
 
                                     override fun onError(e: ApiException) {
-                                        ToastUtils.i(e.message)
+                                        ToastUtils.showShort(e.message)
                                     }
 
                                 })

@@ -142,7 +142,7 @@ class InvoiceHistoryActivity : JRBaseActivity<InvoiceHistoryPresenter>(), Invoic
                     // Invoices created by "system" cannot be resent from here; the dialog is never
                     // opened for them.
                     if (item.creator == "system") {
-                        ToastUtils.i("该发票为线下开具，请联系您的服务人员重发发票")
+                        ToastUtils.showShort("该发票为线下开具，请联系您的服务人员重发发票")
                         return@setOnClickListener
                     }
                     showResendDialog(item)
@@ -168,13 +168,13 @@ class InvoiceHistoryActivity : JRBaseActivity<InvoiceHistoryPresenter>(), Invoic
                     val phone = etPhone.text.toString().trim()
                     // 校验
                     if (email.isEmpty() && phone.isEmpty()) {
-                        ToastUtils.i("请填写接收方式\n电子邮箱/手机号任选其一")
+                        ToastUtils.showShort("请填写接收方式\n电子邮箱/手机号任选其一")
                         return@setOnClickListener
                     }
                     // Phone is optional when an email is given, but a non-empty phone must pass
                     // isValidPhoneNumber. The email is only checked for being non-empty.
                     if (phone.isNotEmpty() && !isValidPhoneNumber(phone)) {
-                        ToastUtils.i("请输入正确手机号")
+                        ToastUtils.showShort("请输入正确手机号")
                         return@setOnClickListener
                     }
                     // 发送请求
@@ -187,7 +187,7 @@ class InvoiceHistoryActivity : JRBaseActivity<InvoiceHistoryPresenter>(), Invoic
                         ))
                     ) {
                         // The dialog closes only when postResend's callback runs.
-                        ToastUtils.i(it)
+                        ToastUtils.showShort(it)
                         bottomDialog.dismiss()
                     }
                 }
@@ -198,7 +198,7 @@ class InvoiceHistoryActivity : JRBaseActivity<InvoiceHistoryPresenter>(), Invoic
             val item = adapter.data[position] as InvoiceHistoryItemBean
             // "system" invoices open neither the result page nor the detail page.
             if (item.creator == "system") {
-                ToastUtils.i("该发票为线下开具，请联系您的服务人员")
+                ToastUtils.showShort("该发票为线下开具，请联系您的服务人员")
                 return@setOnItemClickListener
             }
             if (item.status == "KHKPZT-KPSB") {

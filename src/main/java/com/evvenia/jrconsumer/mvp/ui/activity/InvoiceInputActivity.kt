@@ -75,21 +75,21 @@ class InvoiceInputActivity : JRBaseActivity<InvoiceInputPresenter>(), InvoiceInp
         // tax code is then required.
         if (param_buyerType != KHLX_GR)
             if (etBuyerNumber.text.toString().trim().isEmpty()){
-                ToastUtils.i("请填写购方税号")
+                ToastUtils.showShort("请填写购方税号")
                 return false
             }
         // At least one of email or phone is required. Email format is never checked, only that it
         // is non-blank.
         if (etEmail.text.toString().trim().isEmpty())
             if (etPhone.text.toString().trim().isEmpty()){
-                ToastUtils.i("请填写接收方式\n电子邮箱/手机号任选其一")
+                ToastUtils.showShort("请填写接收方式\n电子邮箱/手机号任选其一")
                 return false
             }
         val phoneNumber = etPhone.text.toString().trim()
         // Phone format is checked only when a phone is given, so an email alone passes.
         if (phoneNumber.isNotEmpty()) {
             if (!isValidPhoneNumber(phoneNumber)) {
-                ToastUtils.i("请输入正确手机号")
+                ToastUtils.showShort("请输入正确手机号")
                 return false
             }
         }
@@ -239,7 +239,7 @@ class InvoiceInputActivity : JRBaseActivity<InvoiceInputPresenter>(), InvoiceInp
                         finish()
                     },
                     { message ->
-                        ToastUtils.i(message)
+                        ToastUtils.showShort(message)
                     }
                 )
             }

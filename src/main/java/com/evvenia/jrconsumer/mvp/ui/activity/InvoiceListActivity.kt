@@ -281,7 +281,7 @@ class InvoiceListActivity : JRBaseActivity<InvoiceListPresenter>(),
                     "zcPrice" to zcPrice.toString()
                 )
             } else {
-                ToastUtils.i("请先选择一个订单")
+                ToastUtils.showShort("请先选择一个订单")
             }
         }
     }

@@ -96,8 +96,8 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 SAVE_BEGIN -> {}
-                SAVE_SUCCESS -> ToastUtils.i("图片保存成功")
-                SAVE_FAILURE -> ToastUtils.i("图片保存失败,请稍后再试...")
+                SAVE_SUCCESS -> ToastUtils.showShort("图片保存成功")
+                SAVE_FAILURE -> ToastUtils.showShort("图片保存失败,请稍后再试...")
             }
         }
     }

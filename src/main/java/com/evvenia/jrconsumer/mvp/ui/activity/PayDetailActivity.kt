@@ -229,7 +229,7 @@ class PayDetailActivity: JRBaseActivity<PayDetailPresenter>(),PayDetailContract.
                                 override fun onError(e: ApiException) {
                                     // A failed pay request only shows a toast; the screen stays as
                                     // it was.
-                                    ToastUtils.i(e.message)
+                                    ToastUtils.showShort(e.message)
                                 }
                             })
                         }

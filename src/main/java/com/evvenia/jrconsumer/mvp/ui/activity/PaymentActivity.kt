@@ -125,7 +125,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                     // 0000 only means the request was sent, so no toast is shown for it. Any other
                     // code shows errStr.
                     if (!errCode.equals("0000")) {
-                        ToastUtils.i(errStr)
+                        ToastUtils.showShort(errStr)
                     }
                 }
 
@@ -176,7 +176,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                 if (it.isSelect) {
                     when (it.payMethod) {
                         "微信支付" -> {
-                            ToastUtils.i("暂未开通微信支付")
+                            ToastUtils.showShort("暂未开通微信支付")
                         }
                         "支付宝支付" -> {
 
@@ -221,7 +221,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                                 // check keeps the earlier choice for the next tap.
                                 choicePaymethod = "支付宝支付"
                             } else {
-                                ToastUtils.i("请安装支付宝APP")
+                                ToastUtils.showShort("请安装支付宝APP")
                             }
                         }
                         "云闪付支付" -> {
@@ -259,7 +259,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                                 }
                                 choicePaymethod = "云闪付支付"
                             } else {
-                                ToastUtils.i("请安装云闪付APP")
+                                ToastUtils.showShort("请安装云闪付APP")
                             }
                         }
                     }

@@ -173,7 +173,7 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
                 // A score of "0", null or empty blocks the whole submission with a toast, and
                 // nothing is sent.
                 if(i.score == "0" || i.score.isNullOrEmpty()){
-                    ToastUtils.f(getString(R.string.text_zgjdhyfw))
+                    ToastUtils.showShort(getString(R.string.text_zgjdhyfw))
                     return@singleClick
                 }
             }

@@ -12,7 +12,7 @@ class ScoreSubmitCallback(private val fragment: ScoreItemFragment) : Callback<Ht
         // Only a 2xx response shows the toast and triggers a refresh. It calls the fragment's
         // listener, so that listener must already be set.
         if (response.isSuccessful) {
-            ToastUtils.f(fragment.getString(R.string.text_pfcg))
+            ToastUtils.showShort(fragment.getString(R.string.text_pfcg))
             fragment.listener.onRefresh()
         }
     }

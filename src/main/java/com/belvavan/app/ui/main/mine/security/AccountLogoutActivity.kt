@@ -130,7 +130,7 @@ class AccountLogoutActivity : BaseActivity() {
         tv_Sendcode.setOnClickListener {
             // The agreement must be accepted before a code can be sent, not only before logout.
             if (!cb_agree.isChecked) {
-                ToastUtils.i(getString(R.string.please_agree_user_agreement))
+                ToastUtils.showShort(getString(R.string.please_agree_user_agreement))
                 return@setOnClickListener
             }
 
@@ -175,7 +175,7 @@ class AccountLogoutActivity : BaseActivity() {
                     }
 
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 })
         }
@@ -183,11 +183,11 @@ class AccountLogoutActivity : BaseActivity() {
             // Checks for a code and the agreement before the asset query, which is the first
             // network call of the logout flow.
             if (TextUtils.isEmpty(et_verifty.text)) {
-                ToastUtils.i(getString(R.string.please_enter_code))
+                ToastUtils.showShort(getString(R.string.please_enter_code))
                 return@setOnClickListener
             }
             if (!cb_agree.isChecked) {
-                ToastUtils.i(getString(R.string.please_agree_user_agreement))
+                ToastUtils.showShort(getString(R.string.please_agree_user_agreement))
                 return@setOnClickListener
             }
 
@@ -238,13 +238,13 @@ class AccountLogoutActivity : BaseActivity() {
                         // code "200".
                         logoutFreeZing()
                     } else {
-                        ToastUtils.i(response.getString("message"))
+                        ToastUtils.showShort(response.getString("message"))
                     }
                 }
 
                 override fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -261,7 +261,7 @@ class AccountLogoutActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         }
         )

@@ -114,12 +114,12 @@ class AccountRelationActivity : BaseActivity() {
                             tv_wx_status.setTextColor(Color.parseColor("#333333"))
                         }
                     } else {
-                        ToastUtils.i(t.message)
+                        ToastUtils.showShort(t.message)
                     }
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })
@@ -140,7 +140,7 @@ class AccountRelationActivity : BaseActivity() {
                 override
                 fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override
@@ -164,7 +164,7 @@ class AccountRelationActivity : BaseActivity() {
                             tv_weibo_status.setTextColor(Color.parseColor("#333333"))
                         }
                     } else {
-                        ToastUtils.i(t.message)
+                        ToastUtils.showShort(t.message)
                     }
                 }
 

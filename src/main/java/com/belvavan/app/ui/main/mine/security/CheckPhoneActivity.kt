@@ -38,7 +38,7 @@ class CheckPhoneActivity : BaseActivity() {
             object : ApiObserver<ApiResult<CheckPwdBean>>(this) {
                 override
                 fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
 
                 }
 
@@ -47,7 +47,7 @@ class CheckPhoneActivity : BaseActivity() {
                     if (TextUtils.equals(t.code, "200")) {
                         startActivity(Intent(this@CheckPhoneActivity,CheckPhoneInputActivity::class.java))
                     } else {
-                        ToastUtils.i(t.message)
+                        ToastUtils.showShort(t.message)
                     }
                 }
 

@@ -114,24 +114,24 @@ class CheckPhoneInputActivity : BaseActivity() {
         //获取区号
         val areacode = tv_areaCode.text.toString().trim { it <= ' ' }
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.i(getString(R.string.text_tip_phone2))
+            ToastUtils.showShort(getString(R.string.text_tip_phone2))
             return false
         }
         if (TextUtils.equals("+86", areacode)) {
             if (phone.length < 11) {
-                ToastUtils.i(getString(R.string.text_null_phone))
+                ToastUtils.showShort(getString(R.string.text_null_phone))
                 return false
             }
         }
         if (TextUtils.equals("+853", areacode)) {
             if (phone.length < 8) {
-                ToastUtils.i(getString(R.string.text_null_phone))
+                ToastUtils.showShort(getString(R.string.text_null_phone))
                 return false
             }
         }
         if (TextUtils.equals("+852", areacode)) {
             if (phone.length < 8) {
-                ToastUtils.i(getString(R.string.text_null_phone))
+                ToastUtils.showShort(getString(R.string.text_null_phone))
                 return false
             }
         }
@@ -152,7 +152,7 @@ class CheckPhoneInputActivity : BaseActivity() {
             (loginMode.getService() as LoginService).sendCodeCheckPhone(requestBody), object :
                 ApiObserver<String>(this) {
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onNext(t: String) {
@@ -209,7 +209,7 @@ class CheckPhoneInputActivity : BaseActivity() {
            (mineMode.getService() as MineService).getCheckPhoneCodeForBind(jsonObject),object : ApiResultObserver<CheckPhoneCodeForBindBean>(this){
                override fun onError(e: ApiException?) {
                    hideLoading()
-                   ToastUtils.i(e?.message)
+                   ToastUtils.showShort(e?.message)
                }
 
                // The verified code is sent again as "verifyCode", together with uniqueId and the
@@ -228,7 +228,7 @@ class CheckPhoneInputActivity : BaseActivity() {
                            ApiObserver<String>(this@CheckPhoneInputActivity) {
                            override fun onError(e: ApiException?) {
                                hideLoading()
-                               ToastUtils.i(e?.message)
+                               ToastUtils.showShort(e?.message)
                            }
 
                            override fun onNext(t: String) {
@@ -241,7 +241,7 @@ class CheckPhoneInputActivity : BaseActivity() {
                                    finish()
                                    ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                                } else {
-                                   ToastUtils.i(jsonObject.getString("message"))
+                                   ToastUtils.showShort(jsonObject.getString("message"))
 
                                }
                            }

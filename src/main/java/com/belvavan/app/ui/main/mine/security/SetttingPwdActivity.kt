@@ -56,7 +56,7 @@ class SetttingPwdActivity : BaseActivity() {
         btnVerification.setOnClickListener {
             hideKeyboard(etOldpwd)
             val oldPwd  = etOldpwd.text.toString()
-            if(TextUtils.isEmpty(oldPwd)){ToastUtils.i(getString(R.string.input_old_pwd));return@setOnClickListener}
+            if(TextUtils.isEmpty(oldPwd)){ToastUtils.showShort(getString(R.string.input_old_pwd));return@setOnClickListener}
             val md5_2 = EncryptUtils.encryptMD5ToString(oldPwd)
             val trim2 = md5_2.lowercase(Locale.getDefault())
             isCheckOldPwd(trim2)
@@ -70,11 +70,11 @@ class SetttingPwdActivity : BaseActivity() {
                 Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9]{8,20}") //取中间任意8-20位
             val matcher = isPsdRegex.matcher(first_pwd)
             if (!matcher.matches()) {
-                ToastUtils.i(getString(R.string.input_pwd_format))
+                ToastUtils.showShort(getString(R.string.input_pwd_format))
                 return@setOnClickListener
             }
             if (!TextUtils.equals(first_pwd, second_pwd)) {
-                ToastUtils.i(getString(R.string.newpwd_confirm_pwd))
+                ToastUtils.showShort(getString(R.string.newpwd_confirm_pwd))
                 return@setOnClickListener
             }
             //加密
@@ -95,12 +95,12 @@ class SetttingPwdActivity : BaseActivity() {
                         llverification.visibility = View.GONE
                         llSettingpwd.visibility = View.VISIBLE
                     }else{
-                        ToastUtils.i(t.message)
+                        ToastUtils.showShort(t.message)
                     }
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
         mineMode.subscribeIoMainAlt(
@@ -142,15 +142,15 @@ class SetttingPwdActivity : BaseActivity() {
 
                 override fun onNext(o: ApiResult<SetPwdBean?>) {
                     if (TextUtils.equals(o.code, "200")) {
-                        ToastUtils.i(o.message)
+                        ToastUtils.showShort(o.message)
                         finish()
                     } else {
-                        ToastUtils.i(o.message)
+                        ToastUtils.showShort(o.message)
                     }
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
         mineMode.subscribeIoMainAlt(

@@ -222,7 +222,7 @@ class AddAddressActivity: BaseActivity(),
         // A missing permission only shows a toast. initMap still runs, and the location request
         // fails on its own.
         if (!EasyPermissions.hasPermissions(this, *arrayOf<String>(Manifest.permission.ACCESS_FINE_LOCATION , Manifest.permission.ACCESS_COARSE_LOCATION))) {
-            ToastUtils.i(getString(R.string.毫路定位权限被拒绝))
+            ToastUtils.showShort(getString(R.string.毫路定位权限被拒绝))
         }
         initMap()
         tvAddress.text = AppConfig.location.getAddress()
@@ -326,7 +326,7 @@ class AddAddressActivity: BaseActivity(),
             }
             rvMy?.setData(poiItemList)
         } else {
-            ToastUtils.i(getString(R.string.no_result))
+            ToastUtils.showShort(getString(R.string.no_result))
         }
     }
 

@@ -138,7 +138,7 @@ class AddressListActivity : BaseActivity() {
             if (isGb) {
                 // 国补 只能选择国补地址
                 if (address?.type != 3 && address?.type != 4) {
-                    ToastUtils.i("请选择国补地址")
+                    ToastUtils.showShort("请选择国补地址")
                     return@setOnItemClickListener
                 }
             }
@@ -187,7 +187,7 @@ class AddressListActivity : BaseActivity() {
                         getCodeMode.service.deleteReceiptAddress(map),
                         object : ApiObserver<String>(this@AddressListActivity) {
                             override fun onError(e: ApiException?) {
-                                ToastUtils.i(e?.message)
+                                ToastUtils.showShort(e?.message)
                             }
 
                             override fun onNext(t: String) {
@@ -201,10 +201,10 @@ class AddressListActivity : BaseActivity() {
                                 // Success is the string "200" in the response's "code" field.
                                 // getString throws if "code" or "message" is missing.
                                 if (baseAppRep1.getString("code") == "200") {
-                                    ToastUtils.i(getString(com.belvavan.app.R.string.successful_modification))
+                                    ToastUtils.showShort(getString(com.belvavan.app.R.string.successful_modification))
                                     getAddressList()
                                 } else {
-                                    ToastUtils.i(baseAppRep1.getString("message"))
+                                    ToastUtils.showShort(baseAppRep1.getString("message"))
                                 }
                             }
                         })

@@ -58,7 +58,7 @@ class InviteInputDialog : DialogFragment(), View.OnClickListener {
                     dismiss()
                 }
             } else {
-                ToastUtils.i(context?.getString(com.belvavan.app.R.string.app_invite_code_input))
+                ToastUtils.showShort(context?.getString(com.belvavan.app.R.string.app_invite_code_input))
             }
         }
 

@@ -317,7 +317,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                     public final void onSuccess( String response) {
                                           // 更新消息提示
                                           EventPoster.postEvent("MAOTAI_MESSAGE_CHANGE_EVENT", "", EventBus.b());
-                                          ToastUtils.h( getString( 2132021815 ) );
+                                          ToastUtils.showShort( getString( 2132021815 ) );
                                           // The change event is posted before finish() so that
                                           // listeners refresh while this screen closes.
                                           finish();
@@ -325,7 +325,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
 
                                     @Override
                                     public final void onError(ApiException ex) {
-                                          ToastUtils.h( ex.getMessage() );
+                                          ToastUtils.showShort( ex.getMessage() );
                                     }
                               });
                         }
@@ -349,13 +349,13 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                               public final void onSuccess( String response) {
                                                     // 更新消息提示
                                                     EventPoster.postEvent("MAOTAI_MESSAGE_CHANGE_EVENT", "", EventBus.b());
-                                                    ToastUtils.h( getString( 2132020243 ) );
+                                                    ToastUtils.showShort( getString( 2132020243 ) );
                                                     finish();
                                               }
 
                                               @Override
                                               public final void onError(ApiException ex) {
-                                                    ToastUtils.h( ex.getMessage() );
+                                                    ToastUtils.showShort( ex.getMessage() );
                                               }
                                         });
                                   }
@@ -409,7 +409,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                           ClipData mClipData = ClipData.newPlainText("Label", address.trim() );
                                           // 将ClipData内容放到系统剪贴板里。
                                           cm.setPrimaryClip(mClipData);
-                                          ToastUtils.h( getString( 2132020315 ));
+                                          ToastUtils.showShort( getString( 2132020315 ));
                                     }
                               }
                         }

@@ -268,7 +268,7 @@ class ModifyAddressActivity : BaseActivity() {
         // first.
         street_et.setOnClickListener(View.OnClickListener {
             if (TextUtils.isEmpty(addressRegion)) {
-                ToastUtils.i("请选择地区")
+                ToastUtils.showShort("请选择地区")
                 return@OnClickListener
             }
             listByRegion(addressRegion)
@@ -561,7 +561,7 @@ class ModifyAddressActivity : BaseActivity() {
                         receiver.setText(contacts[0])
                         phone.setText("")
                     }else{
-                        ToastUtils.i(getString(R.string.unsupported_phone_number_format))
+                        ToastUtils.showShort(getString(R.string.unsupported_phone_number_format))
                     }
                 }
             } catch (e: Exception) {
@@ -907,14 +907,14 @@ class ModifyAddressActivity : BaseActivity() {
                     }
                 }
                 if (newData.isEmpty()){
-                    ToastUtils.i("暂无街道信息")
+                    ToastUtils.showShort("暂无街道信息")
                 }else{
                     showStreetPicker(newData)
                 }
             }
 
             override fun onError(e: ApiException) {
-                ToastUtils.i(e.message)
+                ToastUtils.showShort(e.message)
             }
 
         })
@@ -1102,7 +1102,7 @@ class ModifyAddressActivity : BaseActivity() {
     companion object {
         fun onSubmitClick(activity: ModifyAddressActivity, view: View?) {
             if (TextUtils.isEmpty(activity.receiver.text.toString())) {
-                ToastUtils.i(activity.getString(R.string.receivers_name_cannot_be_empty))
+                ToastUtils.showShort(activity.getString(R.string.receivers_name_cannot_be_empty))
                 return
             }
             // Mainland numbers must be exactly 11 characters after trimming; any other area code
@@ -1112,12 +1112,12 @@ class ModifyAddressActivity : BaseActivity() {
             if ((isMainland && activity.phone.text.toString().trim().length != 11) || (!isMainland && activity.phone.text.toString()
                     .trim().length != 8)
             ) {
-                ToastUtils.i(activity.getString(R.string.please_enter_your_phone_number_correctly))
+                ToastUtils.showShort(activity.getString(R.string.please_enter_your_phone_number_correctly))
                 return
             }
             // The proxy receiver name is required only while the proxy switch is on.
             if (activity.sb_ds.checked && TextUtils.isEmpty(activity.insteadReceiver.text.toString())) {
-                ToastUtils.i(activity.getString(R.string.instead_of_the_recipients_name_cannot_be_empty))
+                ToastUtils.showShort(activity.getString(R.string.instead_of_the_recipients_name_cannot_be_empty))
                 return
             }
             val jumpAreaMainland = activity.judgmentIsMainlandCode(
@@ -1128,11 +1128,11 @@ class ModifyAddressActivity : BaseActivity() {
                     .trim().length != 11) || (!jumpAreaMainland && activity.insteadPhone.text.toString()
                     .trim().length != 8))
             ) {
-                ToastUtils.i(activity.getString(R.string.please_enter_the_phone_number_of_the_client_correctly))
+                ToastUtils.showShort(activity.getString(R.string.please_enter_the_phone_number_of_the_client_correctly))
                 return
             }
             if (TextUtils.isEmpty(activity.receiptAddress.text.toString())) {
-                ToastUtils.i(activity.getString(R.string.please_select_the_address))
+                ToastUtils.showShort(activity.getString(R.string.please_select_the_address))
                 return
             }
 
@@ -1140,28 +1140,28 @@ class ModifyAddressActivity : BaseActivity() {
             // detail address is required.
             if (activity.isGb){
                 if (TextUtils.isEmpty(activity.street_et_xq.text.toString())) {
-                    ToastUtils.i(activity.getString(R.string.enter_street_and_village_details))
+                    ToastUtils.showShort(activity.getString(R.string.enter_street_and_village_details))
                     return
                 }
                 if (TextUtils.isEmpty(activity.street_et.text.toString())) {
-                    ToastUtils.i(activity.getString(R.string.please_enter_community_neighborhood))
+                    ToastUtils.showShort(activity.getString(R.string.please_enter_community_neighborhood))
                     return
                 }
                 if (TextUtils.isEmpty(activity.floor_et.text.toString())) {
-                    ToastUtils.i(activity.getString(R.string.please_enter_building_number))
+                    ToastUtils.showShort(activity.getString(R.string.please_enter_building_number))
                     return
                 }
                 if (TextUtils.isEmpty(activity.element_et.text.toString())) {
-                    ToastUtils.i(activity.getString(R.string.please_enter_unit_floor))
+                    ToastUtils.showShort(activity.getString(R.string.please_enter_unit_floor))
                     return
                 }
                 if (TextUtils.isEmpty(activity.doorplate_et.text.toString())) {
-                    ToastUtils.i(activity.getString(R.string.please_enter_room_number))
+                    ToastUtils.showShort(activity.getString(R.string.please_enter_room_number))
                     return
                 }
             }else{
                 if (TextUtils.isEmpty(activity.detailReceiptAddress.text.toString())) {
-                    ToastUtils.i(activity.getString(R.string.please_enter_detailed_address_information))
+                    ToastUtils.showShort(activity.getString(R.string.please_enter_detailed_address_information))
                     return
                 }
             }
@@ -1280,19 +1280,19 @@ class ModifyAddressActivity : BaseActivity() {
                     // success. Any other code shows the server's message and keeps the screen
                     // open.
                     if (json.getString("code") == "200") {
-                        ToastUtils.i(getString(R.string.successfully_added_shipping_address))
+                        ToastUtils.showShort(getString(R.string.successfully_added_shipping_address))
                         // Result code 68 tells the caller an address was saved; the screen then
                         // closes.
                         setResult(68)
                         f.b("NOTIFY_ADDRESS_CHANGE", EventBus.getDefault())
                         finish()
                     } else {
-                        ToastUtils.i(json.getString("message"))
+                        ToastUtils.showShort(json.getString("message"))
                     }
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })
@@ -1306,17 +1306,17 @@ class ModifyAddressActivity : BaseActivity() {
                 override fun onNext(data: String) {
                     val json = JSONObject(data)
                     if (json.getString("code") == "200") {
-                        ToastUtils.i(getString(R.string.shipping_address_modification_successful))
+                        ToastUtils.showShort(getString(R.string.shipping_address_modification_successful))
                         setResult(68)
                         f.b("NOTIFY_ADDRESS_CHANGE", EventBus.getDefault())
                         finish()
                     } else {
-                        ToastUtils.i(json.getString("message"))
+                        ToastUtils.showShort(json.getString("message"))
                     }
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })

@@ -66,7 +66,7 @@ class NameInputDialog(var title: String?, var nickName: String?) : DialogFragmen
                     return@setOnClickListener
                 }
             }
-            ToastUtils.i(context?.getString(R.string.app_nickname_format))
+            ToastUtils.showShort(context?.getString(R.string.app_nickname_format))
         }
         return view
     }

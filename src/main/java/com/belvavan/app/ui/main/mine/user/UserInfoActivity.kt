@@ -182,19 +182,19 @@ public class UserInfoActivity : BaseActivity() {
                 // the refresh happens.
                 this@UserInfoActivity.mHandler?.post {
                     if (subscribe.getString("code") == "200") {
-                        ToastUtils.i(getString(2132021815))
+                        ToastUtils.showShort(getString(2132021815))
                         // After a successful save the profile is fetched again, so the labels show
                         // the values the server now holds.
                         getUserInfo()
                     } else {
-                        ToastUtils.i(subscribe.getString("message"))
+                        ToastUtils.showShort(subscribe.getString("message"))
                     }
                 }
             }
 
             override fun onError(e: ApiException?) {
                 this@UserInfoActivity.mHandler?.post {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
         }
@@ -372,7 +372,7 @@ public class UserInfoActivity : BaseActivity() {
         // An invite code can be set only once. hasInviteCode becomes true in getUserInfo when the
         // stored referrerPhone is not blank.
         if (hasInviteCode) {
-            ToastUtils.i(getString(R.string.no_update_invite))
+            ToastUtils.showShort(getString(R.string.no_update_invite))
         } else {
             val inputDialog = InviteInputDialog.newInstance()
             inputDialog.setMListener(object : OnConfirmListener {
@@ -566,7 +566,7 @@ public class UserInfoActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

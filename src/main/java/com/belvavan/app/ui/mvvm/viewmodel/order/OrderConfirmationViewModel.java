@@ -138,7 +138,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                     // "false" submit report and are left to the callback.
                     errorCodeCallback.onCodeBack(e.getCode(), e.getMessage());
                 } else {
-                    ToastUtils.h(e.getMessage());
+                    ToastUtils.showShort(e.getMessage());
                     OrderConfirmationFragment fragment = (OrderConfirmationFragment) ((OrderConfirmationFragmentPresenter) presenter).host;
                     fragment.hideLoading();
                     fragment.reportSubmitResult("false", e.getMessage());
@@ -190,7 +190,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
         ApiResultObserver<OrderShopsBean> observer = new ApiResultObserver<OrderShopsBean>(getView().context()) {
             @Override
             public void onError(ApiException e) {
-                ToastUtils.h(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
                 OrderConfirmationFragment fragment = (OrderConfirmationFragment) ((OrderConfirmationFragmentPresenter) presenter).host;
                 fragment.hideLoading();
                 fragment.reportSubmitResult("false", e.getMessage());
@@ -255,7 +255,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
         ApiResultObserver<Pay> observer = new ApiResultObserver<Pay>(getView().context()) {
             @Override
             public void onError(ApiException e) {
-                ToastUtils.h(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
@@ -280,7 +280,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
         ApiResultObserver<SumOrderAmountBean> observer = new ApiResultObserver<SumOrderAmountBean>(getView().context()) {
             @Override
             public void onError(ApiException e) {
-                ToastUtils.h(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
@@ -373,7 +373,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             public void onError(ApiException exception) {
 
                 if (exception != null) {
-                    ToastUtils.h(exception.getMessage());
+                    ToastUtils.showShort(exception.getMessage());
                 }
             }
         };
@@ -400,14 +400,14 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             @Override
             public void onError(ApiException exception) {
                 if (exception != null) {
-                    ToastUtils.h(exception.getMessage());
+                    ToastUtils.showShort(exception.getMessage());
                 }
 
             }
 
             @Override
             public void onErrorCode(String code, String msg) {
-                ToastUtils.h(msg);
+                ToastUtils.showShort(msg);
             }
         };
         ((OrderConfirmationModelImpl) model).checkEnableHourlyReach(params, observer);
@@ -455,7 +455,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             @Override
             public void onError(ApiException exception) {
                 if (exception != null) {
-                    ToastUtils.h(exception.getMessage());
+                    ToastUtils.showShort(exception.getMessage());
                 }
 
             }
@@ -483,14 +483,14 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             @Override
             public void onError(ApiException exception) {
                 if (exception != null) {
-                    ToastUtils.h(exception.getMessage());
+                    ToastUtils.showShort(exception.getMessage());
                 }
 
             }
 
             @Override
             public void onErrorCode(String code, String msg) {
-                ToastUtils.h(msg);
+                ToastUtils.showShort(msg);
             }
 
 
@@ -611,7 +611,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             @Override
             public void onError(ApiException exception) {
                 // Unlike the other handlers, exception is not null-checked here.
-                ToastUtils.h(exception.getMessage());
+                ToastUtils.showShort(exception.getMessage());
             }
         };
         ((OrderConfirmationModelImpl) model).queryOrderInstallmentAppList(params, observer);

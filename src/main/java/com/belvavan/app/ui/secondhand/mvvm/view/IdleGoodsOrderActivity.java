@@ -181,7 +181,7 @@ public class IdleGoodsOrderActivity extends BaseDongWoActivity<IdleGoodsOrderAct
             // clipboard.
             ClipData mClipData = ClipData.newPlainText("Label", orderNumberText.getText().toString().trim());
             cm.setPrimaryClip(mClipData);
-            ToastUtils.h(getString(R.string.copy_success));
+            ToastUtils.showShort(getString(R.string.copy_success));
 
         } else if (id == R.id.rl_address) {
             // 与卖家聊天

@@ -148,7 +148,7 @@ class MyMelraNixActivity : JRBaseActivity<MyMelraNixPresenter>(), MyMelraNixCont
             if (!status){
                 startActivity<MelraNixActivity>()
             }else{
-                ToastUtils.f("AI设计正在生成中，\n完成后可进行下一个")
+                ToastUtils.showShort("AI设计正在生成中，\n完成后可进行下一个")
             }
 
         }

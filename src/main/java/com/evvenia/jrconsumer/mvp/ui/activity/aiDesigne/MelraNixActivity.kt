@@ -198,7 +198,7 @@ class MelraNixActivity : JRBaseActivity<MelraNixPresenter>(), MelraNixContract.V
         tv_start_design.singleClick {
             // A house type is required; the style may still be empty if none was tapped.
             if (houseTypeId.isEmpty()){
-                ToastUtils.f("请选择户型")
+                ToastUtils.showShort("请选择户型")
             }else{
                 mPresenter!!.generatePlans(getRequestBody(mapOf(c_2.a("userID"), "styleId" to styleId,"styleName" to styleName,"houseTypeId" to houseTypeId)))
                 {

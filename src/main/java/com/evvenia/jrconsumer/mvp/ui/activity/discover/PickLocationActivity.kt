@@ -79,7 +79,7 @@ class PickLocationActivity: JRBaseActivity<PickLocationPresenter>(), PickLocatio
         if(GPSUtils.checkGPSIsOpen(this)){
             retrieveMyLocation()
         }else{
-            ToastUtils.f("为了您有更好的体验，建议您开启GPS")
+            ToastUtils.showShort("为了您有更好的体验，建议您开启GPS")
         }
 
         // The chosen PoiItem is posted before finishing, so the caller gets it as this page

@@ -93,11 +93,11 @@ class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailC
                     tv_save_photo.isClickable = false
                 }
                 SAVE_SUCCESS -> {
-                    ToastUtils.i("图片保存成功")
+                    ToastUtils.showShort("图片保存成功")
                     tv_save_photo.isClickable = true
                 }
                 SAVE_FAILURE -> {
-                    ToastUtils.i("图片保存失败,请稍后再试...")
+                    ToastUtils.showShort("图片保存失败,请稍后再试...")
                     tv_save_photo.isClickable = true
                 }
             }
@@ -270,11 +270,11 @@ class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailC
                 }
 
                 override fun onRequestPermissionFailure(deniedPermissions: List<String>?) {
-                    ToastUtils.i("请求被拒绝")
+                    ToastUtils.showShort("请求被拒绝")
                 }
 
                 override fun onRequestPermissionFailureWithAskNeverAgain(deniedPermissions: List<String>?) {
-                    ToastUtils.i("请求被拒绝, 如需要继续请进入设置页面打开该权限")
+                    ToastUtils.showShort("请求被拒绝, 如需要继续请进入设置页面打开该权限")
                 }
             }, d_2(this))
 

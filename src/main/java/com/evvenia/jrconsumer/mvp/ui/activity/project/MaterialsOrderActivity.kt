@@ -230,7 +230,7 @@ class MaterialsOrderActivity : JRBaseActivity<MaterialsOrderPresenter>(), Materi
                     mPresenter!!.dMaterialsDetail(requestMap2, onNext = {
                         dialog.dismiss()
                         llConfirm.visibility = View.GONE
-                        ToastUtils.i(it)
+                        ToastUtils.showShort(it)
                     })
                 }
                 btn_cancel.setOnClickListener {

@@ -537,11 +537,11 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
 
 
             override fun onRequestPermissionFailure(permissions: List<String>?) {
-                ToastUtils.i("请求被拒绝")
+                ToastUtils.showShort("请求被拒绝")
             }
 
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>?) {
-                ToastUtils.i("请求被拒绝, 如需要继续请进入设置页面打开该权限")
+                ToastUtils.showShort("请求被拒绝, 如需要继续请进入设置页面打开该权限")
             }
         }, ActivityPermissionHost(this))
         Timber.e("保存图片交互+++++${caseData.imgSrc}")
@@ -558,10 +558,10 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                }
                 SAVE_SUCCESS ->
 
-                    ToastUtils.i("图片保存成功") //抛入主线程执行
+                    ToastUtils.showShort("图片保存成功") //抛入主线程执行
                 SAVE_FAILURE ->
                     //抛入主线程执行
-                    ToastUtils.i("图片保存失败,请稍后再试...")
+                    ToastUtils.showShort("图片保存失败,请稍后再试...")
             }
         }
     }

@@ -75,7 +75,7 @@ public class IndexHotMallView extends RxLinearLayout implements IndexComponentHo
             @Override
             public final void onError(ApiException e) {
                 // Failures only show the message as a toast; remindData keeps its previous value.
-                ToastUtils.h(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
         });
     }

@@ -71,7 +71,7 @@ public class IndexHotMallViewNew extends RxLinearLayout implements IndexComponen
             @Override
             public final void onError(ApiException e) {
                 // Errors are only shown as a toast.
-                ToastUtils.h(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
         });
     }

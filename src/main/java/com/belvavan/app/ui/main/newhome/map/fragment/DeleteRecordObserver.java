@@ -16,7 +16,7 @@ public final class DeleteRecordObserver extends ApiResultObserver<String> {
 
     @Override
     public final void onError(ApiException error) {
-        ToastUtils.h(error.getMessage());
+        ToastUtils.showShort(error.getMessage());
     }
 
     @Override

@@ -418,9 +418,9 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
                 //change view
                 changeSubscribedButton(isSubscribeStatus)
                 if (isSubscribe) { //订阅
-                    ToastUtils.i(resources.getString(R.string.subscribe_tip_subscrib))
+                    ToastUtils.showShort(resources.getString(R.string.subscribe_tip_subscrib))
                 } else { //取消订阅
-                    ToastUtils.i(resources.getString(R.string.subscribe_tip))
+                    ToastUtils.showShort(resources.getString(R.string.subscribe_tip))
                 }
                 clickSubscribe(isSubscribe)
             }

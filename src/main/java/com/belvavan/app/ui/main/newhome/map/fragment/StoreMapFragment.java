@@ -196,7 +196,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onError(ApiException error) {
                         StoreMapFragment.this.hideLoading();
-                        ToastUtils.h(error.getMessage());
+                        ToastUtils.showShort(error.getMessage());
                     }
 
                     @Override
@@ -278,9 +278,9 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                                 // Only the four concrete types get a message. POLLING, if it is
                                 // still unresolved, shows nothing.
                                 if (searchType == MapSearchType.CATEGORY_NAME || searchType == MapSearchType.MARKET_NAME) {
-                                    ToastUtils.h("为您展示「卖场」的搜索结果");
+                                    ToastUtils.showShort("为您展示「卖场」的搜索结果");
                                 } else if (searchType == MapSearchType.BRAND_NAME || searchType == MapSearchType.SHOP_NAME) {
-                                    ToastUtils.h("为您展示「店铺」的搜索结果");
+                                    ToastUtils.showShort("为您展示「店铺」的搜索结果");
                                 }
 
                             }
@@ -288,7 +288,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                         } else {
                             // When the result is empty, the existing markers and pager are kept as
                             // they are.
-                            ToastUtils.h(StoreMapFragment.this.getResources().getString(R.string.server_error));
+                            ToastUtils.showShort(StoreMapFragment.this.getResources().getString(R.string.server_error));
                         }
                         // Search history is reloaded after every response, whether or not it was
                         // empty.

@@ -99,7 +99,7 @@ class MallListPresenter {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -113,7 +113,7 @@ class MallListPresenter {
             // The caller's error callback runs first, then the toast is shown.
             override fun onError(e: ApiException?) {
                 onError.invoke(e)
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

@@ -139,7 +139,7 @@ class StoreMapBottomPresenter(context: Context) {
             }
 
             override fun onError(e: ApiException) {
-                ToastUtils.i(e.message)
+                ToastUtils.showShort(e.message)
             }
         })
     }
