@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.col._3sl.n2_2;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.belvavan.app.utils.AppEnvConfig;
@@ -562,10 +562,10 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                         Set<Map.Entry<String, Object>> entrys = maps.entrySet();
                         for (Map.Entry<String, Object> entry : entrys) {
                             // A "$referrer" entry whose value satisfies StringUtils.isEmpty is replaced by the
-                            // canonical class name of the element at index 1 of b0_2.c(). The
+                            // canonical class name of the element at index 1 of ActivityUtils.getActivityList(). The
                             // entry is left out when that list has one element or fewer.
                             if (StringUtils.equals((CharSequence) entry.getKey(), "$referrer") && StringUtils.isEmpty((CharSequence) entry.getValue())) {
-                                List<Activity> data1 = b0_2.c();
+                                List<Activity> data1 = ActivityUtils.getActivityList();
                                 if (data1.size() > 1) {
                                     Activity item = data1.get(0);
                                     jsonsObject.put("$referrer", data1.get(1).getClass().getCanonicalName());

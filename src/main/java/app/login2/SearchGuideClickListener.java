@@ -31,7 +31,7 @@ public final class SearchGuideClickListener implements View.OnClickListener {
                 // comes from the details and the id from the fragment's own field.
                 if (mallNewDetailHomeFragment.marketDetail != null) {
                     ARouter.getInstance().build("/app/SearchGuideActivity").withString("marketName", mallNewDetailHomeFragment.marketDetail.getMarketName()).withString("marketId", mallNewDetailHomeFragment.marketId).navigation();
-                    com.blankj.utilcode.util.a_2.a(SearchResultActivity.class);
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(SearchResultActivity.class);
                     return;
                 }
                 return;

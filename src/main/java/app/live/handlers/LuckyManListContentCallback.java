@@ -32,12 +32,12 @@ public final class LuckyManListContentCallback implements DialogPopHelper.OnSetV
         RecyclerView recyclerView = (RecyclerView) view;
         final int liveInfo = DwSmallLiveInfoView.ZERO_ARG;
 
-        // More than five entries fix the height to SizeUtils.a(250). Five or fewer, or a null
+        // More than five entries fix the height to SizeUtils.dp2px(250). Five or fewer, or a null
         // list, keep the layout height.
         if (luckyManList != null && luckyManList.size() > 5) {
             // The cast requires the RecyclerView's parent to be a LinearLayout.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-            layoutParams.height = SizeUtils.a(250.0f);
+            layoutParams.height = SizeUtils.dp2px(250.0f);
             recyclerView.setLayoutParams(layoutParams);
         }
 

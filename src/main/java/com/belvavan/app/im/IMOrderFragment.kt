@@ -229,7 +229,7 @@ class IMOrderFragment : BaseFragment() {
 
         val tv_label = holder?.getView(R.id.tv_label) as TextView?
 
-        if (CollectionUtils.a(recommend?.activityList)) { //可能为null
+        if (CollectionUtils.isEmpty(recommend?.activityList)) { //可能为null
             // When activityList has entries, only the first entry's label is shown.
             tv_label?.visibility = View.GONE
         } else {

@@ -33,7 +33,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.x_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -368,7 +368,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                     try {
                         stream = Utils.getApp().contentResolver.openInputStream(uri)
                         val cacheFile = File(Utils.getApp().cacheDir, "" + System.currentTimeMillis())
-                        b0_2.h(cacheFile.absolutePath, stream)
+                        FileIOUtils.writeFileFromIS(cacheFile.absolutePath, stream)
                         file = cacheFile
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()

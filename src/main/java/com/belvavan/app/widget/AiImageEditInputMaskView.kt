@@ -84,7 +84,7 @@ class AiImageEditInputMaskView @JvmOverloads constructor(
             window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         }
         val decorView = window.findViewById<FrameLayout>(android.R.id.content)
-        val decorViewInvisibleHeightPre = KeyboardUtils.a(window)
+        val decorViewInvisibleHeightPre = j_2.a(window)
         val onGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener = j_2(
             window,
             intArrayOf(decorViewInvisibleHeightPre),

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.jess.arms.R
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
@@ -46,7 +46,7 @@ lateinit var tvTitle: TextView
         val window = window
         window?.setGravity(Gravity.BOTTOM)
         val layoutParams = window?.attributes
-        layoutParams?.width = o_2.b()
+        layoutParams?.width = ScreenUtils.getScreenWidth()
         // With Gravity.BOTTOM, this lifts the dialog 50 pixels off the bottom edge.
         layoutParams?.y=50
         setCanceledOnTouchOutside(true)

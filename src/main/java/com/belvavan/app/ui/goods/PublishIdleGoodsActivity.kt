@@ -606,20 +606,20 @@ class PublishIdleGoodsActivity : BaseActivity(),
         initJsonData()
         //城市
         cityDescTv.setOnClickListener {
-            KeyboardUtils.b(this)
+            KeyboardUtils.hideSoftInput(this)
             if (!DoubleClick.doubleClick()) {
                 showPickerView()
             }
         }
         //切换地址
         addressChangeTv.setOnClickListener {
-            KeyboardUtils.b(this)
+            KeyboardUtils.hideSoftInput(this)
             if (!DoubleClick.doubleClick()) {
                 ARouter.getInstance().build("/app/AddAddressActivity").navigation(this, 1)
             }
         }
         rlAddress.setOnClickListener {
-            KeyboardUtils.b(this)
+            KeyboardUtils.hideSoftInput(this)
             if (!DoubleClick.doubleClick()) {
                 ARouter.getInstance().build("/app/AddAddressActivity").navigation(this, 1)
             }
@@ -668,7 +668,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
         if (DoubleClick.doubleClick()) return
         when (v.id) {
             R.id.activity_new_dry_goods_tv_push -> {
-                KeyboardUtils.b(this)
+                KeyboardUtils.hideSoftInput(this)
                 if (checkParams()) {
                     upPhotoWithCreate()
                 }
@@ -838,7 +838,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
      * 页面关闭提示弹框
      */
     fun openCloseDialog() {
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
         val controlClosePage =
             DialogControl(this, object : DialogBtnListener {
                 override fun onCancelBtn(cancel: Any?) {
@@ -875,7 +875,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
      * 选择品牌
      */
     fun openIdleGoodsBrandDialog() {
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
         val type = publishInfoView.goodsType
         if (type.length > 0) {
             val dialog =
@@ -900,7 +900,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
      * 选择品类
      */
     fun openIdleGoodsTypeDialog() {
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
         val dialog =
             GoodsIdleFragmentDialog()
         dialog.setISelectIdleGoodsTypeListener(object :

@@ -407,7 +407,7 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
         // SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION and SYSTEM_UI_FLAG_IMMERSIVE_STICKY, added to the
         // flags already set.
         viewGroup.setSystemUiVisibility(viewGroup.getSystemUiVisibility() | 2 | 512 | 4096);
-        com.blankj.utilcode.util.d_2.c(this);
+        com.blankj.utilcode.util.BarUtils.transparentNavBar(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.biz.manager.f
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.ClipboardUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.refund.CustomerRefundDetailBean
@@ -102,7 +102,7 @@ class RefundAppealActivity : BaseActivity() {
         getData()
 
         tv_order_copy.setOnClickListener {
-            e.a(tv_order_code.text.toString())
+            ClipboardUtils.copyText(tv_order_code.text.toString())
             ToastUtils.showShort(getString(R.string.tip_g19))
         }
     }

@@ -379,7 +379,7 @@ class SampleRoomListActivity :
 
         // Height 0 hides the entry while the view stays in the layout.
         mIvCrushEntry.layoutParams.height = when (showCrush) {
-            true -> SizeUtils.a(96f)
+            true -> SizeUtils.dp2px(96f)
             else -> 0
         }
         mIvCrushEntry.requestLayout()

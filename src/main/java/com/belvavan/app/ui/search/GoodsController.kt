@@ -98,7 +98,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
     override fun initUI(view: View?) {
         rv_content = view!!.findViewById(2131432130)
 
-        rv_content.setPadding(0, 0, SizeUtils.a(10f), 0)
+        rv_content.setPadding(0, 0, SizeUtils.dp2px(10f), 0)
         rv_content.setConvert(object :
             CommonRecylerView.Convert(2131625474, StaggeredGridLayoutManager::class.java) {
             override fun onSetView(holder: RecyclerViewHolder?, `object`: Any?) {

@@ -27,7 +27,7 @@ class GetDesignDialog(val onConfirm: (dialog: DialogFragment, name: String, phon
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.cancel -> {
-                KeyboardUtils.d(dialog!!.window!!)
+                KeyboardUtils.hideSoftInput(dialog!!.window!!)
                 dismiss()
             }
             R.id.tv_confirm -> {
@@ -41,7 +41,7 @@ class GetDesignDialog(val onConfirm: (dialog: DialogFragment, name: String, phon
                     ToastUtils.showShort(getString(R.string.login_phone_hint))
                     return
                 }
-                KeyboardUtils.d(dialog!!.window!!)
+                KeyboardUtils.hideSoftInput(dialog!!.window!!)
                 onConfirm(this,etName.text.toString().trim(),etPhone.text.toString().trim())
             }
         }

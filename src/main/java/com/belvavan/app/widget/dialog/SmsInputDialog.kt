@@ -121,7 +121,7 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
 
     private fun hideKeyboard(){
         etInput.isFocusable = false;
-        KeyboardUtils.c(etInput)
+        KeyboardUtils.hideSoftInput(etInput)
     }
     /**
      * "13812345678" gives "5678"; "123" is returned whole; null gives "".

@@ -155,7 +155,7 @@ class SmsInputVerifyDialog(type :Int,
 
     override fun dismiss() {
         if (context is Activity) {
-            KeyboardUtils.b(context as Activity)
+            KeyboardUtils.hideSoftInput(context as Activity)
         }
         // Resets the countdown button so the next showing starts clickable with the send text,
         // even mid-countdown.
@@ -239,7 +239,7 @@ class SmsInputVerifyDialog(type :Int,
         super.onDismiss(dialog)
         // Takes focus off the SMS input once the dialog is gone.
         etVerifty.isFocusable = false
-        KeyboardUtils.c(etVerifty)
+        KeyboardUtils.hideSoftInput(etVerifty)
     }
 
     override fun onStart() {

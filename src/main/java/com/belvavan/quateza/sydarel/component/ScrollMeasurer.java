@@ -6,8 +6,8 @@ import com.belvavan.quateza.sydarel.R;
 public final class ScrollMeasurer implements ContentScrollMeasurer {
     @Override
     public int getScrollDistance(int defaultDistance) {
-        // defaultDistance is ignored. The distance is always the negated d_2.a() value.
-        return -com.blankj.utilcode.util.d_2.a();
+        // defaultDistance is ignored. The distance is always the negated BarUtils.getNavBarHeight() value.
+        return -com.blankj.utilcode.util.BarUtils.getNavBarHeight();
     }
 
     @Override

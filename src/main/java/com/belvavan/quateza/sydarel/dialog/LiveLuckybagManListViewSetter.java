@@ -35,7 +35,7 @@ public final class LiveLuckybagManListViewSetter implements DialogPopHelper.OnSe
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
             // More than 5 winners get a fixed 250 dp height so the list scrolls. A null list or up
             // to 5 entries keep the layout height.
-            layoutParams.height = SizeUtils.a(250.0F);
+            layoutParams.height = SizeUtils.dp2px(250.0F);
             recyclerView.setLayoutParams(layoutParams);
         }
         recyclerView.setAdapter(new LiveLuckyManAdapter(R.layout.item_live_lucky_man, luckyManList));

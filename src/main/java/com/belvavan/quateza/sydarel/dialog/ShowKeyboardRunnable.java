@@ -16,6 +16,6 @@ public final class ShowKeyboardRunnable implements Runnable {
     public final void run() {
         EditText editText = this.editText;
         int i = LiveIntroLabelsDialog.defaultIndex;
-        KeyboardUtils.e(editText);
+        KeyboardUtils.showSoftInput(editText);
     }
 }

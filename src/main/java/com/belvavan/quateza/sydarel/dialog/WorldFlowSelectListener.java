@@ -21,7 +21,7 @@ public final class WorldFlowSelectListener implements LiveMessageWorldFlowAdapte
         // The add tag opens the input bar and keyboard instead of acting as a word.
         if (bean.isAddTag()){
             manager.dialog.bottomInput.setVisibility(View.VISIBLE);
-            KeyboardUtils.e(manager.dialog.inputEdit);
+            KeyboardUtils.showSoftInput(manager.dialog.inputEdit);
         }else{
             // Collects every real word except the add tag and the tapped one. The list passed on
             // holds all words but the selected one.

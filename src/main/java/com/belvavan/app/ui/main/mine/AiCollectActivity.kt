@@ -8,7 +8,7 @@ import android.widget.ScrollView
 import androidx.core.view.isGone
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.h_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -89,8 +89,8 @@ class AiCollectActivity() : BaseActivity() {
         val flBack = findViewById<FrameLayout>(R.id.flBack)
         clWant = findViewById(R.id.clWant)
         clCollected = findViewById(R.id.clCollected)
-        val statusHeight = d_2.b()
-        flBack.setPadding(0, SizeUtils.a(12f) + statusHeight, 0, 0)
+        val statusHeight = BarUtils.getStatusBarHeight()
+        flBack.setPadding(0, SizeUtils.dp2px(12f) + statusHeight, 0, 0)
         findViewById<View>(R.id.ivClose).setOnClickListener {
             finish()
         }

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.player.rtc.DialogFragmentFactory
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.GsonUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
@@ -411,7 +411,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     }
 
     private fun addBot2DataAndGenerate(params: MutableMap<String, String?>?) {
-        i_2.a(params)
+        GsonUtils.toJson(params)
         params?.let {
             allowTouch(false)
             val bot2Data = getBot2Data()
@@ -793,7 +793,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                         if (DoubleClick.doubleClick()) return@setOnClickListener
                         if (isCanClickView()) return@setOnClickListener
                         SensorsUtilsV2.click("", "AIarticle", "", "文案操作按钮", mapOf("button_name" to ""))
-                        i_2.a(mOptionParamsMap[helper.layoutPosition])
+                        GsonUtils.toJson(mOptionParamsMap[helper.layoutPosition])
                         item.setContentGeneratingTime("")
                         val optionsParams = mOptionParamsMap[helper.layoutPosition]
                         optionsParams?.let { params ->

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -244,7 +244,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-            val padding = SizeUtils.a(10f)
+            val padding = SizeUtils.dp2px(10f)
             setPadding(padding, padding, padding, padding)
             clipToPadding = false
         }
@@ -264,7 +264,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    margin = SizeUtils.a(7f)
+                    margin = SizeUtils.dp2px(7f)
                 }
             setBackgroundResource(R.drawable.bg_line_round_white)
         }
@@ -277,7 +277,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             gravity = Gravity.CENTER
-            val padding = SizeUtils.a(4f)
+            val padding = SizeUtils.dp2px(4f)
             setPadding(padding, padding, padding, padding)
             setTextColor(Color.WHITE)
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 23f)
@@ -304,8 +304,8 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                     gravity = Gravity.LEFT or Gravity.TOP
                     // Negative margins push the handle out over the corner into the padding.
                     // clipToPadding = false keeps it drawn there.
-                    leftMargin = SizeUtils.a(-10f)
-                    topMargin = SizeUtils.a(-10f)
+                    leftMargin = SizeUtils.dp2px(-10f)
+                    topMargin = SizeUtils.dp2px(-10f)
                 }
             setImageResource(R.mipmap.bg_ai_edit)
         }
@@ -319,8 +319,8 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     ).apply {
                         gravity = Gravity.RIGHT or Gravity.TOP
-                        rightMargin = SizeUtils.a(-10f)
-                        topMargin = SizeUtils.a(-10f)
+                        rightMargin = SizeUtils.dp2px(-10f)
+                        topMargin = SizeUtils.dp2px(-10f)
                     }
                 setImageResource(R.mipmap.bg_ai_rotate)
             }
@@ -333,8 +333,8 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
                     gravity = Gravity.RIGHT or Gravity.BOTTOM
-                    rightMargin = SizeUtils.a(-10f)
-                    bottomMargin = SizeUtils.a(-10f)
+                    rightMargin = SizeUtils.dp2px(-10f)
+                    bottomMargin = SizeUtils.dp2px(-10f)
                 }
                 setImageResource(R.mipmap.bg_ai_scale)
             }
@@ -418,7 +418,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                 )
                 editMaskView.etText.requestFocus()
                 editMaskView.etText.setSelection(editMaskView.etText.text.length)
-                KeyboardUtils.e(editMaskView.etText)
+                KeyboardUtils.showSoftInput(editMaskView.etText)
             }
         }
         // The transform is set before the box is added. Centring waits for the post, after the
@@ -530,15 +530,15 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         if (bean.translationX == 0f && bean.translationY == 0f) {
             // 新数据：使用原始的居中逻辑
             focusLayout.post {
-                // Centred against o_2.a(). For example, a value of 1080 and a box width of 300
+                // Centred against ScreenUtils.getAppScreenWidth(). For example, a value of 1080 and a box width of 300
                 // gives x = 390.
-                val x = (o_2.a() - focusLayout.measuredWidth) / 2f
+                val x = (ScreenUtils.getAppScreenWidth() - focusLayout.measuredWidth) / 2f
                 focusLayout.translationX = x
                 val y = (ivImage.measuredHeight - focusLayout.measuredHeight) / 2f
                 if(isCopy){
                     // Copies alternate below and above centre. The first copy goes down, the next
                     // up, and so on.
-                    focusLayout.translationY =  y+ SizeUtils.a((if(isCopyDirectUp)-10f else 10f))
+                    focusLayout.translationY =  y+ SizeUtils.dp2px((if(isCopyDirectUp)-10f else 10f))
                     isCopyDirectUp=!isCopyDirectUp
                 }else{
                     focusLayout.translationY = y
@@ -691,7 +691,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                 setText(text)
             }
             getCurrFocusData()?.coverText=text
-            KeyboardUtils.c(editMaskView.etText)
+            KeyboardUtils.hideSoftInput(editMaskView.etText)
         }
         ivConfirm.setOnClickListener {
             // Ignores a repeated tap, so only one save and upload starts.

@@ -3,7 +3,7 @@ package com.belvavan.app.ui.main.mine
 import android.graphics.Bitmap
 import android.graphics.Color
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.belvavan.app.bean.mine.AiImageBannerBean
 import com.belvavan.app.bean.mine.ItemAiTxtBean
 import app.config.ApiConfig
@@ -34,12 +34,12 @@ class CoverTextUpdater(
         val r = bean.rotation
         val finalTx = if (tx != 0f) tx else 0f
         val finalTy = if (ty != 0f) ty else 0f
-        val currentImgWidth = o_2.b()
-        val currentImgHeight = o_2.b()
+        val currentImgWidth = ScreenUtils.getScreenWidth()
+        val currentImgHeight = ScreenUtils.getScreenWidth()
 
         // Throws if the item at position is not ItemAiTxtBean or its title is null.
         val text = (activity.mAdapter.data[position] as ItemAiTxtBean).titleText!!
-        val textSize = SizeUtils.a(25f).toFloat()
+        val textSize = SizeUtils.dp2px(25f).toFloat()
 
         // The bean's own colour overrides the activity default. parseColor throws on a malformed
         // string.

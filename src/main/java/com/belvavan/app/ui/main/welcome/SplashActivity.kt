@@ -16,7 +16,7 @@ import android.widget.TextView
 import app.api.ApiPaths
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.n_2
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
@@ -134,7 +134,7 @@ class SplashActivity : BaseActivity() {
         // this path, and no home-data preloader id is passed.
         val changeLanguage = intent.getBooleanExtra("changeLanguage", false)
         if (changeLanguage) {
-            a_2.a(MainActivity::class.java)
+            ActivityUtils.startActivity(MainActivity::class.java)
             ARouter.getInstance().build("/app/MainActivity")
                 .withInt("preLoaderId", preLoaderId)
                 .withInt("formSplashPage", 1)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.ClipboardUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.goods.SelfEvaluate
@@ -97,7 +97,7 @@ class AcMemberOrderDetailWithCommentFragment : BaseFragment() {
                         // The click listener is set again on each successful load, so it copies
                         // the orderId from the latest response.
                         tv_copy.setOnClickListener {
-                            e.a(t.orderId)
+                            ClipboardUtils.copyText(t.orderId)
                             ToastUtils.showShort(getString(R.string.store_copy_success))
                         }
                         tv_order_title.text = t.storeName

@@ -146,8 +146,8 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
                 // placeholders and banners from the last load before new ones are appended.
                 rv_content.data = data
                 // Ads, and after them suggestions, are loaded here only when
-                // CollectionUtils.a(data) holds. On error they are always loaded.
-                if (CollectionUtils.a(data)) {
+                // CollectionUtils.isEmpty(data) holds. On error they are always loaded.
+                if (CollectionUtils.isEmpty(data)) {
                     getDataAdsList()
                 }
             }

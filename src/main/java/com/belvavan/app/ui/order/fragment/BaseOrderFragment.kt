@@ -13,7 +13,7 @@ import com.aliyun.auilinkmickit.b_2
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.TimeUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.project.TextFormatter
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.order.OrderDetail
@@ -347,9 +347,9 @@ abstract class BaseOrderFragment : BaseFragment() {
         val pickerViewConfig = PickerViewConfig(2)
         pickerViewConfig.context = context
         pickerViewConfig.timeSelectListener = OnTimeSelectListener { date, v ->
-            tv_Time.text = getString(2132021499) + "    " + s_2.a(date)
-            tv_Time.tag = s_2.a(date)
-            goods?.deliveryTime = s_2.a(date)
+            tv_Time.text = getString(2132021499) + "    " + TimeUtils.date2String(date)
+            tv_Time.tag = TimeUtils.date2String(date)
+            goods?.deliveryTime = TimeUtils.date2String(date)
         }
         pickerViewConfig.visibleFields = booleanArrayOf(true, true, true, false, false, false)
         pickerViewConfig.title = getString(2132017626)

@@ -283,7 +283,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                     }
                     // Banners, and through them suggestions, are loaded only when this check on
                     // the full adapter data passes.
-                    if (CollectionUtils.a(rv_content.getData()))
+                    if (CollectionUtils.isEmpty(rv_content.getData()))
                         getDataAdsList()
                     initScroll()
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean;
 
 import java.util.Date;
@@ -26,9 +26,9 @@ public final class DeliveryTimeSelectListener implements OnTimeSelectListener{
         TextView timeText = this.timeText;
         OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails detail = this.detail;
         // The label shows the resource prefix, four spaces, then the formatted date.
-        timeText.setText(String.format(fragment.getString(2132021499) + "    %s", s_2.a(date)));
-        timeText.setTag(s_2.a(date));
-        detail.setDeliveryTime(s_2.a(date));
+        timeText.setText(String.format(fragment.getString(2132021499) + "    %s", TimeUtils.date2String(date)));
+        timeText.setTag(TimeUtils.date2String(date));
+        detail.setDeliveryTime(TimeUtils.date2String(date));
     }
 
     public DeliveryTimeSelectListener(OrderConfirmationFragment fragment, TextView timeText,

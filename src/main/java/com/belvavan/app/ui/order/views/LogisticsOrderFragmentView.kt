@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.ClipboardUtils
 import com.belvavan.app.R
 import com.belvavan.app.bean.order.beans.LogisticsOrderListBean
 import com.belvavan.app.service.OrderMode
@@ -156,7 +156,7 @@ class LogisticsOrderFragmentView @JvmOverloads constructor(
                     }
                     if (line_copy != null) {
                         line_copy.setOnClickListener {
-                            e.a(data.logisticsNo)
+                            ClipboardUtils.copyText(data.logisticsNo)
                             ToastUtils.showShort(resources.getString(R.string.copy_order))
                         }
                     }

@@ -140,7 +140,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                     tvPicCount.compoundDrawablePadding = 0
                     tvPicCount.text = ""
                 } else {
-                    tvPicCount.compoundDrawablePadding = SizeUtils.a(4f)
+                    tvPicCount.compoundDrawablePadding = SizeUtils.dp2px(4f)
                     tvPicCount.text = t.pictureNum.toString()
                 }
             } else if (TextUtils.equals("2", t.caseType)) {

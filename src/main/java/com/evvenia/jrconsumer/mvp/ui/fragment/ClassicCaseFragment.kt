@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.aliyun.aliinteraction.uikit.component.c_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -319,10 +319,10 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                         val likeIV: ImageView = view.findViewById(R.id.likeIV)
                         val totalView: TextView = view.findViewById(R.id.tv_like_total)
                         if (like==2) {
-                            likeIV.setImageDrawable(l_2.a(R.drawable.bg_heart_white))
+                            likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                             totalView.text = (strToInt(totalView.text.toString()) - 1).toString()
                         } else {
-                            likeIV.setImageDrawable(l_2.a(R.drawable.bg_heart))
+                            likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart))
                             totalView.text = (strToInt(totalView.text.toString()) + 1).toString()
                         }
                     }

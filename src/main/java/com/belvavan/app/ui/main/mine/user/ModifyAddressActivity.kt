@@ -257,7 +257,7 @@ class ModifyAddressActivity : BaseActivity() {
         // overrides it from the item.
         sb_address.setChecked(!this.isHasDefaultAddress)
         receiptAddress.setOnClickListener(View.OnClickListener { v: View? ->
-            KeyboardUtils.b(this)
+            KeyboardUtils.hideSoftInput(this)
             showPickerView()
         })
         llLocation.setOnClickListener(View.OnClickListener {
