@@ -2,7 +2,7 @@ package app.mall.listener;
 
 import android.app.Dialog;
 
-import com.github.promeg.pinyinhelper.e;
+import com.belvavan.app.common.CarUtils;
 import com.belvavan.common_core.BaseApplication;
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 
@@ -23,14 +23,14 @@ public final class ShareTypeSelectCallback implements IosTypeAdapter.AdapterCall
   }
 
   /**
-   * Positions 0 and 1 make two different calls on e. Any other position shares nothing, yet the
-   * dialog is still dismissed.
+   * Position 0 opens Gaode and position 1 Baidu navigation (CarUtils). Any other position shares
+   * nothing, yet the dialog is still dismissed.
    */
   @Override public final void selectCallBack(int index, int position, @NotNull EntryInfo entryInfo){
     if(position == 0){
-      e.c(BaseApplication.instance, shareTitle, shareLink);
+      CarUtils.toGaode(BaseApplication.instance, shareTitle, shareLink);
     } else if(position == 1){
-      e.b(BaseApplication.instance, shareTitle, shareLink);
+      CarUtils.toBaidu(BaseApplication.instance, shareTitle, shareLink);
     }
     dialog.dismiss();
   }

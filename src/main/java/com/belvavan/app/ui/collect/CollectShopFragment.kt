@@ -13,7 +13,7 @@ import reporter.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
-import com.github.promeg.pinyinhelper.e
+import com.belvavan.app.common.CarUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.base.WebViewActivity
@@ -575,8 +575,8 @@ class CollectShopFragment : BaseFragment(){
                     when (position) {
                         // Position 0 and position 1 route the coordinates to different handlers.
                         // Any other position only dismisses the dialog.
-                        0 -> e.c(context, shareLatitude ?: "", shareLongitude ?: "")
-                        1 -> e.b(context, shareLatitude ?: "", shareLongitude ?: "")
+                        0 -> CarUtils.toGaode(context, shareLatitude ?: "", shareLongitude ?: "")
+                        1 -> CarUtils.toBaidu(context, shareLatitude ?: "", shareLongitude ?: "")
                     }
                     mActionDialog?.dismiss()
                 }

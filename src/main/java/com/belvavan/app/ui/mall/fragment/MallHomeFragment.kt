@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.github.promeg.pinyinhelper.e
+import com.belvavan.app.common.CarUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -164,17 +164,17 @@ class MallHomeFragment : BaseFragment() {
             IosTypeAdapter(1, listEntry, context!!, object : IosTypeAdapter.AdapterCallBack {
                 override fun selectCallBack(iosId: Int, dependentId: Int, dictBean: EntryInfo) {
                     when (dependentId) {
-                        // dependentId 0 and 1 pick between the two handlers on e. Any other value
+                        // dependentId 0 and 1 pick between the two handlers on CarUtils (Gaode, Baidu). Any other value
                         // only dismisses the dialog.
                         0 -> {
-                            e.c(
+                            CarUtils.toGaode(
                                 context,
                                 lat ?: "",
                                 lng ?: ""
                             )
                         }
                         1 -> {
-                            e.b(
+                            CarUtils.toBaidu(
                                 context,
                                 lat ?: "",
                                 lng ?: ""

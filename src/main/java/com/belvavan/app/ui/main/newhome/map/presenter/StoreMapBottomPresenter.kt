@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.github.promeg.pinyinhelper.e
+import com.belvavan.app.common.CarUtils
 import com.belvavan.app.bean.mall.AppShopListBean
 import com.belvavan.app.bean.shop.ShopGoodsListBean
 import com.belvavan.app.bean.shop.SubscribeInfoBean
@@ -90,10 +90,10 @@ class StoreMapBottomPresenter(context: Context) {
                         // through to the dismiss below.
                         when (type) {
                             0 -> {
-                                e.c(activity, lat, lng)
+                                CarUtils.toGaode(activity, lat, lng)
                             }
                             1 -> {
-                                e.b(BaseApplication.instance, lat, lng)
+                                CarUtils.toBaidu(BaseApplication.instance, lat, lng)
                             }
                             2 -> {
                             }
