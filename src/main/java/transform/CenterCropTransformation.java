@@ -1,9 +1,9 @@
 package transform;
 
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Adds nothing to its parent. All behaviour is inherited.
  */
-public final class CenterCropTransformation extends i_2 {
+public final class CenterCropTransformation extends CenterCrop {
 }

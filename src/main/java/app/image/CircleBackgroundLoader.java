@@ -45,7 +45,7 @@ public final class CircleBackgroundLoader implements View.OnLayoutChangeListener
         Glide.with(view)
                 .asDrawable()
                 .load(source)
-                .transform(new com.bumptech.glide.load.resource.bitmap.i_2())
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()
                 )

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
@@ -51,8 +51,8 @@ public final class RoundedBackgroundLoader implements View.OnLayoutChangeListene
         Glide.with(view)
                 .load(source)
                 .transform(
-                        new com.bumptech.glide.load.resource.bitmap.i_2(),
-                        new v_2((int) radius)
+                        new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new RoundedCorners((int) radius)
                 )
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.view.PosterGiftInShopGoodsView;
 
@@ -34,7 +34,7 @@ public final class PosterImageLoader implements Runnable {
         // The default drawable is shown whenever the load fails.
         Glide.with(view.context)
                 .load((String) null)
-                .transform(new Transformation[]{new i_2(), new ImageTransform()})
+                .transform(new Transformation[]{new CenterCrop(), new ImageTransform()})
                 .error(R.drawable.ic_default_img)
                 .into(view.imageView);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.quateza.sydarel.R;
@@ -44,7 +44,7 @@ public final class LiveDetailObserver extends ApiResultObserver {
                 ImageOptions options = ImageLoader2.placeholderOptions(R.drawable.icon_live_default_avatar);
                 // The transform is applied only when options exist. A failure there is swallowed
                 // so the avatar still loads.
-                k transformation = new k();
+                CircleCrop transformation = new CircleCrop();
                 if (options != null) {
                     try {
                         options.transform(transformation);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.belvavan.common_core.BaseApplication;
 
 import core.AppHolder;
@@ -69,7 +69,7 @@ public class ShopMessageViewHolder$IMGView extends ShopMessageViewHolder$MsgView
             Glide.with(view.getContext())
                     .load(src)
                     .fitCenter()
-                    .transform(new v_2(AppUtils.dp2px(8.0f)))
+                    .transform(new RoundedCorners(AppUtils.dp2px(8.0f)))
                     .placeholder(new PlaceHolderDrawable(AppHolder.getInstance().context))
                     .error(2131820668)
                     .into(view);
@@ -83,7 +83,7 @@ public class ShopMessageViewHolder$IMGView extends ShopMessageViewHolder$MsgView
             Glide.with(BaseApplication.instance)
                     .load(src)
                     .placeholder(2131820668)
-                    .transform(new i_2(), new ImageTransform())
+                    .transform(new CenterCrop(), new ImageTransform())
                     .error(2131820668)
                     .into(view);
         }

@@ -3,7 +3,7 @@ package com.belvavan.app.oim.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import io.openim.android.ouiconversation.databinding.LayoutMsgImgLeftBinding;
 import io.openim.android.ouiconversation.databinding.LayoutMsgImgRightBinding;
@@ -39,7 +39,7 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
         fitImageSize((View)binding.c, snapshotWidth, snapshotHeight);
         IMUtil.s(message.getVideoElem())
                 .fitCenter()
-                .transform(new v_2(15))
+                .transform(new RoundedCorners(15))
                 .into(binding.c);
 
         // 点击全屏
@@ -76,7 +76,7 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
 
         IMUtil.s(message.getVideoElem())
                 .fitCenter()
-                .transform(new v_2(15))
+                .transform(new RoundedCorners(15))
                 .into(binding.d);
 
         // 点击全屏

@@ -120,7 +120,7 @@ public class DwLiveAudienceView extends RxLinearLayout implements ComponentHolde
             userHolder.idText.setText(userBean.userId);
             ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
-            com.bumptech.glide.load.resource.bitmap.k transformation = new com.bumptech.glide.load.resource.bitmap.k();
+            com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
             // withPlaceholder() may return null; the avatar then loads with no options at all.
             if (options != null) {
                 try {

@@ -870,7 +870,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
         ImageLoader2.Loader loader = ImageLoader2.getLoader();
         // If options is null, the avatar loads with no transform.
         ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
-        com.bumptech.glide.load.resource.bitmap.k transformation = new com.bumptech.glide.load.resource.bitmap.k();
+        com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
         if (options != null) {
             try {
                 options.transform(transformation);

@@ -129,7 +129,7 @@ public class DwLiveTrailerVideoView extends FrameLayout implements ComponentHold
                 ImageLoader2.Loader imageLoader = ImageLoader2.getLoader();
                 String authorPicture = liveInfo.authorPicture;
                 ImageOptions avatarOptions = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
-                com.bumptech.glide.load.resource.bitmap.k avatarTransform = new com.bumptech.glide.load.resource.bitmap.k();
+                com.bumptech.glide.load.resource.bitmap.CircleCrop avatarTransform = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
                 // The transform is applied only when options exist. If it fails, the existing
                 // comment's fallback applies and the avatar still loads.
                 if (avatarOptions != null) {

@@ -25,7 +25,7 @@ import com.aliyun.im.AliVCIMEngine;
 import com.aliyun.im.AliVCIMGroupInterface;
 import com.aliyun.im.interaction.ImListRecentGroupUserReq;
 import com.aliyun.im.interaction.ImUser;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.zalvatia.quateza.controller.core.widget.RxLinearLayout;
 import com.belvavan.app.ui.order.SwitchClickListener;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
@@ -272,7 +272,7 @@ public class DwSmallLiveAudienceView extends RxLinearLayout implements Component
                     // 选项为空时不加变换，变换出错时忽略
                     if (options != null) {
                         try {
-                            options.transform(new k());
+                            options.transform(new CircleCrop());
                         } catch (Exception ignored) {
                         }
                     }

@@ -35,7 +35,7 @@ import com.aliyun.im.interaction.ImListRecentGroupUserReq;
 import com.aliyun.im.interaction.ImMessage;
 import com.aliyun.im.interaction.ImMessageListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.zalvatia.quateza.controller.core.widget.RxFrameLayout;
 import com.belvavan.app.ui.goods.comment.CommentRatingListener;
 import com.belvavan.app.ui.goods.comment.MultiTargetClickListener;
@@ -390,7 +390,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
         ImageLoader.Loader loader = ImageLoader.getLoader();
         ImageView imageView = avatarView;
         ImageOptions options = ImageLoader.createOptions(R.drawable.icon_live_default_avatar);
-        k transformation = new k();
+        CircleCrop transformation = new CircleCrop();
         // If adding the transformation fails, the avatar still loads without it, using the
         // default-avatar options.
         if (options != null) {

@@ -62,7 +62,7 @@ public final class UserSelectCallback implements DwLiveAudienceView.Callback {
                 String userAvatar = user.userAvatar;
                 ImageView avatarView = (ImageView) contentView.findViewById(R.id.avatar);
                 ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
-                com.bumptech.glide.load.resource.bitmap.k transformation = new com.bumptech.glide.load.resource.bitmap.k();
+                com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
                 if (options != null) {
                     try {
                         options.transform(transformation);

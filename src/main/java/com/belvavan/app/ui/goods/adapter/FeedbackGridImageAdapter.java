@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.i_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jess.arms.R;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -137,7 +137,7 @@ public class FeedbackGridImageAdapter extends RecyclerView.Adapter {
                         .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ?
                                 Uri.parse(path) : path)
                         .centerCrop()
-                        .apply(new ImageOptions().transforms(new i_2(), new v_2(16)))
+                        .apply(new ImageOptions().transforms(new CenterCrop(), new RoundedCorners(16)))
                         .placeholder(com.aliyun.auibeauty.R.color.colorAccent)
                         .diskCacheStrategy(DiskCacheStrategy.a)
                         .into(holder.imageView);

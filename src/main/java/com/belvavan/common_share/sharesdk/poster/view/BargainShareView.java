@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -87,7 +87,7 @@ public class BargainShareView extends PosterShareBaseView {
             Glide.with(context)
                     .load(goodsBean.getPicUrl())
                     .error(R.drawable.common_item_default_icon)
-                    .transform(new i_2(), new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.BOTTOM))
+                    .transform(new CenterCrop(), new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.BOTTOM))
                     .into(shopPicView);
 //标题
             titleView.setText(goodsBean.getGoodsTitle());

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -72,7 +72,7 @@ public class PosterContainsGoodsShareView extends PosterShareBaseView {
 
             Glide.with(context).load(goodsBean.getMainPic())
                     .error(R.drawable.common_default_icon)
-                    .transform(new i_2(), new GlideRoundedCornersTransform(4, GlideRoundedCornersTransform.CornerType.ALL))
+                    .transform(new CenterCrop(), new GlideRoundedCornersTransform(4, GlideRoundedCornersTransform.CornerType.ALL))
                     .into(smallPicView);
 
 
@@ -92,7 +92,7 @@ public class PosterContainsGoodsShareView extends PosterShareBaseView {
         Glide.with(context)
                 .load(shareBean.getPicUrl())
                 .error(R.drawable.common_default_icon)
-                .transform(new i_2(),new GlideRoundedCornersTransform(8,GlideRoundedCornersTransform.CornerType.ALL))
+                .transform(new CenterCrop(),new GlideRoundedCornersTransform(8,GlideRoundedCornersTransform.CornerType.ALL))
                 .into(bigPicView);
 
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -71,7 +71,7 @@ public class PosterFreebiesShareView extends PosterShareBaseView {
             Glide.with(context)
                     .load(takeGoodsBean.getSharePosterUrl())
                     .error(R.drawable.ic_default_img)
-                    .transform(new i_2(), new GlideRoundedCornersTransform(6, GlideRoundedCornersTransform.CornerType.TOP))
+                    .transform(new CenterCrop(), new GlideRoundedCornersTransform(6, GlideRoundedCornersTransform.CornerType.TOP))
                     .into(picView);
 
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.GoodsDetail;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
@@ -206,7 +206,7 @@ public class PosterGoodsShareView extends PosterShareBaseView {
             view.divider.setVisibility(View.VISIBLE);
 
             RequestBuilder<Drawable> builder = Glide.with(view.context).load(goods.getGoodsMainPic()).error(R.drawable.ic_default_img);
-            builder.transform(new i_2(), new GlideRoundedCornersTransform(10, GlideRoundedCornersTransform.CornerType.TOP))
+            builder.transform(new CenterCrop(), new GlideRoundedCornersTransform(10, GlideRoundedCornersTransform.CornerType.TOP))
                     .into(view.seckillPicImage);
 
             // In this layout the seckill price is the headline figure, and the regular maximum
@@ -232,7 +232,7 @@ public class PosterGoodsShareView extends PosterShareBaseView {
             view.divider.setVisibility(View.GONE);
 
             RequestBuilder<Drawable> builder = Glide.with(view.context).load(goods.getGoodsMainPic()).error(R.drawable.ic_default_img);
-            builder.transform(new i_2(), new GlideRoundTransform())
+            builder.transform(new CenterCrop(), new GlideRoundTransform())
                     .into(view.shopPicImage);
 
             // The normal layout shows the minimum price in the accent colour with a regular

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -78,7 +78,7 @@ public class PosterRoomShareView extends PosterShareBaseView {
                             coverImageView.getMeasuredHeight(), coverImageView.getMeasuredWidth()))
                             .placeholder(R.drawable.common_item_default_icon)
                             .error(R.drawable.common_item_default_icon)
-                            .transform(new i_2(), new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.TOP))
+                            .transform(new CenterCrop(), new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.TOP))
                              .into(coverImageView);
                     // Returning true lets the current frame draw.
                     return true;
@@ -103,7 +103,7 @@ public class PosterRoomShareView extends PosterShareBaseView {
 
             Glide.with(context).load(userInfo.getAvatar())
                     .error(R.mipmap.icon_avator_default)
-                    .transform(new i_2(),new GlideRoundedCornersTransform(50, GlideRoundedCornersTransform.CornerType.ALL))
+                    .transform(new CenterCrop(),new GlideRoundedCornersTransform(50, GlideRoundedCornersTransform.CornerType.ALL))
                     .into(avatarView);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -79,7 +79,7 @@ public class PosterShopCouponShareView extends PosterShareBaseView {
 
             Glide.with(context).load(couponShopBean.getShopPic())
                     .error(R.drawable.common_default_icon)
-                    .transform(new i_2(), new GlideRoundedCornersTransform(10, GlideRoundedCornersTransform.CornerType.ALL))
+                    .transform(new CenterCrop(), new GlideRoundedCornersTransform(10, GlideRoundedCornersTransform.CornerType.ALL))
                     .into(shopPicView);
 
             shopNameView.setText(couponShopBean.getShopName());

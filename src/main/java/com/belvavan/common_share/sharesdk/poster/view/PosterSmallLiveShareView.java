@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -77,13 +77,13 @@ public class PosterSmallLiveShareView extends PosterShareBaseView {
                 url = String.format("%s?x-oss-process=image/blur,r_5,s_5", url);
             }
             Glide.with(context).load(url).error(R.mipmap.icon_avator_default)
-                    .transform(new i_2(),new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL))
+                    .transform(new CenterCrop(),new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL))
                     .into(blurAvatarView);
             // The sharp cover uses the unmodified URL, so the blurred copy behind it and this view
             // show the same image.
             Glide.with(context).load(smallLiveBean.getCoverImg())
                     .error(R.mipmap.icon_avator_default)
-                    .transform(new i_2(),new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL))
+                    .transform(new CenterCrop(),new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL))
                     .into(avatarView);
             // An empty time falls back to the device's current time in "yyyy/MM/dd HH:mm", using
             // the default locale.
@@ -196,7 +196,7 @@ public class PosterSmallLiveShareView extends PosterShareBaseView {
                 nameView.setText(nickName);
                 Glide.with(context).load(headImg)
                         .error(R.mipmap.icon_avator_default)
-                        .transform(new i_2(),new GlideRoundedCornersTransform(28, GlideRoundedCornersTransform.CornerType.ALL))
+                        .transform(new CenterCrop(),new GlideRoundedCornersTransform(28, GlideRoundedCornersTransform.CornerType.ALL))
                         .into(logoView);
             }
         }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -28,7 +28,7 @@ class MyHomeComplaintsAdapter(data: MutableList<MyHomePageData>, var fragment: M
             helper.getView<TextView>(R.id.number).text = NumberFormatUtils.formatNum(browseNum, false).toString()
             Glide.with(helper.itemView.context).load(url).placeholder(R.mipmap.default_figure).into(helper.getView<ImageView>(R.id.iv_bg))
             Glide.with(helper.itemView.context).load(iocn).placeholder(R.mipmap.default_figure)
-                .apply(ImageOptions.bitmapTransform(k()))
+                .apply(ImageOptions.bitmapTransform(CircleCrop()))
                 .into(helper.getView<ImageView>(R.id.photo))
             // The badge shows only when auth is exactly "1".
             helper.setVisible(R.id.labels, (auth == "1"))

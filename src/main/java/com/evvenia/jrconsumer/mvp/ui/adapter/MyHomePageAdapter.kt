@@ -31,7 +31,7 @@ LoadMoreModule
             .placeholder(R.mipmap.default_figure)
             .into(holder.getView(R.id.iv_bg))
         Glide.with(holder.itemView.context).load(item.iocn)
-            .apply(ImageOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.k()))
+            .apply(ImageOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
             .into(holder.getView(R.id.photo))
 
         // Only auth "1" shows the label. setVisible hides it without collapsing its space.

@@ -29,7 +29,7 @@ class MyHomePageCollection1Adapter(
             .placeholder(R.mipmap.default_figure)
             .into(holder.getView(R.id.iv_bg))
         Glide.with(holder.itemView.context).load(item.iocn)
-            .apply(ImageOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.k()))
+            .apply(ImageOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
             .into(holder.getView(R.id.photo))
 
         holder.setVisible(R.id.labels, item.auth=="1")

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -46,7 +46,7 @@ class MyHomePageLike1Adapter(data: MutableList<MyHomePageData>, var type: Int, v
             .into(helper.getView(R.id.iv_bg))
         Glide.with(helper.itemView.context)
             .load(iocn)
-            .apply(ImageOptions.bitmapTransform(k()))
+            .apply(ImageOptions.bitmapTransform(CircleCrop()))
             .into(helper.getView(R.id.photo))
 
         // The label shows only when auth is exactly "1"; null or any other value hides it.

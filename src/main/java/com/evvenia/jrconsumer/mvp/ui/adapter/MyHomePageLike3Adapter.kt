@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -32,7 +32,7 @@ class MyHomePageLike3Adapter(data: MutableList<MyHomePageData>, var type: Int, v
             .placeholder(R.mipmap.default_figure)
             .into(helper.getView(R.id.iv_bg))
         Glide.with(helper.itemView.context).load(item.iocn)
-            .apply(d_2.bitmapTransform(k()))
+            .apply(d_2.bitmapTransform(CircleCrop()))
             .into(helper.getView(R.id.photo))
         helper.setVisible(R.id.labels, item.auth == "1")
         helper.setText(R.id.tvlike, item.collectNum.toString())

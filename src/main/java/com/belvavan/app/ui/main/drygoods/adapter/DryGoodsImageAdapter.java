@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jess.arms.R;
 import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean;
 import com.belvavan.app.ui.main.drygoods.callback.OnItemLongClickListener;
@@ -118,7 +118,7 @@ public class DryGoodsImageAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(photoDetails.get(position).getRealPath())) {
                 Glide.with(viewHolder.itemView.getContext())
                         .load(photoDetails.get(position).getRealPath())
-                        .apply(new ImageOptions().transforms(new i_2(), new v_2(40)))
+                        .apply(new ImageOptions().transforms(new CenterCrop(), new RoundedCorners(40)))
                         .into(viewHolder.imageView);
             }
 

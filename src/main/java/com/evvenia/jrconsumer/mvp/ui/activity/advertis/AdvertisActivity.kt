@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.v_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
@@ -148,7 +148,7 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
                 if (!advertis.imageData.isNullOrEmpty()) {
                     if (!TextUtils.isEmpty(advertis.imageData?:"")) {
                         try {
-                            var options: d_2 = d_2.bitmapTransform(v_2(100))
+                            var options: d_2 = d_2.bitmapTransform(RoundedCorners(100))
                             val s = advertis.imageData?:""
                             // ISO-8859-1 maps each char from U+0000 to U+00FF to exactly one byte.
                             // A string holding one byte per char therefore turns back into those

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -117,7 +117,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
             // Only the first profile in the list is used. An empty list leaves every view as the
             // layout set it. A null list throws.
             if (it!!.size > 0) {
-                Glide.with(this).load(it[0]!!.icon).apply(d_2.bitmapTransform(k())).into(potos);
+                Glide.with(this).load(it[0]!!.icon).apply(d_2.bitmapTransform(CircleCrop())).into(potos);
                 name.text = it[0]!!.nickName
                 fansNumber.text = it[0]!!.fansNum.toString()
                 attentionNumber.text = it[0]!!.solicitudeNum.toString()

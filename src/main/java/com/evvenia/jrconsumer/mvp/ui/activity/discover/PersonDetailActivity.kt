@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.strToInt
@@ -173,7 +173,7 @@ class PersonDetailActivity : JRBaseActivity<PersonDeatilPresenter>(), PersonDeat
                 { list ->
                     if (list.isNotEmpty()) {
                         val r = Glide.with(this).load(list[0].icon)
-                        r.apply(ImageOptions.bitmapTransform(k()))
+                        r.apply(ImageOptions.bitmapTransform(CircleCrop()))
                                 .into(potos)
                         name.text = list[0].nickName.toStringNoNull("")
                         fansNumber.text = list[0].fansNum.toString()
