@@ -15,7 +15,7 @@ import com.belvavan.dwtangping.ui.dialog.OnAiDialogDismissListener;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 
 import app.image4.ImageLoader2;
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.style.StyleItem;
 
 public class PlanItemHolder extends CommonRecylerView.Convert {
@@ -47,7 +47,7 @@ public class PlanItemHolder extends CommonRecylerView.Convert {
             rl_progress.setVisibility(View.GONE);
 
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.common_item_default_icon);
+            RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.common_item_default_icon);
             // Rounds all four corners with radius 4.0; if adding the transform throws, the image
             // loads without rounding.
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(4.0f,

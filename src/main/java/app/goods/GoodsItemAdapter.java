@@ -18,7 +18,7 @@ import com.belvavan.common_uicore.widgets.tagflowlay.SimpleFlowAdapter;
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.belvavan.common_utils.FileUtils2;
 import com.tencent.mmkv.MMKV;
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.image4.ImageLoader2;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class GoodsItemAdapter extends CommonRecylerView.Convert<DiscoveryC
         tvSign.setText(FileUtils2.currencySymbol);
         ImageLoader2.Loader loader = ImageLoader2.getLoader();
         String picUrl = item.getGoodsMainPicUrl();
-        ImageOptions options = ImageLoader2.placeholderOptions(R.drawable.qonb_user_icon_1);
+        RequestOptions options = ImageLoader2.placeholderOptions(R.drawable.qonb_user_icon_1);
         GlideRoundTransform transform = new GlideRoundTransform(photo.getContext());
         // The rounded transform is applied only when options exist; a failure there does not stop
         // the image load.

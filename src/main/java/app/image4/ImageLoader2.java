@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.Target;
 import com.belvavan.filecompress.R;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class ImageLoader2 {
 
@@ -29,7 +29,7 @@ public final class ImageLoader2 {
     public static int errorRes = R.mipmap.icon_img_error;
 
     // built after the resource ids so the defaults pick them up
-    public static ImageOptions defaultOptions = buildDefaultOptions();
+    public static RequestOptions defaultOptions = buildDefaultOptions();
 
     public static GlideManager getLoader() {
         if (loader == null) {
@@ -56,7 +56,7 @@ public final class ImageLoader2 {
         /**
          * 加载正常图片
          */
-        public final void loadBitmap(String url, ImageView target, ImageOptions options) {
+        public final void loadBitmap(String url, ImageView target, RequestOptions options) {
             // A null manager or target makes the load a no-op.
             if (requestManager == null || target == null) {
                 return;
@@ -71,7 +71,7 @@ public final class ImageLoader2 {
         /**
          * 加载GIF图片
          */
-        public final void loadGif(String url, ImageView target, ImageOptions options) {
+        public final void loadGif(String url, ImageView target, RequestOptions options) {
             if (requestManager == null || target == null) {
                 return;
             }
@@ -85,7 +85,7 @@ public final class ImageLoader2 {
         /**
          * Target方式加载图片
          */
-        public final void loadBitmapTarget(String url, Target<Bitmap> imageTarget, ImageOptions options) {
+        public final void loadBitmapTarget(String url, Target<Bitmap> imageTarget, RequestOptions options) {
             // Only the manager is checked here. imageTarget is passed on as given.
             if(requestManager == null) {
                 return;
@@ -102,11 +102,11 @@ public final class ImageLoader2 {
     /**
      * 默认配置
      */
-    public static ImageOptions buildDefaultOptions() {
+    public static RequestOptions buildDefaultOptions() {
         // Reads the resource fields at call time. By default the fallback and the error case use
         // the same image.
-        return new ImageOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
+        return new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(placeholderRes)
                 .fallback(fallbackRes)
                 .error(errorRes)
@@ -119,8 +119,8 @@ public final class ImageLoader2 {
      * defaults. A placeholder of 0 returns the plain clone. Otherwise the one id serves as
      * placeholder, fallback and error image.
      */
-    public static ImageOptions withPlaceholder(@DrawableRes int placeholderRes) {
-        ImageOptions options = null;
+    public static RequestOptions withPlaceholder(@DrawableRes int placeholderRes) {
+        RequestOptions options = null;
         if (defaultOptions != null) {
             options = defaultOptions.clone();
         }
@@ -135,8 +135,8 @@ public final class ImageLoader2 {
      * Also works on a clone. If transform throws, the exception is swallowed and the clone is
      * returned without the transformation.
      */
-    public static ImageOptions withTransform(Transformation transformation) {
-        ImageOptions options = null;
+    public static RequestOptions withTransform(Transformation transformation) {
+        RequestOptions options = null;
         if (defaultOptions != null) {
             options = defaultOptions.clone();
         }

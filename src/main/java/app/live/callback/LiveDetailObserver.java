@@ -12,7 +12,7 @@ import com.belvavan.quateza.sydarel.bean.LiveBaseInfo;
 import com.belvavan.quateza.sydarel.ui.DwLiveActivity;
 
 import app.image4.ImageLoader2;
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.json.JSONException;
 
@@ -41,7 +41,7 @@ public final class LiveDetailObserver extends ApiResultObserver {
                 activity.iconView.setVisibility(View.INVISIBLE);
                 activity.playButton.setVisibility(View.VISIBLE);
                 ImageLoader2.Loader loader = ImageLoader2.getLoader();
-                ImageOptions options = ImageLoader2.placeholderOptions(R.drawable.icon_live_default_avatar);
+                RequestOptions options = ImageLoader2.placeholderOptions(R.drawable.icon_live_default_avatar);
                 // The transform is applied only when options exist. A failure there is swallowed
                 // so the avatar still loads.
                 CircleCrop transformation = new CircleCrop();

@@ -18,7 +18,7 @@ import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.tencent.mmkv.MMKV;
 
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.common.session.SessionStore;
 
 /**
@@ -53,7 +53,7 @@ public final class GoodsListAdapter extends CommonRecylerView.Convert {
         tvPriceSymbol2.setText(SessionStore.getInstance().getSymbol());
         ImageLoader2.Loader loader = ImageLoader2.getLoader();
         String goodsMainPic = liveItem.getGoodsMainPic();
-        ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
         GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(4.0F,
                 GlideRoundedCornersTransform.CornerType.ALL);
         // 4-unit rounded corners are added only when options exist. If the transform throws, the

@@ -9,7 +9,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 
-import d2.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.image4.ImageLoader2;
 
 /**
@@ -45,7 +45,7 @@ public final class BrandStarItemAdapter extends CommonRecylerView.Convert {
         ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         String brandMainPic = bean.getBrandMainPic();
         ImageView imageView = (ImageView) viewHolder.getView(2131429844);
-        ImageOptions placeholder = ImageLoader2.withPlaceholder(2131231220);
+        RequestOptions placeholder = ImageLoader2.withPlaceholder(2131231220);
         // With null options the transform is skipped and the image still loads. A transform
         // failure is swallowed, so the image loads without rounded corners.
         if (placeholder != null) {
@@ -60,7 +60,7 @@ public final class BrandStarItemAdapter extends CommonRecylerView.Convert {
         ImageLoader2.GlideManager loader2 = ImageLoader2.getLoader();
         String brandLogo = bean.getBrandLogo();
         ImageView imageView2 = (ImageView) viewHolder.getView(2131429749);
-        ImageOptions placeholder2 = ImageLoader2.withPlaceholder(2131231511);
+        RequestOptions placeholder2 = ImageLoader2.withPlaceholder(2131231511);
         if (placeholder2 != null) {
             try {
                 placeholder2.transform(glideRoundedCornersTransform2);

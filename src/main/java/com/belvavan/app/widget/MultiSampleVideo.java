@@ -19,7 +19,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
-import app.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.tracking.EventTracker;
 import app.video.VideoUtils;
 import app.video.player.VideoCallBackAdapter;
@@ -256,7 +256,7 @@ public class MultiSampleVideo extends StandardGSYVideoPlayer {
         placeholderRes = placeholder;
         this.videoId = videoId;
         Glide.l(getContext().getApplicationContext())
-                .setDefaultRequestOptions(new ImageOptions()
+                .setDefaultRequestOptions(new RequestOptions()
                         .frame(1000000L)
                         .centerCrop()
                         .error(placeholder)

@@ -28,8 +28,8 @@ import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
 import com.belvavan.common_utils.PermissionUtils;
 import com.belvavan.common_utils.StoragePaths;
 
-import imageoptions.ImageOptions;
-import imageoptions.SharedOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import imageloader.ImageLoadRequest;
 import imageloader.ImageLoader;
@@ -211,7 +211,7 @@ public final class UIHelper implements View.OnClickListener {
   // 加载视频的一帧作为图片显示
   public final void loadRotatedImage(String key, ImageView imageView) {
     try {
-      SharedOptions options = ImageOptions.frameOf(1L);
+      RequestOptions options = RequestOptions.frameOf(1L);
       options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
       options.transform(new BitmapTransformation() {
         @Override

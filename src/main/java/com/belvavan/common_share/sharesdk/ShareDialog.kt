@@ -427,7 +427,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
                 .skipMemoryCache(true)
                 .centerCrop()
                 .override(width, height)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(object : BitmapTargetCallback<Bitmap>() {
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         super.onLoadFailed(errorDrawable)

@@ -18,7 +18,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import playerstate.PlayerGlobalState;
 
@@ -299,7 +299,7 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
     public final void loadCover(String url) {
         // Glide加载封面图
         Glide.with(D)
-                .setDefaultRequestOptions(new ImageOptions().frame(1L).centerInside())
+                .setDefaultRequestOptions(new RequestOptions().frame(1L).centerInside())
                 .load(url).into(thumbImage);
     }
 

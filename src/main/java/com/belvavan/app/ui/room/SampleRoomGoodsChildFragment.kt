@@ -20,7 +20,7 @@ import com.belvavan.app.widget.goodstag.GoodsPointBean
 import com.belvavan.app.widget.goodstag.GoodsPointsData
 import com.belvavan.app.widget.goodstag.GoodsPointsLayout
 import com.belvavan.app_base.utils.UIHelper
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import imagetarget.ImageTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -167,7 +167,7 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
         // measuredWidth hold real sizes instead of 0.
         ivBgImg.post {
             // The loader's memory cache is skipped for the HD image.
-            val imageOptions = ImageOptions().skipMemoryCache(true)
+            val imageOptions = RequestOptions().skipMemoryCache(true)
                 .error(R.drawable.tibet_default_img)
             ImageLoader2.getLoader().loadBitmapTarget(UIHelper.getInstance()
                 .getHeightWidthUrl(mData?.ossKey, ivBgImg.measuredHeight, ivBgImg.measuredWidth),

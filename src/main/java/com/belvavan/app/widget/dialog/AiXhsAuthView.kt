@@ -145,7 +145,7 @@ class AiXhsAuthView @JvmOverloads constructor(
     }
 
     fun setQrCode(url: String?) {
-        Glide.with(context).load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.b).into(ivCode)
+        Glide.with(context).load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(ivCode)
         setLoadingStatus(false)
         tvQrcodeDesc!!.visibility = VISIBLE
     }

@@ -69,7 +69,7 @@ public class NiceProgressDialog extends Dialog {
             Glide.with(getContext())
                     .asGif()
                     .load(R.drawable.icon_maotai_scan)
-                    .diskCacheStrategy(DiskCacheStrategy.b)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(scanView);
         }
     }

@@ -17,7 +17,7 @@ import app.live.handlers.AudienceViewClickListener;
 import app.live.handlers.UserSelectClickListener;
 import app.sydarel.ui.FloatingPanel;
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.alivc.auicommon.common.base.IDestroyable;
 import com.alivc.auicommon.common.base.util.CollectionUtil;
 import com.alivc.auicommon.common.base.util.Utils;
@@ -119,7 +119,7 @@ public class DwLiveAudienceView extends RxLinearLayout implements ComponentHolde
             nameText.setText(userBean.userNick);
             userHolder.idText.setText(userBean.userId);
             ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+            RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
             com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
             // withPlaceholder() may return null; the avatar then loads with no options at all.
             if (options != null) {

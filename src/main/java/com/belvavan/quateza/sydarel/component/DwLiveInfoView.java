@@ -21,7 +21,7 @@ import app.live.handlers.FinishActivityDialogListener;
 import app.live.handlers.LiveInfoTextCallback;
 import app.live.handlers.WxtsDialogContentCallback;
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import rx.RxObservable;
 import app.user.settings.UserSettings;
 import tracking.EventTracker;
@@ -225,7 +225,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
 
     public void setUserAvator(String url) {
         ImageLoader2.Loader loader = ImageLoader2.getLoader();
-        ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
         com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
         if (options != null) {
             try {

@@ -74,7 +74,7 @@ import goodslist.GoodsListUtil;
 import app.live.handlers.LiveCoverObserver;
 import app.live.handlers.SwitchTaskRunnable;
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import picture.PictureImageEngineProvider;
 import picker.config.PickerViewConfig;
 import pickerview.TimePickerDialog;
@@ -869,7 +869,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     public final void setAuthorInfo(String avatarUrl, String nickName) {
         ImageLoader2.Loader loader = ImageLoader2.getLoader();
         // If options is null, the avatar loads with no transform.
-        ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
         com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
         if (options != null) {
             try {

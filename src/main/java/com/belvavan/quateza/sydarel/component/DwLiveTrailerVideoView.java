@@ -24,7 +24,7 @@ import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import com.belvavan.quateza.sydarel.widgets.LiveTrailerControlVideo;
 
 import app.image4.ImageLoader2;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * play trailer video view
@@ -128,7 +128,7 @@ public class DwLiveTrailerVideoView extends FrameLayout implements ComponentHold
                 trailerPlayer.switchDisplay((LiveActivity) activity, videoModelVO.accessoryType, videoModelVO.ossKey, false);
                 ImageLoader2.Loader imageLoader = ImageLoader2.getLoader();
                 String authorPicture = liveInfo.authorPicture;
-                ImageOptions avatarOptions = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+                RequestOptions avatarOptions = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
                 com.bumptech.glide.load.resource.bitmap.CircleCrop avatarTransform = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
                 // The transform is applied only when options exist. If it fails, the existing
                 // comment's fallback applies and the avatar still loads.

@@ -41,7 +41,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.sydarel.ui.FloatingPanel;
 import app.live.handlers.NoOpClickListener;
 import app.image4.ImageLoader2;
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -268,7 +268,7 @@ public class DwSmallLiveAudienceView extends RxLinearLayout implements Component
                         holder.indexText.setTextColor(Color.parseColor("#333333"));
                     }
                     String avatar = jsonObject1.optString("userAvatar");
-                    ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+                    RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
                     // 选项为空时不加变换，变换出错时忽略
                     if (options != null) {
                         try {

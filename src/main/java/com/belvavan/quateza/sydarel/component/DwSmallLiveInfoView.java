@@ -63,7 +63,7 @@ import com.belvavan.quateza.sydarel.widgets.countdown.CountdownView;
 import com.youth.banner.Banner;
 
 import imageloader.ImageLoader;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.live.handlers.HideAnimationRunnable;
 import app.live.handlers.LiveActivityBannerObserver;
 import app.live.handlers.LiveInfoAnimatorListener;
@@ -389,7 +389,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
     public void setUserAvator(String url) {
         ImageLoader.Loader loader = ImageLoader.getLoader();
         ImageView imageView = avatarView;
-        ImageOptions options = ImageLoader.createOptions(R.drawable.icon_live_default_avatar);
+        RequestOptions options = ImageLoader.createOptions(R.drawable.icon_live_default_avatar);
         CircleCrop transformation = new CircleCrop();
         // If adding the transformation fails, the avatar still loads without it, using the
         // default-avatar options.

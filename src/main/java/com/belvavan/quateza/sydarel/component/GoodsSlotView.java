@@ -30,7 +30,7 @@ import com.belvavan.quateza.sydarel.bean.MessageType;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.tencent.mmkv.MMKV;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.image4.ImageLoader2;
 import app.common.session.SessionStore;
 
@@ -83,7 +83,7 @@ public class GoodsSlotView extends FrameLayout implements ComponentHolder {
         if (goodsBean == null) {
             return;
         }
-        ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
         GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(4.0F, GlideRoundedCornersTransform.CornerType.ALL);
         if (options != null) {
             try {

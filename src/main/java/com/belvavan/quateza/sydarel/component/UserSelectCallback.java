@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.user.settings.UserSettings;
 import com.alivc.auicommon.common.base.util.Utils;
 import com.alivc.auimessage.model.lwp.GroupUserDetail;
@@ -61,7 +61,7 @@ public final class UserSelectCallback implements DwLiveAudienceView.Callback {
                 ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
                 String userAvatar = user.userAvatar;
                 ImageView avatarView = (ImageView) contentView.findViewById(R.id.avatar);
-                ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+                RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
                 com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
                 if (options != null) {
                     try {

@@ -21,7 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnItemClickListener;
 import com.luck.picture.lib.tools.DateUtils;
 
-import imageloader.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -137,9 +137,9 @@ public class FeedbackGridImageAdapter extends RecyclerView.Adapter {
                         .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ?
                                 Uri.parse(path) : path)
                         .centerCrop()
-                        .apply(new ImageOptions().transforms(new CenterCrop(), new RoundedCorners(16)))
+                        .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(16)))
                         .placeholder(com.aliyun.auibeauty.R.color.colorAccent)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.imageView);
             }
             // The listener is attached only if itemClickListener exists at bind time. Setting it

@@ -162,7 +162,7 @@ public class GridImageAdapter extends RecyclerView.Adapter {
                         .load(!PictureMimeType.isContent(path) || media.isCut() || media.isCompressed() ? path : Uri.parse(path))
                         .centerCrop()
                         .placeholder(com.aliyun.auibeauty.R.color.colorAccent)
-                        .diskCacheStrategy(DiskCacheStrategy.a);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 glideRequest.into(contentHolder.picture);
             }
             // Set only if a listener exists when the row is bound, so setOnItemClickListener must

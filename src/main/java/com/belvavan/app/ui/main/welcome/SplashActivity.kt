@@ -46,7 +46,7 @@ import com.belvavan.network.http.model.ApiResult
 import com.belvavan.network.http.request.PostRequest
 import com.tencent.mmkv.MMKV
 import app.config.ApiConfig
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 import app.ui.dialog.PrivacyDialogHelper
 import app.image4.ImageLoader2
 import org.json.JSONObject
@@ -303,7 +303,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun displayImageMemoryCache(imageUrl: String?, iv_photo: ImageView) {
-        val options = d_2()
+        val options = RequestOptions()
             .placeholder(R.mipmap.ic_start_img)
             .fallback(R.mipmap.ic_start_img)
             .error(R.mipmap.ic_start_img)
@@ -317,7 +317,7 @@ class SplashActivity : BaseActivity() {
             . asBitmap()
             .load( imageUrl)
             .apply(options)
-            .diskCacheStrategy(DiskCacheStrategy.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(iv_photo)
     }
 

@@ -12,7 +12,7 @@ import com.belvavan.app.ui.mall.adapter.viewholder.BrandGridItemView;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.shop.click.ShopDetailClickListener;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class BrandGridItemAdapter extends RecyclerView.Adapter {
         itemView.brandNameText.setText(name);
         itemView.reasonText.setText(tag);
         ImageLoader2.Loader mainPicLoader = ImageLoader2.getLoader();
-        ImageOptions mainPicOptions = ImageLoader2.createOptions(2131231220);
+        RequestOptions mainPicOptions = ImageLoader2.createOptions(2131231220);
         GlideRoundedCornersTransform mainPicTransform = new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL);
         // If applying the 8-radius transform fails, the error is swallowed and the image loads
         // without rounded corners.
@@ -68,7 +68,7 @@ public class BrandGridItemAdapter extends RecyclerView.Adapter {
         }
         mainPicLoader.load(mainPic, itemView.mainPicView, mainPicOptions);
         ImageLoader2.Loader logoLoader = ImageLoader2.getLoader();
-        ImageOptions logoOptions = ImageLoader2.createOptions(2131231511);
+        RequestOptions logoOptions = ImageLoader2.createOptions(2131231511);
         GlideRoundedCornersTransform logoTransform = new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL);
         if (logoOptions != null) {
             try {

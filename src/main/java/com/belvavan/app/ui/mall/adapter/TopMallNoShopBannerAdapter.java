@@ -11,7 +11,7 @@ import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class TopMallNoShopBannerAdapter extends BannerAdapter<NewDetailAppBean.BatchBannerItemVO, TopBannerHolder> {
     @Override
@@ -32,7 +32,7 @@ public class TopMallNoShopBannerAdapter extends BannerAdapter<NewDetailAppBean.B
         // path uses the 5-radius transform through loadGif, and transform errors are swallowed.
         if (!TextUtils.isEmpty(imgUrl) && (imgUrl.contains(".gif") || imgUrl.contains(".GIF"))) {
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.createOptions(2131232472);
+            RequestOptions options = ImageLoader2.createOptions(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(5, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 try {

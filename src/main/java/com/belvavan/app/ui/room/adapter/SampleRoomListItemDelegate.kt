@@ -32,7 +32,7 @@ import app.config.ApiConfig
 
 import app.image4.ImageLoader2
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import target.ImageTarget
 
@@ -180,7 +180,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                                         }
 
                                         override fun onLoadCleared(placeholder: Drawable?) {}
-                                    }, ImageOptions().skipMemoryCache(true).error(R.mipmap.icon_broker_logo))
+                                    }, RequestOptions().skipMemoryCache(true).error(R.mipmap.icon_broker_logo))
 
                                 return true
                             }
@@ -192,7 +192,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
-                }, ImageOptions().error(R.mipmap.icon_broker_logo))
+                }, RequestOptions().error(R.mipmap.icon_broker_logo))
         }
 
         // Each label becomes a type 9 entry. An empty result becomes null so the tag row is hidden

@@ -21,7 +21,7 @@ import com.luck.picture.lib.tools.ScreenUtils;
 
 import app.user.settings.UserSettings;
 import app.image3.RoundedCornersTransform;
-import app.glide.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 赠送赠品海报
@@ -74,7 +74,7 @@ public class PosterGiftInShopShareView extends PosterShareBaseView {
 
             // The placeholder shows until the header image arrives. The same transform rounds only
             // the top two corners, so the image sits flush with the content below.
-            ImageOptions requestOptions = ((ImageOptions) new ImageOptions().placeholder(R.drawable.ic_default_img))
+            RequestOptions requestOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.ic_default_img))
                     .transform(transform);
             Glide.with(context)
                     .asBitmap()

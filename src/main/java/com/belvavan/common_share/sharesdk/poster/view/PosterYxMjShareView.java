@@ -18,7 +18,7 @@ import com.belvavan.common_uicore.widgets.layoutstyle.CircleImageView;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.image3.RoundedCornersTransform;
 import app.user.settings.UserSettings;
 
@@ -66,7 +66,7 @@ public class PosterYxMjShareView extends PosterShareBaseView {
             transform.rightTop = true;
             transform.leftBottom = false;
             transform.rightBottom = false;
-            ImageOptions requestOptions = new ImageOptions()
+            RequestOptions requestOptions = new RequestOptions()
                     .placeholder(R.drawable.ic_default_img)
                     .transform(transform);
             // The header has a placeholder but no error image, so a failed load leaves the

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
-import image.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 class AcceptanceDetailsPhotoAdapter(data: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.photo_layout_2, data.toMutableList()) {
@@ -31,7 +31,7 @@ class AcceptanceDetailsPhotoAdapter(data: List<String>) :
         if (data.size<=8){
             helper.setVisible(R.id.tv1, false)
             helper.setVisible(R.id.iv2, false)
-            val options = ImageOptions.bitmapTransform(RoundedCorners(30))
+            val options = RequestOptions.bitmapTransform(RoundedCorners(30))
             Glide.with(helper.itemView).load(item)
                 .apply(options)
                 .error(R.mipmap.hospital_head)
@@ -49,7 +49,7 @@ class AcceptanceDetailsPhotoAdapter(data: List<String>) :
             }
             // The item count caps positions at 7, so this holds for every bound cell.
             if (helper.adapterPosition<=7){
-                val options = ImageOptions.bitmapTransform(RoundedCorners(30))
+                val options = RequestOptions.bitmapTransform(RoundedCorners(30))
                 Glide.with(helper.itemView).load(item)
                     .apply(options)
                     .error(R.mipmap.hospital_head)

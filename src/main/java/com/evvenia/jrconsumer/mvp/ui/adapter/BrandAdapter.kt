@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.ErpBrandDetailData
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 class BrandAdapter(data: List<ErpBrandDetailData>):BaseQuickAdapter<ErpBrandDetailData, BaseViewHolder>(
     R.layout.brand_layout,data.toMutableList()) {
@@ -21,7 +21,7 @@ class BrandAdapter(data: List<ErpBrandDetailData>):BaseQuickAdapter<ErpBrandDeta
         // Only a non-empty logoUrl is loaded, with 18px rounded corners. Otherwise the fallback
         // mipmap is loaded, so a recycled row never keeps an earlier logo.
         if (item.logoUrl != null && item.logoUrl?.isNotEmpty()!!){
-            val mRequestOptions = ImageOptions.bitmapTransform(
+            val mRequestOptions = RequestOptions.bitmapTransform(
                 RoundedCorners(18)
             )
             //先求ImageView的对象

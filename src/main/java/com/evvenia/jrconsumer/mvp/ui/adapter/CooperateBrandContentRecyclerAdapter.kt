@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.CooperativeBrandActivity
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Copies the given list, so later changes to the caller's list do not reach the adapter.
@@ -24,7 +24,7 @@ class CooperateBrandContentRecyclerAdapter(data: List<CooperativeBrandActivity.B
                 .load(item.logoUrl)
                 .into(helper.getView<ImageView>(R.id.iv_logo))
         } else {
-            val options = ImageOptions.bitmapTransform(RoundedCorners(18))
+            val options = RequestOptions.bitmapTransform(RoundedCorners(18))
             var imv = helper?.getView<ImageView>(R.id.iv_logo)
             imv?.let {
                 Glide.with(helper!!.itemView.context)

@@ -16,7 +16,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.discover.DCSearchActivity
 import com.google.android.material.imageview.ShapeableImageView
 
-import imageload.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import app.session.UserSession
 
@@ -90,7 +90,7 @@ class DCsearchChildAdapter(data: List<DCSearchBean>, val mContext:DCSearchActivi
             circleImageView.layoutParams = imageParams
             Glide.with(mContext)
                 .load(item.url)
-                .apply(ImageOptions().error(R.drawable.ic_no_data_picture))
+                .apply(RequestOptions().error(R.drawable.ic_no_data_picture))
                 .into(circleImageView)
 
         } else {

@@ -18,7 +18,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.fragment.DiscoverFragment
 import com.evvenia.jrconsumer.mvp.ui.widget.ruler.utils.DisplayUtils
 import com.google.android.material.imageview.ShapeableImageView
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.textColor
 import java.text.DecimalFormat
@@ -66,12 +66,12 @@ class DiscoverAdapter(data: List<ConcernBean>, val mContext: DiscoverFragment) :
                 }
                 Glide.with(helper.itemView).load(url)
                     .placeholder(R.drawable.bg_place_holder_sty_case_photo)
-                    .apply(ImageOptions().error(R.mipmap.dc_no_image))
+                    .apply(RequestOptions().error(R.mipmap.dc_no_image))
                     .into(sivContent)
             }else{
                 Glide.with(helper.itemView).load(item.url)
                     .placeholder(R.drawable.bg_place_holder_sty_case_photo)
-                    .apply(ImageOptions().error(R.mipmap.dc_no_image))
+                    .apply(RequestOptions().error(R.mipmap.dc_no_image))
                     .into(sivContent)
             }
 

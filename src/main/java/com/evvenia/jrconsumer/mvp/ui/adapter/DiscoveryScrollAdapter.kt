@@ -34,7 +34,7 @@ class DiscoveryScrollAdapter (val mContext: SoftReference<Context>) :
       if(!data.isNullOrEmpty()) {
           // get()!! throws if the referenced Context has already been cleared.
           Glide.with(mContext.get()!!).load(data!![position%data!!.size].activityImg)
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.targert)
           holder.targert.setOnClickListener {
                     // Opens H5Activity with activityInfo as the page URL and activityName as the

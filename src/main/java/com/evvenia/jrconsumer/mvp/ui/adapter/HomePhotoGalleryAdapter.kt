@@ -16,7 +16,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.OnlyImageActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.PhotoGalleryListActivity
 import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import org.jetbrains.anko.startActivity
 
@@ -56,12 +56,12 @@ class HomePhotoGalleryAdapter(list: MutableList<MultiItemEntity>?, val mContext:
                         else ""
                         Glide.with(mContext).load(imgUrl)
                             .placeholder(R.drawable.bg_place_holder_sty_case_photo)
-                            .apply(ImageOptions().error(R.drawable.bg_no_data_picture))
+                            .apply(RequestOptions().error(R.drawable.bg_no_data_picture))
                             .into(photoIV)
                     }else{
                         Glide.with(mContext).load(photoGalleryData.imgUrl)
                             .placeholder(R.drawable.bg_place_holder_sty_case_photo)
-                            .apply(ImageOptions().error(R.drawable.bg_no_data_picture))
+                            .apply(RequestOptions().error(R.drawable.bg_no_data_picture))
                             .into(photoIV)
                     }
                 } else {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.bean.CommentMBean
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import java.lang.StringBuffer
 
 class MessageCommentAdapter(data: List<CommentMBean>,
@@ -31,7 +31,7 @@ class MessageCommentAdapter(data: List<CommentMBean>,
         Glide.with(contexts)
                 .load(item.img)
                 .placeholder(R.drawable.empty_collectm)
-                .apply(ImageOptions.bitmapTransform(RoundedCorners(4))
+                .apply(RequestOptions.bitmapTransform(RoundedCorners(4))
                         .override(300,300))
                 .into(helper.getView<ImageView>(R.id.imgContex))
 

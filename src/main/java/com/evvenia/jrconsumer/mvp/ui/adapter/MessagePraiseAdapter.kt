@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.bean.CollectMBean
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 class MessagePraiseAdapter(data: List<CollectMBean>, var contexts: Context) : BaseQuickAdapter<CollectMBean, BaseViewHolder>(R.layout.item_message_praise, data.toMutableList()), LoadMoreModule {
 
@@ -23,7 +23,7 @@ class MessagePraiseAdapter(data: List<CollectMBean>, var contexts: Context) : Ba
             .into(imghead)
         // The corner radius is 4 pixels, and the image is loaded at 300x300 to keep decoding
         // small.
-        val options = ImageOptions
+        val options = RequestOptions
             .bitmapTransform(RoundedCorners(4))
             .override(300,300)
         Glide.with(contexts).load(item.img).placeholder(R.drawable.empty_collectm).apply(options)

@@ -13,7 +13,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeDynamicFragment
 import com.evvenia.jrconsumer.util.NumberFormatUtils
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import org.jetbrains.anko.textColor
 
@@ -28,7 +28,7 @@ class MyHomeComplaintsAdapter(data: MutableList<MyHomePageData>, var fragment: M
             helper.getView<TextView>(R.id.number).text = NumberFormatUtils.formatNum(browseNum, false).toString()
             Glide.with(helper.itemView.context).load(url).placeholder(R.mipmap.default_figure).into(helper.getView<ImageView>(R.id.iv_bg))
             Glide.with(helper.itemView.context).load(iocn).placeholder(R.mipmap.default_figure)
-                .apply(ImageOptions.bitmapTransform(CircleCrop()))
+                .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .into(helper.getView<ImageView>(R.id.photo))
             // The badge shows only when auth is exactly "1".
             helper.setVisible(R.id.labels, (auth == "1"))

@@ -11,7 +11,7 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomePageFragment
 import com.evvenia.jrconsumer.util.NumberFormatUtils
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import org.jetbrains.anko.textColor
 import timber.log.Timber
 
@@ -31,7 +31,7 @@ LoadMoreModule
             .placeholder(R.mipmap.default_figure)
             .into(holder.getView(R.id.iv_bg))
         Glide.with(holder.itemView.context).load(item.iocn)
-            .apply(ImageOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+            .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
             .into(holder.getView(R.id.photo))
 
         // Only auth "1" shows the label. setVisible hides it without collapsing its space.

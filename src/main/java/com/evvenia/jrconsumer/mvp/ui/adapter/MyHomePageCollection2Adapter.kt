@@ -10,7 +10,7 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeCollectionFragment
 import com.evvenia.jrconsumer.util.NumberFormatUtils
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import org.jetbrains.anko.textColor
 
 class MyHomePageCollection2Adapter (
@@ -29,7 +29,7 @@ class MyHomePageCollection2Adapter (
             .placeholder(R.mipmap.default_figure)
             .into(holder.getView(R.id.iv_bg))
         Glide.with(holder.itemView.context).load(item.iocn)
-            .apply(ImageOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+            .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
             .into(holder.getView(R.id.photo))
 
         holder.setVisible(R.id.labels, item.auth=="1")

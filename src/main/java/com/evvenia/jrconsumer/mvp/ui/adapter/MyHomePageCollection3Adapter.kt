@@ -13,7 +13,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeCollectionFragment
 import com.evvenia.jrconsumer.util.NumberFormatUtils
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import org.jetbrains.anko.textColor
 
@@ -44,7 +44,7 @@ class MyHomePageCollection3Adapter(data: MutableList<MyHomePageData>, var type: 
             .into(helper.getView(R.id.iv_bg))
         Glide.with(helper.itemView.context)
             .load(iocn)
-            .apply(ImageOptions.bitmapTransform(CircleCrop()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(helper.getView(R.id.photo))
 
         // The label shows only when auth is exactly "1"; null or any other value hides it.

@@ -13,7 +13,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeLikeFragment
 import com.evvenia.jrconsumer.util.NumberFormatUtils
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import org.jetbrains.anko.textColor
 
@@ -48,7 +48,7 @@ class MyHomePageLike2Adapter(data: MutableList<MyHomePageData>, var type: Int, v
         Glide.with(helper.itemView.context)
             .load(iocn)
             .placeholder(R.mipmap.default_figure)
-            .apply(ImageOptions.bitmapTransform(CircleCrop()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(helper.getView(R.id.photo))
 
         // The label shows only when auth is exactly "1"; null or any other value hides it.

@@ -13,7 +13,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeLikeFragment
 import com.evvenia.jrconsumer.util.NumberFormatUtils
 
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 
 import org.jetbrains.anko.textColor
 
@@ -32,7 +32,7 @@ class MyHomePageLike3Adapter(data: MutableList<MyHomePageData>, var type: Int, v
             .placeholder(R.mipmap.default_figure)
             .into(helper.getView(R.id.iv_bg))
         Glide.with(helper.itemView.context).load(item.iocn)
-            .apply(d_2.bitmapTransform(CircleCrop()))
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .into(helper.getView(R.id.photo))
         helper.setVisible(R.id.labels, item.auth == "1")
         helper.setText(R.id.tvlike, item.collectNum.toString())

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.NewBannerData
 
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * The incoming list is copied by toMutableList, so later changes to the caller's list do not reach
@@ -29,7 +29,7 @@ class NewBrandListAdapter(data: List<NewBannerData>) :
         if (!item.logoURL.isNullOrEmpty() && item.logoURL.length > 0) {
             // The logo is loaded only for a non-null, non-empty logoURL. RoundedCorners(18) rounds
             // its corners with an 18-pixel radius.
-            val options = d_2.bitmapTransform(RoundedCorners(18))
+            val options = RequestOptions.bitmapTransform(RoundedCorners(18))
             Glide.with(holder.itemView.context).load(item.logoURL).apply(options).into(
                 holder.getView(R.id.logo)
             )

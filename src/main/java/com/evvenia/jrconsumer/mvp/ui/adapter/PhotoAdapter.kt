@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 
-import options.ImageOptions.bitmapTransform
+import com.bumptech.glide.request.RequestOptions.bitmapTransform
 
 class PhotoAdapter(data: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.photo_layout, ArrayList(data)) {

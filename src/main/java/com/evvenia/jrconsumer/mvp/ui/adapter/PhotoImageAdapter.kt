@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData
 
-import options.ImageOptions.bitmapTransform
+import com.bumptech.glide.request.RequestOptions.bitmapTransform
 
 class PhotoImageAdapter(data:ArrayList<PhotoGalleryData> ): BaseQuickAdapter<PhotoGalleryData, BaseViewHolder>(R.layout.item_image_photo,data) {
 	@SuppressLint("CheckResult")

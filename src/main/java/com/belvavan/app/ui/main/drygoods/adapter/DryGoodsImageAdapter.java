@@ -21,7 +21,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnItemClickListener;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public class DryGoodsImageAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(photoDetails.get(position).getRealPath())) {
                 Glide.with(viewHolder.itemView.getContext())
                         .load(photoDetails.get(position).getRealPath())
-                        .apply(new ImageOptions().transforms(new CenterCrop(), new RoundedCorners(40)))
+                        .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(40)))
                         .into(viewHolder.imageView);
             }
 

@@ -9,7 +9,7 @@ import app.image4.ImageLoader2;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class BannerImageAdapter extends BannerAdapter {
         // loader. Mixed case such as ".Gif" loads as a still bitmap.
         if (!TextUtils.isEmpty(imgUrl) && (imgUrl.contains(".gif") || imgUrl.contains(".GIF"))) {
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(2131232472);
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 // 圆角设置失败时忽略，继续加载
@@ -65,7 +65,7 @@ public class BannerImageAdapter extends BannerAdapter {
         }else{
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
             // When options is null the transform is skipped and null is passed to the loader.
-            ImageOptions options = ImageLoader2.withPlaceholder(2131232472);
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 try {

@@ -11,7 +11,7 @@ import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class HomeBannerAdapter extends BannerAdapter {
 
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(2131232472);
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 // 圆角设置失败时忽略，继续加载

@@ -11,7 +11,7 @@ import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class ShopBannerAdapter extends BannerAdapter {
         }
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(2131232472);
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             // Radius 0 keeps shop banners square-cornered on both the GIF path and the still-image
             // path.
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(0, GlideRoundedCornersTransform.CornerType.ALL);

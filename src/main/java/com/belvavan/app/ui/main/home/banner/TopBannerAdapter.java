@@ -10,7 +10,7 @@ import com.belvavan.app.bean.home.OperationalBannerListBean;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class TopBannerAdapter extends BannerAdapter {
         // case such as ".Gif" does not.
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(2131232472);
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 // 圆角设置失败时忽略，继续加载
@@ -66,7 +66,7 @@ public class TopBannerAdapter extends BannerAdapter {
         } else {
 
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.withPlaceholder(2131232472);
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             // When options is null the transform is skipped, so the bitmap is requested without
             // rounded corners.

@@ -13,7 +13,7 @@ import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Banner that loads GIF urls through ImageLoader2 and all other urls through UIHelper with a
@@ -44,7 +44,7 @@ public class ImageBannerAdapter extends BannerAdapter<AiImageBannerBean, TopBann
         // path.
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
             ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            ImageOptions options = ImageLoader2.buildOptions(2131232302);
+            RequestOptions options = ImageLoader2.buildOptions(2131232302);
             // Corner radius 0 on all corners.
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(0, GlideRoundedCornersTransform.CornerType.ALL);
             // When no options come back, the transform step is skipped.

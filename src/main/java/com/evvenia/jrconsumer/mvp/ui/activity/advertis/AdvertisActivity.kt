@@ -35,7 +35,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 
 import app.session.UserSession
 
@@ -148,7 +148,7 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
                 if (!advertis.imageData.isNullOrEmpty()) {
                     if (!TextUtils.isEmpty(advertis.imageData?:"")) {
                         try {
-                            var options: d_2 = d_2.bitmapTransform(RoundedCorners(100))
+                            var options: RequestOptions = RequestOptions.bitmapTransform(RoundedCorners(100))
                             val s = advertis.imageData?:""
                             // ISO-8859-1 maps each char from U+0000 to U+00FF to exactly one byte.
                             // A string holding one byte per char therefore turns back into those

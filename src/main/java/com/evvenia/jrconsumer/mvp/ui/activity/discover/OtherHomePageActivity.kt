@@ -29,7 +29,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -117,7 +117,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
             // Only the first profile in the list is used. An empty list leaves every view as the
             // layout set it. A null list throws.
             if (it!!.size > 0) {
-                Glide.with(this).load(it[0]!!.icon).apply(d_2.bitmapTransform(CircleCrop())).into(potos);
+                Glide.with(this).load(it[0]!!.icon).apply(RequestOptions.bitmapTransform(CircleCrop())).into(potos);
                 name.text = it[0]!!.nickName
                 fansNumber.text = it[0]!!.fansNum.toString()
                 attentionNumber.text = it[0]!!.solicitudeNum.toString()

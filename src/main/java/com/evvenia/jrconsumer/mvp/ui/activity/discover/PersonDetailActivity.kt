@@ -37,7 +37,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import imaging.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -173,7 +173,7 @@ class PersonDetailActivity : JRBaseActivity<PersonDeatilPresenter>(), PersonDeat
                 { list ->
                     if (list.isNotEmpty()) {
                         val r = Glide.with(this).load(list[0].icon)
-                        r.apply(ImageOptions.bitmapTransform(CircleCrop()))
+                        r.apply(RequestOptions.bitmapTransform(CircleCrop()))
                                 .into(potos)
                         name.text = list[0].nickName.toStringNoNull("")
                         fansNumber.text = list[0].fansNum.toString()

@@ -19,8 +19,8 @@ import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 
 import app.image4.ImageLoader2;
 import app.tracking.EventTracker;
-import options.ImageOptions;
-import options.SharedOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +69,7 @@ public class IndexCentralHallView extends RxLinearLayout implements IndexCompone
                     //国际馆封面需要圆角
                     ImageLoader2.Loader coverLoader = ImageLoader2.getLoader();
                     String operationalImage = hallRemindBean.operationalImage;
-                    ImageOptions coverOptions = ImageLoader2.withPlaceholder(2131232472);
+                    RequestOptions coverOptions = ImageLoader2.withPlaceholder(2131232472);
                     GlideRoundedCornersTransform coverTransform = new GlideRoundedCornersTransform(8.0F,
                             GlideRoundedCornersTransform.CornerType.ALL);
                     // A failure while adding the transform is swallowed, so the image still loads
@@ -91,7 +91,7 @@ public class IndexCentralHallView extends RxLinearLayout implements IndexCompone
                     // are read. With one brand or none, the branch below runs instead.
                     if (brandList != null && brandList.size() > 1) {
 
-                        ImageOptions logoOptions = ImageLoader2.withPlaceholder(2131231512);
+                        RequestOptions logoOptions = ImageLoader2.withPlaceholder(2131231512);
                         GlideRoundedCornersTransform logoTransform = new GlideRoundedCornersTransform(8.0F,
                                 GlideRoundedCornersTransform.CornerType.ALL);
                         if (logoOptions != null) {
@@ -103,7 +103,7 @@ public class IndexCentralHallView extends RxLinearLayout implements IndexCompone
                         }
                         ImageLoader2.Loader bgLoader = ImageLoader2.getLoader();
                         String brandRegionBgImgPath = hallRemindBean.brandRegionBgImgPath;
-                        SharedOptions bgOptions = ImageLoader2.withPlaceholder(2131232004);
+                        RequestOptions bgOptions = ImageLoader2.withPlaceholder(2131232004);
                         GlideRoundedCornersTransform bgTransform = new GlideRoundedCornersTransform(8.0F,
                                 GlideRoundedCornersTransform.CornerType.ALL);
                         if (bgOptions != null) {

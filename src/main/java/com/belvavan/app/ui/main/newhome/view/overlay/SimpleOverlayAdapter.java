@@ -18,7 +18,7 @@ import com.belvavan.common_uicore.widgets.image.RoundImageView;
 import app.image4.ImageLoader2;
 import app.tracking.EventTracker;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import home.BannerShopClickListener;
 import home.HomeCardClickListener;
@@ -31,7 +31,7 @@ import home.HomeCardClickListener;
  */
 public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
 
-    private ImageOptions options = new ImageOptions()
+    private RequestOptions options = new RequestOptions()
             .error(R.drawable.px_default_image_1)
             .placeholder(R.drawable.px_default_image_2);
 
