@@ -10,7 +10,7 @@ import com.zalvatia.quateza.controller.lifecycle.ActivityLifecycleable;
 import com.zalvatia.quateza.controller.lifecycle.FragmentLifecycleForRxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * Forwards each activity lifecycle callback as an ActivityEvent into that activity's own subject.
@@ -83,7 +83,7 @@ public final class ActivityLifecycleSubjectCallbacks implements Application.Acti
      * The cast throws for activities that are not ActivityLifecycleable, so every caller checks
      * first.
      */
-    public final d_2<ActivityEvent> getLifecycleSubject(Activity activity) {
+    public final Subject<ActivityEvent> getLifecycleSubject(Activity activity) {
         return ((ActivityLifecycleable) activity).provideLifecycleSubject();
     }
 }

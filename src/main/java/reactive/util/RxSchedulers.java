@@ -9,7 +9,7 @@ import schedulers.DefaultSchedulers;
 import schedulers.SingleScheduler;
 import schedulers.TrampolineScheduler;
 
-import io.reactivex.internal.schedulers.a_2;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 import plugins.RxPlugins;
 
@@ -73,7 +73,7 @@ public final class RxSchedulers {
     }
 
     public static final class IoHolder {
-        public static final a_2 instance = new a_2();
+        public static final IoScheduler instance = new IoScheduler();
     }
 
     public static final class ComputationHolder {

@@ -21,7 +21,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import engine.ImageEngineProvider
 
 import io.reactivex.subjects.Subject
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -49,7 +49,7 @@ class InsuranceSelectPhotoActivity : AppCompatActivity(), ActivityLifecycleable 
      */
     var obtainMultipleResult = ArrayList<LocalMedia>()
 
-    private val mLifecycleSubject: a_2<ActivityEvent> = a_2.create()
+    private val mLifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
 
     /**
      * Uploads the chosen images and returns their stored paths as {"photoList":[...]} under the

@@ -9,8 +9,8 @@ import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.jess.arms.mvp.IPresenter;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Inject;
 
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  */
 public abstract class LwBaseFragment<P extends IPresenter> extends Fragment implements FragmentLifecycleable {
     public final String TAG = getClass().getSimpleName();
-    private final a_2<FragmentEvent> mLifecycleSubject = new a_2<>();
+    private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
     private Cache<String, Object> mCache;
 
     @Inject
@@ -40,7 +40,7 @@ public abstract class LwBaseFragment<P extends IPresenter> extends Fragment impl
 
     @NonNull
     @Override
-    public final d_2<FragmentEvent> provideLifecycleSubject() {
+    public final Subject<FragmentEvent> provideLifecycleSubject() {
         return mLifecycleSubject;
     }
 

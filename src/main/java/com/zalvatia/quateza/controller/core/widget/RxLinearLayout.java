@@ -12,7 +12,7 @@ import com.zalvatia.quateza.controller.core.delegate.ActivityDelegate;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import lifecyclebind.LifecycleBindTransformer;
 import lifecyclebind.LifecycleBinder;
@@ -27,7 +27,7 @@ import reactive.RxObservable;
 public class RxLinearLayout extends LinearLayout implements LifecycleProvider<ActivityEvent>,
     ActivityDelegate {
 
-  public final a_2<ActivityEvent> lifecycleSubject = new a_2<>();
+  public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
   public RxLinearLayout(@NonNull Context context) {
     this(context, null);

@@ -46,7 +46,7 @@ import com.jess.arms.integration.lifecycle.ActivityLifecycleable
 import com.jess.arms.mvp.IView
 import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.subjects.Subject
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.security.MessageDigest
@@ -69,7 +69,7 @@ class CommonPdfActivity :AppCompatActivity(),ActivityLifecycleable,IView {
         Main, Search, More
     }
 
-    val mLifeSubject: a_2<ActivityEvent> = a_2.create()
+    val mLifeSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
     val retrofit = Retrofit.Builder()
         .baseUrl(Api.BASE_URL)
         .client(OkHttpClient())

@@ -48,7 +48,7 @@ import app.session.UserSession
 import toast.ToastUtils2
 
 import io.reactivex.subjects.Subject
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -102,8 +102,8 @@ class MaterialsPdfActivity : AppCompatActivity(), ActivityLifecycleable, IView {
     lateinit var step3 : TextView
     var mLayoutButton:View? = null
     var mLayoutPopupMenu:PopupMenu? = null
-    val mLifeSubject: a_2<ActivityEvent> =
-        a_2.create<ActivityEvent>()
+    val mLifeSubject: BehaviorSubject<ActivityEvent> =
+        BehaviorSubject.create<ActivityEvent>()
 
     var signUrl:String = ""
     /**

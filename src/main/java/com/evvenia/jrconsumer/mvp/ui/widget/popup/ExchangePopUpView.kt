@@ -14,7 +14,7 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.jess.arms.mvp.IView
 import com.trello.rxlifecycle2.android.ActivityEvent
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Confirmation popup whose title is built from activityRules. str keeps a copy of it for
@@ -27,7 +27,7 @@ class ExchangePopUpView(val context: Context, activityRules: String, goodCode: S
     var activityRules: String = ""
     var goodCode: String = ""
     lateinit var ivew: IView
-    val mLifeSubject: a_2<ActivityEvent> = a_2<ActivityEvent>()
+    val mLifeSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create<ActivityEvent>()
     var map: MutableMap<String, String> = mutableMapOf()
     init {
         this.setContext(context)
