@@ -33,7 +33,7 @@ public final class PayResultObserver extends ApiResultObserver {
       @Override
       public final void onSuccess(Object result) {
 Pay data = (Pay) result;
-PayManager.Companion.jumpPay(this.bean.payType, this.activity, data, new PayResultListener(this, this.activity, this.view), ScanAndPayCallback.INSTANCE);
+PayManager.Companion.jumpPay(this.bean.payType, this.activity, data, new PayResultListener(this, this.activity, this.view), ScanAndPayCallback.payInstance);
 }
 
       @Override

@@ -3,7 +3,7 @@ package com.belvavan.app.ui.mvvm.viewmodel.order;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.foundation.text.b_2;
+import preview.ScanAndPayCallback;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.fastjson.JSON;
@@ -268,7 +268,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                     if (orderPresenter.payResultListener == null) {
                         orderPresenter.payResultListener = new PayResultListener(orderPresenter);
                     }
-                    PayManager.Companion.jumpPay(payType, orderPresenter.view.context(), pay, orderPresenter.payResultListener, b_2.a);
+                    PayManager.Companion.jumpPay(payType, orderPresenter.view.context(), pay, orderPresenter.payResultListener, ScanAndPayCallback.payInstance);
                 }
             }
         };

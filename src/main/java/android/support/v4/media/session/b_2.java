@@ -1,0 +1,11 @@
+package android.support.v4.media.session;
+
+/** Closes a toString builder (a minified name the code keeps). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String a(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
