@@ -302,7 +302,7 @@ class DisclosureActivity : JRBaseActivity<DisclosurePresenter>(), DisclosureCont
             )
             )) {
                 getData()
-                mi.a_2.i(this, getString(R.string.text_qrcg)).show()
+                toast.ToastUtils2.success(this, getString(R.string.text_qrcg)).show()
             }
         }
     }

@@ -42,7 +42,7 @@ import modules.ProvideModelFactory
 import modules.ProvideViewFactory
 
 import scoping.ScopedProvider
-import toast.ToastUtils
+import toast.ToastUtils2
 import permission.PermissionUtils
 import permission.PermissionCallback
 import pdfsource.StreamSource
@@ -149,7 +149,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
         tvPageRight.singleClick {
             val pdfUrl = intent.getStringExtra("pdfUrl")
             if (pdfUrl.isNullOrEmpty()) {
-                ToastUtils.makeDefaultText(this, "").show()
+                ToastUtils2.makeText(this, "").show()
             } else PermissionUtils.getInstance().requestPermissions(this, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionCallback() {
                 override fun onGranted() {
                     val url = intent.getStringExtra("pdfUrl")
@@ -158,7 +158,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
                 }
 
                 override fun onDenied(permission: String?) {
-                    ToastUtils.makeText(this@PDFActivity, "获取权限失败，请在设置里授权！", 0).show()
+                    ToastUtils2.makeText(this@PDFActivity, "获取权限失败，请在设置里授权！", 0).show()
 
                 }
             })

@@ -62,7 +62,7 @@ import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import app.common.session.SessionStore
-import toast.ToastUtils
+import toast.ToastUtils2
 
 import okhttp3.internal.and
 
@@ -1177,7 +1177,7 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
     }
 
     override fun showMessage(message: String) {
-        ToastUtils.makeText(this, message, 0).show()
+        ToastUtils2.makeText(this, message, 0).show()
     }
 
     override fun launchActivity(intent: Intent) {

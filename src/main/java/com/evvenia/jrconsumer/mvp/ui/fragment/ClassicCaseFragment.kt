@@ -42,7 +42,7 @@ import app.di.model.NewCaseModelInstanceFactory
 import app.di.presenter.NewCasePresenterFactory
 import app.di.cache.CachedProviders
 import app.session.UserSession
-import app.toast.ToastUtils2
+import toast.ToastUtils2
 import cn.rongcloud.rtc.utils.a_2
 import kotlin.jvm.Volatile
 import timber.log.Timber
@@ -199,7 +199,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                         if (flag){
                             multiItem.add(noData)
                         }else{
-                            ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
+                            toast.ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
                         }
                     }
                     else ->{

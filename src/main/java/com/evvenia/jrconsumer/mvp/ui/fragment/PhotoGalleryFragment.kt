@@ -18,7 +18,7 @@ import app.di.providers.RepositoryManagerProvider28
 import app.di.providers.RxErrorHandlerProvider29
 import app.model.factory.PhotoGalleryModelFactory
 import app.session.UserSession
-import app.toast.ToastUtils2
+import toast.ToastUtils2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseFragment
@@ -172,7 +172,7 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
                 // is still appended after the noData row.
                 if (list.isEmpty()) {// 直接第一次返回空
                     if (flag) {
-                        ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
+                        toast.ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
                     } else {
                         baseMutableList.add(seeAll)
                     }

@@ -45,7 +45,7 @@ import app.session.UserSession
 
 import cn.rongcloud.rtc.utils.a_2
 import scope.ScopedProviders
-import toast.ToastUtils
+import toast.ToastUtils2
 import timber.log.Timber
 
 import java.util.Objects
@@ -227,7 +227,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
                             } else {
                                 // This toast shows only when the city feed had results. If both
                                 // feeds are empty, the noData row already explains it.
-                                ToastUtils.makeText(requireContext(), "获取全量数据为空！").show()
+                                ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
                             }
                         }
                         it.size == 1 -> {

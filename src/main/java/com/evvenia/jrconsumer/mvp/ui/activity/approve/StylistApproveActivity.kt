@@ -49,7 +49,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import java.util.Objects
 import timber.log.Timber
-import toast.ToastUtils
+import toast.ToastUtils2
 
 //数字设计师身份认证
 class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
@@ -364,7 +364,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                                 // The dialog closes only when the callback value is a Boolean. Any
                                 // other value leaves the page open.
                                 if (any is Boolean) {
-                                    ToastUtils.makeText(this@StylistApproveActivity, "提交申请成功~").show()
+                                    ToastUtils2.makeText(this@StylistApproveActivity, "提交申请成功~").show()
                                     finish()
                                 }
                             }
@@ -402,7 +402,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                         mPresenter!!.aginsubmitAuth(map, object : StylistApproveContract.CallBack {
                             override fun success(any: Any) {
                                 if (any is Boolean) {
-                                    ToastUtils.makeText(this@StylistApproveActivity, "提交申请成功~").show()
+                                    ToastUtils2.makeText(this@StylistApproveActivity, "提交申请成功~").show()
                                     finish()
                                 }
                             }
@@ -861,7 +861,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                 }
 
                 override fun uploadError(message: String?) {
-                    runOnUiThread { ToastUtils.makeText(this@StylistApproveActivity, "上传图片错误，请稍后重试！").show() }
+                    runOnUiThread { ToastUtils2.makeText(this@StylistApproveActivity, "上传图片错误，请稍后重试！").show() }
                 }
 
             }).upload(this@StylistApproveActivity, 0, File(i.compressPath))
@@ -894,7 +894,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
     }
 
     override fun uploadError(message: String?) {
-        runOnUiThread(Runnable { ToastUtils.makeText(this, "上传图片错误，请稍后重试！").show() })
+        runOnUiThread(Runnable { ToastUtils2.makeText(this, "上传图片错误，请稍后重试！").show() })
     }
 
 }

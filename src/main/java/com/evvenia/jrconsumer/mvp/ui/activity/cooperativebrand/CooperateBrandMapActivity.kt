@@ -57,7 +57,7 @@ import app.di.factory2.CooperateBrandMapModuleProvideViewFactory
 import factory.cooperativebrand.CooperateBrandMapPresenterFactory
 import app.di.cooperativebrand.CooperateBrandMapModelFactory
 
-import mi.a_2
+import toast.ToastUtils2
 
 import org.jetbrains.anko.textColor
 
@@ -354,13 +354,13 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
                     if (brandList[position-1].latitude.isNullOrEmpty().not() &&  brandList[position-1].longitude.isNullOrEmpty().not()){
                         MapUtils.addSelectedMarkerWithTitle(this,aMap, LatLng(brandList[position-1].latitude!!.toDouble(),brandList[position-1].longitude!!.toDouble()),index+1)
                     }else{
-                        a_2.b(this, "位置信息错误").show()
+                        ToastUtils2.error(this, "位置信息错误").show()
                     }
                 }else{
                     if (it.latitude.isNullOrEmpty().not() &&  it.longitude.isNullOrEmpty().not()){
                         MapUtils.addMarkerWithTitle(this, aMap, LatLng(it.latitude.toDouble(),it.longitude.toDouble()),index+1)
                     }else{
-                        a_2.b(this, "位置信息错误").show()
+                        ToastUtils2.error(this, "位置信息错误").show()
                     }
                 }
             }

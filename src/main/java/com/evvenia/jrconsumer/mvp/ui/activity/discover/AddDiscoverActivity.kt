@@ -52,7 +52,7 @@ import app.di.model.AddDiscoverModelInstanceFactory
 import app.di.factory2.AddDiscoverModelFactory
 import app.di.factory2.AddDiscoverViewFactory
 import app.di.presenter.AddDiscoverPresenterFactory
-import app.toast.ToastUtils2
+import toast.ToastUtils2
 import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -755,7 +755,7 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
 
     override fun uploadError(exception: String?) {
         runOnUiThread {
-            ToastUtils2.makeText(this, "上传图片错误，请稍后重试！")
+            toast.ToastUtils2.makeText(this, "上传图片错误，请稍后重试！")
                 .show()
         }
     }

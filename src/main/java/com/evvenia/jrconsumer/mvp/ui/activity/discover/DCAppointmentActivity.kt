@@ -100,7 +100,7 @@ class DCAppointmentActivity : BaseActivity<DCAppointmentPresenter>(),DCAppointme
             // The button is only restyled, never disabled, so a click still arrives with a short
             // number and the length must be checked again here.
             if (etPhone.text.toString().replace(" ","").length != 11){
-                ToastUtils2.e(this@DCAppointmentActivity,"请输入合法的手机号!").show()
+                ToastUtils2.error(this@DCAppointmentActivity,"请输入合法的手机号!").show()
                 return@singleClick
             }
             // A guest is sent to login instead, and this page stays open with its entered values.

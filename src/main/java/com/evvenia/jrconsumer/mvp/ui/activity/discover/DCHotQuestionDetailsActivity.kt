@@ -324,7 +324,7 @@ class DCHotQuestionDetailsActivity : JRBaseActivity<DCHotQuestionDetailsPresente
                     )
                 ) {
                     dialog.dismiss()
-                    mi.a_2.i(this@DCHotQuestionDetailsActivity, "评论成功！").show()
+                    toast.ToastUtils2.success(this@DCHotQuestionDetailsActivity, "评论成功！").show()
                     // Posting resets paging to the first page so the new comment's list replaces
                     // what was shown.
                     page = 1

@@ -30,7 +30,7 @@ import app.di.providers.RepositoryManagerProvider513
 import app.di.discover.DCPublishNotesRepositoryFactory
 import app.di.factory2.DCPublishNotesModelFactory
 import app.di.factory2.DCPublishNotesViewFactory
-import toast.ToastUtils
+import toast.ToastUtils2
 import org.jetbrains.anko.internals.AnkoInternals
 import java.io.File
 import java.util.Objects
@@ -174,7 +174,7 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
      */
     override fun uploadError(errorMsg: String?) {
         runOnUiThread {
-            ToastUtils.make(this,"上传照片错误!,请稍后重试！").show()
+            ToastUtils2.makeText(this,"上传照片错误!,请稍后重试！").show()
         }
 
     }

@@ -30,7 +30,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import ii.DoubleCheck
-import mi.ToastUtils2
+import toast.ToastUtils2
 import java.util.Objects
 
 /**
@@ -115,10 +115,10 @@ class MaterialsH5Activity: JRBaseActivity<MaterialsH5Presenter>(), MaterialsH5Co
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
                 // The toast shows the value before the increment, so the first error reads 1.
-                ToastUtils2.error(this@MaterialsH5Activity, "出现错误：重试中...$counter").show()
+                toast.ToastUtils2.error(this@MaterialsH5Activity, "出现错误：重试中...$counter").show()
                 counter++
                 if (4 == counter) {
-                    ToastUtils2.error(this@MaterialsH5Activity, "无法加载签署连接,请稍后重试！").show()
+                    toast.ToastUtils2.error(this@MaterialsH5Activity, "无法加载签署连接,请稍后重试！").show()
                     finish()
                 }
 

@@ -33,7 +33,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import ii.DoubleCheck
-import mi.ToastUtils2
+import toast.ToastUtils2
 import java.util.Objects
 
 /**
@@ -120,10 +120,10 @@ class SignH5Activity: JRBaseActivity<SignH5Presenter>(), SignH5Contract.View{
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                ToastUtils2.error(this@SignH5Activity, "出现错误：重试中...$counter").show()
+                toast.ToastUtils2.error(this@SignH5Activity, "出现错误：重试中...$counter").show()
                 counter++
                 if (4 == counter) {
-                    ToastUtils2.error(this@SignH5Activity, "无法加载签署连接,请稍后重试！").show()
+                    toast.ToastUtils2.error(this@SignH5Activity, "无法加载签署连接,请稍后重试！").show()
                     finish()
                 }
 
@@ -140,7 +140,7 @@ class SignH5Activity: JRBaseActivity<SignH5Presenter>(), SignH5Contract.View{
                                 // Only a true result closes the page. A false result leaves the
                                 // page open with no message.
                                 if(it){
-                                    ToastUtils2.success(this@SignH5Activity,"签署成功,即将退出!").show()
+                                    toast.ToastUtils2.success(this@SignH5Activity,"签署成功,即将退出!").show()
                                     killMeNicely()
                                 }
                             })
@@ -148,7 +148,7 @@ class SignH5Activity: JRBaseActivity<SignH5Presenter>(), SignH5Contract.View{
                         FinalStatementTypeEnum.KH ->{
                             mPresenter!!.getUsersSettlementStatus(statementBean.settlementCode.toString(),{
                                 if(it){
-                                    ToastUtils2.success(this@SignH5Activity,"签署成功,即将退出!").show()
+                                    toast.ToastUtils2.success(this@SignH5Activity,"签署成功,即将退出!").show()
                                     killMeNicely()
                                 }
                             })
@@ -156,7 +156,7 @@ class SignH5Activity: JRBaseActivity<SignH5Presenter>(), SignH5Contract.View{
                         FinalStatementTypeEnum.NONE ->{
                             mPresenter!!.getWarrantyStatus(statementBean.warrantyCode.toString(),{
                                 if(it){
-                                    ToastUtils2.success(this@SignH5Activity,"签署成功,即将退出!").show()
+                                    toast.ToastUtils2.success(this@SignH5Activity,"签署成功,即将退出!").show()
                                     killMeNicely()
                                 }
                             })

@@ -55,7 +55,7 @@ import di.project.AddBuyCommodityModelFactory
 
 import dagger.internal.DoubleCheck
 
-import toast.ToastUtils
+import toast.ToastUtils2
 
 import java.io.File
 import java.util.Objects
@@ -185,7 +185,7 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
                    }
                }
             }else{
-                ToastUtils.makeText(this,"必填项不能为空").show()
+                ToastUtils2.makeText(this,"必填项不能为空").show()
             }
         }
 

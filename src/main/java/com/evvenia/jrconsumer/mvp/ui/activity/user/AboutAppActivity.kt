@@ -97,13 +97,13 @@ class AboutAppActivity : JRBaseActivity<AboutAppPresenter>(), AboutAppContract.V
                 // and -1 all lead to the "already latest" message.
                 if (!it.update.isNullOrEmpty() && it.update!!.toInt() != -1) {
                     //有最新版本
-                    mi.a_2.g(
+                    toast.ToastUtils2.makeText(
                         this, getString(R.string.text_yxbbqqw),
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
                     //最新版本
-                    mi.a_2.f(
+                    toast.ToastUtils2.info(
                         this, getString(R.string.text_dqyszxbb)
                     ).show()
                 }
@@ -186,7 +186,7 @@ class AboutAppActivity : JRBaseActivity<AboutAppPresenter>(), AboutAppContract.V
                 loginInfo.sex = it.sex;
                 loginInfo.token = UserSession.getInstance().token2
                 UserSession.getInstance().saveLoginInfo(loginInfo)
-                mi.a_2.g(this, "已切换到${it.mobile}的手机号。", Toast.LENGTH_LONG).show()
+                toast.ToastUtils2.makeText(this, "已切换到${it.mobile}的手机号。", Toast.LENGTH_LONG).show()
                 dialog.dismiss()
             }
         }

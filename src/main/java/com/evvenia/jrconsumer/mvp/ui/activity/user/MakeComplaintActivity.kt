@@ -237,12 +237,12 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
         submit.singleClick {
             val address: CharSequence = addressTV.text
             if (address.isEmpty()) {
-                mi.a_2.h(this@MakeComplaintActivity, getString(R.string.text_qxzdz), 0).show()
+                toast.ToastUtils2.warning(this@MakeComplaintActivity, getString(R.string.text_qxzdz), 0).show()
                 return@singleClick
             }
             val dec: Editable = describeED.text
             if (dec.trim().isEmpty()) {
-                mi.a_2.h(this@MakeComplaintActivity, getString(R.string.text_qmswt), 0).show()
+                toast.ToastUtils2.warning(this@MakeComplaintActivity, getString(R.string.text_qmswt), 0).show()
                 return@singleClick
             }
             val mLocalMedias = complainMediaAdapter.data
@@ -335,11 +335,11 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
     private fun validate(activity: MakeComplaintActivity): Boolean {
         return when {
             activity.addressTV.text.isNullOrEmpty() -> {
-                mi.a_2.g(activity, activity.getString(R.string.text_qxztsbxd), 1).show()
+                toast.ToastUtils2.makeText(activity, activity.getString(R.string.text_qxztsbxd), 1).show()
                 false
             }
             activity.tv_counter.text == "0/150" -> {
-                mi.a_2.g(activity, activity.getString(R.string.text_qtxtsbxnr), 1).show()
+                toast.ToastUtils2.makeText(activity, activity.getString(R.string.text_qtxtsbxnr), 1).show()
                 false
             }
             else -> true

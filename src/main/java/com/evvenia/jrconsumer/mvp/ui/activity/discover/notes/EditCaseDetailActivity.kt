@@ -19,7 +19,7 @@ import app.di.providers.ImageLoaderProvider217
 import app.di.providers.RepositoryManagerProvider318
 import app.di.providers.RxErrorHandlerProvider418
 import app.session.UserSession
-import app.toast.ToastUtils2
+import toast.ToastUtils2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -285,7 +285,7 @@ class EditCaseDetailActivity : JRBaseActivity<EditCaseDetailPresenter>(), EditCa
     override fun uploadError(errorInfo: String?) {
         // The toast is posted to the UI thread because this callback may not arrive on it.
         runOnUiThread {
-            ToastUtils2.makeText(this, "上传图片错误，请稍后重试！$errorInfo").show()
+            toast.ToastUtils2.makeText(this, "上传图片错误，请稍后重试！$errorInfo").show()
 
         }
     }
