@@ -29,7 +29,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 
 import api.ApiClient;
 import audio.player.AudioPlayer;
-import common.DensityUtils;
+import density.DensityUtils;
 import app.ui.EventNotifier;
 import app.ui.SpStorage;
 import core.AppHolder;
@@ -166,7 +166,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         linearLayoutManager.setReverseLayout(true);
         ((ActivityChatTestBinding) e_3).messageList.setItemAnimator(new CustomItemAnimator());
         ((ActivityChatTestBinding) e_3).messageList.setLayoutManager(linearLayoutManager);
-        ((ActivityChatTestBinding) e_3).messageList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), DensityUtils.dp2px(16.0F)));
+        ((ActivityChatTestBinding) e_3).messageList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F)));
         ((ActivityChatTestBinding) e_3).messageList.setItemAnimator(null);
 
         adapter = new ShopMessageAdapter();

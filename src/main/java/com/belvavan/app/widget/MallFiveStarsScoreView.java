@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belvavan.app.R;
 import com.belvavan.app.widget.ratingbar.PercentRatingBar;
 
-import app.display.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Row of five stars, each filled by a fraction from 0 to 1, with optional score and count labels.
@@ -73,16 +73,16 @@ public class MallFiveStarsScoreView extends RelativeLayout {
      */
     public void setImageGaps(int gaps) {
         RelativeLayout.LayoutParams params2 = (LayoutParams) star2.getLayoutParams();
-        params2.leftMargin = DensityUtils.dipToPx(getContext(), gaps);
+        params2.leftMargin = density.DensityUtils.dipToPx(getContext(), gaps);
 
         RelativeLayout.LayoutParams params3 = (LayoutParams) star3.getLayoutParams();
-        params3.leftMargin = DensityUtils.dipToPx(getContext(), gaps);
+        params3.leftMargin = density.DensityUtils.dipToPx(getContext(), gaps);
 
         RelativeLayout.LayoutParams params4 = (LayoutParams) star4.getLayoutParams();
-        params4.leftMargin = DensityUtils.dipToPx(getContext(), gaps);
+        params4.leftMargin = density.DensityUtils.dipToPx(getContext(), gaps);
 
         RelativeLayout.LayoutParams params5 = (LayoutParams) star5.getLayoutParams();
-        params5.leftMargin = DensityUtils.dipToPx(getContext(), gaps);
+        params5.leftMargin = density.DensityUtils.dipToPx(getContext(), gaps);
     }
 
 
@@ -90,11 +90,11 @@ public class MallFiveStarsScoreView extends RelativeLayout {
      * Size is in dp and applies to all five stars.
      */
     public void setImgWidthAndHeight(int wh) {
-        this.star1.setImgWidthAndHeight(DensityUtils.dipToPx(getContext(), wh));
-        this.star2.setImgWidthAndHeight(DensityUtils.dipToPx(getContext(), wh));
-        this.star3.setImgWidthAndHeight(DensityUtils.dipToPx(getContext(), wh));
-        this.star4.setImgWidthAndHeight(DensityUtils.dipToPx(getContext(), wh));
-        this.star5.setImgWidthAndHeight(DensityUtils.dipToPx(getContext(), wh));
+        this.star1.setImgWidthAndHeight(density.DensityUtils.dipToPx(getContext(), wh));
+        this.star2.setImgWidthAndHeight(density.DensityUtils.dipToPx(getContext(), wh));
+        this.star3.setImgWidthAndHeight(density.DensityUtils.dipToPx(getContext(), wh));
+        this.star4.setImgWidthAndHeight(density.DensityUtils.dipToPx(getContext(), wh));
+        this.star5.setImgWidthAndHeight(density.DensityUtils.dipToPx(getContext(), wh));
     }
 
     public MallFiveStarsScoreView(Context context, AttributeSet attrs) {

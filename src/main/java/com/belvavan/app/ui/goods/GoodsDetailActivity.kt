@@ -113,7 +113,7 @@ import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_share.sharesdk.ShareDialog
 import com.belvavan.common_share.sharesdk.bean.ShareBean
 import com.belvavan.common_share.sharesdk.poster.PosterType
-import com.belvavan.common_uicore.widgets.camera.DensityUtils
+import density.DensityUtils
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeConstraintLayout
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
@@ -679,8 +679,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             // The -15dp top margin pulls goods_detail_top_layout 15dp up over the view above it.
             // These params are replaced only in this branch.
             layoutParams.setMargins(
-                DensityUtils.dp2px(10), DensityUtils.dp2px(-15),
-                DensityUtils.dp2px(10), 0
+                density.DensityUtils.dp2px(10), density.DensityUtils.dp2px(-15),
+                density.DensityUtils.dp2px(10), 0
             )
             goods_detail_top_layout.setLayoutParams(layoutParams)
         } else {
@@ -2302,9 +2302,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     // The -15dp top margin is applied only when a seckill label is present. The
                     // no-seckill branch does not reset these layout params.
                     layoutParams.setMargins(
-                        DensityUtils.dp2px(10),
-                        DensityUtils.dp2px(-15),
-                        DensityUtils.dp2px(10),
+                        density.DensityUtils.dp2px(10),
+                        density.DensityUtils.dp2px(-15),
+                        density.DensityUtils.dp2px(10),
                         0
                     )
                     goods_detail_top_layout.layoutParams = layoutParams

@@ -30,7 +30,7 @@ import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
 
 import cn.rongcloud.rtc.core.a_2;
 import cn.rongcloud.rtc.core.b_2;
-import display.DensityUtils;
+import density.DensityUtils;
 import record.RecordHelper;
 import recorder.AudioRecorder;
 import app.tracking.EventTracker;
@@ -90,7 +90,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void showAudioTab(boolean activate) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 6.0F));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 6.0F));
         if (activate) {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#2579FF"));
             shapeBuilder.into(audioTab);
@@ -113,7 +113,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void showLinkTab(boolean activate) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 6.0F));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 6.0F));
         if (activate) {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#2579FF"));
             shapeBuilder.into(linkTab);
@@ -152,7 +152,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void showVideoTab(boolean activate) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 6.0F));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 6.0F));
         if (activate) {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#2579FF"));
             shapeBuilder.into(videoTab);

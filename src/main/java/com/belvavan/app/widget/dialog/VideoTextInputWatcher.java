@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
 /*
  * 提取视频文案
@@ -34,7 +34,7 @@ public final class VideoTextInputWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         ShapeBuilder builder = new ShapeBuilder();
         // Converts 16 dp to pixels for the screen density, e.g. 32 px at density 2.
-        builder.setShapeCornersRadius(DensityUtils.dp2px(dialog.activity, 16.0f));
+        builder.setShapeCornersRadius(density.DensityUtils.dp2px(dialog.activity, 16.0f));
         if (!TextUtils.isEmpty(dialog.urlInput.getText().toString().trim())) {
             builder.setShapeSolidColor(Color.parseColor("#2579FF"));
             dialog.extractButton.setTextColor(Color.parseColor("#ffffff"));

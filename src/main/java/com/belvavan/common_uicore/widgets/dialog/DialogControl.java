@@ -36,7 +36,7 @@ import popup.ActionDialog;
 import popup.DialogBuilder;
 import popup.CustomDialogView;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 import java.util.HashSet;
 
@@ -347,7 +347,7 @@ public class DialogControl {
         builder.setGravity(Gravity.BOTTOM);
         builder.outCancelable = false;
         // Fixed height of 200dp, converted to pixels for this screen.
-        int height = DensityUtils.dpToPx(context, 200.0F);
+        int height = density.DensityUtils.dpToPx(context, 200.0F);
         builder.contentParams.height = height;
         builder.backgroundColor = R.color.transparent;
         dialog = builder.build();

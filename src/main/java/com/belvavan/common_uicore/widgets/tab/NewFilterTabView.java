@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * 新的tab 切换filter view
@@ -212,19 +212,19 @@ public  class NewFilterTabView extends LinearLayout {
                                 // last left tab gets 5dp. The others get tabGap dp, or 16dp, or
                                 // 25dp depending on type.
                                 if(lastTabView.getTag().equals(tagView.getTag()))
-                                    layoutParams.rightMargin = DensityUtils.dp2px(context,5);
+                                    layoutParams.rightMargin = density.DensityUtils.dp2px(context,5);
                                 else
-                                    layoutParams.rightMargin = DensityUtils.dp2px(context, tabBean.getTabGap());
+                                    layoutParams.rightMargin = density.DensityUtils.dp2px(context, tabBean.getTabGap());
                             }else if( tabBean.getTabType() == TabFilterInfoBean.TabFilterType.FILTER_TYPE_TEXT_ARROW_SINGLE ){
                                 if(lastTabView.getTag().equals(tagView.getTag()))
-                                    layoutParams.rightMargin = DensityUtils.dp2px(context,5);
+                                    layoutParams.rightMargin = density.DensityUtils.dp2px(context,5);
                                 else
-                                    layoutParams.rightMargin = DensityUtils.dp2px(context,16);
+                                    layoutParams.rightMargin = density.DensityUtils.dp2px(context,16);
                             }else {
                                 if(lastTabView.getTag().equals(tagView.getTag()))
-                                    layoutParams.rightMargin = DensityUtils.dp2px(context,5);
+                                    layoutParams.rightMargin = density.DensityUtils.dp2px(context,5);
                                 else
-                                    layoutParams.rightMargin = DensityUtils.dp2px(context,25);
+                                    layoutParams.rightMargin = density.DensityUtils.dp2px(context,25);
                             }
                             layoutParams.leftMargin = 0;
                         }
@@ -235,14 +235,14 @@ public  class NewFilterTabView extends LinearLayout {
                             View firstTabView = (View)rightViews.get(0);
                             if(tabBean.getTabType() == TabFilterInfoBean.TabFilterType.FILTER_TYPE_TEXT_ARROW_SINGLE){
                                 if(firstTabView.getTag().equals(tagView.getTag()))
-                                    layoutParams.leftMargin = DensityUtils.dp2px(context,5);
+                                    layoutParams.leftMargin = density.DensityUtils.dp2px(context,5);
                                 else
-                                    layoutParams.leftMargin = DensityUtils.dp2px(context,16);
+                                    layoutParams.leftMargin = density.DensityUtils.dp2px(context,16);
                             }else {
                                 if(firstTabView.getTag().equals(tagView.getTag()))
-                                    layoutParams.leftMargin = DensityUtils.dp2px(context,5);
+                                    layoutParams.leftMargin = density.DensityUtils.dp2px(context,5);
                                 else{
-                                    layoutParams.leftMargin = DensityUtils.dp2px(context,25);
+                                    layoutParams.leftMargin = density.DensityUtils.dp2px(context,25);
                                 }
                             }
                             layoutParams.rightMargin = 0;
@@ -316,7 +316,7 @@ public  class NewFilterTabView extends LinearLayout {
                     // -1 keeps the TextView's existing drawable padding. Any other value is taken
                     // as dp.
                     if(data.getDrawablePadding() != -1)
-                        itemNameTv.setCompoundDrawablePadding(DensityUtils.dp2px(context, data.getDrawablePadding()));
+                        itemNameTv.setCompoundDrawablePadding(density.DensityUtils.dp2px(context, data.getDrawablePadding()));
                     break;
                 case FILTER_TYPE_TEXT_ARROW_DOUBLE:
                     namedViews.put(data.getTabName(), tabView);

@@ -44,7 +44,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Draggable goods list for a small live room. A row click opens a detail dialog whose buttons
@@ -157,7 +157,7 @@ public class SmallLiveGoodsAdapter extends BaseDelegateMultiAdapter implements
             ShapeBuilder shapeBuilderButton = new ShapeBuilder();
             // This 30dp button shape gets its fill from the explain state below and is applied to
             // the explain button.
-            shapeBuilderButton.setShapeCornersRadius(DensityUtils.dp2px(activity, 30));
+            shapeBuilderButton.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 30));
             // A goodsType of 1 shows the gift tag and hides the deposit views. Other types show
             // the deposit label and expected amount only when isDepositLabel is set.
             if (bean.getGoodsType() == 1) { //如果是礼品
@@ -178,7 +178,7 @@ public class SmallLiveGoodsAdapter extends BaseDelegateMultiAdapter implements
             // Both shape builders are new on each bind, so the stroke set for position 0 is not
             // carried over by the builder.
             ShapeBuilder shapeBuilder = new ShapeBuilder();
-            shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 8));
+            shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 8));
             shapeBuilder.setShapeSolidColor(Color.parseColor("#FFFFFF"));
             // An explaining row switches the button text and fill, shows the explaining strip and
             // hides the drag handle. Only the row at layout position 0 gets the 0.5dp stroke.
@@ -189,7 +189,7 @@ public class SmallLiveGoodsAdapter extends BaseDelegateMultiAdapter implements
                 iv_item_move.setVisibility(View.GONE);
                 view_top_height.setVisibility(View.VISIBLE);
                 if (helper.getLayoutPosition() == 0) {
-                    shapeBuilder.setShapeStrokeWidth(DensityUtils.dp2px(activity, 0.5f));
+                    shapeBuilder.setShapeStrokeWidth(density.DensityUtils.dp2px(activity, 0.5f));
                     shapeBuilder.setShapeStrokeColor(Color.parseColor("#FF553B"));
                 }
             } else {

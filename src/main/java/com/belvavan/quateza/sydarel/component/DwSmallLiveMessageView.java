@@ -55,7 +55,7 @@ import com.belvavan.quateza.sydarel.ui.LiveActivity;
 
 import app.live.handlers.ToastErrorObserver;
 import feedback.CenteredImageSpan;
-import utils.DensityUtils;
+import density.DensityUtils;
 import words.BlockWordFilter;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
         FlyView barrageView = findViewById(R.id.message_fly_view);
         messageRecyclerView = findViewById(R.id.message_recycler_view);
         unreadTipsView = findViewById(R.id.message_unread_tips);
-        maxListHeight += DensityUtils.dp2px(getContext(),(float) 26);
+        maxListHeight += density.DensityUtils.dp2px(getContext(),(float) 26);
         messageRecyclerView.setMaxHeight(maxListHeight);
         layoutManager = new LinearLayoutManager(context);
         messageRecyclerView.setLayoutManager(layoutManager);
@@ -471,7 +471,7 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
 
     public final void applyMuteStyle(Context context, LiveQueryUserSpeakingBean data, View ivMute, ShapeTextView sosUserName) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(context, (float) 6));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(context, (float) 6));
         if (data.isUserIsMute()) {
             ivMute.setVisibility(VISIBLE);
             sosUserName.setTextColor(Color.parseColor(""));

@@ -18,7 +18,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Binds type-0 rows as goods and every other type as gifts. getItemViewType, getResId and
@@ -135,8 +135,8 @@ public final class GoodsAdapter extends CommonRecylerView.Convert {
             priceView.setText(goodsPrice);
             ShapeBuilder builder = new ShapeBuilder();
             // Radius and stroke are given in dp and converted to pixels for this device.
-            builder.setShapeCornersRadius(DensityUtils.dp2px(dialog.activity, 4.0f));
-            builder.setShapeStrokeWidth(DensityUtils.dp2px(dialog.activity, 0.5f));
+            builder.setShapeCornersRadius(density.DensityUtils.dp2px(dialog.activity, 4.0f));
+            builder.setShapeStrokeWidth(density.DensityUtils.dp2px(dialog.activity, 0.5f));
             // Application type 0 gets the "卖场" tag in amber. Any other value gets "店铺" in green.
             if (bean.getApplicationType() == 0) {
                 builder.setShapeStrokeColor(Color.parseColor("#FCF1DB"));

@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import util.DensityUtils;
+import density.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -223,8 +223,8 @@ public class SmallLiveGoodsAddHistoryDialog extends AppCompatDialog implements V
                     ShapeBuilder builder = new ShapeBuilder();
                     // The 4 dp corner radius and 0.5 dp stroke are converted to pixels for the
                     // device's density.
-                    builder.setShapeCornersRadius(DensityUtils.dipToPx(activity, 4.0f));
-                    builder.setShapeStrokeWidth(DensityUtils.dipToPx(activity, 0.5f));
+                    builder.setShapeCornersRadius(density.DensityUtils.dipToPx(activity, 4.0f));
+                    builder.setShapeStrokeWidth(density.DensityUtils.dipToPx(activity, 0.5f));
                     // applicationType 0 gets the "卖场" style and label. Any other value gets "店铺".
                     if (item.getApplicationType() == 0) {    //卖场
                         builder.setShapeStrokeColor(Color.parseColor("#F4D493"));

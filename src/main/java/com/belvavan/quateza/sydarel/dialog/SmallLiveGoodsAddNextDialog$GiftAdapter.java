@@ -16,7 +16,7 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
 /**
  * 下一步弹窗 - 到店礼适配器，布局 {@code dialog_small_live_gift_add_item_two.xml}。
@@ -65,8 +65,8 @@ public final class SmallLiveGoodsAddNextDialog$GiftAdapter extends CommonRecyler
         ShapeBuilder shapeBuilder = new ShapeBuilder();
         // Corner and stroke sizes are in dp, converted with the activity's density: 4dp corners
         // and a 0.5dp stroke.
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(dialog.activity, 4.0f));
-        shapeBuilder.setShapeStrokeWidth(DensityUtils.dp2px(dialog.activity, 0.5f));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(dialog.activity, 4.0f));
+        shapeBuilder.setShapeStrokeWidth(density.DensityUtils.dp2px(dialog.activity, 0.5f));
 
         // 商品标识：0 显示卖场，否则显示店铺
         if (bean.getApplicationType()==0){

@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import utils.DensityUtils;
+import density.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -153,8 +153,8 @@ public class SmallLiveGoodsGiftAddDialog extends AppCompatDialog implements View
                         .error(R.drawable.ic_small_gift_goods_default).into(iv_photo);
 
                 ShapeBuilder builder = new ShapeBuilder();
-                builder.setShapeCornersRadius(DensityUtils.dp2px(activity, 4.0F));
-                builder.setShapeStrokeWidth(DensityUtils.dp2px(activity, 0.5F));
+                builder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 4.0F));
+                builder.setShapeStrokeWidth(density.DensityUtils.dp2px(activity, 0.5F));
 
                 // Only applicationType 0 gets the 卖场 style; every other value is styled as 店铺.
                 if (bean.getApplicationType() == 0) {

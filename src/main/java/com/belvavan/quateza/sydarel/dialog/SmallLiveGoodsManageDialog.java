@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Bottom sheet that lists this live's goods for multi-select and batch delete. The listener hears
@@ -188,7 +188,7 @@ public class SmallLiveGoodsManageDialog extends AppCompatDialog implements View.
                 spannableString.setSpan(strikethroughSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 price1TextView.setText(spannableString);
                 ShapeBuilder bg = new ShapeBuilder();
-                bg.setShapeCornersRadius(DensityUtils.dp2px(activity, 30.0F));
+                bg.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 30.0F));
 
                 // Type 1 shows the gif label and hides the expected amount. For any other type,
                 // the deposit flag alone switches both the deposit label and the expected sale

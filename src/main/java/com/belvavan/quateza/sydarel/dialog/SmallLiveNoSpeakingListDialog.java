@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
 import java.util.HashMap;
 
@@ -111,7 +111,7 @@ public class SmallLiveNoSpeakingListDialog extends AppCompatDialog implements Vi
                 //点击事件
                 statusText.setOnClickListener(new NoSpeakingToggleListener(this, item,i));
                 ShapeBuilder shapeBuilder = new ShapeBuilder();
-                shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(SmallLiveNoSpeakingListDialog.this.getContext(), 20.0F));
+                shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(SmallLiveNoSpeakingListDialog.this.getContext(), 20.0F));
 
                 // Status 0 gets a grey outlined "取消" button. Any other status gets a red
                 // left-to-right gradient "禁言" button.
@@ -119,7 +119,7 @@ public class SmallLiveNoSpeakingListDialog extends AppCompatDialog implements Vi
                     statusText.setTextColor(Color.parseColor("#333333"));
                     shapeBuilder.setShapeSolidColor(Color.parseColor("#F7F7F9"));
                     shapeBuilder.setShapeStrokeColor(Color.parseColor("#E1E1E1"));
-                    shapeBuilder.setShapeStrokeWidth(DensityUtils.dp2px(SmallLiveNoSpeakingListDialog.this.getContext(), 0.5F));
+                    shapeBuilder.setShapeStrokeWidth(density.DensityUtils.dp2px(SmallLiveNoSpeakingListDialog.this.getContext(), 0.5F));
                     statusText.setText("取消");
                 }else{
                     shapeBuilder.setShapeGradientStartColor(Color.parseColor("#FF6E47"));

@@ -52,7 +52,7 @@ import kotlin.jvm.JvmField;
 
 import org.greenrobot.eventbus.EventBus;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 @Route(path = "/app/AiAudioListActivity")
 public class AiAudioListActivity extends BaseDongWoActivity implements View.OnClickListener {
@@ -199,7 +199,7 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
             sml.setSwipeEnable(false);
         }
         ShapeBuilder builder = new ShapeBuilder();
-        builder.setShapeCornersRadius(DensityUtils.dp2px(activity, 30.0F));
+        builder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 30.0F));
         // The in-use row gets a blue gradient and white text. Other rows get a translucent fill
         // and dark text.
         if (item.isDefault()) {

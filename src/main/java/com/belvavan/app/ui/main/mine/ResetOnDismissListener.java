@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Resets the video creation form after the success dialog is dismissed.
@@ -27,10 +27,10 @@ public final class ResetOnDismissListener implements android.content.DialogInter
         activity.refreshVideoList();
 
         ShapeBuilder builder = new ShapeBuilder();
-        builder.setShapeCornersRadius(DensityUtils.dp2px(activity, 30f));
+        builder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 30f));
         builder.setShapeSolidColor(Color.parseColor("#ffffff"));
         builder.setShapeStrokeColor(Color.parseColor("#2579FF"));
-        builder.setShapeStrokeWidth(DensityUtils.dp2px(activity, 1f));
+        builder.setShapeStrokeWidth(density.DensityUtils.dp2px(activity, 1f));
         builder.into(activity.createLayout);
         activity.refreshHintVisibility();
     }

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Receives the text entered for the video and switches the layout to its filled state.
@@ -38,10 +38,10 @@ public final class VideoTextResultCallback implements ActivityResultCallback {
                 activity.sampleText.setVisibility(View.VISIBLE);
                 activity.sampleText.setText(activity.videoText);
                 ShapeBuilder builder = new ShapeBuilder();
-                builder.setShapeCornersRadius(DensityUtils.dp2px(activity, 30f));
+                builder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 30f));
                 builder.setShapeSolidColor(Color.parseColor("#E8F2FF"));
                 builder.setShapeStrokeColor(Color.parseColor("#2579FF"));
-                builder.setShapeStrokeWidth(DensityUtils.dp2px(activity, 1f));
+                builder.setShapeStrokeWidth(density.DensityUtils.dp2px(activity, 1f));
                 builder.into(activity.createLayout);
                 activity.refreshHintVisibility();
             }

@@ -12,7 +12,7 @@ import com.belvavan.app.R
 import com.belvavan.app.bean.order.OldForNewInfoBean
 import com.belvavan.app.ui.order.presenter.OrderWaitForPayRequest
 import com.belvavan.app_base.utils.UIHelper
-import com.belvavan.common_uicore.widgets.camera.DensityUtils
+import density.DensityUtils
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
@@ -156,7 +156,7 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
                 // Every row except the last gets an 18dp bottom padding. With 3 items, positions 0
                 // and 1 get padding and position 2 does not.
                 if (!(holder != null && holder.adapterPosition == data.oldGoods.items.size - 1)) {
-                    clItem?.setPadding(0, 0, 0, DensityUtils.dp2px(18))
+                    clItem?.setPadding(0, 0, 0, density.DensityUtils.dp2px(18))
                 }
             }
 

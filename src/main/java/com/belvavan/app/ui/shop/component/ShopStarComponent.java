@@ -19,7 +19,7 @@ import com.belvavan.app.ui.main.newhome.component.IIndexComponent;
 import com.belvavan.app.ui.main.newhome.component.IIndexContext;
 import com.belvavan.app.ui.main.newhome.component.IndexComponentHolder;
 import com.belvavan.app.widget.ShopSpacingItemDecoration;
-import com.belvavan.common_uicore.widgets.camera.DensityUtils;
+import density.DensityUtils;
 import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter;
 import com.belvavan.libwidget.dwrv.bean.DataRvItemBean;
 import com.belvavan.libwidget.dwrv.stickyview.ParentRecyclerView;
@@ -67,7 +67,7 @@ public class ShopStarComponent extends RxLinearLayout implements IndexComponentH
         adapter.addItemViewDelegate(new ShopStarViewDelegate());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         // Item spacing of 12dp and 8dp, converted to pixels for the current screen density.
-        recyclerView.addItemDecoration(new ShopSpacingItemDecoration(DensityUtils.dp2px(12), DensityUtils.dp2px(8)));
+        recyclerView.addItemDecoration(new ShopSpacingItemDecoration(density.DensityUtils.dp2px(12), density.DensityUtils.dp2px(8)));
         // Nested scrolling is off so this horizontal list stays out of the parent's nested scroll.
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(layoutManager);

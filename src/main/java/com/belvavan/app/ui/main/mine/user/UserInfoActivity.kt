@@ -65,7 +65,7 @@ import org.json.JSONObject
 import picker.config.PickerViewConfig
 import pickerdialog.TimePickerDialog
 import engine.ImageEngineProvider
-import screen.DensityUtils
+import density.DensityUtils
 
 /**
  * 基本信息
@@ -251,7 +251,7 @@ public class UserInfoActivity : BaseActivity() {
             builder.cancelable = false
             builder.setGravity(Gravity.BOTTOM)
             builder.expanded = false
-            builder.contentParams.height = DensityUtils.dp2px(control.context, 300.0f)
+            builder.contentParams.height = density.DensityUtils.dp2px(control.context, 300.0f)
             builder.backgroundResource = R.color.transparent
             val sexDialog = builder.create()
             sexDialog.show()
