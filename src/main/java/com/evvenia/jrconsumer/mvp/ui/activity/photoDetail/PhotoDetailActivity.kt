@@ -49,7 +49,7 @@ import modelfactories.PhotoDetailRepository_Factory
 import app.di.factory2.PhotoDetailModelFactory
 import app.di.factory2.PhotoDetailViewFactory
 import org.jetbrains.anko.startActivity
-import pg.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.di.photodetail.PhotoDetailPresenterFactory
 
 class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailContract.View {
@@ -276,7 +276,7 @@ class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailC
                 override fun onRequestPermissionFailureWithAskNeverAgain(deniedPermissions: List<String>?) {
                     ToastUtils.showShort("请求被拒绝, 如需要继续请进入设置页面打开该权限")
                 }
-            }, d_2(this))
+            }, RxPermissions(this))
 
 
         }

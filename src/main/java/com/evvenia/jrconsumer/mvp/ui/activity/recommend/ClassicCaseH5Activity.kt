@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 import timber.log.Timber
 
 class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCaseH5Contract.View {
@@ -543,7 +543,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>?) {
                 ToastUtils.showShort("请求被拒绝, 如需要继续请进入设置页面打开该权限")
             }
-        }, ActivityPermissionHost(this))
+        }, RxPermissions(this))
         Timber.e("保存图片交互+++++${caseData.imgSrc}")
         handler.complete("YES")
     }
