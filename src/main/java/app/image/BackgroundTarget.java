@@ -10,13 +10,13 @@ import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets every loaded drawable as the view's background with no tag check. Clearing the load leaves
  * the current background unchanged.
  */
-public final class BackgroundTarget extends ImageTarget<Drawable> {
+public final class BackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
 
     /**

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Waits for a layout pass so the measured size is known, then loads the drawable at that size and
@@ -49,7 +49,7 @@ public final class CircleBackgroundLoader implements View.OnLayoutChangeListener
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()
                 )
-                .into(new ImageTarget<Drawable>() {
+                .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(@Nullable final Drawable placeholder) {
                         // Do nothing

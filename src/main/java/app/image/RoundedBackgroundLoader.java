@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * After layout, loads the drawable at the view's measured size with two transformations and sets
@@ -57,7 +57,7 @@ public final class RoundedBackgroundLoader implements View.OnLayoutChangeListene
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()
                 )
-                .into(new ImageTarget<Drawable>() {
+                .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(@Nullable final Drawable placeholder) {
                         // Do nothing

@@ -10,13 +10,13 @@ import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Applies each loaded drawable as the view's background unconditionally. A cleared load leaves the
  * existing background in place.
  */
-public final class SimpleBackgroundTarget extends ImageTarget<Drawable> {
+public final class SimpleBackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
 
     /**

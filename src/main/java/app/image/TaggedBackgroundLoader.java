@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * After layout, loads the drawable untransformed at the view's measured size and sets it as the
@@ -49,7 +49,7 @@ public final class TaggedBackgroundLoader implements View.OnLayoutChangeListener
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()
                 )
-                .into(new ImageTarget<Drawable>() {
+                .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(@Nullable final Drawable placeholder) {
                         // Do nothing

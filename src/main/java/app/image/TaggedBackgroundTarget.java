@@ -11,13 +11,13 @@ import androidx.annotation.RequiresApi;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets the loaded drawable as the view's background only while the view's tag still equals the one
  * given here.
  */
-public final class TaggedBackgroundTarget extends ImageTarget<Drawable> {
+public final class TaggedBackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
     public final String tag;
 

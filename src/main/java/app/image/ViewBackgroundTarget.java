@@ -10,13 +10,13 @@ import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets each loaded drawable as the view's background without any tag check. Clearing the load
  * keeps the current background.
  */
-public final class ViewBackgroundTarget extends ImageTarget<Drawable> {
+public final class ViewBackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
 
-import dao.AdvertisBeanDao;
+import com.evvenia.jrconsumer.bean.AdvertisBeanDao;
 import db.DaoMaster;
 import db.DaoSession;
 
@@ -13,7 +13,7 @@ import org.greenrobot.greendao.database.Database;
 public final class AdvertisDaoManager {
 
   public static volatile AdvertisDaoManager instance;
-  public final AdvertisBeanDao advertisBeanDao;
+  public final com.evvenia.jrconsumer.bean.AdvertisBeanDao advertisBeanDao;
 
   //1.DaoMaster
   public DaoMaster daoMaster;

@@ -7,10 +7,10 @@ import com.evvenia.jrconsumer.mvp.model.entity.KeyValueModel;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.JSONHelper;
 
-import dao.KeyValueModelDao;
+import com.evvenia.jrconsumer.mvp.model.entity.KeyValueModelDao;
 
 import db.DaoMaster;
-import db.DaoSession2;
+import com.evvenia.jrconsumer.bean.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -24,8 +24,8 @@ public class SettingHelper {
      */
     public static volatile SettingHelper instance;
     public DaoMaster daoMaster;
-    public DaoSession2 daoSession;
-    public final KeyValueModelDao keyValueDao;
+    public DaoSession daoSession;
+    public final com.evvenia.jrconsumer.mvp.model.entity.KeyValueModelDao keyValueDao;
 
     private SettingHelper() {
         // 获取上下文

@@ -29,14 +29,14 @@ import com.evvenia.jrconsumer.mvp.ui.widget.MagicIndicatorBinder
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import dao.DCSearchHistoryBeanDao
+import com.evvenia.jrconsumer.bean.DCSearchHistoryBeanDao
 import app.di.providers.RepositoryManagerProvider202
 import app.di.providers.RxErrorHandlerProvider220
 import app.di.factory2.DCSearchModelFactory
 import app.di.factory2.DCSearchViewFactory
 import app.di.discover.ServiceApiFactory
 import db.DaoMaster
-import db.DaoSession2
+import com.evvenia.jrconsumer.bean.DaoSession
 import toast.ToastUtils2
 import java.util.Objects
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -114,8 +114,8 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
 
     private lateinit var database: Database
     private lateinit var master: DaoMaster
-    private lateinit var session: DaoSession2
-    private lateinit var historyDao: DCSearchHistoryBeanDao
+    private lateinit var session: DaoSession
+    private lateinit var historyDao: com.evvenia.jrconsumer.bean.DCSearchHistoryBeanDao
 
     override fun initData(savedInstanceState: Bundle?) {
         etSearch = findViewById(R.id.etSearch)

@@ -27,7 +27,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import dagger.internal.DoubleCheck
-import dao.HouseHistoryBeanDao
+import com.evvenia.jrconsumer.bean.HouseHistoryBeanDao
 import app.di.factory2.NotesHouseViewFactory
 import factories.ProvideNotesHouseModelFactory
 import model.NotesHouseModelFactory
@@ -41,7 +41,7 @@ import app.di.providers.ImageLoaderFactory6
 import app.di.providers.RepositoryManagerProvider710
 import app.di.providers.RxErrorHandlerProvider710
 import storage.DaoMaster
-import storage.DaoSession2
+import com.evvenia.jrconsumer.bean.DaoSession
 import timber.log.Timber
 import java.util.Objects
 
@@ -63,8 +63,8 @@ class NotesHouseActivity : JRBaseActivity<NotesHousePresenter>(), NotesHouseCont
     lateinit var caseHouseBean: List<CaseHouseBean>
     private lateinit var database: Database
     private lateinit var master: DaoMaster
-    private lateinit var session: DaoSession2
-    lateinit var dao: HouseHistoryBeanDao
+    private lateinit var session: DaoSession
+    lateinit var dao: com.evvenia.jrconsumer.bean.HouseHistoryBeanDao
     lateinit var caseHouseAdapter: CaseHouseAdapter
 
     /**
