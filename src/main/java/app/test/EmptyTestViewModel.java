@@ -6,47 +6,55 @@ import android.content.Context;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
 
 /**
- * No-op view model: every callback does nothing, and getObject and getClassTag always return null,
+ * No-op view model: every callback does nothing; context, applicationContext, getObject and
+ * getClassTag always return null,
  * so callers must handle null.
  */
 public class EmptyTestViewModel implements IBaseViewModel {
 
     @Override
+    public void dettachView() {
+
+    }
+
+    @Override
+    public Activity context() {
+        return null;
+    }
+
+    @Override
+    public Context applicationContext() {
+        return null;
+    }
+
     public void initConfig() {
 
     }
 
-    @Override
     public <T> T getObject(String key, String tag) {
         return null;
     }
 
-    @Override
     public void saveObject(String key, Object value) {
 
     }
 
-    @Override
     public void destroy() {
 
     }
 
-    @Override
     public void setActivity(Activity activity) {
 
     }
 
-    @Override
     public String getClassTag() {
         return null;
     }
 
-    @Override
     public void setRefreshEvents(Context context) {
 
     }
 
-    @Override
     public void dimissActivity() {
 
     }
