@@ -78,7 +78,7 @@ public final class ShopDetailLoadObserver extends ApiObserver {
             if(TextUtils.isEmpty(auth.getLogoUrl())){
                 fragment.imageMask.setVisibility(View.GONE);
             }else {
-                ImageLoader2.getLoader().load(auth.getLogoUrl(),fragment.ratioImage,
+                ImageLoader2.getLoader().loadBitmap(auth.getLogoUrl(),fragment.ratioImage,
                         ImageLoader2.withTransform(new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform
                                 .CornerType.ALL)));
             }
@@ -109,7 +109,7 @@ public final class ShopDetailLoadObserver extends ApiObserver {
                     banner.shopName=shopName;
                     banner.bindData();
                     banner.liveTag.setVisibility(View.VISIBLE);
-                    ImageLoader2.getLoader().load(liveIcon,banner.coverImage,null);
+                    ImageLoader2.getLoader().loadBitmap(liveIcon,banner.coverImage,null);
                     banner.coverImage.setOnClickListener(new ActionBannerClickListener(banner));
                 }
                 // The adapter and the navigator read the same titles list, and IndicatorHelper

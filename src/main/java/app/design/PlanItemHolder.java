@@ -46,7 +46,7 @@ public class PlanItemHolder extends CommonRecylerView.Convert {
             iv_3d_icon.setVisibility(View.VISIBLE);
             rl_progress.setVisibility(View.GONE);
 
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.common_item_default_icon);
             // Rounds all four corners with radius 4.0; if adding the transform throws, the image
             // loads without rounding.

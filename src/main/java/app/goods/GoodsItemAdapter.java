@@ -46,9 +46,9 @@ public final class GoodsItemAdapter extends CommonRecylerView.Convert<DiscoveryC
         TextView tvSign = (TextView) holder.getView(R.id.tv_sign);
 
         tvSign.setText(FileUtils2.currencySymbol);
-        ImageLoader2.Loader loader = ImageLoader2.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         String picUrl = item.getGoodsMainPicUrl();
-        RequestOptions options = ImageLoader2.placeholderOptions(R.drawable.qonb_user_icon_1);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.qonb_user_icon_1);
         GlideRoundTransform transform = new GlideRoundTransform(photo.getContext());
         // The rounded transform is applied only when options exist; a failure there does not stop
         // the image load.

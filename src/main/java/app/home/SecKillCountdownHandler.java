@@ -12,7 +12,7 @@ import com.belvavan.app.utils.TimeUtils;
 import com.belvavan.app.widget.SecKillTemplateOneView;
 import com.belvavan.common_uicore.windowtrigger.OnWindowDismissListener;
 
-import app.mvp.BasePresenter2;
+import mvp.BasePresenter2;
 import app.window.WindowQueue;
 
 import io.reactivex.functions.Consumer;

@@ -127,7 +127,7 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
             if (!StringUtils.isEmpty(discoveryContentBean.getAuthorPicture())) {
                 UIHelper.getInstance().loadImageWithPlaceholder(discoveryContentBean.getAuthorPicture(), simpleImageView, 2131820848);
             }
-            ImageLoader2.getLoader().load(discoveryContentBean.getFirstPicUrl(), aspectImageView, ImageLoader2.withPlaceholder(2131231518));
+            ImageLoader2.getLoader().loadBitmap(discoveryContentBean.getFirstPicUrl(), aspectImageView, ImageLoader2.withPlaceholder(2131231518));
         }
     }
 }

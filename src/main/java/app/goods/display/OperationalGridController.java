@@ -377,9 +377,9 @@ public final class OperationalGridController {
                 // Only the exact spellings ".gif" and ".GIF" take the GIF path; ".Gif" is loaded
                 // as a still image. A null URL throws here.
                 if (bannerPicUrl.contains(".gif") || bannerPicUrl.contains(".GIF")) {
-                    ImageLoader2.getLoader().displayGif(bannerPicUrl, ivItemImg, ImageLoader2.buildDefaultOptions());
+                    ImageLoader2.getLoader().loadGif(bannerPicUrl, ivItemImg, ImageLoader2.buildDefaultOptions());
                 } else {
-                    ImageLoader2.getLoader().displayImage(bannerPicUrl, ivItemImg, ImageLoader2.buildDefaultOptions());
+                    ImageLoader2.getLoader().loadBitmap(bannerPicUrl, ivItemImg, ImageLoader2.buildDefaultOptions());
                 }
             }
 

@@ -176,7 +176,7 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                     || TextUtils.equals("6", bean.getContentSource())) {
 
                 holder.setVisible(2131430258, true);
-                ImageLoader2.getLoader().displayImage(
+                ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.coverUrl, 50),
                         ivImg,
                         ImageLoader2.withPlaceholder(2131233550));
@@ -221,7 +221,7 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                 holder.setVisible(2131430258, false);
                 holder.setVisible(2131431306, false);
                 holder.setVisible(2131431314, false);
-                ImageLoader2.getLoader().displayImage(
+                ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.getFirstPicUrl(), 50),
                         ivImg,
                         ImageLoader2.withPlaceholder(2131231518));

@@ -79,7 +79,7 @@ public final class GoodsListItemDelegate implements ItemViewDelegate {
             video_view.setVisibility(View.GONE);
             imgHomePic.setRatio(1f);
 
-            ImageLoader2.getLoader().loadImage(
+            ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(dtoListBean.getGoodsMainPic(), 100),
                     imgHomePic,
                     ImageLoader2.withPlaceholder(R.drawable.icon_empty_shop)

@@ -110,9 +110,9 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             // Otherwise the cover uses the video picture if present, else the main picture, at 100
             // percent either way.
             if (item.isVideo() && videoEnabled && !TextUtils.isEmpty(item.getGoodsVideoPic())) {
-                ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(item.getGoodsVideoPic(), 100), imgVideo, ImageLoader2.withPlaceholder(2131231518));
+                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(item.getGoodsVideoPic(), 100), imgVideo, ImageLoader2.withPlaceholder(2131231518));
             } else {
-                ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(TextUtils.isEmpty(item.getGoodsVideoPic()) ? item.getGoodsMainPic() : item.getGoodsVideoPic(), 100), imgCover, ImageLoader2.withPlaceholder(2131231518));
+                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(TextUtils.isEmpty(item.getGoodsVideoPic()) ? item.getGoodsMainPic() : item.getGoodsVideoPic(), 100), imgCover, ImageLoader2.withPlaceholder(2131231518));
             }
             //浏览记录标签
             if (item.isRecentlyView()) {

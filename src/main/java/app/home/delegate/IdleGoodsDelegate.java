@@ -47,7 +47,7 @@ public final class IdleGoodsDelegate implements ItemViewDelegate {
                 picImv.setRatio(finalRatio);
             } else
                 picImv.setRatio(1f);
-            ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(listDTO.image, 50), picImv, ImageLoader2.withPlaceholder(2131231518));
+            ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(listDTO.image, 50), picImv, ImageLoader2.withPlaceholder(2131231518));
             holder.setText(2131433912, listDTO.title);
             //价格
             TextView price = holder.getView(2131434105);
@@ -63,7 +63,7 @@ public final class IdleGoodsDelegate implements ItemViewDelegate {
                 //验证图标
                 verifyImv.setVisibility(View.VISIBLE);
                 tvDistance.setVisibility(View.GONE);
-                ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(listDTO.verifiedTypeIcon, 100), verifyImv, null);
+                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(listDTO.verifiedTypeIcon, 100), verifyImv, null);
             } else {
                 verifyImv.setVisibility(View.GONE);
                 //判断经纬度

@@ -59,12 +59,12 @@ public final class OperationalBannerDelegate implements ItemViewDelegate {
             // A URL containing ".gif" or ".GIF" anywhere goes to the GIF loader. Mixed case such
             // as ".Gif" takes the static image path.
             if (bean.getBannerPicUrl().contains(".gif") || bean.getBannerPicUrl().contains(".GIF")) {
-                ImageLoader2.getLoader().displayGif(
+                ImageLoader2.getLoader().loadGif(
                         bean.getBannerPicUrl(),
                         ivImg,
                         ImageLoader2.buildDefaultOptions());
             } else {
-                ImageLoader2.getLoader().displayImage(
+                ImageLoader2.getLoader().loadBitmap(
                         bean.getBannerPicUrl(),
                         ivImg,
                         ImageLoader2.buildDefaultOptions());

@@ -67,7 +67,7 @@ public final class PersonalGoodsItemDelegate implements ItemViewDelegate {
                 iv_home_pic_new.setRatio(1f);
             }
 
-            ImageLoader2.getLoader().loadImage(
+            ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(dtoListBean.image, 50),
                     iv_home_pic_new,
                     ImageLoader2.withPlaceholder(R.drawable.icon_empty_shop)

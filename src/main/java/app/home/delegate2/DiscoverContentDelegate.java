@@ -186,7 +186,7 @@ public final class DiscoverContentDelegate implements ItemViewDelegate {
             UIHelper.getInstance().loadImageWithPlaceholder(mItem.getAuthorPicture(), mAuthorHeadIv, 2131820848);
             // The cover comes from the first picture through getPercentUrl, not from coverUrl as
             // in the live delegate.
-            ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(mItem.getFirstPicUrl(), 80), mCoverIv, ImageLoader2.withPlaceholder(R.drawable.image_default_bg));
+            ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(mItem.getFirstPicUrl(), 80), mCoverIv, ImageLoader2.withPlaceholder(R.drawable.image_default_bg));
         }
     }
 

@@ -112,7 +112,7 @@ public final class DiscoverLiveDelegate implements ItemViewDelegate {
             mCoverIv.setRatio(ratio);
 
             UIHelper.getInstance().loadImageWithPlaceholder(mItem.getAuthorPicture(), mAuthorHeadIv, 2131820848);
-            ImageLoader2.getLoader().load(mItem.coverUrl, mCoverIv, ImageLoader2.withPlaceholder(2131233550));
+            ImageLoader2.getLoader().loadBitmap(mItem.coverUrl, mCoverIv, ImageLoader2.withPlaceholder(2131233550));
 
             String liveStatus = mItem.getLiveStatus();
             // "2" ended, "1" live, "0" not yet live; any other value is shown as ended.

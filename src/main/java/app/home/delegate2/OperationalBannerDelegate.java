@@ -49,7 +49,7 @@ public final class OperationalBannerDelegate implements ItemViewDelegate {
             // The cover ratio is fixed at 1.33, unlike the content delegates, which use the
             // picture's own size.
             mBannerIv.setRatio(1.33f);
-            ImageLoader2.getLoader().load(mItem.getBannerPicUrl(), mBannerIv, ImageLoader2.withPlaceholder(R.drawable.image_default_bg));
+            ImageLoader2.getLoader().loadBitmap(mItem.getBannerPicUrl(), mBannerIv, ImageLoader2.withPlaceholder(R.drawable.image_default_bg));
         }
 
     }

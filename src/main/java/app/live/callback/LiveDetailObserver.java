@@ -40,8 +40,8 @@ public final class LiveDetailObserver extends ApiResultObserver {
                 activity.statusText.setText("直播已结束");
                 activity.iconView.setVisibility(View.INVISIBLE);
                 activity.playButton.setVisibility(View.VISIBLE);
-                ImageLoader2.Loader loader = ImageLoader2.getLoader();
-                RequestOptions options = ImageLoader2.placeholderOptions(R.drawable.icon_live_default_avatar);
+                ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
+                RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
                 // The transform is applied only when options exist. A failure there is swallowed
                 // so the avatar still loads.
                 CircleCrop transformation = new CircleCrop();

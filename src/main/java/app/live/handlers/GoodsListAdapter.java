@@ -51,7 +51,7 @@ public final class GoodsListAdapter extends CommonRecylerView.Convert {
         TextView tvPriceSymbol2 = (TextView) holder.getView(R.id.tv_price_symbol2);
         // The currency symbol comes from the session, not from the item.
         tvPriceSymbol2.setText(SessionStore.getInstance().getSymbol());
-        ImageLoader2.Loader loader = ImageLoader2.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         String goodsMainPic = liveItem.getGoodsMainPic();
         RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
         GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(4.0F,

@@ -37,7 +37,7 @@ public final class DistributionCustomerListHandler implements Function {
                 map.put("distributionMemberId", queryParameter);
                 // The map key matches the query name, so the Flutter page receives the id under
                 // distributionMemberId.
-                FlutterRouter.openFlutterPage(activity, map, "flutter:///honeyComb/distribution_customer_list");
+                FlutterRouter.open(activity, map, "flutter:///honeyComb/distribution_customer_list");
             }
         } else {
             // Log in first, then come back to this uri

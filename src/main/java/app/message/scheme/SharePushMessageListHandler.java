@@ -37,7 +37,7 @@ public final class SharePushMessageListHandler implements Function {
                 map.put("distributionMemberId", queryParameter);
                 // The key and flow match the distribution customer list; only the Flutter route
                 // differs.
-                FlutterRouter.openFlutterPage(activity, map, "flutter:///honeyComb/share_push_message_list");
+                FlutterRouter.open(activity, map, "flutter:///honeyComb/share_push_message_list");
             }
         } else {
             // Log in first, then come back to this uri

@@ -57,7 +57,7 @@ public final class ShopStarViewDelegate implements ItemViewDelegate {
 
             priceView.setPrice(bean.getGoodsPrice(), FileUtils2.currencySymbol);
             goodsImage.setRatio(1.0F);
-            ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(bean.getGoodsMainPic(), 100)
+            ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(bean.getGoodsMainPic(), 100)
                     , goodsImage, ImageLoader2.withPlaceholder(app.base.R.drawable.shap_empty_handpur_bg));
         }
     }

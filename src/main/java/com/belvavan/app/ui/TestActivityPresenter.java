@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.mvvm.viewmodel.ITestViewModel;
 
-import basepresenter.BasePresenter2;
+import mvp.BasePresenter2;
 
 public class TestActivityPresenter extends BasePresenter2 {
     public TextView textView;

@@ -44,7 +44,7 @@ class ItemRedBlackRankingView @JvmOverloads constructor(
 
     fun renderItemRanking(pic: String, ranking: Int, titleMessage: String, tagMessage: String) {
 
-        ImageLoader2.getLoader().load(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(pic, 100), itemIvCover, ImageLoader2.withPlaceholder(
                 R.drawable.widget_shape_gray_line_dashes
             )

@@ -970,7 +970,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             if (TextUtils.isEmpty(detail.getGoodsLivePic())) {
                 vr_3d_icon.visibility = View.GONE
             } else {
-                ImageLoader2.getLoader().displayImage(detail.getGoodsLivePic(), vr_3d_iv, null)
+                ImageLoader2.getLoader().loadBitmap(detail.getGoodsLivePic(), vr_3d_iv, null)
                 vr_3d_iv.setOnClickListener {
                     // Title and URL are read from goodsDetailBean when clicked, not from detail.
                     WebViewActivity.startWebView(
@@ -984,7 +984,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             if (TextUtils.isEmpty(detail.getGoodsVideoPic())) {
                 vr_video_icon.visibility = View.GONE
             } else {
-                ImageLoader2.getLoader().displayImage(detail.getGoodsVideoPic(), vr_video_iv, null)
+                ImageLoader2.getLoader().loadBitmap(detail.getGoodsVideoPic(), vr_video_iv, null)
                 vr_video_iv.setOnClickListener(DialogDismissClickListener(this, 0))
             }
         }
@@ -1981,7 +1981,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
 
         ImageLoader2.getLoader()
-            .load(
+            .loadBitmap(
                 UIHelper.getInstance().getPercentUrl(data.goodsMainPic, 100),
                 iv_main,
                 ImageLoader2.withPlaceholder(2131231518)

@@ -15,7 +15,7 @@ import com.belvavan.app.service.MallMode
 import com.belvavan.app.ui.login.showToast
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import base.BasePresenter2
+import mvp.BasePresenter2
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import stream.RxObservable

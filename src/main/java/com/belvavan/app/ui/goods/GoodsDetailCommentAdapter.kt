@@ -15,7 +15,7 @@ class GoodsDetailCommentAdapter(evaluateList: MutableList<ShortEvaluate.Evaluate
      */
     override fun convert(helper: BaseViewHolder, item: ShortEvaluate.Evaluate) {
         val iv_header = helper.getView<ImageView>(R.id.iv_header)
-        ImageLoader2.getLoader().displayImage(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(item.avatar, 100),
             iv_header,
             ImageLoader2.withPlaceholder(R.drawable.bg_avatar_default)

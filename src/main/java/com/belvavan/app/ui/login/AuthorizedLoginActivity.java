@@ -78,7 +78,7 @@ public class AuthorizedLoginActivity extends BaseActivity implements View.OnClic
             // Links in the app's own scheme only show the icon from their query, and the state
             // lookup below is skipped.
             if (this.urlPath.startsWith("Dongwo://") || this.urlPath.startsWith("DongWo://") || this.urlPath.startsWith("dongwo://")) {
-                ImageLoader2.getLoader().load(parse.getQueryParameter("icon"), this.iconView, null);
+                ImageLoader2.getLoader().loadBitmap(parse.getQueryParameter("icon"), this.iconView, null);
                 return;
             }
             // state is kept for onClick and also sent now as "no" to fetch the code's info.

@@ -17,7 +17,7 @@ public final class QrCodeCallBack extends SimpleCallBack<QrCodeInfo> {
 
     @Override
     public void onSuccess(QrCodeInfo result) {
-        ImageLoader2.getLoader().loadImage(result.getIcon(), this.activity.iconView, null);
+        ImageLoader2.getLoader().loadBitmap(result.getIcon(), this.activity.iconView, null);
     }
 
     @Override

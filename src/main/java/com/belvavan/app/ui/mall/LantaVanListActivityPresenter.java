@@ -2,7 +2,7 @@ package com.belvavan.app.ui.mall;
 
 import com.belvavan.app.ui.mvvm.viewmodel.mall.ILantaVanListViewModel;
 
-import presenter.BasePresenter2;
+import mvp.BasePresenter2;
 
 /**
  * Presenter for LantaVanListActivity that keeps its view model typed as ILantaVanListViewModel.

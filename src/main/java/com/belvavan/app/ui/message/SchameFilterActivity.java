@@ -156,7 +156,7 @@ public class SchameFilterActivity extends BaseDongWoActivity {
             HashMap params = new HashMap();
             params.put("bargainingId", uri.getQueryParameter("bargainingId"));
             params.put("campaignType", uri.getQueryParameter("campaignType"));
-            FlutterRouter.openFlutterPage(this, params, "flutter:///bargaining/bargainingDetail");
+            FlutterRouter.open(this, params, "flutter:///bargaining/bargainingDetail");
         } else {
             Postcard build = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, build, "nextUrl");

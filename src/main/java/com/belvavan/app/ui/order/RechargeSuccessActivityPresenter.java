@@ -2,7 +2,7 @@ package com.belvavan.app.ui.order;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import presenter.BasePresenter2;
+import mvp.BasePresenter2;
 
 /**
  * Adds no behaviour; all presenter logic comes from BasePresenter2.

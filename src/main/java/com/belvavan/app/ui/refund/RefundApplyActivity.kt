@@ -44,8 +44,8 @@ import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter
-import popup.ActionDialog
-import popup.CustomDialogView
+import com.orhanobut.dialogplus.DialogPlus
+import com.orhanobut.dialogplus.ViewHolder
 import popup.DialogBuilder
 import io.rong.imkit.R
 import java.io.Serializable
@@ -413,8 +413,8 @@ class RefundApplyActivity : BaseActivity() {
         }
     }
 
-    private fun showBottomDialog(view: TextView, dictBeans: ArrayList<EntryInfo>): ActionDialog {
-        var dialog: ActionDialog? = null
+    private fun showBottomDialog(view: TextView, dictBeans: ArrayList<EntryInfo>): DialogPlus {
+        var dialog: DialogPlus? = null
         val adapter = IosTypeAdapter(1, dictBeans, this, object : IosTypeAdapter.AdapterCallBack {
             override fun selectCallBack(position: Int, index: Int, dictBean: EntryInfo) {
                 view.text = dictBean.name
@@ -430,7 +430,7 @@ class RefundApplyActivity : BaseActivity() {
      * Writes the chosen entry's name to the text and its value to the tag; getPageParams reads the
      * tag.
      */
-    private fun showBottomDialog2(view: TextView, dictBeans: ArrayList<EntryInfo>, title: String): ActionDialog {
+    private fun showBottomDialog2(view: TextView, dictBeans: ArrayList<EntryInfo>, title: String): DialogPlus {
         val customView = LayoutInflater.from(this).inflate(R.layout.dialog_wheel_item_layout, null)
         val tv_confirm: TextView = customView.findViewById(R.id.tv_confirm_dialog_item)
         val tv_title: TextView = customView.findViewById(R.id.tv_title)
@@ -467,8 +467,8 @@ class RefundApplyActivity : BaseActivity() {
         tv_title.text = title
 
         val builder = DialogBuilder(this)
-        builder.contentHolder = CustomDialogView(customView)
-        builder.cancelable = false
+        builder.contentHolder = ViewHolder(customView)
+        builder.isCancelable = false
         builder.onClickListener = { _, _ -> }
         builder.contentBackgroundResource = R.color.dialog_content_bg
         val customDialog = builder.create()

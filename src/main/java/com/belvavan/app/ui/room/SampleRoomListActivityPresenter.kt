@@ -12,7 +12,7 @@ import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.PageList
 import app.config.ApiConfig
 import app.net.domain.DomainManager
-import presenter.BasePresenter2
+import mvp.BasePresenter2
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -707,7 +707,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val imageView = holder.getView<AspectImageView>(2131429749)
         imageView.setRatio(1f)
 
-        ImageLoader2.getLoader().loadImage(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(
                 if (good.getGoodsVideoPic()
                         .isNullOrEmpty()
@@ -804,7 +804,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
             val imgIcon = holder.getView<View>(2131429749) as AspectImageView
             // Ad images use a 1.33 ratio, while goods images use 1.
             imgIcon.setRatio(1.33f)
-            ImageLoader2.getLoader().loadImage(`object`.getBannerPicUrl(), imgIcon, ImageLoader2.withPlaceholder(2131231518))
+            ImageLoader2.getLoader().loadBitmap(`object`.getBannerPicUrl(), imgIcon, ImageLoader2.withPlaceholder(2131231518))
             holder.getView<View>(2131429749).setOnClickListener {
                 val adItem = `object` as OperationalBannerListBean?
 
@@ -973,7 +973,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val percentUrl =
             UIHelper.getInstance().getPercentUrl(bean?.getGoods_main_pic(), 50)
 
-        ImageLoader2.getLoader().loadImage(
+        ImageLoader2.getLoader().loadBitmap(
             percentUrl,
             imageView,
             ImageLoader2.withPlaceholder(2131231518)

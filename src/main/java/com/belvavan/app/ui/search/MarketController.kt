@@ -566,7 +566,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         ivGoodsPic.setRatio(1.0f)
         val requestOptions = ImageLoader2.withPlaceholder(R.drawable.icon_default_shop).dontTransform()
         val coverUrl: String = UIHelper.getInstance().getPercentUrl(item.goodsMainPic, 100)
-        ImageLoader2.getLoader().loadImage(coverUrl, ivGoodsPic, requestOptions)
+        ImageLoader2.getLoader().loadBitmap(coverUrl, ivGoodsPic, requestOptions)
         val goodsSimpleFlowDatas = ArrayList<GoodsSimpleFlowData?>()
 
         // Tag order is bigV (type 1, with sourceType forced to 1), then trade-in (type 2,

@@ -243,7 +243,7 @@ class SearchGuideActivity : BaseActivity() {
                 val tv_num = holder.getView<TextView?>(R.id.tv_num)
                 val tv_tag = holder.getView<TextView>(R.id.tv_tag)
                 markStringWithColor(bean.itemTitle, tv_name)
-                ImageLoader2.getLoader().load(
+                ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                     iv_logo,
                     ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -294,7 +294,7 @@ class SearchGuideActivity : BaseActivity() {
                 markStringWithColor(bean.itemTitle, tv_goods_name)
                 if (bean.isAllMatch) {
                     tv_tag.visibility = View.VISIBLE
-                    ImageLoader2.getLoader().load(
+                    ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                         iv_logo,
                         ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -342,7 +342,7 @@ class SearchGuideActivity : BaseActivity() {
                     val tv_num = holder.getView<TextView?>(R.id.tv_tag)
                     val tv_dis = holder.getView<TextView?>(R.id.tv_dis)
                     val tv_address = holder.getView<TextView?>(R.id.tv_address)
-                    ImageLoader2.getLoader().load(
+                    ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                         iv_logo,
                         ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -361,7 +361,7 @@ class SearchGuideActivity : BaseActivity() {
                     bg_market_normal.visibility = View.VISIBLE
                     val iv_logo = holder.getView<ImageView>(R.id.iv_omit_logo)
                     val tv_text = holder.getView<TextView>(R.id.tv_text)
-                    ImageLoader2.getLoader().load(
+                    ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100), iv_logo,
                         ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
                     )
@@ -386,7 +386,7 @@ class SearchGuideActivity : BaseActivity() {
                 val iv_logo = holder.getView<ImageView>(R.id.iv_logo)
                 val tv_name = holder.getView<TextView>(R.id.tv_name)
                 val tv_num = holder.getView<TextView?>(R.id.tv_count)
-                ImageLoader2.getLoader().load(
+                ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                     iv_logo,
                     ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)

@@ -552,7 +552,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
             }
         }
         img.setRatio(1.0f)
-        ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(data.goodsMainPic, 100), img, ImageLoader2.withPlaceholder(R.drawable.placeholder_goods).dontTransform())
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(data.goodsMainPic, 100), img, ImageLoader2.withPlaceholder(R.drawable.placeholder_goods).dontTransform())
 
         // Labels are appended in this order: bigVTag, oldForNew, activity labels, then maotai.
         val list = ArrayList<GoodsSimpleFlowData>()

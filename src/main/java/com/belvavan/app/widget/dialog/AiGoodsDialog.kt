@@ -173,7 +173,7 @@ class AiGoodsDialog(val shopId: String?) : DialogFragment() {
             val ivPhoto: ImageView = holder.getView(R.id.iv_photo)
             val tvPrice: MoneyTextView = holder.getView(R.id.tv_price)
 
-            ImageLoader2.getLoader().display(
+            ImageLoader2.getLoader().loadBitmap(
                 bean.goods_main_pic,
                 ivPhoto,
                 ImageLoader2.withPlaceholder(R.drawable.placeholder_news)

@@ -67,7 +67,7 @@ class GoodsFragment(val goodsList: MutableList<RelatedContentCardBean>?) : BaseF
                 tv_sort.text = "${(position + 1)}"
                 val selfOperated = t.getSelfOperated()
                 DwStringUtils.setLabeledText(holder.itemView.context, tvNmae, t.name, selfOperated)
-                ImageLoader2.getLoader().loadImage(UIHelper.getInstance().getPercentUrl(t.mainPic, 100), ivImg, ImageLoader2.withPlaceholder(R.mipmap.iv_commodity_empty))
+                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(t.mainPic, 100), ivImg, ImageLoader2.withPlaceholder(R.mipmap.iv_commodity_empty))
                 // An empty or non-numeric stock hides the button. A stock above zero shows the red
                 // bold purchase label, and zero or below shows the grey sold-out label.
                 if (!TextUtils.isEmpty(t.goodsStock)) {

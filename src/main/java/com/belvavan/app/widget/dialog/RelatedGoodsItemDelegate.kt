@@ -59,7 +59,7 @@ class RelatedGoodsItemDelegate : ItemViewDelegate<RelatedContentCardBean?> {
 
         DwStringUtils.setLabeledText(holder.itemView.context, tv_name, bean.name,bean.selfOperated)
 
-        ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(bean.mainPic, 100), iv_image, ImageLoader2.withPlaceholder(R.drawable.img_placeholder_default))
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(bean.mainPic, 100), iv_image, ImageLoader2.withPlaceholder(R.drawable.img_placeholder_default))
 
 
 //        库存

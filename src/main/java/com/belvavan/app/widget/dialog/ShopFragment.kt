@@ -159,7 +159,7 @@ class ShopFragment(
                 // The image is requested through getPercentUrl with 100, and the default shop
                 // drawable shows until it loads.
                 val loader = ImageLoader2.getLoader()
-                loader.load(
+                loader.loadBitmap(
                     UIHelper.getInstance().getPercentUrl(bean.mainPic, 100), iv_image,
                     ImageLoader2.withPlaceholder(R.drawable.img_shop_default)
                 )

@@ -2,15 +2,15 @@ package com.belvavan.common_uicore.widgets.dialog;
 
 import android.view.View;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * Cancel in the update phone dialog closes it without passing the input on.
  */
 public final class CancelUpdatePhoneListener implements View.OnClickListener {
-    private final ActionDialog dialog;
+    private final DialogPlus dialog;
 
-    public CancelUpdatePhoneListener(ActionDialog dialog) {
+    public CancelUpdatePhoneListener(DialogPlus dialog) {
         this.dialog = dialog;
     }
 

@@ -2,15 +2,15 @@ package com.belvavan.common_uicore.widgets.dialog;
 
 import android.view.View;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * Close icon of the more menu; dismisses without reporting any code.
  */
 public final class CloseMoreMenuIconListener implements View.OnClickListener {
-    private final ActionDialog dialog;
+    private final DialogPlus dialog;
 
-    public CloseMoreMenuIconListener(ActionDialog dialog) {
+    public CloseMoreMenuIconListener(DialogPlus dialog) {
         this.dialog = dialog;
     }
 

@@ -2,15 +2,15 @@ package com.belvavan.common_uicore.widgets.dialog;
 
 import android.view.View;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * 更新手机号弹窗中关闭弹窗按钮的点击监听
  */
 public final class CloseUpdatePhoneListener implements View.OnClickListener {
-    private final ActionDialog dialog;
+    private final DialogPlus dialog;
 
-    public CloseUpdatePhoneListener(ActionDialog dialog) {
+    public CloseUpdatePhoneListener(DialogPlus dialog) {
         this.dialog = dialog;
     }
 

@@ -32,9 +32,9 @@ import app.dialog.ConfirmButtonListener;
 import app.dialog.OptionalTextSetter;
 import app.dialog.PositiveButtonListener;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 import popup.DialogBuilder;
-import popup.CustomDialogView;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import density.DensityUtils;
 
@@ -81,11 +81,11 @@ public class DialogControl {
         TextView tv_sure = view.findViewById(R.id.tv_sure);
         tv_content.setText(content);
         DialogBuilder builder = new DialogBuilder(context);
-        builder.contentView = new CustomDialogView(view);
-        builder.cancelable = false;
+        builder.contentHolder = new ViewHolder(view);
+        builder.isCancelable = false;
         builder.setGravity(Gravity.CENTER);
-        builder.backgroundColor = R.color.transparent;
-        ActionDialog dialog = builder.build();
+        builder.contentBackgroundResource = R.color.transparent;
+        DialogPlus dialog = builder.create();
         dialog.show();
         view.bringToFront();
         // Listeners are attached after show(). Clicks are delivered on the UI thread this runs on,
@@ -184,10 +184,10 @@ public class DialogControl {
     /**
      * 中间是标题，下面是内容的对话框
      */
-    public final ActionDialog showTitleContentDialog(String title, String content) {
+    public final DialogPlus showTitleContentDialog(String title, String content) {
         // Returned so the caller can dismiss it. Neither back press nor outside taps are
         // configured to close it.
-        ActionDialog dialog;
+        DialogPlus dialog;
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.dialog_common_title_center, null);
         TextView tv_title = view.findViewById(R.id.tv_title);
@@ -205,12 +205,12 @@ public class DialogControl {
             tv_content_tip.setVisibility(View.VISIBLE);
         }
         DialogBuilder builder = new DialogBuilder(context);
-        builder.contentView = new CustomDialogView(view);
-        builder.cancelable = false;
+        builder.contentHolder = new ViewHolder(view);
+        builder.isCancelable = false;
         builder.outCancelable = false;
         builder.setGravity(Gravity.CENTER);
-        builder.backgroundColor = R.color.transparent;
-        dialog = builder.build();
+        builder.contentBackgroundResource = R.color.transparent;
+        dialog = builder.create();
         dialog.show();
         tv_cancel.setOnClickListener(new ExitAndDismissClick(this, dialog));
         tv_sure.setOnClickListener(new SureAndDismissClick(this, dialog));
@@ -221,10 +221,10 @@ public class DialogControl {
     /**
      * RecyclerView展示列表
      */
-    public final ActionDialog showListDialog(RecyclerView.Adapter adapter) {
+    public final DialogPlus showListDialog(RecyclerView.Adapter adapter) {
         // The adapter is owned by the caller. The returned dialog lets the caller close it after a
         // selection.
-        ActionDialog dialog;
+        DialogPlus dialog;
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.dialog_type_list, null);
         RecyclerView rv_content = view.findViewById(R.id.rv_content);
@@ -232,12 +232,12 @@ public class DialogControl {
         rv_content.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         DialogBuilder builder = new DialogBuilder(context);
-        builder.contentView = new CustomDialogView(view);
-        builder.cancelable = false;
+        builder.contentHolder = new ViewHolder(view);
+        builder.isCancelable = false;
         // Cancel gets its dismiss handler only through this listener; see ListDialogClickListener.
         builder.clickListener = new ListDialogClickListener();
-        builder.backgroundColor = R.color.transparent;
-        dialog = builder.build();
+        builder.contentBackgroundResource = R.color.transparent;
+        dialog = builder.create();
         dialog.show();
         return dialog;
     }
@@ -247,9 +247,9 @@ public class DialogControl {
     /**
      * 注册协议的对话框
      */
-    public final ActionDialog showRegisterProtocolDialog() {
+    public final DialogPlus showRegisterProtocolDialog() {
         // Only cancel and agree dismiss this dialog.
-        ActionDialog dialog;
+        DialogPlus dialog;
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.dialog_registe_protocol, null);
         TextView tv_content_protocol = view.findViewById(R.id.tv_content_protocol);
@@ -261,12 +261,12 @@ public class DialogControl {
         // view, not just that span.
         tv_content1.setText(Html.fromHtml("其中包含<font color='#2462B1'>《隐私政策》</font>，请您在点击同意之前仔细阅读并充分理解相关条款，其中的重点条款已为您标注，方便您了解自己的权利。"));
         DialogBuilder builder = new DialogBuilder(context);
-        builder.contentView = new CustomDialogView(view);
-        builder.cancelable = false;
+        builder.contentHolder = new ViewHolder(view);
+        builder.isCancelable = false;
         builder.outCancelable = false;
         builder.setGravity(Gravity.CENTER);
-        builder.backgroundColor = R.color.transparent;
-        dialog = builder.build();
+        builder.contentBackgroundResource = R.color.transparent;
+        dialog = builder.create();
         dialog.show();
 
         // Cancel reports an empty string, not null.
@@ -320,7 +320,7 @@ public class DialogControl {
         // menuType 0 hides search, 1 labels it hint_search, 2 labels it text_qxss; any other value
         // keeps the layout's default. Results go to the listener parameter, which shadows the
         // field: 1 person center, 2 exit, 3 or 4 search, 5 feedback.
-        ActionDialog dialog;
+        DialogPlus dialog;
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.dialog_webview_more_menu, null);
         TextView btnPerson = view.findViewById(R.id.tv_personCenter);
@@ -342,15 +342,15 @@ public class DialogControl {
             btnSearch.setText(context.getString(R.string.text_qxss));
         }
         DialogBuilder builder = new DialogBuilder(context);
-        builder.contentView = new CustomDialogView(view);
-        builder.cancelable = false;
+        builder.contentHolder = new ViewHolder(view);
+        builder.isCancelable = false;
         builder.setGravity(Gravity.BOTTOM);
         builder.outCancelable = false;
         // Fixed height of 200dp, converted to pixels for this screen.
         int height = density.DensityUtils.dpToPx(context, 200.0F);
         builder.contentParams.height = height;
-        builder.backgroundColor = R.color.transparent;
-        dialog = builder.build();
+        builder.contentBackgroundResource = R.color.transparent;
+        dialog = builder.create();
         dialog.show();
         ivClose.setOnClickListener(new CloseMoreMenuIconListener(dialog));
         btnClose.setOnClickListener(new CloseMoreMenuButtonListener(dialog));
@@ -373,12 +373,12 @@ public class DialogControl {
         Button btnSave = view.findViewById(R.id.btnSave);
         ImageView ivClose = view.findViewById(R.id.ivClose);
         DialogBuilder builder = new DialogBuilder(context);
-        builder.contentView = new CustomDialogView(view);
-        builder.cancelable = false;
+        builder.contentHolder = new ViewHolder(view);
+        builder.isCancelable = false;
         builder.setGravity(Gravity.BOTTOM);
         builder.outCancelable = false;
-        builder.backgroundColor = R.color.transparent;
-        ActionDialog dialog = builder.build();
+        builder.contentBackgroundResource = R.color.transparent;
+        DialogPlus dialog = builder.create();
         dialog.show();
         ivClose.setOnClickListener(new CloseUpdatePhoneListener(dialog));
         btnCancel.setOnClickListener(new CancelUpdatePhoneListener(dialog));

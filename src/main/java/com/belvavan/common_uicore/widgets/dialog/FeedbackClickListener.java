@@ -2,7 +2,7 @@ package com.belvavan.common_uicore.widgets.dialog;
 
 import android.view.View;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * Reports code 5. With a null listener the click neither reports nor dismisses, so the menu stays
@@ -10,9 +10,9 @@ import popup.ActionDialog;
  */
 public final class FeedbackClickListener implements View.OnClickListener {
     private final OnConfirmListener listener;
-    private final ActionDialog dialog;
+    private final DialogPlus dialog;
 
-    public FeedbackClickListener(OnConfirmListener listener, ActionDialog dialog) {
+    public FeedbackClickListener(OnConfirmListener listener, DialogPlus dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

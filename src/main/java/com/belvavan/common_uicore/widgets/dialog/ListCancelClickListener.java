@@ -2,15 +2,15 @@ package com.belvavan.common_uicore.widgets.dialog;
 
 import android.view.View;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * 用于RecyclerView展示列表的含有“取消”按钮的点击监听
  */
 public final class ListCancelClickListener implements View.OnClickListener {
-    private final ActionDialog dialog;
+    private final DialogPlus dialog;
 
-    public ListCancelClickListener(ActionDialog dialog) {
+    public ListCancelClickListener(DialogPlus dialog) {
         this.dialog = dialog;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belvavan.common_uicore.R;
 import com.orhanobut.dialogplus.OnClickListener;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * 用于RecyclerView展示列表的含有“取消”按钮的点击监听
@@ -16,7 +16,7 @@ public final class ListDialogClickListener implements OnClickListener {
      * dialog to contain tv_cancel.
      */
     @Override
-    public final void onClick(ActionDialog dialog, View view) {
+    public final void onClick(DialogPlus dialog, View view) {
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(new ListCancelClickListener(dialog));
     }
 }

@@ -2,7 +2,7 @@ package com.belvavan.common_uicore.widgets.dialog;
 
 import android.view.View;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 
 /**
  * Reports 4 when menuType is 1 and 3 for any other type, e.g. 2. Type 0 hides the button, so it
@@ -11,9 +11,9 @@ import popup.ActionDialog;
 public final class SearchClickListener implements View.OnClickListener {
     private final OnConfirmListener listener;
     private final int menuType;
-    private final ActionDialog dialog;
+    private final DialogPlus dialog;
 
-    public SearchClickListener(OnConfirmListener listener, int menuType, ActionDialog dialog) {
+    public SearchClickListener(OnConfirmListener listener, int menuType, DialogPlus dialog) {
         this.listener = listener;
         this.menuType = menuType;
         this.dialog = dialog;

@@ -63,7 +63,7 @@ public class NiceProgressDialog extends Dialog {
         // loading began.
         if (avatar != null && scanView != null) {
             startTime = System.currentTimeMillis();
-            ImageLoader2.getLoader().loadImage(message, avatar,
+            ImageLoader2.getLoader().loadBitmap(message, avatar,
                     ImageLoader2.withPlaceholder(R.drawable.bg_line_three));
 
             Glide.with(getContext())

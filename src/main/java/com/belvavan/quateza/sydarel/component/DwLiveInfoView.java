@@ -224,7 +224,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
     }
 
     public void setUserAvator(String url) {
-        ImageLoader2.Loader loader = ImageLoader2.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
         com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
         if (options != null) {

@@ -867,7 +867,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     }
 
     public final void setAuthorInfo(String avatarUrl, String nickName) {
-        ImageLoader2.Loader loader = ImageLoader2.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         // If options is null, the avatar loads with no transform.
         RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
         com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();

@@ -126,7 +126,7 @@ public class DwLiveTrailerVideoView extends FrameLayout implements ComponentHold
             if (!isOwner() && liveInfo != null && liveInfo.isTrailerLive() && liveInfo.contentAccessoryVO != null && !liveInfo.isAnchor) {
                 LiveBaseInfo.ContentAccessory videoModelVO = liveInfo.contentAccessoryVO;
                 trailerPlayer.switchDisplay((LiveActivity) activity, videoModelVO.accessoryType, videoModelVO.ossKey, false);
-                ImageLoader2.Loader imageLoader = ImageLoader2.getLoader();
+                ImageLoader2.GlideManager imageLoader = ImageLoader2.getLoader();
                 String authorPicture = liveInfo.authorPicture;
                 RequestOptions avatarOptions = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
                 com.bumptech.glide.load.resource.bitmap.CircleCrop avatarTransform = new com.bumptech.glide.load.resource.bitmap.CircleCrop();

@@ -133,11 +133,11 @@ public class DwAnchorLiveOverActivity extends BaseMvpActivity implements View.On
             // A URL that already carries an OSS processing query is loaded as is. Appending a
             // second query would put two "?" in the URL.
             if (coverUrl.contains("?x-oss-process")){
-                ImageLoader2.getLoader().load(coverUrl,bgView, ImageLoader2.withPlaceholder(R.drawable.live_defalut_colse_room_bg));
+                ImageLoader2.getLoader().loadBitmap(coverUrl,bgView, ImageLoader2.withPlaceholder(R.drawable.live_defalut_colse_room_bg));
             }else {
                 // This requests a blurred image from the OSS image service, e.g. "a.jpg" becomes
                 // "a.jpg?x-oss-process=image/blur,r_5,s_5".
-                ImageLoader2.getLoader().load(String.format("%s?x-oss-process=image/blur,r_5,s_5", coverUrl), bgView, ImageLoader2.withPlaceholder(R.drawable.live_defalut_colse_room_bg));
+                ImageLoader2.getLoader().loadBitmap(String.format("%s?x-oss-process=image/blur,r_5,s_5", coverUrl), bgView, ImageLoader2.withPlaceholder(R.drawable.live_defalut_colse_room_bg));
             }
         }
 

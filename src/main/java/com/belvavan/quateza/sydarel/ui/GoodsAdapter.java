@@ -37,7 +37,7 @@ public final class GoodsAdapter extends CommonRecylerView.Convert {
         TextView priceEndView = holder.getView(R.id.tv_price_end);
         RoundImageView coverView = holder.getView(R.id.iv_cover);
         TagFlowLayout tagView = holder.getView(R.id.fl_tag);//不需要展示
-        ImageLoader2.getLoader().load(goodsBean.getGoodsMainPic(), coverView, null);
+        ImageLoader2.getLoader().loadBitmap(goodsBean.getGoodsMainPic(), coverView, null);
         nameView.setText(goodsBean.getGoodsTitle());
         // The price is prefixed with the currency symbol from the session.
         priceView.setText(String.format("%s%s", SessionStore.getInstance().getSymbol(), goodsBean.getMinGoodsPrice()));

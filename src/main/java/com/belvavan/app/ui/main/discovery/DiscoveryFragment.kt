@@ -301,7 +301,7 @@ class DiscoveryFragment :
         ) {
             override fun convert(helper: BaseViewHolder, item: OperationalBannerListBean) {
                 val iv_fourBanner = helper.getView<ImageView>(R.id.iv_fourBanner)
-                ImageLoader2.getLoader().load(
+                ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance()
                         .getPercentUrl(item.bannerPicUrl, 100),
                     iv_fourBanner,
@@ -356,7 +356,7 @@ class DiscoveryFragment :
         ) {
             override fun convert(helper: BaseViewHolder, item: OperationalBannerListBean) {
                 val iv_fourBanner = helper.getView<ImageView>(R.id.iv_fourBanner)
-                ImageLoader2.getLoader().load(
+                ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(item.bannerPicUrl, 100),
                     iv_fourBanner,
                     ImageLoader2.withPlaceholder(R.drawable.ic_transparent))
@@ -388,7 +388,7 @@ class DiscoveryFragment :
             setNowTimeText(nowTime.toLong())
             tv_homeDesc.text =
                 (galleryAdapter.data[selectGalleryPosition] as OperationalBannerListBean).bannerName
-            ImageLoader2.getLoader().load(
+            ImageLoader2.getLoader().loadBitmap(
                 UIHelper.getInstance().getPercentUrl(e.bannerPicUrl, 100),
                 iv_homeBg,
                 ImageLoader2.withPlaceholder(R.drawable.ic_transparent))
@@ -596,7 +596,7 @@ class DiscoveryFragment :
         // shorter list.
         selectGalleryPosition = 0
 
-        ImageLoader2.getLoader().load(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(
                 data[selectGalleryPosition].bannerPicUrl,
                 100

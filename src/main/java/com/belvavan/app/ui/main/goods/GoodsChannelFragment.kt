@@ -322,7 +322,7 @@ class GoodsChannelFragment : BaseFragment() {
         val img = holder.getView<View>(R.id.img) as AspectImageView
         img.setRatio(1f)
 
-        ImageLoader2.getLoader().load(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(item.goodsMainPic, 50),
             img,
             ImageLoader2.withPlaceholder(R.drawable.kong_tu)
@@ -435,7 +435,7 @@ class GoodsChannelFragment : BaseFragment() {
         val img = holder.getView<View>(R.id.img) as AspectImageView
         img.setRatio(1f)
 
-        ImageLoader2.getLoader().load(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(item.goods_main_pic, 50),
             img,
             ImageLoader2.withPlaceholder(R.drawable.kong_tu)
@@ -526,7 +526,7 @@ class GoodsChannelFragment : BaseFragment() {
             val img = holder.getView<View>(R.id.img) as AspectImageView
             img.setRatio(1.33f)
 
-            ImageLoader2.getLoader().load(
+            ImageLoader2.getLoader().loadBitmap(
                 item.bannerPicUrl, img, ImageLoader2.withPlaceholder(R.drawable.kong_tu)
             )
             holder.getView<View>(R.id.img)

@@ -8,7 +8,7 @@ import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.MineService;
 import com.belvavan.common_http.ApiResultObserver;
 
-import presenter.BasePresenter2;
+import mvp.BasePresenter2;
 
 import java.util.Map;
 

@@ -16,7 +16,7 @@ import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 
-import presenter.BasePresenter2
+import mvp.BasePresenter2
 
 import org.json.JSONObject
 

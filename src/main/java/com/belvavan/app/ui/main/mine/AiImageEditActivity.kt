@@ -164,7 +164,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
     override fun initData() {
         // The "data" extra is required. Without it this line throws.
         mData = intent.getParcelableExtra<AiImageBannerBean>("data")!!
-        ImageLoader2.getLoader().loadImage(mData.imageUrl, ivImage, null)
+        ImageLoader2.getLoader().loadBitmap(mData.imageUrl, ivImage, null)
         // Runs before the font list arrives, so there is always a focused entry when initFontList
         // looks for the current font.
         addFirstData()

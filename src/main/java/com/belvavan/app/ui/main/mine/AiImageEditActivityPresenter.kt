@@ -6,7 +6,7 @@ import com.belvavan.app.service.MineService
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
 
-import presenter.BasePresenter2
+import mvp.BasePresenter2
 
 class AiImageEditActivityPresenter : BasePresenter2<AiImageEditActivity>() {
 

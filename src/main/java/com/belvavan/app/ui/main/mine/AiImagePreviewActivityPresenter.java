@@ -2,7 +2,7 @@ package com.belvavan.app.ui.main.mine;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import presenter.BasePresenter2;
+import mvp.BasePresenter2;
 
 /**
  * Adds no behaviour beyond what BasePresenter2 provides.

@@ -22,7 +22,7 @@ public final class AiVideoSelfListActivity$VideoSelfListItemHolder$CoverImageTas
 
         @Override
         public final void run() {
-            ImageLoader2.getLoader().display(bean.getFirstUrl(), view,
+            ImageLoader2.getLoader().loadBitmap(bean.getFirstUrl(), view,
                     ImageLoader2.withPlaceholder(R.drawable.default_picture));
         }
     }

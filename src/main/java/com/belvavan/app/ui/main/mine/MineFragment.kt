@@ -231,11 +231,11 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
                 // first, and in the other branch the background is reset to 0, so a recycled
                 // holder never shows both.
                 if (itemData.drawableSource > 0) {
-                    ImageLoader2.getLoader().display("", iv, null)
+                    ImageLoader2.getLoader().loadBitmap("", iv, null)
                     iv?.setBackgroundResource(itemData.drawableSource)
                 } else {
                     iv?.setBackgroundResource(0)
-                    ImageLoader2.getLoader().display(itemData.bannerPic, iv, null)
+                    ImageLoader2.getLoader().loadBitmap(itemData.bannerPic, iv, null)
                 }
             }
 
@@ -296,17 +296,17 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
                 val tv_tag = holder?.getView<TextView>(2131434247)
                 tv_name?.text = serviceItem.des
                 if (serviceItem.drawableSource > 0) {
-                    ImageLoader2.getLoader().display("", iv, null)
+                    ImageLoader2.getLoader().loadBitmap("", iv, null)
                     iv?.setBackgroundResource(serviceItem.drawableSource)
                 } else {
                     iv?.setBackgroundResource(0)
-                    ImageLoader2.getLoader().display(serviceItem.bannerPic, iv, null)
+                    ImageLoader2.getLoader().loadBitmap(serviceItem.bannerPic, iv, null)
                 }
                 if (TextUtils.isEmpty(serviceItem.subResource)) {
                     iv_tag?.visibility = View.GONE
                 } else {
                     iv_tag?.visibility = View.VISIBLE
-                    ImageLoader2.getLoader().displayWithOptions(serviceItem.subResource, iv_tag, null)
+                    ImageLoader2.getLoader().loadBitmap(serviceItem.subResource, iv_tag, null)
                 }
                 // rightTagBean is set only by updateDecorationMineTag, for the decoration project
                 // entry.
@@ -579,7 +579,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         // In the 2-column grid, positions 0 and 1 form the first row and get the top spacer.
         viewTopSpace.visibility = if (holder.layoutPosition < 2) View.VISIBLE else View.GONE
         ivGoods.setRatio(1.0f)
-        ImageLoader2.getLoader().display(UIHelper.getInstance().getThumbnailUrl(item.goodsMainPic, 100), ivGoods, ImageLoader2.placeholderOptions(2131231518))
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getThumbnailUrl(item.goodsMainPic, 100), ivGoods, ImageLoader2.withPlaceholder(2131231518))
 
         // 商品标签
         val flowList = ArrayList<GoodsSimpleFlowData>()

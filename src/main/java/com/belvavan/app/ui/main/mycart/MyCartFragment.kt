@@ -874,7 +874,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         }
         iv_img.setRatio(1.0f)
         ImageLoader2.getLoader()
-            .load(
+            .loadBitmap(
                 UIHelper.getInstance()
                     .getPercentUrl(item.goodsMainPic, 100), iv_img, ImageLoader2.withPlaceholder(
                     R.drawable.default_big

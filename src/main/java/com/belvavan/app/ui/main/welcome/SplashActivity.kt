@@ -206,7 +206,7 @@ class SplashActivity : BaseActivity() {
             }
             //GIF 图片交给 ImageLoader2 加载
             if (imgUrl.contains(".gif") || imgUrl.contains(".GIF")) {
-                ImageLoader2.getLoader().displayImage(processedUrl, ivCover, null)
+                ImageLoader2.getLoader().loadBitmap(processedUrl, ivCover, null)
             } else {
                 displayImageMemoryCache(processedUrl, ivCover)
             }

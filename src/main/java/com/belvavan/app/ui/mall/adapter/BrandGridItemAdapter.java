@@ -56,8 +56,8 @@ public class BrandGridItemAdapter extends RecyclerView.Adapter {
         itemView.liveLayout.setVisibility(dto.isLiveFlag() ? View.VISIBLE : View.GONE);
         itemView.brandNameText.setText(name);
         itemView.reasonText.setText(tag);
-        ImageLoader2.Loader mainPicLoader = ImageLoader2.getLoader();
-        RequestOptions mainPicOptions = ImageLoader2.createOptions(2131231220);
+        ImageLoader2.GlideManager mainPicLoader = ImageLoader2.getLoader();
+        RequestOptions mainPicOptions = ImageLoader2.withPlaceholder(2131231220);
         GlideRoundedCornersTransform mainPicTransform = new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL);
         // If applying the 8-radius transform fails, the error is swallowed and the image loads
         // without rounded corners.
@@ -67,8 +67,8 @@ public class BrandGridItemAdapter extends RecyclerView.Adapter {
             } catch (Exception e) {}
         }
         mainPicLoader.load(mainPic, itemView.mainPicView, mainPicOptions);
-        ImageLoader2.Loader logoLoader = ImageLoader2.getLoader();
-        RequestOptions logoOptions = ImageLoader2.createOptions(2131231511);
+        ImageLoader2.GlideManager logoLoader = ImageLoader2.getLoader();
+        RequestOptions logoOptions = ImageLoader2.withPlaceholder(2131231511);
         GlideRoundedCornersTransform logoTransform = new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL);
         if (logoOptions != null) {
             try {

@@ -31,8 +31,8 @@ public class TopMallBannerAdapter extends BannerAdapter<OperationalBannerListBea
         // The GIF check matches ".gif" or ".GIF" anywhere in the URL, so a mixed case like ".Gif"
         // goes the static route. If the transform fails, the GIF loads with square corners.
         if (!TextUtils.isEmpty(imgUrl) && (imgUrl.contains(".gif") || imgUrl.contains(".GIF"))){
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            RequestOptions options = ImageLoader2.createOptions(2131232472);
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(5, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 try {

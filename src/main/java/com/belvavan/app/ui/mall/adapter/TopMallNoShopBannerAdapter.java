@@ -31,8 +31,8 @@ public class TopMallNoShopBannerAdapter extends BannerAdapter<NewDetailAppBean.B
         // GIF detection is a substring test on ".gif" or ".GIF" anywhere in the URL. Only that
         // path uses the 5-radius transform through loadGif, and transform errors are swallowed.
         if (!TextUtils.isEmpty(imgUrl) && (imgUrl.contains(".gif") || imgUrl.contains(".GIF"))) {
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            RequestOptions options = ImageLoader2.createOptions(2131232472);
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(5, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
                 try {

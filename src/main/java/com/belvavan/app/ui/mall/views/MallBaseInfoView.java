@@ -206,7 +206,7 @@ public class MallBaseInfoView extends RelativeLayout implements View.OnClickList
             view.subscribeText.setOnClickListener(new CollectSubscribeClickListener(view, 2));
         }
         if (view.appDetail.getMarketAppListVO() != null) {
-            ImageLoader2.getLoader().displayImage(UIHelper.getInstance().getPercentUrl(view.appDetail.getMarketAppListVO().getMarketPic(), 100), view.marketImage, null);
+            ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(view.appDetail.getMarketAppListVO().getMarketPic(), 100), view.marketImage, null);
             view.marketName.setText(view.appDetail.getMarketAppListVO().getMarketName());
             // The score row is shown only when the score is non-null and positive and at least one
             // evaluation exists.

@@ -72,7 +72,7 @@ public class MallNoShopBrandInfoView extends RelativeLayout implements View.OnCl
 						if (args != null && args.length > 0) {
 							String url = (String) args[0];
 							if (!StringUtils.isEmpty(url)){
-								ImageLoader2.getLoader().loadImage(url, brandImage, null);
+								ImageLoader2.getLoader().loadBitmap(url, brandImage, null);
 							}
 						}
 					}

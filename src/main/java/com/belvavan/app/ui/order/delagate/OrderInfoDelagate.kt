@@ -34,7 +34,7 @@ import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
-import popup.CustomDialogView
+import com.orhanobut.dialogplus.ViewHolder
 import popup.DialogBuilder
 import router.FlutterRouter
 
@@ -107,7 +107,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 tvChangeDesc.text = reschedulingRule
                 tvRefundDesc.text = refundRule
                 val builder = DialogBuilder(control.context)
-                builder.contentHolder = CustomDialogView(contentView)
+                builder.contentHolder = ViewHolder(contentView)
                 // Not cancelable, so only the two buttons close the dialog.
                 builder.isCancelable = false
                 builder.setGravity(Gravity.CENTER)

@@ -39,9 +39,9 @@ import app.config.ApiConfig;
 import app.dialog.HideClick;
 import app.dialog.TwoFieldConfirmClick;
 
-import popup.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 import popup.DialogBuilder;
-import popup.CustomDialogView;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.HashMap;
 
@@ -489,14 +489,14 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
                 editBottom.setText(deliveryCode);
             }
             DialogBuilder dialogBuilder = new DialogBuilder(dialogControl.context);
-            dialogBuilder.dialogView = new CustomDialogView(mDialog);
+            dialogBuilder.contentHolder = new ViewHolder(mDialog);
             // Back and outside touches are disabled, so only the close icon or the save button
             // ends the dialog.
-            dialogBuilder.cancelable = false;
+            dialogBuilder.isCancelable = false;
             dialogBuilder.setGravity(Gravity.CENTER);
-            dialogBuilder.canceledOnTouchOutside = false;
-            dialogBuilder.backgroundColorRes = com.belvavan.common_uicore.R.color.transparent;
-            ActionDialog dialog = dialogBuilder.build();
+            dialogBuilder.isCancelable = false;
+            dialogBuilder.contentBackgroundResource = com.belvavan.common_uicore.R.color.transparent;
+            DialogPlus dialog = dialogBuilder.create();
             dialog.show();
             // The handlers are bound after show(). They act on the dialog instance that is already
             // visible.

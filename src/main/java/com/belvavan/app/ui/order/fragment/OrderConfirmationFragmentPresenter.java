@@ -44,7 +44,7 @@ import com.belvavan.quateza.appuser.domain.UserInfo;
 
 import app.ui2.ViewUtils2;
 
-import basemvp.BasePresenter2;
+import mvp.BasePresenter2;
 
 import picker.config.PickerViewConfig;
 

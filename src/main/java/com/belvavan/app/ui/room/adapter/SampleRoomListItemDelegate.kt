@@ -150,7 +150,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
             }
 
             ImageLoader2.getLoader()
-                .load(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
+                .loadBitmap(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         ivImage.setImageBitmap(resource)
                         if (t.isHD) {
@@ -168,7 +168,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                                 ivImage.viewTreeObserver.removeOnPreDrawListener(this)
 
                                 ImageLoader2.getLoader()
-                                    .load(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
+                                    .loadBitmap(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
                                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                             ivImage.setImageBitmap(resource)
                                             mGoodsPointsLayout.visibility = View.VISIBLE

@@ -62,7 +62,7 @@ public class ShopBuyerShowAdapter extends BannerAdapter<ShopBuyerShowBean.BuyerS
         holder.imageView.setRatio(0.875f);
         // The product picture URL goes through getPercentUrl with 100. The placeholder shows until
         // the image loads.
-        ImageLoader2.getLoader().load(UIHelper.getInstance().getPercentUrl(data.getGoodsMainPic(), 100), holder.imageView, ImageLoader2.withPlaceholder(2131231518));
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(data.getGoodsMainPic(), 100), holder.imageView, ImageLoader2.withPlaceholder(2131231518));
         // Shows the reviewer's avatar, with the given resource as its fallback.
         UIHelper.getInstance().loadImage(data.getEvaluateHeader(), holder.avatarView, 2131820848);
         holder.titleText.setText(data.getGoodsSkuTitle());

@@ -57,7 +57,7 @@ public final class HotSalesItemRenderer extends CommonRecylerView.Convert {
                 String url = goods.getGoodsMainPic();
                 // A ratio of 1.0 keeps the goods image square.
                 image.setRatio(1.0F);
-                ImageLoader2.getLoader().loadImage(UIHelper.getInstance().getPercentUrl(url, 100), image, ImageLoader2.withPlaceholder(R.drawable.ed_bg_temp5));
+                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(url, 100), image, ImageLoader2.withPlaceholder(R.drawable.ed_bg_temp5));
 
                 // A new listener is set on every bind, so a recycled holder always opens the goods
                 // it currently shows.

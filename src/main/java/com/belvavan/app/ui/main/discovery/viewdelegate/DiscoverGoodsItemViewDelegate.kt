@@ -66,7 +66,7 @@ class DiscoverGoodsItemViewDelegate(val mAdapter: MultiItemTypeAdapter<RelatedCo
         val isSelfOperated = item.selfOperated
         DwStringUtils.setLabeledText(holder.itemView.context, tv_name, item.name, isSelfOperated)
 
-        ImageLoader2.getLoader().display(UIHelper.getInstance().getPercentUrl(item.mainPic,100),iv_image, ImageLoader2.withPlaceholder(R.drawable.shape_ffece6_zhanwei))
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(item.mainPic,100),iv_image, ImageLoader2.withPlaceholder(R.drawable.shape_ffece6_zhanwei))
 
         // Every path sets ll_buy visibility, so a recycled row never keeps the previous item's
         // button state.

@@ -109,7 +109,7 @@ class DiscoverShopItemViewDelegate(val mAdapter: MultiItemTypeAdapter<RelatedCon
 
         val isSelfOperated = item.selfOperated
         DwStringUtils.setLabeledText(holder.itemView.context, tv_name, item.name, isSelfOperated)
-        ImageLoader2.getLoader().display(UIHelper.getInstance().getPercentUrl(item.mainPic,100),iv_image,ImageLoader2.withPlaceholder(R.drawable.shape_ffece6_zhanwei))
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(item.mainPic,100),iv_image,ImageLoader2.withPlaceholder(R.drawable.shape_ffece6_zhanwei))
 
         //标签获取
         val list = ArrayList<GoodsSimpleFlowData>()

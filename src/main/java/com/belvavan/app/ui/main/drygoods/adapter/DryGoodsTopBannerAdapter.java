@@ -32,6 +32,6 @@ public class DryGoodsTopBannerAdapter extends BannerAdapter<DiscoveryContentBean
     public final void onBindView(DryGoodsBannerHolder holder, DiscoveryContentBean.PicListDTO data, int position, int size) {
         // Loads the item's getOssKey value through ImageLoader2 with null as the last argument;
         // position and size are unused.
-        ImageLoader2.getLoader().loadImage(data.getOssKey(), holder.image, null);
+        ImageLoader2.getLoader().loadBitmap(data.getOssKey(), holder.image, null);
     }
 }

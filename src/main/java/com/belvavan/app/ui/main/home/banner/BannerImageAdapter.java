@@ -51,7 +51,7 @@ public class BannerImageAdapter extends BannerAdapter {
         // This is a substring match, so ".gif" or ".GIF" anywhere in the URL selects the GIF
         // loader. Mixed case such as ".Gif" loads as a still bitmap.
         if (!TextUtils.isEmpty(imgUrl) && (imgUrl.contains(".gif") || imgUrl.contains(".GIF"))) {
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
@@ -63,7 +63,7 @@ public class BannerImageAdapter extends BannerAdapter {
             }
             loader.loadGif(imgUrl, topBannerHolder.image, options);
         }else{
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             // When options is null the transform is skipped and null is passed to the loader.
             RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);

@@ -58,7 +58,7 @@ public class HomeBannerAdapter extends BannerAdapter {
         }
 
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {

@@ -42,7 +42,7 @@ public class ShopBannerAdapter extends BannerAdapter {
             url=imgUrl.getPic();
         }
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             // Radius 0 keeps shop banners square-cornered on both the GIF path and the still-image
             // path.

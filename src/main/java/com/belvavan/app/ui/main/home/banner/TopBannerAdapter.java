@@ -52,7 +52,7 @@ public class TopBannerAdapter extends BannerAdapter {
         // ".gif" or ".GIF" anywhere in the URL, not only at its end, selects the GIF loader. Mixed
         // case such as ".Gif" does not.
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             if (options != null) {
@@ -65,7 +65,7 @@ public class TopBannerAdapter extends BannerAdapter {
             loader.loadGif(url, topBannerHolder.image, options);
         } else {
 
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
             RequestOptions options = ImageLoader2.withPlaceholder(2131232472);
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(cornerRadius, GlideRoundedCornersTransform.CornerType.ALL);
             // When options is null the transform is skipped, so the bitmap is requested without

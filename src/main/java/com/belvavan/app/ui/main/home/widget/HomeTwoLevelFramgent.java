@@ -102,11 +102,11 @@ public class HomeTwoLevelFramgent extends RxFrameLayout implements View.OnClickL
                 liveActionUrl = marketLiveActionUrl;
                 liveActionName = marketLiveActionName;
 
-                ImageLoader2.getLoader().load(marketLivePic, liveImage, null);
+                ImageLoader2.getLoader().loadBitmap(marketLivePic, liveImage, null);
                 // The click listener is handed this layout, not the image view.
                 liveImage.setOnClickListener(new WebJumpClickListener(HomeTwoLevelFramgent.this));
 
-                ImageLoader2.getLoader().load(data.getMarketLiveActionNameUrl(), liveActionImage, null);
+                ImageLoader2.getLoader().loadBitmap(data.getMarketLiveActionNameUrl(), liveActionImage, null);
 
                 // always ends in a NullPointerException
                 throw null;

@@ -43,8 +43,8 @@ public class ImageBannerAdapter extends BannerAdapter<AiImageBannerBean, TopBann
         // Case-sensitive substring test. Only ".gif" or ".GIF" anywhere in the url selects the GIF
         // path.
         if (!TextUtils.isEmpty(url) && (url.contains(".gif") || url.contains(".GIF"))) {
-            ImageLoader2.Loader loader = ImageLoader2.getLoader();
-            RequestOptions options = ImageLoader2.buildOptions(2131232302);
+            ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
+            RequestOptions options = ImageLoader2.withPlaceholder(2131232302);
             // Corner radius 0 on all corners.
             GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(0, GlideRoundedCornersTransform.CornerType.ALL);
             // When no options come back, the transform step is skipped.

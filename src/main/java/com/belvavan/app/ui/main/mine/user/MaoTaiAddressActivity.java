@@ -55,8 +55,8 @@ import app.dialog.AcceptAndDismissClick;
 import app.dialog.DeclineAndDismissClick;
 import app.dialog.ReleaseClick;
 
-import app.popup.ActionDialog;
-import app.popup.CustomDialogView;
+import app.com.orhanobut.dialogplus.DialogPlus;
+import app.com.orhanobut.dialogplus.ViewHolder;
 import app.popup.DialogBuilder;
 
 import java.util.ArrayList;

@@ -55,7 +55,7 @@ import app.dialog.CloseClick
 import app.dialog.DismissClick
 import app.dialog.RadioChoiceListener
 import app.dialog.SelectionConfirmClick
-import popup.CustomDialogView
+import com.orhanobut.dialogplus.ViewHolder
 import popup.DialogBuilder
 import io.rong.imkit.RongIM
 import java.text.SimpleDateFormat
@@ -246,13 +246,13 @@ public class UserInfoActivity : BaseActivity() {
             val btnSave = dialogView.findViewById<Button>(R.id.btnSave)
             val ivClose = dialogView.findViewById<ImageView>(R.id.ivClose)
             val builder = DialogBuilder(control.context)
-            builder.contentHolder = CustomDialogView(dialogView)
+            builder.contentHolder = ViewHolder(dialogView)
             // The dialog is not cancelable; it is dismissed through btnCancel, ivClose or btnSave.
-            builder.cancelable = false
+            builder.isCancelable = false
             builder.setGravity(Gravity.BOTTOM)
             builder.expanded = false
             builder.contentParams.height = density.DensityUtils.dp2px(control.context, 300.0f)
-            builder.backgroundResource = R.color.transparent
+            builder.contentBackgroundResource = R.color.transparent
             val sexDialog = builder.create()
             sexDialog.show()
             // holds the currently selected gender

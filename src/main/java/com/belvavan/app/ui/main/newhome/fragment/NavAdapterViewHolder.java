@@ -78,7 +78,7 @@ public class NavAdapterViewHolder extends Holder<OperationalBannerListBean> {
         // Only a ".gif" or ".GIF" substring sends the URL to loadGif. Other spellings such as
         // ".Gif" go to loadImage.
         if (!url.contains(".gif") && !url.contains(".GIF")) {
-            ImageLoader2.getLoader().loadImage(url, bannerImage, ImageLoader2.buildDefaultOptions());
+            ImageLoader2.getLoader().loadBitmap(url, bannerImage, ImageLoader2.buildDefaultOptions());
         } else {
             ImageLoader2.getLoader().loadGif(url, bannerImage, ImageLoader2.buildDefaultOptions());
         }

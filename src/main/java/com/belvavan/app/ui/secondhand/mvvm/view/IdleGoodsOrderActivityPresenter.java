@@ -2,12 +2,12 @@ package com.belvavan.app.ui.secondhand.mvvm.view;
 
 import com.belvavan.app.ui.secondhand.mvvm.viewmodel.IIdleGoodsOrderViewModel;
 
-import basepresenter.BasePresenter2;
+import mvp.BasePresenter2;
 
 /**
  * Holds the bound view model; clear and clearAll both just drop that reference.
  */
-public class IdleGoodsOrderActivityPresenter extends BasePresenter2<IdleGoodsOrderActivity, IIdleGoodsOrderViewModel> {
+public class IdleGoodsOrderActivityPresenter extends BasePresenter2<IdleGoodsOrderActivity> {
     public IIdleGoodsOrderViewModel viewModel;
 
     @Override

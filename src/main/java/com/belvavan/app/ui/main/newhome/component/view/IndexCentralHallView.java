@@ -67,7 +67,7 @@ public class IndexCentralHallView extends RxLinearLayout implements IndexCompone
                 } else {
                     setVisibility(View.VISIBLE);
                     //国际馆封面需要圆角
-                    ImageLoader2.Loader coverLoader = ImageLoader2.getLoader();
+                    ImageLoader2.GlideManager coverLoader = ImageLoader2.getLoader();
                     String operationalImage = hallRemindBean.operationalImage;
                     RequestOptions coverOptions = ImageLoader2.withPlaceholder(2131232472);
                     GlideRoundedCornersTransform coverTransform = new GlideRoundedCornersTransform(8.0F,
@@ -101,7 +101,7 @@ public class IndexCentralHallView extends RxLinearLayout implements IndexCompone
                                 // 圆角设置失败时按原选项加载
                             }
                         }
-                        ImageLoader2.Loader bgLoader = ImageLoader2.getLoader();
+                        ImageLoader2.GlideManager bgLoader = ImageLoader2.getLoader();
                         String brandRegionBgImgPath = hallRemindBean.brandRegionBgImgPath;
                         RequestOptions bgOptions = ImageLoader2.withPlaceholder(2131232004);
                         GlideRoundedCornersTransform bgTransform = new GlideRoundedCornersTransform(8.0F,

@@ -125,7 +125,7 @@ public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
                 // A failure is logged, and fields set before it keep their values.
                 try {
 
-                    ImageLoader2.getLoader().load(item.marketPic, marketImage, ImageLoader2.buildDefaultOptions());
+                    ImageLoader2.getLoader().loadBitmap(item.marketPic, marketImage, ImageLoader2.buildDefaultOptions());
 
                     if (!StringUtils.isEmpty(item.marketName)) {
                         marketName.setText(item.marketName);
@@ -207,7 +207,7 @@ public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
                     // Exposure is recorded on every bind, so each rebind of the same shop counts
                     // again.
                     EventTracker.trackOperateExposure(item.getOperationalId(), item.getOperationalName(), "首页运营位配置", "首页店铺位置", "首页");
-                    ImageLoader2.getLoader().load(item.mainUrl,shopImage,ImageLoader2.buildDefaultOptions());
+                    ImageLoader2.getLoader().loadBitmap(item.mainUrl,shopImage,ImageLoader2.buildDefaultOptions());
                     if (item.isDistanceMin()) {
                         distanceMinBadge.setVisibility(View.VISIBLE);
                     } else {

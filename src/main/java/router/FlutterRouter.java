@@ -1,0 +1,23 @@
+package router;
+
+import android.content.Context;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.b_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Opens a Flutter page ("flutter:///...") with its arguments through FlutterBoost. */
+public final class FlutterRouter {
+    private FlutterRouter() {
+    }
+
+    /** The page opens on top of the current activity; the context is the caller's. */
+    public static void open(Context context, Map<String, ?> params, String url) {
+        b_2 options = new b_2();
+        options.a = url;
+        options.b = params == null ? new HashMap<>() : new HashMap<>(params);
+        FlutterBoost.b_2.a.open(options);
+    }
+}
