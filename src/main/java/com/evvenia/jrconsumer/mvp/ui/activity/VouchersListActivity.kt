@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -11,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.camera.core.n1_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -95,7 +95,7 @@ class VouchersListActivity : JRBaseActivity<VouchersListPresenter>(), VouchersLi
 
     fun getVoucher(code: String){
         mPresenter!!.getVoucherByInput(
-            n1_2.a("getInstance().userId"),code
+            UserSession.getInstance().userId,code
         ){
             // The callback reports success only with the exact text "成功"; any other string is
             // treated as an error message and shown in a dialog.

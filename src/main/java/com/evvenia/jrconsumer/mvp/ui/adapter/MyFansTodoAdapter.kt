@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import app.session.UserSession
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.camera.core.n1_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -80,7 +80,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                             if (tvFollowStatus.text == "已关注") {
                                 presenter.dcCancelConcern(
                                     followData.followUserId,
-                                    n1_2.a("getInstance().userId"), {
+                                    UserSession.getInstance().userId, {
                                         // In the follow list, both actions remove the row on
                                         // success. The position is the one captured at click time.
                                         followAdapter.data.removeAt(position)
@@ -89,7 +89,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                             } else {
                                 presenter.dcSaveConcern(
                                     followData.followUserId,
-                                    n1_2.a("getInstance().userId"), {
+                                    UserSession.getInstance().userId, {
                                         followAdapter.data.removeAt(position)
                                         followAdapter.notifyDataSetChanged()
                                     })
@@ -121,7 +121,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                             if (tvFollowStatus.text == "关注") {//关注
                                 presenter.dcSaveConcern(
                                     fansData.followUserId,
-                                    n1_2.a("getInstance().userId"), {
+                                    UserSession.getInstance().userId, {
                                         tvFollowStatus.text = "已关注"
                                         tvFollowStatus.background = ContextCompat.getDrawable(
                                             mContext,
@@ -131,7 +131,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                             } else {//取消关注
                                 presenter.dcCancelConcern(
                                     fansData.followUserId,
-                                    n1_2.a("getInstance().userId"), {
+                                    UserSession.getInstance().userId, {
                                         tvFollowStatus.text = "关注"
                                         tvFollowStatus.background = ContextCompat.getDrawable(
                                             mContext,
@@ -148,7 +148,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
 
     //获取关注数据
     fun getFollowData(adapter: FollowAdapter, page: Int) {
-        presenter.followList(n1_2.a("getInstance().userId"), {
+        presenter.followList(UserSession.getInstance().userId, {
             // Page 1 replaces the whole list, and later pages append.
             if (1 == page) {
                 adapter.setList(it)
@@ -168,7 +168,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
 
     //获取粉丝数据
     fun getFansData(adapter: FansAdapter, page: Int) {
-        presenter.fansList(n1_2.a("getInstance().userId"), {
+        presenter.fansList(UserSession.getInstance().userId, {
             if (1 == page) {
                 adapter.setList(it)
             } else {

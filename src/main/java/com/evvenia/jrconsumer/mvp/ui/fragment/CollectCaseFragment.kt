@@ -1,11 +1,11 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.n1_2
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
@@ -58,7 +58,7 @@ class CollectCaseFragment : BaseFragment<CollectCasePresenter>(), CollectCaseCon
     fun getData(s: String = "") {
         // `mPresenter!!` throws unless `setupFragmentComponent` has injected the presenter before
         // this runs.
-        mPresenter!!.findCollectCase(n1_2.a("getInstance().userId"), s, page, limit) {
+        mPresenter!!.findCollectCase(UserSession.getInstance().userId, s, page, limit) {
             // Page 1 replaces the adapter's list, so a reload from the first page drops old rows.
             // Later pages append.
             if (page == 1) {

@@ -1,11 +1,11 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.n1_2
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.api.Api
@@ -62,7 +62,7 @@ class CollectConstructionFragment : BaseFragment<CollectConstructionPresenter>()
     val limit = 10
     fun getData(s: String) {
         // `!!` throws if the presenter was not injected before the first load.
-        mPresenter!!.findCollectConstruction(n1_2.a("getInstance().userId"), s, page, limit) {
+        mPresenter!!.findCollectConstruction(UserSession.getInstance().userId, s, page, limit) {
             // Page 1 replaces all rows, and any later page is appended after the existing ones.
             if (page == 1) {
                 collectConstructionRecyclerAdapter.setList(it)

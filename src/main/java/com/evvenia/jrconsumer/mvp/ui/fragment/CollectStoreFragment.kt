@@ -1,11 +1,11 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.n1_2
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
@@ -114,7 +114,7 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
     }
 
     fun getData(s : String){
-        mPresenter!!.findCollectStore(n1_2.a("getInstance().userId"), s,  page, limit){data ->
+        mPresenter!!.findCollectStore(UserSession.getInstance().userId, s,  page, limit){data ->
             if(page == 1){
                 collectStoreRecyclerAdapter.setList(data)
             }else{

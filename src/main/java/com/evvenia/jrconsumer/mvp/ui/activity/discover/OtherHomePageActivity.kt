@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -8,7 +9,6 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.n1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
@@ -112,7 +112,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
      * made.
      */
     private fun initMyData() {
-        (mPresenter as OtherHomePagePresenter).MyHomePage(intent.getStringExtra("userId")!!, n1_2.a("getInstance().userId"), {
+        (mPresenter as OtherHomePagePresenter).MyHomePage(intent.getStringExtra("userId")!!, UserSession.getInstance().userId, {
 
             // Only the first profile in the list is used. An empty list leaves every view as the
             // layout set it. A null list throws.
@@ -198,7 +198,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
 
                 (mPresenter as OtherHomePagePresenter).dcSaveConcern(
                     userId,
-                    n1_2.a("getInstance().userId")
+                    UserSession.getInstance().userId
                 ) {
                     // The button and toast change only inside the success callback, so a failed
                     // request leaves the old state on screen.
@@ -210,7 +210,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
             } else {
                 (mPresenter as OtherHomePagePresenter).dcCancelConcern(
                     userId,
-                    n1_2.a("getInstance().userId")
+                    UserSession.getInstance().userId
                 ) {
                     this.follow.text = "关注"
                     this.follow.background =

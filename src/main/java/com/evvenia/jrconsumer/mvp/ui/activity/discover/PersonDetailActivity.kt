@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -11,7 +12,6 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.n1_2
 import androidx.compose.material3.e
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
@@ -169,7 +169,7 @@ class PersonDetailActivity : JRBaseActivity<PersonDeatilPresenter>(), PersonDeat
         // This needs the presenter that setupActivityComponent injects before initData. If it is
         // missing, the call throws. It also runs again on every SettingSignature event, which
         // refreshes the whole header.
-        mPresenter!!.MyHomePage(n1_2.a("getInstance().userId"), n1_2.a("getInstance().userId"),
+        mPresenter!!.MyHomePage(UserSession.getInstance().userId, UserSession.getInstance().userId,
                 { list ->
                     if (list.isNotEmpty()) {
                         val r = Glide.with(this).load(list[0].icon)
