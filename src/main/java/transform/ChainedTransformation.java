@@ -2,7 +2,7 @@ package transform;
 
 import androidx.annotation.NonNull;
 
-import transform.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
 
 public final class ChainedTransformation<T> extends MultiTransformation<T> {

@@ -36,7 +36,7 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
      */
     public RoundedCornersTransformation(Context context, float topLeftRadius, float bottomLeftRadius,
                                         float topRightRadius, float bottomRightRadius) {
-        bitmapPool = Glide.get(context).bitmapPool;
+        bitmapPool = Glide.get(context).getBitmapPool();
         this.topLeftRadius = topLeftRadius;
         this.bottomLeftRadius = bottomLeftRadius;
         this.topRightRadius = topRightRadius;
