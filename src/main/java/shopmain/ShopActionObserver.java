@@ -100,7 +100,7 @@ public final class ShopActionObserver implements Observer<Integer>{
                 bean.setStore_name(shopName);
                 // The tracking event is sent before the permission check, so it counts taps even
                 // when location permission is missing.
-                EventTracker.track(bean);
+                EventTracker.trackRideRequestClick(bean);
                 // Both fine and coarse location must be granted; otherwise only a toast is shown.
                 if(!EasyPermissions.hasPermissions(context,"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION")){

@@ -1259,7 +1259,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // data must be null or a QueryGoodsPointMsgBean, or this cast throws. The key and value
         // lists pair up by position.
         val bean = data as QueryGoodsPointMsgBean?
-        EventTracker.trackInteractEvent(
+        EventTracker.trackGoodsEvent(
             arrayListOf("operation", "share_type"),
             arrayListOf(operation, type),
             "CommodityInteract",

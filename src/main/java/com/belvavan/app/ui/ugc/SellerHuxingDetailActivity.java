@@ -248,10 +248,10 @@ public class SellerHuxingDetailActivity extends BaseDongWoActivity implements Vi
         llHuxingLayout.setOnClickListener(new GoodsJumpClickListener(huxingBean));
         // Uses the page's content, not the bound item. It is non-null here because onSuccess
         // assigns content before either list receives data.
-        EventTracker.trackContentDetail("干货-户型内容详情页", context.content.getContentId(), context.content.getContentTitle(), "UGC内容", context.content.getClassifyIdFirst(), context.content.getClassifyNameFirst(), "", context.content.getModifier());
+        EventTracker.trackContentDetailView("干货-户型内容详情页", context.content.getContentId(), context.content.getContentTitle(), "UGC内容", context.content.getClassifyIdFirst(), context.content.getClassifyNameFirst(), "", context.content.getModifier());
         context.pageSource = MMKV.defaultMMKV().decodeString("PAGE_SOURCE", "");
         context.modularSource = MMKV.defaultMMKV().decodeString("MODULAR_SOURCE", "");
-        EventTracker.trackContentSource(context.pageSource, context.modularSource, "户型图", context.content.getContentId(), context.content.getContentId(), context.content.getContentTitle(), "躺平", "户型图", "", "", "", context.content.getModifier(), context.content.getModifierId());
+        EventTracker.trackContentView(context.pageSource, context.modularSource, "户型图", context.content.getContentId(), context.content.getContentId(), context.content.getContentTitle(), "躺平", "户型图", "", "", "", context.content.getModifier(), context.content.getModifierId());
         BannerClickListener.saveKeyValues("PAGE_SOURCE", "", "MODULAR_SOURCE", "");
     }
 

@@ -80,7 +80,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
         trackMap.put("ele_id", elementId);
         trackMap.put("ele_name", elementName);
         trackMap.put("ext", new Gson().toJson(extMap));
-        EventTracker.trackEvent(trackMap, "click");
+        EventTracker.trackMap(trackMap, "click");
     }
 
     /**

@@ -366,9 +366,9 @@ class EditCommentActivity : BaseActivity() {
             if (track == "SubmitComment") {
                 val keys = arrayListOf("rating", "comment_id", "sku_id", "sku")
                 val values = arrayListOf(rating, comment_id, "", datas[0]?.skuName)
-                EventTracker.trackEvent(keys, values, track, bean)
+                EventTracker.trackGoodsEvent(keys, values, track, bean)
             } else {
-                EventTracker.trackEvent(
+                EventTracker.trackGoodsEvent(
                     arrayListOf("operation", "comment_id"),
                     arrayListOf("商品追加评价", comment_id),
                     track,

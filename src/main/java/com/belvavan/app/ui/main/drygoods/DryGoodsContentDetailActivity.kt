@@ -855,7 +855,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             else -> ""
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号
@@ -1080,7 +1080,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                         // The label is taken from the state after the toggle.
                         var type =  if (iv_like.isSelected) "点赞" else "取消点赞"
 
-                        EventTracker.trackLikeEvent("图文详情",
+                        EventTracker.trackContentLike("图文详情",
                             "干货模块",
                             type,
                             contentId,
@@ -1137,7 +1137,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                         var type =  if (iv_collection.isSelected) "收藏" else "取消收藏"
 
-                        EventTracker.trackCollectEvent("图文详情",
+                        EventTracker.trackContentCollect("图文详情",
                             "干货模块",
                             type,
                             contentId,
@@ -1186,7 +1186,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             shopId =  objectName.id
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号
@@ -1254,7 +1254,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             shopId = objectName.id
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号
@@ -1293,7 +1293,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             shopId = objectName.id
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号

@@ -84,7 +84,7 @@ public final class NewShopMainAllFragmentPresenter extends BasePresenter2<NewSho
                         if (bannerData.get(0) != null) {
                             // Only the first item is tracked, and only when it is non-null. Other
                             // items are not reported here.
-                            EventTracker.trackOperational(bannerData.get(0).getOperationalId(), bannerData.get(0).getOperationalName(),
+                            EventTracker.trackOperateExposure(bannerData.get(0).getOperationalId(), bannerData.get(0).getOperationalName(),
                                     "\u5e97\u94fa\u9996\u9875\u8fd0\u8425\u4f4d\u914d\u7f6e",
                                     "\u5e97\u94fa\u9996\u9875banner\u4f4d\u7f6e", "\u5e97\u94fa\u9996\u9875");
                         }
