@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.compose.animation.j_2
 import androidx.compose.runtime.internal.StabilityInferred
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils

@@ -57,7 +57,7 @@ import app.goods.display.GoodsLabelFlows
 import app.image4.ImageLoader2
 import io.rong.imkit.R
 import app.util4.LogHelper
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import app.tracking.EventTracker
 import java.util.Random
 

@@ -17,7 +17,7 @@ import app.goods.display.GoodsLabelFlows
 import app.image4.ImageLoader2
 import app.tracking.EventTracker
 import app.util.PriceUtils
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.auibeauty.R
 import com.blankj.utilcode.util.ToastUtils

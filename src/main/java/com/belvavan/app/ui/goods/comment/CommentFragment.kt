@@ -28,7 +28,7 @@ import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
-import analytics.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 
 /**
  * 商品评价列表

@@ -47,7 +47,7 @@ import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView
 import com.belvavan.common_utils.FileUtils2
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
 import com.tencent.mmkv.MMKV
-import app.analytics.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import app.goods.display.GoodsLabelFlows
 import app.tracking.EventTracker
 import app.image4.ImageLoader2

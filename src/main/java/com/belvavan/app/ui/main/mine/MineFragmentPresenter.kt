@@ -35,7 +35,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_utils.DoubleClick
 import com.belvavan.quateza.appuser.domain.UserInfo
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import app.session.UserSession
 import reactive.util.RxSchedulers
 import mainthread.MainScheduler

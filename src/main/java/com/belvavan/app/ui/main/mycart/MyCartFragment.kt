@@ -75,7 +75,7 @@ import ui.goods.TagFlowLayoutBinder
 import app.image4.ImageLoader2
 import app.goods.display.GoodsLabelFlows
 import app.util.PriceUtils
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import app.tracking.EventTracker
 
 import io.rong.imkit.utils.StatusBarUtil

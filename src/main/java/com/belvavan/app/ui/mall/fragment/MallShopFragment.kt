@@ -37,7 +37,7 @@ import com.belvavan.common_uicore.widgets.tab.TabFilterInfoBean.TabFilterInfoDat
 import com.belvavan.common_uicore.widgets.tab.TabFilterInfoBean.TabFilterType
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import ui.goods.TagFlowLayoutBinder
 import com.tencent.mmkv.MMKV
 import java.math.RoundingMode

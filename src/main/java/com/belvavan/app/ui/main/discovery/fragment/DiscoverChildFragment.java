@@ -212,7 +212,7 @@ public class DiscoverChildFragment extends BaseFragment {
         // Exposure tracking is attached to the content list; it is resumed in onResume and
         // released in onDestroy.
         exposureHelper = (ExposureTracker) ItemViewReporterFactory.create(contentRecyclerView);
-        exposureHelper.onExposeListener = new DiscoverExposeListener(this);
+        exposureHelper.exposeCallback = new DiscoverExposeListener(this);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.belvavan.app.ui.main.newhome.fragment;
 
 import android.text.TextUtils;
 
-import app.exposure.ExposureTracker;
-import app.exposure.ItemViewReporterFactory;
+import exposure.ExposureTracker;
+import exposure.ItemViewReporterFactory;
 import app.home.FeedsLoadMoreListener;
 import app.home.FeedsScrollListener;
 import app.home.delegate.DiscoveryContentDelegate;

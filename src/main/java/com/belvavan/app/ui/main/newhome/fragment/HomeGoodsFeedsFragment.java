@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.compose.animation.j_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.exposure.ExposureTracker;
-import app.exposure.ItemViewReporterFactory;
+import exposure.ExposureTracker;
+import exposure.ItemViewReporterFactory;
 import app.goods.display.ShopVideoAutoPlayer;
 import app.home.GoodsItemClickListener;
 import app.home.HomeGoodsFeedsObserver;
