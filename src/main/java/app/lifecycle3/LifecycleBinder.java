@@ -9,8 +9,8 @@ import com.zalvatia.quateza.controller.lifecycle.Lifecycleable;
 
 import io.reactivex.annotations.NonNull;
 
-import rg.b_2;
-import sg.a_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 /**
  * 跟随生命周期
@@ -18,7 +18,7 @@ import sg.a_2;
 public final class LifecycleBinder {
 
     @SuppressLint("CheckResult")
-    public static <T> b_2<T> bindToContext(@NonNull Context context) {
+    public static <T> LifecycleTransformer<T> bindToContext(@NonNull Context context) {
         // Only contexts that implement Lifecycleable can be bound; any other context, including
         // null, throws IllegalArgumentException.
         if (context instanceof Lifecycleable) {
@@ -31,13 +31,13 @@ public final class LifecycleBinder {
     /**
      * 按 Activity 或 Fragment 绑定生命周期
      */
-    public static <T> b_2<T> bindToLifecycle(@NonNull Lifecycleable lifecycleable) {
+    public static <T> LifecycleTransformer<T> bindToLifecycle(@NonNull Lifecycleable lifecycleable) {
         // The Activity check runs first, so an object implementing both interfaces binds to its
         // activity subject.
         if (lifecycleable instanceof ActivityLifecycleable) {
-            return a_2.a(((ActivityLifecycleable) lifecycleable).provideLifecycleSubject());
+            return RxLifecycleAndroid.bindActivity(((ActivityLifecycleable) lifecycleable).provideLifecycleSubject());
         } else if (lifecycleable instanceof FragmentLifecycleable) {
-            return a_2.b(((FragmentLifecycleable) lifecycleable).provideLifecycleSubject());
+            return RxLifecycleAndroid.bindFragment(((FragmentLifecycleable) lifecycleable).provideLifecycleSubject());
         } else {
             // Other Lifecycleable kinds are rejected.
             throw new IllegalArgumentException("Lifecycleable not match");

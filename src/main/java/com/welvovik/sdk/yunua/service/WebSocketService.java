@@ -18,7 +18,7 @@ import java.util.TimerTask;
 import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.drafts.Draft;
-import org.java_websocket.drafts.b_2;
+import org.java_websocket.drafts.Draft_6455;
 import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -121,7 +121,7 @@ public class WebSocketService extends Service {
                 if (getWebSocketUrl != null && getWebSocketUrl.compareTo("") != 0) {
                     HYTXLogUtils.debugLog("getWebSocketUrl", getWebSocketUrl);
                     URI uri = new URI(getWebSocketUrl);
-                    webSocketWorker = new WebSocketWorker(uri, new b_2());
+                    webSocketWorker = new WebSocketWorker(uri, new Draft_6455());
                         HYTXLogUtils.debugLog("操作成功", "首次新建w_sServiceConnection eventty webSocketUrl:" + getWebSocketUrl+" ，唯一标识："+webSocketWorker.getUniqueId());
                         // Connecting is left to a new thread because onCreate runs on the main
                         // thread and must not block on the handshake.
@@ -903,7 +903,7 @@ public class WebSocketService extends Service {
             if (getWebSocketUrl != null && getWebSocketUrl.compareTo("") != 0) {
                 HYTXLogUtils.debugLog("getWebSocketUrl", getWebSocketUrl);
                 URI uri = new URI(getWebSocketUrl);
-                webSocketWorker = new WebSocketWorker(uri, new b_2());
+                webSocketWorker = new WebSocketWorker(uri, new Draft_6455());
                 // connectBlocking holds the calling thread until the handshake succeeds or fails.
                 // That thread is whichever one called here: a timer handler, or any command that
                 // found the socket closed.
