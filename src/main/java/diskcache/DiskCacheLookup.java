@@ -6,10 +6,10 @@ import app.cachekey.DataCacheKey;
 
 import com.bumptech.glide.load.model.GlideUrl;
 
-import util.LruCache;
-import util.Util;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
-import disklrucache.DiskLruCache;
+import com.bumptech.glide.disklrucache.DiskLruCache;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -46,12 +46,13 @@ public final class DiskCacheLookup {
                 }
             }
             File diskCacheFile = new File(context.getCacheDir(), "image_manager_disk_cache");
-            // The size limit is 262144000 bytes, which is 250 × 1024 × 1024, or 250 MiB.
-            DiskLruCache diskCache = DiskLruCache.open(diskCacheFile, 262144000L);
+            // The size limit is 262144000 bytes, which is 250 × 1024 × 1024, or 250 MiB. Version 1
+            // with one value per entry, as Glide's disk cache writes it.
+            DiskLruCache diskCache = DiskLruCache.open(diskCacheFile, 1, 1, 262144000L);
             DiskLruCache.Value entryOfStringurl = diskCache.get(safeKey);
             if (entryOfStringurl != null) {
                 // Index 0 is the only value slot read for this entry.
-                return entryOfStringurl.files[0];
+                return entryOfStringurl.getFile(0);
             }
         } catch (Exception e4) {
             e4.printStackTrace();

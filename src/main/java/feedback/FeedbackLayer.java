@@ -39,8 +39,7 @@ public final class FeedbackLayer extends c_2 {
         // 配置弹出位置
         configureLayout();
 
-        Glide.f(context)
-                .c(context)
+        Glide.with(context)
                 .load(this.imagePath)
                 .into(imageView);
 

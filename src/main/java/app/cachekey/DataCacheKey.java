@@ -1,13 +1,13 @@
 package app.cachekey;
 
-import app.signature.IdleExposureCallback;
+import com.bumptech.glide.signature.EmptySignature;
 
 import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
- * Cache key pairing a source key with the fixed IdleExposureCallback.KEY signature; two keys are
+ * Cache key pairing a source key with the fixed empty signature; two keys are
  * equal only when both parts are equal.
  */
 public final class DataCacheKey implements Key {
@@ -16,7 +16,7 @@ public final class DataCacheKey implements Key {
 
     public DataCacheKey(Key sourceKey) {
         this.sourceKey = sourceKey;
-        this.signature = IdleExposureCallback.KEY;
+        this.signature = EmptySignature.obtain();
     }
 
     @Override
