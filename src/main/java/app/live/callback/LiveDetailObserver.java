@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.quateza.sydarel.R;
@@ -12,7 +12,7 @@ import com.belvavan.quateza.sydarel.bean.LiveBaseInfo;
 import com.belvavan.quateza.sydarel.ui.DwLiveActivity;
 
 import app.image4.ImageLoader2;
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.json.JSONException;
 
@@ -40,11 +40,11 @@ public final class LiveDetailObserver extends ApiResultObserver {
                 activity.statusText.setText("直播已结束");
                 activity.iconView.setVisibility(View.INVISIBLE);
                 activity.playButton.setVisibility(View.VISIBLE);
-                ImageLoader2.Loader loader = ImageLoader2.getLoader();
-                ImageOptions options = ImageLoader2.placeholderOptions(R.drawable.icon_live_default_avatar);
+                ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
+                RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
                 // The transform is applied only when options exist. A failure there is swallowed
                 // so the avatar still loads.
-                k transformation = new k();
+                CircleCrop transformation = new CircleCrop();
                 if (options != null) {
                     try {
                         options.transform(transformation);

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.compose.animation.j_2
 import androidx.compose.runtime.internal.StabilityInferred
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
-import com.github.promeg.pinyinhelper.e
+import com.blankj.utilcode.util.StringUtils
+import com.belvavan.app.common.CarUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.base.WebViewActivity
@@ -146,7 +146,7 @@ class CollectShopFragment : BaseFragment(){
 
         tv_to_collect.setOnClickListener {
             if (getAllSelect().isEmpty()) {
-                ToastUtils.i(getString(R.string.text_select_need_delete_item))
+                ToastUtils.showShort(getString(R.string.text_select_need_delete_item))
                 return@setOnClickListener
             }
 
@@ -283,7 +283,7 @@ class CollectShopFragment : BaseFragment(){
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout?.isRefreshing=false//下拉停止刷新
                 // On a failed first load the suggestions are still requested, so the list is not
                 // left blank.
@@ -319,7 +319,7 @@ class CollectShopFragment : BaseFragment(){
                     val list = ArrayList<GoodsDetailWatch.Item?>()
                     list.add(null)
                     rv_content.addData(list)
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -409,7 +409,7 @@ class CollectShopFragment : BaseFragment(){
         shopAddressTv?.text = data?.shopAddress
         //距离
         val distanceStr = data?.distanceStr
-        if (p_2.b(distanceStr) || distanceStr == "0m" || distanceStr!!.contains("0.0m") || distanceStr.contains("0.00m")) {
+        if (StringUtils.isEmpty(distanceStr) || distanceStr == "0m" || distanceStr!!.contains("0.0m") || distanceStr.contains("0.00m")) {
             shopDistanceTv?.visibility = View.GONE
         } else {
             shopDistanceTv?.visibility = View.VISIBLE
@@ -575,8 +575,8 @@ class CollectShopFragment : BaseFragment(){
                     when (position) {
                         // Position 0 and position 1 route the coordinates to different handlers.
                         // Any other position only dismisses the dialog.
-                        0 -> e.c(context, shareLatitude ?: "", shareLongitude ?: "")
-                        1 -> e.b(context, shareLatitude ?: "", shareLongitude ?: "")
+                        0 -> CarUtils.toGaode(context, shareLatitude ?: "", shareLongitude ?: "")
+                        1 -> CarUtils.toBaidu(context, shareLatitude ?: "", shareLongitude ?: "")
                     }
                     mActionDialog?.dismiss()
                 }
@@ -620,7 +620,7 @@ class CollectShopFragment : BaseFragment(){
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

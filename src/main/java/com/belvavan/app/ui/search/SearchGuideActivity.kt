@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.gyf.immersionbar.h_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -243,7 +243,7 @@ class SearchGuideActivity : BaseActivity() {
                 val tv_num = holder.getView<TextView?>(R.id.tv_num)
                 val tv_tag = holder.getView<TextView>(R.id.tv_tag)
                 markStringWithColor(bean.itemTitle, tv_name)
-                ImageLoader2.getLoader().load(
+                ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                     iv_logo,
                     ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -294,7 +294,7 @@ class SearchGuideActivity : BaseActivity() {
                 markStringWithColor(bean.itemTitle, tv_goods_name)
                 if (bean.isAllMatch) {
                     tv_tag.visibility = View.VISIBLE
-                    ImageLoader2.getLoader().load(
+                    ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                         iv_logo,
                         ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -342,7 +342,7 @@ class SearchGuideActivity : BaseActivity() {
                     val tv_num = holder.getView<TextView?>(R.id.tv_tag)
                     val tv_dis = holder.getView<TextView?>(R.id.tv_dis)
                     val tv_address = holder.getView<TextView?>(R.id.tv_address)
-                    ImageLoader2.getLoader().load(
+                    ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                         iv_logo,
                         ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -361,7 +361,7 @@ class SearchGuideActivity : BaseActivity() {
                     bg_market_normal.visibility = View.VISIBLE
                     val iv_logo = holder.getView<ImageView>(R.id.iv_omit_logo)
                     val tv_text = holder.getView<TextView>(R.id.tv_text)
-                    ImageLoader2.getLoader().load(
+                    ImageLoader2.getLoader().loadBitmap(
                         UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100), iv_logo,
                         ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
                     )
@@ -386,7 +386,7 @@ class SearchGuideActivity : BaseActivity() {
                 val iv_logo = holder.getView<ImageView>(R.id.iv_logo)
                 val tv_name = holder.getView<TextView>(R.id.tv_name)
                 val tv_num = holder.getView<TextView?>(R.id.tv_count)
-                ImageLoader2.getLoader().load(
+                ImageLoader2.getLoader().loadBitmap(
                     UIHelper.getInstance().getPercentUrl(bean.itemPicUrl, 100),
                     iv_logo,
                     ImageLoader2.withPlaceholder(R.drawable.img_placeholder_1_1)
@@ -434,9 +434,9 @@ class SearchGuideActivity : BaseActivity() {
         }
         //弹出软键盘
         showSoftInput(edt_search)
-        // Hot words are shown only when p_2.b(marketId) holds. getDataHot returns early under the
+        // Hot words are shown only when StringUtils.isEmpty(marketId) holds. getDataHot returns early under the
         // opposite test.
-        if (p_2.b(marketId)) {
+        if (StringUtils.isEmpty(marketId)) {
             rl_hot.visibility = View.VISIBLE
         } else {
             rl_hot.visibility = View.GONE
@@ -457,7 +457,7 @@ class SearchGuideActivity : BaseActivity() {
         // Inside this branch, an empty field searches the hint only when the hint differs from the
         // default search hint. If nothing is typed and the hint is the default, it returns false
         // and stays on the screen.
-        if (p_2.b(marketId)) {
+        if (StringUtils.isEmpty(marketId)) {
             if (TextUtils.isEmpty(key?.trim())) {
                 //点击后在输入框没有词条搜索时,使用输入框的提示搜索词(如果使用中)
                 if (v?.hint?.toString() != getResources().getString(R.string.home_search_hint)) {
@@ -497,7 +497,7 @@ class SearchGuideActivity : BaseActivity() {
         // Outside the market branch the search always navigates, even with an empty keyword.
         ARouter.getInstance().build("/app/SearchResultActivity")
             .withString("keyWords", key ?: "")
-            .withBoolean("isCategory", p_2.b(key ?: ""))
+            .withBoolean("isCategory", StringUtils.isEmpty(key ?: ""))
             .withString("marketId", marketId)
             .withString("shopId", shopId)
             .withInt("pos", (pos ?: 0)).withInt("type", 0)
@@ -525,7 +525,7 @@ class SearchGuideActivity : BaseActivity() {
                 }
 
                 override fun onError(exception: ApiException?) {
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -576,13 +576,13 @@ class SearchGuideActivity : BaseActivity() {
 
                 override fun onError(exception: ApiException?) {
                     rl_history.visibility = View.GONE
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
 
     fun getDataHot() {
-        if (!p_2.b(marketId)) {
+        if (!StringUtils.isEmpty(marketId)) {
             return
         }
         val map: MutableMap<String, String> = HashMap()
@@ -606,7 +606,7 @@ class SearchGuideActivity : BaseActivity() {
                         edt_search.hint = listHot[0]
                         // 埋点-曝光
                         val operationalId =
-                            if (!p_2.b(data?.get(0)?.operationalId)) data?.get(0)?.operationalId else ""
+                            if (!StringUtils.isEmpty(data?.get(0)?.operationalId)) data?.get(0)?.operationalId else ""
                         EventTracker.trackOperateExposure(
                             operationalId.toString(), listHot[0],
                             "搜索运营配置", "搜索热搜词—运营位", "搜索页"
@@ -639,7 +639,7 @@ class SearchGuideActivity : BaseActivity() {
                 }
 
                 override fun onError(exception: ApiException?) {
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -683,7 +683,7 @@ class SearchGuideActivity : BaseActivity() {
                 override fun onError(exception: ApiException?) {
                     mThinkAdapter?.setNewData(null)
                     rv_content!!.visibility = View.GONE
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }
@@ -874,7 +874,7 @@ class SearchGuideActivity : BaseActivity() {
                 }
 
                 override fun onError(exception: ApiException?) {
-                    ToastUtils.i(exception?.message)
+                    ToastUtils.showShort(exception?.message)
                 }
             })
     }

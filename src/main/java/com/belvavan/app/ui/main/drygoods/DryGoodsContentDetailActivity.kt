@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.biz.manager.f
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
@@ -332,7 +332,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                 override fun onError(apiException: ApiException) {
                     if (!TextUtils.isEmpty(apiException.message)) {
-                        ToastUtils.i(apiException.message)
+                        ToastUtils.showShort(apiException.message)
                     }
                 }
             })
@@ -360,7 +360,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                 override fun onError(apiException: ApiException) {
                     if (!TextUtils.isEmpty(apiException.message)) {
-                        ToastUtils.i(apiException.message)
+                        ToastUtils.showShort(apiException.message)
                     }
                 }
             })
@@ -442,7 +442,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
             // The title is cleared as well as hidden, so a rerun of handleData can't leave an old
             // title showing.
-            if (p_2.b(contentTitle)) {
+            if (StringUtils.isEmpty(contentTitle)) {
                 tv_title.visibility = View.GONE
                 tv_title.text = ""
             } else {
@@ -855,7 +855,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             else -> ""
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号
@@ -1080,7 +1080,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                         // The label is taken from the state after the toggle.
                         var type =  if (iv_like.isSelected) "点赞" else "取消点赞"
 
-                        EventTracker.trackLikeEvent("图文详情",
+                        EventTracker.trackContentLike("图文详情",
                             "干货模块",
                             type,
                             contentId,
@@ -1099,7 +1099,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                     override fun onError(apiException: com.belvavan.common_http.ApiException) {
                         if (!TextUtils.isEmpty(apiException.message)) {
-                            ToastUtils.i(apiException.message)
+                            ToastUtils.showShort(apiException.message)
                         }
                     }
                 })
@@ -1137,7 +1137,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                         var type =  if (iv_collection.isSelected) "收藏" else "取消收藏"
 
-                        EventTracker.trackCollectEvent("图文详情",
+                        EventTracker.trackContentCollect("图文详情",
                             "干货模块",
                             type,
                             contentId,
@@ -1156,7 +1156,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
                     override fun onError(apiException: com.belvavan.common_http.ApiException) {
                         if (!TextUtils.isEmpty(apiException.message)) {
-                            ToastUtils.i(apiException.message)
+                            ToastUtils.showShort(apiException.message)
                         }
                     }
                 })
@@ -1186,7 +1186,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             shopId =  objectName.id
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号
@@ -1254,7 +1254,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             shopId = objectName.id
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号
@@ -1293,7 +1293,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             shopId = objectName.id
         }
 
-        EventTracker.trackContentEvent(
+        EventTracker.trackContentInteract(
             pageSource, //页来源
             moudleSource, //模块来源
             contentBean!!.contentId, //内容编号

@@ -16,9 +16,9 @@ import android.widget.TextView
 import app.api.ApiPaths
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.Gson
@@ -46,7 +46,7 @@ import com.belvavan.network.http.model.ApiResult
 import com.belvavan.network.http.request.PostRequest
 import com.tencent.mmkv.MMKV
 import app.config.ApiConfig
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 import app.ui.dialog.PrivacyDialogHelper
 import app.image4.ImageLoader2
 import org.json.JSONObject
@@ -134,7 +134,7 @@ class SplashActivity : BaseActivity() {
         // this path, and no home-data preloader id is passed.
         val changeLanguage = intent.getBooleanExtra("changeLanguage", false)
         if (changeLanguage) {
-            a_2.a(MainActivity::class.java)
+            ActivityUtils.startActivity(MainActivity::class.java)
             ARouter.getInstance().build("/app/MainActivity")
                 .withInt("preLoaderId", preLoaderId)
                 .withInt("formSplashPage", 1)
@@ -206,7 +206,7 @@ class SplashActivity : BaseActivity() {
             }
             //GIF 图片交给 ImageLoader2 加载
             if (imgUrl.contains(".gif") || imgUrl.contains(".GIF")) {
-                ImageLoader2.getLoader().displayImage(processedUrl, ivCover, null)
+                ImageLoader2.getLoader().loadBitmap(processedUrl, ivCover, null)
             } else {
                 displayImageMemoryCache(processedUrl, ivCover)
             }
@@ -303,7 +303,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun displayImageMemoryCache(imageUrl: String?, iv_photo: ImageView) {
-        val options = d_2()
+        val options = RequestOptions()
             .placeholder(R.mipmap.ic_start_img)
             .fallback(R.mipmap.ic_start_img)
             .error(R.mipmap.ic_start_img)
@@ -317,7 +317,7 @@ class SplashActivity : BaseActivity() {
             . asBitmap()
             .load( imageUrl)
             .apply(options)
-            .diskCacheStrategy(DiskCacheStrategy.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(iv_photo)
     }
 
@@ -482,7 +482,7 @@ class SplashActivity : BaseActivity() {
      * @param url The URL of the web page to open.
      */
     fun jumpWithOutWebview(url: String?) {
-        if (!p_2.b(url)) {
+        if (!StringUtils.isEmpty(url)) {
             RouterNavigator.navigate("/app/SimpleWebActivity", "url", url)
         }
     }

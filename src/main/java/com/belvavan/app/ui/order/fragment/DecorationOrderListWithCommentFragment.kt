@@ -11,7 +11,7 @@ import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -78,7 +78,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                     // getDataSuggest inserts no banner.
                     clearAds()
                     getDataSuggest()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(list: List<OperationalBannerListBean>?) {
@@ -189,7 +189,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
         tv_address?.text = bean?.shopAddress
         val distanceStr = bean?.distanceStr
         // Zero distances written as "0m", "0.0m" or "0.00m" hide the distance label.
-        if (!p_2.b(distanceStr) &&
+        if (!StringUtils.isEmpty(distanceStr) &&
             "0m" != distanceStr &&
             !distanceStr!!.contains("0.0m") &&
             !distanceStr.contains("0.00m")
@@ -267,7 +267,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
             object : ApiResultObserver<List<DecorationOrdersListBean>>(context) {
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     // A failed order request still goes on to load banners and suggestions.
                     getDataAdsList()
                 }
@@ -283,7 +283,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                     }
                     // Banners, and through them suggestions, are loaded only when this check on
                     // the full adapter data passes.
-                    if (CollectionUtils.a(rv_content.getData()))
+                    if (CollectionUtils.isEmpty(rv_content.getData()))
                         getDataAdsList()
                     initScroll()
                 }
@@ -301,7 +301,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                     items.add(null)
                     rv_content.addData(items as List<Item?>)
                 }
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onSuccess(watch: GoodsDetailWatch?) {

@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.PosterAnnotation;
@@ -87,7 +87,7 @@ public class BargainShareView extends PosterShareBaseView {
             Glide.with(context)
                     .load(goodsBean.getPicUrl())
                     .error(R.drawable.common_item_default_icon)
-                    .transform(new i_2(), new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.BOTTOM))
+                    .transform(new CenterCrop(), new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.BOTTOM))
                     .into(shopPicView);
 //标题
             titleView.setText(goodsBean.getGoodsTitle());
@@ -157,7 +157,7 @@ public class BargainShareView extends PosterShareBaseView {
                 // digits starting with 1 and then 3 to 9, so 13812345678 becomes 138****5678;
                 // other formats are shown as stored.
                 nickname=userInfo.getPhone();
-                if (!p_2.b(nickname) && nickname.matches("^(1[3456789]\\d{9})$")) {
+                if (!StringUtils.isEmpty(nickname) && nickname.matches("^(1[3456789]\\d{9})$")) {
                     nickname = nickname.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
                 }
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.image4.ImageLoader2;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
 import com.belvavan.common_uicore.widgets.transformerslayout.holder.Holder;
@@ -55,7 +55,7 @@ public class NavAdapterViewHolder extends Holder<OperationalBannerListBean> {
         titleView.setText(dataBean.getBannerName());
         String bv = dataBean.getNavigateBubble();
 
-        if (!p_2.b(bv)) {
+        if (!StringUtils.isEmpty(bv)) {
             RelativeLayout.LayoutParams bubbleLp = (RelativeLayout.LayoutParams) bubbleView.getLayoutParams();
             // Short bubble text sits next to the icon, longer text is aligned to the right edge
             if (bv.length() < 3 && bv.getBytes(StandardCharsets.UTF_8).length <= 6) {
@@ -78,7 +78,7 @@ public class NavAdapterViewHolder extends Holder<OperationalBannerListBean> {
         // Only a ".gif" or ".GIF" substring sends the URL to loadGif. Other spellings such as
         // ".Gif" go to loadImage.
         if (!url.contains(".gif") && !url.contains(".GIF")) {
-            ImageLoader2.getLoader().loadImage(url, bannerImage, ImageLoader2.buildDefaultOptions());
+            ImageLoader2.getLoader().loadBitmap(url, bannerImage, ImageLoader2.buildDefaultOptions());
         } else {
             ImageLoader2.getLoader().loadGif(url, bannerImage, ImageLoader2.buildDefaultOptions());
         }

@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -8,13 +9,12 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.n1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -29,7 +29,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import d2.d_2
+import com.bumptech.glide.request.RequestOptions
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -112,12 +112,12 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
      * made.
      */
     private fun initMyData() {
-        (mPresenter as OtherHomePagePresenter).MyHomePage(intent.getStringExtra("userId")!!, n1_2.a("getInstance().userId"), {
+        (mPresenter as OtherHomePagePresenter).MyHomePage(intent.getStringExtra("userId")!!, UserSession.getInstance().userId, {
 
             // Only the first profile in the list is used. An empty list leaves every view as the
             // layout set it. A null list throws.
             if (it!!.size > 0) {
-                Glide.with(this).load(it[0]!!.icon).apply(d_2.bitmapTransform(k())).into(potos);
+                Glide.with(this).load(it[0]!!.icon).apply(RequestOptions.bitmapTransform(CircleCrop())).into(potos);
                 name.text = it[0]!!.nickName
                 fansNumber.text = it[0]!!.fansNum.toString()
                 attentionNumber.text = it[0]!!.solicitudeNum.toString()
@@ -198,7 +198,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
 
                 (mPresenter as OtherHomePagePresenter).dcSaveConcern(
                     userId,
-                    n1_2.a("getInstance().userId")
+                    UserSession.getInstance().userId
                 ) {
                     // The button and toast change only inside the success callback, so a failed
                     // request leaves the old state on screen.
@@ -210,7 +210,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
             } else {
                 (mPresenter as OtherHomePagePresenter).dcCancelConcern(
                     userId,
-                    n1_2.a("getInstance().userId")
+                    UserSession.getInstance().userId
                 ) {
                     this.follow.text = "关注"
                     this.follow.background =

@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 import timber.log.Timber
 
 class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCaseH5Contract.View {
@@ -537,13 +537,13 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
 
 
             override fun onRequestPermissionFailure(permissions: List<String>?) {
-                ToastUtils.i("请求被拒绝")
+                ToastUtils.showShort("请求被拒绝")
             }
 
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>?) {
-                ToastUtils.i("请求被拒绝, 如需要继续请进入设置页面打开该权限")
+                ToastUtils.showShort("请求被拒绝, 如需要继续请进入设置页面打开该权限")
             }
-        }, ActivityPermissionHost(this))
+        }, RxPermissions(this))
         Timber.e("保存图片交互+++++${caseData.imgSrc}")
         handler.complete("YES")
     }
@@ -558,10 +558,10 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                }
                 SAVE_SUCCESS ->
 
-                    ToastUtils.i("图片保存成功") //抛入主线程执行
+                    ToastUtils.showShort("图片保存成功") //抛入主线程执行
                 SAVE_FAILURE ->
                     //抛入主线程执行
-                    ToastUtils.i("图片保存失败,请稍后再试...")
+                    ToastUtils.showShort("图片保存失败,请稍后再试...")
             }
         }
     }
