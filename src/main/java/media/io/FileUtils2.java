@@ -8,7 +8,7 @@ import io.reactivex.ObservableOnSubscribe;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-import observable.RxObservable;
+import io.reactivex.Observable;
 import mainthread.MainScheduler;
 import reactive.util.RxSchedulers;
 
@@ -25,7 +25,7 @@ public final class FileUtils2 {
     public static void deleteRecursively(@NonNull File file) {
         // Returns at once while the work runs on the computation scheduler, so callers cannot tell
         // when deletion has finished. Each subdirectory starts its own chain.
-        RxObservable.create(new ObservableOnSubscribe<File>() {
+        Observable.create(new ObservableOnSubscribe<File>() {
             @Override
             public void subscribe(ObservableEmitter<File> e) throws Exception {
                 if (file.exists()) {

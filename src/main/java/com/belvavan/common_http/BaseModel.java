@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.Observer;
 
-import observable.RxObservable;
+import io.reactivex.Observable;
 
 import scheduler.MainScheduler;
 
@@ -31,12 +31,12 @@ public class BaseModel {
      * Subscribes on the computation scheduler and delivers to observer on the main thread; returns
      * the same observable that was passed in, not a Disposable.
      */
-    public final RxObservable subscribeIoMain(RxObservable observable, Observer observer) {
+    public final Observable subscribeIoMain(Observable observable, Observer observer) {
         observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(MainScheduler.mainThread()).subscribe(observer);
         return observable;
     }
 
-    public final RxObservable subscribeIoMainAlt(RxObservable observable, Observer observer) {
+    public final Observable subscribeIoMainAlt(Observable observable, Observer observer) {
         observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(MainScheduler.mainThread()).subscribe(observer);
         return observable;
     }

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity-scoped component, supplied through provideValueCardModel.
@@ -26,7 +26,7 @@ class ValueCardModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Obtains JRService from the repository manager on each call and returns its request for the
      * given user code unchanged.
      */
-    override fun projectValueCard(userCode: String): e<HttpResult<ValueCardData>> {
+    override fun projectValueCard(userCode: String): Observable<HttpResult<ValueCardData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .projectValueCard(userCode)
     }

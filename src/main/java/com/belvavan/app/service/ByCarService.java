@@ -9,7 +9,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Paths start with "/", so Retrofit resolves them from the base URL's host root. close() declares
@@ -19,18 +19,18 @@ public interface ByCarService {
 
     //打车订单记录
     @POST("/evvenia-app-application/taxi/orderRecords")
-    e<ApiResult<ByCarAmapListBean>> orderRecords(@Body Map<String, String> params);
+    Observable<ApiResult<ByCarAmapListBean>> orderRecords(@Body Map<String, String> params);
 
     //检测打车免费次数
     @POST("/evvenia-app-application/taxi/checkFreeTimes")
-    e<ApiResult<ByCarBean>> checkFreeTimes(@Body Map<String, String> params);
+    Observable<ApiResult<ByCarBean>> checkFreeTimes(@Body Map<String, String> params);
 
     //获取高德打车Token
     @POST("/evvenia-app-application/taxi/getGaudToken")
-    e<ApiResult<ByCarBean>> getGaudToken(@Body Map<String, String> params);
+    Observable<ApiResult<ByCarBean>> getGaudToken(@Body Map<String, String> params);
 
     //关闭打车功能
     @POST("/evvenia-app-application/taxi/close")
-    e<ApiResult<String>> close();
+    Observable<ApiResult<String>> close();
 
 }

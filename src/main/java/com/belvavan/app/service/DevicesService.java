@@ -7,7 +7,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * sendToAPPServer posts to the goods/queryShopInfo path and expects an ApiResult holding a String.
@@ -18,6 +18,6 @@ public interface DevicesService {
      *  传送数据到APP服务器
      */
     @POST("/evvenia-app-application/goods/queryShopInfo")
-    e<ApiResult<String>> sendToAPPServer(@Body Map<String, String> params);
+    Observable<ApiResult<String>> sendToAPPServer(@Body Map<String, String> params);
 
 }

@@ -16,10 +16,10 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
- * Calls declared as e<String> get the body as a bare String with no ApiResult wrapper:
+ * Calls declared as Observable<String> get the body as a bare String with no ApiResult wrapper:
  * commitPersonalInfoData, getLikedAndCollectedNum, updateCollected, updateLiked,
  * refreshCommentsNumber, updateAddSharedNum, deleteDryGoodsContent, hiddenDryGoodsContent,
  * addComment, addReplyComment, updateEvaluateConceal and addReplyNotify. No ApiResult decoding
@@ -33,142 +33,142 @@ public interface DiscoveryService {
 
     // 找什么大的分类
     @POST("/evvenia-app-application/smartApi/appContent/columnAndLabelList")
-    e<ApiResult<List<DiscoveryCategoryBean>>> getDiscoveryCategory(@Body Map<String, String> params);
+    Observable<ApiResult<List<DiscoveryCategoryBean>>> getDiscoveryCategory(@Body Map<String, String> params);
 
     // 分类点进去的列表
     @POST("/evvenia-app-application/smartApi/appContent/columnContentListPage")
-    e<ApiResult<DiscoveryContentListBean>> getColumnContentList(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> getColumnContentList(@Body Map<String, Object> params);
 
     //干货开始
 
     // 获取分类等级
     @POST("/evvenia-app-application/operation/operContent/listClassfyItemTree")
-    e<ApiResult<List<ClassifyFirstBean>>> listClassfyItemTree(@Body Map<String, String> params);
+    Observable<ApiResult<List<ClassifyFirstBean>>> listClassfyItemTree(@Body Map<String, String> params);
 
     // 依据二级分类查询所有详细栏目
     @POST("/evvenia-app-application/operation/operContent/selectItemsBySecondClassifyId")
-    e<ApiResult<List<ClassifyFirstBean.ContentClassifyItemVOSBean>>> selectItemsBySecondClassifyId(@Body Map<String, String> params);
+    Observable<ApiResult<List<ClassifyFirstBean.ContentClassifyItemVOSBean>>> selectItemsBySecondClassifyId(@Body Map<String, String> params);
 
     // 获取专栏和干货详情列表
     @POST("/evvenia-app-application/smartApi/operation/operContent/fitmentCoup")
-    e<ApiResult<DiscoveryContentListBean>> operContentFitmentCoup(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> operContentFitmentCoup(@Body Map<String, Object> params);
 
     // 获取推荐列表
     @POST("/evvenia-app-application/operation/operContent/listOperContentByConditionOrderByGuidence")
-    e<ApiResult<DiscoveryContentListBean>> listOperContentByConditionOrderByGuidence(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> listOperContentByConditionOrderByGuidence(@Body Map<String, Object> params);
 
     // 获取最新列表
     @POST("/evvenia-app-application/operation/operContent/listOperContentByConditionOrderByModified")
-    e<ApiResult<DiscoveryContentListBean>> listOperContentByConditionOrderByModified(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> listOperContentByConditionOrderByModified(@Body Map<String, Object> params);
 
     // 获取UGC列表
     @POST("/evvenia-app-application/operation/operContent/listNote")
-    e<ApiResult<DiscoveryContentListBean>> getListDryGoodsContent(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> getListDryGoodsContent(@Body Map<String, Object> params);
 
     // 添加用户设备基础信息及个性标签等信息
     @POST("/evvenia-app-application/retainedData/addRetainedData")
-    e<String> commitPersonalInfoData(@Body Map<String, Object> params);
+    Observable<String> commitPersonalInfoData(@Body Map<String, Object> params);
 
     // 查询用户个性标签
     @POST("/evvenia-app-application/retainedData/queryOperRetainedDataByDeviceId")
-    e<ApiResult<KeepPersonalInfoBean>> getPersonalInfoData(@Body Map<String, Object> params);
+    Observable<ApiResult<KeepPersonalInfoBean>> getPersonalInfoData(@Body Map<String, Object> params);
 
     //获取业务内容点赞及收藏数量
     @POST("/evvenia-app-application/operation/operContent/getLikedAndCollectedNum")
-    e<String> getLikedAndCollectedNum(@Body Map<String, Object> params);
+    Observable<String> getLikedAndCollectedNum(@Body Map<String, Object> params);
 
     /**
      * 修改收藏状态值
      */
     @POST("/evvenia-app-application/operation/operContent/updateCollected")
-    e<String> updateCollected(@Body Map<String, Object> params);
+    Observable<String> updateCollected(@Body Map<String, Object> params);
 
     /**
      * 修改点赞状态值
      */
     @POST("/evvenia-app-application/operation/operContent/updateLiked")
-    e<String> updateLiked(@Body Map<String, Object> params);
+    Observable<String> updateLiked(@Body Map<String, Object> params);
 
     // 获取内容卡片
     @POST("/evvenia-app-application/smartApi/operContent/getContentCard")
-    e<ApiResult<List<RelatedContentCardBean>>> getContentCard(@Body Map<String, Object> params);
+    Observable<ApiResult<List<RelatedContentCardBean>>> getContentCard(@Body Map<String, Object> params);
 
     /**
      * 查询评论数量
      */
     @POST("/evvenia-app-application/operation/operContent/queryCommentNumById")
-    e<String> refreshCommentsNumber(@Body Map<String, Object> params);
+    Observable<String> refreshCommentsNumber(@Body Map<String, Object> params);
 
     /**
      * 查询收藏的内容列表
      */
     @POST("/evvenia-app-application/operation/operContent/listCollectedContent")
-    e<ApiResult<DiscoveryContentListBean>> listCollectedContent(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> listCollectedContent(@Body Map<String, Object> params);
 
     /**
      * 查询点赞的内容列表
      */
     @POST("/evvenia-app-application/operation/operContent/listLikedContent")
-    e<ApiResult<DiscoveryContentListBean>> listLikedContent(@Body Map<String, Object> params);
+    Observable<ApiResult<DiscoveryContentListBean>> listLikedContent(@Body Map<String, Object> params);
 
     /**
      * 获取业务内容详情
      */
     @POST("/evvenia-app-application/operation/operContent/getOperContentById")
-    e<ApiResult<DiscoveryContentBean>> getOperContentById(@Body Map<String, String> params);
+    Observable<ApiResult<DiscoveryContentBean>> getOperContentById(@Body Map<String, String> params);
 
     /**
      * 修改分享次数
      */
     @POST("/evvenia-app-application/operation/operContent/updateAddSharedNum")
-    e<String> updateAddSharedNum(@Body Map<String, String> params);
+    Observable<String> updateAddSharedNum(@Body Map<String, String> params);
 
     /**
      * 删除干货
      */
     @POST("/evvenia-app-application/operation/operContent/ugc/delete")
-    e<String> deleteDryGoodsContent(@Body Map<String, Object> params);
+    Observable<String> deleteDryGoodsContent(@Body Map<String, Object> params);
 
     /**
      * 内容屏蔽与取消屏蔽
      */
     @POST("/evvenia-app-application/operation/operContent/updateHidden")
-    e<String> hiddenDryGoodsContent(@Body Map<String, Object> params);
+    Observable<String> hiddenDryGoodsContent(@Body Map<String, Object> params);
 
     /**
      * 提交评论
      */
     @POST("/evvenia-app-application/operation/operContent/addComment")
-    e<String> addComment(@Body Map<String, String> params);
+    Observable<String> addComment(@Body Map<String, String> params);
 
     /**
      * 提交回复
      */
     @POST("/evvenia-app-application/operation/operContent/addReplyComment")
-    e<String> addReplyComment(@Body Map<String, String> params);
+    Observable<String> addReplyComment(@Body Map<String, String> params);
 
     /**
      * 修改评论内容可见
      */
     @POST("/evvenia-app-application/operation/operContent/updateEvaluateConceal")
-    e<String> updateEvaluateConceal(@Body Map<String, Object> params);
+    Observable<String> updateEvaluateConceal(@Body Map<String, Object> params);
 
     /**
      * 获取评论 一级评论
      */
     @POST("/evvenia-app-application/operation/operContent/listComment")
-    e<ApiResult<DiscoveryCommentBean>> listComment(@Body Map<String, String> params);
+    Observable<ApiResult<DiscoveryCommentBean>> listComment(@Body Map<String, String> params);
 
     /**
      * 获取评论 二级评论
      */
     @POST("/evvenia-app-application/operation/operContent/listCommentForSecond")
-    e<ApiResult<List<DiscoveryCommentListBean>>> listCommentForSecond(@Body Map<String, String> params);
+    Observable<ApiResult<List<DiscoveryCommentListBean>>> listCommentForSecond(@Body Map<String, String> params);
 
     /**
      * 新增回复通知
      */
     @POST("/evvenia-app-application/operation/operContent/addReply")
-    e<String> addReplyNotify(@Body Map<String, String> params);
+    Observable<String> addReplyNotify(@Body Map<String, String> params);
 
 }

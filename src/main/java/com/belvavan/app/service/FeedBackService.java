@@ -5,7 +5,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface FeedBackService {
 
@@ -13,6 +13,6 @@ public interface FeedBackService {
      * The response is a bare String, not wrapped in ApiResult like most services here.
      */
     @POST("/evvenia-app-application/member/feedback/add")
-    e<String> add(@Body Map<String, String> params);
+    Observable<String> add(@Body Map<String, String> params);
 
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * getCollectShopList and getCollectBatchList post to the same listCollect path and differ only in
@@ -28,79 +28,79 @@ public interface FootCollectService {
 
     //新增商品浏览记录
     @POST("/evvenia-app-application/member/track/addMemberGoodsTrack")
-    e<ApiResult<String>> addMemberGoodsTrack(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addMemberGoodsTrack(@Body Map<String, String> params);
 
     //服务中心-浏览记录-浏览日期列表
     @POST("/evvenia-app-application/member/track/listMemberTrackDate")
-    e<ApiResult<List<MemberTrackDateListBean>>> getMemberTrackDateList(@Body Map<String, String> params);
+    Observable<ApiResult<List<MemberTrackDateListBean>>> getMemberTrackDateList(@Body Map<String, String> params);
 
     //服务中心-浏览记录-商品列表
     @POST("/evvenia-app-application/member/track/listMemberTrack")
-    e<ApiResult<PageList<TrackListBean>>> getTrackList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<TrackListBean>>> getTrackList(@Body Map<String, String> params);
 
     /**
      * 服务中心-浏览记录-批量删除
      */
     @POST("/evvenia-app-application/member/track/deleteTrack")
-    e<ApiResult<String>> addDeleteTrack(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addDeleteTrack(@Body Map<String, String> params);
 
     /**
      * 服务中心-浏览记录-根据条件查询浏览商品数量
      */
     @POST("/evvenia-app-application/member/track/selectCountByCondition")
-    e<ApiResult<String>> getSelectCountByCondition(@Body Map<String, String> params);
+    Observable<ApiResult<String>> getSelectCountByCondition(@Body Map<String, String> params);
 
     /**
      * 服务中心商品收藏分页
      */
     @POST("/evvenia-app-application/member/collect/listCollect")
-    e<ApiResult<PageList<CollectShopListBean>>> getCollectShopList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<CollectShopListBean>>> getCollectShopList(@Body Map<String, String> params);
 
     /**
      * 服务中心业务收藏分页
      */
     @POST("/evvenia-app-application/member/collect/listCollect")
-    e<ApiResult<PageList<CollectBatchListBean>>> getCollectBatchList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<CollectBatchListBean>>> getCollectBatchList(@Body Map<String, String> params);
 
     /**
      * 服务中心-收藏-删除
      */
     @POST("/evvenia-app-application/member/collect/deleteCollect")
-    e<ApiResult<String>> addDeleteCollect(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addDeleteCollect(@Body Map<String, String> params);
 
     /**
      * 服务中心-用户是否收藏或及对商品收藏备注添加
      */
     @POST("/evvenia-app-application/member/collect/queryMemberCollect")
-    e<ApiResult<String>> getQueryMemberCollect(@Body Map<String, String> params);
+    Observable<ApiResult<String>> getQueryMemberCollect(@Body Map<String, String> params);
 
     /**
      * 服务中心-商品/业务收藏与取消
      */
     @POST("/evvenia-app-application/member/collect/addCollect")
-    e<ApiResult<String>> addCollect(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addCollect(@Body Map<String, String> params);
 
     /**
      * 服务中心-收藏-批量取消收藏
      */
     @POST("/evvenia-app-application/member/collect/deleteCollectBatch")
-    e<ApiResult<String>> addDeleteCollectBatch(@Body Map<String, Object> params);
+    Observable<ApiResult<String>> addDeleteCollectBatch(@Body Map<String, Object> params);
 
     /**
      * 服务中心-收藏-修改收藏服务备注信息
      */
     @POST("/evvenia-app-application/member/collect/updateCollectRemarks")
-    e<ApiResult<String>> addUpdateCollectRemarks(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addUpdateCollectRemarks(@Body Map<String, String> params);
 
     /**
      * 服务中心-浏览记录-批量移除浏览记录
      */
     @POST("/evvenia-app-application/member/track/updateDeleteByTrackId")
-    e<ApiResult<String>> addUpdateDeleteByTrackId(@Body Map<String, Object> params);
+    Observable<ApiResult<String>> addUpdateDeleteByTrackId(@Body Map<String, Object> params);
 
     /**
      * 查询收藏商品/业务数量
      */
     @POST("/evvenia-app-application/member/collect/queryCollectCount")
-    e<ApiResult<String>> getQueryCollectCount(@Body Map<String, String> params);
+    Observable<ApiResult<String>> getQueryCollectCount(@Body Map<String, String> params);
 }

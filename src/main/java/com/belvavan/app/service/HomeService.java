@@ -36,7 +36,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * 首页相关接口
@@ -47,19 +47,19 @@ public interface HomeService {
      * 获取闲置数据
      */
     @POST("/evvenia-app-application/goods/second-hand/personal/list")
-    e<ApiResult<IdlePersonalGoodsBean>> getIdlePersonalGoodsList(@Body Map<String, String> map);
+    Observable<ApiResult<IdlePersonalGoodsBean>> getIdlePersonalGoodsList(@Body Map<String, String> map);
     /**
      * 查询首页配置
      */
     @POST("/evvenia-app-application/homeConfig/selectHomeConfig")
-    e<ApiResult<HomeSkinBean>> selectHomeConfig();
+    Observable<ApiResult<HomeSkinBean>> selectHomeConfig();
 
 
     /**
      * 首页运营列表
      */
     @POST("/evvenia-app-application/operation/homeOperationalListNew")
-    e<ApiResult<HomeOperationalListBean>> getHomeOperationalList(@Body Map<String, String> params);
+    Observable<ApiResult<HomeOperationalListBean>> getHomeOperationalList(@Body Map<String, String> params);
 
     /**
      * 首页运营列表-同步请求
@@ -71,162 +71,162 @@ public interface HomeService {
      * 裂变
      */
     @POST("/evvenia-app-application/operation/serviceOperationalList")
-    e<ApiResult<OperationalList>> serviceOperationalList(@Body Map<String, String> params);
+    Observable<ApiResult<OperationalList>> serviceOperationalList(@Body Map<String, String> params);
 
     /**
      * 查询站内信数量
      */
     @POST("/evvenia-app-application/member/messageCenter/queryStationLetterCount")
-    e<ApiResult<String>> queryStationLetterCount(@Body Map<String, String> params);
+    Observable<ApiResult<String>> queryStationLetterCount(@Body Map<String, String> params);
     /**
      * 查询用户距离商城距离
      */
     @POST("/evvenia-app-application/market/latelyMarket")
-    e<ApiResult<UserMarketDistanceBean>> getUserToMarketDistance(@Body Map<String, String> params);
+    Observable<ApiResult<UserMarketDistanceBean>> getUserToMarketDistance(@Body Map<String, String> params);
 
     /**
      * 获取最新首页app温馨提示
      */
     @POST("/evvenia-app-application/shop/newAppRemind")
-    e<ApiResult<List<AppRemindBean>>> getNewAppRemind(@Body Map<String, String> params);
+    Observable<ApiResult<List<AppRemindBean>>> getNewAppRemind(@Body Map<String, String> params);
     /**
      * 获取首页app温馨提示
      */
     @POST("/evvenia-app-application/shop/listAppRemind20210721")
-    e<ApiResult<List<AppRemindBean>>> getAppRemind(@Body Map<String, String> params);
+    Observable<ApiResult<List<AppRemindBean>>> getAppRemind(@Body Map<String, String> params);
     /**
      * 商场温馨提示
      */
     @POST("/evvenia-app-application/shop/appMarketRemind")
-    e<ApiResult<AppMarketRemindBean>> getAppRemindV137(@Body Map<String, String> params);
+    Observable<ApiResult<AppMarketRemindBean>> getAppRemindV137(@Body Map<String, String> params);
     /**
      * 国际馆温馨提示
      */
     @POST("/evvenia-app-application/shop/appInternational")
-    e<ApiResult<AppHallRemindBean>> getHallAppRemindV137(@Body Map<String, String> map);
+    Observable<ApiResult<AppHallRemindBean>> getHallAppRemindV137(@Body Map<String, String> map);
     /**
      * 首页商城列表
      */
     @POST("/evvenia-app-application/smartApi/suggest/listSuggestGoods")
-    e<ApiResult<List<HomeGoodsListBean>>> getHomeGoodsList(@Body Map<String, String> params);
+    Observable<ApiResult<List<HomeGoodsListBean>>> getHomeGoodsList(@Body Map<String, String> params);
     /*
      * 首页人群推荐
      */
     @POST("/evvenia-app-application/smartApi/listRecommendGoodsAoWo")
-    e<ApiResult<List<HomeGoodsListBean>>> getHomeGoodsListForAowo(@Body Map<String, String> params);
+    Observable<ApiResult<List<HomeGoodsListBean>>> getHomeGoodsListForAowo(@Body Map<String, String> params);
     /*
      *首页奥沃市场列表
      */
     @POST("/evvenia-app-application/smartApi/listAppShopAoWo")
-    e<ApiResult<AppMarketRemindBean>> getHomeHotStore(@Body Map<String, String> params);
+    Observable<ApiResult<AppMarketRemindBean>> getHomeHotStore(@Body Map<String, String> params);
     /*
      * 首页列表筛选
      */
     @POST("/evvenia-app-application/smartApi/listCategoryAoWo")
-    e<ApiResult<List<SortBean>>> getHomeHotStoreSortData(@Body Map<String, String> params);
+    Observable<ApiResult<List<SortBean>>> getHomeHotStoreSortData(@Body Map<String, String> params);
     /*
      * 精选闲置列表
      */
     @POST("/evvenia-app-application/goods/second-hand/list")
-    e<ApiResult<HomeaIdleGoodsListBean>> getHomeIdleGoodsList(@Body Map<String, String> params);
+    Observable<ApiResult<HomeaIdleGoodsListBean>> getHomeIdleGoodsList(@Body Map<String, String> params);
     /*
      * 闲置列表展示tab
      */
     @POST("/evvenia-app-application/goods/second-hand/channel/feature")
-    e<ApiResult<IdleGoodsTabVisiableBean>> getHomeIdleTabVisiable(@Body Map<String, String> params);
+    Observable<ApiResult<IdleGoodsTabVisiableBean>> getHomeIdleTabVisiable(@Body Map<String, String> params);
     /**
      * 获取二层楼真实姓名
      */
     @POST("/evvenia-app-application/market/secondFloor/realName")
-    e<ApiResult<List<AppNewRemindBean>>> getSecondFloorRealName();
+    Observable<ApiResult<List<AppNewRemindBean>>> getSecondFloorRealName();
 
     /**
      * 其他运营位列表
      */
     @POST("/evvenia-app-application/operation/otherOperationalList")
-    e<ApiResult<List<OperationalBannerListBean>>> getOperationalBannerList(@Body Map<String, String> params);
+    Observable<ApiResult<List<OperationalBannerListBean>>> getOperationalBannerList(@Body Map<String, String> params);
 
     /**
      * 商城tab列表
      */
     @POST("/evvenia-app-application/market/listTab")
-    e<ApiResult<PageList<HomeMallListBean>>> getTabMallList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<HomeMallListBean>>> getTabMallList(@Body Map<String, String> params);
 
     /**
      * 导购基本信息
      */
     @POST("/evvenia-app-application/guider/queyGuiderBasicInfos")
-    e<ApiResult<AppGuiderRemindBean>> queyGuiderBasicInfos(@Body Map<String, String> params);
+    Observable<ApiResult<AppGuiderRemindBean>> queyGuiderBasicInfos(@Body Map<String, String> params);
 
     /**
      * 搜索：整合分类数据
      */
     @POST("/evvenia-app-application/smartApi/queryIndexPorcelain")
-    e<ApiResult<List<QueryIndexPorcelainBean>>> queryIndexPorcelain(@Body Map<String, String> params);
+    Observable<ApiResult<List<QueryIndexPorcelainBean>>> queryIndexPorcelain(@Body Map<String, String> params);
 
     /**
      * 搜索：整合分类数据
      */
     @POST("/evvenia-app-application/smartApi/queryNewIndexPorcelainV3")
-    e<ApiResult<QueryIndexPorcelainNewBean>> queryNewIndexPorcelain(@Body Map<String, String> params);
+    Observable<ApiResult<QueryIndexPorcelainNewBean>> queryNewIndexPorcelain(@Body Map<String, String> params);
 
     /**
      * 获取打车订单状态
      */
     @POST("/evvenia-app-application/taxi/orderStatus")
-    e<ApiResult<ByCarAmapBean>> orderStatus(@Body Map<String, String> params);
+    Observable<ApiResult<ByCarAmapBean>> orderStatus(@Body Map<String, String> params);
 
     /**
      *根据站点id更新全局浏览城市
      */
     @POST("/evvenia-app-application/member/updateGlanceCity")
-    e<ApiResult<String>> updateGlanceCity(@Body Map<String, String> params);
+    Observable<ApiResult<String>> updateGlanceCity(@Body Map<String, String> params);
     /**
      * 获取OSS Token
      */
     @POST("/evvenia-app-application/oss/getToken")
-    e<ApiResult<String>> serviceOSSToken();
+    Observable<ApiResult<String>> serviceOSSToken();
     /**
      * 首页推荐内容
      */
     @POST("/evvenia-app-application/operation/queryContentOperationalList")
-    e<ApiResult<List<OperationalBannerListBean>>> queryContentOperationalList(@Body Map<String, String> params);
+    Observable<ApiResult<List<OperationalBannerListBean>>> queryContentOperationalList(@Body Map<String, String> params);
     /**
      * 首页下拉列表
      */
     @POST("/evvenia-app-application/cityStation/dropDownV1")
-    e<ApiResult<List<DropDownListBean>>> getDropDownList(@Body Map<String, String> params);
+    Observable<ApiResult<List<DropDownListBean>>> getDropDownList(@Body Map<String, String> params);
 
     /**
      * 获取活动弹窗
      */
     @GET("/evvenia-app-application/home/popup")
-    e<ApiResult<HomePopUpBean>> getHomePopupData(@Query("cityStationId")String abc);
+    Observable<ApiResult<HomePopUpBean>> getHomePopupData(@Query("cityStationId")String abc);
     /**
      * 获取发现列表
      */
     @POST("/evvenia-app-application/operation/operContent/sort/contentList")
-    e<ApiResult<PageList<DiscoveryContentBean>>> getContentList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<DiscoveryContentBean>>> getContentList(@Body Map<String, String> params);
     /**
      * 推荐风格列表
      */
     @POST("/evvenia-app-application/member/decorate/home/recommend")
-    e<ApiResult<HomeDecorateStyleBean>> getDecoratePhase(@Body Map<String, String> params);
+    Observable<ApiResult<HomeDecorateStyleBean>> getDecoratePhase(@Body Map<String, String> params);
     /**
      * 选择风格列表
      */
     @POST("/evvenia-app-application/member/decorate/home/confirm")
-    e<ApiResult<HomeDecorateStyleBean>> commitDecoratePhase(@Body Map<String, Object> params);
+    Observable<ApiResult<HomeDecorateStyleBean>> commitDecoratePhase(@Body Map<String, Object> params);
     /**
      * 查询游客全局性站点
      */
     @GET("/evvenia-app-application/smartApi/noShop/cityStation")
-    e<ApiResult<Integer>> noShopCityStation();
+    Observable<ApiResult<Integer>> noShopCityStation();
     /**
      * 手动修改城市后保存
      */
     @POST("/evvenia-app-application/member/setCityForUser")
-    e<ApiResult<String>> addSetCityForUser(@Body Map<String, String> parm);
+    Observable<ApiResult<String>> addSetCityForUser(@Body Map<String, String> parm);
 
     /**
      * 查询首页灰度主题配置

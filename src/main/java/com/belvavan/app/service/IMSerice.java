@@ -20,7 +20,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Retrofit service for chat, notice and second-hand trade endpoints. Every path starts with "/",
@@ -32,7 +32,7 @@ public interface IMSerice {
      * 会话收藏
      */
     @POST("/evvenia-app-application/conversation/set/collect")
-    e<ApiResult<Object>> colletConversation(
+    Observable<ApiResult<Object>> colletConversation(
             @Body Map<String, Object> map)
     ;
 
@@ -41,21 +41,21 @@ public interface IMSerice {
      * 取消会话收藏
      */
     @POST("/evvenia-app-application/conversation/set/cancelCollect")
-    e<ApiResult<Object>> cancelColletConversation(
+    Observable<ApiResult<Object>> cancelColletConversation(
             @Body Map<String, Object> map)
     ;
     /**
      * 通知中心
      */
     @POST("/evvenia-app-application/notice/shop/getPage")
-    e<ApiResult<ImNoticeListBean>> noticeGetPage(
+    Observable<ApiResult<ImNoticeListBean>> noticeGetPage(
             @Body Map<String, String> map)
     ;
     /**
      * 设置为已读
      */
     @POST("/evvenia-app-application/notice/shop/read")
-    e<ApiResult<Object>> noticeShopRead(
+    Observable<ApiResult<Object>> noticeShopRead(
             @Body Map<String, Object> map)
     ;
 
@@ -64,13 +64,13 @@ public interface IMSerice {
      * The body map holds only String values, and the result is a bare String inside ApiResult.
      */
     @POST("/evvenia-app-application/chat/contactBuyer")
-    e<ApiResult<String>> getContactBuyer(@Body Map<String, String> map);
+    Observable<ApiResult<String>> getContactBuyer(@Body Map<String, String> map);
 
     /**
      * The result is a single IMCustomerService object, not a list.
      */
     @POST("/evvenia-app-application/chat/listCustomerService")
-    e<ApiResult<IMCustomerService>> listCustomer(@Body Map<String, Object> map);
+    Observable<ApiResult<IMCustomerService>> listCustomer(@Body Map<String, Object> map);
 
 
     /**
@@ -78,64 +78,64 @@ public interface IMSerice {
      * the two cannot share an adapter type.
      */
     @POST("/evvenia-app-application/chat/listGoods")
-    e<ApiResult<PageList<ImGoods>>> listGoods(@Body Map<String, Object> map);
+    Observable<ApiResult<PageList<ImGoods>>> listGoods(@Body Map<String, Object> map);
     @POST("/evvenia-app-application/chat/listGoodsB")
-    e<ApiResult<PageList<ImGoodsB>>> listGoodsB(@Body Map<String, Object> map);
+    Observable<ApiResult<PageList<ImGoodsB>>> listGoodsB(@Body Map<String, Object> map);
 
     /**
      * This returns a raw String rather than ApiResult, so callers must parse the response envelope
      * themselves.
      */
     @POST("/evvenia-app-application/chat/im/getUserToken")
-    e<String> getOpenIMToken(@Body Map<String, Object> map);
+    Observable<String> getOpenIMToken(@Body Map<String, Object> map);
 
     /**
      * This also returns a raw String, the same as getOpenIMToken.
      */
     @POST("/evvenia-app-application/chat/throughConnection")
-    e<String> throughConnection(@Body Map<String, Object> map);
+    Observable<String> throughConnection(@Body Map<String, Object> map);
 
     @POST("/evvenia-app-application/chat/contactSeller")
-    e<String> contactSeller(@Body Map<String, Object> map);
+    Observable<String> contactSeller(@Body Map<String, Object> map);
 
     @POST("/evvenia-app-application/chat/register")
-    e<String> getToken();
+    Observable<String> getToken();
     /**
      *第二版咨询商家接口
      */
     @POST("/evvenia-app-application/chat/contactSeller/v3")
-    e<ApiResult<ContactBuyerBean>> contactSellerV3(
+    Observable<ApiResult<ContactBuyerBean>> contactSellerV3(
             @Body Map<String, String> map);
 
     /**
      *获取会话消息
      */
     @POST("/evvenia-app-application/chat/im/getAdvancedHistoryMessageList")
-    e<ApiResult<MyAdvancedMessage>> getAdvancedHistoryMessageList(@Body Map<String, Object> map);
+    Observable<ApiResult<MyAdvancedMessage>> getAdvancedHistoryMessageList(@Body Map<String, Object> map);
 
     /**
      *获取群组信息
      */
     @POST("/evvenia-app-application/chat/getGroupInfo")
-    e<ApiResult<IMGroupVO>> getGroupInfo(@Body Map<String, Object> map);
+    Observable<ApiResult<IMGroupVO>> getGroupInfo(@Body Map<String, Object> map);
 
     /**
      *获取订单列表
      */
     @POST("/evvenia-app-application/chat/listOrder")
-    e<ApiResult<IMOrderListBean>> getIMOrderList(@Body Map<String, String> map);
+    Observable<ApiResult<IMOrderListBean>> getIMOrderList(@Body Map<String, String> map);
 
     /**
      * This returns a raw String, unlike the typed group and order lookups above.
      */
     @POST("/evvenia-app-application/chat/getUserInfo")
-    e<String> getUserInfo(@Body Map<String, Object> map);
+    Observable<String> getUserInfo(@Body Map<String, Object> map);
 
     /**
      * 会话分页查询
      */
     @POST("/evvenia-app-application/conversation/set/page")
-    e<ApiResult<ImConversationCollectBean>> conversationSetPage(
+    Observable<ApiResult<ImConversationCollectBean>> conversationSetPage(
             @Body Map<String, Object> map);
 
 
@@ -144,34 +144,34 @@ public interface IMSerice {
      * 通知卖家接收货
      */
     @POST("/evvenia-app-application/order/second-hand/receive/goods")
-    e<ApiResult<Boolean>> idleReceiveGoods(@Body Map<String, String> map);
+    Observable<ApiResult<Boolean>> idleReceiveGoods(@Body Map<String, String> map);
 
     /**
      * 通知买家打款
      */
     @POST("/evvenia-app-application/order/second-hand/receive/money")
-    e<ApiResult<Boolean>> idleReceiveMoney(@Body Map<String, String> map);
+    Observable<ApiResult<Boolean>> idleReceiveMoney(@Body Map<String, String> map);
 
     /**
      * 闲置聊天联系接口
      */
     @POST("/evvenia-app-application/goods/second-hand/wanted")
-    e<ApiResult<String>> idleChatContact(@Body Map<String, String> map);
+    Observable<ApiResult<String>> idleChatContact(@Body Map<String, String> map);
 
 
     /**
      * The result type comes from the OpenIM ouicore module, so changes there affect parsing here.
      */
     @POST("/evvenia-app-application/order/second-hand/trade/create")
-    e<ApiResult<OwnAcceptInvitationBean>>  idleTradeCreate(@Body Map<String, String> map);
+    Observable<ApiResult<OwnAcceptInvitationBean>>  idleTradeCreate(@Body Map<String, String> map);
 
     /**
      * Reports only a Boolean. The current state is read through querySubscribeStatus below.
      */
     @POST("/evvenia-app-application/goods/second-hand/subscribeBuy")
-    e<ApiResult<Boolean>> idleSubscribeBuy(@Body Map<String, String> map);
+    Observable<ApiResult<Boolean>> idleSubscribeBuy(@Body Map<String, String> map);
     @POST("/evvenia-app-application/goods/second-hand/remindShipments")
-    e<ApiResult<Object>> idleRemindShipments(@Body Map<String, String> map);
+    Observable<ApiResult<Object>> idleRemindShipments(@Body Map<String, String> map);
 
 
 
@@ -180,5 +180,5 @@ public interface IMSerice {
      * Uses the same String-map body convention as the other second-hand calls.
      */
     @POST("/evvenia-app-application/goods/second-hand/querySubscribeStatus")
-    e<ApiResult<IdleQuerySubscribeStatusBean>> idleQuerySubscribeStatus(@Body Map<String, String> map);
+    Observable<ApiResult<IdleQuerySubscribeStatusBean>> idleQuerySubscribeStatus(@Body Map<String, String> map);
 }

@@ -14,7 +14,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Most methods take a prebuilt RequestBody and also declare a JSON Content-type header, so the
@@ -30,67 +30,67 @@ public interface LoginService {
      */
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/thirdWayLogin")
-    e<String> thirdWayLogin(@Body RequestBody body);
+    Observable<String> thirdWayLogin(@Body RequestBody body);
 
     /**
      * 账号密码登录
      */
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/accountLogin")
-    e<ApiResult<LoginBean>> login(@Body RequestBody data);
+    Observable<ApiResult<LoginBean>> login(@Body RequestBody data);
     /**
      * 绑定第三方
      */
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/bindThird")
-    e<String> bindThird(@Body RequestBody data);
+    Observable<String> bindThird(@Body RequestBody data);
     /**
      * 注册接口
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/registered")
-    e<ApiResult<LoginBean>> registered(@Body RequestBody requestBody);
+    Observable<ApiResult<LoginBean>> registered(@Body RequestBody requestBody);
 
     /**
      * 校验绑定手机的验证码
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/checkPhoneCodeForBind")
-    e<String> logoutPhone(@Body RequestBody requestBody);
+    Observable<String> logoutPhone(@Body RequestBody requestBody);
 
     /**
      * 验证码，忘记密码第一步
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/sendCodeForgetPwd")
-    e<String> sendCodeForgetPwd(@Body RequestBody requestBody);
+    Observable<String> sendCodeForgetPwd(@Body RequestBody requestBody);
 
     /**
      * 验证码确认验证码
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/checkPhoneCode")
-    e<String> checkPhoneCode(@Body RequestBody requestBody);
+    Observable<String> checkPhoneCode(@Body RequestBody requestBody);
 
     /**
      * 更改手机号码
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/updatePhone")
-    e<String> bindOhterPhone(@Body RequestBody requestBody);
+    Observable<String> bindOhterPhone(@Body RequestBody requestBody);
 
     /**
      * 忘记密码，设置新密码
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/forgetForSetPwd")
-    e<String> forgetForSetPwd(@Body RequestBody requestBody);
+    Observable<String> forgetForSetPwd(@Body RequestBody requestBody);
 
     /**
      * 登出
      **/
     @POST("/evvenia-app-application/member/accountLogout")
-    e<String> loginout();
+    Observable<String> loginout();
 
 
     /**
@@ -98,30 +98,30 @@ public interface LoginService {
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/sendMsgForChange")
-    e<String> sendCodeCheckPhone(@Body RequestBody requestBody);
+    Observable<String> sendCodeCheckPhone(@Body RequestBody requestBody);
 
     /**
      * 验证码登录接口
      **/
     @Headers({"Content-type:application/json;charset=UTF-8"})
     @POST("/evvenia-app-application/member/phoneVerifyCodeLogin")
-    e<ApiResult<LoginBean>> loginByVerify(@Body RequestBody requestBody);
+    Observable<ApiResult<LoginBean>> loginByVerify(@Body RequestBody requestBody);
 
     /**
      * The Map body is serialized by the Retrofit converter, and no explicit header is set here.
      */
     @POST("/evvenia-app-application/smartApi/member/sendVerificationCodeWithSign")
-    e<ApiResult<String>> sendcode(@Body Map<String, String> map);
+    Observable<ApiResult<String>> sendcode(@Body Map<String, String> map);
 
     @GET("/evvenia-app-application/individual/getPumpGoldAccountInfo")
-    e<ApiResult<PumpGoldAccountInfo>> getPumpGoldAccountInfo(
+    Observable<ApiResult<PumpGoldAccountInfo>> getPumpGoldAccountInfo(
             @QueryMap Map<String, String> map);
 
     /**
      * The same null rule applies. The Boolean is wrapped in ApiResult.
      */
     @GET("/evvenia-app-application/app/easyHappyhome/isDwEmployee")
-    e<ApiResult<Boolean>> isDwEmployee(
+    Observable<ApiResult<Boolean>> isDwEmployee(
             @QueryMap Map<String, String> map);
 
 
@@ -129,6 +129,6 @@ public interface LoginService {
      * 一键登录
      */
     @POST("/evvenia-app-application/member/oneLogin")
-    e<ApiResult<LoginBean>> oneLogin(@Body Map<String, String> map);
+    Observable<ApiResult<LoginBean>> oneLogin(@Body Map<String, String> map);
 
 }

@@ -12,7 +12,7 @@ import com.belvavan.common_http.mode.PageList;
 import java.util.ArrayList;
 import java.util.Map;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Model over MallService. Each loader takes its call from getBean() and passes it with the
@@ -28,7 +28,7 @@ public class MallMode extends CommonBaseModel<MallService> {
     //商场商品列表
     public final void loadMarketGoodsList(Map<String, String> param , ApiResultObserver<PageList<MarketGoodsListBean>> observer ) {
         // The page envelope stays inside the observer's type.
-        e<ApiResult<PageList<MarketGoodsListBean>>> ob = getBean().getMarketGoodsList(param);
+        Observable<ApiResult<PageList<MarketGoodsListBean>>> ob = getBean().getMarketGoodsList(param);
         subscribeIoMainAlt(ob, observer);
     }
 
@@ -38,7 +38,7 @@ public class MallMode extends CommonBaseModel<MallService> {
      */
     public final void loadCollectCoupons(Map<String, String> param , ApiResultObserver<ArrayList<ShopDetailMallCouponsBean>> observer ) {
         // The Javadoc says recommended goods, but this requests listGoodsCollectCoupons.
-        e<ApiResult<ArrayList<ShopDetailMallCouponsBean>>> observable = getBean().getListGoodsCollectCoupons(param);
+        Observable<ApiResult<ArrayList<ShopDetailMallCouponsBean>>> observable = getBean().getListGoodsCollectCoupons(param);
         subscribeIoMainAlt(observable, observer);
     }
 

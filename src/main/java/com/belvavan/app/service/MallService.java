@@ -41,7 +41,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Retrofit service for mall, shop, floor-map and coupon endpoints. Nearly all calls POST a
@@ -59,163 +59,163 @@ public interface MallService {
      * 查询热点区域
      */
     @POST("/evvenia-app-application/smartApi/marketMap/assetDropDownList")
-    e<ApiResult<ArrayList<ActionPopupBean>>> assetDropDownList(@Body Map<String, String> map);
+    Observable<ApiResult<ArrayList<ActionPopupBean>>> assetDropDownList(@Body Map<String, String> map);
 
     /**
      * 商铺卡片列表
      */
     @POST("/evvenia-app-application/shop/listAppShopCard")
-    e<ApiResult<List<AppShopCardListBean>>> getAppShopCardList(@Body Map<String, String> map);
+    Observable<ApiResult<List<AppShopCardListBean>>> getAppShopCardList(@Body Map<String, String> map);
     /**
      * 商铺列表
      */
     @POST("/evvenia-app-application/shop/listAppShop")
-    e<ApiResult<PageList<AppShopListBean>>> getAppShopList(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<AppShopListBean>>> getAppShopList(@Body Map<String, String> map);
     /**
      * 商铺搜索分类
      */
     @POST("/evvenia-app-application/shop/selectTab")
-    e<ApiResult<List<SelectTabListBean>>> getSelectTabList(@Body Map<String, String> map);
+    Observable<ApiResult<List<SelectTabListBean>>> getSelectTabList(@Body Map<String, String> map);
 
     /**
      * 二级列表商铺搜索分类
      */
     @POST("/evvenia-app-application/shop/secondFloor/selectTab")
-    e<ApiResult<List<SelectTabListBean>>> getTwoLevelSelectTabList(@Body Map<String, String> map);
+    Observable<ApiResult<List<SelectTabListBean>>> getTwoLevelSelectTabList(@Body Map<String, String> map);
 
     /**
      * 二级列表商铺卡片列表
      */
     @POST("/evvenia-app-application/shop/secondFloor/listAppShopCard")
-    e<ApiResult<PageList<AppShopCardListBean>>> getTwoLevelAppShopCardList(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<AppShopCardListBean>>> getTwoLevelAppShopCardList(@Body Map<String, String> map);
 
     /**
      * 获取city 图标间距
      */
     @POST("/evvenia-app-application/smartApi/cityStation/getCityMeasuringScaleByCityId")
-    e<ApiResult<StoreMapScaleBean>> getCityMeasuringScaleByCityId(@Body Map<String, String> map);
+    Observable<ApiResult<StoreMapScaleBean>> getCityMeasuringScaleByCityId(@Body Map<String, String> map);
 
     /**
      * 创客星球查询品牌之星
      */
     @POST("/evvenia-app-application/common/config/apppage/market/queryBatchBrandStar")
-    e<ApiResult<BatchBrandStarBean>> getBatchBrandStar(@Body Map<String, String> map);
+    Observable<ApiResult<BatchBrandStarBean>> getBatchBrandStar(@Body Map<String, String> map);
 
     /**
      * 星游记 -- 超级优惠
      */
     @POST("/evvenia-app-application/common/config/apppage/market/queryBatchSuperPreferential")
-    e<ApiResult<MallSeckillBean>> getBatchSuperPreferential(@Body Map<String, String> map);
+    Observable<ApiResult<MallSeckillBean>> getBatchSuperPreferential(@Body Map<String, String> map);
 
     /**
      * 金牌导购
      */
     @POST("/evvenia-app-application/common/config/apppage/market/queryGoldGuide")
-    e<ApiResult<GoldGuideBean>> getGoldGuide(@Body Map<String, String> map);
+    Observable<ApiResult<GoldGuideBean>> getGoldGuide(@Body Map<String, String> map);
 
     /**
      * 二级列表详情页首页
      */
     @POST("/evvenia-app-application/market/secondFloor/getDetailApp")
-    e<ApiResult<DetailAppBean>> getTwoLevelDetailApp(@Body Map<String, String> map);
+    Observable<ApiResult<DetailAppBean>> getTwoLevelDetailApp(@Body Map<String, String> map);
 
     /**
      * 商城详情页首页
      */
     @POST("/evvenia-app-application/market/getDetailApp")
-    e<ApiResult<DetailAppBean>> getDetailApp(@Body Map<String, String> map);
+    Observable<ApiResult<DetailAppBean>> getDetailApp(@Body Map<String, String> map);
 
     /**
      * 商城详情页首页 V2
      */
     @POST("/evvenia-app-application/common/config/apppage/market/queryMarketDetailV2")
-    e<ApiResult<NewDetailAppBean>> getNewDetailApp(@Body Map<String, String> map);
+    Observable<ApiResult<NewDetailAppBean>> getNewDetailApp(@Body Map<String, String> map);
 
     /**
      * 商城详情页自定义页面列表查询
      */
     @POST("/evvenia-app-application/market/listPageApp")
-    e<ApiResult<PageList<PageAppListBean>>> getPageAppList(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<PageAppListBean>>> getPageAppList(@Body Map<String, String> map);
 
     /**
      * 商城详情页二期
      */
     @POST("/evvenia-app-application/common/config/apppage/market/queryCombinations")
-    e<ApiResult<CombinationsBean>> getCombinations(@Body Map<String, String> map);
+    Observable<ApiResult<CombinationsBean>> getCombinations(@Body Map<String, String> map);
 
     /**
      * 严选首页
      */
     @POST("/evvenia-app-application/common/config/apppage/market/queryBatchCarefulSelection")
-    e<ApiResult<MallChoosyBean>> getBatchCarefulSelection(@Body Map<String, String> map);
+    Observable<ApiResult<MallChoosyBean>> getBatchCarefulSelection(@Body Map<String, String> map);
 
     /**
      * 商场分类商品数量查询
      */
     @POST("/evvenia-app-application/goods/listMarketCategoryGoodsCount")
-    e<ApiResult<List<MarketCategoryGoodsCountListBean>>> getMarketCategoryGoodsCountList(@Body Map<String, String> map);
+    Observable<ApiResult<List<MarketCategoryGoodsCountListBean>>> getMarketCategoryGoodsCountList(@Body Map<String, String> map);
 
     /**
      * 分类设施
      */
     @POST("/evvenia-app-application/market/getFacilityService")
-    e<ApiResult<FacilityServiceBean>> getFacilityService(@Body Map<String, String> map);
+    Observable<ApiResult<FacilityServiceBean>> getFacilityService(@Body Map<String, String> map);
 
     /**
      * 停车位信息
      */
     @POST("/evvenia-app-application/market/getParkingInfo")
-    e<ApiResult<ParkingInfoBean>> getParkingInfo(@Body Map<String, String> map);
+    Observable<ApiResult<ParkingInfoBean>> getParkingInfo(@Body Map<String, String> map);
 
     /**
      * 分类楼层数据
      */
     @POST("/evvenia-app-application/market/getFloorTree")
-    e<ApiResult<List<FloorTreeBean>>> getFloorTreeList(@Body Map<String, String> map);
+    Observable<ApiResult<List<FloorTreeBean>>> getFloorTreeList(@Body Map<String, String> map);
 
     /**
      * The floor tree and getShopListByFloorId both use FloorMapTreeBean, with the shop list
      * reusing its nested ShopListEntity. A change to that nested type alters both responses.
      */
     @POST("/evvenia-app-application/common/config/apppage/getBuildingFloorMapTree")
-    e<ApiResult<ArrayList<FloorMapTreeBean>>> getFloorMapTreeList(@Body Map<String, String> map);
+    Observable<ApiResult<ArrayList<FloorMapTreeBean>>> getFloorMapTreeList(@Body Map<String, String> map);
 
     /**
      * 楼层商铺列表
      */
     @POST("/evvenia-app-application/common/config/apppage/getShopListByFloorId")
-    e<ApiResult<List<FloorMapTreeBean.ShopListEntity>>> getShopListByFloorId(@Body Map<String, String> map);
+    Observable<ApiResult<List<FloorMapTreeBean.ShopListEntity>>> getShopListByFloorId(@Body Map<String, String> map);
 
     /**
      * 查询无商铺商场数据
      */
     @GET("/evvenia-app-application/smartApi/noShop/market")
-    e<ApiResult<Integer>> getNoShopMarketData(@Query("marketId") String marketId);
+    Observable<ApiResult<Integer>> getNoShopMarketData(@Query("marketId") String marketId);
 
 
     /**
      * Lives under the minApp path rather than the app page config path used by its neighbours.
      */
     @POST("/evvenia-app-application/minApp/evaluateRedBlack/queryRedBlackListByMarketId")
-    e<ApiResult<RedBlackListBean>> getRedBlackListData(@Body Map<String, String> map);
+    Observable<ApiResult<RedBlackListBean>> getRedBlackListData(@Body Map<String, String> map);
 
     /**
      * 创客星球编排
      **/
     @POST("/evvenia-app-application/common/config/apppage/market/queryFeedback")
-    e<ApiResult<FeedbackBean>> getFeedback(@Body Map<String, String> map);
+    Observable<ApiResult<FeedbackBean>> getFeedback(@Body Map<String, String> map);
 
     /**
      * 创客星球编排
      **/
     @POST("/evvenia-app-application/common/config/apppage/market/queryBatchExplore")
-    e<ApiResult<BatchExploreBean>> getBatchExplore(@Body Map<String, String> map);
+    Observable<ApiResult<BatchExploreBean>> getBatchExplore(@Body Map<String, String> map);
 
     /**
      * 创客星球编排
      **/
     @POST("/evvenia-app-application/common/config/apppage/market/queryBatchExploreV2")
-    e<ApiResult<DiscoveryContentListBean>> getBatchExploreV2Data(@Body Map<String, String> map);
+    Observable<ApiResult<DiscoveryContentListBean>> getBatchExploreV2Data(@Body Map<String, String> map);
 
     /**
      * 商城优惠券查询接口
@@ -223,7 +223,7 @@ public interface MallService {
      * @param map 请求参数
      */
     @POST("/evvenia-app-application/smartApi/homeCollect/marketHomeCouponList")
-    e<ApiResult<MallHomeCouponsBean>> getMarketHomeCouponList(@Body Map<String, String> map);
+    Observable<ApiResult<MallHomeCouponsBean>> getMarketHomeCouponList(@Body Map<String, String> map);
 
     /**
      * 商品优惠券列表 (商城相关的)
@@ -231,7 +231,7 @@ public interface MallService {
      * @param map 请求参数
      */
     @POST("/evvenia-app-application/collect/listGoodsCollectCoupons")
-    e<ApiResult<ArrayList<ShopDetailMallCouponsBean>>> getListGoodsCollectCoupons(@Body Map<String, String> map);
+    Observable<ApiResult<ArrayList<ShopDetailMallCouponsBean>>> getListGoodsCollectCoupons(@Body Map<String, String> map);
 
     /**
      * 商城优惠券领取
@@ -239,7 +239,7 @@ public interface MallService {
      * @param map 请求参数
      */
     @POST("/evvenia-app-application/collect/collectCoupon")
-    e<ApiResult<ShopCouponsReceiveBean>> receiveCouponsService(@Body Map<String, String> map);
+    Observable<ApiResult<ShopCouponsReceiveBean>> receiveCouponsService(@Body Map<String, String> map);
 
     /**
      * 详情页优惠券信息查询
@@ -247,7 +247,7 @@ public interface MallService {
      * @param map 请求参数
      */
     @POST("/evvenia-app-application/collect/listDetailPageCollectCoupons")
-    e<ApiResult<ArrayList<MallCouponsBean>>> getCouponsService(@Body Map<String, String> map);
+    Observable<ApiResult<ArrayList<MallCouponsBean>>> getCouponsService(@Body Map<String, String> map);
 
     /**
      * 商场入口活动列表
@@ -255,7 +255,7 @@ public interface MallService {
      * @param map 请求参数
      */
     @POST("/evvenia-app-application/smartApi/marketMap/listPageAppForMarketMapAllRight")
-    e<ApiResult<PageList<MapAllRightBean>>> listPageAppForMarketMapAllRight(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<MapAllRightBean>>> listPageAppForMarketMapAllRight(@Body Map<String, String> map);
 
     /**
      * 热区列表
@@ -263,7 +263,7 @@ public interface MallService {
      * @param map 请求参数
      */
     @POST("/evvenia-app-application/smartApi/marketMap/marketDistrictDropDownList")
-    e<ApiResult<ArrayList<AreaPopupBean>>> marketDistrictDropDownList(@Body Map<String, String> map);
+    Observable<ApiResult<ArrayList<AreaPopupBean>>> marketDistrictDropDownList(@Body Map<String, String> map);
 
 
 

@@ -52,11 +52,11 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Retrofit declarations for member, wallet, address, third-party binding, notification and AI
- * endpoints. Most return e<ApiResult<...>>. Those returning plain e<String> or Call<String> get
+ * endpoints. Most return Observable<ApiResult<...>>. Those returning plain Observable<String> or Call<String> get
  * the raw body without the ApiResult envelope, so their callers must read status and data
  * themselves. Paths with a leading slash replace the base URL's path, while the few without one
  * resolve relative to it. getAddressDetail, getDecorateStyle and commitSelectStyle all post to
@@ -69,122 +69,122 @@ public interface MineService {
      * withdrawMember.
      */
     @GET("/evvenia-app-application/wallet/availableAmount")
-    e<ApiResult<StringBean>> availableAmountGuide();
+    Observable<ApiResult<StringBean>> availableAmountGuide();
 
     /**
      * Returns the same StringBean type as the two wallet balance calls but comes from the subsidy
      * board path, so the three balance calls are not interchangeable.
      */
     @GET("/evvenia-app-application/member/subsidy/board")
-    e<ApiResult<StringBean>> availableAmountMember();
+    Observable<ApiResult<StringBean>> availableAmountMember();
 
     /**
      * Member balance shown on the withdrawal page. It is separate from availableAmountMember even
      * though both return StringBean.
      */
     @GET("/evvenia-app-application/wallet/member/availableAmount")
-    e<ApiResult<StringBean>> availableAmountMemberWithdrawPage();
+    Observable<ApiResult<StringBean>> availableAmountMemberWithdrawPage();
 
     /**
      * Guide withdrawal under wallet/. The map is sent as the JSON body with no compile-time check
      * on keys or value types.
      */
     @POST("/evvenia-app-application/wallet/guiderWithdrawal")
-    e<ApiResult<String>> withdrawGuide(@Body Map<String,Object> m);
+    Observable<ApiResult<String>> withdrawGuide(@Body Map<String,Object> m);
 
     /**
      * Member withdrawal lives under withdrawal/member, a different prefix from the guide call.
      * Keep the two apart when renaming paths.
      */
     @POST("/evvenia-app-application/withdrawal/member/withdrawal")
-    e<ApiResult<String>> withdrawMember(@Body Map<String,Object> m);
+    Observable<ApiResult<String>> withdrawMember(@Body Map<String,Object> m);
 
     /**
      * Each map entry becomes one query parameter from the value's string form. Retrofit rejects a
      * null key or value here instead of dropping it.
      */
     @GET("/evvenia-app-application/member/subsidy/listPaymentRecords")
-    e<ApiResult<WithdrawBean>> userWithdrawLog(@QueryMap Map<String,Object> m);
+    Observable<ApiResult<WithdrawBean>> userWithdrawLog(@QueryMap Map<String,Object> m);
 
     /***获取活动信息***/
     @GET("/evvenia-app-application/smartApi/goods/goodsForNew/activityInfo")
-    e<ApiResult<MineActivityInfoBean>> activityInfoService();
+    Observable<ApiResult<MineActivityInfoBean>> activityInfoService();
 
 
     /**
      * Takes no parameters, so the server decides which cities and markets come back.
      */
     @GET("/evvenia-app-application/smartApi/goods/goodsForNew/cityAndMarkets")
-    e<ApiResult<CityAndMarketsBean>> getCityAndMarketsService();
+    Observable<ApiResult<CityAndMarketsBean>> getCityAndMarketsService();
 
     /**
      * These three maotai calls take String-only maps. Numeric values must be turned into strings
      * before they are put in the body.
      */
     @POST("/evvenia-app-application/goods/maotai/cancel")
-    e<ApiResult<String>> cancelMaotaiOrderService(@Body Map<String,String> params);
+    Observable<ApiResult<String>> cancelMaotaiOrderService(@Body Map<String,String> params);
 
     /**
      * Same body shape as cancelMaotaiOrderService: a flat map of strings.
      */
     @POST("/evvenia-app-application/goods/maotai/modifyRecycle")
-    e<ApiResult<String>> mallModifyRecycleMethodService(@Body Map<String,String> params);
+    Observable<ApiResult<String>> mallModifyRecycleMethodService(@Body Map<String,String> params);
 
     /**
      * Same body shape as the other maotai calls. The result is only the ApiResult with a String
      * payload.
      */
     @POST("/evvenia-app-application/goods/maotai/modifyExpress")
-    e<ApiResult<String>> modifyExpressService(@Body Map<String,String> params);
+    Observable<ApiResult<String>> modifyExpressService(@Body Map<String,String> params);
 
     /***
      * 查询智能解析地址
      */
     @POST("/evvenia-app-application/member/discernAddress")
-    e<ApiResult<SmartParsingAddressBean>> getAddressDetail(@Body Map<String,String> params);
+    Observable<ApiResult<SmartParsingAddressBean>> getAddressDetail(@Body Map<String,String> params);
 
     /***
      * 用户永久去冻结
      */
     @POST("/evvenia-app-application/member/accountFreeZing")
-    e<ApiResult<AccountFreeZingBean>> getAccountFreeZing(@Body Map<String,String> params);
+    Observable<ApiResult<AccountFreeZingBean>> getAccountFreeZing(@Body Map<String,String> params);
 
     /***
      * 用户发送手机验证码(修改手机号)
      */
     @POST("/evvenia-app-application/member/sendMsgForChange")
-    e<ApiResult<SendMsgForChangeBean>> getSendMsgForChange(@Body Map<String,String> params);
+    Observable<ApiResult<SendMsgForChangeBean>> getSendMsgForChange(@Body Map<String,String> params);
 
     /***
      * 校验验证码成功后更新手机号
      */
     @POST("/evvenia-app-application/member/updatePhone")
-    e<ApiResult<UpdatePhoneBean>> getUpdatePhone(@Body Map<String,String> params);
+    Observable<ApiResult<UpdatePhoneBean>> getUpdatePhone(@Body Map<String,String> params);
 
     /***
      * 校验验证码（绑定不同手机号需验证身份，验证码使用）
      */
     @POST("/evvenia-app-application/member/checkPhoneCodeForBind")
-    e<ApiResult<CheckPhoneCodeForBindBean>> getCheckPhoneCodeForBind(@Body Map<String,String> params);
+    Observable<ApiResult<CheckPhoneCodeForBindBean>> getCheckPhoneCodeForBind(@Body Map<String,String> params);
 
     /***
      * 校验密码（更换密码前）
      */
     @POST("/evvenia-app-application/member/checkPwd")
-    e<ApiResult<CheckPwdBean>> getCheckPwd(@Body Map<String,String> params);
+    Observable<ApiResult<CheckPwdBean>> getCheckPwd(@Body Map<String,String> params);
 
     /**
      * Sends its fields in a POST body of strings. Nothing about the password goes in the URL.
      */
     @POST("/evvenia-app-application/member/setPwd")
-    e<ApiResult<SetPwdBean>> getSetPwd(@Body Map<String,String> params);
+    Observable<ApiResult<SetPwdBean>> getSetPwd(@Body Map<String,String> params);
 
     /**
      * Uses POST even though it only queries, so any parameters travel in the JSON body, not the
      * query string.
      */
     @POST("/evvenia-app-application/member/queryWhetherSetPwd")
-    e<ApiResult<QueryWhetherSetPwdBean>> getQueryWhetherSetPwd(@Body Map<String,String> params);
+    Observable<ApiResult<QueryWhetherSetPwdBean>> getQueryWhetherSetPwd(@Body Map<String,String> params);
 
 
 
@@ -192,89 +192,89 @@ public interface MineService {
      * 获取第三方绑定状态
      */
     @POST("/evvenia-app-application/member/queryThirdBindStatus")
-    e<ApiResult<QueryThirdBindStatusBean>> getQueryThirdBindStatus(@Body Map<String,String> params);
+    Observable<ApiResult<QueryThirdBindStatusBean>> getQueryThirdBindStatus(@Body Map<String,String> params);
 
     /*****
      * 解绑第三方账号
      */
     @POST("/evvenia-app-application/member/untie")
-    e<ApiResult<UntieBean>> getUntie(@Body Map<String,String> params);
+    Observable<ApiResult<UntieBean>> getUntie(@Body Map<String,String> params);
 
     /***
      * 查询通知设置状态
      */
     @POST("/evvenia-app-application/notification/getUserNotification")
-    e<ApiResult<NotificationSettingBean>> getUserNotification(@Body Map<String,String> params);
+    Observable<ApiResult<NotificationSettingBean>> getUserNotification(@Body Map<String,String> params);
 
     /***
      * 用户通知设置更新
      */
     @POST("/evvenia-app-application/notification/updateUserNotification")
-    e<String> updateUserNotification(@Body Map<String,Integer> m);
+    Observable<String> updateUserNotification(@Body Map<String,Integer> m);
 
     /*****
      * 查询优惠券列表
      */
     @POST("/evvenia-app-application/member/queryDmCouponList")
-    e<ApiResult<PageList<CouponInfo>>> queryDmCouponList(@Body Map<String,String> params);
+    Observable<ApiResult<PageList<CouponInfo>>> queryDmCouponList(@Body Map<String,String> params);
 
     /***
      * 智能解析详细地址信息（查询地址信息）
      */
     @POST("/evvenia-app-application/member/discernAddress")
-    e<ApiResult<SmartParsingAddressBean>> getDecorateStyle(@Body Map<String, String> params);
+    Observable<ApiResult<SmartParsingAddressBean>> getDecorateStyle(@Body Map<String, String> params);
 
     /***
      * 智能解析详细地址信息
      */
     @POST("/evvenia-app-application/member/discernAddress")
-    e<ApiResult<SmartParsingAddressBean>> commitSelectStyle(@Body Map<String, String> params);
+    Observable<ApiResult<SmartParsingAddressBean>> commitSelectStyle(@Body Map<String, String> params);
 
     /***
      * 跨城市查询行政区划
      */
     @POST("/evvenia-app-application/member/crossCityQueryAddress")
-    e<ApiResult<List<QueryressByCountryBean>>> getCrossCityQueryAddress(@Body Map<String,String> params);
+    Observable<ApiResult<List<QueryressByCountryBean>>> getCrossCityQueryAddress(@Body Map<String,String> params);
 
     /***
      * 查询行政区划
      */
     @POST("/evvenia-app-application/audit/getAllAddressByCache")
-    e<ApiResult<List<QueryressByCountryBean>>> getAllAddressByCache(@Body Map<String,String> params);
+    Observable<ApiResult<List<QueryressByCountryBean>>> getAllAddressByCache(@Body Map<String,String> params);
 
     /***
      * 根据城市查询地址
      */
     @POST("/evvenia-app-application/member/queryAddressByCity")
-    e<ApiResult<QueryressByCityBean>> getQueryressByCity(@Body Map<String,String> params);
+    Observable<ApiResult<QueryressByCityBean>> getQueryressByCity(@Body Map<String,String> params);
 
     /***
      * 查询小红书用户信息
      */
     @GET("api_dw_redbook/getRedBookData")
     @Headers("Domain-Name: xhs")
-    e<ApiResult<XhsAuthBean>> getRedBookUserInfo(@Query("userId") String userId);
+    Observable<ApiResult<XhsAuthBean>> getRedBookUserInfo(@Query("userId") String userId);
 
     /*****
      * 查询小红书是否已授权
      */
     @GET("api_dw_redbook/getRedBookIsAuth")
     @Headers("Domain-Name: xhs")
-    e<ApiResult<XhsAuthBean>> getRedBookIsAuth(@Query("userId") String userId);
+    Observable<ApiResult<XhsAuthBean>> getRedBookIsAuth(@Query("userId") String userId);
 
     /*****
      * 解绑小红书用户信息
      */
     @GET("api_dw_redbook/deleteRedBookDataById")
     @Headers("Domain-Name: xhs")
-    e<ApiResult<Object>> unbindRedBook(@Query("userId") String userId);
+    Observable<ApiResult<Object>> unbindRedBook(@Query("userId") String userId);
 
     /*****
      * 获取小红书二维码
      */
     @GET("api_dw_redbook/getRedBookQrcode")
     @Headers("Domain-Name: xhs")
-    e<ApiResult<XhsAuthBean>> getRedBookQrcode(@Query("userId") String userId);
+    Observable<ApiResult<XhsAuthBean>> getRedBookQrcode(@Query("userId") String userId);
 
     /*****
      * 获取模块权限配置
@@ -302,273 +302,273 @@ public interface MineService {
      * 通用配置查询
      */
     @POST("/evvenia-app-application/common/config")
-    e<ApiResult<MineInfoConfigBean>> commonConfig(@Body Map<String,String> params);
+    Observable<ApiResult<MineInfoConfigBean>> commonConfig(@Body Map<String,String> params);
 
 
     /***
      * 查询乡镇列表
      */
     @GET("/evvenia-app-application/oldForNew/street/listByRegion")
-    e<ApiResult<List<StreetListByRegionBean>>> listByRegion(@QueryMap Map<String, Object> params);
+    Observable<ApiResult<List<StreetListByRegionBean>>> listByRegion(@QueryMap Map<String, Object> params);
 
     /***
      * 查询运营活动
      */
     @POST("/evvenia-app-application/CMSactivity/getOperActivityById")
-    e<ApiResult<OperActBean>> getOperActivityById(@Body Map<String,String> params);
+    Observable<ApiResult<OperActBean>> getOperActivityById(@Body Map<String,String> params);
 
 
     /*****
      * 公告栏查询
      */
     @POST("/evvenia-app-application/member/bulletinBoard")
-    e<ApiResult<List<BoardBean>>> bulletinBoard(@Body Map<String,String> param);
+    Observable<ApiResult<List<BoardBean>>> bulletinBoard(@Body Map<String,String> param);
 
     /*****
      * 通知数量查询
      */
     @POST("/evvenia-app-application/member/messageCenter/queryNoticeCount")
-    e<ApiResult<String>> getQueryNoticeCount(@Body Map<String,String> param);
+    Observable<ApiResult<String>> getQueryNoticeCount(@Body Map<String,String> param);
 
     /*****
      * 更新用户信息
      */
     @POST("/evvenia-app-application/member/updateMemberInfo")
-    e<String> updateMemberInfo(@Body Map<String,Object> m);
+    Observable<String> updateMemberInfo(@Body Map<String,Object> m);
 
     /*****
      * 查询会员收货地址
      */
     @POST("/evvenia-app-application/member/queryMemberReceiptAddress")
-    e<ApiResult<List<Address>>> queryMemberReceiptAddress(@Body Map<String,Object> m);
+    Observable<ApiResult<List<Address>>> queryMemberReceiptAddress(@Body Map<String,Object> m);
 
     /**
-     * Returns plain e<String> rather than ApiResult, so success has to be read from the raw
+     * Returns plain Observable<String> rather than ApiResult, so success has to be read from the raw
      * response text.
      */
     @POST("/evvenia-app-application/member/addReceiptAddress")
-    e<String> addReceiptAddress(@Body Map<String,Object> m);
+    Observable<String> addReceiptAddress(@Body Map<String,Object> m);
 
     /**
      * Takes the same Object-valued map as addReceiptAddress and also returns the unwrapped body.
      */
     @POST("/evvenia-app-application/member/updateReceiptAddress")
-    e<String> updateReceiptAddress(@Body Map<String,Object> m);
+    Observable<String> updateReceiptAddress(@Body Map<String,Object> m);
 
     /**
      * Unlike add and update, this takes a String-only map. Non-string values must be converted
      * first.
      */
     @POST("/evvenia-app-application/member/deleteReceiptAddress")
-    e<String> deleteReceiptAddress(@Body Map<String,String> m);
+    Observable<String> deleteReceiptAddress(@Body Map<String,String> m);
 
     /**
      * Lives under consume/order, not member, but is used alongside the address calls. The Boolean
      * comes inside ApiResult.
      */
     @POST("/evvenia-app-application/consume/order/judgeAddressLimit")
-    e<ApiResult<Boolean>> judgeAddressLimit(@Body Map<String,Object> m);
+    Observable<ApiResult<Boolean>> judgeAddressLimit(@Body Map<String,Object> m);
 
     /*****
      * 订单全链路通知确认
      */
     @POST("/evvenia-app-application/consume/orderShops/orderFullLinkNoticeConfirm")
-    e<ApiResult<Boolean>> commitDoorMeasurementSever(@Body Map<String,Object> m);
+    Observable<ApiResult<Boolean>> commitDoorMeasurementSever(@Body Map<String,Object> m);
 
     /*****
      *  查询支付宝四要素签约的账号
      */
     @POST("/evvenia-app-application/honeycomb/taizi/queryAccount")
-    e<ApiResult<StringBean>> queryZhiFuBaoAccount();
+    Observable<ApiResult<StringBean>> queryZhiFuBaoAccount();
 
     /*****
      * 4要素签约验证
      */
     @POST("/evvenia-app-application/honeycomb/taizi/signAccount")
-    e<ApiResult<String>> signZhiFuBao();
+    Observable<ApiResult<String>> signZhiFuBao();
 
     /*****
      * 支付宝四要素解绑支付宝
      */
     @POST("/evvenia-app-application/honeycomb/taizi/aliPay/unbindAccount")
-    e<ApiResult<Object>> delZhiFuBao();
+    Observable<ApiResult<Object>> delZhiFuBao();
 
     /*****
      *  提交个人信息
      */
     @POST("/evvenia-app-application/member/personalInfo_v1")
-    e<ApiResult<UserInfo>> personalInfo(@Body Map<String,String> params);
+    Observable<ApiResult<UserInfo>> personalInfo(@Body Map<String,String> params);
 
     /*****
      *  查询是否展示隐私协议变更
      */
     @GET("/evvenia-app-application/homeStyler/register/showAgreement")
-    e<ApiResult<String>> getIsShowPrivacyChanged();
+    Observable<ApiResult<String>> getIsShowPrivacyChanged();
 
     /*****
      *  同意隐私协议变更
      */
     @POST("/evvenia-app-application/homeStyler/register/agree")
-    e<ApiResult<Object>> agreePrivacyChanged(@Body Map<String,String> params);
+    Observable<ApiResult<Object>> agreePrivacyChanged(@Body Map<String,String> params);
 
     /*****
      *  添加支付宝账户
      */
     @POST("/evvenia-app-application/honeycomb/taizi/aliPay/addAccount")
-    e<ApiResult<Object>> addAlipayUser(@Body Map<String,Object> params);
+    Observable<ApiResult<Object>> addAlipayUser(@Body Map<String,Object> params);
 
     /*****
      * 保存小红书AI创作文案
      */
     @POST("/evvenia-app-application/ai/xhsContent/updateContent")
-    e<ApiResult<Object>> updateXhsText(@Body Map<String,String> params);
+    Observable<ApiResult<Object>> updateXhsText(@Body Map<String,String> params);
 
     /*****
      * ai创作页提交
      */
     @POST("/evvenia-app-application/ai/xhsContent/createGeneratePicTask")
-    e<ApiResult<List<String>>> postGeneratePic(@Body Map<String,String> params);
+    Observable<ApiResult<List<String>>> postGeneratePic(@Body Map<String,String> params);
     /*****
      * 查询AI创作生成结果
      */
     @POST("/evvenia-app-application/ai/xhsContent/queryPicByTaskId")
-    e<ApiResult<List<AiImageBannerBean>>> qryPicByTaskId(@Body List<String> taskIds);
+    Observable<ApiResult<List<AiImageBannerBean>>> qryPicByTaskId(@Body List<String> taskIds);
     /*****
      * 小红书ai创作字体信息列表
      */
     @GET("/evvenia-app-application/ai/xhsContent/listFontByDataVersion")
-    e<ApiResult<List<AiFontBean>>> qryFontList(@Query("dataVersion") int dataVersion);
+    Observable<ApiResult<List<AiFontBean>>> qryFontList(@Query("dataVersion") int dataVersion);
 
     /*****
      * 品牌过滤列表
      */
     @GET("/evvenia-app-application/shop/listBrandsByShopId")
-    e<ApiResult<AiBrandBean>> qryAiBrands(@QueryMap Map<String,String> map);
+    Observable<ApiResult<AiBrandBean>> qryAiBrands(@QueryMap Map<String,String> map);
 
     /*****
      * 热点功能data
      */
     @POST("/evvenia-app-application/redBookAccount/queryRedFunctionResult")
-    e<ApiResult<AiFunctionResult>> qryRedFunctionResult(@Body Map<String,String> params);
+    Observable<ApiResult<AiFunctionResult>> qryRedFunctionResult(@Body Map<String,String> params);
 
     /*****
      * 热点功能二、三级分类
      */
     @POST("/evvenia-app-application/littleRedBook/listCategoryTwoAndThreeByShopIdAndBrandId")
-    e<ApiResult<List<AiCategoryBean>>> qryAiCategory(@Body Map<String,String> map);
+    Observable<ApiResult<List<AiCategoryBean>>> qryAiCategory(@Body Map<String,String> map);
 
 
     /*****
      * ai创作配置
      */
     @GET("/evvenia-app-application/baseDataConfig/queryAIContentConfig")
-    e<ApiResult<AiConfigBean>> qryAiConfig(@QueryMap Map<String, Object> map);
+    Observable<ApiResult<AiConfigBean>> qryAiConfig(@QueryMap Map<String, Object> map);
 
     /*****
      * ai创作商品列表
      */
     @POST("/evvenia-app-application/littleRedBook/result")
-    e<ApiResult<ResultBean>> qryAiGoods(@Body Map<String,String> map);
+    Observable<ApiResult<ResultBean>> qryAiGoods(@Body Map<String,String> map);
 
     /*****
      * ai创作联想词
      */
     @POST("/evvenia-app-application/littleRedBook/lenovo")
-    e<ApiResult<List<SearchThinkWordsBean>>> qryAiGuess(@Body Map<String,String> map);
+    Observable<ApiResult<List<SearchThinkWordsBean>>> qryAiGuess(@Body Map<String,String> map);
 
     /*****
      * AI线索信息提交
      */
     @POST("/evvenia-app-application/ai/aiClue/add")
-    e<ApiResult<Object>> aiInfoCollect(@Body Map<String,Object> map);
+    Observable<ApiResult<Object>> aiInfoCollect(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人创建
      */
     @POST("/evvenia-app-application/ai/timbre/add")
-    e<ApiResult<Boolean>> createAiAudio(@Body Map<String,String> map);
+    Observable<ApiResult<Boolean>> createAiAudio(@Body Map<String,String> map);
 
     /*****
      * ai魔术数字人编辑
      */
     @POST("/evvenia-app-application/ai/timbre/update")
-    e<ApiResult<Boolean>> createAiAudioUpdate(@Body Map<String,String> map);
+    Observable<ApiResult<Boolean>> createAiAudioUpdate(@Body Map<String,String> map);
 
     /*****
      * ai魔术数字人判断可创建数
      */
     @POST("/evvenia-app-application/ai/timbre/queryUsableNum")
-    e<ApiResult<AiTimbreCheckBean>> checkIsCreateAiAudio(@Body Map<String,String> map);
+    Observable<ApiResult<AiTimbreCheckBean>> checkIsCreateAiAudio(@Body Map<String,String> map);
 
     /*****
      * ai魔术数字人音色列表
      */
     @POST("/evvenia-app-application/ai/timbre/noPage")
-    e<ApiResult<List<AiAudioMyListBean>>> aiAudioListData(@Body Map<String,String> map);
+    Observable<ApiResult<List<AiAudioMyListBean>>> aiAudioListData(@Body Map<String,String> map);
     /*****
      * ai魔术数字人判断音频是否克隆完成
      */
     @POST("/evvenia-app-application/ai/timbre/check")
-    e<ApiResult<Boolean>> aiTimbreCheck(@Body Map<String,String> map);
+    Observable<ApiResult<Boolean>> aiTimbreCheck(@Body Map<String,String> map);
 
     /*****
      * ai魔术数字人--删除角色
      */
     @POST("/evvenia-app-application/ai/timbre/del")
-    e<ApiResult<Boolean>> deleteAiAudio(@Body Map<String,String> map);
+    Observable<ApiResult<Boolean>> deleteAiAudio(@Body Map<String,String> map);
 
     /*****
      * ai魔术数字人--获取最新角色形象
      */
     @POST("/evvenia-app-application/ai/timbre/queryRencent")
-    e<ApiResult<AiAudioMyListBean>> aiTimbreQueryRencent(@Body Map<String,Object> map);
+    Observable<ApiResult<AiAudioMyListBean>> aiTimbreQueryRencent(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人--获取未读信息
      */
     @POST("/evvenia-app-application/ai/userVideo/queryNoReadVideo")
-    e<ApiResult<QueryNoReadVideoBean>> aiUserVideoQueryNoReadVideo(@Body Map<String,Object> map);
+    Observable<ApiResult<QueryNoReadVideoBean>> aiUserVideoQueryNoReadVideo(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人--新增视频生成记录
      */
     @POST("/evvenia-app-application/ai/video/generateLog/add")
-    e<String> aiVideoGenerateLogAdd(@Body Map<String,Object> map);
+    Observable<String> aiVideoGenerateLogAdd(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人--视频生成文案提取
      */
     @POST("/evvenia-app-application/ai/video/extractText")
-    e<ApiResult<String>> videoExtractText(@Body Map<String,Object> map);
+    Observable<ApiResult<String>> videoExtractText(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人--视频生成视频提取
      */
     @POST("/evvenia-app-application/ai/video/extractVideo")
-    e<ApiResult<String>> videoExtractVideo(@Body Map<String,Object> map);
+    Observable<ApiResult<String>> videoExtractVideo(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人我的视频列表页数据
      */
     @POST("/evvenia-app-application/ai/userVideo/page")
-    e<ApiResult<AiUserVideoPageBean>> aiUserVideoPage(@Body Map<String,Object> map);
+    Observable<ApiResult<AiUserVideoPageBean>> aiUserVideoPage(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人我的视频详情页数据
      */
     @POST("/evvenia-app-application/ai/userVideo/detail")
-    e<ApiResult<QueryNoReadVideoBean>> aiUserVideoDetail(@Body Map<String,Object> map);
+    Observable<ApiResult<QueryNoReadVideoBean>> aiUserVideoDetail(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人删除我的视频
      */
     @POST("/evvenia-app-application/ai/userVideo/delete")
-    e<ApiResult<Boolean>> aiUserVideoDelete(@Body Map<String,Object> map);
+    Observable<ApiResult<Boolean>> aiUserVideoDelete(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人当前用户对话授权信息
      */
     @POST("/evvenia-app-application/ai/userInfo/queryUserInfo")
-    e<ApiResult<AiQueryUserInfoBean>> aiQueryUserInfo(@Body Map<String,String> map);
+    Observable<ApiResult<AiQueryUserInfoBean>> aiQueryUserInfo(@Body Map<String,String> map);
 
 }

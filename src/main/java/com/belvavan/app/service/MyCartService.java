@@ -11,7 +11,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Cart endpoints. deleteShopCartGoods takes lists of strings per key, so those values serialize as
@@ -26,42 +26,42 @@ public interface MyCartService {
      * 购物车商品列表查询
      */
     @POST("/evvenia-app-application/consume/shopCart/queryShopCartByBuyer")
-    public e<ApiResult<List<QueryShopCartByBuyerListBean>>>
+    public Observable<ApiResult<List<QueryShopCartByBuyerListBean>>>
     getQueryShopCartByBuyerList(@Body Map<String,String> params);
 
     /**
      *    删除购物车商品
      */
     @POST("/evvenia-app-application/consume/shopCart/deleteShopCartGoods")
-    public e<ApiResult<String>>
+    public Observable<ApiResult<String>>
     deleteShopCartGoods(@Body Map<String,ArrayList<String>> m);
 
     /**
      * 添加购物车
      */
     @POST("/evvenia-app-application/consume/shopCart/addShopCartGoods")
-    public e<ApiResult<String>>
+    public Observable<ApiResult<String>>
     addShopCartGoods(@Body Map<String,String> m);
 
     /**
      * 计算购物车商品
      */
     @POST("/evvenia-app-application/v5/consume/shopCart/figureUpShopCartGoods")
-    public e<ApiResult<FigureUpShopCartGoodsBean>>
+    public Observable<ApiResult<FigureUpShopCartGoodsBean>>
     getFigureUpShopCartGoods(@Body Map<String,Object> m);
 
     /**
      * 修改购物车商品备注
      */
     @POST("/evvenia-app-application/consume/shopCart/updateShopCartGoodsRemarks")
-    public e<ApiResult<String>>
+    public Observable<ApiResult<String>>
     updateShopCartGoodsRemarks(@Body Map<String,String> params);
 
     /**
      * 添加或修改购物车
      */
     @POST("/evvenia-app-application/consume/shopCart/updateGoodsToShopCart")
-    public e<ApiResult<QueryShopCartByBuyerListBean.GoodsDetailsEntity>>
+    public Observable<ApiResult<QueryShopCartByBuyerListBean.GoodsDetailsEntity>>
     addUpdateGoodsToShopCart(@Body Map<String,String> params);
 
 

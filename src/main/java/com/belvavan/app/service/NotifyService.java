@@ -13,7 +13,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Message-center endpoints. Unread counts come back as String inside ApiResult, so callers must
@@ -27,59 +27,59 @@ public interface NotifyService {
     *  用户消息未读数量查询
     */
    @POST("/evvenia-app-application/member/messageCenter/queryMessageCount")
-   e<ApiResult<String>> queryMessageCount(@Body Map<String,String> params);
+   Observable<ApiResult<String>> queryMessageCount(@Body Map<String,String> params);
 
    /*****
     *  用户站内信未读数量查询
     */
    @POST("/evvenia-app-application/member/messageCenter/queryStationLetterCount")
-   e<ApiResult<String>> queryStationLetterCount(@Body Map<String,String> params);
+   Observable<ApiResult<String>> queryStationLetterCount(@Body Map<String,String> params);
 
    /*****
     *  通知数量查询
     */
    @POST("/evvenia-app-application/member/messageCenter/queryNoticeCount")
-   e<ApiResult<String>> queryNoticeCount(@Body Map<String,String> params);
+   Observable<ApiResult<String>> queryNoticeCount(@Body Map<String,String> params);
 
    /*****
     *  查询用户所有未读消息数
     */
 
    @POST("/evvenia-app-application/member/noticeEveryDay")
-   e<ApiResult<GlobalNoticeBean>> queryNoticeEveryDayCount();
+   Observable<ApiResult<GlobalNoticeBean>> queryNoticeEveryDayCount();
 
 
    /**
     * 回复好评（订单）
     */
    @POST("/evvenia-app-application/evaluate/addReply")
-   e<ApiResult<AccountFreeZingBean>> addReply(@Body Map<String,String> params);
+   Observable<ApiResult<AccountFreeZingBean>> addReply(@Body Map<String,String> params);
 
 
    /*****
     *  分页查询B端用户消息
     */
    @POST("/evvenia-app-application/member/messageCenter/bUser/queryMessageByUser")
-   e<ApiResult<PageList<SystemNotifyBean>>> querySaasNotifyByUser(@Body Map<String,String> params);
+   Observable<ApiResult<PageList<SystemNotifyBean>>> querySaasNotifyByUser(@Body Map<String,String> params);
 
 
    /*****
     *  分页查询用户消息
     */
    @POST("/evvenia-app-application/member/messageCenter/queryMessageByUser")
-   e<ApiResult<PageList<NotifyCommentBeanm>>> queryMessageByUser(@Body Map<String,String> params);
+   Observable<ApiResult<PageList<NotifyCommentBeanm>>> queryMessageByUser(@Body Map<String,String> params);
 
    /*****
     *  分页查询站内信
     */
    @POST("/evvenia-app-application/member/messageCenter/queryStationLetterByUser")
-   e<ApiResult<PageList<SystemNotifyBean>>> querySystemNotifyByUser(@Body Map<String,String> params);
+   Observable<ApiResult<PageList<SystemNotifyBean>>> querySystemNotifyByUser(@Body Map<String,String> params);
 
    /*****
     *  分页查询订单更新消息
     */
    @POST("/evvenia-app-application/member/messageCenter/queryOrderUptByUser")
-   e<ApiResult<PageList<StationLetterBean>>> queryOrderUptByUser(@Body Map<String,String> params);
+   Observable<ApiResult<PageList<StationLetterBean>>> queryOrderUptByUser(@Body Map<String,String> params);
 
 
 

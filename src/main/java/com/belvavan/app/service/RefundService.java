@@ -13,7 +13,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for after-sale refund requests, appeals and progress logs. Every response is
@@ -28,60 +28,60 @@ public interface RefundService {
      * 售后服务单数量
      */
     @POST("/evvenia-app-application/customer/refund/countMyRefundListV2")
-    RxObservable<ApiResult<String>> countMyRefundList(@Body Map<String, String> scanCode);
+    Observable<ApiResult<String>> countMyRefundList(@Body Map<String, String> scanCode);
 
     /**
      * 售后服务单列表
      */
     @POST("/evvenia-app-application/customer/refund/refundApplyList")
-    RxObservable<ApiResult<PageList<RefundApplyListBean>>> getRefundApplyList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<RefundApplyListBean>>> getRefundApplyList(@Body Map<String, String> params);
 
     /**
      * 售后服务单详情
      */
     @POST("/evvenia-app-application/customer/refund/customerRefundDetail")
-    RxObservable<ApiResult<CustomerRefundDetailBean>> getCustomerRefundDetail(@Body Map<String, String> params);
+    Observable<ApiResult<CustomerRefundDetailBean>> getCustomerRefundDetail(@Body Map<String, String> params);
 
     /**
      * 未领取赠品信息
      */
     @POST("/evvenia-app-application/order/refund/orderRefundInvalidReceiveGifts")
-    RxObservable<ApiResult<GiftReturnTipsBean>> orderRefundInvalidReceiveGifts(@Body Map<String, Object> params);
+    Observable<ApiResult<GiftReturnTipsBean>> orderRefundInvalidReceiveGifts(@Body Map<String, Object> params);
 
     /**
      * 售后能申请多提现金额
      */
     @POST("/evvenia-app-application/customer/refund/getSurplusRefundMoney")
-    RxObservable<ApiResult<String>> getSurplusRefundMoney(@Body Map<String, String> params);
+    Observable<ApiResult<String>> getSurplusRefundMoney(@Body Map<String, String> params);
 
     /**
      * 进度查询
      */
     @POST("/evvenia-app-application/customer/refund/refundProLogs")
-    RxObservable<ApiResult<PageList<RefundProLogsBean>>> getRefundProLogsList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<RefundProLogsBean>>> getRefundProLogsList(@Body Map<String, String> params);
 
     /**
      * 提交售后
      */
     @POST("/evvenia-app-application/customer/refund/refundApply")
-    RxObservable<ApiResult<String>> addRefundApply(@Body RefundApplyBean params);
+    Observable<ApiResult<String>> addRefundApply(@Body RefundApplyBean params);
 
     /**
      * 撤销售后申请
      */
     @POST("/evvenia-app-application/customer/refund/cancelRefundApproval")
-    RxObservable<ApiResult<String>> addCancelRefundApproval(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addCancelRefundApproval(@Body Map<String, String> params);
 
     /**
      * 申诉结果确认
      */
     @POST("/evvenia-app-application/customer/refund/confirmAppealResult")
-    RxObservable<ApiResult<String>> addConfirmAppealResult(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addConfirmAppealResult(@Body Map<String, String> params);
 
     /**
      * 提交申诉
      */
     @POST("/evvenia-app-application/customer/refund/commitRefundAppeal")
-    RxObservable<ApiResult<String>> addCommitRefundAppeal(@Body Map<String, String> params);
+    Observable<ApiResult<String>> addCommitRefundAppeal(@Body Map<String, String> params);
 
 }

@@ -17,7 +17,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for sample rooms, the designer-competition config, sharing and design leads.
@@ -33,26 +33,26 @@ public interface RoomService {
 
     /** 样板间筛选 */
     @POST("/evvenia-app-application/smartApi/operContent/contentFilterItems")
-    e<ApiResult<List<SampleRoomFilterBean>>> queryFilterData(@Body Map<String, String> map);
+    Observable<ApiResult<List<SampleRoomFilterBean>>> queryFilterData(@Body Map<String, String> map);
 
     /** 样板间分页 */
     @POST("/evvenia-app-application/smartApi/operContent/querySampleRoomList")
-    e<ApiResult<PageList<SampleRoomListBean>>> querySampleRoomList(@Body Map<String, Object> map);
+    Observable<ApiResult<PageList<SampleRoomListBean>>> querySampleRoomList(@Body Map<String, Object> map);
 
     /** 样板间详情 */
     @POST("/evvenia-app-application/smartApi/operContent/querySampleRoomDetail")
-    e<ApiResult<SampleRoomDetailBean>> querySampleRoomDetail(@Body Map<String, Object> map);
+    Observable<ApiResult<SampleRoomDetailBean>> querySampleRoomDetail(@Body Map<String, Object> map);
 
     /** 查询相关商品 */
     @POST("/evvenia-app-application/smartApi/operation/queryCorrelationGoods")
-    e<ApiResult<List<RoomRelatedGoodsBean>>> queryRelatedGoods(@Body Map<String, Object> map);
+    Observable<ApiResult<List<RoomRelatedGoodsBean>>> queryRelatedGoods(@Body Map<String, Object> map);
 
     /** 分享 */
     @POST("/evvenia-app-application/smartApi/operation/shareWordCreate")
-    e<ApiResult<RoomShareBean>> queryRoomShare(@Body Map<String, Object> map);
+    Observable<ApiResult<RoomShareBean>> queryRoomShare(@Body Map<String, Object> map);
 
     /** 创建设计线索 */
     @POST("/evvenia-app-application/saas/operContent/createClueToQuanLianLu")
-    e<ApiResult<Object>> postDesign(@Body Map<String, Object> map);
+    Observable<ApiResult<Object>> postDesign(@Body Map<String, Object> map);
 
 }

@@ -26,7 +26,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Several methods share one path and differ only in the declared return type. Retrofit picks the
@@ -42,78 +42,78 @@ public interface SearchService {
 
     /** 删除最近搜索 */
     @POST("/evvenia-app-application/search/deleteRecord")
-    e<ApiResult<String>> deleteRecord(@Body Map<String, String> map);
+    Observable<ApiResult<String>> deleteRecord(@Body Map<String, String> map);
 
     /** 二级类目 */
     @POST("/evvenia-app-application/coupon/categoryTwoUpTree")
-    e<ApiResult<List<GoodsCategory>>> getCategoryTwoUpTree(@Body Map<String, String> map);
+    Observable<ApiResult<List<GoodsCategory>>> getCategoryTwoUpTree(@Body Map<String, String> map);
 
     /** 优惠券商品列表 */
     @POST("/evvenia-app-application/coupon/goods")
-    e<ApiResult<PageList<SearchGoodsBean>>> getCouponGoods(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<SearchGoodsBean>>> getCouponGoods(@Body Map<String, String> map);
 
     /** 优惠券商品搜索 */
     @POST("/evvenia-app-application/coupon/goodsSearch")
-    e<ApiResult<SearchCouponGoodsBean>> getGoodsCouponGoods(@Body Map<String, Object> map);
+    Observable<ApiResult<SearchCouponGoodsBean>> getGoodsCouponGoods(@Body Map<String, Object> map);
 
     /** 筛选词 */
     @POST("/evvenia-app-application/search/hotFilterWords")
-    e<ApiResult<List<HotFilterWordsListBean>>> getHotFilterWordsList(@Body Map<String, String> map);
+    Observable<ApiResult<List<HotFilterWordsListBean>>> getHotFilterWordsList(@Body Map<String, String> map);
 
     /** 热门搜索 */
     @POST("/evvenia-app-application/search/hotSearch")
-    e<ApiResult<List<HotSearchListBean>>> getHotSearchList(@Body Map<String, String> map);
+    Observable<ApiResult<List<HotSearchListBean>>> getHotSearchList(@Body Map<String, String> map);
 
     /** 以旧换新商品搜索 */
     @POST("/evvenia-app-application/coupon/oldForNew/goodsSearch")
-    e<ApiResult<SearchCouponGoodsBean>> getOldForNewGoodsCouponGoods(@Body Map<String, Object> map);
+    Observable<ApiResult<SearchCouponGoodsBean>> getOldForNewGoodsCouponGoods(@Body Map<String, Object> map);
 
     /** 最近搜索 */
     @POST("/evvenia-app-application/search/record")
-    e<ApiResult<List<RecordListBean>>> getRecordList(@Body Map<String, String> map);
+    Observable<ApiResult<List<RecordListBean>>> getRecordList(@Body Map<String, String> map);
 
     /** 品牌列表 */
     @POST("/evvenia-app-application/smartApi/retrieve/resultBrand")
-    e<ApiResult<List<BrandVoBean>>> getResultBrand(@Body Map<String, String> map);
+    Observable<ApiResult<List<BrandVoBean>>> getResultBrand(@Body Map<String, String> map);
 
     /** 商品分类 */
     @POST("/evvenia-app-application/smartApi/retrieve/resultCategory")
-    e<ApiResult<List<CategoryVoBean2>>> getResultCategory(@Body Map<String, String> map);
+    Observable<ApiResult<List<CategoryVoBean2>>> getResultCategory(@Body Map<String, String> map);
 
     /** 搜索内容结果 */
     @POST("/evvenia-app-application/search/result")
-    e<ApiResult<List<DiscoveryContentBean>>> getResultContent(@Body Map<String, String> map);
+    Observable<ApiResult<List<DiscoveryContentBean>>> getResultContent(@Body Map<String, String> map);
 
     /** 搜索商品结果 */
     @POST("/evvenia-app-application/smartApi/retrieve/result")
-    e<ApiResult<ResultBean>> getResultGoods2(@Body Map<String, String> map);
+    Observable<ApiResult<ResultBean>> getResultGoods2(@Body Map<String, String> map);
 
     /** 搜索市场结果 */
     @POST("/evvenia-app-application/smartApi/retrieve/result")
-    e<ApiResult<List<SearchMarketBean>>> getResultMarket(@Body Map<String, String> map);
+    Observable<ApiResult<List<SearchMarketBean>>> getResultMarket(@Body Map<String, String> map);
 
     /** 搜索门店结果 */
     @POST("/evvenia-app-application/smartApi/retrieve/result")
-    e<ApiResult<List<SearchShopBean>>> getResultShop(@Body Map<String, String> map);
+    Observable<ApiResult<List<SearchShopBean>>> getResultShop(@Body Map<String, String> map);
 
     /** 搜索引导联想词 */
     @POST("/evvenia-app-application/search/searchGuideLenovo")
-    e<ApiResult<List<SearchGuideLenovoListBean>>> getSearchGuideLenovoList(@Body Map<String, String> map);
+    Observable<ApiResult<List<SearchGuideLenovoListBean>>> getSearchGuideLenovoList(@Body Map<String, String> map);
 
     /** 搜索引导联想词 */
     @POST("/evvenia-app-application/search/searchGuideLenovo")
-    e<ApiResult<List<SearchListBean>>> getSearchList(@Body Map<String, String> map);
+    Observable<ApiResult<List<SearchListBean>>> getSearchList(@Body Map<String, String> map);
 
     /** 搜索引导联想词 */
     @POST("/evvenia-app-application/search/searchGuideLenovo")
-    e<ApiResult<List<SearchShopListBean>>> getSearchShopList(@Body Map<String, String> map);
+    Observable<ApiResult<List<SearchShopListBean>>> getSearchShopList(@Body Map<String, String> map);
 
     /** 联想词 */
     @POST("/evvenia-app-application/smartApi/retrieve/lenovo")
-    e<ApiResult<List<SearchThinkWordsBean>>> getSearchThinkWords(@Body Map<String, String> map);
+    Observable<ApiResult<List<SearchThinkWordsBean>>> getSearchThinkWords(@Body Map<String, String> map);
 
     /** 联想词 */
     @POST("/evvenia-app-application/search/lenovo")
-    e<ApiResult<ThinkWordsBean>> getThinkWords(@Body Map<String, String> map);
+    Observable<ApiResult<ThinkWordsBean>> getThinkWords(@Body Map<String, String> map);
 
 }

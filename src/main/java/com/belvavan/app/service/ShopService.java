@@ -37,7 +37,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for shops, markets, evaluations and shop-home content. Every call is a POST
@@ -55,126 +55,126 @@ public interface ShopService {
 
     /** 首页的详情*/
     @POST("/evvenia-app-application/shop/getHomeDetailApp")
-    e<ApiResult<HomeDetailAppBean>> getHomeDetailApp(@Body Map<String, Object> map);
+    Observable<ApiResult<HomeDetailAppBean>> getHomeDetailApp(@Body Map<String, Object> map);
 
     /** 领取首页优惠券 */
     @POST("/evvenia-app-application/collect/oneLandingCollectMSHomeCoupon")
-    e<ApiResult<String>> getOneLandingCollectMSHomeCoupon(@Body Map<String, String> map);
+    Observable<ApiResult<String>> getOneLandingCollectMSHomeCoupon(@Body Map<String, String> map);
 
     /** 首页订阅 */
     @POST("/evvenia-app-application/apppage/subscribe")
-    e<ApiResult<SubscribeInfoBean>> getQuerySubscribe(@Body Map<String, Object> map);
+    Observable<ApiResult<SubscribeInfoBean>> getQuerySubscribe(@Body Map<String, Object> map);
 
     /** 门店商品列表 */
     @POST("/evvenia-app-application/goods/listShopGoods")
-    e<ApiResult<PageList<ShopGoodsListBean>>> getShopGoodsList(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<ShopGoodsListBean>>> getShopGoodsList(@Body Map<String, String> map);
 
     /** 动态产品种类 */
     @POST("/evvenia-app-application/goods/listDynamicCategoryTree")
-    e<ApiResult<List<DynamicCategoryTreeListBean>>> getDynamicCategoryTreeList(@Body Map<String, String> map);
+    Observable<ApiResult<List<DynamicCategoryTreeListBean>>> getDynamicCategoryTreeList(@Body Map<String, String> map);
 
     /** 门店分类商品数量 */
     @POST("/evvenia-app-application/goods/listShopCategoryGoodsCount")
-    e<ApiResult<List<ShopCategoryGoodsCountListBean>>> getShopCategoryGoodsCountList(@Body Map<String, String> map);
+    Observable<ApiResult<List<ShopCategoryGoodsCountListBean>>> getShopCategoryGoodsCountList(@Body Map<String, String> map);
 
     /** 用户评价列表 */
     @POST("/evvenia-app-application/smartApi/evaluate/listEvaluateForMarkets")
-    e<ApiResult<Evaluate>> getListEvaluateForMarkets(@Body Map<String, String> map);
+    Observable<ApiResult<Evaluate>> getListEvaluateForMarkets(@Body Map<String, String> map);
 
     /** 用户评论 */
     @POST("/evvenia-app-application/smartApi/evaluate/listEvaluateForShopV2")
-    e<ApiResult<Evaluate>> getListEvaluateForShop(@Body Map<String, String> map);
+    Observable<ApiResult<Evaluate>> getListEvaluateForShop(@Body Map<String, String> map);
 
     /** 市场评价标签 */
     @POST("/evvenia-app-application/smartApi/evaluate/listShortEvaluateForMarkets")
-    e<ApiResult<ShortEvaluate>> getListShortEvaluateForMarkets(@Body Map<String, Object> map);
+    Observable<ApiResult<ShortEvaluate>> getListShortEvaluateForMarkets(@Body Map<String, Object> map);
 
     /** 门店评价标签 */
     @POST("/evvenia-app-application/smartApi/evaluate/listShortEvaluateForShopV2")
-    e<ApiResult<ShortEvaluate>> getListShortEvaluateForShopV2(@Body Map<String, Object> map);
+    Observable<ApiResult<ShortEvaluate>> getListShortEvaluateForShopV2(@Body Map<String, Object> map);
 
     /** 弹幕 */
     @POST("/evvenia-app-application/common/config/apppage/barrage")
-    e<ApiResult<List<MallLastShopMemberBean>>> getApppageBarrage(@Body Map<String, String> map);
+    Observable<ApiResult<List<MallLastShopMemberBean>>> getApppageBarrage(@Body Map<String, String> map);
 
     /** 商圈一楼品牌 */
     @POST("/evvenia-app-application/common/config/apppage/getFirstFloorBrandByMarketId")
-    e<ApiResult<List<MallFirstFloorBrandByBean>>> getFirstFloorBrandByMarketId(@Body Map<String, String> map);
+    Observable<ApiResult<List<MallFirstFloorBrandByBean>>> getFirstFloorBrandByMarketId(@Body Map<String, String> map);
 
     /** 商圈首页详情 */
     @POST("/evvenia-app-application/shop/getHomeMarketDetailApp")
-    e<ApiResult<HomeMarketDetailAppBean>> getHomeMarketDetailApp(@Body Map<String, String> map);
+    Observable<ApiResult<HomeMarketDetailAppBean>> getHomeMarketDetailApp(@Body Map<String, String> map);
 
     /** 物流详情 */
     @POST("/evvenia-app-application/consume/orderShops/getlistLogisticsDetail")
-    e<ApiResult<List<LogisticsDetailsBean>>> getLogisticsDetailsList(@Body Map<String, String> map);
+    Observable<ApiResult<List<LogisticsDetailsBean>>> getLogisticsDetailsList(@Body Map<String, String> map);
 
     /** 商圈基础信息 */
     @POST("/evvenia-app-application/common/config/apppage/getMarketBaseInfo")
-    e<ApiResult<MallBasicsDetailBean>> getMarketBaseInfo(@Body Map<String, Object> map);
+    Observable<ApiResult<MallBasicsDetailBean>> getMarketBaseInfo(@Body Map<String, Object> map);
 
     /** 门店星级 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryBacthShopStar")
-    e<ApiResult<BacthShopStarBean>> getQueryBacthShopStar(@Body Map<String, String> map);
+    Observable<ApiResult<BacthShopStarBean>> getQueryBacthShopStar(@Body Map<String, String> map);
 
     /** 首页轮播 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryBanner")
-    e<ApiResult<ShopBannerBean>> getQueryBanner(@Body Map<String, String> map);
+    Observable<ApiResult<ShopBannerBean>> getQueryBanner(@Body Map<String, String> map);
 
     /** 买家秀 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryBatchBuyerShow")
-    e<ApiResult<ShopBuyerShowBean>> getQueryBatchBuyerShow(@Body Map<String, String> map);
+    Observable<ApiResult<ShopBuyerShowBean>> getQueryBatchBuyerShow(@Body Map<String, String> map);
 
     /** 热销 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryBatchHotSales")
-    e<ApiResult<BatchHotSalesBean>> getQueryBatchHotSales(@Body Map<String, String> map);
+    Observable<ApiResult<BatchHotSalesBean>> getQueryBatchHotSales(@Body Map<String, String> map);
 
     /** 猜你喜欢 */
     @POST("/evvenia-app-application/smartApi/recommend/goods/listRecommendGoodsBySceneCategory")
-    e<ApiResult<List<HomeGoodsListBean>>> getQueryGuessYouLike(@Body Map<String, String> map);
+    Observable<ApiResult<List<HomeGoodsListBean>>> getQueryGuessYouLike(@Body Map<String, String> map);
 
     /** 最近的会员 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryLastShopMember10")
-    e<ApiResult<List<ShopLastShopMemberBean>>> getQueryLastShopMember(@Body Map<String, String> map);
+    Observable<ApiResult<List<ShopLastShopMemberBean>>> getQueryLastShopMember(@Body Map<String, String> map);
 
     /** 获取公告信息 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryNotice")
-    e<ApiResult<ShopNoticeBean>> getQueryNotice(@Body Map<String, String> map);
+    Observable<ApiResult<ShopNoticeBean>> getQueryNotice(@Body Map<String, String> map);
 
     /** 运营内容 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryOperContent")
-    e<ApiResult<ShopOperContentBean>> getQueryOperContent(@Body Map<String, String> map);
+    Observable<ApiResult<ShopOperContentBean>> getQueryOperContent(@Body Map<String, String> map);
 
     /** 门店订阅 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryShopSubscribe")
-    e<ApiResult<ShopSubscribeBean>> getQueryShopSubscribe(@Body Map<String, String> map);
+    Observable<ApiResult<ShopSubscribeBean>> getQueryShopSubscribe(@Body Map<String, String> map);
 
     /** 门店详情 */
     @POST("/evvenia-app-application/shop/selectAppDetails")
-    e<ApiResult<SelectAppDetailsBean>> getSelectAppDetails(@Body Map<String, String> map);
+    Observable<ApiResult<SelectAppDetailsBean>> getSelectAppDetails(@Body Map<String, String> map);
 
     /** 门店分页列表 */
     @POST("/evvenia-app-application/shop/selectAppPage")
-    e<ApiResult<PageList<SelectAppPageListBean>>> getSelectAppPageList(@Body Map<String, String> map);
+    Observable<ApiResult<PageList<SelectAppPageListBean>>> getSelectAppPageList(@Body Map<String, String> map);
 
     /** 门店首页优惠券列表 */
     @POST("/evvenia-app-application/smartApi/homeCollect/shopHomeCouponList")
-    e<ApiResult<ShopHomeCouponListBean>> getShopHomeCouponList(@Body Map<String, String> map);
+    Observable<ApiResult<ShopHomeCouponListBean>> getShopHomeCouponList(@Body Map<String, String> map);
 
     /** 按一级分类查询门店列表 */
     @POST("/evvenia-app-application/common/config/apppage/getShopListByFirstCategory")
-    e<ApiResult<MallShopListByCategoryBean>> getShopListByFirstCategory(@Body Map<String, String> map);
+    Observable<ApiResult<MallShopListByCategoryBean>> getShopListByFirstCategory(@Body Map<String, String> map);
 
     /** 探索内容 */
     @POST("/evvenia-app-application/common/config/apppage/shop/queryBatchExplore")
-    e<ApiResult<DiscoveryContentListBean>> queryBatchExplore(@Body Map<String, String> map);
+    Observable<ApiResult<DiscoveryContentListBean>> queryBatchExplore(@Body Map<String, String> map);
 
     /** 商圈活动 */
     @POST("/evvenia-app-application/smartApi/marketHome/queryCampaignPumpGoldAndArrival")
-    e<ApiResult<List<MallPumpGoldAndArrivalBean>>> queryCampaignPumpGoldAndArrival(@Body Map<String, String> map);
+    Observable<ApiResult<List<MallPumpGoldAndArrivalBean>>> queryCampaignPumpGoldAndArrival(@Body Map<String, String> map);
 
     /** 商圈一级分类门店数量 */
     @POST("/evvenia-app-application/common/config/apppage/queryMarketFirstCategoryShopNum")
-    e<ApiResult<MallCategoryShopNumBean>> queryMarketFirstCategoryShopNum(@Body Map<String, String> map);
+    Observable<ApiResult<MallCategoryShopNumBean>> queryMarketFirstCategoryShopNum(@Body Map<String, String> map);
 
 }

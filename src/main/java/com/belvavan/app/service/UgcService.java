@@ -7,13 +7,13 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * The response is typed ApiResult<String>, so no bean is parsed.
  */
 public interface UgcService {
     @POST("/evvenia-app-application/goods/queryShopInfo")
-    e<ApiResult<String>> getUserSellerContentList(@Body Map<String, String> sellerInfo);
+    Observable<ApiResult<String>> getUserSellerContentList(@Body Map<String, String> sellerInfo);
 
 }

@@ -373,7 +373,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                 if (resultCode == RESULT_OK) {
                     if (data != null) {
                         ProgressDialogManager.showWithMessage(this, getString(R.string.text_zzsc));
-                        wk.e.just(data.getData())
+                        io.reactivex.Observable.just(data.getData())
                                 .map(new UriToPathFunction(this))
                                 .subscribeOn(ol.a_2.b)
                                 .observeOn(xk.a_2.a())

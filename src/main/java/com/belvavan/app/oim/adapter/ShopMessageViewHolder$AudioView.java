@@ -23,7 +23,7 @@ import io.openim.android.sdk.models.Message;
 import app.oim.listener.AudioLeftClickListener;
 import app.oim.listener.AudioRightClickListener;
 import app.oim.listener.MessageRefreshRunnable;
-import observable.RxObservable;
+import io.reactivex.Observable;
 import observer.RxObserver;
 import plugins.RxPlugins;
 import app.ui.AppUtils;
@@ -124,7 +124,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
                     Message[] messages = {message};
                     RxPlugins.hook = androidx.compose.ui.text.font.a_2.a;
                     // 标记为已读
-                    RxObservable.create(new MarkAsReadOnSubscribe(chatVM, messages)).subscribe(new RxObserver() {
+                    Observable.create(new MarkAsReadOnSubscribe(chatVM, messages)).subscribe(new RxObserver() {
                         @Override
                         public final void onComplete() {
                             try {

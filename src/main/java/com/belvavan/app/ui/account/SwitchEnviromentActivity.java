@@ -38,7 +38,7 @@ import okhttp3.HttpUrl;
 import app.config.ApiConfig;
 import app.net.domain.DomainManager;
 import ui.skin.DownloadPathListener;
-import reactive.RxObservable;
+import io.reactivex.Observable;
 import schedulers.MainScheduler;
 
 /**
@@ -204,7 +204,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         @Override
         public final void onUrlChanged(HttpUrl oldUrl, HttpUrl newUrl) {
             // refresh the shown environment on the main thread
-            RxObservable.just(1)
+            Observable.just(1)
                     .observeOn(MainScheduler.mainThread())
                     .subscribe(new Consumer<Integer>() {
                         @Override

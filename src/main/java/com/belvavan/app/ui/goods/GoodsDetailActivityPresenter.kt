@@ -18,7 +18,7 @@ import com.belvavan.common_http.ApiResultObserver
 import base.BasePresenter2
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import stream.RxObservable
+import io.reactivex.Observable
 import scheduler.MainScheduler
 
 class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
@@ -262,7 +262,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
             }
             // Emits timer + 1 ticks one second apart, starting at once, mapped to a countdown. For
             // timer = 3 it gives 3, 2, 1, 0, and at 0 the details are reloaded.
-            reservationTimer = RxObservable.interval(0, 1000, TimeUnit.MILLISECONDS)
+            reservationTimer = Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
                 .take(timer + 1)
                 .map { timer - it }
                 .observeOn(MainScheduler.mainThread()).subscribe { tempTimerCount ->

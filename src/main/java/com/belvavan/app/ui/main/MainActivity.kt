@@ -86,7 +86,7 @@ import app.window.WindowQueue
 import imsdk.IMListenerManager
 import skin.SkinAttr
 import schedulers.MainScheduler
-import reactive.RxObservable
+import io.reactivex.Observable
 import y2.RxBus2
 import com.belvavan.app.R
 
@@ -355,7 +355,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
         // The ticker fires once at once and then every 300 ms, with results observed on the main
         // thread. The subscription is handed to the home fragment through scheduledDisposable, so
         // the fragment owns its lifetime.
-        homeFragment.scheduledDisposable = RxObservable.interval(0L, 300L, TimeUnit.MILLISECONDS)
+        homeFragment.scheduledDisposable = Observable.interval(0L, 300L, TimeUnit.MILLISECONDS)
             .observeOn(MainScheduler.mainThread())
             .subscribe(androidx.constraintlayout.core.state.d_2(homeFragment))
     }

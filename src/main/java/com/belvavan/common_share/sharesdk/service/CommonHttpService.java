@@ -13,18 +13,18 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface CommonHttpService {
     /**
      * 查询商品详情
      */
     @POST("/evvenia-app-application/goods/queryGoodsDetails")
-    RxObservable<ApiResult<GoodsDetail>> queryGoodsDetails(@Body Map<String, Object> paramsMap);
+    Observable<ApiResult<GoodsDetail>> queryGoodsDetails(@Body Map<String, Object> paramsMap);
 
     /**
      * Same path loadQrCode posts to. The raw body comes back as a String through a plain Call, not
-     * an RxObservable.
+     * an Observable.
      */
     @Headers("Domain-Name: ac")
     @POST("/api_dw_link/add")
@@ -35,6 +35,6 @@ public interface CommonHttpService {
      * 查询蜂巢商品详情
      */
     @GET("/evvenia-app-application/personalStore/goodsDetail")
-    RxObservable<ApiResult<GoodsDetail>> queryHoneyCombGoodsDetails(@QueryMap Map<String, String> paramsMap);
+    Observable<ApiResult<GoodsDetail>> queryHoneyCombGoodsDetails(@QueryMap Map<String, String> paramsMap);
 
 }

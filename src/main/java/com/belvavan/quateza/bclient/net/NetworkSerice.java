@@ -8,12 +8,12 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NetworkSerice {
   /**
    * Sends params as the request body; the reply wraps ImNoticeListBean in ApiResult.
    */
   @POST("/evvenia-app-application/notice/shop/getPage")
-  e<ApiResult<ImNoticeListBean>> noticeGetPage(@Body Map<String, String> params);
+  Observable<ApiResult<ImNoticeListBean>> noticeGetPage(@Body Map<String, String> params);
 }

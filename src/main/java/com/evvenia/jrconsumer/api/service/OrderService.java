@@ -8,7 +8,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
 * 类描述：支付
@@ -20,6 +20,6 @@ public interface OrderService {
      * Sends the map as the request body and emits the Pay result inside ApiResult.
      */
     @POST("/evvenia-app-application//consume/orderFlagShops/pay")
-    RxObservable<ApiResult<Pay>> pay(@Body Map<String, Object> vo
+    Observable<ApiResult<Pay>> pay(@Body Map<String, Object> vo
     );
 }

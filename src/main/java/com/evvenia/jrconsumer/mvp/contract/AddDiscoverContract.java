@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface AddDiscoverContract {
 
@@ -29,31 +29,31 @@ public interface AddDiscoverContract {
          * other call here.
          */
         @NotNull
-        RxObservable<DraftDeatilsBean> draftDeatil(@NotNull Map<String, String> map);
+        Observable<DraftDeatilsBean> draftDeatil(@NotNull Map<String, String> map);
         @NotNull
-        RxObservable<DraftDeatilsBean> discussDeatil(@NotNull Map<String, String> map);
+        Observable<DraftDeatilsBean> discussDeatil(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
 
 
         @NotNull
-        RxObservable<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String, String> map);
 
         /**
          * Issue and save calls report their outcome as a Boolean inside HttpResult.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> issueDraft(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> issueDraft(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> issueDiscuss(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> issueDiscuss(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> saveDraft(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> saveDraft(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> saveDiscuss(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> saveDiscuss(@NotNull Map<String, String> map);
 
 
 

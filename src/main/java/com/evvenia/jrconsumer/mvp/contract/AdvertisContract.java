@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface AdvertisContract {
 
@@ -24,6 +24,6 @@ public interface AdvertisContract {
     interface Model extends IModel {
 
         @NotNull
-        RxObservable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
+        Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
     }
 }

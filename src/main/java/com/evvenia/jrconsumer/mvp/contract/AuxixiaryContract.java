@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface AuxixiaryContract {
 
@@ -23,7 +23,7 @@ public interface AuxixiaryContract {
          * HttpResult.
          */
         @NotNull
-        RxObservable<HttpResult<AuxixiaryData>> selectAuxiliaryMaterialOrderList(@NotNull Map<String, String> map);
+        Observable<HttpResult<AuxixiaryData>> selectAuxiliaryMaterialOrderList(@NotNull Map<String, String> map);
 
 
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface AuxixiaryDetailContract {
 
@@ -24,20 +24,20 @@ public interface AuxixiaryDetailContract {
      */
     interface Model extends IModel {
         @NotNull
-        RxObservable<HttpResult<AuxixiaryDetailSingleData>> selectAuxiliaryMaterialItemList(@NotNull Map<String, String> map);
+        Observable<HttpResult<AuxixiaryDetailSingleData>> selectAuxiliaryMaterialItemList(@NotNull Map<String, String> map);
 
         /**
          * Unlike the other calls here, this takes the project id as a single non-null string
          * rather than a map.
          */
         @NotNull
-        RxObservable<HttpResult<OrderLocationData>> selectProjectInfo(@NotNull String projectId);
+        Observable<HttpResult<OrderLocationData>> selectProjectInfo(@NotNull String projectId);
 
 
         @NotNull
-        RxObservable<HttpResult<String>> virtualTel(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> virtualTel(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<AuxixiaryDetailOrderData>> selectAuxiliaryMaterialOrderDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<AuxixiaryDetailOrderData>> selectAuxiliaryMaterialOrderDetail(@NotNull Map<String, String> map);
     }
 }

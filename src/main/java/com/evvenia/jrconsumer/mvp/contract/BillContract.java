@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface BillContract {
 
@@ -24,7 +24,7 @@ public interface BillContract {
     interface Model extends IModel {
 
         @NotNull
-        RxObservable<HttpResult<List<PayListBean>>> proReceivale(@NotNull String projectId, @NotNull String type);
+        Observable<HttpResult<List<PayListBean>>> proReceivale(@NotNull String projectId, @NotNull String type);
 
 
         /**
@@ -32,18 +32,18 @@ public interface BillContract {
          * cannot be added through this parameter type.
          */
         @NotNull
-        RxObservable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
         /**
          * Takes a prebuilt RequestBody, so the caller owns its content type and encoding.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> addNotes(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> addNotes(@NotNull RequestBody body);
 
         /**
          * 获取AlipayOrder
          */
         @NotNull
-        RxObservable<HttpResult<PayDwParameterBean>> AalipayOrder(@NotNull String orderId);
+        Observable<HttpResult<PayDwParameterBean>> AalipayOrder(@NotNull String orderId);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface BillStatementContract {
 
@@ -22,6 +22,6 @@ public interface BillStatementContract {
          * caller to parse.
          */
         @NotNull
-        RxObservable<HttpResult<String>> findSettlementOrder(@NotNull Map<String, String> params);
+        Observable<HttpResult<String>> findSettlementOrder(@NotNull Map<String, String> params);
     }
 }

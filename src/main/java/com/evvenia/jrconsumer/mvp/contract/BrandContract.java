@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * 合作品牌
@@ -29,6 +29,6 @@ public interface BrandContract {
          * this signature.
          */
         @NotNull
-        RxObservable<HttpResult<List<CooperativeBrandActivity.Brands>>> findBrandList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<CooperativeBrandActivity.Brands>>> findBrandList(@NotNull Map<String,String> map);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface CalculatorContract {
 
@@ -26,13 +26,13 @@ public interface CalculatorContract {
     interface Model extends IModel{
 
         @NotNull
-        RxObservable<HttpResult<List<ProvinceAll>>> getProvinceCityList();
+        Observable<HttpResult<List<ProvinceAll>>> getProvinceCityList();
 
         /**
          * The price comes back as Object, so callers must cast or convert it themselves.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> getPrice(@NotNull Map<String,String> map);
+        Observable<HttpResult<Object>> getPrice(@NotNull Map<String,String> map);
 
     }
 }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface CaseImageContract {
 
@@ -28,18 +28,18 @@ public interface CaseImageContract {
          * build the matching form.
          */
         @NotNull
-        RxObservable<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
+        Observable<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
 
         @NotNull
-        RxObservable<HttpResult<PictureDetail>> pictureDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<PictureDetail>> pictureDetail(@NotNull Map<String, String> map);
 
         /**
          * collects and like return Object, so only success or failure is usable without a cast.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> collects(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> collects(@NotNull RequestBody body);
 
         @NotNull
-        RxObservable<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
     }
 }

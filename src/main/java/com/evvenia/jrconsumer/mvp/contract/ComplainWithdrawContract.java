@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ComplainWithdrawContract {
 
@@ -24,7 +24,7 @@ public interface ComplainWithdrawContract {
          * a cast to be read.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> complainUpdate(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> complainUpdate(@NotNull RequestBody body);
 
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ComplaintOrRepairsContract {
 
@@ -26,18 +26,18 @@ public interface ComplaintOrRepairsContract {
          * HttpResult and can be empty.
          */
         @NotNull
-        RxObservable<HttpResult<List<Complain>>> complainList(@NotNull RequestBody rb);
+        Observable<HttpResult<List<Complain>>> complainList(@NotNull RequestBody rb);
 
         @NotNull
-        RxObservable<HttpResult<Object>> complainUpdate(@NotNull RequestBody rb);
+        Observable<HttpResult<Object>> complainUpdate(@NotNull RequestBody rb);
 
         /**
          * The only call here with no arguments.
          */
         @NotNull
-        RxObservable<HttpResult<List<String>>> findComplainEvaluate();
+        Observable<HttpResult<List<String>>> findComplainEvaluate();
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> saveComplainEvaluate(@NotNull RequestBody rb);
+        Observable<HttpResult<Boolean>> saveComplainEvaluate(@NotNull RequestBody rb);
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ConfirmContract {
 
@@ -21,6 +21,6 @@ public interface ConfirmContract {
          * Takes a prebuilt body. The Boolean inside HttpResult reports the outcome.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> alter(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> alter(@NotNull RequestBody body);
     }
 }

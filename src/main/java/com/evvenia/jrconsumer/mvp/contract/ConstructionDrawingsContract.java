@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ConstructionDrawingsContract {
 
@@ -25,6 +25,6 @@ public interface ConstructionDrawingsContract {
          * signature.
          */
         @NotNull
-        RxObservable<HttpResult<List<ProjectOther.ContractAffix>>> pictureAffix(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<ProjectOther.ContractAffix>>> pictureAffix(@NotNull Map<String, String> map);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ContractDetailsContract {
 
@@ -23,12 +23,12 @@ public interface ContractDetailsContract {
          * caught at compile time.
          */
         @NotNull
-        RxObservable<HttpResult<String>> contractPdf(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> contractPdf(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<String>> appPdf(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> appPdf(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> authenticationResult(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> authenticationResult(@NotNull Map<String, String> map);
     }
 }

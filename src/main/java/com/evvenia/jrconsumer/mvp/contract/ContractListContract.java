@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ContractListContract {
 
@@ -25,7 +25,7 @@ public interface ContractListContract {
          * Filters travel in a caller-built RequestBody rather than a map.
          */
         @NotNull
-        RxObservable<HttpResult<List<ContractData>>> contractList(@NotNull RequestBody body);
+        Observable<HttpResult<List<ContractData>>> contractList(@NotNull RequestBody body);
 
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface DCWikiContract {
 
@@ -21,13 +21,13 @@ public interface DCWikiContract {
     interface Model extends IModel {
 
         @NotNull
-        RxObservable<HttpResult<List<DCWikiPrimary>>> primary();
+        Observable<HttpResult<List<DCWikiPrimary>>> primary();
 
         /**
          * Takes a single non-null id. primary takes no arguments, so its list is fetched without
          * parameters.
          */
         @NotNull
-        RxObservable<HttpResult<List<DCWikiMinor>>> minor(@NotNull String id);
+        Observable<HttpResult<List<DCWikiMinor>>> minor(@NotNull String id);
     }
 }

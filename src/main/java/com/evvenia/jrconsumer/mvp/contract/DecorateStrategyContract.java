@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface DecorateStrategyContract {
 
@@ -23,13 +23,13 @@ public interface DecorateStrategyContract {
          * 多张图片
          */
         @NotNull
-        RxObservable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
         /**
          * Takes a prebuilt body. This pair of calls matches EditCaseDetailContract's model
          * signature for signature.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> addNotes(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> addNotes(@NotNull RequestBody body);
     }
 }

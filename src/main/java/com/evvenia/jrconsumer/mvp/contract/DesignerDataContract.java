@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface DesignerDataContract {
 
@@ -23,11 +23,11 @@ public interface DesignerDataContract {
          * reading their payload needs a cast.
          */
         @NotNull
-        RxObservable<HttpResult<DesignerData>> designer(@NotNull RequestBody body);
+        Observable<HttpResult<DesignerData>> designer(@NotNull RequestBody body);
         @NotNull
-        RxObservable<HttpResult<Object>> collects(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> collects(@NotNull RequestBody body);
         @NotNull
-        RxObservable<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
 
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface DiscoverContract {
 
@@ -30,41 +30,41 @@ public interface DiscoverContract {
 
 
         @NotNull
-        RxObservable<HttpResult<List<ConcernBean>>> dcConcern(@NotNull Map<String,String> params);
+        Observable<HttpResult<List<ConcernBean>>> dcConcern(@NotNull Map<String,String> params);
 
         /**
          * dcDislike and dcLike share a signature, so mixing them up is not caught by the compiler.
          * The Boolean reports the result.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> dcDislike(@NotNull Map<String,String> params);
+        Observable<HttpResult<Boolean>> dcDislike(@NotNull Map<String,String> params);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> dcLike(@NotNull Map<String,String> params);
+        Observable<HttpResult<Boolean>> dcLike(@NotNull Map<String,String> params);
 
         /**
          * 获取icon图标
          */
         @NotNull
-        RxObservable<HttpResult<List<IconBean>>> fetchIcon();
+        Observable<HttpResult<List<IconBean>>> fetchIcon();
 
 
         @NotNull
-        RxObservable<HttpResult<List<ConcernBean>>> dcLocal(@NotNull Map<String,String> params);
+        Observable<HttpResult<List<ConcernBean>>> dcLocal(@NotNull Map<String,String> params);
 
 
         @NotNull
-        RxObservable<HttpResult<List<ConcernBean>>> dcRecommend(@NotNull Map<String,String> params);
+        Observable<HttpResult<List<ConcernBean>>> dcRecommend(@NotNull Map<String,String> params);
 
 
         /**
          * Banner and activity lists share the DCBannerBean element type.
          */
         @NotNull
-        RxObservable<HttpResult<List<DCBannerBean>>> dcBanner();
+        Observable<HttpResult<List<DCBannerBean>>> dcBanner();
 
 
         @NotNull
-        RxObservable<HttpResult<List<DCBannerBean>>> dcActivity();
+        Observable<HttpResult<List<DCBannerBean>>> dcActivity();
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface DiscoverMessageContract {
 
@@ -28,31 +28,31 @@ public interface DiscoverMessageContract {
      */
     interface Model extends IModel {
         @NotNull
-        RxObservable<HttpResult<CountMBean>> countM(@NotNull Map<String, String> map);
+        Observable<HttpResult<CountMBean>> countM(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<CommentMBean>>> commentM(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<CommentMBean>>> commentM(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<FollowMBean>>> followM(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<FollowMBean>>> followM(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<CollectMBean>>> collectM(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<CollectMBean>>> collectM(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> saveComment(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> saveComment(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<QuestionMBean>>> questionM(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<QuestionMBean>>> questionM(@NotNull Map<String, String> map);
 
         /**
          * solicitud and unSolicitud share a signature, so passing the map to the wrong one is not
          * caught by the compiler.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> solicitud(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> solicitud(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> unSolicitud(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> unSolicitud(@NotNull Map<String, String> map);
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface EditCaseDetailContract {
 
@@ -23,12 +23,12 @@ public interface EditCaseDetailContract {
          * 多张图片
          */
         @NotNull
-        RxObservable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
         /**
          * Takes a caller-built body. Identical to DecorateStrategyContract's addNotes signature.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> addNotes(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> addNotes(@NotNull RequestBody body);
     }
 }

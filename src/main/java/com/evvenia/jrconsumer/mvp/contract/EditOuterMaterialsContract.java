@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface EditOuterMaterialsContract {
 
@@ -29,18 +29,18 @@ public interface EditOuterMaterialsContract {
          * Takes no parameters.
          */
         @NotNull
-        RxObservable<HttpResult<List<CategoryData>>> categoryList();
+        Observable<HttpResult<List<CategoryData>>> categoryList();
 
         /**
          * 多张图片
          */
         @NotNull
-        RxObservable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
         /**
          * Returns Object, so the payload needs a cast to read.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> wMaterials(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> wMaterials(@NotNull RequestBody body);
     }
 }

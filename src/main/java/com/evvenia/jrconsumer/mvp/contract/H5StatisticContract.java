@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * checkCoupon takes id and phone as two separate non-null strings, in that order, unlike the
@@ -30,24 +30,24 @@ public interface H5StatisticContract {
          * 获取红包
          */
         @NotNull
-        RxObservable<HttpResult<Object>> getCoupon(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> getCoupon(@NotNull Map<String, String> map);
 
         /**
          * 领取记录
          */
         @NotNull
-        RxObservable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
+        Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
 
         /**
          * 检查红包状态
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> checkCoupon(@NotNull String id, @NotNull String phone);
+        Observable<HttpResult<Boolean>> checkCoupon(@NotNull String id, @NotNull String phone);
 
         /**
          * 用户操作记录
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> userOperationRecord(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> userOperationRecord(@NotNull Map<String, String> map);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface IntroduceContract {
 
@@ -27,6 +27,6 @@ public interface IntroduceContract {
          * Takes a caller-built body. The list arrives inside HttpResult.
          */
         @NotNull
-        RxObservable<HttpResult<List<IntroduceData>>> introduce(@NotNull RequestBody body);
+        Observable<HttpResult<List<IntroduceData>>> introduce(@NotNull RequestBody body);
     }
 }

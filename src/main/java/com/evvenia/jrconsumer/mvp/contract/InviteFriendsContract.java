@@ -7,7 +7,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Pairs a view that adds nothing to IView with a model that has one non-null call, keyed by
@@ -20,6 +20,6 @@ public interface InviteFriendsContract {
 
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<InvitationBean>> getInvitationList(@NotNull String customerId);
+      Observable<HttpResult<InvitationBean>> getInvitationList(@NotNull String customerId);
   }
 }

@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface LoginContract {
   interface View extends IView {
@@ -32,7 +32,7 @@ public interface LoginContract {
      * callers must format it before passing it.
      */
     @NotNull
-    e<HttpResult<Object>> smsCode(@NotNull String phone,
+    Observable<HttpResult<Object>> smsCode(@NotNull String phone,
         @NotNull String operate, @NotNull String appId, @NotNull String timeStamp);
 
     /**
@@ -40,28 +40,28 @@ public interface LoginContract {
      * RequestBody.
      */
     @NotNull
-    e<HttpResult<LoginInfo>> login(@NotNull RequestBody jsonObject);
+    Observable<HttpResult<LoginInfo>> login(@NotNull RequestBody jsonObject);
 
     @NotNull
-    e<HttpResult<Object>> bindingGuestId(@NotNull String customerId, @NotNull String sign);
+    Observable<HttpResult<Object>> bindingGuestId(@NotNull String customerId, @NotNull String sign);
 
     @NotNull
-    e<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
+    Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
 
     @NotNull
-    e<HttpResult<Object>> loginGetVoucher(@NotNull Map<String, String> map);
+    Observable<HttpResult<Object>> loginGetVoucher(@NotNull Map<String, String> map);
 
     /**
      * test and common_log share the same signature, so only the method name tells them apart.
      */
     @NotNull
-    e<HttpResult<Object>> test(@NotNull RequestBody requestBody);
+    Observable<HttpResult<Object>> test(@NotNull RequestBody requestBody);
 
     @NotNull
-    e<HttpResult<Object>> common_log(@NotNull RequestBody requestBody);
+    Observable<HttpResult<Object>> common_log(@NotNull RequestBody requestBody);
 
     @NotNull
-    e<HttpResult<List<AIresultBean>>> getResult(@NotNull RequestBody requestBody);
+    Observable<HttpResult<List<AIresultBean>>> getResult(@NotNull RequestBody requestBody);
 
 
   }

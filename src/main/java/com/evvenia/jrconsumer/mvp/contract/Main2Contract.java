@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface Main2Contract {
   interface View extends IView {
@@ -30,12 +30,12 @@ public interface Main2Contract {
        * The parameter is named map but is a RequestBody, so callers pass an encoded body.
        */
       @NotNull
-      e<HttpResult<AppVersion>> appVersion(@NotNull RequestBody map);
+      Observable<HttpResult<AppVersion>> appVersion(@NotNull RequestBody map);
 
       @NotNull
-      e<HttpResult<List<LatestMessageData>>> findLatestMessageList(@NotNull String customerId);
+      Observable<HttpResult<List<LatestMessageData>>> findLatestMessageList(@NotNull String customerId);
 
       @NotNull
-      e<HttpResult<ArrayList<AdvertisBean>>> getOpenScreen(@NotNull String customerId);
+      Observable<HttpResult<ArrayList<AdvertisBean>>> getOpenScreen(@NotNull String customerId);
   }
 }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MapContract {
   interface View extends IView {
@@ -27,15 +27,15 @@ public interface MapContract {
   interface Model extends IModel {
 
       @NotNull
-      e<HttpResult<Object>> collect(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> collect(@NotNull RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<StoreDetailData>> findStoreDetail(@NotNull Map<String, String> map);
+      Observable<HttpResult<StoreDetailData>> findStoreDetail(@NotNull Map<String, String> map);
 
       /**
        * This returns a concrete ArrayList, unlike the List used by most contracts here.
        */
       @NotNull
-      e<HttpResult<ArrayList<StoreListData>>> findStoreList(@NotNull Map<String, String> map);
+      Observable<HttpResult<ArrayList<StoreListData>>> findStoreList(@NotNull Map<String, String> map);
   }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MessageInfoContract {
   interface View extends IView {
@@ -24,15 +24,15 @@ public interface MessageInfoContract {
    */
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<MessageListData>> messageDeatil(@NotNull Map<String, String> map);
+      Observable<HttpResult<MessageListData>> messageDeatil(@NotNull Map<String, String> map);
 
       /**
        * messageRead yields an Integer, while messageStatus yields a plain Object.
        */
       @NotNull
-      e<HttpResult<Integer>> messageRead(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Integer>> messageRead(@NotNull RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<Object>> messageStatus(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> messageStatus(@NotNull RequestBody requestBody);
   }
 }

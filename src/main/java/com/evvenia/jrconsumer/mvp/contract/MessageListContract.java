@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MessageListContract {
   interface View extends IView {
@@ -26,25 +26,25 @@ public interface MessageListContract {
    */
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<List<MessageListData>>> findProjectMessageList(@NotNull Map<String, String> map);
+      Observable<HttpResult<List<MessageListData>>> findProjectMessageList(@NotNull Map<String, String> map);
 
       @NotNull
-      e<HttpResult<List<MessageListData>>> findSystemMessageList(@NotNull Map<String, String> map);
+      Observable<HttpResult<List<MessageListData>>> findSystemMessageList(@NotNull Map<String, String> map);
 
       /**
        * Unlike the two find methods, this takes a RequestBody and yields MessageData instead of
        * MessageListData.
        */
       @NotNull
-      e<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody requestBody);
+      Observable<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody requestBody);
 
       /**
        * messageRead and messageStatus repeat MessageInfoContract.Model's signatures exactly.
        */
       @NotNull
-      e<HttpResult<Integer>> messageRead(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Integer>> messageRead(@NotNull RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<Object>> messageStatus(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> messageStatus(@NotNull RequestBody requestBody);
   }
 }

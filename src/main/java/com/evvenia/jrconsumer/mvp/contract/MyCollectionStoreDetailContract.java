@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyCollectionStoreDetailContract {
   interface View extends IView {
@@ -24,9 +24,9 @@ public interface MyCollectionStoreDetailContract {
    */
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<Object>> collect(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> collect(@NotNull RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<StoreDetailData>> findStoreDetail(@NotNull Map<String, String> map);
+      Observable<HttpResult<StoreDetailData>> findStoreDetail(@NotNull Map<String, String> map);
   }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NewBrandContract {
   interface View extends IView {
@@ -22,6 +22,6 @@ public interface NewBrandContract {
        * All query values go in one string map; no customerId is passed separately.
        */
       @NotNull
-      e<HttpResult<List<NewBannerData>>> brandList(@NotNull Map<String, String> map);
+      Observable<HttpResult<List<NewBannerData>>> brandList(@NotNull Map<String, String> map);
   }
 }

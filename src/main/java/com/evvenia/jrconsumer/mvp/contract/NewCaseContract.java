@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NewCaseContract {
   interface View extends IView {
@@ -21,18 +21,18 @@ public interface NewCaseContract {
 
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody requestBody);
+      Observable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<Object>> collects(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> collects(@NotNull RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<Object>> like(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> like(@NotNull RequestBody requestBody);
 
       /**
        * setLike has the same signature as like, so the name alone picks the call.
        */
       @NotNull
-      e<HttpResult<Object>> setLike(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> setLike(@NotNull RequestBody requestBody);
   }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NewDesignerListContract {
   interface View extends IView {
@@ -23,6 +23,6 @@ public interface NewDesignerListContract {
        * The caller builds the whole request body; this interface adds no fields of its own.
        */
       @NotNull
-      e<HttpResult<List<DesignerData>>> designerList(@NotNull RequestBody requestBody);
+      Observable<HttpResult<List<DesignerData>>> designerList(@NotNull RequestBody requestBody);
   }
 }

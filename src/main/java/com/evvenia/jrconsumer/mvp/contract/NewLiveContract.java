@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NewLiveContract {
   interface View extends IView {
@@ -23,6 +23,6 @@ public interface NewLiveContract {
        * The request goes in as a prebuilt body, and the result is a List of LiveData.
        */
       @NotNull
-      e<HttpResult<List<LiveData>>> liveList(@NotNull RequestBody requestBody);
+      Observable<HttpResult<List<LiveData>>> liveList(@NotNull RequestBody requestBody);
   }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NewMessageCenterContract {
   interface View extends IView {
@@ -24,9 +24,9 @@ public interface NewMessageCenterContract {
    */
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody requestBody);
+      Observable<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody requestBody);
 
       @NotNull
-      e<HttpResult<Object>> messageStatus(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> messageStatus(@NotNull RequestBody requestBody);
   }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NewTeamContract {
   interface View extends IView {
@@ -24,6 +24,6 @@ public interface NewTeamContract {
        * ConstructionTeamData.
        */
       @NotNull
-      e<HttpResult<List<ConstructionTeamData>>> constructionTeam(@NotNull RequestBody requestBody);
+      Observable<HttpResult<List<ConstructionTeamData>>> constructionTeam(@NotNull RequestBody requestBody);
   }
 }

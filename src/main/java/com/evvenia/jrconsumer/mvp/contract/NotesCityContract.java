@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NotesCityContract {
   interface View extends IView {
@@ -24,12 +24,12 @@ public interface NotesCityContract {
    */
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<List<CityBean>>> findCityList(@NotNull String customerId, @NotNull String provinceId);
+      Observable<HttpResult<List<CityBean>>> findCityList(@NotNull String customerId, @NotNull String provinceId);
 
       @NotNull
-      e<HttpResult<List<CountyBean>>> findCountyList(@NotNull String customerId, @NotNull String cityId);
+      Observable<HttpResult<List<CountyBean>>> findCountyList(@NotNull String customerId, @NotNull String cityId);
 
       @NotNull
-      e<HttpResult<List<ProvincesBean>>> findProvinceList(@NotNull String customerId);
+      Observable<HttpResult<List<ProvincesBean>>> findProvinceList(@NotNull String customerId);
   }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NotesColrsContract {
   interface View extends IView {
@@ -21,6 +21,6 @@ public interface NotesColrsContract {
        * This is keyed by designerId, not customerId, and returns a concrete ArrayList.
        */
       @NotNull
-      e<HttpResult<ArrayList<CaseColrsBean>>> findDesignerColrsList(@NotNull String designerId);
+      Observable<HttpResult<ArrayList<CaseColrsBean>>> findDesignerColrsList(@NotNull String designerId);
   }
 }

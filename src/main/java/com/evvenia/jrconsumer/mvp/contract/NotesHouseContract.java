@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NotesHouseContract {
   interface View extends IView {
@@ -22,6 +22,6 @@ public interface NotesHouseContract {
        * All query values go in one string map; the result is a List of CaseHouseBean.
        */
       @NotNull
-      e<HttpResult<List<CaseHouseBean>>> findHousevLists(@NotNull Map<String, String> map);
+      Observable<HttpResult<List<CaseHouseBean>>> findHousevLists(@NotNull Map<String, String> map);
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NotesLabelContract {
   interface View extends IView {
@@ -25,9 +25,9 @@ public interface NotesLabelContract {
        * AddLabelBean, not CaseLabelBean.
        */
       @NotNull
-      e<HttpResult<List<CaseLabelBean>>> findDesignerLabelList(@NotNull String designerId);
+      Observable<HttpResult<List<CaseLabelBean>>> findDesignerLabelList(@NotNull String designerId);
 
       @NotNull
-      e<HttpResult<List<AddLabelBean>>> addLabelbypic(@NotNull Map<String, String> map);
+      Observable<HttpResult<List<AddLabelBean>>> addLabelbypic(@NotNull Map<String, String> map);
   }
 }

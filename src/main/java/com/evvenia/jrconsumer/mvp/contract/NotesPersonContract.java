@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NotesPersonContract {
   interface View extends IView {
@@ -21,6 +21,6 @@ public interface NotesPersonContract {
        * This takes a userId rather than the customerId that most other contracts pass.
        */
       @NotNull
-      e<HttpResult<List<DesignerBean>>> findDesignerLists(@NotNull String userId);
+      Observable<HttpResult<List<DesignerBean>>> findDesignerLists(@NotNull String userId);
   }
 }

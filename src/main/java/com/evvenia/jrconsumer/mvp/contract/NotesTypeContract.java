@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NotesTypeContract {
   interface View extends IView {
@@ -21,6 +21,6 @@ public interface NotesTypeContract {
        * This is keyed by customerId alone, with no further filter parameters.
        */
       @NotNull
-      e<HttpResult<List<HouseTypeBean>>> findHouseTypeLists(@NotNull String customerId);
+      Observable<HttpResult<List<HouseTypeBean>>> findHouseTypeLists(@NotNull String customerId);
   }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface OnlyImageContract {
   /**
@@ -23,15 +23,15 @@ public interface OnlyImageContract {
 
   interface Model extends IModel {
       @NotNull
-      e<HttpResult<Object>> collects(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Object>> collects(@NotNull RequestBody requestBody);
 
         @NotNull
-        e<HttpResult<Object>> like(@NotNull RequestBody requestBody);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody requestBody);
 
         /**
          * pictureDetail takes a string map, while collects and like take prebuilt bodies.
          */
         @NotNull
-        e<HttpResult<PictureDetail>> pictureDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<PictureDetail>> pictureDetail(@NotNull Map<String, String> map);
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface OuterMaterialsContract {
     interface View extends IView {
@@ -22,6 +22,6 @@ public interface OuterMaterialsContract {
          * list.
          */
         @NotNull
-        e<HttpResult<WMaterialsDetail>> wMaterialsDetail(@NotNull RequestBody requestBody);
+        Observable<HttpResult<WMaterialsDetail>> wMaterialsDetail(@NotNull RequestBody requestBody);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface PDFContract {
     /**
@@ -25,9 +25,9 @@ public interface PDFContract {
          * proContractConfirm yields a plain Object.
          */
         @NotNull
-        e<HttpResult<selectedisConfirm>> isConfirm(@NotNull Map<String, String> map);
+        Observable<HttpResult<selectedisConfirm>> isConfirm(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<Object>> proContractConfirm(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> proContractConfirm(@NotNull Map<String, String> map);
     }
 }

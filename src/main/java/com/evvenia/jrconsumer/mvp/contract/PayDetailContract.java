@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface PayDetailContract {
   interface View extends IView {
@@ -22,23 +22,23 @@ public interface PayDetailContract {
   interface Model extends IModel {
 
       @NotNull
-      e<HttpResult<PayListBean>> proReceivaleDetail(@NotNull String customerId);
+      Observable<HttpResult<PayListBean>> proReceivaleDetail(@NotNull String customerId);
 
       /**
        * The wildcard accepts a map whose values are any RequestBody subtype, so it need not be
        * copied into a Map<String, RequestBody>.
        */
       @NotNull
-      e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+      Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
       @NotNull
-      e<HttpResult<Boolean>> addNotes(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Boolean>> addNotes(@NotNull RequestBody requestBody);
 
       /**
        * This takes only customerId and yields PayDwParameterBean. PaymentContract's AalipayOrder
        * also takes an amount and yields Object.
        */
       @NotNull
-      e<HttpResult<PayDwParameterBean>> AalipayOrder(@NotNull String customerId);
+      Observable<HttpResult<PayDwParameterBean>> AalipayOrder(@NotNull String customerId);
   }
 }

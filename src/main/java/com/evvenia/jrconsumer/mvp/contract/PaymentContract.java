@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface PaymentContract {
   interface View extends IView {
@@ -23,28 +23,28 @@ public interface PaymentContract {
        * The amount is a String, so callers must format it before passing it.
        */
       @NotNull
-      e<HttpResult<Object>> AalipayOrder(@NotNull String customerId, @NotNull String amount);
+      Observable<HttpResult<Object>> AalipayOrder(@NotNull String customerId, @NotNull String amount);
 
       @NotNull
-      e<HttpResult<Object>> updatePayState(@NotNull String customerId);
+      Observable<HttpResult<Object>> updatePayState(@NotNull String customerId);
 
       /**
        * payOrder takes the same arguments as AalipayOrder but yields YsfBeen.
        */
       @NotNull
-      e<HttpResult<YsfBeen>> payOrder(@NotNull String customerId, @NotNull String amount);
+      Observable<HttpResult<YsfBeen>> payOrder(@NotNull String customerId, @NotNull String amount);
 
       @NotNull
-      e<HttpResult<Object>> CloseOrder(@NotNull String customerId);
+      Observable<HttpResult<Object>> CloseOrder(@NotNull String customerId);
 
       /**
        * uploadMultiImgs and addNotes match PayDetailContract.Model exactly, including the wildcard
        * map type.
        */
       @NotNull
-      e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+      Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
       @NotNull
-      e<HttpResult<Boolean>> addNotes(@NotNull RequestBody requestBody);
+      Observable<HttpResult<Boolean>> addNotes(@NotNull RequestBody requestBody);
   }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface PersonDeatilContract {
   interface View extends IView {
@@ -24,12 +24,12 @@ public interface PersonDeatilContract {
        * followList takes a userId.
        */
       @NotNull
-      e<HttpResult<List<HomePageData>>> MyHomePage(@NotNull String userId, @NotNull String designerUserId);
+      Observable<HttpResult<List<HomePageData>>> MyHomePage(@NotNull String userId, @NotNull String designerUserId);
 
       @NotNull
-      e<HttpResult<List<FansData>>> fansList(@NotNull String desUserId);
+      Observable<HttpResult<List<FansData>>> fansList(@NotNull String desUserId);
 
       @NotNull
-      e<HttpResult<List<FollowData>>> followList(@NotNull String userId);
+      Observable<HttpResult<List<FollowData>>> followList(@NotNull String userId);
   }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Model and View for the gallery screen. View adds nothing beyond IView, and the model calls never
@@ -25,9 +25,9 @@ public interface PhotoGalleryContract {
          * null.
          */
         @NotNull
-        e<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
+        Observable<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
         @NotNull
-        e<HttpResult<List<StyleData>>> decorateStyleList();
+        Observable<HttpResult<List<StyleData>>> decorateStyleList();
     }
     public interface View extends IView {
     }

@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Declares photoGallery and decorateStyleList with the same signatures as PhotoGalleryContract,
@@ -23,15 +23,15 @@ import wk.e;
 public interface PhotoGalleryListContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
+        Observable<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
         @NotNull
-        e<HttpResult<List<StyleData>>> decorateStyleList();
+        Observable<HttpResult<List<StyleData>>> decorateStyleList();
         /**
          * Query values must be Strings; callers convert anything else before putting it in the
          * map.
          */
         @NotNull
-        e<HttpResult<List<SpaceList>>> spaceList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<SpaceList>>> spaceList(@NotNull Map<String, String> map);
     }
     /**
      * Extends BaseView rather than IView, so implementers must meet BaseView's requirements too.

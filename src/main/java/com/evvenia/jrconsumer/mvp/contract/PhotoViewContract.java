@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Both calls take their parameters as a non-null String-to-String map.
@@ -17,13 +17,13 @@ import wk.e;
 public interface PhotoViewContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<selectedisConfirm>> isConfirm(@NotNull Map<String, String> map);
+        Observable<HttpResult<selectedisConfirm>> isConfirm(@NotNull Map<String, String> map);
         /**
          * The payload is typed Object, so callers can rely only on the HttpResult wrapper, not on
          * its contents.
          */
         @NotNull
-        e<HttpResult<Object>> proContractConfirm(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> proContractConfirm(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

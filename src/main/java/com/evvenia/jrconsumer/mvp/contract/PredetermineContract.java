@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface PredetermineContract {
     public interface Model extends IModel {
@@ -19,12 +19,12 @@ public interface PredetermineContract {
          * Takes no parameters, so the province list is requested without any filter.
          */
         @NotNull
-        e<HttpResult<List<ProvinceAll>>> getProvinceCityList();
+        Observable<HttpResult<List<ProvinceAll>>> getProvinceCityList();
         /**
          * The payload is typed Object; only the HttpResult wrapper is usable by callers.
          */
         @NotNull
-        e<HttpResult<Object>> customerAdvisory(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> customerAdvisory(@NotNull RequestBody body);
     }
     public interface View extends IView {
     }

@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * A contract with a single call. Its View extends BaseView, not IView.
@@ -20,7 +20,7 @@ public interface ProjectOtherContract {
          * Returns one ProjectOther, not a list, inside HttpResult. The body must not be null.
          */
         @NotNull
-        e<HttpResult<ProjectOther>> contractOther(@NotNull RequestBody body);
+        Observable<HttpResult<ProjectOther>> contractOther(@NotNull RequestBody body);
     }
     public interface View extends BaseView {
     }

@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface ReleaseNotesContract {
     public interface Model extends IModel {
@@ -19,9 +19,9 @@ public interface ReleaseNotesContract {
          * String.
          */
         @NotNull
-        e<HttpResult<String>>uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
+        Observable<HttpResult<String>>uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
         @NotNull
-        e<HttpResult<Boolean>> addNotes(@NotNull RequestBody part);
+        Observable<HttpResult<Boolean>> addNotes(@NotNull RequestBody part);
     }
     public interface View extends IView {
     }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface RepairsRuleContract {
     public interface Model extends IModel {
@@ -20,7 +20,7 @@ public interface RepairsRuleContract {
          * subclass of it.
          */
         @NotNull
-        e<HttpResult<ArrayList<MyWarrantyBean>>> warrantyList(@NotNull RequestBody body);
+        Observable<HttpResult<ArrayList<MyWarrantyBean>>> warrantyList(@NotNull RequestBody body);
     }
     /**
      * Extends BaseView rather than IView.

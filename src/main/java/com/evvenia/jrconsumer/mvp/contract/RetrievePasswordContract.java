@@ -8,15 +8,15 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface RetrievePasswordContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<Boolean>> alter(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> alter(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<Object>> smsCode(@NotNull String phone, @NotNull String type, @NotNull String verifyCode, @NotNull String verifyKey);
+        Observable<HttpResult<Object>> smsCode(@NotNull String phone, @NotNull String type, @NotNull String verifyCode, @NotNull String verifyKey);
     }
 
     public interface View extends BaseView {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface ScanVoucherContract {
     public interface Model extends IModel {
@@ -17,9 +17,9 @@ public interface ScanVoucherContract {
          * posterId is passed on its own as a String, not inside a map like getCoupon's parameters.
          */
         @NotNull
-        e<HttpResult<CouponDetailData>> posterDetails(@NotNull String posterId);
+        Observable<HttpResult<CouponDetailData>> posterDetails(@NotNull String posterId);
         @NotNull
-        e<HttpResult<Object>> getCoupon(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> getCoupon(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

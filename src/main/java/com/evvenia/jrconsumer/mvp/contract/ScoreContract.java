@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Both calls take a prebuilt, non-null RequestBody. Only estimateData returns a typed payload;
@@ -18,9 +18,9 @@ import wk.e;
 public interface ScoreContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<EstimateData>> estimateData(@NotNull RequestBody body);
+        Observable<HttpResult<EstimateData>> estimateData(@NotNull RequestBody body);
         @NotNull
-        e<HttpResult<Object>> estimateAdd(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> estimateAdd(@NotNull RequestBody body);
     }
     public interface View extends IView {
     }

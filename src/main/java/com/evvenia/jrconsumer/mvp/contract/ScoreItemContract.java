@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface ScoreItemContract {
     public interface Model extends IModel {
@@ -19,7 +19,7 @@ public interface ScoreItemContract {
          * Returns a List of ScoreData. The caller builds the body, and it cannot be null.
          */
         @NotNull
-        e<HttpResult<List<ScoreData>>> estimateList(@NotNull RequestBody body);
+        Observable<HttpResult<List<ScoreData>>> estimateList(@NotNull RequestBody body);
     }
     public interface View extends IView {
     }

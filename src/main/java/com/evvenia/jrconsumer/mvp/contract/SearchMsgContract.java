@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SearchMsgContract {
     public interface Model extends IModel {
@@ -20,7 +20,7 @@ public interface SearchMsgContract {
          * inside HttpResult.
          */
         @NotNull
-        e<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody body);
+        Observable<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody body);
     }
     public interface View extends IView {
     }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SearchPhotoGalleryContract {
     public interface Model extends IModel {
@@ -20,7 +20,7 @@ public interface SearchPhotoGalleryContract {
          * declared on its own.
          */
         @NotNull
-        e<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
+        Observable<HttpResult<List<PhotoGalleryData>>> photoGallery(@NotNull RequestBody body);
     }
     public interface View extends IView {
     }

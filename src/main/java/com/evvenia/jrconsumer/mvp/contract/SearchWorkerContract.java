@@ -10,13 +10,13 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SearchWorkerContract {
 
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<SearchWorker>>> searchWorker(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<SearchWorker>>> searchWorker(@NotNull Map<String, String> map);
     }
 
     public interface View extends IView {

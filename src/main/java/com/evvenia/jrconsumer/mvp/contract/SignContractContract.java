@@ -8,12 +8,12 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SignContractContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<String>> contractPdf(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> contractPdf(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

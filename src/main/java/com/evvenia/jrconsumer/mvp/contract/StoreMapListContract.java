@@ -10,12 +10,12 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface StoreMapListContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<ArrayList<StoreListData>>> findStoreList(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<StoreListData>>> findStoreList(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

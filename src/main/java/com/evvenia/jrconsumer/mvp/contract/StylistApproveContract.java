@@ -9,20 +9,20 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface StylistApproveContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<ApproveDeatilBean>> authDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<ApproveDeatilBean>> authDetail(@NotNull Map<String, String> map);
         /**
          * submitAuth and aginsubmitAuth share an identical signature, so the compiler cannot catch
          * a call made to the wrong one.
          */
         @NotNull
-        e<HttpResult<Boolean>> submitAuth(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> submitAuth(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<Boolean>> aginsubmitAuth(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> aginsubmitAuth(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

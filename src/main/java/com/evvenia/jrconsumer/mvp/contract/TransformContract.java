@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface TransformContract {
     public interface Model extends IModel {
@@ -17,7 +17,7 @@ public interface TransformContract {
          * Parameters travel as a String map. The View extends BaseView rather than IView.
          */
         @NotNull
-        e<HttpResult<TransformData>> transformPhoto(@NotNull Map<String, String> map);
+        Observable<HttpResult<TransformData>> transformPhoto(@NotNull Map<String, String> map);
     }
     public interface View extends BaseView {
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * The Model has the same two calls and types as VoucherDetailsContract.Model. A change to one is
@@ -19,9 +19,9 @@ import wk.e;
 public interface Voucher618DetailsContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<CouponDetailData>> findCouponDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<CouponDetailData>> findCouponDetail(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
+        Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface VoucherContract {
     public interface Model extends IModel {
@@ -19,7 +19,7 @@ public interface VoucherContract {
          * kept separately.
          */
         @NotNull
-        e<HttpResult<List<CouponListData>>> findUserCouponList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<CouponListData>>> findUserCouponList(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

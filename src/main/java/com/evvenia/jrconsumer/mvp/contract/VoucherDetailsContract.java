@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Matches Voucher618DetailsContract.Model call for call. Both take String maps and return coupon
@@ -19,9 +19,9 @@ import wk.e;
 public interface VoucherDetailsContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<CouponDetailData>> findCouponDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<CouponDetailData>> findCouponDetail(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
+        Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String, String> map);
     }
     public interface View extends IView {
     }

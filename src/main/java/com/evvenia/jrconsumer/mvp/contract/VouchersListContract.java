@@ -10,14 +10,14 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface VouchersListContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<CouponListData>>> findUserCouponList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<CouponListData>>> findUserCouponList(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<String>> getVoucherByInput(@NotNull String voucherCode, @NotNull String userId);
+        Observable<HttpResult<String>> getVoucherByInput(@NotNull String voucherCode, @NotNull String userId);
     }
     public interface View extends IView {
     }

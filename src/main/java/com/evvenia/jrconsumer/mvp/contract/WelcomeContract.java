@@ -6,15 +6,15 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface WelcomeContract {
     public interface Model extends IModel {
         @NotNull
-        e<HttpResult<Boolean>> voucherRegister(@NotNull String phone, @NotNull String code, @NotNull String couponId);
+        Observable<HttpResult<Boolean>> voucherRegister(@NotNull String phone, @NotNull String code, @NotNull String couponId);
 
         @NotNull
-        e<HttpResult<Boolean>> saveActivedCoupon(@NotNull String couponId, @NotNull String userId);
+        Observable<HttpResult<Boolean>> saveActivedCoupon(@NotNull String couponId, @NotNull String userId);
     }
 
     public interface View extends IView {

@@ -12,7 +12,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped, so one instance serves every call made while that activity's component lives.
@@ -31,19 +31,19 @@ class AddDiscoverModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * The read calls pass the map unchanged, while the write calls wrap it with getRequestBody.
      */
-    override fun discussDeatil(map: MutableMap<String, String>): e<DraftDeatilsBean> = mRepositoryManager.obtainRetrofitService(JRService::class.java).discussDeatil(map)
+    override fun discussDeatil(map: MutableMap<String, String>): Observable<DraftDeatilsBean> = mRepositoryManager.obtainRetrofitService(JRService::class.java).discussDeatil(map)
 
-    override fun draftDeatil(map: MutableMap<String, String>): e<DraftDeatilsBean> = mRepositoryManager.obtainRetrofitService(JRService::class.java).draftDeatil(map)
+    override fun draftDeatil(map: MutableMap<String, String>): Observable<DraftDeatilsBean> = mRepositoryManager.obtainRetrofitService(JRService::class.java).draftDeatil(map)
 
-    override fun getCityId(map: MutableMap<String, String>): e<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
+    override fun getCityId(map: MutableMap<String, String>): Observable<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
 
     /**
      * The issue and save calls convert the map through getRequestBody before sending, unlike the
      * read calls.
      */
-    override fun issueDiscuss(map: MutableMap<String, String>): e<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).issueDiscuss(getRequestBody(map))
+    override fun issueDiscuss(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).issueDiscuss(getRequestBody(map))
 
-    override fun issueDraft(map: MutableMap<String, String>): e<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).issueDraft(getRequestBody(map))
+    override fun issueDraft(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).issueDraft(getRequestBody(map))
 
     /**
      * Holds no resources of its own; only the base cleanup runs.
@@ -53,12 +53,12 @@ class AddDiscoverModel @Inject constructor(repositoryManager: IRepositoryManager
 
     }
 
-    override fun saveDiscuss(map: MutableMap<String, String>): e<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).saveDiscuss(getRequestBody(map))
+    override fun saveDiscuss(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).saveDiscuss(getRequestBody(map))
 
-    override fun saveDraft(map: MutableMap<String, String>): e<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).saveDraft(getRequestBody(map))
+    override fun saveDraft(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).saveDraft(getRequestBody(map))
 
     /**
      * Named topicList here but backed by getDCTopicList on the service.
      */
-    override fun topicList(map: MutableMap<String, String>): e<HttpResult<List<DCTopicBean>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).getDCTopicList(map)
+    override fun topicList(map: MutableMap<String, String>): Observable<HttpResult<List<DCTopicBean>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).getDCTopicList(map)
 }

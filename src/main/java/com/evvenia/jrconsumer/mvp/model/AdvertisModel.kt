@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped: one instance per activity component.
@@ -33,6 +33,6 @@ class AdvertisModel @Inject constructor(repositoryManager: IRepositoryManager) :
     /**
      * The map is passed to the service unchanged, with no getRequestBody conversion.
      */
-    override fun activedCouponRecord(map: MutableMap<String, String>): e<HttpResult<CouponActiveData>>  = mRepositoryManager.obtainRetrofitService(JRService::class.java).
+    override fun activedCouponRecord(map: MutableMap<String, String>): Observable<HttpResult<CouponActiveData>>  = mRepositoryManager.obtainRetrofitService(JRService::class.java).
         activedCouponRecord(map)
 }

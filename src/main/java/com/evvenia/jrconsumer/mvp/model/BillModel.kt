@@ -12,7 +12,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class BillModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), BillContract.Model {
@@ -24,12 +24,12 @@ class BillModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
     /**
      * Takes only receiveNum and delegates to payDwAliOrder, a differently named service method.
      */
-    override fun AalipayOrder(receiveNum: String): e<HttpResult<PayDwParameterBean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).payDwAliOrder(receiveNum)
+    override fun AalipayOrder(receiveNum: String): Observable<HttpResult<PayDwParameterBean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).payDwAliOrder(receiveNum)
 
     /**
      * The caller builds the RequestBody; no map conversion happens here.
      */
-    override fun addNotes(requestBody: RequestBody): e<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).addNotes(requestBody)
+    override fun addNotes(requestBody: RequestBody): Observable<HttpResult<Boolean>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).addNotes(requestBody)
 
     override fun onDestroy() {
         super.onDestroy()
@@ -39,10 +39,10 @@ class BillModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
     /**
      * Both arguments are String, so swapping proId and receiveNum still compiles; keep this order.
      */
-    override fun proReceivale(proId: String, receiveNum: String): e<HttpResult<List<PayListBean>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).proReceivale(proId, receiveNum)
+    override fun proReceivale(proId: String, receiveNum: String): Observable<HttpResult<List<PayListBean>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).proReceivale(proId, receiveNum)
 
     /**
      * The map goes to the service unchanged; the caller builds each RequestBody.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
 }

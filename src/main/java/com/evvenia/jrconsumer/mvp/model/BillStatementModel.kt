@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped: one instance per activity component.
@@ -24,7 +24,7 @@ class BillStatementModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * The result comes back as a plain String, and any parsing is left to the caller.
      */
-    override fun findSettlementOrder(map: MutableMap<String, String>): e<HttpResult<String>> =
+    override fun findSettlementOrder(map: MutableMap<String, String>): Observable<HttpResult<String>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).findSettlementOrder(map)
 
     override fun onDestroy() {

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped, unlike the other models here, so its lifetime follows the fragment component.
@@ -30,6 +30,6 @@ class BrandModel @Inject constructor(repositoryManager: IRepositoryManager) : Ba
     /**
      * Elements are CooperativeBrandActivity.Brands, which ties this model to that activity class.
      */
-    override fun findBrandList(map: MutableMap<String, String>): e<HttpResult<MutableList<CooperativeBrandActivity.Brands>>> =
+    override fun findBrandList(map: MutableMap<String, String>): Observable<HttpResult<MutableList<CooperativeBrandActivity.Brands>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).findBrandList(map)
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Scoped to one activity. Dagger fills the lateinit fields after construction, so reading them
@@ -24,11 +24,11 @@ class CalculatorModel @Inject constructor(repositoryManager: IRepositoryManager)
     /**
      * Passes the map through unchanged. This class holds no service reference of its own.
      */
-    override fun getPrice(requestBody: Map<String, String>): e<HttpResult<Any>> {
+    override fun getPrice(requestBody: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getPrice(requestBody)
     }
 
-    override fun getProvinceCityList(): e<HttpResult<List<ProvinceAll>>> =
+    override fun getProvinceCityList(): Observable<HttpResult<List<ProvinceAll>>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).getProvinceCityList()
 
     override fun onDestroy() {

@@ -12,7 +12,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Each call goes through the shared JRService. The `!!` asserts the repository manager is non-null
@@ -30,19 +30,19 @@ class CaseImageModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * Request bodies are sent exactly as the caller built them. This class does no encoding.
      */
-    override fun collects(requestBody: RequestBody): e<HttpResult<Any>> =
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> =
             mRepositoryManager!!.obtainRetrofitService(JRService::class.java).collects(requestBody)
 
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> =
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> =
             mRepositoryManager!!.obtainRetrofitService(JRService::class.java).like(requestBody)
 
     /**
      * Query values are passed as a string map, unchanged.
      */
-    override fun pictureDetail(map: Map<String, String>): e<HttpResult<PictureDetail>> =
+    override fun pictureDetail(map: Map<String, String>): Observable<HttpResult<PictureDetail>> =
             mRepositoryManager!!.obtainRetrofitService(JRService::class.java).pictureDetail(map)
 
-    override fun photoGallery(requestBody: RequestBody): e<HttpResult<List<PhotoGalleryData>>> =
+    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>> =
             mRepositoryManager!!.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
 
 }

@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Named gson here, not mGson as in sibling models. Dagger field injection matches by type, so the
@@ -28,7 +28,7 @@ class ComplainWithdrawModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * Same service endpoint as ComplaintOrRepairsModel.complainUpdate.
      */
-    override fun complainUpdate(requestBody: RequestBody): e<HttpResult<Any>> =
+    override fun complainUpdate(requestBody: RequestBody): Observable<HttpResult<Any>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).complainUpdate(requestBody)
 
 }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Lists, updates and evaluates complaints. Each method opens JRService through the repository
@@ -26,23 +26,23 @@ class ComplaintOrRepairsModel @Inject constructor(repositoryManager: IRepository
         super.onDestroy()
     }
 
-    override fun complainList(requestBody: RequestBody): e<HttpResult<List<Complain>>> =
+    override fun complainList(requestBody: RequestBody): Observable<HttpResult<List<Complain>>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).complainList(requestBody)
 
-    override fun complainUpdate(requestBody: RequestBody): e<HttpResult<Any>> =
+    override fun complainUpdate(requestBody: RequestBody): Observable<HttpResult<Any>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).complainUpdate(requestBody)
 
     /**
      * Takes no arguments. The response carries only a list of strings.
      */
-    override fun findComplainEvaluate(): e<HttpResult<List<String>>> =
+    override fun findComplainEvaluate(): Observable<HttpResult<List<String>>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).findComplainEvaluate()
 
     /**
      * The contract name saveComplainEvaluate maps to service method saveComplainEvaluation. A
      * rename on either side must update this call.
      */
-    override fun saveComplainEvaluate(requestBody: RequestBody): e<HttpResult<Boolean>> =
+    override fun saveComplainEvaluate(requestBody: RequestBody): Observable<HttpResult<Boolean>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).saveComplainEvaluation(requestBody)
 
 }

@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One request, alter, whose response wraps a Boolean. The body is forwarded untouched.
@@ -20,7 +20,7 @@ class ConfirmModel @Inject constructor(repositoryManager: IRepositoryManager) : 
     @Inject lateinit var mGson: Gson
     @Inject lateinit var mApplication: Application
 
-    override fun alter(requestBody: RequestBody): e<HttpResult<Boolean>> =
+    override fun alter(requestBody: RequestBody): Observable<HttpResult<Boolean>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).alter(requestBody)
 
     /**

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ConstructionDrawingsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ConstructionDrawingsContract.Model {
@@ -26,6 +26,6 @@ class ConstructionDrawingsModel @Inject constructor(repositoryManager: IReposito
      */
     override fun pictureAffix(
         map: Map<String, String>
-    ): e<HttpResult<List<ProjectOther.ContractAffix>>> =
+    ): Observable<HttpResult<List<ProjectOther.ContractAffix>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).pictureAffix(map)
 }

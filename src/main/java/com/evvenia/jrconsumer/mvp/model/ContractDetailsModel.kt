@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ContractDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ContractDetailsContract.Model {
@@ -23,7 +23,7 @@ class ContractDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * The map is forwarded unchanged, and the result wraps a Boolean in HttpResult.
      */
-    override fun authenticationResult(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun authenticationResult(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).authenticationResult(map)
     }
 
@@ -31,10 +31,10 @@ class ContractDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
      * appPdf and contractPdf share a signature and both yield a String. They differ only in which
      * service method is called.
      */
-    override fun appPdf(map: Map<String, String>): e<HttpResult<String>> =
+    override fun appPdf(map: Map<String, String>): Observable<HttpResult<String>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).appPdf(map)
 
-    override fun contractPdf(map: Map<String, String>): e<HttpResult<String>> =
+    override fun contractPdf(map: Map<String, String>): Observable<HttpResult<String>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).contractPdf(map)
 
 }

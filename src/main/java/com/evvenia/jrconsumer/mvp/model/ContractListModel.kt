@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Lives for one fragment scope. Dagger builds it with the repository manager and then fills the
@@ -32,7 +32,7 @@ class ContractListModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * Passes the request body to JRService unchanged. No validation or mapping happens here.
      */
-    override fun contractList(requestBody: RequestBody): e<HttpResult<List<ContractData>>> {
+    override fun contractList(requestBody: RequestBody): Observable<HttpResult<List<ContractData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).contractList(requestBody)
     }
 }

@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DCWikiModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -29,14 +29,14 @@ class DCWikiModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Fetches the minor list for the given id. The id goes to JRService as is, so an empty id is
      * not caught here.
      */
-    override fun minor(id: String): e<HttpResult<MutableList<DCWikiMinor>>> {
+    override fun minor(id: String): Observable<HttpResult<MutableList<DCWikiMinor>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcWikiMinor(id)
     }
 
     /**
      * Takes no arguments, so the primary list is requested without any caller filter.
      */
-    override fun primary(): e<HttpResult<MutableList<DCWikiPrimary>>> {
+    override fun primary(): Observable<HttpResult<MutableList<DCWikiPrimary>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcWikiPrimary()
     }
 }

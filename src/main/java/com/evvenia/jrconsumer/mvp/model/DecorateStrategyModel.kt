@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DecorateStrategyModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -28,14 +28,14 @@ class DecorateStrategyModel @Inject constructor(repositoryManager: IRepositoryMa
      * The map is passed through unchanged. Its keys and bodies are built by the caller, and an
      * empty map is not rejected here.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
     }
 
     /**
      * Reports the outcome as a Boolean inside HttpResult. The body is built by the caller.
      */
-    override fun addNotes(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun addNotes(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).addNotes(requestBody)
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DesignerDataModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -28,7 +28,7 @@ class DesignerDataModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * Loads designer data. The request body must already hold whatever the endpoint expects.
      */
-    override fun designer(requestBody: RequestBody): e<HttpResult<DesignerData>> {
+    override fun designer(requestBody: RequestBody): Observable<HttpResult<DesignerData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).designer(requestBody)
     }
 
@@ -36,14 +36,14 @@ class DesignerDataModel @Inject constructor(repositoryManager: IRepositoryManage
      * Like and collects return HttpResult<Any>, so callers can only check the wrapper, not a typed
      * payload.
      */
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 
     /**
      * Uses a separate endpoint from like, with the same untyped result.
      */
-    override fun collects(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 

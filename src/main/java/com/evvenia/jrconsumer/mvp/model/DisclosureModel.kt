@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Both calls pass the caller's RequestBody to JRService without change.
@@ -32,14 +32,14 @@ class DisclosureModel @Inject constructor(repositoryManager: IRepositoryManager)
      * Reads one record as DesignGiveTruthBasicInfoEntity. The body is sent exactly as the caller
      * built it.
      */
-    override fun queryPrepaidManage(requestBody: RequestBody): e<HttpResult<DesignGiveTruthBasicInfoEntity>> {
+    override fun queryPrepaidManage(requestBody: RequestBody): Observable<HttpResult<DesignGiveTruthBasicInfoEntity>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryPrepaidManage(requestBody)
     }
 
     /**
      * The confirmation result is untyped (Any), so only the HttpResult wrapper can be checked.
      */
-    override fun confirmFinishPrepaid(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun confirmFinishPrepaid(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).confirmFinishPrepaid(requestBody)
     }
 

@@ -14,7 +14,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Every call takes a plain string map from the caller and forwards it to JRService as is. No keys
@@ -35,14 +35,14 @@ class DiscoverMessageModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * 获取评论消息列表
      */
-    override fun commentM(map: Map<String, String>): e<HttpResult<MutableList<CommentMBean>>> {
+    override fun commentM(map: Map<String, String>): Observable<HttpResult<MutableList<CommentMBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).commentM(map)
     }
 
     /**
      * Fetches follow messages the same way as the comment list.
      */
-    override fun followM(map: Map<String, String>): e<HttpResult<MutableList<FollowMBean>>> {
+    override fun followM(map: Map<String, String>): Observable<HttpResult<MutableList<FollowMBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).followM(map)
 
     }
@@ -50,7 +50,7 @@ class DiscoverMessageModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * 获取收藏消息列表
      */
-    override fun collectM(map: Map<String, String>): e<HttpResult<MutableList<CollectMBean>>> {
+    override fun collectM(map: Map<String, String>): Observable<HttpResult<MutableList<CollectMBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collectM(map)
 
     }
@@ -58,14 +58,14 @@ class DiscoverMessageModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * Returns a MutableList, like the other message lists, so callers may edit the items in place.
      */
-    override fun questionM(map: Map<String, String>): e<HttpResult<MutableList<QuestionMBean>>> {
+    override fun questionM(map: Map<String, String>): Observable<HttpResult<MutableList<QuestionMBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).questionM(map)
     }
 
     /**
      * 获取消息总数
      */
-    override fun countM(map: Map<String, String>): e<HttpResult<CountMBean>> {
+    override fun countM(map: Map<String, String>): Observable<HttpResult<CountMBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).countM(map)
 
     }
@@ -73,18 +73,18 @@ class DiscoverMessageModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * Solicitud and unSolicitud take the same kind of map, and both only report a Boolean.
      */
-    override fun solicitud(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun solicitud(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).solicitud(map)
     }
 
-    override fun unSolicitud(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun unSolicitud(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).unSolicitud(map)
     }
 
     /**
      * 保存评论
      */
-    override fun saveComment(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun saveComment(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).saveComment(map)
 
     }

@@ -9,7 +9,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.IconBean
 import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -24,11 +24,11 @@ class DiscoverModel @Inject constructor(repositoryManager: IRepositoryManager) :
         super.onDestroy()
     }
 
-    override fun dcActivity(): e<HttpResult<List<DCBannerBean>>> {
+    override fun dcActivity(): Observable<HttpResult<List<DCBannerBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcActivity()
     }
 
-    override fun dcBanner(): e<HttpResult<List<DCBannerBean>>> {
+    override fun dcBanner(): Observable<HttpResult<List<DCBannerBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcBanner()
     }
 
@@ -36,7 +36,7 @@ class DiscoverModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Backed by the service's dbConcern, not a dc-named method, so a rename must change both
      * sides.
      */
-    override fun dcConcern(map: Map<String, String>): e<HttpResult<List<ConcernBean>>> {
+    override fun dcConcern(map: Map<String, String>): Observable<HttpResult<List<ConcernBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dbConcern(map)
     }
 
@@ -44,26 +44,26 @@ class DiscoverModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * A dislike goes to the service's dcCancelPraise and a like to dcSavePraise. Keep these two
      * pairings in step.
      */
-    override fun dcDislike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcDislike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelPraise(map)
     }
 
-    override fun dcLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSavePraise(map)
     }
 
-    override fun dcLocal(map: Map<String, String>): e<HttpResult<List<ConcernBean>>> {
+    override fun dcLocal(map: Map<String, String>): Observable<HttpResult<List<ConcernBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findDCLocal(map)
     }
 
-    override fun dcRecommend(map: Map<String, String>): e<HttpResult<List<ConcernBean>>> {
+    override fun dcRecommend(map: Map<String, String>): Observable<HttpResult<List<ConcernBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findDCRecommend(map)
     }
 
     /**
      * Backed by the service's dcICons.
      */
-    override fun fetchIcon(): e<HttpResult<List<IconBean>>> {
+    override fun fetchIcon(): Observable<HttpResult<List<IconBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcICons()
     }
 }

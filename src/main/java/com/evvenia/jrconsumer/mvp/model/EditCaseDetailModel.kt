@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -26,7 +26,7 @@ class EditCaseDetailModel @Inject constructor(repositoryManager: IRepositoryMana
     @Inject
     lateinit var mApplication: Application
 
-    override fun addNotes(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun addNotes(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).addNotes(requestBody)
     }
 
@@ -37,7 +37,7 @@ class EditCaseDetailModel @Inject constructor(repositoryManager: IRepositoryMana
     /**
      * The map of parts is handed over as the caller built it. No keys are added or checked here.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -31,14 +31,14 @@ class EditOuterMaterialsModel @Inject constructor(repositoryManager: IRepository
         super.onDestroy()
     }
 
-    override fun categoryList(): e<HttpResult<MutableList<CategoryData>>> {
+    override fun categoryList(): Observable<HttpResult<MutableList<CategoryData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).categoryList()
     }
 
     /**
      * The parts map goes through unchanged, so part names come from the caller.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }
@@ -46,7 +46,7 @@ class EditOuterMaterialsModel @Inject constructor(repositoryManager: IRepository
     /**
      * The response is typed as Any, so callers get no typed payload from this call.
      */
-    override fun wMaterials(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun wMaterials(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).wMaterials(requestBody)
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -33,25 +33,25 @@ class H5StatisticModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * The query map goes through unchanged. An empty map sends no extra parameters.
      */
-    override fun activedCouponRecord(map: Map<String, String>): e<HttpResult<CouponActiveData>> {
+    override fun activedCouponRecord(map: Map<String, String>): Observable<HttpResult<CouponActiveData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).activedCouponRecord(map)
     }
 
     /**
      * tel and code are passed by position, so their order must match the service signature.
      */
-    override fun checkCoupon(tel: String, code: String): e<HttpResult<Boolean>> {
+    override fun checkCoupon(tel: String, code: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).checkCoupon(tel, code)
     }
 
-    override fun userOperationRecord(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun userOperationRecord(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userOperationRecord(map)
     }
 
     /**
      * Backed by the service's getCouponV3. The result is typed as Any.
      */
-    override fun getCoupon(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun getCoupon(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCouponV3(map)
     }
 }

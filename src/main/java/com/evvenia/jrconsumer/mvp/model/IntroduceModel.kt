@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -35,7 +35,7 @@ class IntroduceModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * The request body goes through exactly as the caller built it, and the reply is a mutable
      * list.
      */
-    override fun introduce(requestBody: RequestBody): e<HttpResult<MutableList<IntroduceData>>> {
+    override fun introduce(requestBody: RequestBody): Observable<HttpResult<MutableList<IntroduceData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).introduce(requestBody)
     }
 }

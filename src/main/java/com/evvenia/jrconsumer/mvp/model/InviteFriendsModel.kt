@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -34,7 +34,7 @@ class InviteFriendsModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * userId goes through as given. No empty or blank check is made here.
      */
-    override fun getInvitationList(userId: String): e<HttpResult<InvitationBean>> {
+    override fun getInvitationList(userId: String): Observable<HttpResult<InvitationBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getInvitationList(userId)
     }
 }

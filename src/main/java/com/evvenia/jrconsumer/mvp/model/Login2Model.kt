@@ -12,7 +12,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -33,33 +33,33 @@ constructor(repositoryManager: IRepositoryManager)
     lateinit var mApplication: Application
 
     // The authorization value is sent as its own argument, not inside a request body.
-    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): RxObservable<HttpResult<Any>> {
+    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).smsCode(mobile, genre, type, authorization)
     }
 
-    override fun bindingGuestId(userId: String, guestId: String): RxObservable<HttpResult<Any>> =
+    override fun bindingGuestId(userId: String, guestId: String): Observable<HttpResult<Any>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).bindingGuestId(userId, guestId)
 
-    override fun loginGetVoucher(map: MutableMap<String, String>): RxObservable<HttpResult<Any>> =
+    override fun loginGetVoucher(map: MutableMap<String, String>): Observable<HttpResult<Any>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).loginGetVoucher(map)
 
 
-    override fun activedCouponRecord(map: MutableMap<String, String>): RxObservable<HttpResult<CouponActiveData>> =
+    override fun activedCouponRecord(map: MutableMap<String, String>): Observable<HttpResult<CouponActiveData>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).activedCouponRecord(map)
 
 
-    override fun getResult(requestBody: RequestBody): RxObservable<HttpResult<MutableList<AIresultBean>>> =
+    override fun getResult(requestBody: RequestBody): Observable<HttpResult<MutableList<AIresultBean>>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).getResult(requestBody)
 
 
-    override fun login(requestBody: RequestBody): RxObservable<HttpResult<LoginInfo>> =
+    override fun login(requestBody: RequestBody): Observable<HttpResult<LoginInfo>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).login(requestBody)
 
 
-    override fun test(requestBody: RequestBody): RxObservable<HttpResult<Any>> =
+    override fun test(requestBody: RequestBody): Observable<HttpResult<Any>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).test(requestBody)
 
-    override fun common_log(requestBody: RequestBody): RxObservable<HttpResult<Any>> =
+    override fun common_log(requestBody: RequestBody): Observable<HttpResult<Any>> =
             mRepositoryManager.obtainRetrofitService(JRService::class.java).common_log(requestBody)
 
 

@@ -12,7 +12,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -30,17 +30,17 @@ constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun appVersion(requestBody: RequestBody): RxObservable<HttpResult<AppVersion>> {
+    override fun appVersion(requestBody: RequestBody): Observable<HttpResult<AppVersion>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).appVersion(requestBody)
     }
 
     // Returns the latest messages for one user id. The id is not checked here, so an empty string
     // reaches the service as it is.
-    override fun findLatestMessageList(userId: String): RxObservable<HttpResult<MutableList<LatestMessageData>>> {
+    override fun findLatestMessageList(userId: String): Observable<HttpResult<MutableList<LatestMessageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findLatestMessageList(userId)
     }
 
-    override fun getOpenScreen(cityId: String): RxObservable<HttpResult<ArrayList<AdvertisBean>>> {
+    override fun getOpenScreen(cityId: String): Observable<HttpResult<ArrayList<AdvertisBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getOpenScreen(cityId)
     }
 

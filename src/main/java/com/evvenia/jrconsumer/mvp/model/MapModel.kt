@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -31,16 +31,16 @@ constructor(repositoryManager: IRepositoryManager)
 
     // This forwards to JRService.collects, whose name differs from this method. A rename on either
     // side must keep the pair in step.
-    override fun collect(requestBody: RequestBody): RxObservable<HttpResult<Any>> {
+    override fun collect(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 
-    override fun findStoreDetail(map: MutableMap<String, String>): RxObservable<HttpResult<StoreDetailData>> {
+    override fun findStoreDetail(map: MutableMap<String, String>): Observable<HttpResult<StoreDetailData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findStoreDetail(map)
     }
 
     // The map is sent unchanged, so its keys must be the ones the service call expects.
-    override fun findStoreList(map: MutableMap<String, String>): RxObservable<HttpResult<ArrayList<StoreListData>>> {
+    override fun findStoreList(map: MutableMap<String, String>): Observable<HttpResult<ArrayList<StoreListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findStoreList(map)
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -27,18 +27,18 @@ constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun messageDeatil(map: MutableMap<String, String>): RxObservable<HttpResult<MessageListData>> {
+    override fun messageDeatil(map: MutableMap<String, String>): Observable<HttpResult<MessageListData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageDeatil(map)
     }
 
     // The read call yields an Int payload, while messageStatus yields Any, so callers read the two
     // results differently.
-    override fun messageRead(requestBody: RequestBody): RxObservable<HttpResult<Int>> {
+    override fun messageRead(requestBody: RequestBody): Observable<HttpResult<Int>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageRead(requestBody)
     }
 
     // The body is not checked here. Whatever the caller builds reaches the service as it is.
-    override fun messageStatus(requestBody: RequestBody): RxObservable<HttpResult<Any>> {
+    override fun messageStatus(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageStatus(requestBody)
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -28,25 +28,25 @@ constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun messageList(requestBody: RequestBody): RxObservable<HttpResult<MutableList<MessageData>>> {
+    override fun messageList(requestBody: RequestBody): Observable<HttpResult<MutableList<MessageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageList(requestBody)
     }
 
-    override fun messageRead(requestBody: RequestBody): RxObservable<HttpResult<Int>> {
+    override fun messageRead(requestBody: RequestBody): Observable<HttpResult<Int>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageRead(requestBody)
     }
 
-    override fun messageStatus(requestBody: RequestBody): RxObservable<HttpResult<Any>> {
+    override fun messageStatus(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageStatus(requestBody)
     }
 
     // Project and system messages come from separate service calls but share the MessageListData
     // item type. messageList uses MessageData instead.
-    override fun findProjectMessageList(map: MutableMap<String, String>): RxObservable<HttpResult<MutableList<MessageListData>>> {
+    override fun findProjectMessageList(map: MutableMap<String, String>): Observable<HttpResult<MutableList<MessageListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findProjectMessageList(map)
     }
 
-    override fun findSystemMessageList(map: MutableMap<String, String>): RxObservable<HttpResult<MutableList<MessageListData>>> {
+    override fun findSystemMessageList(map: MutableMap<String, String>): Observable<HttpResult<MutableList<MessageListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findSystemMessageList(map)
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -27,11 +27,11 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     lateinit var mApplication: Application
 
     // Routes to JRService.collects, whose name differs from this method's.
-    override fun collect(requestBody: RequestBody): RxObservable<HttpResult<Any>> {
+    override fun collect(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 
-    override fun findStoreDetail(map: MutableMap<String, String>): RxObservable<HttpResult<StoreDetailData>> {
+    override fun findStoreDetail(map: MutableMap<String, String>): Observable<HttpResult<StoreDetailData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findStoreDetail(map)
     }
 

@@ -14,7 +14,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. mGson and mApplication are filled by field injection after the constructor
@@ -29,7 +29,7 @@ class NewBrandModel @Inject constructor(repositoryManager: IRepositoryManager) :
     /**
      * getRequestBody turns the string map into a request body before it is sent to brandList.
      */
-    override fun brandList(map: MutableMap<String, String>): e<HttpResult<List<NewBannerData>>> {
+    override fun brandList(map: MutableMap<String, String>): Observable<HttpResult<List<NewBannerData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).brandList(map.getRequestBody())
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. Both lateinit fields are set by field injection after construction, so reading
@@ -30,7 +30,7 @@ class NewCaseModel @Inject constructor(repositoryManager: IRepositoryManager) : 
     /**
      * The body is nullable and is forwarded to caseList without a null check.
      */
-    override fun caseList(body: RequestBody?): e<HttpResult<MutableList<CaseData>>> {
+    override fun caseList(body: RequestBody?): Observable<HttpResult<MutableList<CaseData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(body)
     }
 
@@ -42,15 +42,15 @@ class NewCaseModel @Inject constructor(repositoryManager: IRepositoryManager) : 
      * Like every method here, this fetches the service from the repository manager on each call
      * rather than keeping a reference.
      */
-    override fun collects(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 
-    override fun setLike(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun setLike(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 }

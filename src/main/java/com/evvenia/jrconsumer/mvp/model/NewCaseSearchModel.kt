@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped, while NewCaseModel is fragment-scoped. caseList, like and collects make the
@@ -31,7 +31,7 @@ class NewCaseSearchModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * A null body is passed to caseList unchanged, with no check here.
      */
-    override fun caseList(body: RequestBody?): e<HttpResult<MutableList<CaseData>>> {
+    override fun caseList(body: RequestBody?): Observable<HttpResult<MutableList<CaseData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(body)
     }
 
@@ -42,11 +42,11 @@ class NewCaseSearchModel @Inject constructor(repositoryManager: IRepositoryManag
         super.onDestroy()
     }
 
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 
-    override fun collects(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
 
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. mGson and mApplication are lateinit and injected after construction, so reading
@@ -30,7 +30,7 @@ class NewDesignerListModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * Unlike caseList, this takes a non-null body and forwards it to designerList unchanged.
      */
-    override fun designerList(requestBody: RequestBody): e<HttpResult<MutableList<DesignerData>>> {
+    override fun designerList(requestBody: RequestBody): Observable<HttpResult<MutableList<DesignerData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).designerList(requestBody)
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. The two lateinit fields are filled by field injection after construction.
@@ -30,7 +30,7 @@ class NewLiveModel @Inject constructor(repositoryManager: IRepositoryManager) : 
      * Forwards the non-null body to liveList, fetching the service from the repository manager on
      * each call.
      */
-    override fun liveList(requestBody: RequestBody): e<HttpResult<MutableList<LiveData>>> {
+    override fun liveList(requestBody: RequestBody): Observable<HttpResult<MutableList<LiveData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).liveList(requestBody)
     }
 

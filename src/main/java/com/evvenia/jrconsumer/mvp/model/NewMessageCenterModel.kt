@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. The lateinit fields are filled by field injection after construction.
@@ -29,14 +29,14 @@ class NewMessageCenterModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * Fetches the message list. messageStatus below calls a separate endpoint on the same service.
      */
-    override fun messageList(requestBody: RequestBody): e<HttpResult<MutableList<MessageData>>> {
+    override fun messageList(requestBody: RequestBody): Observable<HttpResult<MutableList<MessageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageList(requestBody)
     }
 
     /**
      * The payload is typed Any, so callers get no structured result beyond the HttpResult wrapper.
      */
-    override fun messageStatus(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun messageStatus(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageStatus(requestBody)
     }
 

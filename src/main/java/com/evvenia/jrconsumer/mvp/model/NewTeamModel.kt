@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. mGson and mApplication are injected after construction and throw if read first.
@@ -29,7 +29,7 @@ class NewTeamModel @Inject constructor(repositoryManager: IRepositoryManager) : 
     /**
      * The `!!` makes a null repository manager throw NullPointerException at this line.
      */
-    override fun constructionTeam(requestBody: RequestBody): e<HttpResult<MutableList<ConstructionTeamData>>> {
+    override fun constructionTeam(requestBody: RequestBody): Observable<HttpResult<MutableList<ConstructionTeamData>>> {
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java).constructionTeam(requestBody)
     }
 

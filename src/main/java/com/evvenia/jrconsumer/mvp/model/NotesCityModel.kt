@@ -15,7 +15,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped lookups for provinces, cities and counties. Each takes a name filter, and the
@@ -34,7 +34,7 @@ class NotesCityModel @Inject constructor(repositoryManager: IRepositoryManager) 
     override fun findCityList(
         cityName: String,
         provinceID: String
-    ): e<HttpResult<MutableList<CityBean>>> {
+    ): Observable<HttpResult<MutableList<CityBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCityList(cityName,provinceID)
     }
 
@@ -44,14 +44,14 @@ class NotesCityModel @Inject constructor(repositoryManager: IRepositoryManager) 
     override fun findCountyList(
         countyName: String,
         cityID: String
-    ): e<HttpResult<MutableList<CountyBean>>> {
+    ): Observable<HttpResult<MutableList<CountyBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCountyList(countyName,cityID)
     }
 
     /**
      * Province lookup takes only a name filter, with no parent ID.
      */
-    override fun findProvinceList(provinceName: String): e<HttpResult<MutableList<ProvincesBean>>> {
+    override fun findProvinceList(provinceName: String): Observable<HttpResult<MutableList<ProvincesBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findProvinceList(provinceName)
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import java.util.ArrayList
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity scope. The repository manager comes through the constructor, and the
@@ -31,7 +31,7 @@ class NotesColrsModel @Inject constructor(repositoryManager: IRepositoryManager)
     /**
      * Passes search to the service unchanged, so an empty string is sent as is.
      */
-    override fun findDesignerColrsList(search: String): e<HttpResult<ArrayList<CaseColrsBean>>>{
+    override fun findDesignerColrsList(search: String): Observable<HttpResult<ArrayList<CaseColrsBean>>>{
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .findDesignerColrsList(search)

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class NotesHouseModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), NotesHouseContract.Model {
@@ -31,7 +31,7 @@ class NotesHouseModel @Inject constructor(repositoryManager: IRepositoryManager)
      * The map goes to the service unchanged and unchecked. The service is looked up on every call
      * rather than kept in a field.
      */
-    override fun findHousevLists(map: Map<String, String>): e<HttpResult<List<CaseHouseBean>>> {
+    override fun findHousevLists(map: Map<String, String>): Observable<HttpResult<List<CaseHouseBean>>> {
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .findHousevLists(map)

@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class NotesLabelModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), NotesLabelContract.Model {
@@ -27,7 +27,7 @@ class NotesLabelModel @Inject constructor(repositoryManager: IRepositoryManager)
     /**
      * Adds no validation, so an empty map reaches the service unchanged.
      */
-    override fun addLabelbypic(map: Map<String, String>): e<HttpResult<List<AddLabelBean>>> {
+    override fun addLabelbypic(map: Map<String, String>): Observable<HttpResult<List<AddLabelBean>>> {
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .addLabelbypic(map)
@@ -38,7 +38,7 @@ class NotesLabelModel @Inject constructor(repositoryManager: IRepositoryManager)
      * Unlike addLabelbypic, this takes a single search string and returns CaseLabelBean items
      * rather than AddLabelBean.
      */
-    override fun findDesignerLabelList(search: String): e<HttpResult<List<CaseLabelBean>>> {
+    override fun findDesignerLabelList(search: String): Observable<HttpResult<List<CaseLabelBean>>> {
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .findDesignerLabelList(search)

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Like the other Notes models, the Gson and Application fields are injected here but never read by
@@ -31,7 +31,7 @@ class NotesPersonModel @Inject constructor(repositoryManager: IRepositoryManager
      * The non-null String type keeps null out, but an empty search still goes straight to the
      * service.
      */
-    override fun findDesignerLists(search: String): e<HttpResult<List<DesignerBean>>> {
+    override fun findDesignerLists(search: String): Observable<HttpResult<List<DesignerBean>>> {
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .findDesignerLists(search)

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class NotesTypeModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), NotesTypeContract.Model {
@@ -30,7 +30,7 @@ class NotesTypeModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * Returns the service result directly without filtering empty search strings.
      */
-    override fun findHouseTypeLists(search: String): e<HttpResult<List<HouseTypeBean>>> {
+    override fun findHouseTypeLists(search: String): Observable<HttpResult<List<HouseTypeBean>>> {
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .findHouseTypeLists(search)

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class OnlyImageModel
@@ -29,7 +29,7 @@ class OnlyImageModel
     /**
      * 图片详情
      */
-    override fun pictureDetail(map: Map<String, String>): e<HttpResult<PictureDetail>>{
+    override fun pictureDetail(map: Map<String, String>): Observable<HttpResult<PictureDetail>>{
         // The !! throws NullPointerException right here if the repository manager is null.
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java)
                 .pictureDetail(map)
@@ -37,13 +37,13 @@ class OnlyImageModel
 
     // The caller builds the request body. HttpResult<Any> carries no typed payload, so only the
     // wrapper can be relied on.
-    override fun collects(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java)
                 .collects(requestBody)
     }
 
     // Same shape as collects: a caller-built body and an untyped result.
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java)
                 .like(requestBody)
     }

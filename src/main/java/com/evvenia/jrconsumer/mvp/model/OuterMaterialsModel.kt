@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class OuterMaterialsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), OuterMaterialsContract.Model {
@@ -31,7 +31,7 @@ class OuterMaterialsModel @Inject constructor(repositoryManager: IRepositoryMana
      * Passes the caller-built request body on untouched. The detail comes back wrapped in
      * HttpResult.
      */
-    override fun wMaterialsDetail(requestBody: RequestBody): e<HttpResult<WMaterialsDetail>>{
+    override fun wMaterialsDetail(requestBody: RequestBody): Observable<HttpResult<WMaterialsDetail>>{
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .wMaterialsDetail(requestBody)
     }

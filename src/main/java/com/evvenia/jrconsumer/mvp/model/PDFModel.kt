@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class PDFModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), PDFContract.Model {
@@ -26,7 +26,7 @@ class PDFModel @Inject constructor(repositoryManager: IRepositoryManager) : Base
     /**
      * 是否确认合同
      */
-    override fun isConfirm( map: Map<String, String>): e<HttpResult<selectedisConfirm>>{
+    override fun isConfirm( map: Map<String, String>): Observable<HttpResult<selectedisConfirm>>{
         // Parameters travel as a string map, so the caller must convert numbers or flags to
         // strings first.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
@@ -36,7 +36,7 @@ class PDFModel @Inject constructor(repositoryManager: IRepositoryManager) : Base
     /**
      * 合同确认
      */
-    override fun proContractConfirm( map: Map<String, String>): e<HttpResult<Any>>{
+    override fun proContractConfirm( map: Map<String, String>): Observable<HttpResult<Any>>{
         // Takes the same map form as isConfirm. The body is untyped, so callers can rely only on
         // the HttpResult wrapper.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)

@@ -12,7 +12,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class PayDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), PayDetailContract.Model {
@@ -28,7 +28,7 @@ class PayDetailModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * receiveNum is passed through unchecked, so an empty value still reaches the service.
      */
-    override fun proReceivaleDetail(receiveNum: String): e<HttpResult<PayListBean>>{
+    override fun proReceivaleDetail(receiveNum: String): Observable<HttpResult<PayListBean>>{
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .proReceivaleDetail(receiveNum)
@@ -37,7 +37,7 @@ class PayDetailModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * 添加备注
      */
-    override fun addNotes(requestBody: RequestBody): e<HttpResult<Boolean>>{
+    override fun addNotes(requestBody: RequestBody): Observable<HttpResult<Boolean>>{
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .addNotes(requestBody)
     }
@@ -45,7 +45,7 @@ class PayDetailModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * 多文件上传
      */
-    override fun uploadMultiImgs( maps: Map<String, RequestBody>): e<HttpResult<String>>{
+    override fun uploadMultiImgs( maps: Map<String, RequestBody>): Observable<HttpResult<String>>{
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }
@@ -54,7 +54,7 @@ class PayDetailModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Despite its name, this calls payDwAliOrder on the service, using the same receiveNum that
      * proReceivaleDetail takes.
      */
-    override fun AalipayOrder(receiveNum: String): e<HttpResult<PayDwParameterBean>>{
+    override fun AalipayOrder(receiveNum: String): Observable<HttpResult<PayDwParameterBean>>{
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .payDwAliOrder(receiveNum)

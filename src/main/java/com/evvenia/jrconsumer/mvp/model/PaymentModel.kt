@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Payment calls for one order, each forwarded straight to JRService. There is one instance per
@@ -37,30 +37,30 @@ class PaymentModel @Inject constructor(repositoryManager: IRepositoryManager) : 
      * Calls payAliOrder. receiveNum and payType go out unchanged; nothing here checks them for
      * empty values.
      */
-    override fun AalipayOrder(receiveNum: String, payType: String): e<HttpResult<Any>> {
+    override fun AalipayOrder(receiveNum: String, payType: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).payAliOrder(receiveNum, payType)
     }
 
-    override fun CloseOrder(receiveNum: String): e<HttpResult<Any>> {
+    override fun CloseOrder(receiveNum: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).CloseOrder(receiveNum)
     }
 
     /**
      * Unlike the other payment calls here, this response is typed as YsfBeen rather than Any.
      */
-    override fun payOrder(receiveNum: String, payType: String): e<HttpResult<YsfBeen>> {
+    override fun payOrder(receiveNum: String, payType: String): Observable<HttpResult<YsfBeen>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).payOrder(receiveNum, payType)
     }
 
-    override fun updatePayState(receiveNum: String): e<HttpResult<Any>> {
+    override fun updatePayState(receiveNum: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).updatePayState(receiveNum)
     }
 
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
     }
 
-    override fun addNotes(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun addNotes(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).addNotes(requestBody)
     }
 

@@ -15,7 +15,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Gets a user's profile, fans and follow lists. Each call forwards its ids to JRService unchanged.
@@ -34,15 +34,15 @@ class PersonDeatilModel @Inject constructor(repositoryManager: IRepositoryManage
      * Forwards to myHomePage with userId and fromUserId in the same order. Swapping the arguments
      * here swaps them for the service.
      */
-    override fun MyHomePage(userId: String, fromUserId: String): e<HttpResult<MutableList<HomePageData>>> {
+    override fun MyHomePage(userId: String, fromUserId: String): Observable<HttpResult<MutableList<HomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).myHomePage(userId, fromUserId)
     }
 
-    override fun fansList(userId: String): e<HttpResult<MutableList<FansData>>> {
+    override fun fansList(userId: String): Observable<HttpResult<MutableList<FansData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).fansList(userId)
     }
 
-    override fun followList(userId: String): e<HttpResult<MutableList<FollowData>>> {
+    override fun followList(userId: String): Observable<HttpResult<MutableList<FollowData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).followList(userId)
     }
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped counterpart of PhotoGalleryModel. It makes the same gallery and style calls,
@@ -34,18 +34,18 @@ class PhotoGalleryListModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * The caller builds the request body and it is forwarded as is. This class adds nothing to it.
      */
-    override fun photoGallery(requestBody: RequestBody): e<HttpResult<List<PhotoGalleryData>>> {
+    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
     }
 
-    override fun decorateStyleList(): e<HttpResult<List<StyleData>>> {
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
     }
 
     /**
      * Map entries are passed through unchanged, and an empty map is forwarded as well.
      */
-    override fun spaceList(map: Map<String, String>): e<HttpResult<List<SpaceList>>> {
+    override fun spaceList(map: Map<String, String>): Observable<HttpResult<List<SpaceList>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).spaceList(map)
     }
 

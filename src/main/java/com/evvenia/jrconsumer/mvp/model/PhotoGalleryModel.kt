@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped, so each fragment component gets its own instance, unlike the activity-scoped
@@ -34,14 +34,14 @@ class PhotoGalleryModel @Inject constructor(repositoryManager: IRepositoryManage
      * Same JRService call as PhotoGalleryListModel.photoGallery, so changing the request shape
      * affects both models.
      */
-    override fun photoGallery(requestBody: RequestBody): e<HttpResult<List<PhotoGalleryData>>> {
+    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>> {
        return mRepositoryManager.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
     }
 
     /**
      * Takes no arguments; the whole style list comes back from the service.
      */
-    override fun decorateStyleList(): e<HttpResult<List<StyleData>>> {
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> {
       return  mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
     }
 

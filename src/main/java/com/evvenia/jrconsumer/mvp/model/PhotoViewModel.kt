@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Confirmation calls. Both take a mutable map and forward it to JRService, and this class makes no
@@ -36,11 +36,11 @@ class PhotoViewModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * Only this call has a typed result, selectedisConfirm. proContractConfirm returns Any.
      */
-    override fun isConfirm(map: MutableMap<String, String>): e<HttpResult<selectedisConfirm>> {
+    override fun isConfirm(map: MutableMap<String, String>): Observable<HttpResult<selectedisConfirm>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).isConfirm(map)
     }
 
-    override fun proContractConfirm(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun proContractConfirm(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).proContractConfirm(map)
     }
 }

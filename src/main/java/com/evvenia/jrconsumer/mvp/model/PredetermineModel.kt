@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Sends the advisory request and fetches the region list. Both are forwarded to JRService
@@ -32,14 +32,14 @@ class PredetermineModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * The caller builds requestBody, and this class neither reads nor validates it.
      */
-    override fun customerAdvisory(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun customerAdvisory(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).customerAdvisory(requestBody)
     }
 
     /**
      * Takes no arguments and returns the whole province list as one result.
      */
-    override fun getProvinceCityList(): e<HttpResult<List<ProvinceAll>>> {
+    override fun getProvinceCityList(): Observable<HttpResult<List<ProvinceAll>>> {
      return mRepositoryManager.obtainRetrofitService(JRService::class.java).getProvinceCityList()
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity scope. Gson and Application are field-injected after the constructor
@@ -29,7 +29,7 @@ class ProjectOtherModel @Inject constructor(repositoryManager: IRepositoryManage
      * Forwards the body unchanged to JRService.contractOther. The service is obtained on each
      * call, not kept in a field.
      */
-    override fun contractOther(requestBody: RequestBody): e<HttpResult<ProjectOther>> =
+    override fun contractOther(requestBody: RequestBody): Observable<HttpResult<ProjectOther>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .contractOther(requestBody)
 

@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ReleaseNotesModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -23,14 +23,14 @@ class ReleaseNotesModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * Forwards to JRService.addNotes without reading or altering the body.
      */
-    override fun addNotes(requestBody: RequestBody): e<HttpResult<Boolean>> =
+    override fun addNotes(requestBody: RequestBody): Observable<HttpResult<Boolean>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).addNotes(requestBody)
 
     /**
      * The map goes to uploadMultiImgs unchanged, so its keys and bodies must already be in the
      * form the service expects.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> =
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
 
     override fun onDestroy() {

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class RepairsRuleModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -32,7 +32,7 @@ class RepairsRuleModel @Inject constructor(repositoryManager: IRepositoryManager
      * Maps the contract's warrantyList onto the service's myWarrantyList, so renaming either side
      * must keep this pairing.
      */
-    override fun warrantyList(requestBody: RequestBody): e<HttpResult<ArrayList<MyWarrantyBean>>> =
+    override fun warrantyList(requestBody: RequestBody): Observable<HttpResult<ArrayList<MyWarrantyBean>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .myWarrantyList(requestBody)
 

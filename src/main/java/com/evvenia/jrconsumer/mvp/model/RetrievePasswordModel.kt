@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class RetrievePasswordModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -30,13 +30,13 @@ class RetrievePasswordModel @Inject constructor(repositoryManager: IRepositoryMa
         genre: String,
         type: String,
         authorization: String
-    ): e<HttpResult<Any>> =
+    ): Observable<HttpResult<Any>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).smsCode(mobile, genre, type, authorization)
 
     /**
      * Forwards the body to JRService.alter unchanged.
      */
-    override fun alter(requestBody: RequestBody): e<HttpResult<Boolean>> =
+    override fun alter(requestBody: RequestBody): Observable<HttpResult<Boolean>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).alter(requestBody)
 
     override fun onDestroy() {

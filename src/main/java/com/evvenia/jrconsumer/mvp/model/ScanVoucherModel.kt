@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ScanVoucherModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -24,7 +24,7 @@ class ScanVoucherModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * Routes to getCouponV3 specifically. The map entries are passed through without any checks.
      */
-    override fun getCoupon(map: Map<String,String>): e<HttpResult<Any>> =
+    override fun getCoupon(map: Map<String,String>): Observable<HttpResult<Any>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).getCouponV3(map)
 
     override fun onDestroy() {
@@ -34,7 +34,7 @@ class ScanVoucherModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * The string goes directly to findCouponPoster, and nothing here rejects an empty value.
      */
-    override fun posterDetails(string: String): e<HttpResult<CouponDetailData>> =
+    override fun posterDetails(string: String): Observable<HttpResult<CouponDetailData>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).findCouponPoster(string)
 
 }

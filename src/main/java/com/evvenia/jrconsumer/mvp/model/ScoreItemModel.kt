@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped, unlike the activity-scoped models, so each fragment component gets its own
@@ -28,7 +28,7 @@ class ScoreItemModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * Forwards to estimateList and sends the body unchanged.
      */
-    override fun estimateList(requestBody: RequestBody): e<HttpResult<List<ScoreData>>> =
+    override fun estimateList(requestBody: RequestBody): Observable<HttpResult<List<ScoreData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).estimateList(requestBody)
 
     override fun onDestroy() {

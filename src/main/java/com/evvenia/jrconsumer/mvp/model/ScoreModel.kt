@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ScoreModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -30,10 +30,10 @@ class ScoreModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Both calls obtain JRService afresh and forward the body unchanged. Nothing here makes
      * estimateData run before estimateAdd.
      */
-    override fun estimateData(requestBody: RequestBody): e<HttpResult<EstimateData>> =
+    override fun estimateData(requestBody: RequestBody): Observable<HttpResult<EstimateData>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).estimateData(requestBody)
 
-    override fun estimateAdd(requestBody: RequestBody): e<HttpResult<Any>> =
+    override fun estimateAdd(requestBody: RequestBody): Observable<HttpResult<Any>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).estimateAdd(requestBody)
 
     override fun onDestroy() {

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class SearchMsgModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -26,7 +26,7 @@ class SearchMsgModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Forwards to JRService.messageList. No filtering or null handling happens here, so the result
      * reaches the caller exactly as the service returns it.
      */
-    override fun messageList(requestBody: RequestBody): e<HttpResult<List<MessageData>>> =
+    override fun messageList(requestBody: RequestBody): Observable<HttpResult<List<MessageData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).messageList(requestBody)
 
     override fun onDestroy() {

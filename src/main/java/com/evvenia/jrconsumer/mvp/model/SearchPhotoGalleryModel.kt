@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped, unlike the activity-scoped models here, so one instance lives per fragment
@@ -36,7 +36,7 @@ class SearchPhotoGalleryModel
 
     // Forwards the body unchanged to the same photoGallery service call TagSearchModel uses;
     // building the body is up to the caller.
-    override fun photoGallery(requestBody: RequestBody):e<HttpResult<List<PhotoGalleryData>>> {
+    override fun photoGallery(requestBody: RequestBody):Observable<HttpResult<List<PhotoGalleryData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
     }
 }

@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class SearchWorkerModel
@@ -32,7 +32,7 @@ class SearchWorkerModel
     }
     // The map is forwarded as given, so keys and values must already match what searchWorker
     // expects.
-    override fun searchWorker(map: Map<String, String>): e<HttpResult<List<SearchWorker>>> {
+    override fun searchWorker(map: Map<String, String>): Observable<HttpResult<List<SearchWorker>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).searchWorker(map)
     }
 }

@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class SignContractModel
@@ -31,7 +31,7 @@ class SignContractModel
 
     // The String payload comes straight from contractPdf; the map is forwarded unchanged, so
     // supplying required keys is up to the caller.
-    override fun contractPdf(map: Map<String, String>): e<HttpResult<String>> {
+    override fun contractPdf(map: Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).contractPdf(map)
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity component; the map passes through unmodified.
@@ -36,7 +36,7 @@ class StoreMapListModel
 
     // Returns java.util.ArrayList, not List, so callers get a mutable list; the contract
     // declaration must change alongside it.
-    override fun findStoreList(map: Map<String, String>): e<HttpResult<ArrayList<StoreListData>>> {
+    override fun findStoreList(map: Map<String, String>): Observable<HttpResult<ArrayList<StoreListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findStoreList(map)
     }
 }

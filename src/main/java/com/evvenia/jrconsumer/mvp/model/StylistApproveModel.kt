@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class StylistApproveModel
@@ -29,18 +29,18 @@ class StylistApproveModel
     }
 
     // Nullable payload: a result may carry no detail bean, so callers must check for null.
-    override fun authDetail(map: Map<String, String>): e<HttpResult<ApproveDeatilBean?>> {
+    override fun authDetail(map: Map<String, String>): Observable<HttpResult<ApproveDeatilBean?>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).authDetail(map)
     }
 
     // Boolean? payload, so null must be handled apart from false.
-    override fun submitAuth(map: Map<String, String>): e<HttpResult<Boolean?>> {
+    override fun submitAuth(map: Map<String, String>): Observable<HttpResult<Boolean?>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).submitAuth(map)
     }
 
     // Same parameter shape as submitAuth but a separate service call with its own nullable Boolean
     // result.
-    override fun aginsubmitAuth(map: Map<String, String>): e<HttpResult<Boolean?>> {
+    override fun aginsubmitAuth(map: Map<String, String>): Observable<HttpResult<Boolean?>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).aginsubmitAuth(map)
     }
 }

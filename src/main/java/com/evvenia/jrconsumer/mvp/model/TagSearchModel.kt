@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class TagSearchModel
@@ -34,7 +34,7 @@ class TagSearchModel
 
     // Same photoGallery service call as SearchPhotoGalleryModel, but this model is
     // activity-scoped; the body is passed through unchanged.
-    override fun photoGallery(requestBody: RequestBody):e<HttpResult<List<PhotoGalleryData>>> {
+    override fun photoGallery(requestBody: RequestBody):Observable<HttpResult<List<PhotoGalleryData>>> {
        return mRepositoryManager.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
     }
 }

@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class TransformModel
@@ -32,7 +32,7 @@ class TransformModel
 
     // The map is forwarded unchanged; the TransformData payload is declared non-null, unlike the
     // nullable payloads in StylistApproveModel.
-    override fun transformPhoto(map: Map<String, String>): e<HttpResult<TransformData>> {
+    override fun transformPhoto(map: Map<String, String>): Observable<HttpResult<TransformData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).transformPhoto(map)
     }
 }

@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Scoped to the activity component. Each request method hands the caller's map straight to the
@@ -28,12 +28,12 @@ constructor(repositoryManager: IRepositoryManager) :
     lateinit var mApplication: Application
 
 
-    override fun activedCouponRecord (map: Map<String, String>): e<HttpResult<CouponActiveData>> {
+    override fun activedCouponRecord (map: Map<String, String>): Observable<HttpResult<CouponActiveData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).activedCouponRecord(map)
     }
 
     // Backed by the service's findCouponDetails; the two method names differ by one letter.
-    override fun findCouponDetail (map: Map<String, String>): e<HttpResult<CouponDetailData>> {
+    override fun findCouponDetail (map: Map<String, String>): Observable<HttpResult<CouponDetailData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCouponDetails(map)
     }
 

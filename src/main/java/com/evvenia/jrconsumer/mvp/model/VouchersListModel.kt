@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class VouchersListModel
@@ -23,13 +23,13 @@ constructor(repositoryManager: IRepositoryManager) :
     lateinit var mApplication: Application
 
     // The map reaches the service as given; no paging or default keys are added here.
-    override fun findUserCouponList (map: Map<String, String>): e<HttpResult<MutableList<CouponListData>>> {
+    override fun findUserCouponList (map: Map<String, String>): Observable<HttpResult<MutableList<CouponListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCouponList(map)
     }
 
     // Both arguments go to getRedeemCode in this order; both are String, so a swapped call still
     // compiles.
-    override fun getVoucherByInput (userId: String, redeemCode: String): e<HttpResult<String>> {
+    override fun getVoucherByInput (userId: String, redeemCode: String): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getRedeemCode(userId, redeemCode)
     }
 

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class WelcomeModel
@@ -23,13 +23,13 @@ constructor(repositoryManager: IRepositoryManager) :
 
     // Arguments keep the service's order, userId first; both are String, so swapping them still
     // compiles.
-    override fun saveActivedCoupon (userId: String, couponCode: String): e<HttpResult<Boolean>> {
+    override fun saveActivedCoupon (userId: String, couponCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).saveActivedCoupon(userId,couponCode)
     }
 
     // Order here is channelId, couponCode, userId, unlike saveActivedCoupon, which puts userId
     // first.
-    override fun voucherRegister (channelId: String, couponCode: String, userId: String): e<HttpResult<Boolean>> {
+    override fun voucherRegister (channelId: String, couponCode: String, userId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).voucherRegister(channelId,couponCode,userId)
     }
 

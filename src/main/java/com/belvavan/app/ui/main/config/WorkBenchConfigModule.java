@@ -115,7 +115,7 @@ import engine.ImageEngineProvider;
 import app.lifecycle3.LifecycleBinder;
 import app.util4.LogHelper;
 import mainthread.MainScheduler;
-import observable.RxObservable;
+import io.reactivex.Observable;
 import ui.progress.ProgressDialogManager;
 import reactive.util.RxSchedulers;
 import app.common.session.SessionStore;
@@ -550,7 +550,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                             new ShareImageLoadCallback(wxType,activity,title,desc,url,shareType,
                                     wxObj,isWaterMark,person,smallProgramId,function)) ;
                 } else if (wxType == 2) {
-                    RxObservable.create(new Base64DecodeSubscriber(image))
+                    Observable.create(new Base64DecodeSubscriber(image))
                             .compose(LifecycleBinder.bindToContext(activity))
                             .subscribeOn(RxSchedulers.COMPUTATION)
                             .observeOn(MainScheduler.mainThread())
@@ -955,7 +955,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 Glide.f(context).c(context).downloadOnly().load(imageUrl).into(new ImageDownloadTarget(context, new DownloadPictureCallback(callJson, callBackFunction)));
             }
             if(saveType == 1 ){
-                RxObservable.create(new Base64ImageSubscriber(imageUrl,(Activity)context))
+                Observable.create(new Base64ImageSubscriber(imageUrl,(Activity)context))
                         .compose(LifecycleBinder.bindToContext((Activity) context))
                         .subscribeOn(RxSchedulers.COMPUTATION)
                         .observeOn(MainScheduler.mainThread())

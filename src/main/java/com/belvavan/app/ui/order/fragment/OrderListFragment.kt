@@ -99,7 +99,7 @@ import unifypay.PayManager2
 import ui.goods.GoodsSimpleFlowFactory
 import ui.goods.TagFlowLayoutBinder
 import app.tracking.EventTracker
-import reactive.RxObservable
+import io.reactivex.Observable
 import scheduler.MainScheduler
 import density.DensityUtils
 
@@ -368,7 +368,7 @@ class OrderListFragment : BaseFragment() {
                     val disposable = helper.disposable
                     if (disposable == null || disposable.isDisposed) {
                         //计数倒计时的Consumer
-                        helper.disposable = RxObservable
+                        helper.disposable = Observable
                             .interval(0L, 1000L, TimeUnit.MILLISECONDS)
                             .observeOn(MainScheduler.mainThread())
                             .subscribe(

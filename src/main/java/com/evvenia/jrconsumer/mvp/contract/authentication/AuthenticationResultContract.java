@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AuthenticationResultContract
 {
@@ -18,7 +18,7 @@ public interface AuthenticationResultContract
          * annotation and may be null.
          */
         @NotNull
-        e<HttpResult<Boolean>> getVerificationResult(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> getVerificationResult(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

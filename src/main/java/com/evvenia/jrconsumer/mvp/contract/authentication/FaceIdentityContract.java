@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface FaceIdentityContract
 {
@@ -18,7 +18,7 @@ public interface FaceIdentityContract
          * annotation.
          */
         @NotNull
-        e<HttpResult<Boolean>> getResult(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> getResult(@NotNull Map<String, String> map);
 
     }
 

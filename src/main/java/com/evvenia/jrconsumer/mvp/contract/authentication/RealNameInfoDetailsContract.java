@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface RealNameInfoDetailsContract
 {
@@ -20,7 +20,7 @@ public interface RealNameInfoDetailsContract
          * nullness guarantee.
          */
         @NotNull
-        e<HttpResult<UserRealInfo>> getUserRealInfo(@NotNull Map<String, String> map);
+        Observable<HttpResult<UserRealInfo>> getUserRealInfo(@NotNull Map<String, String> map);
 
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SMSIdentityContract
 {
@@ -19,20 +19,20 @@ public interface SMSIdentityContract
          * HttpResult wrapper.
          */
         @NotNull
-        e<HttpResult<Object>> verifyVerificationCode(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> verifyVerificationCode(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<Object>> getVerificationCode(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> getVerificationCode(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<Boolean>> getFaceAuthResult(@NotNull Map<String, String> map);
+        Observable<HttpResult<Boolean>> getFaceAuthResult(@NotNull Map<String, String> map);
         @NotNull
-        e<HttpResult<String>> getTencentFaceUrl(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> getTencentFaceUrl(@NotNull Map<String, String> map);
 
         /**
          * Unlike the other calls, this one takes a single service name string rather than a
          * parameter map.
          */
         @NotNull
-        e<HttpResult<CAAgreementData>> getCAAgreement(@NotNull String serviceName);
+        Observable<HttpResult<CAAgreementData>> getCAAgreement(@NotNull String serviceName);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyFansContract {
 
@@ -23,19 +23,19 @@ public interface MyFansContract {
 
     interface Model extends IModel{
         @NotNull
-        e<HttpResult<List<FollowData>>> followList(@NotNull String params);
+        Observable<HttpResult<List<FollowData>>> followList(@NotNull String params);
 
         @NotNull
-        e<HttpResult<List<FansData>>> fansList(@NotNull String params);
+        Observable<HttpResult<List<FansData>>> fansList(@NotNull String params);
 
         /**
          * Both concern calls take two non-null strings, userId then userIds; swapping them still
          * compiles, so order must be kept by hand.
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelConcern(@NotNull String userId, @NotNull String userIds);
+        Observable<HttpResult<Boolean>> dcCancelConcern(@NotNull String userId, @NotNull String userIds);
 
         @NotNull
-        e<HttpResult<Boolean>> dcSaveConcern(@NotNull String userId, @NotNull String userIds);
+        Observable<HttpResult<Boolean>> dcSaveConcern(@NotNull String userId, @NotNull String userIds);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface OtherHomePageContract
 {
@@ -19,16 +19,16 @@ public interface OtherHomePageContract
          * positional, so argument order matters.
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelConcern(@NotNull String userId, @NotNull String userIds);
+        Observable<HttpResult<Boolean>> dcCancelConcern(@NotNull String userId, @NotNull String userIds);
 
         @NotNull
-        e<HttpResult<Boolean>> dcSaveConcern(@NotNull String userId, @NotNull String userIds);
+        Observable<HttpResult<Boolean>> dcSaveConcern(@NotNull String userId, @NotNull String userIds);
 
         /**
          * Also takes userId then userIds, and returns a list of HomePageData.
          */
         @NotNull
-        e<HttpResult<List<HomePageData>>> MyHomePage(@NotNull String userId, @NotNull String userIds);
+        Observable<HttpResult<List<HomePageData>>> MyHomePage(@NotNull String userId, @NotNull String userIds);
     }
 
     interface View extends IView{}

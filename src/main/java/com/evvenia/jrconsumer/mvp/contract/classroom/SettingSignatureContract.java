@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SettingSignatureContract
 {
@@ -18,7 +18,7 @@ public interface SettingSignatureContract
          * meaningful.
          */
         @NotNull
-        e<HttpResult<Object>> editSign(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> editSign(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

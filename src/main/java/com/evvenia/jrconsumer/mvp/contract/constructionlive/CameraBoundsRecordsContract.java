@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CameraBoundsRecordsContract
 {
@@ -20,7 +20,7 @@ public interface CameraBoundsRecordsContract
          * implementations must build an ArrayList.
          */
         @NotNull
-        e<HttpResult<ArrayList<CameraBeans.CameraLog>>> bindingCameraLog(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<CameraBeans.CameraLog>>> bindingCameraLog(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

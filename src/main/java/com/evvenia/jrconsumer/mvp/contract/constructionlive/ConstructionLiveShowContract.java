@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface ConstructionLiveShowContract
 {
@@ -20,7 +20,7 @@ public interface ConstructionLiveShowContract
          * concrete type.
          */
         @NotNull
-        e<HttpResult<ArrayList<CameraBeans>>> findProjectCameraList(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<CameraBeans>>> findProjectCameraList(@NotNull Map<String, String> map);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface BrandMapListContract
 {
@@ -20,7 +20,7 @@ public interface BrandMapListContract
          * lives in the activity package.
          */
         @NotNull
-        e<HttpResult<ArrayList<BrandShopList>>> findBrandShopList(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<BrandShopList>>> findBrandShopList(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

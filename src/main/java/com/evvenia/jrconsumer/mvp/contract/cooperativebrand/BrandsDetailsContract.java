@@ -7,7 +7,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface BrandsDetailsContract
 {
@@ -16,7 +16,7 @@ public interface BrandsDetailsContract
          * Takes a bare non-null id string rather than a parameter map like the other brand calls.
          */
         @NotNull
-        e<HttpResult<BrandsDetailsData>> getBrandDetails(@NotNull String id);
+        Observable<HttpResult<BrandsDetailsData>> getBrandDetails(@NotNull String id);
 
     }
 

@@ -7,7 +7,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CommodityDetailsContract
 {
@@ -17,7 +17,7 @@ public interface CommodityDetailsContract
          * nullness annotation.
          */
         @NotNull
-        e<HttpResult<BrandShopListDetailsData>> getShopListDetail(@NotNull String id);
+        Observable<HttpResult<BrandShopListDetailsData>> getShopListDetail(@NotNull String id);
     }
 
     interface View extends IView {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CooperateBrandMapContract
 {
@@ -21,13 +21,13 @@ public interface CooperateBrandMapContract
          * ArrayList.
          */
         @NotNull
-        e<HttpResult<ArrayList<BrandShopList>>> findBrandShopList(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<BrandShopList>>> findBrandShopList(@NotNull Map<String, String> map);
 
         /**
          * The detail type, like the list element, comes from the activity package.
          */
         @NotNull
-        e<HttpResult<BrandShopDetail>> findBrandShopDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<BrandShopDetail>> findBrandShopDetail(@NotNull Map<String, String> map);
 
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CooperativeBrandContract
 {
@@ -22,19 +22,19 @@ public interface CooperativeBrandContract
          * contract depends on that activity class.
          */
         @NotNull
-        e<HttpResult<List<CooperativeBrandActivity.Category>>> findCategoryList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<CooperativeBrandActivity.Category>>> findCategoryList(@NotNull Map<String,String> map);
 
         @NotNull
-        e<HttpResult<List<CooperativeBrandActivity.Brands>>> findBrandList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<CooperativeBrandActivity.Brands>>> findBrandList(@NotNull Map<String,String> map);
 
         @NotNull
-        e<HttpResult<String>> getCityId(@NotNull Map<String,String> map);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String,String> map);
 
         /**
          * The only call here that takes no parameters.
          */
         @NotNull
-        e<HttpResult<List<CategoryData>>> categoryList();
+        Observable<HttpResult<List<CategoryData>>> categoryList();
 
     }
 

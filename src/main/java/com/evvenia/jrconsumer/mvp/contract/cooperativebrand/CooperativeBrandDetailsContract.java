@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CooperativeBrandDetailsContract
 {
@@ -20,10 +20,10 @@ public interface CooperativeBrandDetailsContract
          * Both calls take a non-null string map; only the outer result is annotated non-null.
          */
         @NotNull
-        e<HttpResult<List<BrandShopListData>>> getShopList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<BrandShopListData>>> getShopList(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<BrandDetailBean>> findBrandDetail(@NotNull Map<String, String> map);
+        Observable<HttpResult<BrandDetailBean>> findBrandDetail(@NotNull Map<String, String> map);
 
     }
 

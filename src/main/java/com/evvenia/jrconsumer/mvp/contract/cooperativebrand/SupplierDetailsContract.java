@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface SupplierDetailsContract
 {
@@ -19,7 +19,7 @@ public interface SupplierDetailsContract
          * Takes a non-null string map; the list inside HttpResult carries no nullness guarantee.
          */
         @NotNull
-        e<HttpResult<List<BrandSupplierListData>>> getSupperList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<BrandSupplierListData>>> getSupperList(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * The View adds nothing to IView, and the Model declares one query.
@@ -27,6 +27,6 @@ public interface DCAppointProductContract {
          * Parameters go in as a string map, and the result wraps a list of DCAppointmentBean.
          */
         @NotNull
-        e<HttpResult<List<DCAppointmentBean>>> productData(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCAppointmentBean>>> productData(@NotNull Map<String,String> map);
     }
 }

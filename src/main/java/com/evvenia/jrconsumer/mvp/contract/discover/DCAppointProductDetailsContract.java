@@ -7,7 +7,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * This is the detail counterpart of DCAppointProductContract and uses the same bean type.
@@ -23,7 +23,7 @@ public interface DCAppointProductDetailsContract {
          * Looks up one DCAppointmentBean by an id string rather than by a parameter map.
          */
         @NotNull
-        e<HttpResult<DCAppointmentBean>> details(@NotNull String id);
+        Observable<HttpResult<DCAppointmentBean>> details(@NotNull String id);
 
     }
 }

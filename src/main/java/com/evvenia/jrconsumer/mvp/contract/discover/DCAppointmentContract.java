@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Only the Model declares anything here, and that is a single submit call.
@@ -24,6 +24,6 @@ public interface DCAppointmentContract {
          * The payload type is Object, so callers get nothing typed back beyond the HttpResult.
          */
         @NotNull
-        e<HttpResult<Object>> submitData(@NotNull Map<String,String> map);
+        Observable<HttpResult<Object>> submitData(@NotNull Map<String,String> map);
     }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * This is the detail contract for a single DCConsultBean.
@@ -23,6 +23,6 @@ public interface DCConsultDetailsContract {
          * Both ids are plain strings, so the compiler does not check their order.
          */
         @NotNull
-        e<HttpResult<DCConsultBean>> details(@NotNull String articleId, @NotNull String userId);
+        Observable<HttpResult<DCConsultBean>> details(@NotNull String articleId, @NotNull String userId);
     }
 }

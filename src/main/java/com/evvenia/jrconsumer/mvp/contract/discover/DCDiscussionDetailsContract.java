@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -30,55 +30,55 @@ public interface DCDiscussionDetailsContract {
          * DCDecorateDetailsContract one for one.
          */
         @NotNull
-        e<HttpResult<DCDisccussionBean>> details(@NotNull Map<String,String> map);
+        Observable<HttpResult<DCDisccussionBean>> details(@NotNull Map<String,String> map);
 
         /**
          * This is the follow call. It takes two user-id strings whose order the compiler cannot
          * check.
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
+        Observable<HttpResult<Boolean>> dcSaveConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
 
         /**
          * This reverses dcSaveConcern and must get the same two ids in the same order.
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
+        Observable<HttpResult<Boolean>> dcCancelConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
 
         /**
          * 获取评论列表
          */
         @NotNull
-        e<HttpResult<List<DCTeaseCommentBean>>> comments(@NotNull Map<String,String> maps);
+        Observable<HttpResult<List<DCTeaseCommentBean>>> comments(@NotNull Map<String,String> maps);
 
         /**
          * 发表评论
          */
         @NotNull
-        e<HttpResult<Object>> dcComment(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Object>> dcComment(@NotNull Map<String,String> maps);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
 
         /**
          * 取消点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
 
         /**
          * 收藏
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveCollect(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcSaveCollect(@NotNull Map<String,String> maps);
 
         /**
          * 取消收藏
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelCollect(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcCancelCollect(@NotNull Map<String,String> maps);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * The Model serves two lists of the same bean type.
@@ -28,9 +28,9 @@ public interface DCHotConsultContract {
          * parameter map.
          */
         @NotNull
-        e<HttpResult<List<DCConsultBean>>> banner(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCConsultBean>>> banner(@NotNull Map<String,String> map);
 
         @NotNull
-        e<HttpResult<List<DCConsultBean>>> list(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCConsultBean>>> list(@NotNull Map<String,String> map);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * This is the question list contract, and the View adds nothing to IView.
@@ -26,6 +26,6 @@ public interface DCHotQuestionContract {
          * Parameters go in as a string map, and results come back as DCQuestionBean items.
          */
         @NotNull
-        e<HttpResult<List<DCQuestionBean>>> dcQuestionList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCQuestionBean>>> dcQuestionList(@NotNull Map<String,String> map);
     }
 }

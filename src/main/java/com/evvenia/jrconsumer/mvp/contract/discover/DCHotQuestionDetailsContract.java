@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Only the answer call takes a RequestBody; the other calls use ids or string maps.
@@ -29,43 +29,43 @@ public interface DCHotQuestionDetailsContract {
          * The question id is an int and the user id is a string, unlike the map-based calls below.
          */
         @NotNull
-        e<HttpResult<DCQuestionDetailBean>> dcDetails(@NotNull String userId, int qId);
+        Observable<HttpResult<DCQuestionDetailBean>> dcDetails(@NotNull String userId, int qId);
 
         /**
          * This is the answer list query, with its parameters in a string map.
          */
         @NotNull
-        e<HttpResult<List<DCQuestionAnswerBean>>> dcQuestionAnswerList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCQuestionAnswerBean>>> dcQuestionAnswerList(@NotNull Map<String,String> map);
 
         /**
          * Posting an answer takes a prebuilt okhttp3 RequestBody, so the caller chooses the body's
          * content and encoding.
          */
         @NotNull
-        e<HttpResult<Object>> dcQuestionAnswer(@NotNull RequestBody requestBody);
+        Observable<HttpResult<Object>> dcQuestionAnswer(@NotNull RequestBody requestBody);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> map);
+        Observable<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> map);
 
         /**
          * 取消点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> map);
+        Observable<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> map);
 
         /**
          * 收藏
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveCollect(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcSaveCollect(@NotNull Map<String,String> maps);
 
         /**
          * 取消收藏
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelCollect(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcCancelCollect(@NotNull Map<String,String> maps);
     }
 }

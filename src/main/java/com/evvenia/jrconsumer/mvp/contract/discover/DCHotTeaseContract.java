@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -33,7 +33,7 @@ public interface DCHotTeaseContract {
          * @return 热门段子+一周段子
          */
         @NotNull
-        e<HttpResult<List<DCHotTeaseBean>>> teaseList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCHotTeaseBean>>> teaseList(@NotNull Map<String, String> map);
 
     }
 }

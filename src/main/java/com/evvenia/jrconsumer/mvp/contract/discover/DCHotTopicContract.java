@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DCHotTopicContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -25,12 +25,12 @@ public interface DCHotTopicContract {
          * declares the same two calls.
          */
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> getHotList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCTopicBean>>> getHotList(@NotNull Map<String, String> map);
 
         /**
          * This is the weekly counterpart of getHotList.
          */
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> getWeeklyList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCTopicBean>>> getWeeklyList(@NotNull Map<String, String> map);
     }
 }

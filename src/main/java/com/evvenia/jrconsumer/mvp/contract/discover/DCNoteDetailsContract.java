@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -33,49 +33,49 @@ public interface DCNoteDetailsContract {
          * order.
          */
         @NotNull
-        e<HttpResult<DCNoteDetailsBean>> details(@NotNull Map<String,String> map);
+        Observable<HttpResult<DCNoteDetailsBean>> details(@NotNull Map<String,String> map);
         //关注
         @NotNull
-        e<HttpResult<Boolean>> dcSaveConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
+        Observable<HttpResult<Boolean>> dcSaveConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
 
         //取消关注
         @NotNull
-        e<HttpResult<Boolean>> dcCancelConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
+        Observable<HttpResult<Boolean>> dcCancelConcern(@NotNull String relatedUserId, @NotNull String targetUserId);
 
         /**
          * 获取评论列表
          */
         @NotNull
-        e<HttpResult<List<DCTeaseCommentBean>>> comments(@NotNull Map<String,String> maps);
+        Observable<HttpResult<List<DCTeaseCommentBean>>> comments(@NotNull Map<String,String> maps);
 
         /**
          * 发表评论
          */
         @NotNull
-        e<HttpResult<Object>> dcComment(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Object>> dcComment(@NotNull Map<String,String> maps);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
 
         /**
          * 取消点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
 
         /**
          * 收藏
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveCollect(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcSaveCollect(@NotNull Map<String,String> maps);
 
         /**
          * 取消收藏
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelCollect(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcCancelCollect(@NotNull Map<String,String> maps);
     }
 }

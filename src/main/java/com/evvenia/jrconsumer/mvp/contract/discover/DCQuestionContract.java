@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DCQuestionContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -25,18 +25,18 @@ public interface DCQuestionContract {
          * The city id comes back as a String, not a number.
          */
         @NotNull
-        e<HttpResult<String>> getCityId(@NotNull Map<String, String> maps);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String, String> maps);
 
         /**
          * Posting a question takes a prebuilt RequestBody and returns a Boolean outcome.
          */
         @NotNull
-        e<HttpResult<Boolean>> addQuestion(@NotNull RequestBody requestBody);
+        Observable<HttpResult<Boolean>> addQuestion(@NotNull RequestBody requestBody);
 
         /**
          * This matches topicList in DCQuestionTopicContract and DCTopicSearchContract.
          */
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String, String> maps);
+        Observable<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String, String> maps);
     }
 }

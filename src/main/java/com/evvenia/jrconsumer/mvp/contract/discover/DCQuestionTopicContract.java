@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DCQuestionTopicContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -25,6 +25,6 @@ public interface DCQuestionTopicContract {
          * parameter map in, a DCTopicBean list out.
          */
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String,String> map);
     }
 }

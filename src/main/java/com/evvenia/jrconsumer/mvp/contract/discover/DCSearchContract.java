@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DCSearchContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -25,18 +25,18 @@ public interface DCSearchContract {
          * no collect or follow calls.
          */
         @NotNull
-        e<HttpResult<List<DCSearchBean>>> search(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<DCSearchBean>>> search(@NotNull Map<String,String> map);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcSaveLike(@NotNull Map<String,String> maps);
 
         /**
          * 取消点赞
          */
         @NotNull
-        e<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
+        Observable<HttpResult<Boolean>> dcCancelLike(@NotNull Map<String,String> maps);
     }
 }

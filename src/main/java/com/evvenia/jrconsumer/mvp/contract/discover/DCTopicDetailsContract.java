@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DCTopicDetailsContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -24,12 +24,12 @@ public interface DCTopicDetailsContract {
          * Topic details come back as DCTopicDetailsBean, built from a parameter map.
          */
         @NotNull
-        e<HttpResult<DCTopicDetailsBean>> getDetails(@NotNull Map<String, String> maps);
+        Observable<HttpResult<DCTopicDetailsBean>> getDetails(@NotNull Map<String, String> maps);
 
         /**
          * Cases come back as ConcernBean items rather than a case-specific bean.
          */
         @NotNull
-        e<HttpResult<List<ConcernBean>>> getCase(@NotNull Map<String, String> maps);
+        Observable<HttpResult<List<ConcernBean>>> getCase(@NotNull Map<String, String> maps);
     }
 }

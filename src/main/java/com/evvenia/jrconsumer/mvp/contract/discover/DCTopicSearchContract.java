@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -29,15 +29,15 @@ public interface DCTopicSearchContract {
          * DCHotTopicContract, all with matching signatures.
          */
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String,String> maps);
+        Observable<HttpResult<List<DCTopicBean>>> topicList(@NotNull Map<String,String> maps);
 
         /**
          * This is the same hot and weekly pair as in DCHotTopicContract.
          */
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> getHotList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCTopicBean>>> getHotList(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<List<DCTopicBean>>> getWeeklyList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCTopicBean>>> getWeeklyList(@NotNull Map<String, String> map);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DCWikiDetailsContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -23,7 +23,7 @@ public interface DCWikiDetailsContract {
          * parameter map.
          */
         @NotNull
-        e<HttpResult<DCWikiBean>> details(@NotNull Map<String,String> map);
+        Observable<HttpResult<DCWikiBean>> details(@NotNull Map<String,String> map);
 
 
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -28,6 +28,6 @@ public interface DCWikiListContract {
          * Returns DCWikiBean items, the same type DCWikiDetailsContract yields for one entry.
          */
         @NotNull
-        e<HttpResult<List<DCWikiBean>>> list(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<DCWikiBean>>> list(@NotNull Map<String, String> map);
     }
 }

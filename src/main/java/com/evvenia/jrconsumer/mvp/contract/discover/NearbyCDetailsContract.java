@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NearbyCDetailsContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -26,19 +26,19 @@ public interface NearbyCDetailsContract {
          * Both ids are plain strings, so swapping userId and dcId still compiles.
          */
         @NotNull
-        e<HttpResult<NearbyDetailsBean>> getDCDetails(@NotNull String userId, @NotNull String dcId);
+        Observable<HttpResult<NearbyDetailsBean>> getDCDetails(@NotNull String userId, @NotNull String dcId);
 
         /**
          * Recommendations reuse NearbyConstructionBean, the item type of
          * NearbyConstructionContract.
          */
         @NotNull
-        e<HttpResult<List<NearbyConstructionBean>>> getRecommend(@NotNull Map<String,String> maps);
+        Observable<HttpResult<List<NearbyConstructionBean>>> getRecommend(@NotNull Map<String,String> maps);
 
         /**
          * Booking sends a prebuilt RequestBody, and the result payload is untyped Object.
          */
         @NotNull
-        e<HttpResult<Object>> doAppointment(@NotNull RequestBody requestBody);
+        Observable<HttpResult<Object>> doAppointment(@NotNull RequestBody requestBody);
     }
 }

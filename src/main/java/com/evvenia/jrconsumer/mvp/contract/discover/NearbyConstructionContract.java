@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface NearbyConstructionContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -24,6 +24,6 @@ public interface NearbyConstructionContract {
          * NearbyCDetailsContract.getRecommend returns.
          */
         @NotNull
-        e<HttpResult<List<NearbyConstructionBean>>> getNearbyConstructionTeam(@NotNull Map<String,String> maps);
+        Observable<HttpResult<List<NearbyConstructionBean>>> getNearbyConstructionTeam(@NotNull Map<String,String> maps);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class CollectCaseContract
@@ -32,14 +32,14 @@ public interface CollectCaseContract {
          * contracts name it pageIndex.
          */
         @NotNull
-        RxObservable<HttpResult<ArrayList<CollectCaseListData>>> findCollectCase(@NotNull String type, @NotNull String collectType,int pageNo, int pageSize);
+        Observable<HttpResult<ArrayList<CollectCaseListData>>> findCollectCase(@NotNull String type, @NotNull String collectType,int pageNo, int pageSize);
 
         /**
          * The body must not be null. The result is typed as Object, so no payload structure is
          * promised to callers.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
 
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class CollectConstructionContract
@@ -30,7 +30,7 @@ public interface CollectConstructionContract {
          * null.
          */
         @NotNull
-        RxObservable<HttpResult<ArrayList<CollectConstructionListData>>> findCollectConstruction(@NotNull String type, @NotNull String collectType,int pageIndex, int pageSize);
+        Observable<HttpResult<ArrayList<CollectConstructionListData>>> findCollectConstruction(@NotNull String type, @NotNull String collectType,int pageIndex, int pageSize);
 
     }
 

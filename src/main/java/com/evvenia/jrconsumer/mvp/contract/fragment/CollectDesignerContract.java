@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class CollectDesignerContract
@@ -28,7 +28,7 @@ public interface CollectDesignerContract {
          * uses pageIndex with pageSize.
          */
         @NotNull
-        RxObservable<HttpResult<ArrayList<CollectDesignerListData>>> findCollectDesigner(@NotNull String type, @NotNull String collectType,int pageIndex, int pageSize);
+        Observable<HttpResult<ArrayList<CollectDesignerListData>>> findCollectDesigner(@NotNull String type, @NotNull String collectType,int pageIndex, int pageSize);
 
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class CollectPicContract
@@ -27,7 +27,7 @@ public interface CollectPicContract {
          * Returns one page of collected pictures. Both string filters are non-null, and paging
          * uses pageIndex and pageSize.
          */
-        @NotNull RxObservable<HttpResult<ArrayList<CollectPicListData>>> findCollectPic(@NotNull String type, @NotNull String collectType,int pageIndex, int pageSize);
+        @NotNull Observable<HttpResult<ArrayList<CollectPicListData>>> findCollectPic(@NotNull String type, @NotNull String collectType,int pageIndex, int pageSize);
 
     }
 

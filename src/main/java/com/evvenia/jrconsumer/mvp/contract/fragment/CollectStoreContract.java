@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class CollectStoreContract
@@ -28,7 +28,7 @@ public interface CollectStoreContract {
          * page argument is named pageNo.
          */
         @NotNull
-        RxObservable<HttpResult<ArrayList<CollectStoreListData>>> findCollectStore(@NotNull String type, @NotNull String collectType,int pageNo, int pageSize);
+        Observable<HttpResult<ArrayList<CollectStoreListData>>> findCollectStore(@NotNull String type, @NotNull String collectType,int pageNo, int pageSize);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class CommodityContract
@@ -31,7 +31,7 @@ public interface CommodityContract {
          * than an ArrayList.
          */
         @NotNull
-        RxObservable<HttpResult<List<BrandSupplierListData>>> getCommoditySearch(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<BrandSupplierListData>>> getCommoditySearch(@NotNull Map<String, String> map);
 
     }
 

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class HomeContract
@@ -41,58 +41,58 @@ public interface HomeContract {
          * The city id comes back as a String inside HttpResult.
          */
         @NotNull
-        RxObservable<HttpResult<String>> getCityId(@NotNull Map<String,String> map);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String,String> map);
 
         @NotNull
-        RxObservable<HttpResult<HomeTabBean>> getTab(@NotNull String serviceType);
+        Observable<HttpResult<HomeTabBean>> getTab(@NotNull String serviceType);
 
         @NotNull
-        RxObservable<HttpResult<List<BannerData>>> bannerList(@NotNull Map<String,String> map);
+        Observable<HttpResult<List<BannerData>>> bannerList(@NotNull Map<String,String> map);
 
         /**
          * This is the only body in this Model that may be null; every other method requires its
          * arguments.
          */
         @NotNull
-        RxObservable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
+        Observable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
 
         /**
          * The result body is typed as Object, so no payload structure is promised.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
 
         @NotNull
-        RxObservable<HttpResult<List<LiveData>>> liveList(@NotNull RequestBody body);
+        Observable<HttpResult<List<LiveData>>> liveList(@NotNull RequestBody body);
 
         @NotNull
-        RxObservable<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody body);
+        Observable<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody body);
 
         /**
          * Both the coupon activity id and the city id are required.
          */
         @NotNull
-        RxObservable<HttpResult<ActivityData>> findCouponActivity(@NotNull String couponActiveId, @NotNull String cityId);
+        Observable<HttpResult<ActivityData>> findCouponActivity(@NotNull String couponActiveId, @NotNull String cityId);
 
         @NotNull
-        RxObservable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String,String> map);
+        Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String,String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> userOperationRecord(@NotNull Map<String,String> map);
+        Observable<HttpResult<Boolean>> userOperationRecord(@NotNull Map<String,String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> findTel(@NotNull Map<String,String> map);
+        Observable<HttpResult<Object>> findTel(@NotNull Map<String,String> map);
 
         /**
          * Keyed by cityId here, whereas MessageContract looks up the same data type by userId.
          */
         @NotNull
-        RxObservable<HttpResult<List<LatestMessageData>>> findLatestMessageList(@NotNull String cityId);
+        Observable<HttpResult<List<LatestMessageData>>> findLatestMessageList(@NotNull String cityId);
 
         /**
          * Sends a request body and gets back a list of AIresultBean entries.
          */
-        @NotNull RxObservable<HttpResult<List<AIresultBean>>> getResult(@NotNull RequestBody body);
+        @NotNull Observable<HttpResult<List<AIresultBean>>> getResult(@NotNull RequestBody body);
     }
 
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MallContract
@@ -29,7 +29,7 @@ public interface MallContract {
          * Same signature as projectList in MyContract, and the request body is required.
          */
         @NotNull
-        RxObservable<HttpResult<List<ProjectListData>>> projectList(@NotNull RequestBody body);
+        Observable<HttpResult<List<ProjectListData>>> projectList(@NotNull RequestBody body);
 
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MessageContract
@@ -28,7 +28,7 @@ public interface MessageContract {
          * keyed by cityId.
          */
         @NotNull
-        RxObservable<HttpResult<List<LatestMessageData>>> findLatestMessageList(@NotNull String userId);
+        Observable<HttpResult<List<LatestMessageData>>> findLatestMessageList(@NotNull String userId);
 
     }
 

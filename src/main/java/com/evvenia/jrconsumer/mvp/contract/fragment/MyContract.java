@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MyContract
@@ -35,49 +35,49 @@ public interface MyContract {
          * Has the same signature as userOperationRecord in HomeContract.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> userOperationRecord(@NotNull Map<String,String> map);
+        Observable<HttpResult<Boolean>> userOperationRecord(@NotNull Map<String,String> map);
 
         @NotNull
-        RxObservable<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
+        Observable<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
 
         /**
          * Same coupon lookup as in HomeContract, and both ids are required.
          */
-        @NotNull RxObservable<HttpResult<ActivityData>> findCouponActivity(@NotNull String couponActiveId, @NotNull String cityId);
+        @NotNull Observable<HttpResult<ActivityData>> findCouponActivity(@NotNull String couponActiveId, @NotNull String cityId);
 
         @NotNull
-        RxObservable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String,String> map);
+        Observable<HttpResult<CouponActiveData>> activedCouponRecord(@NotNull Map<String,String> map);
 
         /**
          * checkUserRealName and authenticationResult both answer with a Boolean wrapped in
          * HttpResult.
          */
         @NotNull
-        RxObservable<HttpResult<Boolean>> checkUserRealName(@NotNull Map<String,String> map);
+        Observable<HttpResult<Boolean>> checkUserRealName(@NotNull Map<String,String> map);
 
         @NotNull
-        RxObservable<HttpResult<Boolean>> authenticationResult(@NotNull Map<String,String> map);
+        Observable<HttpResult<Boolean>> authenticationResult(@NotNull Map<String,String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<ProjectListData>>> projectList(@NotNull RequestBody body);
+        Observable<HttpResult<List<ProjectListData>>> projectList(@NotNull RequestBody body);
 
         @NotNull
-        RxObservable<HttpResult<List<BannerData>>> getUserBannerList(@NotNull RequestBody body);
+        Observable<HttpResult<List<BannerData>>> getUserBannerList(@NotNull RequestBody body);
 
         /**
          * Map values may be any RequestBody subtype, and the response is a single String.
          */
         @NotNull
-        RxObservable<HttpResult<String>> uploadAvatar(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadAvatar(@NotNull Map<String, ? extends RequestBody> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> updateProfile(@NotNull Map<String,String> map);
+        Observable<HttpResult<Object>> updateProfile(@NotNull Map<String,String> map);
 
         /**
          * Version info is requested with a request body rather than a string map.
          */
         @NotNull
-        RxObservable<HttpResult<AppVersion>> appVersion(@NotNull RequestBody body);
+        Observable<HttpResult<AppVersion>> appVersion(@NotNull RequestBody body);
 
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MyHomeCollectionContract
@@ -29,34 +29,34 @@ public interface MyHomeCollectionContract {
          * Every method here takes its request parameters as a non-null string map.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageCollectionList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageCollectionList(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageCollectionComplaints(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageCollectionComplaints(@NotNull Map<String, String> map);
 
         /**
          * Issues return MyHomeIssueData, while the other lists return MyHomePageData.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomeIssueData>>> HomePageCollectionIssue(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomeIssueData>>> HomePageCollectionIssue(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageCollectionDiscuss(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageCollectionDiscuss(@NotNull Map<String, String> map);
 
         /**
          * Delete and praise calls return an Object body, so no payload shape is promised.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageCollectionDeleteIssue(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageCollectionDeleteIssue(@NotNull Map<String, String> map);
 
         /**
          * Saving and cancelling praise have the same signatures as in the other MyHome contracts.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
 
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MyHomeDynamicContract
@@ -30,38 +30,38 @@ public interface MyHomeDynamicContract {
          * Each method takes its request parameters as a non-null string map.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageDynamicList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageDynamicList(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageDynamicComplaints(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageDynamicComplaints(@NotNull Map<String, String> map);
 
         /**
          * Answers return MyHomeAnswerData and issues return MyHomeIssueData. The remaining lists
          * return MyHomePageData.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomeAnswerData>>> HomePageDynamicAnswer(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomeAnswerData>>> HomePageDynamicAnswer(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<MyHomeIssueData>>> HomePageDynamicIssue(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomeIssueData>>> HomePageDynamicIssue(@NotNull Map<String, String> map);
 
         /**
          * Deleting an issue or an answer returns an untyped Object body.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageDynamicDeleteIssue(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageDynamicDeleteIssue(@NotNull Map<String, String> map);
 
         /**
          * Same praise methods as in the collection, like and page contracts.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageDynamicDeleteAnswer(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageDynamicDeleteAnswer(@NotNull Map<String, String> map);
 
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MyHomeLikeContract
@@ -29,31 +29,31 @@ public interface MyHomeLikeContract {
          * Parameters for every call are passed as a non-null string map.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageLikeList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageLikeList(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageLikeComplaints(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageLikeComplaints(@NotNull Map<String, String> map);
 
         /**
          * Issues come back as MyHomeIssueData, while the other lists use MyHomePageData.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomeIssueData>>> HomePageLikeIssue(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomeIssueData>>> HomePageLikeIssue(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> HomePageLikeDiscuss(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> HomePageLikeDiscuss(@NotNull Map<String, String> map);
 
         /**
          * Delete and praise results are typed Object and promise no payload shape.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageLikeDeleteIssue(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageLikeDeleteIssue(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * class MyHomePageContract
@@ -28,16 +28,16 @@ public interface MyHomePageContract {
          * Notes are fetched with a string map and returned as MyHomePageData.
          */
         @NotNull
-        RxObservable<HttpResult<List<MyHomePageData>>> noteList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<MyHomePageData>>> noteList(@NotNull Map<String, String> map);
 
         /**
          * The praise calls match those in the other MyHome contracts.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageSavePraise(@NotNull Map<String, String> map);
 
         @NotNull
-        RxObservable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> HomePageCancelPraise(@NotNull Map<String, String> map);
 
     }
 

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
 * class RecommendContract
@@ -32,14 +32,14 @@ public interface RecommendContract {
          * The body may be null here, as in HomeContract.caseList.
          */
         @NotNull
-        RxObservable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
+        Observable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
 
         /**
          * Fills the role that like has in other contracts but is named setLike. The result body is
          * typed Object.
          */
         @NotNull
-        RxObservable<HttpResult<Object>> setLike(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> setLike(@NotNull RequestBody body);
     }
 
 }

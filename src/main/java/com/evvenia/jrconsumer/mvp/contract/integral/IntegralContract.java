@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Groups the sign-in and points screens' view and model types; the view adds nothing to IView.
@@ -29,20 +29,20 @@ public interface IntegralContract {
          * send no fields.
          */
         @NotNull
-        e<HttpResult<String>> getActiveRule(@NotNull RequestBody body);
+        Observable<HttpResult<String>> getActiveRule(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody body);
+        Observable<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<List<SignGoodListData>>> getGoodList(@NotNull RequestBody body);
+        Observable<HttpResult<List<SignGoodListData>>> getGoodList(@NotNull RequestBody body);
 
 
         /**
          * The payload is typed Object, so any use of the reply data needs a cast.
          */
         @NotNull
-        e<HttpResult<Object>> postSignInfo(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> postSignInfo(@NotNull RequestBody body);
 
     }
 }

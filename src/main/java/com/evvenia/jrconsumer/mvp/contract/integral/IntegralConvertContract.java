@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface IntegralConvertContract {
     interface View extends IView {
@@ -25,7 +25,7 @@ public interface IntegralConvertContract {
          * separately, so changing one leaves the other unchanged.
          */
         @NotNull
-        e<HttpResult<List<SignGoodListData>>> getGoodList(@NotNull RequestBody body);
+        Observable<HttpResult<List<SignGoodListData>>> getGoodList(@NotNull RequestBody body);
 
 
     }

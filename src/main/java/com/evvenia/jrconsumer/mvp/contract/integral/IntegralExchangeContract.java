@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface IntegralExchangeContract {
     interface View extends IView {
@@ -20,20 +20,20 @@ public interface IntegralExchangeContract {
     interface Model extends IModel {
 
         @NotNull
-        e<HttpResult<SignGoodListData>> getGoodsInfo(@NotNull RequestBody body);
+        Observable<HttpResult<SignGoodListData>> getGoodsInfo(@NotNull RequestBody body);
 
         /**
          * The reply is typed as createOrderData, a lower-case class name used as it stands.
          */
         @NotNull
-        e<HttpResult<createOrderData>> createOrder(@NotNull RequestBody body);
+        Observable<HttpResult<createOrderData>> createOrder(@NotNull RequestBody body);
 
         /**
          * PrizeVoucherContract declares this again with the same signature; the two declarations
          * are independent.
          */
         @NotNull
-        e<HttpResult<Object>> insertOrderAddress(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> insertOrderAddress(@NotNull RequestBody body);
 
     }
 }

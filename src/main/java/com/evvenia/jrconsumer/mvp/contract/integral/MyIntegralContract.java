@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyIntegralContract {
     interface View extends IView {
@@ -22,7 +22,7 @@ public interface MyIntegralContract {
          * SignLogData.
          */
         @NotNull
-        e<HttpResult<SignLogData>> getUserSignLog(@NotNull RequestBody body);
+        Observable<HttpResult<SignLogData>> getUserSignLog(@NotNull RequestBody body);
 
     }
 }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface PrizeVoucherContract {
     interface View extends IView {
@@ -26,16 +26,16 @@ public interface PrizeVoucherContract {
          * Unlike insertOrderAddress, this takes a plain id string rather than a RequestBody.
          */
         @NotNull
-        e<HttpResult<AddressData>> queryOrderAddress(@NotNull String id);
+        Observable<HttpResult<AddressData>> queryOrderAddress(@NotNull String id);
 
         /**
          * Filters go in as string-to-string pairs, so callers must format numbers as text first.
          */
         @NotNull
-        e<HttpResult<List<IntegralOrderListData>>> queryOrderList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<IntegralOrderListData>>> queryOrderList(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<Object>> insertOrderAddress(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> insertOrderAddress(@NotNull RequestBody body);
 
 
     }

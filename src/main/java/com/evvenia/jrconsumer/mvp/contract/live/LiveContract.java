@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface LiveContract {
     interface View extends IView {
@@ -26,20 +26,20 @@ public interface LiveContract {
          * This takes no arguments, so the style list cannot be filtered through this call.
          */
         @NotNull
-        e<HttpResult<List<StyleData>>> decorateStyleList();
+        Observable<HttpResult<List<StyleData>>> decorateStyleList();
 
         /**
          * This is keyed by a city code string, while getCityId takes a map and returns the id as a
          * String.
          */
         @NotNull
-        e<HttpResult<List<CityData>>> districtList(@NotNull String cityCode);
+        Observable<HttpResult<List<CityData>>> districtList(@NotNull String cityCode);
 
         @NotNull
-        e<HttpResult<List<LiveData>>> liveList(@NotNull RequestBody body);
+        Observable<HttpResult<List<LiveData>>> liveList(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
 
 
     }

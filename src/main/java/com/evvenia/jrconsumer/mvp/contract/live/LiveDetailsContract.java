@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface LiveDetailsContract {
     /**
@@ -26,20 +26,20 @@ public interface LiveDetailsContract {
 
 
         @NotNull
-        e<HttpResult<LiveInfoData>> liveDetail(@NotNull RequestBody body);
+        Observable<HttpResult<LiveInfoData>> liveDetail(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<Object>> comment(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> comment(@NotNull RequestBody body);
 
         /**
          * Paging values and type go in as Strings, so callers convert numbers to text; all four
          * arguments are required non-null.
          */
         @NotNull
-        e<HttpResult<List<DynamicListData>>> liveDynamic(@NotNull String id, @NotNull String pageNo, @NotNull String pageSize, @NotNull String type);
+        Observable<HttpResult<List<DynamicListData>>> liveDynamic(@NotNull String id, @NotNull String pageNo, @NotNull String pageSize, @NotNull String type);
 
 
     }

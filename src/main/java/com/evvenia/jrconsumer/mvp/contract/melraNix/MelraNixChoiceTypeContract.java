@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MelraNixChoiceTypeContract
 {
@@ -25,13 +25,13 @@ public interface MelraNixChoiceTypeContract
          * These three signatures match MyMelraNixDetailContract.Model exactly.
          */
         @NotNull
-        e<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody params);
+        Observable<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody params);
 
         @NotNull
-        e<HttpResult<Object>> postSignInfo(@NotNull RequestBody params);
+        Observable<HttpResult<Object>> postSignInfo(@NotNull RequestBody params);
 
         @NotNull
-        e<HttpResult<String>> getActiveRule(@NotNull RequestBody params);
+        Observable<HttpResult<String>> getActiveRule(@NotNull RequestBody params);
     }
 
     interface View extends IView{}

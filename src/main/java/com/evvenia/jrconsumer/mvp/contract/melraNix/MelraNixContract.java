@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MelraNixContract
 {
@@ -23,16 +23,16 @@ public interface MelraNixContract
     interface Model extends IModel{
 
         @NotNull
-        e<HttpResult<HourseMessageBean>> getResultHourse(@NotNull RequestBody params);
+        Observable<HttpResult<HourseMessageBean>> getResultHourse(@NotNull RequestBody params);
 
         @NotNull
-        e<HttpResult<AIplanBean>> generatePlans(@NotNull RequestBody params);
+        Observable<HttpResult<AIplanBean>> generatePlans(@NotNull RequestBody params);
 
         /**
          * The annotation covers only the outer value, not the style list inside the wrapper.
          */
         @NotNull
-        e<HttpResult<List<StyleBean>>> queryDesignStyles(@NotNull RequestBody params);
+        Observable<HttpResult<List<StyleBean>>> queryDesignStyles(@NotNull RequestBody params);
     }
 
     interface View extends IView{}

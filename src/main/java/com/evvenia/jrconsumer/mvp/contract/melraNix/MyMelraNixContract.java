@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyMelraNixContract {
 
@@ -22,13 +22,13 @@ public interface MyMelraNixContract {
          * serves all of them.
          */
         @NotNull
-        e<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody params);
+        Observable<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody params);
 
         /**
          * Results arrive as a list inside HttpResult; only the outer value is marked non-null.
          */
         @NotNull
-        e<HttpResult<List<AIresultBean>>> getResult(@NotNull RequestBody params);
+        Observable<HttpResult<List<AIresultBean>>> getResult(@NotNull RequestBody params);
     }
 
     interface View extends IView{}

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyMelraNixDetailContract
 {
@@ -24,19 +24,19 @@ public interface MyMelraNixDetailContract
          * argument.
          */
         @NotNull
-        e<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody accessToken);
+        Observable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody accessToken);
 
         /**
          * These three match MelraNixChoiceTypeContract.Model signature for signature.
          */
         @NotNull
-        e<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody params);
+        Observable<HttpResult<SignInData>> getSignInfo(@NotNull RequestBody params);
 
         @NotNull
-        e<HttpResult<Object>> postSignInfo(@NotNull RequestBody params);
+        Observable<HttpResult<Object>> postSignInfo(@NotNull RequestBody params);
 
         @NotNull
-        e<HttpResult<String>> getActiveRule(@NotNull RequestBody params);
+        Observable<HttpResult<String>> getActiveRule(@NotNull RequestBody params);
     }
 
     interface View extends IView{}

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MessageCenterContract {
     interface View extends IView {
@@ -20,13 +20,13 @@ public interface MessageCenterContract {
 
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody body);
+        Observable<HttpResult<List<MessageData>>> messageList(@NotNull RequestBody body);
 
         /**
          * The payload is typed Object, so any use of the reply data needs a cast.
          */
         @NotNull
-        e<HttpResult<Object>> messageStatus(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> messageStatus(@NotNull RequestBody body);
 
 
     }

@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DisclosureContract {
     interface View extends IView {
@@ -23,13 +23,13 @@ public interface DisclosureContract {
          * contracts here use.
          */
         @NotNull
-        e<HttpResult<DesignGiveTruthBasicInfoEntity>> queryPrepaidManage(@NotNull RequestBody body);
+        Observable<HttpResult<DesignGiveTruthBasicInfoEntity>> queryPrepaidManage(@NotNull RequestBody body);
 
         /**
          * The payload is typed Object, so any use of the reply data needs a cast.
          */
         @NotNull
-        e<HttpResult<Object>> confirmFinishPrepaid(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> confirmFinishPrepaid(@NotNull RequestBody body);
 
     }
 }

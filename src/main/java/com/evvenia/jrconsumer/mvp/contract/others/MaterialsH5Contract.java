@@ -6,7 +6,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MaterialsH5Contract {
     interface View extends IView {
@@ -20,13 +20,13 @@ public interface MaterialsH5Contract {
     interface Model extends IModel {
 
         @NotNull
-        e<HttpResult<Boolean>> getWarrantyStatus(@NotNull String id);
+        Observable<HttpResult<Boolean>> getWarrantyStatus(@NotNull String id);
 
         @NotNull
-        e<HttpResult<Boolean>> getWorksSettlementStatus(@NotNull String id);
+        Observable<HttpResult<Boolean>> getWorksSettlementStatus(@NotNull String id);
 
         @NotNull
-        e<HttpResult<Boolean>> getUsersSettlementStatus(@NotNull String id);
+        Observable<HttpResult<Boolean>> getUsersSettlementStatus(@NotNull String id);
 
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AcceptanceRecordContract {
     interface View extends IView {
@@ -23,10 +23,10 @@ public interface AcceptanceRecordContract {
          * reply payload.
          */
         @NotNull
-        e<HttpResult<List<AcceptanceRecordData>>> getCheckList(@NotNull Map<String, String> map);
+        Observable<HttpResult<List<AcceptanceRecordData>>> getCheckList(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<Object>> confirm(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> confirm(@NotNull Map<String, String> map);
 
     }
 }

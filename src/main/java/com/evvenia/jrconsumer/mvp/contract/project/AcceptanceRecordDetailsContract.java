@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AcceptanceRecordDetailsContract {
     interface View extends IView {
@@ -22,10 +22,10 @@ public interface AcceptanceRecordDetailsContract {
          * separately from AcceptanceRecordContract.confirm.
          */
         @NotNull
-        e<HttpResult<AcceptanceDetailData>> getAcceptanceDetails(@NotNull Map<String, String> map);
+        Observable<HttpResult<AcceptanceDetailData>> getAcceptanceDetails(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<Object>> confirm(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> confirm(@NotNull Map<String, String> map);
 
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AddBuyCommodityContract {
     interface View extends IView {
@@ -22,17 +22,17 @@ public interface AddBuyCommodityContract {
     interface Model extends IModel {
 
         @NotNull
-        e<HttpResult<List<CategoryData>>> categoryList();
+        Observable<HttpResult<List<CategoryData>>> categoryList();
 
         @NotNull
-        e<HttpResult<Object>> materialsAdd(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> materialsAdd(@NotNull RequestBody body);
 
         /**
          * Each map entry is one RequestBody keyed by name, and the wildcard lets callers pass maps
          * of RequestBody subtypes.
          */
         @NotNull
-        e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
 
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CollectionOrderContract {
     interface View extends IView {
@@ -23,9 +23,9 @@ public interface CollectionOrderContract {
          * that concrete type or a subclass of it.
          */
         @NotNull
-        e<HttpResult<ArrayList<CollectionItemData>>> collectionItem();
+        Observable<HttpResult<ArrayList<CollectionItemData>>> collectionItem();
 
         @NotNull
-        e<HttpResult<ArrayList<CollectionListData>>> collectionList(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<CollectionListData>>> collectionList(@NotNull Map<String, String> map);
     }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.mvp.IView;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CollectionOrderDetailsContract {
     interface View extends IView {
@@ -19,7 +19,7 @@ public interface CollectionOrderDetailsContract {
          * This looks up one record by a required id string rather than by a request body.
          */
         @NotNull
-        e<HttpResult<CollectionDetailData>> collectionDetail(@NotNull String id);
+        Observable<HttpResult<CollectionDetailData>> collectionDetail(@NotNull String id);
 
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface DecorateProcessContract {
     /**
@@ -24,13 +24,13 @@ public interface DecorateProcessContract {
     interface Model extends IModel {
 
         @NotNull
-        e<HttpResult<Object>> updateDetail(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> updateDetail(@NotNull RequestBody body);
 
         /**
          * The reply is a list of QueryDetaillData, spelled exactly as the class is named.
          */
         @NotNull
-        e<HttpResult<List<QueryDetaillData>>> queryDetail(@NotNull RequestBody body);
+        Observable<HttpResult<List<QueryDetaillData>>> queryDetail(@NotNull RequestBody body);
 
 
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface FinalStatementContract {
     interface View extends IView {
@@ -22,6 +22,6 @@ public interface FinalStatementContract {
          * entries as a list.
          */
         @NotNull
-        e<HttpResult<List<FinalStatementBean>>> settlementList(@NotNull String projectId);
+        Observable<HttpResult<List<FinalStatementBean>>> settlementList(@NotNull String projectId);
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface InvoiceDetailContract {
     interface View extends IView {
@@ -21,6 +21,6 @@ public interface InvoiceDetailContract {
          * The reply class comes from the bean package, and the request body must not be null.
          */
         @NotNull
-        e<HttpResult<InvoiceDetailBean>> qryDetail(@NotNull RequestBody body);
+        Observable<HttpResult<InvoiceDetailBean>> qryDetail(@NotNull RequestBody body);
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface InvoiceHistoryContract {
     interface View extends IView {
@@ -21,20 +21,20 @@ public interface InvoiceHistoryContract {
 
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<InvoiceHistoryItemBean>>> qryList(@NotNull RequestBody body);
+        Observable<HttpResult<List<InvoiceHistoryItemBean>>> qryList(@NotNull RequestBody body);
 
         /**
          * This returns the same InvoiceBasicBean type as the basic info query in
          * InvoiceInputContract.
          */
         @NotNull
-        e<HttpResult<InvoiceBasicBean>> getStewardPhone(@NotNull RequestBody body);
+        Observable<HttpResult<InvoiceBasicBean>> getStewardPhone(@NotNull RequestBody body);
 
         /**
          * Resend reports its outcome as a Boolean payload, unlike the Object-typed replies in
          * other contracts.
          */
         @NotNull
-        e<HttpResult<Boolean>> postInvoiceResend(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> postInvoiceResend(@NotNull RequestBody body);
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface InvoiceInputContract {
     interface View extends IView {
@@ -18,13 +18,13 @@ public interface InvoiceInputContract {
 
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<InvoiceBasicBean>> qryInvoiceBasicInfo(@NotNull RequestBody body);
+        Observable<HttpResult<InvoiceBasicBean>> qryInvoiceBasicInfo(@NotNull RequestBody body);
 
         /**
          * The submission result arrives as a Boolean payload inside HttpResult, and the body is
          * required to be non-null.
          */
         @NotNull
-        e<HttpResult<Boolean>> submitInvoice(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> submitInvoice(@NotNull RequestBody body);
     }
 }

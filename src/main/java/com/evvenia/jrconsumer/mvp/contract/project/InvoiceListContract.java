@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface InvoiceListContract {
     interface View extends IView {
@@ -20,6 +20,6 @@ public interface InvoiceListContract {
 
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<InvoiceListItemBean>>> qryList(@NotNull RequestBody body);
+        Observable<HttpResult<List<InvoiceListItemBean>>> qryList(@NotNull RequestBody body);
     }
 }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MaterialsListContract {
     /**
@@ -30,12 +30,12 @@ public interface MaterialsListContract {
          * its lower-case spelling.
          */
         @NotNull
-        e<HttpResult<List<MaterialslistData>>> materialsList(@NotNull RequestBody body);
+        Observable<HttpResult<List<MaterialslistData>>> materialsList(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<List<OrderListData>>> orderList(@NotNull RequestBody body);
+        Observable<HttpResult<List<OrderListData>>> orderList(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<List<GoodsListData>>> goodsList(@NotNull RequestBody body);
+        Observable<HttpResult<List<GoodsListData>>> goodsList(@NotNull RequestBody body);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MaterialsOrderContract {
     interface View extends IView {
@@ -25,12 +25,12 @@ public interface MaterialsOrderContract {
          * return the payload as a String.
          */
         @NotNull
-        e<HttpResult<String>> confirm(@NotNull HashMap<String, okhttp3.RequestBody> map);
+        Observable<HttpResult<String>> confirm(@NotNull HashMap<String, okhttp3.RequestBody> map);
 
         @NotNull
-        e<HttpResult<String>> dMaterialsDetail(@NotNull HashMap<String, RequestBody> map);
+        Observable<HttpResult<String>> dMaterialsDetail(@NotNull HashMap<String, RequestBody> map);
 
         @NotNull
-        e<HttpResult<MaterialsDetail>> materialsDetail(@NotNull RequestBody body);
+        Observable<HttpResult<MaterialsDetail>> materialsDetail(@NotNull RequestBody body);
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: 项目动态 Contract
@@ -26,13 +26,13 @@ public interface ProjectDynamicContract {
      */
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<DynamicListData>>> dynamicList(@NotNull Map<String, String> param);
+        Observable<HttpResult<List<DynamicListData>>> dynamicList(@NotNull Map<String, String> param);
 
         @NotNull
-        e<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
 
         @NotNull
-        e<HttpResult<Object>> comment(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> comment(@NotNull RequestBody body);
 
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: 施工计划 Contract
@@ -25,10 +25,10 @@ public interface SchedulingPlanContract {
      */
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<PlanData>>> plansByProject(@NotNull Map<String, String> param);
+        Observable<HttpResult<List<PlanData>>> plansByProject(@NotNull Map<String, String> param);
 
         @NotNull
-        e<HttpResult<List<PData>>> plansCalendar(@NotNull Map<String, String> param);
+        Observable<HttpResult<List<PData>>> plansCalendar(@NotNull Map<String, String> param);
 
     }
 

@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ClassicCaseCityPick Contract
@@ -32,14 +32,14 @@ public interface ClassicCaseCityPickContract {
          * 获取案例城市列表
          */
         @NotNull
-        e<HttpResult<ArrayList<CityList>>> caseCityList(@NotNull Map<String, String> map);
+        Observable<HttpResult<ArrayList<CityList>>> caseCityList(@NotNull Map<String, String> map);
 
         /**
          * Unlike most calls here, the body may be null, so implementations must handle a request
          * with no filter body.
          */
         @NotNull
-        e<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
+        Observable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
 
     }
 

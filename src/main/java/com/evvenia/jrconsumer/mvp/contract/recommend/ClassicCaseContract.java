@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ClassicCase Contract
@@ -32,35 +32,35 @@ public interface ClassicCaseContract {
          * 获取案例列表
          */
         @NotNull
-        e<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
+        Observable<HttpResult<List<CaseData>>> caseList(@Nullable RequestBody body);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Object>> like(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> like(@NotNull RequestBody body);
 
         /**
          * 收藏
          */
         @NotNull
-        e<HttpResult<Object>> collects(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> collects(@NotNull RequestBody body);
 
         /**
          * Returns the city id as a plain String, the same type districtList accepts as its cityId
          * argument.
          */
         @NotNull
-        e<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
 
         @NotNull
-        e<HttpResult<List<CityData>>> districtList(@NotNull String cityId);
+        Observable<HttpResult<List<CityData>>> districtList(@NotNull String cityId);
 
         /**
          * Takes no arguments, so the style list cannot vary with the chosen city.
          */
         @NotNull
-        e<HttpResult<List<StyleData>>> decorateStyleList();
+        Observable<HttpResult<List<StyleData>>> decorateStyleList();
     }
 
     interface View extends IView {

@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ClassicCaseH5 Contract
@@ -26,19 +26,19 @@ public interface ClassicCaseH5Contract {
          * 获取案例详情
          */
         @NotNull
-        e<HttpResult<CaseDetails>> caseDetail(@NotNull RequestBody body);
+        Observable<HttpResult<CaseDetails>> caseDetail(@NotNull RequestBody body);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Object>> setLike(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> setLike(@NotNull RequestBody body);
 
         /**
          * 收藏
          */
         @NotNull
-        e<HttpResult<Object>> doCollect(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> doCollect(@NotNull RequestBody body);
     }
 
     interface View extends IView {

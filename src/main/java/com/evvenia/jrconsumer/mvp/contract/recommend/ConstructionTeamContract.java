@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ConstructionTeam Contract
@@ -28,7 +28,7 @@ public interface ConstructionTeamContract {
          * 施工队列表
          */
         @NotNull
-        e<HttpResult<List<ConstructionTeamData>>> constructionTeam(@NotNull RequestBody body);
+        Observable<HttpResult<List<ConstructionTeamData>>> constructionTeam(@NotNull RequestBody body);
 
     }
 

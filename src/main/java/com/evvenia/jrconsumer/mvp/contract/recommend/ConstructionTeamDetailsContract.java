@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: 施工队详情 Contract
@@ -30,25 +30,25 @@ public interface ConstructionTeamDetailsContract {
          * 是否收藏
          */
         @NotNull
-        e<HttpResult<ConstructionTeamDetailBean>> isCollect(@NotNull Map<String, String> map);
+        Observable<HttpResult<ConstructionTeamDetailBean>> isCollect(@NotNull Map<String, String> map);
 
         /**
          * 直播
          */
         @NotNull
-        e<HttpResult<List<LiveData>>> dolive(@NotNull RequestBody body);
+        Observable<HttpResult<List<LiveData>>> dolive(@NotNull RequestBody body);
 
         /**
          * 点赞
          */
         @NotNull
-        e<HttpResult<Object>> dolike(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> dolike(@NotNull RequestBody body);
 
         /**
          * 收藏
          */
         @NotNull
-        e<HttpResult<Object>> doCollect(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> doCollect(@NotNull RequestBody body);
     }
 
     interface View extends IView {

@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: DesignerList Contract
@@ -32,32 +32,32 @@ public interface DesignerListContract {
          * 设计师-接单状态列表
          */
         @NotNull
-        e<HttpResult<List<TakingData>>> orderTakingList();
+        Observable<HttpResult<List<TakingData>>> orderTakingList();
 
         /**
          * 风格列表
          */
         @NotNull
-        e<HttpResult<List<StyleData>>> decorateStyleList();
+        Observable<HttpResult<List<StyleData>>> decorateStyleList();
 
         /**
          * 获取设计师列表
          */
         @NotNull
-        e<HttpResult<List<DesignerData>>> designerList(@NotNull RequestBody body);
+        Observable<HttpResult<List<DesignerData>>> designerList(@NotNull RequestBody body);
 
         /**
          * 获取区域列表
          */
         @NotNull
-        e<HttpResult<List<CityData>>> districtList(@NotNull String parentId);
+        Observable<HttpResult<List<CityData>>> districtList(@NotNull String parentId);
 
         /**
          * Returns a String id, the same type districtList accepts as parentId. The lookup uses a
          * string map, as in ClassicCaseContract.
          */
         @NotNull
-        e<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
+        Observable<HttpResult<String>> getCityId(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: CityPicker Contract
@@ -26,7 +26,7 @@ public interface CityPickerContract {
          * 获取地址省市列表
          */
         @NotNull
-        e<HttpResult<List<DistrictData>>> provinceCityList();
+        Observable<HttpResult<List<DistrictData>>> provinceCityList();
     }
 
     interface View extends IView {

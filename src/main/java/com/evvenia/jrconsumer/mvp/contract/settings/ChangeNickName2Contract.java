@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ChangeNickName2 Contract
@@ -25,7 +25,7 @@ public interface ChangeNickName2Contract {
          * 更新用户信息
          */
         @NotNull
-        e<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
     }
 
     interface View extends IView {

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: MyProfile Contract
@@ -28,19 +28,19 @@ public interface MyProfileContract {
          * 获取用户详情
          */
         @NotNull
-        e<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
+        Observable<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
 
         /**
          * 上传图片
          */
         @NotNull
-        e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> map);
 
         /**
          * 更新用户信息
          */
         @NotNull
-        e<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
     }
 
     interface View extends IView {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ResetPasswordStep1 Contract
@@ -25,13 +25,13 @@ public interface ResetPasswordStep1Contract {
          * 安全码校验
          */
         @NotNull
-        e<HttpResult<Object>> securityCodeVerify(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> securityCodeVerify(@NotNull Map<String, String> map);
 
         /**
          * 发送验证码
          */
         @NotNull
-        e<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String areaCode, @NotNull String mode, @NotNull String uuid);
+        Observable<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String areaCode, @NotNull String mode, @NotNull String uuid);
 
     }
 

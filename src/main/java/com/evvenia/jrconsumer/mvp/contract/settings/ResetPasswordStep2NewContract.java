@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: ResetPasswordStep2New Contract
@@ -22,7 +22,7 @@ public interface ResetPasswordStep2NewContract {
      */
     interface Model extends IModel {
         @NotNull
-        e<HttpResult<Object>> resetPassword(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> resetPassword(@NotNull RequestBody body);
     }
 
     interface View extends IView {

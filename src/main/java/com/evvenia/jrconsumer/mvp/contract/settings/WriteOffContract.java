@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Describe: WriteOff Contract
@@ -25,19 +25,19 @@ public interface WriteOffContract {
          * 发送验证码
          */
         @NotNull
-        e<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String areaCode, @NotNull String mode, @NotNull String uuid);
+        Observable<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String areaCode, @NotNull String mode, @NotNull String uuid);
 
         /**
          * 安全码校验
          */
         @NotNull
-        e<HttpResult<Object>> securityCodeVerify(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> securityCodeVerify(@NotNull Map<String, String> map);
 
         /**
          * 注销
          */
         @NotNull
-        e<HttpResult<Object>> logout(@NotNull Map<String, String> map);
+        Observable<HttpResult<Object>> logout(@NotNull Map<String, String> map);
     }
 
     interface View extends IView {

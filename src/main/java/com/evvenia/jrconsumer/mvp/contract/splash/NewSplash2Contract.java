@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Adds nothing beyond the base IView calls.
@@ -23,6 +23,6 @@ public interface NewSplash2Contract {
          * Neither the body nor the result may be null.
          */
         @NotNull
-        e<HttpResult<Object>> saveSplashInfo(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> saveSplashInfo(@NotNull RequestBody body);
 }
 }

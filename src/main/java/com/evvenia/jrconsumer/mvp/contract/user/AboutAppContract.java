@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AboutAppContract {
     /**
@@ -25,9 +25,9 @@ public interface AboutAppContract {
          * Both requests take a prebuilt body, and neither accepts or returns null.
          */
         @NotNull
-        e<HttpResult<AppVersion>> appVersion(@NotNull RequestBody body);
+        Observable<HttpResult<AppVersion>> appVersion(@NotNull RequestBody body);
         @NotNull
-        e<HttpResult<UserInfo>> userDetails(@NotNull RequestBody body);
+        Observable<HttpResult<UserInfo>> userDetails(@NotNull RequestBody body);
 
 }
 }

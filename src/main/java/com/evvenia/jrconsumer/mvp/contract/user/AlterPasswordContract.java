@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AlterPasswordContract {
     /**
@@ -23,6 +23,6 @@ public interface AlterPasswordContract {
          * The body and the result must both be non-null.
          */
         @NotNull
-        e<HttpResult<Boolean>> alter(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> alter(@NotNull RequestBody body);
 }
 }

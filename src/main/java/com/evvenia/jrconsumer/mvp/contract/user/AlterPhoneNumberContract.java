@@ -6,7 +6,7 @@ import com.jess.arms.mvp.IModel;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface AlterPhoneNumberContract {
     interface View extends BaseView {
@@ -29,7 +29,7 @@ public interface AlterPhoneNumberContract {
          * All four arguments are plain strings, and none may be null.
          */
         @NotNull
-        e<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String type, @NotNull String areaCode, @NotNull String token);
+        Observable<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String type, @NotNull String areaCode, @NotNull String token);
 
 }
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface ComplainDetailsContract {
     interface View extends BaseView {
@@ -34,15 +34,15 @@ public interface ComplainDetailsContract {
          * Three of these calls take a request body, and all results are non-null.
          */
         @NotNull
-        e<HttpResult<ComplainDetail>> complainDetail(@NotNull RequestBody body);
+        Observable<HttpResult<ComplainDetail>> complainDetail(@NotNull RequestBody body);
         @NotNull
-        e<HttpResult<Object>> complainUpdate(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> complainUpdate(@NotNull RequestBody body);
         @NotNull
-        e<HttpResult<Boolean>> saveComplainEvaluate(@NotNull RequestBody body);
+        Observable<HttpResult<Boolean>> saveComplainEvaluate(@NotNull RequestBody body);
         /**
          * Unlike the other calls, this one takes plain string pairs instead of a body.
          */
         @NotNull
-        e<HttpResult<String>> queryVirtualTel(@NotNull Map<String, String> params);
+        Observable<HttpResult<String>> queryVirtualTel(@NotNull Map<String, String> params);
 }
 }

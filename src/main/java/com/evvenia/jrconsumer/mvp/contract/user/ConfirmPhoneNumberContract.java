@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface ConfirmPhoneNumberContract {
     interface View extends BaseView {
@@ -31,9 +31,9 @@ public interface ConfirmPhoneNumberContract {
          * All four smsCode arguments are plain strings, and none may be null.
          */
         @NotNull
-        e<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String type, @NotNull String areaCode, @NotNull String token);
+        Observable<HttpResult<Object>> smsCode(@NotNull String mobile, @NotNull String type, @NotNull String areaCode, @NotNull String token);
         @NotNull
-        e<HttpResult<Object>> updateMobile(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> updateMobile(@NotNull RequestBody body);
 
 }
 }

@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface CoupleBack2Contract {
     /**
@@ -22,11 +22,11 @@ public interface CoupleBack2Contract {
     }
         interface Model extends IModel {
         @NotNull
-        e<HttpResult<Object>> feedback(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> feedback(@NotNull RequestBody body);
         /**
          * Each map entry is one part, and the wildcard accepts maps of any RequestBody subtype.
          */
         @NotNull
-        e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
 }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MakeComplaintContract {
     /**
@@ -24,13 +24,13 @@ public interface MakeComplaintContract {
     }
         interface Model extends IModel {
         @NotNull
-        e<HttpResult<List<ProjectAddress>>> myProjectAddress(@NotNull RequestBody body);
+        Observable<HttpResult<List<ProjectAddress>>> myProjectAddress(@NotNull RequestBody body);
         /**
          * Each map entry is one part, and the wildcard accepts maps of any RequestBody subtype.
          */
         @NotNull
-        e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
         @NotNull
-        e<HttpResult<Object>> creatComplain(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> creatComplain(@NotNull RequestBody body);
 }
 }

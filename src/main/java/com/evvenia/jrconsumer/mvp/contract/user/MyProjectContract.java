@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyProjectContract {
     /**
@@ -26,7 +26,7 @@ public interface MyProjectContract {
          * The list arrives wrapped in HttpResult, and neither the body nor the result may be null.
          */
         @NotNull
-        e<HttpResult<List<ProjectListData>>> projectList(@NotNull RequestBody body);
+        Observable<HttpResult<List<ProjectListData>>> projectList(@NotNull RequestBody body);
 
 }
 }

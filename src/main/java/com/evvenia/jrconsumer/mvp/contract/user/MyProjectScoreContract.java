@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface MyProjectScoreContract {
     /**
@@ -26,6 +26,6 @@ public interface MyProjectScoreContract {
          * The list arrives wrapped in HttpResult, and neither the body nor the result may be null.
          */
         @NotNull
-        e<HttpResult<List<PNodeData>>> acceptanceList(@NotNull RequestBody body);
+        Observable<HttpResult<List<PNodeData>>> acceptanceList(@NotNull RequestBody body);
 }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface RelatedPersonnelContract {
     interface View extends BaseView {
@@ -35,9 +35,9 @@ public interface RelatedPersonnelContract {
          * Unlike projectStaff, this call takes plain string pairs instead of a body.
          */
         @NotNull
-        e<HttpResult<String>> queryVirtualTel(@NotNull Map<String, String> params);
+        Observable<HttpResult<String>> queryVirtualTel(@NotNull Map<String, String> params);
         @NotNull
-        e<HttpResult<List<ProjectStaff>>> projectStaff(@NotNull RequestBody body);
+        Observable<HttpResult<List<ProjectStaff>>> projectStaff(@NotNull RequestBody body);
 
 }
 }

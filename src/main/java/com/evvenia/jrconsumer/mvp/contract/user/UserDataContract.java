@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 public interface UserDataContract {
     interface View extends BaseView {
@@ -31,14 +31,14 @@ public interface UserDataContract {
     }
         interface Model extends IModel {
         @NotNull
-        e<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
+        Observable<HttpResult<Object>> updateUserinfo(@NotNull RequestBody body);
         /**
          * Each map entry is one part, and the wildcard accepts maps of any RequestBody subtype.
          */
         @NotNull
-        e<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
+        Observable<HttpResult<String>> uploadMultiImgs(@NotNull Map<String, ? extends RequestBody> parts);
         @NotNull
-        e<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
+        Observable<HttpResult<UserInfo>> userDetail(@NotNull RequestBody body);
 
 }
 }

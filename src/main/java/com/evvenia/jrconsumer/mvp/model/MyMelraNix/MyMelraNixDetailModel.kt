@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -38,19 +38,19 @@ class MyMelraNixDetailModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * This is the only method here that accepts a null body. It is passed on as is.
      */
-    override fun caseList(body: RequestBody?): e<HttpResult<MutableList<CaseData>>> {
+    override fun caseList(body: RequestBody?): Observable<HttpResult<MutableList<CaseData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(body)
     }
 
-    override fun getSignInfo(requestBody: RequestBody): e<HttpResult<SignInData>> {
+    override fun getSignInfo(requestBody: RequestBody): Observable<HttpResult<SignInData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getSignInfo(requestBody)
     }
 
-    override fun postSignInfo(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun postSignInfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).postSignInfo(requestBody)
     }
 
-    override fun getActiveRule(requestBody: RequestBody): e<HttpResult<String>> {
+    override fun getActiveRule(requestBody: RequestBody): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getActiveRule(requestBody)
     }
 }

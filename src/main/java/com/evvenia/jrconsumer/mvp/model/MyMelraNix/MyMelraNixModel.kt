@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -36,11 +36,11 @@ class MyMelraNixModel @Inject constructor(repositoryManager: IRepositoryManager)
     override fun onDestroy() {
         super.onDestroy()
     }
-    override fun getSignInfo(requestBody: RequestBody): e<HttpResult<SignInData>> {
+    override fun getSignInfo(requestBody: RequestBody): Observable<HttpResult<SignInData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getSignInfo(requestBody)
     }
 
-    override fun getResult(requestBody: RequestBody): e<HttpResult<MutableList<AIresultBean>>> {
+    override fun getResult(requestBody: RequestBody): Observable<HttpResult<MutableList<AIresultBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getResult(requestBody)
     }
 

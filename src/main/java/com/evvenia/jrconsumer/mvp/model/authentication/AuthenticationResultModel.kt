@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -27,7 +27,7 @@ class AuthenticationResultModel @Inject constructor(repositoryManager: IReposito
      * Uses the same face-auth endpoint as FaceIdentityModel.getResult. The map is passed through
      * unchanged as the request parameters.
      */
-    override fun getVerificationResult(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun getVerificationResult(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).getFaceAuthResult(map)
     }
     override fun onDestroy() {

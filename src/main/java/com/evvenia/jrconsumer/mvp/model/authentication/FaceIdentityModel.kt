@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -31,7 +31,7 @@ class FaceIdentityModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * No keys are checked here, so an empty or partial map reaches the service unchanged.
      */
-    override fun getResult(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun getResult(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).getFaceAuthResult(map)
     }
 }

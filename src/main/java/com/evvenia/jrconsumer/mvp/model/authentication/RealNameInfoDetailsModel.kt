@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -28,7 +28,7 @@ class RealNameInfoDetailsModel @Inject constructor(repositoryManager: IRepositor
      * The service is fetched from the repository manager on each call instead of being kept in a
      * field. The map is forwarded as-is.
      */
-    override fun getUserRealInfo(map: Map<String, String>): e<HttpResult<UserRealInfo>> {
+    override fun getUserRealInfo(map: Map<String, String>): Observable<HttpResult<UserRealInfo>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .getUserRealInfo(map)
     }

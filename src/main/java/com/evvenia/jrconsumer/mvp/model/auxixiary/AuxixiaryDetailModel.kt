@@ -15,7 +15,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity component; the four queries below keep no state of their own.
@@ -44,7 +44,7 @@ class AuxixiaryDetailModel @Inject constructor(repositoryManager: IRepositoryMan
     /*
     * 查询辅材单品列表
     * */
-    override fun selectAuxiliaryMaterialItemList(map: Map<String, String>): e<HttpResult<AuxixiaryDetailSingleData>> {
+    override fun selectAuxiliaryMaterialItemList(map: Map<String, String>): Observable<HttpResult<AuxixiaryDetailSingleData>> {
         // The map goes to the service as given; the caller supplies every required key.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).selectAuxiliaryMaterialItemList(map)
     }
@@ -52,7 +52,7 @@ class AuxixiaryDetailModel @Inject constructor(repositoryManager: IRepositoryMan
     /*
     * 查询辅材订单详情
     * */
-    override fun selectAuxiliaryMaterialOrderDetail(map: Map<String, String>): e<HttpResult<AuxixiaryDetailOrderData>> {
+    override fun selectAuxiliaryMaterialOrderDetail(map: Map<String, String>): Observable<HttpResult<AuxixiaryDetailOrderData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .selectAuxiliaryMaterialOrderDetail(map)
     }
@@ -60,12 +60,12 @@ class AuxixiaryDetailModel @Inject constructor(repositoryManager: IRepositoryMan
     /*
     * 查询项目信息
     * */
-    override fun selectProjectInfo(proId: String): e<HttpResult<OrderLocationData>> {
+    override fun selectProjectInfo(proId: String): Observable<HttpResult<OrderLocationData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .selectProjectInfo(proId)
     }
 
-    override fun virtualTel(map: Map<String, String>): e<HttpResult<String>> {
+    override fun virtualTel(map: Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .queryVirtualTel(map)
     }

@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped and holds no request state, so each call is independent.
@@ -35,7 +35,7 @@ class AuxixiaryModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /*
     * 查询辅材订单列表
     * */
-    override fun selectAuxiliaryMaterialOrderList(map:Map<String,String>): e<HttpResult<AuxixiaryData>> {
+    override fun selectAuxiliaryMaterialOrderList(map:Map<String,String>): Observable<HttpResult<AuxixiaryData>> {
         // The service is looked up through the repository manager on every call rather than kept
         // in a field.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).selectAuxiliaryMaterialOrderList(map)

@@ -14,7 +14,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for follow and fan lists and the follow and unfollow requests.
@@ -33,11 +33,11 @@ class MyFansModel @Inject constructor(repositoryManager: IRepositoryManager) :
         super.onDestroy()
     }
 
-    override fun followList(userId: String): e<HttpResult<MutableList<FollowData>>> {
+    override fun followList(userId: String): Observable<HttpResult<MutableList<FollowData>>> {
        return mRepositoryManager.obtainRetrofitService(JRService::class.java).followList(userId)
     }
 
-    override fun fansList(userId: String): e<HttpResult<MutableList<FansData>>> {
+    override fun fansList(userId: String): Observable<HttpResult<MutableList<FansData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).fansList(userId)
     }
 
@@ -45,14 +45,14 @@ class MyFansModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Arguments pass through in this order: userId, then the user to unfollow; swapping them sends
      * the wrong pair.
      */
-    override fun dcCancelConcern(userId: String, cancelUserId: String): e<HttpResult<Boolean>> {
+    override fun dcCancelConcern(userId: String, cancelUserId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelConcern(userId, cancelUserId)
     }
 
     /**
      * Same order as dcCancelConcern: userId first, then the user to follow.
      */
-    override fun dcSaveConcern(userId: String, solicitudeUserId: String): e<HttpResult<Boolean>> {
+    override fun dcSaveConcern(userId: String, solicitudeUserId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveConcern(userId, solicitudeUserId)
     }
 

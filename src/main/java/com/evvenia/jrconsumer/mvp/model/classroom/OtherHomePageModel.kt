@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Does not override onDestroy, so BaseModel's version runs unchanged.
@@ -32,18 +32,18 @@ class OtherHomePageModel @Inject constructor(repositoryManager: IRepositoryManag
      * The capitalised name must match the contract; it forwards to the service's myHomePage with
      * both ids in the same order.
      */
-    override fun MyHomePage(userId: String, fromUserId: String): e<HttpResult<MutableList<HomePageData>>> {
+    override fun MyHomePage(userId: String, fromUserId: String): Observable<HttpResult<MutableList<HomePageData>>> {
        return mRepositoryManager.obtainRetrofitService(JRService::class.java).myHomePage(userId, fromUserId)
     }
 
     /**
      * Mirrors MyFansModel and calls the same service method with the same argument order.
      */
-    override fun dcCancelConcern(userId: String, cancelUserId: String): e<HttpResult<Boolean>> {
+    override fun dcCancelConcern(userId: String, cancelUserId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelConcern(userId, cancelUserId)
     }
 
-    override fun dcSaveConcern(userId: String, solicitudeUserId: String): e<HttpResult<Boolean>> {
+    override fun dcSaveConcern(userId: String, solicitudeUserId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveConcern(userId, solicitudeUserId)
     }
 

@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model with a single request.
@@ -34,7 +34,7 @@ class SettingSignatureModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * The response body is typed Any, so callers get no typed payload; the map is passed as given.
      */
-    override fun editSign(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun editSign(map: Map<String, String>): Observable<HttpResult<Any>> {
        return mRepositoryManager.obtainRetrofitService(JRService::class.java).editSign(map)
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import java.util.ArrayList
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model. Dagger builds it through the injected constructor and fills the lateinit
@@ -34,7 +34,7 @@ class ConstructionLiveShowModel @Inject constructor(repositoryManager: IReposito
    * Passes the query map straight to the Retrofit service. The camera list inside the result may
    * be null.
    */
-  override fun findProjectCameraList(map: Map<String, String>): e<HttpResult<ArrayList<CameraBeans>?>> {
+  override fun findProjectCameraList(map: Map<String, String>): Observable<HttpResult<ArrayList<CameraBeans>?>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findProjectCameraList(map)
   }
 }

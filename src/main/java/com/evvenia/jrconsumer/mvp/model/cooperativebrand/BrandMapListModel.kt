@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import java.util.ArrayList
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model that wraps a single service call.
@@ -33,7 +33,7 @@ class BrandMapListModel @Inject constructor(repositoryManager: IRepositoryManage
    * Hands the map to the service unchanged. The shop list in the result can be null, so callers
    * must check it before iterating.
    */
-  override fun findBrandShopList(map: Map<String, String>): e<HttpResult<ArrayList<BrandShopList>?>> {
+  override fun findBrandShopList(map: Map<String, String>): Observable<HttpResult<ArrayList<BrandShopList>?>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findBrandShopList(map)
   }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model. Each call fetches the service from the repository manager instead of
@@ -32,7 +32,7 @@ class BrandsDetailsModel @Inject constructor(repositoryManager: IRepositoryManag
   /**
    * brandId is passed to the service exactly as given. No empty or blank check happens here.
    */
-  override fun getBrandDetails(brandId: String): e<HttpResult<BrandsDetailsData>> {
+  override fun getBrandDetails(brandId: String): Observable<HttpResult<BrandsDetailsData>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).getBrandDetails(brandId)
   }
 

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for a single shop detail request.
@@ -32,7 +32,7 @@ class CommodityDetailsModel @Inject constructor(repositoryManager: IRepositoryMa
    * shopId is forwarded as given. Empty or blank values are not filtered here, and the declared
    * payload type is non-null.
    */
-  override fun getShopListDetail(shopId:String): e<HttpResult<BrandShopListDetailsData>> {
+  override fun getShopListDetail(shopId:String): Observable<HttpResult<BrandShopListDetailsData>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).getShopListDetail(shopId)
   }
 

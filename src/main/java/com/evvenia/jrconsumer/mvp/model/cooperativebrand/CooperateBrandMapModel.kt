@@ -12,7 +12,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import java.util.ArrayList
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model that serves both the shop list and one shop's detail from the same
@@ -34,13 +34,13 @@ class CooperateBrandMapModel @Inject constructor(repositoryManager: IRepositoryM
   /**
    * Uses the same service call as BrandMapListModel. The returned list may be null.
    */
-  override fun findBrandShopList(map: Map<String, String>): e<HttpResult<ArrayList<BrandShopList>?>> {
+  override fun findBrandShopList(map: Map<String, String>): Observable<HttpResult<ArrayList<BrandShopList>?>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findBrandShopList(map)
   }
 
   /**
    * The map carries the detail query. The shop detail in the result may be null.
    */
-  override fun findBrandShopDetail(map: Map<String, String>): e<HttpResult<BrandShopDetail?>> {
+  override fun findBrandShopDetail(map: Map<String, String>): Observable<HttpResult<BrandShopDetail?>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findBrandShopDetail(map)  }
 }

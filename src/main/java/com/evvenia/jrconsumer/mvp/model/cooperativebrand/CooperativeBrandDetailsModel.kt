@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for a brand's detail and its list of shops.
@@ -32,7 +32,7 @@ class CooperativeBrandDetailsModel @Inject constructor(repositoryManager: IRepos
   /**
    * The query map is forwarded unchanged. The declared detail type is non-null.
    */
-  override fun findBrandDetail(map: Map<String, String>): e<HttpResult<BrandDetailBean>> {
+  override fun findBrandDetail(map: Map<String, String>): Observable<HttpResult<BrandDetailBean>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findBrandDetail(map)
   }
 
@@ -40,7 +40,7 @@ class CooperativeBrandDetailsModel @Inject constructor(repositoryManager: IRepos
    * Returns a read-only List type rather than ArrayList, so callers cannot add to it through this
    * type.
    */
-  override fun getShopList(map: Map<String, String>): e<HttpResult<List<BrandShopListData>>> {
+  override fun getShopList(map: Map<String, String>): Observable<HttpResult<List<BrandShopListData>>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).getShopList(map)
   }
 }

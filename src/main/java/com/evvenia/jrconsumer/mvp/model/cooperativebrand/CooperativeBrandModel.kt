@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model behind the category and brand screens. Three calls take a query map and
@@ -33,25 +33,25 @@ class CooperativeBrandModel @Inject constructor(repositoryManager: IRepositoryMa
    * The result elements are nested types of CooperativeBrandActivity, so this model depends on
    * that screen class.
    */
-  override fun findCategoryList(map: Map<String, String>): e<HttpResult<List<CooperativeBrandActivity.Category>>> {
+  override fun findCategoryList(map: Map<String, String>): Observable<HttpResult<List<CooperativeBrandActivity.Category>>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCategoryList(map)
   }
 
-  override fun findBrandList(map: Map<String, String>): e<HttpResult<List<CooperativeBrandActivity.Brands>>> {
+  override fun findBrandList(map: Map<String, String>): Observable<HttpResult<List<CooperativeBrandActivity.Brands>>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).findBrandList(map)
   }
 
   /**
    * The city id comes back as a plain string inside the result.
    */
-  override fun getCityId(map: Map<String, String>): e<HttpResult<String>> {
+  override fun getCityId(map: Map<String, String>): Observable<HttpResult<String>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
   }
 
   /**
    * Takes no query map, unlike findCategoryList.
    */
-  override fun categoryList(): e<HttpResult<List<CategoryData>>> {
+  override fun categoryList(): Observable<HttpResult<List<CategoryData>>> {
 	return mRepositoryManager.obtainRetrofitService(JRService::class.java).categoryList()
   }
 }

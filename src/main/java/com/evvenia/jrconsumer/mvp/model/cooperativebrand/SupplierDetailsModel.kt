@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity scope; serves the supplier list for SupplierDetailsContract through
@@ -29,7 +29,7 @@ class SupplierDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
      * The query map goes to getSupperList unchanged. Nothing is checked or added here, so the
      * caller must supply every parameter.
      */
-    override fun getSupperList(map: Map<String, String>): e<HttpResult<List<BrandSupplierListData>>> {
+    override fun getSupperList(map: Map<String, String>): Observable<HttpResult<List<BrandSupplierListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getSupperList(map)
     }
 

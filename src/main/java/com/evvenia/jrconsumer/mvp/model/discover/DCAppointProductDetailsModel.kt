@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model that loads a single appointment product by its id.
@@ -20,7 +20,7 @@ class DCAppointProductDetailsModel @Inject constructor(repositoryManager: IRepos
      * The id is passed as given. An empty string is not rejected here and reaches the service call
      * unchanged.
      */
-    override fun details(id: String): e<HttpResult<DCAppointmentBean>> {
+    override fun details(id: String): Observable<HttpResult<DCAppointmentBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcAppointmentProductDetails(id)
     }

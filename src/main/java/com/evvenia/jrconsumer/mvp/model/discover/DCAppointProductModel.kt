@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for the appointment product list.
@@ -20,7 +20,7 @@ class DCAppointProductModel @Inject constructor(repositoryManager: IRepositoryMa
      * The map goes straight to dcAppointmentProductList. Every filter or paging key must already
      * be in it, since nothing is added here.
      */
-    override fun productData(map: Map<String, String>): e<HttpResult<MutableList<DCAppointmentBean>>> {
+    override fun productData(map: Map<String, String>): Observable<HttpResult<MutableList<DCAppointmentBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcAppointmentProductList(map)
     }

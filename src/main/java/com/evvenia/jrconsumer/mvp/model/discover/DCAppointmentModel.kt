@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DCAppointmentModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCAppointmentContract.Model {
@@ -17,7 +17,7 @@ class DCAppointmentModel @Inject constructor(repositoryManager: IRepositoryManag
      * Unlike the list calls, the map is first turned into a request body with getRequestBody.
      * dcAppointment takes that body, not query pairs.
      */
-    override fun submitData(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun submitData(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcAppointment(map.getRequestBody())
     }

@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DCConsultDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -17,7 +17,7 @@ class DCConsultDetailsModel @Inject constructor(repositoryManager: IRepositoryMa
      * Both ids are required non-null strings. The argument order matches dcConsultDetails, so
      * swapping userId and id would send the wrong values.
      */
-    override fun details(userId: String, id: String): e<HttpResult<DCConsultBean>> {
+    override fun details(userId: String, id: String): Observable<HttpResult<DCConsultBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcConsultDetails(userId, id)
     }

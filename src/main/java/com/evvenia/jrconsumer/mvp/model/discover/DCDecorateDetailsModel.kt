@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for decoration note details. Collect, like, follow and comment use the
@@ -17,11 +17,11 @@ import wk.e
  */
 @ActivityScope
 class DCDecorateDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCDecorateDetailsContract.Model {
-    override fun comments(map: Map<String, String>): e<HttpResult<MutableList<DCTeaseCommentBean>>> {
+    override fun comments(map: Map<String, String>): Observable<HttpResult<MutableList<DCTeaseCommentBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcNoteComments(map)
     }
 
-    override fun dcCancelCollect(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcCancelCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelCollect(map)
     }
 
@@ -32,7 +32,7 @@ class DCDecorateDetailsModel @Inject constructor(repositoryManager: IRepositoryM
     override fun dcCancelConcern(
         userId: String,
         cancelSolicitudeUserId: String
-    ): e<HttpResult<Boolean>> {
+    ): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcCancelConcern(userId, cancelSolicitudeUserId)
     }
@@ -40,15 +40,15 @@ class DCDecorateDetailsModel @Inject constructor(repositoryManager: IRepositoryM
     /**
      * Like and unlike map to the service's praise calls, dcCancelPraise and dcSavePraise.
      */
-    override fun dcCancelLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcCancelLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelPraise(map)
     }
 
-    override fun dcComment(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun dcComment(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcComment(map)
     }
 
-    override fun dcSaveCollect(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcSaveCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveCollect(map)
     }
 
@@ -58,12 +58,12 @@ class DCDecorateDetailsModel @Inject constructor(repositoryManager: IRepositoryM
     override fun dcSaveConcern(
         userId: String,
         solicitudeUserId: String
-    ): e<HttpResult<Boolean>> {
+    ): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcSaveConcern(userId, solicitudeUserId)
     }
 
-    override fun dcSaveLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcSaveLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSavePraise(map)
     }
 
@@ -71,7 +71,7 @@ class DCDecorateDetailsModel @Inject constructor(repositoryManager: IRepositoryM
      * Details come from dcNoteDetails. The map must carry every key that call needs, because none
      * is added here.
      */
-    override fun details(map: Map<String, String>): e<HttpResult<DCNoteDetailsBean>> {
+    override fun details(map: Map<String, String>): Observable<HttpResult<DCNoteDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcNoteDetails(map)
     }
 

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for discussion details. Only details and comments use discussion-specific
@@ -21,11 +21,11 @@ class DCDiscussionDetailsModel @Inject constructor(repositoryManager: IRepositor
      * Comments come from dcDiscussComments, not dcNoteComments, even though the element type is
      * the same DCTeaseCommentBean.
      */
-    override fun comments(map: Map<String, String>): e<HttpResult<MutableList<DCTeaseCommentBean>>> {
+    override fun comments(map: Map<String, String>): Observable<HttpResult<MutableList<DCTeaseCommentBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcDiscussComments(map)
     }
 
-    override fun dcCancelCollect(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcCancelCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelCollect(map)
     }
 
@@ -36,7 +36,7 @@ class DCDiscussionDetailsModel @Inject constructor(repositoryManager: IRepositor
     override fun dcCancelConcern(
         userId: String,
         cancelSolicitudeUserId: String
-    ): e<HttpResult<Boolean>> {
+    ): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcCancelConcern(userId, cancelSolicitudeUserId)
     }
@@ -44,34 +44,34 @@ class DCDiscussionDetailsModel @Inject constructor(repositoryManager: IRepositor
     /**
      * Like and unlike go to the praise calls.
      */
-    override fun dcCancelLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcCancelLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelPraise(map)
     }
 
-    override fun dcComment(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun dcComment(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcComment(map)
     }
 
-    override fun dcSaveCollect(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcSaveCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveCollect(map)
     }
 
     override fun dcSaveConcern(
         userId: String,
         solicitudeUserId: String
-    ): e<HttpResult<Boolean>> {
+    ): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcSaveConcern(userId, solicitudeUserId)
     }
 
-    override fun dcSaveLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcSaveLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSavePraise(map)
     }
 
     /**
      * Details come from dcDiscussDetails and are returned as DCDisccussionBean.
      */
-    override fun details(map: Map<String, String>): e<HttpResult<DCDisccussionBean>> {
+    override fun details(map: Map<String, String>): Observable<HttpResult<DCDisccussionBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcDiscussDetails(map)
     }
 

@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped, so one instance lives per fragment component rather than per activity.
@@ -21,11 +21,11 @@ class DCHotConsultModel @Inject constructor(repositoryManager: IRepositoryManage
      * Banner and list share the element type DCConsultBean but call separate endpoints, each with
      * its own map.
      */
-    override fun banner(map: Map<String, String>): e<HttpResult<MutableList<DCConsultBean>>> {
+    override fun banner(map: Map<String, String>): Observable<HttpResult<MutableList<DCConsultBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcConsultBanner(map)
     }
 
-    override fun list(map: Map<String, String>): e<HttpResult<MutableList<DCConsultBean>>> {
+    override fun list(map: Map<String, String>): Observable<HttpResult<MutableList<DCConsultBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcConsultList(map)
     }
 

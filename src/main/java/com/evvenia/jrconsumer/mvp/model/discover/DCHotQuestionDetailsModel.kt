@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped model for a question's detail page. Collect and like use the same calls as the
@@ -24,16 +24,16 @@ class DCHotQuestionDetailsModel @Inject constructor(repositoryManager: IReposito
     override fun dcDetails(
         userId: String,
         questionId: Int
-    ): e<HttpResult<DCQuestionDetailBean>> {
+    ): Observable<HttpResult<DCQuestionDetailBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcQuestionDetails(userId, questionId.toString())
     }
 
-    override fun dcCancelCollect(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcCancelCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelCollect(map)
     }
 
-    override fun dcCancelLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcCancelLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelPraise(map)
     }
 
@@ -41,7 +41,7 @@ class DCHotQuestionDetailsModel @Inject constructor(repositoryManager: IReposito
      * Posting an answer takes a ready-built RequestBody, so the caller builds it.
      * DCAppointmentModel, by contrast, converts a map itself.
      */
-    override fun dcQuestionAnswer(body: RequestBody): e<HttpResult<Any>> {
+    override fun dcQuestionAnswer(body: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcQuestionAnswer(body)
     }
@@ -49,16 +49,16 @@ class DCHotQuestionDetailsModel @Inject constructor(repositoryManager: IReposito
     /**
      * Every query key for the answer list comes from the caller's map.
      */
-    override fun dcQuestionAnswerList(map: Map<String, String>): e<HttpResult<MutableList<DCQuestionAnswerBean>>> {
+    override fun dcQuestionAnswerList(map: Map<String, String>): Observable<HttpResult<MutableList<DCQuestionAnswerBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .dcQuestionAnswerList(map)
     }
 
-    override fun dcSaveCollect(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcSaveCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveCollect(map)
     }
 
-    override fun dcSaveLike(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun dcSaveLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSavePraise(map)
     }
 

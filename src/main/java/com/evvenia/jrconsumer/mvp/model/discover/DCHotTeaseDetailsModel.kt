@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * Remote calls for the hot tease details screen. Each method fetches JRService from the repository
@@ -18,11 +18,11 @@ import reactive.RxObservable
  */
 @ActivityScope
 class DCHotTeaseDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCHotTeaseDetailsContract.Model {
-    override fun dcComment(map: Map<String, String>): RxObservable<HttpResult<Any>> {
+    override fun dcComment(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcComment(map)
     }
 
-    override fun dcCommentList(map: Map<String, String>): RxObservable<HttpResult<List<DCTeaseCommentBean>>> {
+    override fun dcCommentList(map: Map<String, String>): Observable<HttpResult<List<DCTeaseCommentBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcTeaseCommentList(map)
     }
 
@@ -30,23 +30,23 @@ class DCHotTeaseDetailsModel @Inject constructor(repositoryManager: IRepositoryM
      * The like methods map onto the praise endpoints. The note details and search models use the
      * same dcSavePraise and dcCancelPraise pair.
      */
-    override fun dcCancelLike(map: Map<String, String>): RxObservable<HttpResult<Boolean>> {
+    override fun dcCancelLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelPraise(map)
     }
 
-    override fun dcSaveLike(map: Map<String, String>): RxObservable<HttpResult<Boolean>> {
+    override fun dcSaveLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSavePraise(map)
     }
 
-    override fun dcCancelCollect(map: Map<String, String>): RxObservable<HttpResult<Boolean>> {
+    override fun dcCancelCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelCollect(map)
     }
 
-    override fun dcSaveCollect(map: Map<String, String>): RxObservable<HttpResult<Boolean>> {
+    override fun dcSaveCollect(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveCollect(map)
     }
 
-    override fun dcHotTeaseDetails(map: Map<String, String>): RxObservable<HttpResult<DCHotTeaseDetailsBean>> {
+    override fun dcHotTeaseDetails(map: Map<String, String>): Observable<HttpResult<DCHotTeaseDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcHotTeaseDetails(map)
     }
 
@@ -54,11 +54,11 @@ class DCHotTeaseDetailsModel @Inject constructor(repositoryManager: IRepositoryM
      * Both IDs are Strings, so swapping them still compiles. The first is passed as userId and the
      * second as the target user, in that order.
      */
-    override fun dcSaveConcern(userId: String, solicitudeUserId: String): RxObservable<HttpResult<Boolean>> {
+    override fun dcSaveConcern(userId: String, solicitudeUserId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSaveConcern(userId, solicitudeUserId)
     }
 
-    override fun dcCancelConcern(userId: String, cancelSolicitudeUserId: String): RxObservable<HttpResult<Boolean>> {
+    override fun dcCancelConcern(userId: String, cancelSolicitudeUserId: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelConcern(userId, cancelSolicitudeUserId)
     }
 }

@@ -9,18 +9,18 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import reactive.RxObservable
+import io.reactivex.Observable
 
 @ActivityScope
 class DCQuestionModel  @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCQuestionContract.Model{
-    override fun topicList(map : Map<String, String>): RxObservable<HttpResult<List<DCTopicBean>>> {
+    override fun topicList(map : Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getDCTopicList(map)
     }
 
     /**
      * The city ID comes back as a bare String inside HttpResult, not as a bean.
      */
-    override fun getCityId(map: Map<String, String>): RxObservable<HttpResult<String>> {
+    override fun getCityId(map: Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
     }
 
@@ -28,7 +28,7 @@ class DCQuestionModel  @Inject constructor(repositoryManager: IRepositoryManager
      * The body is sent exactly as the caller built it, so its content type and fields are fixed
      * before this call.
      */
-    override fun addQuestion(requestBody: RequestBody): RxObservable<HttpResult<Boolean>> {
+    override fun addQuestion(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).addQuestion(requestBody)
     }
 }

@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * Uses the same getDCTopicList endpoint as the question and topic search models. The query map is
@@ -16,7 +16,7 @@ import reactive.RxObservable
  */
 @ActivityScope
 class DCQuestionTopicModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCQuestionTopicContract.Model{
-    override fun topicList(map: Map<String, String>): RxObservable<HttpResult<List<DCTopicBean>>> {
+    override fun topicList(map: Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getDCTopicList(map)
     }
 }

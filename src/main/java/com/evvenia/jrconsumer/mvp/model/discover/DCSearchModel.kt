@@ -8,11 +8,11 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 @ActivityScope
 class DCSearchModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCSearchContract.Model {
-    override fun search(map: Map<String, String>): RxObservable<HttpResult<List<DCSearchBean>>> {
+    override fun search(map: Map<String, String>): Observable<HttpResult<List<DCSearchBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSearch(map)
     }
 
@@ -20,11 +20,11 @@ class DCSearchModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Liking from search results uses the same dcSavePraise and dcCancelPraise endpoints as the
      * details screens, so the map must carry the keys those endpoints expect.
      */
-    override fun dcSaveLike(map: Map<String, String>): RxObservable<HttpResult<Boolean>> {
+    override fun dcSaveLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcSavePraise(map)
     }
 
-    override fun dcCancelLike(map: Map<String, String>): RxObservable<HttpResult<Boolean>> {
+    override fun dcCancelLike(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcCancelPraise(map)
     }
 }

@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * This class implements DCWikiDetailsContract.Model and loads through dcWikiDetails, returning a
@@ -17,7 +17,7 @@ import reactive.RxObservable
 @ActivityScope
 class DCThemeDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCWikiDetailsContract.Model {
 
-    override fun details(map: Map<String, String>): RxObservable<HttpResult<DCWikiBean>> {
+    override fun details(map: Map<String, String>): Observable<HttpResult<DCWikiBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcWikiDetails(map)
     }
 

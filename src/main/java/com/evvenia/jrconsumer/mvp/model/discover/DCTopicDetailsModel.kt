@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * Scoped to the activity component, so one instance serves the whole component.
@@ -17,7 +17,7 @@ import reactive.RxObservable
 @ActivityScope
 class DCTopicDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCTopicDetailsContract.Model {
 
-    override fun getDetails(map: Map<String, String>): RxObservable<HttpResult<DCTopicDetailsBean>> {
+    override fun getDetails(map: Map<String, String>): Observable<HttpResult<DCTopicDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcTopicDetails(map)
     }
 
@@ -25,7 +25,7 @@ class DCTopicDetailsModel @Inject constructor(repositoryManager: IRepositoryMana
      * Details and cases are separate requests with separate result types. This model neither
      * combines nor orders them.
      */
-    override fun getCase(map: Map<String, String>): RxObservable<HttpResult<List<ConcernBean>>> {
+    override fun getCase(map: Map<String, String>): Observable<HttpResult<List<ConcernBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcTopicDetailsCase(map)
     }
 

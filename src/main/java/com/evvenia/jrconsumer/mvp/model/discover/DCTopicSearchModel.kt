@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * All three methods return lists of DCTopicBean and differ only in endpoint: getDCTopicList,
@@ -16,15 +16,15 @@ import reactive.RxObservable
  */
 @ActivityScope
 class DCTopicSearchModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCTopicSearchContract.Model {
-    override fun topicList(map: Map<String, String>): RxObservable<HttpResult<List<DCTopicBean>>> {
+    override fun topicList(map: Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getDCTopicList(map)
     }
 
-    override fun getHotList(map: Map<String, String>): RxObservable<HttpResult<List<DCTopicBean>>> {
+    override fun getHotList(map: Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcHotTopicList(map)
     }
 
-    override fun getWeeklyList(map: Map<String, String>): RxObservable<HttpResult<List<DCTopicBean>>> {
+    override fun getWeeklyList(map: Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcWeeklyTopicList(map)
     }
 }

@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 @ActivityScope
 class DCWikiListModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCWikiListContract.Model {
@@ -17,7 +17,7 @@ class DCWikiListModel @Inject constructor(repositoryManager: IRepositoryManager)
      * Items parse as DCWikiBean, the same type the theme details model returns, so list entries
      * and detail results share one shape.
      */
-    override fun list(map: Map<String, String>): RxObservable<HttpResult<List<DCWikiBean>>> {
+    override fun list(map: Map<String, String>): Observable<HttpResult<List<DCWikiBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcWikiList(map)
     }
 

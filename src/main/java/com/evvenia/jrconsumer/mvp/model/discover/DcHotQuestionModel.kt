@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * Uses FragmentScope rather than ActivityScope. One instance lives per fragment component, so each
@@ -17,7 +17,7 @@ import reactive.RxObservable
 @FragmentScope
 class DcHotQuestionModel  @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCHotQuestionContract.Model{
 
-    override fun dcQuestionList(map: Map<String, String>): RxObservable<HttpResult<List<DCQuestionBean>>> {
+    override fun dcQuestionList(map: Map<String, String>): Observable<HttpResult<List<DCQuestionBean>>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).dcQuestionList(map)
     }
 }

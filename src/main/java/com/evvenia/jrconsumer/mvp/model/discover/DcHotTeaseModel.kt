@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * Also fragment scoped. The list comes from dcHotTeaseList, while details and comments for a tease
@@ -16,7 +16,7 @@ import reactive.RxObservable
  */
 @FragmentScope
 class DcHotTeaseModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCHotTeaseContract.Model {
-    override fun teaseList(map: Map<String, String>): RxObservable<HttpResult<List<DCHotTeaseBean>>> {
+    override fun teaseList(map: Map<String, String>): Observable<HttpResult<List<DCHotTeaseBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcHotTeaseList(map)
     }
 }

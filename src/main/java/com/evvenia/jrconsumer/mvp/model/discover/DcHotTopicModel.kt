@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Fragment-scoped. Both lists forward the caller's map to JRService unchanged and add no keys of
@@ -16,11 +16,11 @@ import wk.e
  */
 @FragmentScope
 class DcHotTopicModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), DCHotTopicContract.Model{
-    override fun getHotList(map: Map<String, String>): e<HttpResult<List<DCTopicBean>>> {
+    override fun getHotList(map: Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcHotTopicList(map)
     }
 
-    override fun getWeeklyList(map: Map<String, String>): e<HttpResult<List<DCTopicBean>>> {
+    override fun getWeeklyList(map: Map<String, String>): Observable<HttpResult<List<DCTopicBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).dcWeeklyTopicList(map)
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Each method forwards its arguments to JRService as given, with no checks or
@@ -28,18 +28,18 @@ class NearbyCDetailsModel @Inject constructor(repositoryManager: IRepositoryMana
      * userId comes before id, in the service's order; both are Strings, so swapping them still
      * compiles.
      */
-    override fun getDCDetails(userId: String, id: String): e<HttpResult<NearbyDetailsBean>> {
+    override fun getDCDetails(userId: String, id: String): Observable<HttpResult<NearbyDetailsBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).nearbyConstructionDetails(userId, id)
     }
 
-    override fun getRecommend(map: Map<String, String>): e<HttpResult<List<NearbyConstructionBean>>> {
+    override fun getRecommend(map: Map<String, String>): Observable<HttpResult<List<NearbyConstructionBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).nearbyConstructionRecommended(map)
     }
 
     /**
      * The body is sent exactly as the caller built it; the result is typed Any.
      */
-    override fun doAppointment(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun doAppointment(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).nearbyConstructionConsult(requestBody)
     }
 }

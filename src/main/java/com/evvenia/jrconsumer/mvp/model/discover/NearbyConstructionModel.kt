@@ -8,7 +8,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Nothing is cached here, so each call goes to the service again.
@@ -23,7 +23,7 @@ class NearbyConstructionModel @Inject constructor(repositoryManager: IRepository
     /**
      * Uses the same bean type as the recommendations on the details model.
      */
-    override fun getNearbyConstructionTeam(map: Map<String, String>): e<HttpResult<List<NearbyConstructionBean>>> {
+    override fun getNearbyConstructionTeam(map: Map<String, String>): Observable<HttpResult<List<NearbyConstructionBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getNearbyConstruction(map)
     }
 

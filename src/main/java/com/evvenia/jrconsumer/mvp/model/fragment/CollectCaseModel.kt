@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CollectCaseModel @Inject
@@ -27,7 +27,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Arguments reach JRService unchanged; nothing here checks paging, so page and pageSize must
     // already be valid.
-    override fun findCollectCase(userId: String, search: String, page: Int, pageSize: Int): e<HttpResult<ArrayList<CollectCaseListData>>> {
+    override fun findCollectCase(userId: String, search: String, page: Int, pageSize: Int): Observable<HttpResult<ArrayList<CollectCaseListData>>> {
         // The service is fetched from the repository manager on every call, not cached in this
         // class.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
@@ -35,7 +35,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Caller builds the whole request body; nothing is added or validated here.
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .like(requestBody)
     }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CollectConstructionModel @Inject
@@ -26,7 +26,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // All four arguments reach JRService unchanged; no defaults or bounds are applied, so callers
     // own paging and empty-search handling.
-    override fun findCollectConstruction(userId: String, search: String, page: Int, pageSize: Int): e<HttpResult<ArrayList<CollectConstructionListData>>> {
+    override fun findCollectConstruction(userId: String, search: String, page: Int, pageSize: Int): Observable<HttpResult<ArrayList<CollectConstructionListData>>> {
         // Service is obtained on each call rather than stored in a field.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .findCollectConstruction(userId, search, page, pageSize)

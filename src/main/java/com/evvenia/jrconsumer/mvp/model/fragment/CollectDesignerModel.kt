@@ -15,7 +15,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Created once per activity scope. The constructor receives the repository manager, and the
@@ -36,7 +36,7 @@ class CollectDesignerModel @Inject constructor(repositoryManager: IRepositoryMan
         search: String,
         page: Int,
         pageSize: Int
-    ): e<HttpResult<ArrayList<CollectDesignerListData>>> {
+    ): Observable<HttpResult<ArrayList<CollectDesignerListData>>> {
         // The arguments are forwarded unchanged, so an empty search or a zero page reaches the
         // service as given.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java!!)

@@ -15,7 +15,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CollectPicModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), CollectPicContract.Model {
@@ -31,7 +31,7 @@ class CollectPicModel @Inject constructor(repositoryManager: IRepositoryManager)
 
     override fun findCollectPic(
         userId: String, search: String, pageNum: Int, pageSize: Int
-    ): e<HttpResult<ArrayList<CollectPicListData>>> {
+    ): Observable<HttpResult<ArrayList<CollectPicListData>>> {
         // pageNum and pageSize pass through unchecked, so any paging limits are whatever the
         // service applies.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCollectPic(userId, search, pageNum, pageSize)

@@ -15,7 +15,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CollectStoreModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), CollectStoreContract.Model {
@@ -34,7 +34,7 @@ class CollectStoreModel @Inject constructor(repositoryManager: IRepositoryManage
         search: String,
         page: Int,
         pageSize: Int
-    ): e<HttpResult<ArrayList<CollectStoreListData>>> {
+    ): Observable<HttpResult<ArrayList<CollectStoreListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCollectStore(userId, search, page, pageSize)
     }
 

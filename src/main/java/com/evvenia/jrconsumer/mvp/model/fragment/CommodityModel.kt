@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CommodityModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -29,7 +29,7 @@ class CommodityModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * The map is handed to the service as given, with no key or value validation here, so the
      * caller decides which search filters are sent.
      */
-    override fun getCommoditySearch(map: Map<String,String>): e<HttpResult<List<BrandSupplierListData>>> {
+    override fun getCommoditySearch(map: Map<String,String>): Observable<HttpResult<List<BrandSupplierListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java!!)
             .getCommoditySearch(map)
     }

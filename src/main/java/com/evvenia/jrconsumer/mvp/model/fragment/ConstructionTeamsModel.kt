@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ConstructionTeamsModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -35,7 +35,7 @@ class ConstructionTeamsModel @Inject constructor(repositoryManager: IRepositoryM
      * The caller builds the RequestBody, so its content and media type are decided there. This
      * method forwards it to the service unchanged.
      */
-    override fun constructionTeam(requestBody: RequestBody): e<HttpResult<List<ConstructionTeamData>>> {
+    override fun constructionTeam(requestBody: RequestBody): Observable<HttpResult<List<ConstructionTeamData>>> {
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java!!)
             .constructionTeam(requestBody)
     }

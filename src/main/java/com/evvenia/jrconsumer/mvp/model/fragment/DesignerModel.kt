@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DesignerModel @Inject constructor(repositoryManager: IRepositoryManager) :
@@ -31,7 +31,7 @@ class DesignerModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * The caller's RequestBody is forwarded unchanged, so its contents and media type are set by
      * the caller. The service result is returned without mapping.
      */
-    override fun designerList(requestBody: RequestBody): e<HttpResult<List<DesignerData>>> {
+    override fun designerList(requestBody: RequestBody): Observable<HttpResult<List<DesignerData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java!!)
             .designerList(requestBody)
     }

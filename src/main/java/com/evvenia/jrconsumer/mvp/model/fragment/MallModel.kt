@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * @Description: 商城页
@@ -31,7 +31,7 @@ class MallModel @Inject constructor(repositoryManager: IRepositoryManager): Base
     /**
      * 项目列表
      */
-    override fun projectList(requestBody: RequestBody): e<HttpResult<List<ProjectListData>>> {
+    override fun projectList(requestBody: RequestBody): Observable<HttpResult<List<ProjectListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).projectList(requestBody)
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.FragmentScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * @Description: 消息
@@ -30,7 +30,7 @@ class MessageModel @Inject constructor(repositoryManager: IRepositoryManager): B
     /**
      * 根据用户id查询最新消息
      */
-    override fun findLatestMessageList(userId: String): e<HttpResult<List<LatestMessageData>>> {
+    override fun findLatestMessageList(userId: String): Observable<HttpResult<List<LatestMessageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findLatestMessageList(userId)
     }
 }

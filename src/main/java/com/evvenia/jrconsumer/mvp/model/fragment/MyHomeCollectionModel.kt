@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * @Description: 个人主页我的收藏
@@ -31,49 +31,49 @@ class MyHomeCollectionModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * 个人主页 我的收藏--投诉数据
      */
-    override fun HomePageCollectionComplaints(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun HomePageCollectionComplaints(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCollectionComplaints(map)
     }
 
     /**
      * 个人主页 我的收藏--删除问题
      */
-    override fun HomePageCollectionDeleteIssue(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageCollectionDeleteIssue(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCollectionDeleteIssue(map)
     }
 
     /**
      * 个人主页 我的收藏--讨论数据
      */
-    override fun HomePageCollectionDiscuss(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun HomePageCollectionDiscuss(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCollectionDiscuss(map)
     }
 
     /**
      * 个人主页 我的收藏--问题数据
      */
-    override fun HomePageCollectionIssue(map: MutableMap<String, String>): e<HttpResult<List<MyHomeIssueData>>> {
+    override fun HomePageCollectionIssue(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomeIssueData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCollectionIssue(map)
     }
 
     /**
      * 个人主页 我的收藏--列表数据
      */
-    override fun HomePageCollectionList(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun HomePageCollectionList(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCollectionList(map)
     }
 
     /**
      * 个人主页 取消赞
      */
-    override fun HomePageCancelPraise(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageCancelPraise(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCancelPraise(map)
     }
 
     /**
      * 个人主页 点赞
      */
-    override fun HomePageSavePraise(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageSavePraise(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageSavePraise(map)
     }
 }

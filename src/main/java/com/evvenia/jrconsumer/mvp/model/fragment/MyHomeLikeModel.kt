@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Describe: ${我的喜欢Model}
@@ -32,19 +32,19 @@ class MyHomeLikeModel @Inject constructor(repositoryManager: IRepositoryManager)
      * Each call fetches JRService from the repository manager and forwards the caller's map
      * unchanged. No keys are added or checked here, so the presenter must supply every parameter.
      */
-    override fun HomePageLikeComplaints(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun HomePageLikeComplaints(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageLikeComplaints(map)
     }
 
-    override fun HomePageLikeDeleteIssue(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageLikeDeleteIssue(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageLikeDeleteIssue(map)
     }
 
-    override fun HomePageLikeDiscuss(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun HomePageLikeDiscuss(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageLikeDiscuss(map)
     }
 
-    override fun HomePageLikeIssue(map: MutableMap<String, String>): e<HttpResult<List<MyHomeIssueData>>> {
+    override fun HomePageLikeIssue(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomeIssueData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageLikeIssue(map)
     }
 
@@ -52,15 +52,15 @@ class MyHomeLikeModel @Inject constructor(repositoryManager: IRepositoryManager)
      * This hits the same endpoint as the cancel call in MyHomePageModel, so a parameter change
      * affects both screens.
      */
-    override fun HomePageCancelPraise(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageCancelPraise(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCancelPraise(map)
     }
 
-    override fun HomePageLikeList(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun HomePageLikeList(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageLikeList(map)
     }
 
-    override fun HomePageSavePraise(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageSavePraise(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageSavePraise(map)
 
     }

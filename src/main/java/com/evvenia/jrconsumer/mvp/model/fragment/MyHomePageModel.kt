@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Describe: ${我的主页面Model}
@@ -27,7 +27,7 @@ class MyHomePageModel @Inject constructor(repositoryManager: IRepositoryManager)
     @Inject
     lateinit var mApplication: Application
 
-    override fun noteList(map: MutableMap<String, String>): e<HttpResult<List<MyHomePageData>>> {
+    override fun noteList(map: MutableMap<String, String>): Observable<HttpResult<List<MyHomePageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).noteList(map)
     }
 
@@ -35,11 +35,11 @@ class MyHomePageModel @Inject constructor(repositoryManager: IRepositoryManager)
      * Save and cancel share their endpoints with MyHomeLikeModel, and each map is passed through
      * without additions.
      */
-    override fun HomePageSavePraise(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageSavePraise(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageSavePraise(map)
     }
 
-    override fun HomePageCancelPraise(map: MutableMap<String, String>): e<HttpResult<Any>> {
+    override fun HomePageCancelPraise(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).HomePageCancelPraise(map)
     }
 

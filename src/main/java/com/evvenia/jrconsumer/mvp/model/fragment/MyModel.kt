@@ -17,7 +17,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Describe: ${我的model}
@@ -38,7 +38,7 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun userDetail(requestBody: RequestBody): e<HttpResult<UserInfo>> {
+    override fun userDetail(requestBody: RequestBody): Observable<HttpResult<UserInfo>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userDetail(requestBody)
     }
 
@@ -47,7 +47,7 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * into a RequestBody before updateUserinfo. The other body-taking methods expect the caller to
      * have built it.
      */
-    override fun updateProfile(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun updateProfile(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .updateUserinfo(getRequestBody(map))
     }
@@ -56,15 +56,15 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Keys are part names and values are the prebuilt parts. The map reaches uploadMultiImgs as
      * is, and the result carries a single String.
      */
-    override fun uploadAvatar(map: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadAvatar(map: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(map)
     }
 
-    override fun projectList(requestBody: RequestBody): e<HttpResult<List<ProjectListData>>> {
+    override fun projectList(requestBody: RequestBody): Observable<HttpResult<List<ProjectListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).projectList(requestBody)
     }
 
-    override fun userOperationRecord(map: Map<String, String>): e<HttpResult<Boolean>> {
+    override fun userOperationRecord(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .userOperationRecord(map)
     }
@@ -75,22 +75,22 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) :
     override fun findCouponActivity(
         cityId: String,
         userId: String
-    ): e<HttpResult<ActivityData>> {
+    ): Observable<HttpResult<ActivityData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .findCouponActivity(cityId, userId)
     }
 
-    override fun getUserBannerList(city: RequestBody): e<HttpResult<List<BannerData>>> {
+    override fun getUserBannerList(city: RequestBody): Observable<HttpResult<List<BannerData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .getUserBannerList(city)
     }
 
-    override fun activedCouponRecord(map: MutableMap<String, String>): e<HttpResult<CouponActiveData>> {
+    override fun activedCouponRecord(map: MutableMap<String, String>): Observable<HttpResult<CouponActiveData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .activedCouponRecord(map)
     }
 
-    override fun authenticationResult(map: MutableMap<String, String>): e<HttpResult<Boolean>> {
+    override fun authenticationResult(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .authenticationResult(map)
     }
@@ -104,11 +104,11 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) :
     }
 
 
-    override fun checkUserRealName(map: MutableMap<String, String>): e<HttpResult<Boolean>> {
+    override fun checkUserRealName(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).checkUserRealName(map)
     }
 
-    override fun appVersion(requestBody: RequestBody): e<HttpResult<AppVersion>> {
+    override fun appVersion(requestBody: RequestBody): Observable<HttpResult<AppVersion>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).appVersion(requestBody)
     }
 }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Describe: ${推荐页面Model}
@@ -27,14 +27,14 @@ class RecommendModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * body is nullable and reaches JRService.caseList unchanged, null included.
      */
-    override fun caseList(body: RequestBody?): e<HttpResult<List<CaseData>>> {
+    override fun caseList(body: RequestBody?): Observable<HttpResult<List<CaseData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(body)
     }
 
     /**
      * This forwards to JRService.like, so trace it under that name rather than setLike.
      */
-    override fun setLike(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun setLike(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Describe: ${优惠券model}
@@ -36,7 +36,7 @@ class VoucherModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * This is backed by JRService.findCouponList. The map is forwarded unchanged, so any user
      * filter must already be in it.
      */
-    override fun findUserCouponList(map: MutableMap<String, String>): e<HttpResult<List<CouponListData>>> {
+    override fun findUserCouponList(map: MutableMap<String, String>): Observable<HttpResult<List<CouponListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .findCouponList(map)
     }

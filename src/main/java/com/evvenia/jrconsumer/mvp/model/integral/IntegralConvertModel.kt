@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Dagger keeps one instance per activity-scoped component. The injected fields below are filled
@@ -32,7 +32,7 @@ class IntegralConvertModel @Inject constructor(repositoryManager: IRepositoryMan
      * Same getGoodsList endpoint as IntegralModel.getGoodList. The body is passed through
      * unchanged.
      */
-    override fun getGoodList(requestBody: RequestBody): e<HttpResult<List<SignGoodListData>>> {
+    override fun getGoodList(requestBody: RequestBody): Observable<HttpResult<List<SignGoodListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getGoodsList(requestBody)
     }
 

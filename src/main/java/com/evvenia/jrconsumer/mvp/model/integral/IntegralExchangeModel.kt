@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Each call gets JRService from the repository manager and returns its result as is. No mapping or
@@ -32,11 +32,11 @@ class IntegralExchangeModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * The request body is passed through unchanged, so its fields are set entirely by the caller.
      */
-    override fun getGoodsInfo(requestBody: RequestBody): e<HttpResult<SignGoodListData>> {
+    override fun getGoodsInfo(requestBody: RequestBody): Observable<HttpResult<SignGoodListData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getGoodsInfo(requestBody)
     }
 
-    override fun createOrder(requestBody: RequestBody): e<HttpResult<createOrderData>> {
+    override fun createOrder(requestBody: RequestBody): Observable<HttpResult<createOrderData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).createOrder(requestBody)
     }
 
@@ -44,7 +44,7 @@ class IntegralExchangeModel @Inject constructor(repositoryManager: IRepositoryMa
      * Same endpoint as PrizeVoucherModel.insertOrderAddress. The payload is typed Any, so callers
      * get no structured data back.
      */
-    override fun insertOrderAddress(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun insertOrderAddress(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).insertOrderAddress(requestBody)
     }
 

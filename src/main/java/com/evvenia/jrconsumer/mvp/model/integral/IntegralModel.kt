@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Covers sign-in status, posting a sign-in, the goods list and the rule text. Each body goes
@@ -33,11 +33,11 @@ class IntegralModel @Inject constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun getSignInfo(requestBody: RequestBody): e<HttpResult<SignInData>> {
+    override fun getSignInfo(requestBody: RequestBody): Observable<HttpResult<SignInData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getSignInfo(requestBody)
     }
 
-    override fun postSignInfo(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun postSignInfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).postSignInfo(requestBody)
     }
 
@@ -46,14 +46,14 @@ class IntegralModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Shares getGoodsList with IntegralConvertModel, so a change to the body's shape affects both
      * callers.
      */
-    override fun getGoodList(requestBody: RequestBody): e<HttpResult<List<SignGoodListData>>> {
+    override fun getGoodList(requestBody: RequestBody): Observable<HttpResult<List<SignGoodListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getGoodsList(requestBody)
     }
 
     /**
      * The rule arrives as a plain String inside HttpResult, not as a bean.
      */
-    override fun getActiveRule(requestBody: RequestBody): e<HttpResult<String>> {
+    override fun getActiveRule(requestBody: RequestBody): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getActiveRule(requestBody)
     }
 

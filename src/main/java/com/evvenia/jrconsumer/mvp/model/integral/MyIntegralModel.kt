@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity-scoped component. The injected fields are only usable after member
@@ -30,7 +30,7 @@ class MyIntegralModel @Inject constructor(repositoryManager: IRepositoryManager)
     /**
      * Returns a single SignLogData rather than a list.
      */
-    override fun getUserSignLog(requestBody: RequestBody): e<HttpResult<SignLogData>> {
+    override fun getUserSignLog(requestBody: RequestBody): Observable<HttpResult<SignLogData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getUserSignLog(requestBody)
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class PrizeVoucherModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), PrizeVoucherContract.Model {
@@ -32,21 +32,21 @@ class PrizeVoucherModel @Inject constructor(repositoryManager: IRepositoryManage
      * Unlike the other models, this query goes as a string map, so every key and value must
      * already be a String.
      */
-    override fun queryOrderList(map: Map<String, String>): e<HttpResult<List<IntegralOrderListData>>> {
+    override fun queryOrderList(map: Map<String, String>): Observable<HttpResult<List<IntegralOrderListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryOrderList(map)
     }
 
     /**
      * Takes the order code directly rather than a request body.
      */
-    override fun queryOrderAddress(orderCode: String): e<HttpResult<AddressData>> {
+    override fun queryOrderAddress(orderCode: String): Observable<HttpResult<AddressData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryOrderAddress(orderCode)
     }
 
     /**
      * Same endpoint as IntegralExchangeModel.insertOrderAddress.
      */
-    override fun insertOrderAddress(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun insertOrderAddress(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).insertOrderAddress(requestBody)
     }
 

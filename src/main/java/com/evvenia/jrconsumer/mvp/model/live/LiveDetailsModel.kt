@@ -12,7 +12,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Each method obtains JRService from the repository manager on every call and
@@ -27,22 +27,22 @@ class LiveDetailsModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * Paging values page and limit travel as Strings, so the caller formats them before the call.
      */
-    override fun liveDynamic(projectId:String, userId:String,page:String, limit: String): e<HttpResult<List<DynamicListData>>> {
+    override fun liveDynamic(projectId:String, userId:String,page:String, limit: String): Observable<HttpResult<List<DynamicListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).liveDynamic(projectId, userId, page, limit)
     }
 
     /**
      * The body must already be built by the caller; it is forwarded as is.
      */
-    override fun comment(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun comment(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).comment(requestBody)
     }
 
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 
-    override fun liveDetail(requestBody: RequestBody): e<HttpResult<LiveInfoData>> {
+    override fun liveDetail(requestBody: RequestBody): Observable<HttpResult<LiveInfoData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).liveDetail(requestBody)
     }
 

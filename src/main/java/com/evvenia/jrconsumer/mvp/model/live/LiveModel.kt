@@ -13,7 +13,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Every method passes its arguments straight to JRService without checks, so bad
@@ -26,25 +26,25 @@ class LiveModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
     @Inject lateinit var mApplication: Application
 
 
-    override fun decorateStyleList(): e<HttpResult<List<StyleData>>> {
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
     }
 
     /**
      * Takes a plain String, unlike liveList, which takes a RequestBody.
      */
-    override fun districtList(requestBody: String): e<HttpResult<List<CityData>>> {
+    override fun districtList(requestBody: String): Observable<HttpResult<List<CityData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).districtList(requestBody)
     }
 
     /**
      * Map entries are forwarded as given; the city id comes back as a String.
      */
-    override fun getCityId(map: Map<String, String>): e<HttpResult<String>> {
+    override fun getCityId(map: Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
     }
 
-    override fun liveList(requestBody: RequestBody): e<HttpResult<List<LiveData>>> {
+    override fun liveList(requestBody: RequestBody): Observable<HttpResult<List<LiveData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).liveList(requestBody)
     }
 

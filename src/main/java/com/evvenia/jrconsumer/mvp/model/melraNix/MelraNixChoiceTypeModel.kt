@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -37,15 +37,15 @@ class MelraNixChoiceTypeModel @Inject constructor(repositoryManager: IRepository
     /**
      * The service is obtained on each call rather than held in a field.
      */
-    override fun getSignInfo(requestBody: RequestBody): e<HttpResult<SignInData>> {
+    override fun getSignInfo(requestBody: RequestBody): Observable<HttpResult<SignInData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getSignInfo(requestBody)
     }
 
-    override fun postSignInfo(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun postSignInfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).postSignInfo(requestBody)
     }
 
-    override fun getActiveRule(requestBody: RequestBody): e<HttpResult<String>> {
+    override fun getActiveRule(requestBody: RequestBody): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getActiveRule(requestBody)
     }
 }

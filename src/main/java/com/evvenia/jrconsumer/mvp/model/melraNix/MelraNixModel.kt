@@ -12,7 +12,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -36,18 +36,18 @@ class MelraNixModel @Inject constructor(repositoryManager: IRepositoryManager) :
         super.onDestroy()
     }
 
-    override fun queryDesignStyles(requestBody: RequestBody): e<HttpResult<MutableList<StyleBean>>> {
+    override fun queryDesignStyles(requestBody: RequestBody): Observable<HttpResult<MutableList<StyleBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryDesignStyles(requestBody)
     }
 
-    override fun getResultHourse(requestBody: RequestBody): e<HttpResult<HourseMessageBean>> {
+    override fun getResultHourse(requestBody: RequestBody): Observable<HttpResult<HourseMessageBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getResultHourse(requestBody)
     }
 
     /**
      * The result holds a single AIplanBean, while queryDesignStyles yields a list.
      */
-    override fun generatePlans(requestBody: RequestBody): e<HttpResult<AIplanBean>> {
+    override fun generatePlans(requestBody: RequestBody): Observable<HttpResult<AIplanBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).generatePlans(requestBody)
     }
 }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Both calls forward a caller-built RequestBody to JRService unchanged.
@@ -22,14 +22,14 @@ class MessageCenterModel @Inject constructor(repositoryManager: IRepositoryManag
     @Inject lateinit var mGson: Gson
     @Inject lateinit var mApplication: Application
 
-    override fun messageList(requestBody: RequestBody): e<HttpResult<List<MessageData>>> {
+    override fun messageList(requestBody: RequestBody): Observable<HttpResult<List<MessageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageList(requestBody)
     }
 
     /**
      * The payload is typed Any, so callers can rely only on the HttpResult wrapper, not its data.
      */
-    override fun messageStatus(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun messageStatus(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).messageStatus(requestBody)
     }
 

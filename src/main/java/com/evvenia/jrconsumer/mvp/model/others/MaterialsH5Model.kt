@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * 材料h5实现类
@@ -33,11 +33,11 @@ class MaterialsH5Model @Inject constructor(repositoryManager: IRepositoryManager
      * Each call looks up JRService from the repository manager instead of keeping a reference in
      * the model.
      */
-    override fun getWorksSettlementStatus(settlementCode: String): e<HttpResult<Boolean>> {
+    override fun getWorksSettlementStatus(settlementCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getWorksSettlementStatus(settlementCode)
     }
 
-    override fun getWarrantyStatus(warrantyCode: String): e<HttpResult<Boolean>> {
+    override fun getWarrantyStatus(warrantyCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getWarrantyStatus(warrantyCode)
     }
 
@@ -45,7 +45,7 @@ class MaterialsH5Model @Inject constructor(repositoryManager: IRepositoryManager
      * Delegates to getUserSettlementStatus, a differently named service method, so renaming one
      * side does not rename the other.
      */
-    override fun getUsersSettlementStatus(settlementCode: String): e<HttpResult<Boolean>> {
+    override fun getUsersSettlementStatus(settlementCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getUserSettlementStatus(settlementCode)
     }
 }

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * 签名h5
@@ -32,11 +32,11 @@ class SignH5Model @Inject constructor(repositoryManager: IRepositoryManager): Ba
      * The code is passed through unchanged; no empty or blank check happens before the service
      * call.
      */
-    override fun getWorksSettlementStatus(settlementCode: String): e<HttpResult<Boolean>> {
+    override fun getWorksSettlementStatus(settlementCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getWorksSettlementStatus(settlementCode)
     }
 
-    override fun getWarrantyStatus(warrantyCode: String): e<HttpResult<Boolean>> {
+    override fun getWarrantyStatus(warrantyCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getWarrantyStatus(warrantyCode)
     }
 
@@ -44,7 +44,7 @@ class SignH5Model @Inject constructor(repositoryManager: IRepositoryManager): Ba
      * Calls getUserSettlementStatus, whose name differs from this override, so the two must be
      * renamed together.
      */
-    override fun getUsersSettlementStatus(settlementCode: String): e<HttpResult<Boolean>> {
+    override fun getUsersSettlementStatus(settlementCode: String): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getUserSettlementStatus(settlementCode)
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class AcceptanceRecordDetailsModel @Inject constructor(repositoryManager: IRepositoryManager): BaseModel(repositoryManager),
@@ -31,14 +31,14 @@ class AcceptanceRecordDetailsModel @Inject constructor(repositoryManager: IRepos
     /**
      * Map entries go to proAcceptanceConfirm as given; no keys are added or checked here.
      */
-    override fun confirm(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun confirm(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).proAcceptanceConfirm(map)
     }
 
     /**
      * The map is forwarded unchanged, and the response body is typed as AcceptanceDetailData.
      */
-    override fun getAcceptanceDetails(map: Map<String, String>): e<HttpResult<AcceptanceDetailData>> {
+    override fun getAcceptanceDetails(map: Map<String, String>): Observable<HttpResult<AcceptanceDetailData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).proAcceptanceDetails(map)
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class AcceptanceRecordModel @Inject constructor(repositoryManager: IRepositoryManager): BaseModel(repositoryManager),
@@ -31,7 +31,7 @@ class AcceptanceRecordModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * The query map is forwarded unchanged, and the result is a list of AcceptanceRecordData.
      */
-    override fun getCheckList(map: Map<String, String>): e<HttpResult<List<AcceptanceRecordData>>> {
+    override fun getCheckList(map: Map<String, String>): Observable<HttpResult<List<AcceptanceRecordData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).proAcceptanceList(map)
     }
 
@@ -39,7 +39,7 @@ class AcceptanceRecordModel @Inject constructor(repositoryManager: IRepositoryMa
      * Uses the same proAcceptanceConfirm call as AcceptanceRecordDetailsModel, so changing that
      * service method affects both screens.
      */
-    override fun confirm(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun confirm(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).proAcceptanceConfirm(map)
     }
 }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class AddBuyCommodityModel @Inject constructor(repositoryManager: IRepositoryManager): BaseModel(repositoryManager),
@@ -30,7 +30,7 @@ class AddBuyCommodityModel @Inject constructor(repositoryManager: IRepositoryMan
      * Parts are forwarded as the caller built them, and the reply is a single String even when
      * several images are sent.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
 
     }
@@ -38,14 +38,14 @@ class AddBuyCommodityModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * Takes no arguments; categories come back in one List<CategoryData>.
      */
-    override fun categoryList(): e<HttpResult<List<CategoryData>>> {
+    override fun categoryList(): Observable<HttpResult<List<CategoryData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).categoryList()
     }
 
     /**
      * The body is sent as is, so the caller decides its content type and encoding.
      */
-    override fun materialsAdd(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun materialsAdd(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java).materialsAdd(requestBody)
     }
 }

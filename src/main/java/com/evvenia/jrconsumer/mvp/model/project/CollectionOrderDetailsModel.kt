@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CollectionOrderDetailsModel @Inject constructor(repositoryManager: IRepositoryManager): BaseModel(repositoryManager),
@@ -32,7 +32,7 @@ class CollectionOrderDetailsModel @Inject constructor(repositoryManager: IReposi
      * systemNo is passed straight through with no validation here, so an empty value still reaches
      * the service.
      */
-    override fun collectionDetail(systemNo: String): e<HttpResult<CollectionDetailData>> {
+    override fun collectionDetail(systemNo: String): Observable<HttpResult<CollectionDetailData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collectionDetail(systemNo)
     }
 }

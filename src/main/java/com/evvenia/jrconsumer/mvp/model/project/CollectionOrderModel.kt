@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class CollectionOrderModel @Inject constructor(repositoryManager: IRepositoryManager): BaseModel(repositoryManager),
@@ -30,14 +30,14 @@ class CollectionOrderModel @Inject constructor(repositoryManager: IRepositoryMan
      * Typed as ArrayList rather than List, so callers get a mutable result; it must stay
      * compatible with the JRService declaration.
      */
-    override fun collectionItem(): e<HttpResult<ArrayList<CollectionItemData>>> {
+    override fun collectionItem(): Observable<HttpResult<ArrayList<CollectionItemData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collectionItem()
     }
 
     /**
      * The string map is forwarded unchanged, so the caller chooses every key and value.
      */
-    override fun collectionList(map: Map<String, String>): e<HttpResult<ArrayList<CollectionListData>>> {
+    override fun collectionList(map: Map<String, String>): Observable<HttpResult<ArrayList<CollectionListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collectionList(map)
     }
 }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class DecorateProcessModel @Inject constructor(repositoryManager: IRepositoryManager): BaseModel(repositoryManager),
@@ -32,7 +32,7 @@ class DecorateProcessModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * Takes a prebuilt RequestBody, so the caller does all serialization before this call.
      */
-    override fun queryDetail(requestBody: RequestBody): e<HttpResult<List<QueryDetaillData>>> {
+    override fun queryDetail(requestBody: RequestBody): Observable<HttpResult<List<QueryDetaillData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryDetail(requestBody)
     }
 
@@ -40,7 +40,7 @@ class DecorateProcessModel @Inject constructor(repositoryManager: IRepositoryMan
      * The payload is typed Any, so callers can rely only on the HttpResult wrapper, not on a typed
      * body.
      */
-    override fun updateDetail(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun updateDetail(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).updateDetail(requestBody)
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity scope. Application and Gson are injected after construction, so
@@ -33,7 +33,7 @@ class FinalStatementModel @Inject constructor(repositoryManager: IRepositoryMana
     /**
      * proId goes to the service unchanged. An empty id is not rejected here.
      */
-    override fun settlementList(proId: String): e<HttpResult<List<FinalStatementBean>>> {
+    override fun settlementList(proId: String): Observable<HttpResult<List<FinalStatementBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).settlementList(proId)
 
     }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. Gson and Application are injected as fields after construction and are not read
@@ -34,7 +34,7 @@ class InvoiceDetailModel @Inject constructor(repositoryManager: IRepositoryManag
      * The contract's qryDetail maps onto the service's invoice history detail call. The caller
      * builds the body, which is forwarded unchanged.
      */
-    override fun qryDetail(requestBody: RequestBody): e<HttpResult<InvoiceDetailBean>> {
+    override fun qryDetail(requestBody: RequestBody): Observable<HttpResult<InvoiceDetailBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getInvoiceHistoryDetail(requestBody)
     }
 }

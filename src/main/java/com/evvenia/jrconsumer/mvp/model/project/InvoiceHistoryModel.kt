@@ -12,7 +12,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Backs three separate calls that share no state. Nothing here orders them, and none needs
@@ -31,7 +31,7 @@ class InvoiceHistoryModel @Inject constructor(repositoryManager: IRepositoryMana
         super.onDestroy()
     }
 
-    override fun qryList(requestBody: RequestBody): e<HttpResult<List<InvoiceHistoryItemBean>>> {
+    override fun qryList(requestBody: RequestBody): Observable<HttpResult<List<InvoiceHistoryItemBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .getInvoiceHistoryList(requestBody)
     }
@@ -40,7 +40,7 @@ class InvoiceHistoryModel @Inject constructor(repositoryManager: IRepositoryMana
      * The steward phone answer uses the same InvoiceBasicBean type as the basic-info query in
      * InvoiceInputModel.
      */
-    override fun getStewardPhone(requestBody: RequestBody): e<HttpResult<InvoiceBasicBean>> {
+    override fun getStewardPhone(requestBody: RequestBody): Observable<HttpResult<InvoiceBasicBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .getStewardPhone(requestBody)
     }
@@ -49,7 +49,7 @@ class InvoiceHistoryModel @Inject constructor(repositoryManager: IRepositoryMana
      * The resend result stays wrapped as a Boolean inside HttpResult, and this layer does not
      * unwrap it.
      */
-    override fun postInvoiceResend(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun postInvoiceResend(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .postInvoiceResend(requestBody)
     }

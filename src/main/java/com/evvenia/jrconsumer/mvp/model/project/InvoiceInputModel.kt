@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. The field-injected Gson and Application are not read by this class.
@@ -31,11 +31,11 @@ class InvoiceInputModel @Inject constructor(repositoryManager: IRepositoryManage
      * Submission and basic-info lookup are independent. Each body is forwarded unchanged, so its
      * encoding is the caller's job.
      */
-    override fun submitInvoice(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun submitInvoice(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).submitInvoice(requestBody)
     }
 
-    override fun qryInvoiceBasicInfo(requestBody: RequestBody): e<HttpResult<InvoiceBasicBean>> {
+    override fun qryInvoiceBasicInfo(requestBody: RequestBody): Observable<HttpResult<InvoiceBasicBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).qryInvoiceBasicInfo(requestBody)
     }
 

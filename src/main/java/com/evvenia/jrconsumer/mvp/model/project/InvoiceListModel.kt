@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Activity-scoped. The injected Gson and Application are not read by this class.
@@ -34,7 +34,7 @@ class InvoiceListModel @Inject constructor(repositoryManager: IRepositoryManager
      * Despite the name qryList, this reads the service's invoice order info list, not the invoice
      * history list. The body passes through unchanged.
      */
-    override fun qryList(requestBody: RequestBody): e<HttpResult<List<InvoiceListItemBean>>> {
+    override fun qryList(requestBody: RequestBody): Observable<HttpResult<List<InvoiceListItemBean>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getInvoiceOrderInfoList(requestBody)
     }
 }

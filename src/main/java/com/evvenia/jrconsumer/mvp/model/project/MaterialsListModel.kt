@@ -13,7 +13,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Three list queries on one service. Each takes a caller-built body and returns a list wrapped in
@@ -31,12 +31,12 @@ class MaterialsListModel @Inject constructor(repositoryManager: IRepositoryManag
         super.onDestroy()
     }
 
-    override fun goodsList(requestBody: RequestBody): e<HttpResult<List<GoodsListData>>> {
+    override fun goodsList(requestBody: RequestBody): Observable<HttpResult<List<GoodsListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).goodsList(requestBody)
 
     }
 
-    override fun materialsList(requestBody: RequestBody): e<HttpResult<List<MaterialslistData>>> {
+    override fun materialsList(requestBody: RequestBody): Observable<HttpResult<List<MaterialslistData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).materialsList(requestBody)
 
     }
@@ -44,7 +44,7 @@ class MaterialsListModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * The body is not inspected, so an empty or malformed body reaches the server as it is.
      */
-    override fun orderList(requestBody: RequestBody): e<HttpResult<List<OrderListData>>> {
+    override fun orderList(requestBody: RequestBody): Observable<HttpResult<List<OrderListData>>> {
 
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).orderList(requestBody)
 

@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel
 import java.util.HashMap
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Each method looks up JRService through the repository manager and returns its result unchanged.
@@ -29,11 +29,11 @@ class MaterialsOrderModel
 
     // The caller builds every RequestBody. This layer adds no fields and does not check the map
     // for missing or empty parts.
-    override fun confirm(map: HashMap<String, RequestBody>): e<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).materialClientConfirm(map)
+    override fun confirm(map: HashMap<String, RequestBody>): Observable<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).materialClientConfirm(map)
 
-    override fun dMaterialsDetail(map: HashMap<String, RequestBody>): e<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).dMaterialsDetail(map)
+    override fun dMaterialsDetail(map: HashMap<String, RequestBody>): Observable<HttpResult<String>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).dMaterialsDetail(map)
 
-    override fun materialsDetail(requestBody: RequestBody): e<HttpResult<MaterialsDetail>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).materialsDetail(requestBody)
+    override fun materialsDetail(requestBody: RequestBody): Observable<HttpResult<MaterialsDetail>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).materialsDetail(requestBody)
 
     override fun onDestroy() {
         super.onDestroy()

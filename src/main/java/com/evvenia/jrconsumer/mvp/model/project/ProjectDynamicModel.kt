@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Pass-through to JRService with no caching. Results reach the presenter exactly as the service
@@ -26,13 +26,13 @@ class ProjectDynamicModel
     @Inject
     lateinit var mApplication: Application
 
-    override fun comment(requestBody: RequestBody): e<HttpResult<Any>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).comment(requestBody)
+    override fun comment(requestBody: RequestBody): Observable<HttpResult<Any>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).comment(requestBody)
 
-    override fun dynamicList(map: Map<String, String>): e<HttpResult<List<DynamicListData>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).dynamicList(map)
+    override fun dynamicList(map: Map<String, String>): Observable<HttpResult<List<DynamicListData>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).dynamicList(map)
 
     // Both comment and like yield HttpResult<Any>, so callers can rely only on the wrapper and not
     // on a typed payload.
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
 
     override fun onDestroy() {
         super.onDestroy()

@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * The fields are injected after construction. Reading mGson or mApplication before that throws
@@ -32,9 +32,9 @@ class SchedulingPlanModel
 
     // Both plan queries forward their map untouched. plansByProject yields PlanData and
     // plansCalendar yields PData.
-    override fun plansByProject(map: Map<String, String>): e<HttpResult<List<PlanData>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).plansByProject(map)
+    override fun plansByProject(map: Map<String, String>): Observable<HttpResult<List<PlanData>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).plansByProject(map)
 
-    override fun plansCalendar(map: Map<String, String>): e<HttpResult<List<PData>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).plansCalendar(map)
+    override fun plansCalendar(map: Map<String, String>): Observable<HttpResult<List<PData>>> = mRepositoryManager.obtainRetrofitService(JRService::class.java).plansCalendar(map)
 
 
 }

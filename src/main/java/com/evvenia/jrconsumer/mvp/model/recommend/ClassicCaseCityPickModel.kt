@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ class ClassicCaseCityPickModel @Inject constructor(repositoryManager: IRepositor
      * Forwards the query map unchanged to JRService.caseCityList. The result is a
      * java.util.ArrayList of CityList rather than a read-only List.
      */
-    override fun caseCityList(map: Map<String, String>): e<HttpResult<java.util.ArrayList<CityList>>> {
+    override fun caseCityList(map: Map<String, String>): Observable<HttpResult<java.util.ArrayList<CityList>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseCityList(map)
     }
 
@@ -42,7 +42,7 @@ class ClassicCaseCityPickModel @Inject constructor(repositoryManager: IRepositor
      * The body may be null and is passed on without a check, the same as in
      * ClassicCaseModel.caseList.
      */
-    override fun caseList(body: RequestBody?): e<HttpResult<List<CaseData>>> {
+    override fun caseList(body: RequestBody?): Observable<HttpResult<List<CaseData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(body)
     }
 

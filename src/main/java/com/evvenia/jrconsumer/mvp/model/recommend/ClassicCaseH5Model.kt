@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -34,21 +34,21 @@ class ClassicCaseH5Model @Inject constructor(repositoryManager: IRepositoryManag
         super.onDestroy()
     }
 
-    override fun caseDetail(requestBody: RequestBody): e<HttpResult<CaseDetails>> {
+    override fun caseDetail(requestBody: RequestBody): Observable<HttpResult<CaseDetails>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseDetail(requestBody)
     }
 
     /**
      * Goes to the shared collects endpoint, which ClassicCaseModel.collects also calls.
      */
-    override fun doCollect(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun doCollect(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 
     /**
      * Goes to the shared like endpoint. The result payload is typed Any.
      */
-    override fun setLike(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun setLike(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 }

@@ -12,7 +12,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -43,7 +43,7 @@ class ClassicCaseModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * 接口 案例列表
      */
-    override fun caseList(body: RequestBody?): e<HttpResult<List<CaseData>>> {
+    override fun caseList(body: RequestBody?): Observable<HttpResult<List<CaseData>>> {
         // JRService is obtained from the repository manager on every call and is never held in a
         // field. A null body is forwarded without a check.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(body)
@@ -52,21 +52,21 @@ class ClassicCaseModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * The map is sent as it is, not turned into a RequestBody. The city id comes back as a String.
      */
-    override fun getCityId(map: Map<String, String>): e<HttpResult<String>> {
+    override fun getCityId(map: Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
     }
 
     /**
      * 接口 通用 - 风格
      */
-    override fun decorateStyleList(): e<HttpResult<List<StyleData>>> {
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
     }
 
     /**
      * 接口 通用 - 获取商圈列表
      */
-    override fun districtList(requestBody: String): e<HttpResult<List<CityData>>> {
+    override fun districtList(requestBody: String): Observable<HttpResult<List<CityData>>> {
         // Takes a plain String despite the parameter name and forwards it unchanged.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).districtList(requestBody)
     }
@@ -74,14 +74,14 @@ class ClassicCaseModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * 接口 通用 - 点赞
      */
-    override fun like(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
     }
 
     /**
      * 接口 通用 - 收藏
      */
-    override fun collects(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 }

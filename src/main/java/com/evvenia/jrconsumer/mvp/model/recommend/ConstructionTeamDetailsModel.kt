@@ -12,7 +12,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -42,7 +42,7 @@ class ConstructionTeamDetailsModel @Inject constructor(repositoryManager: IRepos
      * Unlike the other methods here, this takes a map and converts it with the getRequestBody
      * extension before calling findProjectDetail.
      */
-    override fun isCollect(map: Map<String, String>): e<HttpResult<ConstructionTeamDetailBean>> {
+    override fun isCollect(map: Map<String, String>): Observable<HttpResult<ConstructionTeamDetailBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findProjectDetail(map.getRequestBody())
     }
 
@@ -50,7 +50,7 @@ class ConstructionTeamDetailsModel @Inject constructor(repositoryManager: IRepos
     /**
      * 接口 通用 - 点赞
      */
-    override fun dolike(requestBody: RequestBody): e<HttpResult<Any?>> {
+    override fun dolike(requestBody: RequestBody): Observable<HttpResult<Any?>> {
         // Declared as HttpResult<Any?> here, while ClassicCaseModel.like declares HttpResult<Any>
         // for the same like call.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).like(requestBody)
@@ -59,11 +59,11 @@ class ConstructionTeamDetailsModel @Inject constructor(repositoryManager: IRepos
     /**
      * 接口 通用 - 收藏
      */
-    override fun doCollect(requestBody: RequestBody): e<HttpResult<Any?>> {
+    override fun doCollect(requestBody: RequestBody): Observable<HttpResult<Any?>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).collects(requestBody)
     }
 
-    override fun dolive(requestBody: RequestBody): e<HttpResult<List<LiveData>>> {
+    override fun dolive(requestBody: RequestBody): Observable<HttpResult<List<LiveData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).liveList(requestBody)
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -40,7 +40,7 @@ class ConstructionTeamModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * 接口 施工队-列表
      */
-    override fun constructionTeam(requestBody: RequestBody): e<HttpResult<List<ConstructionTeamData>>> {
+    override fun constructionTeam(requestBody: RequestBody): Observable<HttpResult<List<ConstructionTeamData>>> {
         // The !! throws NullPointerException if the manager is null. The other models dereference
         // it directly.
         return mRepositoryManager!!.obtainRetrofitService(JRService::class.java).constructionTeam(requestBody)

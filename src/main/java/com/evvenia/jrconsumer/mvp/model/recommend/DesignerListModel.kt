@@ -13,7 +13,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -37,7 +37,7 @@ class DesignerListModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * 接口 通用 - 获取设计师列表
      */
-    override fun designerList(requestBody: RequestBody): e<HttpResult<List<DesignerData>>> {
+    override fun designerList(requestBody: RequestBody): Observable<HttpResult<List<DesignerData>>> {
         // JRService is fetched from the repository manager on each call and is not cached in this
         // class.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).designerList(requestBody)
@@ -47,7 +47,7 @@ class DesignerListModel @Inject constructor(repositoryManager: IRepositoryManage
      * The query map is forwarded as is and the city id comes back as a String. This is the same
      * call as ClassicCaseModel.getCityId.
      */
-    override fun getCityId(map: Map<String, String>): e<HttpResult<String>> {
+    override fun getCityId(map: Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
     }
 
@@ -56,7 +56,7 @@ class DesignerListModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * 接口 通用 - 风格
      */
-    override fun decorateStyleList(): e<HttpResult<List<StyleData>>> {
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> {
         // Takes no arguments. ClassicCaseModel also loads the same style list.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
     }
@@ -64,7 +64,7 @@ class DesignerListModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * 接口 通用 - 接单量
      */
-    override fun orderTakingList(): e<HttpResult<List<TakingData>>> {
+    override fun orderTakingList(): Observable<HttpResult<List<TakingData>>> {
         // No parameters are sent, so nothing from the current screen goes into this request.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).orderTakingList()
     }
@@ -72,7 +72,7 @@ class DesignerListModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * 接口 通用 - 获取商圈列表
      */
-    override fun districtList(requestBody: String): e<HttpResult<List<CityData>>> {
+    override fun districtList(requestBody: String): Observable<HttpResult<List<CityData>>> {
         // The parameter is a plain String despite its name and is forwarded unchanged.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).districtList(requestBody)
     }

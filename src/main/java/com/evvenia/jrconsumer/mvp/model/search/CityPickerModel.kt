@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * Activity-scoped, so one instance per activity component. mGson and mApplication are set by field
@@ -34,7 +34,7 @@ class CityPickerModel @Inject constructor(repositoryManager: IRepositoryManager)
     /**
      * No arguments. The list comes back from a single request and is not filtered or cached here.
      */
-    override fun provinceCityList(): RxObservable<HttpResult<List<DistrictData>>> {
+    override fun provinceCityList(): Observable<HttpResult<List<DistrictData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .getProvinceCityCounty()
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * 1、在类声明处添加 @ActivityScope
@@ -37,7 +37,7 @@ class ChangeGenderModel @Inject constructor(repositoryManager: IRepositoryManage
      * The body is forwarded unchanged, so the caller must encode the gender fields. The service is
      * looked up again on every call rather than held in a field.
      */
-    override fun updateUserinfo(requestBody: RequestBody): RxObservable<HttpResult<Any>> {
+    override fun updateUserinfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).updateUserinfo(requestBody)
     }
     override fun onDestroy() {

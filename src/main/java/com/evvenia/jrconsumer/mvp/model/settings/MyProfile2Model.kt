@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * 1、在类声明处添加 @ActivityScope
@@ -34,7 +34,7 @@ class MyProfile2Model @Inject constructor(repositoryManager: IRepositoryManager)
 
     @Inject
     lateinit var mApplication: Application
-    override fun updateUserinfo(requestBody: RequestBody): RxObservable<HttpResult<Any>> {
+    override fun updateUserinfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).updateUserinfo(requestBody)
     }
 
@@ -42,14 +42,14 @@ class MyProfile2Model @Inject constructor(repositoryManager: IRepositoryManager)
      * The map is forwarded as is, with each key naming one part. The result is a single String
      * however many images are sent, and an empty map still makes the call.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): RxObservable<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
     }
 
     /**
      * This takes a prepared body rather than an id, so the caller builds the lookup fields.
      */
-    override fun userDetail(requestBody: RequestBody): RxObservable<HttpResult<UserInfo>> {
+    override fun userDetail(requestBody: RequestBody): Observable<HttpResult<UserInfo>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userDetail(requestBody)
     }
 

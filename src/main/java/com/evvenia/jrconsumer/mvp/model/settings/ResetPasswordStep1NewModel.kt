@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel
 
 import javax.inject.Inject
 
-import reactive.RxObservable
+import io.reactivex.Observable
 
 /**
  * 1、在类声明处添加 @ActivityScope
@@ -32,7 +32,7 @@ class ResetPasswordStep1NewModel @Inject constructor(repositoryManager: IReposit
      * All four arguments are Strings, so swapping them still compiles. The order must match
      * JRService.smsCode exactly. No value is checked here, so empty strings are sent as given.
      */
-    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): RxObservable<HttpResult<Any>> {
+    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
                 .smsCode(mobile,genre,type,authorization)
     }
@@ -44,7 +44,7 @@ class ResetPasswordStep1NewModel @Inject constructor(repositoryManager: IReposit
     /**
      * The map is forwarded without checking its keys, so an empty map still makes the call.
      */
-    override fun securityCodeVerify(map: Map<String, String>): RxObservable<HttpResult<Any>> {
+    override fun securityCodeVerify(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).securityCodeVerify(map)
     }
 }

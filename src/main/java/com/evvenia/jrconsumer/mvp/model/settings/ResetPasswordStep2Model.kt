@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity component. The lateinit fields are set by field injection after
@@ -29,7 +29,7 @@ class ResetPasswordStep2Model @Inject constructor(repositoryManager: IRepository
     /**
      * The body reaches the server unchanged; nothing is validated here.
      */
-    override fun resetPassword(requestBody : RequestBody): e<HttpResult<Any>>{
+    override fun resetPassword(requestBody : RequestBody): Observable<HttpResult<Any>>{
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).resetPassword( requestBody)
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Same endpoint as ResetPasswordStep2Model.resetPassword; only the contract it implements differs.
@@ -28,7 +28,7 @@ class ResetPasswordStep2NewModel @Inject constructor(repositoryManager: IReposit
     /**
      * The caller builds the request body; this method neither checks nor alters it.
      */
-    override fun resetPassword(requestBody : RequestBody): e<HttpResult<Any>>{
+    override fun resetPassword(requestBody : RequestBody): Observable<HttpResult<Any>>{
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).resetPassword( requestBody)
     }
 }

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 @ActivityScope
 class ResetPhoneStep2Model @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager),ResetPhoneStep2Contract.Model {
@@ -25,13 +25,13 @@ class ResetPhoneStep2Model @Inject constructor(repositoryManager: IRepositoryMan
      * All four strings are passed on in the order the service takes them. None is checked here, so
      * empty values reach the server.
      */
-    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): e<HttpResult<Any>> {
+    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).smsCode(mobile, genre, type, authorization)
     }
     /**
      * The map is sent as given; missing keys are not detected before the call.
      */
-    override fun securityCodeVerify(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun securityCodeVerify(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).securityCodeVerify(map)
     }
 }

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
-import wk.e
+import io.reactivex.Observable
 
 /**
  * Each call looks the service up again from the repository manager rather than holding a reference
@@ -25,7 +25,7 @@ class WriteOffModel @Inject constructor(repositoryManager: IRepositoryManager) :
 
     override fun onDestroy() { super.onDestroy() }
 
-    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): e<HttpResult<Any>> {
+    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).smsCode(mobile, genre, type, authorization)
     }
 
@@ -33,11 +33,11 @@ class WriteOffModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * The map is sent unchanged; no key is required or added here, so the caller supplies every
      * field.
      */
-    override fun logout(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun logout(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).logout(map)
     }
 
-    override fun securityCodeVerify(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun securityCodeVerify(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).securityCodeVerify(map)
     }
 }

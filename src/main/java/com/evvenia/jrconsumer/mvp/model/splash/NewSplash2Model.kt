@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -32,7 +32,7 @@ class NewSplash2Model @Inject constructor(repositoryManager: IRepositoryManager)
      * Forwards the body unchanged. The service is fetched from the repository manager on every
      * call, and any failure is left to the caller.
      */
-    override fun saveSplashInfo(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun saveSplashInfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).saveSplashInfo(requestBody)
     }
 }

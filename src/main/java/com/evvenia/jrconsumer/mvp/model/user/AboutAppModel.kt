@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -31,7 +31,7 @@ class AboutAppModel @Inject constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun appVersion(requestBody: RequestBody): e<HttpResult<AppVersion>> {
+    override fun appVersion(requestBody: RequestBody): Observable<HttpResult<AppVersion>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).appVersion(requestBody)
     }
 
@@ -43,7 +43,7 @@ class AboutAppModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * Calls the service's userDetail endpoint, whose name differs from this method's. The body is
      * sent as given.
      */
-    override fun userDetails(requestBody: RequestBody): e<HttpResult<UserInfo>> {
+    override fun userDetails(requestBody: RequestBody): Observable<HttpResult<UserInfo>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userDetail(requestBody)
     }
 

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -29,7 +29,7 @@ class AlterPasswordModel @Inject constructor(repositoryManager: IRepositoryManag
      * Sends the body unchanged. The Boolean inside HttpResult is not inspected here, so the caller
      * must check it to know whether the password changed.
      */
-    override fun alter(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun alter(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).alter(requestBody)
     }
 

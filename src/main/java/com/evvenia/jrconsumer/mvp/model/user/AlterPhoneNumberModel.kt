@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -25,7 +25,7 @@ class AlterPhoneNumberModel @Inject constructor(repositoryManager: IRepositoryMa
      * Passes all four values in the order received. Nothing is validated or trimmed, so an empty
      * mobile or authorization reaches the service as is.
      */
-    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): e<HttpResult<Any>> {
+    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).smsCode(mobile, genre, type, authorization)
     }
 

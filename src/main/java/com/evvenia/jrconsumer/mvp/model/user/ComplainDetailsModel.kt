@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -26,11 +26,11 @@ class ComplainDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
     @Inject
     lateinit var mApplication: Application
 
-    override fun complainDetail(requestBody: RequestBody): e<HttpResult<ComplainDetail>> {
+    override fun complainDetail(requestBody: RequestBody): Observable<HttpResult<ComplainDetail>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).complainDetail(requestBody)
     }
 
-    override fun complainUpdate(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun complainUpdate(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).complainUpdate(requestBody)
     }
 
@@ -42,7 +42,7 @@ class ComplainDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
      * The map is not copied or checked here. Whatever entries the caller put in, including empty
      * values, are sent.
      */
-    override fun queryVirtualTel(map: MutableMap<String, String>): e<HttpResult<String>> {
+    override fun queryVirtualTel(map: MutableMap<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryVirtualTel(map)
     }
 
@@ -50,7 +50,7 @@ class ComplainDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
      * Calls the service's saveComplainEvaluation, whose name differs from this method's. The
      * Boolean result is left for the caller to check.
      */
-    override fun saveComplainEvaluate(requestBody: RequestBody): e<HttpResult<Boolean>> {
+    override fun saveComplainEvaluate(requestBody: RequestBody): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).saveComplainEvaluation(requestBody)
     }
 

@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -27,7 +27,7 @@ class ConfirmPhoneNumberModel @Inject constructor(repositoryManager: IRepository
     /**
      * Same pass-through as the other smsCode models. No argument is validated here.
      */
-    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): e<HttpResult<Any>> {
+    override fun smsCode(mobile: String, genre: String, type: String, authorization: String): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).smsCode(mobile, genre, type, authorization)
     }
 
@@ -39,7 +39,7 @@ class ConfirmPhoneNumberModel @Inject constructor(repositoryManager: IRepository
      * Forwards the body unchanged. The result's content is not read here, so the caller must check
      * it for success.
      */
-    override fun updateMobile(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun updateMobile(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).updateMobile(requestBody)
     }
 }

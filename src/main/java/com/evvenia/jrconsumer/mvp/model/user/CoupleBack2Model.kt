@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -25,7 +25,7 @@ class CoupleBack2Model @Inject constructor(repositoryManager: IRepositoryManager
 
     @Inject
     lateinit var mApplication: Application
-    override fun feedback(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun feedback(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .feedback(requestBody)
     }
@@ -38,7 +38,7 @@ class CoupleBack2Model @Inject constructor(repositoryManager: IRepositoryManager
      * Each map entry goes to the service unchanged, and nothing here checks the keys or handles
      * the result.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }

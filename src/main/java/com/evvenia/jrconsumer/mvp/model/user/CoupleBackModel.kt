@@ -9,7 +9,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -29,7 +29,7 @@ class CoupleBackModel @Inject constructor(repositoryManager: IRepositoryManager)
      * The request body is forwarded as is, so building it and handling the result stay with the
      * caller.
      */
-    override fun feedback(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun feedback(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .feedback(requestBody)
     }
@@ -38,7 +38,7 @@ class CoupleBackModel @Inject constructor(repositoryManager: IRepositoryManager)
         super.onDestroy()
     }
 
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -26,7 +26,7 @@ class MakeComplaintModel @Inject constructor(repositoryManager: IRepositoryManag
 
     @Inject
     lateinit var mApplication: Application
-    override fun creatComplain(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun creatComplain(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .creatComplain(requestBody)
     }
@@ -35,7 +35,7 @@ class MakeComplaintModel @Inject constructor(repositoryManager: IRepositoryManag
      * The service is fetched from the repository manager on every call, and the address list comes
      * back unchanged.
      */
-    override fun myProjectAddress(requestBody: RequestBody): e<HttpResult<List<ProjectAddress>>> {
+    override fun myProjectAddress(requestBody: RequestBody): Observable<HttpResult<List<ProjectAddress>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .myProjectAddress(requestBody)
     }
@@ -47,7 +47,7 @@ class MakeComplaintModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * All images go as one map of parts in a single call, and an empty map is forwarded as is.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }

@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ class MyProjectModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * The body is passed as is, so any query terms must already be in it, and the list comes back
      * without checks.
      */
-    override fun projectList(requestBody: RequestBody): e<HttpResult<List<ProjectListData>>> {
+    override fun projectList(requestBody: RequestBody): Observable<HttpResult<List<ProjectListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .projectList(requestBody)
     }

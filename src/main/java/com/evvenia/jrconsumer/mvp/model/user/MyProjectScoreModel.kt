@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -29,7 +29,7 @@ class MyProjectScoreModel @Inject constructor(repositoryManager: IRepositoryMana
      * The acceptance list is returned unchanged, and neither empty lists nor errors are handled
      * here, so callers must do it.
      */
-    override fun acceptanceList(requestBody: RequestBody): e<HttpResult<List<PNodeData>>> {
+    override fun acceptanceList(requestBody: RequestBody): Observable<HttpResult<List<PNodeData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .acceptanceList(requestBody)
     }

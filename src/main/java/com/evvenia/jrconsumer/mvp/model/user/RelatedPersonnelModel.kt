@@ -10,7 +10,7 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -31,7 +31,7 @@ class RelatedPersonnelModel @Inject constructor(repositoryManager: IRepositoryMa
      * The staff list comes back from the service unchanged, and an empty result is left to the
      * caller.
      */
-    override fun projectStaff(requestBody: RequestBody): e<HttpResult<List<ProjectStaff>>> {
+    override fun projectStaff(requestBody: RequestBody): Observable<HttpResult<List<ProjectStaff>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .projectStaff(requestBody)
     }
@@ -39,7 +39,7 @@ class RelatedPersonnelModel @Inject constructor(repositoryManager: IRepositoryMa
      * Unlike the other calls, this one takes a plain string map rather than a request body, and
      * its entries are forwarded unchanged.
      */
-    override fun queryVirtualTel(map:  Map<String, String>): e<HttpResult<String>> {
+    override fun queryVirtualTel(map:  Map<String, String>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .queryVirtualTel(map)
     }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
 import javax.inject.Inject
 import okhttp3.RequestBody
-import wk.e
+import io.reactivex.Observable
 
 /**
  * One instance per activity-scoped component. mGson and mApplication are field-injected after
@@ -33,17 +33,17 @@ class UserDataModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * The service is fetched from the repository manager on every call rather than kept in a
      * field. The request body is passed on unchanged, so the caller builds it.
      */
-    override fun updateUserinfo(requestBody: RequestBody): e<HttpResult<Any>> {
+    override fun updateUserinfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .updateUserinfo(requestBody)
     }
 
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): e<HttpResult<String>> {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .uploadMultiImgs(maps)
     }
 
-    override fun userDetail(requestBody: RequestBody): e<HttpResult<UserInfo>> {
+    override fun userDetail(requestBody: RequestBody): Observable<HttpResult<UserInfo>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .userDetail(requestBody)
     }

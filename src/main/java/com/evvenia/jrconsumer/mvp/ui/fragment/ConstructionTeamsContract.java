@@ -11,12 +11,12 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface ConstructionTeamsContract {
     interface Model extends IModel {
         @NotNull
-        RxObservable<HttpResult<List<ConstructionTeamData>>> constructionTeam(@NotNull RequestBody data);
+        Observable<HttpResult<List<ConstructionTeamData>>> constructionTeam(@NotNull RequestBody data);
     }
 
     interface View extends IView {}

@@ -11,12 +11,12 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 public interface DesignerContract {
     interface Model extends IModel {
         @NotNull
-        RxObservable<HttpResult<List<DesignerData>>> designerList(@NotNull RequestBody data);
+        Observable<HttpResult<List<DesignerData>>> designerList(@NotNull RequestBody data);
     }
 
     interface View extends IView {

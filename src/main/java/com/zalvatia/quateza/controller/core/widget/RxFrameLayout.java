@@ -17,7 +17,7 @@ import io.reactivex.subjects.a_2;
 import lifecyclebind.LifecycleBindTransformer;
 import lifecyclebind.LifecycleBinder;
 import lifecycleandroid.LifecycleTransformers;
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * Layout that acts as a LifecycleProvider for ActivityEvent. Events reach lifecycleSubject only
@@ -59,7 +59,7 @@ public class RxFrameLayout extends FrameLayout implements LifecycleProvider<Acti
 
   @Override
   @NonNull
-  public final RxObservable<ActivityEvent> lifecycle() {
+  public final Observable<ActivityEvent> lifecycle() {
     return lifecycleSubject.hide();
   }
 

@@ -17,7 +17,7 @@ import io.reactivex.subjects.a_2;
 import lifecyclebind.LifecycleBindTransformer;
 import lifecyclebind.LifecycleBinder;
 import lifecycleandroid.LifecycleTransformers;
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * LinearLayout version of the same LifecycleProvider. ActivityEvents are emitted only when
@@ -58,7 +58,7 @@ public class RxLinearLayout extends LinearLayout implements LifecycleProvider<Ac
 
   @Override
   @NonNull
-  public final RxObservable<ActivityEvent> lifecycle() {
+  public final Observable<ActivityEvent> lifecycle() {
     return lifecycleSubject.hide();
   }
 

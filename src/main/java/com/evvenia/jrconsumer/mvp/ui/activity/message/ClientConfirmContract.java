@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import wk.e;
+import io.reactivex.Observable;
 
 /**
  * Contract for the client-confirm screen. The view adds nothing beyond IView.
@@ -24,7 +24,7 @@ public interface ClientConfirmContract {
          * null.
          */
         @NotNull
-        e<HttpResult<Object>> doConfirm(@NotNull Map<String, String> params);
+        Observable<HttpResult<Object>> doConfirm(@NotNull Map<String, String> params);
 
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.BaseModel
-import wk.e
+import io.reactivex.Observable
 import javax.inject.Inject
 
 @ActivityScope
@@ -25,7 +25,7 @@ class ClientConfirmModel @Inject constructor(repositoryManager: IRepositoryManag
      * Passes the map unchanged to JRService.proAcceptanceConfirm. The caller supplies the proId
      * and acceptanceCode keys.
      */
-    override fun doConfirm(map: Map<String, String>): e<HttpResult<Any>> {
+    override fun doConfirm(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).proAcceptanceConfirm(map)
     }
 }
