@@ -42,7 +42,7 @@ public final class WorkbenchUriHandler implements Function {
                 // millis, so it changes on each call.
                 ARouter.getInstance().build("/app/SaasWorkPlatformActivity")
                         .withString("url",
-                        String.format("%s?token=%s&time=%s", ApiConfig.SAAS_WORK_PLATFORM_URL, token,
+                        String.format("%s?token=%s&time=%s", ApiConfig.saasWorkUrl, token,
                         Long.valueOf(System.currentTimeMillis())))
                         .withString("title", "\u5de5\u4f5c\u53f0").navigation();
             } else if (!TextUtils.isEmpty(queryParameter) && "1".equals(queryParameter)

@@ -17,6 +17,6 @@ public final class RiskTipsClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Opens the same page and title resource as type 0 of TypedClickListener, using the tips
       // view's context.
-      WebViewActivity.start(tipsView.getContext(), tipsView.getContext().getString(2132021695), ApiConfig.WEB_BASE_URL + "exchangeProvision");
+      WebViewActivity.start(tipsView.getContext(), tipsView.getContext().getString(2132021695), ApiConfig.webBaseUrl + "exchangeProvision");
    }
 }

@@ -29,7 +29,7 @@ public final class TypedClickListener implements View.OnClickListener {
             // clicked.
             View tipsView = (View) this.target;
             WebViewActivity.start(tipsView.getContext(), tipsView.getContext().getString(2132021695),
-                    ApiConfig.WEB_BASE_URL + "exchangeProvision");
+                    ApiConfig.webBaseUrl + "exchangeProvision");
             return;
          }
          default: {

@@ -23,7 +23,7 @@ public class OkHeaderInterceptor implements Interceptor {
         Request request1 = request.newBuilder()
                 .header("Authorization-Dw",token)
                 .header("deviceOs","Android")
-                .header("release-version", ApiConfig.cachedExtra)
+                .header("release-version", ApiConfig.releaseVersion)
                 .method(request.method(), request.body())
                 .build();
         return chain.proceed(request1);

@@ -27,7 +27,7 @@ class HttpxApiManager: BaseHttpManager() {
 
         private fun buildManager(): HttpxApiManager {
             return HttpxApiManager().apply {
-                baseUrl = ApiConfig.ApiUrl
+                baseUrl = ApiConfig.gatewayUrl
                 successCode = 200
                 // Base URL, success code and interceptor are set before createApiService, which
                 // calls provideRetrofit to build the service.

@@ -136,7 +136,7 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
         if (clickId == R.id.saas_btn) {
             ext.put("workbench_name", "卖场经营管理");
             ARouter.getInstance().build("/app/SaasWorkPlatformActivity").withString("url",
-                    String.format("%s?token=%s&time=%s", ApiConfig.cachedToken,token,
+                    String.format("%s?token=%s&time=%s", ApiConfig.saasWorkUrl,token,
                             System.currentTimeMillis())).withString("title", "工作台").navigation();
         } else if (clickId == R.id.bclient_btn) {
             ext.put("workbench_name", "导购工作台");
@@ -148,27 +148,27 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
             // Brand managers (value 1) get the base URL; all others get the "/newHome" variant.
             if(this.userInfo.getBrandManager() == 1) {
                 ARouter.getInstance().build("/bclient/BrandWorkPlatformActivity").withString("url",
-                        String.format("%s?token=%s&time=%s", ApiConfig.cachedNickname,token,
+                        String.format("%s?token=%s&time=%s", ApiConfig.brandWorkUrl,token,
                                 System.currentTimeMillis()))
                         .withString("title", "工作台").navigation();
             }else {
                 ARouter.getInstance().build("/bclient/BrandWorkPlatformActivity").withString("url",
                         String.format("%s?token=%s&time=%s",
-                                n1_2.b(new StringBuilder(), ApiConfig.cachedNickname, "/newHome"),token,
+                                n1_2.b(new StringBuilder(), ApiConfig.brandWorkUrl, "/newHome"),token,
                                 System.currentTimeMillis()))
                         .withString("title", "工作台").navigation();
             }
         } else if (clickId == R.id.group_btn) {
             ext.put("workbench_name", "集团运营管理");
             ARouter.getInstance().build("/bclient/GroupWorkPlatformActivity").withString("url",
-                    String.format("%s?token=%s&time=%s", ApiConfig.cachedAvatar,token,
+                    String.format("%s?token=%s&time=%s", ApiConfig.groupWorkUrl,token,
                             System.currentTimeMillis())).withString("title", "工作台").navigation();
         } else if (clickId == R.id.dealer_btn) {
             ext.put("workbench_name", "经销商工作台");
             // The dealer and agency buttons both log "经销商工作台" but load different URLs.
             ARouter.getInstance().build("/bclient/GroupWorkPlatformActivity").withString("url",
                     String.format("%s?token=%s&time=%s",
-                            n1_2.b(new StringBuilder(), ApiConfig.cachedAvatar, "/dealer/index"),token,
+                            n1_2.b(new StringBuilder(), ApiConfig.groupWorkUrl, "/dealer/index"),token,
                             System.currentTimeMillis())).withString("title", "工作台").navigation();
         } else if (clickId ==  R.id.personal_store_btn) {
             ext.put("workbench_name", "分享赚钱");
@@ -179,7 +179,7 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
             ext.put("workbench_name", "经销商工作台");
             ARouter.getInstance().build("/bclient/GroupWorkPlatformActivity").withString("url",
                     String.format("%s?token=%s&time=%s",
-                            n1_2.b(new StringBuilder(), ApiConfig.cachedPhone, "/personalCenter"),token,
+                            n1_2.b(new StringBuilder(), ApiConfig.agencyWorkUrl, "/personalCenter"),token,
                             System.currentTimeMillis())).withString("title", "工作台").navigation();
         }else if (clickId == R.id.tv_service_market) {
             ext.put("workbench_name", "服务市场");

@@ -32,7 +32,7 @@ implements LwMultiRecyclerView.OnItemClickListener {
             // open the web detail page only for items that carry a goods id
             if (!p_2.b(dto.goodsId)) {
                 WebViewActivity.start(fragment.context(), fragment.getString(2132021563),
-                        ApiConfig.WEB_BASE_URL + "secondHanddetail?goodsId=" + dto.goodsId);
+                        ApiConfig.webBaseUrl + "secondHanddetail?goodsId=" + dto.goodsId);
             }
         }
     }

@@ -908,7 +908,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
 
     private fun getBlocksPermissions() {
         // appCode is registered under "ac" before the blocks-permissions request is sent.
-        DomainManager.Holder.INSTANCE.put("ac", ApiConfig.appCode)
+        DomainManager.Holder.INSTANCE.put("ac", ApiConfig.acUrl)
         val model: CommonBaseModel<MineService> = MineMode(this)
         model.bean!!.blocksPermissions().enqueue(BlocksPermissionsCallback())
     }

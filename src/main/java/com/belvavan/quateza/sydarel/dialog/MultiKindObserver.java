@@ -34,7 +34,7 @@ public final class MultiKindObserver implements Observer<Object> {
                 if (paths != null && paths.length > 0) {
                     // Each uploaded key is appended to the bucket base url, and the new urls
                     // follow the existing addFriendImgs.
-                    String baseUrl = String.format("https://%s.%s/", ApiConfig.ossBucketName, "oss-cn-beijing.aliyuncs.com");
+                    String baseUrl = String.format("https://%s.%s/", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com");
                     ArrayList<String> urls = new ArrayList<>();
                     urls.addAll(dialog.addFriendImgs);
                     for (int i = 0; i < paths.length; i++) {

@@ -45,7 +45,7 @@ class AdvanceLoadWebPerson {
             // One timestamp is shared by both URLs, e.g. token t1 and time 1234 give
             // "?token=t1&time=1234" on each.
             val time = System.currentTimeMillis()
-            val undoUrl = String.format("%s?token=%s&time=%s", ApiConfig.SAAS_WORK_API_URL, token, time)
+            val undoUrl = String.format("%s?token=%s&time=%s", ApiConfig.saasWorkUrl, token, time)
             val workbenchUrl = String.format("%s?token=%s&time=%s", ApiConfig.getPersonalCenterUrl(), token, time)
             val undoWebView = BridgeWebView(context)
             val workbenchWebView = BridgeWebView(context)

@@ -36,7 +36,7 @@ class MaotaiLoadWebPerson {
             val secondarySource = "maotaiHome"
             // Joins SHARE_URL, "maotaiHome?cityStationId=" and the city id, e.g. city id 12
             // appends "maotaiHome?cityStationId=12".
-            val maotaiHome = String.format("%s%s%s", ApiConfig.SHARE_URL, "$secondarySource?cityStationId=", AppConfig.getCityStationId())
+            val maotaiHome = String.format("%s%s%s", ApiConfig.shareUrl, "$secondarySource?cityStationId=", AppConfig.getCityStationId())
             val maotaiWebView = BridgeWebView(context)
             loadWebSetting(maotaiWebView.getSettings())
             viewGroup.addView(maotaiWebView)

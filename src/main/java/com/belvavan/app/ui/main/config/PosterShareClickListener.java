@@ -110,7 +110,7 @@ public final class PosterShareClickListener implements View.OnClickListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PostRequest post = (PostRequest) DwShineHttp.post(ApiConfig.shareTopicsVX3 + "/api_dw_link/add").upJson(json.toString());
+        PostRequest post = (PostRequest) DwShineHttp.post(ApiConfig.topicUrl + "/api_dw_link/add").upJson(json.toString());
         ShareKeyCallback shareKeyCallback = new ShareKeyCallback(source, actionType, shareBean, activity, type);
         post.execute(shareKeyCallback);
     }

@@ -736,7 +736,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                 // returned by the upload.
                 mData.coverTextImageUrl = String.format(
                     "https://%s.%s/%s",
-                    ApiConfig.OSS_BUCKET_NAME,
+                    ApiConfig.appTag,
                     "oss-cn-beijing.aliyuncs.com",
                     objectKey
                 )

@@ -468,7 +468,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                         WebViewActivity.start(
                             context,
                             this@OrderInfoDelagate.mContext?.getString(2132020301),
-                            ApiConfig.WEB_HOST + "/surveyRecord" + "?orderId=" + this@OrderInfoDelagate.mOrderId
+                            ApiConfig.h5BaseUrl + "/surveyRecord" + "?orderId=" + this@OrderInfoDelagate.mOrderId
                         )
                     } else if (fullLink.orderFullLinkDetailVOList != null
                         && fullLink.orderFullLinkDetailVOList.size > 0

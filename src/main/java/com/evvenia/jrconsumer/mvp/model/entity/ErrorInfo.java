@@ -9,4 +9,9 @@ public class ErrorInfo {
     }
 
     public String message;
+
+    /** The server's message, as the error callbacks read it. */
+    public String getErrMessage() {
+        return message;
+    }
 }

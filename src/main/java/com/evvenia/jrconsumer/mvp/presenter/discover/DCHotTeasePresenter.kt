@@ -28,7 +28,7 @@ class DCHotTeasePresenter @Inject constructor(model: DCHotTeaseContract.Model, r
      */
     fun teaseList(map: MutableMap<String, String>, success: ((MutableList<DCHotTeaseBean>) -> Unit)) {
         (mModel.teaseList(map)
-            .compose(RxUtils.bindLifecycle<HttpResult<MutableList<DCHotTeaseBean>>?>(mRootView))
+            .compose(RxUtils.bindLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<MutableList<DCHotTeaseBean>>(mRxErrorHandler) {
                 override fun onNext(t: MutableList<DCHotTeaseBean>) {
                     success.invoke(t)

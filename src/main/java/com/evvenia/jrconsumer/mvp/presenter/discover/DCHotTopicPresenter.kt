@@ -27,7 +27,7 @@ class DCHotTopicPresenter @Inject constructor(model: DCHotTopicContract.Model, r
      */
     fun getHotList(map: MutableMap<String, String>,success: ((MutableList<DCTopicBean>) -> Unit)) {
         (mModel.getHotList(map)
-            .compose(RxUtils.bindLifecycle<HttpResult<MutableList<DCTopicBean>>?>(mRootView))
+            .compose(RxUtils.bindLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<MutableList<DCTopicBean>>(mRxErrorHandler) {
                 override fun onNext(t: MutableList<DCTopicBean>) {
                     success.invoke(t)
@@ -42,7 +42,7 @@ class DCHotTopicPresenter @Inject constructor(model: DCHotTopicContract.Model, r
      */
     fun getWeeklyList(map: MutableMap<String, String>,success: ((MutableList<DCTopicBean>) -> Unit)) {
         (mModel.getWeeklyList(map)
-            .compose(RxUtils.bindLifecycle<HttpResult<MutableList<DCTopicBean>>?>(mRootView))
+            .compose(RxUtils.bindLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<MutableList<DCTopicBean>>(mRxErrorHandler) {
                 override fun onNext(t: MutableList<DCTopicBean>) {
                     success.invoke(t)

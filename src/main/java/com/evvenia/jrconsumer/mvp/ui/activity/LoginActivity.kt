@@ -677,7 +677,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
             // before the session is cleared and refilled. Events are posted only after
             // saveLoginInfo, so subscribers see the new session.
             getMelraNix(it.userId)
-            UserSession.getInstance().clear()
+            UserSession.getInstance().clearSession()
             UserSession.getInstance().saveLoginInfo(it)
             val messageEvent = MessageEvent()
             EventBus.getDefault().post(messageEvent)
@@ -745,7 +745,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
             // The response's mobile is replaced with the number as typed, without spaces, before
             // it is saved.
             it.mobile = et_phone_number_ver2.text.toString().replace("\\s".toRegex(),"")
-            UserSession.getInstance().clear()
+            UserSession.getInstance().clearSession()
             UserSession.getInstance().saveLoginInfo(it)
             val messageEvent = MessageEvent()
             EventBus.getDefault().post(messageEvent)

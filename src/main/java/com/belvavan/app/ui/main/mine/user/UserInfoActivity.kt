@@ -218,7 +218,7 @@ public class UserInfoActivity : BaseActivity() {
                 .navigation()
         }
         cl_statue.setOnClickListener {
-            WebViewActivity.start(context(), getString(2132021891), ApiConfig.getWebUrl(), TAG)
+            WebViewActivity.start(context(), getString(2132021891), ApiConfig.getDecorateTypeUrl(), TAG)
         }
         clSex.setOnClickListener {
             val control = DialogControl(this@UserInfoActivity)
@@ -330,7 +330,7 @@ public class UserInfoActivity : BaseActivity() {
         }
 
         clStyle.setOnClickListener {
-            WebViewActivity.start(this, getString(2132021891), ApiConfig.getWebUrl(), TAG)
+            WebViewActivity.start(this, getString(2132021891), ApiConfig.getDecorateTypeUrl(), TAG)
         }
 
         cl_huxing.setOnClickListener {

@@ -488,7 +488,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
                     if (TextUtils.isEmpty(skinPath)) {
                         skinPath = "HolidayFantacy";
                     }
-                    String url = String.format("https://%s.%s/android/app/%s.skin", ApiConfig.ossBucketName,
+                    String url = String.format("https://%s.%s/android/app/%s.skin", ApiConfig.appTag,
                             "oss-cn-beijing.aliyuncs.com", skinPath);
                     String downloadPath = SkinPathProvider.getSkinDir(getContext()) + separator + skinPath + ".skin";
                     FileDownloader.setup(getActivity());

@@ -390,7 +390,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                                     "type" to "0",
                                     "resID" to item.id, // 案例id
                                     "tableType" to "2",
-                                    "userName" to UserSession.getInstance().userInfo.userName
+                                    "userName" to UserSession.getInstance().loginInfo.userName
                                 )
                             )
                         ){

@@ -110,7 +110,7 @@ class ChangeGenderActivity : JRBaseActivity<ChangeGenderPresenter>(), ChangeGend
                     // The body carries the session's userID and token with the chosen code, e.g.
                     // {"userID": id, "token": token, "sex": 2} for female.
                     mPresenter!!.updateUserinfo(getRequestBody(mapOf(
-                        "userID" to UserSession.getInstance().loginInfo.id,
+                        "userID" to UserSession.getInstance().loginInfo.userId,
                         "token" to UserSession.getInstance().loginInfo.token,
                         "sex" to sex
                     ))) {

@@ -365,7 +365,7 @@ class ReleaseNotesActivity :
         // visiting the designer picker.
         if (index == 3) {
             tvPageTitle.text = "发布笔记"
-            personName = UserSession.getInstance().useName
+            personName = UserSession.getInstance().userName2
             personID = UserSession.getInstance().userId
         }
         // This runs after the index check, so the title shown is always "发布".
