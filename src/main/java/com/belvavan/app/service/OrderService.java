@@ -37,7 +37,7 @@ import com.belvavan.app.bean.order.beans.LogisticsOrderListBean;
 import com.belvavan.app.bean.order.beans.SalesContractInfobBean;
 import com.belvavan.app.bean.order.beans.WaitSignContractBean;
 import com.belvavan.app.bean.order.beans.WhetherSignContractBean;
-import com.belvavan.app.bean.shop.GoodsDetailSensor;
+import com.belvavan.common_share.sharesdk.bean.GoodsDetailSensor;
 import com.belvavan.app.ui.order.dialog.CampaignResult;
 import com.belvavan.common_http.mode.ApiResult;
 import com.belvavan.common_http.mode.PageList;

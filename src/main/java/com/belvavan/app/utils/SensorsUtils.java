@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.belvavan.app.bean.goods.QueryGoodsPointMsgBean;
-import com.belvavan.app.bean.shop.GoodsDetailSensor;
+import com.belvavan.common_share.sharesdk.bean.GoodsDetailSensor;
 import com.belvavan.app.ui.bycar.ByCarSenBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

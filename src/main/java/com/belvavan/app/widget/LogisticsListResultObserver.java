@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.belvavan.app.bean.order.LogisticsBean;
+import com.belvavan.app.bean.shop.LogisticsDetailsBean;
 import com.belvavan.app.ui.shop.adapter.ShopMainAdapter;
 import com.belvavan.app.ui.shop.fragment.LogisticsDetailsFragment;
 import com.belvavan.common_http.ApiException;
@@ -13,11 +13,11 @@ import com.belvavan.common_http.ApiResultObserver;
 
 import java.util.List;
 
-public final class LogisticsListResultObserver extends ApiResultObserver<List<LogisticsBean>> {
+public final class LogisticsListResultObserver extends ApiResultObserver<List<LogisticsDetailsBean>> {
     public final LogisticsDetailsDialog dialog;
 
     @Override
-    public void onSuccess(List<LogisticsBean> logisticsBeans) {
+    public void onSuccess(List<LogisticsDetailsBean> logisticsBeans) {
         dialog.loadingDialog.dismiss();
         dialog.logisticsList = logisticsBeans;
         // Pages are added to the existing fragments list, which is not cleared.

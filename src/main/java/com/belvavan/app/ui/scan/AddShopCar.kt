@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
-import com.belvavan.app.bean.shop.GoodsDetailSensor
+import com.belvavan.common_share.sharesdk.bean.GoodsDetailSensor
 import com.belvavan.app.service.OrderMode
 import com.belvavan.app.service.OrderService
 import com.belvavan.common_http.ApiException

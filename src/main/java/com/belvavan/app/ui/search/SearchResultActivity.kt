@@ -578,7 +578,7 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
                 // brand name is sent. If this step throws, the dialog stays open.
                 goodsController.brandName = ""
                 for (item in brands) {
-                    if (item.isSelect) {
+                    if (item.select) {
                         goodsController.brandName = item.brand_name
                     }
                 }

@@ -17,7 +17,7 @@ import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.dialog.DialogPopHelper;
 import com.belvavan.quateza.appuser.domain.UserInfo;
-import com.belvavan.quateza.appuser.usercenter.AppUserConfig;
+import app.user.settings.UserSettings;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.KeepPersonalInfoBean;
 import com.belvavan.quateza.sydarel.service.LiveMode;
@@ -42,7 +42,7 @@ public class DwLiveReceiveDesignDialog {
     }
 
     public void showDialog(final LifecycleOwner lifecycleOwner, final FragmentManager fm) {
-        UserInfo userInfo = AppUserConfig.getInstance().getUserInfo();
+        UserInfo userInfo = UserSettings.getInstance().getUserInfo();
         DialogPopHelper.myBuilder()
                 .tag("goods")
                 .layoutResId(R.layout.dialog_information_receive)

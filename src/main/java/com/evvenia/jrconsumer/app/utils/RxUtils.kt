@@ -65,6 +65,9 @@ object RxUtils {
     fun <R> applySchedulers(view: IView, lifecycle: IView): ObservableTransformer<HttpResult<R>, R> =
         request(view, lifecycle)
 
+    fun <R> applySchedulers(view: IView, observable: Observable<HttpResult<R>>): Observable<R> =
+        observable.compose(request(view, view))
+
     fun <R> bindToLifecycle(view: IView): ObservableTransformer<HttpResult<R>, R> = request(view, view)
 
     fun <R> bindToLifecycle(view: IView, lifecycle: IView): ObservableTransformer<HttpResult<R>, R> =

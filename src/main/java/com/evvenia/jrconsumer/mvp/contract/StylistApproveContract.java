@@ -26,4 +26,9 @@ public interface StylistApproveContract {
     }
     public interface View extends IView {
     }
+
+    /** Receives the answer of a submitted application. */
+    public interface CallBack {
+        void success(Object any);
+    }
 }

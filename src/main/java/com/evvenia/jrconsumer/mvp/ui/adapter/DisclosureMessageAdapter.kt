@@ -16,15 +16,15 @@ import com.evvenia.serve.app.enums.unit
  * A non-empty confirmStatus puts every row into read-only mode.
  */
 class DisclosureMessageAdapter(
-    list: MutableList<DesignGiveTruthBasicInfoEntity.DesignGiveTruthBasicInfoEntity>?,
+    list: MutableList<DesignGiveTruthBasicInfoEntity.ConstructionItem>?,
     val confirmStatus: String
 ) :
-    BaseQuickAdapter<DesignGiveTruthBasicInfoEntity.DesignGiveTruthBasicInfoEntity, BaseViewHolder>(
+    BaseQuickAdapter<DesignGiveTruthBasicInfoEntity.ConstructionItem, BaseViewHolder>(
         R.layout.item_disclosure_message, list
     ) {
     override fun convert(
         helper: BaseViewHolder,
-        item: DesignGiveTruthBasicInfoEntity.DesignGiveTruthBasicInfoEntity
+        item: DesignGiveTruthBasicInfoEntity.ConstructionItem
     ) {
 
         // tv_category is filled only when constructionUnit is a key in unitMap. It then shows the

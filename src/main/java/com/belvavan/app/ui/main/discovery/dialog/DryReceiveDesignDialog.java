@@ -20,7 +20,7 @@ import com.belvavan.app.R;
 import com.belvavan.app.bean.discovery.KeepPersonalInfoBean;
 import com.belvavan.app.service.DiscoveryMode;
 import com.belvavan.quateza.appuser.domain.UserInfo;
-import com.belvavan.quateza.appuser.usercenter.AppUserConfig;
+import app.user.settings.UserSettings;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class DryReceiveDesignDialog {
 
     public void showDialog(LifecycleOwner owner, FragmentManager manager){
 
-        UserInfo userInfo = AppUserConfig.getInstance().getUserInfo();
+        UserInfo userInfo = UserSettings.getInstance().getUserInfo();
 
         DialogPopHelper.myBuilder()
                 .tag("goods")

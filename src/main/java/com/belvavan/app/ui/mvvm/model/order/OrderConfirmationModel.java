@@ -6,7 +6,7 @@ import com.torbebex.common.mode.ApiResult;
 import com.zalvatia.quateza.controller.mvvm.base.BaseModel;
 import com.belvavan.app.bean.order.OrderShopsBean;
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean;
-import com.belvavan.app.bean.order.Pay;
+import com.belvavan.common_pay.pay.Pay;
 import com.belvavan.app.bean.order.PayItemBeanVO;
 import com.belvavan.app.bean.order.SumOrderAmountBean;
 import com.belvavan.app.service.OrderMode;

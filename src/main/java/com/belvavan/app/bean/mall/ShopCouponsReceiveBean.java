@@ -1,0 +1,17 @@
+package com.belvavan.app.bean.mall;
+
+/**
+ * The answer to a coupon claim: a result code and its description.
+ */
+public class ShopCouponsReceiveBean {
+    private String code;
+    private String desc;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvavan.app.bean.shop;
+
+/**
+ * The answer to a shop or mall subscription.
+ */
+public class SubscribeInfoBean {
+}

@@ -1,0 +1,24 @@
+package com.evvenia.jrconsumer.mvp.model.javabean;
+
+import java.util.List;
+
+/**
+ * A member of a project's team: the role, the person, and for workers their names.
+ */
+public class Server {
+    private String staRoleName;
+    private String staUserName;
+    private List<String> workName;
+
+    public String getStaRoleName() {
+        return staRoleName;
+    }
+
+    public String getStaUserName() {
+        return staUserName;
+    }
+
+    public List<String> getWorkName() {
+        return workName;
+    }
+}
