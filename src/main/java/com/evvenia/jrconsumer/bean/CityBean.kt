@@ -16,9 +16,8 @@ data class CityBean(
         /**
          * The mutable type picks the adapter row layout, expected to be FIRST_TYPE or SECOND_TYPE.
          */
-        override fun getItemType(): Int {
-            return type
-        }
+        override val itemType: Int
+            get() = type
         companion object{
             const val FIRST_TYPE = 1
             const val SECOND_TYPE = 2

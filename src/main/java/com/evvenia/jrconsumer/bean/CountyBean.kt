@@ -19,9 +19,8 @@ data class CountyBean(
          * The multi-type adapter picks each row's layout from this value, FIRST_TYPE or
          * SECOND_TYPE.
          */
-        override fun getItemType(): Int {
-            return type
-        }
+        override val itemType: Int
+            get() = type
 
         companion object {
             const val FIRST_TYPE = 1

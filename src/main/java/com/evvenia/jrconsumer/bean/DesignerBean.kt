@@ -19,9 +19,8 @@ data class DesignerBean(
         /**
          * Returning type directly means the adapter's layout follows any change made to it.
          */
-        override fun getItemType(): Int {
-            return type
-        }
+        override val itemType: Int
+            get() = type
 
         companion object {
             const val FIRST_TYPE = 1

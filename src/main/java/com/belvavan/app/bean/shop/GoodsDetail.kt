@@ -5,6 +5,7 @@ import com.belvavan.app.bean.goods.NationalDayGoodsBean
 import com.belvavan.app.bean.goods.SkuMsgBean
 import com.belvavan.app.bean.home.HomeActionLabelTagBean
 import com.belvavan.app.bean.home.SkillBean
+import com.belvavan.common_share.sharesdk.bean.GoodsDetailSensor
 
 /**
  * 商品详情

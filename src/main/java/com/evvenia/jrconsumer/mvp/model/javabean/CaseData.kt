@@ -37,7 +37,7 @@ data class CaseData (
      * The multi-type list adapter picks each row's layout from this value. When no type is passed,
      * the row is NORMAL.
      */
-    override fun getItemType() = type
+    override val itemType: Int get() = type
     companion object {
         const val NORMAL = 0
         const val PREDETERMINE = 1

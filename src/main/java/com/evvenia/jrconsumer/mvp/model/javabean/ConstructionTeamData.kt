@@ -37,5 +37,5 @@ data class ConstructionTeamData(val avgScore: Double,
      * The multi-item adapter reads this as the row's view type, so changing type after binding
      * takes effect only once that row is rebound.
      */
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 }

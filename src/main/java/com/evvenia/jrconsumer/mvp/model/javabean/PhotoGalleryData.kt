@@ -49,7 +49,6 @@ data class PhotoGalleryData (
     /**
      * The adapter picks this item's layout from type, which defaults to NORMAL.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 }

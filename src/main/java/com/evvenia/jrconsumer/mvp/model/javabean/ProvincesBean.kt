@@ -16,9 +16,8 @@ data class ProvincesBean(
          * The multi-item adapter picks each row's layout from this value, so changing type changes
          * the row's layout.
          */
-        override fun getItemType(): Int {
-            return type
-        }
+        override val itemType: Int
+            get() = type
 
         companion object {
             const val FIRST_TYPE = 1
