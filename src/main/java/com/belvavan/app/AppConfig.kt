@@ -145,6 +145,9 @@ object AppConfig {
         location = value
     }
 
+    /** For the web pages' location switch: "true" once a fix has come in, else "false". */
+    fun getLocationStatus(): String = (location.latitude != 0.0 || location.longitude != 0.0).toString()
+
     /** The city of the last fix, e.g. "北京市"; empty before a fix. */
     var locationCityName: String = ""
         @JvmName("locationCityNameValue") get

@@ -88,9 +88,9 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
         // The String passed in is sent as the shop id, together with the current location and
         // member id.
         mapShop["shopId"] = mData.toString() + ""
-        mapShop["lng"] = AppConfig.INSTANCE.location.longitude.toString() + ""
-        mapShop["lat"] = AppConfig.INSTANCE.location.latitude.toString() + ""
-        mapShop["memberId"] = AppConfig.INSTANCE.userInfo.memberId
+        mapShop["lng"] = AppConfig.location.longitude.toString() + ""
+        mapShop["lat"] = AppConfig.location.latitude.toString() + ""
+        mapShop["memberId"] = AppConfig.userInfo.memberId
 
         val mode = ShopMode(context)
 

@@ -126,9 +126,9 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
         ll_action?.setOnClickListener(this)
         tv_screening_synthesize?.setOnClickListener(this)
         tv_screening_distance?.setOnClickListener(this)
-        lat = AppConfig.INSTANCE.location.latitude.toString()
-        lng = AppConfig.INSTANCE.location.longitude.toString()
-        cityStationId = AppConfig.INSTANCE.cityStationId
+        lat = AppConfig.location.latitude.toString()
+        lng = AppConfig.location.longitude.toString()
+        cityStationId = AppConfig.cityStationId
 
         mallListPresenter = MallListPresenter(requireContext())
         permissionsPresenter = MapPermissionsPresenter(activity)
@@ -620,7 +620,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
         if (EasyPermissions.hasPermissions(mContext, *PermissionUtil.getLocationPermissions())) {
             if (TextUtils.isEmpty(lng) || lng == "0.0") {
                 LocationUtils.sIntance.location {
-                    AppConfig.INSTANCE.location = it
+                    AppConfig.location = it
                     lat = it.latitude.toString()
                     lng = it.longitude.toString()
 
