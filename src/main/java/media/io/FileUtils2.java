@@ -10,7 +10,7 @@ import java.io.RandomAccessFile;
 
 import io.reactivex.Observable;
 import mainthread.MainScheduler;
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 文件读写工具类
@@ -45,7 +45,7 @@ public final class FileUtils2 {
             }
         })
                 .observeOn(MainScheduler.mainThread())
-                .subscribeOn(RxSchedulers.computationScheduler)
+                .subscribeOn(Schedulers.computation())
                 .subscribe();
     }
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import scheduler.MainScheduler;
 
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * view stays null when the Context constructor is used.
@@ -32,12 +32,12 @@ public class BaseModel {
      * the same observable that was passed in, not a Disposable.
      */
     public final Observable subscribeIoMain(Observable observable, Observer observer) {
-        observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(MainScheduler.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.computation()).observeOn(MainScheduler.mainThread()).subscribe(observer);
         return observable;
     }
 
     public final Observable subscribeIoMainAlt(Observable observable, Observer observer) {
-        observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(MainScheduler.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.computation()).observeOn(MainScheduler.mainThread()).subscribe(observer);
         return observable;
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import app.startup.AppInitializer2;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class SecuritySessionManager {
     public static SecuritySessionManager instance;
@@ -43,7 +43,7 @@ public final class SecuritySessionManager {
             // The session is fetched on the computation scheduler and handed to SessionObserver on
             // the main thread.
             Observable.create(new SecuritySessionSource())
-                    .subscribeOn(RxSchedulers.computationScheduler)
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         }

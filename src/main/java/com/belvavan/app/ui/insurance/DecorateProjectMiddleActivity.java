@@ -28,7 +28,7 @@ import app.session.UserSession;
 import app.decorate.MiddleActivityObserver;
 
 import mainthread.MainScheduler;
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -79,7 +79,7 @@ public class DecorateProjectMiddleActivity extends BaseDongWoActivity {
                 ArmsUtils.obtainAppComponentFromContext(BaseApplication.instance).repositoryManager()
                         .obtainRetrofitService(JRService.class)
                         .projectList(DataExtensionKt.getRequestBody(hashMap))
-                        .subscribeOn(RxSchedulers.computationScheduler)
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(MainScheduler.get())
                         .subscribe(new MiddleActivityObserver(this));
             }

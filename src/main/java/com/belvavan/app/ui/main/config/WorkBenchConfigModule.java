@@ -117,7 +117,7 @@ import app.util4.LogHelper;
 import mainthread.MainScheduler;
 import io.reactivex.Observable;
 import ui.progress.ProgressDialogManager;
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.common.session.SessionStore;
 
 import org.json.JSONArray;
@@ -552,7 +552,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 } else if (wxType == 2) {
                     Observable.create(new Base64DecodeSubscriber(image))
                             .compose(LifecycleBinder.bindToContext(activity))
-                            .subscribeOn(RxSchedulers.COMPUTATION)
+                            .subscribeOn(Schedulers.computation())
                             .observeOn(MainScheduler.mainThread())
                             .subscribe(new ShareByteArrayObserver(activity,shareType,function) ) ;
                 }
@@ -957,7 +957,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             if(saveType == 1 ){
                 Observable.create(new Base64ImageSubscriber(imageUrl,(Activity)context))
                         .compose(LifecycleBinder.bindToContext((Activity) context))
-                        .subscribeOn(RxSchedulers.COMPUTATION)
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(MainScheduler.mainThread())
                         .subscribe(new SaveImageObserver(new SaveImageCallback(context,callJson,callBackFunction)));
             }

@@ -37,7 +37,7 @@ import com.belvavan.quateza.appuser.domain.UserInfo
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
 import reporter.ItemViewReporterFactory
 import app.session.UserSession
-import reactive.util.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 import mainthread.MainScheduler
 import router.RouterNavigator
 import im.ImManager
@@ -240,7 +240,7 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
         ArmsUtils.obtainAppComponentFromContext(BaseApplication.instance).repositoryManager()
             .obtainRetrofitService(JRService::class.java)
             .projectList(map.getRequestBody())
-            .subscribeOn(RxSchedulers.computationScheduler)
+            .subscribeOn(Schedulers.computation())
             .observeOn(MainScheduler.get())
             .subscribe(object : Observer<HttpResult<List<ProjectListData>>> {
                 override fun onSubscribe(d: Disposable) {
