@@ -10,7 +10,6 @@ import com.belvavan.app.bean.mall.DetailAppBean;
 import com.belvavan.app.bean.mall.FacilityServiceBean;
 import com.belvavan.app.bean.mall.FeedbackBean;
 import com.belvavan.app.bean.mall.FloorMapTreeBean;
-import com.belvavan.app.bean.mall.FloorTreeBean;
 import com.belvavan.app.bean.mall.GoldGuideBean;
 import com.belvavan.app.bean.mall.MallChoosyBean;
 import com.belvavan.app.bean.mall.MallCouponsBean;
@@ -171,7 +170,7 @@ public interface MallService {
      * 分类楼层数据
      */
     @POST("/evvenia-app-application/market/getFloorTree")
-    Observable<ApiResult<List<FloorTreeBean>>> getFloorTreeList(@Body Map<String, String> map);
+    Observable<ApiResult<List<FloorMapTreeBean>>> getFloorTreeList(@Body Map<String, String> map);
 
     /**
      * The floor tree and getShopListByFloorId both use FloorMapTreeBean, with the shop list

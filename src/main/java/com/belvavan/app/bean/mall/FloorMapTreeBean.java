@@ -46,6 +46,8 @@ public class FloorMapTreeBean {
      */
     public static class FloorEntity {
 
+        private String buildingId;
+        private String buildingName;
         private String floorId;
         private String floorPic;
         private String floorName;
@@ -53,6 +55,22 @@ public class FloorMapTreeBean {
          * Primitive count, 0 when absent.
          */
         private int visitNum;
+
+        public String getBuildingId() {
+            return buildingId;
+        }
+
+        public void setBuildingId(String buildingId) {
+            this.buildingId = buildingId;
+        }
+
+        public String getBuildingName() {
+            return buildingName;
+        }
+
+        public void setBuildingName(String buildingName) {
+            this.buildingName = buildingName;
+        }
 
         public String getFloorId() {
             return floorId;

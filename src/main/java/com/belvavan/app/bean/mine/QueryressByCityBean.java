@@ -3,12 +3,12 @@ package com.belvavan.app.bean.mine;
 import java.util.List;
 
 /**
- * The user's addresses in a city.
+ * A city with its districts, for the region picker.
  */
 public class QueryressByCityBean {
     private String cityCode;
     private String cityName;
-    private List<Address> addressList;
+    private List<QueryressByCountryBean.CitysDTO.AreasDTO> addressList;
 
     public String getCityCode() {
         return cityCode;
@@ -18,7 +18,7 @@ public class QueryressByCityBean {
         return cityName;
     }
 
-    public List<Address> getAddressList() {
+    public List<QueryressByCountryBean.CitysDTO.AreasDTO> getAddressList() {
         return addressList;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import popup.BasePopup2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
-import com.belvavan.app.bean.mall.FloorTreeBean
+import com.belvavan.app.bean.mall.FloorMapTreeBean
 import com.belvavan.app.service.MallMode
 import com.belvavan.app.service.MallService
 import com.belvavan.app_base.utils.UIHelper
@@ -35,14 +35,14 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
      * Holds the single current selection: resultFloorEntity when only a building is chosen, or the
      * clicked floor entity itself. Floor rows are ticked by membership in this list.
      */
-    var resultList = arrayListOf<FloorTreeBean.FloorEntity>()
+    var resultList = arrayListOf<FloorMapTreeBean.FloorEntity>()
 
     /**
      * A single shared object that is reused for every selection. The building fields come from the
      * last building chosen; the floor fields are empty until a floor is clicked.
      */
-    var resultFloorEntity = FloorTreeBean.FloorEntity()
-    var callback: Callback<FloorTreeBean.FloorEntity>? = null
+    var resultFloorEntity = FloorMapTreeBean.FloorEntity()
+    var callback: Callback<FloorMapTreeBean.FloorEntity>? = null
     fun getData() {
 
         var map = hashMapOf<String, String>()
@@ -50,8 +50,8 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
 
         MallMode(context).run {
 
-            object : ApiResultObserver<List<FloorTreeBean>>(context) {
-                override fun onSuccess(data: List<FloorTreeBean>?) {
+            object : ApiResultObserver<List<FloorMapTreeBean>>(context) {
+                override fun onSuccess(data: List<FloorMapTreeBean>?) {
 
                     // Reset before indexing list below, so a stale index from an earlier load
                     // cannot go out of range.
@@ -64,7 +64,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
                     } else {
 
                         // Only buildings that have at least one floor are listed
-                        var list = arrayListOf<FloorTreeBean>()
+                        var list = arrayListOf<FloorMapTreeBean>()
 
                         data.forEach {
 
@@ -116,7 +116,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
         rv_left.setConvert(object : CommonRecylerView.Convert(R.layout.common_floor1_item) {
             override fun onSetView(holder: RecyclerViewHolder?, obj: Any?) {
 
-                var bean = obj as FloorTreeBean?
+                var bean = obj as FloorMapTreeBean?
 
                 var tv_name = holder?.getView(R.id.tv_name) as TextView?
                 var view_line = holder?.getView(R.id.view_line)
@@ -130,7 +130,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
             }
 
             override fun onItemClick(view: View?, obj: Any?, position: Int) {
-                var bean = obj as FloorTreeBean?
+                var bean = obj as FloorMapTreeBean?
 
                 resultList.clear()
                 resultFloorEntity.buildingName = bean?.buildingName
@@ -150,7 +150,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
         rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.common_floor2_item) {
             override fun onSetView(holder: RecyclerViewHolder?, obj: Any?) {
 
-                var bean2 = obj as FloorTreeBean.FloorEntity?
+                var bean2 = obj as FloorMapTreeBean.FloorEntity?
                 holder?.findTextViews(R.id.tv_name)
                 var tv_name2 = holder?.getView(R.id.tv_name) as TextView?
                 tv_name2?.text = bean2?.floorName
@@ -167,7 +167,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
 
             override fun onItemClick(view: View?, obj: Any?, position: Int) {
 
-                var bean2 = obj as FloorTreeBean.FloorEntity?
+                var bean2 = obj as FloorMapTreeBean.FloorEntity?
                 resultList.clear()
                 // The building fields are kept, so the result combines the current building with
                 // this floor.
