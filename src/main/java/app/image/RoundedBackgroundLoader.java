@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * After layout, loads the drawable at the view's measured size with two transformations and sets
@@ -51,13 +51,13 @@ public final class RoundedBackgroundLoader implements View.OnLayoutChangeListene
         Glide.with(view)
                 .load(source)
                 .transform(
-                        new com.bumptech.glide.load.resource.bitmap.i_2(),
-                        new v_2((int) radius)
+                        new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new RoundedCorners((int) radius)
                 )
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()
                 )
-                .into(new ImageTarget<Drawable>() {
+                .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(@Nullable final Drawable placeholder) {
                         // Do nothing

@@ -113,7 +113,7 @@ import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_share.sharesdk.ShareDialog
 import com.belvavan.common_share.sharesdk.bean.ShareBean
 import com.belvavan.common_share.sharesdk.poster.PosterType
-import com.belvavan.common_uicore.widgets.camera.DensityUtils
+import density.DensityUtils
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeConstraintLayout
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
@@ -121,7 +121,7 @@ import com.belvavan.common_uicore.widgets.tagflowlay.SimpleFlowAdapter
 import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView
 import com.belvavan.common_utils.FileUtils2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
@@ -584,7 +584,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     val it = type1List[i]
                     if (it != null) {
                         val tag = GoodsSimpleFlowData()
-                        tag.setName(if (p_2.b(it!!.activityLabel)) "" else it!!.activityLabel)
+                        tag.setName(if (StringUtils.isEmpty(it!!.activityLabel)) "" else it!!.activityLabel)
                         // activityShowStyle 1 gives a type 8 tag, and any other style gives type
                         // 3. Discount type 1 tags always come before the type 2 tag.
                         if (it!!.activityShowStyle == 1) {
@@ -599,7 +599,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     val it = type2List[i]
                     if (it != null) {
                         val tag = GoodsSimpleFlowData()
-                        tag.setName(if (p_2.b(it!!.activityLabel)) "" else it!!.activityLabel)
+                        tag.setName(if (StringUtils.isEmpty(it!!.activityLabel)) "" else it!!.activityLabel)
                         tag.type = 6
                         tags.add(tag)
                     }
@@ -612,7 +612,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                         val it = actList[i]
                         if (it != null) {
                             val tag = GoodsSimpleFlowData()
-                            tag.setName(if (p_2.b(it!!.activityLabel)) "" else it!!.activityLabel)
+                            tag.setName(if (StringUtils.isEmpty(it!!.activityLabel)) "" else it!!.activityLabel)
                             tag.type = 3
                             tags.add(tag)
                         }
@@ -679,8 +679,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             // The -15dp top margin pulls goods_detail_top_layout 15dp up over the view above it.
             // These params are replaced only in this branch.
             layoutParams.setMargins(
-                DensityUtils.dp2px(10), DensityUtils.dp2px(-15),
-                DensityUtils.dp2px(10), 0
+                density.DensityUtils.dp2px(10), density.DensityUtils.dp2px(-15),
+                density.DensityUtils.dp2px(10), 0
             )
             goods_detail_top_layout.setLayoutParams(layoutParams)
         } else {
@@ -915,7 +915,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     private fun onSkuDialogClick(detail: GoodsDetail, context: GoodsDetailActivity, view: View?) {
         if (detail.getGoodsSoldOut() == true) {
-            ToastUtils.i("商品已下架")
+            ToastUtils.showShort("商品已下架")
             return
         }
 
@@ -934,7 +934,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     private fun onBuyButtonClick(detail: GoodsDetail, context: GoodsDetailActivity, view: View?) {
         if (detail.getGoodsSoldOut() == true) {
-            ToastUtils.i("商品已下架")
+            ToastUtils.showShort("商品已下架")
             return
         }
         // A null isShowPriceConfirmed counts as false and leads to the SKU dialog.
@@ -970,7 +970,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             if (TextUtils.isEmpty(detail.getGoodsLivePic())) {
                 vr_3d_icon.visibility = View.GONE
             } else {
-                ImageLoader2.getLoader().displayImage(detail.getGoodsLivePic(), vr_3d_iv, null)
+                ImageLoader2.getLoader().loadBitmap(detail.getGoodsLivePic(), vr_3d_iv, null)
                 vr_3d_iv.setOnClickListener {
                     // Title and URL are read from goodsDetailBean when clicked, not from detail.
                     WebViewActivity.startWebView(
@@ -984,7 +984,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             if (TextUtils.isEmpty(detail.getGoodsVideoPic())) {
                 vr_video_icon.visibility = View.GONE
             } else {
-                ImageLoader2.getLoader().displayImage(detail.getGoodsVideoPic(), vr_video_iv, null)
+                ImageLoader2.getLoader().loadBitmap(detail.getGoodsVideoPic(), vr_video_iv, null)
                 vr_video_iv.setOnClickListener(DialogDismissClickListener(this, 0))
             }
         }
@@ -1259,7 +1259,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // data must be null or a QueryGoodsPointMsgBean, or this cast throws. The key and value
         // lists pair up by position.
         val bean = data as QueryGoodsPointMsgBean?
-        EventTracker.trackInteractEvent(
+        EventTracker.trackGoodsEvent(
             arrayListOf("operation", "share_type"),
             arrayListOf(operation, type),
             "CommodityInteract",
@@ -1556,14 +1556,14 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     fun getDetailDetaSuccess(detail: GoodsDetail?, params: java.util.HashMap<String, String>) {
         // A missing detail closes the screen instead of showing an empty page.
         if (detail == null) {
-            ToastUtils.i(getString(R.string.text_goods_not_found))
+            ToastUtils.showShort(getString(R.string.text_goods_not_found))
             finish()
             return
         }
         if (detail.cityId != AppConfig.cityStationId) {
             // Goods from another city station that fail the check are closed
             if (notCheckGoodsForDetail(detail)) {
-                ToastUtils.i(getString(R.string.text_goods_not_found_badcomment))
+                ToastUtils.showShort(getString(R.string.text_goods_not_found_badcomment))
                 finish()
                 return
             }
@@ -1981,7 +1981,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
 
         ImageLoader2.getLoader()
-            .load(
+            .loadBitmap(
                 UIHelper.getInstance().getPercentUrl(data.goodsMainPic, 100),
                 iv_main,
                 ImageLoader2.withPlaceholder(2131231518)
@@ -2094,9 +2094,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     override fun onDestroy() {
         super.onDestroy()
-        // The end event is sent only when p_2.b is false for both goodsId and goodsTitle;
+        // The end event is sent only when StringUtils.isEmpty is false for both goodsId and goodsTitle;
         // otherwise the timer is never ended here.
-        if (!p_2.b(goodsDetailBean?.goodsId) && !p_2.b(
+        if (!StringUtils.isEmpty(goodsDetailBean?.goodsId) && !StringUtils.isEmpty(
                 goodsDetailBean?.goodsTitle
             )
         ) {
@@ -2205,7 +2205,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     fun performClickBuy() {
         // Sold-out goods stop here, before either the chat or the SKU dialog is opened.
         if (goodsDetailBean?.goodsSoldOut == true) {
-            ToastUtils.i("商品已下架")
+            ToastUtils.showShort("商品已下架")
             return
         }
 
@@ -2264,7 +2264,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         hashMap["goodsSkuId"] = mGoodsSkuId
         GoodsMode(this).queryGoodsDetails2(hashMap, object : ApiResultObserver<GoodsDetail>(this) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
 
             override fun onSuccess(detail: GoodsDetail?) {
@@ -2302,9 +2302,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     // The -15dp top margin is applied only when a seckill label is present. The
                     // no-seckill branch does not reset these layout params.
                     layoutParams.setMargins(
-                        DensityUtils.dp2px(10),
-                        DensityUtils.dp2px(-15),
-                        DensityUtils.dp2px(10),
+                        density.DensityUtils.dp2px(10),
+                        density.DensityUtils.dp2px(-15),
+                        density.DensityUtils.dp2px(10),
                         0
                     )
                     goods_detail_top_layout.layoutParams = layoutParams

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseController
@@ -57,7 +57,7 @@ import app.goods.display.GoodsLabelFlows
 import app.image4.ImageLoader2
 import io.rong.imkit.R
 import app.util4.LogHelper
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import app.tracking.EventTracker
 import java.util.Random
 
@@ -98,7 +98,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
     override fun initUI(view: View?) {
         rv_content = view!!.findViewById(2131432130)
 
-        rv_content.setPadding(0, 0, SizeUtils.a(10f), 0)
+        rv_content.setPadding(0, 0, SizeUtils.dp2px(10f), 0)
         rv_content.setConvert(object :
             CommonRecylerView.Convert(2131625474, StaggeredGridLayoutManager::class.java) {
             override fun onSetView(holder: RecyclerViewHolder?, `object`: Any?) {
@@ -365,7 +365,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                 override fun onError(e: ApiException?) {
                     clearAds()
                     getData()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -502,7 +502,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                     // by scrolling.
                     hasPageSize = false
                     checkResultAndSuggest()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     EventTracker.trackGoodsEvent(
                         arrayListOf<String?>(
                             "key_word",
@@ -559,7 +559,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -568,7 +568,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val map = j_2.c("sortScene", "2")
         // marketId is only sent when it passes both checks, one of which compares it with the
         // literal text "null".
-        if (!p_2.b(marketId) && !p_2.a("null", marketId)) {
+        if (!StringUtils.isEmpty(marketId) && !StringUtils.equals("null", marketId)) {
             map["marketId"] = marketId ?: ""
         }
 
@@ -599,7 +599,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                     val goodsBeans = ArrayList<GoodsDetailWatch.Item?>()
                     goodsBeans.add(null)
                     rv_content.setData(goodsBeans)
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -707,7 +707,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val imageView = holder.getView<AspectImageView>(2131429749)
         imageView.setRatio(1f)
 
-        ImageLoader2.getLoader().loadImage(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(
                 if (good.getGoodsVideoPic()
                         .isNullOrEmpty()
@@ -804,7 +804,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
             val imgIcon = holder.getView<View>(2131429749) as AspectImageView
             // Ad images use a 1.33 ratio, while goods images use 1.
             imgIcon.setRatio(1.33f)
-            ImageLoader2.getLoader().loadImage(`object`.getBannerPicUrl(), imgIcon, ImageLoader2.withPlaceholder(2131231518))
+            ImageLoader2.getLoader().loadBitmap(`object`.getBannerPicUrl(), imgIcon, ImageLoader2.withPlaceholder(2131231518))
             holder.getView<View>(2131429749).setOnClickListener {
                 val adItem = `object` as OperationalBannerListBean?
 
@@ -973,7 +973,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val percentUrl =
             UIHelper.getInstance().getPercentUrl(bean?.getGoods_main_pic(), 50)
 
-        ImageLoader2.getLoader().loadImage(
+        ImageLoader2.getLoader().loadBitmap(
             percentUrl,
             imageView,
             ImageLoader2.withPlaceholder(2131231518)
@@ -989,7 +989,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
 
         // The header text is replaced only when marketId passes the same two checks used for
         // suggestions. Otherwise the layout default is kept.
-        if (!p_2.b(marketId) && !p_2.a(
+        if (!StringUtils.isEmpty(marketId) && !StringUtils.equals(
                 "null",
                 marketId
             ) && tv_could_you_searching != null

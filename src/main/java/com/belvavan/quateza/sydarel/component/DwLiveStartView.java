@@ -74,7 +74,7 @@ import goodslist.GoodsListUtil;
 import app.live.handlers.LiveCoverObserver;
 import app.live.handlers.SwitchTaskRunnable;
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import picture.PictureImageEngineProvider;
 import picker.config.PickerViewConfig;
 import pickerview.TimePickerDialog;
@@ -288,13 +288,13 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                     // then the gift description when liveType is 1 and goods exist. The first one
                     // that fails shows a toast and stops.
                     if (isTrailer && TextUtils.isEmpty(ossKey)) {
-                        ToastUtils.h(getContext().getString(R.string.text_qtjygnr));
+                        ToastUtils.showShort(getContext().getString(R.string.text_qtjygnr));
                         return;
                     }
                     if (component.liveType == 1) {
                         if (prepareBean != null && prepareBean.getGoodsSpuList() != null && prepareBean.getGoodsSpuList().size() > 0) {
                             if (TextUtils.isEmpty(giftPacksDesEdit.getText().toString().trim())) {
-                                ToastUtils.h(getContext().getString(R.string.text_qtxxsjm));
+                                ToastUtils.showShort(getContext().getString(R.string.text_qtxxsjm));
                                 return;
                             }
                         }
@@ -350,7 +350,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                     }
                 } else {
                     createRoomButton.setClickable(true);
-                    ToastUtils.h(getContext().getString(R.string.text_qsrzbbt));
+                    ToastUtils.showShort(getContext().getString(R.string.text_qsrzbbt));
                 }
             }
         } else if (view.getId() == R.id.tv_select_immediately) {  //选择立即开播
@@ -505,10 +505,10 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                 @Override
                 public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                     if (doNotAskAgain) {
-                        ToastUtils.h(getContext().getString(R.string.permission_storage_error1));
+                        ToastUtils.showShort(getContext().getString(R.string.permission_storage_error1));
                         XXPermissions.startPermissionActivity((LiveActivity) component.activity, permissions);
                     } else {
-                        ToastUtils.h(getContext().getString(R.string.permission_storage_error2));
+                        ToastUtils.showShort(getContext().getString(R.string.permission_storage_error2));
                     }
                 }
             });
@@ -867,10 +867,10 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     }
 
     public final void setAuthorInfo(String avatarUrl, String nickName) {
-        ImageLoader2.Loader loader = ImageLoader2.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         // If options is null, the avatar loads with no transform.
-        ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
-        com.bumptech.glide.load.resource.bitmap.k transformation = new com.bumptech.glide.load.resource.bitmap.k();
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
+        com.bumptech.glide.load.resource.bitmap.CircleCrop transformation = new com.bumptech.glide.load.resource.bitmap.CircleCrop();
         if (options != null) {
             try {
                 options.transform(transformation);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.aliyun.aliinteraction.uikit.component.c_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -42,7 +42,7 @@ import app.di.model.NewCaseModelInstanceFactory
 import app.di.presenter.NewCasePresenterFactory
 import app.di.cache.CachedProviders
 import app.session.UserSession
-import app.toast.ToastUtils2
+import toast.ToastUtils2
 import cn.rongcloud.rtc.utils.a_2
 import kotlin.jvm.Volatile
 import timber.log.Timber
@@ -199,7 +199,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                         if (flag){
                             multiItem.add(noData)
                         }else{
-                            ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
+                            toast.ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
                         }
                     }
                     else ->{
@@ -319,10 +319,10 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                         val likeIV: ImageView = view.findViewById(R.id.likeIV)
                         val totalView: TextView = view.findViewById(R.id.tv_like_total)
                         if (like==2) {
-                            likeIV.setImageDrawable(l_2.a(R.drawable.bg_heart_white))
+                            likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                             totalView.text = (strToInt(totalView.text.toString()) - 1).toString()
                         } else {
-                            likeIV.setImageDrawable(l_2.a(R.drawable.bg_heart))
+                            likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart))
                             totalView.text = (strToInt(totalView.text.toString()) + 1).toString()
                         }
                     }

@@ -25,7 +25,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.base.BaseFragment;
@@ -196,7 +196,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onError(ApiException error) {
                         StoreMapFragment.this.hideLoading();
-                        ToastUtils.h(error.getMessage());
+                        ToastUtils.showShort(error.getMessage());
                     }
 
                     @Override
@@ -278,9 +278,9 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                                 // Only the four concrete types get a message. POLLING, if it is
                                 // still unresolved, shows nothing.
                                 if (searchType == MapSearchType.CATEGORY_NAME || searchType == MapSearchType.MARKET_NAME) {
-                                    ToastUtils.h("为您展示「卖场」的搜索结果");
+                                    ToastUtils.showShort("为您展示「卖场」的搜索结果");
                                 } else if (searchType == MapSearchType.BRAND_NAME || searchType == MapSearchType.SHOP_NAME) {
-                                    ToastUtils.h("为您展示「店铺」的搜索结果");
+                                    ToastUtils.showShort("为您展示「店铺」的搜索结果");
                                 }
 
                             }
@@ -288,7 +288,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                         } else {
                             // When the result is empty, the existing markers and pager are kept as
                             // they are.
-                            ToastUtils.h(StoreMapFragment.this.getResources().getString(R.string.server_error));
+                            ToastUtils.showShort(StoreMapFragment.this.getResources().getString(R.string.server_error));
                         }
                         // Search history is reloaded after every response, whether or not it was
                         // empty.
@@ -468,7 +468,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
     public final class FocusSelectTask implements Runnable {
         @Override
         public final void run() {
-            // Every marker is redrawn unselected first. Markers for which p_2.a(poiId,
+            // Every marker is redrawn unselected first. Markers for which StringUtils.equals(poiId,
             // searchKeyword) holds are then highlighted, and the last such marker becomes
             // fitMarker.
             if (markerGroup != null) {
@@ -479,7 +479,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                     if (marker != null) {
                         updateMarkerIcon(false, marker, markerGroup.getTitleAt(i));
                         StorePoiItem poiItem = (StorePoiItem) marker.getObject();
-                        if (poiItem != null && p_2.a(poiItem.getPoiId(), title)) {
+                        if (poiItem != null && StringUtils.equals(poiItem.getPoiId(), title)) {
                             updateMarkerIcon(true, marker, markerGroup.getTitleAt(i));
                             fitMarker = marker;
                         }
