@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.material3.d_2;
 
 import com.zalvatia.quateza.controller.cache.Cache;
+import com.zalvatia.quateza.controller.cache.LruCache;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,11 +18,11 @@ import java.util.Set;
 public final class KeepAliveCache<V> implements Cache {
 
   public static final String KEEP_ = "Keep=";
-  public final LruMemoryCache<String, V> lruCache;
+  public final LruCache<String, V> lruCache;
   public final HashMap<String,V> keepMap = new HashMap<>();
 
   public KeepAliveCache(int maxSize) {
-    lruCache = new LruMemoryCache<>(maxSize);
+    lruCache = new LruCache<>(maxSize);
   }
 
   @NonNull

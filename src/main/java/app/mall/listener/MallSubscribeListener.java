@@ -1,7 +1,7 @@
 package app.mall.listener;
 
 import com.belvavan.app.ui.mall.views.MallBaseInfoView;
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener;
+import com.torbebex.common.widgets.dialog.DialogBtnListener;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package app.shop.binding;
 
 import com.belvavan.app.ui.shop.component.ShopInfoComponent;
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener;
+import com.torbebex.common.widgets.dialog.DialogBtnListener;
 
 import java.util.HashMap;
 

@@ -25,7 +25,7 @@ import com.belvavan.app.ui.main.mine.user.AddressListActivity
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView

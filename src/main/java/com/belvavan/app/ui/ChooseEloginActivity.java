@@ -25,7 +25,7 @@ import com.amap.api.location.AMapLocation;
 import com.cmic.sso.sdk.AuthRegisterViewConfig;
 import com.cmic.sso.sdk.utils.rglistener.CustomInterface;
 import com.torbebex.common.bean.BaseEvent;
-import com.torbebex.common.http.ApiException;
+import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.http.config.ConfigConstants;
 import com.torbebex.common.utils.AppUtil;

@@ -20,7 +20,7 @@ import com.alivc.live.player.rtc.c_2;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.common_pay.R;
 import com.belvavan.common_pay.livedata.SingleLiveEvent;
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener;
+import com.torbebex.common.widgets.dialog.DialogBtnListener;
 import com.belvavan.common_uicore.widgets.dialog.DialogControl;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;

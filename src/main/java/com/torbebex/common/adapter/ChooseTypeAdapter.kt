@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torbebex.common.R
 import com.torbebex.common.bean.DictBean
-import com.torbebex.common.widgets.checkbox.SmoothCheckBox
+import com.belvavan.common_uicore.widgets.checkbox.SmoothCheckBox
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.util.ArrayList
 

@@ -1,5 +1,6 @@
 package com.torbebex.common.http;
 
+import com.belvavan.common_http.ApiException;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

@@ -2,7 +2,7 @@ package com.torbebex.common.http;
 
 import android.content.Context;
 
-import com.torbebex.common.mode.ApiResult;
+import com.belvavan.common_http.mode.ApiResult;
 
 /**
  * http请求回调基类

@@ -1,8 +1,9 @@
 package com.torbebex.common.http;
 
+import com.belvavan.common_http.ApiException;
 import android.text.TextUtils;
 
-import com.torbebex.common.mode.ApiResult;
+import com.belvavan.common_http.mode.ApiResult;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;

@@ -2,10 +2,10 @@ package com.belvavan.app.network.converterfactory;
 
 import android.text.TextUtils;
 
-import com.torbebex.common.http.ApiException;
+import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.CodeListManager;
 import com.torbebex.common.http.GsonRequestBodyConverter;
-import com.torbebex.common.mode.ApiResult;
+import com.belvavan.common_http.mode.ApiResult;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;

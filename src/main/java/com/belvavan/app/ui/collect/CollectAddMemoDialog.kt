@@ -16,9 +16,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 
 import com.torbebex.common.bean.BaseEvent
-import com.torbebex.common.http.ApiException
+import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
-import com.torbebex.common.mode.ApiResult
+import com.belvavan.common_http.mode.ApiResult
 import com.torbebex.common.utils.DoubleClickUtils
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils

@@ -35,7 +35,7 @@ import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_http.mode.PageList
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView

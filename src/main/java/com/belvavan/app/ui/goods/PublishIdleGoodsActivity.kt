@@ -55,7 +55,7 @@ import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_uicore.R as UicoreR
 import com.belvavan.common_uicore.widgets.TopTitleView
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick
 import com.luck.picture.lib.PictureSelector

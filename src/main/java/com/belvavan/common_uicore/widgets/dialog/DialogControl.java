@@ -1,5 +1,6 @@
 package com.belvavan.common_uicore.widgets.dialog;
 
+import com.torbebex.common.widgets.dialog.DialogBtnListener;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class DialogControl {
      * Static, so every instance shares it. The first constructor replaces it with a new empty set
      * on each call; the second constructor leaves it as it is.
      */
-    public static HashSet activeDialogs;
+    public static HashSet<String> activeDialogs;
 
     public DialogBtnListener listener;
     public Context context;

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.belvavan.common_uicore.R
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 
-import adapter.LikeClickListener
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter
 
 /**
  * Adapter for a TagFlowLayout; selection state is kept in both mSelects and the shared
@@ -19,7 +19,7 @@ class ChangeFlowAdapter<T> @JvmOverloads constructor(
     var resId: Int = R.layout.item_tag2,
     val data: List<T>,
     val isMax: Boolean = false
-) : LikeClickListener<T>(
+) : FlowLayoutAdapter<T>(
     data
 ) {
     private val mSelects: MutableList<T> = ArrayList()

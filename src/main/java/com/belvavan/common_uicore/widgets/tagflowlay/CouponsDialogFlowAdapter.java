@@ -8,9 +8,9 @@ import com.belvavan.common_uicore.R;
 
 import java.util.List;
 
-import adapter.LikeClickListener;
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 
-public final class CouponsDialogFlowAdapter extends LikeClickListener<String>{
+public final class CouponsDialogFlowAdapter extends FlowLayoutAdapter<String>{
 
     public interface OnSelectedCallback {
         void onSelected(int position, View view);

@@ -9,9 +9,9 @@ import com.belvavan.common_uicore.R;
 
 import java.util.List;
 
-import mc.LikeClickListener;
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 
-public final class SimpleChangeFlowAdapter extends LikeClickListener {
+public final class SimpleChangeFlowAdapter extends FlowLayoutAdapter {
 
     public List<String> items;
 

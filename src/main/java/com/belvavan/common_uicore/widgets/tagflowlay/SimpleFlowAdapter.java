@@ -8,9 +8,9 @@ import com.belvavan.common_uicore.R;
 
 import java.util.List;
 
-import mc.LikeClickListener;
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 
-public class SimpleFlowAdapter extends LikeClickListener<String> {
+public class SimpleFlowAdapter extends FlowLayoutAdapter<String> {
 
     public int resId;
     public OnSelectedCallback callback;

@@ -25,7 +25,7 @@ import com.torbebex.common.utils.LogUtils;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.utils.TtfUtils;
 import com.torbebex.common.utils.UIHelper;
-import com.torbebex.common.widgets.tagflowlay.ChangeFlowAdapter;
+import com.belvavan.common_uicore.widgets.tagflowlay.ChangeFlowAdapter;
 import com.torbebex.common.widgets.timer.CalendarView;
 import com.torbebex.common.widgets.timer.DateUtil;
 import com.orhanobut.dialogplus.DialogPlus;
@@ -1043,10 +1043,10 @@ public class DialogControl {
         // it, so another instance of this class must have been built that way first.
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_like_style, null, false);
         TextView tvTitle = view.findViewById(R.id.tvTitle);
-        com.torbebex.common.widgets.tagflowlay.TagFlowLayout tf1 = view.findViewById(R.id.tf1);
-        com.torbebex.common.widgets.tagflowlay.TagFlowLayout tf2 = view.findViewById(R.id.tf2);
-        com.torbebex.common.widgets.tagflowlay.TagFlowLayout tf3 = view.findViewById(R.id.tf3);
-        com.torbebex.common.widgets.tagflowlay.TagFlowLayout tf4 = view.findViewById(R.id.tf4);
+        com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout tf1 = view.findViewById(R.id.tf1);
+        com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout tf2 = view.findViewById(R.id.tf2);
+        com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout tf3 = view.findViewById(R.id.tf3);
+        com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout tf4 = view.findViewById(R.id.tf4);
         Button btnCancel = view.findViewById(R.id.btnCancel);
         Button btnSave = view.findViewById(R.id.btnSave);
         ImageView ivClose = view.findViewById(R.id.ivClose);

@@ -1,5 +1,7 @@
 package com.torbebex.common.widgets.tagflowlay;
 
+import com.belvavan.common_uicore.widgets.tagflowlay.OnDataChangeListener;
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import android.util.Log;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package com.torbebex.common.widgets.tagflowlay;
 
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

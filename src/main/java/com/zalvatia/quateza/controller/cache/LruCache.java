@@ -1,6 +1,5 @@
-package app.memcache;
+package com.zalvatia.quateza.controller.cache;
 
-import com.zalvatia.quateza.controller.cache.Cache;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +8,7 @@ import java.util.Set;
 /**
  * Lru(最少最近访问)缓存结构，线程安全+范型支持
  **/
-public final class LruMemoryCache<K, V> implements Cache<K, V> {
+public final class LruCache<K, V> implements Cache<K, V> {
   /**
    * Access order is true: get() and put() move an entry to the tail, so iteration begins at the
    * least recently used entry.
@@ -28,7 +27,7 @@ public final class LruMemoryCache<K, V> implements Cache<K, V> {
   /**
    * @param maxSize Maximum number of entries in the cache
    */
-  public LruMemoryCache(int maxSize) {
+  public LruCache(int maxSize) {
     this.maxSize = maxSize;
   }
 

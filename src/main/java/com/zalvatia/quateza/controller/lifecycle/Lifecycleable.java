@@ -2,7 +2,7 @@ package com.zalvatia.quateza.controller.lifecycle;
 
 import androidx.annotation.NonNull;
 
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * ================================================
@@ -17,5 +17,5 @@ public interface Lifecycleable<E> {
      * object.
      */
     @NonNull
-    d_2<E> provideLifecycleSubject();
+    Subject<E> provideLifecycleSubject();
 }

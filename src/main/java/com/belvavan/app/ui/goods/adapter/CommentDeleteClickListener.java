@@ -2,7 +2,7 @@ package com.belvavan.app.ui.goods.adapter;
 
 import android.view.View;
 
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener;
+import com.torbebex.common.widgets.dialog.DialogBtnListener;
 import com.belvavan.common_uicore.widgets.dialog.DialogControl;
 
 public final class CommentDeleteClickListener implements View.OnClickListener {

@@ -22,7 +22,7 @@ import com.belvavan.app.widget.DWLabelLayout
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView

@@ -23,11 +23,11 @@ import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.torbebex.common.http.ApiException
+import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver
 import com.torbebex.common.http.config.ConfigConstants
-import com.torbebex.common.mode.ApiResult
+import com.belvavan.common_http.mode.ApiResult
 import com.torbebex.common.utils.AppUtil
 import com.torbebex.common.utils.SPHelper
 import com.torbebex.common.widgets.dialog.DialogControl

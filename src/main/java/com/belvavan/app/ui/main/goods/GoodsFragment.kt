@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.torbebex.common.bean.BaseEvent
 import com.torbebex.common.glide.imageloader.base.SimpleImageView
-import com.torbebex.common.http.ApiException
+import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiResultObserver
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.UIHelper

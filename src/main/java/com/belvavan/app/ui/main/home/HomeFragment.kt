@@ -17,10 +17,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.torbebex.common.base.livedata.SingleLiveEvent
 import com.torbebex.common.bean.BaseEvent
-import com.torbebex.common.http.ApiException
+import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver
-import com.torbebex.common.mode.ApiResult
+import com.belvavan.common_http.mode.ApiResult
 import com.torbebex.common.mode.PageList
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.SPHelper

@@ -34,7 +34,7 @@ import com.belvavan.app.utils.ExposureTracker
 import com.belvavan.app.utils.KvSpUtil
 import com.belvavan.common_core.BaseApplication
 import com.belvavan.common_pay.livedata.SingleLiveEvent
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.quateza.sydarel.dialog.RouterNavigator
 import com.belvavan.filecompress.dataloader.DataPreLoader

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.torbebex.common.base.livedata.SingleLiveEvent;
-import com.torbebex.common.http.ApiException;
+import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;

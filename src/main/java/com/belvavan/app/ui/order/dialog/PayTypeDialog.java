@@ -17,7 +17,7 @@ import com.torbebex.common.utils.AppUtil;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder;
-import com.torbebex.common.widgets.checkbox.SmoothCheckBox;
+import com.belvavan.common_uicore.widgets.checkbox.SmoothCheckBox;
 import com.torbebex.common.widgets.dialog.DialogPopHelper;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.PayItemBean;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.belvavan.app.R;
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener;
+import com.torbebex.common.widgets.dialog.DialogBtnListener;
 import com.belvavan.common_uicore.widgets.dialog.DialogControl;
 
 /**

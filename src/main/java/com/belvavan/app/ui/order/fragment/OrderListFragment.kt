@@ -73,7 +73,7 @@ import com.belvavan.common_pay.pay.PayType
 import com.belvavan.common_pay.pay.PayTypeDialog
 import com.belvavan.common_pay.pay.PayTypeParameterBean
 import com.belvavan.common_pay.pay.PayUtils
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView

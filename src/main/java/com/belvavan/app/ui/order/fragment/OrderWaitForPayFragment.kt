@@ -43,7 +43,7 @@ import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_pay.pay.PayItemBean
 import com.belvavan.common_uicore.R
 import com.belvavan.common_uicore.widgets.TopTitleView
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView

@@ -3,7 +3,7 @@ package com.belvavan.app.ui.order.fragment
 import com.belvavan.app.bean.order.AdjustOrderDetailsBean
 import com.belvavan.app.bean.order.Row
 import com.belvavan.common_http.mode.ApiResult
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 
 class PayAdjustDialogListener(
     private val fragment: OrderListFragment,

@@ -37,7 +37,7 @@ import com.belvavan.common_pay.pay.PayType
 import com.belvavan.common_pay.pay.PayTypeDialog
 import com.belvavan.common_pay.pay.PayTypeParameterBean
 import com.belvavan.common_pay.pay.PayUtils
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import io.rong.sight.R
 import org.greenrobot.eventbus.EventBus

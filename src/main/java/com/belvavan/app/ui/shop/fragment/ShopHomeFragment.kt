@@ -18,10 +18,10 @@ import com.torbebex.common.bean.BaseEvent
 import com.torbebex.common.bean.DictBean
 import com.torbebex.common.glide.imageloader.RoundImageView
 import com.torbebex.common.glide.imageloader.base.SimpleImageView
-import com.torbebex.common.http.ApiException
+import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver
-import com.torbebex.common.mode.ApiResult
+import com.belvavan.common_http.mode.ApiResult
 import com.torbebex.common.mode.PageList
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.ToastUtils

@@ -15,8 +15,8 @@ import com.zalvatia.quateza.controller.core.component.DWApp;
 import com.zalvatia.quateza.controller.lifecycle.ActivityLifecycleable;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +29,7 @@ public abstract class BaseMVVMActivity<T extends IBaseViewModel, P extends Prese
      * Created once per instance and never replaced, so provideLifecycleSubject always returns this
      * object.
      */
-    private final a_2<ActivityEvent> mLifecycleSubject = new a_2<>();
+    private final BehaviorSubject<ActivityEvent> mLifecycleSubject = BehaviorSubject.create();
     public T viewModel;
     public P presenter;
     private Cache<String, Object> mCache;
@@ -98,7 +98,7 @@ public abstract class BaseMVVMActivity<T extends IBaseViewModel, P extends Prese
 
     @Override
     @NonNull
-    public final d_2<ActivityEvent> provideLifecycleSubject() {
+    public final Subject<ActivityEvent> provideLifecycleSubject() {
         return mLifecycleSubject;
     }
 

@@ -17,8 +17,8 @@ import com.zalvatia.quateza.controller.core.delegate.IFragment;
 import com.zalvatia.quateza.controller.lifecycle.FragmentLifecycleable;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public abstract class BaseMVVMFragment<T extends IBaseViewModel, P extends Presenter>
         extends Fragment implements IBaseView, IFragment, FragmentLifecycleable {
-    private final a_2<FragmentEvent> mLifecycleSubject = new a_2<>();
+    private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
     public T viewModel;
     public P presenter;
     private View vmRootView;
@@ -90,7 +90,7 @@ public abstract class BaseMVVMFragment<T extends IBaseViewModel, P extends Prese
 
     @Override
     @NonNull
-    public final d_2<FragmentEvent> provideLifecycleSubject() {
+    public final Subject<FragmentEvent> provideLifecycleSubject() {
         return mLifecycleSubject;
     }
 

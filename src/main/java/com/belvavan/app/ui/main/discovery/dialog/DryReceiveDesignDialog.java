@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.torbebex.common.http.ApiException;
+import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiObserver;
 import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;

@@ -30,7 +30,7 @@ import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_utils.LanguageUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -26,7 +26,7 @@ import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_uicore.R
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import app.dialog.AbortAndDismissClick

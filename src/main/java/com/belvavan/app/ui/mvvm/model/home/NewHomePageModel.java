@@ -2,7 +2,7 @@ package com.belvavan.app.ui.mvvm.model.home;
 
 import com.torbebex.common.http.ApiObserver;
 import com.torbebex.common.http.ApiResultObserver;
-import com.torbebex.common.mode.ApiResult;
+import com.belvavan.common_http.mode.ApiResult;
 import com.zalvatia.quateza.controller.mvvm.base.BaseModel;
 import com.belvavan.app.bean.bycar.ByCarAmapBean;
 import com.belvavan.app.bean.home.AppNewRemindBean;

@@ -2,7 +2,7 @@ package com.belvavan.app.ui.mvvm.model.order;
 
 import com.torbebex.common.http.ApiObserver;
 import com.torbebex.common.http.ApiResultObserver;
-import com.torbebex.common.mode.ApiResult;
+import com.belvavan.common_http.mode.ApiResult;
 import com.zalvatia.quateza.controller.mvvm.base.BaseModel;
 import com.belvavan.app.bean.order.OrderShopsBean;
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean;

@@ -2,10 +2,10 @@ package com.belvavan.app.ui.mvvm.viewmodel.home;
 
 import android.text.TextUtils;
 
-import com.torbebex.common.http.ApiException;
+import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiObserver;
 import com.torbebex.common.http.ApiResultObserver;
-import com.torbebex.common.mode.ApiResult;
+import com.belvavan.common_http.mode.ApiResult;
 import com.zalvatia.quateza.controller.mvvm.base.BaseViewModel;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.bycar.ByCarAmapBean;

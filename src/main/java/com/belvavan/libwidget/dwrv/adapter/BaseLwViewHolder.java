@@ -1,0 +1,65 @@
+package com.belvavan.libwidget.dwrv.adapter;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvavan.libwidget.dwrv.LwMultiRecyclerView;
+
+/**
+ * Holder of a list item: finds and caches its child views by id and sets them. A child given to
+ * addOnClickListener reports its taps to the list's item-child click listener.
+ */
+public class BaseLwViewHolder<T> extends RecyclerView.ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public BaseLwViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(int id) {
+        View view = views.get(id);
+        if (view == null) {
+            view = itemView.findViewById(id);
+            views.put(id, view);
+        }
+        return (V) view;
+    }
+
+    public BaseLwViewHolder setText(int id, CharSequence text) {
+        TextView view = getView(id);
+        view.setText(text);
+        return this;
+    }
+
+    /** visible shows the view; otherwise it turns INVISIBLE and keeps its space. */
+    public BaseLwViewHolder setVisible(int id, boolean visible) {
+        getView(id).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        return this;
+    }
+
+    /** visible shows the view; otherwise it is GONE. */
+    public BaseLwViewHolder setGone(int id, boolean visible) {
+        getView(id).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
+
+    public BaseLwViewHolder setVisibleOrGone(int id, boolean visible) {
+        return setGone(id, visible);
+    }
+
+    public BaseLwViewHolder addOnClickListener(int id) {
+        getView(id).setOnClickListener(v -> {
+            ViewParent parent = itemView.getParent();
+            if (parent instanceof LwMultiRecyclerView && getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+                ((LwMultiRecyclerView) parent).onItemChildClick(v, getBindingAdapterPosition());
+            }
+        });
+        return this;
+    }
+}
