@@ -9,7 +9,7 @@ import app.config.ApiConfig;
 import com.belvavan.common_share.sharesdk.poster.view.BargainShareView;
 import com.belvavan.common_utils.QrCodeUtils;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import com.bumptech.glide.Glide;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,7 +1,7 @@
 package app.update2;
 
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import app.event.EventBus2;
 

@@ -2,7 +2,7 @@ package app.update2;
 
 import com.quateza.autoupdateapplibrary.custom.UpdateModel;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import app.event.EventBus2;
 

@@ -4,7 +4,7 @@ import com.belvavan.app.AppConfig;
 import com.belvavan.componentservice.IComponentResultCallBack;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 /**
  * Relays request outcomes to a callback that may be null.

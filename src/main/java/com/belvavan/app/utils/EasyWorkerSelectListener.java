@@ -9,7 +9,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.bean.ShareTypeEnum;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import app.util4.LogHelper;
 

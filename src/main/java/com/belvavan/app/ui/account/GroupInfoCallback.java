@@ -2,7 +2,7 @@ package com.belvavan.app.ui.account;
 
 import com.belvavan.app.im.IMGroupVO;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 /**
  * Both callbacks are empty, so the group info response and any API error are discarded.

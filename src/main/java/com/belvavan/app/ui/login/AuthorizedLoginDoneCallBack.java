@@ -2,7 +2,7 @@ package com.belvavan.app.ui.login;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 public final class AuthorizedLoginDoneCallBack extends SimpleCallBack<String> {
     public final AuthorizedLoginActivity activity;

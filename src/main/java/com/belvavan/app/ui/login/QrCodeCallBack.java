@@ -3,7 +3,7 @@ package com.belvavan.app.ui.login;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.bean.login.QrCodeInfo;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import app.image4.ImageLoader2;
 

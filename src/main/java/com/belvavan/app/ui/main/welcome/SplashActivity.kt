@@ -41,8 +41,8 @@ import com.belvavan.filecompress.dataloader.DataPreLoader
 import com.belvavan.network.http.DwShineHttp
 import com.belvavan.network.http.callback.CallBackProxy
 import com.belvavan.network.http.callback.SimpleCallBack
-import com.belvavan.network.http.exception.ApiException
-import com.belvavan.network.http.model.ApiResult
+import com.belvavan.common_http.ApiException
+import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.network.http.request.PostRequest
 import com.tencent.mmkv.MMKV
 import app.config.ApiConfig

@@ -21,7 +21,7 @@ import com.belvavan.common_uicore.widgets.dialog.OnConfirmListener
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.network.http.DwShineHttp
 import com.belvavan.network.http.callback.SimpleCallBack
-import com.belvavan.network.http.exception.ApiException
+import com.belvavan.common_http.ApiException
 import org.json.JSONObject
 
 /**

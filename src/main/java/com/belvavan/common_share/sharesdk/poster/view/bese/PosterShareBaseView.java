@@ -15,7 +15,7 @@ import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.poster.view.PosterCouponShareView;
 import com.belvavan.network.http.DwShineHttp;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 import com.belvavan.network.http.request.PostRequest;
 
 import java.net.URLEncoder;
