@@ -29,6 +29,7 @@ public class TagFlowLayout extends MyFlowLayout implements OnDataChangeListener 
     private int maxSelectCount = -1;
     private int minSelectCount;
     private int maxShowCount;
+    private int itemTagMargin;
 
     public TagFlowLayout(Context context) {
         this(context, null);
@@ -57,6 +58,12 @@ public class TagFlowLayout extends MyFlowLayout implements OnDataChangeListener 
     /** Sets the adapter, as setAdapter does. */
     public void setNoIntercept(FlowLayoutAdapter adapter) {
         setAdapter(adapter);
+    }
+
+    /** Space around each tag, in dp, from the next rebuild of the tags on. */
+    public void setItemTagMargin(int marginDp) {
+        itemTagMargin = Math.round(marginDp * getResources().getDisplayMetrics().density);
+        onChanged();
     }
 
     public void setOnTagClickListener(OnTagClickListener listener) {
@@ -103,9 +110,13 @@ public class TagFlowLayout extends MyFlowLayout implements OnDataChangeListener 
             View tagView = adapter.getView(this, i, adapter.getItem(i));
             MyTagView container = new MyTagView(getContext());
             tagView.setDuplicateParentStateEnabled(true);
-            container.setLayoutParams(tagView.getLayoutParams() != null
+            MarginLayoutParams params = (MarginLayoutParams) (tagView.getLayoutParams() != null
                     ? generateLayoutParams(tagView.getLayoutParams())
                     : generateDefaultLayoutParams());
+            if (itemTagMargin > 0) {
+                params.setMargins(itemTagMargin, itemTagMargin, itemTagMargin, itemTagMargin);
+            }
+            container.setLayoutParams(params);
             container.addView(tagView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             final int position = i;

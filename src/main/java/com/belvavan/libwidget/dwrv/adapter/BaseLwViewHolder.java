@@ -16,6 +16,8 @@ import com.belvavan.libwidget.dwrv.LwMultiRecyclerView;
  */
 public class BaseLwViewHolder<T> extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
+    /** The list the item is shown in. */
+    public RecyclerView recyclerView;
 
     public BaseLwViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -51,6 +53,29 @@ public class BaseLwViewHolder<T> extends RecyclerView.ViewHolder {
 
     public BaseLwViewHolder setVisibleOrGone(int id, boolean visible) {
         return setGone(id, visible);
+    }
+
+    public BaseLwViewHolder setShown(int id, boolean visible) {
+        return setGone(id, visible);
+    }
+
+    public BaseLwViewHolder setDisplayed(int id, boolean visible) {
+        return setGone(id, visible);
+    }
+
+    /** The same as setGone. */
+    public BaseLwViewHolder d(int id, boolean visible) {
+        return setGone(id, visible);
+    }
+
+    /** The same as setText. */
+    public BaseLwViewHolder e(int id, CharSequence text) {
+        return setText(id, text);
+    }
+
+    /** The same as addOnClickListener. */
+    public BaseLwViewHolder a(int id) {
+        return addOnClickListener(id);
     }
 
     public BaseLwViewHolder addOnClickListener(int id) {

@@ -19,11 +19,22 @@ import ui.adapter.DelegateRegistry;
  */
 public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<BaseLwViewHolder> {
     private final DelegateRegistry<T> registry = new DelegateRegistry<>();
-    private final List<T> data = new ArrayList<>();
+    /** The items; dataList and items are the same list. */
+    public final List<T> dataList = new ArrayList<>();
+    public final List<T> items = dataList;
+    private final List<T> data = dataList;
 
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> delegate) {
         registry.delegates.put(registry.delegates.size(), delegate);
         return this;
+    }
+
+    public MultiItemTypeAdapter<T> addDelegate(ItemViewDelegate<T> delegate) {
+        return addItemViewDelegate(delegate);
+    }
+
+    public MultiItemTypeAdapter<T> addItemDelegate(ItemViewDelegate<T> delegate) {
+        return addItemViewDelegate(delegate);
     }
 
     /** Replaces the items; null empties the list. */
@@ -54,6 +65,14 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<BaseLwViewHold
         return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
+    public T getItem(int position) {
+        return getItemData(position);
+    }
+
+    public T getDataItem(int position) {
+        return getItemData(position);
+    }
+
     @Override
     public int getItemCount() {
         return data.size();
@@ -74,7 +93,11 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<BaseLwViewHold
     @Override
     public BaseLwViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout = registry.delegates.get(viewType).getItemViewLayoutId();
-        return new BaseLwViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
+        BaseLwViewHolder holder = new BaseLwViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
+        if (parent instanceof RecyclerView) {
+            holder.recyclerView = (RecyclerView) parent;
+        }
+        return holder;
     }
 
     @Override
