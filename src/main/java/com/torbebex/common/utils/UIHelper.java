@@ -53,7 +53,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.request.RequestOptions;
 import com.torbebex.common.R;
-import com.torbebex.common.glide.imageloader.base.ImageLoaderCallBack;
+import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
 import com.torbebex.common.glide.imageloader.base.ImageLoaderHelper;
 import com.torbebex.common.widgets.base.BaseListView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;

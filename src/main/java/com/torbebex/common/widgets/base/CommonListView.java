@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 
 import com.torbebex.common.adapter.BaseViewHolder;
-import com.torbebex.common.utils.DoubleClick;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.torbebex.common.utils.log;
 
 /**

@@ -16,8 +16,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.torbebex.common.R;
-import com.torbebex.common.windowtrigger.IDialogWindow;
-import com.torbebex.common.windowtrigger.OnWindowDismissListener;
+import com.belvavan.common_uicore.windowtrigger.IDialogWindow;
+import com.belvavan.common_uicore.windowtrigger.OnWindowDismissListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.torbebex.common.R;
-import com.torbebex.common.utils.DoubleClick;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.torbebex.common.utils.log;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
