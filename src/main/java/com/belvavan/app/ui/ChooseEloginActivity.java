@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.cmic.sso.sdk.AuthRegisterViewConfig;
 import com.cmic.sso.sdk.utils.rglistener.CustomInterface;
-import com.torbebex.common.bean.BaseEvent;
+import com.belvavan.common_core.bean.BaseEvent;
 import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.http.config.ConfigConstants;

@@ -28,7 +28,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.torbebex.common.utils.DoubleClickUtils
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils
-import com.torbebex.common.widgets.LoadingDialog
+import com.belvavan.common_uicore.widgets.LoadingDialog
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder
 import com.belvavan.app.R

@@ -45,6 +45,11 @@ public class LoadingDialog extends Dialog {
     }
 
     //显示
+    /** The same as dismissLoading. */
+    public final void hideLoading() {
+        dismissLoading();
+    }
+
     public final void showLoading() {
         if (loadingImage.getBackground() instanceof AnimationDrawable) {
             ((AnimationDrawable) loadingImage.getBackground()).start();

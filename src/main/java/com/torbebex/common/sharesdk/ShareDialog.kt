@@ -29,7 +29,7 @@ import com.torbebex.common.R
 import com.torbebex.common.utils.DoubleClickUtils
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils
-import com.torbebex.common.widgets.LoadingDialog
+import com.belvavan.common_uicore.widgets.LoadingDialog
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder
 import com.sina.weibo.sdk.share.WbShareHandler

@@ -15,14 +15,14 @@ import android.widget.TextView
 
 import androidx.fragment.app.DialogFragment
 
-import com.torbebex.common.bean.BaseEvent
+import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.torbebex.common.utils.DoubleClickUtils
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils
-import com.torbebex.common.widgets.LoadingDialog
+import com.belvavan.common_uicore.widgets.LoadingDialog
 import com.torbebex.common.widgets.text.SimpleTextWatcher
 import com.belvavan.app.R
 import com.belvavan.app.common.ConstantKey

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
 import com.torbebex.common.adapter.IosTypeAdapter
-import com.torbebex.common.bean.BaseEvent
+import com.belvavan.common_core.bean.BaseEvent
 import com.torbebex.common.bean.DictBean
 import com.torbebex.common.glide.imageloader.RoundImageView
 import com.torbebex.common.glide.imageloader.base.SimpleImageView
