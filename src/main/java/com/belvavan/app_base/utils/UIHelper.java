@@ -28,8 +28,7 @@ import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
 import com.belvavan.common_utils.PermissionUtils;
 import com.belvavan.common_utils.StoragePaths;
 
-import imageoptions.ImageOptions;
-import imageoptions.SharedOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import imageloader.ImageLoadRequest;
 import imageloader.ImageLoader;
@@ -211,7 +210,7 @@ public final class UIHelper implements View.OnClickListener {
   // 加载视频的一帧作为图片显示
   public final void loadRotatedImage(String key, ImageView imageView) {
     try {
-      SharedOptions options = ImageOptions.frameOf(1L);
+      RequestOptions options = RequestOptions.frameOf(1L);
       options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
       options.transform(new BitmapTransformation() {
         @Override
@@ -310,7 +309,7 @@ public final class UIHelper implements View.OnClickListener {
         // 拒绝权限
         String permission = permissions[i]; // 拒绝的权限
         if (requestCode == 1001) {
-          ToastUtils.h(context.getString(R.string.text_dhqxbj));
+          ToastUtils.showShort(context.getString(R.string.text_dhqxbj));
         }
       }
     }
@@ -325,7 +324,7 @@ public final class UIHelper implements View.OnClickListener {
     }
     ClipboardManager clipboard = (ClipboardManager) contextL.getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setText(value);
-    ToastUtils.h(contextL.getString(R.string.text_yfz));
+    ToastUtils.showShort(contextL.getString(R.string.text_yfz));
   }
 
   public final void copyTextToClipboard(CharSequence value) {
@@ -335,7 +334,7 @@ public final class UIHelper implements View.OnClickListener {
     ClipboardManager clipboard =
         (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setText(value);
-    ToastUtils.h(this.context.getString(R.string.text_yfz));
+    ToastUtils.showShort(this.context.getString(R.string.text_yfz));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.belvavan.app_base.imageloader.base;
 
-import loader.ImageLoadRequest;
+import imageloader.ImageLoadRequest;
 
 /**
  * Loading backend; takes the whole request describing one image load.
