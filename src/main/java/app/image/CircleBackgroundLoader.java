@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.lihang.R;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Waits for a layout pass so the measured size is known, then loads the drawable at that size and
@@ -45,11 +45,11 @@ public final class CircleBackgroundLoader implements View.OnLayoutChangeListener
         Glide.with(view)
                 .asDrawable()
                 .load(source)
-                .transform(new com.bumptech.glide.load.resource.bitmap.i_2())
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())
                 .override(
                         view.getMeasuredWidth(), view.getMeasuredHeight()
                 )
-                .into(new ImageTarget<Drawable>() {
+                .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(@Nullable final Drawable placeholder) {
                         // Do nothing

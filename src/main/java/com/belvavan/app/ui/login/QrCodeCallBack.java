@@ -17,11 +17,11 @@ public final class QrCodeCallBack extends SimpleCallBack<QrCodeInfo> {
 
     @Override
     public void onSuccess(QrCodeInfo result) {
-        ImageLoader2.getLoader().loadImage(result.getIcon(), this.activity.iconView, null);
+        ImageLoader2.getLoader().loadBitmap(result.getIcon(), this.activity.iconView, null);
     }
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.jess.arms.R
 import com.belvavan.app.AppConfig
 import app.user.settings.UserSettings
@@ -27,21 +27,21 @@ class GetDesignDialog(val onConfirm: (dialog: DialogFragment, name: String, phon
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.cancel -> {
-                KeyboardUtils.d(dialog!!.window!!)
+                KeyboardUtils.hideSoftInput(dialog!!.window!!)
                 dismiss()
             }
             R.id.tv_confirm -> {
                 val name = etName.text.toString().trim()
                 if (name.isEmpty()) {
-                    ToastUtils.i(etName.hint.toString())
+                    ToastUtils.showShort(etName.hint.toString())
                     return
                 }
                 val phone = etPhone.text.toString().trim()
-                if (p_2.b(phone) || !phone.matches(("").toRegex())) {
-                    ToastUtils.i(getString(R.string.login_phone_hint))
+                if (StringUtils.isEmpty(phone) || !phone.matches(("").toRegex())) {
+                    ToastUtils.showShort(getString(R.string.login_phone_hint))
                     return
                 }
-                KeyboardUtils.d(dialog!!.window!!)
+                KeyboardUtils.hideSoftInput(dialog!!.window!!)
                 onConfirm(this,etName.text.toString().trim(),etPhone.text.toString().trim())
             }
         }

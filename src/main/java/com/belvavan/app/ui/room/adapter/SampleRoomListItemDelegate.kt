@@ -32,7 +32,7 @@ import app.config.ApiConfig
 
 import app.image4.ImageLoader2
 
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import target.ImageTarget
 
@@ -140,7 +140,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                     tvPicCount.compoundDrawablePadding = 0
                     tvPicCount.text = ""
                 } else {
-                    tvPicCount.compoundDrawablePadding = SizeUtils.a(4f)
+                    tvPicCount.compoundDrawablePadding = SizeUtils.dp2px(4f)
                     tvPicCount.text = t.pictureNum.toString()
                 }
             } else if (TextUtils.equals("2", t.caseType)) {
@@ -150,7 +150,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
             }
 
             ImageLoader2.getLoader()
-                .load(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
+                .loadBitmap(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         ivImage.setImageBitmap(resource)
                         if (t.isHD) {
@@ -168,7 +168,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                                 ivImage.viewTreeObserver.removeOnPreDrawListener(this)
 
                                 ImageLoader2.getLoader()
-                                    .load(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
+                                    .loadBitmap(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
                                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                             ivImage.setImageBitmap(resource)
                                             mGoodsPointsLayout.visibility = View.VISIBLE
@@ -180,7 +180,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                                         }
 
                                         override fun onLoadCleared(placeholder: Drawable?) {}
-                                    }, ImageOptions().skipMemoryCache(true).error(R.mipmap.icon_broker_logo))
+                                    }, RequestOptions().skipMemoryCache(true).error(R.mipmap.icon_broker_logo))
 
                                 return true
                             }
@@ -192,7 +192,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
-                }, ImageOptions().error(R.mipmap.icon_broker_logo))
+                }, RequestOptions().error(R.mipmap.icon_broker_logo))
         }
 
         // Each label becomes a type 9 entry. An empty result becomes null so the tag row is hidden
