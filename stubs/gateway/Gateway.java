@@ -1,0 +1,134 @@
+// Stand-in for the app's HTTP gateway (the back end behind app.config.ApiConfig's gateway and page urls and MVPArms'
+// base url), which can't be had here: a loopback server on the JDK's com.sun.net.httpserver. It answers the Retrofit
+// services' endpoints in the app's ApiResult envelope (code "200" is success, "401" asks for a log-in) from data it
+// keeps in memory, seeded at start from stubs/gateway/seed.json. One handler per service interface: a new one is
+// listed in HANDLERS.
+package gateway;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class Gateway {
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Handler[] HANDLERS = {
+            new PageHandler(), new HomeServiceHandler(), new LoginServiceHandler(), new MineServiceHandler(),
+            new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
+            new MyCartServiceHandler(), new OrderServiceHandler()};
+    private static final Map<String, Handler.Route> ROUTES = new HashMap<>();
+    private static HttpServer server;
+    private static String baseUrl;
+    static Store store;
+
+    private Gateway() {
+    }
+
+    /**
+     * Starts the gateway once, on a free loopback port, and returns its base url. The gateway.url setting (which
+     * ApiConfig reads) is pointed at it unless it is set already.
+     */
+    public static synchronized String start() {
+        return start(0);
+    }
+
+    /** Starts the gateway once on the given loopback port (0: a free one) and returns its base url. */
+    public static synchronized String start(int port) {
+        if (server != null) {
+            return baseUrl;
+        }
+        for (Handler handler : HANDLERS) {
+            ROUTES.putAll(handler.routes);
+        }
+        reset();
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("gateway: port " + port + " is taken", e);
+        }
+        server.createContext("/", Gateway::serve);
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "gateway");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        if (System.getProperty("gateway.url") == null) {
+            System.setProperty("gateway.url", baseUrl);
+        }
+        System.out.println("gateway: serving " + baseUrl);
+        return baseUrl;
+    }
+
+    /** Forgets every change: the data is the seed file's again. */
+    public static synchronized void reset() {
+        store = Store.load(System.getProperty("gateway.seed", "stubs/gateway/seed.json"));
+    }
+
+    /** Runs the gateway on its own: port from the first argument, else from the gateway.url setting, else 8090. */
+    public static void main(String[] args) throws InterruptedException {
+        String setting = System.getProperty("gateway.url", "http://127.0.0.1:8090");
+        start(args.length > 0 ? Integer.parseInt(args[0]) : java.net.URI.create(setting).getPort());
+        Thread.currentThread().join();
+    }
+
+    private static void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
+        Handler.Route route = ROUTES.get(path);
+        int status = 200;
+        String type = "application/json;charset=UTF-8";
+        String text;
+        try {
+            if (route == null) {
+                System.out.println("gateway: no endpoint " + exchange.getRequestMethod() + " " + path);
+                status = 404;
+                text = envelope("404", "no endpoint " + path, null);
+            } else {
+                Call call = new Call(exchange, store);
+                Object out;
+                synchronized (Gateway.class) {
+                    call.store = store;
+                    out = route.answer(call);
+                }
+                if (out instanceof Handler.Page) {
+                    type = "text/html;charset=UTF-8";
+                    text = ((Handler.Page) out).html;
+                } else {
+                    text = envelope("200", "success", GSON.toJsonTree(out));
+                }
+            }
+        } catch (Call.Fail fail) {
+            text = envelope(fail.code, fail.getMessage(), null);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            text = envelope("500", String.valueOf(e), null);
+        }
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String envelope(String code, String msg, JsonElement data) {
+        JsonObject result = new JsonObject();
+        result.addProperty("code", code);
+        result.addProperty("msg", msg);
+        result.add("data", data);
+        return GSON.toJson(result);
+    }
+}

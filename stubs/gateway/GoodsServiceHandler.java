@@ -1,0 +1,72 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.GoodsService for the goods
+// categories, a goods' detail, its SKUs and its specification choices.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class GoodsServiceHandler extends Handler {
+    GoodsServiceHandler() {
+        Route categories = call -> Json.array(call.store.rows("categories"));
+        on(APP + "/goods/listGoodsCategory", categories);
+        on(APP + "/goods/newListGoodsCategory", categories);
+        on(APP + "/goods/queryGoodsDetails", call -> {
+            JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
+            JsonObject detail = Catalog.view(call.store, goods);
+            JsonObject sku = Catalog.sku(goods, call.first("goodsSkuId") == null ? "" : call.str("goodsSkuId"));
+            for (JsonObject each : Catalog.skus(goods)) {
+                if (sku == null && Json.num(each, "goodsStock", 0) > 0) {
+                    sku = each;
+                }
+            }
+            JsonArray pics = new JsonArray();
+            pics.add(Json.str(goods, "goodsMainPic"));
+            JsonArray standardNames = new JsonArray();
+            for (JsonElement standard : standards(goods)) {
+                standardNames.add(standard.getAsJsonObject().get("standardName"));
+            }
+            for (String list : new String[]{"goodsParams", "activityList"}) {
+                if (!detail.has(list)) {
+                    detail.add(list, new JsonArray());
+                }
+            }
+            if (!detail.has("goodsPics")) {
+                detail.add("goodsPics", pics);
+            }
+            detail.add("standardNames", standardNames);
+            detail.add("skuMsg", sku);
+            detail.addProperty("goodsSkuId", Json.str(sku, "goodsSkuId"));
+            detail.addProperty("goodsSoldOut", Catalog.stock(goods) == 0 || !Catalog.onSale(goods));
+            detail.addProperty("nowDate", System.currentTimeMillis());
+            detail.addProperty("buttonStatus", 0);
+            detail.addProperty("appointStatusWord", "");
+            return detail;
+        });
+        Route skus = call -> {
+            JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
+            JsonArray skuList = new JsonArray();
+            for (JsonObject sku : Catalog.skus(goods)) {
+                JsonObject copy = Json.copy(sku);
+                if (!copy.has("goodsMainPic")) {
+                    copy.add("goodsMainPic", goods.get("goodsMainPic"));
+                }
+                skuList.add(copy);
+            }
+            return skuList;
+        };
+        on(APP + "/goods/listSkuByGoodsId", skus);
+        on(APP + "/personalStore/listSkuByGoodsId", skus);
+        on(APP + "/goods/queryCategoryDialog", call -> {
+            JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
+            JsonObject dialog = Json.copy(Catalog.view(call.store, goods), "goodsId", "goodsMainPic", "goodsTitle",
+                    "goodsSecondTitle", "minGoodsPrice", "maxGoodsPrice");
+            dialog.add("standards", standards(goods));
+            return dialog;
+        });
+    }
+
+    private static JsonArray standards(JsonObject goods) {
+        return goods.has("standards") ? goods.getAsJsonArray("standards").deepCopy() : new JsonArray();
+    }
+}

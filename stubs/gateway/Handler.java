@@ -1,0 +1,48 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of one service interface; a subclass registers each path
+// that it answers with on(path, route).
+package gateway;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+abstract class Handler {
+    /** Path prefix of the app's application services. */
+    static final String APP = "/evvenia-app-application";
+
+    interface Route {
+        /** The envelope's data (a JsonElement, String, Boolean, number or null), or a Page. */
+        Object answer(Call call);
+    }
+
+    /** An answer that is a web page, not an envelope. */
+    static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
+        }
+    }
+
+    final Map<String, Route> routes = new LinkedHashMap<>();
+
+    final void on(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** The page that the call's page (or pageNum) and pageSize ask for, counted from 1. */
+    static <T> List<T> slice(List<T> rows, Call call) {
+        int size = Math.max(1, call.num("pageSize", 20));
+        int from = (Math.max(1, call.num("page", call.num("pageNum", 1))) - 1) * size;
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /** A PageList: one page of rows, with the total. */
+    static JsonObject pageList(List<JsonObject> rows, Call call) {
+        return Json.obj("total", rows.size(), "rows", slice(rows, call), "list", slice(rows, call),
+                "pageNum", Math.max(1, call.num("page", call.num("pageNum", 1))), "pageSize", call.num("pageSize", 20));
+    }
+}

@@ -1,0 +1,108 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.MineService: the member's
+// profile, receipt addresses, coupons and consent to a changed privacy policy.
+package gateway;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class MineServiceHandler extends Handler {
+    /** Fields that the member may not set through a profile update. */
+    private static final List<String> FIXED = List.of("memberId", "phone", "password", "employee");
+
+    MineServiceHandler() {
+        on(APP + "/member/personalInfo_v1", call -> {
+            JsonObject info = Json.copy(call.login());
+            info.remove("password");
+            return info;
+        });
+        on(APP + "/member/updateMemberInfo", call -> {
+            JsonObject member = call.login();
+            for (Map.Entry<String, com.google.gson.JsonElement> field : call.params.entrySet()) {
+                if (!FIXED.contains(field.getKey())) {
+                    member.add(field.getKey(), field.getValue());
+                }
+            }
+            return "";
+        });
+        on(APP + "/member/queryMemberReceiptAddress", call -> {
+            String city = call.str("cityStationId");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject address : call.store.where("addresses", "memberId", owner(call))) {
+                if (city == null || "-1".equals(city) || !address.has("cityStationId")
+                        || city.equals(Json.str(address, "cityStationId"))) {
+                    found.add(address);
+                }
+            }
+            found.sort((a, b) -> Json.num(b, "defaultAddress", 0) - Json.num(a, "defaultAddress", 0));
+            return Json.array(found);
+        });
+        on(APP + "/member/addReceiptAddress", call -> {
+            JsonObject address = Json.copy(call.params);
+            address.addProperty("memberId", owner(call));
+            call.store.insert("addresses", "addressId", address);
+            keepOneDefault(call, address);
+            return Json.str(address, "addressId");
+        });
+        on(APP + "/member/updateReceiptAddress", call -> {
+            JsonObject address = address(call);
+            call.params.entrySet().forEach(field -> address.add(field.getKey(), field.getValue()));
+            address.addProperty("memberId", owner(call));
+            keepOneDefault(call, address);
+            return "";
+        });
+        on(APP + "/member/deleteReceiptAddress", call -> {
+            call.store.delete("addresses", address(call));
+            return "";
+        });
+        on(APP + "/member/queryDmCouponList", call -> {
+            String status = call.str("useStatus");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject coupon : call.store.where("memberCoupons", "memberId", call.memberId())) {
+                if (status == null || "-1".equals(status) || status.equals(Json.str(coupon, "couponUseStatus"))) {
+                    found.add(coupon);
+                }
+            }
+            return pageList(found, call);
+        });
+        on(APP + "/homeStyler/register/showAgreement", call -> {
+            JsonObject member = call.member();
+            String version = Json.str(call.store.object("pages"), "privacyVersion");
+            return member != null && version != null && !version.equals(Json.str(member, "privacyVersion")) ? "1" : "0";
+        });
+        on(APP + "/homeStyler/register/agree", call -> {
+            if ("1".equals(call.str("isAgree"))) {
+                call.login().addProperty("privacyVersion", Json.str(call.store.object("pages"), "privacyVersion"));
+            }
+            return null;
+        });
+    }
+
+    /** The member whose addresses the call handles: the one it names (a workbench acts for a customer), else the caller. */
+    private static String owner(Call call) {
+        String caller = call.memberId();
+        String named = call.str("memberId");
+        return named == null || named.isEmpty() ? caller : named;
+    }
+
+    private static JsonObject address(Call call) {
+        JsonObject address = call.store.find("addresses", "addressId", call.need("addressId"));
+        if (address == null || !Json.str(address, "memberId").equals(owner(call))) {
+            throw new Call.Fail("500", "地址不存在");
+        }
+        return address;
+    }
+
+    /** A new default address takes the mark from the member's others. */
+    private static void keepOneDefault(Call call, JsonObject address) {
+        if (Json.num(address, "defaultAddress", 0) == 1) {
+            for (JsonObject other : call.store.where("addresses", "memberId", Json.str(address, "memberId"))) {
+                if (other != address) {
+                    other.addProperty("defaultAddress", 0);
+                }
+            }
+        }
+    }
+}

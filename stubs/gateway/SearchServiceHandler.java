@@ -1,0 +1,146 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.SearchService: goods, shop and
+// mall search over the stored catalogue, the member's search history, and hot searches counted from every member's.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class SearchServiceHandler extends Handler {
+    SearchServiceHandler() {
+        on(APP + "/smartApi/retrieve/result", call -> {
+            record(call);
+            switch (String.valueOf(call.str("type"))) {
+                case "1":
+                    return shops(call);
+                case "2":
+                    return malls(call);
+                default:
+                    JsonArray goods = new JsonArray();
+                    for (JsonObject row : slice(goods(call), call)) {
+                        goods.add(Catalog.searchCard(call.store, row));
+                    }
+                    return Json.obj("goodsVoList", goods, "goodsThreeVoList", new JsonArray(), "brandVoList", new JsonArray());
+            }
+        });
+        on(APP + "/search/record", call -> {
+            JsonObject member = call.member();
+            return Json.array(member == null ? new ArrayList<>()
+                    : call.store.where("searchRecords", "memberId", Json.str(member, "memberId")));
+        });
+        on(APP + "/search/deleteRecord", call -> {
+            for (JsonObject record : call.store.where("searchRecords", "memberId", call.memberId())) {
+                if (call.str("searchId") == null || call.str("searchId").equals(Json.str(record, "searchId"))) {
+                    call.store.delete("searchRecords", record);
+                }
+            }
+            return "";
+        });
+        on(APP + "/search/hotSearch", call -> {
+            Map<String, Integer> times = new LinkedHashMap<>();
+            for (JsonObject record : call.store.rows("searchRecords")) {
+                times.merge(Json.str(record, "searchContent"), Json.num(record, "searchTimes", 1), Integer::sum);
+            }
+            List<Map.Entry<String, Integer>> hot = new ArrayList<>(times.entrySet());
+            hot.sort((a, b) -> b.getValue() - a.getValue());
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, Integer> word : hot.subList(0, Math.min(10, hot.size()))) {
+                list.add(Json.obj("searchContent", word.getKey(), "searchTimes", String.valueOf(word.getValue()),
+                        "wordsType", "0"));
+            }
+            return list;
+        });
+    }
+
+    /** A logged-in member's search words are kept: once per word, with the times searched. */
+    private static void record(Call call) {
+        JsonObject member = call.member();
+        String words = call.str("keyWords");
+        if (member == null || words == null || words.trim().isEmpty() || call.num("page", 1) > 1) {
+            return;
+        }
+        for (JsonObject record : call.store.where("searchRecords", "memberId", Json.str(member, "memberId"))) {
+            if (words.trim().equals(Json.str(record, "searchContent"))) {
+                record.addProperty("searchTimes", String.valueOf(Json.num(record, "searchTimes", 0) + 1));
+                return;
+            }
+        }
+        call.store.insert("searchRecords", "searchId", Json.obj("memberId", Json.str(member, "memberId"),
+                "searchContent", words.trim(), "searchTimes", "1", "cityStationId", call.str("cityStationId")));
+    }
+
+    private static boolean hasWords(Call call, String... texts) {
+        String words = call.str("keyWords");
+        if (words == null || words.trim().isEmpty()) {
+            return true;
+        }
+        for (String text : texts) {
+            if (text != null && text.toLowerCase(Locale.ROOT).contains(words.trim().toLowerCase(Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The goods on sale that the call's words, category, shop, brand and price range select, in its sort order. */
+    private static List<JsonObject> goods(Call call) {
+        List<String> categories = call.first("categoryId") == null ? null
+                : Catalog.categoryIds(call.store, call.str("categoryId"));
+        String min = call.first("minPrice");
+        String max = call.first("maxPrice");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject goods : Catalog.onSale(call.store)) {
+            BigDecimal price = new BigDecimal(Catalog.price(goods, "goodsPrice", false));
+            if (hasWords(call, Json.str(goods, "goodsTitle"), Json.str(goods, "goodsSecondTitle"),
+                    Json.str(goods, "brandName"))
+                    && (categories == null || categories.contains(Json.str(goods, "categoryId")))
+                    && (call.first("shopId") == null || call.str("shopId").equals(Json.str(goods, "shopId")))
+                    && (call.first("brandName") == null || call.str("brandName").equals(Json.str(goods, "brandName")))
+                    && (min == null || price.compareTo(new BigDecimal(min)) >= 0)
+                    && (max == null || price.compareTo(new BigDecimal(max)) <= 0)) {
+                found.add(goods);
+            }
+        }
+        if ("2".equals(call.str("sort"))) {
+            found.sort(Comparator.comparingInt(goods -> -Json.num(goods, "sales", 0)));
+        }
+        return found;
+    }
+
+    /** Shops (SearchShopBean) whose name or goods match the words. */
+    private static JsonArray shops(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject shop : call.store.rows("shops")) {
+            if (hasWords(call, Json.str(shop, "shopName"))
+                    && (call.first("marketId") == null || call.str("marketId").equals(Json.str(shop, "marketId")))) {
+                JsonObject mall = call.store.find("malls", "marketId", Json.str(shop, "marketId"));
+                found.add(Json.obj("shop_id", Json.str(shop, "shopId"), "shop_name", Json.str(shop, "shopName"),
+                        "shop_code", Json.str(shop, "shopCode"), "shop_phone", Json.str(shop, "shopPhone"),
+                        "shop_address", Json.str(shop, "shopAddress"), "market_name", Json.str(mall, "marketName"),
+                        "goodsVoList", new JsonArray()));
+            }
+        }
+        return Json.array(slice(found, call));
+    }
+
+    /** Malls (SearchMarketBean) whose name or address match the words. */
+    private static JsonArray malls(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject mall : call.store.rows("malls")) {
+            if (hasWords(call, Json.str(mall, "marketName"), Json.str(mall, "marketAddress"))) {
+                found.add(Json.obj("market_id", Json.str(mall, "marketId"), "market_name", Json.str(mall, "marketName"),
+                        "market_pic", Json.str(mall, "marketPic"), "market_address", Json.str(mall, "marketAddress"),
+                        "lng", Json.str(mall, "lng"), "lat", Json.str(mall, "lat"), "label", Json.str(mall, "label"),
+                        "goodsVoList", new JsonArray()));
+            }
+        }
+        return Json.array(slice(found, call));
+    }
+}
