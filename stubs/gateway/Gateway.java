@@ -26,7 +26,7 @@ public final class Gateway {
     private static final Handler[] HANDLERS = {
             new PageHandler(), new HomeServiceHandler(), new LoginServiceHandler(), new MineServiceHandler(),
             new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
-            new MyCartServiceHandler(), new OrderServiceHandler()};
+            new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler()};
     private static final Map<String, Handler.Route> ROUTES = new HashMap<>();
     private static HttpServer server;
     private static String baseUrl;
@@ -36,8 +36,8 @@ public final class Gateway {
     }
 
     /**
-     * Starts the gateway once, on a free loopback port, and returns its base url. The gateway.url setting (which
-     * ApiConfig reads) is pointed at it unless it is set already.
+     * Starts the gateway once, on a free loopback port, and returns its base url: a test points the app's setting
+     * (app.config.ApiConfig.gatewayUrl) at it.
      */
     public static synchronized String start() {
         return start(0);
@@ -65,9 +65,6 @@ public final class Gateway {
         }));
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
-        if (System.getProperty("gateway.url") == null) {
-            System.setProperty("gateway.url", baseUrl);
-        }
         System.out.println("gateway: serving " + baseUrl);
         return baseUrl;
     }
@@ -77,7 +74,10 @@ public final class Gateway {
         store = Store.load(System.getProperty("gateway.seed", "stubs/gateway/seed.json"));
     }
 
-    /** Runs the gateway on its own: port from the first argument, else from the gateway.url setting, else 8090. */
+    /**
+     * Runs the gateway on its own, on the port of the first argument, else on that of the gateway.url setting
+     * (which ApiConfig reads), else on 8090, the port of the manifest's API_URL.
+     */
     public static void main(String[] args) throws InterruptedException {
         String setting = System.getProperty("gateway.url", "http://127.0.0.1:8090");
         start(args.length > 0 ? Integer.parseInt(args[0]) : java.net.URI.create(setting).getPort());

@@ -6,6 +6,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 final class GoodsServiceHandler extends Handler {
     GoodsServiceHandler() {
         Route categories = call -> Json.array(call.store.rows("categories"));
@@ -57,6 +61,8 @@ final class GoodsServiceHandler extends Handler {
         };
         on(APP + "/goods/listSkuByGoodsId", skus);
         on(APP + "/personalStore/listSkuByGoodsId", skus);
+        on(APP + "/smartApi/recommend/goods/listRecommendGoodsV2", call -> Json.array(slice(recommended(call), call)));
+        on(APP + "/goods/listGoodsWatchAndSee", call -> pageList(recommended(call), call));
         on(APP + "/goods/queryCategoryDialog", call -> {
             JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
             JsonObject dialog = Json.copy(Catalog.view(call.store, goods), "goodsId", "goodsMainPic", "goodsTitle",
@@ -64,6 +70,31 @@ final class GoodsServiceHandler extends Handler {
             dialog.add("standards", standards(goods));
             return dialog;
         });
+    }
+
+    /**
+     * Goods on sale to recommend: not the call's goodsId nor the goods of its items ("id:item,..."), those of the
+     * goodsId's category first, then the most sold.
+     */
+    private static List<JsonObject> recommended(Call call) {
+        String seen = call.first("goodsId") == null ? null : call.str("goodsId");
+        String items = "," + (call.first("items") == null ? "" : call.str("items"));
+        JsonObject base = seen == null ? null : call.store.find("goods", "goodsId", seen);
+        String category = Json.str(base, "categoryId");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject goods : Catalog.onSale(call.store)) {
+            String id = Json.str(goods, "goodsId");
+            if (!id.equals(seen) && !items.contains("," + id + ":")) {
+                found.add(goods);
+            }
+        }
+        found.sort(Comparator.comparing((JsonObject goods) -> !Json.str(goods, "categoryId").equals(category))
+                .thenComparingInt(goods -> -Json.num(goods, "sales", 0)));
+        List<JsonObject> cards = new ArrayList<>();
+        for (JsonObject goods : found) {
+            cards.add(Catalog.card(call.store, goods));
+        }
+        return cards;
     }
 
     private static JsonArray standards(JsonObject goods) {

@@ -29,6 +29,18 @@ final class HomeServiceHandler extends Handler {
             }
             return lists;
         });
+        on(APP + "/operation/serviceOperationalList", call -> {
+            JsonObject lists = Json.obj("operationBitList", new JsonArray(), "serviceBitList", new JsonArray());
+            for (JsonObject banner : banners(call)) {
+                String slot = Json.str(banner, "slot");
+                if (lists.has(slot)) {
+                    lists.getAsJsonArray(slot).add(banner);
+                } else if ("memberBit".equals(slot)) {
+                    lists.add(slot, banner);
+                }
+            }
+            return lists;
+        });
         on(APP + "/operation/otherOperationalList", call -> Json.array(banners(call)));
         on(APP + "/operation/queryContentOperationalList", call -> Json.array(banners(call)));
         Route goodsFeed = call -> {
@@ -66,6 +78,9 @@ final class HomeServiceHandler extends Handler {
             }
             return nearest == null ? null : Json.obj("marketId", Json.str(nearest, "marketId"), "distance", (int) best);
         });
+        on(APP + "/home/popup", call -> call.store.object("homePopup"));
+        on(APP + "/goods/second-hand/channel/feature",
+                call -> Json.obj("show", !call.store.rows("secondHandGoods").isEmpty()));
         on(APP + "/cityStation/dropDownV1", call -> Json.array(call.store.rows("cityStations")));
         Route setCity = call -> {
             call.login().addProperty("cityStationId", call.need("cityStationId"));

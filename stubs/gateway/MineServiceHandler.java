@@ -67,6 +67,7 @@ final class MineServiceHandler extends Handler {
             }
             return pageList(found, call);
         });
+        on(APP + "/common/config", call -> call.store.object("mineConfig"));
         on(APP + "/homeStyler/register/showAgreement", call -> {
             JsonObject member = call.member();
             String version = Json.str(call.store.object("pages"), "privacyVersion");
