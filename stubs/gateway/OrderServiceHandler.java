@@ -109,10 +109,17 @@ final class OrderServiceHandler extends Handler {
                 head.addProperty("shopOrderTotalMoney", "0.00");
                 head.addProperty("shopGoodsNum", 0);
                 head.addProperty("remarks", "");
+                head.addProperty("crossConsignmentScope", "");
                 return head;
             });
             JsonObject item = Json.copy(line);
+            JsonObject goods = Catalog.goods(call.store, Json.str(line, "goodsId"));
             item.add("goodsMainPic", line.get("goodsPic"));
+            item.add("goodsSecondTitle", goods.get("goodsSecondTitle"));
+            item.addProperty("marketId", Json.str(Catalog.shop(call.store, Json.str(line, "shopId")), "marketId"));
+            for (String empty : new String[]{"deliveryTime", "deliveryType", "skillPrice"}) {
+                item.addProperty(empty, "");
+            }
             shop.getAsJsonArray("goodsDetailsList").add(item);
             shop.addProperty("shopOrderTotalMoney",
                     Json.money(Json.dec(shop, "shopOrderTotalMoney").add(Json.dec(line, "goodsTotalPrice"))));
