@@ -66,6 +66,20 @@ final class HomeServiceHandler extends Handler {
             return sorts;
         });
         on(APP + "/market/listTab", call -> pageList(malls(call), call));
+        on(APP + "/smartApi/listAppShopAoWo", call -> {
+            List<JsonObject> shops = new ArrayList<>();
+            for (JsonObject shop : call.store.rows("shops")) {
+                JsonObject mall = call.store.find("malls", "marketId", Json.str(shop, "marketId"));
+                JsonObject entry = Json.copy(shop, "shopId", "shopName", "shopAddress", "marketId");
+                entry.add("logoUrl", shop.get("shopPic"));
+                entry.add("mainUrl", shop.get("shopPic"));
+                for (String field : new String[]{"marketName", "marketAddress", "marketPic", "lng", "lat", "label"}) {
+                    entry.add(field, mall == null ? null : mall.get(field));
+                }
+                shops.add(entry);
+            }
+            return Json.obj("list", slice(shops, call), "shopList", new JsonArray(), "goodsList", new JsonArray());
+        });
         on(APP + "/market/latelyMarket", call -> {
             JsonObject nearest = null;
             double best = Double.MAX_VALUE;
