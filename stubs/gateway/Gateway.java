@@ -2,7 +2,7 @@
 // base url), which can't be had here: a loopback server on the JDK's com.sun.net.httpserver. It answers the Retrofit
 // services' endpoints in the app's ApiResult envelope (code "200" is success, "401" asks for a log-in) from data it
 // keeps in memory, seeded at start from stubs/gateway/seed.json. One handler per service interface: a new one is
-// listed in HANDLERS.
+// listed in HANDLERS (a service of another envelope, such as the decoration module's, overrides its success code).
 package gateway;
 
 import com.google.gson.Gson;
@@ -27,7 +27,7 @@ public final class Gateway {
             new PageHandler(), new HomeServiceHandler(), new LoginServiceHandler(), new MineServiceHandler(),
             new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
             new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler()};
-    private static final Map<String, Handler.Route> ROUTES = new HashMap<>();
+    private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static HttpServer server;
     private static String baseUrl;
     static Store store;
@@ -49,7 +49,7 @@ public final class Gateway {
             return baseUrl;
         }
         for (Handler handler : HANDLERS) {
-            ROUTES.putAll(handler.routes);
+            handler.routes.keySet().forEach(path -> ROUTES.put(path, handler));
         }
         reset();
         try {
@@ -86,12 +86,12 @@ public final class Gateway {
 
     private static void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
-        Handler.Route route = ROUTES.get(path);
+        Handler handler = ROUTES.get(path);
         int status = 200;
         String type = "application/json;charset=UTF-8";
         String text;
         try {
-            if (route == null) {
+            if (handler == null) {
                 System.out.println("gateway: no endpoint " + exchange.getRequestMethod() + " " + path);
                 status = 404;
                 text = envelope("404", "no endpoint " + path, null);
@@ -100,13 +100,13 @@ public final class Gateway {
                 Object out;
                 synchronized (Gateway.class) {
                     call.store = store;
-                    out = route.answer(call);
+                    out = handler.routes.get(path).answer(call);
                 }
                 if (out instanceof Handler.Page) {
                     type = "text/html;charset=UTF-8";
                     text = ((Handler.Page) out).html;
                 } else {
-                    text = envelope("200", "success", GSON.toJsonTree(out));
+                    text = envelope(handler.successCode(), "success", GSON.toJsonTree(out));
                 }
             }
         } catch (Call.Fail fail) {
@@ -124,9 +124,9 @@ public final class Gateway {
         }
     }
 
-    private static String envelope(String code, String msg, JsonElement data) {
+    private static String envelope(Object code, String msg, JsonElement data) {
         JsonObject result = new JsonObject();
-        result.addProperty("code", code);
+        result.add("code", GSON.toJsonTree(code));
         result.addProperty("msg", msg);
         result.add("data", data);
         return GSON.toJson(result);

@@ -29,6 +29,11 @@ abstract class Handler {
 
     final Map<String, Route> routes = new LinkedHashMap<>();
 
+    /** The envelope's code on success: "200" for the app's ApiResult (a handler of another envelope overrides it). */
+    Object successCode() {
+        return "200";
+    }
+
     final void on(String path, Route route) {
         routes.put(path, route);
     }
