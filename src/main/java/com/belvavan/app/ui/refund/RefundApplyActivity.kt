@@ -44,8 +44,8 @@ import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter
-import popup.ActionDialog
-import popup.CustomDialogView
+import com.orhanobut.dialogplus.DialogPlus
+import com.orhanobut.dialogplus.ViewHolder
 import popup.DialogBuilder
 import io.rong.imkit.R
 import java.io.Serializable
@@ -280,12 +280,12 @@ class RefundApplyActivity : BaseActivity() {
                     override fun onSuccessReq(t: ApiResult<String>) {
                         // ask the order list to refresh
                         mHandler?.post { f.b("REFRESH_ORDER_LIST", EventBus.b()) }
-                        ToastUtils.i(getString(R.string.success_str))
+                        ToastUtils.showShort(getString(R.string.success_str))
                         pushSensorsReq()
                     }
 
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         hideLoading()
                     }
                 }
@@ -355,7 +355,7 @@ class RefundApplyActivity : BaseActivity() {
 
                     override fun onError(e: ApiException?) {
                         hideLoading()
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 }
             )
@@ -405,7 +405,7 @@ class RefundApplyActivity : BaseActivity() {
                         }
 
                         override fun onError(e: ApiException?) {
-                            ToastUtils.i(e?.message)
+                            ToastUtils.showShort(e?.message)
                         }
                     }
                 )
@@ -413,8 +413,8 @@ class RefundApplyActivity : BaseActivity() {
         }
     }
 
-    private fun showBottomDialog(view: TextView, dictBeans: ArrayList<EntryInfo>): ActionDialog {
-        var dialog: ActionDialog? = null
+    private fun showBottomDialog(view: TextView, dictBeans: ArrayList<EntryInfo>): DialogPlus {
+        var dialog: DialogPlus? = null
         val adapter = IosTypeAdapter(1, dictBeans, this, object : IosTypeAdapter.AdapterCallBack {
             override fun selectCallBack(position: Int, index: Int, dictBean: EntryInfo) {
                 view.text = dictBean.name
@@ -430,7 +430,7 @@ class RefundApplyActivity : BaseActivity() {
      * Writes the chosen entry's name to the text and its value to the tag; getPageParams reads the
      * tag.
      */
-    private fun showBottomDialog2(view: TextView, dictBeans: ArrayList<EntryInfo>, title: String): ActionDialog {
+    private fun showBottomDialog2(view: TextView, dictBeans: ArrayList<EntryInfo>, title: String): DialogPlus {
         val customView = LayoutInflater.from(this).inflate(R.layout.dialog_wheel_item_layout, null)
         val tv_confirm: TextView = customView.findViewById(R.id.tv_confirm_dialog_item)
         val tv_title: TextView = customView.findViewById(R.id.tv_title)
@@ -467,8 +467,8 @@ class RefundApplyActivity : BaseActivity() {
         tv_title.text = title
 
         val builder = DialogBuilder(this)
-        builder.contentHolder = CustomDialogView(customView)
-        builder.cancelable = false
+        builder.contentHolder = ViewHolder(customView)
+        builder.isCancelable = false
         builder.onClickListener = { _, _ -> }
         builder.contentBackgroundResource = R.color.dialog_content_bg
         val customDialog = builder.create()
@@ -527,13 +527,13 @@ class RefundApplyActivity : BaseActivity() {
         params?.setGoodsInfo(info)
 
         if (TextUtils.isEmpty(params?.getLogisticsStatus())) {
-            ToastUtils.i(getString(R.string.hint_refund_wuliu_choice))
+            ToastUtils.showShort(getString(R.string.hint_refund_wuliu_choice))
             params = null
         } else if (TextUtils.isEmpty(params?.getRefundReason())) {
-            ToastUtils.i(getString(R.string.hint_refund_reason_choice))
+            ToastUtils.showShort(getString(R.string.hint_refund_reason_choice))
             params = null
         } else if (TextUtils.isEmpty(info.getRefundMoney())) {
-            ToastUtils.i(getString(R.string.hint_refund_price))
+            ToastUtils.showShort(getString(R.string.hint_refund_price))
             params = null
         }
     }
