@@ -29,7 +29,6 @@ import com.belvavan.common_utils.PermissionUtils;
 import com.belvavan.common_utils.StoragePaths;
 
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.RequestOptions;
 
 import imageloader.ImageLoadRequest;
 import imageloader.ImageLoader;
