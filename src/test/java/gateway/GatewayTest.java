@@ -2,12 +2,18 @@ package gateway;
 
 import static org.junit.Assert.assertEquals;
 
+import app.core.reflect.GsonConverterFactory2;
+import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
+import com.belvavan.app.service.LoginService;
+import com.belvavan.app.service.MyCartService;
 import com.belvavan.common_http.mode.ApiResult;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,41 +21,49 @@ import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-/** The gateway answers the home feed, and a cart line that one call adds is read back by the cart call. */
+/** The home feed comes from the gateway, and a cart line added through the app's cart service is read back by it. */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayTest {
-    private static final String APP = "/evvenia-app-application";
+    private static final MediaType JSON = MediaType.get("application/json");
+    private String token = "";
 
-    private static ApiResult<JsonElement> post(String path, String json, String token) throws IOException {
-        Request.Builder request = new Request.Builder().url(Gateway.start() + APP + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("Authorization", token);
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new Gson().fromJson(response.body().string(), new TypeToken<ApiResult<JsonElement>>() {}.getType());
-        }
+    /** The app's service over its own converter, with the log-in token as the app's header interceptor sends it. */
+    private <T> T service(Class<T> type) {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain ->
+                chain.proceed(chain.request().newBuilder().header("Authorization", token).build())).build();
+        return new Retrofit.Builder().baseUrl(Gateway.start()).client(client)
+                .addConverterFactory(new GsonConverterFactory2(new Gson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(type);
     }
 
     @Test
     public void homeFeedAndCart() throws IOException {
         Gateway.reset();
-        ApiResult<JsonElement> feed = post("/smartApi/suggest/listSuggestGoods", "{\"page\":\"1\",\"pageSize\":\"2\"}", null);
-        assertEquals("200", feed.getCode());
-        assertEquals("黄铜玻璃吊灯", feed.getData().getAsJsonArray().get(0).getAsJsonObject().get("goodsTitle").getAsString());
-        assertEquals("401", post("/consume/shopCart/queryShopCartByBuyer", "{}", null).getCode());
+        Request feed = new Request.Builder().url(Gateway.start() + "/evvenia-app-application/smartApi/suggest/listSuggestGoods")
+                .post(RequestBody.create("{\"page\":\"1\",\"pageSize\":\"2\"}", JSON)).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(feed).execute()) {
+            ApiResult<JsonElement> goods = new Gson().fromJson(response.body().string(),
+                    new TypeToken<ApiResult<JsonElement>>() {}.getType());
+            assertEquals("黄铜玻璃吊灯", goods.getData().getAsJsonArray().get(0).getAsJsonObject().get("goodsTitle").getAsString());
+        }
 
-        String token = post("/member/accountLogin", "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", null)
-                .getData().getAsJsonObject().get("jwtToken").getAsString();
-        String add = "{\"goodsId\":\"5001\",\"goodsSkuId\":\"5001002\",\"goodsNum\":\"2\",\"cartSource\":\"1\"}";
-        assertEquals("200", post("/consume/shopCart/addShopCartGoods", add, token).getCode());
-        assertEquals("库存不足", post("/consume/shopCart/addShopCartGoods", add.replace("\"2\"", "\"4\""), token).getMessage());
-        JsonObject shop = post("/consume/shopCart/queryShopCartByBuyer", "{}", token).getData().getAsJsonArray()
-                .get(0).getAsJsonObject();
-        JsonObject line = shop.getAsJsonArray("goodsDetailsList").get(0).getAsJsonObject();
-        assertEquals("木言家具", shop.get("shopName").getAsString());
-        assertEquals("5001002", line.get("goodsSkuId").getAsString());
-        assertEquals("6998.00", line.get("goodsTotalPrice").getAsString());
+        MyCartService cart = service(MyCartService.class);
+        assertEquals("请先登录", cart.getQueryShopCartByBuyerList(new HashMap<>()).ignoreElements().blockingGet().getMessage());
+        token = service(LoginService.class).login(RequestBody.create("{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", JSON))
+                .blockingFirst().getData().getJwtToken();
+        Map<String, String> add = new HashMap<>(Map.of("goodsId", "5001", "goodsSkuId", "5001002", "goodsNum", "2"));
+        assertEquals("200", cart.addShopCartGoods(add).blockingFirst().getCode());
+        add.put("goodsNum", "4");
+        assertEquals("库存不足", cart.addShopCartGoods(add).ignoreElements().blockingGet().getMessage());
+
+        List<QueryShopCartByBuyerListBean> shops = cart.getQueryShopCartByBuyerList(new HashMap<>()).blockingFirst().getData();
+        QueryShopCartByBuyerListBean.GoodsDetailsEntity line = shops.get(0).getGoodsDetailsList().get(0);
+        assertEquals("木言家具", shops.get(0).getShopName());
+        assertEquals("5001002", line.getGoodsSkuId());
+        assertEquals(2, line.getGoodsNum());
+        assertEquals("6998.00", line.getGoodsTotalPrice());
     }
 }
