@@ -32,7 +32,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityResumed(Activity activity) {
         // The resumed activity is held only weakly, so this reference does not keep it alive after
         // it is destroyed.
-        ActivityStack2.currentActivityRef = new WeakReference<>(activity);
+        ActivityStack2.activityRef = new WeakReference<>(activity);
     }
 
     @Override

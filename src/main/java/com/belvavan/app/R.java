@@ -10357,6 +10357,8 @@ public final class R {
         public static final int btn_buy_immediate = 0x7f0b1eae;
         public static final int btn_call_phone = 0x7f0b1eaf;
         public static final int btn_cancel = 0x7f0b02b4;
+        public static final int btn_check = 0x7f0b02b8;
+        public static final int fragmentContainer = 0x7f0b06df;
         public static final int btn_cancel_winebottle = 0x7f0b1eb0;
         public static final int btn_check_putbottle = 0x7f0b1eb1;
         public static final int btn_close = 0x7f0b1eb2;

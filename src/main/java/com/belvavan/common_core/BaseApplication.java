@@ -1,9 +1,13 @@
 package com.belvavan.common_core;
 
+import android.content.Context;
+
 import com.zalvatia.quateza.controller.core.GlobalBaseApplication;
 
 public class BaseApplication extends GlobalBaseApplication {
     public static BaseApplication instance;
+    public static Context context;
+    public static Context appContext;
 
 
     @Override
@@ -11,5 +15,15 @@ public class BaseApplication extends GlobalBaseApplication {
         super.onCreate();
         // instance stays null until this runs; read it only after application start.
         instance = this;
+        context = this;
+        appContext = getApplicationContext();
+    }
+
+    public static BaseApplication getBaseApplication() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return context;
     }
 }

@@ -102,7 +102,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         }
-        this.configModule = (WorkBenchConfig) new ManifestParser(this).parseByKey("WorkBenchConfigModule");
+        this.configModule = (WorkBenchConfig) new ManifestParser(this).parseModule("WorkBenchConfigModule");
         init();
         //判断是否有相册权限
         if (PermissionUtils.getTargetSdkVersion(this) >= 23) {

@@ -2,7 +2,7 @@ package com.torbebex.common.dao;
 
 import android.content.Context;
 
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 import com.torbebex.common.utils.LogUtils;
 
 import org.greenrobot.greendao.query.QueryBuilder;

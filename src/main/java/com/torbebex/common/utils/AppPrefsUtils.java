@@ -3,7 +3,7 @@ package com.torbebex.common.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 
 import java.util.HashSet;
 import java.util.Set;

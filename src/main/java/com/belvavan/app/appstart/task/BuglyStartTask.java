@@ -3,7 +3,7 @@ package com.belvavan.app.appstart.task;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 import com.torbebex.common.http.config.ConfigConstants;
 import com.belvavan.app.MyApplication;
 import com.belvavan.dmtask.AnchorTask;

@@ -1,6 +1,6 @@
 package com.belvavan.app.appstart.task;
 
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 import com.torbebex.common.utils.SPHelper;
 import com.belvavan.app.MyApplication;
 import com.belvavan.app.utils.ContextUtil;

@@ -1,6 +1,6 @@
 package com.belvavan.app.appstart.task;
 
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 import com.igexin.sdk.PushManager;
 import com.belvavan.app.MyApplication;
 import com.belvavan.dmtask.AnchorTask;

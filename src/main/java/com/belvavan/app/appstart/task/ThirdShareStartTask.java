@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 import com.torbebex.common.http.config.ConfigConstants;
 import com.torbebex.common.utils.AppUtil;
 import com.torbebex.common.utils.LogUtils;

@@ -38,7 +38,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.jess.arms.R;
-import com.zalvatia.quateza.controller.configmodule.GlobalConfig;
+import com.zalvatia.quateza.controller.configmodule.ConfigOptions;
 import com.zalvatia.quateza.controller.core.delegate.DWAppLifecycles;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.BaseWebActivity;
@@ -136,7 +136,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
     public int PHOTO_BACK = 0 ;
 
     @Override
-    public final void applyOptions(@NonNull Context context, @NonNull GlobalConfig.Builder builder)
+    public final void applyOptions(@NonNull Context context, @NonNull ConfigOptions.Builder builder)
     {
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.torbebex.common.BaseApplication;
+import com.belvavan.common_core.BaseApplication;
 import com.torbebex.common.glide.imageloader.RoundImageView;
 import com.torbebex.common.glide.imageloader.glide.GlideRoundTransform;
 import com.torbebex.common.utils.ToastUtils;
