@@ -12,8 +12,8 @@ import com.zalvatia.quateza.controller.core.delegate.DWAppLifecycles;
 
 import java.util.List;
 
+import app.startup.AppActivityCallbacks;
 import app.startup.NoopAppLifecycles;
-import q7.ActivityTracker;
 
 /**
  * <p>
@@ -33,7 +33,7 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public final void injectActivityLifecycle(@NonNull Context context, @NonNull List<Application.ActivityLifecycleCallbacks> lifecycles) {
         // Adds one activity callback to the list the framework hands in.
-        lifecycles.add(new ActivityTracker());
+        lifecycles.add(new AppActivityCallbacks());
     }
 
     @Override

@@ -1,4 +1,4 @@
-package q7;
+package app.startup;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * 监听 Activity 生命周期，记录存活的 Activity 及当前前台 Activity
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class AppActivityCallbacks implements Application.ActivityLifecycleCallbacks {
 
     /**
      * Each created activity is added to ActivityStack2.activities. The null check keeps nulls out
