@@ -30,7 +30,7 @@ public class GlobalBaseApplication extends Application implements DWApp, App {
 
     private final List<DWAppLifecycles> appLifecycles = new ArrayList<>();
     private final List<ActivityLifecycleCallbacks> activityLifecycles = new ArrayList<>();
-    private final DWAppComponent component = () -> type -> new LruCache<>(100);
+    private final DWAppComponent component = () -> type -> new LruCache<>(type.calculateCacheSize(this));
     private AppDelegate armsDelegate;
 
     @Override
