@@ -1,7 +1,7 @@
 package com.belvavan.app.ui.goods
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.bean.goods.ShortEvaluate
 import com.belvavan.app.bean.mall.ShopDetailMallCouponsBean
@@ -15,7 +15,7 @@ import com.belvavan.app.service.MallMode
 import com.belvavan.app.ui.login.showToast
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import base.BasePresenter2
+import mvp.BasePresenter2
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import stream.RxObservable
@@ -48,7 +48,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
 
             override fun onError(e: ApiException?) {
                 e?.localizedMessage
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -63,9 +63,9 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
         mode.subscribe(mode.apiService().addSmartHomeAppoint(params), object : ApiResultObserver<String?>(activity) {
             override fun onSuccess(apiResult: String?) {
                 apiResult?.let {
-                    // The reservation dialog is shown only for a non-null result where p_2.b
+                    // The reservation dialog is shown only for a non-null result where StringUtils.isEmpty
                     // returns false.
-                    if (!p_2.b(it)) {
+                    if (!StringUtils.isEmpty(it)) {
                         host!!.showReserveSuccessDialog(it)
                     }
                 }
@@ -103,7 +103,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -119,7 +119,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -176,7 +176,7 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
                     // Error messages containing "late" are not toasted. A null message becomes
                     // "null" here and is toasted.
                     if (!e?.message.toString().contains("late")) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                     }
                 }
             })

@@ -17,11 +17,11 @@ import app.goods.display.GoodsLabelFlows
 import app.image4.ImageLoader2
 import app.tracking.EventTracker
 import app.util.PriceUtils
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.auibeauty.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseController
 import com.belvavan.app.base.BaseWebActivity
@@ -219,7 +219,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
             override fun onError(e: ApiException?) {
                 clearAds()
                 getData()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -293,7 +293,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
             override fun onError(e: ApiException?) {
                 hasPageSize = false
                 checkResultAndSuggest()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 EventTracker.trackGoodsEvent(
                     arrayListOf("key_word", "key_word_type", "is_search_valid", "search_result_type", "result_amount"),
                     arrayListOf(keyWords, type?.let { EventTracker.getSearchSourceLabel(it) }, "false", "卖场", "0"),
@@ -391,7 +391,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         val sbBuilder = StringBuilder()
         // A distance that is blank or written as 0m, 0.0m or 0.00m is left out. Otherwise it is
         // written in front of the address, as in "<distance> | <address>".
-        if (!p_2.b(shop?.marketDistance) && shop?.marketDistance != "0m" && !shop?.marketDistance!!.contains("0.0m") && !shop?.marketDistance!!.contains("0.00m")) {
+        if (!StringUtils.isEmpty(shop?.marketDistance) && shop?.marketDistance != "0m" && !shop?.marketDistance!!.contains("0.0m") && !shop?.marketDistance!!.contains("0.00m")) {
             sbBuilder.append(shop?.marketDistance)
             sbBuilder.append(" | ")
         } else {
@@ -566,7 +566,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         ivGoodsPic.setRatio(1.0f)
         val requestOptions = ImageLoader2.withPlaceholder(R.drawable.icon_default_shop).dontTransform()
         val coverUrl: String = UIHelper.getInstance().getPercentUrl(item.goodsMainPic, 100)
-        ImageLoader2.getLoader().loadImage(coverUrl, ivGoodsPic, requestOptions)
+        ImageLoader2.getLoader().loadBitmap(coverUrl, ivGoodsPic, requestOptions)
         val goodsSimpleFlowDatas = ArrayList<GoodsSimpleFlowData?>()
 
         // Tag order is bigV (type 1, with sourceType forced to 1), then trade-in (type 2,
@@ -769,7 +769,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         item: GoodsDetailWatch.Item,
         tvShopName: TextView
     ) {
-        if (!p_2.b(item.shopName)) {
+        if (!StringUtils.isEmpty(item.shopName)) {
             tvShopName.text = item.shopName
             tvShopName.visibility = View.VISIBLE
         } else {

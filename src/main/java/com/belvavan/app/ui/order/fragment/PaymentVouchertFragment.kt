@@ -6,7 +6,7 @@ import android.util.Base64
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.github.barteksc.pdfviewer.PDFView
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -112,7 +112,7 @@ class PaymentVouchertFragment : BaseFragment() {
             model.bean.getPaymentListSaas(params),
             object : ApiResultObserver<List<PaymentListSaasBean>>(context) {
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
                 override fun onSuccess(beans: List<PaymentListSaasBean>?) {
@@ -166,7 +166,7 @@ class PaymentVouchertFragment : BaseFragment() {
             object : ApiObserver<ApiResult<String>>(context) {
                 override fun onError(e: ApiException?) {
                     hideLoading()
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                     // On failure the preview is hidden instead of showing a blank or stale
                     // document.
                     pdfView?.visibility  = View.GONE
@@ -174,7 +174,7 @@ class PaymentVouchertFragment : BaseFragment() {
 
                 override fun onNext(t: ApiResult<String>) {
                     hideLoading()
-                    if(p_2.b(t.getData())){
+                    if(StringUtils.isEmpty(t.getData())){
                         return
                     }
                     showPdfView(t.data)

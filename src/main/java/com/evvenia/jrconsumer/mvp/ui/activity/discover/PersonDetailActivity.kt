@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -11,13 +12,12 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.core.n1_2
 import androidx.compose.material3.e
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.strToInt
@@ -37,7 +37,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import imaging.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -169,11 +169,11 @@ class PersonDetailActivity : JRBaseActivity<PersonDeatilPresenter>(), PersonDeat
         // This needs the presenter that setupActivityComponent injects before initData. If it is
         // missing, the call throws. It also runs again on every SettingSignature event, which
         // refreshes the whole header.
-        mPresenter!!.MyHomePage(n1_2.a("getInstance().userId"), n1_2.a("getInstance().userId"),
+        mPresenter!!.MyHomePage(UserSession.getInstance().userId, UserSession.getInstance().userId,
                 { list ->
                     if (list.isNotEmpty()) {
                         val r = Glide.with(this).load(list[0].icon)
-                        r.apply(ImageOptions.bitmapTransform(k()))
+                        r.apply(RequestOptions.bitmapTransform(CircleCrop()))
                                 .into(potos)
                         name.text = list[0].nickName.toStringNoNull("")
                         fansNumber.text = list[0].fansNum.toString()

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.alibaba.android.arouter.utils.TextUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.AppNewRemindBean;
 import com.belvavan.common_uicore.widgets.image.RoundImageView;
@@ -18,7 +18,7 @@ import com.belvavan.common_uicore.widgets.image.RoundImageView;
 import app.image4.ImageLoader2;
 import app.tracking.EventTracker;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import home.BannerShopClickListener;
 import home.HomeCardClickListener;
@@ -31,7 +31,7 @@ import home.HomeCardClickListener;
  */
 public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
 
-    private ImageOptions options = new ImageOptions()
+    private RequestOptions options = new RequestOptions()
             .error(R.drawable.px_default_image_1)
             .placeholder(R.drawable.px_default_image_2);
 
@@ -125,9 +125,9 @@ public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
                 // A failure is logged, and fields set before it keep their values.
                 try {
 
-                    ImageLoader2.getLoader().load(item.marketPic, marketImage, ImageLoader2.buildDefaultOptions());
+                    ImageLoader2.getLoader().loadBitmap(item.marketPic, marketImage, ImageLoader2.buildDefaultOptions());
 
-                    if (!p_2.b(item.marketName)) {
+                    if (!StringUtils.isEmpty(item.marketName)) {
                         marketName.setText(item.marketName);
                     } else {
                         marketName.setText("");
@@ -207,7 +207,7 @@ public class SimpleOverlayAdapter extends BaseOverlayPageAdapter {
                     // Exposure is recorded on every bind, so each rebind of the same shop counts
                     // again.
                     EventTracker.trackOperateExposure(item.getOperationalId(), item.getOperationalName(), "首页运营位配置", "首页店铺位置", "首页");
-                    ImageLoader2.getLoader().load(item.mainUrl,shopImage,ImageLoader2.buildDefaultOptions());
+                    ImageLoader2.getLoader().loadBitmap(item.mainUrl,shopImage,ImageLoader2.buildDefaultOptions());
                     if (item.isDistanceMin()) {
                         distanceMinBadge.setVisibility(View.VISIBLE);
                     } else {
