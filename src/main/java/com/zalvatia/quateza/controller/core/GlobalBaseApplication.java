@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
 
 import com.jess.arms.base.App;
 import com.jess.arms.base.delegate.AppDelegate;
@@ -30,6 +31,7 @@ public class GlobalBaseApplication extends Application implements DWApp, App {
 
     private final List<DWAppLifecycles> appLifecycles = new ArrayList<>();
     private final List<ActivityLifecycleCallbacks> activityLifecycles = new ArrayList<>();
+    private final List<FragmentManager.FragmentLifecycleCallbacks> fragmentLifecycles = new ArrayList<>();
     private final DWAppComponent component = () -> type -> new LruCache<>(type.calculateCacheSize(this));
     private AppDelegate armsDelegate;
 
@@ -41,7 +43,7 @@ public class GlobalBaseApplication extends Application implements DWApp, App {
             module.applyOptions(base, new ConfigOptions.Builder());
             module.injectAppLifecycle(base, appLifecycles);
             module.injectActivityLifecycle(base, activityLifecycles);
-            module.injectFragmentLifecycle(base, AppActManager.getAppManager().fragmentLifecycles);
+            module.injectFragmentLifecycle(base, fragmentLifecycles);
         }
         for (DWAppLifecycles lifecycle : appLifecycles) {
             lifecycle.attachBaseContext(base);
@@ -53,7 +55,9 @@ public class GlobalBaseApplication extends Application implements DWApp, App {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(AppActManager.getAppManager());
+        AppActManager manager = AppActManager.getAppManager();
+        manager.fragmentLifecycles = fragmentLifecycles;
+        registerActivityLifecycleCallbacks(manager);
         for (ActivityLifecycleCallbacks callbacks : activityLifecycles) {
             registerActivityLifecycleCallbacks(callbacks);
         }

@@ -19,7 +19,8 @@ import java.util.List;
 public final class AppActManager implements Application.ActivityLifecycleCallbacks {
     private static final AppActManager INSTANCE = new AppActManager();
 
-    public final List<FragmentManager.FragmentLifecycleCallbacks> fragmentLifecycles = new ArrayList<>();
+    /** The running application's ConfigModule fragment callbacks (set by GlobalBaseApplication). */
+    public List<FragmentManager.FragmentLifecycleCallbacks> fragmentLifecycles = new ArrayList<>();
     private Activity currentActivity;
 
     public static AppActManager getAppManager() {
