@@ -84,7 +84,7 @@ import app.update2.EventPostCallback
 import app.update2.UpdateModelCallback
 import app.window.WindowQueue
 import imsdk.IMListenerManager
-import skin.SkinAttr
+import skinattr.SkinAttr
 import schedulers.MainScheduler
 import io.reactivex.Observable
 import y2.RxBus2
