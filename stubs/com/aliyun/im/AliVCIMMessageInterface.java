@@ -5,9 +5,13 @@ import com.aliyun.im.interaction.ImMessageListener;
 import com.aliyun.im.interaction.ImSdkValueCallback;
 import com.aliyun.im.interaction.ImSendMessageToGroupReq;
 import com.aliyun.im.interaction.ImSendMessageToGroupRsp;
+import com.aliyun.im.interaction.ImSendMessageToUserReq;
+import com.aliyun.im.interaction.ImSendMessageToUserRsp;
 
 public interface AliVCIMMessageInterface {
     void addMessageListener(ImMessageListener listener);
+
+    void sendC2cMessage(ImSendMessageToUserReq req, ImSdkValueCallback<ImSendMessageToUserRsp> callback);
 
     void sendGroupMessage(ImSendMessageToGroupReq req, ImSdkValueCallback<ImSendMessageToGroupRsp> callback);
 }

@@ -8,6 +8,8 @@ import com.aliyun.im.interaction.ImMessageListener;
 import com.aliyun.im.interaction.ImSdkValueCallback;
 import com.aliyun.im.interaction.ImSendMessageToGroupReq;
 import com.aliyun.im.interaction.ImSendMessageToGroupRsp;
+import com.aliyun.im.interaction.ImSendMessageToUserReq;
+import com.aliyun.im.interaction.ImSendMessageToUserRsp;
 import com.aliyun.im.util.CallbackUtil;
 import com.aliyun.im.util.MainThreadExecutor;
 
@@ -37,6 +39,11 @@ public class MessageManager implements AliVCIMMessageInterface {
                 MainThreadExecutor.post(() -> listener.onDeleteGroupMessage(messageId, groupId));
             }
         });
+    }
+
+    @Override
+    public void sendC2cMessage(ImSendMessageToUserReq req, ImSdkValueCallback<ImSendMessageToUserRsp> callback) {
+        engine.getMessageManager().sendC2cMessage(req, CallbackUtil.onMain(callback));
     }
 
     @Override

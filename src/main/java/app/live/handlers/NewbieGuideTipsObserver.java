@@ -41,7 +41,7 @@ public final class NewbieGuideTipsObserver extends ApiResultObserver {
             HashMap<String, Object> params = new HashMap<>();
             params.put("pageList", pageList);
             params.put("autoRecord", Boolean.TRUE);
-            new LiveMode(startView).recordNewbieGuide(params,
+            new LiveMode(startView).loadNewbieGuideTips(params,
                     new LiveCreateGuideObserver((LiveActivity) startView.liveComponent.activity));
             // The flag is cleared locally right away, so a later check on this bean does not show
             // the guide again, without waiting for the record call.

@@ -44,7 +44,7 @@ public final class ShopDetailCallback implements View.OnClickListener {
             // Repeat clicks caught by DoubleClick are ignored, but the config is still loaded
             // before this check.
             if (!DoubleClick.doubleClick()) {
-                HashMap map = androidx.compose.animation.j_2.c("previewId", "");
+                HashMap map = new HashMap<>(java.util.Collections.singletonMap("previewId", ""));
                 map.put("liveId", shareView.listener.getLiveId());
                 // The roomId key is filled from shareUrl.
                 map.put("roomId", shareView.shareUrl);

@@ -33,7 +33,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
         LiveStatusHelp liveStatusHelp = this.help;
         // Integer percent of maxVolume. For example, progress 7 with maxVolume 15 gives 46.
         liveStatusHelp.volumePercent = (progress * 100) / liveStatusHelp.maxVolume;
-        liveStatusHelp.activity.liveController.getPusherService().setLiveInputVolume(this.help.volumePercent);
+        liveStatusHelp.activity.liveManager.getPusherService().setLiveInputVolume(this.help.volumePercent);
         this.help.refreshStatus();
     }
 }

@@ -30,6 +30,6 @@ public final class PeriodCreator implements Bundleable.Creator {
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        return Timeline.Period.a(bundle);
+        return Timeline.Period.CREATOR.fromBundle(bundle);
     }
 }

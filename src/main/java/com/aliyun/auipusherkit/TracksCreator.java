@@ -14,6 +14,6 @@ public final class TracksCreator implements Bundleable.Creator {
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        return Tracks.a(bundle);
+        return Tracks.CREATOR.fromBundle(bundle);
     }
 }

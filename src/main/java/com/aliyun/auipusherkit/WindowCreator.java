@@ -14,6 +14,6 @@ public final class WindowCreator implements Bundleable.Creator {
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        return Timeline.Window.a(bundle);
+        return Timeline.Window.CREATOR.fromBundle(bundle);
     }
 }

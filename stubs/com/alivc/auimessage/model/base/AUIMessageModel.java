@@ -2,5 +2,9 @@
 package com.alivc.auimessage.model.base;
 
 public class AUIMessageModel<T> {
+    public String id;
+    public int type;
+    public String groupId;
+    public AUIMessageUserInfo senderInfo;
     public T data;
 }

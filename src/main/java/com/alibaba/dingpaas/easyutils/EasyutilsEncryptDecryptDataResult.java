@@ -1,7 +1,5 @@
 package com.alibaba.dingpaas.easyutils;
 
-import androidx.compose.material3.e;
-
 /**
  * Holds a success flag with the resulting bytes. A default-built instance has ok false and data
  * null.
@@ -22,7 +20,7 @@ public final class EasyutilsEncryptDecryptDataResult {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("EasyutilsEncryptDecryptDataResult{ok=");
+        StringBuilder builder = new StringBuilder("EasyutilsEncryptDecryptDataResult{ok=");
         builder.append(this.ok);
         builder.append(",data=");
         // The array goes in through Object.toString, so the output shows its type and identity

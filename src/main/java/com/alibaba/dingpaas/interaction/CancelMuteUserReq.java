@@ -1,8 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
 import androidx.camera.core.n1_2;
-import androidx.compose.material3.e;
-
 public final class CancelMuteUserReq {
     /**
      * Both arguments are Strings, so passing the user before the topic still compiles. Keep the
@@ -23,7 +21,7 @@ public final class CancelMuteUserReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("CancelMuteUserReq{topicId=");
+        StringBuilder builder = new StringBuilder("CancelMuteUserReq{topicId=");
         builder.append(this.topicId);
         builder.append(",cancelMuteUser=");
         return n1_2.b(builder, this.cancelMuteUser, "}");

@@ -1,8 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
 import androidx.camera.core.n1_2;
-import androidx.compose.material3.e;
-
 public final class GetGroupInfoReq {
     /**
      * Keeps the topic id exactly as passed, with no check.
@@ -17,7 +15,7 @@ public final class GetGroupInfoReq {
 
     @Override
     public String toString() {
-        return n1_2.b(e.b("GetGroupInfoReq{topicId="), this.topicId, "}");
+        return n1_2.b(new StringBuilder("GetGroupInfoReq{topicId="), this.topicId, "}");
     }
 
     public String topicId;

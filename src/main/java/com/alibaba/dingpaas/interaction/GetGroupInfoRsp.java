@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.appcompat.app.c_2;
-import androidx.compose.material3.e;
-
 public final class GetGroupInfoRsp {
     /**
      * Four of the six arguments are ints. Swapping likeCount and commentCount, or the max length
@@ -44,7 +41,7 @@ public final class GetGroupInfoRsp {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("GetGroupInfoRsp{likeCount=");
+        StringBuilder builder = new StringBuilder("GetGroupInfoRsp{likeCount=");
         builder.append(this.likeCount);
         builder.append(",commentCount=");
         builder.append(this.commentCount);
@@ -55,7 +52,7 @@ public final class GetGroupInfoRsp {
         builder.append(",sendCommentInterval=");
         builder.append(this.sendCommentInterval);
         builder.append(",muteAll=");
-        return c_2.a(builder, this.muteAll, "}");
+        return builder.append(this.muteAll).append("}").toString();
     }
 
     public int commentCount;

@@ -1,8 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
 import androidx.camera.core.n1_2;
-import androidx.compose.material3.e;
-
 public final class ImBanCommentUser {
     /**
      * Stores the id as given, so a null passed here stays null.
@@ -17,7 +15,7 @@ public final class ImBanCommentUser {
 
     @Override
     public String toString() {
-        return n1_2.b(e.b("ImBanCommentUser{userId="), this.userId, "}");
+        return n1_2.b(new StringBuilder("ImBanCommentUser{userId="), this.userId, "}");
     }
 
     public String userId;

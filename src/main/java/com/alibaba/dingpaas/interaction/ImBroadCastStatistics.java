@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.appcompat.app.c_2;
-import androidx.compose.material3.e;
-
 public final class ImBroadCastStatistics {
     /**
      * Four int arguments come in a row. Transposing pv, uv or onlineCount gives no compile error,
@@ -38,7 +35,7 @@ public final class ImBroadCastStatistics {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImBroadCastStatistics{likeCount=");
+        StringBuilder builder = new StringBuilder("ImBroadCastStatistics{likeCount=");
         builder.append(this.likeCount);
         builder.append(",pv=");
         builder.append(this.pv);
@@ -47,7 +44,7 @@ public final class ImBroadCastStatistics {
         builder.append(",onlineCount=");
         builder.append(this.onlineCount);
         builder.append(",isMuteAll=");
-        return c_2.a(builder, this.isMuteAll, "}");
+        return builder.append(this.isMuteAll).append("}").toString();
     }
 
     public int likeCount;

@@ -1,9 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-
-import androidx.compose.material3.e;
-
 import java.util.ArrayList;
 
 public final class ImCancelMuteUserReq {
@@ -31,12 +27,12 @@ public final class ImCancelMuteUserReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImCancelMuteUserReq{groupId=");
+        StringBuilder builder = new StringBuilder("ImCancelMuteUserReq{groupId=");
         builder.append(this.groupId);
         builder.append(",cancelMuteUserList=");
         builder.append(this.cancelMuteUserList);
         builder.append(",broadCastType=");
-        return b_2.b(builder, this.broadCastType, "}");
+        return builder.append(this.broadCastType).append("}").toString();
     }
 
     public int broadCastType;

@@ -1,7 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.compose.material3.e;
-
 import java.util.HashMap;
 
 public final class ImCreateGroupReq {
@@ -18,7 +16,7 @@ public final class ImCreateGroupReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImCreateGroupReq{extension=");
+        StringBuilder builder = new StringBuilder("ImCreateGroupReq{extension=");
         builder.append(this.extension);
         builder.append("}");
         return builder.toString();

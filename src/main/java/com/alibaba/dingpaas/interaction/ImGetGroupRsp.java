@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.appcompat.app.c_2;
-import androidx.compose.material3.e;
-
 import java.util.HashMap;
 
 public final class ImGetGroupRsp {
@@ -46,7 +43,7 @@ public final class ImGetGroupRsp {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImGetGroupRsp{groupId=");
+        StringBuilder builder = new StringBuilder("ImGetGroupRsp{groupId=");
         builder.append(this.groupId);
         builder.append(",extension=");
         builder.append(this.extension);
@@ -57,7 +54,7 @@ public final class ImGetGroupRsp {
         builder.append(",creatorId=");
         builder.append(this.creatorId);
         builder.append(",isMuteAll=");
-        return c_2.a(builder, this.isMuteAll, "}");
+        return builder.append(this.isMuteAll).append("}").toString();
     }
 
     public long createTime;

@@ -1,8 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
 import androidx.camera.core.n1_2;
-import androidx.compose.material3.e;
-
 public final class ImGetGroupStatisticsReq {
     /**
      * Stores the group id as given, with no check.
@@ -17,7 +15,7 @@ public final class ImGetGroupStatisticsReq {
 
     @Override
     public String toString() {
-        return n1_2.b(e.b("ImGetGroupStatisticsReq{groupId="), this.groupId, "}");
+        return n1_2.b(new StringBuilder("ImGetGroupStatisticsReq{groupId="), this.groupId, "}");
     }
 
     public String groupId;

@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.appcompat.app.c_2;
-import androidx.compose.material3.e;
-
 public final class ImGetGroupStatisticsRsp {
     /**
      * Five numeric arguments follow the id: one long, then four ints. Swapping any of the ints
@@ -54,7 +51,7 @@ public final class ImGetGroupStatisticsRsp {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImGetGroupStatisticsRsp{groupId=");
+        StringBuilder builder = new StringBuilder("ImGetGroupStatisticsRsp{groupId=");
         builder.append(this.groupId);
         builder.append(",createTime=");
         builder.append(this.createTime);
@@ -69,7 +66,7 @@ public final class ImGetGroupStatisticsRsp {
         builder.append(",onlineCount=");
         builder.append(this.onlineCount);
         builder.append(",isMuteAll=");
-        return c_2.a(builder, this.isMuteAll, "}");
+        return builder.append(this.isMuteAll).append("}").toString();
     }
 
     public long createTime;

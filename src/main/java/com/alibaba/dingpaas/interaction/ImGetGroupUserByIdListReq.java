@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.compose.animation.d_2;
-import androidx.compose.material3.e;
-
 import java.util.ArrayList;
 
 public final class ImGetGroupUserByIdListReq {
@@ -24,10 +21,10 @@ public final class ImGetGroupUserByIdListReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImGetGroupUserByIdListReq{groupId=");
+        StringBuilder builder = new StringBuilder("ImGetGroupUserByIdListReq{groupId=");
         builder.append(this.groupId);
         builder.append(",userIdList=");
-        return d_2.a(builder, this.userIdList, "}");
+        return builder.append(this.userIdList).append("}").toString();
     }
 
     public String groupId;

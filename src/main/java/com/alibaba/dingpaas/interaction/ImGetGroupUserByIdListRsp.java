@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.compose.animation.d_2;
-import androidx.compose.material3.e;
-
 import java.util.ArrayList;
 
 public final class ImGetGroupUserByIdListRsp {
@@ -19,7 +16,7 @@ public final class ImGetGroupUserByIdListRsp {
 
     @Override
     public String toString() {
-        return d_2.a(e.b("ImGetGroupUserByIdListRsp{userList="), this.userList, "}");
+        return new StringBuilder("ImGetGroupUserByIdListRsp{userList=").append(this.userList).append("}").toString();
     }
 
     public ArrayList<ImGroupUserDetail> userList;

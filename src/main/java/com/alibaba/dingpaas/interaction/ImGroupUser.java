@@ -1,9 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.session.b_2;
-
-import androidx.compose.material3.e;
-
 public final class ImGroupUser {
     /**
      * joinTime is a long, so the value is stored as passed with no narrowing.
@@ -23,10 +19,10 @@ public final class ImGroupUser {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImGroupUser{userId=");
+        StringBuilder builder = new StringBuilder("ImGroupUser{userId=");
         builder.append(this.userId);
         builder.append(",joinTime=");
-        return b_2.a(builder, this.joinTime, "}");
+        return builder.append(this.joinTime).append("}").toString();
     }
 
     public long joinTime;

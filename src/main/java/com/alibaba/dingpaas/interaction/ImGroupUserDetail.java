@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.compose.animation.d_2;
-import androidx.compose.material3.e;
-
 import java.util.ArrayList;
 
 public final class ImGroupUserDetail {
@@ -46,7 +43,7 @@ public final class ImGroupUserDetail {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImGroupUserDetail{userId=");
+        StringBuilder builder = new StringBuilder("ImGroupUserDetail{userId=");
         builder.append(this.userId);
         builder.append(",userNick=");
         builder.append(this.userNick);
@@ -57,7 +54,7 @@ public final class ImGroupUserDetail {
         builder.append(",isMute=");
         builder.append(this.isMute);
         builder.append(",muteBy=");
-        return d_2.a(builder, this.muteBy, "}");
+        return builder.append(this.muteBy).append("}").toString();
     }
 
     public boolean isMute;

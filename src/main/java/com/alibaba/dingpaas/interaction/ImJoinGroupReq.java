@@ -1,8 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.appcompat.app.c_2;
-import androidx.compose.material3.e;
-
 public final class ImJoinGroupReq {
     /**
      * Four Strings are followed by an int and a boolean. The Strings can be swapped with no
@@ -44,7 +41,7 @@ public final class ImJoinGroupReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImJoinGroupReq{groupId=");
+        StringBuilder builder = new StringBuilder("ImJoinGroupReq{groupId=");
         builder.append(this.groupId);
         builder.append(",userNick=");
         builder.append(this.userNick);
@@ -55,7 +52,7 @@ public final class ImJoinGroupReq {
         builder.append(",broadCastType=");
         builder.append(this.broadCastType);
         builder.append(",broadCastStatistics=");
-        return c_2.a(builder, this.broadCastStatistics, "}");
+        return builder.append(this.broadCastStatistics).append("}").toString();
     }
 
     public boolean broadCastStatistics;

@@ -1,8 +1,6 @@
 package com.alibaba.dingpaas.interaction;
 
 import androidx.camera.core.n1_2;
-import androidx.compose.material3.e;
-
 public final class ImKickGroupUserReq {
     /**
      * Both arguments are Strings, so keep the group id first and the user id second.
@@ -22,7 +20,7 @@ public final class ImKickGroupUserReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImKickGroupUserReq{groupId=");
+        StringBuilder builder = new StringBuilder("ImKickGroupUserReq{groupId=");
         builder.append(this.groupId);
         builder.append(",userId=");
         return n1_2.b(builder, this.userId, "}");

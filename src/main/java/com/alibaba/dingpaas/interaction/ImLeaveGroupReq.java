@@ -1,9 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import android.support.v4.media.b_2;
-
-import androidx.compose.material3.e;
-
 public final class ImLeaveGroupReq {
     /**
      * The group id comes first, then the broadcast type, kept as given.
@@ -23,10 +19,10 @@ public final class ImLeaveGroupReq {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b("ImLeaveGroupReq{groupId=");
+        StringBuilder builder = new StringBuilder("ImLeaveGroupReq{groupId=");
         builder.append(this.groupId);
         builder.append(",broadCastType=");
-        return b_2.b(builder, this.broadCastType, "}");
+        return builder.append(this.broadCastType).append("}").toString();
     }
 
     public int broadCastType;

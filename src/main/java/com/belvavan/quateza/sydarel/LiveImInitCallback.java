@@ -61,7 +61,7 @@ public final class LiveImInitCallback implements LiveInitManager.ImInitSdkCallba
                 liveParam.liveId = context.roomParams.groupId;
                 liveParam.role = context.roomParams.role;
                 liveParam.userNick = context.roomParams.nickName;
-                liveParam.userExtension = context.roomParams.extension;
+                liveParam.userExtension = context.roomParams.userExtension;
 
                 liveParam.notice = null;
                 // liveType is always 1 for rooms opened here.
@@ -71,7 +71,7 @@ public final class LiveImInitCallback implements LiveInitManager.ImInitSdkCallba
                 // pull, push and link info.
                 if (context.mode == 1) {
                     liveParam.liveModel = liveModel;
-                    context.livePrototype.openBusinessRoomPage(context.activity, liveParam, context.roomParams.pageParams);
+                    context.livePrototype.openBusinessRoomPage(context.activity, liveParam, context.roomParams.intent);
                     // The group id is reported only after the page has been opened.
                     context.callback.onSuccess(liveParam.liveId);
                 } else {
@@ -87,7 +87,7 @@ public final class LiveImInitCallback implements LiveInitManager.ImInitSdkCallba
                             liveModel.linkInfo = data.linkInfo;
                             liveParam.liveModel = liveModel;
                             // The page opens only after the config request succeeds.
-                            context.livePrototype.openBusinessRoomPage(context.activity, liveParam, context.roomParams.pageParams);
+                            context.livePrototype.openBusinessRoomPage(context.activity, liveParam, context.roomParams.intent);
                             context.callback.onSuccess(liveParam.liveId);
                         }
 

@@ -4,4 +4,5 @@ package com.aliyun.aliinteraction.roompaas.message.model;
 import java.io.Serializable;
 
 public class CommentModel implements Serializable {
+    public String content;
 }

@@ -38,7 +38,6 @@ public enum DeviceInfo {
     }
 
     private static String getAppVersion(Context context) {
-        return androidx.multidex.a_2.a(com.alivc.live.biz.utils.DeviceInfoUtils.getVersionName(context), "",
-                com.alivc.live.biz.utils.DeviceInfoUtils.getVersionCode(context));
+        return com.alivc.live.biz.utils.DeviceInfoUtils.getVersionName(context) + "" + com.alivc.live.biz.utils.DeviceInfoUtils.getVersionCode(context);
     }
 }

@@ -22,7 +22,7 @@ import app.live.handlers.LiveInfoTextCallback;
 import app.live.handlers.WxtsDialogContentCallback;
 import app.image4.ImageLoader2;
 import imageoptions.ImageOptions;
-import rx.RxObservable;
+import io.reactivex.Observable;
 import app.user.settings.UserSettings;
 import tracking.EventTracker;
 
@@ -424,7 +424,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
          * can stop it.
          */
         private void timeStart() {
-            timerDisposable = RxObservable.interval(15L, TimeUnit.SECONDS)
+            timerDisposable = Observable.interval(15L, TimeUnit.SECONDS)
                     .doOnNext(new AudienceCountTicker(this))
                     .subscribe();
         }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.j_2;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -187,7 +186,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                             // DoubleClick drops rapid repeat taps. previewId and roomId are always
                             // sent as empty strings.
                             if (!DoubleClick.doubleClick()) {
-                                HashMap<String, Object> mapData = j_2.c("previewId", "");
+                                HashMap<String, Object> mapData = new HashMap<>(java.util.Collections.singletonMap("previewId", ""));
                                 mapData.put("liveId", liveComponent.getLiveId());
                                 mapData.put("roomId", "");
                                 mapData.put("title", firstJoinRoomConfig.getLiveTitle());
@@ -213,7 +212,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                                 // pushed to the pusher.
                                 LiveComponent.getPusherService(liveComponent).setQualityMode(LivePushGlobalConfig.BIT_MIN, LivePushGlobalConfig.BIT_TART , LivePushGlobalConfig.CONFIG_RESOLUTION);
 
-                                LiveBeautyDialog liveBeautyDialog = ((LiveActivity) liveComponent.activity).liveBeautyDialog;
+                                LiveBeautyDialog liveBeautyDialog = ((LiveActivity) liveComponent.activity).beautyDialog;
                                 // 根据是否开启美颜进行设置
                                 if(liveBeautyDialog != null && liveBeautyDialog.switchView != null){
                                     if (liveBeautyDialog.switchView.isSelected()) {

@@ -30,15 +30,15 @@ public final class CouponConfirmListener implements LiveActivityCouponSelectDial
         if ("0".equals(bean.couponThresholdAmount)) {
             couponDialog.couponCondition.setText("无门槛");
         } else {
-            couponDialog.couponCondition.setText(androidx.compose.material3.e.b("满").append(bean.couponThresholdAmount).append("元可用").toString());
+            couponDialog.couponCondition.setText(new StringBuilder("满").append(bean.couponThresholdAmount).append("元可用").toString());
         }
 
         couponDialog.couponDesc.setText(bean.couponName);
         TextView couponDate = couponDialog.couponDate;
-        TextViewUtils.appendAndSetText(androidx.compose.material3.e.b("有效期至："), bean.couponValidityEnd, couponDate);
+        TextViewUtils.appendAndSetText(new StringBuilder("有效期至："), bean.couponValidityEnd, couponDate);
 
         TextView ruleText = couponDialog.ruleText;
-        TextViewUtils.appendAndSetText(androidx.compose.material3.e.b("规则："), bean.couponDesc, ruleText);
+        TextViewUtils.appendAndSetText(new StringBuilder("规则："), bean.couponDesc, ruleText);
 
         // Presets the main text from the amount: an amount of "10" gives "10元优惠券".
         couponDialog.mainTextInput.setText(bean.couponAmount + "元优惠券");

@@ -39,16 +39,16 @@ public final class CouponDetailObserver extends ApiResultObserver {
         if ("0".equals(couponVO.couponThresholdAmount)) {
             this.dialog.couponCondition.setText("无门槛");
         } else {
-            this.dialog.couponCondition.setText(androidx.compose.material3.e.b("满").append(couponVO.couponThresholdAmount).append("元可用").toString());
+            this.dialog.couponCondition.setText(new StringBuilder("满").append(couponVO.couponThresholdAmount).append("元可用").toString());
         }
 
         this.dialog.couponDesc.setText(couponVO.couponName);
 
         TextView couponDate = this.dialog.couponDate;
-        TextViewUtils.appendAndSetText(androidx.compose.material3.e.b("有效期至："), couponVO.couponValidityEnd, couponDate);
+        TextViewUtils.appendAndSetText(new StringBuilder("有效期至："), couponVO.couponValidityEnd, couponDate);
 
         TextView ruleText = this.dialog.ruleText;
-        TextViewUtils.appendAndSetText(androidx.compose.material3.e.b("规则："), couponVO.couponDesc, ruleText);
+        TextViewUtils.appendAndSetText(new StringBuilder("规则："), couponVO.couponDesc, ruleText);
 
         // Unlike a fresh selection, this restores the saved texts and coupon count.
         this.dialog.mainTextInput.setText(couponVO.officialText);

@@ -98,22 +98,22 @@ public class LiveLuckybagDialog extends AppCompatDialog {
                     if ("0".equals(item.couponThresholdAmount)) {
                         couponConditionView.setText("");
                     } else {
-                        couponConditionView.setText(androidx.compose.material3.e.b("")
+                        couponConditionView.setText(new StringBuilder("")
                                 .append(item.couponThresholdAmount).append("").toString());
                     }
                     if (item.isNotThreshold) {
-                        nameView.setText(androidx.compose.material3.e.b("")
+                        nameView.setText(new StringBuilder("")
                                 .append(item.couponAmount).append("").toString());
                     }else {
-                        nameView.setText(androidx.compose.material3.e.b("")
+                        nameView.setText(new StringBuilder("")
                                 .append(item.couponThresholdAmount).append("")
                                 .append(item.couponAmount).append("").toString());
                     }
                     TextViewUtils.appendAndSetText(new StringBuilder().append(item.couponValidityStart).append(" - "), item.couponValidityEnd, dateView);
-                    joinCountView.setText(androidx.compose.material3.e.b("").append(luckybagInfo.num)
+                    joinCountView.setText(new StringBuilder("").append(luckybagInfo.num)
                             .append("").append(luckybagInfo.participatoryUserNum).append("").toString());
                     priceView.setMoneyText("0");
-                    TextViewUtils.appendAndSetText(androidx.compose.material3.e.b(""), item.couponAmount, priceDemoView);
+                    TextViewUtils.appendAndSetText(new StringBuilder(""), item.couponAmount, priceDemoView);
                 } else { //商品
                     goodsImage.setVisibility(View.VISIBLE);
                     couponImgLayout.setVisibility(View.GONE);
@@ -122,13 +122,13 @@ public class LiveLuckybagDialog extends AppCompatDialog {
                             .into(goodsImage);
                     nameView.setText(item.goodsName);
                     dateView.setVisibility(View.INVISIBLE);
-                    joinCountView.setText(androidx.compose.material3.e.b("").append(luckybagInfo.num)
+                    joinCountView.setText(new StringBuilder("").append(luckybagInfo.num)
                             .append("").append(luckybagInfo.participatoryUserNum).append("").toString());
                     priceView.setMoneyText("0");
-                    TextViewUtils.appendAndSetText(androidx.compose.material3.e.b(""), item.goodsPrice, priceDemoView);
+                    TextViewUtils.appendAndSetText(new StringBuilder(""), item.goodsPrice, priceDemoView);
                 }
                 countdownView.start(luckybagInfo.countdownSecond * 1000);
-                TextViewUtils.appendAndSetText(androidx.compose.material3.e.b(""), luckybagInfo.participatoryLanguage, descView);
+                TextViewUtils.appendAndSetText(new StringBuilder(""), luckybagInfo.participatoryLanguage, descView);
             }
 
             @Override
@@ -166,8 +166,7 @@ public class LiveLuckybagDialog extends AppCompatDialog {
 
     public final void updateJoinCount(String number) {
         if (luckybag != null) {
-            joinCountView.setText(androidx.core.util.a_2.a(androidx.compose.material3.e.b(""), luckybag.num, "", number,
-                    ""));
+            joinCountView.setText(new StringBuilder("").append(luckybag.num).append("").append(number).append("").toString());
         }
     }
 

@@ -31,14 +31,14 @@ public final class LuckybagCouponConfirmListener implements LiveActivityCouponSe
         if ("0".equals(bean.couponThresholdAmount)) {
             luckybagCouponDialog.couponConditionView.setText("无门槛");
         } else {
-            luckybagCouponDialog.couponConditionView.setText(androidx.compose.material3.e.b("满").append(bean.couponThresholdAmount).append("元可用").toString());
+            luckybagCouponDialog.couponConditionView.setText(new StringBuilder("满").append(bean.couponThresholdAmount).append("元可用").toString());
         }
 
         luckybagCouponDialog.couponDescView.setText(bean.couponName);
         TextView couponDate = luckybagCouponDialog.couponDateView;
-        TextViewUtils.appendAndSetText(androidx.compose.material3.e.b("有效期至："), bean.couponValidityEnd, couponDate);
+        TextViewUtils.appendAndSetText(new StringBuilder("有效期至："), bean.couponValidityEnd, couponDate);
 
         TextView ruleText = luckybagCouponDialog.ruleView;
-        TextViewUtils.appendAndSetText(androidx.compose.material3.e.b("规则："), bean.couponDesc, ruleText);
+        TextViewUtils.appendAndSetText(new StringBuilder("规则："), bean.couponDesc, ruleText);
     }
 }

@@ -52,15 +52,15 @@ public final class LuckybagRecordAdapter extends BaseQuickAdapter<LiveLuckybagRe
             if ("0".equals(bean.itemInformation.couponThresholdAmount)) {
                 couponRuleView.setText("无门槛");
             } else {
-                couponRuleView.setText(androidx.compose.material3.e.b("满").append(bean.itemInformation.couponThresholdAmount).append("元可用").toString());
+                couponRuleView.setText(new StringBuilder("满").append(bean.itemInformation.couponThresholdAmount).append("元可用").toString());
             }
             // The title follows isNotThreshold, not the threshold string, so the title and the
             // rule line can disagree. For example, threshold "100" and amount "20" with the flag
             // false give "满100元减20元优惠券".
             if (bean.itemInformation.isNotThreshold) {
-                nameView.setText(androidx.compose.material3.e.b("无门槛").append(bean.itemInformation.couponAmount).append("元优惠券").toString());
+                nameView.setText(new StringBuilder("无门槛").append(bean.itemInformation.couponAmount).append("元优惠券").toString());
             } else {
-                nameView.setText(androidx.compose.material3.e.b("满").append(bean.itemInformation.couponThresholdAmount).append("元减").append(bean.itemInformation.couponAmount).append("元优惠券").toString());
+                nameView.setText(new StringBuilder("满").append(bean.itemInformation.couponThresholdAmount).append("元减").append(bean.itemInformation.couponAmount).append("元优惠券").toString());
             }
         } else {
             couponLayout.setVisibility(8);
@@ -82,7 +82,7 @@ public final class LuckybagRecordAdapter extends BaseQuickAdapter<LiveLuckybagRe
                 nameView.setText(bean.itemInformation.goodsName);
             }
         }
-        winnerNumberView.setText(androidx.compose.material3.e.b("中奖人数：").append(bean.winningUserNum).append("人").toString());
+        winnerNumberView.setText(new StringBuilder("中奖人数：").append(bean.winningUserNum).append("人").toString());
         // For example, num 5 and participatoryUserNum 12 give "共5份 | 12人参与".
         joinCountView.setText("共" + bean.num + "份 | " + bean.participatoryUserNum + "人参与");
     }

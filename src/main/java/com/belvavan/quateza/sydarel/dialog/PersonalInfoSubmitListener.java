@@ -37,7 +37,7 @@ public final class PersonalInfoSubmitListener implements DialogPopHelper.OnViewC
                         return;
                     }
                 }
-                HashMap<String, String> params = androidx.compose.animation.j_2.c("phone", phone);
+                HashMap<String, String> params = new HashMap<>(java.util.Collections.singletonMap("phone", phone));
                 // identity is the radio position last stored by RadioCheckedListener.
                 params.put("identity", String.valueOf(CouponSelectionHolder.selectedIndex));
                 LiveMode liveMode = new LiveMode(dialog.editText.getContext());

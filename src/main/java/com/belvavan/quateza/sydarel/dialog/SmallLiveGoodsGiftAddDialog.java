@@ -197,10 +197,10 @@ public class SmallLiveGoodsGiftAddDialog extends AppCompatDialog implements View
             }
         });
         MaterialHeader header = new MaterialHeader(activity);
-        header.g.a(new int[]{-12221216});
+        header.setColorSchemeColors(-12221216);
         refreshLayout.setRefreshHeader(header);
         ClassicsFooter footer = new ClassicsFooter(activity);
-        footer.a(-12221216);
+        footer.setAccentColor(-12221216);
         refreshLayout.setRefreshFooter(footer);
         refreshLayout.setOnRefreshListener(new ConversationEventListener(this));
 

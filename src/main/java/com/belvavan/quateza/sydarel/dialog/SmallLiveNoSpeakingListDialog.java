@@ -138,10 +138,10 @@ public class SmallLiveNoSpeakingListDialog extends AppCompatDialog implements Vi
         });
 
         MaterialHeader header = new MaterialHeader(activity);
-        header.g.a(new int[]{0xff4584e0});
+        header.setColorSchemeColors(0xff4584e0);
         refreshLayout.setRefreshHeader(header);
         ClassicsFooter footer = new ClassicsFooter(activity);
-        footer.a(0xff4584e0);
+        footer.setAccentColor(0xff4584e0);
         refreshLayout.setRefreshFooter(footer);
         refreshLayout.setOnRefreshListener(new OrderPayResultCallback(this));
         refreshLayout.setOnLoadMoreListener(new BannedUserLoadMoreListener(this));

@@ -12,6 +12,9 @@ import com.belvavan.quateza.sydarel.bean.LiveTotalGoodsNumberBean;
 import com.belvavan.quateza.sydarel.bean.NewbieGuideTipsBean;
 import com.belvavan.quateza.sydarel.bean.SmallFirstJoinRoomConfigBean;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 import java.util.Map;
 
 /**
@@ -76,4 +79,34 @@ public class LiveMode extends CommonBaseModel<LiveService> {
         subscribeIoMainAlt(getBean().temGoodsEdit(queryCriteria), observer);
     }
 
+    /**
+     * The live service; getService and getHttpApiService are the names callers also use.
+     */
+    public LiveService getService() {
+        return getBean();
+    }
+
+    public LiveService getHttpApiService() {
+        return getBean();
+    }
+
+    /**
+     * request, subscribe, execute and submitLiveRoomStart are the names callers use for
+     * subscribeIoMainAlt: the call runs off the main thread and answers the observer on it.
+     */
+    public void request(Observable observable, Observer observer) {
+        subscribeIoMainAlt(observable, observer);
+    }
+
+    public void subscribe(Observable observable, Observer observer) {
+        subscribeIoMainAlt(observable, observer);
+    }
+
+    public void execute(Observable observable, Observer observer) {
+        subscribeIoMainAlt(observable, observer);
+    }
+
+    public void submitLiveRoomStart(Observable observable, Observer observer) {
+        subscribeIoMainAlt(observable, observer);
+    }
 }

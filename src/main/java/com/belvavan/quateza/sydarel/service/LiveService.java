@@ -66,7 +66,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 public interface LiveService {
 
@@ -78,7 +78,7 @@ public interface LiveService {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/evvenia-app-application/live/stream/addLiveGoodsToRedis")
-    RxObservable<ApiResult<Boolean>> addLiveGoodsToRedis(@Body AddLiveNewGoodsBean addLiveNewGoodsDTO);
+    Observable<ApiResult<Boolean>> addLiveGoodsToRedis(@Body AddLiveNewGoodsBean addLiveNewGoodsDTO);
 
     /**
      * This takes the same bean as addLiveGoodsToRedis but calls a different route, so one filled
@@ -87,7 +87,7 @@ public interface LiveService {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/evvenia-app-application/live/stream/addLiveNewGoods")
-    RxObservable<ApiResult<Boolean>> addLiveGoods(@Body AddLiveNewGoodsBean addLiveNewGoodsDTO);
+    Observable<ApiResult<Boolean>> addLiveGoods(@Body AddLiveNewGoodsBean addLiveNewGoodsDTO);
 
     /**
      * This route sits under the smartApi prefix, as do cumulativeLookCount, roomUserList,
@@ -95,7 +95,7 @@ public interface LiveService {
      * it cannot be dropped when copying a path.
      */
     @POST("/evvenia-app-application/smartApi/specialConf/queryConf")
-    RxObservable<ApiResult<LiveSpecialBean>> queryConf(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveSpecialBean>> queryConf(@Body Map<String,Object> requestBody);
 
     /**
      * createLiveRoom and createLiveRoomV2 call different routes and parse into different beans,
@@ -103,21 +103,21 @@ public interface LiveService {
      * changing the observer type as well as the call.
      */
     @POST("/evvenia-app-application/live/stream/basics")
-    RxObservable<ApiResult<CreateLiveRoomBean>> createLiveRoom(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<CreateLiveRoomBean>> createLiveRoom(@Body Map<String,Object> requestBody);
 
     /**
      * The V2 route lives under minPrivateLive, like stopLive, forbidLiveStream and
      * resumeLiveStream. The first version lives under live/stream instead.
      */
     @POST("/evvenia-app-application/minPrivateLive/createRoom")
-    RxObservable<ApiResult<CreateLiveRoomBeanV2>> createLiveRoomV2(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<CreateLiveRoomBeanV2>> createLiveRoomV2(@Body Map<String,Object> requestBody);
 
     /**
      * The method name does not match the route: this posts to updateLiveRoomStatus. When tracing
      * server behaviour, search by path rather than by method name.
      */
     @POST("/evvenia-app-application/live/stream/updateLiveRoomStatus")
-    RxObservable<ApiResult<Boolean>> createLiveRoomStart(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> createLiveRoomStart(@Body Map<String,Object> requestBody);
 
     /**
      * This takes Map<String,String>, unlike most calls here, so every value must be put in as a
@@ -125,429 +125,429 @@ public interface LiveService {
      * queryAnchorPrepareData, getHomeGoodsList and listShopSelectedApp share this restriction.
      */
     @POST("/evvenia-app-application/live/stream/judgePersonIsLive")
-    RxObservable<ApiResult<Boolean>> judgePersonIsLive(@Body Map<String,String> requestBody);
+    Observable<ApiResult<Boolean>> judgePersonIsLive(@Body Map<String,String> requestBody);
 
     /**
      * 禁止推流
      */
     @POST("/evvenia-app-application/minPrivateLive/forbidLiveStream")
-    RxObservable<ApiResult<Integer>> forbidLiveStream(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Integer>> forbidLiveStream(@Body Map<String,Object> requestBody);
 
     /**
      * 停止直播
      */
     @POST("/evvenia-app-application/minPrivateLive/stopLive")
-    RxObservable<ApiResult<Boolean>> stopLive(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> stopLive(@Body Map<String,Object> requestBody);
 
     /**
      * 更新直播数据
      */
     @POST("/evvenia-app-application/minPrivateLive/updLiveInfo")
-    RxObservable<ApiResult<Boolean>> updLiveInfo(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> updLiveInfo(@Body Map<String,Object> requestBody);
 
     /**
      * 累计观看数
      */
     @POST("/evvenia-app-application/smartApi/minPrivateLive/cumulativeLookCount")
-    RxObservable<ApiResult<Integer>> cumulativeLookCount(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Integer>> cumulativeLookCount(@Body Map<String,Object> requestBody);
 
     /**
      * 删除或隐藏直播视频
      */
     @POST("/evvenia-app-application/live/stream/deletedOrHideVideo")
-    RxObservable<ApiResult<Boolean>> updateLiveDeleteOrHidden(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> updateLiveDeleteOrHidden(@Body Map<String,Object> requestBody);
 
     /**
      * 获取主播的信息
      */
     @POST("/evvenia-app-application/live/stream/getAnchorMessage")
-    RxObservable<ApiResult<LiveBaseInfo>> getAnchorMessage(@Body Map<String,String> requestBody);
+    Observable<ApiResult<LiveBaseInfo>> getAnchorMessage(@Body Map<String,String> requestBody);
 
     /**
      * 关闭/开启-评论置顶
      */
     @POST("/evvenia-app-application/minPrivateLive/topComment")
-    RxObservable<ApiResult<Boolean>> minPrivateLiveTopComment(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> minPrivateLiveTopComment(@Body Map<String,Object> requestBody);
 
     /**
      * 禁言列表
      */
     @POST("/evvenia-app-application/minPrivateLive/bannedUserList")
-    RxObservable<ApiResult<LiveBannedUserListBean>> bannedUserList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveBannedUserListBean>> bannedUserList(@Body Map<String,Object> requestBody);
 
     /**
      * 设置禁言用户
      */
     @POST("/evvenia-app-application/minPrivateLive/bannedFromSpeaking")
-    RxObservable<ApiResult<Boolean>> bannedFromSpeaking(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> bannedFromSpeaking(@Body Map<String,Object> requestBody);
 
     /**
      * 直播间用户列表
      */
     @POST("/evvenia-app-application/smartApi/minPrivateLive/roomUserList")
-    RxObservable<ApiResult<SmallLiveRoomUserListBean>> roomUserList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<SmallLiveRoomUserListBean>> roomUserList(@Body Map<String,Object> requestBody);
 
     /**
      * 获取优惠券列表
      */
     @POST("/evvenia-app-application/coupon/queryCouponListNotDataPermission")
-    RxObservable<ApiResult<PageList<CouponInfoBean>>> getCouponList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<PageList<CouponInfoBean>>> getCouponList(@Body Map<String,Object> requestBody);
 
     /**
      * 直播信息日志
      */
     @POST("/evvenia-app-application/minPrivateLive/liveInfoLog")
-    RxObservable<ApiResult<SmallLiveInfoLogListBean>> liveInfoLog(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<SmallLiveInfoLogListBean>> liveInfoLog(@Body Map<String,Object> requestBody);
 
     /**
      * 批量删除直播商品
      */
     @POST("/evvenia-app-application/private/mini/live/batchDelGoods")
-    RxObservable<ApiResult<Boolean>> batchDelGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> batchDelGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 小程序直播-修改讲解状态
      */
     @POST("/evvenia-app-application/private/mini/live/updateExplaining")
-    RxObservable<ApiResult<Boolean>> updateExplaining(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> updateExplaining(@Body Map<String,Object> requestBody);
 
     /**
      * 直播实时数据
      */
     @POST("/evvenia-app-application/minPrivateLive/findRealTimeLiveData")
-    RxObservable<ApiResult<LiveFindRealTimeLiveBean>> findRealTimeLiveData(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveFindRealTimeLiveBean>> findRealTimeLiveData(@Body Map<String,Object> requestBody);
 
     /**
      * 用户进入直播间配置
      */
     @POST("/evvenia-app-application/smartApi/minPrivateLive/firstJoinRoomConfig")
-    RxObservable<ApiResult<SmallFirstJoinRoomConfigBean>> firstJoinRoomConfig(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<SmallFirstJoinRoomConfigBean>> firstJoinRoomConfig(@Body Map<String,Object> requestBody);
 
     /**
      * 弱升级提示
      */
     @POST("/evvenia-app-application/minPrivateLive/weakUpdatePrompt")
-    RxObservable<ApiResult<WeakUpdatePromptBean>> weakUpdatePrompt(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<WeakUpdatePromptBean>> weakUpdatePrompt(@Body Map<String,Object> requestBody);
 
     /**
      * 获取直播商品总数量
      */
     @POST("/evvenia-app-application/live/stream/getTotalGoodsNumber")
-    RxObservable<ApiResult<LiveTotalGoodsNumberBean>> getTotalGoodsNumber(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveTotalGoodsNumberBean>> getTotalGoodsNumber(@Body Map<String,Object> requestBody);
 
     /**
      * 用户统计列表
      */
     @POST("/evvenia-app-application/live/aliyun/getUserStatisticList")
-    RxObservable<ApiResult<UserLiveDetailBean>> getUserLiveDetailList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<UserLiveDetailBean>> getUserLiveDetailList(@Body Map<String,Object> requestBody);
 
     /**
      * 直播统计
      */
     @POST("/evvenia-app-application/live/stream/getLiveStatistics")
-    RxObservable<ApiResult<UserLiveDetailStatisticalBean>> getUserLiveDetail(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<UserLiveDetailStatisticalBean>> getUserLiveDetail(@Body Map<String,Object> requestBody);
 
     /**
      * 直播统计-结束直播
      */
     @POST("/evvenia-app-application/minPrivateLive/findRealTimeLiveData")
-    RxObservable<ApiResult<LiveOverBean>> getUserLiveDetailV2(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveOverBean>> getUserLiveDetailV2(@Body Map<String,Object> requestBody);
 
     /**
      * 用户直播列表
      */
     @POST("/evvenia-app-application/live/stream/liveRoomList")
-    RxObservable<ApiResult<UserLiveRoomListBean>> getUserLiveList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<UserLiveRoomListBean>> getUserLiveList(@Body Map<String,Object> requestBody);
 
     /**
      * 新增意向单
      */
     @POST("/evvenia-app-application/intention/add/order")
-    RxObservable<ApiResult<LiveIntentionAddOrderBean>> intentionAddOrder(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveIntentionAddOrderBean>> intentionAddOrder(@Body Map<String,Object> requestBody);
 
     /**
      * 恢复推流
      */
     @POST("/evvenia-app-application/minPrivateLive/resumeLiveStream")
-    RxObservable<ApiResult<Integer>> resumeLiveStream(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Integer>> resumeLiveStream(@Body Map<String,Object> requestBody);
 
     /**
      * 获取个人信息
      */
     @POST("/evvenia-app-application/retainedData/queryOperRetainedDataByDeviceId")
-    RxObservable<ApiResult<KeepPersonalInfoBean>> getPersonalInfoData(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<KeepPersonalInfoBean>> getPersonalInfoData(@Body Map<String,Object> requestBody);
 
     /**
      * 填写个人信息
      */
     @POST("/evvenia-app-application/retainedData/addRetainedData")
-    RxObservable<String> commitPersonalInfoData(@Body Map<String,Object> requestBody);
+    Observable<String> commitPersonalInfoData(@Body Map<String,Object> requestBody);
 
     /**
      * 直播缓存信息
      */
     @GET("/evvenia-app-application/minPrivateLive/liveCacheInfo")
-    RxObservable<ApiResult<SmallLiveLiveCacheInfoBean>> liveCacheInfo(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<SmallLiveLiveCacheInfoBean>> liveCacheInfo(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 添加好友图
      */
     @POST("/evvenia-app-application/minPrivateLive/addFriendImgs")
-    RxObservable<ApiResult<Boolean>> addFriendImgs(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> addFriendImgs(@Body Map<String,Object> requestBody);
 
     /**
      * 删除直播消息
      */
     @POST("evvenia-app-application/minPrivateLive/deleteMsg")
-    RxObservable<ApiResult<Boolean>> deleteMessage(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> deleteMessage(@Body Map<String,Object> requestBody);
 
     /**
      * 意向单是否已支付
      */
     @POST("/evvenia-app-application/intention/isPay")
-    RxObservable<ApiResult<Boolean>> intentionIsPay(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> intentionIsPay(@Body Map<String,Object> requestBody);
 
     /**
      * 关闭意向单
      */
     @POST("/evvenia-app-application/intention/close/order")
-    RxObservable<ApiResult<String>> intentionCloseOrder(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<String>> intentionCloseOrder(@Body Map<String,Object> requestBody);
 
     /**
      * 创建新的直播活动
      */
     @POST("/evvenia-app-application/private/mini/live/Campaign/saveLiveCampaign")
-    RxObservable<ApiResult<Object>> addNewLiveActivity(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Object>> addNewLiveActivity(@Body Map<String,Object> requestBody);
 
     /**
      * 修改直播活动
      */
     @POST("/evvenia-app-application/private/mini/live/Campaign/updateLiveCampaign")
-    RxObservable<ApiResult<Object>> putLiveActivity(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Object>> putLiveActivity(@Body Map<String,Object> requestBody);
 
     /**
      * 获取直播活动列表
      */
     @POST("/evvenia-app-application/private/mini/live/Campaign/listLiveCampaign")
-    RxObservable<ApiResult<List<LiveActivityListBean>>> getLiveActivityList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveActivityListBean>>> getLiveActivityList(@Body Map<String,Object> requestBody);
 
     /**
      * 分页查询自定义小程序页面
      */
     @POST("/evvenia-app-application/independent/mini/page/template/pageQueryMiniPage")
-    RxObservable<ApiResult<PageList<LiveActivityCustomListBean>>> getCustomLiveActivityList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<PageList<LiveActivityCustomListBean>>> getCustomLiveActivityList(@Body Map<String,Object> requestBody);
 
     /**
      * 删除直播活动
      */
     @POST("/evvenia-app-application/private/mini/live/Campaign/deleteLiveCampaign")
-    RxObservable<ApiResult<Object>> deleteLiveActivity(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Object>> deleteLiveActivity(@Body Map<String,Object> requestBody);
 
     /**
      * 获取直播活动编辑详情
      */
     @POST("/evvenia-app-application/private/mini/live/Campaign/DisplayDataCampaign")
-    RxObservable<ApiResult<LiveActivityEditDetailBean>> getLiveEditDetail(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveActivityEditDetailBean>> getLiveEditDetail(@Body Map<String,Object> requestBody);
 
     /**
      * 获取直播商品列表
      */
     @POST("/evvenia-app-application/live/stream/liveGoods")
-    RxObservable<ApiResult<LiveGoodsListBean>> getLiveGoodsList(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveGoodsListBean>> getLiveGoodsList(@Body Map<String,Object> requestBody);
 
     /**
      * 直播间商品列表
      */
     @POST("/evvenia-app-application/live/stream/getLiveRoomGoodVo")
-    RxObservable<ApiResult<LiveShelvesGoodsListBean>> getLiveRoomGoodVo(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveShelvesGoodsListBean>> getLiveRoomGoodVo(@Body Map<String,Object> requestBody);
 
     /**
      * 分页获取直播商品
      */
     @POST("/evvenia-app-application/private/mini/live/pageLiveGoods")
-    RxObservable<ApiResult<LivePageLiveGoodsBean>> pageLiveGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LivePageLiveGoodsBean>> pageLiveGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 搜索直播活动
      */
     @POST("/evvenia-app-application/private/mini/live/searchCampaignResult")
-    RxObservable<ApiResult<LivePageLiveGiftGoodsBean>> searchCampaignResult(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LivePageLiveGiftGoodsBean>> searchCampaignResult(@Body Map<String,Object> requestBody);
 
     /**
      * 搜索直播商品
      */
     @POST("/evvenia-app-application/private/mini/live/searchGoodsResult")
-    RxObservable<ApiResult<List<LiveSearchLiveGoodsBean>>> searchGoodsResult(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveSearchLiveGoodsBean>>> searchGoodsResult(@Body Map<String,Object> requestBody);
 
     /**
      * 查询临时商品和活动
      */
     @GET("/evvenia-app-application/private/mini/live/queryTemGoodsAndCampaigns")
-    RxObservable<ApiResult<List<SmallLiveGoodsBean>>> queryTemGoodsAndCampaigns(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<List<SmallLiveGoodsBean>>> queryTemGoodsAndCampaigns(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 查询正在讲解的商品或活动
      */
     @POST("/evvenia-app-application/private/mini/live/queryLiveBagCampaignGoodsBeingExplainedData")
-    RxObservable<ApiResult<SmallLiveGoodsBeingExplainedBean>> queryLiveBagCampaignGoodsBeingExplainedData(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<SmallLiveGoodsBeingExplainedBean>> queryLiveBagCampaignGoodsBeingExplainedData(@Body Map<String,Object> requestBody);
 
     /**
      * 上一场直播的商品或活动
      */
     @POST("/evvenia-app-application/private/mini/live/listPreviousOneLiveGoods")
-    RxObservable<ApiResult<LivePreviousOneLiveGoodsBean>> listPreviousOneLiveGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LivePreviousOneLiveGoodsBean>> listPreviousOneLiveGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 查询商品分类
      */
     @POST("/evvenia-app-application/private/mini/live/listGoodsCategory")
-    RxObservable<ApiResult<List<LiveListGoodsCategoryBean>>> listGoodsCategory(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveListGoodsCategoryBean>>> listGoodsCategory(@Body Map<String,Object> requestBody);
 
     /**
      * 编辑上一场直播的商品
      */
     @POST("/evvenia-app-application/private/mini/live/temEditPreviousOne")
-    RxObservable<ApiResult<Integer>> temEditPreviousOne(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Integer>> temEditPreviousOne(@Body Map<String,Object> requestBody);
 
     /**
      * 支付
      */
     @POST("/evvenia-app-application/consume/orderShops/pay")
-    RxObservable<ApiResult<Pay>> pay(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Pay>> pay(@Body Map<String,Object> requestBody);
 
     /**
      * 创建直播福袋
      */
     @POST("/evvenia-app-application/private/mini/live/blessingBag/saveBlessingBag")
-    RxObservable<ApiResult<Object>> saveLuckybag(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Object>> saveLuckybag(@Body Map<String,Object> requestBody);
 
     /**
      * 获取直播福袋记录列表
      */
     @POST("/evvenia-app-application/private/mini/live/blessingBag/listBlessingBagByALiYunLiveId")
-    RxObservable<ApiResult<List<LiveLuckybagRecordBean>>> getLuckybagRecord(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveLuckybagRecordBean>>> getLuckybagRecord(@Body Map<String,Object> requestBody);
 
     /**
      * 获取直播福袋信息
      */
     @POST("/evvenia-app-application/smartApi/private/mini/live/blessingBag/queryLiveBlessingBag")
-    RxObservable<ApiResult<LiveLuckybagBean>> qryLuckybag(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveLuckybagBean>> qryLuckybag(@Body Map<String,Object> requestBody);
 
     /**
      * 查询幸运中奖人信息
      */
     @POST("/evvenia-app-application/private/mini/live/blessingBag/queryBlessingBagDetail")
-    RxObservable<ApiResult<List<LuckyManDetailBean>>> qryLuckymanDetail(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LuckyManDetailBean>>> qryLuckymanDetail(@Body Map<String,Object> requestBody);
 
     /**
      * 获取默认参与评论
      */
     @POST("/evvenia-app-application/private/mini/live/blessingBag/queryDefaultParticipationInComments")
-    RxObservable<ApiResult<String>> getDefaultLuckybagComment(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<String>> getDefaultLuckybagComment(@Body Map<String,Object> requestBody);
 
     /**
      * 查询主播备播数据
      */
     @POST("/evvenia-app-application/live/stream/queryAnchorPrepareDataV2")
-    RxObservable<ApiResult<LiveQueryAnchorPrepareBean>> queryAnchorPrepareData(@Body Map<String,String> requestBody);
+    Observable<ApiResult<LiveQueryAnchorPrepareBean>> queryAnchorPrepareData(@Body Map<String,String> requestBody);
 
     /**
      * live-查询用户被禁言情况
      */
     @POST("/evvenia-app-application/minPrivateLive/queryGroupUserCacheAndExt")
-    RxObservable<ApiResult<LiveQueryUserSpeakingBean>> queryGroupUserCacheAndExt(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<LiveQueryUserSpeakingBean>> queryGroupUserCacheAndExt(@Body Map<String,Object> requestBody);
 
     /**
      * 获取全部地址数据
      */
     @POST("/evvenia-app-application/cityStation/getAllAddressByCache")
-    RxObservable<ApiResult<List<LiveAddressByCache>>> getGiftPacksAddress(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveAddressByCache>>> getGiftPacksAddress(@Body Map<String,Object> requestBody);
 
     /**
      * 查询级联分类列表
      */
     @POST("/evvenia-app-application/category/second-hand/cascade/list")
-    RxObservable<ApiResult<List<LiveCategoryBean>>> getGiftPacksCategory(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveCategoryBean>>> getGiftPacksCategory(@Body Map<String,Object> requestBody);
 
     /**
      * 查询推荐商品
      */
     @POST("/evvenia-app-application/goods/listRecommendGoods")
-    RxObservable<ApiResult<List<ShopGoodsListBean>>> getHomeGoodsList(@Body Map<String,String> requestBody);
+    Observable<ApiResult<List<ShopGoodsListBean>>> getHomeGoodsList(@Body Map<String,String> requestBody);
 
     /**
      * 直播预告-列出最佳直播预览
      */
     @POST("/evvenia-app-application/livePreview/listBestPreview")
-    RxObservable<ApiResult<List<LiveListBestPreviewBean>>> listBestPreview(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveListBestPreviewBean>>> listBestPreview(@Body Map<String,Object> requestBody);
 
     /**
      * 发送短信触达
      */
     @POST("/evvenia-app-application/livePreview/sendMessageReachV2")
-    RxObservable<ApiResult<SolutionStringBean>> sendSMSMessage(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<SolutionStringBean>> sendSMSMessage(@Body Map<String,Object> requestBody);
 
     /**
      * 查询短信发送情况
      */
     @GET("/evvenia-app-application/livePreview/queryTouchMessageSendingSituations")
-    RxObservable<ApiResult<SolutionStringBean>> queryTouchMessageSendingSituations(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<SolutionStringBean>> queryTouchMessageSendingSituations(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 预约详情
      */
     @GET("/evvenia-app-application/livePreview/getReservationTotalByAliyunLiveId")
-    RxObservable<ApiResult<SolutionStringBean>> getReservationDetail(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<SolutionStringBean>> getReservationDetail(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 获取微信分享链接
      */
     @POST("/evvenia-app-application/liveInfo/getShareWxUrlLink")
-    RxObservable<ApiResult<SolutionStringBean>> getShareLinkWx(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<SolutionStringBean>> getShareLinkWx(@Body Map<String,Object> requestBody);
 
     /**
      * 更新直播商品状态
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/evvenia-app-application/live/stream/updateLiveGoodsStatus")
-    RxObservable<ApiResult<Boolean>> updateLiveGoodsStatus(@Body UpdateLiveGoodsBean updateLiveGoodsDTO);
+    Observable<ApiResult<Boolean>> updateLiveGoodsStatus(@Body UpdateLiveGoodsBean updateLiveGoodsDTO);
 
     /**
      * 编辑临时商品
      */
     @POST("/evvenia-app-application/private/mini/live/temEdit")
-    RxObservable<ApiResult<Integer>> temGoodsEdit(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Integer>> temGoodsEdit(@Body Map<String,Object> requestBody);
 
     /**
      * 根据创建人和直播间id判断线索数量
      */
     @POST("/evvenia-app-application/investment/clue/judgeClueNumByCreatorAndLiveId")
-    RxObservable<ApiResult<Boolean>> judgeClueNumByCreatorAndLiveId(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> judgeClueNumByCreatorAndLiveId(@Body Map<String,Object> requestBody);
 
     /**
      * 新增投资线索
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/evvenia-app-application/investment/clue/addClue")
-    RxObservable<ApiResult<String>> investmentClueAddClue(@Body InvestmentClueAddClueBean investmentClueAddClueDTO);
+    Observable<ApiResult<String>> investmentClueAddClue(@Body InvestmentClueAddClueBean investmentClueAddClueDTO);
 
     /**
      * 创建直播活动-获取直播活动模板信息
      */
     @GET("/evvenia-app-application/private/mini/live/Campaign/queryLiveCampaignMadeValue")
-    RxObservable<ApiResult<List<LiveActivityTemplateBean>>> getLiveActivityTemplate(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<List<LiveActivityTemplateBean>>> getLiveActivityTemplate(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 编辑临时活动
      */
     @GET("/evvenia-app-application/private/mini/live/temCampaignEdit")
-    RxObservable<ApiResult<Integer>> temCampaignEdit(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<Integer>> temCampaignEdit(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 查询直播间配置
      */
     @GET("/evvenia-app-application/minPrivateLive/queryRoomConfig")
-    RxObservable<ApiResult<RoomConfigBean>> queryRoomConfig(@QueryMap Map<String,Object> requestBody);
+    Observable<ApiResult<RoomConfigBean>> queryRoomConfig(@QueryMap Map<String,Object> requestBody);
 
     /**
      * 直播推流配置
@@ -562,59 +562,59 @@ public interface LiveService {
      * getLiveEndLikeResult. The reply is parsed into LiveRecommentBean.
      */
     @POST("/evvenia-app-application/live/stream/getLiveEndLikeResult")
-    RxObservable<ApiResult<LiveRecommentBean>> listGoodsWatchAndSee(@Body RequestBody body);
+    Observable<ApiResult<LiveRecommentBean>> listGoodsWatchAndSee(@Body RequestBody body);
 
     /**
      * 精选店铺列表
      */
     @POST("/evvenia-app-application/shop/listShopSelectedApp")
-    RxObservable<ApiResult<List<UserShopStoreList>>> listShopSelectedApp(@Body Map<String,String> requestBody);
+    Observable<ApiResult<List<UserShopStoreList>>> listShopSelectedApp(@Body Map<String,String> requestBody);
 
     /**
      * 商品上下架
      */
     @POST("/evvenia-app-application/private/mini/live/upDownGoods")
-    RxObservable<ApiResult<Boolean>> upDownGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> upDownGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 查询商品规格
      */
     @POST("/evvenia-app-application/private/mini/live/listSkuByGoodsId")
-    RxObservable<ApiResult<List<SmallLiveGoodsSkuBean>>> listSkuByGoodsId(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<List<SmallLiveGoodsSkuBean>>> listSkuByGoodsId(@Body Map<String,Object> requestBody);
 
     /**
      * 编辑直播商品规格
      */
     @POST("/evvenia-app-application/private/mini/live/temSkuEdit")
-    RxObservable<ApiResult<Boolean>> temSkuEdit(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> temSkuEdit(@Body Map<String,Object> requestBody);
 
     /**
      * 保存直播商品
      */
     @POST("/evvenia-app-application/private/mini/live/saveGoods")
-    RxObservable<ApiResult<Boolean>> saveGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> saveGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 编辑直播商品
      */
     @POST("/evvenia-app-application/private/mini/live/editGoods")
-    RxObservable<ApiResult<Boolean>> editGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> editGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 删除直播商品
      */
     @POST("/evvenia-app-application/private/mini/live/delGoods")
-    RxObservable<ApiResult<Boolean>> delGoods(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> delGoods(@Body Map<String,Object> requestBody);
 
     /**
      * 更新商品讲解状态
      */
     @POST("/evvenia-app-application/live/stream/updateGoodsExplain")
-    RxObservable<ApiResult<Boolean>> updateGoodsExplain(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> updateGoodsExplain(@Body Map<String,Object> requestBody);
 
     /**
      * 编辑商品排序
      */
     @POST("/evvenia-app-application/private/mini/live/editGoodsOrderNum")
-    RxObservable<ApiResult<Boolean>> editGoodsOrderNum(@Body Map<String,Object> requestBody);
+    Observable<ApiResult<Boolean>> editGoodsOrderNum(@Body Map<String,Object> requestBody);
 }

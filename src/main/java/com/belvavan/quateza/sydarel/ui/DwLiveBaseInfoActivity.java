@@ -8,8 +8,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.compose.material3.d_2;
-
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alivc.auicommon.common.roombase.Const;
@@ -154,12 +152,12 @@ public class DwLiveBaseInfoActivity extends BaseMvpActivity {
         final String userId = Const.getUserId();
         UserInfo userInfo = UserSettings.getInstance().getUserInfo();
         LivePrototype.LiveSetupParams setupParams = new LivePrototype.LiveSetupParams();
-        setupParams.liveId = baseInfo.aliyunLiveId;
+        setupParams.groupId = baseInfo.aliyunLiveId;
         HashMap userInfoMap = new HashMap<>();
         // With no user info or an empty memberId the caller is a guest. Guests are always
         // audience, and only userAvatar (empty) and userId go into the extension.
         if (userInfo == null || TextUtils.isEmpty(userInfo.getMemberId())) {
-            setupParams.nickname = d_2.c("游客", userId);
+            setupParams.nickName = "游客" + userId;
             setupParams.role = LiveRole.AUDIENCE;
             userInfoMap.put("userAvatar", "");
         } else {
@@ -167,7 +165,7 @@ public class DwLiveBaseInfoActivity extends BaseMvpActivity {
             userInfoMap.put("userNickname", userInfo.getNickname());
             userInfoMap.put("contentId", baseInfo.contentId);
             userInfoMap.put("shopId", baseInfo.shopId);
-            setupParams.nickname = userInfo.getNickname();//显示的名字
+            setupParams.nickName = userInfo.getNickname();//显示的名字
             // A signed-in user gets the anchor role only when the room's memberId equals the
             // current user id.
             if (TextUtils.equals(baseInfo.memberId, userId)) {//主播

@@ -233,11 +233,11 @@ public class LiveGoodsListActivity extends AppCompatActivity implements View.OnC
         });
 
         MaterialHeader header = new MaterialHeader(this);
-        header.g.a(new int[]{0xff4584e0});
+        header.setColorSchemeColors(0xff4584e0);
         smartRefreshLayout.setRefreshHeader(header);
-        ClassicsFooter.y = "";
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "";
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.a(0xff4584e0);
+        footer.setAccentColor(0xff4584e0);
         smartRefreshLayout.setRefreshFooter(footer);
         smartRefreshLayout.setOnRefreshListener(new GoodsListRefreshListener(this));
         smartRefreshLayout.setOnLoadMoreListener(new ExposeLoadMoreListener(this));

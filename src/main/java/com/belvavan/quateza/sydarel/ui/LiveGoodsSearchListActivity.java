@@ -227,10 +227,10 @@ public class LiveGoodsSearchListActivity extends AppCompatActivity implements Vi
         // 刷新头和加载尾使用同一主题色
         MaterialHeader header = new MaterialHeader(this);
         // The header and footer get the same color value so they match.
-        header.g.a(new int[]{-12221216});
+        header.setColorSchemeColors(-12221216);
         refreshLayout.setRefreshHeader(header);
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.a(-12221216);
+        footer.setAccentColor(-12221216);
         refreshLayout.setRefreshFooter(footer);
 
         refreshLayout.setOnRefreshListener(new SearchRefreshListener(this));
