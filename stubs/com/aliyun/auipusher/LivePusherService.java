@@ -93,11 +93,21 @@ public class LivePusherService {
         previewing = true;
     }
 
+    public void closeCamera() {
+        previewing = false;
+    }
+
     // No camera, microphone or encoder: these settings have nothing to act on.
     public void switchCamera() {
     }
 
     public void setLiveInputVolume(int volume) {
+    }
+
+    public void setPreviewMirror(boolean mirror) {
+    }
+
+    public void setPushMirror(boolean mirror) {
     }
 
     public void setQualityMode(int minBitrate, int targetBitrate, AlivcResolutionEnum resolution) {

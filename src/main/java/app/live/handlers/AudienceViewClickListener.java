@@ -46,12 +46,12 @@ public final class AudienceViewClickListener implements View.OnClickListener {
             if (_refreshLayout != null) {
                 MaterialHeader materialHeader = new MaterialHeader(view.getContext());
                 int[] colors = {-12221216};
-                materialHeader.g.a(colors);
+                materialHeader.setColorSchemeColors(colors);
                 _refreshLayout.setRefreshHeader(materialHeader);
                 view.smartRefreshLayout.setOnRefreshListener(new AudienceRefreshListener(view));
                 SmartRefreshLayout _refreshLayout1 = view.smartRefreshLayout;
                 ClassicsFooter footer = new ClassicsFooter(view.getContext());
-                footer.a(-12221216);
+                footer.setAccentColor(-12221216);
                 _refreshLayout1.setRefreshFooter(footer);
                 view.smartRefreshLayout.setOnLoadMoreListener(new AudienceLoadMoreListener(view));
             }

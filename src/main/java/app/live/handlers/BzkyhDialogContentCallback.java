@@ -36,6 +36,6 @@ public final class BzkyhDialogContentCallback implements DialogPopHelper.OnSetVi
         // used.
         TextView textView = (TextView) view;
         // The text comes from R.string.text_bzkyh, resolved with the info view's context.
-        textView.setText(holder.infoView.getContext().getString(R.string.text_bzkyh));
+        textView.setText(holder.outer.getContext().getString(R.string.text_bzkyh));
     }
 }

@@ -24,13 +24,13 @@ public final class CoverUrlObserver implements Observer<String[]> {
         DwLiveStartViewV2.LiveComponent host = owner;
         // Drops empty results and replies whose liveId no longer matches the view's current
         // requestCode, so a late reply cannot overwrite a newer cover.
-        if (cover == null || cover.length <= 0 || liveId != host.startView.requestCode) {
+        if (cover == null || cover.length <= 0 || liveId != host.outer.requestCode) {
             return;
         }
-        Glide.k(host.activity).load(imageUrl).into(host.startView.coverImage);
+        Glide.with(host.activity).load(imageUrl).into(host.outer.coverImage);
         // Only the first array entry is used. It is appended to a host built from
         // ApiConfig.appTag.
-        host.startView.coverUrl = String.format("https://%s.%s/", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com") + cover[0];
-        host.startView.shareConfig.setCoverUrl(host.startView.coverUrl);
+        host.outer.coverUrl = String.format("https://%s.%s/", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com") + cover[0];
+        host.outer.shareConfig.setCoverUrl(host.outer.coverUrl);
     }
 }

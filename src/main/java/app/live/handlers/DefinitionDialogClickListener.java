@@ -21,7 +21,7 @@ public final class DefinitionDialogClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // This cast requires the component to be hosted by LiveActivity.
-        new SmallLiveChangeDefinitionDialog((LiveActivity) startView.liveComponent.activity,
+        new SmallLiveChangeDefinitionDialog((LiveActivity) startView.component.activity,
                 new DefinitionChangeListener(startView)).show();
     }
 }

@@ -20,7 +20,7 @@ public final class GoodsSettingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LiveComponent liveComponent = startView.liveComponent;
+        LiveComponent liveComponent = startView.component;
         new SmallLiveGoodsSettingDialog((LiveActivity) liveComponent.activity, liveComponent.getLiveId(),
                 liveComponent.goodsList, liveComponent.selectedGoods, false, liveComponent.goodsListener).show();
     }

@@ -34,13 +34,13 @@ public final class KeyboardLayoutListener implements OnKeyboardStateListener {
         // Otherwise the goods view is shown and the bar sits 60dp up. Goods visibility is left
         // untouched when hasGoods is false.
         if (isPopup) {
-            DwSmallLiveAuthorTalkGoodsView goodsView = comp.goodsView;
+            DwSmallLiveAuthorTalkGoodsView goodsView = comp.authorTalkGoodsView;
             if (goodsView.hasGoods) {
                 goodsView.setVisibility(View.INVISIBLE);
             }
             params.bottomMargin = ScreenUtils.dip2px(comp.activity, 10.0F);
         } else {
-            DwSmallLiveAuthorTalkGoodsView goodsView = comp.goodsView;
+            DwSmallLiveAuthorTalkGoodsView goodsView = comp.authorTalkGoodsView;
             if (goodsView.hasGoods) {
                 goodsView.setVisibility(View.VISIBLE);
             }

@@ -42,7 +42,7 @@ public final class NewbieGuideTipsObserver extends ApiResultObserver {
             params.put("pageList", pageList);
             params.put("autoRecord", Boolean.TRUE);
             new LiveMode(startView).loadNewbieGuideTips(params,
-                    new LiveCreateGuideObserver((LiveActivity) startView.liveComponent.activity));
+                    new LiveCreateGuideObserver((LiveActivity) startView.component.activity));
             // The flag is cleared locally right away, so a later check on this bean does not show
             // the guide again, without waiting for the record call.
             startView.newbieGuideTips.setLiveCreateGuide(false);

@@ -50,7 +50,7 @@ public final class ShopDetailCallback implements View.OnClickListener {
                 map.put("roomId", shareView.shareUrl);
                 map.put("title", shareView.joinRoomConfig.getLiveTitle());
                 map.put("actionType", shareView.listener.actionType);
-                map.put("dwWxappid", shareView.listener.wxAppId);
+                map.put("dwWxappid", shareView.listener.miniAppId);
                 map.put("shopName", shareView.joinRoomConfig.getMiniName());
                 map.put("liveCover", shareView.joinRoomConfig.getCoverUrl());
                 var jsonObject = new JSONObject(map);

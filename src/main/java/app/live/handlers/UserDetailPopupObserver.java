@@ -98,7 +98,7 @@ public final class UserDetailPopupObserver extends ApiResultObserver<LiveQueryUs
             String imgUrl = liveQueryUserSpeakingBean.getAvatar();
             int placeholderResId = R.drawable.icon_live_default_avatar;
             // Falls back to the default avatar icon if the image fails to load.
-            Glide.f(context).c(context).load(imgUrl).error(placeholderResId).into(ivUserHead);
+            Glide.with(context).load(imgUrl).error(placeholderResId).into(ivUserHead);
 
             // Runs after tag and label_tv are found, because the mute style is applied to both.
             messageView.applyMuteStyle(context, liveQueryUserSpeakingBean, tag, label_tv);

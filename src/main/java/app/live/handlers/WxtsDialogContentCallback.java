@@ -36,6 +36,6 @@ public final class WxtsDialogContentCallback implements DialogPopHelper.OnSetVie
         DwLiveInfoView.LiveInfoComponent holder = infoHolder;
         TextView textView = (TextView) view;
         // The text comes from R.string.text_wxts, resolved with the info view's context.
-        textView.setText(holder.infoView.getContext().getString(R.string.text_wxts));
+        textView.setText(holder.outer.getContext().getString(R.string.text_wxts));
     }
 }

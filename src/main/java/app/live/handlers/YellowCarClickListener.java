@@ -47,7 +47,7 @@ public final class YellowCarClickListener implements View.OnClickListener {
             if (_refresh != null) {
                 MaterialHeader materialHeader = new MaterialHeader(view.getContext());
                 int[] colors = {-12221216};
-                materialHeader.g.a(colors);
+                materialHeader.setColorSchemeColors(colors);
                 _refresh.setRefreshHeader(materialHeader);
                 view.refreshLayout.setOnRefreshListener(new CarRefreshListener(view));
                 BallPulseFooter _f = new BallPulseFooter(view.getContext());

@@ -11,6 +11,9 @@ public class MessageModel {
     public int contentColor = Color.WHITE;
     public boolean isPersonCome;
     public boolean isManager;
+    public int color;
+    public int position;
+    public boolean deleted;
 
     public MessageModel(String userNick, String content) {
         this(null, userNick, content, null);

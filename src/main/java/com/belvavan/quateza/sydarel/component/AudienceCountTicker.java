@@ -16,6 +16,6 @@ public final class AudienceCountTicker implements Consumer<Long> {
     @Override
     public void accept(Long tick) throws Exception {
         // Each tick adds 2 whatever its value, so five ticks raise baseViewCount by 10.
-        owner.infoView.baseViewCount += 2;
+        owner.outer.baseViewCount += 2;
     }
 }

@@ -65,6 +65,7 @@ public class DwLiveAudienceView extends RxLinearLayout implements ComponentHolde
     }
 
     public final class AudienceMemberActions extends BaseComponent {
+        public final DwLiveAudienceView outer = DwLiveAudienceView.this;
         public MessageService messageService;
         public IDestroyable owner;
         public AudienceMemberActions(IDestroyable owner) {
@@ -107,6 +108,7 @@ public class DwLiveAudienceView extends RxLinearLayout implements ComponentHolde
      * that type may be added.
      */
     public final class AudienceAdapter extends RecyclerView.Adapter {
+        public final DwLiveAudienceView audienceView = DwLiveAudienceView.this;
         public ArrayList users = new ArrayList();
 
         @Override

@@ -237,6 +237,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
     }
 
     public final class LiveInfoComponent extends BaseComponent {
+        public final DwLiveInfoView outer = DwLiveInfoView.this;
         public Disposable timerDisposable;
         public long pageViews;
         /**

@@ -571,6 +571,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     }
 
     public final class LiveStartComponent extends BaseComponent {
+        public final DwLiveStartView outer = DwLiveStartView.this;
         /**
          * Holds the launch extras read in onInit. shopId decides whether the goods picker and
          * total count are used at all.

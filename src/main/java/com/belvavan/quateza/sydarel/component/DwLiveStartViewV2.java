@@ -352,25 +352,25 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                     // while each item follows only its own isSelect. Example: level 0.6, beauty
                     // on, only type 3 selected gives
                     // {"switch":0.6,"skinWhitening":0.6,"dermabrasion":0.0,"sharpening":0.0,"ruddy":0.0}.
-                    beautyFilter.put("switch", beautyDialog.beautyEnabled ? beautyDialog.beautyLevel : 0.0);
+                    beautyFilter.put("switch", beautyDialog.beautyEnabled ? beautyDialog.intensity : 0.0);
                     // Types 1–4 map to dermabrasion, sharpening (2), skinWhitening (3) and ruddy.
                     // Other types are ignored, and a repeated type overwrites the earlier value.
                     for (LiveBeautyItemBean item : beautyDialog.beautyItems) {
                         int type = item.type;
                         if (type == 1) {
-                            beautyFilter.put("dermabrasion", item.isSelect ? beautyDialog.beautyLevel : 0.0);
+                            beautyFilter.put("dermabrasion", item.isSelect ? beautyDialog.intensity : 0.0);
                             continue;
                         }
                         if (type == 3) {
-                            beautyFilter.put("skinWhitening", item.isSelect ? beautyDialog.beautyLevel : 0.0);
+                            beautyFilter.put("skinWhitening", item.isSelect ? beautyDialog.intensity : 0.0);
                             continue;
                         }
                         if (type == 2) {
-                            beautyFilter.put("sharpening", item.isSelect ? beautyDialog.beautyLevel : 0.0);
+                            beautyFilter.put("sharpening", item.isSelect ? beautyDialog.intensity : 0.0);
                             continue;
                         }
                         if (type == 4) {
-                            beautyFilter.put("ruddy", item.isSelect ? beautyDialog.beautyLevel : 0.0);
+                            beautyFilter.put("ruddy", item.isSelect ? beautyDialog.intensity : 0.0);
                         }
                     }
                     JSONObject extObject = new JSONObject();
@@ -414,7 +414,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
      */
     public static void applyCover(DwLiveStartViewV2 fragment, String coverUrl, String title) {
         fragment.titleEdit.setText(title);
-        Glide.o((LiveActivity) fragment.component.activity).load(coverUrl).into(fragment.coverImage);
+        Glide.with((LiveActivity) fragment.component.activity).load(coverUrl).into(fragment.coverImage);
         fragment.shareConfig.setCoverUrl(coverUrl);
         fragment.coverUrl = coverUrl;
     }
@@ -458,6 +458,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
      * counts elapsed seconds up.
      */
     public final class LiveComponent extends BaseComponent implements CmnCountdownHandlerBehavior {
+        public final DwLiveStartViewV2 outer = DwLiveStartViewV2.this;
         public String miniAppId;
         public String actionType;
         public String bizId;
@@ -511,7 +512,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                 titleEdit.setText(roomConfig.nickName + DwLiveStartViewV2.this.getContext().getString(R.string.text_zzzb));
             }
             refreshTags();
-            Glide.o((LiveActivity) component.activity).load(roomConfig.coverUrl).into(coverImage);
+            Glide.with((LiveActivity) component.activity).load(roomConfig.coverUrl).into(coverImage);
             coverUrl = roomConfig.coverUrl;
             // Must come after the titleEdit.setText above. Otherwise the watcher would replace
             // this invitation text with the plain title. Any later edit of the title replaces it

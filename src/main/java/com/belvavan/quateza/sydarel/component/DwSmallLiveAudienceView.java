@@ -182,6 +182,7 @@ public class DwSmallLiveAudienceView extends RxLinearLayout implements Component
 
 
     public final class AudienceComponent extends BaseComponent {
+        public final DwSmallLiveAudienceView outer = DwSmallLiveAudienceView.this;
         @Override
         public final void onInit(LiveContext liveContext) {
             super.onInit(liveContext);

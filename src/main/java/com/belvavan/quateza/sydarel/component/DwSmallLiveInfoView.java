@@ -156,18 +156,18 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
                 if (!statusHelp.statusDialog.isShowing()) {
                     statusHelp.statusDialog.show();
                 }
-                if (statusHelp.seekBarListener == null) {
-                    statusHelp.seekBarListener = new VolumeSeekBarListener(statusHelp);
-                    statusHelp.statusDialog.volumeSeekBar.setOnSeekBarChangeListener(statusHelp.seekBarListener);
+                if (statusHelp.handler == null) {
+                    statusHelp.handler = new VolumeSeekBarListener(statusHelp);
+                    statusHelp.statusDialog.bitrateSeekBar.setOnSeekBarChangeListener(statusHelp.handler);
                 }
                 int streamVolume = statusHelp.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 statusHelp.maxVolume = statusHelp.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                statusHelp.statusDialog.volumeSeekBar.setMax(statusHelp.maxVolume);
+                statusHelp.statusDialog.bitrateSeekBar.setMax(statusHelp.maxVolume);
                 // The pusher is given the percent kept from the previous open of this panel. The
                 // current stream volume is turned into a percent only on the line after the seek
                 // bar is set.
                 statusHelp.activity.liveContext.getPusherService().setLiveInputVolume(statusHelp.volumePercent);
-                statusHelp.statusDialog.volumeSeekBar.setProgress(streamVolume);
+                statusHelp.statusDialog.bitrateSeekBar.setProgress(streamVolume);
                 // Integer math, so a stream volume of 7 with a max of 15 gives 7 * 100 / 15 = 46.
                 // A max volume of 0 would throw ArithmeticException here.
                 statusHelp.volumePercent = streamVolume * 100 / statusHelp.maxVolume;
@@ -758,7 +758,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
             LiveStatusHelp statusHelp = liveStatusHelp;
             // unregisterReceiver throws IllegalArgumentException if either receiver is not
             // currently registered.
-            statusHelp.activity.unregisterReceiver(statusHelp.statusReceiver);
+            statusHelp.activity.unregisterReceiver(statusHelp.temperatureReceiver);
             statusHelp.activity.unregisterReceiver(statusHelp.volumeReceiver);
             if (handler != null) {
                 // A null token removes every pending runnable on this handler, including the

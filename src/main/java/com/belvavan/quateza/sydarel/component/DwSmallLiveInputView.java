@@ -76,6 +76,7 @@ public class DwSmallLiveInputView extends FrameLayout implements ComponentHolder
     }
 
     public final class InputComponent extends BaseComponent {
+        public final DwSmallLiveInputView inputView = DwSmallLiveInputView.this;
 
 
 

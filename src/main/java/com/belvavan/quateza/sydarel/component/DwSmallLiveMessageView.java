@@ -260,13 +260,13 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
                                     JSONObject goodsDetail = goodsDetails.getJSONObject(i);
                                     int goodsSort = goodsDetail.getInt("goodsSort");
                                     SmallLiveBuyGoodsBean.GoodsDetail2 detail2 = new SmallLiveBuyGoodsBean.GoodsDetail2();
-                                    detail2.count = goodsSort;
+                                    detail2.value = goodsSort;
                                     list.add(detail2);
                                 }
                                 bean.setGoodsDetails(list);
                                 if (bean.getGoodsDetails() != null && !bean.getGoodsDetails().isEmpty()) {
                                     for (int i = 0; i < bean.getGoodsDetails().size(); i++){
-                                        MessageModel messageModel = new MessageModel(bean.getUserName(),"" + bean.getGoodsDetails().get(i).count + "");
+                                        MessageModel messageModel = new MessageModel(bean.getUserName(),"" + bean.getGoodsDetails().get(i).value + "");
                                         messageModel.contentColor = Color.parseColor("");
                                         messageModel.color = Color.parseColor("");
                                         messageModel.isPersonCome = true;

@@ -15,10 +15,10 @@ import java.util.ArrayList;
  */
 public final class RemoveUserRunnable implements Runnable {
 
-    public final DwLiveAudienceView.AudienceComponent audienceHolder;
+    public final DwLiveAudienceView.AudienceMemberActions audienceHolder;
     public final GroupUserDetail user;
 
-    public RemoveUserRunnable(DwLiveAudienceView.AudienceComponent holder, GroupUserDetail user) {
+    public RemoveUserRunnable(DwLiveAudienceView.AudienceMemberActions holder, GroupUserDetail user) {
         this.audienceHolder = holder;
         this.user = user;
     }
@@ -31,10 +31,10 @@ public final class RemoveUserRunnable implements Runnable {
         audienceHolder.getMessageService().sendCommentUserMessage(removeModel, user.userId, new InteractionCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                DwLiveAudienceView view = audienceHolder.view;
+                DwLiveAudienceView view = audienceHolder.outer;
                 String targetId = user.userId;
                 view.ensureAdapter();
-                ArrayList<GroupUserDetail> data = view.adapter.dataList;
+                ArrayList<GroupUserDetail> data = view.adapter.users;
                 // An empty target id or an empty list skips the removal, but the success toast
                 // below is still shown.
                 if (!TextUtils.isEmpty(targetId) && CollectionUtil.isNotEmpty(data)) {

@@ -152,7 +152,7 @@ public class AddQywxFriendDialog extends AppCompatDialog implements View.OnClick
                 if (TextUtils.isEmpty(string)) {
                     return;
                 }
-                Glide.o(activity).load(string).centerCrop().into(viewHolder.imageView);
+                Glide.with(activity).load(string).centerCrop().into(viewHolder.imageView);
                 viewHolder.deleteButton.setOnClickListener(v -> {
                     images.remove(position);
                     notifyDataSetChanged();

@@ -265,7 +265,7 @@ public class LiveShelvesGoodsListDialog extends AppCompatDialog implements View.
         header.setColorSchemeColors(0xFF4584E0);
         refreshLayout.setRefreshHeader(header);
         ClassicsFooter footer = new ClassicsFooter(activity);
-        footer.a(0xFF4584E0);
+        footer.setAccentColor(0xFF4584E0);
         refreshLayout.setRefreshFooter(footer);
         refreshLayout.setOnRefreshListener(new ShelvesGoodsRefreshListener(this));
         refreshLayout.setOnLoadMoreListener(new com.google.android.exoplayer2.source.s_2(this));

@@ -277,7 +277,7 @@ public class LiveStatusDialog extends AppCompatDialog implements View.OnClickLis
                 liveActivity.liveContext.getPusherService().setQualityMode(LivePushGlobalConfig.BIT_MIN, LivePushGlobalConfig.BIT_TART, LivePushGlobalConfig.CONFIG_RESOLUTION);
                 LiveBeautyDialog beautyDialog = liveActivity.beautyDialog;
                 if (beautyDialog != null) {
-                    View beautySwitchView = beautyDialog.beautySwitchView;
+                    View beautySwitchView = beautyDialog.switchView;
                     // Beauty parameters are reapplied only while the beauty switch is selected.
                     if (beautySwitchView != null && beautySwitchView.isSelected()) {
                         beautyDialog.applyBeautyParams();

@@ -58,7 +58,7 @@ public final class LuckybagGoodsConfirmListener implements LiveLuckybagGoodsSele
         luckybagGoodsDialog.goodsLayout.setVisibility(View.VISIBLE);
         luckybagGoodsDialog.inputLayout.setVisibility(View.VISIBLE);
 
-        Glide.l(luckybagGoodsDialog.getContext()).load(smallLiveGoodsSkuBean.getGoodsMainPic()).into(imageView);
+        Glide.with(luckybagGoodsDialog.getContext()).load(smallLiveGoodsSkuBean.getGoodsMainPic()).into(imageView);
         titleView.setText(searchLiveGoodsBean.getGoods_title());
         descriptionView.setText(smallLiveGoodsSkuBean.getGoodsSkuTitle());
         tagView.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ public final class LuckybagGoodsSkuAdapter extends BaseQuickAdapter<SmallLiveGoo
         // only after the affected rows are rebound.
         ivSelect.setSelected(dialog.selectedIndex==getItemPosition(item));
 
-        Glide.l(getContext()).load(item.getGoodsMainPic()).into(ivPhoto);
+        Glide.with(getContext()).load(item.getGoodsMainPic()).into(ivPhoto);
         tvName.setText(item.getGoodsSkuTitle());
         tvPriceNew.setMoneyText(item.getGoodsPrice());
         tvPriceOld.setMoneyText(item.getMarketPrice());

@@ -278,11 +278,11 @@ public class SmallLiveGoodsAddDialog extends AppCompatDialog implements View.OnC
         // 添加刷新&加载更多
         SmartRefreshLayout checkInRefreshLayout = refreshLayout;
         MaterialHeader materialHeader = new MaterialHeader(activity);
-        materialHeader.g.a(new int[]{-12221216});
+        materialHeader.setColorSchemeColors(-12221216);
         checkInRefreshLayout.setRefreshHeader(materialHeader);
         SmartRefreshLayout checkInRefreshLayout2 = refreshLayout;
         ClassicsFooter classicsFooter = new ClassicsFooter(activity);
-        classicsFooter.a(-12221216);
+        classicsFooter.setAccentColor(-12221216);
         checkInRefreshLayout2.setRefreshFooter(classicsFooter);
 
         refreshLayout.setOnRefreshListener(layout -> {

@@ -122,7 +122,7 @@ public class DwAnchorLiveOverActivity extends BaseMvpActivity implements View.On
         liveClueLayout.setOnClickListener(this);
 
         // If the picture is null or fails to load, live_defalut_author_pic is shown.
-        Glide.f(this).e(this).load(authorPicture).error(R.drawable.live_defalut_author_pic).into(authorAvatar);
+        Glide.with(this).load(authorPicture).error(R.drawable.live_defalut_author_pic).into(authorAvatar);
 
         // With no cover URL the mask is hidden and no background is loaded, so bgView shows
         // whatever the layout gives it.
@@ -156,8 +156,8 @@ public class DwAnchorLiveOverActivity extends BaseMvpActivity implements View.On
     @Override
     public final boolean setImmersive() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.l.a = 0;
-        immersionBar.m();
+        immersionBar.statusBarColorInt(0);
+        immersionBar.init();
         return false;
     }
 

@@ -147,8 +147,8 @@ public class DwAnchorLiveOverActivityV2 extends BaseMvpActivity {
     @Override
     public final boolean setImmersive() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.D(R.color.white);
-        immersionBar.m();
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.init();
         return false;
     }
 

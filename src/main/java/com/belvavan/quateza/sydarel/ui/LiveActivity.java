@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.alivc.auimessage.MessageServiceFactory;
@@ -26,8 +27,10 @@ import com.aliyun.auipusher.LivePusherService;
 import com.aliyun.auipusher.LiveRole;
 import com.aliyun.auipusher.LiveService;
 import com.belvavan.quateza.sydarel.LiveContextV2;
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.belvavan.quateza.sydarel.LivePrototype;
 import com.belvavan.quateza.sydarel.dialog.LiveBeautyDialog;
+import com.belvavan.quateza.sydarel.helper.NetworkMonitorManager;
 
 import app.live.callback.LiveBeautyListener;
 
@@ -52,6 +55,12 @@ public class LiveActivity extends AppCompatActivity implements ComponentManager.
     public final AnchorPreviewHolder anchorPreviewHolder = new AnchorPreviewHolder();
     public final ComponentManager eventDispatcher = new ComponentManager();
     public LiveBeautyDialog beautyDialog;
+    /**
+     * The keyboard of the room's input coming up (true) or going away (false).
+     */
+    public final SingleLiveEvent closeEvent = new SingleLiveEvent();
+    public final MutableLiveData<Boolean> bottomInputVisible = new MutableLiveData<>();
+    public NetworkMonitorManager networkMonitor;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,6 +104,16 @@ public class LiveActivity extends AppCompatActivity implements ComponentManager.
 
     public void onEnterRoomSuccess(LiveModel liveModel) {
         eventDispatcher.dispatchEnterRoomSuccess(liveModel);
+    }
+
+    /**
+     * Reports the network's changes to the listener while the room is open.
+     */
+    public void startCheckNet(NetworkMonitorManager.OnNetworkChangedListener listener) {
+        if (networkMonitor == null) {
+            networkMonitor = new NetworkMonitorManager(this);
+        }
+        networkMonitor.startMonitoring(listener);
     }
 
     public boolean isActivityValid() {

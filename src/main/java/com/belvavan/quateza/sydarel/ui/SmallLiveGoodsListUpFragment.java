@@ -433,7 +433,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
 
         refreshLayout.setRefreshHeader(new MaterialHeader(getActivity()).setColorSchemeColors(0xff4584e0));
         ClassicsFooter footer = new ClassicsFooter(getActivity());
-        footer.a(0xff4584e0);
+        footer.setAccentColor(0xff4584e0);
         refreshLayout.setRefreshFooter(footer);
         refreshLayout.setOnRefreshListener(new GoodsListUpRefreshListener(this));
         refreshLayout.setOnLoadMoreListener(new GoodsListenerAdapter(this));

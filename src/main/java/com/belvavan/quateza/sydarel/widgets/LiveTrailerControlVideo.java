@@ -74,7 +74,7 @@ public class LiveTrailerControlVideo extends StandardGSYVideoPlayer {
         if (state == 1) {
             surfaceContainer.setVisibility(GONE);
             trailerImage.setVisibility(VISIBLE);
-            Glide.f(context)
+            Glide.with(context)
                     .c(context)
                     .load(url)
                     .error(R.drawable.ic_video_error)
