@@ -7,7 +7,7 @@ import com.belvavan.quateza.sydarel.ui.DwLiveBaseInfoActivity;
 
 import java.util.HashMap;
 
-import tracking.EventTracker;
+import app.tracking.EventTracker;
 import ui.progress.ProgressDialogManager;
 
 /**
@@ -35,7 +35,7 @@ public final class LiveRoomJumpCallback implements LiveRoomManager.LiveRoomCallB
         map.put("page_source", "列表");
         map.put("store_id", info.shopId);
         map.put("live_status", info.liveStatus);
-        EventTracker.track(map, "LiveViewInto");
+        EventTracker.trackMap(map, "LiveViewInto");
         activity.finish();
     }
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alivc.live.player.rtc.c_2;
+import com.belvavan.common_uicore.widgets.dialog.DoughtyDialogFragment;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
@@ -37,24 +37,26 @@ public final class LuckyManDialogObserver extends ApiResultObserver {
         DialogPopHelper.Builder builder = new DialogPopHelper.Builder();
         builder.setLayoutId(R.layout.dialog_live_lucky_man);
         builder.setCancelable(true);
-        builder.setCanceledOnTouchOutside(true);
+        builder.setOutCancelable(true);
         // Zero margins with matchParentWidth make the dialog span the full width. It is centred,
         // and the background behind it is dimmed to 60%.
-        builder.setHorizontalMargin(0);
-        builder.setVerticalMargin(0);
-        builder.matchParentWidth();
-        builder.setDimAmount(0.6f);
+        builder.setPaddingLeft(0);
+        builder.setPaddingRight(0);
+        builder.setPaddingTop(0);
+        builder.resetPaddingBottom();
+        builder.resetLayoutParams();
+        builder.setAlpha(0.6f);
         builder.setGravity(Gravity.CENTER);
-        builder.setViewConvertListener(R.id.rvList, new LuckyManListConvertListener(liveInfoView, data));
-        builder.setViewConvertListener(R.id.tvLuckymanCount, new LuckyManCountConvertListener(data));
-        builder.setViewConvertListener(R.id.ivClose, CloseDialogConvertListener.INSTANCE);
+        builder.addViewContent(R.id.rvList, new LuckyManListConvertListener(liveInfoView, data));
+        builder.addViewContent(R.id.tvLuckymanCount, new LuckyManCountConvertListener(data));
+        builder.addViewContent(R.id.ivClose, CloseDialogConvertListener.INSTANCE);
         // The tag comes from the builder and is used when the dialog is shown on the activity's
         // fragment manager.
         String tag = DialogPopHelper.Builder.getTag(builder);
         FragmentManager supportFragmentManager =
                 ((LiveActivity) liveInfoView.component.activity).getSupportFragmentManager();
         Bundle bundle = new Bundle();
-        c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+        DoughtyDialogFragment.newInstance(builder).show(supportFragmentManager, tag);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.belvavan.quateza.sydarel.component.DwSmallLiveInfoView;
+import com.belvavan.quateza.sydarel.component.ToastResultObserver;
 import com.belvavan.quateza.sydarel.service.LiveMode;
 import com.belvavan.quateza.sydarel.service.LiveService;
 
@@ -31,13 +32,13 @@ public final class TopCommentClickListener implements View.OnClickListener {
         var map = new HashMap<String, Object>();
         // A null top comment here throws NullPointerException.
         map.put("msgId", infoView.firstJoinRoomConfig.getTopComment().getMsgId());
-        var actionType = infoView.listener.actionType;
+        var actionType = infoView.component.actionType;
         map.put("actionType", actionType);
-        var liveId = infoView.listener.getLiveId();
+        var liveId = infoView.component.getLiveId();
         map.put("groupId", liveId);
 
         var liveMode = new LiveMode(context);
-        var observer = new DwSmallLiveInfoView.ToastResultObserver(context);
+        var observer = new ToastResultObserver(context);
         var service = (LiveService) liveMode.getService();
         var originObservable = service.minPrivateLiveTopComment(map);
         liveMode.subscribe(originObservable, observer);

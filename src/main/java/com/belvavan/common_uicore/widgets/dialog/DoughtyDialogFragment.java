@@ -35,6 +35,17 @@ public class DoughtyDialogFragment extends DialogFragment {
         NO_FLAGS = 0;
     }
 
+    /**
+     * A dialog built from the builder, which goes in the arguments under "Builder" for onCreate.
+     */
+    public static DoughtyDialogFragment newInstance(DialogPopHelper.Builder builder) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("Builder", builder);
+        DoughtyDialogFragment fragment = new DoughtyDialogFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @LayoutRes
     public int contentLayoutId;
     public int gravity;

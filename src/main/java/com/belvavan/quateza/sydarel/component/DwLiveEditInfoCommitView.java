@@ -132,7 +132,7 @@ public class DwLiveEditInfoCommitView extends FrameLayout implements ComponentHo
                     if (activity.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                         int flags = DoughtyDialogFragment.NO_FLAGS;
                         Bundle bundle = new Bundle();
-                        com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+                        DoughtyDialogFragment.newInstance(builder).show(supportFragmentManager, tag);
                     }
                 }
             }

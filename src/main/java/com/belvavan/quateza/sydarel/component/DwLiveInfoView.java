@@ -24,12 +24,11 @@ import app.image4.ImageLoader2;
 import imageoptions.ImageOptions;
 import io.reactivex.Observable;
 import app.user.settings.UserSettings;
-import tracking.EventTracker;
+import app.tracking.EventTracker;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.alivc.auimessage.model.base.AUIMessageModel;
-import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.aliyun.aliinteraction.roompaas.message.listener.SimpleOnMessageListener;
 import com.aliyun.aliinteraction.roompaas.message.model.CommentCustomModel;
 import com.aliyun.aliinteraction.roompaas.message.model.CommentModel;
@@ -50,6 +49,7 @@ import com.zalvatia.quateza.controller.core.widget.RxFrameLayout;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
+import com.belvavan.common_uicore.widgets.dialog.DoughtyDialogFragment;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.CreateLiveRoomBean;
 import com.belvavan.quateza.sydarel.bean.LiveBaseInfo;
@@ -477,7 +477,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
                     // contentId and liveId must be set before requestLiveInfo, which sends both as
                     // request parameters.
                     contentId = createLiveRoomBean.getContentId();
-                    liveId = LiveRoomManager.liveId;
+                    liveId = LiveRoomManager.currentGroupId;
                     requestLiveInfo();
                     break;
                 default:
@@ -562,7 +562,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
                 map.put("page_source", "直播间");
                 map.put("store_id", liveBaseInfo.shopId);
                 map.put("live_status", liveBaseInfo.liveStatus);
-                EventTracker.track(map, "LiveViewOut");
+                EventTracker.trackMap(map, "LiveViewOut");
             }
             //check role first
             if (isOwner()) {
@@ -571,28 +571,28 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
                 DialogPopHelper.Builder builder = new DialogPopHelper.Builder();
                 builder.setTag("permissionFile");
                 builder.setLayoutId(R.layout.dialog_live_tips_layout);
-                builder.setLeftMargin(20);
-                builder.setRightMargin(20);
-                builder.setFullWidth();
-                builder.setDimAmount(0.6F);
+                builder.setPaddingLeft(20);
+                builder.setPaddingRight(20);
+                builder.resetLayoutParams();
+                builder.setAlpha(0.6F);
                 // 17 is Gravity.CENTER, the combination of center-horizontal (1) and
                 // center-vertical (16).
                 builder.setGravity(17);
-                builder.bindView(R.id.tvInfo, new LiveInfoTextCallback(this));
-                builder.bindView(R.id.tvTitle, new WxtsDialogContentCallback(this));
+                builder.addViewContent(R.id.tvInfo, new LiveInfoTextCallback(this));
+                builder.addViewContent(R.id.tvTitle, new WxtsDialogContentCallback(this));
                 int btnSure = R.id.btnSure;
-                builder.bindView(btnSure, new BzkyhDialogContentCallback(this));
+                builder.addViewContent(btnSure, new BzkyhDialogContentCallback(this));
                 builder.setCancelable(true);
                 // Touching outside does not cancel the dialog. The cancel button dismisses it, and
                 // the confirm button is handled by FinishActivityDialogListener.
-                builder.setCanceledOnTouchOutside(false);
-                builder.setBackPressCancel(false);
-                builder.setOnViewClickListener(btnSure, new FinishActivityDialogListener(this));
-                builder.setOnViewClickListener(R.id.btnCancle, Dialog::dismiss);
+                builder.setOutCancelable(false);
+                builder.setCancelable(false);
+                builder.addClickViewListener(btnSure, new FinishActivityDialogListener(this));
+                builder.addClickViewListener(R.id.btnCancle, Dialog::dismiss);
                 String tag = DialogPopHelper.Builder.getTag(builder);
                 FragmentManager supportFragmentManager = ((LiveActivity) activity).getSupportFragmentManager();
                 Bundle bundle = new Bundle();
-                DialogFragmentFactory.create(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+                DoughtyDialogFragment.newInstance(builder).show(supportFragmentManager, tag);
             }
         }
     }

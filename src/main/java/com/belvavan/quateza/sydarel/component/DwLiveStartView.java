@@ -70,12 +70,12 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import app.image.compress.ImageCompressConfig;
 import app.countdown.CountdownHandler;
 import density.DensityUtils;
-import goodslist.GoodsListUtil;
+import util.GoodsListUtil;
 import app.live.handlers.LiveCoverObserver;
 import app.live.handlers.SwitchTaskRunnable;
 import app.image4.ImageLoader2;
 import imageoptions.ImageOptions;
-import picture.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 import picker.config.PickerViewConfig;
 import pickerview.TimePickerDialog;
 import ui.progress.ProgressDialogManager;
@@ -169,6 +169,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     public int defaultOffsetMillis = 3600000;//固定一小时
     public LiveTotalGoodsNumberBean goodsNumberBean;
     public ArrayList<Long> labelIds = new ArrayList<>();//直播标签id
+    public CreateLiveRoomBean createRoomBean;
     ///选择礼包弹框
     public LiveGiftPacksShopListDialog shopListDialog;
 
@@ -251,7 +252,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     @Override
     public void onClick(View view) {
         // Runs for every click, whichever view was tapped, before the click is dispatched.
-        GoodsListUtil.refreshGoodsList(context, nameEdit);
+        GoodsListUtil.hideSoftInput(context, nameEdit);
         if (view.getId() == R.id.rl_back) {
             // In createMode 1, leaving goes through the confirm dialog. Its confirm calls
             // onCreateRoomTipsClick, which releases the video and finishes, as the else branch
@@ -531,7 +532,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                 .theme(R.style.picture_WeChat_style)
                 .maxSelectNum(1)
                 .isWeChatStyle(true)
-                .imageEngine(PictureImageEngineProvider.getEngine())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(activityResultCode);
     }
 

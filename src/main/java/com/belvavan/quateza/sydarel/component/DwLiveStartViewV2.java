@@ -84,7 +84,7 @@ import app.live.handlers.LiveStartRefreshClickListener;
 import app.live.handlers.LiveStartResetClickListener;
 import app.live.handlers.LiveStartStopClickListener;
 import app.live.handlers.NewbieGuideTipsObserver;
-import image.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 import ui.progress.ProgressDialogManager;
 import app.common.text.TaggedTextWatcher;
 import util.GoodsListUtil;
@@ -232,7 +232,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                 .theme(R.style.picture_WeChat_style) // 主题样式设置
                 .maxSelectNum(1) // 最大图片选择数量 int
                 .isWeChatStyle(true) // 是否开启微信图片选择风格
-                .imageEngine(PictureImageEngineProvider.getEngine())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(requestCode);
     }
 
@@ -323,7 +323,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
     @Override
     public void onClick(View v) {
         // The keyboard is hidden on every click, before any id check.
-        GoodsListUtil.hideKeyboard(context, titleEdit);
+        GoodsListUtil.hideSoftInput(context, titleEdit);
         if (v.getId() == R.id.rl_back) {
             component.activity.finish();
         }

@@ -55,7 +55,7 @@ import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import com.belvavan.quateza.sydarel.widgets.SmallLiveGuideLiveDoingView;
 
 import app.live.handlers.VoidBooleanObserver;
-import event.EventTracker;
+import events.EventTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -399,7 +399,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
             // Observed with the activity as owner. The value is cast to boolean, so it must be a
             // non-null Boolean. False ends the live for the owner with no over page. Everyone else
             // just leaves the room.
-            EventTracker.stateData.observe((LiveActivity) context.getActivity(), (Observer<Object>) data -> {
+            EventTracker.liveState.observe((LiveActivity) context.getActivity(), (Observer<Object>) data -> {
                 boolean isAvailable = (boolean) data;
                 if (!isAvailable) {
                     if (isOwner()) {

@@ -83,6 +83,7 @@ import org.json.JSONObject;
 
 public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolder, View.OnClickListener {
 
+    public static final int ZERO_ARG = 0;
     public final LiveInfoComponent component = new LiveInfoComponent();
     public final TextView titleView;
     public final TextView viewCountView;
@@ -459,6 +460,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
      * ids used in requests.
      */
     public final class LiveInfoComponent extends BaseComponent {
+        public final DwSmallLiveInfoView outer = DwSmallLiveInfoView.this;
 
         public AliVCIMGroupInterface groupInterface;
         public String actionType;

@@ -57,7 +57,7 @@ public final class LiveRoomCreateObserver extends ApiResultObserver {
                 }
                 startTask.outer.setAuthorInfo(startTask.outer.createRoomBean.getAuthorPicture(), startTask.outer.createRoomBean.getAuthor());
             }
-            startTask.outer.playerVideo.initPlayer((LiveActivity) startTask.outer.component.activity, startTask.outer.accessoryType, startTask.outer.bgImagePath, false);
+            startTask.outer.playerVideo.switchDisplay((LiveActivity) startTask.outer.component.activity, startTask.outer.accessoryType, startTask.outer.bgImagePath, false);
         } else {
             startTask.liveService.getPusherService().startLive(new LiveStartCallback(startTask));
         }
@@ -66,7 +66,7 @@ public final class LiveRoomCreateObserver extends ApiResultObserver {
         if (startView.isTrailer) {
             startView.component.createMode = 1;
             startView.shareView.setVisibility(View.VISIBLE);
-            startView.shareView.initShareInfo((LiveActivity) startView.component.activity, createRoomBean.getContentId(), createRoomBean.getRoomName(), createRoomBean.getCoverUrl(), startTask.liveType, createRoomBean.isSpecialUser(), createRoomBean.getStartTimeMillis(), createRoomBean.getAuthor());
+            startView.shareView.bindData((LiveActivity) startView.component.activity, createRoomBean.getContentId(), createRoomBean.getRoomName(), createRoomBean.getCoverUrl(), startTask.liveType, createRoomBean.isSpecialUser(), createRoomBean.getStartTimeMillis(), createRoomBean.getAuthor());
         }
         // videoType keeps its previous value when the response has no accessory object.
         if (createRoomBean.getContentAccessoryVO() != null) {

@@ -26,8 +26,8 @@ public final class OnlineCountCallback implements ImSdkValueCallback {
         // example, onlineCount 37 shows "37人".
         if (Utils.isActivityValid(activity)) {
             ImGroupStatistics statistics = rsp.getGroupInfo().getStatistics();
-            owner.infoView.onlinePersonView.setText(statistics.onlineCount + "人");
-            owner.infoView.defaultOnlinePerson = statistics.onlineCount;
+            owner.outer.onlinePersonView.setText(statistics.onlineCount + "人");
+            owner.outer.defaultOnlinePerson = statistics.onlineCount;
         }
     }
 

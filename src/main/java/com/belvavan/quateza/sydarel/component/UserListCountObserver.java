@@ -27,7 +27,7 @@ public final class UserListCountObserver extends ApiResultObserver<SmallLiveRoom
         // The total is shown only when the list has entries. A null or empty list leaves
         // onlinePersonView unchanged, and the number shown is total, not the list size.
         if (bean.getList() != null && !bean.getList().isEmpty()) {
-            owner.infoView.onlinePersonView.setText(bean.getTotal() + "人");
+            owner.outer.onlinePersonView.setText(bean.getTotal() + "人");
         }
     }
 

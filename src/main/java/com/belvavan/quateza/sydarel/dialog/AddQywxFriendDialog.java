@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import imageengine.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 
 /**
  * 引导添加好友弹窗
@@ -228,7 +228,7 @@ public class AddQywxFriendDialog extends AppCompatDialog implements View.OnClick
                 .theme(R.style.picture_WeChat_style)// 图片选择样式
                 .maxSelectNum(size)// 最大图片选择数量
                 .isWeChatStyle(true)
-                .imageEngine(PictureImageEngineProvider.getEngine())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(pickImageRequestCode);
     }
 

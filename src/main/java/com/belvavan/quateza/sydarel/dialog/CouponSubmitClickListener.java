@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
+import com.belvavan.common_uicore.widgets.dialog.DoughtyDialogFragment;
 import com.belvavan.quateza.sydarel.R;
 
 /**
@@ -53,6 +54,6 @@ public final class CouponSubmitClickListener implements View.OnClickListener {
         String tag = DialogPopHelper.Builder.getTag(builder);
         FragmentManager supportFragmentManager = dialog.activity.getSupportFragmentManager();
         Bundle bundle = new Bundle();
-        com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+        DoughtyDialogFragment.newInstance(builder).show(supportFragmentManager, tag);
     }
 }

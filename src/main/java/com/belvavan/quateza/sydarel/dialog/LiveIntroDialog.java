@@ -34,7 +34,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import cn.rongcloud.rtc.engine.a_2;
-import engine.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +182,7 @@ public class LiveIntroDialog extends AppCompatDialog {
                 .theme(R.style.picture_WeChat_style)
                 .maxSelectNum(1)
                 .isWeChatStyle(true)
-                .imageEngine(PictureImageEngineProvider.getEngine())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(1006);
     }
 

@@ -58,6 +58,6 @@ public final class LuckyManListObserver extends ApiResultObserver {
         FragmentManager supportFragmentManager = liveLuckybagDialog.activity.getSupportFragmentManager();
         int noFlags = DoughtyDialogFragment.NO_FLAGS;
         Bundle arguments = new Bundle();
-        com.alivc.live.player.rtc.c_2.a(arguments, "Builder", builder, arguments).show(supportFragmentManager, tag);
+        DoughtyDialogFragment.newInstance(builder).show(supportFragmentManager, tag);
     }
 }

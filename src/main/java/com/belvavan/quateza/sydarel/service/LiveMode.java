@@ -43,7 +43,7 @@ public class LiveMode extends CommonBaseModel<LiveService> {
     /**
      * 获取主播的信息
      */
-    public final void loadAnchorMessage(Map<String,String> requestBody, ApiResultObserver<LiveBaseInfo> observer) {
+    public final void loadAnchorMessage(Map<String,String> requestBody, ApiResultObserver<? super LiveBaseInfo> observer) {
         // The map must hold only String values, because getAnchorMessage is declared with
         // Map<String,String>.
         subscribeIoMainAlt(getBean().getAnchorMessage(requestBody), observer);

@@ -38,7 +38,7 @@ import com.belvavan.quateza.sydarel.bean.LiveTotalGoodsNumberBean;
 import com.belvavan.quateza.sydarel.bean.LuckyManDetailBean;
 import com.belvavan.quateza.sydarel.bean.NewbieGuideTipsBean;
 import com.belvavan.quateza.sydarel.bean.RoomConfigBean;
-import com.belvavan.quateza.sydarel.bean.ShopGoodsListBean;
+import com.belvavan.app.bean.shop.ShopGoodsListBean;
 import com.belvavan.quateza.sydarel.bean.SmallFirstJoinRoomConfigBean;
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBeingExplainedBean;
@@ -222,6 +222,13 @@ public interface LiveService {
      */
     @POST("/evvenia-app-application/smartApi/minPrivateLive/firstJoinRoomConfig")
     Observable<ApiResult<SmallFirstJoinRoomConfigBean>> firstJoinRoomConfig(@Body Map<String,Object> requestBody);
+
+    /**
+     * The newbie guides still to show for the pages asked; with autoRecord the server marks them
+     * shown.
+     */
+    @POST("/evvenia-app-application/minPrivateLive/newbieGuideTips")
+    Observable<ApiResult<NewbieGuideTipsBean>> newbieGuideTips(@Body Map<String,Object> requestBody);
 
     /**
      * 弱升级提示

@@ -14,14 +14,14 @@ import com.belvavan.quateza.sydarel.bean.UserLiveDetailBean;
 /**
  * Binds one statistics row using a linear layout manager.
  */
-public class LiveDetailItemAdapter extends CommonRecylerView.Convert<UserLiveDetailBean.StatisticsItem> {
+public class LiveDetailItemAdapter extends CommonRecylerView.Convert {
 
     public LiveDetailItemAdapter(int layoutId) {
         super(layoutId, LinearLayoutManager.class);
     }
 
     @Override
-    public void onSetView(RecyclerViewHolder holder, UserLiveDetailBean.StatisticsItem bean) {
+    public void onSetView(RecyclerViewHolder holder, Object item) {
         TextView tvHour = (TextView) (holder.getView(R.id.tv_hour));
         TextView tvMinute = (TextView) holder.getView(R.id.tv_minute);
         TextView tvSecond = (TextView) holder.getView(R.id.tv_second);

@@ -110,7 +110,7 @@ public class LiveGoodsListActivity extends AppCompatActivity implements View.OnC
         // Must run before joinType, contentId, shopId and liveId are read below and in
         // loadGoodsList; until then they hold their field defaults.
         ARouter.getInstance().inject(this);
-        GoodsListUtil.setup(this);
+        GoodsListUtil.init(this);
 
         recyclerView = findViewById(R.id.rv_content);
         selectAllLayout = findViewById(R.id.ll_select_all);
