@@ -10,6 +10,8 @@ import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.component.AudienceLoadMoreListener;
 import com.belvavan.quateza.sydarel.component.AudienceRefreshListener;
 import com.belvavan.quateza.sydarel.component.DwLiveAudienceView;
+import com.belvavan.quateza.sydarel.component.RefreshClickListener;
+import com.belvavan.quateza.sydarel.component.UserSelectCallback;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -57,8 +59,8 @@ public final class AudienceViewClickListener implements View.OnClickListener {
             }
             view.recyclerView.setAdapter(view.adapter);
 
-            view.setCallback(new DwLiveAudienceView.UserSelectCallback(view));
-            inflateView.findViewById(R.id.iv_close).setOnClickListener(new DwLiveAudienceView.RefreshClickListener(view));
+            view.setCallback(new UserSelectCallback(view));
+            inflateView.findViewById(R.id.iv_close).setOnClickListener(new RefreshClickListener(view));
             DwLiveAudienceView.AudienceComponent.loadMembers(view.component);
         }
         // Runs on every open, so members changed while the dialog was hidden are redrawn. It is

@@ -3,7 +3,7 @@ package app.live.handlers;
 import android.view.View;
 
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
-import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2.DefinitionChangeListener;
+import com.belvavan.quateza.sydarel.component.DefinitionChangeListener;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveChangeDefinitionDialog;
 import com.belvavan.quateza.sydarel.ui.LiveActivity;
 

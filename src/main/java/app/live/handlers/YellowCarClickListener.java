@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
+import com.belvavan.quateza.sydarel.component.GoodsCarClickListener;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -55,7 +56,7 @@ public final class YellowCarClickListener implements View.OnClickListener {
                 view.refreshLayout.setRefreshFooter(_f);
                 view.refreshLayout.setOnLoadMoreListener(new CarLoadMoreListener(view));
             }
-            closeView.setOnClickListener(new DwLiveYellowCarView.GoodsCarClickListener(view));
+            closeView.setOnClickListener(new GoodsCarClickListener(view));
         }
         // Loads with the current page value. The page is not reset here.
         view.loadGoodsList();

@@ -233,7 +233,7 @@ public class DwLivePusherStatusComponent extends FrameLayout implements Componen
         requestParams.put("no", dwLivePusherStatusComponent.liveComponent.getLiveId());
         requestParams.put("actionType", dwLivePusherStatusComponent.liveComponent.actionType);
         LiveMode mode = new LiveMode(dwLivePusherStatusComponent);
-        mode.subscribeIoMainAlt(((LiveService) mode.getBean()).liveCacheInfo(requestParams), new LiveCacheCallback(dwLivePusherStatusComponent, (LiveActivity) dwLivePusherStatusComponent.liveComponent.activity));
+        mode.subscribeIoMainAlt(((LiveService) mode.getBean()).liveCacheInfo(requestParams), new SmallLiveCloseObserver(dwLivePusherStatusComponent, (LiveActivity) dwLivePusherStatusComponent.liveComponent.activity));
     }
 
     public boolean liveStarted;

@@ -155,13 +155,13 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
                     );
                     if (component.isOwner()) {
                         spannableString.setSpan(
-                                new UserNameClickSpan(this, data), 0, userNick.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                                new UserNameClickSpan(DwSmallLiveMessageView.this, data), 0, userNick.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         );
                     }
                     itemContent.setText(spannableString);
                 }
                 itemContent.setOnLongClickListener(new UserIdLongPressListener(data));
-                itemContent.setOnClickListener(new MessageClickListener(this, data, position, itemContent));
+                itemContent.setOnClickListener(new MessageClickListener(DwSmallLiveMessageView.this, data, position, itemContent));
             }
         });
         messageRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

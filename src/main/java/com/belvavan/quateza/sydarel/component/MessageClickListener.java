@@ -16,12 +16,12 @@ import java.util.HashMap;
  * 消息点击监听：消息有 msgId 时查询发送者的群用户信息。
  */
 public final class MessageClickListener implements View.OnClickListener {
-    public final DwSmallLiveMessageView.MessageViewHolder holder;
+    public final DwSmallLiveMessageView holder;
     public final MessageModel message;
     public final int position;
     public final TextView textView;
 
-    public MessageClickListener(DwSmallLiveMessageView.MessageViewHolder holder, MessageModel messageModel, int pos,
+    public MessageClickListener(DwSmallLiveMessageView holder, MessageModel messageModel, int pos,
             TextView textView) {
         this.holder = holder;
         this.message = messageModel;
@@ -37,10 +37,10 @@ public final class MessageClickListener implements View.OnClickListener {
         }
         // position is written onto the message model, which is also handed to the observer below.
         message.position = position;
-        DwSmallLiveMessageView messageView = holder.messageView;
+        DwSmallLiveMessageView messageView = holder;
         Context context = messageView.getContext();
         // The live id serves as groupId in the query and is also passed to the observer.
-        String liveId = holder.messageView.messageComponent.getLiveId();
+        String liveId = holder.component.getLiveId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("actionType", messageView.messageComponent.actionType);
         params.put("groupId", liveId);

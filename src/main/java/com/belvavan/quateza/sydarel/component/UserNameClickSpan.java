@@ -15,18 +15,18 @@ import com.alivc.auicommon.core.base.MessageModel;
  */
 public final class UserNameClickSpan extends ClickableSpan {
 
-    public final DwSmallLiveMessageView.MessageViewHolder messageViewHolder;
+    public final DwSmallLiveMessageView messageViewHolder;
     public final MessageModel message;
 
-    public UserNameClickSpan(DwSmallLiveMessageView.MessageViewHolder holder, MessageModel message) {
+    public UserNameClickSpan(DwSmallLiveMessageView holder, MessageModel message) {
         this.messageViewHolder = holder;
         this.message = message;
     }
 
     @Override
     public void onClick(@NonNull View view) {
-        DwSmallLiveMessageView.MessageViewHolder holder = this.messageViewHolder;
-        DwSmallLiveMessageView.LiveMessageComponent menuHelper = holder.messageView.messageComponent;
+        DwSmallLiveMessageView holder = this.messageViewHolder;
+        DwSmallLiveMessageView.LiveMessageComponent menuHelper = holder.component;
         MessageModel msg = this.message;
         // The click acts only when userId is empty, by showing a toast. A name that has an id does
         // nothing here.

@@ -9,17 +9,17 @@ import java.util.Objects;
  * A duration option for the lucky bag coupon dialog.
  */
 public final class FiveMinuteDelayClickListener implements View.OnClickListener {
-    public final LiveLuckybagCouponDialog.ResetTextCallback holder;
+    public final ResetTextCallback holder;
     public final Dialog dialog;
 
-    public FiveMinuteDelayClickListener(LiveLuckybagCouponDialog.ResetTextCallback holder, Dialog dialog) {
+    public FiveMinuteDelayClickListener(ResetTextCallback holder, Dialog dialog) {
         this.holder = holder;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        LiveLuckybagCouponDialog.ResetTextCallback holder = this.holder;
+        ResetTextCallback holder = this.holder;
         Objects.requireNonNull(holder);
         Dialog dialog = this.dialog;
         // Closes the picker, then sets the label and the count together so they stay in step.

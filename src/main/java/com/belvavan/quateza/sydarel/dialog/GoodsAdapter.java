@@ -109,7 +109,7 @@ public final class GoodsAdapter extends CommonRecylerView.Convert {
                     .error(bean.getGoodsType() == 0 ? R.drawable.common_item_default_icon : R.drawable.ic_small_gift_goods_default)
                     .into(photoView);
             // 设置限购点击
-            restrictionView.setOnClickListener(new RestrictionClickListener(this, bean, recyclerViewHolder));
+            restrictionView.setOnClickListener(new SmallGoodsPurchaseClickListener(this, bean, recyclerViewHolder));
         }else {
             SmallLiveGoodsBean bean = (SmallLiveGoodsBean) o;
             RoundImageView photoView = recyclerViewHolder.getView(R.id.iv_photo);
@@ -123,7 +123,7 @@ public final class GoodsAdapter extends CommonRecylerView.Convert {
             // fires it and fills the counter. A null description is written back to the bean as an
             // empty string.
             tipsView.addTextChangedListener(new SimpleDescriptionWatcher(bean, tipsView, tipsNumView));
-            updatePriceView.setOnClickListener(new GiftUpdatePriceClickListener(this, bean, 0));
+            updatePriceView.setOnClickListener(new MultiActionClickListener(this, bean, 0));
             /*画图片*/
             Glide.with(photoView.getContext())
                     .load(bean.getGoodsPic())

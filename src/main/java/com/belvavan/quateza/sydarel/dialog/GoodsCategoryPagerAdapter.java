@@ -16,10 +16,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * Builds one title tab per goods category for the settings dialog's indicator.
  */
 public final class GoodsCategoryPagerAdapter extends IndicatorAdapter {
-    public final SmallLiveGoodsSettingDialog.SettingDialogGoodsListener listener;
+    public final SmallLiveGoodsSettingDialog listener;
     public final List categories;
 
-    public GoodsCategoryPagerAdapter(SmallLiveGoodsSettingDialog.SettingDialogGoodsListener listener, List categories) {
+    public GoodsCategoryPagerAdapter(SmallLiveGoodsSettingDialog listener, List categories) {
         this.listener = listener;
         this.categories = categories;
     }

@@ -7,16 +7,16 @@ import com.belvavan.quateza.sydarel.ui.SmallLiveGoodsListUpFragment;
  * Forwards only goods clicks to the settings dialog. The other callbacks are deliberate no-ops.
  */
 public final class GoodsClickCallbackAdapter implements SmallLiveGoodsListUpFragment.ClickGoodsCallBack {
-    public final SmallLiveGoodsSettingDialog.SettingDialogGoodsListener listener;
+    public final SmallLiveGoodsSettingDialog listener;
 
-    public GoodsClickCallbackAdapter(SmallLiveGoodsSettingDialog.SettingDialogGoodsListener listener) {
+    public GoodsClickCallbackAdapter(SmallLiveGoodsSettingDialog listener) {
         this.listener = listener;
     }
 
     @Override
     public void clickGoods(int position) {
         // The position is ignored; the dialog reacts the same way to every goods click.
-        this.listener.dialog.onGoodsClicked();
+        this.listener.onGoodsClicked();
     }
 
     @Override

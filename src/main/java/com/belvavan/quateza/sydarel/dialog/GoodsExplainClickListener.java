@@ -11,20 +11,20 @@ import java.util.HashMap;
  * Makes the tapped goods item the one being explained.
  */
 public final class GoodsExplainClickListener implements View.OnClickListener {
-    public final LiveShelvesGoodsListDialog.ListDialogHolder listDialogHolder;
+    public final LiveShelvesGoodsListDialog listDialogHolder;
     public final LiveGoodsBean goods;
 
-    public GoodsExplainClickListener(LiveShelvesGoodsListDialog.ListDialogHolder listDialogHolder, LiveGoodsBean goods) {
+    public GoodsExplainClickListener(LiveShelvesGoodsListDialog listDialogHolder, LiveGoodsBean goods) {
         this.listDialogHolder = listDialogHolder;
         this.goods = goods;
     }
 
     @Override
     public final void onClick(View view) {
-        LiveShelvesGoodsListDialog.ListDialogHolder listDialogHolder = this.listDialogHolder;
+        LiveShelvesGoodsListDialog listDialogHolder = this.listDialogHolder;
         LiveGoodsBean goods = this.goods;
-        listDialogHolder.dialog.loadingDialog.showLoading();
-        LiveShelvesGoodsListDialog liveShelvesGoodsListDialog = listDialogHolder.dialog;
+        listDialogHolder.loadingDialog.showLoading();
+        LiveShelvesGoodsListDialog liveShelvesGoodsListDialog = listDialogHolder;
         // Example: if A is being explained and B is tapped, the request sends goodsId A and
         // nextGoodsId B. Tapping A again, or tapping with nothing current, sends nextGoodsId only.
         String str = liveShelvesGoodsListDialog.currentGoodsId;

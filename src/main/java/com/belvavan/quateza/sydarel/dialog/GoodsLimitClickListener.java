@@ -12,24 +12,24 @@ public final class GoodsLimitClickListener implements View.OnClickListener {
 
     public final int position;
 
-    public final SmallLiveGoodsAddNextDialog.GoodsAdapter owner;
+    public final SmallLiveGoodsAddNextDialog$GoodsAdapter owner;
 
     public final SmallLiveGoodsBean goods;
 
     @Override
     public final void onClick(View view) {
-        SmallLiveGoodsAddNextDialog.GoodsAdapter owner=this.owner;
+        SmallLiveGoodsAddNextDialog$GoodsAdapter owner=this.owner;
         SmallLiveGoodsBean goods=this .goods;
         int position=this.position;
 
         // Opens on the outer dialog's activity. The saved limit goes to PurchaseLimitSaveListener
         // together with the same goods and position.
-        SmallPurchaseGoodsDialog dialog=new SmallPurchaseGoodsDialog(owner.outer.activity, goods);
+        SmallPurchaseGoodsDialog dialog=new SmallPurchaseGoodsDialog(owner.dialog.activity, goods);
         dialog.setOnPurchaseLimitSaveListener(new PurchaseLimitSaveListener(owner, goods, position));
         dialog.show();
     }
 
-    public GoodsLimitClickListener(SmallLiveGoodsAddNextDialog.GoodsAdapter owner, SmallLiveGoodsBean goods, int position) {
+    public GoodsLimitClickListener(SmallLiveGoodsAddNextDialog$GoodsAdapter owner, SmallLiveGoodsBean goods, int position) {
         super();
         this.owner = owner;
         this.goods = goods;

@@ -8,10 +8,10 @@ import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
  * Price edit for one gift goods row. Every click builds a fresh PriceUpdateCallback tied to owner.
  */
 public final class GoodsPriceEditClickListener implements View.OnClickListener  {
-    public final SmallLiveGoodsAddNextDialog.GiftAdapter owner;
+    public final SmallLiveGoodsAddNextDialog$GiftAdapter owner;
     public final  SmallLiveGoodsBean goods;
 
-    public GoodsPriceEditClickListener(SmallLiveGoodsAddNextDialog.GiftAdapter listGoodsEditClickListener, SmallLiveGoodsBean data) {
+    public GoodsPriceEditClickListener(SmallLiveGoodsAddNextDialog$GiftAdapter listGoodsEditClickListener, SmallLiveGoodsBean data) {
         this.owner = listGoodsEditClickListener;
         this.goods = data;
     }
@@ -19,7 +19,7 @@ public final class GoodsPriceEditClickListener implements View.OnClickListener  
     @Override
     public void onClick(View view) {
         //编辑价格
-        SmallLiveGoodsAddNextDialog.GiftAdapter.PriceUpdateCallback callback = new SmallLiveGoodsAddNextDialog.GiftAdapter.PriceUpdateCallback(owner);
+        SmallLiveGoodsAddNextDialog$GiftAdapter$GiftPriceUpdateListener callback = new SmallLiveGoodsAddNextDialog$GiftAdapter$GiftPriceUpdateListener(owner);
         SmallLiveGoodsAddNextDialog dialog = owner.dialog;
         // the price dialog is created and shown only once, later clicks rebind it
         if (dialog.updatePriceDialog == null) {

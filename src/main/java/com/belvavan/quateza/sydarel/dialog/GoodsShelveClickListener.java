@@ -12,22 +12,22 @@ import java.util.ArrayList;
  * Takes one goods item off the shelf for the current room.
  */
 public final class GoodsShelveClickListener implements View.OnClickListener {
-    public final LiveShelvesGoodsListDialog.ListDialogHolder listDialogHolder;
+    public final LiveShelvesGoodsListDialog listDialogHolder;
     public final LiveGoodsBean goods;
 
-    public GoodsShelveClickListener(LiveShelvesGoodsListDialog.ListDialogHolder listDialogHolder, LiveGoodsBean goods) {
+    public GoodsShelveClickListener(LiveShelvesGoodsListDialog listDialogHolder, LiveGoodsBean goods) {
         this.listDialogHolder = listDialogHolder;
         this.goods = goods;
     }
 
     @Override
     public final void onClick(View view) {
-        LiveShelvesGoodsListDialog.ListDialogHolder listDialogHolder = this.listDialogHolder;
+        LiveShelvesGoodsListDialog listDialogHolder = this.listDialogHolder;
         LiveGoodsBean goods = this.goods;
         // The loading view opens before the request. GoodsDownShelvesObserver dismisses it on both
         // success and error.
-        listDialogHolder.dialog.loadingDialog.showLoading();
-        LiveShelvesGoodsListDialog liveShelvesGoodsListDialog = listDialogHolder.dialog;
+        listDialogHolder.loadingDialog.showLoading();
+        LiveShelvesGoodsListDialog liveShelvesGoodsListDialog = listDialogHolder;
         UpdateLiveGoodsBean updateLiveGoodsBean = new UpdateLiveGoodsBean();
         ArrayList<UpdateLiveGoodsBean.GoodsStatus> arrayList = new ArrayList<>();
         UpdateLiveGoodsBean.GoodsStatus goodsStatus = new UpdateLiveGoodsBean.GoodsStatus();

@@ -6,9 +6,9 @@ import com.evvenia.jrconsumer.app.utils.LabelSelectAction;
 
 public final class IntroLabelsClickListener implements View.OnClickListener {
 
-    public final LiveIntroDialog.LabelAdapter2 host;
+    public final LabelAdapter2 host;
 
-    public IntroLabelsClickListener(LiveIntroDialog.LabelAdapter2 host) {
+    public IntroLabelsClickListener(LabelAdapter2 host) {
         this.host = host;
     }
 

@@ -230,7 +230,7 @@ public class LiveLuckybagDialog extends AppCompatDialog {
                             String number = bodyJson.getString("participatoryUserNum");
                             updateJoinCount(number);
                         } else if (msgType == MessageType.SMALL_LIVE_LUCKY_BAG_OPEN_MESSAGE.getValue()) {
-                            pointsBgImage.postDelayed(new LuckybagShowingRefresher(this), 3000);
+                            pointsBgImage.postDelayed(new LuckybagShowingRefresher(LiveLuckybagDialog.this), 3000);
                         }
                     }
                 } catch (Exception e) {

@@ -245,8 +245,8 @@ public class LiveShelvesGoodsListDialog extends AppCompatDialog implements View.
                 // Shown 1-based, e.g. the third row reads "3".
                 identifier.setText(String.valueOf(holder.getPosition() + 1));
 
-                downShelves.setOnClickListener(new GoodsShelveClickListener(this, list));
-                interpretation.setOnClickListener(new GoodsExplainClickListener(this, list));
+                downShelves.setOnClickListener(new GoodsShelveClickListener(LiveShelvesGoodsListDialog.this, list));
+                interpretation.setOnClickListener(new GoodsExplainClickListener(LiveShelvesGoodsListDialog.this, list));
 
                 // The line shows only under the last item, judged against goodsList's size at bind
                 // time.

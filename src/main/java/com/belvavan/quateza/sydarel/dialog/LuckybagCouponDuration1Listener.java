@@ -8,17 +8,17 @@ import android.view.View;
  * together.
  */
 public final class LuckybagCouponDuration1Listener implements View.OnClickListener {
-  public final LiveLuckybagCouponDialog.HideTextCallback listener;
+  public final HideTextCallback listener;
   public final Dialog dialog;
 
-  public LuckybagCouponDuration1Listener(LiveLuckybagCouponDialog.HideTextCallback listener, Dialog dialog) {
+  public LuckybagCouponDuration1Listener(HideTextCallback listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagCouponDialog.HideTextCallback listener = this.listener;
+    final HideTextCallback listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();

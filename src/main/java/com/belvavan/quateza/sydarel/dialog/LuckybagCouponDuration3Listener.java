@@ -8,17 +8,17 @@ import android.view.View;
  * count together.
  */
 public final class LuckybagCouponDuration3Listener implements View.OnClickListener {
-  public final LiveLuckybagCouponDialog.EmptyTextCallback listener;
+  public final EmptyTextCallback listener;
   public final Dialog dialog;
 
-  public LuckybagCouponDuration3Listener(LiveLuckybagCouponDialog.EmptyTextCallback listener, Dialog dialog) {
+  public LuckybagCouponDuration3Listener(EmptyTextCallback listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagCouponDialog.EmptyTextCallback listener = this.listener;
+    final EmptyTextCallback listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();

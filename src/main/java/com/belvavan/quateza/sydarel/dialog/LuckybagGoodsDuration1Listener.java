@@ -8,17 +8,17 @@ import android.view.View;
  * durationMinutes together.
  */
 public final class LuckybagGoodsDuration1Listener implements View.OnClickListener {
-  public final LiveLuckybagGoodsDialog.OneMinuteOption listener;
+  public final OneMinuteOption listener;
   public final Dialog dialog;
 
-  public LuckybagGoodsDuration1Listener(LiveLuckybagGoodsDialog.OneMinuteOption listener, Dialog dialog) {
+  public LuckybagGoodsDuration1Listener(OneMinuteOption listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagGoodsDialog.OneMinuteOption listener = this.listener;
+    final OneMinuteOption listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();

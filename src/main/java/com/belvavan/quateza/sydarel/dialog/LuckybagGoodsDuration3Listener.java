@@ -8,17 +8,17 @@ import android.view.View;
  * durationMinutes together.
  */
 public final class LuckybagGoodsDuration3Listener implements View.OnClickListener {
-  public final LiveLuckybagGoodsDialog.ThreeMinuteOption listener;
+  public final ThreeMinuteOption listener;
   public final Dialog dialog;
 
-  public LuckybagGoodsDuration3Listener(LiveLuckybagGoodsDialog.ThreeMinuteOption listener, Dialog dialog) {
+  public LuckybagGoodsDuration3Listener(ThreeMinuteOption listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagGoodsDialog.ThreeMinuteOption listener = this.listener;
+    final ThreeMinuteOption listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();

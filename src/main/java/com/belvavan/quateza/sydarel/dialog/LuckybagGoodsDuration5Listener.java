@@ -8,17 +8,17 @@ import android.view.View;
  * durationMinutes together.
  */
 public final class LuckybagGoodsDuration5Listener implements View.OnClickListener {
-  public final LiveLuckybagGoodsDialog.FiveMinuteOption listener;
+  public final FiveMinuteOption listener;
   public final Dialog dialog;
 
-  public LuckybagGoodsDuration5Listener(LiveLuckybagGoodsDialog.FiveMinuteOption listener, Dialog dialog) {
+  public LuckybagGoodsDuration5Listener(FiveMinuteOption listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagGoodsDialog.FiveMinuteOption listener = this.listener;
+    final FiveMinuteOption listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();

@@ -35,11 +35,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     switch (type) {
       case 0: {  // SmallLiveGoodsAddHistoryNextDialog：打开改价弹窗
-        SmallLiveGoodsAddHistoryNextDialog.HistoryNextDialogHolder holder =
-                (SmallLiveGoodsAddHistoryNextDialog.HistoryNextDialogHolder) first;
+        GoodsAdapter holder =
+                (GoodsAdapter) first;
         SmallLiveGoodsBean goods = (SmallLiveGoodsBean) second;
-        SmallLiveGoodsAddHistoryNextDialog.HistoryNextDialogHolder.PriceUpdateCallback callback =
-                new SmallLiveGoodsAddHistoryNextDialog.HistoryNextDialogHolder.PriceUpdateCallback(holder);
+        GiftPriceUpdateListener callback =
+                new GiftPriceUpdateListener(holder);
         SmallLiveGoodsAddHistoryNextDialog dialog = holder.dialog;
         // The price dialog is built and shown only on the first click. Later clicks reuse it and
         // only swap in the new goods and callback, without calling show() again.

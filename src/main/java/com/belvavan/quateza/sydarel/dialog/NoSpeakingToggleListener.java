@@ -13,11 +13,11 @@ import java.util.HashMap;
  * along so only that row is redrawn.
  */
 public final class NoSpeakingToggleListener implements View.OnClickListener {
-    public final SmallLiveNoSpeakingListDialog.BannedUserBinder holder;
+    public final SmallLiveNoSpeakingListDialog holder;
     public final LiveBannedUserListBean.BannedUserBean bean;
     public final int position;
 
-    public NoSpeakingToggleListener(SmallLiveNoSpeakingListDialog.BannedUserBinder bannedUserBinder, LiveBannedUserListBean.BannedUserBean bannedUserBean, int i) {
+    public NoSpeakingToggleListener(SmallLiveNoSpeakingListDialog bannedUserBinder, LiveBannedUserListBean.BannedUserBean bannedUserBean, int i) {
         this.holder = bannedUserBinder;
         this.bean = bannedUserBean;
         this.position = i;
@@ -25,7 +25,7 @@ public final class NoSpeakingToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SmallLiveNoSpeakingListDialog dialog = this.holder.dialog;
+        SmallLiveNoSpeakingListDialog dialog = this.holder;
         LiveBannedUserListBean.BannedUserBean bannedUserBean = this.bean;
         HashMap<String, Object> map = new HashMap<>();
         map.put("actionType", dialog.actionType);

@@ -9,10 +9,10 @@ import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
 public final class PurchaseLimitSaveListener implements SmallPurchaseGoodsDialog.OnPurchaseLimitSaveListener {
 
     public final SmallLiveGoodsBean goods;
-    public final SmallLiveGoodsAddNextDialog.GoodsAdapter owner;
+    public final SmallLiveGoodsAddNextDialog$GoodsAdapter owner;
     public final int position;
 
-    public PurchaseLimitSaveListener(SmallLiveGoodsAddNextDialog.GoodsAdapter owner, SmallLiveGoodsBean goods, int position) {
+    public PurchaseLimitSaveListener(SmallLiveGoodsAddNextDialog$GoodsAdapter owner, SmallLiveGoodsBean goods, int position) {
         this.owner = owner;
         this.goods = goods;
         this.position = position;

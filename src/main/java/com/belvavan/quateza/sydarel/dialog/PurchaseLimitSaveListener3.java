@@ -8,11 +8,11 @@ import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
  * 配置限购后将数量写入 goods.limitCount，并刷新对应 item 显示
  */
 public final class PurchaseLimitSaveListener3 implements SmallPurchaseGoodsDialog.OnPurchaseLimitSaveListener {
-    public final SmallLiveGoodsAddHistoryNextDialog.HistoryNextDialogHolder itemListener;
+    public final GoodsAdapter itemListener;
     public final SmallLiveGoodsBean goods;
     public final RecyclerViewHolder viewHolder;
 
-    public PurchaseLimitSaveListener3(SmallLiveGoodsAddHistoryNextDialog.HistoryNextDialogHolder itemListener,
+    public PurchaseLimitSaveListener3(GoodsAdapter itemListener,
             SmallLiveGoodsBean goods, RecyclerViewHolder viewHolder) {
         this.itemListener = itemListener;
         this.goods = goods;
@@ -26,6 +26,6 @@ public final class PurchaseLimitSaveListener3 implements SmallPurchaseGoodsDialo
     @Override
     public final void onSave(int limitCount) {
         goods.setLimitCount(limitCount);
-        itemListener.owner.recyclerView.getAdapter().notifyItemChanged(viewHolder.getLayoutPosition());
+        itemListener.dialog.recyclerView.getAdapter().notifyItemChanged(viewHolder.getLayoutPosition());
     }
 }

@@ -52,7 +52,7 @@ public final class SmallLiveGoodsAddNextDialog$GiftAdapter extends CommonRecyler
 
         // A watcher is added on every bind. It writes edits into the bean bound here.
         tipsEdit.addTextChangedListener(new SmallLiveGoodsAddNextDialog$GiftAdapter$GiftDescriptionWatcher(bean, tipsEdit, tipsNumText));
-        updatePriceText.setOnClickListener(new GiftPriceClickListener(this, bean));
+        updatePriceText.setOnClickListener(new GoodsPriceEditClickListener(this, bean));
 
         Glide.with(image.getContext())
                 .load(bean.getGoodsPic())

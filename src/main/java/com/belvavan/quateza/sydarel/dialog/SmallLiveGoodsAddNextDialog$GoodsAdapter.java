@@ -87,7 +87,7 @@ public final class SmallLiveGoodsAddNextDialog$GoodsAdapter extends CommonRecyle
 
         tipsEdit.addTextChangedListener(new SmallLiveGoodsAddNextDialog$GoodsAdapter$GoodsDescriptionWatcher(data, tipsEdit, tipsNumText));
 
-        updatePriceText.setOnClickListener(new GoodsPriceClickListener(this, data));
+        updatePriceText.setOnClickListener(new SmallLiveGoodsPriceClickListener(this, data));
 
         Glide.with(image.getContext())
                 .load(data.getGoodsPic())

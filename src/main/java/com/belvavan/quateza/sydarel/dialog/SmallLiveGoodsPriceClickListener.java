@@ -11,10 +11,10 @@ import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
  */
 public final class SmallLiveGoodsPriceClickListener implements View.OnClickListener {
     
-    public final SmallLiveGoodsAddNextDialog.GoodsAdapter owner;
+    public final SmallLiveGoodsAddNextDialog$GoodsAdapter owner;
     public final SmallLiveGoodsBean goods;
     
-    public SmallLiveGoodsPriceClickListener(SmallLiveGoodsAddNextDialog.GoodsAdapter owner, SmallLiveGoodsBean goods) {
+    public SmallLiveGoodsPriceClickListener(SmallLiveGoodsAddNextDialog$GoodsAdapter owner, SmallLiveGoodsBean goods) {
         this.owner = owner;
         this.goods = goods;
     }
@@ -23,9 +23,9 @@ public final class SmallLiveGoodsPriceClickListener implements View.OnClickListe
     public void onClick(View v) {
         // A new callback is built on each click and handed to show(), so the reused dialog reports
         // to the latest adapter state.
-        SmallLiveGoodsAddNextDialog.GoodsAdapter.PriceUpdateCallback callback =
-                new SmallLiveGoodsAddNextDialog.GoodsAdapter.PriceUpdateCallback(owner);
-        SmallLiveGoodsAddNextDialog dialog = owner.this$0;
+        SmallLiveGoodsAddNextDialog$GoodsAdapter$GoodsPriceUpdateListener callback =
+                new SmallLiveGoodsAddNextDialog$GoodsAdapter$GoodsPriceUpdateListener(owner);
+        SmallLiveGoodsAddNextDialog dialog = owner.dialog;
         //改价弹窗只创建一次
         if (dialog.priceDialog == null) {
             // The goods, live id and timestamp passed here apply only when the dialog is first
@@ -33,6 +33,6 @@ public final class SmallLiveGoodsPriceClickListener implements View.OnClickListe
             dialog.priceDialog = new SmallLiveGoodsUpdatePriceDialog(dialog.context, goods, dialog.liveId,
                     System.currentTimeMillis(), callback);
         }
-        owner.this$0.priceDialog.show(goods, callback);
+        owner.dialog.priceDialog.show(goods, callback);
     }
 }

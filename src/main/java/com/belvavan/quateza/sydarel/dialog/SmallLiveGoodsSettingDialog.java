@@ -185,7 +185,7 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
                         bundle.putInt("position", i);
                         bundle.putBoolean("isLive", isLive);
                         fragment.setArguments(bundle);
-                        fragment.callBack = new GoodsClickCallbackAdapter(this);
+                        fragment.callBack = new GoodsClickCallbackAdapter(SmallLiveGoodsSettingDialog.this);
                         categoryFragments.add(fragment);
                     }
 
@@ -200,13 +200,13 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
                     CommonNavigator commonNavigator = new CommonNavigator(activity);
                     commonNavigator.setAdjustMode(false);
                     commonNavigator.setReselectWhenLayout(false);
-                    GoodsCategoryPagerAdapter viewPagerAdapter = new GoodsCategoryPagerAdapter(this, result);
+                    GoodsCategoryPagerAdapter viewPagerAdapter = new GoodsCategoryPagerAdapter(SmallLiveGoodsSettingDialog.this, result);
 
                     commonNavigator.setAdapter(viewPagerAdapter);
                     indicator.setNavigator(commonNavigator);
 
 
-                    viewPager.registerOnPageChangeCallback(new GoodsSettingPageChangeListener(this));
+                    viewPager.registerOnPageChangeCallback(new GoodsSettingPageChangeListener(SmallLiveGoodsSettingDialog.this));
                 } else {
                     goodsAddLayout.setVisibility(View.GONE);
                     goodsManageLayout.setVisibility(View.GONE);

@@ -109,7 +109,7 @@ public class SmallLiveNoSpeakingListDialog extends AppCompatDialog implements Vi
                         .load(item.getAvatar())
                         .error(R.mipmap.icon_avator_default).into(imageView);
                 //点击事件
-                statusText.setOnClickListener(new NoSpeakingToggleListener(this, item,i));
+                statusText.setOnClickListener(new NoSpeakingToggleListener(SmallLiveNoSpeakingListDialog.this, item,i));
                 ShapeBuilder shapeBuilder = new ShapeBuilder();
                 shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(SmallLiveNoSpeakingListDialog.this.getContext(), 20.0F));
 

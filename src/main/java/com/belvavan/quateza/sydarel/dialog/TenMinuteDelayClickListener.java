@@ -9,17 +9,17 @@ import java.util.Objects;
  * A duration option for the lucky bag goods dialog.
  */
 public final class TenMinuteDelayClickListener implements View.OnClickListener {
-    public final LiveLuckybagGoodsDialog.TenMinuteOption holder;
+    public final TenMinuteOption holder;
     public final Dialog dialog;
 
-    public TenMinuteDelayClickListener(LiveLuckybagGoodsDialog.TenMinuteOption holder, Dialog dialog) {
+    public TenMinuteDelayClickListener(TenMinuteOption holder, Dialog dialog) {
         this.holder = holder;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        LiveLuckybagGoodsDialog.TenMinuteOption holder = this.holder;
+        TenMinuteOption holder = this.holder;
         Objects.requireNonNull(holder);
         Dialog dialog = this.dialog;
         // Closes the picker, then sets the label and the minutes together so they stay in step.
