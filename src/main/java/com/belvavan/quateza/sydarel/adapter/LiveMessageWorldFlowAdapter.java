@@ -12,13 +12,13 @@ import com.belvavan.quateza.sydarel.bean.LiveMessageWorldBean;
 
 import java.util.List;
 
-import tagflow.TagFlowAdapter;
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 
 /**
  * Tag flow adapter for LiveMessageWorldBean entries that passes selection changes to the optional
  * callback.
  */
-public final class LiveMessageWorldFlowAdapter extends TagFlowAdapter {
+public final class LiveMessageWorldFlowAdapter extends FlowLayoutAdapter {
     @Override
     public final void onSelected(int position, View view) {
         super.onSelected(position, view);

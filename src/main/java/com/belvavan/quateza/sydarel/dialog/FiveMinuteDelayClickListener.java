@@ -24,8 +24,8 @@ public final class FiveMinuteDelayClickListener implements View.OnClickListener 
         Dialog dialog = this.dialog;
         // Closes the picker, then sets the label and the count together so they stay in step.
         dialog.dismiss();
-        holder.luckybagDialog.durationView.setText("5分钟");
+        holder.dialog.durationView.setText("5分钟");
         // Must match the "5分钟" label set just above.
-        holder.luckybagDialog.count = 5;
+        holder.dialog.count = 5;
     }
 }

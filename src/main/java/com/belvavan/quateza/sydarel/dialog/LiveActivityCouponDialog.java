@@ -63,7 +63,7 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
                                     String channelType,
                                     String marketId, String shopId, Runnable callback) {
         // The dialog's window comes from the component's live activity.
-        super(context.getLiveContext().getActivity(), R.style.DialogStyle);
+        super(context.liveContext.getActivity(), R.style.DialogStyle);
         this.component = context;
         this.isEditMode = isEdit;
         this.campaignId = campaignId;

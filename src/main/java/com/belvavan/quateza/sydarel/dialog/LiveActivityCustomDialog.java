@@ -55,7 +55,7 @@ public class LiveActivityCustomDialog extends AppCompatDialog {
     public static final int DEFAULT_VALUE = 0;
 
     public LiveActivityCustomDialog(BaseComponent component, boolean editMode, String campaignId, String dataSourceType, String moduleId, Runnable callback) {
-        super(component.getLiveContext().getActivity(), R.style.DialogStyle);
+        super(component.liveContext.getActivity(), R.style.DialogStyle);
         liveComponent = component;
         this.dataSourceType = dataSourceType;
         this.editMode = editMode;

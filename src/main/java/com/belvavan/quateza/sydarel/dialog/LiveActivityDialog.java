@@ -47,7 +47,7 @@ public class LiveActivityDialog extends AppCompatDialog {
     public static final int DEFAULT_VALUE = 0;
 
     public LiveActivityDialog(BaseComponent component, String liveTitle, String liveSubtitle, String label) {
-        super(component.getLiveContext().getActivity(), R.style.DialogStyle);
+        super(component.liveContext.getActivity(), R.style.DialogStyle);
 
         liveComponent = component;
         this.liveTitle = liveTitle;

@@ -23,7 +23,7 @@ public final class LuckybagGoodsDuration1Listener implements View.OnClickListene
 
     dialog.dismiss();
     // The label and durationMinutes must stay paired: "1分钟" goes with 1.
-    listener.dialog.durationView.setText("1分钟");
-    listener.dialog.durationMinutes = 1;
+    listener.goodsDialog.durationView.setText("1分钟");
+    listener.goodsDialog.durationMinutes = 1;
   }
 }

@@ -23,7 +23,7 @@ public final class LuckybagGoodsDuration3Listener implements View.OnClickListene
 
     dialog.dismiss();
     // The label and durationMinutes must stay paired: "3分钟" goes with 3.
-    listener.dialog.durationView.setText("3分钟");
-    listener.dialog.durationMinutes = 3;
+    listener.goodsDialog.durationView.setText("3分钟");
+    listener.goodsDialog.durationMinutes = 3;
   }
 }

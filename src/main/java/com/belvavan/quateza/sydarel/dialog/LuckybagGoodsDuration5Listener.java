@@ -23,7 +23,7 @@ public final class LuckybagGoodsDuration5Listener implements View.OnClickListene
 
     dialog.dismiss();
     // The label and durationMinutes must stay paired: "5分钟" goes with 5.
-    listener.dialog.durationView.setText("5分钟");
-    listener.dialog.durationMinutes = 5;
+    listener.goodsDialog.durationView.setText("5分钟");
+    listener.goodsDialog.durationMinutes = 5;
   }
 }

@@ -37,9 +37,9 @@ public final class ManagerConfigObserver extends ApiResultObserver
         }
 
         dialog.adapter = new LiveMessageWorldFlowAdapter(dialog.tagList);
-        dialog.tagFlowLayout.e(dialog.adapter);
+        dialog.tagFlowLayout.setAdapter(dialog.adapter);
         // Clicks reach WorldFlowSelectListener, which reads the dialog through this observer.
-        dialog.adapter.selectedCallback = new WorldFlowSelectListener(ManagerConfigObserver.this);
+        dialog.adapter.callback = new WorldFlowSelectListener(ManagerConfigObserver.this);
         // The count leaves out the add tag. With 3 words, tagList holds 4 and the label reads
         // "(3/10)".
         dialog.tagNumberText.setText("(" + (dialog.tagList.size()-1) + "/" + 10 + ")");

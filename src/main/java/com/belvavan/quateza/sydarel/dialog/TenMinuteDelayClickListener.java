@@ -24,8 +24,8 @@ public final class TenMinuteDelayClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         // Closes the picker, then sets the label and the minutes together so they stay in step.
         dialog.dismiss();
-        holder.luckybagGoodsDialog.durationView.setText("10分钟");
+        holder.goodsDialog.durationView.setText("10分钟");
         // Must match the "10分钟" label set just above.
-        holder.luckybagGoodsDialog.durationMinutes = 10;
+        holder.goodsDialog.durationMinutes = 10;
     }
 }

@@ -75,8 +75,8 @@ public class DwLiveLikeActivity extends BaseMvpActivity {
         // The size is fixed in dp and converted to pixels, so the area is about 1200x1200 px on a
         // density-2.0 screen.
         float size = 600;
-        favorLayout.viewWidth = ScreenUtils.dip2px(context, size);
-        favorLayout.viewHeight = ScreenUtils.dip2px(favorLayout.getContext(), size);
+        favorLayout.iconWidth = ScreenUtils.dip2px(context, size);
+        favorLayout.iconHeight = ScreenUtils.dip2px(favorLayout.getContext(), size);
         favorLayout.setAncher(findViewById(R.id.like));
         // The first heart appears 200 ms after setup. Each handled message then schedules the next
         // one, giving about ten per second.
