@@ -18,7 +18,7 @@ import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.tencent.mmkv.MMKV;
 
 import app.image4.ImageLoader2;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.common.session.SessionStore;
 
 /**
@@ -51,9 +51,9 @@ public final class GoodsListAdapter extends CommonRecylerView.Convert {
         TextView tvPriceSymbol2 = (TextView) holder.getView(R.id.tv_price_symbol2);
         // The currency symbol comes from the session, not from the item.
         tvPriceSymbol2.setText(SessionStore.getInstance().getSymbol());
-        ImageLoader2.Loader loader = ImageLoader2.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         String goodsMainPic = liveItem.getGoodsMainPic();
-        ImageOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.ic_default_goods);
         GlideRoundedCornersTransform transform = new GlideRoundedCornersTransform(4.0F,
                 GlideRoundedCornersTransform.CornerType.ALL);
         // 4-unit rounded corners are added only when options exist. If the transform throws, the
@@ -109,7 +109,7 @@ public final class GoodsListAdapter extends CommonRecylerView.Convert {
         // Sold-out items only show a toast. Other items store the page and module source in MMKV,
         // then open the goods detail with the live room's ids and title.
         if (bean.getGoodsStatus()) {
-            ToastUtils.h("已售空");
+            ToastUtils.showShort("已售空");
         } else {
             MMKV.defaultMMKV().encode("PAGE_SOURCE", "直播间");
             MMKV.defaultMMKV().encode("MODULAR_SOURCE", "直播间-售卖商品列表");

@@ -28,7 +28,7 @@ import app.session.UserSession;
 import app.decorate.MiddleActivityObserver;
 
 import mainthread.MainScheduler;
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -65,7 +65,7 @@ public class DecorateProjectMiddleActivity extends BaseDongWoActivity {
         // out. Otherwise the first page of ten projects is requested.
         if (AppConfig.INSTANCE.isLogin()) {
             if (TextUtils.isEmpty(UserSession.getInstance().getToken2())) {
-                ToastUtils.h(getString(2132020420));
+                ToastUtils.showShort(getString(2132020420));
                 showLoading();
                 loginOut();
             } else {
@@ -79,7 +79,7 @@ public class DecorateProjectMiddleActivity extends BaseDongWoActivity {
                 ArmsUtils.obtainAppComponentFromContext(BaseApplication.instance).repositoryManager()
                         .obtainRetrofitService(JRService.class)
                         .projectList(DataExtensionKt.getRequestBody(hashMap))
-                        .subscribeOn(RxSchedulers.computationScheduler)
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(MainScheduler.get())
                         .subscribe(new MiddleActivityObserver(this));
             }

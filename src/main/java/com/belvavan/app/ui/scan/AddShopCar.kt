@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
-import com.belvavan.app.bean.shop.GoodsDetailSensor
+import com.belvavan.common_share.sharesdk.bean.GoodsDetailSensor
 import com.belvavan.app.service.OrderMode
 import com.belvavan.app.service.OrderService
 import com.belvavan.common_http.ApiException
@@ -32,7 +32,7 @@ class AddShopCar {
                 override fun onNext(apiResult: ApiResult<GoodsDetailSensor?>) {
                     // The server message is toasted first, so it shows whether the user then goes
                     // to login or to the cart.
-                    ToastUtils.i(apiResult.message)
+                    ToastUtils.showShort(apiResult.message)
                     // Login is checked only after the request succeeds; without it the cart screen
                     // is never opened.
                     if (!AppConfig.isLogin()) {
@@ -46,7 +46,7 @@ class AddShopCar {
                 }
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

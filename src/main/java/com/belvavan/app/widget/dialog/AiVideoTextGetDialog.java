@@ -30,7 +30,7 @@ import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
 
 import cn.rongcloud.rtc.core.a_2;
 import cn.rongcloud.rtc.core.b_2;
-import display.DensityUtils;
+import density.DensityUtils;
 import record.RecordHelper;
 import recorder.AudioRecorder;
 import app.tracking.EventTracker;
@@ -80,7 +80,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
         trackMap.put("ele_id", elementId);
         trackMap.put("ele_name", elementName);
         trackMap.put("ext", new Gson().toJson(extMap));
-        EventTracker.trackEvent(trackMap, "click");
+        EventTracker.trackMap(trackMap, "click");
     }
 
     /**
@@ -90,7 +90,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void showAudioTab(boolean activate) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 6.0F));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 6.0F));
         if (activate) {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#2579FF"));
             shapeBuilder.into(audioTab);
@@ -113,7 +113,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void showLinkTab(boolean activate) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 6.0F));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 6.0F));
         if (activate) {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#2579FF"));
             shapeBuilder.into(linkTab);
@@ -152,7 +152,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void showVideoTab(boolean activate) {
         ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setShapeCornersRadius(DensityUtils.dp2px(activity, 6.0F));
+        shapeBuilder.setShapeCornersRadius(density.DensityUtils.dp2px(activity, 6.0F));
         if (activate) {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#2579FF"));
             shapeBuilder.into(videoTab);
@@ -205,7 +205,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
             // what is already typed, the clipboard is cleared so a second tap finds it empty, and
             // the cursor moves to the end.
             if (TextUtils.isEmpty(pasteText)) {
-                ToastUtils.h("剪切板暂无内容");
+                ToastUtils.showShort("剪切板暂无内容");
             } else {
                 EditText editText = urlInput;
                 editText.setText(editText.getText().toString() + pasteText);

@@ -28,7 +28,7 @@ import com.amap.api.services.core.ServiceSettings;
 import com.solriren.thridlogin.ThridUtils;
 import com.solriren.thridlogin.WxShareUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -115,9 +115,9 @@ import engine.ImageEngineProvider;
 import app.lifecycle3.LifecycleBinder;
 import app.util4.LogHelper;
 import mainthread.MainScheduler;
-import observable.RxObservable;
+import io.reactivex.Observable;
 import ui.progress.ProgressDialogManager;
-import reactive.util.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.common.session.SessionStore;
 
 import org.json.JSONArray;
@@ -235,7 +235,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                     new PosterShareClickListener(activity, shareBean, actionType));
             shareDialog2.show();
         }catch (JSONException e) {
-            ToastUtils.h("分享数据-ERROR");
+            ToastUtils.showShort("分享数据-ERROR");
         }
     }
 
@@ -426,15 +426,15 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
     public final void IMContactSeller(String memberId, String shopId, Context context) {
         String userId = AppConfig.INSTANCE.getUserInfo().getMemberId();
         if (TextUtils.isEmpty(memberId)) {
-            ToastUtils.h(context.getString(2132020932));
+            ToastUtils.showShort(context.getString(2132020932));
             return;
         }
         if (TextUtils.isEmpty(userId)) {
-            ToastUtils.h(context.getString(2132021931));
+            ToastUtils.showShort(context.getString(2132021931));
             return;
         }
         if (memberId.equals(userId)) {
-            ToastUtils.h(context.getString(2132020929));
+            ToastUtils.showShort(context.getString(2132020929));
             return;
         }
         HashMap map = cn.rongcloud.rtc.core.a_2.a("userId", memberId, "shopId", shopId);
@@ -460,15 +460,15 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             }
             String memId = AppConfig.INSTANCE.getUserInfo().getMemberId();
             if (TextUtils.isEmpty(userId)) {
-                ToastUtils.h(context.getString(2132020932));
+                ToastUtils.showShort(context.getString(2132020932));
                 return;
             }
             if (TextUtils.isEmpty(memId)) {
-                ToastUtils.h(context.getString(2132021931));
+                ToastUtils.showShort(context.getString(2132021931));
                 return;
             }
             if (userId.equals(memId)) {
-                ToastUtils.h(context.getString(2132020929));
+                ToastUtils.showShort(context.getString(2132020929));
                 return;
             }
             HashMap map = j_2.c("userId", userId);
@@ -550,9 +550,9 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                             new ShareImageLoadCallback(wxType,activity,title,desc,url,shareType,
                                     wxObj,isWaterMark,person,smallProgramId,function)) ;
                 } else if (wxType == 2) {
-                    RxObservable.create(new Base64DecodeSubscriber(image))
+                    Observable.create(new Base64DecodeSubscriber(image))
                             .compose(LifecycleBinder.bindToContext(activity))
-                            .subscribeOn(RxSchedulers.COMPUTATION)
+                            .subscribeOn(Schedulers.computation())
                             .observeOn(MainScheduler.mainThread())
                             .subscribe(new ShareByteArrayObserver(activity,shareType,function) ) ;
                 }
@@ -599,7 +599,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             } else if (shareType == 6) {
                 String url = src.getString("copyDesc") ;
                 ClipboardUtils.copyToClipboard(url);
-                ToastUtils.h("已复制");
+                ToastUtils.showShort("已复制");
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -830,10 +830,10 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 if (src.has("share_source")) {
                     String share_source = src.optString("share_source");
                     shareBean.setShareSource(share_source);
-                    if (!p_2.b(share_source) && !p_2.b(url)) {
+                    if (!StringUtils.isEmpty(share_source) && !StringUtils.isEmpty(url)) {
                         url = url + "&share_source=" + share_source;
                     }
-                    if (!p_2.b(share_source) && !p_2.b(path)) {
+                    if (!StringUtils.isEmpty(share_source) && !StringUtils.isEmpty(path)) {
                         path = path + "&share_source=" + share_source;
                     }
                 }
@@ -955,9 +955,9 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 Glide.f(context).c(context).downloadOnly().load(imageUrl).into(new ImageDownloadTarget(context, new DownloadPictureCallback(callJson, callBackFunction)));
             }
             if(saveType == 1 ){
-                RxObservable.create(new Base64ImageSubscriber(imageUrl,(Activity)context))
+                Observable.create(new Base64ImageSubscriber(imageUrl,(Activity)context))
                         .compose(LifecycleBinder.bindToContext((Activity) context))
-                        .subscribeOn(RxSchedulers.COMPUTATION)
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(MainScheduler.mainThread())
                         .subscribe(new SaveImageObserver(new SaveImageCallback(context,callJson,callBackFunction)));
             }

@@ -37,7 +37,7 @@ import com.belvavan.common_uicore.widgets.tab.TabFilterInfoBean.TabFilterInfoDat
 import com.belvavan.common_uicore.widgets.tab.TabFilterInfoBean.TabFilterType
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
-import reporter.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import ui.goods.TagFlowLayoutBinder
 import com.tencent.mmkv.MMKV
 import java.math.RoundingMode
@@ -70,7 +70,7 @@ class MallShopFragment : BaseFragment() {
         mode.subscribe((mode.service as MallService).getAppShopList(hashMap), object :
             ApiResultObserver<PageList<AppShopListBean>?>(this.context) {
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
                 refreshLayout.setRefreshing(false)
             }
 

@@ -34,7 +34,7 @@ import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
-import popup.CustomDialogView
+import com.orhanobut.dialogplus.ViewHolder
 import popup.DialogBuilder
 import router.FlutterRouter
 
@@ -107,7 +107,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 tvChangeDesc.text = reschedulingRule
                 tvRefundDesc.text = refundRule
                 val builder = DialogBuilder(control.context)
-                builder.contentHolder = CustomDialogView(contentView)
+                builder.contentHolder = ViewHolder(contentView)
                 // Not cancelable, so only the two buttons close the dialog.
                 builder.isCancelable = false
                 builder.setGravity(Gravity.CENTER)
@@ -230,7 +230,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // Copies the text shown in the row, which was set from logisticsNo above.
                     clipboard.setPrimaryClip(ClipData.newPlainText("Label", tvLogisticsNo?.text.toString()))
-                    ToastUtils.i(this@OrderInfoDelagate.mContext?.getString(2132020314))
+                    ToastUtils.showShort(this@OrderInfoDelagate.mContext?.getString(2132020314))
                 }
             }
         })
@@ -468,7 +468,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                         WebViewActivity.start(
                             context,
                             this@OrderInfoDelagate.mContext?.getString(2132020301),
-                            ApiConfig.WEB_HOST + "/surveyRecord" + "?orderId=" + this@OrderInfoDelagate.mOrderId
+                            ApiConfig.h5BaseUrl + "/surveyRecord" + "?orderId=" + this@OrderInfoDelagate.mOrderId
                         )
                     } else if (fullLink.orderFullLinkDetailVOList != null
                         && fullLink.orderFullLinkDetailVOList.size > 0
@@ -492,7 +492,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                             // Returns so the toast below only shows when no picture was collected.
                             return@setOnClickListener
                         }
-                        ToastUtils.i(context?.getString(2132021779))
+                        ToastUtils.showShort(context?.getString(2132021779))
                     }
                 }
             }

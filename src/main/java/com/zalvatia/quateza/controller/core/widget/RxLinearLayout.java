@@ -12,12 +12,12 @@ import com.zalvatia.quateza.controller.core.delegate.ActivityDelegate;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import lifecyclebind.LifecycleBindTransformer;
 import lifecyclebind.LifecycleBinder;
 import lifecycleandroid.LifecycleTransformers;
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * LinearLayout version of the same LifecycleProvider. ActivityEvents are emitted only when
@@ -27,7 +27,7 @@ import reactive.RxObservable;
 public class RxLinearLayout extends LinearLayout implements LifecycleProvider<ActivityEvent>,
     ActivityDelegate {
 
-  public final a_2<ActivityEvent> lifecycleSubject = new a_2<>();
+  public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
   public RxLinearLayout(@NonNull Context context) {
     this(context, null);
@@ -58,7 +58,7 @@ public class RxLinearLayout extends LinearLayout implements LifecycleProvider<Ac
 
   @Override
   @NonNull
-  public final RxObservable<ActivityEvent> lifecycle() {
+  public final Observable<ActivityEvent> lifecycle() {
     return lifecycleSubject.hide();
   }
 
