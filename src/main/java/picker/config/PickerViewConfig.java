@@ -67,6 +67,11 @@ public final class PickerViewConfig {
     public Typeface typeface = Typeface.MONOSPACE;
 
     public boolean isPickerDialog = false;
+    public int cancelTextColor;
+    /**
+     * Whether back or a touch outside closes the picker.
+     */
+    public boolean cancelable = true;
 
     public WheelView.DividerType dividerType = WheelView.DividerType.FILL;
 

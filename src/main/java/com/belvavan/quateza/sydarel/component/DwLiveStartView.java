@@ -430,14 +430,14 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
             PickerViewConfig config = new PickerViewConfig(2);
             config.context = activity;
             config.timeSelectListener = listener;
-            config.type = new boolean[]{true, true, true, true, true, false};
+            config.visibleFields = new boolean[]{true, true, true, true, true, false};
             config.cancelText = getContext().getString(R.string.btn_cancel);
-            config.confirmText = getContext().getString(R.string.btn_confirm);
-            config.titleSize = 16;
-            config.contentTextSize = 15;
-            config.titleText = text;
-            config.cyclic = true;
-            config.centerLabel = true;
+            config.submitText = getContext().getString(R.string.btn_confirm);
+            config.textSizeTitle = 16;
+            config.textSizeContent = 15;
+            config.title = text;
+            config.isCyclic = true;
+            config.isCenterLabel = true;
             config.cancelTextColor = Color.BLACK;
             config.date = selectedDate;
             config.startDate = startDate;
@@ -449,7 +449,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
             config.labelMinute = getContext().getString(R.string.text_fen);
             config.labelSecond = getContext().getString(R.string.text_miao);
             config.cancelable = false;
-            config.isDialog = false;
+            config.isPickerDialog = false;
             new TimePickerDialog(config).show();
         } else if (view.getId() == R.id.tv_create_room_tag) {  //自动打标
             // The style is chosen from the old value and the flag is flipped afterwards. Turning
