@@ -83,12 +83,12 @@ class TakeGoodsTimeSureDialog(
             override fun onSuccess(integer: Int?) {
                 // The refresh notice is posted on both success and error, so the order page
                 // reloads whatever the outcome. The dialog also closes in both cases.
-                com.alivc.live.biz.manager.f.b("NOTICE_ORDER_PAGE_REFRESH", EventBus.getDefault())
+                com.alivc.live.biz.manager.EventUtils.postEvent("NOTICE_ORDER_PAGE_REFRESH", EventBus.getDefault())
                 this@TakeGoodsTimeSureDialog.dismiss()
             }
 
             override fun onError(e: ApiException?) {
-                com.alivc.live.biz.manager.f.b("NOTICE_ORDER_PAGE_REFRESH", EventBus.getDefault())
+                com.alivc.live.biz.manager.EventUtils.postEvent("NOTICE_ORDER_PAGE_REFRESH", EventBus.getDefault())
                 // e can be null, and then a null message is passed to the toast.
                 ToastUtils.showShort(e?.message)
                 this@TakeGoodsTimeSureDialog.dismiss()

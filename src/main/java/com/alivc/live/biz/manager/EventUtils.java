@@ -13,6 +13,6 @@ public final class EventUtils {
 
     public static void postEvent(String message, EventBus eventBus) {
         BaseEvent<String> event = new BaseEvent<>(message);
-        eventBus.f(event);
+        eventBus.post(event);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.belvavan.app.R
@@ -237,7 +237,7 @@ class RefundAppealActivity : BaseActivity() {
                 // finish still run.
                 mHandler?.post {
                     // ask the order lists to refresh
-                    f.b("REFRESH_ORDER_LIST", EventBus.getDefault())
+                    EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault())
                 }
                 hideLoading()
                 finish()

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.auibeauty.R
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.base.BaseActivity
@@ -144,7 +144,7 @@ class RefundAppealListActivity : BaseActivity() {
                     // The posted call runs on a later message-loop turn, after onRefresh below has
                     // already started reloading this list.
                     mHandler?.post {
-                        f.b(
+                        EventUtils.postEvent(
                             "REFRESH_ORDER_LIST",
                             EventBus.b()
                         )

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
@@ -469,7 +469,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
                         // This runs only when mHandler is non-null; otherwise no
                         // "REFRESH_ORDER_LIST" event is posted.
                         mHandler?.post { // 刷新订单列表
-                            f.b("REFRESH_ORDER_LIST", EventBus.getDefault())
+                            EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault())
                         }
                     }
                 })

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.contrarywind.view.WheelView
 import com.belvavan.app.base.BaseActivity
@@ -279,7 +279,7 @@ class RefundApplyActivity : BaseActivity() {
                 object : ApiObserver<ApiResult<String>>(this@RefundApplyActivity) {
                     override fun onSuccessReq(t: ApiResult<String>) {
                         // ask the order list to refresh
-                        mHandler?.post { f.b("REFRESH_ORDER_LIST", EventBus.b()) }
+                        mHandler?.post { EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b()) }
                         ToastUtils.showShort(getString(R.string.success_str))
                         pushSensorsReq()
                     }

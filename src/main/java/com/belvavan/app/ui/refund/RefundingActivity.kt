@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
 import com.jess.arms.R
@@ -499,7 +499,7 @@ class RefundingActivity : BaseActivity() {
 
     private fun refreshOrderList() {
         // Posts the REFRESH_ORDER_LIST key through the default EventBus.
-        f.b("REFRESH_ORDER_LIST", EventBus.getDefault())
+        EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault())
     }
 
     companion object {

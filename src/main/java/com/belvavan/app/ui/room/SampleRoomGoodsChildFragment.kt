@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import app.image4.ImageLoader2
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.bumptech.glide.request.transition.Transition
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel
 import com.belvavan.app.R
@@ -69,7 +69,7 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
         layoutGoodsTag = view?.findViewById<GoodsPointsLayout>(R.id.layout_goods_tag)!!
         ivBgImg = view?.findViewById<ImageView>(R.id.iv_bg_img)!!
         root.setOnClickListener {
-            f.b("ROOM_DETAIL_CLICK", EventBus.b())
+            EventUtils.postEvent("ROOM_DETAIL_CLICK", EventBus.b())
         }
     }
 

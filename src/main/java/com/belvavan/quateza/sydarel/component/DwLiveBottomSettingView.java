@@ -21,7 +21,7 @@ import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.alivc.auimessage.model.base.AUIMessageModel;
 import com.alivc.auimessage.model.lwp.LeaveGroupRequest;
 import com.alivc.auimessage.model.message.JoinGroupMessage;
-import com.alivc.live.biz.manager.f;
+import com.alivc.live.biz.manager.EventUtils;
 import com.aliyun.aliinteraction.roompaas.message.listener.SimpleOnMessageListener;
 import com.aliyun.aliinteraction.roompaas.message.model.CommentRemoveRoomModel;
 import com.aliyun.aliinteraction.roompaas.message.model.StartLiveModel;
@@ -342,7 +342,7 @@ public class DwLiveBottomSettingView extends FrameLayout implements ComponentHol
                     liveMode.submitLiveRoomStart(((LiveService) liveMode.getService()).createLiveRoomStart(params), new SilentResultObserver(((LiveActivity) component.activity)));
                 }
                 // Runs whether or not liveRoom is known, unlike the status update above.
-                f.b("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
+                EventUtils.postEvent("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
 
 
                 if (liveRoom != null && needHttp) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.alivc.auimessage.model.lwp.LeaveGroupRequest;
-import com.alivc.live.biz.manager.f;
+import com.alivc.live.biz.manager.EventUtils;
 import com.alivc.live.pusher.AlivcResolutionEnum;
 import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.aliinteraction.uikit.core.ComponentHolder;
@@ -502,7 +502,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                 params.put("actionType", liveComponent.actionType);
                 LiveMode liveMode = new LiveMode(DwSmallLiveBottomSettingView.this);
                 liveMode.request(((LiveService) liveMode.getService()).stopLive(params), new VoidBooleanObserver((LiveActivity) liveComponent.activity));
-                f.b("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
+                EventUtils.postEvent("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
                 if (startOverPage) {
                     // closeRoom can run more than once, for example from the state observer and a
                     // dialog. This flag makes sure the over page is opened only once.

@@ -73,6 +73,6 @@ public final class LiveRoomCreateObserver extends ApiResultObserver {
             //设置配饰
             startView.videoType = createRoomBean.getContentAccessoryVO().getAccessoryType();
         }
-        com.alivc.live.biz.manager.f.b("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
+        com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
     }
 }

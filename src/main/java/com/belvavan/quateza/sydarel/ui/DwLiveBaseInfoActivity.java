@@ -20,6 +20,7 @@ import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.belvavan.quateza.sydarel.LivePrototype;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.LiveBaseInfo;
+import com.belvavan.quateza.sydarel.manager.LiveInitManager;
 import com.belvavan.quateza.sydarel.manager.LiveRoomManager;
 import com.belvavan.quateza.sydarel.manager.PlainRoomCallback;
 import com.belvavan.quateza.sydarel.service.LiveMode;
@@ -27,7 +28,9 @@ import com.belvavan.liveroom.LiveHook;
 
 import app.live.callback.LiveEnterObserver;
 import app.live.callback.LiveRoomJumpCallback;
+import app.session.UserSession;
 import app.user.settings.UserSettings;
+import com.belvavan.app.AppConfig;
 
 import java.util.HashMap;
 
@@ -94,6 +97,9 @@ public class DwLiveBaseInfoActivity extends BaseMvpActivity {
         immediateCreate = data.getIntExtra("immediateCreate", 0);
         liveType = data.getIntExtra("liveType", 0);
         openLive = data.getBooleanExtra("openLive", false);
+        // The live rooms know the user by the app's member id, a guest by the device's id.
+        LiveInitManager.login(UserSession.getInstance().isLoggedIn()
+                ? UserSession.getInstance().getUserId() : AppConfig.INSTANCE.deviceIdValue());
 
 
         //主播直接开播

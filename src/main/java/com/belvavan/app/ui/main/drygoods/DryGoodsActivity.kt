@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.SchedulerTransformer
 import com.belvavan.app.AppConfig
@@ -493,7 +493,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
                                         override fun onSuccess(message: String?) {
                                             EventBus.getDefault()
                                                 .f(BaseEvent<Any>("UPDATE_DRY_GOODS_COUNT"))
-                                            f.b("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
+                                            EventUtils.postEvent("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
                                             hideLoading()
                                             ARouter.getInstance().build("/app/SellerMineActivity").navigation()
                                             finish()
@@ -512,7 +512,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
                                     object : ApiResultObserver<String?>(this@DryGoodsActivity) {
 
                                         override fun onSuccess(message: String?) {
-                                            f.b("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
+                                            EventUtils.postEvent("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
                                             hideLoading()
                                             draftViewModel.deleteBryGoodsDraftBean(draftBean)
                                             ARouter.getInstance().build("/app/SellerMineActivity").navigation()

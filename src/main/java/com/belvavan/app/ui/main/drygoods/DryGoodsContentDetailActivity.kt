@@ -17,7 +17,7 @@ import cn.rongcloud.rtc.core.a_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
@@ -326,7 +326,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             (mode.getService() as DiscoveryService).deleteDryGoodsContent(params),
             object : ApiObserver<String>(this) {
                 override fun onSuccessReq(info: String?) {
-                    f.b("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
+                    EventUtils.postEvent("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
                     finish()
                 }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
 import com.google.android.exoplayer2.text.b_2
@@ -1633,7 +1633,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             activity?.finish()
             RouterUtils.navigateWithInt("/app/MainActivity", "selectTab", 0)
         } else {
-            f.b("REFRESH_TO_HOME", EventBus.getDefault())
+            EventUtils.postEvent("REFRESH_TO_HOME", EventBus.getDefault())
         }
     }
 

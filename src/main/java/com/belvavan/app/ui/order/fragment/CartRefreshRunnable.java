@@ -14,6 +14,6 @@ public final class CartRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         EventBus.getDefault().post(new BaseEvent("REFRESH_CART", ""));
-        com.alivc.live.biz.manager.f.b("REFRESH_ORDER_LIST", EventBus.getDefault());
+        com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault());
     }
 }

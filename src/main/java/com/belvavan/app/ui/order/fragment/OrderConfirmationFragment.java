@@ -1127,7 +1127,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
             int code = (int) event.getT();
             OrderConfirmationFragmentPresenter payPresenter = (OrderConfirmationFragmentPresenter) ((OrderConfirmationViewModel) viewModel).presenter;
             ((OrderConfirmationFragment) payPresenter.host).hideLoading();
-            com.alivc.live.biz.manager.f.b("REFRESH_ORDER_LIST", EventBus.getDefault());
+            com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault());
             // The event payload must be an Integer. Only 1 counts as success, and the raw code is
             // also tracked as the failure reason.
             boolean isSuccess = code == 1;

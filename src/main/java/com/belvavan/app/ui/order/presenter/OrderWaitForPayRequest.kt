@@ -7,7 +7,7 @@ import androidx.compose.animation.j_2
 import cn.rongcloud.rtc.core.a_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.bean.home.ConsumeDiscountBean
 import com.belvavan.app.bean.order.AdjustOrderDetailsBean
@@ -95,7 +95,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
                 // The list-refresh post and the 150 ms delayed finish are queued before the code
                 // is checked, so the screen closes after any successful response, even one whose
                 // code is not "200".
-                fragment?.mHandler?.post { f.b("REFRESH_ORDER_LIST", EventBus.getDefault()) }
+                fragment?.mHandler?.post { EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
                 fragment?.mHandler?.postDelayed({ fragment?.activity?.finish()
                 }, 150)
 
@@ -117,7 +117,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
         val o = object : ApiObserver<String>(context) {
             override fun onSuccessReq(s: String) {
                 fragment?.onRefresh()
-                fragment?.mHandler?.post { f.b("REFRESH_ORDER_LIST", EventBus.getDefault()) }
+                fragment?.mHandler?.post { EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
                 val obj = JSONObject(s)
                 // Only code "200" records the cancellation in the analytics helpers. The refresh
                 // and list event above fire for any response.
@@ -446,7 +446,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
                 if (isSure && null != runnable) {
                     fragment?.mHandler?.post(runnable)
                 }
-                fragment?.mHandler?.post { f.b("REFRESH_ORDER_LIST", EventBus.getDefault()) }
+                fragment?.mHandler?.post { EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
                 fragment?.showToast(context?.getString(R.string.toast_submit_success))
             }
 

@@ -194,7 +194,7 @@ class AddressListActivity : BaseActivity() {
                                 // Posted before the response code is checked, so it runs for
                                 // rejected deletions too.
                                 mHandler?.post {
-                                    com.alivc.live.biz.manager.f.b("REFRESH_ORDER_LIST", EventBus.getDefault())
+                                    com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault())
                                 }
 
                                 val baseAppRep1 = JSONObject(t)

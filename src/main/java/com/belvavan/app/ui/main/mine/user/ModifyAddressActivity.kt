@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.aliyun.auilinkmickit.b_2
-import com.alivc.live.biz.manager.f
+import com.alivc.live.biz.manager.EventUtils
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.core.PoiItem
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
@@ -1284,7 +1284,7 @@ class ModifyAddressActivity : BaseActivity() {
                         // Result code 68 tells the caller an address was saved; the screen then
                         // closes.
                         setResult(68)
-                        f.b("NOTIFY_ADDRESS_CHANGE", EventBus.getDefault())
+                        EventUtils.postEvent("NOTIFY_ADDRESS_CHANGE", EventBus.getDefault())
                         finish()
                     } else {
                         ToastUtils.showShort(json.getString("message"))
@@ -1308,7 +1308,7 @@ class ModifyAddressActivity : BaseActivity() {
                     if (json.getString("code") == "200") {
                         ToastUtils.showShort(getString(R.string.shipping_address_modification_successful))
                         setResult(68)
-                        f.b("NOTIFY_ADDRESS_CHANGE", EventBus.getDefault())
+                        EventUtils.postEvent("NOTIFY_ADDRESS_CHANGE", EventBus.getDefault())
                         finish()
                     } else {
                         ToastUtils.showShort(json.getString("message"))
