@@ -587,6 +587,8 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
         @Override
         public void onInit(LiveContext liveContext) {
             super.onInit(liveContext);
+            // The start form is the anchor's: viewers never see it.
+            DwLiveStartView.this.setVisibility(isOwner() ? VISIBLE : GONE);
             DwLiveMessageView messageLayout = liveContext.getActivity().findViewById(R.id.room_message_layout);
             DwLiveInfoView headerLayout = liveContext.getActivity().findViewById(R.id.room_header_layout2);
             // The owner's message layout is hidden. The header is hidden too unless the live
@@ -680,6 +682,8 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                             if (isOwner()) {
                                 messageLayout.setVisibility(VISIBLE);
                                 headerLayout.setVisibility(VISIBLE);
+                                // The live is on: the start form gives way to the room.
+                                DwLiveStartView.this.setVisibility(GONE);
                             }
                         }
 
