@@ -3,7 +3,7 @@ package com.belvavan.quateza.sydarel.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.belvavan.common_core.BaseApplication
+import com.blankj.utilcode.util.Utils
 import com.belvavan.quateza.sydarel.bean.LiveDataBean
 
 /**
@@ -23,7 +23,7 @@ abstract class AppDataBase: RoomDatabase() {
         fun getInstance(): AppDataBase {
             if (instance == null) {
                 instance =
-                    Room.databaseBuilder(BaseApplication.instance, AppDataBase::class.java, "live.db").allowMainThreadQueries()
+                    Room.databaseBuilder(Utils.getApp(), AppDataBase::class.java, "live.db").allowMainThreadQueries()
                         .build()
             }
             return instance as AppDataBase
