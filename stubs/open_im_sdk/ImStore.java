@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 
 import io.openim.android.sdk.models.ConversationInfo;
 import io.openim.android.sdk.models.ConversationReq;
+import io.openim.android.sdk.models.GroupInfo;
 import io.openim.android.sdk.models.GroupMembersInfo;
 import io.openim.android.sdk.models.Message;
 import io.openim.android.sdk.models.SearchResult;
@@ -319,6 +320,30 @@ public final class ImStore {
             if (matchType == 1 ? !found : found) return matchType != 1;
         }
         return matchType == 1;
+    }
+
+    /** The groups among groupIDs that have members: id and member count. */
+    public synchronized List<GroupInfo> groups(List<String> groupIDs) throws ImException {
+        userID();
+        List<GroupInfo> list = new ArrayList<>();
+        for (String groupID : groupIDs) {
+            Map<String, GroupMembersInfo> group = members.get(groupID);
+            if (group == null) continue;
+            GroupInfo info = new GroupInfo();
+            info.groupID = groupID;
+            info.memberCount = group.size();
+            list.add(info);
+        }
+        return list;
+    }
+
+    /** The members of a group among userIDs. */
+    public synchronized List<GroupMembersInfo> groupMembers(String groupID, List<String> userIDs) throws ImException {
+        userID();
+        List<GroupMembersInfo> list = new ArrayList<>();
+        Map<String, GroupMembersInfo> group = members.get(groupID);
+        if (group != null) for (String userID : userIDs) if (group.containsKey(userID)) list.add(copy(group.get(userID), GroupMembersInfo.class));
+        return list;
     }
 
     /** Mutes a member until seconds from now; 0 lifts the mute. */

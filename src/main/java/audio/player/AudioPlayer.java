@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Request;
 
-import cache.CacheManager;
+import imcache.CacheManager;
 
 import download.DownloadCallback2;
 import download.HttpClientHolder;

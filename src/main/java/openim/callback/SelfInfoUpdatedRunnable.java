@@ -1,7 +1,7 @@
 package openim.callback;
 
 import io.openim.android.sdk.models.UserInfo;
-import common.JsonParser;
+import com.belvavan.app.im.json.JsonUtil;
 
 public final class SelfInfoUpdatedRunnable implements Runnable {
     public final UserListenerAdapter listener;
@@ -17,6 +17,6 @@ public final class SelfInfoUpdatedRunnable implements Runnable {
         UserListenerAdapter userListenerAdapter = this.listener;
         String json = this.json;
         // The JSON is parsed only when this runs, on the thread that executes the posted runnable.
-        userListenerAdapter.listener.onSelfInfoUpdated(JsonParser.fromJson(json, UserInfo.class));
+        userListenerAdapter.listener.onSelfInfoUpdated(JsonUtil.fromJson(json, UserInfo.class));
     }
 }

@@ -31,7 +31,7 @@ public final class ShopChatHandler implements Function {
         }catch (Exception e){
             e.printStackTrace();
         }
-        IMManager.Holder.INSTANCE.openShopConversation(activity,schameUrl.getQueryParameter("shopId"),bundle);
+        IMManager.InstanceHolder.instance.openShopConversation(activity,schameUrl.getQueryParameter("shopId"),bundle);
         return 0;
     }
 

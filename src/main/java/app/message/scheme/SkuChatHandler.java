@@ -24,7 +24,7 @@ public final class SkuChatHandler implements Function {
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
             String bizId = schameUrl.getQueryParameter("skuId");
-            IMManager.Holder.INSTANCE.openIdleChat(activity,bizId);
+            IMManager.InstanceHolder.instance.openIdleChat(activity,bizId);
         }else {
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");

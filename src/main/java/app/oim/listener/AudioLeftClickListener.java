@@ -2,7 +2,7 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$AudioView;
 
 import io.openim.android.ouiconversation.databinding.LayoutMsgAudioLeftBinding;
 import io.openim.android.sdk.models.Message;
@@ -12,11 +12,11 @@ import io.openim.android.sdk.models.Message;
  * binding's field d to playAudio.
  */
 public final class AudioLeftClickListener implements View.OnClickListener {
-   public final ShopMessageViewHolder.AudioView audioView;
+   public final ShopMessageViewHolder$AudioView audioView;
    public final Message message;
    public final LayoutMsgAudioLeftBinding binding;
 
-   public AudioLeftClickListener(ShopMessageViewHolder.AudioView audioView, Message message, LayoutMsgAudioLeftBinding binding) {
+   public AudioLeftClickListener(ShopMessageViewHolder$AudioView audioView, Message message, LayoutMsgAudioLeftBinding binding) {
       this.audioView=audioView;
       this.message=message;
       this.binding=binding;

@@ -2,7 +2,7 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$AudioView;
 
 import io.openim.android.ouiconversation.databinding.LayoutMsgAudioRightBinding;
 import io.openim.android.sdk.models.Message;
@@ -12,11 +12,11 @@ import io.openim.android.sdk.models.Message;
  * the binding's field f, rather than d, to playAudio.
  */
 public final class AudioRightClickListener implements View.OnClickListener {
-   public final ShopMessageViewHolder.AudioView audioView;
+   public final ShopMessageViewHolder$AudioView audioView;
    public final Message message;
    public final LayoutMsgAudioRightBinding binding;
 
-   public AudioRightClickListener(ShopMessageViewHolder.AudioView audioView, Message message, LayoutMsgAudioRightBinding binding) {
+   public AudioRightClickListener(ShopMessageViewHolder$AudioView audioView, Message message, LayoutMsgAudioRightBinding binding) {
       this.audioView=audioView;
       this.message=message;
       this.binding=binding;

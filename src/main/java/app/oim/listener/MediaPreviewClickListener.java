@@ -3,22 +3,22 @@ package app.oim.listener;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$MsgViewHolder;
 
 import app.ui.MediaTypeUtil;
-import app.vm.VMProvider;
+import imvm.VMProvider;
 
 import io.openim.android.ouicore.vm.PreviewMediaVM;
 
 import java.util.ArrayList;
 
 public final class MediaPreviewClickListener implements View.OnClickListener {
-   public final ShopMessageViewHolder.MsgViewHolder holder;
+   public final ShopMessageViewHolder$MsgViewHolder holder;
    public final boolean isMedia;
    public final String url;
    public final String thumbnail;
 
-   public MediaPreviewClickListener(ShopMessageViewHolder.MsgViewHolder holder, boolean isMedia, String url, String thumbnail) {
+   public MediaPreviewClickListener(ShopMessageViewHolder$MsgViewHolder holder, boolean isMedia, String url, String thumbnail) {
       this.holder=holder;
       this.isMedia=isMedia;
       this.url=url;

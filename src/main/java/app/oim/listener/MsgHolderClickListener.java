@@ -2,14 +2,14 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$MsgViewHolder;
 
 import app.ui.ClickListenerBase;
 
 public final class MsgHolderClickListener extends ClickListenerBase {
-   public final ShopMessageViewHolder.MsgViewHolder holder;
+   public final ShopMessageViewHolder$MsgViewHolder holder;
 
-   public MsgHolderClickListener(ShopMessageViewHolder.MsgViewHolder holder) {
+   public MsgHolderClickListener(ShopMessageViewHolder$MsgViewHolder holder) {
       this.holder=holder;
    }
 

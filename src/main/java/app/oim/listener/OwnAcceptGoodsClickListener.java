@@ -2,7 +2,8 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$OwnAcceptInvitationMsgView;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptSuccessObserver;
 import com.belvavan.app.service.IMMode;
 import com.belvavan.app.service.IMSerice;
 
@@ -16,12 +17,12 @@ import java.util.HashMap;
  * the observer gets the clicked view, not the item view.
  */
 public final class OwnAcceptGoodsClickListener implements View.OnClickListener {
-   public final ShopMessageViewHolder.OwnAcceptInvitationMsgView msgView;
+   public final ShopMessageViewHolder$OwnAcceptInvitationMsgView msgView;
    public final OwnAcceptInvitationBean bean;
    public final Message message;
    public final View itemView;
 
-   public OwnAcceptGoodsClickListener(ShopMessageViewHolder.OwnAcceptInvitationMsgView msgView, OwnAcceptInvitationBean bean, Message message, View itemView) {
+   public OwnAcceptGoodsClickListener(ShopMessageViewHolder$OwnAcceptInvitationMsgView msgView, OwnAcceptInvitationBean bean, Message message, View itemView) {
       this.msgView=msgView;
       this.bean=bean;
       this.message=message;
@@ -35,7 +36,7 @@ public final class OwnAcceptGoodsClickListener implements View.OnClickListener {
       map.put("orderId", bean.getSendBuyerInfo().getOrderId());
       map.put("groupId", message.getGroupID());
       IMMode mode = new IMMode(itemView.getContext());
-      ShopMessageViewHolder.OwnAcceptInvitationMsgView.OwnAcceptSuccessObserver observer = new ShopMessageViewHolder.OwnAcceptInvitationMsgView.OwnAcceptSuccessObserver(itemView.getContext(),
+      ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptSuccessObserver observer = new ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptSuccessObserver(itemView.getContext(),
               view);
       mode.request(((IMSerice) mode.getService()).idleReceiveGoods(map), observer);
    }

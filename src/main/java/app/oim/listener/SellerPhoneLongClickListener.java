@@ -2,15 +2,15 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$OwnAcceptInvitationMsgView;
 
 import io.openim.android.ouicore.bean.OwnAcceptInvitationBean;
 
 public final class SellerPhoneLongClickListener implements View.OnLongClickListener {
-   public final ShopMessageViewHolder.OwnAcceptInvitationMsgView msgView;
+   public final ShopMessageViewHolder$OwnAcceptInvitationMsgView msgView;
    public final OwnAcceptInvitationBean bean;
 
-   public SellerPhoneLongClickListener(ShopMessageViewHolder.OwnAcceptInvitationMsgView msgView, OwnAcceptInvitationBean bean) {
+   public SellerPhoneLongClickListener(ShopMessageViewHolder$OwnAcceptInvitationMsgView msgView, OwnAcceptInvitationBean bean) {
       this.msgView=msgView;
       this.bean=bean;
    }

@@ -2,7 +2,8 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.oim.adapter.ShopMessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$BuyersInvitationMsgView;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitationObserver;
 import com.belvavan.app.service.IMMode;
 import com.belvavan.app.service.IMSerice;
 
@@ -15,11 +16,11 @@ import java.util.HashMap;
  * goes to a BuyersInvitationObserver bound to this view.
  */
 public final class TradeCreateClickListener implements View.OnClickListener {
-   public final ShopMessageViewHolder.BuyersInvitationMsgView msgView;
+   public final ShopMessageViewHolder$BuyersInvitationMsgView msgView;
    public final Message message;
    public final View itemView;
 
-   public TradeCreateClickListener(ShopMessageViewHolder.BuyersInvitationMsgView msgView, Message message, View itemView) {
+   public TradeCreateClickListener(ShopMessageViewHolder$BuyersInvitationMsgView msgView, Message message, View itemView) {
       this.msgView=msgView;
       this.message=message;
       this.itemView=itemView;
@@ -31,7 +32,7 @@ public final class TradeCreateClickListener implements View.OnClickListener {
       map.put("groupId", message.getGroupID());
       // A new IMMode is built on every click from the row's context.
       IMMode mode = new IMMode(itemView.getContext());
-      ShopMessageViewHolder.BuyersInvitationMsgView.BuyersInvitationObserver observer = new ShopMessageViewHolder.BuyersInvitationMsgView.BuyersInvitationObserver(msgView,
+      ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitationObserver observer = new ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitationObserver(msgView,
               itemView.getContext());
       mode.request(((IMSerice) mode.getService()).idleTradeCreate(map), observer);
    }

@@ -9,7 +9,7 @@ import io.openim.android.ouicore.vm.PreviewMediaVM;
 import io.openim.android.sdk.models.Message;
 
 import app.ui.ClickListenerBase;
-import app.vm.VMProvider;
+import imvm.VMProvider;
 
 public final class VideoPreviewClickListener extends ClickListenerBase {
    public final Message message;

@@ -35,7 +35,7 @@ public final class ConversationItemClickListener implements OnItemClickListener 
             // Only conversation types 2 and 3 start a conversation by group ID. Every type still
             // reaches the request below.
             if (msgConversation.conversationInfo.getConversationType() == 2 || msgConversation.conversationInfo.getConversationType() == 3) {
-                IMManager.Holder.INSTANCE.startConversation(shopConversationListFragment.getContext(), msgConversation.conversationInfo.getGroupID(), null);
+                IMManager.InstanceHolder.instance.startConversation(shopConversationListFragment.getContext(), msgConversation.conversationInfo.getGroupID(), null);
             }
             ConversationReq conversationReq = new ConversationReq();
             // The group-at type is set to 0 before the request is sent with this conversation's

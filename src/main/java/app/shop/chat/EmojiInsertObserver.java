@@ -7,7 +7,7 @@ import android.text.style.ImageSpan;
 
 import androidx.lifecycle.Observer;
 
-import app.core.AppHolder;
+import imapp.AppHolder;
 import app.ui.AppUtils;
 import app.ui.EmojiResources;
 import com.belvavan.app.oim.ShopBottomInputCote;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.belvavan.app.oim.ShopChatVM;
 
-import app.core.AppHolder;
+import imapp.AppHolder;
 import io.openim.android.sdk.models.Message;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

@@ -23,6 +23,6 @@ public final class OpenOrderClickListener implements android.view.View.OnClickLi
     public final void onClick(android.view.View v)
     {
         // 跳转订单列表
-        DwRongIM.Holder.INSTANCE.imActionListener.onClickOpenOrder(activity.shopName);
+        DwRongIM.InstanceHolder.instance.imActionListener.onClickOpenOrder(activity.shopName);
     }
 }

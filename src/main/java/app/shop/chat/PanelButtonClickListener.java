@@ -1,6 +1,6 @@
 package app.shop.chat;
 
-import app.core.AppHolder;
+import imapp.AppHolder;
 import app.ui.AppUtils;
 import com.belvavan.app.oim.ShopBottomInputCote;
 

@@ -21,6 +21,6 @@ public final class ShareShopClickListener implements android.view.View.OnClickLi
     {
         // 跳转电话拨号
         com.belvavan.app_base.utils.UIHelper.getInstance().callPhone(
-                activity, DwRongIM.Holder.INSTANCE.targetId);
+                activity, DwRongIM.InstanceHolder.instance.targetId);
     }
 }

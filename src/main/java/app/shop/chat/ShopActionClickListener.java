@@ -26,7 +26,7 @@ public final class ShopActionClickListener implements View.OnClickListener {
             case 0:
                 ShopChatActivity activity = (ShopChatActivity) target;
                 if (!DoubleClick.doubleClick()) {
-                    DwRongIM.Holder.INSTANCE.imActionListener.onClickOpenShop(activity.shopId);
+                    DwRongIM.InstanceHolder.instance.imActionListener.onClickOpenShop(activity.shopId);
                 }
                 break;
             default:

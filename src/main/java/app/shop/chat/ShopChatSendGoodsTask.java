@@ -23,7 +23,7 @@ public final class ShopChatSendGoodsTask implements Runnable {
         // Nothing is sent when the activity has no intent, the intent has no extras, or no
         // listener is registered.
         if (shopChatActivity.getIntent() != null && (extras = shopChatActivity.getIntent().getExtras()) != null) {
-            DwRongIM.ConversationListener conversationListener = DwRongIM.Holder.INSTANCE.conversationListener;
+            DwRongIM.ConversationListener conversationListener = DwRongIM.InstanceHolder.instance.conversationListener;
             if (conversationListener != null) {
                 conversationListener.callSendGoods(shopChatActivity.viewModel.goodsInfo, extras, shopChatActivity.viewModel);
             }

@@ -34,7 +34,7 @@ public final class ShopChatStarClickListener implements View.OnClickListener {
                     ((ActivityShopChatBinding) shopChatActivity.binding).starView.setClickable(false);
                     // A selected star passes shopFace instead of shopId, together with the current
                     // selected state.
-                    DwRongIM.Holder.INSTANCE.imActionListener.onClickStarShop(((ActivityShopChatBinding) shopChatActivity.binding).starView.isSelected() ? shopChatActivity.shopFace : shopChatActivity.shopId, ((ActivityShopChatBinding) shopChatActivity.binding).starView.isSelected(), new ShopCollectResultCallback(shopChatActivity));
+                    DwRongIM.InstanceHolder.instance.imActionListener.onClickStarShop(((ActivityShopChatBinding) shopChatActivity.binding).starView.isSelected() ? shopChatActivity.shopFace : shopChatActivity.shopId, ((ActivityShopChatBinding) shopChatActivity.binding).starView.isSelected(), new ShopCollectResultCallback(shopChatActivity));
                 }
             }
             break;

@@ -22,14 +22,14 @@ public final class ShopCollectResultCallback implements DwRongIM.ShopCollectCall
     @Override
     public final void onCollect(String shopId, boolean collect)
     {
-        DwRongIM.Holder.INSTANCE.imActionListener.onInitClickStarShop(activity.shopId,
+        DwRongIM.InstanceHolder.instance.imActionListener.onInitClickStarShop(activity.shopId,
                 new ShopCollectListener(activity));
     }
 
     @Override
     public final void onCollectError(String msg)
     {
-        DwRongIM.Holder.INSTANCE.imActionListener.onInitClickStarShop(activity.shopId,
+        DwRongIM.InstanceHolder.instance.imActionListener.onInitClickStarShop(activity.shopId,
                 new ShopCollectListener(activity));
     }
 }

@@ -75,13 +75,13 @@ public final class ShopMenuItemClickListener implements View.OnClickListener {
             Intent intent =
                     new Intent(menu.fragment.getActivity(), IMCustomerServiceListActivity.class);
             intent.putExtra(
-                    "groupId", DwRongIM.Holder.INSTANCE.userId);
+                    "groupId", DwRongIM.InstanceHolder.instance.userId);
             menu.fragment.getActivity().startActivity(intent);
         } else if (TextUtils.equals(label, menu.fragment.getString(R.string.shop_goods_send))) {
             // The goods list is launched through goodsLauncher so the chosen goods come back to
             // the fragment.
             Intent intent = new Intent(menu.fragment.getActivity(), ImGoodsListActivity.class);
-            intent.putExtra("shopId", DwRongIM.Holder.INSTANCE.shopId);
+            intent.putExtra("shopId", DwRongIM.InstanceHolder.instance.shopId);
             menu.fragment.goodsLauncher.launch(intent);
         }
     }

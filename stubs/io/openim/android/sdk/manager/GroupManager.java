@@ -1,11 +1,28 @@
 // Stand-in for the OpenIM SDK (io.openim.android.sdk), written from this project's callers: the group manager.
 package io.openim.android.sdk.manager;
 
+import io.openim.android.sdk.a_2;
+import io.openim.android.sdk.listener.OnBase;
+import io.openim.android.sdk.models.GroupInfo;
+import io.openim.android.sdk.models.GroupMembersInfo;
+
+import java.util.List;
+
 import open_im_sdk.ImStore;
 import open_im_sdk_callback.OnGroupListener;
 
 public class GroupManager {
     public void setOnGroupListener(OnGroupListener listener) {
         ImStore.get().groupListener = listener;
+    }
+
+    /** The groups of these ids that have members. */
+    public void getGroupsInfo(OnBase<List<GroupInfo>> callback, List<String> groupIDs) {
+        a_2.post(callback, () -> ImStore.get().groups(groupIDs));
+    }
+
+    /** The members of a group among these user ids. */
+    public void getGroupMembersInfo(OnBase<List<GroupMembersInfo>> callback, String groupID, List<String> userIDs) {
+        a_2.post(callback, () -> ImStore.get().groupMembers(groupID, userIDs));
     }
 }

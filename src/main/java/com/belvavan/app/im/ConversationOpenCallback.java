@@ -38,12 +38,12 @@ public final class ConversationOpenCallback implements DwRongIM.ConversationCall
         dwRongIM.groupId = groupId;
         dwRongIM.shopId = imGroupVO.getShopId();
         dwRongIM.shopName = imGroupVO.shopName;
-        dwRongIM.shopPhone = imGroupVO.shopPhone;
+        dwRongIM.targetId = imGroupVO.shopPhone;
         Integer.parseInt(imGroupVO.getRoleType());
-        dwRongIM.selfRoleType = selectedIndex2;
+        dwRongIM.selectedIndex = selectedIndex2;
         dwRongIM.userId = imGroupVO.getUserId();
-        dwRongIM.title = imGroupVO.getTitle();
-        dwRongIM.answerUserName = imGroupVO.answerUserName;
+        dwRongIM.roleType = imGroupVO.getTitle();
+        dwRongIM.conversationType = imGroupVO.answerUserName;
         // Role 4 on either side opens the idle chat. Every other value, including unknown ones,
         // opens the shop chat.
         if (selectedIndex2 == 4 || startingType == 4) {

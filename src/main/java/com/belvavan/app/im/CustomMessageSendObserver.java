@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.user.settings.UserSettings;
-import json.JsonUtil;
+import com.belvavan.app.im.json.JsonUtil;
 
 /**
  * 自定义消息发送成功观察者

@@ -26,7 +26,7 @@ import io.rong.imlib.model.Conversation;
 import java.util.HashMap;
 import java.util.Objects;
 
-import json.JsonUtil;
+import com.belvavan.app.im.json.JsonUtil;
 
 import open_im_sdk.Open_im_sdk;
 
@@ -34,9 +34,10 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.login.ImTokenLoader;
 import openim.callback.MuteCallback;
 
-import operation.OperationIdProvider;
+import imutil.OperationIdProvider;
 
 /**
  * Process-wide singleton reached through InstanceHolder. As DwRongIM's conversation listener it
@@ -53,6 +54,36 @@ public final class IMManager implements DwRongIM.ConversationListener {
      */
     public static final class InstanceHolder {
         public static IMManager instance = new IMManager();
+    }
+
+    /** The same instance, under the name other callers use. */
+    public static final class Holder {
+        public static final IMManager INSTANCE = InstanceHolder.instance;
+        public static final IMManager instance = INSTANCE;
+    }
+
+    public static IMManager getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    /**
+     * Set up at start: chats open through this manager (DwRongIM's conversation listener), and the chat screens'
+     * actions (shop, order, collect, navigation) go to IMActionHandler.
+     */
+    public void init(Application application) {
+        this.application = application;
+        this.imMode = new IMMode(application);
+        DwRongIM.InstanceHolder.instance.conversationListener = this;
+        DwRongIM.InstanceHolder.instance.imActionListener = new IMActionHandler(this, application);
+    }
+
+    /** Fetches the user's IM token from the app's server and logs in to IM with it. */
+    public void getTokenAndConnect() {
+        ImTokenLoader.InstanceHolder.instance.login(null);
+    }
+
+    public void disconnect() {
+        logout();
     }
 
     /**

@@ -27,13 +27,13 @@ import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 
-import api.ApiClient;
+import imhttp.ApiClient;
 import audio.player.AudioPlayer;
 import density.DensityUtils;
 import app.ui.EventNotifier;
 import app.ui.SpStorage;
-import core.AppHolder;
-import provider.VMProvider;
+import imapp.AppHolder;
+import imvm.VMProvider;
 import watermark.WatermarkRegistry;
 
 import io.openim.android.ouiconversation.vm.CustomEmojiVM;
@@ -78,10 +78,10 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
             d.markRead();
         if (!d.readOnly)
             o();
-        VMProvider.release(CustomEmojiVM.class);
-        VMProvider.release(ForwardVM.class);
+        VMProvider.remove(CustomEmojiVM.class);
+        VMProvider.remove(ForwardVM.class);
         AppHolder.getInstance().remove(GroupVM.class);
-        ApiClient.unregister(this);
+        ApiClient.cancelAll(this);
         WaterMarkView watermarkView = ((ActivityChatTestBinding) e_3).watermarkView;
         if (watermarkView.j)
             WatermarkRegistry.views.remove(watermarkView);
@@ -122,8 +122,8 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     public void onCreate(Bundle bundle) {
 
         // These retains are paired with the VMProvider.release calls in m().
-        VMProvider.retain(CustomEmojiVM.class);
-        VMProvider.retain(ForwardVM.class);
+        VMProvider.register(CustomEmojiVM.class);
+        VMProvider.register(ForwardVM.class);
         groupId = getIntent().getStringExtra("Id");
         groupId = getIntent().getStringExtra("group_id");
         // The "from" extra selects read-only mode. The view model is then filled from the
@@ -188,7 +188,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
 
         // Reading the nickname throws when userInfo is null. The watermark then keeps no text.
         try {
-            ((ActivityChatTestBinding) e_3).watermarkView.setText(AppHolder.getInstance().userInfo.nickname);
+            ((ActivityChatTestBinding) e_3).watermarkView.setText(AppHolder.getInstance().loginCertificate.nickname);
         } catch (Exception ignored) {
         }
         EventNotifier.getInstance().addObserver(this);
@@ -354,7 +354,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
                 // refreshed once after all sends.
                 List<MultipleChoice> choices = (List<MultipleChoice>) event.data;
                 if (choices == null || choices.isEmpty()) return;
-                ForwardVM vm = VMProvider.get(ForwardVM.class, null);
+                ForwardVM vm = VMProvider.find(ForwardVM.class, null);
                 for (MultipleChoice choice : choices) {
                     forwardMessage(vm.b, choice);
                     if (vm.d != null)

@@ -182,7 +182,7 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
             }
 
         }else if (v.getId() == R.id.item_more) {
-            DwRongIM.Holder.instance.imActionListener.onClickOpenMore(targetId);
+            DwRongIM.InstanceHolder.instance.imActionListener.onClickOpenMore(targetId);
         }else if (v.getId() == R.id.item_back) {
             // Back is offered to the fragment first. The page finishes only when the fragment does
             // not consume it, and nothing happens while the fragment is null.

@@ -1,6 +1,6 @@
 package com.belvavan.app.im;
 
-import holder.AppHolder;
+import imapp.AppHolder;
 
 import io.openim.android.ouicore.entity.LoginCertificate;
 import io.openim.android.ouicore.entity.UserAliasBean;
@@ -14,7 +14,7 @@ public final class LogoutCallback implements OnBase {
     public void onSuccess(Object data) {
         List<UserAliasBean> aliases = IMUtil.a;
         LoginCertificate.clear();
-        AppHolder.getInstance().session = null;
+        AppHolder.getInstance().loginCertificate = null;
 
     }
 

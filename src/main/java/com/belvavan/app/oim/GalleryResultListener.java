@@ -13,7 +13,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import loader.BitmapTargetCallback;
 import app.ui.MediaTypeUtil;
-import util.StoragePaths;
+import imconst.IMConstants;
 
 import io.openim.android.sdk.models.Message;
 
@@ -63,7 +63,7 @@ public final class GalleryResultListener implements OnResultCallbackListener<Loc
                     @Override
                     public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
                         Bitmap bitmap = (Bitmap) resource;
-                        String md5 = MediaTypeUtil.saveBitmap(bitmap, StoragePaths.pictureDir);
+                        String md5 = MediaTypeUtil.saveBitmap(bitmap, IMConstants.PICTURE_DIR);
                         long size = MediaTypeUtil.getFileSize(fPath);
                         Message msg = io.openim.android.sdk.a_2.d_2.a.d.e(
                                 fPath, MediaTypeUtil.getMediaInfo(fPath).mimeType, size, md5);

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import loader.BitmapTargetCallback;
 import app.ui.MediaTypeUtil;
-import util.StoragePaths;
+import imconst.IMConstants;
 
 import io.openim.android.sdk.models.Message;
 
@@ -27,7 +27,7 @@ public final class ImageTarget extends BitmapTargetCallback {
     @Override
     public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
-        String md5 = MediaTypeUtil.saveBitmap(bitmap, StoragePaths.pictureDir);
+        String md5 = MediaTypeUtil.saveBitmap(bitmap, IMConstants.PICTURE_DIR);
         long size = MediaTypeUtil.getFileSize(path);
         Message msg = io.openim.android.sdk.a_2.d_2.a.d.e(
                 path, MediaTypeUtil.getMediaInfo(path).mimeType, size, md5);

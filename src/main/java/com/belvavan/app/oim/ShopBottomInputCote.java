@@ -28,15 +28,15 @@ import io.openim.android.sdk.models.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppHolder;
+import imapp.AppHolder;
 
 import message.MessageCreator;
 
 import app.ui.AppUtils;
 import app.ui.ClickListenerBase;
 
-import util.JsonConverter;
-import util.OperationIdProvider;
+import com.belvavan.app.im.json.JsonUtil;
+import imutil.OperationIdProvider;
 
 import app.shop.chat.AtUserInsertObserver;
 import app.shop.chat.BackspaceKeyListener;
@@ -278,7 +278,7 @@ public final class ShopBottomInputCote {
                     for (AtUser atUser : atUsers) {
                         // The current user is left out of the mention ids, but that user's span is
                         // still replaced below.
-                        if (!AppHolder.getInstance().userInfo.userID.equals(atUser.key)) {
+                        if (!AppHolder.getInstance().loginCertificate.userID.equals(atUser.key)) {
                             atUserIds.add(atUser.key);
                             AtUserInfo atUserInfo = new AtUserInfo();
                             atUserInfo.setAtUserID(atUser.key);
@@ -302,7 +302,7 @@ public final class ShopBottomInputCote {
                     // message is built from inputText rather than the replaced text.
                     message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.b()) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.inputText.b().toString());
                 } else if (shopBottomInputCote.chatVM.replyMessage.getValue() != null) {
-                    message = MessageCreator.toMessage(Open_im_sdk.createQuoteMessage(OperationIdProvider.newOperationId(), ShopBottomInputCote.this.chatVM.inputText.b().toString(), JsonConverter.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())));
+                    message = MessageCreator.toMessage(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.inputText.b().toString(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())));
                 } else if (!TextUtils.isEmpty(ShopBottomInputCote.this.chatVM.inputText.b().toString())) {
                     message = io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.inputText.b().toString());
                 } else {

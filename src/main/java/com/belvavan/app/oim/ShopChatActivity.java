@@ -40,10 +40,10 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import api.ApiClient;
+import imhttp.ApiClient;
 import audio.player.AudioPlayer;
-import holder.AppHolder;
-import provider.VMProvider;
+import imapp.AppHolder;
+import imvm.VMProvider;
 import app.ui.AppUtils;
 import app.ui.EventNotifier;
 
@@ -172,7 +172,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     boolean bub = sourceIntent.getBooleanExtra("from", false);
     NotificationMsg notification =
         (NotificationMsg) sourceIntent.getSerializableExtra("notice");
-    DwRongIM intent = DwRongIM.Holder.INSTANCE;
+    DwRongIM intent = DwRongIM.InstanceHolder.instance;
     groupId = intent.groupId;
     shopName = intent.conversationType;
 
@@ -223,7 +223,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     // its first 8 plus "…", so a 10-character name keeps 8. With no staff name, only "为您服务" is
     // shown.
     SpanUtils span = new SpanUtils(e_3.tvTitle);
-    if (!TextUtils.isEmpty(intent.staffName)) {
+    if (!TextUtils.isEmpty(intent.conversationType)) {
       String groupName = intent.getShopName();
       if (groupName.length() > 8) {
         groupName = groupName.substring(0, 8) +
@@ -232,7 +232,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
       span.a(groupName);
       span.d = ContextCompat.getColor(this, 2131099854);
 
-      String staffName = intent.staffName;
+      String staffName = intent.conversationType;
 
       if (staffName.length() > 8) {
         staffName = staffName.substring(0, 8) +

@@ -33,8 +33,8 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import holder.AppHolder;
-import provider.VMProvider;
+import imapp.AppHolder;
+import imvm.VMProvider;
 import app.ui.AppUtils;
 import app.ui.EventNotifier;
 import app.ui.TimeFormatUtil;

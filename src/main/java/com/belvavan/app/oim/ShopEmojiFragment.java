@@ -23,7 +23,7 @@ import io.openim.android.ouicore.widget.GridSpaceItemDecoration;
 
 import java.util.ArrayList;
 
-import provider.VMProvider;
+import imvm.VMProvider;
 import app.ui.AppUtils;
 
 import app.shop.chat.EmojiTabCheckListener;

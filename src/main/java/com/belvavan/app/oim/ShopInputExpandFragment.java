@@ -27,7 +27,7 @@ import app.shop.chat.FileSelectResultCallback;
 import app.shop.chat.ImageSelectResultCallback;
 import app.shop.chat.PermissionInitRunnable;
 import engine.PictureEngine;
-import json.JsonUtil;
+import com.belvavan.app.im.json.JsonUtil;
 import util.AppExecutors;
 
 import io.openim.android.ouicore.base.BaseFragment;

@@ -55,7 +55,7 @@ public class ShopMessageAdapter extends RecyclerView.Adapter {
         int viewType = getItemViewType(position);
         // 201 为加载条目
         if (viewType != 201) {
-            ShopMessageViewHolder.MsgViewHolder msgViewHolder = (ShopMessageViewHolder.MsgViewHolder) holder;
+            ShopMessageViewHolder$MsgViewHolder msgViewHolder = (ShopMessageViewHolder$MsgViewHolder) holder;
             msgViewHolder.adapter = this;
             msgViewHolder.bind(message, position);
             if (recyclerView != null) msgViewHolder.addScrollListener(recyclerView);
@@ -72,39 +72,39 @@ public class ShopMessageAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 201)
-            return new ShopMessageViewHolder.LoadingView(parent);
+            return new ShopMessageViewHolder$LoadingView(parent);
         else if (viewType == 101)
-            return new ShopMessageViewHolder.TXTView(parent);
+            return new ShopMessageViewHolder$TXTView(parent);
         else if (viewType == 102 || viewType == 115)
-            return new ShopMessageViewHolder.IMGView(parent);
+            return new ShopMessageViewHolder$IMGView(parent);
         else if (viewType == 103)
-            return new ShopMessageViewHolder.AudioView(parent);
+            return new ShopMessageViewHolder$AudioView(parent);
         else if (viewType == 104)
-            return new ShopMessageViewHolder.VideoView(parent);
+            return new ShopMessageViewHolder$VideoView(parent);
         else if (viewType == 1400) {
-            return new ShopMessageViewHolder.NotificationItemView(parent);
+            return new ShopMessageViewHolder$NotificationItemView(parent);
         } else if (viewType == -110) {
-            return new ShopMessageViewHolder.CallHistoryView(parent);
+            return new ShopMessageViewHolder$CallHistoryView(parent);
         } else if (viewType == 114)
-            return new ShopMessageViewHolder.QuoteTXTView(parent);
+            return new ShopMessageViewHolder$QuoteTXTView(parent);
         else if (viewType == 910) {
-            return new ShopMessageViewHolder.GoodsView(parent);
+            return new ShopMessageViewHolder$GoodsView(parent);
         } else if (viewType == 911) {
-            return new ShopMessageViewHolder.BuyersInvitationMsgView(parent);
+            return new ShopMessageViewHolder$BuyersInvitationMsgView(parent);
         } else if (viewType == 912) {
-            return new ShopMessageViewHolder.OwnAcceptInvitationMsgView(parent);
+            return new ShopMessageViewHolder$OwnAcceptInvitationMsgView(parent);
         } else if (viewType == 913) {
-            return new ShopMessageViewHolder.TransactionRiskTipsTextView(parent);
+            return new ShopMessageViewHolder$TransactionRiskTipsTextView(parent);
         } else if (viewType == 914) {
-            return new ShopMessageViewHolder.TransactionSuccessView(parent);
+            return new ShopMessageViewHolder$TransactionSuccessView(parent);
         } else if (viewType == 915) {
-            return new ShopMessageViewHolder.IMOrderMessageNotifyView(parent);
+            return new ShopMessageViewHolder$IMOrderMessageNotifyView(parent);
         } else if (viewType == 916) {
-            return new ShopMessageViewHolder.RemindNotifyMsgView(parent);
+            return new ShopMessageViewHolder$RemindNotifyMsgView(parent);
         } else if (viewType == 917) {
-            return new ShopMessageViewHolder.TransferNoticeView(parent);
-        } else if (viewType >= 1000) return new ShopMessageViewHolder.NoticeView(parent);
-        else return new ShopMessageViewHolder.TXTView(parent);
+            return new ShopMessageViewHolder$TransferNoticeView(parent);
+        } else if (viewType >= 1000) return new ShopMessageViewHolder$NoticeView(parent);
+        else return new ShopMessageViewHolder$TXTView(parent);
     }
 
     /**

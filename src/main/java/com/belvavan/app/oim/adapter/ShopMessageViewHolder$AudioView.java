@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.f0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import audio.player.AudioPlayer;
-import chat.MarkAsReadOnSubscribe;
+import app.shop.chat.MessageNotificationSubscriber;
 import io.openim.android.ouiconversation.databinding.LayoutMsgAudioLeftBinding;
 import io.openim.android.ouiconversation.databinding.LayoutMsgAudioRightBinding;
 import io.openim.android.ouicore.voice.listener.PlayerListener;
@@ -24,8 +23,7 @@ import app.oim.listener.AudioLeftClickListener;
 import app.oim.listener.AudioRightClickListener;
 import app.oim.listener.MessageRefreshRunnable;
 import io.reactivex.Observable;
-import observer.RxObserver;
-import plugins.RxPlugins;
+import io.reactivex.observers.DefaultObserver;
 import app.ui.AppUtils;
 
 /**
@@ -79,7 +77,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
         }
         // This runs before the static AudioPlayer.player is read; its return value is not used.
         AudioPlayer.getInstance().getPlayer();
-        SMediaPlayer currentPlayer = AudioPlayer.player;
+        SMediaPlayer currentPlayer = AudioPlayer.mediaPlayer;
         // 检查是否正在播放
         if (currentPlayer != null && currentPlayer.isPlaying()){
             AudioPlayer.getInstance().stop();
@@ -95,7 +93,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
                     // Recorded only on a successful load, so a failed load never becomes the
                     // tracked message.
                     playingMessage = message;
-                    lottieView.d();
+                    lottieView.playAnimation();
                     player.start();
                 }
 
@@ -107,7 +105,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
                 @Override
                 public void onError(Exception error) {
                     // On error the animation is reset the same way as in stopped().
-                    lottieView.a();
+                    lottieView.cancelAnimation();
                     lottieView.setProgress(1f);
                 }
             });
@@ -120,11 +118,9 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
             public void started() {
                 // Only messages from the other side are marked as read.
                 if (!isSelf) {
-                    RxPlugins.hook = f0_2.b;
                     Message[] messages = {message};
-                    RxPlugins.hook = androidx.compose.ui.text.font.a_2.a;
                     // 标记为已读
-                    Observable.create(new MarkAsReadOnSubscribe(chatVM, messages)).subscribe(new RxObserver() {
+                    Observable.create(new MessageNotificationSubscriber(chatVM, messages)).subscribe(new DefaultObserver<Object>() {
                         @Override
                         public final void onComplete() {
                             try {
@@ -137,7 +133,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
                                     // The refresh goes through the main handler, so the row
                                     // updates on the main thread whatever thread onComplete runs
                                     // on.
-                                    AppUtils.mainHandler.post(new MessageRefreshRunnable(this, message));
+                                    AppUtils.mainHandler.post(new MessageRefreshRunnable(ShopMessageViewHolder$AudioView.this, message));
                                 }
                             } catch (Exception e) {
                                 e.getMessage();
@@ -162,7 +158,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
 
             @Override
             public void stopped() {
-                lottieView.a();
+                lottieView.cancelAnimation();
                 lottieView.setProgress(1f);
             }
 

@@ -14,7 +14,7 @@ import io.openim.android.sdk.models.Message;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.JsonUtil;
+import com.belvavan.app.im.json.JsonUtil;
 
 import org.greenrobot.eventbus.EventBus;
 

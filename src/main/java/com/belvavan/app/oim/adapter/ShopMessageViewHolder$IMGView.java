@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.belvavan.common_core.BaseApplication;
 
-import core.AppHolder;
+import imapp.AppHolder;
 
 import app.image3.ImageTransform;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jess.arms.R;
 import com.belvavan.app.oim.ShopChatVM;
 
-import core.AppHolder;
+import imapp.AppHolder;
 
 import io.openim.android.ouiconversation.widget.SendStateView;
 import io.openim.android.ouicore.entity.MsgExpand;
@@ -40,7 +40,7 @@ import app.oim.listener.MsgHolderClickListener;
  */
 public abstract class ShopMessageViewHolder$MsgViewHolder extends RecyclerView.ViewHolder {
     public final ViewStub leftStub, rightStub;
-    public ShopChatVM chatVM = AppHolder.getInstance().getViewModel(ShopChatVM.class);
+    public ShopChatVM chatVM = AppHolder.getInstance().get(ShopChatVM.class);
     public ShopMessageAdapter adapter;
     public Message message;
     /**
@@ -65,7 +65,7 @@ public abstract class ShopMessageViewHolder$MsgViewHolder extends RecyclerView.V
     public void bind(Message message, int pos) {
         this.message = message;
         try {
-            String ownerId = AppHolder.getInstance().loginUser.userID;
+            String ownerId = AppHolder.getInstance().loginCertificate.userID;
             // A null sender id throws here. The catch below leaves the row unbound and keeps
             // isSelf from the previous bind.
             isSelf = message.getSendID().equals(ownerId);

@@ -20,7 +20,7 @@ import io.openim.android.ouicore.widget.WaitDialog;
 
 import java.util.HashMap;
 
-import network.ApiClient;
+import imhttp.ApiClient;
 import network.LoginParams;
 import network.ResponseTransformer;
 

@@ -25,7 +25,7 @@ import open_im_sdk.Open_im_sdk;
 import openim.callback.MuteCallback;
 
 import util.MineResponseCallback;
-import util.OperationIdProvider;
+import imutil.OperationIdProvider;
 
 /**
  * OnClickListener.Listener routes both button clicks here to _internalCallbackOnClick, keyed by
@@ -171,7 +171,7 @@ public class ActivityFriendRequestDetailBindingImpl extends ActivityFriendReques
                 params.put("handleMsg", "");
                 // Each call gets a new operation id. The result goes to the view model's
                 // mApplicationCallback through a MuteCallback.
-                Open_im_sdk.acceptFriendApplication(new MuteCallback(callback), OperationIdProvider.newOperationId(), MineResponseCallback.toJson(params));
+                Open_im_sdk.acceptFriendApplication(new MuteCallback(callback), OperationIdProvider.newId(), MineResponseCallback.toJson(params));
             }
         } else if (sourceId == 2) {
             ContactVM contactVM = mContactVM;
@@ -182,7 +182,7 @@ public class ActivityFriendRequestDetailBindingImpl extends ActivityFriendReques
                 params.put("toUserID", fromUserID);
                 params.put("handleMsg", "");
                 // Same request as the accept branch, sent to refuseFriendApplication instead.
-                Open_im_sdk.refuseFriendApplication(new MuteCallback(callback), OperationIdProvider.newOperationId(), MineResponseCallback.toJson(params));
+                Open_im_sdk.refuseFriendApplication(new MuteCallback(callback), OperationIdProvider.newId(), MineResponseCallback.toJson(params));
             }
         }
     }

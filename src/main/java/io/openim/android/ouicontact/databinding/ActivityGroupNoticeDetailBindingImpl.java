@@ -27,7 +27,7 @@ import open_im_sdk.Open_im_sdk;
 
 import openim.callback.MuteCallback;
 
-import util.OperationIdProvider;
+import imutil.OperationIdProvider;
 
 /**
  * Shows one group application and sends accept or refuse for it. Both clicks arrive in
@@ -238,7 +238,7 @@ public class ActivityGroupNoticeDetailBindingImpl extends ActivityGroupNoticeDet
                 String userID = contactVM.mApplicationInfo.getValue().getUserID();
                 // The trailing empty string is sent as the handle message. Each call gets a new
                 // operation id.
-                Open_im_sdk.acceptGroupApplication(new MuteCallback(callback), OperationIdProvider.newOperationId(), groupID, userID, "");
+                Open_im_sdk.acceptGroupApplication(new MuteCallback(callback), OperationIdProvider.newId(), groupID, userID, "");
             }
         } else if (sourceId == 2) {
             ContactVM contactVM = mContactVM;
@@ -247,7 +247,7 @@ public class ActivityGroupNoticeDetailBindingImpl extends ActivityGroupNoticeDet
                 String groupID = contactVM.mApplicationInfo.getValue().getGroupID();
                 String userID = contactVM.mApplicationInfo.getValue().getUserID();
                 // Same arguments as the accept branch, sent to refuseGroupApplication.
-                Open_im_sdk.refuseGroupApplication(new MuteCallback(callback), OperationIdProvider.newOperationId(), groupID, userID, "");
+                Open_im_sdk.refuseGroupApplication(new MuteCallback(callback), OperationIdProvider.newId(), groupID, userID, "");
             }
         }
     }

@@ -1,0 +1,19 @@
+package io.openim.android.ouicore.base.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * A view model's observable value: LiveData that data binding can watch, with b() reading the value that is held now.
+ */
+public class State<T> extends MutableLiveData<T> {
+    public State() {
+    }
+
+    public State(T value) {
+        super(value);
+    }
+
+    public T b() {
+        return getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package io.openim.android.ouicore.entity;
+
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.sdk.models.ConversationInfo;
+import io.openim.android.sdk.models.Message;
+
+/**
+ * A conversation row: the conversation and the summary of its latest message.
+ */
+public class MsgConversation {
+    public ConversationInfo conversationInfo;
+    public CharSequence lastMsg = "";
+
+    public MsgConversation(Message msg, ConversationInfo conversationInfo) {
+        this.conversationInfo = conversationInfo;
+        if (msg != null) lastMsg = IMUtil.j(IMUtil.f(msg), conversationInfo.getConversationType() == 3);
+    }
+}

@@ -1,0 +1,14 @@
+package io.openim.android.ouicore.ex;
+
+/**
+ * A user mentioned in the message being typed: user id, shown name, and the hash of the span that shows the mention.
+ */
+public class AtUser {
+    public String key;
+    public String name;
+    public int spanHashCode;
+
+    public AtUser(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,11 @@
+package io.openim.android.ouicore.ex;
+
+/**
+ * A chosen target of a forward: a user or a group (isGroup), by id (key).
+ */
+public class MultipleChoice {
+    public String key;
+    public String name;
+    public String icon;
+    public boolean isGroup;
+}
