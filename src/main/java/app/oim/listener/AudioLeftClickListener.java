@@ -24,6 +24,6 @@ public final class AudioLeftClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      audioView.playAudio(message, binding.d);
+      audioView.playAudio(message, binding.lottieView);
    }
 }

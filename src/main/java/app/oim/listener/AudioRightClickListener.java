@@ -24,6 +24,6 @@ public final class AudioRightClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      audioView.playAudio(message, binding.f);
+      audioView.playAudio(message, binding.lottieView);
    }
 }

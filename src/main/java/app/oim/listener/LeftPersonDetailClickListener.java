@@ -19,6 +19,6 @@ public final class LeftPersonDetailClickListener implements View.OnClickListener
    public final void onClick(View view) {
       // Navigates with the context of the binding's view g rather than the clicked view; the user
       // ID goes under key Id.
-      ARouter.getInstance().build("/main/PersonDetailActivity").withString("Id", userId).navigation(binding.g.getContext());
+      ARouter.getInstance().build("/main/PersonDetailActivity").withString("Id", userId).navigation(binding.quoteContent.getContext());
    }
 }

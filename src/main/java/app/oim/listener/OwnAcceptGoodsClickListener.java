@@ -38,6 +38,6 @@ public final class OwnAcceptGoodsClickListener implements View.OnClickListener {
       IMMode mode = new IMMode(itemView.getContext());
       ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptSuccessObserver observer = new ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptSuccessObserver(itemView.getContext(),
               view);
-      mode.request(((IMSerice) mode.getService()).idleReceiveGoods(map), observer);
+      mode.subscribeIoMain(((IMSerice) mode.getBean()).idleReceiveGoods(map), observer);
    }
 }

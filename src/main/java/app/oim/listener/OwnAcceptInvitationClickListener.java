@@ -38,6 +38,6 @@ public final class OwnAcceptInvitationClickListener implements View.OnClickListe
       IMMode mode = new IMMode(itemView.getContext());
       ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptResultObserver observer = new ShopMessageViewHolder$OwnAcceptInvitationMsgView$OwnAcceptResultObserver(itemView.getContext(),
               itemView);
-      mode.request(((IMSerice) mode.getService()).idleReceiveMoney(map), observer);
+      mode.subscribeIoMain(((IMSerice) mode.getBean()).idleReceiveMoney(map), observer);
    }
 }

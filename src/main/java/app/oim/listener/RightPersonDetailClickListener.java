@@ -19,6 +19,6 @@ public final class RightPersonDetailClickListener implements View.OnClickListene
    public final void onClick(View view) {
       // Same route as the left listener, using the right binding's field g for the navigation
       // context.
-      ARouter.getInstance().build("/main/PersonDetailActivity").withString("Id", userId).navigation(binding.g.getContext());
+      ARouter.getInstance().build("/main/PersonDetailActivity").withString("Id", userId).navigation(binding.quoteContent.getContext());
    }
 }

@@ -34,6 +34,6 @@ public final class TradeCreateClickListener implements View.OnClickListener {
       IMMode mode = new IMMode(itemView.getContext());
       ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitationObserver observer = new ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitationObserver(msgView,
               itemView.getContext());
-      mode.request(((IMSerice) mode.getService()).idleTradeCreate(map), observer);
+      mode.subscribeIoMain(((IMSerice) mode.getBean()).idleTradeCreate(map), observer);
    }
 }

@@ -30,14 +30,14 @@ public final class AtUserInsertObserver implements Observer
         List list = (List) o;
         if (!list.isEmpty())
         {
-            Editable text = inputBar.binding.chatInput.getText();
+            Editable text = inputBar.binding.inputEdit.getText();
             for (AtUser user : (List<AtUser>) list)
             {
                 // Each user gets a fresh span, so its hash code identifies this particular
                 // insertion.
                 SpannableString mention = new SpannableString(IMUtil.b(user.name));
                 ShopBottomInputCote.MentionSpan span = new ShopBottomInputCote.MentionSpan(mention);
-                span.color = Color.parseColor("#ff009ad6");
+                span.textColor = Color.parseColor("#ff009ad6");
                 mention.setSpan(span, 0, mention.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // With empty input the mention is appended. Otherwise it goes at the cursor,
                 // unless the same plain text is already present. A second user with an identical
@@ -49,12 +49,12 @@ public final class AtUserInsertObserver implements Observer
                     {
                         // spanHashCode is set only when the span is actually inserted.
                         user.spanHashCode = span.hashCode();
-                        text.insert(inputBar.binding.chatInput.getSelectionStart(), mention);
+                        text.insert(inputBar.binding.inputEdit.getSelectionStart(), mention);
                     }
                     continue;
                 }
                 user.spanHashCode = span.hashCode();
-                inputBar.binding.chatInput.append(mention);
+                inputBar.binding.inputEdit.append(mention);
             }
         }
     }

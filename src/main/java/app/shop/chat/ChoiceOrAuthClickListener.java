@@ -30,11 +30,11 @@ public final class ChoiceOrAuthClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ShopChatActivity shopChatActivity = (ShopChatActivity) this.target;
-                int defaultMode = ShopChatActivity.DEFAULT_MODE;
+                int defaultMode = ShopChatActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(shopChatActivity);
                 // Delete every message that is marked as chosen
                 ArrayList selectedMessages = new ArrayList();
-                for (Message message : shopChatActivity.messageAdapter.data) {
+                for (Message message : shopChatActivity.messageAdapter.messages) {
                     MsgExpand msgExpand = (MsgExpand) message.getExt();
                     // Messages without an extension never count as chosen.
                     if (msgExpand != null && msgExpand.isChoice) {
@@ -45,7 +45,7 @@ public final class ChoiceOrAuthClickListener implements View.OnClickListener {
                 // iterated while messages are deleted.
                 Iterator it = selectedMessages.iterator();
                 while (it.hasNext()) {
-                    shopChatActivity.viewModel.deleteMessage((Message) it.next());
+                    shopChatActivity.d.deleteMessage((Message) it.next());
                 }
             }
             break;

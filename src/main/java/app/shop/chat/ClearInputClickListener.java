@@ -18,6 +18,6 @@ public final class ClearInputClickListener implements View.OnClickListener
     {
         // Clears the input through the view model's LiveData, setting null rather than an empty
         // string.
-        inputBar.chatVM.inputText.setValue(null);
+        inputBar.chatVM.contents.setValue(null);
     }
 }

@@ -17,7 +17,7 @@ public final class ClearMessageChoiceClickListener implements android.view.View.
     public final void onClick(android.view.View v)
     {
         // Leaves multi-select mode first, then unmarks every loaded message.
-        activity.d.visibleMsgChoose.setValue(false);
+        activity.d.multiSelectMode.setValue(false);
         activity.d.messages.getValue().forEach(msg ->
         {
             MsgExpand msgExpand = (MsgExpand) msg.getExt();

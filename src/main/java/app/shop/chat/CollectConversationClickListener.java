@@ -25,7 +25,7 @@ public final class CollectConversationClickListener implements android.view.View
     {
         // The button's selected state is the only collection status read here.
         // CollectStatusObserver sets it when the chat loads.
-        boolean isCollection = activity.e_3.collectButton.isSelected();
+        boolean isCollection = activity.e_3.image1.isSelected();
         if (isCollection)
         {
             // 取消收藏
@@ -36,17 +36,17 @@ public final class CollectConversationClickListener implements android.view.View
             // Cancelling reports through SuccessMessageObserver and collecting through
             // SuccessToastObserver.
             SuccessMessageObserver observer = new SuccessMessageObserver(activity, activity);
-            mode.request(((IMSerice) mode.getService()).cancelColletConversation(map), observer);
+            mode.subscribeIoMain(((IMSerice) mode.getBean()).cancelColletConversation(map), observer);
             // Selection flips as soon as the request is sent, before any response arrives.
-            activity.e_3.collectButton.setSelected(false);
+            activity.e_3.image1.setSelected(false);
         } else
         {
             HashMap<String, Object> map = new HashMap<>();
             map.put("conversationId", activity.d.conversationId);
             IMMode mode = new IMMode(activity);
             SuccessToastObserver observer = new SuccessToastObserver(activity, activity);
-            mode.request(((IMSerice) mode.getService()).colletConversation(map), observer);
-            activity.e_3.collectButton.setSelected(true);
+            mode.subscribeIoMain(((IMSerice) mode.getBean()).colletConversation(map), observer);
+            activity.e_3.image1.setSelected(true);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class CollectStatusObserver extends ApiObserver
             // button is left unchanged rather than cleared.
             if (TextUtils.equals(activity.d.conversationId, t.getConversationId()))
             {
-                activity.e_3.collectButton.setSelected(true);
+                activity.e_3.image1.setSelected(true);
                 // Stops at the first match.
                 break;
             }

@@ -31,11 +31,11 @@ public final class ConnectStatusAnimObserver implements Observer {
         int defaultIndex = ShopConversationListFragment.DEFAULT_INDEX;
         Objects.requireNonNull(shopConversationListFragment);
         if (connectStatus == UserLogic.ConnectStatus.CONNECTING || connectStatus == UserLogic.ConnectStatus.SYNCING) {
-            shopConversationListFragment.binding.syncStatusView.startAnimation(animation);
+            shopConversationListFragment.binding.imageViewD.startAnimation(animation);
         } else {
             // Any other value, including null, clears the animation, so it never keeps running
             // after syncing ends.
-            shopConversationListFragment.binding.syncStatusView.clearAnimation();
+            shopConversationListFragment.binding.imageViewD.clearAnimation();
         }
     }
 }

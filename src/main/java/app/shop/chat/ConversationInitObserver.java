@@ -35,7 +35,7 @@ public final class ConversationInitObserver implements Observer {
         CharSequence caches = (CharSequence) info[0];
         List atUsers = (List) info[1];
         if (!TextUtils.isEmpty(caches)) {
-            inputCote.chatVM.inputText.setValue(caches);
+            inputCote.chatVM.contents.setValue(caches.toString());
         }
         inputCote.chatVM.atUsers.b().addAll(atUsers);
         inputCote.enabled = true;

@@ -26,12 +26,12 @@ public final class ConversationItemClickListener implements OnItemClickListener 
         Objects.requireNonNull(shopConversationListFragment);
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that follow the previous one within 700 ms
-        if (currentTimeMillis - shopConversationListFragment.conversationId >= 700L) {
-            shopConversationListFragment.conversationId = currentTimeMillis;
+        if (currentTimeMillis - shopConversationListFragment.timestamp >= 700L) {
+            shopConversationListFragment.timestamp = currentTimeMillis;
             shopConversationListFragment.pinnedIds.remove(position);
             // position must index the list held by the view model, so the adapter has to show that
             // same list in the same order.
-            MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.viewModel).d.getValue().get(position);
+            MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.b).d.getValue().get(position);
             // Only conversation types 2 and 3 start a conversation by group ID. Every type still
             // reaches the request below.
             if (msgConversation.conversationInfo.getConversationType() == 2 || msgConversation.conversationInfo.getConversationType() == 3) {

@@ -39,7 +39,7 @@ public final class ConversationListObserver implements Observer {
                 }
             }
             // Posted to the recycler view, so the update runs after this callback returns.
-            shopConversationListFragment.binding.recyclerView.post(new ConversationListUpdateTask(shopConversationListFragment, list));
+            shopConversationListFragment.binding.friendList.post(new ConversationListUpdateTask(shopConversationListFragment, list));
         }
     }
 }

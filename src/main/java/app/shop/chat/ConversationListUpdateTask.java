@@ -22,11 +22,11 @@ public final class ConversationListUpdateTask implements Runnable
     {
         // The adapter now holds this same list instance, so later changes to items appear on the
         // next refresh.
-        fragment.adapter.items = items;
+        fragment.adapter.conversations = items;
         fragment.adapter.notifyItemChanged(1);
         // 刷新列表，无数据时显示空视图
         fragment.adapter.notifyDataSetChanged();
         // Count is read after the refresh, so an empty list shows emptyView.
-        fragment.binding.emptyView.setVisibility(fragment.adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        fragment.binding.emptyContainer.setVisibility(fragment.adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 }

@@ -20,23 +20,23 @@ public final class ConversationMenuClickListener implements OnItemMenuClickListe
     }
 
     @Override
-    public final void onItemClick(com.yanzhenjie.recyclerview.e bridge, int position) {
+    public final void onItemClick(com.yanzhenjie.recyclerview.SwipeMenuBridge bridge, int position) {
         ShopConversationListFragment shopConversationListFragment = this.fragment;
         int defaultIndex = ShopConversationListFragment.DEFAULT_INDEX;
         Objects.requireNonNull(shopConversationListFragment);
         Objects.requireNonNull(bridge);
         // The item is read before removal because its conversation ID is still needed after the
         // list changes.
-        MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.viewModel).d.getValue().get(position);
-        ((ContactListVM) shopConversationListFragment.viewModel).d.getValue().remove(msgConversation);
+        MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.b).d.getValue().get(position);
+        ((ContactListVM) shopConversationListFragment.b).d.getValue().remove(msgConversation);
         // The backing list shrinks before the adapter is notified, so the item count checked below
         // already excludes this row.
         shopConversationListFragment.adapter.notifyItemRemoved(position);
-        shopConversationListFragment.viewModel.k(msgConversation.conversationInfo.getConversationID());
+        shopConversationListFragment.b.k(msgConversation.conversationInfo.getConversationID());
         if (shopConversationListFragment.adapter.getItemCount() == 0) {
             // 0 is View.VISIBLE.
-            shopConversationListFragment.binding.emptyView.setVisibility(0);
+            shopConversationListFragment.binding.emptyContainer.setVisibility(0);
         }
-        bridge.a();
+        bridge.closeMenu();
     }
 }

@@ -29,7 +29,7 @@ public final class ConversationScrollListener extends RecyclerView.OnScrollListe
             AppUtils.pendingScroll = false;
             // pendingPosition is static AppUtils state, so it must already be set when
             // pendingScroll becomes true.
-            AppUtils.scrollToPosition(fragment.binding.recyclerView, AppUtils.pendingPosition);
+            AppUtils.scrollToPosition(fragment.binding.friendList, AppUtils.pendingPosition);
         }
     }
 }

@@ -23,14 +23,14 @@ public final class ConversationSwipeMenuCreator implements SwipeMenuCreator {
         ShopConversationListFragment shopConversationListFragment = this.fragment;
         int defaultIndex = ShopConversationListFragment.DEFAULT_INDEX;
         SwipeMenuItem swipeMenuItem = new SwipeMenuItem(shopConversationListFragment.getContext());
-        swipeMenuItem.b(2132019814);
-        swipeMenuItem.g = -1;
+        swipeMenuItem.setText(2132019814);
+        swipeMenuItem.setHeight(-1);
         // The width is fixed at 73 dp converted to pixels, so it keeps the same physical size on
         // every screen density.
-        swipeMenuItem.f = AppUtils.dp2px(73.0f);
-        swipeMenuItem.e = 16;
-        swipeMenuItem.c(shopConversationListFragment.getContext().getColor(android.R.color.white));
-        swipeMenuItem.a(shopConversationListFragment.getResources().getColor(2131101044));
-        rightMenu.a(swipeMenuItem);
+        swipeMenuItem.setWidth(AppUtils.dp2px(73.0f));
+        swipeMenuItem.setTextSize(16);
+        swipeMenuItem.setTextColor(shopConversationListFragment.getContext().getColor(android.R.color.white));
+        swipeMenuItem.setBackgroundColor(shopConversationListFragment.getResources().getColor(2131101044));
+        rightMenu.addMenuItem(swipeMenuItem);
     }
 }

@@ -26,7 +26,6 @@ public final class EmojiImageAdapter extends RecyclerViewAdapter
     {
         // Any other holder type throws ClassCastException here, and a null holder is rejected.
         Objects.requireNonNull((ViewHol.ImageViewHolder) holder);
-        // 绑定时总是抛出异常
-        throw null;
+        ((ViewHol.ImageViewHolder) holder).view.setImageResource((Integer) obj);
     }
 }

@@ -42,7 +42,7 @@ public final class EmojiInsertObserver implements Observer
             // The span covers the whole emoji text, so the plain text stays in the input and only
             // its display becomes the image.
             builder.setSpan(new ImageSpan(drawable), 0, emoji.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            inputBar.binding.chatInput.append(builder);
+            inputBar.binding.inputEdit.append(builder);
         }
     }
 }

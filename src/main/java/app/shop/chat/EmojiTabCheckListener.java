@@ -23,13 +23,13 @@ public final class EmojiTabCheckListener implements RadioGroup.OnCheckedChangeLi
         // shows the second tab.
         if (checkedId == group.getChildAt(0).getId())
         {
-            fragment.binding.firstTabContent.setVisibility(android.view.View.VISIBLE);
+            fragment.binding.emojiView.setVisibility(android.view.View.VISIBLE);
             // INVISIBLE rather than GONE keeps the hidden tab's layout space.
-            fragment.binding.secondTabContent.setVisibility(android.view.View.INVISIBLE);
+            fragment.binding.customEmoji.setVisibility(android.view.View.INVISIBLE);
         } else
         {
-            fragment.binding.firstTabContent.setVisibility(android.view.View.INVISIBLE);
-            fragment.binding.secondTabContent.setVisibility(android.view.View.VISIBLE);
+            fragment.binding.emojiView.setVisibility(android.view.View.INVISIBLE);
+            fragment.binding.customEmoji.setVisibility(android.view.View.VISIBLE);
         }
     }
 }

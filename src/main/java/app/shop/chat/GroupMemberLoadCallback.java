@@ -33,7 +33,7 @@ public final class GroupMemberLoadCallback implements OnBase {
             GroupMembersInfo member = members.get(0);
             member.getRoleLevel();
             chatVm.updateMuteEndTime(member.getMuteEndTime());
-            chatVm.memberInfo.setValue(member);
+            chatVm.groupMemberInfo.setValue(member);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class GroupMemberObserver implements Observer
         // A null value leaves the input untouched. Any non-null update refreshes its state.
         if (null != groupMembersInfo)
         {
-            inputBar.refreshInputState();
+            inputBar.updateGroupStatus();
         }
     }
 }

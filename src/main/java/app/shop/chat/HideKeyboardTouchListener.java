@@ -26,15 +26,15 @@ public final class HideKeyboardTouchListener implements android.view.View.OnTouc
         if (event.getAction() == android.view.MotionEvent.ACTION_DOWN)
         {
             //隐藏键盘
-            activity.inputBar.clearInputFocus();
+            activity.bottomInputCote.clearInputFocus();
             AppUtils.hideKeyboard(activity, v);
-            ShopBottomInputCote inputBar = activity.inputBar;
+            ShopBottomInputCote inputBar = activity.bottomInputCote;
             // Visibility is read before hiding, so the scroll runs only when a panel was actually
             // open.
-            int visibility = inputBar.binding.panelContainer.getVisibility();
-            inputBar.binding.panelContainer.setVisibility(View.GONE);
+            int visibility = inputBar.binding.micContainer.getVisibility();
+            inputBar.binding.micContainer.setVisibility(View.GONE);
             // 面板由显示变为隐藏时滚动到底部
-            if (visibility == View.VISIBLE && inputBar.binding.panelContainer.getVisibility() == View.GONE)
+            if (visibility == View.VISIBLE && inputBar.binding.micContainer.getVisibility() == View.GONE)
             {
                 activity.scrollToBottomDelayed();
             }

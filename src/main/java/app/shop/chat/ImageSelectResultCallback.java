@@ -39,7 +39,7 @@ public final class ImageSelectResultCallback implements androidx.activity.result
                 {
                     // Videos go to VideoFrameTarget with their path once Glide has a frame bitmap.
                     // They never reach sendMsg here.
-                    com.bumptech.glide.Glide.with(fragment).asBitmap().load(p).into(new ShopInputExpandFragment.VideoFrameTarget(fragment, p));
+                    com.bumptech.glide.Glide.with(fragment).asBitmap().load(p).into(new com.belvavan.app.oim.ImageTarget(fragment, p));
                     continue;
                 }
                 if (null == msg)
@@ -48,7 +48,7 @@ public final class ImageSelectResultCallback implements androidx.activity.result
                     // bracketed string resource.
                     msg = io.openim.android.sdk.a_2.d_2.a.d.d("[" + fragment.getString(2132022370) + "]");
                 }
-                fragment.b.sendMsg(msg, false);
+                fragment.b.sendMessage(msg, false);
             }
         }
     }

@@ -30,12 +30,12 @@ public final class InputHintObserver implements Observer {
             msg = inputCote.context.getString(R.string.hint_shop_inactivated);
         }
         if (TextUtils.isEmpty(msg)) {
-            inputCote.binding.inputLayout.setVisibility(View.VISIBLE);
-            inputCote.binding.hintLayout.setVisibility(View.GONE);
+            inputCote.binding.leftContainer.setVisibility(View.VISIBLE);
+            inputCote.binding.inputContainer.setVisibility(View.GONE);
         } else {
-            inputCote.binding.inputLayout.setVisibility(View.GONE);
-            inputCote.binding.hintLayout.setVisibility(View.VISIBLE);
-            inputCote.binding.hintText.setText(msg);
+            inputCote.binding.leftContainer.setVisibility(View.GONE);
+            inputCote.binding.inputContainer.setVisibility(View.VISIBLE);
+            inputCote.binding.titleText.setText(msg);
         }
     }
 }

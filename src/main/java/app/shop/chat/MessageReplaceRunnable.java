@@ -23,10 +23,10 @@ public final class MessageReplaceRunnable implements Runnable {
      */
     @Override
     public void run() {
-        int index = callback.chatVM.messageStore.b().indexOf(oldMessage);
-        callback.chatVM.messageStore.b().remove(index);
-        callback.chatVM.messageStore.b().add(index, IMUtil.f(newMessage));
-        callback.chatVM.submitMessages(callback.chatVM.messageStore.b());
+        int index = callback.chatVM.messages.b().indexOf(oldMessage);
+        callback.chatVM.messages.b().remove(index);
+        callback.chatVM.messages.b().add(index, IMUtil.f(newMessage));
+        callback.chatVM.submitMessages(callback.chatVM.messages.b());
         callback.chatVM.messageAdapter.notifyItemChanged(index);
     }
 }

@@ -27,11 +27,11 @@ public final class QuotedMessageObserver implements Observer {
     public void onChanged(Object obj) {
         Message message = (Message) obj;
         if (message == null) {
-            inputCote.binding.quoteLayout.setVisibility(View.GONE);
+            inputCote.binding.extraContainer.setVisibility(View.GONE);
             return;
         }
-        inputCote.binding.quoteLayout.setVisibility(View.VISIBLE);
-        inputCote.binding.quoteText.setText(message.getSenderNickname()
+        inputCote.binding.extraContainer.setVisibility(View.VISIBLE);
+        inputCote.binding.label2.setText(message.getSenderNickname()
                 + ":"
                 + IMUtil.j(message, false));
     }

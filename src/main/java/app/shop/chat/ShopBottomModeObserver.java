@@ -31,18 +31,18 @@ public final class ShopBottomModeObserver implements Observer {
         // 22dp in pixels, e.g. 66px at density 3.
         int edge = AppUtils.dp2px(22.0F);
         if (bottomExpand) {
-            activity.e_3.cancelView.setVisibility(View.VISIBLE);
+            activity.e_3.cancel.setVisibility(View.VISIBLE);
             activity.e_3.inputCote.getRoot().setVisibility(View.INVISIBLE);
-            activity.e_3.selectBar.setVisibility(View.VISIBLE);
-            activity.e_3.backView.setVisibility(View.GONE);
-            activity.e_3.titleLayout.setPadding(0, 0, edge, 0);
+            activity.e_3.cardShadow.setVisibility(View.VISIBLE);
+            activity.e_3.back.setVisibility(View.GONE);
+            activity.e_3.title.setPadding(0, 0, edge, 0);
         } else {
-            activity.e_3.cancelView.setVisibility(View.GONE);
+            activity.e_3.cancel.setVisibility(View.GONE);
             activity.e_3.inputCote.getRoot().setVisibility(View.VISIBLE);
-            activity.e_3.selectBar.setVisibility(View.GONE);
-            activity.e_3.backView.setVisibility(View.VISIBLE);
+            activity.e_3.cardShadow.setVisibility(View.GONE);
+            activity.e_3.back.setVisibility(View.VISIBLE);
             // Leaving selection restores equal side padding and redraws every message row.
-            activity.e_3.titleLayout.setPadding(edge, 0, edge, 0);
+            activity.e_3.title.setPadding(edge, 0, edge, 0);
             activity.messageAdapter.notifyDataSetChanged();
         }
     }

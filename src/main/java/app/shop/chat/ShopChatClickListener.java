@@ -27,7 +27,7 @@ public final class ShopChatClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ShopChatActivity shopChatActivity = (ShopChatActivity) this.target;
-                int defaultMode = ShopChatActivity.DEFAULT_MODE;
+                int defaultMode = ShopChatActivity.DEFAULT_INDEX;
                 shopChatActivity.finish();
             }
             break;

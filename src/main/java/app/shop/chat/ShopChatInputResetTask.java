@@ -16,7 +16,7 @@ public final class ShopChatInputResetTask implements Runnable {
 
     @Override
     public final void run() {
-        ShopInputExpandFragment shopInputExpandFragment = this.activity.bottomInputCote.inputExpandFragment;
+        ShopInputExpandFragment shopInputExpandFragment = this.activity.bottomInputCote.expandFragment;
         if (shopInputExpandFragment != null) {
             shopInputExpandFragment.showFirstExtra = true;
             shopInputExpandFragment.showSecondExtra = true;

@@ -19,13 +19,13 @@ public final class ShopChatSendGoodsTask implements Runnable {
     public final void run() {
         Bundle extras;
         ShopChatActivity shopChatActivity = this.activity;
-        int defaultMode = ShopChatActivity.DEFAULT_MODE;
+        int defaultMode = ShopChatActivity.DEFAULT_INDEX;
         // Nothing is sent when the activity has no intent, the intent has no extras, or no
         // listener is registered.
         if (shopChatActivity.getIntent() != null && (extras = shopChatActivity.getIntent().getExtras()) != null) {
             DwRongIM.ConversationListener conversationListener = DwRongIM.InstanceHolder.instance.conversationListener;
             if (conversationListener != null) {
-                conversationListener.callSendGoods(shopChatActivity.viewModel.goodsInfo, extras, shopChatActivity.viewModel);
+                conversationListener.callSendGoods(shopChatActivity.d.groupId, extras, shopChatActivity.d);
             }
         }
     }

@@ -28,13 +28,13 @@ public final class ShopChatStarClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ShopChatActivity shopChatActivity = (ShopChatActivity) this.target;
-                int defaultMode = ShopChatActivity.DEFAULT_MODE;
+                int defaultMode = ShopChatActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(shopChatActivity);
                 if (!DoubleClick.doubleClick()) {
-                    ((ActivityShopChatBinding) shopChatActivity.binding).starView.setClickable(false);
+                    shopChatActivity.e_3.image1.setClickable(false);
                     // A selected star passes shopFace instead of shopId, together with the current
                     // selected state.
-                    DwRongIM.InstanceHolder.instance.imActionListener.onClickStarShop(((ActivityShopChatBinding) shopChatActivity.binding).starView.isSelected() ? shopChatActivity.shopFace : shopChatActivity.shopId, ((ActivityShopChatBinding) shopChatActivity.binding).starView.isSelected(), new ShopCollectResultCallback(shopChatActivity));
+                    DwRongIM.InstanceHolder.instance.imActionListener.onClickStarShop(shopChatActivity.e_3.image1.isSelected() ? shopChatActivity.shopFace : shopChatActivity.shopId, shopChatActivity.e_3.image1.isSelected(), new ShopCollectResultCallback(shopChatActivity));
                 }
             }
             break;

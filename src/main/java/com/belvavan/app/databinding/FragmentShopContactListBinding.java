@@ -24,7 +24,7 @@ import io.openim.android.ouicore.vm.UserLogic;
  */
 public abstract class FragmentShopContactListBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout contactListContainer;
+    public final LinearLayout listContainer;
     @NonNull
     public final FrameLayout emptyContainer;
     @NonNull
@@ -32,18 +32,18 @@ public abstract class FragmentShopContactListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageViewD;
     @NonNull
-    public final TextView textView;
+    public final TextView emptyText;
     @Bindable
-    public UserLogic mLogic;
+    public UserLogic mUserLogic;
 
-    public FragmentShopContactListBinding(Object bindingComponent, View root, LinearLayout contactListContainer, FrameLayout emptyContainer, SwipeRecyclerView friendList, ImageView imageViewD, TextView textView) {
+    public FragmentShopContactListBinding(Object bindingComponent, View root, LinearLayout listContainer, FrameLayout emptyContainer, SwipeRecyclerView friendList, ImageView imageViewD, TextView emptyText) {
         // The trailing 1 is the number of observable local fields this binding tracks.
         super(bindingComponent, root, 1);
-        this.contactListContainer = contactListContainer;
+        this.listContainer = listContainer;
         this.emptyContainer = emptyContainer;
         this.friendList = friendList;
         this.imageViewD = imageViewD;
-        this.textView = textView;
+        this.emptyText = emptyText;
     }
 
     public abstract void setUserLogic(@Nullable UserLogic userLogic);

@@ -211,7 +211,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         params.put("groupId", groupId);
         IMMode model = new IMMode(this);
         IdleChatStatusObserver bondDialogObserver = new IdleChatStatusObserver(this, this);
-        model.request(((IMSerice) model.getService()).idleQuerySubscribeStatus(params), bondDialogObserver);
+        model.subscribeIoMain(((IMSerice) model.getBean()).idleQuerySubscribeStatus(params), bondDialogObserver);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
                         }
                         IMMode model = new IMMode(this);
                         ToastErrorObserver observer = new ToastErrorObserver(this);
-                        model.request(((IMSerice) model.getService()).idleRemindShipments(params), observer);
+                        model.subscribeIoMain(((IMSerice) model.getBean()).idleRemindShipments(params), observer);
                         break;
                     case 6:
                     case 7:
@@ -178,7 +178,7 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
                 IMMode model = new IMMode(this);
                 IdleMessageSendObserver observer = new IdleMessageSendObserver(this, this);
 
-                model.request(((IMSerice) model.getService()).idleSubscribeBuy(params), observer);
+                model.subscribeIoMain(((IMSerice) model.getBean()).idleSubscribeBuy(params), observer);
             }
 
         }else if (v.getId() == R.id.item_more) {
@@ -256,7 +256,7 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
         params.put("groupId", targetId);
         IMMode model = new IMMode(this);
         IdleConversationStatusObserver bondDialogObserver = new IdleConversationStatusObserver(this, this);
-        model.request(((IMSerice) model.getService()).idleQuerySubscribeStatus(params), bondDialogObserver);
+        model.subscribeIoMain(((IMSerice) model.getBean()).idleQuerySubscribeStatus(params), bondDialogObserver);
 
     }
 

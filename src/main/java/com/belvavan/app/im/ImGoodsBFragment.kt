@@ -77,7 +77,7 @@ class ImGoodsBFragment : BaseFragment() {
         goodsReq["pageSize"] = 50
         val mode = IMMode(mContext)
         mode.subscribeIoMain(
-            (mode.create() as IMSerice).listGoodsB(
+            (mode.bean as IMSerice).listGoodsB(
                 goodsReq
             ), object : ApiResultObserver<PageList<ImGoodsB>>(mContext) {
                 override fun onSuccess(list: PageList<ImGoodsB>?) {

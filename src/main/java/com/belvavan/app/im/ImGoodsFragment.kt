@@ -82,7 +82,7 @@ class ImGoodsFragment : BaseFragment() {
         goodsReq["pageSize"] = pageSize
         val mode = IMMode(mContext)
         mode.subscribeIoMain(
-            (mode.create() as IMSerice).listGoods(
+            (mode.bean as IMSerice).listGoods(
                 goodsReq
             ), object : ApiResultObserver<PageList<ImGoods>>(mContext) {
                 override fun onSuccess(list: PageList<ImGoods>?) {

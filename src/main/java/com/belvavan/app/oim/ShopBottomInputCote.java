@@ -30,8 +30,6 @@ import java.util.List;
 
 import imapp.AppHolder;
 
-import message.MessageCreator;
-
 import app.ui.AppUtils;
 import app.ui.ClickListenerBase;
 
@@ -131,8 +129,8 @@ public final class ShopBottomInputCote {
 
     public final void bindChatVM(ShopChatVM shopChatVM) {
         this.chatVM = shopChatVM;
-        this.expandFragment.chatVM = shopChatVM;
-        this.emojiFragment.chatVM = shopChatVM;
+        this.expandFragment.b = shopChatVM;
+        this.emojiFragment.b = shopChatVM;
         this.binding.inputEdit.setChatVM(shopChatVM);
         this.binding.setVm(this.chatVM);
         this.chatVM.conversationInfo.observe((LifecycleOwner) this.context, new ConversationInitObserver(this));
@@ -155,17 +153,17 @@ public final class ShopBottomInputCote {
         if (groupInfo == null || memberInfo == null) {
             return;
         }
-        if (groupInfo.getStatus().intValue() == 2) {
+        if (groupInfo.getStatus() == 2) {
             setInputBlocked(true);
             this.binding.label1.setText(AppHolder.getInstance().context.getString(2132017875));
             return;
         }
-        if (groupInfo.getStatus().intValue() == 1) {
+        if (groupInfo.getStatus() == 1) {
             setInputBlocked(true);
             this.binding.label1.setText(AppHolder.getInstance().context.getString(2132018152));
             return;
         }
-        if (groupInfo.getStatus().intValue() == 3 && memberInfo.getRoleLevel() == 20) {
+        if (groupInfo.getStatus() == 3 && memberInfo.getRoleLevel() == 20) {
             setInputBlocked(true);
             this.binding.label1.setText(AppHolder.getInstance().context.getString(2132020075));
             return;
@@ -300,11 +298,11 @@ public final class ShopBottomInputCote {
                     }
                     // If every mention was the current user, the id list is empty and a plain
                     // message is built from inputText rather than the replaced text.
-                    message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.b()) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.inputText.b().toString());
+                    message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.b()) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.b());
                 } else if (shopBottomInputCote.chatVM.replyMessage.getValue() != null) {
-                    message = MessageCreator.toMessage(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.inputText.b().toString(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())));
-                } else if (!TextUtils.isEmpty(ShopBottomInputCote.this.chatVM.inputText.b().toString())) {
-                    message = io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.inputText.b().toString());
+                    message = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.b(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class);
+                } else if (!TextUtils.isEmpty(ShopBottomInputCote.this.chatVM.contents.b())) {
+                    message = io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.b());
                 } else {
                     // With no mentions, no reply and empty text, nothing is sent and the input
                     // state is kept.
@@ -314,7 +312,7 @@ public final class ShopBottomInputCote {
                     ShopBottomInputCote.this.chatVM.sendMessage(message, false);
                     // After a send, the text, mentions, emojis and quoted reply are all reset so
                     // the next message starts empty.
-                    ShopBottomInputCote.this.chatVM.inputText.setValue("");
+                    ShopBottomInputCote.this.chatVM.contents.setValue("");
                     ShopBottomInputCote.this.binding.inputEdit.setText("");
                     ShopBottomInputCote.this.chatVM.atUsers.getValue().clear();
                     ShopBottomInputCote.this.chatVM.emojiList.getValue().clear();

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.evvenia.jrconsumer.util.verification.VerificationRunnable;
 import com.belvavan.app.databinding.ActivityShopChatBinding;
 import com.belvavan.app.im.DwRongIM;
 import com.belvavan.app.oim.adapter.ShopMessageAdapter;
@@ -67,7 +66,6 @@ import app.shop.chat.ShopDetailClickListener;
 import app.shop.chat.ShopGroupObserver;
 import app.shop.chat.ShareShopClickListener;
 import app.shop.chat.SubjectSubscriber;
-import shopchat.OnConfirmClickListener;
 import app.shop.chat.ChoiceOrAuthClickListener;
 
 /**
@@ -85,6 +83,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
   public ShopBottomInputCote bottomInputCote;
 
   public String groupId;
+  public String shopId;
 
   public String shopName = "";
   public String shopFace = "";
@@ -142,7 +141,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
   public final void m() {
     if (((ShopChatVM) this.d).conversationInfo.b() != null
         && ((ShopChatVM) this.d).conversationInfo.b().getUnreadCount() > 0) {
-      d.clearUnread();
+      d.markRead();
     }
     if (!((ShopChatVM) this.d).fromHistory) {
       o();
@@ -205,32 +204,32 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     super.onCreate(savedInstanceState);
 
     d = (ShopChatVM) this.d;
-    d.confirmListener = new OnConfirmClickListener(this);
 
     d.init();
+    shopId = intent.shopId;
 
     k(ActivityShopChatBinding.inflate(getLayoutInflater()));
 
     r();
-    e_3.bindViewModel((ShopChatVM) this.d);
+    e_3.setViewModel((ShopChatVM) this.d);
 
-    bottomInputCote = new ShopBottomInputCote(this, e_3.layoutInput);
-    bottomInputCote.setViewModel(d);
+    bottomInputCote = new ShopBottomInputCote(this, e_3.inputCote);
+    bottomInputCote.bindChatVM(d);
 
     bottomInputCote.setOnExtClickListener(new ShopChatPanelListener(this));
 
     // Builds a title like "<shop>… <staff>… 为您服务". Each name longer than 8 characters is cut to
     // its first 8 plus "…", so a 10-character name keeps 8. With no staff name, only "为您服务" is
     // shown.
-    SpanUtils span = new SpanUtils(e_3.tvTitle);
+    SpanUtils span = new SpanUtils(e_3.title);
     if (!TextUtils.isEmpty(intent.conversationType)) {
       String groupName = intent.getShopName();
       if (groupName.length() > 8) {
         groupName = groupName.substring(0, 8) +
                 "…";
       }
-      span.a(groupName);
-      span.d = ContextCompat.getColor(this, 2131099854);
+      span.append(groupName);
+      span.setForegroundColor(ContextCompat.getColor(this, 2131099854));
 
       String staffName = intent.conversationType;
 
@@ -238,16 +237,16 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
         staffName = staffName.substring(0, 8) +
                 "…";
       }
-      span.a(staffName);
-      span.d = Color.parseColor("#333333");
+      span.append(staffName);
+      span.setForegroundColor(Color.parseColor("#333333"));
     }
-    span.a("为您服务");
-    span.d = Color.parseColor("#333333");
-    span.c();
+    span.append("为您服务");
+    span.setForegroundColor(Color.parseColor("#333333"));
+    span.create();
 
-    e_3.tvRole.setText(intent.roleType);
+    e_3.nickName.setText(intent.roleType);
 
-    e_3.tvTitle.setOnClickListener(new ShopDetailClickListener(this));
+    e_3.title.setOnClickListener(new ShopDetailClickListener(this));
 
     int selectedIndex = intent.selectedIndex;
 
@@ -255,11 +254,11 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     // shows the shop actions and asks for the star state. Any other value sets no listeners on the
     // collect and action buttons.
     if (selectedIndex == 1) {
-      e_3.layoutInput.inputPanel.post(new ShopChatInputResetTask(this));
-      e_3.btnOrder.setVisibility(View.GONE);
-      e_3.btnShopAction.setVisibility(View.GONE);
-      e_3.btnSetting.setVisibility(View.GONE);
-      e_3.layoutShopActions.setVisibility(View.GONE);
+      e_3.inputCote.micContainer.post(new ShopChatInputResetTask(this));
+      e_3.image2.setVisibility(View.GONE);
+      e_3.image5.setVisibility(View.GONE);
+      e_3.image4.setVisibility(View.GONE);
+      e_3.starView.setVisibility(View.GONE);
 
       IMMode imMode = new IMMode(this);
 
@@ -267,35 +266,35 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
       CollectStatusObserver collectStatusObserver = new CollectStatusObserver(this, this);
 
-      imMode.request(
-              ((IMSerice) imMode.getService()).conversationSetPage(params),
+      imMode.subscribeIoMain(
+              ((IMSerice) imMode.getBean()).conversationSetPage(params),
               collectStatusObserver);
 
-      e_3.btnCollect.setOnClickListener(new CollectConversationClickListener(this));
+      e_3.image1.setOnClickListener(new CollectConversationClickListener(this));
 
-      e_3.btnOrder.setOnClickListener(new OpenOrderClickListener(this));
+      e_3.image2.setOnClickListener(new OpenOrderClickListener(this));
 
     } else if (selectedIndex == 2) {
-      e_3.layoutInput.inputPanel.post(new ShopActionRunnable(this, DEFAULT_INDEX));
-      e_3.btnOrder.setVisibility(View.GONE);
-      e_3.btnShopAction.setVisibility(View.VISIBLE);
-      e_3.btnSetting.setVisibility(View.VISIBLE);
-      e_3.layoutShopActions.setVisibility(View.VISIBLE);
+      e_3.inputCote.micContainer.post(new ShopActionRunnable(this, DEFAULT_INDEX));
+      e_3.image2.setVisibility(View.GONE);
+      e_3.image5.setVisibility(View.VISIBLE);
+      e_3.image4.setVisibility(View.VISIBLE);
+      e_3.starView.setVisibility(View.VISIBLE);
 
       intent.imActionListener.onInitClickStarShop(
               this.groupId,
               new ShopCollectListener(this));
 
-      e_3.btnCollect.setOnClickListener(new ShopChatStarClickListener(this, DEFAULT_INDEX));
+      e_3.image1.setOnClickListener(new ShopChatStarClickListener(this, DEFAULT_INDEX));
 
-      e_3.btnShopAction.setOnClickListener(new ShopActionClickListener(this, DEFAULT_INDEX));
+      e_3.image5.setOnClickListener(new ShopActionClickListener(this, DEFAULT_INDEX));
     }
 
     // This runs after the index branch, so history mode hides the input and settings even when
     // index 2 made settings visible.
     if (((ShopChatVM) this.d).fromHistory) {
-      e_3.layoutInput.getRoot().setVisibility(View.GONE);
-      e_3.btnSetting.setVisibility(View.GONE);
+      e_3.inputCote.getRoot().setVisibility(View.GONE);
+      e_3.image4.setVisibility(View.GONE);
     }
 
     // With reverse layout, adapter position 0 is drawn at the bottom edge of the list.
@@ -322,19 +321,19 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
     EventNotifier.getInstance().addObserver(this);
 
-    e_3.btnShare.setOnClickListener(new ShareShopClickListener(this));
+    e_3.image3.setOnClickListener(new ShareShopClickListener(this));
 
-    e_3.btnChoice.setOnClickListener(new ChoiceOrAuthClickListener(this, DEFAULT_INDEX));
+    e_3.delete.setOnClickListener(new ChoiceOrAuthClickListener(this, DEFAULT_INDEX));
 
-    ((ShopChatVM) this.d).bottomState.observe(this, new ShopBottomModeObserver(this));
+    ((ShopChatVM) this.d).multiSelectMode.observe(this, new ShopBottomModeObserver(this));
 
-    e_3.btnCancelChoice.setOnClickListener(new ClearMessageChoiceClickListener(this));
+    e_3.cancel.setOnClickListener(new ClearMessageChoiceClickListener(this));
 
-    e_3.btnChat.setOnClickListener(new ShopChatClickListener(this, DEFAULT_INDEX));
+    e_3.back.setOnClickListener(new ShopChatClickListener(this, DEFAULT_INDEX));
 
     e_3.recyclerView.addOnScrollListener(new ShopChatScrollListener(this));
 
-    e_3.btnSetting.setOnClickListener(new ConversationSettingClickListener(this));
+    e_3.image4.setOnClickListener(new ConversationSettingClickListener(this));
 
     ((ShopChatVM) this.d).groupInfo.observe(this, new ShopGroupObserver(this));
 
@@ -383,7 +382,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
 
   public final void scrollToBottomDelayed() {
-    e_3.recyclerView.postDelayed(new VerificationRunnable(this, 1), 70);
+    e_3.recyclerView.postDelayed(() -> scrollToPosition(0), 70);
   }
 
 
@@ -399,7 +398,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
       }
       int first = layoutManager.findFirstCompletelyVisibleItemPosition();
       int last = layoutManager.findLastCompletelyVisibleItemPosition();
-      d.handleVisibleItems(first, last);
+      d.onVisibleRangeChanged(first, last);
       messageAdapter.notifyDataSetChanged();
     }
     super.onResume();

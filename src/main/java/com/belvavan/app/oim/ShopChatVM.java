@@ -67,7 +67,6 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
     public Message startMessage;
     public Message pendingMessage;
     public boolean hasPendingMessage;
-    public Object confirmListener;
     public ShopMessageAdapter messageAdapter;
     public long muteEndTime;
 
@@ -168,7 +167,7 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
 
     /** Clears the conversation's unread count. */
     public void markRead() {
-        Observable.create(new MessageNotificationSubscriber(this, null)).subscribeOn(Schedulers.trivial())
+        Observable.create(new MessageNotificationSubscriber(this, null)).subscribeOn(Schedulers.trampoline())
                 .subscribe(read -> {
                 }, error -> {
                 });

@@ -46,7 +46,7 @@ import app.shop.chat.ConversationListTask;
 import app.shop.chat.ConversationScrollListener;
 import app.shop.chat.ConversationListObserver;
 import app.shop.chat.ConnectStatusAnimObserver;
-import shopchat.ConversationItemClickListener;
+import app.shop.chat.ConversationItemClickListener;
 import app.shop.chat.ConversationMenuClickListener;
 import app.shop.chat.ConversationSwipeMenuCreator;
 
@@ -95,21 +95,21 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
     binding.setLifecycleOwner(this);
     binding.setUserLogic(userLogic);
 
-    binding.contactList.setLayoutManager(new LinearLayoutManager(getContext()));
-    binding.contactList.addItemDecoration(new DividerVerticalItemDecoration(AppUtils.dp2px(10.0F)));
+    binding.friendList.setLayoutManager(new LinearLayoutManager(getContext()));
+    binding.friendList.addItemDecoration(new DividerVerticalItemDecoration(AppUtils.dp2px(10.0F)));
 
     ConversationSwipeMenuCreator swipeMenuCreator = new ConversationSwipeMenuCreator(this);
 
-    binding.contactList.setSwipeMenuCreator(swipeMenuCreator);
+    binding.friendList.setSwipeMenuCreator(swipeMenuCreator);
 
     ChatVM chatVM = new ChatVM();
 
-    binding.contactList.setOnItemMenuClickListener(new ConversationMenuClickListener(this));
+    binding.friendList.setOnItemMenuClickListener(new ConversationMenuClickListener(this));
 
     adapter = new ConversationAdapter(itemClickListener);
 
-    binding.contactList.setAdapter(adapter);
-    binding.contactList.setItemAnimator(null);
+    binding.friendList.setAdapter(adapter);
+    binding.friendList.setItemAnimator(null);
 
 
     ((ContactListVM) this.b).d.observe(getActivity(), new ConversationListObserver(this));
@@ -120,10 +120,10 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
     VMProvider.find(
             UserLogic.class,
-            null).c.observe(getActivity(),
+            null).connectStatus.observe(getActivity(),
           new ConnectStatusAnimObserver(this, animation));
 
-    binding.contactList.addOnScrollListener(new ConversationScrollListener(this));
+    binding.friendList.addOnScrollListener(new ConversationScrollListener(this));
 
     return binding.getRoot();
   }
@@ -136,7 +136,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
     EventNotifier.getInstance().deleteObserver(this);
 
     // Assumes onCreateView ran. Otherwise binding is null here.
-    Animation animation = binding.statusImage.getAnimation();
+    Animation animation = binding.imageViewD.getAnimation();
     if (animation != null) {
       animation.cancel();
     }
@@ -180,8 +180,8 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
       Glide.with(holder.itemView.getContext())
               .load(item.conversationInfo.getFaceURL())
-              .into(holder.a.b);
-      holder.a.g.setText(item
+              .into(holder.a.avatar);
+      holder.a.nickName.setText(item
               .conversationInfo.getShowName());
     }
 
@@ -189,7 +189,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
       ViewHol$ContactItemHolder holder = (ViewHol$ContactItemHolder) viewHolder;
       // The listener captures the position bound at this moment.
-      holder.a.a.setOnClickListener(new ConversationRowClickListener(this, i));
+      holder.a.rootView.setOnClickListener(new com.belvavan.app.oim.ConversationItemClickListener(this, i));
       MsgConversation msgConversation = conversations.get(i);
       int conversationType = msgConversation.conversationInfo.getConversationType();
 
@@ -205,7 +205,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
             String name, faceUrl;
             if (jsonObject.has("showName")) {
               name = jsonObject.getString("showName");
-              holder.a.g.setText(name);
+              holder.a.nickName.setText(name);
             } else {
               bindDefaultInfo(holder, msgConversation);
             }
@@ -215,12 +215,12 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
               Glide.with(holder.itemView.getContext())
                       .load(faceUrl)
-                      .into(holder.a.b);
+                      .into(holder.a.avatar);
             } else {
               Glide.with(holder.itemView.getContext())
                       .load("")
                       .error(2131820781)
-                      .into(holder.a.b);
+                      .into(holder.a.avatar);
             }
 
 
@@ -238,28 +238,28 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
       // A non-zero receive option swaps the numeric badge for the other two indicators.
       if (msgConversation.conversationInfo.getRecvMsgOpt() != 0) {
-        holder.a.i.setVisibility(
+        holder.a.noDisturbTips.setVisibility(
                 msgConversation
                         .conversationInfo
                         .getUnreadCount() > 0 ?
                         View.VISIBLE : View.GONE);
 
-        holder.a.h.setVisibility(View.VISIBLE);
-        holder.a.c.b.setVisibility(View.GONE);
+        holder.a.noDisturbIc.setVisibility(View.VISIBLE);
+        holder.a.badge.blackBack.setVisibility(View.GONE);
       } else {
-        holder.a.c.b.setVisibility(View.VISIBLE);
-        holder.a.i.setVisibility(View.GONE);
-        holder.a.h.setVisibility(View.GONE);
+        holder.a.badge.blackBack.setVisibility(View.VISIBLE);
+        holder.a.noDisturbTips.setVisibility(View.GONE);
+        holder.a.noDisturbIc.setVisibility(View.GONE);
         // The badge is hidden at 0, shows the number up to 99, and shows "99+" from 100.
         int n = msgConversation.conversationInfo.getUnreadCount();
-        holder.a.c.b.setVisibility(
+        holder.a.badge.blackBack.setVisibility(
                 n == 0 ? View.GONE : View.VISIBLE);
-        holder.a.c.b.setText(
+        holder.a.badge.blackBack.setText(
                 n >= 100 ? "99+" : n + "");
 
       }
 
-      holder.a.k
+      holder.a.time
               .setText(
                       TimeFormatUtil
                               .format(Long.valueOf(msgConversation
@@ -267,12 +267,12 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
                                       .getLatestMsgSendTime())));
 
 
-      holder.a.j.setVisibility(
+      holder.a.setTop.setVisibility(
               msgConversation.conversationInfo
                       .isPinned() ? View.VISIBLE : View.GONE);
 
       // lastMsg must be non-null.
-      holder.a.f
+      holder.a.lastMsg
               .setText(msgConversation.lastMsg
                       .toString()
                       .trim());

@@ -58,8 +58,8 @@ public class ShopEmojiFragment extends BaseFragment<ShopChatVM>{
         emojiVM =
                 VMProvider.find(CustomEmojiVM.class, null);
 
-        binding.c.setUp(
-                binding.a,
+        binding.emojiView.setUp(
+                binding.root,
                 null,
                 null,
                 inputEditText,
@@ -77,34 +77,34 @@ public class ShopEmojiFragment extends BaseFragment<ShopChatVM>{
                 null
         );
 
-        binding.d.setOnCheckedChangeListener(new EmojiTabCheckListener(this));
+        binding.menu.setOnCheckedChangeListener(new EmojiTabCheckListener(this));
 
-        ((RadioButton) binding.d
+        ((RadioButton) binding.menu
                 .getChildAt(DEFAULT_INDEX)).setChecked(true);
 
 
         // Grid of 4 columns with 25 dp spacing.
-        binding.b.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.customEmoji.setLayoutManager(new GridLayoutManager(getContext(), 4));
         GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(AppUtils.dp2px(25.0F));
 
-        binding.b.addItemDecoration(itemDecoration);
+        binding.customEmoji.addItemDecoration(itemDecoration);
 
         emojiAdapter = new EmojiImageAdapter(this);
 
-        binding.b.setAdapter(emojiAdapter);
+        binding.customEmoji.setAdapter(emojiAdapter);
 
         emojiVM.c();
 
         // The activity is the lifecycle owner, so this observer outlives the fragment's view.
         emojiVM.b.observe(getActivity(), new EmojiListObserver(this));
 
-        return binding.a;
+        return binding.root;
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // Undoes setUp(). Needs binding, so onCreateView must have run.
-        binding.c.tearDown();
+        binding.emojiView.tearDown();
     }
 }

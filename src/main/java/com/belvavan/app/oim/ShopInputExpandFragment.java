@@ -64,6 +64,7 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
 
 
     public ActivityResultLauncher<Intent> goodsLauncher;
+    public final ActivityResultLauncher<Intent> secondLauncher;
     public final ActivityResultLauncher<Intent> imageLauncher;
 
     public HasPermissions permissionHelper;
@@ -105,7 +106,7 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
                     custom.put("customType", 910);
                     custom.put("data", goods);
                     Message message = io.openim.android.sdk.a_2.d_2.a.d.a(JsonUtil.toJson(custom));
-                    ShopInputExpandFragment.this.b.sendMsg(message, false);
+                    ShopInputExpandFragment.this.b.sendMessage(message, false);
                 }
             }
         }
@@ -115,7 +116,8 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
      * The Activity Result API allows registering here, before the fragment is created.
      */
     public ShopInputExpandFragment() {
-        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FileSelectResultCallback(this));
+        secondLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FileSelectResultCallback(this));
+        goodsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), goodsResultCallback);
         imageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImageSelectResultCallback(this));
     }
 
@@ -141,19 +143,19 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
 
         // getContext() is non-null here because onCreate runs after the fragment is attached.
         titles = new ArrayList<String>() {{
-            add(getContext().getString(com.hjq.language.R.string.str_album));
-            add(getContext().getString(ola.io.oimshop.R.string.str_shop));
+            add(getContext().getString(com.belvavan.app.R.string.im_video));
+            add(getContext().getString(com.belvavan.app.R.string.shop_goods_send));
         }};
 
         // Extras are appended after the base two, so positions 0 and 1 stay gallery and goods.
         // When both flags are set, file comes before name card.
         if (showFirstExtra) {
             iconResIds.add(R.drawable.ic_function_file);
-            titles.add(getString(io.openim.android.ouicore.R.string.file));
+            titles.add(getString(com.belvavan.app.R.string.button_capture));
         }
         if (showSecondExtra) {
             iconResIds.add(R.drawable.ic_function_namecard);
-            titles.add(getString(com.hjq.language.R.string.bus_card));
+            titles.add(getString(com.belvavan.app.R.string.service_center));
         }
 
     }
@@ -164,16 +166,14 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentInputExpandBinding.inflate(inflater);
         // Four items per row.
-        binding.a.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.rootView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new ExpandAdapter(this);
-        binding.a.setAdapter((RecyclerView.Adapter<?>) adapter);
+        binding.rootView.setAdapter((RecyclerView.Adapter<?>) adapter);
         // Only the icon list is passed as items. Titles are looked up by the same position, so
         // both lists must grow together.
         adapter.setItems((List<Object>) (List<?>) iconResIds);
 
 
-        goodsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), goodsResultCallback);
-
-        return binding.a;
+        return binding.rootView;
     }
 }

@@ -1763,6 +1763,25 @@ public final class R {
          * Private and empty, so no instance of this class can be created. It exists only to carry its
          * static constants.
          */
+        // Views of the shop chat screen and of its card rows (trade and risk-tip cards) that the code finds by number.
+        public static final int ivStarShop = 2131429612;
+        public static final int ivOrder = 2131429613;
+        public static final int ivPhone = 2131429617;
+        public static final int ivSetting = 2131429625;
+        public static final int ivShop = 2131429627;
+        public static final int llBack = 2131430287;
+        public static final int topShop = 2131432961;
+        public static final int tvChatTitle = 2131433155;
+        public static final int tvSecondSendAddress = 2131434283;
+        public static final int tvSellerPhone = 2131434284;
+        public static final int tvServicePhone = 2131433843;
+        public static final int tvErrGoodIssues = 2131434197;
+        public static final int tvAcceptInvitation = 2131434286;
+        public static final int tvBuyerPhone = 2131433359;
+        public static final int tvCardRight = 2131434432;
+        public static final int tvCreateTrade = 2131433208;
+        public static final int tvRiskTipsLeft = 2131434253;
+        public static final int tvRiskTipsRight = 2131434254;
         private id() {
         }
     }

@@ -3021,6 +3021,8 @@ public final class R {
     public static final class anim {
         public static final int anim_fade_in = 0x7f010010;
         public static final int anim_fade_out = 0x7f010011;
+        // The conversation list's sync spinner, loaded by number.
+        public static final int im_rotate = 0x7f01001a;
     }
 
     public static final class id {

@@ -49,20 +49,20 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
         // The dot is shown only while the incoming message is still unread.
         dot.setVisibility(message.isRead()?View.GONE:View.VISIBLE);
         // The duration gets two backticks appended, e.g. 12 shows as "12``".
-        binding.c.setText(message.getSoundElem().getDuration()+"``");
-        binding.b.setOnClickListener(new AudioLeftClickListener(this, message, binding));
+        binding.duration.setText(message.getSoundElem().getDuration()+"``");
+        binding.content.setOnClickListener(new AudioLeftClickListener(this, message, binding));
     }
 
     @Override
     public void bindRightView(View view, Message message) {
         LayoutMsgAudioRightBinding binding = LayoutMsgAudioRightBinding.bind(view);
-        AvatarImage avatar = binding.b;
+        AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
         avatar.c(senderFaceUrl);
-        binding.g.setSendState(message.getStatus());
-        binding.d.setText(message.getSoundElem().getDuration()+"``");
-        binding.c.setOnClickListener(new AudioRightClickListener(this, message, binding));
+        binding.sendState.setSendState(message.getStatus());
+        binding.duration.setText(message.getSoundElem().getDuration()+"``");
+        binding.content.setOnClickListener(new AudioRightClickListener(this, message, binding));
     }
 
     /**

@@ -42,57 +42,57 @@ public class ShopMessageViewHolder$CallHistoryView extends ShopMessageViewHolder
     public final void bindLeftView(View view, Message message) {
         LayoutMsgAudioLeftBinding binding = LayoutMsgAudioLeftBinding.bind(view);
         //动画icon
-        binding.d.setImageResource(isAudioCall? 2131820831 : 2131820828);
+        binding.lottieView.setImageResource(isAudioCall? 2131820831 : 2131820828);
         //通话时长或状态
         if (callHistory.isSuccess()) {
             // The duration text comes preformatted from the ext.
-            binding.c.setText(msgExpand.callDuration);
+            binding.duration.setText(msgExpand.callDuration);
         } else {
             // The left side handles failed states 0, 1 and 3. Any other state leaves the text view
             // as it was.
             if (callHistory.getFailedState() == 0) {
-                binding.c.setText(2132017750);
+                binding.duration.setText(2132017750);
             }
             if (callHistory.getFailedState() == 1) {
-                binding.c.setText(2132017681);
+                binding.duration.setText(2132017681);
             }
             if (callHistory.getFailedState() == 3) {
-                binding.c.setText(2132017824);
+                binding.duration.setText(2132017824);
             }
         }
-        binding.b.setOnClickListener(CallHistoryClickListener.INSTANCE);
+        binding.content.setOnClickListener(CallHistoryClickListener.INSTANCE);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public final void bindRightView(View view, Message message) {
         LayoutMsgAudioRightBinding binding = LayoutMsgAudioRightBinding.bind(view);
-        AvatarImage avatar = binding.b;
+        AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
         avatar.c(senderFaceUrl);
-        binding.g.setSendState(message.getStatus());
-        binding.f.setVisibility(View.GONE);
-        binding.e.setVisibility(View.VISIBLE);
+        binding.sendState.setSendState(message.getStatus());
+        binding.lottieView.setVisibility(View.GONE);
+        binding.icon.setVisibility(View.VISIBLE);
         // 动画icon
-        binding.e.setImageResource(isAudioCall? 2131820831 : 2131820828);
+        binding.icon.setImageResource(isAudioCall? 2131820831 : 2131820828);
         // 通话时长或状态
         if (callHistory.isSuccess()) {
-            binding.d.setText(msgExpand.callDuration);
+            binding.duration.setText(msgExpand.callDuration);
         } else {
             // The right side handles failed states 0, 1 and 2. Any other state leaves the text
             // view as it was.
             if (callHistory.getFailedState() == 0) {
-                binding.d.setText(2132017750);
+                binding.duration.setText(2132017750);
             }
             if (callHistory.getFailedState() == 1) {
-                binding.d.setText(2132017681);
+                binding.duration.setText(2132017681);
             }
             if (callHistory.getFailedState() == 2) {
-                binding.d.setText(2132018688);
+                binding.duration.setText(2132018688);
             }
         }
-        binding.c.setOnClickListener(CallHistoryClickListener.INSTANCE);
+        binding.content.setOnClickListener(CallHistoryClickListener.INSTANCE);
     }
 
 }

@@ -33,27 +33,27 @@ public class ShopMessageViewHolder$GoodsView extends ShopMessageViewHolder$MsgVi
         MsgExpand expand = (MsgExpand)message.getExt();
         Glide.with(view.getContext())
                 .load(expand.goodsMainPic)
-                .into(binding.b);
-        binding.d.setText(expand.goodsTitle);
-        TextView priceView = binding.e;
+                .into(binding.image);
+        binding.nameView.setText(expand.goodsTitle);
+        TextView priceView = binding.priceView;
         // Both sides show the highest price, not a range.
         TextViewUtils.appendAndSetText(e.b("\uffe5"), expand.maxGoodsPrice, priceView);
-        binding.c.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener(expand));
+        binding.llGoods.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener(expand));
     }
 
     @Override
     public final void bindRightView(View view, Message message) {
         LayoutMsgGoodsRightBinding binding = LayoutMsgGoodsRightBinding.bind(view);
         // Only the sender's side shows the send state.
-        binding.d.setSendState(message.getStatus());
+        binding.sendState.setSendState(message.getStatus());
         MsgExpand expand = (MsgExpand)message.getExt();
         Glide.with(view.getContext())
                 .load(expand.goodsMainPic)
-                .into(binding.b);
-        binding.e.setText(expand.goodsTitle);
-        TextView priceView = binding.f;
+                .into(binding.image);
+        binding.tvName.setText(expand.goodsTitle);
+        TextView priceView = binding.tvPrice;
         TextViewUtils.appendAndSetText(e.b("\uffe5"), expand.maxGoodsPrice, priceView);
-        binding.c.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener2(expand));
+        binding.llGoods.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener2(expand));
     }
 
 }

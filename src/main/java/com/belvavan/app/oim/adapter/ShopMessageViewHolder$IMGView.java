@@ -38,24 +38,24 @@ public class ShopMessageViewHolder$IMGView extends ShopMessageViewHolder$MsgView
     @Override
     public void bindLeftView(View view, Message message) {
         LayoutMsgImgLeftBinding binding = LayoutMsgImgLeftBinding.bind(view);
-        binding.g.setSendState(message.getStatus());
+        binding.sendState.setSendState(message.getStatus());
         // The returned source is what the preview click opens.
-        String show = loadImage(((LayoutMsgImgLeftBinding) binding).c, message);
-        setPreviewClick(binding.c, show,null, false);
+        String show = loadImage(((LayoutMsgImgLeftBinding) binding).content, message);
+        setPreviewClick(binding.content, show,null, false);
     }
 
     @Override
     public void bindRightView(View view, Message message) {
         LayoutMsgImgRightBinding binding = LayoutMsgImgRightBinding.bind(view);
-        AvatarImage avatar = binding.b;
+        AvatarImage avatar = binding.avatar2;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
         avatar.c(senderFaceUrl);
-        binding.h.setVisibility(View.GONE);//图片隐藏视频播放图标
-        binding.f.setVisibility(View.GONE);//图片隐藏遮罩
-        binding.g.setSendState(message.getStatus());
-        String show = loadImage(((LayoutMsgImgRightBinding) binding).d, message);
-        setPreviewClick(binding.d, show,null, false);
+        binding.videoPlay2.setVisibility(View.GONE);//图片隐藏视频播放图标
+        binding.mask2.setVisibility(View.GONE);//图片隐藏遮罩
+        binding.sendState2.setSendState(message.getStatus());
+        String show = loadImage(((LayoutMsgImgRightBinding) binding).content2, message);
+        setPreviewClick(binding.content2, show,null, false);
     }
 
     public final String loadImage(ImageView view, Message message) {

@@ -13,6 +13,6 @@ import io.openim.android.ouiconversation.databinding.LayoutLoadingSmallBinding;
  */
 public class ShopMessageViewHolder$LoadingView extends RecyclerView.ViewHolder {
     public ShopMessageViewHolder$LoadingView(ViewGroup parent) {
-        super(LayoutLoadingSmallBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).a);
+        super(LayoutLoadingSmallBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot());
     }
 }

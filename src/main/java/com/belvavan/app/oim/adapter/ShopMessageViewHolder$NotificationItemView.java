@@ -25,18 +25,18 @@ public class ShopMessageViewHolder$NotificationItemView extends ShopMessageViewH
         MsgExpand ext = (MsgExpand) message.getExt();
         // oaNotification must be present. Otherwise this throws before the try, and bind catches
         // it.
-        binding.c.c(ext.oaNotification.notificationFaceURL);
-        binding.d.setText(ext.oaNotification.notificationName);
-        binding.f.setText(ext.oaNotification.notificationName);
-        binding.b.setText(ext.oaNotification.text);
+        binding.noticeAvatar.c(ext.oaNotification.notificationFaceURL);
+        binding.noticeNickName.setText(ext.oaNotification.notificationName);
+        binding.title.setText(ext.oaNotification.notificationName);
+        binding.content.setText(ext.oaNotification.text);
         try {
             // Only mixType 1 shows the big picture. Any failure loading it is printed, and the
             // text set above stays.
             if(ext.oaNotification.mixType == 1){
-                binding.e.setVisibility(View.VISIBLE);
-                Glide.with(binding.a.getContext()).load(ext.oaNotification.pictureElem.getBigPicture().getUrl()).into(binding.e);
+                binding.picture.setVisibility(View.VISIBLE);
+                Glide.with(binding.rootView.getContext()).load(ext.oaNotification.pictureElem.getBigPicture().getUrl()).into(binding.picture);
             }else{
-                binding.e.setVisibility(View.GONE);
+                binding.picture.setVisibility(View.GONE);
             }
         }catch (Exception e){
             e.printStackTrace();

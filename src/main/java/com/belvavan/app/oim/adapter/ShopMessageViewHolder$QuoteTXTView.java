@@ -31,62 +31,62 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
     @Override
     public final void bindLeftView(View view, Message message) {
         LayoutMsgTxtLeftBinding binding = LayoutMsgTxtLeftBinding.bind(view);
-        binding.h.setVisibility(View.VISIBLE);
+        binding.quoteLy.setVisibility(View.VISIBLE);
         QuoteElem quoteElem = message.getQuoteElem();
         // 加载表情
-        if (!setSpannableText(binding.c, message)) {
-            binding.c.setText(quoteElem.getText());
+        if (!setSpannableText(binding.content, message)) {
+            binding.content.setText(quoteElem.getText());
         }
         Message quoteMsg = quoteElem.getQuoteMessage();
         int contentType = quoteMsg.getContentType();
         // Type 2101 shows the nickname and a fixed string, then returns before any click listener
         // or file view is set.
         if (contentType == 2101) {
-            binding.g.setText(quoteMsg.getSenderNickname() + ":" + AppHolder.getInstance().context.getString(2132019228));
-            binding.e.setVisibility(View.GONE);
+            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + AppHolder.getInstance().context.getString(2132019228));
+            binding.picture.setVisibility(View.GONE);
             return;
         }
         // Hidden by default; only a quoted file shows it.
-        binding.d.setVisibility(View.GONE);
+        binding.downloadView.setVisibility(View.GONE);
         if (contentType == 105) {
-            binding.d.setVisibility(View.VISIBLE);
+            binding.downloadView.setVisibility(View.VISIBLE);
             String fileOutline = quoteMsg.getSenderNickname() + ":" + quoteMsg.getFileElem().getFileName();
             String fileRes = quoteMsg.getFileElem().getFilePath();
             if (!StringUtil2.isNotEmpty(fileRes))
                 fileRes = quoteMsg.getFileElem().getSourceUrl();//下载地址
-            binding.d.setRes(fileRes);
-            binding.g.setText(fileOutline);
+            binding.downloadView.setRes(fileRes);
+            binding.quoteContent.setText(fileOutline);
             // On the left side a quoted file opens through QuoteMessageClickListener.
-            binding.h.setOnClickListener(new QuoteMessageClickListener(view, quoteMsg));
+            binding.quoteLy.setOnClickListener(new QuoteMessageClickListener(view, quoteMsg));
         } else if (contentType == 108 && quoteMsg.getCardElem() != null) {
             String recommend = quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
-            binding.g.setText(recommend);
+            binding.quoteContent.setText(recommend);
             String cardId = quoteMsg.getCardElem().getUserID();
-            binding.h.setOnClickListener(new LeftPersonDetailClickListener(cardId, binding));
+            binding.quoteLy.setOnClickListener(new LeftPersonDetailClickListener(cardId, binding));
         } else if (contentType != 101 && contentType != 106) {
-            binding.e.setVisibility(View.VISIBLE);
+            binding.picture.setVisibility(View.VISIBLE);
             // The overlay shows only for a quoted video.
-            binding.f.setVisibility(View.GONE);
+            binding.playBtn.setVisibility(View.GONE);
             if (contentType == 102) {
-                binding.g.setText(quoteMsg.getSenderNickname() + ":");
-                IMUtil.r(quoteMsg.getPictureElem()).centerCrop().into(binding.e);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":");
+                IMUtil.r(quoteMsg.getPictureElem()).centerCrop().into(binding.picture);
                 // Picture previews from a quote are opened with local set to true.
-                setPreviewClick(binding.h, quoteMsg.getPictureElem().getSourcePicture().getUrl(),
+                setPreviewClick(binding.quoteLy, quoteMsg.getPictureElem().getSourcePicture().getUrl(),
                         quoteMsg.getPictureElem().getSnapshotPicture().getUrl(), true);
             } else if (contentType == 104) {
-                binding.f.setVisibility(View.VISIBLE);
-                binding.g.setText(quoteMsg.getSenderNickname() + ":");
-                IMUtil.s(quoteMsg.getVideoElem()).centerInside().into(binding.e);
-                View quoteLy = binding.h;
+                binding.playBtn.setVisibility(View.VISIBLE);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":");
+                IMUtil.s(quoteMsg.getVideoElem()).centerInside().into(binding.picture);
+                View quoteLy = binding.quoteLy;
                 quoteLy.setOnClickListener(new VideoPreviewClickListener(quoteMsg, quoteLy));
             } else {
                 String unsupported = AppHolder.getInstance().context.getString(2132022370);
-                binding.g.setText(quoteMsg.getSenderNickname() + ":[" + unsupported + "]");
-                binding.e.setVisibility(View.GONE);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":[" + unsupported + "]");
+                binding.picture.setVisibility(View.GONE);
             }
         } else {
-            binding.g.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
-            binding.e.setVisibility(View.GONE);
+            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+            binding.picture.setVisibility(View.GONE);
         }
     }
 
@@ -94,62 +94,62 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
     @Override
     public final void bindRightView(View view, Message message) {
         LayoutMsgTxtRightBinding binding = LayoutMsgTxtRightBinding.bind(view);
-        binding.h.setVisibility(View.VISIBLE);
-        binding.i.setSendState(message.getStatus());
+        binding.quoteLy.setVisibility(View.VISIBLE);
+        binding.sendState.setSendState(message.getStatus());
         QuoteElem quoteElem = message.getQuoteElem();
         // 加载表情
-        if (!setSpannableText(binding.c, message)) {
-            binding.c.setText(quoteElem.getText());
+        if (!setSpannableText(binding.content, message)) {
+            binding.content.setText(quoteElem.getText());
         }
         Message quoteMsg = quoteElem.getQuoteMessage();
         int contentType = quoteMsg.getContentType();
         // Same early return as the left side, but it also hides the video overlay.
         if (contentType == 2101) {
-            binding.g.setText(quoteMsg.getSenderNickname() + ":" + AppHolder.getInstance().context.getString(2132019228));
-            binding.e.setVisibility(View.GONE);
-            binding.f.setVisibility(View.GONE);
+            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + AppHolder.getInstance().context.getString(2132019228));
+            binding.picture.setVisibility(View.GONE);
+            binding.playBtn.setVisibility(View.GONE);
             return;
         }
-        binding.d.setVisibility(View.GONE);
+        binding.downloadView.setVisibility(View.GONE);
         if (contentType == 105) {
-            binding.d.setVisibility(View.VISIBLE);
+            binding.downloadView.setVisibility(View.VISIBLE);
             String fileOutline = quoteMsg.getSenderNickname() + ":" + quoteMsg.getFileElem().getFileName();
             String fileRes = quoteMsg.getFileElem().getFilePath();
             if (!StringUtil2.isNotEmpty(fileRes))
                 fileRes = quoteMsg.getFileElem().getSourceUrl();//下载地址
-            binding.d.setRes(fileRes);
-            binding.g.setText(fileOutline);
+            binding.downloadView.setRes(fileRes);
+            binding.quoteContent.setText(fileOutline);
             // On the right side a quoted file opens through GoodsCardClickListener instead.
-            binding.h.setOnClickListener(new GoodsCardClickListener(view, quoteMsg, 0));
+            binding.quoteLy.setOnClickListener(new GoodsCardClickListener(view, quoteMsg, 0));
         } else if (contentType == 108 && quoteMsg.getCardElem() != null) {
             String recommend2 = quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
-            binding.g.setText(recommend2);
+            binding.quoteContent.setText(recommend2);
             String cardId2 = quoteMsg.getCardElem().getUserID();
-            binding.h.setOnClickListener(new RightPersonDetailClickListener(cardId2, binding));
+            binding.quoteLy.setOnClickListener(new RightPersonDetailClickListener(cardId2, binding));
         } else if (contentType != 101 && contentType != 106) {
-            binding.e.setVisibility(View.VISIBLE);
-            binding.f.setVisibility(View.GONE);
+            binding.picture.setVisibility(View.VISIBLE);
+            binding.playBtn.setVisibility(View.GONE);
             if (contentType == 102) {
                 // Unlike the left side, picture and video labels here append the summary after the
                 // nickname.
-                binding.g.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
-                IMUtil.r(quoteMsg.getPictureElem()).centerCrop().into(binding.e);
-                setPreviewClick(binding.h, quoteMsg.getPictureElem().getSourcePicture().getUrl(),
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+                IMUtil.r(quoteMsg.getPictureElem()).centerCrop().into(binding.picture);
+                setPreviewClick(binding.quoteLy, quoteMsg.getPictureElem().getSourcePicture().getUrl(),
                         quoteMsg.getPictureElem().getSnapshotPicture().getUrl(), true);
             } else if (contentType == 104) {
-                binding.f.setVisibility(View.VISIBLE);
-                binding.g.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
-                IMUtil.s(quoteMsg.getVideoElem()).centerInside().into(binding.e);
-                View quoteLy = binding.h;
+                binding.playBtn.setVisibility(View.VISIBLE);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+                IMUtil.s(quoteMsg.getVideoElem()).centerInside().into(binding.picture);
+                View quoteLy = binding.quoteLy;
                 quoteLy.setOnClickListener(new VideoPreviewClickListener(quoteMsg, quoteLy));
             } else {
                 String unsupported = AppHolder.getInstance().context.getString(2132022370);
-                binding.g.setText(quoteMsg.getSenderNickname() + ":[" + unsupported + "]");
-                binding.e.setVisibility(View.GONE);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":[" + unsupported + "]");
+                binding.picture.setVisibility(View.GONE);
             }
         } else {
-            binding.g.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
-            binding.e.setVisibility(View.GONE);
+            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+            binding.picture.setVisibility(View.GONE);
         }
     }
 }

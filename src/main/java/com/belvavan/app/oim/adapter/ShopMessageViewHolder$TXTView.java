@@ -21,41 +21,41 @@ public class ShopMessageViewHolder$TXTView extends ShopMessageViewHolder$MsgView
     @Override
     public void bindLeftView(View view, Message message) {
         LayoutMsgTxtLeftBinding binding = LayoutMsgTxtLeftBinding.bind(view);
-        AvatarImage avatar = binding.b;
+        AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
         avatar.c(senderFaceUrl);
         // 加载表情
-        if (setSpannableText(binding.c, message)) return;
+        if (setSpannableText(binding.content, message)) return;
         // Type 106 with no text element reads the at-text element. Every other case needs a
         // non-null text element.
         if (message.getContentType() == 106 && null == message.getTextElem()) {
             String content = message.getAtTextElem().getText();
-            binding.c.setText(content);
+            binding.content.setText(content);
         } else {
             String content = message.getTextElem().getContent();
-            binding.c.setText(content);
+            binding.content.setText(content);
         }
     }
 
     @Override
     public void bindRightView(View view, Message message) {
         LayoutMsgTxtRightBinding binding = LayoutMsgTxtRightBinding.bind(view);
-        AvatarImage avatar = binding.b;
+        AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
         avatar.c(senderFaceUrl);
         // Only the sender's side shows the send state.
-        binding.i.setSendState(message.getStatus());
+        binding.sendState.setSendState(message.getStatus());
 
         // 加载表情
-        if(setSpannableText(binding.c, message)) return;
+        if(setSpannableText(binding.content, message)) return;
         if ( message.getContentType() == 106 && null == message.getTextElem()) {
             String content = message.getAtTextElem().getText();
-            binding.c.setText(content);
+            binding.content.setText(content);
         } else {
             String content = message.getTextElem().getContent();
-            binding.c.setText(content);
+            binding.content.setText(content);
         }
     }
 

@@ -24,63 +24,63 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
     @Override
     public final void bindLeftView(View view, Message message) {
         LayoutMsgImgLeftBinding binding = LayoutMsgImgLeftBinding.bind(view);
-        binding.g.setSendState(message.getStatus());
+        binding.sendState.setSendState(message.getStatus());
 
-        binding.f.setVisibility(View.VISIBLE);
-        binding.b.setVisibility(View.VISIBLE);
+        binding.playBtn.setVisibility(View.VISIBLE);
+        binding.circleBar.setVisibility(View.VISIBLE);
         // The duration is multiplied as a long into milliseconds, e.g. 75 gives 75000, formatted
         // as "01:15".
-        binding.e.setText(TimeFormatUtil.formatTime(message.getVideoElem().getDuration()*1000L, "mm:ss"));
+        binding.durationLeft.setText(TimeFormatUtil.formatTime(message.getVideoElem().getDuration()*1000L, "mm:ss"));
 
         int snapshotWidth = message.getVideoElem().getSnapshotWidth();
         int snapshotHeight = message.getVideoElem().getSnapshotHeight();
 
         // The left side resizes only the thumbnail view.
-        fitImageSize((View)binding.c, snapshotWidth, snapshotHeight);
+        fitImageSize((View)binding.content, snapshotWidth, snapshotHeight);
         IMUtil.s(message.getVideoElem())
                 .fitCenter()
                 .transform(new RoundedCorners(15))
-                .into(binding.c);
+                .into(binding.content);
 
         // 点击全屏
-        bindVideoClick(message, binding.d);
+        bindVideoClick(message, binding.contentGroup);
     }
 
     @Override
     public final void bindRightView(View view, Message message) {
         LayoutMsgImgRightBinding binding = LayoutMsgImgRightBinding.bind(view);
-        binding.g.setSendState(message.getStatus());
-        binding.f.setVisibility(View.VISIBLE);
-        binding.h.setVisibility(View.VISIBLE);
+        binding.sendState2.setSendState(message.getStatus());
+        binding.mask2.setVisibility(View.VISIBLE);
+        binding.videoPlay2.setVisibility(View.VISIBLE);
         MsgExpand ext = (MsgExpand)message.getExt();
         // The send progress is truncated to a whole number.
         int progress = (int) ext.sendProgress;
-        binding.c.setTargetProgress(progress);
+        binding.circleBar2.setTargetProgress(progress);
         // Status 2 counts as done: c() runs and the overlay is hidden. Any other status keeps the
         // overlay visible.
         boolean done= message.getStatus() == 2;
 
         if (done) {
-            binding.c.c();
+            binding.circleBar2.c();
         }
 
-        binding.f.setVisibility(done ? View.GONE: View.VISIBLE);
+        binding.mask2.setVisibility(done ? View.GONE: View.VISIBLE);
 
         VideoElem videoEl = message.getVideoElem();
         String time = TimeFormatUtil.formatTime(videoEl.getDuration() * 1000L, "mm:ss");
-        binding.e.setText(time);
+        binding.duration2.setText(time);
 
         // The parent is sized as well, so the container matches the thumbnail.
-        fitImageSize((View) binding.d.getParent(), videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
-        fitImageSize(binding.d, videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
+        fitImageSize((View) binding.content2.getParent(), videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
+        fitImageSize(binding.content2, videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
 
         IMUtil.s(message.getVideoElem())
                 .fitCenter()
                 .transform(new RoundedCorners(15))
-                .into(binding.d);
+                .into(binding.content2);
 
         // 点击全屏
-        bindVideoClick(message, binding.h);
+        bindVideoClick(message, binding.videoPlay2);
     }
 
     /**

@@ -24,4 +24,12 @@ public class MsgExpand {
     public CustomEmojiEntity customEmoji;
     public CallHistory callHistory;
     public String callDuration;
+    public OANotification oaNotification;
+
+    /** A notice from an official account: who sends it, its text and, for mixType 1, a picture. */
+    public static class OANotification {
+        public String notificationName, notificationFaceURL, text;
+        public int mixType;
+        public io.openim.android.sdk.models.PictureElem pictureElem;
+    }
 }

@@ -10,8 +10,15 @@ import io.openim.android.sdk.models.UserInfo;
  * logged-in user's info.
  */
 public class UserLogic extends BaseViewModel<IView> {
+    /** Connection states, with the text the conversation list shows for each (none when connected). */
     public enum ConnectStatus {
-        DEFAULT, CONNECTING, CONNECT_ERR, SYNCING, SYNC_ERR
+        DEFAULT(""), CONNECTING("连接中…"), CONNECT_ERR("连接失败"), SYNCING("同步中…"), SYNC_ERR("同步失败");
+
+        public final String value;
+
+        ConnectStatus(String value) {
+            this.value = value;
+        }
     }
 
     public final State<ConnectStatus> connectStatus = new State<>(ConnectStatus.DEFAULT);

@@ -26,9 +26,14 @@ public class CirclePgBar extends View {
         paint.setColor(Color.WHITE);
     }
 
-    public void setProgress(int progress) {
+    public void setTargetProgress(int progress) {
         this.progress = Math.max(0, Math.min(100, progress));
         invalidate();
+    }
+
+    /** The upload is done: the ring is full. */
+    public void c() {
+        setTargetProgress(100);
     }
 
     @Override
