@@ -7,7 +7,7 @@ import android.text.style.ImageSpan;
 
 import androidx.lifecycle.Observer;
 
-import app.core.AppHolder;
+import imapp.AppHolder;
 import app.ui.AppUtils;
 import app.ui.EmojiResources;
 import com.belvavan.app.oim.ShopBottomInputCote;
@@ -42,7 +42,7 @@ public final class EmojiInsertObserver implements Observer
             // The span covers the whole emoji text, so the plain text stays in the input and only
             // its display becomes the image.
             builder.setSpan(new ImageSpan(drawable), 0, emoji.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            inputBar.binding.chatInput.append(builder);
+            inputBar.binding.inputEdit.append(builder);
         }
     }
 }
