@@ -680,7 +680,7 @@ class SkuDialog(
      */
     private fun prepareSubmit(): Boolean {
         if (!AppConfig.isLogin) {
-            RouterUtils.navigateTo("/app/MyELoginActivityFullscreen","fromsku",1)
+            RouterUtils.navigateWithInt("/app/MyELoginActivityFullscreen","fromsku",1)
             return false
         }
 

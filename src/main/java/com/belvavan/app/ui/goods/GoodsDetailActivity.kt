@@ -1398,7 +1398,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             }
         } else {
             // Users who are not logged in are sent to login instead, tagged with fromWhere 999.
-            RouterUtils.navigate(
+            RouterUtils.navigateWithInt(
                 "/app/LoginActivity",
                 "fromWhere",
                 999
@@ -1513,7 +1513,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         if (tradePaymentCodeBean != null) {
             val isLogin = AppConfig.isLogin
             if (!isLogin) {
-                RouterUtils.navigate(
+                RouterUtils.navigateWithInt(
                     "/app/MyELoginActivityFullscreen",
                     "fromsku",
                     1
