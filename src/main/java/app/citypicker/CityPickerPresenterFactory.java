@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "unchecked",
     "rawtypes"
 })
-public final class CityPickerPresenterFactory implements Factory {
+public final class CityPickerPresenterFactory implements Factory<CityPickerPresenter> {
   // Dagger factory for CityPickerPresenter. The model and view go to the constructor; the error
   // handler, application, image loader and app manager are set on fields afterwards.
   public final Provider<CityPickerContract.Model> modelProvider;
@@ -54,7 +54,7 @@ public final class CityPickerPresenterFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public CityPickerPresenter get() {
     // A new presenter on each call, with every provider queried again. The four field values are
     // still unset while the constructor runs, so only the model and view can be used there.
     CityPickerPresenter instance = new CityPickerPresenter(modelProvider.get(), viewProvider.get());

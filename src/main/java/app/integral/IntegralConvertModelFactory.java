@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class IntegralConvertModelFactory implements Factory {
+public final class IntegralConvertModelFactory implements Factory<IntegralConvertModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> gsonProvider;
@@ -38,7 +38,7 @@ public final class IntegralConvertModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public IntegralConvertModel get() {
     // A new model on each call. mGson and mApplication are set after the constructor returns, so
     // the constructor sees them unset.
     IntegralConvertModel instance = new IntegralConvertModel(repositoryManagerProvider.get());

@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class IntegralExchangeModelFactory implements Factory {
+public final class IntegralExchangeModelFactory implements Factory<IntegralExchangeModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> gsonProvider;
@@ -38,7 +38,7 @@ public final class IntegralExchangeModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public IntegralExchangeModel get() {
     // A new model on each call. mGson and mApplication are set after construction, so the
     // constructor cannot use them.
     IntegralExchangeModel instance = new IntegralExchangeModel(repositoryManagerProvider.get());

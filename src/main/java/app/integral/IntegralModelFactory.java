@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class IntegralModelFactory implements Factory {
+public final class IntegralModelFactory implements Factory<IntegralModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> gsonProvider;
@@ -38,7 +38,7 @@ public final class IntegralModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public IntegralModel get() {
     // A new model on each call. mGson and mApplication are set after construction, so the
     // constructor cannot use them.
     IntegralModel instance = new IntegralModel(repositoryManagerProvider.get());

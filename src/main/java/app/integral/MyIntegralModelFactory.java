@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class MyIntegralModelFactory implements Factory {
+public final class MyIntegralModelFactory implements Factory<MyIntegralModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> gsonProvider;
@@ -38,7 +38,7 @@ public final class MyIntegralModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public MyIntegralModel get() {
     // A new model on each call. mGson and mApplication are set after construction, so the
     // constructor cannot use them.
     MyIntegralModel instance = new MyIntegralModel(repositoryManagerProvider.get());

@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PrizeVoucherModelFactory implements Factory {
+public final class PrizeVoucherModelFactory implements Factory<PrizeVoucherModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> gsonProvider;
@@ -38,7 +38,7 @@ public final class PrizeVoucherModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public PrizeVoucherModel get() {
     // A new model on each call. mGson and mApplication are set after construction, so the
     // constructor cannot use them.
     PrizeVoucherModel instance = new PrizeVoucherModel(repositoryManagerProvider.get());

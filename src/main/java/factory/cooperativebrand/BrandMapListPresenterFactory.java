@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class BrandMapListPresenterFactory implements Factory {
+public final class BrandMapListPresenterFactory implements Factory<BrandMapListPresenter> {
   public final Provider<BrandMapListContract.Model> modelProvider;
 
   public final Provider<BrandMapListContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class BrandMapListPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final BrandMapListPresenter get() {
     BrandMapListPresenter instance = new BrandMapListPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

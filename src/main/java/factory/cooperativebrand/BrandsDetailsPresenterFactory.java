@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class BrandsDetailsPresenterFactory implements Factory {
+public final class BrandsDetailsPresenterFactory implements Factory<BrandsDetailsPresenter> {
   public final Provider<BrandsDetailsContract.Model> modelProvider;
 
   public final Provider<BrandsDetailsContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class BrandsDetailsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final BrandsDetailsPresenter get() {
     BrandsDetailsPresenter instance = new BrandsDetailsPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

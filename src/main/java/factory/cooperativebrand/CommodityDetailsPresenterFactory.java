@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class CommodityDetailsPresenterFactory implements Factory {
+public final class CommodityDetailsPresenterFactory implements Factory<CommodityDetailsPresenter> {
   public final Provider<CommodityDetailsContract.Model> modelProvider;
 
   public final Provider<CommodityDetailsContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class CommodityDetailsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CommodityDetailsPresenter get() {
     CommodityDetailsPresenter instance = new CommodityDetailsPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

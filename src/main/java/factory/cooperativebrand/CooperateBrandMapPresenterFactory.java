@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class CooperateBrandMapPresenterFactory implements Factory {
+public final class CooperateBrandMapPresenterFactory implements Factory<CooperateBrandMapPresenter> {
   public final Provider<CooperateBrandMapContract.Model> modelProvider;
 
   public final Provider<CooperateBrandMapContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class CooperateBrandMapPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CooperateBrandMapPresenter get() {
     CooperateBrandMapPresenter instance = new CooperateBrandMapPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class CooperativeBrandDetailsPresenterFactory implements Factory {
+public final class CooperativeBrandDetailsPresenterFactory implements Factory<CooperativeBrandDetailsPresenter> {
   public final Provider<CooperativeBrandDetailsContract.Model> modelProvider;
 
   public final Provider<CooperativeBrandDetailsContract.View> viewProvider;
@@ -55,7 +55,7 @@ public final class CooperativeBrandDetailsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CooperativeBrandDetailsPresenter get() {
     CooperativeBrandDetailsPresenter instance = new CooperativeBrandDetailsPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class CooperativeBrandPresenterFactory implements Factory {
+public final class CooperativeBrandPresenterFactory implements Factory<CooperativeBrandPresenter> {
   public final Provider<CooperativeBrandContract.Model> modelProvider;
 
   public final Provider<CooperativeBrandContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class CooperativeBrandPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CooperativeBrandPresenter get() {
     CooperativeBrandPresenter instance = new CooperativeBrandPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
   "unchecked",
   "rawtypes"
 })
-public final class SupplierDetailsPresenterFactory implements Factory {
+public final class SupplierDetailsPresenterFactory implements Factory<SupplierDetailsPresenter> {
   public final Provider<SupplierDetailsContract.Model> modelProvider;
 
   public final Provider<SupplierDetailsContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class SupplierDetailsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final SupplierDetailsPresenter get() {
     SupplierDetailsPresenter instance = new SupplierDetailsPresenter(modelProvider.get(), viewProvider.get());
     // These four are set after the constructor returns. The presenter's constructor cannot rely on
     // them, and any value it gave them is replaced here.

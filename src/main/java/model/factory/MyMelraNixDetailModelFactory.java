@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class MyMelraNixDetailModelFactory implements Factory {
+public final class MyMelraNixDetailModelFactory implements Factory<MyMelraNixDetailModel> {
   /**
    * The providers are stored as given, and none is called before get().
    */
@@ -34,7 +34,7 @@ public final class MyMelraNixDetailModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final MyMelraNixDetailModel get() {
     // Builds a new model on every call. mGson and mApplication are set only after the constructor
     // returns, so they are unset inside it.
     MyMelraNixDetailModel instance = new MyMelraNixDetailModel(repositoryManagerProvider.get());

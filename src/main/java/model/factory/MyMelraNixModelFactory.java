@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class MyMelraNixModelFactory implements Factory {
+public final class MyMelraNixModelFactory implements Factory<MyMelraNixModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> gsonProvider;
@@ -31,7 +31,7 @@ public final class MyMelraNixModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final MyMelraNixModel get() {
     // Builds a new model on every call. mGson and mApplication are set after the constructor
     // returns, so they are still unset inside it.
     MyMelraNixModel instance = new MyMelraNixModel(repositoryManagerProvider.get());

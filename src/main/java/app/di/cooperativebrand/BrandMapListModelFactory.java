@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class BrandMapListModelFactory implements Factory {
+public final class BrandMapListModelFactory implements Factory<BrandMapListModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> mGsonProvider;
@@ -37,7 +37,7 @@ public final class BrandMapListModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public BrandMapListModel get() {
     BrandMapListModel instance =
         new BrandMapListModel(repositoryManagerProvider.get());
     // mGson and mApplication are set only after the constructor returns, so the constructor would

@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class CooperativeBrandDetailsModelFactory implements Factory {
+public final class CooperativeBrandDetailsModelFactory implements Factory<CooperativeBrandDetailsModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> mGsonProvider;
@@ -37,7 +37,7 @@ public final class CooperativeBrandDetailsModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public CooperativeBrandDetailsModel get() {
     CooperativeBrandDetailsModel instance =
         new CooperativeBrandDetailsModel(repositoryManagerProvider.get());
     // mGson and mApplication are set only after the constructor returns, so the constructor would

@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ClassicCaseCityPickModelFactory implements Factory {
+public final class ClassicCaseCityPickModelFactory implements Factory<ClassicCaseCityPickModel> {
     /**
      * Providers are stored unresolved and are only read when get() runs.
      */
@@ -43,7 +43,7 @@ public final class ClassicCaseCityPickModelFactory implements Factory {
      * Builds a new ClassicCaseCityPickModel on every call and keeps no reference to it.
      */
     @Override
-    public Object get() {
+    public ClassicCaseCityPickModel get() {
         // The repository manager goes in through the constructor, but Gson and Application are set
         // as fields afterwards. The constructor therefore runs with both fields still unset.
         ClassicCaseCityPickModel instance = new ClassicCaseCityPickModel(repositoryManagerProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ClassicCaseH5ModelFactory implements Factory {
+public final class ClassicCaseH5ModelFactory implements Factory<ClassicCaseH5Model> {
     /**
      * Each provider is read once per get() call, not when the factory is created.
      */
@@ -43,7 +43,7 @@ public final class ClassicCaseH5ModelFactory implements Factory {
      * Every call returns a separate ClassicCaseH5Model and caches nothing here.
      */
     @Override
-    public Object get() {
+    public ClassicCaseH5Model get() {
         // Only the repository manager is available inside the constructor. mGson and mApplication
         // are assigned after it returns.
         ClassicCaseH5Model instance = new ClassicCaseH5Model(repositoryManagerProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ClassicCaseModelFactory implements Factory {
+public final class ClassicCaseModelFactory implements Factory<ClassicCaseModel> {
     /**
      * Each provider is held as given and resolved only inside get().
      */
@@ -43,7 +43,7 @@ public final class ClassicCaseModelFactory implements Factory {
      * Creates a new ClassicCaseModel each time. This factory holds no instance between calls.
      */
     @Override
-    public Object get() {
+    public ClassicCaseModel get() {
         // Fields are injected after construction, so the constructor cannot use mGson or
         // mApplication yet.
         ClassicCaseModel instance = new ClassicCaseModel(repositoryManagerProvider.get());

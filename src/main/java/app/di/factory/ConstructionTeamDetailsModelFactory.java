@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ConstructionTeamDetailsModelFactory implements Factory {
+public final class ConstructionTeamDetailsModelFactory implements Factory<ConstructionTeamDetailsModel> {
     /**
      * Each provider is held unresolved until get() asks it for a value.
      */
@@ -44,7 +44,7 @@ public final class ConstructionTeamDetailsModelFactory implements Factory {
      * to it.
      */
     @Override
-    public Object get() {
+    public ConstructionTeamDetailsModel get() {
         // The constructor only receives the repository manager. Gson and Application are filled in
         // afterwards as fields.
         ConstructionTeamDetailsModel instance = new ConstructionTeamDetailsModel(repositoryManagerProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ConstructionTeamModelFactory implements Factory {
+public final class ConstructionTeamModelFactory implements Factory<ConstructionTeamModel> {
     /**
      * Providers are kept as passed and are only called from get().
      */
@@ -43,7 +43,7 @@ public final class ConstructionTeamModelFactory implements Factory {
      * Each call constructs a separate ConstructionTeamModel, and nothing is cached in this class.
      */
     @Override
-    public Object get() {
+    public ConstructionTeamModel get() {
         // mGson and mApplication are still unset while the constructor runs. They are assigned on
         // the next two lines.
         ConstructionTeamModel instance = new ConstructionTeamModel(repositoryManagerProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DesignerListModelFactory implements Factory {
+public final class DesignerListModelFactory implements Factory<DesignerListModel> {
     /**
      * Each provider is read once per get() call.
      */
@@ -43,7 +43,7 @@ public final class DesignerListModelFactory implements Factory {
      * Builds a new DesignerListModel on every call and holds none between calls.
      */
     @Override
-    public Object get() {
+    public DesignerListModel get() {
         // The repository manager is the only constructor argument. Gson and Application are
         // injected as fields afterwards.
         DesignerListModel instance = new DesignerListModel(repositoryManagerProvider.get());

@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthenticationResultModelFactory implements Factory {
+public final class AuthenticationResultModelFactory implements Factory<AuthenticationResultContract.Model> {
   public final AuthenticationResultModule module;
 
   public final Provider<AuthenticationResultModel> modelProvider;
@@ -35,7 +35,7 @@ public final class AuthenticationResultModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AuthenticationResultContract.Model get() {
     // The provider is asked first, on every call, and its model is passed to the module, which
     // supplies the contract Model.
     AuthenticationResultContract.Model model = module.provideAuthenticationResultModel(modelProvider.get());

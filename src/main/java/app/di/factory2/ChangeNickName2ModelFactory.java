@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ChangeNickName2ModelFactory implements Factory {
+public final class ChangeNickName2ModelFactory implements Factory<ChangeNickName2Contract.Model> {
   public final ChangeNickName2Module module;
 
   public final Provider<ChangeNickName2Model> modelProvider;
@@ -31,7 +31,7 @@ public final class ChangeNickName2ModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ChangeNickName2Contract.Model get() {
     // The module method is provideChangeNickNameModel; the provider is asked first on each call,
     // and its model is handed over.
     ChangeNickName2Contract.Model model = module.provideChangeNickNameModel(modelProvider.get());

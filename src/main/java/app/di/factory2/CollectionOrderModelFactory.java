@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CollectionOrderModelFactory implements Factory {
+public final class CollectionOrderModelFactory implements Factory<CollectionOrderContract.Model> {
   public final CollectionOrderModule module;
 
   public final Provider<CollectionOrderModel> modelProvider;
@@ -31,7 +31,7 @@ public final class CollectionOrderModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CollectionOrderContract.Model get() {
     // The provider is asked on every get() before the module, which turns its model into the
     // contract Model.
     CollectionOrderContract.Model model = module.provideCollectionOrderModel(modelProvider.get());

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ContractInfoViewFactory implements Factory {
+public final class ContractInfoViewFactory implements Factory<ContractInfoContract.View> {
   public final ContractInfoModule module;
 
   public ContractInfoViewFactory(ContractInfoModule module) {
@@ -24,7 +24,7 @@ public final class ContractInfoViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ContractInfoContract.View get() {
     // Each get() calls the module again, and a null view throws NullPointerException.
     ContractInfoContract.View view = module.provideContractInfoView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CooperateBrandInformationModelFactory implements Factory {
+public final class CooperateBrandInformationModelFactory implements Factory<CooperateBrandInformationContract.Model> {
   public final CooperateBrandInformationModule module;
 
   public final Provider<CooperateBrandInformationModel> modelProvider;
@@ -31,7 +31,7 @@ public final class CooperateBrandInformationModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CooperateBrandInformationContract.Model get() {
     // On each call the provider is asked first, and its model is passed to the module to obtain
     // the contract Model.
     CooperateBrandInformationContract.Model model = module.provideCooperateBrandInformationModel(modelProvider.get());

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DCDecorateDetailsViewFactory implements Factory {
+public final class DCDecorateDetailsViewFactory implements Factory<DCDecorateDetailsContract.View> {
   public final DCDecorateDetailsModule module;
 
   public DCDecorateDetailsViewFactory(DCDecorateDetailsModule module) {
@@ -24,7 +24,7 @@ public final class DCDecorateDetailsViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCDecorateDetailsContract.View get() {
     DCDecorateDetailsContract.View view = module.provideDCDecorateDetailsView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;

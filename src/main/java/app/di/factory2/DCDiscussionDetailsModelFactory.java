@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCDiscussionDetailsModelFactory implements Factory {
+public final class DCDiscussionDetailsModelFactory implements Factory<DCDiscussionDetailsContract.Model> {
   public final DCDiscussionDetailsModule module;
 
   public final Provider<DCDiscussionDetailsModel> modelProvider;
@@ -31,7 +31,7 @@ public final class DCDiscussionDetailsModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCDiscussionDetailsContract.Model get() {
     // The provider runs on every get(), before the module, which receives its model and returns
     // the contract Model.
     DCDiscussionDetailsContract.Model model = module.provideDCDiscussionDetailsModel(modelProvider.get());

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCTopicDetailsViewFactory implements Factory {
+public final class DCTopicDetailsViewFactory implements Factory<DCTopicDetailsContract.View> {
   public final DCTopicDetailsModule module;
 
   public DCTopicDetailsViewFactory(DCTopicDetailsModule module) {
@@ -24,7 +24,7 @@ public final class DCTopicDetailsViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCTopicDetailsContract.View get() {
     // The module is called on every get(); a null result throws NullPointerException below.
     DCTopicDetailsContract.View view = module.provideDCTopicDetailsView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

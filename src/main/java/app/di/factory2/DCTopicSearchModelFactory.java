@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCTopicSearchModelFactory implements Factory {
+public final class DCTopicSearchModelFactory implements Factory<DCTopicSearchContract.Model> {
   public final DCTopicSearchModule module;
 
   public final Provider<DCTopicSearchModel> modelProvider;
@@ -31,7 +31,7 @@ public final class DCTopicSearchModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCTopicSearchContract.Model get() {
     // The module method is provideDCSearchModel; the provider is asked first on each call and its
     // model passed in.
     DCTopicSearchContract.Model model = module.provideDCSearchModel(modelProvider.get());

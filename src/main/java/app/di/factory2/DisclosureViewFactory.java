@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DisclosureViewFactory implements Factory {
+public final class DisclosureViewFactory implements Factory<DisclosureContract.View> {
   public final DisclosureModule module;
 
   public DisclosureViewFactory(DisclosureModule module) {
@@ -24,7 +24,7 @@ public final class DisclosureViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DisclosureContract.View get() {
     // Each call asks the module afresh, and a null view fails below with NullPointerException.
     DisclosureContract.View view = module.provideDisclosureView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DiscoverMessageModelFactory implements Factory {
+public final class DiscoverMessageModelFactory implements Factory<DiscoverMessageContract.Model> {
   public final DiscoverMessageModule module;
 
   public final Provider<DiscoverMessageModel> modelProvider;
@@ -31,7 +31,7 @@ public final class DiscoverMessageModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DiscoverMessageContract.Model get() {
     // The provider is asked on every get(), and its model goes to the module, which supplies the
     // contract Model.
     DiscoverMessageContract.Model model = module.provideDiscoverMessageModel(modelProvider.get());

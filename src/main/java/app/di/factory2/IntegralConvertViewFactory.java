@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class IntegralConvertViewFactory implements Factory {
+public final class IntegralConvertViewFactory implements Factory<IntegralConvertContract.View> {
   public final IntegralConvertModule module;
 
   public IntegralConvertViewFactory(IntegralConvertModule module) {
@@ -24,7 +24,7 @@ public final class IntegralConvertViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final IntegralConvertContract.View get() {
     // The module method is IntegralConvertAppView; each get() calls it again and rejects null.
     IntegralConvertContract.View view = module.IntegralConvertAppView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

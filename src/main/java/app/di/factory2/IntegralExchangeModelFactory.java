@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class IntegralExchangeModelFactory implements Factory {
+public final class IntegralExchangeModelFactory implements Factory<IntegralExchangeContract.Model> {
   public final IntegralExchangeModule module;
 
   public final Provider<IntegralExchangeModel> modelProvider;
@@ -31,7 +31,7 @@ public final class IntegralExchangeModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final IntegralExchangeContract.Model get() {
     // The module method is provideIntegralModel; the provider is asked first on every call and its
     // model handed in.
     IntegralExchangeContract.Model model = module.provideIntegralModel(modelProvider.get());

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class LiveDetailsViewFactory implements Factory {
+public final class LiveDetailsViewFactory implements Factory<LiveDetailsContract.View> {
   public final LiveDetailsModule module;
 
   public LiveDetailsViewFactory(LiveDetailsModule module) {
@@ -24,7 +24,7 @@ public final class LiveDetailsViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final LiveDetailsContract.View get() {
     // Each get() calls the module again; a null view throws NullPointerException below.
     LiveDetailsContract.View view = module.provideLiveDetailsView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

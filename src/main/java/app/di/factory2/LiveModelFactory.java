@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class LiveModelFactory implements Factory {
+public final class LiveModelFactory implements Factory<LiveContract.Model> {
   public final LiveModule module;
 
   public final Provider<LiveModel> modelProvider;
@@ -30,7 +30,7 @@ public final class LiveModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final LiveContract.Model get() {
     // The provider is asked on each call before the module, which returns the contract Model.
     LiveContract.Model model = module.provideLiveModel(modelProvider.get());
     // A null result throws NullPointerException.

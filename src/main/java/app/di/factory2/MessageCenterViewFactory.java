@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class MessageCenterViewFactory implements Factory {
+public final class MessageCenterViewFactory implements Factory<MessageCenterContract.View> {
   public final MessageCenterModule module;
 
   public MessageCenterViewFactory(MessageCenterModule module) {
@@ -24,7 +24,7 @@ public final class MessageCenterViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final MessageCenterContract.View get() {
     // The module is asked on every call; a null result fails with NullPointerException below.
     MessageCenterContract.View view = module.provideMessageCenterView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class MessageInfoModelFactory implements Factory {
+public final class MessageInfoModelFactory implements Factory<MessageInfoContract.Model> {
   public final MessageInfoModule module;
 
   public final Provider<MessageInfoModel> modelProvider;
@@ -31,7 +31,7 @@ public final class MessageInfoModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final MessageInfoContract.Model get() {
     // The provider is asked first on every get(), and its model is passed to the module for the
     // contract Model.
     MessageInfoContract.Model model = module.provideMessageInfoModel(modelProvider.get());

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class MyHomePageViewFactory implements Factory {
+public final class MyHomePageViewFactory implements Factory<MyHomePageContract.View> {
   public final MyHomePageModule module;
 
   public MyHomePageViewFactory(MyHomePageModule module) {
@@ -24,7 +24,7 @@ public final class MyHomePageViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final MyHomePageContract.View get() {
     // Every get() calls the module again, and a null view throws NullPointerException.
     MyHomePageContract.View view = module.provideMyHomePageView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class NewLayoutViewFactory implements Factory {
+public final class NewLayoutViewFactory implements Factory<NewLayoutContract.View> {
   public final NewLayoutModule module;
 
   public NewLayoutViewFactory(NewLayoutModule module) {
@@ -24,7 +24,7 @@ public final class NewLayoutViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final NewLayoutContract.View get() {
     // The module is called on each get(); a null view throws NullPointerException below.
     NewLayoutContract.View view = module.provideNewLayoutView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

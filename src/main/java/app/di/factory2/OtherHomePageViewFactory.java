@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class OtherHomePageViewFactory implements Factory {
+public final class OtherHomePageViewFactory implements Factory<OtherHomePageContract.View> {
   public final OtherHomePageModule module;
 
   public OtherHomePageViewFactory(OtherHomePageModule module) {
@@ -24,7 +24,7 @@ public final class OtherHomePageViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final OtherHomePageContract.View get() {
     // Each call goes back to the module, and a null view throws NullPointerException.
     OtherHomePageContract.View view = module.provideOtherHomePageView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

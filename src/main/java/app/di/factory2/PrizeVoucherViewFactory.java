@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class PrizeVoucherViewFactory implements Factory {
+public final class PrizeVoucherViewFactory implements Factory<PrizeVoucherContract.View> {
   public final PrizeVoucherModule module;
 
   public PrizeVoucherViewFactory(PrizeVoucherModule module) {
@@ -24,7 +24,7 @@ public final class PrizeVoucherViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final PrizeVoucherContract.View get() {
     // The module is asked on every get(); a null view fails below with NullPointerException.
     PrizeVoucherContract.View view = module.providePrizeVoucherView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class ResetPhoneStep2ViewFactory implements Factory {
+public final class ResetPhoneStep2ViewFactory implements Factory<ResetPhoneStep2Contract.View> {
   public final ResetPhoneStep2Module module;
 
   public ResetPhoneStep2ViewFactory(ResetPhoneStep2Module module) {
@@ -24,7 +24,7 @@ public final class ResetPhoneStep2ViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ResetPhoneStep2Contract.View get() {
     // Each get() calls the module again, and a null result throws NullPointerException below.
     ResetPhoneStep2Contract.View view = module.provideResetPhoneStep2View();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

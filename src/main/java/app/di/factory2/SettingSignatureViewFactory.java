@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class SettingSignatureViewFactory implements Factory {
+public final class SettingSignatureViewFactory implements Factory<SettingSignatureContract.View> {
   public final SettingSignatureModule module;
 
   public SettingSignatureViewFactory(SettingSignatureModule module) {
@@ -24,7 +24,7 @@ public final class SettingSignatureViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final SettingSignatureContract.View get() {
     // The module is called on every get(); a null view throws NullPointerException below.
     SettingSignatureContract.View view = module.provideSettingSignatureView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -16,7 +16,7 @@ import java.util.Objects;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class UpdateMyHomeViewFactory implements Factory {
+public final class UpdateMyHomeViewFactory implements Factory<UpdateMyHomeContract.View> {
   public final UpdateMyHomeModule module;
 
   public UpdateMyHomeViewFactory(UpdateMyHomeModule module) {
@@ -24,7 +24,7 @@ public final class UpdateMyHomeViewFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final UpdateMyHomeContract.View get() {
     // Each call asks the module again, and a null view throws NullPointerException below.
     UpdateMyHomeContract.View view = module.provideUpdateMyHomeView();
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class PhotoDetailPresenterFactory implements Factory {
+public final class PhotoDetailPresenterFactory implements Factory<PhotoDetailPresenter> {
   public final Provider<PhotoDetailContract.Model> modelProvider;
 
   public final Provider<PhotoDetailContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class PhotoDetailPresenterFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public PhotoDetailPresenter get() {
     // The model and the view go through the constructor. The other four dependencies are set as
     // fields afterwards.
     PhotoDetailPresenter instance =

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class DisclosurePresenterFactory implements Factory {
+public final class DisclosurePresenterFactory implements Factory<DisclosurePresenter> {
   public final Provider<DisclosureContract.Model> modelProvider;
 
   public final Provider<DisclosureContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class DisclosurePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DisclosurePresenter get() {
     // The model provider is called before the view provider, per Java's left-to-right argument
     // order.
     DisclosurePresenter instance = new DisclosurePresenter(modelProvider.get(), viewProvider.get());

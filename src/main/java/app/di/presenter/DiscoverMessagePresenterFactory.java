@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class DiscoverMessagePresenterFactory implements Factory {
+public final class DiscoverMessagePresenterFactory implements Factory<DiscoverMessagePresenter> {
   public final Provider<DiscoverMessageContract.Model> modelProvider;
 
   public final Provider<DiscoverMessageContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class DiscoverMessagePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DiscoverMessagePresenter get() {
     // Java's left-to-right argument order asks the model provider before the view provider.
     DiscoverMessagePresenter instance = new DiscoverMessagePresenter(modelProvider.get(), viewProvider.get());
     // Injected after construction, so the presenter's constructor must not depend on these four

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.FragmentScope")
-public final class DiscoverPresenterFactory implements Factory {
+public final class DiscoverPresenterFactory implements Factory<DiscoverPresenter> {
   public final Provider<DiscoverContract.Model> modelProvider;
 
   public final Provider<DiscoverContract.View> viewProvider;
@@ -35,7 +35,7 @@ public final class DiscoverPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DiscoverPresenter get() {
     DiscoverPresenter instance = new DiscoverPresenter(modelProvider.get(), viewProvider.get());
     // Only the error handler is injected, after construction; no application, image loader or app
     // manager is assigned here.

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class EditCaseDetailPresenterFactory implements Factory {
+public final class EditCaseDetailPresenterFactory implements Factory<EditCaseDetailPresenter> {
   public final Provider<EditCaseDetailContract.Model> modelProvider;
 
   public final Provider<EditCaseDetailContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class EditCaseDetailPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final EditCaseDetailPresenter get() {
     // Java's left-to-right argument order calls the model provider before the view provider.
     EditCaseDetailPresenter instance = new EditCaseDetailPresenter(modelProvider.get(), viewProvider.get());
     // Field injection happens after construction, so the constructor sees these four fields unset.

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class NotesColrsPresenterFactory implements Factory {
+public final class NotesColrsPresenterFactory implements Factory<NotesColrsPresenter> {
   public final Provider<NotesColrsContract.Model> modelProvider;
 
   public final Provider<NotesColrsContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class NotesColrsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final NotesColrsPresenter get() {
     // Model is fetched before view because Java evaluates constructor arguments left to right.
     NotesColrsPresenter instance = new NotesColrsPresenter(modelProvider.get(), viewProvider.get());
     // These four fields are written only after construction, so the constructor cannot use them.

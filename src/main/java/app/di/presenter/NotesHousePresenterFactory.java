@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class NotesHousePresenterFactory implements Factory {
+public final class NotesHousePresenterFactory implements Factory<NotesHousePresenter> {
   public final Provider<NotesHouseContract.Model> modelProvider;
 
   public final Provider<NotesHouseContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class NotesHousePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final NotesHousePresenter get() {
     // The model is obtained before the view, following Java's left-to-right argument evaluation.
     NotesHousePresenter instance = new NotesHousePresenter(modelProvider.get(), viewProvider.get());
     // These four fields are assigned after construction, so they are unset while the constructor

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class NotesLabelPresenterFactory implements Factory {
+public final class NotesLabelPresenterFactory implements Factory<NotesLabelPresenter> {
   public final Provider<NotesLabelContract.Model> modelProvider;
 
   public final Provider<NotesLabelContract.View> viewProvider;
@@ -55,7 +55,7 @@ public final class NotesLabelPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final NotesLabelPresenter get() {
     // Model comes before view because Java evaluates the arguments left to right.
     NotesLabelPresenter instance = new NotesLabelPresenter(modelProvider.get(), viewProvider.get());
     // Assigned after construction, so these four fields are unset inside the presenter's

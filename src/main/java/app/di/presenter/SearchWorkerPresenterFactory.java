@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class SearchWorkerPresenterFactory implements Factory {
+public final class SearchWorkerPresenterFactory implements Factory<SearchWorkerPresenter> {
   public final Provider<SearchWorkerContract.Model> modelProvider;
 
   public final Provider<SearchWorkerContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class SearchWorkerPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final SearchWorkerPresenter get() {
     // Arguments are evaluated left to right, so the model is obtained before the view.
     SearchWorkerPresenter instance = new SearchWorkerPresenter(modelProvider.get(), viewProvider.get());
     // Assigned after the constructor returns, so the presenter's constructor sees these four

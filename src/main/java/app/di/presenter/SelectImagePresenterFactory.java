@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class SelectImagePresenterFactory implements Factory {
+public final class SelectImagePresenterFactory implements Factory<SelectImagePresenter> {
   public final Provider<SelectImageContract.Model> modelProvider;
 
   public final Provider<SelectImageContract.View> viewProvider;
@@ -55,7 +55,7 @@ public final class SelectImagePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final SelectImagePresenter get() {
     // Left-to-right argument evaluation means the model provider runs before the view provider.
     SelectImagePresenter instance = new SelectImagePresenter(modelProvider.get(), viewProvider.get());
     // Set after the constructor has finished, so none of these four fields is available during

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class SignContractPresenterFactory implements Factory {
+public final class SignContractPresenterFactory implements Factory<SignContractPresenter> {
   public final Provider<SignContractContract.Model> modelProvider;
 
   public final Provider<SignContractContract.View> viewProvider;
@@ -55,7 +55,7 @@ public final class SignContractPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final SignContractPresenter get() {
     // Constructor arguments are evaluated left to right, so the model provider is called first.
     SignContractPresenter instance = new SignContractPresenter(modelProvider.get(), viewProvider.get());
     // Written after the constructor returns, so the presenter cannot read these four fields during

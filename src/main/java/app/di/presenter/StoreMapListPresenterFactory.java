@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
-public final class StoreMapListPresenterFactory implements Factory {
+public final class StoreMapListPresenterFactory implements Factory<StoreMapListPresenter> {
   public final Provider<StoreMapListContract.Model> modelProvider;
 
   public final Provider<StoreMapListContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class StoreMapListPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final StoreMapListPresenter get() {
     // Left-to-right evaluation of the arguments means the model is obtained before the view.
     StoreMapListPresenter instance = new StoreMapListPresenter(modelProvider.get(), viewProvider.get());
     // These four fields are set after the constructor has run, so construction cannot rely on

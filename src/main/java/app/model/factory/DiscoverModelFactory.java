@@ -21,7 +21,7 @@ import javax.inject.Provider;
   "unchecked",
   "rawtypes"
 })
-public final class DiscoverModelFactory implements Factory {
+public final class DiscoverModelFactory implements Factory<DiscoverModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public DiscoverModelFactory(Provider<IRepositoryManager> repositoryManagerProvider) {
@@ -29,7 +29,7 @@ public final class DiscoverModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DiscoverModel get() {
     // The repository manager is resolved on each call, not when the factory is built.
     return new DiscoverModel(repositoryManagerProvider.get());
   }

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class AdvertisementPresenterFactory implements Factory {
+public final class AdvertisementPresenterFactory implements Factory<AdvertisementPresenter> {
   public final Provider<AdvertisementContract.Model> modelProvider;
 
   public final Provider<AdvertisementContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class AdvertisementPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AdvertisementPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     AdvertisementPresenter instance =

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CollectCasePresenterFactory implements Factory {
+public final class CollectCasePresenterFactory implements Factory<CollectCasePresenter> {
   public final Provider<CollectCaseContract.Model> modelProvider;
 
   public final Provider<CollectCaseContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class CollectCasePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CollectCasePresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     CollectCasePresenter instance =

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class CollectConstructionPresenterFactory 
-    implements Factory {
+    implements Factory<CollectConstructionPresenter> {
   public final Provider<CollectConstructionContract.Model> modelProvider;
 
   public final Provider<CollectConstructionContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class CollectConstructionPresenterFactory
   }
 
   @Override
-  public final Object get() {
+  public final CollectConstructionPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     CollectConstructionPresenter instance =

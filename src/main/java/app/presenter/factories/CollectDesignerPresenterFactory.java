@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CollectDesignerPresenterFactory implements Factory {
+public final class CollectDesignerPresenterFactory implements Factory<CollectDesignerPresenter> {
   public final Provider<CollectDesignerContract.Model> modelProvider;
 
   public final Provider<CollectDesignerContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class CollectDesignerPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CollectDesignerPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     CollectDesignerPresenter instance =

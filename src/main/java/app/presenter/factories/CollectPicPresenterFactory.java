@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CollectPicPresenterFactory implements Factory {
+public final class CollectPicPresenterFactory implements Factory<CollectPicPresenter> {
   public final Provider<CollectPicContract.Model> modelProvider;
 
   public final Provider<CollectPicContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class CollectPicPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CollectPicPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     CollectPicPresenter instance =

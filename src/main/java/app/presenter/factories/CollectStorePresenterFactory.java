@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CollectStorePresenterFactory implements Factory {
+public final class CollectStorePresenterFactory implements Factory<CollectStorePresenter> {
   public final Provider<CollectStoreContract.Model> modelProvider;
 
   public final Provider<CollectStoreContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class CollectStorePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CollectStorePresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     CollectStorePresenter instance =

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class CommodityPresenterFactory implements Factory {
+public final class CommodityPresenterFactory implements Factory<CommodityPresenter> {
   public final Provider<CommodityContract.Model> modelProvider;
 
   public final Provider<CommodityContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class CommodityPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CommodityPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     CommodityPresenter instance =

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConstructionTeamsPresenterFactory 
-    implements Factory {
+    implements Factory<ConstructionTeamsPresenter> {
   public final Provider<ConstructionTeamsContract.Model> modelProvider;
 
   public final Provider<ConstructionTeamsContract.View> viewProvider;
@@ -54,7 +54,7 @@ public final class ConstructionTeamsPresenterFactory
   }
 
   @Override
-  public final Object get() {
+  public final ConstructionTeamsPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     ConstructionTeamsPresenter instance =

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class CooperateBrandInformationPresenterFactory 
-    implements Factory {
+    implements Factory<CooperateBrandInformationPresenter> {
   public final Provider<CooperateBrandInformationContract.Model> modelProvider;
 
   public final Provider<CooperateBrandInformationContract.View> viewProvider;
@@ -56,7 +56,7 @@ public final class CooperateBrandInformationPresenterFactory
   }
 
   @Override
-  public final Object get() {
+  public final CooperateBrandInformationPresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are still unset while the constructor runs.
     CooperateBrandInformationPresenter instance =

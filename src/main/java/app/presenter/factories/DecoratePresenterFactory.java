@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DecoratePresenterFactory implements Factory {
+public final class DecoratePresenterFactory implements Factory<DecoratePresenter> {
   public final Provider<DecorateContract.Model> modelProvider;
 
   public final Provider<DecorateContract.View> viewProvider;
@@ -52,7 +52,7 @@ public final class DecoratePresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DecoratePresenter get() {
     // Model and view go through the constructor. The four other fields are set afterwards, so they
     // are unset while the constructor runs.
     DecoratePresenter instance =

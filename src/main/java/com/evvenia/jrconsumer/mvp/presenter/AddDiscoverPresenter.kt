@@ -14,7 +14,7 @@ import com.jess.arms.mvp.BasePresenter
 import com.jess.arms.utils.PermissionUtil
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import pg.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Every request method here has the same shape: a model call, then schedulers composed against
@@ -93,7 +93,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
     fun locationP(activity: Activity, permissions: String, rp: PermissionUtil.RequestPermission) {
         // Only one permission string is passed per call, and the outcome is reported through rp
         // rather than returned.
-        PermissionUtil.mRequestPermission(rp, d_2(activity), mErrorHandler, permissions)
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, permissions)
 
     }
 

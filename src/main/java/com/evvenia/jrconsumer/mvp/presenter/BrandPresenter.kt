@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Fragment-scoped, unlike the activity-scoped presenters, so each fragment component gets its own
@@ -60,6 +60,6 @@ class BrandPresenter @Inject constructor(model: BrandContract.Model, rootView: B
      */
     fun locationP(activity: Activity,rp:PermissionUtil.RequestPermission){
         PermissionUtil.mRequestPermission(rp,
-            ActivityPermissionHost(activity),mErrorHandler,Manifest.permission.CALL_PHONE)
+            RxPermissions(activity),mErrorHandler,Manifest.permission.CALL_PHONE)
     }
 }

@@ -14,7 +14,7 @@ import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
 import com.jess.arms.utils.PermissionUtil
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 import javax.inject.Inject
 
 @FragmentScope
@@ -53,7 +53,7 @@ class ContractListPresenter @Inject constructor(model: ContractListContract.Mode
         // requireActivity() throws IllegalStateException when the fragment is not attached, so
         // call this only while attached. Both write and read storage are requested together, and
         // the outcome goes to rp.
-        PermissionUtil.mRequestPermission(rp, ActivityPermissionHost( fragment.requireActivity()), mErrorHandler, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        PermissionUtil.mRequestPermission(rp, RxPermissions( fragment.requireActivity()), mErrorHandler, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
 }

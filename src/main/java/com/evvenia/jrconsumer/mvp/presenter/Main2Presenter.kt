@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.RequestBody
 
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Main screen presenter: each request passes its result only to the caller's success callback and
@@ -86,7 +86,7 @@ constructor(model: Main2Contract.Model, rootView: Main2Contract.View) :
     fun permissionCamera(activity: Activity,rp: PermissionUtil.RequestPermission){
             // Asks for the camera permission only; the outcome comes back through rp, not as a
             // return value.
-            PermissionUtil.mRequestPermission(rp, ActivityPermissionHost(activity), mErrorHandler, "android.permission.CAMERA")
+            PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, "android.permission.CAMERA")
     }
 
 }

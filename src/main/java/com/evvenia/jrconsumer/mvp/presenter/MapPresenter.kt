@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.RequestBody
 
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Store map presenter. Results reach only the success callbacks passed in, and a failed request
@@ -77,7 +77,7 @@ constructor(model: MapContract.Model, rootView: MapContract.View) :
      */
     fun locationP(activity: Activity, permissions: String, rp: PermissionUtil.RequestPermission) {
             // Requests whatever single permission string the caller passes, without checking it.
-            PermissionUtil.mRequestPermission(rp, ActivityPermissionHost(activity), mErrorHandler, permissions)
+            PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, permissions)
     }
 
     /**
@@ -86,7 +86,7 @@ constructor(model: MapContract.Model, rootView: MapContract.View) :
     fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) {
             // This overload shares the name above but is fixed to the call-phone permission. Which
             // one runs is chosen by the argument count.
-            PermissionUtil.mRequestPermission(rp, ActivityPermissionHost(activity), mErrorHandler, "android.permission.CALL_PHONE")
+            PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, "android.permission.CALL_PHONE")
     }
 
 

@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.RequestBody
 
-import pg.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * One instance per activity scope. The injected fields below are only assigned after construction,
@@ -73,10 +73,10 @@ class MyCollectionStoreDetailPresenter @Inject constructor(
 
     fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) {
         // Requests CALL_PHONE, handing rp and mErrorHandler to PermissionUtil along with the
-        // activity wrapped by d_2.
+        // activity wrapped in RxPermissions.
         PermissionUtil.mRequestPermission(
             rp,
-            d_2(activity),
+            RxPermissions(activity),
             mErrorHandler,
             Manifest.permission.CALL_PHONE
         )

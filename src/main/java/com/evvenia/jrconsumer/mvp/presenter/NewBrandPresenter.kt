@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
-import pg.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * One instance per fragment scope. Injected fields are set after the constructor, so they cannot
@@ -59,7 +59,7 @@ class NewBrandPresenter @Inject constructor(
         // Requests CALL_PHONE, as the store detail presenter does.
         PermissionUtil.mRequestPermission(
             rp,
-            d_2(activity),
+            RxPermissions(activity),
             mErrorHandler,
             Manifest.permission.CALL_PHONE
         )

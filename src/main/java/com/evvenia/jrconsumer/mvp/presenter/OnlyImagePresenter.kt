@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
-import pg.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 @ActivityScope
 class OnlyImagePresenter @Inject constructor(model: OnlyImageContract.Model, rootView: OnlyImageContract.View) :
@@ -91,7 +91,7 @@ class OnlyImagePresenter @Inject constructor(model: OnlyImageContract.Model, roo
         // Only CALL_PHONE is requested. rp receives the outcome, and mErrorHandler is passed along
         // for failures.
         PermissionUtil.mRequestPermission(
-            rp, ActivityPermissionHost(activity), mErrorHandler,
+            rp, RxPermissions(activity), mErrorHandler,
             Manifest.permission.CALL_PHONE
         )
     }

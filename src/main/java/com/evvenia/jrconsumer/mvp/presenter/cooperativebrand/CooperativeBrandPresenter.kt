@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
-import pg.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Fields below are injected after the constructor runs, so reading any of them from the
@@ -43,7 +43,7 @@ class CooperativeBrandPresenter @Inject constructor(model: CooperativeBrandContr
 
     fun locationP(activity: Activity,rp:PermissionUtil.RequestPermission){
         // Requests only CALL_PHONE; the outcome is handed to rp.
-        PermissionUtil.mRequestPermission(rp, d_2(activity),mErrorHandler,
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity),mErrorHandler,
                 Manifest.permission.CALL_PHONE)
     }
 

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.FragmentScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCHotConsultPresenterFactory implements Factory {
+public final class DCHotConsultPresenterFactory implements Factory<DCHotConsultPresenter> {
   public final Provider<DCHotConsultContract.Model> modelProvider;
 
   public final Provider<DCHotConsultContract.View> viewProvider;
@@ -36,7 +36,7 @@ public final class DCHotConsultPresenterFactory implements Factory {
    * No reuse: each call constructs a presenter from the current model and view providers.
    */
   @Override
-  public final Object get() {
+  public final DCHotConsultPresenter get() {
     DCHotConsultPresenter instance = new DCHotConsultPresenter(modelProvider.get(), viewProvider.get());
     // Field injection runs last, so the handler is null inside the constructor.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

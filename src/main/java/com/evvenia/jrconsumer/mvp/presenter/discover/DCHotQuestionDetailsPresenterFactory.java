@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCHotQuestionDetailsPresenterFactory implements Factory {
+public final class DCHotQuestionDetailsPresenterFactory implements Factory<DCHotQuestionDetailsPresenter> {
   public final Provider<DCHotQuestionDetailsContract.Model> modelProvider;
 
   public final Provider<DCHotQuestionDetailsContract.View> viewProvider;
@@ -39,7 +39,7 @@ public final class DCHotQuestionDetailsPresenterFactory implements Factory {
    * right.
    */
   @Override
-  public final Object get() {
+  public final DCHotQuestionDetailsPresenter get() {
     DCHotQuestionDetailsPresenter instance = new DCHotQuestionDetailsPresenter(modelProvider.get(), viewProvider.get());
     // The handler is attached after construction; reading it during the constructor yields null.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

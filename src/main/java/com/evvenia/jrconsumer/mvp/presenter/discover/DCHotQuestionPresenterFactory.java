@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.FragmentScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCHotQuestionPresenterFactory implements Factory {
+public final class DCHotQuestionPresenterFactory implements Factory<DCHotQuestionPresenter> {
   public final Provider<DCHotQuestionContract.Model> modelProvider;
 
   public final Provider<DCHotQuestionContract.View> viewProvider;
@@ -37,7 +37,7 @@ public final class DCHotQuestionPresenterFactory implements Factory {
    * Any exception from a provider propagates and no presenter is returned.
    */
   @Override
-  public final Object get() {
+  public final DCHotQuestionPresenter get() {
     DCHotQuestionPresenter instance = new DCHotQuestionPresenter(modelProvider.get(), viewProvider.get());
     // The error handler arrives by field injection after the constructor, never as an argument.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

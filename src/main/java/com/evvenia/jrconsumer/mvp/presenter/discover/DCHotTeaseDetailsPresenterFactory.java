@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCHotTeaseDetailsPresenterFactory implements Factory {
+public final class DCHotTeaseDetailsPresenterFactory implements Factory<DCHotTeaseDetailsPresenter> {
   public final Provider<DCHotTeaseDetailsContract.Model> modelProvider;
 
   public final Provider<DCHotTeaseDetailsContract.View> viewProvider;
@@ -39,7 +39,7 @@ public final class DCHotTeaseDetailsPresenterFactory implements Factory {
    * order.
    */
   @Override
-  public final Object get() {
+  public final DCHotTeaseDetailsPresenter get() {
     DCHotTeaseDetailsPresenter instance = new DCHotTeaseDetailsPresenter(modelProvider.get(), viewProvider.get());
     // Set after construction, so the constructor must leave mRxErrorHandler alone.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.FragmentScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCHotTeasePresenterFactory implements Factory {
+public final class DCHotTeasePresenterFactory implements Factory<DCHotTeasePresenter> {
   public final Provider<DCHotTeaseContract.Model> modelProvider;
 
   public final Provider<DCHotTeaseContract.View> viewProvider;
@@ -37,7 +37,7 @@ public final class DCHotTeasePresenterFactory implements Factory {
    * If a provider throws, no presenter is created and the exception passes through.
    */
   @Override
-  public final Object get() {
+  public final DCHotTeasePresenter get() {
     DCHotTeasePresenter instance = new DCHotTeasePresenter(modelProvider.get(), viewProvider.get());
     // Injected only once the constructor has returned.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.FragmentScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCHotTopicPresenterFactory implements Factory {
+public final class DCHotTopicPresenterFactory implements Factory<DCHotTopicPresenter> {
   public final Provider<DCHotTopicContract.Model> modelProvider;
 
   public final Provider<DCHotTopicContract.View> viewProvider;
@@ -36,7 +36,7 @@ public final class DCHotTopicPresenterFactory implements Factory {
    * The model is resolved first, then the view, then the error handler.
    */
   @Override
-  public final Object get() {
+  public final DCHotTopicPresenter get() {
     DCHotTopicPresenter instance = new DCHotTopicPresenter(modelProvider.get(), viewProvider.get());
     // Runs after construction, so the handler is null throughout the constructor.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCNoteDetailsPresenterFactory implements Factory {
+public final class DCNoteDetailsPresenterFactory implements Factory<DCNoteDetailsPresenter> {
   public final Provider<DCNoteDetailsContract.Model> modelProvider;
 
   public final Provider<DCNoteDetailsContract.View> viewProvider;
@@ -37,7 +37,7 @@ public final class DCNoteDetailsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCNoteDetailsPresenter get() {
     DCNoteDetailsPresenter instance = new DCNoteDetailsPresenter(modelProvider.get(), viewProvider.get());
     // Assigned after construction; the constructor cannot use mRxErrorHandler.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

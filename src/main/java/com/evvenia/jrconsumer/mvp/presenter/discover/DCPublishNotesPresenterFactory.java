@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCPublishNotesPresenterFactory implements Factory {
+public final class DCPublishNotesPresenterFactory implements Factory<DCPublishNotesPresenter> {
   public final Provider<DCPublishNotesContract.Model> modelProvider;
 
   public final Provider<DCPublishNotesContract.View> viewProvider;
@@ -31,7 +31,7 @@ public final class DCPublishNotesPresenterFactory implements Factory {
    * A new presenter per call, with the model resolved before the view.
    */
   @Override
-  public final Object get() {
+  public final DCPublishNotesPresenter get() {
     return new DCPublishNotesPresenter(modelProvider.get(), viewProvider.get());
   }
 }

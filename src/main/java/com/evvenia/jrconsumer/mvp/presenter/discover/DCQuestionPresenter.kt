@@ -11,7 +11,7 @@ import com.jess.arms.utils.PermissionUtil
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 @ActivityScope
 class DCQuestionPresenter @Inject constructor(model: DCQuestionContract.Model, rootView: DCQuestionContract.View) :
@@ -29,7 +29,7 @@ class DCQuestionPresenter @Inject constructor(model: DCQuestionContract.Model, r
     fun locationP(activity: Activity,permissions: String,rp: PermissionUtil.RequestPermission) {
 
         // The result of the request arrives through rp, not as a return value.
-        PermissionUtil.mRequestPermission(rp, ActivityPermissionHost(activity),rxErrorHandler,permissions)
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity),rxErrorHandler,permissions)
     }
 
     /**

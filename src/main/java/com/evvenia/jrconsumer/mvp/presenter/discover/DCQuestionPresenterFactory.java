@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCQuestionPresenterFactory implements Factory {
+public final class DCQuestionPresenterFactory implements Factory<DCQuestionPresenter> {
   public final Provider<DCQuestionContract.Model> modelProvider;
 
   public final Provider<DCQuestionContract.View> viewProvider;
@@ -34,7 +34,7 @@ public final class DCQuestionPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCQuestionPresenter get() {
     DCQuestionPresenter instance = new DCQuestionPresenter(modelProvider.get(), viewProvider.get());
     // This presenter's field is rxErrorHandler without the m prefix; it is set after the
     // constructor returns.

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCQuestionTopicPresenterFactory implements Factory {
+public final class DCQuestionTopicPresenterFactory implements Factory<DCQuestionTopicPresenter> {
   public final Provider<DCQuestionTopicContract.Model> modelProvider;
 
   public final Provider<DCQuestionTopicContract.View> viewProvider;
@@ -36,7 +36,7 @@ public final class DCQuestionTopicPresenterFactory implements Factory {
    * Model first, then view, then the handler; a throwing provider stops creation.
    */
   @Override
-  public final Object get() {
+  public final DCQuestionTopicPresenter get() {
     DCQuestionTopicPresenter instance = new DCQuestionTopicPresenter(modelProvider.get(), viewProvider.get());
     // Injected into rxErrorHandler after construction, so the constructor sees null.
     instance.rxErrorHandler = rxErrorHandlerProvider.get();

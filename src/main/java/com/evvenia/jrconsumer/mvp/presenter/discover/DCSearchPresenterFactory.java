@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCSearchPresenterFactory implements Factory {
+public final class DCSearchPresenterFactory implements Factory<DCSearchPresenter> {
   public final Provider<DCSearchContract.Model> modelProvider;
 
   public final Provider<DCSearchContract.View> viewProvider;
@@ -36,7 +36,7 @@ public final class DCSearchPresenterFactory implements Factory {
    * Every call yields a separate presenter built from the model and view the providers return.
    */
   @Override
-  public final Object get() {
+  public final DCSearchPresenter get() {
     DCSearchPresenter instance = new DCSearchPresenter(modelProvider.get(), viewProvider.get());
     // Set after the constructor, which therefore must not read it.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

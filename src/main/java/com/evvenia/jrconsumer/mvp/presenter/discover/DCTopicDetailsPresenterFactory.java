@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class DCTopicDetailsPresenterFactory implements Factory {
+public final class DCTopicDetailsPresenterFactory implements Factory<DCTopicDetailsPresenter> {
   public final Provider<DCTopicDetailsContract.Model> modelProvider;
 
   public final Provider<DCTopicDetailsContract.View> viewProvider;
@@ -37,7 +37,7 @@ public final class DCTopicDetailsPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DCTopicDetailsPresenter get() {
     DCTopicDetailsPresenter instance = new DCTopicDetailsPresenter(modelProvider.get(), viewProvider.get());
     // Field injection follows construction; the constructor runs with mRxErrorHandler still null.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class NearbyConstructionPresenterFactory implements Factory {
+public final class NearbyConstructionPresenterFactory implements Factory<NearbyConstructionPresenter> {
   public final Provider<NearbyConstructionContract.Model> modelProvider;
 
   public final Provider<NearbyConstructionContract.View> viewProvider;
@@ -37,7 +37,7 @@ public final class NearbyConstructionPresenterFactory implements Factory {
    * Each call makes a new presenter from whatever model and view the providers supply.
    */
   @Override
-  public final Object get() {
+  public final NearbyConstructionPresenter get() {
     NearbyConstructionPresenter instance = new NearbyConstructionPresenter(modelProvider.get(), viewProvider.get());
     // Set after the constructor returns, so the constructor sees it as null.
     instance.mErrorHandler = rxErrorHandlerProvider.get();

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class PickLocationPresenterFactory implements Factory {
+public final class PickLocationPresenterFactory implements Factory<PickLocationPresenter> {
   public final Provider<PickLocationContract.Model> modelProvider;
 
   public final Provider<PickLocationContract.View> viewProvider;
@@ -37,7 +37,7 @@ public final class PickLocationPresenterFactory implements Factory {
    * Returns a new presenter per call, with the model resolved before the view.
    */
   @Override
-  public final Object get() {
+  public final PickLocationPresenter get() {
     PickLocationPresenter instance = new PickLocationPresenter(modelProvider.get(), viewProvider.get());
     // Injected after construction; the presenter constructor cannot rely on mRxErrorHandler.
     instance.mRxErrorHandler = rxErrorHandlerProvider.get();

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class PickLocationSearchPresenterFactory implements Factory {
+public final class PickLocationSearchPresenterFactory implements Factory<PickLocationSearchPresenter> {
   public final Provider<PickLocationSearchContract.Model> modelProvider;
 
   public final Provider<PickLocationSearchContract.View> viewProvider;
@@ -38,7 +38,7 @@ public final class PickLocationSearchPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final PickLocationSearchPresenter get() {
     PickLocationSearchPresenter instance = new PickLocationSearchPresenter(modelProvider.get(), viewProvider.get());
     // Assigned only after the constructor finishes, so constructor code must not touch
     // mRxErrorHandler.

@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.RequestBody
 
-import pg.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Presenter for the home screen, one instance per fragment scope. Each request method subscribes
@@ -142,7 +142,7 @@ class HomePresenter @Inject constructor(model: HomeContract.Model, rootView: Hom
     fun locationP(activity: Activity, permissions: String, rp: RequestPermission) {
         PermissionUtil.mRequestPermission(
             rp,
-            ActivityPermissionHost(activity),
+            RxPermissions(activity),
             mErrorHandler,
             permissions
         )
@@ -154,7 +154,7 @@ class HomePresenter @Inject constructor(model: HomeContract.Model, rootView: Hom
     fun permissionCamera(activity: Activity, rp: RequestPermission) {
         PermissionUtil.mRequestPermission(
             rp,
-            ActivityPermissionHost(activity),
+            RxPermissions(activity),
             mErrorHandler,
             Manifest.permission.CAMERA
         )

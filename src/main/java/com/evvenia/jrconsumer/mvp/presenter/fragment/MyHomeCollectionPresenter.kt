@@ -1,7 +1,6 @@
 package com.evvenia.jrconsumer.mvp.presenter.fragment
 
 import android.app.Application
-import cn.rongcloud.rtc.webrtc.a_2
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.fragment.MyHomeCollectionContract
@@ -40,7 +39,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
      * fails, so callers must not rely on it to clear loading state.
      */
     fun HomePageCancelPraise(map: Map<String,String>, success:(Any)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageCancelPraise(map)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageCancelPraise(map)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
 
 
             override fun onNext(t: Any) {
@@ -52,7 +51,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
     }
 
     fun HomePageCollectionComplaints(map: Map<String,String>, success:(List<MyHomePageData>)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageCollectionComplaints(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageCollectionComplaints(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
 
 
             override fun onNext(t: List<MyHomePageData>) {
@@ -64,7 +63,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
     }
 
     fun HomePageCollectionDeleteIssue(map: Map<String,String>, success:(Any)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageCollectionDeleteIssue(map)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageCollectionDeleteIssue(map)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
 
 
             override fun onNext(t: Any) {
@@ -76,7 +75,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
     }
 
     fun HomePageCollectionDiscuss(map: Map<String,String>, success:(List<MyHomePageData>)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageCollectionDiscuss(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageCollectionDiscuss(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
 
 
             override fun onNext(t: List<MyHomePageData>) {
@@ -88,7 +87,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
     }
 
     fun HomePageCollectionIssue(map: Map<String,String>, success:(List<MyHomeIssueData>)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageCollectionIssue(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomeIssueData>>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageCollectionIssue(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomeIssueData>>(mErrorHandler) {
 
 
             override fun onNext(t: List<MyHomeIssueData>) {
@@ -100,7 +99,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
     }
 
     fun HomePageCollectionList(map: Map<String,String>, success:(List<MyHomePageData>)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageCollectionList(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageCollectionList(map)).subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
 
 
             override fun onNext(t: List<MyHomePageData>) {
@@ -116,7 +115,7 @@ class MyHomeCollectionPresenter @Inject constructor(model: MyHomeCollectionContr
      * HomePageCollectionDeleteIssue, so a caller needing a field must cast it.
      */
     fun HomePageSavePraise(map: Map<String,String>, success:(Any)->Unit) {
-        a_2.a(mRootView, "mRootView", RxUtils, mRootView, mModel.HomePageSavePraise(map)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.HomePageSavePraise(map)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
 
 
             override fun onNext(t: Any) {

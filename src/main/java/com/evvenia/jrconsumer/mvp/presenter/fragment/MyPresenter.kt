@@ -20,7 +20,7 @@ import com.jess.arms.mvp.BasePresenter
 import com.jess.arms.utils.PermissionUtil
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 import javax.inject.Inject
 
 /**
@@ -182,6 +182,6 @@ class MyPresenter @Inject constructor(model: MyContract.Model, rootView: MyContr
      * are routed through mErrorHandler.
      */
     fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) {
-        PermissionUtil.mRequestPermission(rp, ActivityPermissionHost(activity), mErrorHandler, Manifest.permission.CALL_PHONE)
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, Manifest.permission.CALL_PHONE)
     }
 }

@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.RequestBody
 
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Each request below passes only the emitted value to success. An error goes to the
@@ -53,7 +53,7 @@ class MaterialsOrderPresenter @Inject constructor(model: MaterialsOrderContract.
     fun locationP(activity : Activity , rp : PermissionUtil.RequestPermission){
         PermissionUtil.mRequestPermission(
             rp,
-            ActivityPermissionHost(activity),
+            RxPermissions(activity),
             mErrorHandler,
             Manifest.permission.CALL_PHONE
         )

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.RequestBody
 
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 @ActivityScope
 class ComplainDetailsPresenter @Inject constructor(model: ComplainDetailsContract.Model, rootView: ComplainDetailsContract.View) :
@@ -72,6 +72,6 @@ class ComplainDetailsPresenter @Inject constructor(model: ComplainDetailsContrac
      * reported through rp.
      */
     fun call(activity: Activity, rp: PermissionUtil.RequestPermission) {
-        PermissionUtil.mRequestPermission(rp, ActivityPermissionHost(activity), mErrorHandler, Manifest.permission.CALL_PHONE)
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, Manifest.permission.CALL_PHONE)
     }
 }

@@ -14,7 +14,7 @@ import com.jess.arms.utils.PermissionUtil
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 @ActivityScope
 class UserDataPresenter @Inject constructor(
@@ -77,7 +77,7 @@ class UserDataPresenter @Inject constructor(
      * reports failures via mErrorHandler.
      */
     fun checkPermission(activity: Activity, rp: PermissionUtil.RequestPermission) {
-        PermissionUtil.launchCamera(rp, ActivityPermissionHost(activity), mErrorHandler)
+        PermissionUtil.launchCamera(rp, RxPermissions(activity), mErrorHandler)
     }
 
 }

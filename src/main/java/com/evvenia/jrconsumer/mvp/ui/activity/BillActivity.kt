@@ -45,13 +45,13 @@ import app.di.presenter.BillPresenterFactory
 import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
-import providers.ImageLoaderFactory
+import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import factories.BillModelFactory
 import app.di.factory2.BillViewFactory
 import models.BillModelImplFactory
-import ii.a_2
+import dagger.internal.DoubleCheck
 import q1.c_2
 import org.jetbrains.anko.startActivity
 import java.util.Objects
@@ -330,17 +330,17 @@ class BillActivity : JRBaseActivity<BillPresenter>(), BillContract.View {
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelImplProvider = a_2.b(
+        val modelImplProvider = DoubleCheck.provider(
             BillModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = a_2.b(BillModelFactory(module, modelImplProvider))
-        val viewProvider = a_2.b(BillViewFactory(module))
+        val modelProvider = DoubleCheck.provider(BillModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(BillViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 BillPresenterFactory(
                     modelProvider,
                     viewProvider,

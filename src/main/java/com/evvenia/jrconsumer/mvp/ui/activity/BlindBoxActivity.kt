@@ -35,18 +35,17 @@ import com.tencent.smtt.sdk.WebViewClient
 
 import app.session.UserSession
 import app.di.presenter.BlindBoxPresenterFactory
-import app.di.providers.RepositoryManagerProvider2
-import app.di.providers.RxErrorHandlerProvider32
-import app.di.providers.AppManagerProvider118
-import app.di.providers.ApplicationProvider40
-import app.di.providers.GsonProvider223
-import app.di.providers.ImageLoaderProvider224
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
 import app.di.factory2.BlindBoxModuleModelFactory
 import app.di.factory2.BlindBoxViewFactory
 import app.model.factory.BlindBoxModelFactory
 
-import scope.ScopedProviders
-
+import dagger.internal.DoubleCheck
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -175,18 +174,18 @@ class BlindBoxActivity : JRBaseActivity<BlindBoxPresenter?>(), BlindBoxContract.
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = BlindBoxModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider2(appComponent)
-        val gsonProvider = GsonProvider223(appComponent)
-        val applicationProvider = ApplicationProvider40(appComponent)
-        val modelProvider = ScopedProviders.of(BlindBoxModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ScopedProviders.of(BlindBoxModuleModelFactory(module, modelProvider))
-        val viewProvider = ScopedProviders.of(BlindBoxViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider32(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider224(appComponent)
-        val appManagerProvider = AppManagerProvider118(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(BlindBoxModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(BlindBoxModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(BlindBoxViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.of(
+            DoubleCheck.provider(
                 BlindBoxPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

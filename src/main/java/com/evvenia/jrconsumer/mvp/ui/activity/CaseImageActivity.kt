@@ -58,8 +58,7 @@ import modules.ProvideCaseImageModelFactory
 import modules.ProvideCaseImageViewFactory
 import models.CaseImageModelFactory
 
-import inject.ScopedProviders
-
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 import org.jetbrains.anko.internals.AnkoInternals
@@ -81,16 +80,16 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProviders.scoped(CaseImageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ScopedProviders.scoped(ProvideCaseImageModelFactory(module, modelProvider))
-        val moduleViewProvider = ScopedProviders.scoped(ProvideCaseImageViewFactory(module))
+        val modelProvider = DoubleCheck.provider(CaseImageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(ProvideCaseImageModelFactory(module, modelProvider))
+        val moduleViewProvider = DoubleCheck.provider(ProvideCaseImageViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter must be injected here because initData calls mPresenter!! right away.
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                ScopedProviders.scoped(
+                DoubleCheck.provider(
                         CaseImagePresenterFactory(
                                 moduleModelProvider,
                                 moduleViewProvider,

@@ -32,12 +32,12 @@ import app.di.factory2.ContractDetailsViewFactory
 import model.ContractDetailsModelInstanceFactory
 import org.jetbrains.anko.textColor
 import app.di.presenter.ContractDetailsPresenterFactory
-import app.di.providers.AppManagerProvider112
-import app.di.providers.ApplicationProvider122
-import app.di.providers.GsonProvider122
-import app.di.providers.ImageLoaderProvider132
-import app.di.providers.RepositoryManagerProvider132
-import app.di.providers.RxErrorHandlerProvider132
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 import timber.log.Timber
 import toast.ToastUtils2
@@ -67,17 +67,17 @@ class ContractDetailsActivity : JRBaseActivity<ContractDetailsPresenter>(), Cont
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ContractDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider132(appComponent)
-        val gsonProvider = GsonProvider122(appComponent)
-        val applicationProvider = ApplicationProvider122(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelInstanceProvider = DoubleCheck.provider(
             ContractDetailsModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = DoubleCheck.provider(ContractDetailsModelFactory(module, modelInstanceProvider))
         val viewProvider = DoubleCheck.provider(ContractDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider132(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider132(appComponent)
-        val appManagerProvider = AppManagerProvider112(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

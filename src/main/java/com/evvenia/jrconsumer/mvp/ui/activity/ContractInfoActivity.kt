@@ -22,14 +22,14 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import caching.DoubleCheck
-import app.di.providers.AppManagerFactory2
-import app.di.providers.ApplicationProvider214
-import app.di.providers.GsonProvider315
-import app.di.providers.ImageLoaderProvider513
-import app.di.providers.RepositoryManagerProvider515
-import app.di.providers.RxErrorHandlerProvider417
-import factories.ContractInfoModelFactory
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factory2.ContractInfoModelFactory
 import app.di.factory2.ContractInfoViewFactory
 import models.ContractInfoModelBuilder
 import app.di.presenter.ContractInfoPresenterFactory
@@ -45,17 +45,17 @@ class ContractInfoActivity : JRBaseActivity<ContractInfoPresenter>(), ContractIn
     private lateinit var titleRV:RecyclerView
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = ContractInfoModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider515(appComponent)
-        val gsonProvider = GsonProvider315(appComponent)
-        val applicationProvider = ApplicationProvider214(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelBuilderProvider = DoubleCheck.provider(
             ContractInfoModelBuilder(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = DoubleCheck.provider(ContractInfoModelFactory(module, modelBuilderProvider))
         val viewProvider = DoubleCheck.provider(ContractInfoViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider417(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider513(appComponent)
-        val appManagerProvider = AppManagerFactory2(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built by hand and injected into the base activity; each DoubleCheck
         // provider creates its factory's instance at most once, and the same application provider
         // serves both the model builder and the presenter.

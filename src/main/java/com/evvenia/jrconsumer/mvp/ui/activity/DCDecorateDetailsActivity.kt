@@ -39,12 +39,12 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import de.hdodenhof.circleimageview.CircleImageView
 import app.session.UserSession
-import app.di.providers.RepositoryManagerProvider718
-import app.di.providers.RxErrorHandlerBinder
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.discover.ApiServiceFactory
 import app.di.factory2.DCDecorateDetailsModelFactory
 import app.di.factory2.DCDecorateDetailsViewFactory
-import inject.CachingProviders
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import java.util.Objects
 import org.jetbrains.anko.startActivity
@@ -520,14 +520,14 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DCDecorateDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider718(appComponent)
-        val apiServiceProvider = CachingProviders.of(ApiServiceFactory(repositoryManagerProvider))
-        val modelProvider = CachingProviders.of(DCDecorateDetailsModelFactory(module, apiServiceProvider))
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val apiServiceProvider = DoubleCheck.provider(ApiServiceFactory(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCDecorateDetailsModelFactory(module, apiServiceProvider))
         val viewFactory = DCDecorateDetailsViewFactory(module)
-        val rxErrorHandlerProvider = RxErrorHandlerBinder(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachingProviders.of(
+            DoubleCheck.provider(
                 DCDecorateDetailsPresenterFactory(modelProvider, viewFactory, rxErrorHandlerProvider)
             ).get() as DCDecorateDetailsPresenter
         )

@@ -42,12 +42,12 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import app.di.presenter.DecorateActivityPresenterFactory
 import app.session.UserSession
-import app.di.providers.AppManagerProvider54
-import app.di.providers.ApplicationProvider55
-import app.di.providers.GsonProvider56
-import app.di.providers.ImageLoaderProvider66
-import app.di.providers.RepositoryManagerProvider67
-import app.di.providers.RxErrorHandlerProvider69
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import factories.DecorateActivityModelFactory
 import app.di.factory2.DecorateActivityViewFactory
 import models.DecorateActivityModelImplFactory
@@ -62,8 +62,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
 import timber.log.Timber
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateActivityContract.View {
     var url: String? = null
     var from: String? = null
@@ -298,18 +297,18 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = DecorateActivityModule(this)
-        val repositoryManager = RepositoryManagerProvider67(appComponent)
-        val gson = GsonProvider56(appComponent)
-        val application = ApplicationProvider55(appComponent)
-        val modelImplProvider = a_2.b(DecorateActivityModelImplFactory(repositoryManager, gson, application))
-        val modelProvider = a_2.b(DecorateActivityModelFactory(module, modelImplProvider))
-        val viewProvider = a_2.b(DecorateActivityViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider69(appComponent)
-        val imageLoader = ImageLoaderProvider66(appComponent)
-        val appManager = AppManagerProvider54(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelImplProvider = DoubleCheck.provider(DecorateActivityModelImplFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(DecorateActivityModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(DecorateActivityViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 DecorateActivityPresenterFactory(
                     modelProvider,
                     viewProvider,

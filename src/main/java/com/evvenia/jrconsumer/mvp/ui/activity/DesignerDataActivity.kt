@@ -30,14 +30,14 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.providers.AppManagerProvider20
-import app.di.providers.ApplicationProvider111
-import app.di.providers.GsonProvider21
-import app.di.providers.ImageLoaderProvider114
-import app.di.providers.RepositoryManagerProvider218
-import app.di.providers.RxErrorHandlerProvider319
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import de.hdodenhof.circleimageview.CircleImageView
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import modelfactories.DesignerDataModelInstanceFactory
 import modulefactories.DesignerDataModelFactory
 import app.di.factory2.DesignerDataViewFactory
@@ -456,9 +456,9 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(),
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DesignerDataModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider218(appComponent)
-        val gsonProvider = GsonProvider21(appComponent)
-        val applicationProvider = ApplicationProvider111(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck.provider caches the first instance, so each wrapped provider hands out one
         // shared object for this component.
         val modelInstanceProvider = DoubleCheck.provider(
@@ -466,9 +466,9 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(),
         )
         val modelProvider = DoubleCheck.provider(DesignerDataModelFactory(module, modelInstanceProvider))
         val viewProvider = DoubleCheck.provider(DesignerDataViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider319(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider114(appComponent)
-        val appManagerProvider = AppManagerProvider20(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // initData dereferences mPresenter with !!, so the presenter must be injected here before
         // that runs.
         BaseActivity_MembersInjector.injectMPresenter(

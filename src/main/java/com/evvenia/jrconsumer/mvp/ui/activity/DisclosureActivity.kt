@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
 import android.annotation.SuppressLint
+import dagger.internal.DoubleCheck
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -33,16 +34,16 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.luck.picture.lib.entity.LocalMedia
 
-import factories.DisclosureModelFactory
+import app.di.factory2.DisclosureModelFactory
 import app.di.factory2.DisclosureViewFactory
 import models.DisclosureModelProvider
 import app.di.presenter.DisclosurePresenterFactory
-import app.di.providers.AppManagerProvider424
-import app.di.providers.ApplicationProvider4
-import app.di.providers.GsonProvider42
-import app.di.providers.ImageLoaderProvider43
-import app.di.providers.RepositoryManagerProvider44
-import app.di.providers.RxErrorHandlerProvider45
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import q1.d_2
 
 import java.text.SimpleDateFormat
@@ -131,20 +132,20 @@ class DisclosureActivity : JRBaseActivity<DisclosurePresenter>(), DisclosureCont
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DisclosureModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider44(appComponent)
-        val gsonProvider = GsonProvider42(appComponent)
-        val applicationProvider = ApplicationProvider4(appComponent)
-        val modelProvider = ii.a_2.b(
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(
             DisclosureModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ii.a_2.b(DisclosureModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(DisclosureViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider45(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider43(appComponent)
-        val appManagerProvider = AppManagerProvider424(appComponent)
+        val moduleModelProvider = DoubleCheck.provider(DisclosureModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(DisclosureViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 DisclosurePresenterFactory(
                     moduleModelProvider,
                     viewProvider,

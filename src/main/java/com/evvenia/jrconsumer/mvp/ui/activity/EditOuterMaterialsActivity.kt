@@ -43,20 +43,18 @@ import presenterfactories.AppRepositoryFactory
 
 import app.session.GlideImageEngine
 
-import app.di.providers.ApplicationProvider5
-import app.di.providers.GsonProvider52
-import app.di.providers.ImageLoaderProvider53
-import app.di.providers.RepositoryManagerProvider54
-import app.di.providers.RxErrorHandlerProvider55
-import app.di.providers.AppManagerProvider523
-
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
 import factories.EditOuterMaterialsModelFactory
 import app.di.factory2.EditOuterMaterialsViewFactory
 
 import modelfactories.OuterMaterialsModelFactory
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 
 import java.io.File
@@ -504,20 +502,20 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = EditOuterMaterialsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider54(appComponent)
-        val gsonProvider = GsonProvider52(appComponent)
-        val applicationProvider = ApplicationProvider5(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The same applicationProvider feeds both the model factory and the presenter factory.
         val outerMaterialsModelProvider =
-            a_2.b(OuterMaterialsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(EditOuterMaterialsModelFactory(module, outerMaterialsModelProvider))
-        val viewProvider = a_2.b(EditOuterMaterialsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider55(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider53(appComponent)
-        val appManagerProvider = AppManagerProvider523(appComponent)
+            DoubleCheck.provider(OuterMaterialsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(EditOuterMaterialsModelFactory(module, outerMaterialsModelProvider))
+        val viewProvider = DoubleCheck.provider(EditOuterMaterialsViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 AppRepositoryFactory(
                     modelProvider,
                     viewProvider,

@@ -16,12 +16,12 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import components.H5SpecialAppManagerProvider
-import components.H5SpecialApplicationProvider
-import components.H5SpecialGsonProvider
-import components.H5SpecialImageLoaderProvider
-import components.H5SpecialRepositoryManagerProvider
-import components.H5SpecialRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import injection.MemoizedProvider
 import models.H5SpecialModelFactory
 import modules.H5SpecialModuleModelFactory
@@ -77,17 +77,17 @@ class H5SpecialActivity : JRBaseActivity<H5SpecialPresenter>(), H5SpecialContrac
         // Fails at once on a null component instead of inside a provider later.
         Objects.requireNonNull(appComponent)
         val module = H5SpecialModule(this)
-        val repositoryManagerProvider = H5SpecialRepositoryManagerProvider(appComponent)
-        val gsonProvider = H5SpecialGsonProvider(appComponent)
-        val applicationProvider = H5SpecialApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model provider is passed into the contract model factory below, so it must be built
         // first.
         val modelProvider = MemoizedProvider.of(H5SpecialModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val contractModelProvider = MemoizedProvider.of(H5SpecialModuleModelFactory(module, modelProvider))
         val viewProvider = MemoizedProvider.of(H5SpecialModuleViewFactory(module))
-        val rxErrorHandlerProvider = H5SpecialRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = H5SpecialImageLoaderProvider(appComponent)
-        val appManagerProvider = H5SpecialAppManagerProvider(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and assigned here, so the presenter field is unset until this
         // method has run.
         BaseActivity_MembersInjector.injectMPresenter(this,

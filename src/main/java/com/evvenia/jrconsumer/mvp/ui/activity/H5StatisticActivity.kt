@@ -43,12 +43,12 @@ import com.tencent.smtt.sdk.QbSdk
 
 import app.di.presenter.H5StatisticPresenterFactory
 import app.session.UserSession
-import app.di.providers.AppManagerProvider211
-import app.di.providers.ApplicationProvider212
-import app.di.providers.GsonProvider213
-import app.di.providers.ImageLoaderFactory2
-import app.di.providers.RepositoryManagerProvider214
-import app.di.providers.RxErrorHandlerProvider215
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import factories.H5StatisticModuleModelFactory
 import app.di.factory2.H5StatisticViewFactory
 import models.H5StatisticModelFactory
@@ -308,17 +308,17 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = H5StatisticModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider214(appComponent)
-        val gsonProvider = GsonProvider213(appComponent)
-        val applicationProvider = ApplicationProvider212(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = CachedProvider.wrap(
             H5StatisticModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = CachedProvider.wrap(H5StatisticModuleModelFactory(module, modelProvider))
         val viewProvider = CachedProvider.wrap(H5StatisticViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider215(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory2(appComponent)
-        val appManagerProvider = AppManagerProvider211(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             CachedProvider.wrap(

@@ -25,20 +25,19 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import inject.ScopedProviders
+import dagger.internal.DoubleCheck
 import javax.inject.Provider
 import models.IntroduceModelFactory
 import modules.IntroduceModuleModelFactory
 import modules.IntroduceModuleViewFactory
 import org.jetbrains.anko.startActivity
 import presenters.IntroducePresenterFactory
-import providers.IntroduceAppManagerProvider
-import providers.IntroduceApplicationProvider
-import providers.IntroduceGsonProvider
-import providers.IntroduceImageLoaderProvider
-import providers.IntroduceRepositoryManagerProvider
-import providers.IntroduceRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContract.View {
 
     private lateinit var ivPageBack: ImageView
@@ -70,22 +69,22 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
     override fun setupActivityComponent(appComponent: AppComponent) {
         // Builds the presenter and its dependencies by hand
         val module = IntroduceModule(this)
-        val repositoryManager = IntroduceRepositoryManagerProvider(appComponent)
-        val gson = IntroduceGsonProvider(appComponent)
-        val application = IntroduceApplicationProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider: Provider<*> =
-            ScopedProviders.scoped(IntroduceModelFactory(repositoryManager, gson, application))
+            DoubleCheck.provider(IntroduceModelFactory(repositoryManager, gson, application))
         val moduleModelProvider: Provider<*> =
-            ScopedProviders.scoped(IntroduceModuleModelFactory(module, modelProvider))
-        val viewProvider: Provider<*> = ScopedProviders.scoped(IntroduceModuleViewFactory(module))
-        val errorHandler = IntroduceRxErrorHandlerProvider(appComponent)
-        val imageLoader = IntroduceImageLoaderProvider(appComponent)
-        val appManager = IntroduceAppManagerProvider(appComponent)
+            DoubleCheck.provider(IntroduceModuleModelFactory(module, modelProvider))
+        val viewProvider: Provider<*> = DoubleCheck.provider(IntroduceModuleViewFactory(module))
+        val errorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // The presenter is built once here and injected into mPresenter. The base activity calls
         // this before initData, so getData can dereference mPresenter.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.scoped(
+            DoubleCheck.provider(
                 IntroducePresenterFactory(
                     moduleModelProvider,
                     viewProvider,

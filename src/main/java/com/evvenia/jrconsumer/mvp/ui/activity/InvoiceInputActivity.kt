@@ -34,13 +34,12 @@ import models.InvoiceInputModelFactory
 import modules.InvoiceInputModuleProvideModelFactory
 import modules.InvoiceInputModuleProvideViewFactory
 import app.di.project.InvoiceInputPresenterFactory
-import providers.AppComponentAppManager
-import providers.AppComponentApplication
-import providers.AppComponentGson
-import providers.AppComponentImageLoader
-import providers.AppComponentRepositoryManager
-import providers.AppComponentRxErrorHandler
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 import org.jetbrains.anko.startActivity
@@ -351,15 +350,15 @@ class InvoiceInputActivity : JRBaseActivity<InvoiceInputPresenter>(), InvoiceInp
         // This throws NullPointerException at once rather than failing later inside a provider.
         Objects.requireNonNull(appComponent)
         val module = InvoiceInputModule(this)
-        val repositoryManager = AppComponentRepositoryManager(appComponent)
-        val gson = AppComponentGson(appComponent)
-        val application = AppComponentApplication(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelFactoryProvider = DoubleCheck.provider(InvoiceInputModelFactory(repositoryManager, gson, application))
         val modelProvider = DoubleCheck.provider(InvoiceInputModuleProvideModelFactory(module, modelFactoryProvider))
         val viewProvider = DoubleCheck.provider(InvoiceInputModuleProvideViewFactory(module))
-        val rxErrorHandler = AppComponentRxErrorHandler(appComponent)
-        val imageLoader = AppComponentImageLoader(appComponent)
-        val appManager = AppComponentAppManager(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // The presenter provider is built and read immediately, so exactly one presenter is
         // created and injected per activity instance.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -19,9 +19,9 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
+import dagger.internal.DoubleCheck
 import models.InvoiceInputMoreModelFactory
-import modules.ProvideInvoiceInputMoreModelFactory
+import app.di.factory2.InvoiceInputMoreModelFactory as ProvideInvoiceInputMoreModelFactory
 import modules.ProvideInvoiceInputMoreViewFactory
 import app.di.project.InvoiceInputMorePresenterFactory
 import providers.AppManagerProvider
@@ -46,17 +46,17 @@ class InvoiceInputMoreActivity : JRBaseActivity<InvoiceInputMorePresenter>(),
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = a_2.b(
+        val modelProvider = DoubleCheck.provider(
             InvoiceInputMoreModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val provideModelProvider = a_2.b(ProvideInvoiceInputMoreModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(ProvideInvoiceInputMoreViewFactory(module))
+        val provideModelProvider = DoubleCheck.provider(ProvideInvoiceInputMoreModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(ProvideInvoiceInputMoreViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 InvoiceInputMorePresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

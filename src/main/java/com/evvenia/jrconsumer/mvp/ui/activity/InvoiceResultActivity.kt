@@ -13,17 +13,17 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.providers.AppManagerProvider316
-import app.di.providers.ApplicationProvider317
-import app.di.providers.GsonProvider318
-import app.di.providers.ImageLoaderProvider319
-import app.di.providers.RepositoryManagerProvider282
-import app.di.providers.RxErrorHandlerProvider518
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modelfactories.InvoiceResultModelFactory
 import app.di.factory2.InvoiceResultViewFactory
 import modulefactories.ProvideInvoiceResultModelFactory
 import app.di.project.InvoiceResultPresenterFactory
-import scoping.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -66,10 +66,10 @@ class InvoiceResultActivity : JRBaseActivity<InvoiceResultPresenter>(), InvoiceR
         Objects.requireNonNull(appComponent)
         // The module is built from this activity, and the view provider below draws on it.
         val module = InvoiceResultModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider282(appComponent)
-        val gsonProvider = GsonProvider318(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
         // One application provider is shared by the model factory and the presenter factory.
-        val applicationProvider = ApplicationProvider317(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck makes each wrapped provider return a single shared instance, so the model is
         // built once and reused by the module's provider.
         val modelProvider = DoubleCheck.provider(
@@ -77,9 +77,9 @@ class InvoiceResultActivity : JRBaseActivity<InvoiceResultPresenter>(), InvoiceR
         )
         val provideModelProvider = DoubleCheck.provider(ProvideInvoiceResultModelFactory(module, modelProvider))
         val provideViewProvider = DoubleCheck.provider(InvoiceResultViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider518(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider319(appComponent)
-        val appManagerProvider = AppManagerProvider316(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // get() builds the presenter right away. The cast narrows the factory result before it is
         // stored on the base activity.
         BaseActivity_MembersInjector.injectMPresenter(

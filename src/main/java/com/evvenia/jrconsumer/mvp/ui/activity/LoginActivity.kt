@@ -58,20 +58,18 @@ import com.jess.arms.utils.DataHelper
 import app.di.presenter.LoginPresenterFactory
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider16
-import app.di.providers.ApplicationProvider18
-import app.di.providers.GsonProvider212
-import app.di.providers.ImageLoaderProvider213
-import app.di.providers.RepositoryManagerFactory3
-import app.di.providers.RxErrorHandlerProvider512
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.LoginModelFactory
 import app.di.factory2.LoginViewFactory
 
 import app.model.factory.Login2ModelFactory
 
-import scope.ScopedProvider
-
+import dagger.internal.DoubleCheck
 import event.LoginEvent
 import event.MessageEvent
 
@@ -837,18 +835,18 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = LoginModule(this)
-        val repositoryManager = RepositoryManagerFactory3(appComponent)
-        val gson = GsonProvider212(appComponent)
-        val application = ApplicationProvider18(appComponent)
-        val modelProvider = ScopedProvider.wrap(Login2ModelFactory(repositoryManager, gson, application))
-        val loginModel = ScopedProvider.wrap(LoginModelFactory(module, modelProvider))
-        val loginView = ScopedProvider.wrap(LoginViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider512(appComponent)
-        val imageLoader = ImageLoaderProvider213(appComponent)
-        val appManager = AppManagerProvider16(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(Login2ModelFactory(repositoryManager, gson, application))
+        val loginModel = DoubleCheck.provider(LoginModelFactory(module, modelProvider))
+        val loginView = DoubleCheck.provider(LoginViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProvider.wrap(
+            DoubleCheck.provider(
                 LoginPresenterFactory(loginModel, loginView, rxErrorHandler, application, imageLoader, appManager)
             ).get() as LoginPresenter
         )

@@ -31,19 +31,19 @@ import com.jess.arms.integration.AppManager
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 import com.jess.arms.utils.DeviceUtils
-import componentproviders.AppManagerProvider
-import componentproviders.ApplicationProvider
-import componentproviders.GsonProvider
-import componentproviders.ImageLoaderProvider
-import componentproviders.RepositoryManagerProvider
-import componentproviders.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modelfactory.Main2ModelFactory
 import modulefactory.ProvideMain2ModelFactory
 import modulefactory.ProvideMain2ViewFactory
 import permission.PermissionCallback
 import permission.PermissionRequester
 import app.di.presenter.Main2PresenterFactory
-import scoping.ScopedProviders
+import dagger.internal.DoubleCheck
 import app.session.UserSession
 import timber.log.Timber
 import toast.ToastUtils2
@@ -207,11 +207,11 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProviders.of(
+        val modelProvider = DoubleCheck.provider(
             Main2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val provideModelProvider = ScopedProviders.of(ProvideMain2ModelFactory(module, modelProvider))
-        val provideViewProvider = ScopedProviders.of(ProvideMain2ViewFactory(module))
+        val provideModelProvider = DoubleCheck.provider(ProvideMain2ModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(ProvideMain2ViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -219,7 +219,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         // injected before initData runs.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.of(
+            DoubleCheck.provider(
                 Main2PresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

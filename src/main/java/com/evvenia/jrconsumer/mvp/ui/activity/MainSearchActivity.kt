@@ -23,12 +23,12 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
 import app.di.presenter.MainSearchPresenterFactory
-import providers.MainSearchAppManagerProvider
-import providers.MainSearchApplicationProvider
-import providers.MainSearchGsonProvider
-import providers.MainSearchImageLoaderProvider
-import providers.MainSearchRepositoryManagerProvider
-import providers.MainSearchRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modelfactory.MainSearchModelInstanceFactory
 import modulefactory.MainSearchModelFactory
 import app.di.factory2.MainSearchViewFactory
@@ -51,15 +51,15 @@ class MainSearchActivity : BaseActivity<MainSearchPresenter>(), MainSearchContra
         // 手动组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = MainSearchModule(this)
-        val repositoryManager = MainSearchRepositoryManagerProvider(appComponent)
-        val gson = MainSearchGsonProvider(appComponent)
-        val application = MainSearchApplicationProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelInstance = CachedProvider.of(MainSearchModelInstanceFactory(repositoryManager, gson, application))
         val model = CachedProvider.of(MainSearchModelFactory(module, modelInstance))
         val view = CachedProvider.of(MainSearchViewFactory(module))
-        val rxErrorHandler = MainSearchRxErrorHandlerProvider(appComponent)
-        val imageLoader = MainSearchImageLoaderProvider(appComponent)
-        val appManager = MainSearchAppManagerProvider(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 CachedProvider.of(

@@ -22,12 +22,12 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import providers.MallNewAppManagerProvider
-import providers.MallNewApplicationProvider
-import providers.MallNewGsonProvider
-import providers.MallNewImageLoaderProvider
-import providers.MallNewRepositoryManagerProvider
-import providers.MallNewRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factories.MallModelFactory
 import app.di.factory2.MallNewModelFactory
 import app.di.factory2.MallNewModule_ProvideMallViewFactory
@@ -87,15 +87,15 @@ class MallNewActivity : JRBaseActivity<MallPresenter>(), MallContract.View {
         // 手动组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = MallNewModule(this)
-        val repositoryManager = MallNewRepositoryManagerProvider(appComponent)
-        val gson = MallNewGsonProvider(appComponent)
-        val application = MallNewApplicationProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelInstance = CachedProvider.of(MallModelFactory(repositoryManager, gson, application))
         val model = CachedProvider.of(MallNewModelFactory(module, modelInstance))
         val view = CachedProvider.of(MallNewModule_ProvideMallViewFactory(module))
-        val rxErrorHandler = MallNewRxErrorHandlerProvider(appComponent)
-        val imageLoader = MallNewImageLoaderProvider(appComponent)
-        val appManager = MallNewAppManagerProvider(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 CachedProvider.of(

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
 import android.annotation.SuppressLint
+import dagger.internal.DoubleCheck
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -52,14 +53,14 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 import app.session.UserSession
-import app.di.providers.AppManagerProvider614
-import app.di.providers.ApplicationProvider302
-import app.di.providers.GsonProvider618
-import app.di.providers.ImageLoaderProvider715
-import app.di.providers.RepositoryManagerProvider817
-import app.di.providers.RxErrorHandlerRelay
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.presenter.MapPresenterFactory
-import factories.MapModelFactory
+import app.di.factory2.MapModelFactory
 import app.di.factory2.MapViewFactory
 import models.MapModelInstanceFactory
 import org.jetbrains.anko.startActivity
@@ -632,18 +633,18 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     override fun setupActivityComponent(appComponent: AppComponent) {
         // Builds the presenter's providers by hand and injects the presenter
         val module = MapModule(this)
-        val repositoryManager = RepositoryManagerProvider817(appComponent)
-        val gson = GsonProvider618(appComponent)
-        val application = ApplicationProvider302(appComponent)
-        val modelInstance = ii.a_2.b(MapModelInstanceFactory(repositoryManager, gson, application))
-        val model = ii.a_2.b(MapModelFactory(module, modelInstance))
-        val view = ii.a_2.b(MapViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerRelay(appComponent)
-        val imageLoader = ImageLoaderProvider715(appComponent)
-        val appManager = AppManagerProvider614(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelInstance = DoubleCheck.provider(MapModelInstanceFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(MapModelFactory(module, modelInstance))
+        val view = DoubleCheck.provider(MapViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 MapPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)
             ).get() as MapPresenter
         )

@@ -23,13 +23,12 @@ import com.jess.arms.utils.ArmsUtils
 
 import inject.CachedProvider
 
-import appcomponent.AppManagerProvider
-import appcomponent.ApplicationProvider
-import appcomponent.GsonProvider
-import appcomponent.ImageLoaderProvider
-import appcomponent.RepositoryManagerProvider
-import appcomponent.RxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 import module.MessageInfoModuleModelFactory

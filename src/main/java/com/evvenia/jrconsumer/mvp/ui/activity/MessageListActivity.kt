@@ -20,16 +20,16 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.session.UserSession
 import app.di.presenter.MessageListPresenterFactory
-import app.di.providers.AppManagerProvider413
-import app.di.providers.ApplicationProvider415
-import app.di.providers.GsonProvider415
-import app.di.providers.ImageLoaderProvider415
-import app.di.providers.RepositoryManagerProvider516
-import app.di.providers.RxErrorHandlerProvider617
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import factories.MessageListModuleModelFactory
 import app.di.factory2.MessageListViewFactory
 import models.MessageListModelFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.jetbrains.anko.startActivity
 
@@ -180,15 +180,15 @@ class MessageListActivity:BaseActivity<MessageListPresenter>(),MessageListContra
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = MessageListModule(this)
-        val repositoryManager = RepositoryManagerProvider516(appComponent)
-        val gson = GsonProvider415(appComponent)
-        val application = ApplicationProvider415(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(MessageListModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(MessageListModuleModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(MessageListViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider617(appComponent)
-        val imageLoader = ImageLoaderProvider415(appComponent)
-        val appManager = AppManagerProvider413(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 DoubleCheck.provider(

@@ -43,16 +43,16 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.PermissionUtil
 import app.di.presenter.MyCollectionStoreDetailPresenterFactory
 import app.session.UserSession
-import app.di.providers.AppManagerProvider417
-import app.di.providers.ApplicationProvider517
-import app.di.providers.GsonProvider332
-import app.di.providers.ImageLoaderProvider518
-import app.di.providers.RepositoryManagerProvider717
-import app.di.providers.RxErrorHandlerProvider620
-import factory.MyCollectionStoreDetailModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factory2.MyCollectionStoreDetailModelFactory
 import app.di.factory2.MyCollectionStoreDetailViewFactory
 import modelfactory.MyCollectionStoreDetailModel_Factory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.internals.AnkoInternals
@@ -382,9 +382,9 @@ class MyCollectionStoreDetailActivity :
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = MyCollectionStoreDetailModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider717(appComponent)
-        val gsonProvider = GsonProvider332(appComponent)
-        val applicationProvider = ApplicationProvider517(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck.provider caches the first instance, so the model, view and presenter are
         // each created once per activity component.
         val modelProvider = DoubleCheck.provider(
@@ -392,9 +392,9 @@ class MyCollectionStoreDetailActivity :
         )
         val moduleModelProvider = DoubleCheck.provider(MyCollectionStoreDetailModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(MyCollectionStoreDetailViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider620(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider518(appComponent)
-        val appManagerProvider = AppManagerProvider417(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and injected here, so mPresenter is available once this method
         // returns.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -18,16 +18,16 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.di.presenter.NewLayoutPresenterFactory
-import app.di.providers.AppManagerProvider610
-import app.di.providers.ApplicationProvider610
-import app.di.providers.GsonProvider613
-import app.di.providers.ImageLoaderProvider612
-import app.di.providers.RepositoryManagerProvider714
-import app.di.providers.RxErrorHandlerProvider813
-import factories.NewLayoutModuleModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factory2.NewLayoutModelFactory as NewLayoutModuleModelFactory
 import app.di.factory2.NewLayoutViewFactory
 import models.NewLayoutModelFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -97,15 +97,15 @@ class NewLayoutActivity : BaseActivity<NewLayoutPresenter>(), NewLayoutContract.
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NewLayoutModule(this)
-        val repositoryManager = RepositoryManagerProvider714(appComponent)
-        val gson = GsonProvider613(appComponent)
-        val application = ApplicationProvider610(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(NewLayoutModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(NewLayoutModuleModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(NewLayoutViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider813(appComponent)
-        val imageLoader = ImageLoaderProvider612(appComponent)
-        val appManager = AppManagerProvider610(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 DoubleCheck.provider(

@@ -47,15 +47,13 @@ import com.jess.arms.utils.PermissionUtil
 
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider59
-import app.di.providers.ApplicationProvider68
-import app.di.providers.GsonProvider78
-import app.di.providers.ImageLoaderProvider78
-import app.di.providers.RepositoryManagerProvider88
-import app.di.providers.RxErrorHandlerFactory8
-
-import provider.ScopedProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import dagger.internal.DoubleCheck
 import model.OnlyImageModelFactory
 import module.ProvideOnlyImageModelFactory
 import module.ProvideOnlyImageViewFactory
@@ -106,22 +104,22 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
         // Builds the presenter's dependency graph by hand
         Objects.requireNonNull(appComponent)
         val module = OnlyImageModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider88(appComponent)
-        val gsonProvider = GsonProvider78(appComponent)
-        val applicationProvider = ApplicationProvider68(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Each factory is wrapped in ScopedProvider, and the model and view providers feed the
         // presenter factory below.
-        val modelFactoryProvider = ScopedProvider.of(OnlyImageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ScopedProvider.of(ProvideOnlyImageModelFactory(module, modelFactoryProvider))
-        val viewProvider = ScopedProvider.of(ProvideOnlyImageViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerFactory8(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider78(appComponent)
-        val appManagerProvider = AppManagerProvider59(appComponent)
+        val modelFactoryProvider = DoubleCheck.provider(OnlyImageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(ProvideOnlyImageModelFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(ProvideOnlyImageViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // initData and the click handlers dereference mPresenter with !!. This injection must
         // therefore have run before them.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProvider.of(
+            DoubleCheck.provider(
                 OnlyImagePresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -31,14 +31,13 @@ import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.ImageLoaderProvider
-import app.di.providers.RepositoryManagerWrapper
+import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import app.di.factory2.OuterMaterialsViewFactory
 import factory.ProvideOuterMaterialsModelFactory
 import model.OuterMaterialsModelFactory
 
-import inject.ScopedProvider
-
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterMaterialsContract.View {
@@ -109,19 +108,19 @@ class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterM
         // Fails fast with a NullPointerException if no component is given.
         Objects.requireNonNull(appComponent)
         val module = OuterMaterialsModule(this)
-        val repositoryManager = RepositoryManagerWrapper(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val outerMaterialsModel = ScopedProvider.wrap(OuterMaterialsModelFactory(repositoryManager, gson, application))
-        val model = ScopedProvider.wrap(ProvideOuterMaterialsModelFactory(module, outerMaterialsModel))
-        val view = ScopedProvider.wrap(OuterMaterialsViewFactory(module))
+        val outerMaterialsModel = DoubleCheck.provider(OuterMaterialsModelFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(ProvideOuterMaterialsModelFactory(module, outerMaterialsModel))
+        val view = DoubleCheck.provider(OuterMaterialsViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         // Assigns the built presenter to mPresenter, which the edit button casts to
         // OuterMaterialsPresenter.
         BaseActivity_MembersInjector.injectMPresenter(this,
-                ScopedProvider.wrap(OuterMaterialsPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)).get() as OuterMaterialsPresenter)
+                DoubleCheck.provider(OuterMaterialsPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)).get() as OuterMaterialsPresenter)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

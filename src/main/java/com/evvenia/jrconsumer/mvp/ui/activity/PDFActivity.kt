@@ -31,7 +31,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
 import app.di.presenter.PDFPresenterFactory
-import app.di.providers.ApplicationProvider
+import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
@@ -41,7 +41,7 @@ import models.PDFModelFactory
 import modules.ProvideModelFactory
 import modules.ProvideViewFactory
 
-import scoping.ScopedProvider
+import dagger.internal.DoubleCheck
 import toast.ToastUtils
 import permission.PermissionUtils
 import permission.PermissionCallback
@@ -119,15 +119,15 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val pdfModelProvider = ScopedProvider.of(PDFModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ScopedProvider.of(ProvideModelFactory(module, pdfModelProvider))
-        val viewProvider = ScopedProvider.of(ProvideViewFactory(module))
+        val pdfModelProvider = DoubleCheck.provider(PDFModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(ProvideModelFactory(module, pdfModelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                ScopedProvider.of(PDFPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider)).get()
+                DoubleCheck.provider(PDFPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider)).get()
         )
 
     }

@@ -43,7 +43,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-
 import modules.PayDetailModelFactory
 import app.di.factory2.PayDetailViewFactory
 

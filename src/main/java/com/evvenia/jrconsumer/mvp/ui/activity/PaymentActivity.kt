@@ -37,8 +37,7 @@ import app.di.factory2.PaymentViewFactory
 import module.ProvidePaymentModelFactory
 import model.PaymentModelFactory
 import app.common.session.SessionStore
-import inject.DoubleCheck
-
+import dagger.internal.DoubleCheck
 import org.jetbrains.anko.internals.AnkoInternals
 import org.json.JSONObject
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.di.factory2.PhotoGalleryListModule_ProvidePhotoGalleryListModelFactory
 import app.di.factory2.PhotoGalleryListModule_ProvidePhotoGalleryListViewFactory
 import app.di.presenter.PhotoGalleryListPresenterFactory
-import app.di.providers.AppManagerProvider210
-import app.di.providers.ApplicationProvider211
-import app.di.providers.GsonProvider312
-import app.di.providers.ImageLoaderProvider313
-import app.di.providers.RepositoryManagerFactory4
-import app.di.providers.RxErrorHandlerProvider612
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.model.factory.PhotoGalleryListModelFactory
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -36,7 +36,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
-import ii.a_2
+import dagger.internal.DoubleCheck
 import org.jetbrains.anko.textColor
 import timber.log.Timber
 import java.util.Objects
@@ -221,18 +221,18 @@ class PhotoGalleryListActivity:JRBaseActivity<PhotoGalleryListPresenter>(),Photo
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = PhotoGalleryListModule(this)
-        val repositoryManagerProvider = RepositoryManagerFactory4(appComponent)
-        val gsonProvider = GsonProvider312(appComponent)
-        val applicationProvider = ApplicationProvider211(appComponent)
-        val modelFactoryProvider = a_2.b(PhotoGalleryListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(PhotoGalleryListModule_ProvidePhotoGalleryListModelFactory(module, modelFactoryProvider))
-        val viewProvider = a_2.b(PhotoGalleryListModule_ProvidePhotoGalleryListViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider612(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider313(appComponent)
-        val appManagerProvider = AppManagerProvider210(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelFactoryProvider = DoubleCheck.provider(PhotoGalleryListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(PhotoGalleryListModule_ProvidePhotoGalleryListModelFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(PhotoGalleryListModule_ProvidePhotoGalleryListViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // initData and getData dereference mPresenter with !!, so they depend on this assignment.
         BaseActivity_MembersInjector.injectMPresenter(this,
-                a_2.b(PhotoGalleryListPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(PhotoGalleryListPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as PhotoGalleryListPresenter)
     }
 

@@ -39,16 +39,16 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import imagetarget.BitmapTargetCallback
 import app.di.presenter.PhotoViewPresenterFactory
-import app.di.providers.AppManagerProvider414
-import app.di.providers.ApplicationProvider416
-import app.di.providers.GsonProvider614
-import app.di.providers.ImageLoaderProvider613
-import app.di.providers.RepositoryManagerProvider715
-import app.di.providers.RxErrorHandlerProvider432
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.PhotoViewModuleModelFactory
 import app.di.factory2.PhotoViewViewFactory
 import app.model.factory.PhotoViewModelFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import java.io.File
 import java.io.FileOutputStream
@@ -77,17 +77,17 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = PhotoViewModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider715(appComponent)
-        val gsonProvider = GsonProvider614(appComponent)
-        val applicationProvider = ApplicationProvider416(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val photoViewModelProvider = DoubleCheck.provider(
             PhotoViewModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = DoubleCheck.provider(PhotoViewModuleModelFactory(module, photoViewModelProvider))
         val viewProvider = DoubleCheck.provider(PhotoViewViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider432(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider613(appComponent)
-        val appManagerProvider = AppManagerProvider414(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -39,14 +39,14 @@ import com.jess.arms.utils.DataHelper
 import app.di.presenter.PredeterminePresenterFactory
 import providers.AppManagerProvider
 import providers.ApplicationProvider
-import app.di.providers.GsonProvider
+import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import models.PredetermineModelFactory
 import modules.ProvidePredetermineModelFactory
 import modules.ProvidePredetermineViewFactory
-import scope.ScopedProvider
+import dagger.internal.DoubleCheck
 import app.session.UserSession
 import timber.log.Timber
 import java.io.IOException
@@ -348,9 +348,9 @@ class PredetermineActivity :
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelFactory = ScopedProvider.of(PredetermineModelFactory(repositoryManager, gson, application))
-        val model = ScopedProvider.of(ProvidePredetermineModelFactory(module, modelFactory))
-        val view = ScopedProvider.of(ProvidePredetermineViewFactory(module))
+        val modelFactory = DoubleCheck.provider(PredetermineModelFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(ProvidePredetermineModelFactory(module, modelFactory))
+        val view = DoubleCheck.provider(ProvidePredetermineViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
@@ -358,7 +358,7 @@ class PredetermineActivity :
         // this screen's module.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProvider.of(
+            DoubleCheck.provider(
                 PredeterminePresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)
             ).get() as PredeterminePresenter
         )

@@ -50,7 +50,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.PermissionUtil
 
-import injection.ScopedProvider
+import dagger.internal.DoubleCheck
 import models.ProjectInfoModelFactory
 import modules.ProjectInfoModuleModelFactory
 import modules.ProjectInfoModuleViewFactory
@@ -179,17 +179,17 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProvider.wrap(
+        val modelProvider = DoubleCheck.provider(
             ProjectInfoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ScopedProvider.wrap(ProjectInfoModuleModelFactory(module, modelProvider))
-        val moduleViewProvider = ScopedProvider.wrap(ProjectInfoModuleViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(ProjectInfoModuleModelFactory(module, modelProvider))
+        val moduleViewProvider = DoubleCheck.provider(ProjectInfoModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProvider.wrap(
+            DoubleCheck.provider(
                 ProjectInfoPresenterFactory(
                     moduleModelProvider,
                     moduleViewProvider,

@@ -22,13 +22,13 @@ import app.di.presenter.ProjectOtherPresenterFactory
 import app.di.factory2.ProjectOtherViewFactory
 import module.ProvideProjectOtherModelFactory
 import model.ProjectOtherModelFactory
-import app.di.providers.RepositoryManagerProvider22
-import app.di.providers.GsonProvider51
-import app.di.providers.ApplicationProvider41
-import app.di.providers.RxErrorHandlerProvider23
-import app.di.providers.ImageLoaderProvider2
-import app.di.providers.AppManagerProvider41
-import ii.a_2
+import providers.RepositoryManagerProvider
+import providers.GsonProvider
+import providers.ApplicationProvider
+import providers.RxErrorHandlerProvider
+import providers.ImageLoaderProvider
+import providers.AppManagerProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -86,18 +86,18 @@ class ProjectOtherActivity : JRBaseActivity<ProjectOtherPresenter>(), ProjectOth
         // Builds the injection graph by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = ProjectOtherModule(this)
-        val repositoryManager = RepositoryManagerProvider22(appComponent)
-        val gson = GsonProvider51(appComponent)
-        val application = ApplicationProvider41(appComponent)
-        val modelProvider = a_2.b(ProjectOtherModelFactory(repositoryManager, gson, application))
-        val moduleModelProvider = a_2.b(ProvideProjectOtherModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(ProjectOtherViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider23(appComponent)
-        val imageLoader = ImageLoaderProvider2(appComponent)
-        val appManager = AppManagerProvider41(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(ProjectOtherModelFactory(repositoryManager, gson, application))
+        val moduleModelProvider = DoubleCheck.provider(ProvideProjectOtherModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProjectOtherViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 ProjectOtherPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

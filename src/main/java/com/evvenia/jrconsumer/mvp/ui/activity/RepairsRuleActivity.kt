@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -23,14 +24,14 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.di.presenter.RepairsRulePresenterFactory
 import app.di.factory2.RepairsRuleViewFactory
-import module.ProvideRepairsRuleModelFactory
+import app.di.factory2.RepairsRuleModelFactory as ProvideRepairsRuleModelFactory
 import model.RepairsRuleModelFactory
-import app.di.providers.RepositoryManagerProvider13
-import app.di.providers.GsonProvider12
-import app.di.providers.ApplicationProvider10
-import app.di.providers.RxErrorHandlerProvider27
-import app.di.providers.ImageLoaderProvider13
-import app.di.providers.AppManagerProvider
+import providers.RepositoryManagerProvider
+import providers.GsonProvider
+import providers.ApplicationProvider
+import providers.RxErrorHandlerProvider
+import providers.ImageLoaderProvider
+import providers.AppManagerProvider
 import java.util.Objects
 
 /**
@@ -91,18 +92,18 @@ class RepairsRuleActivity : JRBaseActivity<RepairsRulePresenter>(), RepairsRuleC
         // Builds the injection graph by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = RepairsRuleModule(this)
-        val repositoryManager = RepositoryManagerProvider13(appComponent)
-        val gson = GsonProvider12(appComponent)
-        val application = ApplicationProvider10(appComponent)
-        val modelProvider = ii.a_2.b(RepairsRuleModelFactory(repositoryManager, gson, application))
-        val moduleModelProvider = ii.a_2.b(ProvideRepairsRuleModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(RepairsRuleViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider27(appComponent)
-        val imageLoader = ImageLoaderProvider13(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(RepairsRuleModelFactory(repositoryManager, gson, application))
+        val moduleModelProvider = DoubleCheck.provider(ProvideRepairsRuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(RepairsRuleViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 RepairsRulePresenterFactory(
                     moduleModelProvider,
                     viewProvider,

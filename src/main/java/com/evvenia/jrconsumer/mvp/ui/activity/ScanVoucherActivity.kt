@@ -23,12 +23,12 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.providers.AppManagerSupplier
-import app.di.providers.ApplicationProvider223
-import app.di.providers.GsonProvider224
-import app.di.providers.ImageLoaderProvider3
-import app.di.providers.RepositoryManagerProvider32
-import app.di.providers.RxErrorHandlerProvider33
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import dagger.internal.DoubleCheck
 import model.ScanVoucherModelFactory
 import module.ProvideScanVoucherModelFactory
@@ -54,17 +54,17 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ScanVoucherModule(this)
-        val repositoryManager = RepositoryManagerProvider32(appComponent)
-        val gson = GsonProvider224(appComponent)
-        val application = ApplicationProvider223(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         // DoubleCheck caches the first instance, so each provider yields a single object for this
         // activity.
         val modelFactoryProvider = DoubleCheck.provider(ScanVoucherModelFactory(repositoryManager, gson, application))
         val modelProvider = DoubleCheck.provider(ProvideScanVoucherModelFactory(module, modelFactoryProvider))
         val viewProvider = DoubleCheck.provider(ScanVoucherViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider33(appComponent)
-        val imageLoader = ImageLoaderProvider3(appComponent)
-        val appManager = AppManagerSupplier(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 DoubleCheck.provider(ScanVoucherPresenterFactory(modelProvider, viewProvider, rxErrorHandler, application, imageLoader, appManager)).get()

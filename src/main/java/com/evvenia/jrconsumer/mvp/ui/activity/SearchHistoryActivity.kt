@@ -34,12 +34,12 @@ import modules.SearchHistoryModuleModelFactory
 import modules.SearchHistoryModuleViewFactory
 import org.jetbrains.anko.startActivity
 import app.di.presenter.SearchHistoryPresenterFactory
-import providers.SearchHistoryAppManagerProvider
-import providers.SearchHistoryApplicationProvider
-import providers.SearchHistoryGsonProvider
-import providers.SearchHistoryImageLoaderProvider
-import providers.SearchHistoryRepositoryManagerProvider
-import providers.SearchHistoryRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 import java.util.Timer
 import java.util.TimerTask
@@ -67,17 +67,17 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = SearchHistoryModule(this)
-        val repositoryManagerProvider = SearchHistoryRepositoryManagerProvider(appComponent)
-        val gsonProvider = SearchHistoryGsonProvider(appComponent)
-        val applicationProvider = SearchHistoryApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = Providers.wrap(
             SearchHistoryModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = Providers.wrap(SearchHistoryModuleModelFactory(module, modelProvider))
         val viewProvider = Providers.wrap(SearchHistoryModuleViewFactory(module))
-        val rxErrorHandlerProvider = SearchHistoryRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = SearchHistoryImageLoaderProvider(appComponent)
-        val appManagerProvider = SearchHistoryAppManagerProvider(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             Providers.wrap(

@@ -27,12 +27,12 @@ import app.model.factory.SearchMsgModelFactory
 import modules.SearchMsgModuleModelFactory
 import modules.SearchMsgModuleViewFactory
 import app.di.presenter.SearchMsgPresenterFactory
-import providers.SearchMsgAppManagerProvider
-import providers.SearchMsgApplicationProvider
-import providers.SearchMsgGsonProvider
-import providers.SearchMsgImageLoaderProvider
-import providers.SearchMsgRepositoryManagerProvider
-import providers.SearchMsgRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 /**
@@ -49,17 +49,17 @@ class SearchMsgActivity : JRBaseActivity<SearchMsgPresenter>(), SearchMsgContrac
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = SearchMsgModule(this)
-        val repositoryManagerProvider = SearchMsgRepositoryManagerProvider(appComponent)
-        val gsonProvider = SearchMsgGsonProvider(appComponent)
-        val applicationProvider = SearchMsgApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = Providers.wrap(
                 SearchMsgModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = Providers.wrap(SearchMsgModuleModelFactory(module, modelProvider))
         val viewProvider = Providers.wrap(SearchMsgModuleViewFactory(module))
-        val rxErrorHandlerProvider = SearchMsgRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = SearchMsgImageLoaderProvider(appComponent)
-        val appManagerProvider = SearchMsgAppManagerProvider(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 Providers.wrap(

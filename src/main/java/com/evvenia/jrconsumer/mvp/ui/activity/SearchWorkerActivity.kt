@@ -12,12 +12,12 @@ import modules.SearchWorkerModelFactory
 import app.di.factory2.SearchWorkerViewFactory
 import app.di.presenter.SearchWorkerPresenterFactory
 import models.SearchWorkerModelInstanceFactory
-import app.di.providers.AppManagerProvider38
-import app.di.providers.ApplicationProvider39
-import app.di.providers.GsonProvider310
-import app.di.providers.ImageLoaderProvider311
-import app.di.providers.RepositoryManagerProvider411
-import app.di.providers.RxErrorHandlerProvider412
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -31,7 +31,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -122,17 +122,17 @@ class SearchWorkerActivity : JRBaseActivity<SearchWorkerPresenter>(), SearchWork
         // Fails at once on a null component instead of inside one of the providers.
         Objects.requireNonNull(appComponent)
         val module = SearchWorkerModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider411(appComponent)
-        val gsonProvider = GsonProvider310(appComponent)
-        val applicationProvider = ApplicationProvider39(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelInstanceProvider = DoubleCheck.provider(
             SearchWorkerModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = DoubleCheck.provider(SearchWorkerModelFactory(module, modelInstanceProvider))
         val viewProvider = DoubleCheck.provider(SearchWorkerViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider412(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider311(appComponent)
-        val appManagerProvider = AppManagerProvider38(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built by hand from these providers, and get() is called once, so the
         // screen holds a single presenter.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -32,15 +32,13 @@ import com.tencent.smtt.sdk.WebViewClient
 
 import app.di.presenter.SignContractPresenterFactory
 
-import scoping.SingletonProvider
-
-import app.di.providers.AppManagerProvider44
-import app.di.providers.ApplicationProvider45
-import app.di.providers.GsonProvider46
-import app.di.providers.ImageLoaderProvider56
-import app.di.providers.RepositoryManagerProvider58
-import app.di.providers.RxErrorHandlerProvider59
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 import modules.SignContractModelFactory
@@ -67,20 +65,20 @@ class SignContractActivity : JRBaseActivity<SignContractPresenter>(), SignContra
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = SignContractModule(this)
-        val repositoryManager = RepositoryManagerProvider58(appComponent)
-        val gson = GsonProvider46(appComponent)
-        val application = ApplicationProvider45(appComponent)
-        val modelProvider = SingletonProvider.wrap(SignContractModelImplFactory(repositoryManager, gson, application))
-        val moduleModelProvider = SingletonProvider.wrap(SignContractModelFactory(module, modelProvider))
-        val viewProvider = SingletonProvider.wrap(SignContractViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider59(appComponent)
-        val imageLoader = ImageLoaderProvider56(appComponent)
-        val appManager = AppManagerProvider44(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(SignContractModelImplFactory(repositoryManager, gson, application))
+        val moduleModelProvider = DoubleCheck.provider(SignContractModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(SignContractViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // The presenter is built by hand from app-wide providers, each wrapped as a singleton.
         // initData dereferences mPresenter with !!, so this injection has to run first.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            SingletonProvider.wrap(
+            DoubleCheck.provider(
                 SignContractPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

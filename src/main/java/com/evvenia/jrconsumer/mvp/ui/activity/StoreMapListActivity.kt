@@ -28,15 +28,13 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 
-import ii.a_2
-
-import app.di.providers.AppManagerProvider320
-import app.di.providers.ApplicationProvider322
-import app.di.providers.GsonProvider421
-import app.di.providers.ImageLoaderGetter
-import app.di.providers.RepositoryManagerProvider423
-import app.di.providers.RxErrorHandlerProvider423
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.StoreMapListModule_ProvideStoreMapListModelFactory
 import app.di.factory2.StoreMapListModule_ProvideStoreMapListViewFactory
 
@@ -236,22 +234,22 @@ class StoreMapListActivity : JRBaseActivity<StoreMapListPresenter>(),StoreMapLis
         // Fails at once on a null component, before any provider is built.
         Objects.requireNonNull(appComponent)
         val module = StoreMapListModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider423(appComponent)
-        val gsonProvider = GsonProvider421(appComponent)
-        val applicationProvider = ApplicationProvider322(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Providers are built bottom-up: the model factory needs repository, Gson and application
         // providers, and the presenter needs the model and view providers.
-        val modelProvider = a_2.b(StoreMapListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(StoreMapListModule_ProvideStoreMapListModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(StoreMapListModule_ProvideStoreMapListViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider423(appComponent)
-        val imageLoaderProvider = ImageLoaderGetter(appComponent)
-        val appManagerProvider = AppManagerProvider320(appComponent)
+        val modelProvider = DoubleCheck.provider(StoreMapListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(StoreMapListModule_ProvideStoreMapListModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(StoreMapListModule_ProvideStoreMapListViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is injected here, so mPresenter is set only after this runs;
         // retrieveData() relies on it through !!.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 StoreMapListPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

@@ -19,13 +19,13 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.di.presenter.TagSearchPresenterFactory
-import ii.a_2
-import provider.TagSearchAppManagerProvider
-import provider.TagSearchApplicationProvider
-import provider.TagSearchGsonProvider
-import provider.TagSearchImageLoaderProvider
-import provider.TagSearchRepositoryManagerProvider
-import provider.TagSearchRxErrorHandlerProvider
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactory.TagSearchModuleProvideModelFactory
 import app.di.factory2.TagSearchModuleProvideViewFactory
 import modelfactory.TagSearchModelFactory
@@ -102,20 +102,20 @@ class TagSearchActivity : BaseActivity<TagSearchPresenter>(), TagSearchContract.
         Objects.requireNonNull(appComponent)
         // Builds the presenter's dependency graph by hand and injects it
         val module = TagSearchModule(this)
-        val repositoryManagerProvider = TagSearchRepositoryManagerProvider(appComponent)
-        val gsonProvider = TagSearchGsonProvider(appComponent)
-        val applicationProvider = TagSearchApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model factory needs the repository, Gson and application providers, so they must be
         // built first.
-        val modelProvider = a_2.b(TagSearchModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(TagSearchModuleProvideModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(TagSearchModuleProvideViewFactory(module))
-        val rxErrorHandlerProvider = TagSearchRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = TagSearchImageLoaderProvider(appComponent)
-        val appManagerProvider = TagSearchAppManagerProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(TagSearchModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(TagSearchModuleProvideModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(TagSearchModuleProvideViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 TagSearchPresenterFactory(
                     provideModelProvider,
                     viewProvider,

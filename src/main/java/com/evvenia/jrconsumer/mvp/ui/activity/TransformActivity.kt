@@ -18,13 +18,13 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.di.presenter.TransformPresenterFactory
-import ii.a_2
-import app.di.providers.AppManagerProvider63
-import app.di.providers.ApplicationProvider64
-import app.di.providers.GsonProvider83
-import app.di.providers.ImageLoaderProvider83
-import app.di.providers.RepositoryManagerProvider85
-import app.di.providers.RxErrorHandlerProvider86
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactory.TransformModuleModelFactory
 import app.di.factory2.TransformViewFactory
 import modelfactory.TransformModelFactory
@@ -42,20 +42,20 @@ class TransformActivity : JRBaseActivity<TransformPresenter>(), TransformContrac
         Objects.requireNonNull(appComponent)
         // Builds the presenter's dependency graph by hand and injects it
         val module = TransformModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider85(appComponent)
-        val gsonProvider = GsonProvider83(appComponent)
-        val applicationProvider = ApplicationProvider64(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model factory needs the repository, Gson and application providers, so they must be
         // built first.
-        val modelProvider = a_2.b(TransformModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(TransformModuleModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(TransformViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider86(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider83(appComponent)
-        val appManagerProvider = AppManagerProvider63(appComponent)
+        val modelProvider = DoubleCheck.provider(TransformModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(TransformModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(TransformViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(
+                DoubleCheck.provider(
                         TransformPresenterFactory(
                                 provideModelProvider,
                                 viewProvider,

@@ -1,17 +1,18 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.di.providers.AppManagerProvider519
-import app.di.providers.ApplicationProvider421
-import app.di.providers.GsonProvider520
-import app.di.providers.ImageLoaderHolder
-import app.di.providers.RepositoryManagerProvider521
-import app.di.providers.RxErrorHandlerProvider522
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.evvenia.jrconsumer.CollectClickListener
 import com.evvenia.jrconsumer.IdleExposureCallback
 import com.evvenia.jrconsumer.LikeClickListener
@@ -121,18 +122,18 @@ class ValueCardActivity : JRBaseActivity<ValueCardPresenter>(),ValueCardContract
         // component.
         Objects.requireNonNull(appComponent)
         val module = ValueCardModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider521(appComponent)
-        val gsonProvider = GsonProvider520(appComponent)
-        val applicationProvider = ApplicationProvider421(appComponent)
-        val modelFactoryProvider = ii.a_2.b(ValueCardModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ii.a_2.b(CollectClickListener(module, modelFactoryProvider))
-        val viewProvider = ii.a_2.b(IdleExposureCallback(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider522(appComponent)
-        val imageLoaderProvider = ImageLoaderHolder(appComponent)
-        val appManagerProvider = AppManagerProvider519(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelFactoryProvider = DoubleCheck.provider(ValueCardModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(CollectClickListener(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(IdleExposureCallback(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 LikeClickListener(
                     modelProvider,
                     viewProvider,

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
 import android.media.AudioManager
+import dagger.internal.DoubleCheck
 import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
@@ -10,12 +11,12 @@ import android.widget.VideoView
 import app.di.factory2.VideoPlayerModelProvider
 import app.di.factory2.VideoPlayerViewFactory
 import app.di.presenter.VideoPlayerPresenterFactory
-import app.di.providers.AppManagerProvider6
-import app.di.providers.ApplicationProvider72
-import app.di.providers.GsonProvider82
-import app.di.providers.ImageLoaderProvider92
-import app.di.providers.RepositoryManagerProvider92
-import app.di.providers.RxErrorHandlerProvider102
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.model.factory.VideoPlayerModelFactory
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -110,18 +111,18 @@ class VideoPlayerActivity : JRBaseActivity<VideoPlayerPresenter>(),VideoPlayerCo
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = VideoPlayerModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider92(appComponent)
-        val gsonProvider = GsonProvider82(appComponent)
-        val applicationProvider = ApplicationProvider72(appComponent)
-        val modelFactoryProvider = ii.a_2.b(VideoPlayerModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ii.a_2.b(VideoPlayerModelProvider(module, modelFactoryProvider))
-        val viewProvider = ii.a_2.b(VideoPlayerViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider102(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider92(appComponent)
-        val appManagerProvider = AppManagerProvider6(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelFactoryProvider = DoubleCheck.provider(VideoPlayerModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(VideoPlayerModelProvider(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(VideoPlayerViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 VideoPlayerPresenterFactory(
                     modelProvider,
                     viewProvider,

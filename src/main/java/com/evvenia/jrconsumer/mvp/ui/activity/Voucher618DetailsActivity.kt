@@ -40,7 +40,7 @@ import app.di.factory2.Voucher618DetailsViewFactory
 import models.Voucher618DetailsModelFactory
 import app.session.UserSession
 import app.common.session.SessionStore
-import caching.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class Voucher618DetailsActivity : JRBaseActivity<Voucher618DetailsPresenter>(), Voucher618DetailsContract.View {

@@ -15,12 +15,12 @@ import app.di.factory2.VoucherDetailsViewFactory
 import app.di.factory2.VoucherDetailsModelFactory
 import app.di.model.VoucherDetailsModelCreator
 import app.di.presenter.VoucherDetailsPresenterFactory
-import app.di.providers.AppManagerProvider418
-import app.di.providers.ApplicationProvider152
-import app.di.providers.GsonProvider419
-import app.di.providers.ImageLoaderProvider519
-import app.di.providers.RepositoryManagerProvider520
-import app.di.providers.RxErrorHandlerHolder
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -35,7 +35,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class VoucherDetailsActivity : JRBaseActivity<VoucherDetailsPresenter>(), VoucherDetailsContract.View {
@@ -192,15 +192,15 @@ class VoucherDetailsActivity : JRBaseActivity<VoucherDetailsPresenter>(), Vouche
         Objects.requireNonNull(appComponent)
         val module = VoucherDetailsModule(this)
         // Dependencies are wired by hand and each binding is cached once
-        val repositoryManagerProvider = RepositoryManagerProvider520(appComponent)
-        val gsonProvider = GsonProvider419(appComponent)
-        val applicationProvider = ApplicationProvider152(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(VoucherDetailsModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelBindingProvider = DoubleCheck.provider(VoucherDetailsModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(VoucherDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerHolder(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider519(appComponent)
-        val appManagerProvider = AppManagerProvider418(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // This is what fills mPresenter. getData dereferences it with `!!`, so injection must
         // finish before the first resume.
         BaseActivity_MembersInjector.injectMPresenter(this,

@@ -34,15 +34,13 @@ import com.jess.arms.utils.ArmsUtils
 
 import app.di.presenter.VouchersListPresenterFactory
 
-import ii.a_2
-
-import app.di.providers.ApplicationProvider522
-import app.di.providers.GsonProvider5
-import app.di.providers.ImageLoaderProvider52
-import app.di.providers.RepositoryManagerProvider63
-import app.di.providers.RxErrorHandlerProvider64
-import app.di.providers.AppManagerProvider423
-
+import dagger.internal.DoubleCheck
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
 import factories.VouchersListModelFactory
 import app.di.factory2.VouchersListViewFactory
 
@@ -205,20 +203,20 @@ class VouchersListActivity : JRBaseActivity<VouchersListPresenter>(), VouchersLi
     override fun setupActivityComponent(appComponent: AppComponent) {
         // Builds the presenter's dependency graph by hand and injects it
         val module = VouchersListModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider63(appComponent)
-        val gsonProvider = GsonProvider5(appComponent)
-        val applicationProvider = ApplicationProvider522(appComponent)
-        val modelImplProvider = a_2.b(VouchersListModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(VouchersListModelFactory(module, modelImplProvider))
-        val viewProvider = a_2.b(VouchersListViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider64(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider52(appComponent)
-        val appManagerProvider = AppManagerProvider423(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelImplProvider = DoubleCheck.provider(VouchersListModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(VouchersListModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(VouchersListViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter must be injected here, before initData runs, because getVoucher
         // dereferences mPresenter with !!.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 VouchersListPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -19,16 +19,16 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.di.presenter.WelcomePresenterFactory
-import app.di.providers.AppManagerProvider114
-import app.di.providers.ApplicationProvider110
-import app.di.providers.GsonFactory1
-import app.di.providers.ImageLoaderProvider21
-import app.di.providers.RepositoryManagerProvider215
-import app.di.providers.RxErrorHandlerProvider216
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.WelcomeModule_ProvideWelcomeModelFactory
 import app.di.factory2.WelcomeModule_ProvideWelcomeViewFactory
 import app.model.factory.WelcomeModelFactory
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.jetbrains.anko.startActivity
 
@@ -140,18 +140,18 @@ class WelcomeActivity : BaseActivity<WelcomePresenter>(), WelcomeContract.View {
         // 手动组装 Presenter 所需的依赖并注入
         Objects.requireNonNull(appComponent)
         val module = WelcomeModule(this)
-        val repositoryManager = RepositoryManagerProvider215(appComponent)
-        val gson = GsonFactory1(appComponent)
-        val application = ApplicationProvider110(appComponent)
-        val welcomeModel = a_2.b(WelcomeModelFactory(repositoryManager, gson, application))
-        val provideModel = a_2.b(WelcomeModule_ProvideWelcomeModelFactory(module, welcomeModel))
-        val provideView = a_2.b(WelcomeModule_ProvideWelcomeViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider216(appComponent)
-        val imageLoader = ImageLoaderProvider21(appComponent)
-        val appManager = AppManagerProvider114(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val welcomeModel = DoubleCheck.provider(WelcomeModelFactory(repositoryManager, gson, application))
+        val provideModel = DoubleCheck.provider(WelcomeModule_ProvideWelcomeModelFactory(module, welcomeModel))
+        val provideView = DoubleCheck.provider(WelcomeModule_ProvideWelcomeViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(WelcomePresenterFactory(provideModel, provideView, rxErrorHandler, application, imageLoader, appManager)).get() as WelcomePresenter
+                DoubleCheck.provider(WelcomePresenterFactory(provideModel, provideView, rxErrorHandler, application, imageLoader, appManager)).get() as WelcomePresenter
         )
     }
 

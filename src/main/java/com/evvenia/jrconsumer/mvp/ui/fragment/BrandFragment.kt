@@ -26,17 +26,16 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.PermissionUtil
 
 import app.di.presenter.BrandPresenterFactory
-import app.di.providers.AppManagerProvider33
-import app.di.providers.ApplicationProvider44
-import app.di.providers.GsonProvider55
-import app.di.providers.ImageLoaderProvider65
-import app.di.providers.RepositoryManagerProvider66
-import app.di.providers.RxErrorHandlerProvider68
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.BrandModule_ProvideBrandModelFactory
 import app.di.factory2.BrandViewFactory
 import app.model.factory.BrandModelFactory
-import ii.DoubleCheck
-
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
@@ -119,9 +118,9 @@ class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = BrandModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider66(appComponent)
-        val gsonProvider = GsonProvider55(appComponent)
-        val applicationProvider = ApplicationProvider44(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck.provider caches the first instance, so every get() on this provider returns
         // the same model.
         val modelProvider = DoubleCheck.provider(
@@ -129,9 +128,9 @@ class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
         )
         val brandModelProvider = DoubleCheck.provider(BrandModule_ProvideBrandModelFactory(module, modelProvider))
         val brandViewProvider = DoubleCheck.provider(BrandViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider68(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider65(appComponent)
-        val appManagerProvider = AppManagerProvider33(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and injected by hand here instead of through a generated
         // component.
         BaseFragment_MembersInjector.injectMPresenter(

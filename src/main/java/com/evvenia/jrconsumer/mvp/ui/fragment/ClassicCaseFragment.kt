@@ -30,12 +30,12 @@ import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
-import app.di.providers.ApplicationProvider713
-import app.di.providers.AppManagerProvider616
-import app.di.providers.GsonBinder
-import app.di.providers.ImageLoaderProvider717
-import app.di.providers.RepositoryManagerProvider819
-import app.di.providers.RxErrorHandlerProvider8
+import providers.ApplicationProvider
+import providers.AppManagerProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.NewCaseModelFactory
 import app.di.factory2.NewCaseViewFactory
 import app.di.model.NewCaseModelInstanceFactory
@@ -348,15 +348,15 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
     override fun setupFragmentComponent(appComponent: AppComponent) {
         // Builds the presenter's dependency graph by hand and injects it
         val module = NewCaseModule(this)
-        val repositoryManager = RepositoryManagerProvider819(appComponent)
-        val gson = GsonBinder(appComponent)
-        val application = ApplicationProvider713(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelInstance = CachedProviders.of(NewCaseModelInstanceFactory(repositoryManager, gson, application))
         val modelProvider = CachedProviders.of(NewCaseModelFactory(module, modelInstance))
         val viewProvider = CachedProviders.of(NewCaseViewFactory(module))
-        val errorHandler = RxErrorHandlerProvider8(appComponent)
-        val imageLoader = ImageLoaderProvider717(appComponent)
-        val appManager = AppManagerProvider616(appComponent)
+        val errorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
             CachedProviders.of(

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import factory.NewCaseSearchModelBindingFactory
 import app.di.factory2.NewCaseSearchViewFactory
 import app.di.presenter.NewCaseSearchPresenterFactory
-import app.di.providers.AppManagerProvider72
-import app.di.providers.ApplicationProvider12
-import app.di.providers.GsonProvider25
-import app.di.providers.ImageLoaderProvider36
-import app.di.providers.RepositoryManagerProvider37
-import app.di.providers.RxErrorHandlerProvider38
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import model.NewCaseSearchModelFactory
 import app.session.UserSession
 import cn.rongcloud.rtc.utils.a_2
@@ -48,17 +48,17 @@ class ClassicCaseSearchFragment : BaseFragment<NewCaseSearchPresenter>(), NewCas
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NewCaseSearchModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider37(appComponent)
-        val gsonProvider = GsonProvider25(appComponent)
-        val applicationProvider = ApplicationProvider12(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelFactoryProvider = ProviderCache.cache(
             NewCaseSearchModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = ProviderCache.cache(NewCaseSearchModelBindingFactory(module, modelFactoryProvider))
         val viewProvider = ProviderCache.cache(NewCaseSearchViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider38(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider36(appComponent)
-        val appManagerProvider = AppManagerProvider72(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
             ProviderCache.cache(

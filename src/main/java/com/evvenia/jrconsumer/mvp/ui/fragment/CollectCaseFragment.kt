@@ -20,13 +20,13 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
-import providers.CollectCaseAppManagerProvider
-import providers.CollectCaseApplicationProvider
-import providers.CollectCaseGsonProvider
-import providers.CollectCaseImageLoaderProvider
-import providers.CollectCaseRepositoryManagerProvider
-import providers.CollectCaseRxErrorHandlerProvider
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.CollectCaseModule_ProvideCollectCaseModelFactory
 import app.di.factory2.CollectCaseViewFactory
 import app.di.factories.CollectCaseModelFactory
@@ -88,19 +88,19 @@ class CollectCaseFragment : BaseFragment<CollectCasePresenter>(), CollectCaseCon
         // This fails fast with a NullPointerException if no component is given.
         Objects.requireNonNull(appComponent)
         val module = CollectCaseModule(this)
-        val repositoryManagerProvider = CollectCaseRepositoryManagerProvider(appComponent)
-        val gsonProvider = CollectCaseGsonProvider(appComponent)
-        val applicationProvider = CollectCaseApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelFactoryProvider =
-            a_2.b(CollectCaseModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(CollectCaseModule_ProvideCollectCaseModelFactory(module, modelFactoryProvider))
-        val viewProvider = a_2.b(CollectCaseViewFactory(module))
-        val rxErrorHandlerProvider = CollectCaseRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = CollectCaseImageLoaderProvider(appComponent)
-        val appManagerProvider = CollectCaseAppManagerProvider(appComponent)
+            DoubleCheck.provider(CollectCaseModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(CollectCaseModule_ProvideCollectCaseModelFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(CollectCaseViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 CollectCasePresenterFactory(
                     modelProvider,
                     viewProvider,

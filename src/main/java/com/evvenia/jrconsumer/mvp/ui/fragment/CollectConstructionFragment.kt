@@ -21,16 +21,16 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
-import providers.CollectConstructionAppManagerProvider
-import providers.CollectConstructionApplicationProvider
-import providers.CollectConstructionGsonProvider
-import providers.CollectConstructionImageLoaderProvider
-import providers.CollectConstructionRepositoryManagerProvider
-import providers.CollectConstructionRxErrorHandlerProvider
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modules.CollectConstructionModule_ProvideCollectConstructionModelFactory
 import app.di.factory2.CollectConstructionViewFactory
-import factories.CollectConstructionModelFactory
+import app.di.factories.CollectConstructionModelFactory
 import app.presenter.factories.CollectConstructionPresenterFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -90,20 +90,20 @@ class CollectConstructionFragment : BaseFragment<CollectConstructionPresenter>()
         // This rejects a null component before any provider is built from it.
         Objects.requireNonNull(appComponent)
         val module = CollectConstructionModule(this)
-        val repositoryManagerProvider = CollectConstructionRepositoryManagerProvider(appComponent)
-        val gsonProvider = CollectConstructionGsonProvider(appComponent)
-        val applicationProvider = CollectConstructionApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelFactoryProvider =
-            a_2.b(CollectConstructionModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+            DoubleCheck.provider(CollectConstructionModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelProvider =
-            a_2.b(CollectConstructionModule_ProvideCollectConstructionModelFactory(module, modelFactoryProvider))
-        val viewProvider = a_2.b(CollectConstructionViewFactory(module))
-        val rxErrorHandlerProvider = CollectConstructionRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = CollectConstructionImageLoaderProvider(appComponent)
-        val appManagerProvider = CollectConstructionAppManagerProvider(appComponent)
+            DoubleCheck.provider(CollectConstructionModule_ProvideCollectConstructionModelFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(CollectConstructionViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 CollectConstructionPresenterFactory(
                     modelProvider,
                     viewProvider,

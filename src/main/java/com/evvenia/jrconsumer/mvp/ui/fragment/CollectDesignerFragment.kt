@@ -25,20 +25,18 @@ import com.jess.arms.utils.ArmsUtils
 
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider220
-import app.di.providers.ApplicationProvider221
-import app.di.providers.GsonProvider322
-import app.di.providers.ImageLoaderFactory
-import app.di.providers.RepositoryManagerProvider323
-import app.di.providers.RxErrorHandlerProvider324
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modules.CollectDesignerModelFactory
 import app.di.factory2.CollectDesignerViewFactory
-import models.CollectDesignerDataModelFactory
+import app.di.factories.CollectDesignerModelFactory as CollectDesignerDataModelFactory
 import app.presenter.factories.CollectDesignerPresenterFactory
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -133,20 +131,20 @@ class CollectDesignerFragment : BaseFragment<CollectDesignerPresenter>(), Collec
         // Wires the model, view and presenter providers by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = CollectDesignerModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider323(appComponent)
-        val gsonProvider = GsonProvider322(appComponent)
-        val applicationProvider = ApplicationProvider221(appComponent)
-        val dataModelProvider = a_2.b(
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val dataModelProvider = DoubleCheck.provider(
                 CollectDesignerDataModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = a_2.b(CollectDesignerModelFactory(module, dataModelProvider))
-        val viewProvider = a_2.b(CollectDesignerViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider324(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory(appComponent)
-        val appManagerProvider = AppManagerProvider220(appComponent)
+        val modelProvider = DoubleCheck.provider(CollectDesignerModelFactory(module, dataModelProvider))
+        val viewProvider = DoubleCheck.provider(CollectDesignerViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(
+                DoubleCheck.provider(
                         CollectDesignerPresenterFactory(
                                 modelProvider,
                                 viewProvider,

@@ -20,20 +20,18 @@ import com.jess.arms.utils.ArmsUtils
 
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider3
-import app.di.providers.ApplicationProvider42
-import app.di.providers.GsonProvider53
-import app.di.providers.ImageLoaderProvider64
-import app.di.providers.RepositoryManagerProvider75
-import app.di.providers.RxErrorHandlerProvider85
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modules.CollectPicModelFactory
 import app.di.factory2.CollectPicViewFactory
-import models.CollectPicDataModelFactory
+import app.di.factories.CollectPicModelFactory as CollectPicDataModelFactory
 import app.presenter.factories.CollectPicPresenterFactory
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -106,20 +104,20 @@ class CollectPicFragment : BaseFragment<CollectPicPresenter>(), CollectPicContra
         // Wires the model, view and presenter providers by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = CollectPicModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider75(appComponent)
-        val gsonProvider = GsonProvider53(appComponent)
-        val applicationProvider = ApplicationProvider42(appComponent)
-        val dataModelProvider = a_2.b(
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val dataModelProvider = DoubleCheck.provider(
                 CollectPicDataModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = a_2.b(CollectPicModelFactory(module, dataModelProvider))
-        val viewProvider = a_2.b(CollectPicViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider85(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider64(appComponent)
-        val appManagerProvider = AppManagerProvider3(appComponent)
+        val modelProvider = DoubleCheck.provider(CollectPicModelFactory(module, dataModelProvider))
+        val viewProvider = DoubleCheck.provider(CollectPicViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(
+                DoubleCheck.provider(
                         CollectPicPresenterFactory(
                                 modelProvider,
                                 viewProvider,

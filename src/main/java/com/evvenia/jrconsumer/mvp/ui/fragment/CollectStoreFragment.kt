@@ -18,16 +18,16 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
-import providers.CollectStoreAppManagerProvider
-import providers.CollectStoreApplicationProvider
-import providers.CollectStoreGsonProvider
-import providers.CollectStoreImageLoaderProvider
-import providers.CollectStoreRepositoryManagerProvider
-import providers.CollectStoreRxErrorHandlerProvider
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modules.ProvideCollectStoreModelFactory
 import modules.ProvideCollectStoreViewFactory
-import models.CollectStoreModelFactory
+import app.di.factories.CollectStoreModelFactory
 import app.presenter.factories.CollectStorePresenterFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -71,17 +71,17 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
     override fun setupFragmentComponent(appComponent: AppComponent) {
         // 手动组装依赖并注入 Presenter
         val module = CollectStoreModule(this)
-        val repositoryManagerProvider = CollectStoreRepositoryManagerProvider(appComponent)
-        val gsonProvider = CollectStoreGsonProvider(appComponent)
-        val applicationProvider = CollectStoreApplicationProvider(appComponent)
-        val modelProvider = a_2.b(CollectStoreModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = a_2.b(ProvideCollectStoreModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(ProvideCollectStoreViewFactory(module))
-        val rxErrorHandlerProvider = CollectStoreRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = CollectStoreImageLoaderProvider(appComponent)
-        val appManagerProvider = CollectStoreAppManagerProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(CollectStoreModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(ProvideCollectStoreModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideCollectStoreViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(this,
-                a_2.b(CollectStorePresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(CollectStorePresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as CollectStorePresenter)
     }
 

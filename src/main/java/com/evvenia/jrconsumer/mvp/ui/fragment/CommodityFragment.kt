@@ -18,16 +18,16 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
-import providers.CommodityAppManagerProvider
-import providers.CommodityApplicationProvider
-import providers.CommodityGsonProvider
-import providers.CommodityImageLoaderProvider
-import providers.CommodityRepositoryManagerProvider
-import providers.CommodityRxErrorHandlerProvider
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modules.ProvideCommodityModelFactory
 import modules.ProvideCommodityViewFactory
-import models.CommodityModelFactory
+import app.di.factories.CommodityModelFactory
 import app.presenter.factories.CommodityPresenterFactory
 import org.jetbrains.anko.internals.AnkoInternals
 
@@ -50,17 +50,17 @@ class CommodityFragment : BaseFragment<CommodityPresenter>(), CommodityContract.
     override fun setupFragmentComponent(appComponent: AppComponent) {
         // 手动组装依赖并注入 Presenter
         val module = CommodityModule(this)
-        val repositoryManagerProvider = CommodityRepositoryManagerProvider(appComponent)
-        val gsonProvider = CommodityGsonProvider(appComponent)
-        val applicationProvider = CommodityApplicationProvider(appComponent)
-        val modelProvider = a_2.b(CommodityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = a_2.b(ProvideCommodityModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(ProvideCommodityViewFactory(module))
-        val rxErrorHandlerProvider = CommodityRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = CommodityImageLoaderProvider(appComponent)
-        val appManagerProvider = CommodityAppManagerProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(CommodityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(ProvideCommodityModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideCommodityViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(this,
-                a_2.b(CommodityPresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(CommodityPresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as CommodityPresenter)
     }
 

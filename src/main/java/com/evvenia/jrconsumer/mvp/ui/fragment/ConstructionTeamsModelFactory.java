@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
-public final class ConstructionTeamsModelFactory implements Factory {
+public final class ConstructionTeamsModelFactory implements Factory<ConstructionTeamsContract.Model> {
   public final ConstructionTeamsModule module;
 
   public final Provider<ConstructionTeamsModel> modelProvider;

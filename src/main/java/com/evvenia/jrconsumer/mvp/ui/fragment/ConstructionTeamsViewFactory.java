@@ -14,7 +14,7 @@ import java.util.Objects;
 @DaggerGenerated
 @ScopeMetadata("com.jess.arms.di.scope.ActivityScope")
 @QualifierMetadata
-public final class ConstructionTeamsViewFactory implements Factory {
+public final class ConstructionTeamsViewFactory implements Factory<ConstructionTeamsContract.View> {
   public final ConstructionTeamsModule module;
 
   public ConstructionTeamsViewFactory(ConstructionTeamsModule module) {

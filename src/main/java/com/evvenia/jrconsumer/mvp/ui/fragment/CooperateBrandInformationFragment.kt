@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import modelfactories.CooperateBrandInformationModelFactory
+import app.di.factories.CooperateBrandInformationModelFactory
 import modulefactories.ProvideCooperateBrandInformationModelFactory
 import modulefactories.ProvideCooperateBrandInformationViewFactory
-import app.di.providers.AppManagerProvider518
-import app.di.providers.ApplicationProvider162
-import app.di.providers.GsonProvider518
-import app.di.providers.ImageLoaderProvider616
-import app.di.providers.RepositoryManagerProvider619
-import app.di.providers.RxErrorHandlerSource
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.factories.CooperateBrandInformationPresenterFactory
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.di.module.CooperateBrandInformationModule
@@ -36,9 +36,9 @@ class CooperateBrandInformationFragment : BaseFragment<CooperateBrandInformation
         // Fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent)
         val module = CooperateBrandInformationModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider619(appComponent)
-        val gsonProvider = GsonProvider518(appComponent)
-        val applicationProvider = ApplicationProvider162(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model provider feeds the module's model provider, which the presenter factory then
         // consumes. The order follows these dependencies.
         val modelProvider = MemoizedProvider.of(
@@ -46,9 +46,9 @@ class CooperateBrandInformationFragment : BaseFragment<CooperateBrandInformation
         )
         val moduleModelProvider = MemoizedProvider.of(ProvideCooperateBrandInformationModelFactory(module, modelProvider))
         val viewProvider = MemoizedProvider.of(ProvideCooperateBrandInformationViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerSource(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider616(appComponent)
-        val appManagerProvider = AppManagerProvider518(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // get() is called once here, so the presenter exists before the base fragment uses
         // mPresenter. The result is cast to the concrete presenter type.
         BaseFragment_MembersInjector.injectMPresenter(

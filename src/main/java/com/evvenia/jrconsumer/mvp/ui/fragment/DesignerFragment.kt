@@ -21,18 +21,18 @@ import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
-import app.di.providers.AppManagerProvider48
-import app.di.providers.ApplicationProvider49
-import app.di.providers.GsonProvider18
-import app.di.providers.ImageLoaderProvider20
-import app.di.providers.RepositoryManagerProvider110
-import app.di.providers.RxErrorHandlerFactory1
-import modelfactories.DesignerModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factories.DesignerModelFactory
 import app.di.factory2.DesignerViewFactory
 import modulefactories.ProvideDesignerModelFactory
 import app.presenter.factories.DesignerPresenterFactory
 import app.session.UserSession
-import ii.a_2
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import timber.log.Timber
 import java.util.Objects
@@ -61,18 +61,18 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
         //手动组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = DesignerModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider110(appComponent)
-        val gsonProvider = GsonProvider18(appComponent)
-        val applicationProvider = ApplicationProvider49(appComponent)
-        val modelProvider = a_2.b(DesignerModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val designerModelProvider = a_2.b(ProvideDesignerModelFactory(module, modelProvider))
-        val designerViewProvider = a_2.b(DesignerViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerFactory1(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider20(appComponent)
-        val appManagerProvider = AppManagerProvider48(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(DesignerModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val designerModelProvider = DoubleCheck.provider(ProvideDesignerModelFactory(module, modelProvider))
+        val designerViewProvider = DoubleCheck.provider(DesignerViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(
+                DoubleCheck.provider(
                         DesignerPresenterFactory(
                                 designerModelProvider,
                                 designerViewProvider,

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
 import android.content.Context
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.os.Handler
 import android.view.Gravity
@@ -48,10 +49,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import app.di.providers.RepositoryManagerProvider46
-import app.di.providers.RxErrorHandlerProvider57
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.presenter.DiscoverPresenterFactory
-import model.DiscoverModelFactory
+import app.model.factory.DiscoverModelFactory
 import app.di.factory2.DiscoverViewFactory
 import factory.ProvideDiscoverModelFactory
 import app.session.UserSession
@@ -288,14 +289,14 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
      */
     override fun setupFragmentComponent(appComponent: AppComponent) {
         val module = DiscoverModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider46(appComponent)
-        val modelProvider = ii.a_2.b(DiscoverModelFactory(repositoryManagerProvider))
-        val moduleModelProvider = ii.a_2.b(ProvideDiscoverModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(DiscoverViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider57(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(DiscoverModelFactory(repositoryManagerProvider))
+        val moduleModelProvider = DoubleCheck.provider(ProvideDiscoverModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(DiscoverViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(DiscoverPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider)).get() as DiscoverPresenter
+            DoubleCheck.provider(DiscoverPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider)).get() as DiscoverPresenter
         )
     }
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import factories.MallModelFactory
 import app.di.factory2.MallViewFactory
-import app.di.providers.AppManagerProvider14
-import app.di.providers.ApplicationProvider16
-import app.di.providers.GsonProvider17
-import app.di.providers.ImageLoaderProvider19
-import app.di.providers.RepositoryManagerProvider212
-import app.di.providers.RxErrorHandlerProvider213
-import models.MallModelInstanceFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factories.MallModelFactory as MallModelInstanceFactory
 import app.presenter.factories.MallPresenterFactory
 import app.session.UserSession
 import com.bigkoo.convenientbanner.ConvenientBanner
@@ -42,7 +42,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
+import dagger.internal.DoubleCheck
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.support.v4.startActivity
 import java.util.ArrayList
@@ -255,18 +255,18 @@ class MallFragment : JRBaseFragment<MallPresenter>(), MallContract.View {
         // A null appComponent throws NullPointerException here before any provider is built.
         Objects.requireNonNull(appComponent)
         val module = MallModule(this)
-        val repositoryManager = RepositoryManagerProvider212(appComponent)
-        val gson = GsonProvider17(appComponent)
-        val application = ApplicationProvider16(appComponent)
-        val modelInstance = a_2.b(MallModelInstanceFactory(repositoryManager, gson, application))
-        val mallModel = a_2.b(MallModelFactory(module, modelInstance))
-        val mallView = a_2.b(MallViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider213(appComponent)
-        val imageLoader = ImageLoaderProvider19(appComponent)
-        val appManager = AppManagerProvider14(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelInstance = DoubleCheck.provider(MallModelInstanceFactory(repositoryManager, gson, application))
+        val mallModel = DoubleCheck.provider(MallModelFactory(module, modelInstance))
+        val mallView = DoubleCheck.provider(MallViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            a_2.b(MallPresenterFactory(mallModel, mallView, rxErrorHandler, application, imageLoader, appManager)).get()
+            DoubleCheck.provider(MallPresenterFactory(mallModel, mallView, rxErrorHandler, application, imageLoader, appManager)).get()
         )
     }
 

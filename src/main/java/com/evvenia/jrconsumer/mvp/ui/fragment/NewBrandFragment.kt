@@ -24,12 +24,12 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.PermissionUtil
 import app.di.presenter.NewBrandPresenterFactory
 import app.session.UserSession
-import app.di.providers.AppManagerProvider612
-import app.di.providers.ApplicationProvider612
-import app.di.providers.GsonProvider615
-import app.di.providers.ImageLoaderProvider614
-import app.di.providers.RepositoryManagerProvider362
-import app.di.providers.RxErrorHandlerProvider815
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactory.NewBrandModelFactory
 import app.di.factory2.NewBrandViewFactory
 import modelfactory.NewBrandModelCreator
@@ -125,17 +125,17 @@ class NewBrandFragment : BaseFragment<NewBrandPresenter>(), NewBrandContract.Vie
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NewBrandModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider362(appComponent)
-        val gsonProvider = GsonProvider615(appComponent)
-        val applicationProvider = ApplicationProvider612(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = CachingProvider.wrap(
             NewBrandModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = CachingProvider.wrap(NewBrandModelFactory(module, modelProvider))
         val viewProvider = CachingProvider.wrap(NewBrandViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider815(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider614(appComponent)
-        val appManagerProvider = AppManagerProvider612(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter has to be injected here, because getData dereferences mPresenter with !!.
         BaseFragment_MembersInjector.injectMPresenter(
             this,

@@ -22,12 +22,12 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.di.presenter.NewDesignerListPresenterFactory
 import app.session.UserSession
-import app.di.providers.AppManagerProvider49
-import app.di.providers.ApplicationProvider58
-import app.di.providers.GsonProvider68
-import app.di.providers.ImageLoaderProvider69
-import app.di.providers.RepositoryManagerProvider79
-import app.di.providers.RxErrorHandlerFactory7
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactory.NewDesignerListModelFactory
 import app.di.factory2.NewDesignerListViewFactory
 import modelfactory.NewDesignerListModelCreator
@@ -125,17 +125,17 @@ class NewDesignerListFragment : BaseFragment<NewDesignerListPresenter>(), NewDes
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NewDesignerListModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider79(appComponent)
-        val gsonProvider = GsonProvider68(appComponent)
-        val applicationProvider = ApplicationProvider58(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = CachingProvider.wrap(
             NewDesignerListModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = CachingProvider.wrap(NewDesignerListModelFactory(module, modelProvider))
         val viewProvider = CachingProvider.wrap(NewDesignerListViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerFactory7(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider69(appComponent)
-        val appManagerProvider = AppManagerProvider49(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // getData uses mPresenter with !!, so the presenter must be injected here before initData
         // runs.
         BaseFragment_MembersInjector.injectMPresenter(

@@ -33,18 +33,17 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
 import app.di.presenter.NewMessageCenterPresenterFactory
-import app.di.providers.ApplicationProvider9
-import app.di.providers.GsonProvider9
-import app.di.providers.ImageLoaderProvider24
-import app.di.providers.RepositoryManagerProvider25
-import app.di.providers.RxErrorHandlerProvider36
-import app.di.providers.AppManagerProvider98
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
 import modulefactories.NewMessageCenterModelFactory
 import app.di.factory2.NewMessageCenterViewFactory
 import modelfactories.NewMessageCenterModel_Factory
 
-import scoping.DoubleCheck
-
+import dagger.internal.DoubleCheck
 import org.jetbrains.anko.support.v4.startActivity
 
 import java.util.Objects
@@ -242,17 +241,17 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
         Objects.requireNonNull(appComponent)
         // Builds the model, view and presenter providers by hand and injects the presenter
         val module = NewMessageCenterModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider25(appComponent)
-        val gsonProvider = GsonProvider9(appComponent)
-        val applicationProvider = ApplicationProvider9(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(
             NewMessageCenterModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = DoubleCheck.provider(NewMessageCenterModelFactory(module, modelProvider))
         val moduleViewProvider = DoubleCheck.provider(NewMessageCenterViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider36(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider24(appComponent)
-        val appManagerProvider = AppManagerProvider98(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -7,15 +7,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.di.factory2.PhotoGalleryModuleModelFactory
+import app.di.factory2.PhotoGalleryModelFactory as PhotoGalleryModuleModelFactory
 import app.di.factory2.PhotoGalleryViewFactory
 import app.di.presenter.PhotoGalleryPresenterFactory
-import app.di.providers.AppManagerProvider12
-import app.di.providers.ApplicationProvider11
-import app.di.providers.GsonProvider13
-import app.di.providers.ImageLoaderProvider27
-import app.di.providers.RepositoryManagerProvider28
-import app.di.providers.RxErrorHandlerProvider29
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.model.factory.PhotoGalleryModelFactory
 import app.session.UserSession
 import app.toast.ToastUtils2
@@ -34,7 +34,7 @@ import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import timber.log.Timber
 
@@ -213,18 +213,18 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = PhotoGalleryModule(this)
-        val repositoryManager = RepositoryManagerProvider28(appComponent)
-        val gson = GsonProvider13(appComponent)
-        val application = ApplicationProvider11(appComponent)
-        val modelProvider = a_2.b(PhotoGalleryModelFactory(repositoryManager, gson, application))
-        val model = a_2.b(PhotoGalleryModuleModelFactory(module, modelProvider))
-        val view = a_2.b(PhotoGalleryViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider29(appComponent)
-        val imageLoader = ImageLoaderProvider27(appComponent)
-        val appManager = AppManagerProvider12(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(PhotoGalleryModelFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(PhotoGalleryModuleModelFactory(module, modelProvider))
+        val view = DoubleCheck.provider(PhotoGalleryViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 PhotoGalleryPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)
             ).get() as PhotoGalleryPresenter
         )

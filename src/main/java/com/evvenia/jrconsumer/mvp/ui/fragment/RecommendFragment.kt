@@ -37,14 +37,14 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import models.RecommendModelFactory
+import app.di.factories.RecommendModelFactory
 import modules.RecommendModelProviderFactory
 import modules.RecommendViewProviderFactory
 import app.presenter.factories.RecommendPresenterFactory
 import app.session.UserSession
 
 import cn.rongcloud.rtc.utils.a_2
-import scope.ScopedProviders
+import dagger.internal.DoubleCheck
 import toast.ToastUtils
 import timber.log.Timber
 
@@ -366,16 +366,16 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val model = ScopedProviders.of(RecommendModelFactory(repositoryManager, gson, application))
-        val modelProvider = ScopedProviders.of(RecommendModelProviderFactory(module, model))
-        val viewProvider = ScopedProviders.of(RecommendViewProviderFactory(module))
+        val model = DoubleCheck.provider(RecommendModelFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(RecommendModelProviderFactory(module, model))
+        val viewProvider = DoubleCheck.provider(RecommendViewProviderFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         // The presenter graph is wired by hand here. Every call on mPresenter depends on this
         // injection having happened.
         BaseFragment_MembersInjector.injectMPresenter(this,
-                ScopedProviders.of(RecommendPresenterFactory(modelProvider, viewProvider, rxErrorHandler, application, imageLoader, appManager)).get() as RecommendPresenter)
+                DoubleCheck.provider(RecommendPresenterFactory(modelProvider, viewProvider, rxErrorHandler, application, imageLoader, appManager)).get() as RecommendPresenter)
     }
 
     /**

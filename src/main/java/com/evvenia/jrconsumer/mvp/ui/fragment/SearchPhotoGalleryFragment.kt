@@ -20,13 +20,13 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 import app.di.presenter.SearchPhotoGalleryPresenterFactory
 import app.session.UserSession
-import app.di.scope.DoubleCheck
-import app.di.providers.AppManagerProvider22
-import app.di.providers.ApplicationProvider23
-import app.di.providers.GsonProvider24
-import app.di.providers.ImageLoaderProvider25
-import app.di.providers.RepositoryManagerProvider26
-import app.di.providers.RxErrorHandlerProvider37
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.SearchPhotoGalleryModelFactory
 import app.di.factory2.SearchPhotoGalleryViewFactory
 import app.di.models.SearchPhotoGalleryModelClassFactory
@@ -113,15 +113,15 @@ class SearchPhotoGalleryFragment : BaseFragment<SearchPhotoGalleryPresenter>(), 
         //组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = SearchPhotoGalleryModule(this)
-        val repositoryManager = RepositoryManagerProvider26(appComponent)
-        val gson = GsonProvider24(appComponent)
-        val application = ApplicationProvider23(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(SearchPhotoGalleryModelClassFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(SearchPhotoGalleryModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(SearchPhotoGalleryViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider37(appComponent)
-        val imageLoader = ImageLoaderProvider25(appComponent)
-        val appManager = AppManagerProvider22(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // getData dereferences mPresenter with !!, so the presenter must be injected here before
         // any load runs.
         BaseFragment_MembersInjector.injectMPresenter(

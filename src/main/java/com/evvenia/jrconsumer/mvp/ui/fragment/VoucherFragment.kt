@@ -17,13 +17,13 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.scope.DoubleCheck
-import app.di.providers.AppManagerFactory1
-import app.di.providers.ApplicationProvider20
-import app.di.providers.GsonProvider215
-import app.di.providers.ImageLoaderProvider414
-import app.di.providers.RepositoryManagerProvider416
-import app.di.providers.RxErrorHandlerProvider516
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.VoucherProvideModelFactory
 import app.di.factory2.VoucherViewFactory
 import app.di.factories.VoucherModelFactory
@@ -85,15 +85,15 @@ class VoucherFragment : BaseFragment<VoucherPresenter>(), VoucherContract.View {
         //组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = VoucherModule(this)
-        val repositoryManager = RepositoryManagerProvider416(appComponent)
-        val gson = GsonProvider215(appComponent)
-        val application = ApplicationProvider20(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(VoucherModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(VoucherProvideModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(VoucherViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider516(appComponent)
-        val imageLoader = ImageLoaderProvider414(appComponent)
-        val appManager = AppManagerFactory1(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // getData dereferences mPresenter with !!, so injection here must happen before initData
         // loads anything.
         BaseFragment_MembersInjector.injectMPresenter(

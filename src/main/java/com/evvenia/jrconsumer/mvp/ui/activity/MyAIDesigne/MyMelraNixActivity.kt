@@ -25,17 +25,17 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.session.UserSession
-import app.di.providers.ApplicationProvider7
-import app.di.providers.GsonProvider72
-import app.di.providers.ImageLoaderProvider72
-import app.di.providers.RepositoryManagerProvider74
-import app.di.providers.RxErrorHandlerProvider13
-import app.di.providers.AppManagerProvider716
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
 import modulefactories.MyMelraNixModelFactory
 import app.di.factory2.MyMelraNixViewFactory
-import designmodelfactories.MyMelraNixModelCreator
+import model.factory.MyMelraNixModelFactory as MyMelraNixModelCreator
 import designpresenterfactories.MyMelraNixPresenterFactory
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.jetbrains.anko.startActivity
 
@@ -167,18 +167,18 @@ class MyMelraNixActivity : JRBaseActivity<MyMelraNixPresenter>(), MyMelraNixCont
         // 手动组装 Presenter 所需的依赖并注入
         Objects.requireNonNull(appComponent)
         val module = MyMelraNixModule(this)
-        val repositoryManager = RepositoryManagerProvider74(appComponent)
-        val gson = GsonProvider72(appComponent)
-        val application = ApplicationProvider7(appComponent)
-        val designModel = a_2.b(MyMelraNixModelCreator(repositoryManager, gson, application))
-        val provideModel = a_2.b(MyMelraNixModelFactory(module, designModel))
-        val provideView = a_2.b(MyMelraNixViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider13(appComponent)
-        val imageLoader = ImageLoaderProvider72(appComponent)
-        val appManager = AppManagerProvider716(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val designModel = DoubleCheck.provider(MyMelraNixModelCreator(repositoryManager, gson, application))
+        val provideModel = DoubleCheck.provider(MyMelraNixModelFactory(module, designModel))
+        val provideView = DoubleCheck.provider(MyMelraNixViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(MyMelraNixPresenterFactory(provideModel, provideView, rxErrorHandler, application, imageLoader, appManager)).get() as MyMelraNixPresenter
+                DoubleCheck.provider(MyMelraNixPresenterFactory(provideModel, provideView, rxErrorHandler, application, imageLoader, appManager)).get() as MyMelraNixPresenter
         )
     }
 

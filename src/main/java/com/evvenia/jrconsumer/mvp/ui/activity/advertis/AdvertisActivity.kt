@@ -39,20 +39,18 @@ import d2.d_2
 
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider67
-import app.di.providers.ApplicationProvider77
-import app.di.providers.GsonProvider86
-import app.di.providers.ImageLoaderProvider86
-import app.di.providers.RepositoryManagerProvider96
-import app.di.providers.RxErrorHandlerFactory9
-
-import factory2.AdvertisModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factory2.AdvertisModelFactory
 import app.di.factory2.AdvertisViewFactory
 import model.AdvertisModelCreator
 import app.di.presenter.AdvertisPresenterFactory
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 import event.MessageEvent
 
 import java.io.UnsupportedEncodingException
@@ -293,17 +291,17 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
         // Fails fast on a null component, before any provider is built from it.
         Objects.requireNonNull(appComponent)
         val module = AdvertisModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider96(appComponent)
-        val gsonProvider = GsonProvider86(appComponent)
-        val applicationProvider = ApplicationProvider77(appComponent)
-        val modelProvider = a_2.b(AdvertisModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(AdvertisModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(AdvertisViewFactory(module))
-        val errorHandlerProvider = RxErrorHandlerFactory9(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider86(appComponent)
-        val appManagerProvider = AppManagerProvider67(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(AdvertisModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(AdvertisModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(AdvertisViewFactory(module))
+        val errorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-            a_2.b(AdvertisPresenterFactory(provideModelProvider, provideViewProvider, errorHandlerProvider,
+            DoubleCheck.provider(AdvertisPresenterFactory(provideModelProvider, provideViewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get())
     }
 

@@ -34,15 +34,13 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import ii.a_2
-
-import app.di.providers.AppManagerProvider92
-import app.di.providers.ApplicationProvider102
-import app.di.providers.GsonProvider103
-import app.di.providers.ImageLoaderProvider112
-import app.di.providers.RepositoryManagerProvider78
-import app.di.providers.RxErrorHandlerProvider115
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.MelraNixViewFactory
 import app.di.factory2.ProvideMelraNixModelFactory
 
@@ -221,20 +219,20 @@ class MelraNixActivity : JRBaseActivity<MelraNixPresenter>(), MelraNixContract.V
         // The providers below are built from appComponent, so it is checked for null first.
         Objects.requireNonNull(appComponent)
         val module = MelraNixModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider78(appComponent)
-        val gsonProvider = GsonProvider103(appComponent)
-        val applicationProvider = ApplicationProvider102(appComponent)
-        val modelProvider = a_2.b(MelraNixModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(ProvideMelraNixModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(MelraNixViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider115(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider112(appComponent)
-        val appManagerProvider = AppManagerProvider92(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(MelraNixModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(ProvideMelraNixModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(MelraNixViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is put together from the model, view and app-wide providers and stored
         // into mPresenter.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 MelraNixPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

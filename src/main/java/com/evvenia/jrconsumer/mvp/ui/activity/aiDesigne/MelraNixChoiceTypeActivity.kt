@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.aiDesigne
 
 import android.content.Intent
+import melranix.di.MelraNixChoiceTypeModelFactory
 import android.os.Build
 import android.os.Bundle
 import android.webkit.JavascriptInterface
@@ -24,8 +25,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import injection.DoubleCheck
-import models.AIDesignChoiceTypeModelCreator
+import dagger.internal.DoubleCheck
 import modules.AIDesignChoiceTypeModelFactory
 import app.di.factory2.MelraNixChoiceTypeViewFactory
 import app.di.presenter2.MelraNixChoiceTypePresenterFactory
@@ -115,7 +115,7 @@ class MelraNixChoiceTypeActivity : JRBaseActivity<MelraNixChoiceTypePresenter>()
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
         val modelCreatorProvider = DoubleCheck.provider(
-            AIDesignChoiceTypeModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
+            MelraNixChoiceTypeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = DoubleCheck.provider(AIDesignChoiceTypeModelFactory(module, modelCreatorProvider))
         val viewProvider = DoubleCheck.provider(MelraNixChoiceTypeViewFactory(module))

@@ -14,17 +14,17 @@ import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import factory.StylistApproveModelFactory
+import app.di.factory2.StylistApproveModelFactory
 import app.di.factory2.StylistApproveViewFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import model.StylistApproveModelCreator
 import presenter.StylistApprovePresenterFactory
-import app.di.providers.AppManagerProvider4
-import app.di.providers.ApplicationProvider52
-import app.di.providers.GsonProvider63
-import app.di.providers.ImageLoaderProvider73
-import app.di.providers.RepositoryManagerProvider84
-import app.di.providers.RxErrorHandlerProvider93
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
@@ -100,17 +100,17 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = StylistApproveModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider84(appComponent)
-        val gsonProvider = GsonProvider63(appComponent)
-        val applicationProvider = ApplicationProvider52(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(
             StylistApproveModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val provideModelProvider = DoubleCheck.provider(StylistApproveModelFactory(module, modelProvider))
         val provideViewProvider = DoubleCheck.provider(StylistApproveViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider93(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider73(appComponent)
-        val appManagerProvider = AppManagerProvider4(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -15,12 +15,12 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import ii.CachedProvider
-import app.di.providers.AppManagerProvider69
-import app.di.providers.ApplicationFactory6
-import app.di.providers.GsonProvider611
-import app.di.providers.ImageLoaderProvider610
-import app.di.providers.RepositoryManagerProvider712
-import app.di.providers.RxErrorHandlerProvider712
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.AuthenticationInfoPresenterFactory
 import app.di.factory2.AuthenticationInfoModelFactory
 import app.di.factory2.AuthenticationInfoViewFactory
@@ -43,17 +43,17 @@ class AuthenticationInfoActivity : JRBaseActivity<AuthenticationInfoPresenter>()
         // Builds the providers by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = AuthenticationInfoModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider712(appComponent)
-        val gsonProvider = GsonProvider611(appComponent)
-        val applicationProvider = ApplicationFactory6(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelCreatorProvider = CachedProvider.wrap(
             AuthenticationInfoModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = CachedProvider.wrap(AuthenticationInfoModelFactory(module, modelCreatorProvider))
         val viewProvider = CachedProvider.wrap(AuthenticationInfoViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider712(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider610(appComponent)
-        val appManagerProvider = AppManagerProvider69(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is taken once with get() and stored through injectMPresenter. The cast
         // requires the factory to yield an AuthenticationInfoPresenter.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -19,16 +19,16 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.session.UserSession
 import ii.CachedProvider
-import app.di.providers.AppManagerProvider712
-import app.di.providers.ApplicationProvider811
-import app.di.providers.GsonProvider472
-import app.di.providers.ImageLoaderProvider40
-import app.di.providers.RepositoryManagerProvider120
-import app.di.providers.RxErrorHandlerProvider40
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.AuthenticationResultPresenterFactory
 import app.di.factory2.AuthenticationResultModelFactory
 import app.di.factory2.AuthenticationResultViewFactory
-import authentication.AuthenticationResultModelCreator
+import authentication.AuthenticationResultModelFactory as AuthenticationResultModelCreator
 import java.util.Objects
 
 class AuthenticationResultActivity : JRBaseActivity<AuthenticationResultPresenter>(),
@@ -62,17 +62,17 @@ class AuthenticationResultActivity : JRBaseActivity<AuthenticationResultPresente
         // Builds the providers by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = AuthenticationResultModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider120(appComponent)
-        val gsonProvider = GsonProvider472(appComponent)
-        val applicationProvider = ApplicationProvider811(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelCreatorProvider = CachedProvider.wrap(
             AuthenticationResultModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = CachedProvider.wrap(AuthenticationResultModelFactory(module, modelCreatorProvider))
         val viewProvider = CachedProvider.wrap(AuthenticationResultViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider40(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider40(appComponent)
-        val appManagerProvider = AppManagerProvider712(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             CachedProvider.wrap(

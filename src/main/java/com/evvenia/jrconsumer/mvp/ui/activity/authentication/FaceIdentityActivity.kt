@@ -26,16 +26,16 @@ import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import inject.CachedProvider
-import model.FaceIdentityModelFactory
+import authentication.FaceIdentityModelFactory
 import app.di.factory2.FaceIdentityViewFactory
 import modules.ProvideFaceIdentityModelFactory
 import app.presenter.FaceIdentityPresenterFactory
-import app.di.providers.AppManagerProvider46
-import app.di.providers.ApplicationProvider47
-import app.di.providers.GsonProvider48
-import app.di.providers.ImageLoaderProvider18
-import app.di.providers.RepositoryManagerProvider18
-import app.di.providers.RxErrorHandlerProvider19
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import timber.log.Timber
 
 class FaceIdentityActivity : JRBaseActivity<FaceIdentityPresenter>(), FaceIdentityContract.View {
@@ -169,15 +169,15 @@ class FaceIdentityActivity : JRBaseActivity<FaceIdentityPresenter>(), FaceIdenti
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = FaceIdentityModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider18(appComponent)
-        val gsonProvider = GsonProvider48(appComponent)
-        val applicationProvider = ApplicationProvider47(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = CachedProvider.wrap(FaceIdentityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val moduleModelProvider = CachedProvider.wrap(ProvideFaceIdentityModelFactory(module, modelProvider))
         val viewProvider = CachedProvider.wrap(FaceIdentityViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider19(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider18(appComponent)
-        val appManagerProvider = AppManagerProvider46(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built from these providers and injected here, before initData runs, so
         // it is ready when the page loads.
         BaseActivity_MembersInjector.injectMPresenter(

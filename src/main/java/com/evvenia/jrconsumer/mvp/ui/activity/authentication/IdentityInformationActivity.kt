@@ -21,7 +21,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import dagger.internal.DoubleCheck
-import models.IdentityInformationModelFactory
+import authentication.IdentityInformationModelFactory
 import modules.ProvideIdentityInformationModelFactory
 import modules.ProvideIdentityInformationViewFactory
 import app.presenter.IdentityInformationPresenterFactory

@@ -14,18 +14,18 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.providers.AppManagerProvider24
-import app.di.providers.ApplicationProvider25
-import app.di.providers.GsonProvider26
-import app.di.providers.ImageLoaderProvider37
-import app.di.providers.RepositoryManagerProvider38
-import app.di.providers.RxErrorHandlerProvider39
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.RealNameInfoDetailsPresenterFactory
 import modules.ProvideRealNameInfoDetailsModelFactory
 import app.di.factory2.RealNameInfoDetailsViewFactory
 import app.session.UserSession
 import authentication.RealNameInfoDetailsModelFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class RealNameInfoDetailsActivity : JRBaseActivity<RealNameInfoDetailsPresenter>(), RealNameInfoDetailsContract.View {
@@ -120,15 +120,15 @@ class RealNameInfoDetailsActivity : JRBaseActivity<RealNameInfoDetailsPresenter>
         // Builds the provider graph by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = RealNameInfoDetailsModule(this)
-        val repositoryManager = RepositoryManagerProvider38(appComponent)
-        val gson = GsonProvider26(appComponent)
-        val application = ApplicationProvider25(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(RealNameInfoDetailsModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(ProvideRealNameInfoDetailsModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(RealNameInfoDetailsViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider39(appComponent)
-        val imageLoader = ImageLoaderProvider37(appComponent)
-        val appManager = AppManagerProvider24(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // get() is called at once, so the presenter is built and assigned here, before initData
         // uses mPresenter.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -34,20 +34,19 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import app.di.providers.AppManagerProvider516
-import app.di.providers.ApplicationProvider613
-import app.di.providers.GsonProvider616
-import app.di.providers.ImageLoaderProvider117
-import app.di.providers.RepositoryManagerProvider40
-import app.di.providers.RxErrorHandlerProvider120
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.SMSIdentityPresenterFactory
 import factories.SMSIdentityModelFactory
 import app.di.factory2.SMSIdentityViewFactory
-import model.SMSIdentityModel_Factory
+import authentication.SMSIdentityModelFactory as SMSIdentityModel_Factory
 import app.session.UserSession
 
-import ii.a_2
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 
 import java.util.Objects
@@ -90,20 +89,20 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
         // This throws immediately if no component is supplied.
         Objects.requireNonNull(appComponent)
         val module = SMSIdentityModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider40(appComponent)
-        val gsonProvider = GsonProvider616(appComponent)
-        val applicationProvider = ApplicationProvider613(appComponent)
-        val modelProvider = a_2.b(SMSIdentityModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(SMSIdentityModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(SMSIdentityViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider120(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider117(appComponent)
-        val appManagerProvider = AppManagerProvider516(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(SMSIdentityModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(SMSIdentityModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(SMSIdentityViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and injected here, and every mPresenter!! call later depends on
         // this having run.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 SMSIdentityPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

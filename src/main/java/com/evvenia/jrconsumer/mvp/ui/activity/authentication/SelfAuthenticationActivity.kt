@@ -15,17 +15,17 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.providers.AppManagerProvider419
-import app.di.providers.ApplicationProvider117
-import app.di.providers.GsonProvider221
-import app.di.providers.ImageLoaderProvider222
-import app.di.providers.RepositoryManagerSupplier
-import app.di.providers.RxErrorHandlerProvider323
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.SelfAuthenticationPresenterFactory
 import modules.ProvideSelfAuthenticationModelFactory
 import app.di.factory2.SelfAuthenticationViewFactory
 import authentication.SelfAuthenticationModelFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class SelfAuthenticationActivity : JRBaseActivity<SelfAuthenticationPresenter>(), SelfAuthenticationContract.View {
@@ -99,15 +99,15 @@ class SelfAuthenticationActivity : JRBaseActivity<SelfAuthenticationPresenter>()
         // Builds the provider graph by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = SelfAuthenticationModule(this)
-        val repositoryManager = RepositoryManagerSupplier(appComponent)
-        val gson = GsonProvider221(appComponent)
-        val application = ApplicationProvider117(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(SelfAuthenticationModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(ProvideSelfAuthenticationModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(SelfAuthenticationViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider323(appComponent)
-        val imageLoader = ImageLoaderProvider222(appComponent)
-        val appManager = AppManagerProvider419(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 DoubleCheck.provider(

@@ -36,13 +36,12 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
 
-import app.di.providers.AppManagerProvider50
-import app.di.providers.ApplicationProvider50
-import app.di.providers.GsonProvider2
-import app.di.providers.ImageLoaderProvider22
-import app.di.providers.RepositoryManagerProvider33
-import app.di.providers.RxErrorHandlerProvider34
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.AuxixiaryModelFactory
 import app.di.factory2.AuxixiaryViewFactory
 
@@ -405,18 +404,18 @@ class AuxixiaryActivity : JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContrac
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = AuxixiaryModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider33(appComponent)
-        val gsonProvider = GsonProvider2(appComponent)
-        val applicationProvider = ApplicationProvider50(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck makes each provider build its object once. These providers are local, so
         // that sharing holds only within this call.
         val modelImplProvider = DoubleCheck.provider(
                 AuxixiaryModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelProvider = DoubleCheck.provider(AuxixiaryModelFactory(module, modelImplProvider))
         val viewProvider = DoubleCheck.provider(AuxixiaryViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider34(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider22(appComponent)
-        val appManagerProvider = AppManagerProvider50(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built here and injected as mPresenter. getData dereferences mPresenter
         // with !!, so it needs this injection first.
         BaseActivity_MembersInjector.injectMPresenter(this,

@@ -43,7 +43,7 @@ import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import repository.AuxixiaryDetailRepositoryFactory
-import scope.ScopedProvider
+import dagger.internal.DoubleCheck
 import app.common.session.SessionStore
 
 /**
@@ -378,16 +378,16 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter?>(), Aux
         val application = ApplicationProvider(appComponent)
         // The repository must be built before the model, and the model and view before the
         // presenter that takes them.
-        val repositoryProvider = ScopedProvider.of(AuxixiaryDetailRepositoryFactory(repositoryManager, gson, application))
-        val modelProvider = ScopedProvider.of(AuxixiaryDetailModelFactory(module, repositoryProvider))
-        val viewProvider = ScopedProvider.of(AuxixiaryDetailViewFactory(module))
+        val repositoryProvider = DoubleCheck.provider(AuxixiaryDetailRepositoryFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(AuxixiaryDetailModelFactory(module, repositoryProvider))
+        val viewProvider = DoubleCheck.provider(AuxixiaryDetailViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         // The presenter has to be injected here, because getData and showVirtualCall dereference
         // mPresenter with a non-null assertion.
         BaseActivity_MembersInjector.injectMPresenter(this,
-            ScopedProvider.of(AuxixiaryDetailPresenterFactory(modelProvider, viewProvider, rxErrorHandler,
+            DoubleCheck.provider(AuxixiaryDetailPresenterFactory(modelProvider, viewProvider, rxErrorHandler,
                 application, imageLoader, appManager)).get() as AuxixiaryDetailPresenter)
 
     }

@@ -28,8 +28,7 @@ import providers.RxErrorHandlerProvider
 import app.di.factory2.SingleDetailModelFactory
 import app.di.factory2.SingleDetailViewFactory
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 import presenters.SingleDetailPresenterFactory
@@ -56,15 +55,15 @@ class SingleDetailActivity : JRBaseActivity<SingleDetailPresenter>(), SingleDeta
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val singleDetailModel = a_2.b(ApiServiceFactory(repositoryManager, gson, application))
-        val modelProvider = a_2.b(SingleDetailModelFactory(module, singleDetailModel))
-        val viewProvider = a_2.b(SingleDetailViewFactory(module))
+        val singleDetailModel = DoubleCheck.provider(ApiServiceFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(SingleDetailModelFactory(module, singleDetailModel))
+        val viewProvider = DoubleCheck.provider(SingleDetailViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 SingleDetailPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -28,7 +28,7 @@ import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import factories.BrandMapListModule_ProvideBrandMapListModelFactory
 import app.di.factory2.BrandMapListModule_ProvideBrandMapListViewFactory
-import models.BrandMapListModelFactory
+import app.di.cooperativebrand.BrandMapListModelFactory
 import factory.cooperativebrand.BrandMapListPresenterFactory
 import scope.CachedProvider
 import java.util.Objects

@@ -20,20 +20,17 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import ii.a_2
-
-import app.di.providers.AppManagerProvider96
-import app.di.providers.ApplicationProvider97
-import app.di.providers.GsonProvider99
-import app.di.providers.ImageLoaderProvider97
-import app.di.providers.RepositoryManagerProvider108
-import app.di.providers.RxErrorHandlerProvider118
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modules.BrandsDetailsModelFactory
 import app.di.factory2.BrandsDetailsViewFactory
 
-import models.BrandsDetailsModelImplFactory
-
+import app.di.cooperativebrand.BrandsDetailsModelFactory as BrandsDetailsModelImplFactory
 import java.util.Objects
 
 import factory.cooperativebrand.BrandsDetailsPresenterFactory
@@ -75,20 +72,20 @@ class BrandsDetailsActivity : JRBaseActivity<BrandsDetailsPresenter>(), BrandsDe
         // Builds the providers by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = BrandsDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider108(appComponent)
-        val gsonProvider = GsonProvider99(appComponent)
-        val applicationProvider = ApplicationProvider97(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The same `applicationProvider` feeds both the model and the presenter.
-        val modelImplProvider = a_2.b(BrandsDetailsModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(BrandsDetailsModelFactory(module, modelImplProvider))
-        val viewProvider = a_2.b(BrandsDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider118(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider97(appComponent)
-        val appManagerProvider = AppManagerProvider96(appComponent)
+        val modelImplProvider = DoubleCheck.provider(BrandsDetailsModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(BrandsDetailsModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(BrandsDetailsViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The built presenter is cast and stored into `mPresenter`. Every later presenter call
         // depends on this assignment.
         BaseActivity_MembersInjector.injectMPresenter(this,
-            a_2.b(BrandsDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
+            DoubleCheck.provider(BrandsDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as BrandsDetailsPresenter)
     }
 

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -45,13 +46,12 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import app.di.providers.CooperateBrandMapAppManagerProvider
-import app.di.providers.CooperateBrandMapApplicationProvider
-import app.di.providers.CooperateBrandMapGsonProvider
-import app.di.providers.CooperateBrandMapImageLoaderProvider
-import app.di.providers.CooperateBrandMapRepositoryManagerProvider
-import app.di.providers.CooperateBrandMapRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.CooperateBrandMapModuleProvideModelFactory
 import app.di.factory2.CooperateBrandMapModuleProvideViewFactory
 import factory.cooperativebrand.CooperateBrandMapPresenterFactory
@@ -135,18 +135,18 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
         // Wires the presenter's dependencies by hand and injects it
         Objects.requireNonNull(appComponent)
         val module = CooperateBrandMapModule(this)
-        val repositoryManagerProvider = CooperateBrandMapRepositoryManagerProvider(appComponent)
-        val gsonProvider = CooperateBrandMapGsonProvider(appComponent)
-        val applicationProvider = CooperateBrandMapApplicationProvider(appComponent)
-        val modelProvider = ii.a_2.b(CooperateBrandMapModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = ii.a_2.b(CooperateBrandMapModuleProvideModelFactory(module, modelProvider))
-        val provideViewProvider = ii.a_2.b(CooperateBrandMapModuleProvideViewFactory(module))
-        val rxErrorHandlerProvider = CooperateBrandMapRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = CooperateBrandMapImageLoaderProvider(appComponent)
-        val appManagerProvider = CooperateBrandMapAppManagerProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(CooperateBrandMapModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(CooperateBrandMapModuleProvideModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(CooperateBrandMapModuleProvideViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 CooperateBrandMapPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

@@ -26,9 +26,9 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import inject.ScopedProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
-import models.CooperativeBrandDetailsModelFactory
+import app.di.cooperativebrand.CooperativeBrandDetailsModelFactory
 import modules.CooperativeBrandDetailsModuleModelFactory
 import app.di.factory2.CooperativeBrandDetailsViewFactory
 import org.jetbrains.anko.startActivity
@@ -39,7 +39,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-
 /**
  * Description:合作品牌详情
  */
@@ -223,17 +222,17 @@ class CooperativeBrandDetailsActivity :
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProvider.of(
+        val modelProvider = DoubleCheck.provider(
             CooperativeBrandDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ScopedProvider.of(CooperativeBrandDetailsModuleModelFactory(module, modelProvider))
-        val viewProvider = ScopedProvider.of(CooperativeBrandDetailsViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(CooperativeBrandDetailsModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(CooperativeBrandDetailsViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProvider.of(
+            DoubleCheck.provider(
                 CooperativeBrandDetailsPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -29,13 +29,12 @@ import com.jess.arms.utils.DeviceUtils
 
 import ii.CachedProvider
 
-import app.di.providers.AppManagerProvider85
-import app.di.providers.ApplicationProvider94
-import app.di.providers.GsonProvider95
-import app.di.providers.ImageLoaderProvider104
-import app.di.providers.RepositoryManagerProvider115
-import app.di.providers.RxErrorHandlerProvider105
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 import app.di.factory2.SupplierDetailsModelFactory
@@ -45,8 +44,7 @@ import factory.cooperativebrand.SupplierDetailsPresenterFactory
 
 import org.jetbrains.anko.startActivity
 
-import app.di.cooperativebrand.SupplierDetailsModelInstanceFactory
-
+import app.di.cooperativebrand.SupplierDetailsModelFactory as SupplierDetailsModelInstanceFactory
 class SupplierDetailsActivity : JRBaseActivity<SupplierDetailsPresenter>(), SupplierDetailsContract.View {
     /**
      * page_back
@@ -124,17 +122,17 @@ class SupplierDetailsActivity : JRBaseActivity<SupplierDetailsPresenter>(), Supp
         Objects.requireNonNull(appComponent)
         // builds the presenter's dependency graph by hand and injects it
         val module = SupplierDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider115(appComponent)
-        val gsonProvider = GsonProvider95(appComponent)
-        val applicationProvider = ApplicationProvider94(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelInstanceProvider = CachedProvider.of(
             SupplierDetailsModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val modelProvider = CachedProvider.of(SupplierDetailsModelFactory(module, modelInstanceProvider))
         val viewProvider = CachedProvider.of(SupplierDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider105(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider104(appComponent)
-        val appManagerProvider = AppManagerProvider85(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             CachedProvider.of(

@@ -42,12 +42,12 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import app.session.UserSession
 import app.di.ProviderCache
-import app.di.providers.RepositoryManagerProvider1
-import app.di.providers.RxErrorHandlerProvider22
-import app.di.providers.AppManagerProvider811
-import app.di.providers.ApplicationProvider911
-import app.di.providers.GsonProvider50
-import app.di.providers.ImageLoaderProvider51
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
 import app.di.model.AddDiscoverModelInstanceFactory
 import app.di.factory2.AddDiscoverModelFactory
 import app.di.factory2.AddDiscoverViewFactory
@@ -693,17 +693,17 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
      */
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = AddDiscoverModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider1(appComponent)
-        val gsonProvider = GsonProvider50(appComponent)
-        val applicationProvider = ApplicationProvider911(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = ProviderCache.memoize(
             AddDiscoverModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val provideModelProvider = ProviderCache.memoize(AddDiscoverModelFactory(module, modelProvider))
         val provideViewProvider = ProviderCache.memoize(AddDiscoverViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider22(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider51(appComponent)
-        val appManagerProvider = AppManagerProvider811(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             ProviderCache.memoize(

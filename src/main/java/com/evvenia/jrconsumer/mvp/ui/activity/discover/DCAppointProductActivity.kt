@@ -21,13 +21,12 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import app.di.factory2.DCAppointProductModelFactory
 import app.di.factory2.DCAppointProductViewFactory
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import models.DCAppointProductApiFactory
 import org.jetbrains.anko.startActivity
-import app.di.providers.RepositoryManagerProvider414
-import app.di.providers.RxErrorHandlerProvider415
-
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 class DCAppointProductActivity : JRBaseActivity<DCAppointProductPresenter>(), DCAppointProductContract.View {
     private lateinit var rvList: RecyclerView
     private lateinit var tvPageTitle: TextView
@@ -132,15 +131,15 @@ class DCAppointProductActivity : JRBaseActivity<DCAppointProductPresenter>(), DC
         // This fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent)
         val module = DCAppointProductModule(this)
-        val repositoryManager = RepositoryManagerProvider414(appComponent)
-        val apiProvider = a_2.b(DCAppointProductApiFactory(repositoryManager))
-        val modelProvider = a_2.b(DCAppointProductModelFactory(module, apiProvider))
-        val viewProvider = a_2.b(DCAppointProductViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider415(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val apiProvider = DoubleCheck.provider(DCAppointProductApiFactory(repositoryManager))
+        val modelProvider = DoubleCheck.provider(DCAppointProductModelFactory(module, apiProvider))
+        val viewProvider = DoubleCheck.provider(DCAppointProductViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         // getData dereferences mPresenter with !!, so this injection has to run before initData.
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(DCAppointProductPresenterFactory(modelProvider, viewProvider, rxErrorHandler)).get() as DCAppointProductPresenter
+                DoubleCheck.provider(DCAppointProductPresenterFactory(modelProvider, viewProvider, rxErrorHandler)).get() as DCAppointProductPresenter
         )
     }
 

@@ -16,12 +16,11 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import app.di.factory2.DCAppointProductDetailsModelFactory
 import app.di.factory2.DCAppointProductDetailsViewFactory
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import models.DCAppointProductDetailsApiFactory
-import app.di.providers.RepositoryManagerProvider614
-import app.di.providers.RxErrorHandlerProvider616
-
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 class DCAppointProductDetailsActivity : JRBaseActivity<DCAppointProductDetailsPresenter>(), DCAppointProductDetailsContract.View {
     private lateinit var ivPageBack: ImageView
     private lateinit var tvPageTitle: TextView
@@ -65,15 +64,15 @@ class DCAppointProductDetailsActivity : JRBaseActivity<DCAppointProductDetailsPr
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = DCAppointProductDetailsModule(this)
         Objects.requireNonNull(appComponent)
-        val repositoryManager = RepositoryManagerProvider614(appComponent)
-        val apiProvider = a_2.b(DCAppointProductDetailsApiFactory(repositoryManager))
-        val modelProvider = a_2.b(DCAppointProductDetailsModelFactory(module, apiProvider))
-        val viewProvider = a_2.b(DCAppointProductDetailsViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider616(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val apiProvider = DoubleCheck.provider(DCAppointProductDetailsApiFactory(repositoryManager))
+        val modelProvider = DoubleCheck.provider(DCAppointProductDetailsModelFactory(module, apiProvider))
+        val viewProvider = DoubleCheck.provider(DCAppointProductDetailsViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         // mPresenter is used with !! in initData, so it must be set here first.
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                a_2.b(DCAppointProductDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandler)).get() as DCAppointProductDetailsPresenter
+                DoubleCheck.provider(DCAppointProductDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandler)).get() as DCAppointProductDetailsPresenter
         )
     }
 

@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import app.di.discover.AppointmentDataSourceFactory
 import app.di.factory2.DCAppointmentModelFactory
 import app.di.factory2.DCAppointmentViewFactory
-import app.di.providers.RepositoryManagerProvider517
-import app.di.providers.RxErrorHandlerProvider192
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -25,7 +25,7 @@ import com.evvenia.jrconsumer.mvp.ui.widget.SeparatedTextWatcher
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import scope.DoubleCheck
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.textColor
@@ -45,11 +45,11 @@ class DCAppointmentActivity : BaseActivity<DCAppointmentPresenter>(),DCAppointme
     override fun setupActivityComponent(appComponent: AppComponent) {
         // 手动组装 presenter 的依赖
         val module = DCAppointmentModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider517(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val dataSourceProvider = DoubleCheck.provider(AppointmentDataSourceFactory(repositoryManagerProvider))
         val modelProvider = DoubleCheck.provider(DCAppointmentModelFactory(module, dataSourceProvider))
         val viewProvider = DoubleCheck.provider(DCAppointmentViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider192(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // DoubleCheck wraps each factory so it builds its object at most once; the presenter is
         // built here and stored in the base class's mPresenter field.
         BaseActivity_MembersInjector.injectMPresenter(this, DoubleCheck.provider(DCAppointmentPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get())

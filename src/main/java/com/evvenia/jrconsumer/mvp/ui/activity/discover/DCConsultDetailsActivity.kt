@@ -7,8 +7,8 @@ import android.widget.TextView
 import app.di.discover.ConsultDataSourceFactory
 import app.di.factory2.DCConsultDetailsModelFactory
 import app.di.factory2.DCConsultDetailsViewFactory
-import app.di.providers.RepositoryManagerProvider716
-import app.di.providers.RxErrorHandlerProvider717
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -19,8 +19,7 @@ import com.evvenia.jrconsumer.mvp.presenter.discover.DCConsultDetailsPresenter
 import com.evvenia.jrconsumer.mvp.presenter.discover.DCConsultDetailsPresenterFactory
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import scope.DoubleCheck
-
+import dagger.internal.DoubleCheck
 /**
  * @description: 资讯详情
  */
@@ -35,11 +34,11 @@ class DCConsultDetailsActivity : JRBaseActivity<DCConsultDetailsPresenter>(), DC
     override fun setupActivityComponent(appComponent: AppComponent) {
         // 手动组装 presenter 的依赖
         val module = DCConsultDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider716(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val dataSourceProvider = DoubleCheck.provider(ConsultDataSourceFactory(repositoryManagerProvider))
         val modelProvider = DoubleCheck.provider(DCConsultDetailsModelFactory(module, dataSourceProvider))
         val viewProvider = DoubleCheck.provider(DCConsultDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider717(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this, DoubleCheck.provider(DCConsultDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get())
     }
 

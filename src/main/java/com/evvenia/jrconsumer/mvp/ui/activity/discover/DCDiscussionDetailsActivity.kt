@@ -41,9 +41,9 @@ import com.google.gson.reflect.TypeToken
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import de.hdodenhof.circleimageview.CircleImageView
-import ii.a_2
+import dagger.internal.DoubleCheck
 import app.di.factory2.DCDiscussionDetailsModelFactory
-import modules.DCDiscussionDetailsModuleModelFactory
+import com.evvenia.jrconsumer.mvp.model.discover.DCDiscussionDetailsModel_Factory
 import modules.DCDiscussionDetailsModuleViewFactory
 import org.jetbrains.anko.internals.AnkoInternals
 import providers.RepositoryManagerProvider
@@ -113,13 +113,13 @@ class DCDiscussionDetailsActivity :
         Objects.requireNonNull(appComponent)
         val module = DCDiscussionDetailsModule(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val modelProvider = a_2.b(DCDiscussionDetailsModelFactory(repositoryManagerProvider))
-        val moduleModelProvider = a_2.b(DCDiscussionDetailsModuleModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(DCDiscussionDetailsModuleViewFactory(module))
+        val modelProvider = DoubleCheck.provider(DCDiscussionDetailsModel_Factory(repositoryManagerProvider))
+        val moduleModelProvider = DoubleCheck.provider(DCDiscussionDetailsModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(DCDiscussionDetailsModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 DCDiscussionDetailsPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

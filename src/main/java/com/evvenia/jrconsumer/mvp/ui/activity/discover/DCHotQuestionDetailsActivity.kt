@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -45,8 +46,8 @@ import com.jess.arms.utils.ArmsUtils
 
 import app.session.UserSession
 import app.di.discover.DiscoverApiProvider
-import app.di.providers.RepositoryManagerProvider112
-import app.di.providers.RxErrorHandlerProvider122
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.DCHotQuestionDetailsModelFactory
 import app.di.factory2.DCHotQuestionDetailsViewFactory
 
@@ -96,14 +97,14 @@ class DCHotQuestionDetailsActivity : JRBaseActivity<DCHotQuestionDetailsPresente
         // 手动组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = DCHotQuestionDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider112(appComponent)
-        val apiProvider = ii.a_2.b(DiscoverApiProvider(repositoryManagerProvider))
-        val modelProvider = ii.a_2.b(DCHotQuestionDetailsModelFactory(module, apiProvider))
-        val viewProvider = ii.a_2.b(DCHotQuestionDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider122(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val apiProvider = DoubleCheck.provider(DiscoverApiProvider(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCHotQuestionDetailsModelFactory(module, apiProvider))
+        val viewProvider = DoubleCheck.provider(DCHotQuestionDetailsViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 DCHotQuestionDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)
             ).get() as DCHotQuestionDetailsPresenter
         )

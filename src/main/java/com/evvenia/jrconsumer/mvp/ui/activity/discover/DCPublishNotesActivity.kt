@@ -26,7 +26,7 @@ import com.jess.arms.di.component.AppComponent
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import inject.CachingProvider
-import app.di.providers.RepositoryManagerProvider513
+import providers.RepositoryManagerProvider
 import app.di.discover.DCPublishNotesRepositoryFactory
 import app.di.factory2.DCPublishNotesModelFactory
 import app.di.factory2.DCPublishNotesViewFactory
@@ -60,7 +60,7 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DCPublishNotesModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider513(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val repositoryProvider = CachingProvider.of(DCPublishNotesRepositoryFactory(repositoryManagerProvider))
         val modelProvider = CachingProvider.of(DCPublishNotesModelFactory(module, repositoryProvider))
         val viewProvider = CachingProvider.of(DCPublishNotesViewFactory(module))

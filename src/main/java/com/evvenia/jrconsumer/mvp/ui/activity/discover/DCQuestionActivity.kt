@@ -43,13 +43,13 @@ import com.jess.arms.utils.PermissionUtil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 
-import app.di.providers.RepositoryManagerProvider21
-import app.di.providers.RxErrorHandlerProvider116
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.DCQuestionModelFactory
 import app.di.factory2.DCQuestionViewFactory
 import app.di.discover.DCQuestionRepositoryProvider
 import app.session.UserSession
-import app.di.scoping.ScopedProvider
+import dagger.internal.DoubleCheck
 import app.widget.ToastFactory
 
 import java.io.File
@@ -96,14 +96,14 @@ class DCQuestionActivity : BaseActivity<DCQuestionPresenter>(),DCQuestionContrac
     var mlist : MutableList<String> = mutableListOf("")
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = DCQuestionModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider21(appComponent)
-        val repositoryProvider = ScopedProvider.of(DCQuestionRepositoryProvider(repositoryManagerProvider))
-        val modelProvider = ScopedProvider.of(DCQuestionModelFactory(module, repositoryProvider))
-        val viewProvider = ScopedProvider.of(DCQuestionViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider116(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val repositoryProvider = DoubleCheck.provider(DCQuestionRepositoryProvider(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCQuestionModelFactory(module, repositoryProvider))
+        val viewProvider = DoubleCheck.provider(DCQuestionViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProvider.of(DCQuestionPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get() as DCQuestionPresenter
+            DoubleCheck.provider(DCQuestionPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get() as DCQuestionPresenter
         )
     }
 

@@ -20,8 +20,8 @@ import com.evvenia.jrconsumer.mvp.ui.widget.TagEditTextView
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import inject.CachingProvider
-import app.di.providers.RepositoryManagerProvider30
-import app.di.providers.RxErrorHandlerProvider219
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.discover.DCQuestionTopicRepositoryFactory
 import app.di.factory2.DCQuestionTopicModelFactory
 import app.di.factory2.DCQuestionTopicViewFactory
@@ -102,11 +102,11 @@ class DCQuestionTopicActivity: JRBaseActivity<DCQuestionTopicPresenter>(),DCQues
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DCQuestionTopicModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider30(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val repositoryProvider = CachingProvider.of(DCQuestionTopicRepositoryFactory(repositoryManagerProvider))
         val modelProvider = CachingProvider.of(DCQuestionTopicModelFactory(module, repositoryProvider))
         val viewProvider = CachingProvider.of(DCQuestionTopicViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider219(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
             CachingProvider.of(DCQuestionTopicPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get() as DCQuestionTopicPresenter)
 

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
 import android.content.Context
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AccelerateInterpolator
@@ -30,8 +31,8 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import dao.DCSearchHistoryBeanDao
-import app.di.providers.RepositoryManagerProvider202
-import app.di.providers.RxErrorHandlerProvider220
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.DCSearchModelFactory
 import app.di.factory2.DCSearchViewFactory
 import app.di.discover.ServiceApiFactory
@@ -245,14 +246,14 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
         // Fails fast here if no component was passed in.
         Objects.requireNonNull(appComponent)
         val module = DCSearchModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider202(appComponent)
-        val serviceProvider = ii.a_2.b(ServiceApiFactory(repositoryManagerProvider))
-        val modelProvider = ii.a_2.b(DCSearchModelFactory(module, serviceProvider))
-        val viewProvider = ii.a_2.b(DCSearchViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider220(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val serviceProvider = DoubleCheck.provider(ServiceApiFactory(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCSearchModelFactory(module, serviceProvider))
+        val viewProvider = DoubleCheck.provider(DCSearchViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(DCSearchPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider))
+            DoubleCheck.provider(DCSearchPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider))
                 .get() as DCSearchPresenter
         )
     }

@@ -29,7 +29,7 @@ import app.di.factory2.DCTopicDetailsModelFactory
 import app.di.factory2.DCTopicDetailsViewFactory
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import ii.a_2
+import dagger.internal.DoubleCheck
 import util.DensityUtil
 import java.text.DecimalFormat
 import java.util.Objects
@@ -177,15 +177,15 @@ class DCTopicDetailsActivity :
         Objects.requireNonNull(appComponent)
         val module = DCTopicDetailsModule(this)
         val repositoryManager = RepositoryManagerProvider(appComponent)
-        val serviceProvider = a_2.b(DiscoverServiceProvider(repositoryManager))
-        val modelProvider = a_2.b(DCTopicDetailsModelFactory(module, serviceProvider))
-        val viewProvider = a_2.b(DCTopicDetailsViewFactory(module))
+        val serviceProvider = DoubleCheck.provider(DiscoverServiceProvider(repositoryManager))
+        val modelProvider = DoubleCheck.provider(DCTopicDetailsModelFactory(module, serviceProvider))
+        val viewProvider = DoubleCheck.provider(DCTopicDetailsViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         // initData dereferences mPresenter with !!, so the presenter has to be injected here
         // before initData runs.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(DCTopicDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandler))
+            DoubleCheck.provider(DCTopicDetailsPresenterFactory(modelProvider, viewProvider, rxErrorHandler))
                 .get() as DCTopicDetailsPresenter
         )
     }

@@ -28,8 +28,8 @@ import app.di.factory2.DCTopicSearchViewFactory
 import java.util.Objects
 import models.TopicModelFactory
 import org.jetbrains.anko.startActivity
-import app.di.providers.RepositoryManagerFactory
-import app.di.providers.RxErrorHandlerProvider422
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import provision.CachedProvider
 
 /**
@@ -54,11 +54,11 @@ class DCTopicSearchActivity: BaseActivity<DCTopicSearchPresenter>(),DCTopicSearc
         // This fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent)
         val module = DCTopicSearchModule(this)
-        val repositoryManagerFactory = RepositoryManagerFactory(appComponent)
+        val repositoryManagerFactory = RepositoryManagerProvider(appComponent)
         val topicModelProvider = CachedProvider.of(TopicModelFactory(repositoryManagerFactory))
         val modelProvider = CachedProvider.of(DCTopicSearchModelFactory(module, topicModelProvider))
         val viewProvider = CachedProvider.of(DCTopicSearchViewFactory(module))
-        val errorHandlerProvider = RxErrorHandlerProvider422(appComponent)
+        val errorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             CachedProvider.of(DCTopicSearchPresenterFactory(modelProvider, viewProvider, errorHandlerProvider))

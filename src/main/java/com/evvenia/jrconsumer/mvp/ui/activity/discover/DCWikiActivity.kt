@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import factory.DCWikiModuleModelFactory
 import app.di.factory2.DCWikiViewFactory
 import app.di.presenter.DCWikiPresenterFactory
-import app.di.providers.ApplicationProvider219
-import app.di.providers.GsonProvider106
-import app.di.providers.RepositoryManagerProvider320
-import app.di.providers.RxErrorHandlerProvider321
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import models.DCWikiModelFactory
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -77,13 +77,13 @@ class DCWikiActivity: JRBaseActivity<DCWikiPresenter>(), DCWikiContract.View, On
         // Builds the presenter's dependency graph by hand and injects it
         Objects.requireNonNull(appComponent)
         val module = DCWikiModule(this)
-        val repositoryManager = RepositoryManagerProvider320(appComponent)
-        val gson = GsonProvider106(appComponent)
-        val application = ApplicationProvider219(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = ProviderCache.cached(DCWikiModelFactory(repositoryManager, gson, application))
         val contractModel = ProviderCache.cached(DCWikiModuleModelFactory(module, modelProvider))
         val view = ProviderCache.cached(DCWikiViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider321(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             ProviderCache.cached(DCWikiPresenterFactory(contractModel, view, rxErrorHandler)).get() as DCWikiPresenter

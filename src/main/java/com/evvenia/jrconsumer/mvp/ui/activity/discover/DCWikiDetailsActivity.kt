@@ -7,8 +7,8 @@ import android.widget.TextView
 import app.di.factory2.DCWikiDetailsModelFactory
 import app.di.factory2.DCWikiDetailsViewFactory
 import discover.DCWikiDetailsRepositoryFactory
-import app.di.providers.RepositoryManagerProvider324
-import app.di.providers.RxErrorHandlerProvider3
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
@@ -65,11 +65,11 @@ class DCWikiDetailsActivity: JRBaseActivity<DCWikiDetailsPresenter>(),
         // Builds the presenter's dependency graph by hand and injects it
         Objects.requireNonNull(appComponent)
         val module = DCWikiDetailsModule(this)
-        val repositoryManager = RepositoryManagerProvider324(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
         val modelProvider = ProviderCache.cached(DCWikiDetailsRepositoryFactory(repositoryManager))
         val contractModel = ProviderCache.cached(DCWikiDetailsModelFactory(module, modelProvider))
         val view = ProviderCache.cached(DCWikiDetailsViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider3(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             ProviderCache.cached(DCWikiDetailsPresenterFactory(contractModel, view, rxErrorHandler)).get() as DCWikiDetailsPresenter

@@ -15,9 +15,9 @@ import com.evvenia.jrconsumer.mvp.presenter.discover.DCWikiListPresenterFactory
 import com.evvenia.jrconsumer.mvp.ui.adapter.DCWikiAdapter
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import ii.DoubleCheck
-import app.di.providers.DCWikiListRepositoryManagerProvider
-import app.di.providers.DCWikiListRxErrorHandlerProvider
+import dagger.internal.DoubleCheck
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.DCWikiListModelProvider
 import app.di.factory2.DCWikiListViewFactory
 import org.jetbrains.anko.startActivity
@@ -89,11 +89,11 @@ class DCWikiListActivity : JRBaseActivity<DCWikiListPresenter>(), DCWikiListCont
         // 手动组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = DCWikiListModule(this)
-        val repositoryManager = DCWikiListRepositoryManagerProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
         val model = DoubleCheck.provider(DCWikiListModelFactory(repositoryManager))
         val modelProvider = DoubleCheck.provider(DCWikiListModelProvider(module, model))
         val viewProvider = DoubleCheck.provider(DCWikiListViewFactory(module))
-        val rxErrorHandler = DCWikiListRxErrorHandlerProvider(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
                 DoubleCheck.provider(DCWikiListPresenterFactory(modelProvider, viewProvider, rxErrorHandler)).get())
     }

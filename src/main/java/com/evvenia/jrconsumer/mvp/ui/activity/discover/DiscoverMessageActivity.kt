@@ -33,16 +33,16 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.session.UserSession
 import app.di.presenter.DiscoverMessagePresenterFactory
-import app.di.providers.AppManagerProvider58
-import app.di.providers.ApplicationProvider17
-import app.di.providers.GsonProvider211
-import app.di.providers.ImageLoaderProvider212
-import app.di.providers.RepositoryManagerProvider213
-import app.di.providers.RxErrorHandlerFactory2
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactory.DiscoverMessageModelFactory
 import app.di.factory2.DiscoverMessageViewFactory
 import modelfactory.DiscoverMessageModelCreator
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class DiscoverMessageActivity : JRBaseActivity<DiscoverMessagePresenter>(), DiscoverMessageContract.View {
@@ -70,18 +70,18 @@ class DiscoverMessageActivity : JRBaseActivity<DiscoverMessagePresenter>(), Disc
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DiscoverMessageModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider213(appComponent)
-        val gsonProvider = GsonProvider211(appComponent)
-        val applicationProvider = ApplicationProvider17(appComponent)
-        val modelProvider = a_2.b(DiscoverMessageModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = a_2.b(DiscoverMessageModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(DiscoverMessageViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerFactory2(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider212(appComponent)
-        val appManagerProvider = AppManagerProvider58(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(DiscoverMessageModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(DiscoverMessageModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(DiscoverMessageViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 DiscoverMessagePresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

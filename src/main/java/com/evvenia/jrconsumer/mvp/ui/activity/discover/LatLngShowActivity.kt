@@ -25,8 +25,8 @@ import com.evvenia.jrconsumer.mvp.ui.widget.popup.BasePopup
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.NaviPopup
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import ii.DoubleCheck
-import app.di.providers.LatLngShowRepositoryManagerProvider
+import dagger.internal.DoubleCheck
+import providers.RepositoryManagerProvider
 import app.di.factory2.LatLngShowModelProvider
 import app.di.factory2.LocationPickViewFactory
 import app.di.factory2.LatLngShowModelFactory
@@ -134,7 +134,7 @@ class LatLngShowActivity : JRBaseActivity<LatLngShowPresenter>(), LatLngShowCont
         // 手动组装依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = LatLngShowModule(this)
-        val repositoryManager = LatLngShowRepositoryManagerProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
         val model = DoubleCheck.provider(LatLngShowModelFactory(repositoryManager))
         val modelProvider = DoubleCheck.provider(LatLngShowModelProvider(module, model))
         val viewProvider = DoubleCheck.provider(LocationPickViewFactory(module))

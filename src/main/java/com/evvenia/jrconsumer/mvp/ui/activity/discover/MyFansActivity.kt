@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
 import an.a_2
+import dagger.internal.DoubleCheck
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -21,12 +22,12 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import app.di.providers.AppManagerProvider10
-import app.di.providers.ApplicationProvider13
-import app.di.providers.GsonProvider27
-import app.di.providers.ImageLoaderProvider38
-import app.di.providers.RepositoryManagerProvider49
-import app.di.providers.RxErrorHandlerProvider410
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.MyFansModelFactory
 import app.di.factory2.MyFansViewFactory
 import presenterfactory.MyFansPresenterFactory
@@ -58,18 +59,18 @@ class MyFansActivity : BaseActivity<MyFansPresenter>(),MyFansContract.View {
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = MyFansModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider49(appComponent)
-        val gsonProvider = GsonProvider27(appComponent)
-        val applicationProvider = ApplicationProvider13(appComponent)
-        val modelProvider = ii.a_2.b(ServiceProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ii.a_2.b(MyFansModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(MyFansViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider410(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider38(appComponent)
-        val appManagerProvider = AppManagerProvider10(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(ServiceProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(MyFansModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(MyFansViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 MyFansPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -38,18 +38,15 @@ import com.jess.arms.utils.DataHelper
 import factories.NearbyCDetailsModule_ProvideNearbyCDetailsModelFactory
 import app.di.factory2.NearbyCDetailsModule_ProvideNearbyCDetailsViewFactory
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
-import models.NearbyCDetailsModelFactory
-
+import app.di.discover.NearbyCDetailsModelFactory
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.textColor
 
-import app.di.providers.RepositoryManagerProvider610
-import app.di.providers.RxErrorHandlerFactory6
-
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 
 import toast.ToastUtils2
@@ -282,16 +279,16 @@ class NearbyCDetailsActivity :
         // Builds this screen's Dagger graph by hand and injects the presenter.
         Objects.requireNonNull(appComponent)
         val module = NearbyCDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider610(appComponent)
-        val modelProvider = a_2.b(NearbyCDetailsModelFactory(repositoryManagerProvider))
-        val provideModelProvider = a_2.b(NearbyCDetailsModule_ProvideNearbyCDetailsModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(NearbyCDetailsModule_ProvideNearbyCDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerFactory6(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(NearbyCDetailsModelFactory(repositoryManagerProvider))
+        val provideModelProvider = DoubleCheck.provider(NearbyCDetailsModule_ProvideNearbyCDetailsModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(NearbyCDetailsModule_ProvideNearbyCDetailsViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // initData calls mPresenter with a non-null assertion, so it depends on this injection
         // having run first.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(NearbyCDetailsPresenterFactory(provideModelProvider, provideViewProvider, rxErrorHandlerProvider)).get() as NearbyCDetailsPresenter
+            DoubleCheck.provider(NearbyCDetailsPresenterFactory(provideModelProvider, provideViewProvider, rxErrorHandlerProvider)).get() as NearbyCDetailsPresenter
         )
     }
 

@@ -17,15 +17,14 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DataHelper
-import ii.a_2
-import app.di.providers.RepositoryManagerProvider611
-import app.di.providers.RxErrorHandlerProvider613
+import dagger.internal.DoubleCheck
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.NearbyConstructionModelFactory
 import app.di.factory2.NearbyConstructionViewFactory
 import org.jetbrains.anko.startActivity
 import java.util.Objects
-import modelprovider.NearbyConstructionModelProvider
-
+import app.di.discover.NearbyConstructionModelFactory as NearbyConstructionModelProvider
 /**
  * 附近工地列表
  */
@@ -51,14 +50,14 @@ class NearbyConstructionActivity : JRBaseActivity<NearbyConstructionPresenter>()
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NearbyConstructionModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider611(appComponent)
-        val modelProvider = a_2.b(NearbyConstructionModelProvider(repositoryManagerProvider))
-        val moduleModelProvider = a_2.b(NearbyConstructionModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(NearbyConstructionViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider613(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(NearbyConstructionModelProvider(repositoryManagerProvider))
+        val moduleModelProvider = DoubleCheck.provider(NearbyConstructionModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(NearbyConstructionViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 NearbyConstructionPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider)
             ).get() as NearbyConstructionPresenter
         )

@@ -1,6 +1,8 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
 import android.content.Intent
+import app.di.factory2.OtherHomePageModelFactory
+import com.evvenia.jrconsumer.mvp.model.classroom.OtherHomePageModel_Factory
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -33,21 +35,17 @@ import d2.d_2
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ii.a_2
-
-import dependencies.AppManagerProvider
-import dependencies.ApplicationProvider
-import dependencies.GsonProvider
-import dependencies.ImageLoaderProvider
-import dependencies.RepositoryManagerProvider
-import dependencies.RxErrorHandlerProvider
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
-import modules.OtherHomePageModelProviderFactory
 import modules.OtherHomePageViewProviderFactory
 
-import app.di.factory2.OtherHomePageModelFactory
 
 import org.jetbrains.anko.startActivity
 
@@ -234,9 +232,9 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
         val application = ApplicationProvider(appComponent)
         // The model is built first because provideModel wraps it. The presenter below then takes
         // provideModel and provideView.
-        val model = a_2.b(OtherHomePageModelFactory(repositoryManager, gson, application))
-        val provideModel = a_2.b(OtherHomePageModelProviderFactory(module, model))
-        val provideView = a_2.b(OtherHomePageViewProviderFactory(module))
+        val model = DoubleCheck.provider(OtherHomePageModel_Factory(repositoryManager, gson, application))
+        val provideModel = DoubleCheck.provider(OtherHomePageModelFactory(module, model))
+        val provideView = DoubleCheck.provider(OtherHomePageViewProviderFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
@@ -244,7 +242,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
         // being an OtherHomePagePresenter.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 OtherHomePagePresenterFactory(
                     provideModel,
                     provideView,

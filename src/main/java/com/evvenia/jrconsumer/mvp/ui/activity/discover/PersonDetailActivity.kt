@@ -43,15 +43,13 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import app.di.presenter.PersonDeatilPresenterFactory
 
-import ii.a_2
-
-import app.di.providers.AppManagerProvider613
-import app.di.providers.ApplicationProvider711
-import app.di.providers.GsonProvider41
-import app.di.providers.ImageLoaderProvider714
-import app.di.providers.RepositoryManagerProvider911
-import app.di.providers.RxErrorHandlerProvider817
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactories.PersonDeatilModelFactory
 import app.di.factory2.PersonDeatilViewFactory
 
@@ -299,19 +297,19 @@ class PersonDetailActivity : JRBaseActivity<PersonDeatilPresenter>(), PersonDeat
         // Builds the provider graph for this screen and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = PersonDeatilModule(this)
-        val repositoryManager = RepositoryManagerProvider911(appComponent)
-        val gson = GsonProvider41(appComponent)
-        val application = ApplicationProvider711(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         // Order matters. The model needs the repository, Gson and Application providers. The
         // presenter needs the model, the view, and the rest of the app-level providers.
-        val modelInstanceProvider = a_2.b(PersonDeatilModelInstanceFactory(repositoryManager, gson, application))
-        val modelProvider = a_2.b(PersonDeatilModelFactory(module, modelInstanceProvider))
-        val viewProvider = a_2.b(PersonDeatilViewFactory(module))
-        val errorHandler = RxErrorHandlerProvider817(appComponent)
-        val imageLoader = ImageLoaderProvider714(appComponent)
-        val appManager = AppManagerProvider613(appComponent)
+        val modelInstanceProvider = DoubleCheck.provider(PersonDeatilModelInstanceFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(PersonDeatilModelFactory(module, modelInstanceProvider))
+        val viewProvider = DoubleCheck.provider(PersonDeatilViewFactory(module))
+        val errorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-                a_2.b(PersonDeatilPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager)).get() as PersonDeatilPresenter)
+                DoubleCheck.provider(PersonDeatilPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager)).get() as PersonDeatilPresenter)
     }
 
     override fun getMyself(): BaseActivity<*> {

@@ -30,10 +30,10 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import app.di.factory2.PickLocationModuleProvideModelFactory
 import factories.PickLocationModuleProvideViewFactory
-import ii.a_2
-import models.PickLocationModelFactory
-import app.di.providers.RepositoryManagerProvider815
-import app.di.providers.RxErrorHandlerProvider816
+import dagger.internal.DoubleCheck
+import app.di.discover.PickLocationModelFactory
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import toast.ToastUtils2
 import java.util.Objects
 import org.greenrobot.eventbus.EventBus
@@ -133,14 +133,14 @@ class PickLocationActivity: JRBaseActivity<PickLocationPresenter>(), PickLocatio
         //手动构建依赖并注入Presenter
         Objects.requireNonNull(appComponent)
         val module = PickLocationModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider815(appComponent)
-        val modelProvider = a_2.b(PickLocationModelFactory(repositoryManagerProvider))
-        val provideModelProvider = a_2.b(PickLocationModuleProvideModelFactory(module, modelProvider))
-        val provideViewProvider = a_2.b(PickLocationModuleProvideViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider816(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(PickLocationModelFactory(repositoryManagerProvider))
+        val provideModelProvider = DoubleCheck.provider(PickLocationModuleProvideModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(PickLocationModuleProvideViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(PickLocationPresenterFactory(provideModelProvider, provideViewProvider, rxErrorHandlerProvider)).get() as PickLocationPresenter
+            DoubleCheck.provider(PickLocationPresenterFactory(provideModelProvider, provideViewProvider, rxErrorHandlerProvider)).get() as PickLocationPresenter
         )
     }
 

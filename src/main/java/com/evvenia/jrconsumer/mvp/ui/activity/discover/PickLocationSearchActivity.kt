@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
 import android.os.Bundle
+import app.di.discover.PickLocationSearchModelFactory as DiscoverPickLocationSearchModelFactory
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -28,7 +29,7 @@ import com.evvenia.jrconsumer.mvp.ui.adapter.PickLocationAdapter
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import scope.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber

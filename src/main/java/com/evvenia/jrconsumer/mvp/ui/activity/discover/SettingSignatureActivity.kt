@@ -26,15 +26,13 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
 
-import di.DoubleCheck
-
-import app.di.providers.AppManagerProvider36
-import app.di.providers.ApplicationProvider37
-import app.di.providers.GsonProvider38
-import app.di.providers.ImageLoaderProvider39
-import app.di.providers.RepositoryManagerProvider310
-import app.di.providers.RxErrorHandlerProvider311
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.SettingSignatureModelFactory
 import app.di.factory2.SettingSignatureViewFactory
 
@@ -159,15 +157,15 @@ class SettingSignatureActivity :
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = SettingSignatureModule(this)
-        val repositoryManager = RepositoryManagerProvider310(appComponent)
-        val gson = GsonProvider38(appComponent)
-        val application = ApplicationProvider37(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val model = DoubleCheck.provider(ServiceProvider(repositoryManager, gson, application))
         val modelProvider = DoubleCheck.provider(SettingSignatureModelFactory(module, model))
         val viewProvider = DoubleCheck.provider(SettingSignatureViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider311(appComponent)
-        val imageLoader = ImageLoaderProvider39(appComponent)
-        val appManager = AppManagerProvider36(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // mPresenter is assigned here; the done button's handler later dereferences it with !!.
         BaseActivity_MembersInjector.injectMPresenter(
             this,

@@ -22,7 +22,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import density.DensityUtil
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import model.TopicModelInstanceFactory
 import modules.TopicModelFactory
@@ -34,13 +34,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import app.di.presenter.TopicPresenterFactory
-import providers.TopicAppManagerProvider
-import providers.TopicApplicationProvider
-import providers.TopicGsonProvider
-import providers.TopicImageLoaderProvider
-import providers.TopicRepositoryManagerProvider
-import providers.TopicRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 class TopicActivity : BaseActivity<TopicPresenter>(), TopicContract.View {
     /**
      * Tab order here must match the page order in DCTopicPageAdapter, because tapping title index
@@ -58,15 +57,15 @@ class TopicActivity : BaseActivity<TopicPresenter>(), TopicContract.View {
         // built from it.
         Objects.requireNonNull(appComponent)
         val module = TopicModule(this)
-        val repositoryManager = TopicRepositoryManagerProvider(appComponent)
-        val gson = TopicGsonProvider(appComponent)
-        val application = TopicApplicationProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(TopicModelInstanceFactory(repositoryManager, gson, application))
         val contractModelProvider = DoubleCheck.provider(TopicModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(TopicViewFactory(module))
-        val rxErrorHandler = TopicRxErrorHandlerProvider(appComponent)
-        val imageLoader = TopicImageLoaderProvider(appComponent)
-        val appManager = TopicAppManagerProvider(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -17,35 +17,34 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import app.di.factory2.UpdateMyHomeModelFactory
 import app.di.factory2.UpdateMyHomeViewFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
-import providers.UpdateMyHomeAppManagerProvider
-import providers.UpdateMyHomeApplicationProvider
-import providers.UpdateMyHomeGsonProvider
-import providers.UpdateMyHomeImageLoaderProvider
-import providers.UpdateMyHomeRepositoryManagerProvider
-import providers.UpdateMyHomeRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 class UpdateMyHomeActivity : JRBaseActivity<UpdateMyHomePresenter>(), UpdateMyHomeContract.View{
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         // Fails with a NullPointerException right away if appComponent is null.
         Objects.requireNonNull(appComponent)
         val module = UpdateMyHomeModule(this)
-        val repositoryManager = UpdateMyHomeRepositoryManagerProvider(appComponent)
-        val gson = UpdateMyHomeGsonProvider(appComponent)
-        val application = UpdateMyHomeApplicationProvider(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(MyHomeModelFactory(repositoryManager, gson, application))
         val contractModelProvider = DoubleCheck.provider(UpdateMyHomeModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(UpdateMyHomeViewFactory(module))
-        val rxErrorHandler = UpdateMyHomeRxErrorHandlerProvider(appComponent)
-        val imageLoader = UpdateMyHomeImageLoaderProvider(appComponent)
-        val appManager = UpdateMyHomeAppManagerProvider(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
                 DoubleCheck.provider(

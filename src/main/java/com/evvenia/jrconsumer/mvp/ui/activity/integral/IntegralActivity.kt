@@ -14,12 +14,12 @@ import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appcomponent.AppManagerProvider
-import appcomponent.ApplicationProvider
-import appcomponent.GsonProvider
-import appcomponent.ImageLoaderProvider
-import appcomponent.RepositoryManagerProvider
-import appcomponent.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.BaseDataAdapter
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -43,7 +43,7 @@ import com.jess.arms.utils.ArmsUtils
 import dagger.internal.DoubleCheck
 import java.util.ArrayList
 import java.util.Objects
-import modelfactory.IntegralModelFactory
+import app.integral.IntegralModelFactory
 import modulefactory.ProvideIntegralModelFactory
 import modulefactory.ProvideIntegralViewFactory
 import org.jetbrains.anko.internals.AnkoInternals

@@ -32,16 +32,16 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
-import app.di.providers.AppManagerProvider314
-import app.di.providers.ApplicationProvider315
-import app.di.providers.GsonProvider316
-import app.di.providers.ImageLoaderProvider317
-import app.di.providers.RepositoryManagerProvider417
-import app.di.providers.RxErrorHandlerProvider517
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import modulefactories.IntegralExchangeModelFactory
 import app.di.factory2.IntegralExchangeViewFactory
-import modelfactories.IntegralExchangeModelInstanceFactory
+import app.integral.IntegralExchangeModelFactory as IntegralExchangeModelInstanceFactory
 import integral.di.IntegralExchangePresenterFactory
 import org.jetbrains.anko.startActivity
 import java.util.Objects
@@ -275,19 +275,19 @@ class IntegralExchangeActivity: JRBaseActivity<IntegralExchangePresenter?>(),Int
         Objects.requireNonNull(appComponent)
         // Wires the presenter by hand from the app component's providers
         val module = IntegralExchangeModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider417(appComponent)
-        val gsonProvider = GsonProvider316(appComponent)
-        val applicationProvider = ApplicationProvider315(appComponent)
-        val modelInstanceProvider = a_2.b(IntegralExchangeModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(IntegralExchangeModelFactory(module, modelInstanceProvider))
-        val viewProvider = a_2.b(IntegralExchangeViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider517(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider317(appComponent)
-        val appManagerProvider = AppManagerProvider314(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelInstanceProvider = DoubleCheck.provider(IntegralExchangeModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(IntegralExchangeModelFactory(module, modelInstanceProvider))
+        val viewProvider = DoubleCheck.provider(IntegralExchangeViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // getData and every click handler call mPresenter with `!!`, so they depend on this
         // injection having run first.
         BaseActivity_MembersInjector.injectMPresenter(this,
-            a_2.b(IntegralExchangePresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
+            DoubleCheck.provider(IntegralExchangePresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as IntegralExchangePresenter)
     }
 

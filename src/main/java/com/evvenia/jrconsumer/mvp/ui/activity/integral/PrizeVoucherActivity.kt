@@ -29,17 +29,17 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import factories.PrizeVoucherModelFactory
+import app.di.factory2.PrizeVoucherModelFactory
 import app.di.factory2.PrizeVoucherViewFactory
-import ii.a_2
-import models.PrizeVoucherModelInstanceFactory
+import dagger.internal.DoubleCheck
+import app.integral.PrizeVoucherModelFactory as PrizeVoucherModelInstanceFactory
 import integral.di.PrizeVoucherPresenterFactory
-import app.di.providers.AppManagerProvider13
-import app.di.providers.ApplicationProvider14
-import app.di.providers.GsonProvider15
-import app.di.providers.ImageLoaderProvider17
-import app.di.providers.RepositoryManagerProvider17
-import app.di.providers.RxErrorHandlerProvider18
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 import org.jetbrains.anko.startActivity
 
@@ -199,21 +199,21 @@ class PrizeVoucherActivity : JRBaseActivity<PrizeVoucherPresenter>(), PrizeVouch
         Objects.requireNonNull(appComponent)
         // 组装 PrizeVoucherPresenter 的依赖并注入
         val module = PrizeVoucherModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider17(appComponent)
-        val gsonProvider = GsonProvider15(appComponent)
-        val applicationProvider = ApplicationProvider14(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model instance needs the repository manager, Gson and Application providers. The
         // model factory then combines it with the module.
-        val modelInstanceProvider = a_2.b(PrizeVoucherModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(PrizeVoucherModelFactory(module, modelInstanceProvider))
-        val viewProvider = a_2.b(PrizeVoucherViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider18(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider17(appComponent)
-        val appManagerProvider = AppManagerProvider13(appComponent)
+        val modelInstanceProvider = DoubleCheck.provider(PrizeVoucherModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(PrizeVoucherModelFactory(module, modelInstanceProvider))
+        val viewProvider = DoubleCheck.provider(PrizeVoucherViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built from the model, view, error handler, application, image loader
         // and app manager providers, then injected into mPresenter.
         BaseActivity_MembersInjector.injectMPresenter(this,
-            a_2.b(PrizeVoucherPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
+            DoubleCheck.provider(PrizeVoucherPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as PrizeVoucherPresenter)
     }
 

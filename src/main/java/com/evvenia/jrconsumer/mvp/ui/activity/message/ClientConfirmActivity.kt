@@ -1,15 +1,17 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.message
 
 import android.content.Intent
+import com.evvenia.jrconsumer.mvp.ui.activity.message.ClientConfirmPresenterFactory
+import com.evvenia.jrconsumer.mvp.ui.activity.message.ClientConfirmModelFactory
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
-import app.di.providers.ApplicationProvider54
-import app.di.providers.AppManagerProvider43
-import app.di.providers.GsonProvider64
-import app.di.providers.ImageLoaderProvider74
-import app.di.providers.RepositoryManagerProvider76
-import app.di.providers.RxErrorHandlerProvider76
+import providers.ApplicationProvider
+import providers.AppManagerProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.ClientConfirmModule_ProvideClientConfirmModelFactory
 import app.di.factory2.ClientConfirmModule_ProvideClientConfirmViewFactory
 import com.evvenia.jrconsumer.R
@@ -20,7 +22,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class ClientConfirmActivity : BaseActivity<ClientConfirmPresenter>(),
@@ -58,22 +60,22 @@ class ClientConfirmActivity : BaseActivity<ClientConfirmPresenter>(),
         Objects.requireNonNull(appComponent)
         // Wires the providers for this screen by hand and injects the presenter
         val module = ClientConfirmModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider76(appComponent)
-        val gsonProvider = GsonProvider64(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
         // The same application provider feeds both the model and the presenter factories.
-        val applicationProvider = ApplicationProvider54(appComponent)
-        val modelProvider = a_2.b(ClientConfirmModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = a_2.b(ClientConfirmModule_ProvideClientConfirmModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(ClientConfirmModule_ProvideClientConfirmViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider76(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider74(appComponent)
-        val appManagerProvider = AppManagerProvider43(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(ClientConfirmModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(ClientConfirmModule_ProvideClientConfirmModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ClientConfirmModule_ProvideClientConfirmViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and injected once here. The mPresenter!! in initData relies on
         // this having run first.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
-                ClientConfirmPresenter_Factory(
+            DoubleCheck.provider(
+                ClientConfirmPresenterFactory(
                     contractModelProvider,
                     viewProvider,
                     rxErrorHandlerProvider,

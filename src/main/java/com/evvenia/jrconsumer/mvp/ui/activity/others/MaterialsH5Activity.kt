@@ -8,13 +8,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import app.di.factory2.MaterialsH5ModelFactory
 import app.di.factory2.MaterialsH5ViewFactory
-import app.di.models.MaterialsH5ModelCreator
+import app.factory.model.MaterialsH5ModelFactory as MaterialsH5ModelCreator
 import app.di.presenters.MaterialsH5PresenterFactory
-import app.di.providers.AppManagerProvider618
-import app.di.providers.ApplicationProvider715
-import app.di.providers.GsonProvider7
-import app.di.providers.RepositoryManagerProvider82
-import app.di.providers.RxErrorHandlerProvider83
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -29,7 +29,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import ii.DoubleCheck
+import dagger.internal.DoubleCheck
 import mi.ToastUtils2
 import java.util.Objects
 
@@ -64,14 +64,14 @@ class MaterialsH5Activity: JRBaseActivity<MaterialsH5Presenter>(), MaterialsH5Co
         // built from it.
         Objects.requireNonNull(appComponent)
         val module = MaterialsH5Module(this)
-        val repositoryManagerProvider = RepositoryManagerProvider82(appComponent)
-        val gsonProvider = GsonProvider7(appComponent)
-        val applicationProvider = ApplicationProvider715(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelCreatorProvider = DoubleCheck.provider(MaterialsH5ModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelProvider = DoubleCheck.provider(MaterialsH5ModelFactory(module, modelCreatorProvider))
         val viewProvider = DoubleCheck.provider(MaterialsH5ViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider83(appComponent)
-        val appManagerProvider = AppManagerProvider618(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
                 DoubleCheck.provider(MaterialsH5PresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider)).get() as MaterialsH5Presenter)
     }

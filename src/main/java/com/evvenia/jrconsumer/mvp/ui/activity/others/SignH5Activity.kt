@@ -9,13 +9,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import app.di.factory2.SignH5ModelFactory
 import app.di.factory2.SignH5ViewFactory
-import app.di.models.SignH5ModelCreator
+import app.factory.model.SignH5ModelFactory as SignH5ModelCreator
 import app.di.presenters.SignH5PresenterFactory
-import app.di.providers.AppManagerProvider510
-import app.di.providers.ApplicationProvider59
-import app.di.providers.GsonProvider69
-import app.di.providers.RepositoryManagerProvider125
-import app.di.providers.RxErrorHandlerFactory12
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -32,7 +32,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import ii.DoubleCheck
+import dagger.internal.DoubleCheck
 import mi.ToastUtils2
 import java.util.Objects
 
@@ -67,14 +67,14 @@ class SignH5Activity: JRBaseActivity<SignH5Presenter>(), SignH5Contract.View{
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = SignH5Module(this)
-        val repositoryManagerProvider = RepositoryManagerProvider125(appComponent)
-        val gsonProvider = GsonProvider69(appComponent)
-        val applicationProvider = ApplicationProvider59(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelCreatorProvider = DoubleCheck.provider(SignH5ModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelProvider = DoubleCheck.provider(SignH5ModelFactory(module, modelCreatorProvider))
         val viewProvider = DoubleCheck.provider(SignH5ViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerFactory12(appComponent)
-        val appManagerProvider = AppManagerProvider510(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
                 DoubleCheck.provider(SignH5PresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider)).get() as SignH5Presenter)
     }

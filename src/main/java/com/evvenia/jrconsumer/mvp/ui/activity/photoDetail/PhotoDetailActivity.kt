@@ -37,19 +37,19 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.PermissionUtil
 import de.hdodenhof.circleimageview.CircleImageView
-import daggerproviders.AppManagerProvider
-import daggerproviders.ApplicationProvider
-import daggerproviders.GsonProvider
-import daggerproviders.ImageLoaderProvider
-import app.di.providers.RepositoryManagerProvider
-import daggerproviders.RxErrorHandlerProvider
-import ii.a_2
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import modelfactories.PhotoDetailRepository_Factory
 import app.di.factory2.PhotoDetailModelFactory
 import app.di.factory2.PhotoDetailViewFactory
 import org.jetbrains.anko.startActivity
-import pg.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.di.photodetail.PhotoDetailPresenterFactory
 
 class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailContract.View {
@@ -111,11 +111,11 @@ class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailC
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val repositoryProvider = a_2.b(
+        val repositoryProvider = DoubleCheck.provider(
             PhotoDetailRepository_Factory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = a_2.b(PhotoDetailModelFactory(module, repositoryProvider))
-        val viewProvider = a_2.b(PhotoDetailViewFactory(module))
+        val modelProvider = DoubleCheck.provider(PhotoDetailModelFactory(module, repositoryProvider))
+        val viewProvider = DoubleCheck.provider(PhotoDetailViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -124,7 +124,7 @@ class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailC
         // later.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 PhotoDetailPresenterFactory(
                     modelProvider,
                     viewProvider,

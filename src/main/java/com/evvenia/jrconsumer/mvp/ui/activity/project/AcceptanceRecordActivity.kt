@@ -24,12 +24,12 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import component.AppManagerProvider
-import component.ApplicationProvider
-import component.GsonProvider
-import component.ImageLoaderProvider
-import component.RepositoryManagerProvider
-import component.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.AcceptanceRecordViewFactory
 import module.ProvideAcceptanceRecordModelFactory
 import app.di.project.AcceptanceRecordPresenterFactory
@@ -37,7 +37,7 @@ import model.AcceptanceRecordModelFactory
 import java.util.Objects
 import toast.ToastUtils2
 import navigation.IndicatorAdapter
-import scope.SingletonProvider
+import dagger.internal.DoubleCheck
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -74,11 +74,11 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = SingletonProvider.wrap(
+        val modelProvider = DoubleCheck.provider(
             AcceptanceRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val contractModelProvider = SingletonProvider.wrap(ProvideAcceptanceRecordModelFactory(module, modelProvider))
-        val viewProvider = SingletonProvider.wrap(AcceptanceRecordViewFactory(module))
+        val contractModelProvider = DoubleCheck.provider(ProvideAcceptanceRecordModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(AcceptanceRecordViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -86,7 +86,7 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
         // depend on it.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            SingletonProvider.wrap(
+            DoubleCheck.provider(
                 AcceptanceRecordPresenterFactory(
                     contractModelProvider,
                     viewProvider,

@@ -40,10 +40,10 @@ import app.di.project.AcceptanceRecordDetailsPresenterFactory
 import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
-import app.di.providers.ImageLoaderProvider
+import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import scoping.ScopedProviders
+import dagger.internal.DoubleCheck
 import toast.Toaster
 import org.jetbrains.anko.startActivity
 import java.text.SimpleDateFormat
@@ -269,18 +269,18 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProviders.wrap(
+        val modelProvider = DoubleCheck.provider(
             AcceptanceRecordDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ScopedProviders.wrap(AcceptanceRecordDetailsModuleModelFactory(module, modelProvider))
-        val viewProvider = ScopedProviders.wrap(AcceptanceRecordDetailsModuleViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(AcceptanceRecordDetailsModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(AcceptanceRecordDetailsModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // initData calls mPresenter with !!, so it depends on this injection having already run.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.wrap(
+            DoubleCheck.provider(
                 AcceptanceRecordDetailsPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

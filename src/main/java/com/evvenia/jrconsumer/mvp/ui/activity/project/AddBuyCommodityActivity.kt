@@ -41,13 +41,12 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import app.session.GlideImageEngine
 
-import app.di.providers.AppManagerProvider810
-import app.di.providers.ApplicationProvider810
-import app.di.providers.GsonProvider811
-import app.di.providers.ImageLoaderProvider810
-import app.di.providers.RepositoryManagerProvider422
-import app.di.providers.RxErrorHandlerProvider108
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.AddBuyCommodityViewFactory
 import app.di.factory2.ProvideAddBuyCommodityModelFactory
 import app.di.project.AddBuyCommodityPresenterFactory
@@ -273,9 +272,9 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
         // Fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent)
         val module = AddBuyCommodityModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider422(appComponent)
-        val gsonProvider = GsonProvider811(appComponent)
-        val applicationProvider = ApplicationProvider810(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Each DoubleCheck provider creates its object once and then returns that same instance,
         // so model and view are shared by everything built here.
         val modelProvider = DoubleCheck.provider(
@@ -283,9 +282,9 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
         )
         val provideModelProvider = DoubleCheck.provider(ProvideAddBuyCommodityModelFactory(module, modelProvider))
         val provideViewProvider = DoubleCheck.provider(AddBuyCommodityViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider108(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider810(appComponent)
-        val appManagerProvider = AppManagerProvider810(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and injected at once through get(), so mPresenter is set before
         // initData uses it.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -33,12 +33,12 @@ import model.CollectionOrderModelFactory
 import module.ProvideCollectionOrderModelFactory
 import module.ProvideCollectionOrderViewFactory
 import app.di.project.CollectionOrderPresenterFactory
-import provider.AppManagerProvider
-import provider.ApplicationProvider
-import provider.GsonProvider
-import provider.ImageLoaderProvider
-import provider.RepositoryManagerProvider
-import provider.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 class CollectionOrderActivity : JRBaseActivity<CollectionOrderPresenter>(), CollectionOrderContract.View {

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.project
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -23,8 +24,7 @@ import com.jess.arms.utils.ArmsUtils
 import models.CollectionOrderDetailsModelFactory
 
 import app.di.factory2.CollectionOrderDetailsViewFactory
-import modules.ProvideCollectionOrderDetailsModelFactory
-
+import app.di.factory2.CollectionOrderDetailsModelFactory as ProvideCollectionOrderDetailsModelFactory
 import app.di.project.CollectionOrderDetailsPresenterFactory
 
 import providers.AppManagerProvider
@@ -33,7 +33,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Objects
@@ -71,15 +70,15 @@ class CollectionOrderDetailsActivity : JRBaseActivity<CollectionOrderDetailsPres
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ii.a_2.b(CollectionOrderDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val provideModelProvider = ii.a_2.b(ProvideCollectionOrderDetailsModelFactory(module, modelProvider))
-        val provideViewProvider = ii.a_2.b(CollectionOrderDetailsViewFactory(module))
+        val modelProvider = DoubleCheck.provider(CollectionOrderDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(ProvideCollectionOrderDetailsModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(CollectionOrderDetailsViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 CollectionOrderDetailsPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

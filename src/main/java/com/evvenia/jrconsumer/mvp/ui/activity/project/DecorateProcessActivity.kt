@@ -39,7 +39,7 @@ import models.DecorateProcessModelFactory
 import modules.DecorateProcessModule_ProvideDecorateProcessModelFactory
 import app.di.factory2.DecorateProcessModule_ProvideDecorateProcessViewFactory
 import app.di.project.DecorateProcessPresenterFactory
-import scope.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Collections
 import java.util.Objects
 import org.jetbrains.anko.backgroundColor

@@ -16,12 +16,12 @@ import com.evvenia.jrconsumer.mvp.ui.adapter.FinalStatementAdapter
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import component.FinalStatementAppManagerProvider
-import component.FinalStatementApplicationProvider
-import component.FinalStatementGsonProvider
-import component.FinalStatementImageLoaderProvider
-import component.FinalStatementRepositoryManagerProvider
-import component.FinalStatementRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import dagger.internal.DoubleCheck
 import model.FinalStatementModelFactory
 import module.FinalStatementModule_ProvideFinalStatementModelFactory
@@ -89,9 +89,9 @@ class FinalStatementActivity : JRBaseActivity<FinalStatementPresenter>(), com.ev
     override fun setupActivityComponent(p0: AppComponent) {
         // Builds the presenter's provider graph by hand and injects the presenter
         val finalStatementModule = FinalStatementModule(this)
-        val repositoryManagerProvider = FinalStatementRepositoryManagerProvider(p0)
-        val gsonProvider = FinalStatementGsonProvider(p0)
-        val applicationProvider = FinalStatementApplicationProvider(p0)
+        val repositoryManagerProvider = RepositoryManagerProvider(p0)
+        val gsonProvider = GsonProvider(p0)
+        val applicationProvider = ApplicationProvider(p0)
         // Each DoubleCheck.provider caches the first instance its factory builds and hands out
         // that same instance afterwards.
         val modelProvider = DoubleCheck.provider(
@@ -103,9 +103,9 @@ class FinalStatementActivity : JRBaseActivity<FinalStatementPresenter>(), com.ev
         val provideViewProvider = DoubleCheck.provider(
             FinalStatementModule_ProvideFinalStatementViewFactory(finalStatementModule)
         )
-        val rxErrorHandlerProvider = FinalStatementRxErrorHandlerProvider(p0)
-        val imageLoaderProvider = FinalStatementImageLoaderProvider(p0)
-        val appManagerProvider = FinalStatementAppManagerProvider(p0)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(p0)
+        val imageLoaderProvider = ImageLoaderProvider(p0)
+        val appManagerProvider = AppManagerProvider(p0)
         // The presenter is built once here through .get(), and its model and view come from the
         // cached providers above.
         BaseActivity_MembersInjector.injectMPresenter(

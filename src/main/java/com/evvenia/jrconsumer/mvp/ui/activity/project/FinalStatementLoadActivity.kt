@@ -1,6 +1,8 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.project
 
 import android.content.Intent
+import factory.finalstatement.FinalStatementViewFactory
+import factory.finalstatement.FinalStatementModelFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -19,19 +21,17 @@ import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementTypeEnum
 import com.evvenia.jrconsumer.mvp.presenter.project.FinalStatementLoadPresenter
 import com.evvenia.jrconsumer.mvp.ui.activity.others.CommonPdfActivity
 import com.evvenia.jrconsumer.util.PdfOkHttpUtils
-import com.evvenia.serve.di.module.FinalStatementLoadModule
+import com.evvenia.jrconsumer.di.module.FinalStatementLoadModule
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import component.FinalStatementLoadAppManagerProvider
-import component.FinalStatementLoadApplicationProvider
-import component.FinalStatementLoadGsonProvider
-import component.FinalStatementLoadImageLoaderProvider
-import component.FinalStatementLoadRepositoryManagerProvider
-import component.FinalStatementLoadRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import dagger.internal.DoubleCheck
-import loadmodule.FinalStatementLoadModule_ProvideFinalStatementLoadModelFactory
-import loadmodule.FinalStatementLoadModule_ProvideFinalStatementLoadViewFactory
 import di.project.FinalStatementLoadModelFactory
 import app.di.project.FinalStatementLoadPresenterFactory
 import timber.log.Timber
@@ -126,21 +126,21 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
     override fun setupActivityComponent(p0: AppComponent) {
         // Builds the presenter's provider graph by hand and injects the presenter
         val finalStatementLoadModule = FinalStatementLoadModule(this)
-        val repositoryManagerProvider = FinalStatementLoadRepositoryManagerProvider(p0)
-        val gsonProvider = FinalStatementLoadGsonProvider(p0)
-        val applicationProvider = FinalStatementLoadApplicationProvider(p0)
+        val repositoryManagerProvider = RepositoryManagerProvider(p0)
+        val gsonProvider = GsonProvider(p0)
+        val applicationProvider = ApplicationProvider(p0)
         val modelProvider = DoubleCheck.provider(
             FinalStatementLoadModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val provideModelProvider = DoubleCheck.provider(
-            FinalStatementLoadModule_ProvideFinalStatementLoadModelFactory(finalStatementLoadModule, modelProvider)
+            FinalStatementModelFactory(finalStatementLoadModule, modelProvider)
         )
         val provideViewProvider = DoubleCheck.provider(
-            FinalStatementLoadModule_ProvideFinalStatementLoadViewFactory(finalStatementLoadModule)
+            FinalStatementViewFactory(finalStatementLoadModule)
         )
-        val rxErrorHandlerProvider = FinalStatementLoadRxErrorHandlerProvider(p0)
-        val imageLoaderProvider = FinalStatementLoadImageLoaderProvider(p0)
-        val appManagerProvider = FinalStatementLoadAppManagerProvider(p0)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(p0)
+        val imageLoaderProvider = ImageLoaderProvider(p0)
+        val appManagerProvider = AppManagerProvider(p0)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.project
 
 import android.content.Context
+import dagger.internal.DoubleCheck
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -22,13 +23,12 @@ import app.common.session.SessionStore
 import factory.MaterialsListModelProviderFactory
 import app.di.factory2.MaterialsListViewFactory
 import app.di.project.MaterialsListPresenterFactory
-import app.di.providers.AppManagerProvider83
-import app.di.providers.ApplicationProvider84
-import app.di.providers.GsonProvider14
-import app.di.providers.ImageLoaderProvider28
-import app.di.providers.RepositoryManagerProvider39
-import app.di.providers.RxErrorHandlerProvider310
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import cn.rongcloud.rtc.utils.a_2
 
 import com.evvenia.jrconsumer.R
@@ -173,20 +173,20 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
         // Fails right away with a NullPointerException if no component is supplied.
         Objects.requireNonNull(appComponent)
         val module = MaterialsListModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider39(appComponent)
-        val gsonProvider = GsonProvider14(appComponent)
-        val applicationProvider = ApplicationProvider84(appComponent)
-        val modelProvider = ii.a_2.b(MaterialsListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ii.a_2.b(MaterialsListModelProviderFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(MaterialsListViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider310(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider28(appComponent)
-        val appManagerProvider = AppManagerProvider83(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(MaterialsListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(MaterialsListModelProviderFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(MaterialsListViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // Builds the presenter from the model, view, error handler, application, image loader and
         // app manager providers, and assigns it to mPresenter. Listeners in this class rely on it
         // being set.
         BaseActivity_MembersInjector.injectMPresenter(this,
-                ii.a_2.b(MaterialsListPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(MaterialsListPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as MaterialsListPresenter)
     }
 

@@ -41,7 +41,7 @@ import com.jess.arms.utils.DataHelper
 import com.jess.arms.utils.DeviceUtils
 import factory.ProvideClassicCaseModelFactory
 import factory.ProvideClassicCaseViewFactory
-import model.ClassicCaseModelFactory
+import app.di.factory.ClassicCaseModelFactory
 import app.di.presenter3.ClassicCasePresenterFactory
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -49,7 +49,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import scope.SingletonProvider
+import dagger.internal.DoubleCheck
 import app.session.UserSession
 import timber.log.Timber
 import java.util.Objects
@@ -632,15 +632,15 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelFactoryProvider = SingletonProvider.of(ClassicCaseModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = SingletonProvider.of(ProvideClassicCaseModelFactory(module, modelFactoryProvider))
-        val viewProvider = SingletonProvider.of(ProvideClassicCaseViewFactory(module))
+        val modelFactoryProvider = DoubleCheck.provider(ClassicCaseModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(ProvideClassicCaseModelFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(ProvideClassicCaseViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            SingletonProvider.of(
+            DoubleCheck.provider(
                 ClassicCasePresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -35,14 +35,14 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 import dagger.internal.DoubleCheck
-import model.ClassicCaseCityPickModelFactory
+import app.di.factory.ClassicCaseCityPickModelFactory
 import module.ClassicCaseCityPickModuleModelFactory
 import app.di.factory2.ClassicCaseCityPickViewFactory
 import app.di.presenter3.ClassicCaseCityPickPresenterFactory
 import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
-import providers.ImageLoaderFactory
+import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import java.util.Objects
@@ -366,7 +366,7 @@ class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPresenter>
         val moduleModelProvider = DoubleCheck.provider(ClassicCaseCityPickModuleModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(ClassicCaseCityPickViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,

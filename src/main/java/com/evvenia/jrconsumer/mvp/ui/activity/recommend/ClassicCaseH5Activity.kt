@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.recommend
 
 import android.annotation.SuppressLint
+import dagger.internal.DoubleCheck
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -23,10 +24,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import factory.ClassicCaseH5ModelFactory
+import app.di.factory.ClassicCaseH5ModelFactory
 import app.di.presenter3.ClassicCaseH5PresenterFactory
 import providers.AppManagerProvider
-import app.di.providers.ApplicationSupplier
+import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
@@ -83,7 +84,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
-import permission.ActivityPermissionHost
+import com.tbruyelle.rxpermissions2.RxPermissions
 import timber.log.Timber
 
 class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCaseH5Contract.View {
@@ -543,7 +544,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>?) {
                 ToastUtils.i("请求被拒绝, 如需要继续请进入设置页面打开该权限")
             }
-        }, ActivityPermissionHost(this))
+        }, RxPermissions(this))
         Timber.e("保存图片交互+++++${caseData.imgSrc}")
         handler.complete("YES")
     }
@@ -571,10 +572,10 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
         val module = ClassicCaseH5Module(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
-        val applicationProvider = ApplicationSupplier(appComponent)
-        val modelFactory = ii.a_2.b(ClassicCaseH5ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ii.a_2.b(ProvideClassicCaseH5ModelFactory(module, modelFactory))
-        val viewProvider = ii.a_2.b(ProvideClassicCaseH5ViewFactory(module))
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelFactory = DoubleCheck.provider(ClassicCaseH5ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(ProvideClassicCaseH5ModelFactory(module, modelFactory))
+        val viewProvider = DoubleCheck.provider(ProvideClassicCaseH5ViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         // The presenter is assembled by hand from appComponent's providers and injected into
@@ -582,7 +583,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 ClassicCaseH5PresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.recommend
 
 import android.annotation.SuppressLint
+import dagger.internal.DoubleCheck
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -33,7 +34,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import de.hdodenhof.circleimageview.CircleImageView
-import models.ConstructionTeamDetailsModelFactory
+import app.di.factory.ConstructionTeamDetailsModelFactory
 import app.di.factory2.ConstructionTeamDetailsViewFactory
 import modules.ProvideConstructionTeamDetailsModelFactory
 import org.greenrobot.eventbus.EventBus
@@ -100,11 +101,11 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ii.a_2.b(
+        val modelProvider = DoubleCheck.provider(
             ConstructionTeamDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val contractModelProvider = ii.a_2.b(ProvideConstructionTeamDetailsModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ConstructionTeamDetailsViewFactory(module))
+        val contractModelProvider = DoubleCheck.provider(ProvideConstructionTeamDetailsModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ConstructionTeamDetailsViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -112,7 +113,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
         // injected here first.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 ConstructionTeamDetailsPresenterFactory(
                     contractModelProvider,
                     viewProvider,

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import factory.DesignerListModelFactory
+import app.di.factory.DesignerListModelFactory
 import modules.DesignerListModelModuleFactory
 import app.di.factory2.DesignerListViewFactory
 import app.di.presenter3.DesignerListPresenterFactory
@@ -26,9 +26,9 @@ import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.ImageLoaderProvider
-import app.di.providers.RepositoryManagerGetter
+import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import scope.ScopedProviders
+import dagger.internal.DoubleCheck
 import app.session.UserSession
 
 import com.evvenia.jrconsumer.R
@@ -646,18 +646,18 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
         // 手动组装 model、view 与 presenter 的依赖并注入 presenter
         Objects.requireNonNull(appComponent)
         val module = DesignerListModule(this)
-        val repositoryManager = RepositoryManagerGetter(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProviders.provider(DesignerListModelFactory(repositoryManager, gson, application))
-        val modelBinding = ScopedProviders.provider(DesignerListModelModuleFactory(module, modelProvider))
-        val viewProvider = ScopedProviders.provider(DesignerListViewFactory(module))
+        val modelProvider = DoubleCheck.provider(DesignerListModelFactory(repositoryManager, gson, application))
+        val modelBinding = DoubleCheck.provider(DesignerListModelModuleFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(DesignerListViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.provider(
+            DoubleCheck.provider(
                 DesignerListPresenterFactory(modelBinding, viewProvider, rxErrorHandler, application, imageLoader, appManager)
             ).get() as DesignerListPresenter
         )

@@ -33,7 +33,7 @@ import providers.RxErrorHandlerProvider
 import app.di.factory2.CityPickerModelFactory
 import factories.CityPickerViewFactory
 import app.citypicker.CityPickerPresenterFactory
-import inject.SingletonProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import timber.log.Timber
 
@@ -152,17 +152,17 @@ class CityPickerActivity : JRBaseActivity<CityPickerPresenter>(), CityPickerCont
         val applicationProvider = ApplicationProvider(appComponent)
         // The model and view providers are each wrapped as singletons, so the presenter gets a
         // single shared instance of each.
-        val modelProvider = SingletonProvider.of(
+        val modelProvider = DoubleCheck.provider(
             DistrictRepositoryProvider(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val provideModelProvider = SingletonProvider.of(CityPickerModelFactory(module, modelProvider))
-        val provideViewProvider = SingletonProvider.of(CityPickerViewFactory(module))
+        val provideModelProvider = DoubleCheck.provider(CityPickerModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(CityPickerViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            SingletonProvider.of(
+            DoubleCheck.provider(
                 CityPickerPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

@@ -14,16 +14,16 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
+import dagger.internal.DoubleCheck
 import factory.AccountSecurityModelFactory
 import app.di.factory2.AccountSecurityViewFactory
-import models.AccountSecurityModelCreator
-import app.di.providers.AppManagerProvider35
-import app.di.providers.ApplicationProvider36
-import app.di.providers.GsonProvider47
-import app.di.providers.ImageLoaderProvider57
-import app.di.providers.RepositoryManagerProvider68
-import app.di.providers.RxErrorHandlerProvider610
+import app.di.model.AccountSecurityModelFactory as AccountSecurityModelCreator
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import presenters.factory.AccountSecurityPresenterFactory
 import app.session.UserSession
 import java.util.Objects
@@ -46,20 +46,20 @@ class AccountSecurityActivity : JRBaseActivity<AccountSecurityPresenter>(), Acco
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = AccountSecurityModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider68(appComponent)
-        val gsonProvider = GsonProvider47(appComponent)
-        val applicationProvider = ApplicationProvider36(appComponent)
-        val modelCreatorProvider = a_2.b(AccountSecurityModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(AccountSecurityModelFactory(module, modelCreatorProvider))
-        val viewProvider = a_2.b(AccountSecurityViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider610(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider57(appComponent)
-        val appManagerProvider = AppManagerProvider35(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelCreatorProvider = DoubleCheck.provider(AccountSecurityModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(AccountSecurityModelFactory(module, modelCreatorProvider))
+        val viewProvider = DoubleCheck.provider(AccountSecurityViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The factory result is cast to AccountSecurityPresenter, so any other type throws
         // ClassCastException during injection.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 AccountSecurityPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -18,16 +18,16 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.a_2
-import factory.ChangeGenderModelFactory
+import dagger.internal.DoubleCheck
+import app.di.factory2.ChangeGenderModelFactory
 import app.di.factory2.ChangeGenderViewFactory
-import models.ChangeGenderModelCreator
-import app.di.providers.AppManagerProvider79
-import app.di.providers.ApplicationFactory7
-import app.di.providers.GsonProvider710
-import app.di.providers.ImageLoaderProvider79
-import app.di.providers.RepositoryManagerProvider811
-import app.di.providers.RxErrorHandlerProvider811
+import app.di.model.ChangeGenderModelFactory as ChangeGenderModelCreator
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import presenters.factory.ChangeGenderPresenterFactory
 import app.session.UserSession
 import java.util.Objects
@@ -51,18 +51,18 @@ class ChangeGenderActivity : JRBaseActivity<ChangeGenderPresenter>(), ChangeGend
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ChangeGenderModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider811(appComponent)
-        val gsonProvider = GsonProvider710(appComponent)
-        val applicationProvider = ApplicationFactory7(appComponent)
-        val modelCreatorProvider = a_2.b(ChangeGenderModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(ChangeGenderModelFactory(module, modelCreatorProvider))
-        val viewProvider = a_2.b(ChangeGenderViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider811(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider79(appComponent)
-        val appManagerProvider = AppManagerProvider79(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelCreatorProvider = DoubleCheck.provider(ChangeGenderModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(ChangeGenderModelFactory(module, modelCreatorProvider))
+        val viewProvider = DoubleCheck.provider(ChangeGenderViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 ChangeGenderPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.settings
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -21,13 +22,13 @@ import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo
 import com.evvenia.jrconsumer.mvp.presenter.discover.QrCodeResultCallback
 import com.evvenia.jrconsumer.mvp.presenter.settings.ChangeNickName2Presenter
 import app.session.UserSession
-import app.di.providers.AppManagerProvider116
-import app.di.providers.ApplicationProvider320
-import app.di.providers.GsonProvider116
-import app.di.providers.ImageLoaderProvider221
-import app.di.providers.RepositoryManagerProvider223
-import app.di.providers.RxErrorHandlerSupplier
-import model.ChangeNickName2ModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.model.ChangeNickName2ModelFactory
 import factory.ChangeNickName2ModuleModelFactory
 import app.di.factory2.ChangeNickName2ViewFactory
 import presenters.ChangeNickName2PresenterFactory
@@ -132,24 +133,24 @@ class ChangeNickName2Activity : JRBaseActivity<ChangeNickName2Presenter>(), Chan
         // 手动组装 Presenter 及其依赖并注入
         Objects.requireNonNull(appComponent)
         val module = ChangeNickName2Module(this)
-        val repositoryManagerProvider = RepositoryManagerProvider223(appComponent)
-        val gsonProvider = GsonProvider116(appComponent)
-        val applicationProvider = ApplicationProvider320(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Providers must be built in this order because each factory takes the ones created before
         // it. applicationProvider is shared by the model and the presenter.
-        val modelProvider = ii.a_2.b(
+        val modelProvider = DoubleCheck.provider(
             ChangeNickName2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ii.a_2.b(ChangeNickName2ModuleModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ChangeNickName2ViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerSupplier(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider221(appComponent)
-        val appManagerProvider = AppManagerProvider116(appComponent)
+        val moduleModelProvider = DoubleCheck.provider(ChangeNickName2ModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ChangeNickName2ViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The wrapped presenter factory is resolved once with get() and cast to the concrete
         // presenter type.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 ChangeNickName2PresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.settings
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
@@ -18,13 +19,13 @@ import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo
 import com.evvenia.jrconsumer.mvp.presenter.discover.QrCodeResultCallback
 import com.evvenia.jrconsumer.mvp.presenter.settings.ChangeNickNamePresenter
 import app.session.UserSession
-import app.di.providers.AppManagerProvider224
-import app.di.providers.ApplicationProvider224
-import app.di.providers.GsonProvider3
-import app.di.providers.ImageLoaderProvider32
-import app.di.providers.RepositoryManagerProvider43
-import app.di.providers.RxErrorHandlerProvider44
-import model.ChangeNickNameModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.model.ChangeNickNameModelFactory
 import factory.ChangeNickNameModuleModelFactory
 import app.di.factory2.ChangeNickNameViewFactory
 import presenters.ChangeNickNamePresenterFactory
@@ -97,22 +98,22 @@ class ChangeNickNameActivity : JRBaseActivity<ChangeNickNamePresenter>(), Change
         // 手动组装 Presenter 及其依赖并注入
         Objects.requireNonNull(appComponent)
         val module = ChangeNickNameModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider43(appComponent)
-        val gsonProvider = GsonProvider3(appComponent)
-        val applicationProvider = ApplicationProvider224(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Providers must be built in this order because each factory takes the ones created before
         // it. applicationProvider is shared by the model and the presenter.
-        val modelProvider = ii.a_2.b(
+        val modelProvider = DoubleCheck.provider(
             ChangeNickNameModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ii.a_2.b(ChangeNickNameModuleModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ChangeNickNameViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider44(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider32(appComponent)
-        val appManagerProvider = AppManagerProvider224(appComponent)
+        val moduleModelProvider = DoubleCheck.provider(ChangeNickNameModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ChangeNickNameViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 ChangeNickNamePresenterFactory(
                     moduleModelProvider,
                     viewProvider,

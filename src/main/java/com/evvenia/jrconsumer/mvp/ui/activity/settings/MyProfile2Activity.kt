@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.settings
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.ImageView
@@ -40,8 +41,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-
-import model.MyProfile2ModelFactory
+import app.di.model.MyProfile2ModelFactory
 import modules.MyProfile2ModelBindingFactory
 import app.di.factory2.MyProfile2ViewFactory
 import presenter.MyProfile2PresenterFactory
@@ -78,16 +78,16 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ii.a_2.b(MyProfile2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val boundModelProvider = ii.a_2.b(MyProfile2ModelBindingFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(MyProfile2ViewFactory(module))
+        val modelProvider = DoubleCheck.provider(MyProfile2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val boundModelProvider = DoubleCheck.provider(MyProfile2ModelBindingFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(MyProfile2ViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // Builds the presenter from the component's providers and assigns it to mPresenter, which
         // the click handlers dereference with !!.
         BaseActivity_MembersInjector.injectMPresenter(this,
-                ii.a_2.b(MyProfile2PresenterFactory(boundModelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(MyProfile2PresenterFactory(boundModelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as MyProfile2Presenter)
     }
     /**

@@ -23,7 +23,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import model.MyProfileModelFactory
+import app.di.model.MyProfileModelFactory
 import module.ProvideMyProfileModelFactory
 import module.ProvideMyProfileViewFactory
 import providers.AppManagerProvider
@@ -32,7 +32,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import scope.ScopedProviders
+import dagger.internal.DoubleCheck
 import cn.rongcloud.rtc.utils.a_2
 import com.aliyun.aliinteraction.uikit.component.c_2
 import presenter.MyProfilePresenterFactory
@@ -189,9 +189,9 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProviders.of(MyProfileModelFactory(repositoryManager, gson, application))
-        val provideModel = ScopedProviders.of(ProvideMyProfileModelFactory(module, modelProvider))
-        val provideView = ScopedProviders.of(ProvideMyProfileViewFactory(module))
+        val modelProvider = DoubleCheck.provider(MyProfileModelFactory(repositoryManager, gson, application))
+        val provideModel = DoubleCheck.provider(ProvideMyProfileModelFactory(module, modelProvider))
+        val provideView = DoubleCheck.provider(ProvideMyProfileViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
@@ -199,7 +199,7 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
         // onActivityResult depends on this step.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.of(
+            DoubleCheck.provider(
                 MyProfilePresenterFactory(provideModel, provideView, rxErrorHandler, application, imageLoader, appManager)
             ).get() as MyProfilePresenter
         )

@@ -25,15 +25,15 @@ import com.jess.arms.utils.ArmsUtils
 import dagger.internal.DoubleCheck
 import factory.ResetPasswordStep1ModuleModelFactory
 import app.di.factory2.ResetPasswordStep1ViewFactory
-import model.ResetPasswordStep1ModelFactory
+import app.di.model.ResetPasswordStep1ModelFactory
 import org.jetbrains.anko.backgroundDrawable
 import presenters.factory.ResetPasswordStep1PresenterFactory
-import app.di.providers.AppManagerProvider28
-import app.di.providers.ApplicationProvider29
-import app.di.providers.GsonProvider210
-import app.di.providers.ImageLoaderProvider211
-import app.di.providers.RepositoryManagerProvider312
-import app.di.providers.RxErrorHandlerProvider313
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 import java.util.Objects
 
@@ -155,9 +155,9 @@ class ResetPasswordStep1Activity :
         // Fails at once with NullPointerException instead of during provider setup.
         Objects.requireNonNull(appComponent)
         val module = ResetPasswordStep1Module(this)
-        val repositoryManagerProvider = RepositoryManagerProvider312(appComponent)
-        val gsonProvider = GsonProvider210(appComponent)
-        val applicationProvider = ApplicationProvider29(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck.provider caches its first result, so each provider here builds one instance
         // for this component.
         val modelProvider = DoubleCheck.provider(
@@ -165,9 +165,9 @@ class ResetPasswordStep1Activity :
         )
         val contractModelProvider = DoubleCheck.provider(ResetPasswordStep1ModuleModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(ResetPasswordStep1ViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider313(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider211(appComponent)
-        val appManagerProvider = AppManagerProvider28(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // mPresenter is only set here, and the click handlers dereference it with !!.
         BaseActivity_MembersInjector.injectMPresenter(
             this,

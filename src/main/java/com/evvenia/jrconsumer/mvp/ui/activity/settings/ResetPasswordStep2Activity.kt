@@ -24,7 +24,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
 import app.session.UserSession
-import model.ResetPasswordStep2ModelFactory
+import app.di.model.ResetPasswordStep2ModelFactory
 import modulefactory.ResetPasswordStep2ModuleModelFactory
 import app.di.factory2.ResetPasswordStep2ViewFactory
 import providers.AppManagerProvider
@@ -33,7 +33,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import inject.ScopedProvider
+import dagger.internal.DoubleCheck
 import presenters.factory.ResetPasswordStep2PresenterFactory
 
 import org.jetbrains.anko.backgroundDrawable
@@ -158,14 +158,14 @@ class ResetPasswordStep2Activity : JRBaseActivity<ResetPasswordStep2Presenter>()
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelProvider = ScopedProvider.of(ResetPasswordStep2ModelFactory(repositoryManager, gson, application))
-        val moduleModelProvider = ScopedProvider.of(ResetPasswordStep2ModuleModelFactory(module, modelProvider))
-        val viewProvider = ScopedProvider.of(ResetPasswordStep2ViewFactory(module))
+        val modelProvider = DoubleCheck.provider(ResetPasswordStep2ModelFactory(repositoryManager, gson, application))
+        val moduleModelProvider = DoubleCheck.provider(ResetPasswordStep2ModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ResetPasswordStep2ViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-                ScopedProvider.of(ResetPasswordStep2PresenterFactory(moduleModelProvider, viewProvider, rxErrorHandler,
+                DoubleCheck.provider(ResetPasswordStep2PresenterFactory(moduleModelProvider, viewProvider, rxErrorHandler,
                         application, imageLoader, appManager)).get() as ResetPasswordStep2Presenter)
     }
 

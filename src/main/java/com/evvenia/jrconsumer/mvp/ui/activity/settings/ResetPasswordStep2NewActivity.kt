@@ -30,15 +30,13 @@ import app.di.model.ResetPasswordStep2NewModelFactory
 
 import app.session.UserSession
 
-import ii.a_2
-
-import app.di.providers.ApplicationProvider2
-import app.di.providers.AppManagerProvider225
-import app.di.providers.GsonProvider22
-import app.di.providers.ImageLoaderProvider23
-import app.di.providers.RepositoryManagerProvider24
-import app.di.providers.RxErrorHandlerProvider25
-
+import dagger.internal.DoubleCheck
+import providers.ApplicationProvider
+import providers.AppManagerProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.ResetPasswordStep2ModelFactory2
 import app.di.factory2.ResetPasswordStep2ViewFactory2
 
@@ -144,18 +142,18 @@ class ResetPasswordStep2NewActivity:JRBaseActivity<ResetPasswordStep2NewPresente
         Objects.requireNonNull(appComponent)
         val module = ResetPasswordStep2NewModule(this)
         // Providers taken from the app component, wired into the model and presenter factories
-        val repositoryManagerProvider = RepositoryManagerProvider24(appComponent)
-        val gsonProvider = GsonProvider22(appComponent)
-        val applicationProvider = ApplicationProvider2(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The same applicationProvider feeds both the model factory and the presenter factory.
-        val modelProvider = a_2.b(ResetPasswordStep2NewModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = a_2.b(ResetPasswordStep2ModelFactory2(module, modelProvider))
-        val viewProvider = a_2.b(ResetPasswordStep2ViewFactory2(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider25(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider23(appComponent)
-        val appManagerProvider = AppManagerProvider225(appComponent)
+        val modelProvider = DoubleCheck.provider(ResetPasswordStep2NewModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(ResetPasswordStep2ModelFactory2(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ResetPasswordStep2ViewFactory2(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-            a_2.b(ResetPasswordStep2NewPresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
+            DoubleCheck.provider(ResetPasswordStep2NewPresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as ResetPasswordStep2NewPresenter)
     }
     /**

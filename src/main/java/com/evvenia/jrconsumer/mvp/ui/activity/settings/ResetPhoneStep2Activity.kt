@@ -28,14 +28,14 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import models.ResetPhoneStep2ModelFactory
-import app.di.providers.AppManagerProvider26
-import app.di.providers.ApplicationProvider27
-import app.di.providers.GsonProvider28
-import app.di.providers.ImageLoaderProvider29
-import app.di.providers.RepositoryManagerProvider210
-import app.di.providers.RxErrorHandlerProvider211
-import modules.ResetPhoneStep2ContractModelFactory
+import app.di.model.ResetPhoneStep2ModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factory2.ResetPhoneStep2ModelFactory as ResetPhoneStep2ContractModelFactory
 import app.di.factory2.ResetPhoneStep2ViewFactory
 import presenters.factory.ResetPhoneStep2PresenterFactory
 
@@ -238,9 +238,9 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ResetPhoneStep2Module(this)
-        val repositoryManagerProvider = RepositoryManagerProvider210(appComponent)
-        val gsonProvider = GsonProvider28(appComponent)
-        val applicationProvider = ApplicationProvider27(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck caches the first instance, so every consumer of this provider shares one
         // model.
         val modelProvider = DoubleCheck.provider(
@@ -248,9 +248,9 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
         )
         val contractModelProvider = DoubleCheck.provider(ResetPhoneStep2ContractModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(ResetPhoneStep2ViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider211(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider29(appComponent)
-        val appManagerProvider = AppManagerProvider26(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built once here and set on mPresenter; the click handlers dereference
         // it with !!.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -20,18 +20,18 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import model.Settings2ModelFactory
+import app.di.model.Settings2ModelFactory
 import app.session.UserSession
-import app.di.providers.AppManagerProvider312
-import app.di.providers.ApplicationProvider511
-import app.di.providers.GsonFactory5
-import app.di.providers.ImageLoaderProvider511
-import app.di.providers.RepositoryManagerProvider810
-import app.di.providers.RxErrorHandlerProvider711
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import module.Settings2ModuleModelFactory
 import app.di.factory2.Settings2ViewFactory
 import presenters.factory.Settings2PresenterFactory
-import ii.a_2
+import dagger.internal.DoubleCheck
 import event.RefreshEvent
 import toast.ToastUtils2
 import org.greenrobot.eventbus.EventBus
@@ -59,20 +59,20 @@ class Settings2Activity : JRBaseActivity<Settings2Presenter>(), Settings2Contrac
         //手动组装 Presenter 所需的依赖并注入
         Objects.requireNonNull(appComponent)
         val module = Settings2Module(this)
-        val repositoryManager = RepositoryManagerProvider810(appComponent)
-        val gson = GsonFactory5(appComponent)
-        val application = ApplicationProvider511(appComponent)
-        val modelProvider = a_2.b(Settings2ModelFactory(repositoryManager, gson, application))
-        val moduleModelProvider = a_2.b(Settings2ModuleModelFactory(module, modelProvider))
-        val viewProvider = a_2.b(Settings2ViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider711(appComponent)
-        val imageLoader = ImageLoaderProvider511(appComponent)
-        val appManager = AppManagerProvider312(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(Settings2ModelFactory(repositoryManager, gson, application))
+        val moduleModelProvider = DoubleCheck.provider(Settings2ModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(Settings2ViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         // Each provider is built from the ones above it, so the order follows their dependencies.
         // The presenter must be set here, before initData runs and anything touches it.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 Settings2PresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -20,7 +20,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import model.SettingsModelFactory
+import app.di.model.SettingsModelFactory
 import app.session.UserSession
 import providers.RepositoryManagerProvider
 import providers.GsonProvider
@@ -31,7 +31,7 @@ import providers.AppManagerProvider
 import module.ProvideSettingsModelFactory
 import module.ProvideSettingsViewFactory
 import presenters.factory.SettingsPresenterFactory
-import inject.DoubleCheck
+import dagger.internal.DoubleCheck
 import org.jetbrains.anko.startActivity
 
 class SettingsActivity : JRBaseActivity<SettingsPresenter>(), SettingsContract.View {

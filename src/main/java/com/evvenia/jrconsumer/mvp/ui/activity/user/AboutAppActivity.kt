@@ -1,6 +1,10 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
 import android.app.AlertDialog
+import app.di.factory2.AboutAppViewFactory
+import app.di.factory2.AboutAppModelFactory
+import com.evvenia.jrconsumer.mvp.model.user.AboutAppModel_Factory
+import dagger.internal.DoubleCheck
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -29,16 +33,13 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
 
-import app.di.factory2.AboutAppModelFactory
-import modules.ProvideAboutAppModelFactory
-import modules.ProvideAboutAppViewFactory
 import app.factory.presenter.AboutAppPresenterFactory
-import providers.AboutAppAppManagerProvider
-import providers.AboutAppApplicationProvider
-import providers.AboutAppGsonProvider
-import providers.AboutAppImageLoaderProvider
-import providers.AboutAppRepositoryManagerProvider
-import providers.AboutAppRxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 
 import java.util.Objects
@@ -233,23 +234,23 @@ class AboutAppActivity : JRBaseActivity<AboutAppPresenter>(), AboutAppContract.V
         //组装依赖并注入Presenter
         Objects.requireNonNull(appComponent)
         val module = AboutAppModule(this)
-        val repositoryManagerProvider = AboutAppRepositoryManagerProvider(appComponent)
-        val gsonProvider = AboutAppGsonProvider(appComponent)
-        val applicationProvider = AboutAppApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model needs the repository manager, Gson and application providers. The contract
         // model then wraps it together with the module.
         val modelProvider =
-            ii.a_2.b(AboutAppModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = ii.a_2.b(ProvideAboutAppModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ProvideAboutAppViewFactory(module))
-        val rxErrorHandlerProvider = AboutAppRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = AboutAppImageLoaderProvider(appComponent)
-        val appManagerProvider = AboutAppAppManagerProvider(appComponent)
+            DoubleCheck.provider(AboutAppModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(AboutAppModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(AboutAppViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // applicationProvider is passed to both the model factory and the presenter factory, so
         // both are built from the same appComponent source.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 AboutAppPresenterFactory(
                     contractModelProvider,
                     viewProvider,

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 
 import com.evvenia.jrconsumer.R
@@ -16,13 +17,12 @@ import app.di.factory2.AddAddressModelFactory
 import modules.ProvideAddAddressModelFactory
 import modules.ProvideAddAddressViewFactory
 import app.factory.presenter.AddAddressPresenterFactory
-import providers.AddAddressAppManagerProvider
-import providers.AddAddressApplicationProvider
-import providers.AddAddressGsonProvider
-import providers.AddAddressImageLoaderProvider
-import providers.AddAddressRepositoryManagerProvider
-import providers.AddAddressRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.util.Objects
 
 /**
@@ -41,19 +41,19 @@ class AddAddressActivity : BaseActivity<AddAddressPresenter>(), AddAddressContra
         // Both the contract model and the view are provided through this module, which wraps this
         // activity.
         val module = AddAddressModule(this)
-        val repositoryManagerProvider = AddAddressRepositoryManagerProvider(appComponent)
-        val gsonProvider = AddAddressGsonProvider(appComponent)
-        val applicationProvider = AddAddressApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider =
-            ii.a_2.b(AddAddressModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = ii.a_2.b(ProvideAddAddressModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ProvideAddAddressViewFactory(module))
-        val rxErrorHandlerProvider = AddAddressRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = AddAddressImageLoaderProvider(appComponent)
-        val appManagerProvider = AddAddressAppManagerProvider(appComponent)
+            DoubleCheck.provider(AddAddressModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(ProvideAddAddressModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideAddAddressViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 AddAddressPresenterFactory(
                     contractModelProvider,
                     viewProvider,

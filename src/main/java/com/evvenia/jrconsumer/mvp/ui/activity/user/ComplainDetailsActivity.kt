@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
 import android.annotation.SuppressLint
+import dagger.internal.DoubleCheck
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -47,12 +48,12 @@ import com.jess.arms.utils.PermissionUtil
 
 import factory.ComplainDetailsModelProvider
 import app.factory.presenter.ComplainDetailsPresenterFactory
-import app.di.providers.AppManagerProvider104
-import app.di.providers.ApplicationProvider104
-import app.di.providers.GsonProvider105
-import app.di.providers.ImageLoaderFactory10
-import app.di.providers.RepositoryManagerProvider111
-import app.di.providers.RxErrorHandlerProvider21
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.ComplainDetailsModelFactory
 import app.di.factory2.ComplainDetailsViewFactory
 
@@ -331,20 +332,20 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ComplainDetailsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider111(appComponent)
-        val gsonProvider = GsonProvider105(appComponent)
-        val applicationProvider = ApplicationProvider104(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model provider needs the repository manager, Gson and application providers, in that
         // order.
-        val modelProvider = ii.a_2.b(ComplainDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ii.a_2.b(ComplainDetailsModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ComplainDetailsViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider21(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory10(appComponent)
-        val appManagerProvider = AppManagerProvider104(appComponent)
+        val modelProvider = DoubleCheck.provider(ComplainDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(ComplainDetailsModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ComplainDetailsViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 ComplainDetailsPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -7,12 +7,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
-import app.di.providers.AppManagerProvider103
-import app.di.providers.ApplicationProvider113
-import app.di.providers.GsonProvider123
-import app.di.providers.ImageLoaderProvider123
-import app.di.providers.RepositoryManagerProvider142
-import app.di.providers.RxErrorHandlerProvider214
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import cn.rongcloud.rtc.utils.a_2
 import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
@@ -47,16 +47,16 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ConfirmPhoneNumberModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider142(appComponent)
-        val gsonProvider = GsonProvider123(appComponent)
-        val applicationProvider = ApplicationProvider113(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck.provider caches the first instance, so each provider builds its object once.
         val modelProvider = DoubleCheck.provider(ConfirmPhoneNumberModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
         val provideModel = DoubleCheck.provider(ConfirmPhoneNumberModelFactory(module, modelProvider))
         val provideView = DoubleCheck.provider(ConfirmPhoneNumberViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider214(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider123(appComponent)
-        val appManagerProvider = AppManagerProvider103(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is resolved once here and injected into the activity.
         BaseActivity_MembersInjector.injectMPresenter(this,
             DoubleCheck.provider(ConfirmPhoneNumberPresenterFactory(provideModel, provideView, rxErrorHandlerProvider,

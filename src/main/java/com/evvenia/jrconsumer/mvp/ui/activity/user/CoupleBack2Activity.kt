@@ -25,12 +25,12 @@ import app.factory.presenter.CoupleBack2PresenterFactory
 import modulefactory.CoupleBackModelFactory
 import app.di.factory2.CoupleBackViewFactory
 import app.di.factory2.CoupleBack2ModelFactory
-import app.di.providers.AppManagerProvider317
-import app.di.providers.ApplicationProvider418
-import app.di.providers.GsonProvider418
-import app.di.providers.ImageLoaderProvider182
-import app.di.providers.RepositoryManagerProvider617
-import app.di.providers.RxErrorHandlerProvider619
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
@@ -277,17 +277,17 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
         // 组装 Model、View 等依赖并注入 Presenter
         Objects.requireNonNull(appComponent)
         val module = CoupleBack2Module(this)
-        val repositoryManagerProvider = RepositoryManagerProvider617(appComponent)
-        val gsonProvider = GsonProvider418(appComponent)
-        val applicationProvider = ApplicationProvider418(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Providers are built in dependency order: the model before the module model, and both
         // before the presenter factory.
         val modelProvider = ProviderCache.cache(CoupleBack2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val moduleModelProvider = ProviderCache.cache(CoupleBackModelFactory(module, modelProvider))
         val viewProvider = ProviderCache.cache(CoupleBackViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider619(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider182(appComponent)
-        val appManagerProvider = AppManagerProvider317(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is created here and set on this activity. It must exist before initData
         // uses mPresenter!!.
         BaseActivity_MembersInjector.injectMPresenter(this,

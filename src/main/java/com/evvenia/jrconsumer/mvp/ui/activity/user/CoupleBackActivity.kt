@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
 import android.app.Activity
+import dagger.internal.DoubleCheck
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
@@ -36,7 +37,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.factory.presenter.CoupleBackPresenterFactory
 import providers.AppManagerProvider
-import app.di.providers.ApplicationHolder
+import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
@@ -64,16 +65,16 @@ class CoupleBackActivity : JRBaseActivity<CoupleBackPresenter>(), CoupleBackCont
         val module = CoupleBackModule(this)
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
-        val application = ApplicationHolder(appComponent)
-        val modelInstance = ii.a_2.b(CoupleBackModelInstanceFactory(repositoryManager, gson, application))
-        val model = ii.a_2.b(CoupleBackModelFactory(module, modelInstance))
-        val view = ii.a_2.b(CoupleBackViewFactory(module))
+        val application = ApplicationProvider(appComponent)
+        val modelInstance = DoubleCheck.provider(CoupleBackModelInstanceFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(CoupleBackModelFactory(module, modelInstance))
+        val view = DoubleCheck.provider(CoupleBackViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 CoupleBackPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)
             ).get() as CoupleBackPresenter
         )

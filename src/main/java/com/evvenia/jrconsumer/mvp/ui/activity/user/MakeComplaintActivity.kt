@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
 import android.content.Context
+import dagger.internal.DoubleCheck
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -53,7 +54,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-
 import java.io.File
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -392,15 +392,15 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
         // The presenter's dependencies are assembled by hand here, then injected into mPresenter.
-        val modelProvider = ii.a_2.b(MakeComplaintModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = ii.a_2.b(ProvideMakeComplaintModelFactory(module, modelProvider))
-        val viewProvider = ii.a_2.b(ProvideMakeComplaintViewFactory(module))
+        val modelProvider = DoubleCheck.provider(MakeComplaintModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(ProvideMakeComplaintModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideMakeComplaintViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 MakeComplaintPresenterFactory(
                     contractModelProvider,
                     viewProvider,

@@ -31,15 +31,13 @@ import com.jess.arms.utils.DeviceUtils
 
 import app.di.presenter.MyCollectionPresenterFactory
 
-import di.DoubleCheck
-
-import app.di.providers.AppManagerProvider313
-import app.di.providers.ApplicationFactory3
-import app.di.providers.GsonProvider314
-import app.di.providers.ImageLoaderProvider315
-import app.di.providers.RepositoryManagerProvider415
-import app.di.providers.RxErrorHandlerProvider416
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import model.CollectionModelFactory
 
 import factory.MyCollectionModelFactory
@@ -167,15 +165,15 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
      */
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = MyCollectionModule(this)
-        val repositoryManager = RepositoryManagerProvider415(appComponent)
-        val gson = GsonProvider314(appComponent)
-        val application = ApplicationFactory3(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(CollectionModelFactory(repositoryManager, gson, application))
         val contractModelProvider = DoubleCheck.provider(MyCollectionModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(MyCollectionModule_ProvideMyCollectionViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider416(appComponent)
-        val imageLoader = ImageLoaderProvider315(appComponent)
-        val appManager = AppManagerProvider313(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

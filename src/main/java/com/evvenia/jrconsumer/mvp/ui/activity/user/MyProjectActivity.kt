@@ -28,15 +28,13 @@ import com.jess.arms.utils.ArmsUtils
 
 import datamodel.ProjectModelFactory
 
-import di.DoubleCheck
-
-import app.di.providers.AppManagerProvider812
-import app.di.providers.ApplicationProvider8
-import app.di.providers.GsonProvider8
-import app.di.providers.ImageLoaderProvider12
-import app.di.providers.RepositoryManagerProvider11
-import app.di.providers.RxErrorHandlerProvider26
-
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.MyProjectModelFactory
 import app.di.factory2.MyProjectViewFactory
 
@@ -118,15 +116,15 @@ class MyProjectActivity : JRBaseActivity<MyProjectPresenter>(), MyProjectContrac
      */
     override fun setupActivityComponent(appComponent: AppComponent) {
         val module = MyProjectModule(this)
-        val repositoryManager = RepositoryManagerProvider11(appComponent)
-        val gson = GsonProvider8(appComponent)
-        val application = ApplicationProvider8(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(ProjectModelFactory(repositoryManager, gson, application))
         val contractModelProvider = DoubleCheck.provider(MyProjectModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(MyProjectViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider26(appComponent)
-        val imageLoader = ImageLoaderProvider12(appComponent)
-        val appManager = AppManagerProvider812(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -26,16 +26,16 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.factory.ProjectRepositoryFactory
-import app.di.providers.AppManagerProvider27
-import app.di.providers.ApplicationProvider38
-import app.di.providers.GsonProvider39
-import app.di.providers.ImageLoaderProvider49
-import app.di.providers.RepositoryManagerProvider410
-import app.di.providers.RxErrorHandlerProvider411
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.MyProjectScoreModelFactory
 import app.di.factory2.MyProjectScoreViewFactory
 import app.factory.presenter.ProjectScorePresenterFactory
-import ii.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProjectScoreContract.View,
@@ -119,17 +119,17 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
         // Builds the dependency graph by hand and injects the presenter
         Objects.requireNonNull(appComponent)
         val module = MyProjectScoreModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider410(appComponent)
-        val gsonProvider = GsonProvider39(appComponent)
-        val applicationProvider = ApplicationProvider38(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(
             ProjectRepositoryFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val provideModelProvider = DoubleCheck.provider(MyProjectScoreModelFactory(module, modelProvider))
         val provideViewProvider = DoubleCheck.provider(MyProjectScoreViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider411(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider49(appComponent)
-        val appManagerProvider = AppManagerProvider27(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built once from the providers above and stored in mPresenter. Every
         // acceptanceList call goes through it.
         BaseActivity_MembersInjector.injectMPresenter(

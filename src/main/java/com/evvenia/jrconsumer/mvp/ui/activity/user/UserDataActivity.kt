@@ -29,7 +29,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import inject.ProviderCache
 import java.io.File
 import java.util.Objects
-import models.UserDataModelFactory
+import app.factory.UserDataModelFactory
 import modules.ProvideUserDataModelFactory
 import app.di.factory2.UserDataViewFactory
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -38,12 +38,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.jetbrains.anko.startActivity
 import presenters.UserDataPresenterFactory
-import app.di.providers.AppManagerProvider110
-import app.di.providers.ApplicationProvider21
-import app.di.providers.GsonProvider317
-import app.di.providers.ImageLoaderProvider318
-import app.di.providers.RepositoryManagerProvider319
-import app.di.providers.RxErrorHandlerProvider133
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 
 class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.View {
@@ -51,17 +51,17 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
         // Fails at once on a null component, before any provider is built.
         Objects.requireNonNull(appComponent)
         val module = UserDataModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider319(appComponent)
-        val gsonProvider = GsonProvider317(appComponent)
-        val applicationProvider = ApplicationProvider21(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = ProviderCache.wrap(
             UserDataModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val moduleModelProvider = ProviderCache.wrap(ProvideUserDataModelFactory(module, modelProvider))
         val viewProvider = ProviderCache.wrap(UserDataViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider133(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider318(appComponent)
-        val appManagerProvider = AppManagerProvider110(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built from the factory chain above and injected once per activity.
         BaseActivity_MembersInjector.injectMPresenter(
             this,

@@ -35,16 +35,16 @@ import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.session.UserSession
-import scope.ScopedProviders
-import app.di.providers.AppManagerProvider511
-import app.di.providers.ApplicationProvider510
-import app.di.providers.GsonProvider511
-import app.di.providers.ImageLoaderFactory5
-import app.di.providers.RepositoryManagerProvider512
-import app.di.providers.RxErrorHandlerProvider513
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import factory.MyHomeCollectionModelFactory
 import app.di.factory2.MyHomeCollectionViewFactory
-import models.MyHomeCollectionModelProvider
+import app.di.factories.MyHomeCollectionModelFactory as MyHomeCollectionModelProvider
 import app.presenter.factories.MyHomeCollectionPresenterFactory
 import org.jetbrains.anko.startActivity
 import java.util.Objects
@@ -411,20 +411,20 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
         // Builds the presenter from its model, view and app-wide dependencies
         Objects.requireNonNull(appComponent)
         val module = MyHomeCollectionModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider512(appComponent)
-        val gsonProvider = GsonProvider511(appComponent)
-        val applicationProvider = ApplicationProvider510(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // Each cached provider keeps its first instance, so the model, view and presenter are each
         // built once for this fragment.
-        val modelProvider = ScopedProviders.cached(MyHomeCollectionModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ScopedProviders.cached(MyHomeCollectionModelFactory(module, modelProvider))
-        val viewProvider = ScopedProviders.cached(MyHomeCollectionViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider513(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory5(appComponent)
-        val appManagerProvider = AppManagerProvider511(appComponent)
+        val modelProvider = DoubleCheck.provider(MyHomeCollectionModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(MyHomeCollectionModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(MyHomeCollectionViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.cached(
+            DoubleCheck.provider(
                 MyHomeCollectionPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

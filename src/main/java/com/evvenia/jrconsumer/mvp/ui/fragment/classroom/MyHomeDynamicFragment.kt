@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment.classroom
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -15,13 +16,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import factories.MyHomeDynamicModelFactory
 import app.di.factory2.MyHomeDynamicViewFactory
-import models.MyHomeDynamicModelImplFactory
-import app.di.providers.AppManagerProvider515
-import app.di.providers.ApplicationProvider515
-import app.di.providers.GsonProvider516
-import app.di.providers.ImageLoaderProvider516
-import app.di.providers.RepositoryManagerProvider342
-import app.di.providers.RxErrorHandlerProvider716
+import app.di.factories.MyHomeDynamicModelFactory as MyHomeDynamicModelImplFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.presenter.factories.MyHomeDynamicPresenterFactory
 import app.session.UserSession
 
@@ -83,18 +84,18 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = MyHomeDynamicModule(this)
-        val repositoryManager = RepositoryManagerProvider342(appComponent)
-        val gson = GsonProvider516(appComponent)
-        val application = ApplicationProvider515(appComponent)
-        val modelImplProvider = ii.a_2.b(MyHomeDynamicModelImplFactory(repositoryManager, gson, application))
-        val modelProvider = ii.a_2.b(MyHomeDynamicModelFactory(module, modelImplProvider))
-        val viewProvider = ii.a_2.b(MyHomeDynamicViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider716(appComponent)
-        val imageLoader = ImageLoaderProvider516(appComponent)
-        val appManager = AppManagerProvider515(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
+        val modelImplProvider = DoubleCheck.provider(MyHomeDynamicModelImplFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(MyHomeDynamicModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(MyHomeDynamicViewFactory(module))
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            ii.a_2.b(
+            DoubleCheck.provider(
                 MyHomeDynamicPresenterFactory(
                     modelProvider, viewProvider, rxErrorHandler, application, imageLoader, appManager
                 )

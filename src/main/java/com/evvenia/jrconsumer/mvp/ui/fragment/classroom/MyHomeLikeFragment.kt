@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment.classroom
 
 import android.content.Intent
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -37,15 +38,15 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
 import app.session.UserSession
-import app.di.providers.RxErrorHandlerProvider7
-import app.di.providers.AppManagerProvider520
-import app.di.providers.ApplicationProvider617
-import app.di.providers.GsonSource
-import app.di.providers.ImageLoaderProvider618
-import app.di.providers.RepositoryManagerProvider720
+import providers.RxErrorHandlerProvider
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
 import modulefactories.MyHomeLikeModelFactory
 import app.di.factory2.MyHomeLikeViewFactory
-import modelfactories.MyHomeLikeModelCreator
+import app.di.factories.MyHomeLikeModelFactory as MyHomeLikeModelCreator
 import app.presenter.factories.MyHomeLikePresenterFactory
 
 import com.aliyun.aliinteraction.uikit.component.c_2
@@ -100,18 +101,18 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
     override fun setupFragmentComponent(appComponent: AppComponent) {
         // builds the presenter's dependency graph by hand
         val module = MyHomeLikeModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider720(appComponent)
-        val gsonSource = GsonSource(appComponent)
-        val applicationProvider = ApplicationProvider617(appComponent)
-        val modelProvider = ii.a_2.b(MyHomeLikeModelCreator(repositoryManagerProvider, gsonSource, applicationProvider))
-        val provideModelProvider = ii.a_2.b(MyHomeLikeModelFactory(module, modelProvider))
-        val provideViewProvider = ii.a_2.b(MyHomeLikeViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider7(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider618(appComponent)
-        val appManagerProvider = AppManagerProvider520(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonSource = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelProvider = DoubleCheck.provider(MyHomeLikeModelCreator(repositoryManagerProvider, gsonSource, applicationProvider))
+        val provideModelProvider = DoubleCheck.provider(MyHomeLikeModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(MyHomeLikeViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
                 this,
-                ii.a_2.b(MyHomeLikePresenterFactory(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider)).get() as MyHomeLikePresenter
+                DoubleCheck.provider(MyHomeLikePresenterFactory(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider)).get() as MyHomeLikePresenter
         )
     }
 

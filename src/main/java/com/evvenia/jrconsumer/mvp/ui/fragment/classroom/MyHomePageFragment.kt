@@ -24,24 +24,22 @@ import com.jess.arms.utils.ArmsUtils
 
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider62
-import app.di.providers.ApplicationProvider63
-import app.di.providers.GsonProvider11
-import app.di.providers.ImageLoaderProvider26
-import app.di.providers.RepositoryManagerProvider27
-import app.di.providers.RxErrorHandlerProvider28
-
-import modulefactories.MyHomePageModelFactory
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import app.di.factory2.MyHomePageModelFactory
 import app.di.factory2.MyHomePageViewFactory
-import models.MyHomePageModelImplFactory
+import app.di.factories.MyHomePageModelFactory as MyHomePageModelImplFactory
 import app.presenter.factories.MyHomePagePresenterFactory
 
 import com.evvenia.jrconsumer.mvp.contract.fragment.MyHomePageContract
 
 import org.jetbrains.anko.startActivity
 
-import ii.a_2
-
+import dagger.internal.DoubleCheck
 class MyHomePageFragment : BaseFragment<MyHomePagePresenter>(), MyHomePageContract.View {
     var type = 0
     var page = 1
@@ -131,18 +129,18 @@ class MyHomePageFragment : BaseFragment<MyHomePagePresenter>(), MyHomePageContra
     override fun setupFragmentComponent(appComponent: AppComponent) {
         // Wires the presenter and its dependencies by hand
         val module = MyHomePageModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider27(appComponent)
-        val gsonProvider = GsonProvider11(appComponent)
-        val applicationProvider = ApplicationProvider63(appComponent)
-        val modelImplProvider = a_2.b(MyHomePageModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = a_2.b(MyHomePageModelFactory(module, modelImplProvider))
-        val viewProvider = a_2.b(MyHomePageViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider28(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider26(appComponent)
-        val appManagerProvider = AppManagerProvider62(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val modelImplProvider = DoubleCheck.provider(MyHomePageModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(MyHomePageModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(MyHomePageViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            a_2.b(
+            DoubleCheck.provider(
                 MyHomePagePresenterFactory(
                     modelProvider,
                     viewProvider,

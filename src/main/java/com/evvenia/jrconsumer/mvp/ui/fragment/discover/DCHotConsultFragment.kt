@@ -32,11 +32,9 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 
-import injection.DoubleCheck
-
+import dagger.internal.DoubleCheck
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-
 import app.di.factory2.DCHotConsultModelFactory
 import app.di.factory2.DCHotConsultViewFactory
 

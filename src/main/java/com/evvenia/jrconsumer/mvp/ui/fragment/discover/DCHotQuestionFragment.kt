@@ -22,8 +22,8 @@ import com.evvenia.jrconsumer.mvp.ui.widget.ruler.utils.DisplayUtils
 import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import providers.DCHotQuestionRepositoryManagerProvider
-import providers.DCHotQuestionRxErrorHandlerProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.discover.DCHotQuestionServiceProvider
 import app.di.factory2.DCHotQuestionModelFactory
 import app.di.factory2.DCHotQuestionViewFactory
@@ -57,11 +57,11 @@ class DCHotQuestionFragment: BaseFragment<DCHotQuestionPresenter>(), DCHotQuesti
         // Fails fast with a NullPointerException before any provider captures a null component.
         Objects.requireNonNull(appComponent)
         val module = DCHotQuestionModule(this)
-        val repositoryManagerProvider = DCHotQuestionRepositoryManagerProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val serviceProvider = ProviderCache.cache(DCHotQuestionServiceProvider(repositoryManagerProvider))
         val modelProvider = ProviderCache.cache(DCHotQuestionModelFactory(module, serviceProvider))
         val viewProvider = ProviderCache.cache(DCHotQuestionViewFactory(module))
-        val rxErrorHandlerProvider = DCHotQuestionRxErrorHandlerProvider(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // Builds the presenter from the model, view and error-handler providers and stores it in
         // mPresenter; initData relies on this having run first.
         BaseFragment_MembersInjector.injectMPresenter(

@@ -22,8 +22,8 @@ import com.evvenia.jrconsumer.mvp.ui.widget.ruler.utils.DisplayUtils
 import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import providers.DCHotTeaseRepositoryManagerProvider
-import providers.DCHotTeaseRxErrorHandlerProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.discover.DCHotTeaseServiceProvider
 import app.di.factory2.DCHotTeaseModelFactory
 import app.di.factory2.DCHotTeaseViewFactory
@@ -53,11 +53,11 @@ class DCHotTeaseFragment
         // Fails fast with a NullPointerException before any provider captures a null component.
         Objects.requireNonNull(appComponent)
         val module = DCHotTeaseModule(this)
-        val repositoryManagerProvider = DCHotTeaseRepositoryManagerProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val serviceProvider = ProviderCache.cache(DCHotTeaseServiceProvider(repositoryManagerProvider))
         val modelProvider = ProviderCache.cache(DCHotTeaseModelFactory(module, serviceProvider))
         val viewProvider = ProviderCache.cache(DCHotTeaseViewFactory(module))
-        val rxErrorHandlerProvider = DCHotTeaseRxErrorHandlerProvider(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // Builds the presenter from the model, view and error-handler providers and stores it in
         // mPresenter; initData relies on this having run first.
         BaseFragment_MembersInjector.injectMPresenter(

@@ -35,8 +35,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import org.jetbrains.anko.internals.AnkoInternals
-import app.di.providers.RepositoryManagerProvider19
-import app.di.providers.RxErrorHandlerProvider110
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.discover.TopicRepositoryFactory
 
 /**
@@ -46,11 +46,11 @@ class DCHotTopicFragment : BaseFragment<DCHotTopicPresenter>(), DCHotTopicContra
     override fun setupFragmentComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DCHotTopicModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider19(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val repositoryProvider = DoubleCheck.provider(TopicRepositoryFactory(repositoryManagerProvider))
         val modelProvider = DoubleCheck.provider(DCHotTopicModelFactory(module, repositoryProvider))
         val viewProvider = DoubleCheck.provider(DCHotTopicModule_ProvideDCHotTopicViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider110(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // Each DoubleCheck provider creates its instance once and returns it on later calls, and
         // the presenter provider is read here once, so each fragment gets one presenter.
         BaseFragment_MembersInjector.injectMPresenter(

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover.notes
 
 import android.content.Intent
+import app.di.factory2.CropImageViewFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.KeyEvent
@@ -24,19 +25,16 @@ import app.di.presenter.CropImagePresenterFactory
 
 import inject.ProviderCache
 
-import providers.CropImageAppManagerProvider
-import providers.CropImageApplicationProvider
-import providers.CropImageGsonProvider
-import providers.CropImageImageLoaderProvider
-import providers.CropImageRepositoryManagerProvider
-import providers.CropImageRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.io.File
 import java.util.Objects
 
-import modules.ProvideCropImageModelFactory
-import modules.ProvideCropImageViewFactory
-
+import app.di.factory2.CropImageModelFactory as ProvideCropImageModelFactory
 import models.CropImageModelFactory
 
 /**
@@ -53,16 +51,16 @@ class CropImageActivity : BaseActivity<CropImagePresenter>(),CropImageContract.V
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = CropImageModule(this)
-        val repositoryManagerProvider = CropImageRepositoryManagerProvider(appComponent)
-        val gsonProvider = CropImageGsonProvider(appComponent)
-        val applicationProvider = CropImageApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val cropImageModelProvider = ProviderCache.provider(
             CropImageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelProvider = ProviderCache.provider(ProvideCropImageModelFactory(module, cropImageModelProvider))
-        val viewProvider = ProviderCache.provider(ProvideCropImageViewFactory(module))
-        val rxErrorHandlerProvider = CropImageRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = CropImageImageLoaderProvider(appComponent)
-        val appManagerProvider = CropImageAppManagerProvider(appComponent)
+        val viewProvider = ProviderCache.provider(CropImageViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
             ProviderCache.provider(CropImagePresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as CropImagePresenter)

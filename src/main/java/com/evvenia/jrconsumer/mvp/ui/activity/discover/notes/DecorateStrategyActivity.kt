@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover.notes
 
 import android.content.Intent
+import app.di.factory2.DecorateStrategyViewFactory
 import android.os.Bundle
 import android.widget.TextView
 
@@ -21,19 +22,16 @@ import app.di.presenter.DecorateStrategyPresenterFactory
 
 import inject.ProviderCache
 
-import providers.DecorateStrategyAppManagerProvider
-import providers.DecorateStrategyApplicationProvider
-import providers.DecorateStrategyGsonProvider
-import providers.DecorateStrategyImageLoaderProvider
-import providers.DecorateStrategyRepositoryManagerProvider
-import providers.DecorateStrategyRxErrorHandlerProvider
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import java.io.File
 import java.util.Objects
 
-import modules.ProvideDecorateStrategyModelFactory
-import modules.ProvideDecorateStrategyViewFactory
-
+import app.di.factory2.DecorateStrategyModelFactory as ProvideDecorateStrategyModelFactory
 import models.DecorateStrategyModelFactory
 
 import toast.ToastUtils2
@@ -52,16 +50,16 @@ class DecorateStrategyActivity : JRBaseActivity<DecorateStrategyPresenter>(), De
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = DecorateStrategyModule(this)
-        val repositoryManagerProvider = DecorateStrategyRepositoryManagerProvider(appComponent)
-        val gsonProvider = DecorateStrategyGsonProvider(appComponent)
-        val applicationProvider = DecorateStrategyApplicationProvider(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val decorateStrategyModelProvider = ProviderCache.provider(
             DecorateStrategyModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
         val modelProvider = ProviderCache.provider(ProvideDecorateStrategyModelFactory(module, decorateStrategyModelProvider))
-        val viewProvider = ProviderCache.provider(ProvideDecorateStrategyViewFactory(module))
-        val rxErrorHandlerProvider = DecorateStrategyRxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = DecorateStrategyImageLoaderProvider(appComponent)
-        val appManagerProvider = DecorateStrategyAppManagerProvider(appComponent)
+        val viewProvider = ProviderCache.provider(DecorateStrategyViewFactory(module))
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
             ProviderCache.provider(DecorateStrategyPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as DecorateStrategyPresenter)

@@ -12,12 +12,12 @@ import app.di.factory2.EditCaseDetailModelFactory
 import app.di.factory2.EditCaseDetailViewFactory
 import app.di.model.EditCaseDetailModelInstanceFactory
 import app.di.presenter.EditCaseDetailPresenterFactory
-import app.di.providers.AppManagerProvider214
-import app.di.providers.ApplicationProvider215
-import app.di.providers.GsonProvider216
-import app.di.providers.ImageLoaderProvider217
-import app.di.providers.RepositoryManagerProvider318
-import app.di.providers.RxErrorHandlerProvider418
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.session.UserSession
 import app.toast.ToastUtils2
 import com.evvenia.jrconsumer.R
@@ -74,18 +74,18 @@ class EditCaseDetailActivity : JRBaseActivity<EditCaseDetailPresenter>(), EditCa
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = EditCaseDetailModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider318(appComponent)
-        val gsonProvider = GsonProvider216(appComponent)
-        val applicationProvider = ApplicationProvider215(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // DoubleCheck makes each wrapped provider build its object once and then reuse it.
         val modelProvider = DoubleCheck.provider(
             EditCaseDetailModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val provideModelProvider = DoubleCheck.provider(EditCaseDetailModelFactory(module, modelProvider))
         val provideViewProvider = DoubleCheck.provider(EditCaseDetailViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider418(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider217(appComponent)
-        val appManagerProvider = AppManagerProvider214(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // Sets mPresenter here, and initData relies on it when publishing.
         BaseActivity_MembersInjector.injectMPresenter(
             this,

@@ -32,7 +32,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import scoping.ScopedProviders
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -75,11 +75,11 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelFactoryProvider = ScopedProviders.scoped(
+        val modelFactoryProvider = DoubleCheck.provider(
             NotesCityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = ScopedProviders.scoped(NotesCityModuleModelProvider(module, modelFactoryProvider))
-        val viewProvider = ScopedProviders.scoped(NotesCityModuleViewProvider(module))
+        val modelProvider = DoubleCheck.provider(NotesCityModuleModelProvider(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(NotesCityModuleViewProvider(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -87,7 +87,7 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
         // after this injection.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ScopedProviders.scoped(
+            DoubleCheck.provider(
                 NotesCityPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -29,13 +29,12 @@ import app.di.presenter.NotesColrsPresenterFactory
 
 import app.di.scope.ProviderCache
 
-import app.di.providers.AppManagerProvider25
-import app.di.providers.ApplicationProvider26
-import app.di.providers.GsonProvider37
-import app.di.providers.ImageLoaderProvider48
-import app.di.providers.RepositoryManagerProvider59
-import app.di.providers.RxErrorHandlerProvider510
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.NotesColrsModule_ProvideNotesColrsModelFactory
 import app.di.factory2.NotesColrsModule_ProvideNotesColrsViewFactory
 
@@ -291,9 +290,9 @@ class NotesColrsActivity : JRBaseActivity<NotesColrsPresenter>(), NotesColrsCont
         // is built.
         Objects.requireNonNull(appComponent)
         val module = NotesColrsModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider59(appComponent)
-        val gsonProvider = GsonProvider37(appComponent)
-        val applicationProvider = ApplicationProvider26(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = ProviderCache.cached(
             NotesColrsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
@@ -303,9 +302,9 @@ class NotesColrsActivity : JRBaseActivity<NotesColrsPresenter>(), NotesColrsCont
         val provideViewProvider = ProviderCache.cached(
             NotesColrsModule_ProvideNotesColrsViewFactory(module)
         )
-        val rxErrorHandlerProvider = RxErrorHandlerProvider510(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider48(appComponent)
-        val appManagerProvider = AppManagerProvider25(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built from the model and view providers created above, so these must
         // exist before this call.
         BaseActivity_MembersInjector.injectMPresenter(

@@ -29,17 +29,17 @@ import com.jess.arms.utils.ArmsUtils
 import dagger.internal.DoubleCheck
 import dao.HouseHistoryBeanDao
 import app.di.factory2.NotesHouseViewFactory
-import factories.ProvideNotesHouseModelFactory
+import app.di.factory2.NotesHouseModelFactory as ProvideNotesHouseModelFactory
 import model.NotesHouseModelFactory
 import org.greenrobot.greendao.database.Database
 import org.jetbrains.anko.setMargin
 import app.di.presenter.NotesHousePresenterFactory
-import app.di.providers.AppManagerProvider68
-import app.di.providers.ApplicationProvider69
-import app.di.providers.GsonProvider610
-import app.di.providers.ImageLoaderFactory6
-import app.di.providers.RepositoryManagerProvider710
-import app.di.providers.RxErrorHandlerProvider710
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import storage.DaoMaster
 import storage.DaoSession2
 import timber.log.Timber
@@ -75,17 +75,17 @@ class NotesHouseActivity : JRBaseActivity<NotesHousePresenter>(), NotesHouseCont
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NotesHouseModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider710(appComponent)
-        val gsonProvider = GsonProvider610(appComponent)
-        val applicationProvider = ApplicationProvider69(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(
             NotesHouseModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
         val provideModelProvider = DoubleCheck.provider(ProvideNotesHouseModelFactory(module, modelProvider))
         val provideViewProvider = DoubleCheck.provider(NotesHouseViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider710(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory6(appComponent)
-        val appManagerProvider = AppManagerProvider68(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -39,7 +39,7 @@ import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
-import app.di.providers.RxErrorHandlerProvider
+import providers.RxErrorHandlerProvider
 import modules.ProvideNotesPersonModelFactory
 import modules.ProvideNotesPersonViewFactory
 import models.NotesPersonModelFactory

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.di.factory2.NotesTypeModuleModelFactory
 import app.di.factory2.NotesTypeViewFactory
 import app.di.presenter.NotesTypePresenterFactory
-import app.di.providers.AppManagerProvider9
-import app.di.providers.ApplicationProvider24
-import app.di.providers.GsonProvider35
-import app.di.providers.ImageLoaderProvider46
-import app.di.providers.RepositoryManagerProvider47
-import app.di.providers.RxErrorHandlerProvider48
-import app.di.support.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import dagger.internal.DoubleCheck
 import app.model.factory.NotesTypeModelFactory
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -144,15 +144,15 @@ class NotesTypeActivity : JRBaseActivity<NotesTypePresenter>(), NotesTypeContrac
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = NotesTypeModule(this)
-        val repositoryManager = RepositoryManagerProvider47(appComponent)
-        val gson = GsonProvider35(appComponent)
-        val application = ApplicationProvider24(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(NotesTypeModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(NotesTypeModuleModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(NotesTypeViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider48(appComponent)
-        val imageLoader = ImageLoaderProvider46(appComponent)
-        val appManager = AppManagerProvider9(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -37,13 +37,12 @@ import app.di.presenter.ReleaseNotesPresenterFactory
 import app.session.GlideImageEngine
 import app.session.UserSession
 
-import app.di.providers.AppManagerProvider714
-import app.di.providers.ApplicationProvider118
-import app.di.providers.GsonProvider40
-import app.di.providers.ImageLoaderProvider50
-import app.di.providers.RepositoryManagerProvider51
-import app.di.providers.RxErrorHandlerProvider1
-
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import app.di.factory2.ReleaseNotesModule_ProvideReleaseNotesModelFactory
 import app.di.factory2.ReleaseNotesModule_ProvideReleaseNotesViewFactory
 
@@ -537,9 +536,9 @@ class ReleaseNotesActivity :
         // result, so each provider returns one shared instance.
         Objects.requireNonNull(appComponent)
         val module = ReleaseNotesModule(this)
-        val repositoryManagerProvider = RepositoryManagerProvider51(appComponent)
-        val gsonProvider = GsonProvider40(appComponent)
-        val applicationProvider = ApplicationProvider118(appComponent)
+        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
+        val gsonProvider = GsonProvider(appComponent)
+        val applicationProvider = ApplicationProvider(appComponent)
         // The model providers are built before the presenter factory, which takes them as
         // constructor arguments.
         val releaseNotesModelProvider = DoubleCheck.provider(
@@ -549,9 +548,9 @@ class ReleaseNotesActivity :
             ReleaseNotesModule_ProvideReleaseNotesModelFactory(module, releaseNotesModelProvider)
         )
         val viewProvider = DoubleCheck.provider(ReleaseNotesModule_ProvideReleaseNotesViewFactory(module))
-        val rxErrorHandlerProvider = RxErrorHandlerProvider1(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider50(appComponent)
-        val appManagerProvider = AppManagerProvider714(appComponent)
+        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is created and injected once, before initData, because initData uses the
         // activity's members.
         BaseActivity_MembersInjector.injectMPresenter(

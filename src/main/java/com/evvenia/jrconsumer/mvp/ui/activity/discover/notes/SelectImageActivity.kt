@@ -11,13 +11,13 @@ import android.widget.TextView
 import app.di.factory2.SelectImageModuleModelFactory
 import app.di.factory2.SelectImageViewFactory
 import app.di.presenter.SelectImagePresenterFactory
-import app.di.providers.AppManagerFactory5
-import app.di.providers.ApplicationProvider512
-import app.di.providers.GsonProvider612
-import app.di.providers.ImageLoaderProvider87
-import app.di.providers.RepositoryManagerProvider98
-import app.di.providers.RxErrorHandlerProvider117
-import app.di.support.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
+import dagger.internal.DoubleCheck
 import app.model.factory.SelectImageModelFactory
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
@@ -125,15 +125,15 @@ class SelectImageActivity : JRBaseActivity<SelectImagePresenter>(), SelectImageC
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = SelectImageModule(this)
-        val repositoryManager = RepositoryManagerProvider98(appComponent)
-        val gson = GsonProvider612(appComponent)
-        val application = ApplicationProvider512(appComponent)
+        val repositoryManager = RepositoryManagerProvider(appComponent)
+        val gson = GsonProvider(appComponent)
+        val application = ApplicationProvider(appComponent)
         val modelProvider = DoubleCheck.provider(SelectImageModelFactory(repositoryManager, gson, application))
         val moduleModelProvider = DoubleCheck.provider(SelectImageModuleModelFactory(module, modelProvider))
         val viewProvider = DoubleCheck.provider(SelectImageViewFactory(module))
-        val rxErrorHandler = RxErrorHandlerProvider117(appComponent)
-        val imageLoader = ImageLoaderProvider87(appComponent)
-        val appManager = AppManagerFactory5(appComponent)
+        val rxErrorHandler = RxErrorHandlerProvider(appComponent)
+        val imageLoader = ImageLoaderProvider(appComponent)
+        val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
             DoubleCheck.provider(

@@ -1,0 +1,12 @@
+package app.di.model
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.VoucherDetailsModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class VoucherDetailsModelCreator(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<VoucherDetailsModel> {
+    override fun get() = VoucherDetailsModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}

@@ -1,0 +1,14 @@
+package app.di.presenter
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.contract.ContractDetailsContract
+import com.evvenia.jrconsumer.mvp.presenter.ContractDetailsPresenter
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import dagger.internal.Factory
+import javax.inject.Provider
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+
+class ContractDetailsPresenterFactory(private val model: Provider<ContractDetailsContract.Model>, private val view: Provider<ContractDetailsContract.View>, private val rxErrorHandler: Provider<RxErrorHandler>, private val application: Provider<Application>, private val imageLoader: Provider<ImageLoader>, private val appManager: Provider<AppManager>) : Factory<ContractDetailsPresenter> {
+    override fun get() = ContractDetailsPresenter(model.get(), view.get()).also { it.mErrorHandler = rxErrorHandler.get(); it.mApplication = application.get(); it.mImageLoader = imageLoader.get(); it.mAppManager = appManager.get() }
+}

@@ -1,0 +1,14 @@
+package app.di.presenter
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.contract.WelcomeContract
+import com.evvenia.jrconsumer.mvp.presenter.WelcomePresenter
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import dagger.internal.Factory
+import javax.inject.Provider
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+
+class WelcomePresenterFactory(private val model: Provider<WelcomeContract.Model>, private val view: Provider<WelcomeContract.View>, private val rxErrorHandler: Provider<RxErrorHandler>, private val application: Provider<Application>, private val imageLoader: Provider<ImageLoader>, private val appManager: Provider<AppManager>) : Factory<WelcomePresenter> {
+    override fun get() = WelcomePresenter(model.get(), view.get()).also { it.mErrorHandler = rxErrorHandler.get(); it.mApplication = application.get(); it.mImageLoader = imageLoader.get(); it.mAppManager = appManager.get() }
+}

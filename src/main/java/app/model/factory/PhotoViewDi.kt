@@ -1,0 +1,12 @@
+package app.model.factory
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.PhotoViewModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class PhotoViewModelFactory(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<PhotoViewModel> {
+    override fun get() = PhotoViewModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}

@@ -1,0 +1,14 @@
+package app.presenter.factories
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.contract.fragment.MyHomeCollectionContract
+import com.evvenia.jrconsumer.mvp.presenter.fragment.MyHomeCollectionPresenter
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import dagger.internal.Factory
+import javax.inject.Provider
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+
+class MyHomeCollectionPresenterFactory(private val model: Provider<MyHomeCollectionContract.Model>, private val view: Provider<MyHomeCollectionContract.View>, private val rxErrorHandler: Provider<RxErrorHandler>, private val application: Provider<Application>, private val imageLoader: Provider<ImageLoader>, private val appManager: Provider<AppManager>) : Factory<MyHomeCollectionPresenter> {
+    override fun get() = MyHomeCollectionPresenter(model.get(), view.get()).also { it.mErrorHandler = rxErrorHandler.get(); it.mApplication = application.get(); it.mImageLoader = imageLoader.get(); it.mAppManager = appManager.get() }
+}

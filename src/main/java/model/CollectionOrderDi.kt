@@ -1,0 +1,12 @@
+package model
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.project.CollectionOrderModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class CollectionOrderModelFactory(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<CollectionOrderModel> {
+    override fun get() = CollectionOrderModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}

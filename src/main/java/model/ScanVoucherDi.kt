@@ -1,0 +1,12 @@
+package model
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.ScanVoucherModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class ScanVoucherModelFactory(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<ScanVoucherModel> {
+    override fun get() = ScanVoucherModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}

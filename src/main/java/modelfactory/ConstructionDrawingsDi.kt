@@ -1,0 +1,12 @@
+package modelfactory
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.ConstructionDrawingsModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class ConstructionDrawingsModelFactory(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<ConstructionDrawingsModel> {
+    override fun get() = ConstructionDrawingsModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}

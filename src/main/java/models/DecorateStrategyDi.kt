@@ -1,0 +1,12 @@
+package models
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.DecorateStrategyModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class DecorateStrategyModelFactory(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<DecorateStrategyModel> {
+    override fun get() = DecorateStrategyModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}

@@ -1,0 +1,12 @@
+package models
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.model.SearchHistoryModel
+import com.google.gson.Gson
+import com.jess.arms.integration.IRepositoryManager
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class SearchHistoryModelFactory(private val repositoryManager: Provider<IRepositoryManager>, private val gson: Provider<Gson>, private val application: Provider<Application>) : Factory<SearchHistoryModel> {
+    override fun get() = SearchHistoryModel(repositoryManager.get()).also { it.mGson = gson.get(); it.mApplication = application.get() }
+}
