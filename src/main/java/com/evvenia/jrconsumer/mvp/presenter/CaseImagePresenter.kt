@@ -1,0 +1,40 @@
+package com.evvenia.jrconsumer.mvp.presenter
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.contract.CaseImageContract
+import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData
+import com.evvenia.jrconsumer.mvp.model.javabean.PictureDetail
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+import java.util.List
+import java.util.Map
+import javax.inject.Inject
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import okhttp3.RequestBody
+
+@ActivityScope
+class CaseImagePresenter @Inject constructor(model: CaseImageContract.Model, rootView: CaseImageContract.View) :
+    BasePresenter<CaseImageContract.Model, CaseImageContract.View>(model, rootView) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+    @Inject
+    lateinit var mApplication: Application
+    @Inject
+    lateinit var mImageLoader: ImageLoader
+    @Inject
+    lateinit var mAppManager: AppManager
+
+    fun photoGallery(body: RequestBody, success: (List<PhotoGalleryData>) -> Unit) =
+        mModel.photoGallery(body).request(mRootView, mErrorHandler, success)
+
+    fun pictureDetail(map: Map<String, String>, success: (PictureDetail) -> Unit) =
+        mModel.pictureDetail(map).request(mRootView, mErrorHandler, success)
+
+    fun collects(body: RequestBody, success: (Any) -> Unit) =
+        mModel.collects(body).request(mRootView, mErrorHandler, success)
+
+    fun like(body: RequestBody, success: (Any) -> Unit) =
+        mModel.like(body).request(mRootView, mErrorHandler, success)
+}

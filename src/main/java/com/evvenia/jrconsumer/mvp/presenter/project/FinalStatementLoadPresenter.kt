@@ -1,0 +1,24 @@
+package com.evvenia.jrconsumer.mvp.presenter.project
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.contract.project.FinalStatementLoadContract
+import com.evvenia.jrconsumer.mvp.presenter.request
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+import javax.inject.Inject
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+
+@ActivityScope
+class FinalStatementLoadPresenter @Inject constructor(model: FinalStatementLoadContract.Model, rootView: FinalStatementLoadContract.View) :
+    BasePresenter<FinalStatementLoadContract.Model, FinalStatementLoadContract.View>(model, rootView) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+    @Inject
+    lateinit var mApplication: Application
+    @Inject
+    lateinit var mImageLoader: ImageLoader
+    @Inject
+    lateinit var mAppManager: AppManager
+}
