@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.presenter
 
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import android.app.Activity
 import android.app.Application
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
@@ -38,7 +39,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
     fun discussDeatil(map: MutableMap<String, String>, success: (DraftDeatilsBean) -> Unit) {
         // The success callback runs only from onNext. This code never invokes it for a failed
         // request, so callers cannot rely on it to signal completion.
-        mModel.discussDeatil(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.discussDeatil(map).compose(RxUtils.applySchedulers<HttpResult<DraftDeatilsBean>, DraftDeatilsBean>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<DraftDeatilsBean>(mErrorHandler) {
                 override fun onNext(it: DraftDeatilsBean) = success(it)
             })
@@ -48,7 +49,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      * 获取动态--草稿箱详情
      */
     fun draftDeatil(map: MutableMap<String, String>, success: (DraftDeatilsBean) -> Unit) {
-        mModel.draftDeatil(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.draftDeatil(map).compose(RxUtils.applySchedulers<HttpResult<DraftDeatilsBean>, DraftDeatilsBean>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<DraftDeatilsBean>(mErrorHandler) {
                 override fun onNext(it: DraftDeatilsBean) = success(it)
             })
@@ -59,7 +60,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      */
     fun getCityId(map: MutableMap<String, String>, success: (String) -> Unit) {
         // The city id string is forwarded as received, with no check for empty.
-        mModel.getCityId(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.getCityId(map).compose(RxUtils.applySchedulers<HttpResult<String>, String>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<String>(mErrorHandler) {
                 override fun onNext(it: String) = success(it)
             })
@@ -71,7 +72,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
     fun issueDiscuss(map: MutableMap<String, String>, success: (Boolean) -> Unit) {
         // The Boolean is forwarded as is. A false result still arrives through success(false), so
         // callers must check the flag rather than treat the callback as success.
-        mModel.issueDiscuss(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.issueDiscuss(map).compose(RxUtils.applySchedulers<HttpResult<Boolean>, Boolean>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(it: Boolean) = success(it)
             })
@@ -81,7 +82,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      * 发布草稿
      */
     fun issueDraft(map: MutableMap<String, String>, success: (Boolean) -> Unit) {
-        mModel.issueDraft(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.issueDraft(map).compose(RxUtils.applySchedulers<HttpResult<Boolean>, Boolean>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(it: Boolean) = success(it)
             })
@@ -101,7 +102,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      * 保存讨论想
      */
     fun saveDiscuss(map: MutableMap<String, String>, success: (Boolean) -> Unit) {
-        mModel.saveDiscuss(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.saveDiscuss(map).compose(RxUtils.applySchedulers<HttpResult<Boolean>, Boolean>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(it: Boolean) = success(it)
             })
@@ -111,7 +112,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      * 保存草稿
      */
     fun saveDraft(map: MutableMap<String, String>, success: (Boolean) -> Unit) {
-        mModel.saveDraft(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.saveDraft(map).compose(RxUtils.applySchedulers<HttpResult<Boolean>, Boolean>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(it: Boolean) = success(it)
             })
@@ -121,7 +122,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      * 话题标签
      */
     fun topicList(map: MutableMap<String, String>, success: (MutableList<DCTopicBean>) -> Unit) {
-        mModel.topicList(map).compose(RxUtils.applySchedulers(mRootView))
+        mModel.topicList(map).compose(RxUtils.applySchedulers<HttpResult<MutableList<DCTopicBean>>, MutableList<DCTopicBean>>(mRootView))
             .subscribe(object : ResponseErrorSubscriber<MutableList<DCTopicBean>>(mErrorHandler) {
                 override fun onNext(it: MutableList<DCTopicBean>) = success(it)
             })

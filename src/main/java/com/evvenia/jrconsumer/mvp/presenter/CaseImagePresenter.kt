@@ -1,5 +1,9 @@
 package com.evvenia.jrconsumer.mvp.presenter
 
+import android.Manifest
+import android.app.Activity
+import com.jess.arms.utils.PermissionUtil
+import com.tbruyelle.rxpermissions2.RxPermissions
 import android.app.Application
 import com.evvenia.jrconsumer.mvp.contract.CaseImageContract
 import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData
@@ -8,8 +12,6 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
-import java.util.List
-import java.util.Map
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
@@ -37,4 +39,8 @@ class CaseImagePresenter @Inject constructor(model: CaseImageContract.Model, roo
 
     fun like(body: RequestBody, success: (Any) -> Unit) =
         mModel.like(body).request(mRootView, mErrorHandler, success)
+
+    /** Asks for the phone permission before the screen dials. */
+    fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) =
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, Manifest.permission.CALL_PHONE)
 }

@@ -7,8 +7,6 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
-import java.util.List
-import java.util.Map
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
@@ -28,7 +26,7 @@ class EditOuterMaterialsPresenter @Inject constructor(model: EditOuterMaterialsC
     fun categoryList(success: (List<CategoryData>) -> Unit) =
         mModel.categoryList().request(mRootView, mErrorHandler, success)
 
-    fun uploadMultiImgs(map: Map<String, ? extends RequestBody>, success: (String) -> Unit) =
+    fun uploadMultiImgs(map: Map<String, out RequestBody>, success: (String) -> Unit) =
         mModel.uploadMultiImgs(map).request(mRootView, mErrorHandler, success)
 
     fun wMaterials(body: RequestBody, success: (Any) -> Unit) =

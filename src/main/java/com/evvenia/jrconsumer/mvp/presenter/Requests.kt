@@ -13,6 +13,6 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
  */
 fun <T> Observable<HttpResult<T>>.request(view: IView, handler: RxErrorHandler, success: (T) -> Unit) {
     compose(RxUtils.applySchedulers<HttpResult<T>, T>(view)).subscribe(object : ResponseErrorSubscriber<T>(handler) {
-        override fun onNext(t: T) = success(t)
+        override fun onNext(t: T & Any) = success(t)
     })
 }

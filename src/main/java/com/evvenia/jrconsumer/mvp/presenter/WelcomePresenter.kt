@@ -12,7 +12,7 @@ import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 @ActivityScope
-class WelcomePresenter @Inject constructor(model: WelcomeContract.Model,rootView: WelcomeContract.View): BasePresenter<WelcomeContract.Model, WelcomeContract.View?>(model, rootView) {
+class WelcomePresenter @Inject constructor(model: WelcomeContract.Model,rootView: WelcomeContract.View): BasePresenter<WelcomeContract.Model, WelcomeContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject

@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.presenter.fragment
 
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import android.app.Application
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
@@ -37,7 +38,7 @@ constructor(model: ConstructionTeamsContract.Model, rootView: ConstructionTeamsC
 
         // The caller builds requestBody; it is handed to the model as is, with no check here.
         mModel.constructionTeam(requestBody)
-                .compose(RxUtils.applySchedulers(mRootView))
+                .compose(RxUtils.applySchedulers<HttpResult<List<ConstructionTeamData>>, List<ConstructionTeamData>>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<List<ConstructionTeamData>>(mErrorHandler){
                     // Only onNext invokes success, so a failed request produces no callback; the
                     // subscriber built with mErrorHandler takes the error.

@@ -46,7 +46,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
         // Binding to mRootView's lifecycle keeps this request from outliving the view. The same
         // compose-and-subscribe chain is repeated in every request method here, so a change to it
         // should be made in all of them.
-        mModel.HomePageLikeList(map).compose<HttpResult<List<MyHomePageData>>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageLikeList(map).compose(RxUtils.bindToLifecycle<List<MyHomePageData>>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
                     // success runs only from onNext. Failures go to mErrorHandler through
                     // ResponseErrorSubscriber, so callers get no callback when a request fails.
@@ -60,7 +60,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
      * 我的主页-点赞动态
      */
     fun HomePageLikeIssue(map: Map<String, String>, success: (List<MyHomeIssueData>) -> Unit) {
-        mModel.HomePageLikeIssue(map).compose<HttpResult<List<MyHomeIssueData>>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageLikeIssue(map).compose(RxUtils.bindToLifecycle<List<MyHomeIssueData>>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<List<MyHomeIssueData>>(mErrorHandler) {
                     override fun onNext(t: List<MyHomeIssueData>) {
                         success.invoke(t)
@@ -72,7 +72,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
      * 我的主页-评论点赞列表
      */
     fun HomePageLikeDiscuss(map: Map<String, String>, success: (List<MyHomePageData>) -> Unit) {
-        mModel.HomePageLikeDiscuss(map).compose<HttpResult<List<MyHomePageData>>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageLikeDiscuss(map).compose(RxUtils.bindToLifecycle<List<MyHomePageData>>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
                     override fun onNext(t: List<MyHomePageData>) {
                         success.invoke(t)
@@ -84,7 +84,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
      * 我的主页-举报首页请求
      */
     fun HomePageLikeComplaints(map: Map<String, String>, success: (List<MyHomePageData>) -> Unit) {
-        mModel.HomePageLikeComplaints(map).compose<HttpResult<List<MyHomePageData>>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageLikeComplaints(map).compose(RxUtils.bindToLifecycle<List<MyHomePageData>>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<List<MyHomePageData>>(mErrorHandler) {
                     override fun onNext(t: List<MyHomePageData>) {
                         success.invoke(t)
@@ -98,7 +98,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
     fun HomePageLikeDeleteIssue(map: Map<String, String>, success: (Any) -> Unit) {
         // The result is passed on as Any without any check. Callers that need fields from it must
         // cast it themselves.
-        mModel.HomePageLikeDeleteIssue(map).compose<HttpResult<Any>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageLikeDeleteIssue(map).compose(RxUtils.bindToLifecycle<Any>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
                     override fun onNext(t: Any) {
                         success.invoke(t)
@@ -110,7 +110,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
      * 我的主页-取消点赞首页请求
      */
     fun HomePageCancelPraise(map: Map<String, String>, success: (Any) -> Unit) {
-        mModel.HomePageCancelPraise(map).compose<HttpResult<Any>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageCancelPraise(map).compose(RxUtils.bindToLifecycle<Any>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
                     override fun onNext(t: Any) {
                         success.invoke(t)
@@ -122,7 +122,7 @@ class MyHomeLikePresenter @Inject constructor(model: MyHomeLikeContract.Model, r
      * 我的主页-点赞首页请求
      */
     fun HomePageSavePraise(map: Map<String, String>, success: (Any) -> Unit) {
-        mModel.HomePageSavePraise(map).compose<HttpResult<Any>>(RxUtils.bindToLifecycle(mRootView))
+        mModel.HomePageSavePraise(map).compose(RxUtils.bindToLifecycle<Any>(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
                     override fun onNext(t: Any) {
                         success.invoke(t)

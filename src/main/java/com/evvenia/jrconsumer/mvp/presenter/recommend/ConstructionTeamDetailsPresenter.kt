@@ -20,7 +20,7 @@ import okhttp3.RequestBody
  */
 @ActivityScope
 class ConstructionTeamDetailsPresenter @Inject constructor(model: ConstructionTeamDetailsContract.Model, rootView: ConstructionTeamDetailsContract.View) :
-    BasePresenter<ConstructionTeamDetailsContract.Model?, ConstructionTeamDetailsContract.View?>(
+    BasePresenter<ConstructionTeamDetailsContract.Model, ConstructionTeamDetailsContract.View>(
         model,
         rootView
     ) {

@@ -18,7 +18,7 @@ import okhttp3.RequestBody
  */
 @ActivityScope
 class ConstructionTeamPresenter @Inject constructor(model: ConstructionTeamContract.Model, rootView: ConstructionTeamContract.View) :
-    BasePresenter<ConstructionTeamContract.Model?, ConstructionTeamContract.View?>(
+    BasePresenter<ConstructionTeamContract.Model, ConstructionTeamContract.View>(
         model,
         rootView
     ) {

@@ -7,7 +7,6 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
-import java.util.Map
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 

@@ -8,8 +8,6 @@ import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
-import java.util.List
-import java.util.Map
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
@@ -29,7 +27,7 @@ class MakeComplaintPresenter @Inject constructor(model: MakeComplaintContract.Mo
     fun myProjectAddress(body: RequestBody, success: (List<ProjectAddress>) -> Unit) =
         mModel.myProjectAddress(body).request(mRootView, mErrorHandler, success)
 
-    fun uploadMultiImgs(parts: Map<String, ? extends RequestBody>, success: (String) -> Unit) =
+    fun uploadMultiImgs(parts: Map<String, out RequestBody>, success: (String) -> Unit) =
         mModel.uploadMultiImgs(parts).request(mRootView, mErrorHandler, success)
 
     fun creatComplain(body: RequestBody, success: (Any) -> Unit) =

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.evvenia.jrconsumer.R
-import com.evvenia.jrconsumer.app.UserInstance
+import app.session.UserSession
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.di.component.DaggerInviteFriendsComponent
@@ -145,7 +145,7 @@ class InviteFriendsActivity : JRBaseActivity<InviteFriendsPresenter>(), InviteFr
     fun getData() {
         // The callback hands back the response as `it`, and its code and invitedBean fields drive
         // which views are shown.
-        mPresenter!!.getInvitationList(UserInstance.getInstance().userId) {
+        mPresenter!!.getInvitationList(UserSession.getInstance().userId) {
             // The list is cleared first so that a pull-to-refresh replaces the rows instead of
             // appending to the previous response.
             list.clear()

@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.BaseDataAdapter
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
-import com.evvenia.jrconsumer.app.base.ViewHolder
+import com.evvenia.jrconsumer.app.base.ViewHolder2
 import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.di.component.DaggerNewSplash2Component
@@ -448,7 +448,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
         // selection, and its code is stored under its position. The six codes line up with the six
         // areaList entries, positions 0 to 5.
         mAreaAdapter = object : BaseDataAdapter<IsSelectBean>(areaList, R.layout.item_area) {
-            override fun bindView(holder: ViewHolder?, obj: IsSelectBean, position: Int) {
+            override fun bindView(holder: ViewHolder2?, obj: IsSelectBean, position: Int) {
                 holder?.let { holder ->
                     holder.findView<TextView>(R.id.tv_item_name).text = obj.name
                     if (areaList[position].isSelect) {
@@ -500,7 +500,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
         // display name, not a code, in mStateMap.
         mHomeStateAdapter = object : BaseDataAdapter<IsSelectBean>(homeStateList, R.layout.item_area) {
 
-            override fun bindView(holder: ViewHolder?, obj: IsSelectBean, position: Int) {
+            override fun bindView(holder: ViewHolder2?, obj: IsSelectBean, position: Int) {
                 holder?.let { holder ->
                     holder.findView<TextView>(R.id.tv_item_name).text = obj.name
                     if (homeStateList[position].isSelect) {
@@ -536,7 +536,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
         // flows. Each click clears all three maps that this grid or the understand grid can feed.
         // It then sets at most one entry, in the map that matches "from".
         mStartTimeAdapter = object : BaseDataAdapter<IsSelectBean>(startingTimeList, R.layout.item_area) {
-            override fun bindView(holder: ViewHolder?, obj: IsSelectBean, position: Int) {
+            override fun bindView(holder: ViewHolder2?, obj: IsSelectBean, position: Int) {
                 holder?.let { holder ->
                     holder.findView<TextView>(R.id.tv_item_name).text = obj.name
                     if (startingTimeList[position].isSelect) {
@@ -624,7 +624,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
         // The understand grid is multi-select and used in the "finish" and "skip" flows. Each
         // click toggles one item and stores or removes its display name under its position.
         munderstandAdapter = object : BaseDataAdapter<IsSelectBean>(understandList, R.layout.item_area) {
-            override fun bindView(holder: ViewHolder?, obj: IsSelectBean, position: Int) {
+            override fun bindView(holder: ViewHolder2?, obj: IsSelectBean, position: Int) {
                 holder?.let { holder ->
                     holder.findView<TextView>(R.id.tv_item_name).text = obj.name
                     if (understandList[position].isSelect) {
@@ -662,7 +662,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
         // name and re-enables it.
         mFavoriteStyleAdapter =
             object : BaseDataAdapter<Int>(favoriteStyleList, R.layout.item_style_splash) {
-                override fun bindView(holder: ViewHolder?, obj: Int, position: Int) {
+                override fun bindView(holder: ViewHolder2?, obj: Int, position: Int) {
                     holder?.let { holder ->
                         holder.findView<ImageView>(R.id.iv_style).setBackgroundResource(obj)
                         holder.findView<LinearLayout>(R.id.ll_img_item).isEnabled = true
