@@ -44,6 +44,6 @@ abstract class JRBaseFragment<P : IPresenter> : BaseFragment<P>(), BaseView {
     }
 
     override fun showNetError() {
-        (myself as JRBaseActivity<*>).showNetError()
+        (getMyself() as JRBaseActivity<*>).showNetError()
     }
 }
