@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.goods.SelfEvaluate
 import com.belvavan.app.bean.home.OperationalBannerListBean
@@ -25,7 +25,7 @@ import com.belvavan.app.ui.main.mine.user.AddressListActivity
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
@@ -213,10 +213,10 @@ class IMOrderFragment : BaseFragment() {
         tv_address?.text = recommend?.shopAddress
 
 
-        // The distance is shown only when it is non-blank under p_2.b and is not a zero-like value
+        // The distance is shown only when it is non-blank under StringUtils.isEmpty and is not a zero-like value
         // such as "0m", "0.0m" or "0.00m". The non-null assertions rely on the first check having
         // passed.
-        if (!p_2.b(recommend?.distanceStr) && recommend?.distanceStr != "0m" &&
+        if (!StringUtils.isEmpty(recommend?.distanceStr) && recommend?.distanceStr != "0m" &&
             !recommend?.distanceStr!!.contains("0.0m") &&
             !recommend?.distanceStr!!.contains("0.00m")
         ) {
@@ -229,7 +229,7 @@ class IMOrderFragment : BaseFragment() {
 
         val tv_label = holder?.getView(R.id.tv_label) as TextView?
 
-        if (CollectionUtils.a(recommend?.activityList)) { //可能为null
+        if (CollectionUtils.isEmpty(recommend?.activityList)) { //可能为null
             // When activityList has entries, only the first entry's label is shown.
             tv_label?.visibility = View.GONE
         } else {
@@ -1019,7 +1019,7 @@ class IMOrderFragment : BaseFragment() {
 
                 override fun onError(e: ApiException?) {
                     refreshLayout.isRefreshing = false
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
 
             })

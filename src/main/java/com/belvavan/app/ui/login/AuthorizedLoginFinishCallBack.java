@@ -2,7 +2,7 @@ package com.belvavan.app.ui.login;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 public final class AuthorizedLoginFinishCallBack extends SimpleCallBack<String> {
     public final AuthorizedLoginActivity activity;
@@ -14,12 +14,12 @@ public final class AuthorizedLoginFinishCallBack extends SimpleCallBack<String> 
 
     @Override
     public void onSuccess(String result) {
-        ToastUtils.h("");
+        ToastUtils.showShort("");
         this.activity.finish();
     }
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

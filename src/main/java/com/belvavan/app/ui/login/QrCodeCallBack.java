@@ -3,7 +3,7 @@ package com.belvavan.app.ui.login;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.bean.login.QrCodeInfo;
 import com.belvavan.network.http.callback.SimpleCallBack;
-import com.belvavan.network.http.exception.ApiException;
+import com.belvavan.common_http.ApiException;
 
 import app.image4.ImageLoader2;
 
@@ -17,11 +17,11 @@ public final class QrCodeCallBack extends SimpleCallBack<QrCodeInfo> {
 
     @Override
     public void onSuccess(QrCodeInfo result) {
-        ImageLoader2.getLoader().loadImage(result.getIcon(), this.activity.iconView, null);
+        ImageLoader2.getLoader().loadBitmap(result.getIcon(), this.activity.iconView, null);
     }
 
     @Override
     public void onError(ApiException e) {
-        ToastUtils.h(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 }

@@ -22,7 +22,7 @@ import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_http.mode.PageList
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.layoutstyle.CircleImageView
@@ -66,7 +66,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
                     // never stays spinning after a reply.
                     override fun onError(e: ApiException?) {
                         refreshLayout.isRefreshing = false
-                        ToastUtils.i(e!!.message)
+                        ToastUtils.showShort(e!!.message)
                     }
 
                     override fun onSuccess(t: PageList<RefundProLogsBean?>?) {
@@ -457,12 +457,12 @@ class RefundAppealStatusListActivity : BaseActivity() {
                     // hideLoading runs on both the error and success paths, pairing with the
                     // showLoading call above.
                     override fun onError(e: ApiException?) {
-                        ToastUtils.i(e?.message)
+                        ToastUtils.showShort(e?.message)
                         hideLoading()
                     }
 
                     override fun onSuccessReq(t: ApiResult<String?>) {
-                        ToastUtils.i(getString(R.string.refund_sell_handle_success))
+                        ToastUtils.showShort(getString(R.string.refund_sell_handle_success))
                         hideLoading()
                         // The list is reloaded so the changed appealStatus shows up.
                         onRefresh()

@@ -73,7 +73,7 @@ class MyCollectionStoreDetailPresenter @Inject constructor(
 
     fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) {
         // Requests CALL_PHONE, handing rp and mErrorHandler to PermissionUtil along with the
-        // activity wrapped in RxPermissions.
+        // activity wrapped by RxPermissions.
         PermissionUtil.mRequestPermission(
             rp,
             RxPermissions(activity),

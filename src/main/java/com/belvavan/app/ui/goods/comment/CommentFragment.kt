@@ -22,13 +22,13 @@ import com.belvavan.app.widget.DWLabelLayout
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
-import analytics.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 
 /**
  * 商品评价列表

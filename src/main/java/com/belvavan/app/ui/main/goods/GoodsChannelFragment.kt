@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -47,7 +47,7 @@ import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView
 import com.belvavan.common_utils.FileUtils2
 import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
 import com.tencent.mmkv.MMKV
-import app.analytics.ItemViewReporterFactory
+import exposure.ItemViewReporterFactory
 import app.goods.display.GoodsLabelFlows
 import app.tracking.EventTracker
 import app.image4.ImageLoader2
@@ -322,7 +322,7 @@ class GoodsChannelFragment : BaseFragment() {
         val img = holder.getView<View>(R.id.img) as AspectImageView
         img.setRatio(1f)
 
-        ImageLoader2.getLoader().load(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(item.goodsMainPic, 50),
             img,
             ImageLoader2.withPlaceholder(R.drawable.kong_tu)
@@ -435,7 +435,7 @@ class GoodsChannelFragment : BaseFragment() {
         val img = holder.getView<View>(R.id.img) as AspectImageView
         img.setRatio(1f)
 
-        ImageLoader2.getLoader().load(
+        ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(item.goods_main_pic, 50),
             img,
             ImageLoader2.withPlaceholder(R.drawable.kong_tu)
@@ -526,7 +526,7 @@ class GoodsChannelFragment : BaseFragment() {
             val img = holder.getView<View>(R.id.img) as AspectImageView
             img.setRatio(1.33f)
 
-            ImageLoader2.getLoader().load(
+            ImageLoader2.getLoader().loadBitmap(
                 item.bannerPicUrl, img, ImageLoader2.withPlaceholder(R.drawable.kong_tu)
             )
             holder.getView<View>(R.id.img)
@@ -633,7 +633,7 @@ class GoodsChannelFragment : BaseFragment() {
                 fullHeightDialog?.dismiss()
 
                 //修改图标
-                selectBean.selecteStatus = !(p_2.b(maxPrice) && p_2.b(minPrice) && p_2.b(brandStr))
+                selectBean.selecteStatus = !(StringUtils.isEmpty(maxPrice) && StringUtils.isEmpty(minPrice) && StringUtils.isEmpty(brandStr))
                 mNewFilterTabView?.updateMargins()
 
             } catch (e: Exception) {
@@ -735,7 +735,7 @@ class GoodsChannelFragment : BaseFragment() {
             override fun onError(e: ApiException?) {
                 clearAds()
                 fetchData()
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }
@@ -911,7 +911,7 @@ class GoodsChannelFragment : BaseFragment() {
                 override fun onError(e: ApiException?) {
                     val dataList = arrayListOf<GoodsDetailWatch.Item?>(null)
                     rv_content.setData(dataList)
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

@@ -124,7 +124,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                     // 0000 only means the request was sent, so no toast is shown for it. Any other
                     // code shows errStr.
                     if (!errCode.equals("0000")) {
-                        ToastUtils.i(errStr)
+                        ToastUtils.showShort(errStr)
                     }
                 }
 
@@ -175,7 +175,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                 if (it.isSelect) {
                     when (it.payMethod) {
                         "微信支付" -> {
-                            ToastUtils.i("暂未开通微信支付")
+                            ToastUtils.showShort("暂未开通微信支付")
                         }
                         "支付宝支付" -> {
 
@@ -220,7 +220,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                                 // check keeps the earlier choice for the next tap.
                                 choicePaymethod = "支付宝支付"
                             } else {
-                                ToastUtils.i("请安装支付宝APP")
+                                ToastUtils.showShort("请安装支付宝APP")
                             }
                         }
                         "云闪付支付" -> {
@@ -258,7 +258,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                                 }
                                 choicePaymethod = "云闪付支付"
                             } else {
-                                ToastUtils.i("请安装云闪付APP")
+                                ToastUtils.showShort("请安装云闪付APP")
                             }
                         }
                     }

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseActivity
@@ -26,7 +26,7 @@ import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_uicore.R
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import app.dialog.AbortAndDismissClick
@@ -138,7 +138,7 @@ class AddressListActivity : BaseActivity() {
             if (isGb) {
                 // 国补 只能选择国补地址
                 if (address?.type != 3 && address?.type != 4) {
-                    ToastUtils.i("请选择国补地址")
+                    ToastUtils.showShort("请选择国补地址")
                     return@setOnItemClickListener
                 }
             }
@@ -187,7 +187,7 @@ class AddressListActivity : BaseActivity() {
                         getCodeMode.service.deleteReceiptAddress(map),
                         object : ApiObserver<String>(this@AddressListActivity) {
                             override fun onError(e: ApiException?) {
-                                ToastUtils.i(e?.message)
+                                ToastUtils.showShort(e?.message)
                             }
 
                             override fun onNext(t: String) {
@@ -201,10 +201,10 @@ class AddressListActivity : BaseActivity() {
                                 // Success is the string "200" in the response's "code" field.
                                 // getString throws if "code" or "message" is missing.
                                 if (baseAppRep1.getString("code") == "200") {
-                                    ToastUtils.i(getString(com.belvavan.app.R.string.successful_modification))
+                                    ToastUtils.showShort(getString(com.belvavan.app.R.string.successful_modification))
                                     getAddressList()
                                 } else {
-                                    ToastUtils.i(baseAppRep1.getString("message"))
+                                    ToastUtils.showShort(baseAppRep1.getString("message"))
                                 }
                             }
                         })
@@ -247,7 +247,7 @@ class AddressListActivity : BaseActivity() {
         val paramsMap = HashMap<String, Any>()
         // Type 3 requests subsidy addresses and 1 the normal list.
         if (isGb) paramsMap["type"] = 3 else paramsMap["type"] = 1
-        if (!p_2.b(crossConsignmentScope)) {
+        if (!StringUtils.isEmpty(crossConsignmentScope)) {
             paramsMap["crossConsignmentScope"] = crossConsignmentScope.toString()
         }
         // 优先使用workbenchParam传递过来的cityId

@@ -55,7 +55,7 @@ import app.dialog.CloseClick
 import app.dialog.DismissClick
 import app.dialog.RadioChoiceListener
 import app.dialog.SelectionConfirmClick
-import popup.CustomDialogView
+import com.orhanobut.dialogplus.ViewHolder
 import popup.DialogBuilder
 import io.rong.imkit.RongIM
 import java.text.SimpleDateFormat
@@ -65,7 +65,7 @@ import org.json.JSONObject
 import picker.config.PickerViewConfig
 import pickerdialog.TimePickerDialog
 import engine.ImageEngineProvider
-import screen.DensityUtils
+import density.DensityUtils
 
 /**
  * 基本信息
@@ -182,19 +182,19 @@ public class UserInfoActivity : BaseActivity() {
                 // the refresh happens.
                 this@UserInfoActivity.mHandler?.post {
                     if (subscribe.getString("code") == "200") {
-                        ToastUtils.i(getString(2132021815))
+                        ToastUtils.showShort(getString(2132021815))
                         // After a successful save the profile is fetched again, so the labels show
                         // the values the server now holds.
                         getUserInfo()
                     } else {
-                        ToastUtils.i(subscribe.getString("message"))
+                        ToastUtils.showShort(subscribe.getString("message"))
                     }
                 }
             }
 
             override fun onError(e: ApiException?) {
                 this@UserInfoActivity.mHandler?.post {
-                    ToastUtils.i(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             }
         }
@@ -246,13 +246,13 @@ public class UserInfoActivity : BaseActivity() {
             val btnSave = dialogView.findViewById<Button>(R.id.btnSave)
             val ivClose = dialogView.findViewById<ImageView>(R.id.ivClose)
             val builder = DialogBuilder(control.context)
-            builder.contentHolder = CustomDialogView(dialogView)
+            builder.contentHolder = ViewHolder(dialogView)
             // The dialog is not cancelable; it is dismissed through btnCancel, ivClose or btnSave.
-            builder.cancelable = false
+            builder.isCancelable = false
             builder.setGravity(Gravity.BOTTOM)
             builder.expanded = false
-            builder.contentParams.height = DensityUtils.dp2px(control.context, 300.0f)
-            builder.backgroundResource = R.color.transparent
+            builder.contentParams.height = density.DensityUtils.dp2px(control.context, 300.0f)
+            builder.contentBackgroundResource = R.color.transparent
             val sexDialog = builder.create()
             sexDialog.show()
             // holds the currently selected gender
@@ -372,7 +372,7 @@ public class UserInfoActivity : BaseActivity() {
         // An invite code can be set only once. hasInviteCode becomes true in getUserInfo when the
         // stored referrerPhone is not blank.
         if (hasInviteCode) {
-            ToastUtils.i(getString(R.string.no_update_invite))
+            ToastUtils.showShort(getString(R.string.no_update_invite))
         } else {
             val inputDialog = InviteInputDialog.newInstance()
             inputDialog.setMListener(object : OnConfirmListener {
@@ -566,7 +566,7 @@ public class UserInfoActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException?) {
-                ToastUtils.i(e?.message)
+                ToastUtils.showShort(e?.message)
             }
         })
     }

@@ -54,7 +54,7 @@ import di.project.AddBuyCommodityModelFactory
 
 import dagger.internal.DoubleCheck
 
-import toast.ToastUtils
+import toast.ToastUtils2
 
 import java.io.File
 import java.util.Objects
@@ -184,7 +184,7 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
                    }
                }
             }else{
-                ToastUtils.makeText(this,"必填项不能为空").show()
+                ToastUtils2.makeText(this,"必填项不能为空").show()
             }
         }
 
