@@ -1,0 +1,103 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.GoodsService for the goods
+// categories, a goods' detail, its SKUs and its specification choices.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class GoodsServiceHandler extends Handler {
+    GoodsServiceHandler() {
+        Route categories = call -> Json.array(call.store.rows("categories"));
+        on(APP + "/goods/listGoodsCategory", categories);
+        on(APP + "/goods/newListGoodsCategory", categories);
+        on(APP + "/goods/queryGoodsDetails", call -> {
+            JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
+            JsonObject detail = Catalog.view(call.store, goods);
+            JsonObject sku = Catalog.sku(goods, call.first("goodsSkuId") == null ? "" : call.str("goodsSkuId"));
+            for (JsonObject each : Catalog.skus(goods)) {
+                if (sku == null && Json.num(each, "goodsStock", 0) > 0) {
+                    sku = each;
+                }
+            }
+            JsonArray pics = new JsonArray();
+            pics.add(Json.str(goods, "goodsMainPic"));
+            JsonArray standardNames = new JsonArray();
+            for (JsonElement standard : standards(goods)) {
+                standardNames.add(standard.getAsJsonObject().get("standardName"));
+            }
+            for (String list : new String[]{"goodsParams", "activityList"}) {
+                if (!detail.has(list)) {
+                    detail.add(list, new JsonArray());
+                }
+            }
+            if (!detail.has("goodsPics")) {
+                detail.add("goodsPics", pics);
+            }
+            detail.add("standardNames", standardNames);
+            detail.add("skuMsg", sku);
+            detail.addProperty("goodsSkuId", Json.str(sku, "goodsSkuId"));
+            detail.addProperty("goodsSoldOut", Catalog.stock(goods) == 0 || !Catalog.onSale(goods));
+            detail.addProperty("nowDate", System.currentTimeMillis());
+            detail.addProperty("buttonStatus", 0);
+            detail.addProperty("appointStatusWord", "");
+            return detail;
+        });
+        Route skus = call -> {
+            JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
+            JsonArray skuList = new JsonArray();
+            for (JsonObject sku : Catalog.skus(goods)) {
+                JsonObject copy = Json.copy(sku);
+                if (!copy.has("goodsMainPic")) {
+                    copy.add("goodsMainPic", goods.get("goodsMainPic"));
+                }
+                skuList.add(copy);
+            }
+            return skuList;
+        };
+        on(APP + "/goods/listSkuByGoodsId", skus);
+        on(APP + "/personalStore/listSkuByGoodsId", skus);
+        on(APP + "/smartApi/recommend/goods/listRecommendGoodsV2", call -> Json.array(slice(recommended(call), call)));
+        on(APP + "/goods/listGoodsWatchAndSee", call -> pageList(recommended(call), call));
+        on(APP + "/goods/queryCategoryDialog", call -> {
+            JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
+            JsonObject dialog = Json.copy(Catalog.view(call.store, goods), "goodsId", "goodsMainPic", "goodsTitle",
+                    "goodsSecondTitle", "minGoodsPrice", "maxGoodsPrice");
+            dialog.add("standards", standards(goods));
+            return dialog;
+        });
+    }
+
+    /**
+     * Goods on sale to recommend: not the call's goodsId nor the goods of its items ("id:item,..."), those of the
+     * goodsId's category first, then the most sold.
+     */
+    private static List<JsonObject> recommended(Call call) {
+        String seen = call.first("goodsId") == null ? null : call.str("goodsId");
+        String items = "," + (call.first("items") == null ? "" : call.str("items"));
+        JsonObject base = seen == null ? null : call.store.find("goods", "goodsId", seen);
+        String category = Json.str(base, "categoryId");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject goods : Catalog.onSale(call.store)) {
+            String id = Json.str(goods, "goodsId");
+            if (!id.equals(seen) && !items.contains("," + id + ":")) {
+                found.add(goods);
+            }
+        }
+        found.sort(Comparator.comparing((JsonObject goods) -> !Json.str(goods, "categoryId").equals(category))
+                .thenComparingInt(goods -> -Json.num(goods, "sales", 0)));
+        List<JsonObject> cards = new ArrayList<>();
+        for (JsonObject goods : found) {
+            cards.add(Catalog.card(call.store, goods));
+        }
+        return cards;
+    }
+
+    private static JsonArray standards(JsonObject goods) {
+        return goods.has("standards") ? goods.getAsJsonArray("standards").deepCopy() : new JsonArray();
+    }
+}
