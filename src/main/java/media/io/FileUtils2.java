@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 import io.reactivex.Observable;
-import mainthread.MainScheduler;
+import scheduler.MainScheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**

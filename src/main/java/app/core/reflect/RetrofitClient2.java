@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config.ApiConfig;
 import app.net.domain.DomainManager;
-import app.net.interceptor.CommonInterceptor;
+import app.net.interceptor.LoggingInterceptor;
 import app.net.interceptor.HeaderInterceptor;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
@@ -97,7 +97,7 @@ public final class RetrofitClient2
             synchronized (RetrofitClient2.class) {
                 if (okHttpClient == null) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    builder.addInterceptor(new CommonInterceptor());
+                    builder.addInterceptor(new LoggingInterceptor());
                     builder.addInterceptor(new HeaderInterceptor());
                     builder.connectTimeout(60_000, TimeUnit.MILLISECONDS);
                     builder.writeTimeout(60_000, TimeUnit.MILLISECONDS);

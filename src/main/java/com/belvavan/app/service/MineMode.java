@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.net.interceptor.HeaderInterceptor;
-import interceptor.IdleExposureCallback;
+import app.net.interceptor.LoggingInterceptor;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -53,7 +53,7 @@ public class MineMode extends CommonBaseModel<MineService> {
         // 构建OkHttp客户端
         OkHttpClient client = new OkHttpClient.Builder().
                 readTimeout(50, TimeUnit.SECONDS).
-                addInterceptor(new IdleExposureCallback()).
+                addInterceptor(new LoggingInterceptor()).
                 addInterceptor(new HeaderInterceptor()).
                 cache(null).
                 build();

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import rx.RxObservable;
-import schedulers.MainScheduler;
+import scheduler.MainScheduler;
 import app.home.SecKillCountdownHandler;
 
 /**

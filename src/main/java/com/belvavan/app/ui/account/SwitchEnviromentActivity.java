@@ -39,7 +39,7 @@ import app.config.ApiConfig;
 import app.net.domain.DomainManager;
 import ui.skin.DownloadPathListener;
 import io.reactivex.Observable;
-import schedulers.MainScheduler;
+import scheduler.MainScheduler;
 
 /**
  * ARouter opens this screen by this path, so renaming the class does not change how it is reached.

@@ -27,7 +27,7 @@ import app.session.UserSession;
 
 import app.decorate.MiddleActivityObserver;
 
-import mainthread.MainScheduler;
+import scheduler.MainScheduler;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;

@@ -85,7 +85,7 @@ import app.update2.UpdateModelCallback
 import app.window.WindowQueue
 import imsdk.IMListenerManager
 import skinattr.SkinAttr
-import schedulers.MainScheduler
+import scheduler.MainScheduler
 import io.reactivex.Observable
 import y2.RxBus2
 import com.belvavan.app.R
@@ -908,7 +908,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
 
     private fun getBlocksPermissions() {
         // appCode is registered under "ac" before the blocks-permissions request is sent.
-        DomainManager.Holder.INSTANCE.put("ac", ApiConfig.acUrl)
+        DomainManager.Holder.INSTANCE.setDomain("ac", ApiConfig.acUrl)
         val model: CommonBaseModel<MineService> = MineMode(this)
         model.bean!!.blocksPermissions().enqueue(BlocksPermissionsCallback())
     }

@@ -114,7 +114,7 @@ import app.sydarel.ui.ClipboardUtils;
 import engine.ImageEngineProvider;
 import app.lifecycle3.LifecycleBinder;
 import app.util4.LogHelper;
-import mainthread.MainScheduler;
+import scheduler.MainScheduler;
 import io.reactivex.Observable;
 import ui.progress.ProgressDialogManager;
 import io.reactivex.schedulers.Schedulers;

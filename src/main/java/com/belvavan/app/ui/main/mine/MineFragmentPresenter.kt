@@ -38,7 +38,7 @@ import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
 import exposure.ItemViewReporterFactory
 import app.session.UserSession
 import io.reactivex.schedulers.Schedulers
-import mainthread.MainScheduler
+import scheduler.MainScheduler
 import router.RouterNavigator
 import im.ImManager
 import io.openim.android.sdk.listener.OnBase
