@@ -111,7 +111,7 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
         super.onCreate(savedInstanceState);
 
         //加入Activity堆栈
-        ActivityStack.Holder.INSTANCE.activities.add(this);
+        ActivityStack.Holder2.instance.activities.add(this);
 
         // initLayout runs before initBar, initBaseRefresh, initMVVM and initData, so those can
         // already find views in inflate.
@@ -127,7 +127,7 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
         initBaseRefresh();
         initMVVM();
         initData();
-        EventBus.getDefault().k(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -145,12 +145,12 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
         // setStatusBarColor() gives a color resource id, not an ARGB value.
         if (setImmersive()) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.l.a = 0;
-            immersionBar.e(true);
-            immersionBar.D(setStatusBarColor());
-            immersionBar.E(true);
-            immersionBar.q(false);
-            immersionBar.m();
+            immersionBar.transparentStatusBar();
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarColor(setStatusBarColor());
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.keyboardEnable(false);
+            immersionBar.init();
         }
     }
 
@@ -261,10 +261,10 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
         super.onDestroy();
 
         /**************注销,防止消息穿透****************/
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().unregister(this);
 
         /**************堆栈里面关掉****************/
-        ActivityStack activityStack = ActivityStack.Holder.INSTANCE;
+        ActivityStack activityStack = ActivityStack.Holder2.instance;
         // The stack entry is removed after finish(), so the stack no longer holds this activity.
         finish();
         activityStack.activities.remove(this);
