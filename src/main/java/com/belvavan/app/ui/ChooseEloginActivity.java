@@ -24,8 +24,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.cmic.sso.sdk.AuthRegisterViewConfig;
 import com.cmic.sso.sdk.utils.rglistener.CustomInterface;
-import com.torbebex.common.bean.BaseEvent;
-import com.torbebex.common.http.ApiException;
+import com.belvavan.common_core.bean.BaseEvent;
+import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.http.config.ConfigConstants;
 import com.torbebex.common.utils.AppUtil;
@@ -46,7 +46,7 @@ import com.belvavan.app.service.LoginMode;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.utils.CacheActivity;
 import com.belvavan.app.utils.ConfigUtils;
-import com.belvavan.app.utils.SecurityUtils;
+import com.belvavan.app.utils.SecuritySessionManager;
 import com.belvavan.app.utils.Sha256Utils;
 import com.belvavan.app.utils.TimeUtil;
 import com.belvavan.quateza.appuser.domain.UserInfo;
@@ -99,7 +99,7 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
         config = ConfigUtils.getFullScreenConfig(this);
         // 设置授权页监听事件
         GYManager.getInstance().setAuthPageListener(this);
-        SecurityUtils.getInstance().getDevicesToken(this, null, true);
+        SecuritySessionManager.getInstance().refreshSession(this, true);
         if (GYManager.getInstance().isPreLoginResultValid()) {
             // 拉起授权页
             eLogin(config);

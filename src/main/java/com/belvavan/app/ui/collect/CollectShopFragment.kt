@@ -35,7 +35,7 @@ import com.belvavan.common_http.ApiObserver
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_http.mode.PageList
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
@@ -435,7 +435,7 @@ class CollectShopFragment : BaseFragment(){
         }
         priceTv2?.visibility = View.GONE
         //设置小标签
-        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem<Any>(holder, data)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, data)
     }
 
     /* 初始化收藏列表Ui */

@@ -23,11 +23,11 @@ import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.torbebex.common.http.ApiException
+import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver
 import com.torbebex.common.http.config.ConfigConstants
-import com.torbebex.common.mode.ApiResult
+import com.belvavan.common_http.mode.ApiResult
 import com.torbebex.common.utils.AppUtil
 import com.torbebex.common.utils.SPHelper
 import com.torbebex.common.widgets.dialog.DialogControl
@@ -45,7 +45,7 @@ import com.belvavan.app.ui.login.MD5Utils
 import com.belvavan.app.ui.login.ProtocolClickListener
 import com.belvavan.app.utils.CacheActivity
 import com.belvavan.app.utils.LocationUtils
-import com.belvavan.app.utils.SecurityUtils
+import com.belvavan.app.utils.SecuritySessionManager
 import com.belvavan.app.utils.SensorsUtils
 import com.belvavan.quateza.appuser.domain.UserInfo
 import com.tencent.mmkv.MMKV
@@ -74,7 +74,7 @@ class RegisterActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fullScreen()
-        SecurityUtils.getInstance().getDevicesToken(this, null, true)
+        SecuritySessionManager.getInstance().refreshSession(this, true)
     }
 
     override fun initData() {

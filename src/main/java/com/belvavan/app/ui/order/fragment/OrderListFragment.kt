@@ -73,7 +73,7 @@ import com.belvavan.common_pay.pay.PayType
 import com.belvavan.common_pay.pay.PayTypeDialog
 import com.belvavan.common_pay.pay.PayTypeParameterBean
 import com.belvavan.common_pay.pay.PayUtils
-import com.belvavan.common_uicore.widgets.dialog.DialogBtnListener
+import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
@@ -1278,7 +1278,7 @@ class OrderListFragment : BaseFragment() {
         }
 
         tv_price_range?.visibility = View.GONE
-        GoodsListTemplateBinder.Holder.INSTANCE.bindRecommendWatchItem(holder, goods)
+        GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, goods)
     }
 
     /**

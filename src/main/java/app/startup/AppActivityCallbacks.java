@@ -1,0 +1,59 @@
+package app.startup;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.belvavan.app.utils.ActivityStack2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 监听 Activity 生命周期，记录存活的 Activity 及当前前台 Activity
+ */
+public final class AppActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+
+    /**
+     * Each created activity is added to ActivityStack2.activities. The null check keeps nulls out
+     * of that list.
+     */
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        if (activity != null) {
+            ActivityStack2.activities.add(activity);
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        // The resumed activity is held only weakly, so this reference does not keep it alive after
+        // it is destroyed.
+        ActivityStack2.activityRef = new WeakReference<>(activity);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        if (activity != null) {
+            // Matches the add in onActivityCreated, so destroyed activities leave the list.
+            ActivityStack2.activities.remove(activity);
+        }
+    }
+}
