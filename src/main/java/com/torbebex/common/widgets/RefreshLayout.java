@@ -10,8 +10,8 @@ import androidx.core.view.NestedScrollingChild;
 import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.ViewCompat;
 
-import com.torbebex.common.widgets.swipyrefreshlayout.SwipyRefreshLayout;
-import com.torbebex.common.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection;
+import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayout;
+import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection;
 
 /**
  * Swipe-to-refresh layout that also acts as a nested scrolling child. Vertical drags are offered

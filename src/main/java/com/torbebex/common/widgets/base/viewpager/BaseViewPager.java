@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torbebex.common.utils.UIHelper;
-import com.torbebex.common.widgets.swipyrefreshlayout.SwipyRefreshLayout;
+import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayout;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
