@@ -3,7 +3,7 @@ package app.live.handlers;
 import android.view.View;
 
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
-import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2.DefinitionChangeListener;
+import com.belvavan.quateza.sydarel.component.DefinitionChangeListener;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveChangeDefinitionDialog;
 import com.belvavan.quateza.sydarel.ui.LiveActivity;
 
@@ -21,7 +21,7 @@ public final class DefinitionDialogClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // This cast requires the component to be hosted by LiveActivity.
-        new SmallLiveChangeDefinitionDialog((LiveActivity) startView.liveComponent.activity,
+        new SmallLiveChangeDefinitionDialog((LiveActivity) startView.component.activity,
                 new DefinitionChangeListener(startView)).show();
     }
 }

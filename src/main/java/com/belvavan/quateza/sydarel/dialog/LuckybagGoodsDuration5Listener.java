@@ -8,22 +8,22 @@ import android.view.View;
  * durationMinutes together.
  */
 public final class LuckybagGoodsDuration5Listener implements View.OnClickListener {
-  public final LiveLuckybagGoodsDialog.FiveMinuteOption listener;
+  public final FiveMinuteOption listener;
   public final Dialog dialog;
 
-  public LuckybagGoodsDuration5Listener(LiveLuckybagGoodsDialog.FiveMinuteOption listener, Dialog dialog) {
+  public LuckybagGoodsDuration5Listener(FiveMinuteOption listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagGoodsDialog.FiveMinuteOption listener = this.listener;
+    final FiveMinuteOption listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();
     // The label and durationMinutes must stay paired: "5分钟" goes with 5.
-    listener.dialog.durationView.setText("5分钟");
-    listener.dialog.durationMinutes = 5;
+    listener.goodsDialog.durationView.setText("5分钟");
+    listener.goodsDialog.durationMinutes = 5;
   }
 }
