@@ -70,12 +70,12 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import app.image.compress.ImageCompressConfig;
 import app.countdown.CountdownHandler;
 import density.DensityUtils;
-import goodslist.GoodsListUtil;
+import util.GoodsListUtil;
 import app.live.handlers.LiveCoverObserver;
 import app.live.handlers.SwitchTaskRunnable;
 import app.image4.ImageLoader2;
 import com.bumptech.glide.request.RequestOptions;
-import picture.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 import picker.config.PickerViewConfig;
 import pickerview.TimePickerDialog;
 import ui.progress.ProgressDialogManager;
@@ -169,6 +169,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     public int defaultOffsetMillis = 3600000;//固定一小时
     public LiveTotalGoodsNumberBean goodsNumberBean;
     public ArrayList<Long> labelIds = new ArrayList<>();//直播标签id
+    public CreateLiveRoomBean createRoomBean;
     ///选择礼包弹框
     public LiveGiftPacksShopListDialog shopListDialog;
 
@@ -251,7 +252,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     @Override
     public void onClick(View view) {
         // Runs for every click, whichever view was tapped, before the click is dispatched.
-        GoodsListUtil.refreshGoodsList(context, nameEdit);
+        GoodsListUtil.hideSoftInput(context, nameEdit);
         if (view.getId() == R.id.rl_back) {
             // In createMode 1, leaving goes through the confirm dialog. Its confirm calls
             // onCreateRoomTipsClick, which releases the video and finishes, as the else branch
@@ -429,14 +430,14 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
             PickerViewConfig config = new PickerViewConfig(2);
             config.context = activity;
             config.timeSelectListener = listener;
-            config.type = new boolean[]{true, true, true, true, true, false};
+            config.visibleFields = new boolean[]{true, true, true, true, true, false};
             config.cancelText = getContext().getString(R.string.btn_cancel);
-            config.confirmText = getContext().getString(R.string.btn_confirm);
-            config.titleSize = 16;
-            config.contentTextSize = 15;
-            config.titleText = text;
-            config.cyclic = true;
-            config.centerLabel = true;
+            config.submitText = getContext().getString(R.string.btn_confirm);
+            config.textSizeTitle = 16;
+            config.textSizeContent = 15;
+            config.title = text;
+            config.isCyclic = true;
+            config.isCenterLabel = true;
             config.cancelTextColor = Color.BLACK;
             config.date = selectedDate;
             config.startDate = startDate;
@@ -448,7 +449,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
             config.labelMinute = getContext().getString(R.string.text_fen);
             config.labelSecond = getContext().getString(R.string.text_miao);
             config.cancelable = false;
-            config.isDialog = false;
+            config.isPickerDialog = false;
             new TimePickerDialog(config).show();
         } else if (view.getId() == R.id.tv_create_room_tag) {  //自动打标
             // The style is chosen from the old value and the flag is flipped afterwards. Turning
@@ -531,7 +532,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                 .theme(R.style.picture_WeChat_style)
                 .maxSelectNum(1)
                 .isWeChatStyle(true)
-                .imageEngine(PictureImageEngineProvider.getEngine())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(activityResultCode);
     }
 
@@ -571,6 +572,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     }
 
     public final class LiveStartComponent extends BaseComponent {
+        public final DwLiveStartView outer = DwLiveStartView.this;
         /**
          * Holds the launch extras read in onInit. shopId decides whether the goods picker and
          * total count are used at all.
@@ -585,6 +587,8 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
         @Override
         public void onInit(LiveContext liveContext) {
             super.onInit(liveContext);
+            // The start form is the anchor's: viewers never see it.
+            DwLiveStartView.this.setVisibility(isOwner() ? VISIBLE : GONE);
             DwLiveMessageView messageLayout = liveContext.getActivity().findViewById(R.id.room_message_layout);
             DwLiveInfoView headerLayout = liveContext.getActivity().findViewById(R.id.room_header_layout2);
             // The owner's message layout is hidden. The header is hidden too unless the live
@@ -678,6 +682,8 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                             if (isOwner()) {
                                 messageLayout.setVisibility(VISIBLE);
                                 headerLayout.setVisibility(VISIBLE);
+                                // The live is on: the start form gives way to the room.
+                                DwLiveStartView.this.setVisibility(GONE);
                             }
                         }
 
