@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.zalvatia.quateza.controller.core.delegate.ActivityDelegate;
 import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import io.reactivex.subjects.BehaviorSubject;
 
-import lifecyclebind.LifecycleBindTransformer;
-import lifecyclebind.LifecycleBinder;
-import lifecycleandroid.LifecycleTransformers;
 import io.reactivex.Observable;
 
 /**
@@ -47,14 +47,14 @@ public class RxFrameLayout extends FrameLayout implements LifecycleProvider<Acti
 
   @Override
   @NonNull
-  public final LifecycleBindTransformer bindUntilEvent(@NonNull ActivityEvent event) {
-    return LifecycleBinder.bindUntilEvent(lifecycleSubject, event);
+  public final LifecycleTransformer bindUntilEvent(@NonNull ActivityEvent event) {
+    return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
   }
 
   @Override
   @NonNull
-  public final LifecycleBindTransformer bindToLifecycle() {
-    return LifecycleTransformers.bindToLifecycle(lifecycleSubject);
+  public final LifecycleTransformer bindToLifecycle() {
+    return RxLifecycleAndroid.bindActivity(lifecycleSubject);
   }
 
   @Override
