@@ -43,6 +43,11 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean decodeBool(String key, boolean defaultValue) {
+        return VALUES.containsKey(key) ? (Boolean) VALUES.get(key) : defaultValue;
+    }
+
+    @Implementation
     protected String decodeString(String key, String defaultValue) {
         return VALUES.containsKey(key) ? (String) VALUES.get(key) : defaultValue;
     }
