@@ -6,4 +6,20 @@ package app.quickreply;
 public final class QuickReplyData {
     public int replyId;
     public String replyText;
+
+    public int getId() {
+        return replyId;
+    }
+
+    public void setId(int id) {
+        replyId = id;
+    }
+
+    public String getReply() {
+        return replyText;
+    }
+
+    public void setReply(String reply) {
+        replyText = reply;
+    }
 }

@@ -17,6 +17,6 @@ public final class InflateFlagListener implements ViewStub.OnInflateListener {
 
    @Override
    public final void onInflate(ViewStub viewStub, View view) {
-      holder.inflated = true;
+      holder.leftInflated = true;
    }
 }

@@ -17,6 +17,6 @@ public final class InflateFlagListenerAlt implements ViewStub.OnInflateListener 
 
    @Override
    public final void onInflate(ViewStub viewStub, View view) {
-      holder.viewStubInflated = true;
+      holder.rightInflated = true;
    }
 }

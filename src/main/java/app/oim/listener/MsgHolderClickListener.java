@@ -17,6 +17,6 @@ public final class MsgHolderClickListener extends ClickListenerBase {
    public final void onViewClick(View view) {
       // The holder's message is read at click time, so a rebound holder passes its current
       // message.
-      holder.viewModel.w(holder.message, true);
+      holder.chatVM.sendMessage(holder.message, true);
    }
 }

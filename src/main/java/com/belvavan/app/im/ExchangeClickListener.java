@@ -19,7 +19,7 @@ public final class ExchangeClickListener extends ClickListenerBase {
     }
 
     @Override
-    public final void onSingleClick(View view) {
+    public final void onViewClick(View view) {
         WebViewActivity.startWebView(activity, activity.getString(2132021695),
                 ApiConfig.webBaseUrl + "exchangeProvision");
     }

@@ -18,7 +18,7 @@ public final class ConversationItemClickListener extends ClickListenerBase {
     }
 
     @Override
-    public void onSingleClick(View view) {
+    public void onViewClick(View view) {
         // With no listener set, the click is dropped.
         if (null == holder.itemClickListener) {
             return;

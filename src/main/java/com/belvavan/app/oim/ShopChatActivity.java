@@ -221,7 +221,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     // Builds a title like "<shop>… <staff>… 为您服务". Each name longer than 8 characters is cut to
     // its first 8 plus "…", so a 10-character name keeps 8. With no staff name, only "为您服务" is
     // shown.
-    SpanUtils span = new SpanUtils(e_3.title);
+    SpanUtils span = SpanUtils.with(e_3.title);
     if (!TextUtils.isEmpty(intent.conversationType)) {
       String groupName = intent.getShopName();
       if (groupName.length() > 8) {
@@ -306,7 +306,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     e_3.recyclerView.setLayoutManager(mLinearLayoutManager);
     e_3.recyclerView.addItemDecoration(
         new DefaultItemDecoration(getResources().getColor(android.R.color.transparent),
-            AppUtils.dp2px(16.0F)));
+            AppUtils.dp2px(16.0F), AppUtils.dp2px(16.0F)));
     // Replaces the CustomItemAnimator set above, so item changes are not animated.
     e_3.recyclerView.setItemAnimator(null);
     messageAdapter = new ShopMessageAdapter();

@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
+import app.quickreply.QuickReplyData;
+
 /**
  * 快捷回复数据库
  */
@@ -53,8 +55,8 @@ public class QuickReplyDBManager {
     /**
      * 查询全部
      */
-    public ArrayList<QuickReplyDBEntity> queryAll() {
-        ArrayList<QuickReplyDBEntity> data = new ArrayList<>();
+    public ArrayList<QuickReplyData> queryAll() {
+        ArrayList<QuickReplyData> data = new ArrayList<>();
         SQLiteDatabase db = mImsqLiteHelper.getReadableDatabase();
         // There is no ORDER BY, so the order is whatever SQLite returns. An empty table gives an
         // empty list.
@@ -62,7 +64,7 @@ public class QuickReplyDBManager {
         while (cursor.moveToNext()) {
             int _id = cursor.getInt(cursor.getColumnIndex("id"));
             String reply = cursor.getString(cursor.getColumnIndex(COLUMN_NAME_REPLY));
-            QuickReplyDBEntity item = new QuickReplyDBEntity();
+            QuickReplyData item = new QuickReplyData();
             item.setId(_id);
             item.setReply(reply);
             data.add(item);
@@ -75,7 +77,7 @@ public class QuickReplyDBManager {
     /**
      * 更新
      */
-    public void update(QuickReplyDBEntity item){
+    public void update(QuickReplyData item){
         ContentValues values = new ContentValues();
         values.put(COLUMN_NAME_REPLY, item.getReply());
         SQLiteDatabase db = mImsqLiteHelper.getWritableDatabase();

@@ -46,7 +46,7 @@ public final class ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitatio
         if (data != null){
             //刷新预约信息
             BaseEvent<Boolean> baseEvent = new BaseEvent<>("IDLE_AOOINTMENT_SUCCESS", true);
-            EventBus.b().f(baseEvent);
+            EventBus.getDefault().post(baseEvent);
             UserInfo userInfo = UserSettings.getInstance().getUserInfo();
             // This stays empty when no user is logged in, so the data is then sent with an empty
             // sender id.
@@ -61,7 +61,7 @@ public final class ShopMessageViewHolder$BuyersInvitationMsgView$BuyersInvitatio
             sendParams.put("data",data);
             Message message = io.openim.android.sdk.a_2.d_2.a.d.a(JsonUtil.toJson(sendParams));
             // The message is sent through the holder's shared chat view model.
-            holder.chatVM.sendMsg(message,false);
+            holder.chatVM.sendMessage(message,false);
 
         }
 

@@ -20,7 +20,7 @@ public final class ShopMessageViewHolder$GoodsView$GoodsDetailClickListener2 ext
     }
 
     @Override
-    public final void onSingleClick(View v) {
+    public final void onViewClick(View v) {
         //跳转到商品详情
         ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id",expand.goodsId).navigation();
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.material3.e;
 
 import com.bumptech.glide.Glide;
 import com.evvenia.jrconsumer.mvp.ui.activity.TextViewUtils;
@@ -37,7 +36,7 @@ public class ShopMessageViewHolder$GoodsView extends ShopMessageViewHolder$MsgVi
         binding.nameView.setText(expand.goodsTitle);
         TextView priceView = binding.priceView;
         // Both sides show the highest price, not a range.
-        TextViewUtils.appendAndSetText(e.b("\uffe5"), expand.maxGoodsPrice, priceView);
+        TextViewUtils.appendAndSetText(new StringBuilder("\uffe5"), expand.maxGoodsPrice, priceView);
         binding.llGoods.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener(expand));
     }
 
@@ -52,7 +51,7 @@ public class ShopMessageViewHolder$GoodsView extends ShopMessageViewHolder$MsgVi
                 .into(binding.image);
         binding.tvName.setText(expand.goodsTitle);
         TextView priceView = binding.tvPrice;
-        TextViewUtils.appendAndSetText(e.b("\uffe5"), expand.maxGoodsPrice, priceView);
+        TextViewUtils.appendAndSetText(new StringBuilder("\uffe5"), expand.maxGoodsPrice, priceView);
         binding.llGoods.setOnClickListener(new ShopMessageViewHolder$GoodsView$GoodsDetailClickListener2(expand));
     }
 

@@ -14,7 +14,6 @@ import io.openim.android.sdk.models.QuoteElem;
 
 import app.ui.StringUtil2;
 
-import app.oim.listener.GoodsCardClickListener;
 import app.oim.listener.LeftPersonDetailClickListener;
 import app.oim.listener.QuoteMessageClickListener;
 import app.oim.listener.RightPersonDetailClickListener;
@@ -120,7 +119,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             binding.downloadView.setRes(fileRes);
             binding.quoteContent.setText(fileOutline);
             // On the right side a quoted file opens through GoodsCardClickListener instead.
-            binding.quoteLy.setOnClickListener(new GoodsCardClickListener(view, quoteMsg, 0));
+            binding.quoteLy.setOnClickListener(new QuoteMessageClickListener(view, quoteMsg));
         } else if (contentType == 108 && quoteMsg.getCardElem() != null) {
             String recommend2 = quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
             binding.quoteContent.setText(recommend2);
