@@ -14,6 +14,8 @@ import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
 import com.jess.arms.utils.PermissionUtil
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -39,7 +41,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
     fun discussDeatil(map: MutableMap<String, String>, success: (DraftDeatilsBean) -> Unit) {
         // The success callback runs only from onNext. This code never invokes it for a failed
         // request, so callers cannot rely on it to signal completion.
-        mModel.discussDeatil(map).compose(RxUtils.applySchedulers<HttpResult<DraftDeatilsBean>, DraftDeatilsBean>(mRootView))
+        mModel.discussDeatil(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResponseErrorSubscriber<DraftDeatilsBean>(mErrorHandler) {
                 override fun onNext(it: DraftDeatilsBean) = success(it)
             })
@@ -49,7 +51,7 @@ class AddDiscoverPresenter @Inject constructor(model: AddDiscoverContract.Model,
      * 获取动态--草稿箱详情
      */
     fun draftDeatil(map: MutableMap<String, String>, success: (DraftDeatilsBean) -> Unit) {
-        mModel.draftDeatil(map).compose(RxUtils.applySchedulers<HttpResult<DraftDeatilsBean>, DraftDeatilsBean>(mRootView))
+        mModel.draftDeatil(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResponseErrorSubscriber<DraftDeatilsBean>(mErrorHandler) {
                 override fun onNext(it: DraftDeatilsBean) = success(it)
             })

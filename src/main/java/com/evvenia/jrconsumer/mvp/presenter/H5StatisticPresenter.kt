@@ -51,7 +51,7 @@ class H5StatisticPresenter @Inject constructor(model: H5StatisticContract.Model,
      */
     fun getCoupon(map: Map<String, String>, success: (Any) -> Unit) {
         mModel!!.getCoupon(map)
-            .compose(RxUtils.applySchedulers(mRootView, mRootView))
+            .compose(RxUtils.applySchedulers<Any>(mRootView, mRootView)).map { it as Boolean }
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(t: Boolean) {
                     success(t)

@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.presenter
 
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import android.app.Activity
 import android.app.Application
 
@@ -64,7 +65,7 @@ constructor(model: MapContract.Model, rootView: MapContract.View) :
 
     // The Boolean from the model is forwarded unchanged as the collected state.
     fun collect(requestBody: RequestBody,success: (Boolean) -> Unit){
-        mModel.collect(requestBody).compose(RxUtils.applySchedulers(mRootView)).subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler){
+        mModel.collect(requestBody).compose(RxUtils.applySchedulers<HttpResult<Any>, Any>(mRootView)).map { it as Boolean }.subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler){
             override fun onNext(collected: Boolean) {
                 success.invoke(collected)
             }

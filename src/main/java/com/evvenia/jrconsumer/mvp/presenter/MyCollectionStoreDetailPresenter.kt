@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.presenter
 
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -63,7 +64,7 @@ class MyCollectionStoreDetailPresenter @Inject constructor(
         // Same flow as findStoreDetail. The Boolean from the response is passed to success
         // unchanged.
         mModel.collect(requestBody)
-            .compose(RxUtils.applySchedulers(mRootView))
+            .compose(RxUtils.applySchedulers<HttpResult<Any>, Any>(mRootView)).map { it as Boolean }
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(bai: Boolean) {
                     success(bai)

@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.presenter.fragment
 
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -63,9 +64,10 @@ class MyPresenter @Inject constructor(model: MyContract.Model, rootView: MyContr
     fun updateProfile(map: Map<String, String>, success: (Boolean) -> Unit) {
         // The map is turned into a request body here. The other map-taking methods pass their map
         // to the model unchanged.
-        mModel.userDetail(map.getRequestBody()).compose(RxUtils.applySchedulers(mRootView)).subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
-            override fun onNext(any: Boolean) {
-                success(any)
+        // The answer is the user's info as it now stands: its arrival tells success true.
+        mModel.userDetail(map.getRequestBody()).compose(RxUtils.applySchedulers<HttpResult<UserInfo>, UserInfo>(mRootView)).subscribe(object : ResponseErrorSubscriber<UserInfo>(mErrorHandler) {
+            override fun onNext(any: UserInfo) {
+                success(true)
             }
         })
     }

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.presenter.project
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.app.Application
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
@@ -58,7 +60,7 @@ class InvoiceHistoryPresenter @Inject constructor(model: InvoiceHistoryContract.
                 // Only stewardPhone is taken from the basic-info bean, and its other fields are
                 // not passed on.
                 override fun onNext(any: InvoiceBasicBean) {
-                    success.invoke(any.stewardPhone)
+                    success.invoke(any.stewardPhone.orEmpty())
                 }
             })
     }
@@ -68,7 +70,7 @@ class InvoiceHistoryPresenter @Inject constructor(model: InvoiceHistoryContract.
      */
     fun postResend(requestBody: RequestBody, success:(String)->Unit){
         mModel.postInvoiceResend(requestBody)
-            .compose(RxUtils.applySchedulers(mRootView))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResponseErrorSubscriber<HttpResult<Boolean>>(mErrorHandler){
                 // Passes on the response message, not the Boolean payload, so the caller gets the
                 // text whatever the Boolean is.

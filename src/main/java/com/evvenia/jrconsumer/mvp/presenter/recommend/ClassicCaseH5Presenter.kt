@@ -44,7 +44,7 @@ class ClassicCaseH5Presenter @Inject constructor(model: ClassicCaseH5Contract.Mo
     fun doCollect(requestBody: RequestBody, success: (Boolean) -> Unit) {
         // Unlike the other calls here, this uses ErrorHandleSubscriber directly rather than
         // ResponseErrorSubscriber.
-        RxUtils.applySchedulers(mRootView, mModel.doCollect(requestBody)).subscribe(object : ErrorHandleSubscriber<Boolean>(mErrorHandler) {
+        RxUtils.applySchedulers(mRootView, mModel.doCollect(requestBody)).map { it as Boolean }.subscribe(object : ErrorHandleSubscriber<Boolean>(mErrorHandler) {
             override fun onNext(t: Boolean) {
                 success(t)
             }

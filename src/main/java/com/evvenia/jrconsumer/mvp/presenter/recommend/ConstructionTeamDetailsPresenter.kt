@@ -46,7 +46,7 @@ class ConstructionTeamDetailsPresenter @Inject constructor(model: ConstructionTe
         // success is invoked only from onNext, so a failed request never calls it; errors go to
         // mErrorHandler instead.
         mModel.dolike(requestBody)
-                .compose(RxUtils.bindToLifecycle(mRootView))
+                .compose(RxUtils.bindToLifecycle<Any>(mRootView)).map { it as Boolean }
                 .subscribe(object : ErrorHandleSubscriber<Boolean>(mErrorHandler) {
                     override fun onNext(t: Boolean) {
                         // The server's Boolean is passed through unchanged, so false also reaches
@@ -63,7 +63,7 @@ class ConstructionTeamDetailsPresenter @Inject constructor(model: ConstructionTe
     fun doCollect(requestBody: RequestBody, success:(Boolean)->Unit){
         // Same flow as doLike: only onNext reaches success, and failures go to mErrorHandler.
         mModel.doCollect(requestBody)
-                .compose(RxUtils.bindToLifecycle(mRootView))
+                .compose(RxUtils.bindToLifecycle<Any>(mRootView)).map { it as Boolean }
                 .subscribe(object : ErrorHandleSubscriber<Boolean>(mErrorHandler) {
                     override fun onNext(t: Boolean) {
                         success.invoke(t)
