@@ -7,5 +7,5 @@ import dagger.internal.Factory
 import javax.inject.Provider
 
 class ChangeNickName2ModuleModelFactory(private val module: ChangeNickName2Module, private val model: Provider<ChangeNickName2Model>) : Factory<ChangeNickName2Contract.Model> {
-    override fun get(): ChangeNickName2Contract.Model = module.provideChangeNickName2Model(model.get())
+    override fun get(): ChangeNickName2Contract.Model = module.provideChangeNickNameModel(model.get())
 }

@@ -7,5 +7,5 @@ import dagger.internal.Factory
 import javax.inject.Provider
 
 class IntegralExchangeModelFactory(private val module: IntegralExchangeModule, private val model: Provider<IntegralExchangeModel>) : Factory<IntegralExchangeContract.Model> {
-    override fun get(): IntegralExchangeContract.Model = module.provideIntegralExchangeModel(model.get())
+    override fun get(): IntegralExchangeContract.Model = module.provideIntegralModel(model.get())
 }

@@ -10,7 +10,7 @@ import dagger.Provides
 class ChangeNickName2Module(private val view: ChangeNickName2Contract.View) {
     @ActivityScope
     @Provides
-    fun provideChangeNickName2Model(model: ChangeNickName2Model): ChangeNickName2Contract.Model = model
+    fun provideChangeNickNameModel(model: ChangeNickName2Model): ChangeNickName2Contract.Model = model
 
     @ActivityScope
     @Provides

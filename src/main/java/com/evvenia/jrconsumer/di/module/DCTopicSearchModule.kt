@@ -10,7 +10,7 @@ import dagger.Provides
 class DCTopicSearchModule(private val view: DCTopicSearchContract.View) {
     @ActivityScope
     @Provides
-    fun provideDCTopicSearchModel(model: DCTopicSearchModel): DCTopicSearchContract.Model = model
+    fun provideDCSearchModel(model: DCTopicSearchModel): DCTopicSearchContract.Model = model
 
     @ActivityScope
     @Provides

@@ -10,9 +10,9 @@ import dagger.Provides
 class IntegralConvertModule(private val view: IntegralConvertContract.View) {
     @ActivityScope
     @Provides
-    fun provideIntegralConvertModel(model: IntegralConvertModel): IntegralConvertContract.Model = model
+    fun IntegralConvertAppModel(model: IntegralConvertModel): IntegralConvertContract.Model = model
 
     @ActivityScope
     @Provides
-    fun provideIntegralConvertView(): IntegralConvertContract.View = view
+    fun IntegralConvertAppView(): IntegralConvertContract.View = view
 }

@@ -10,7 +10,7 @@ import dagger.Provides
 class IntegralExchangeModule(private val view: IntegralExchangeContract.View) {
     @ActivityScope
     @Provides
-    fun provideIntegralExchangeModel(model: IntegralExchangeModel): IntegralExchangeContract.Model = model
+    fun provideIntegralModel(model: IntegralExchangeModel): IntegralExchangeContract.Model = model
 
     @ActivityScope
     @Provides
