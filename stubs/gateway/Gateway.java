@@ -26,7 +26,8 @@ public final class Gateway {
     private static final Handler[] HANDLERS = {
             new PageHandler(), new HomeServiceHandler(), new LoginServiceHandler(), new MineServiceHandler(),
             new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
-            new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler()};
+            new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler(),
+            new TangpingServiceHandler()};
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static HttpServer server;
     private static String baseUrl;

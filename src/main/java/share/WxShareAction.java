@@ -17,7 +17,7 @@ import com.belvavan.common_share.sharesdk.ShareWinodwFragmentActivity;
 import com.belvavan.componentservice.share.ShareActionApiService;
 import com.belvavan.componentservice.share.ShareCallBackFunction;
 
-import imageloader.BitmapTargetCallback;
+import imagetarget.BitmapTargetCallback;
 
 import org.json.JSONObject;
 

@@ -55,7 +55,7 @@ import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import dialog.ActionDialog;
-import channel.ParamMap;
+import io.flutter.plugin.common.MethodCall;
 import network.LanguageManager;
 import share.FlutterViewUtils;
 import picture.PictureImageEngineProvider;
@@ -92,7 +92,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
     }
 
     @Override
-    public final void onMethodCall(ParamMap call, MethodChannel.Result result) {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         // Saved before dispatch so that findResult already sees this call while its branch runs
         // and after the branch starts an activity for a result.
         this.result = result;
@@ -496,15 +496,15 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 // Absent keys keep these defaults: an empty orderId and activityId, and a type of
                 // -1. A present type must arrive as an Integer.
                 String orderIdKey = "";
-                if (call.has("orderId")) {
+                if (call.hasArgument("orderId")) {
                     orderIdKey = (String) call.get("orderId");
                 }
                 int typeKey = -1;
-                if (call.has("type")) {
+                if (call.hasArgument("type")) {
                     typeKey = (int) call.get("type");
                 }
                 String acticityIdKey = "";
-                if (call.has("activityId")) {
+                if (call.hasArgument("activityId")) {
                     acticityIdKey = (String) call.get("activityId");
                 }
                 // This check runs before the orderId check. When DoubleClick.doubleClick() returns
@@ -586,11 +586,11 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
             case "flutterGotoWeb":
                 // A missing url or title becomes an empty string.
                 String url = "";
-                if (call.has("url")) {
+                if (call.hasArgument("url")) {
                     url = (String) call.get("url");
                 }
                 String titleWeb = "";
-                if (call.has("title")) {
+                if (call.hasArgument("title")) {
                     titleWeb = (String) call.get("title");
                 }
                 ARouter.getInstance()

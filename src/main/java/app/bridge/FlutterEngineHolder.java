@@ -6,9 +6,9 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 public final class FlutterEngineHolder {
 
-    public h1_2 imageCapture;
+    public h1_2 eventRemover;
 
-    public FlutterEngine flutterEngine;
+    public FlutterEngine engine;
 
     /**
      * volatile keeps other threads from seeing a partly constructed instance through the unlocked

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.belvavan.common_utils.PermissionUtil;
 
-import params.ParamMap;
+import io.flutter.plugin.common.MethodCall;
 
 // 选择图片请求权限回调
 public final class PhotoPermissionCallback implements PermissionUtil.PermissionsStorageCallBack {
@@ -15,11 +15,11 @@ public final class PhotoPermissionCallback implements PermissionUtil.Permissions
                 (Integer) paramMap.get("photoListSize")).navigation(channelHandler.activity, 1001);
     }
 
-    public PhotoPermissionCallback(FlutterChannelHandler flutterChannelHandler, ParamMap paramMap) {
+    public PhotoPermissionCallback(FlutterChannelHandler flutterChannelHandler, MethodCall paramMap) {
         channelHandler = flutterChannelHandler;
         this.paramMap = paramMap;
     }
 
     public final FlutterChannelHandler channelHandler;
-    public final ParamMap paramMap;
+    public final MethodCall paramMap;
 }

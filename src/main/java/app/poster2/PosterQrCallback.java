@@ -14,7 +14,7 @@ import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.poster.view.bese.PosterShareBaseView;
 
 import app.config.ApiConfig;
-import app.imagetarget.BitmapTargetCallback;
+import imagetarget.BitmapTargetCallback;
 
 import java.net.URLEncoder;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 import io.flutter.embedding.engine.systemchannels.PlatformChannel;
 
@@ -13,6 +14,7 @@ public class FlutterEngine {
     private final NavigationChannel navigationChannel = new NavigationChannel();
     private final PlatformChannel platformChannel = new PlatformChannel();
     private final ActivityControlSurface activityControlSurface = new ActivityControlSurface();
+    private final FlutterRenderer renderer = new FlutterRenderer();
 
     public FlutterEngine(Context context) {
         this(context, null);
@@ -35,5 +37,9 @@ public class FlutterEngine {
 
     public ActivityControlSurface getActivityControlSurface() {
         return activityControlSurface;
+    }
+
+    public FlutterRenderer getRenderer() {
+        return renderer;
     }
 }

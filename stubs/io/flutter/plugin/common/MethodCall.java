@@ -13,6 +13,11 @@ public final class MethodCall {
     }
 
     @SuppressWarnings("unchecked")
+    public boolean hasArgument(String key) {
+        return arguments instanceof Map && ((Map<String, Object>) arguments).containsKey(key);
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return arguments instanceof Map ? (T) ((Map<String, Object>) arguments).get(key) : null;
     }

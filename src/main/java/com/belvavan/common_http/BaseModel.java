@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 
 import io.reactivex.Observable;
 
-import scheduler.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -32,12 +32,12 @@ public class BaseModel {
      * the same observable that was passed in, not a Disposable.
      */
     public final Observable subscribeIoMain(Observable observable, Observer observer) {
-        observable.subscribeOn(Schedulers.computation()).observeOn(MainScheduler.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         return observable;
     }
 
     public final Observable subscribeIoMainAlt(Observable observable, Observer observer) {
-        observable.subscribeOn(Schedulers.computation()).observeOn(MainScheduler.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         return observable;
     }
 }

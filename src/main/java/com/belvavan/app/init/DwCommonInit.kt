@@ -267,7 +267,7 @@ class DwCommonInit : Initializer<Unit> {
         // A non-null eventRemover means the logger is already attached, so it is never added twice
         // to the "eventToNative" list.
         if (eventHolder.eventRemover == null) {
-            val logger = FlutterEventLogger.instance
+            val logger = FlutterEventLogger.INSTANCE
             val plugin = flutterBoost.c()
             if (FlutterDebug.isDebug) {
                 plugin.toString()

@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.unionpay.UPPayAssistEx
-import env.BuildEnv
+import com.torbebex.common.utils.AppUtil
 import unifypay.PayManager2
 import unifypay.PayRequest
 import kotlin.jvm.JvmStatic
@@ -61,7 +61,7 @@ object PayUtils {
         //拉起小程序页面的可带参路径
         req.path = "pay/pages/outsidePay/index?payData=$payData"
         //可选打开 开发版，体验版和正式版
-        if (BuildEnv.isDebug()) {
+        if (AppUtil.isDebug()) {
             // These are WeChat SDK mini program types: debug builds open the trial version (2),
             // other builds the release version (0).
             req.miniprogramType = 2
@@ -99,7 +99,7 @@ object PayUtils {
         //拉起小程序页面的可带参路径
         req.path = "pay/pages/outsidePay/index?payData=$newPayData"
         //可选打开 开发版，体验版和正式版
-        if (BuildEnv.isDebug()) {
+        if (AppUtil.isDebug()) {
             req.miniprogramType = 2
         } else {
             req.miniprogramType = 0

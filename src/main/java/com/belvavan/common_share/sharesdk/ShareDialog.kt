@@ -233,7 +233,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
         // Both callers pass true for isVertical. A null bitmap sends nothing.
         if (bmp == null) return
 
-        WxShareUtils.f(
+        WxShareUtils.shareMiniProgramById(
             mContext,
             mData.title,
             mData.info,
@@ -315,7 +315,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
     private fun toShareWXCircle() {
         if (isNotAvailableBmp()) {
             runnable = Runnable {
-                WxShareUtils.g(
+                WxShareUtils.shareWebPage(
                     mContext,
                     mData.title,
                     mData.info,
@@ -326,7 +326,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
             }
             getBitmap(300, 300)
         } else {
-            WxShareUtils.g(
+            WxShareUtils.shareWebPage(
                 mContext,
                 mData.title,
                 mData.info,
@@ -341,7 +341,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
      * 分享 PDF 文件，文件名拼上 .pdf 后缀
      */
     private fun toShareWXPdf() {
-        WxShareUtils.b(mContext, mData.pdfUrl, "${mData.pdfName}.pdf",
+        WxShareUtils.shareFile(mContext, mData.pdfUrl, "${mData.pdfName}.pdf",
             object : WxShareUtils.ISharedFileDownCallback {
                 override fun onSharedFileDownStart() {
                     ProgressDialogManager.showWithMessage(
@@ -364,7 +364,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
     private fun toShareWXSession() {
         if (isNotAvailableBmp()) {
             runnable = Runnable {
-                WxShareUtils.g(
+                WxShareUtils.shareWebPage(
                     mContext,
                     mData.title,
                     mData.info,
@@ -375,7 +375,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
             }
             getBitmap(300, 240)
         } else {
-            WxShareUtils.g(
+            WxShareUtils.shareWebPage(
                 mContext,
                 mData.title,
                 mData.info,

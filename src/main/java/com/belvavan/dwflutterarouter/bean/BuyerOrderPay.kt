@@ -3,6 +3,7 @@ package com.belvavan.dwflutterarouter.bean
 import com.google.gson.annotations.SerializedName
 import com.belvavan.common_pay.pay.PayItemBean
 import com.belvavan.common_pay.pay.PaymentWayTypeBean
+import com.belvavan.app.bean.order.CurrencyVOBean
 import java.io.Serializable
 
 data class BuyerOrderPay(

@@ -46,7 +46,7 @@ import domain.SimilarFloorBean
 import app.image4.ImageLoader2
 import ui.progress.ProgressDialogManager
 import app.user.settings.UserSettings
-import tagflow.TagFlowAdapter
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter as TagFlowAdapter
 
 /**
  *  我的家居设计规划页
@@ -105,7 +105,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The route parameter is injected only in initData, so a reused instance reads fromType
         // again from the new intent. A null intent leaves fromType null, so no toast is shown.
@@ -544,7 +544,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
             }
         }
 
-        mode.subscribeIoMainAlt((mode.getService() as DwHourseService).changeCityCode(param),
+        mode.subscribeIoMainAlt(mode.bean.changeCityCode(param),
             observer)
     }
 
@@ -607,7 +607,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
             override fun onError(e: ApiException) {
             }
         }
-        mode.subscribeIoMainAlt((mode.getService() as DwHourseService).selectQualityShops(param),
+        mode.subscribeIoMainAlt(mode.bean.selectQualityShops(param),
             observer)
 
     }
@@ -650,7 +650,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
             override fun onError(e: ApiException) {
             }
         }
-        mode.subscribeIoMainAlt((mode.getService() as DwHourseService).selectSimilarityFloor(param),
+        mode.subscribeIoMainAlt(mode.bean.selectSimilarityFloor(param),
             observer)
 
     }

@@ -211,7 +211,7 @@ public class ShopShareDialog extends AppCompatDialog implements View.OnClickList
         } else if (v.getId() == R.id.ll_share_wx) {
             // Each share captures contentLayout at click time, so it reflects whatever the poster
             // currently shows.
-            WxShareUtils.d(activity, 1, posterView.captureView(contentLayout) );
+            WxShareUtils.shareImage(activity, 1, posterView.captureView(contentLayout) );
             trackShare(0);
 
         } else if (v.getId() == R.id.ll_share_qywx) {
@@ -220,7 +220,7 @@ public class ShopShareDialog extends AppCompatDialog implements View.OnClickList
             trackShare(10);
 
         } else if (v.getId() == R.id.ll_share_wx_py) {
-            WxShareUtils.d(activity, 2, posterView.captureView(contentLayout) );
+            WxShareUtils.shareImage(activity, 2, posterView.captureView(contentLayout) );
             //分享
             trackShare(1);
         }
