@@ -23,7 +23,7 @@ public final class MallStarBrandObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException e) {
         starBrandView.setVisibility(View.GONE);
-        starBrandView.component.dataRv.getEventManager().dispatch("refresh");
+        starBrandView.component.dataRv.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class MallStarBrandObserver extends ApiResultObserver {
             starBrandView.setVisibility(i > 1 ? View.VISIBLE : View.GONE);
         }
         // Runs even for a null response, so the list still relayouts.
-        starBrandView.component.dataRv.getEventManager().dispatch("refresh");
+        starBrandView.component.dataRv.getEventManager().dispatchEvent("refresh");
     }
 }

@@ -7,6 +7,9 @@ import com.belvavan.common_http.BaseModel;
 
 import java.lang.reflect.ParameterizedType;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 import app.core.reflect.RetrofitClient2;
 
 public class CommonBaseModel<T> extends BaseModel
@@ -35,5 +38,32 @@ public class CommonBaseModel<T> extends BaseModel
             cachedBean = (T) RetrofitClient2.createService(beanClass);
         }
         return cachedBean;
+    }
+
+    /** getService, apiService and createService are the names callers also use for getBean. */
+    public T getService()
+    {
+        return getBean();
+    }
+
+    public T apiService()
+    {
+        return getBean();
+    }
+
+    public T createService()
+    {
+        return getBean();
+    }
+
+    /** request and subscribe are the names callers use for subscribeIoMainAlt. */
+    public void request(Observable observable, Observer observer)
+    {
+        subscribeIoMainAlt(observable, observer);
+    }
+
+    public void subscribe(Observable observable, Observer observer)
+    {
+        subscribeIoMainAlt(observable, observer);
     }
 }

@@ -165,7 +165,7 @@ class CollectAddMemoDialog(private val id: String, val guidePrice: String?, val 
                     // The refresh event carries the values just submitted, so listeners can update
                     // without refetching.
                     handler.post {
-                        EventBus.getDefault().post(BaseEvent(ConstantKey.REFRESH_COLLECT_MEMO, collectId, guidePrice, Remarks));
+                        EventBus.getDefault().post(BaseEvent<Any>(ConstantKey.REFRESH_COLLECT_MEMO, collectId, guidePrice, Remarks));
                     }
                 }
 

@@ -741,7 +741,7 @@ class CollectGoodsFragment : BaseFragment() {
                         // The delete event carries the deleted ids and is posted through mHandler;
                         // this fragment answers it with onRefresh.
                         mHandler?.post {
-                            EventBus.getDefault().f(
+                            EventBus.getDefault().post(
                                 BaseEvent(
                                     "REFRESH_COLLECT_LIST_DELETE",
                                     ids

@@ -63,7 +63,7 @@ class CollectReq(var context: Context) {
                     // The refresh event is posted only when data is non-empty, with payload
                     // [objId, data].
                     if (!TextUtils.isEmpty(t?.data)) {
-                        EventBus.getDefault().f(
+                        EventBus.getDefault().post(
                             BaseEvent<Any?>(
                                 "REFRESH_COLLECT_ID",
                                 arrayOf<Any?>(objId, t?.data ?: "")
@@ -98,7 +98,7 @@ class CollectReq(var context: Context) {
                 override fun onSuccessReq(t: ApiResult<String?>?) {
                     // Posted on every success before the toast and callback, so subscribers see it
                     // first.
-                    EventBus.getDefault().f(BaseEvent("REFRESH_COLLECT_ADD", objId))
+                    EventBus.getDefault().post(BaseEvent<Any>("REFRESH_COLLECT_ADD", objId))
                     if ("5" == collectType) {
                         ToastUtils.showShort("关注成功")
                     } else {
@@ -133,7 +133,7 @@ class CollectReq(var context: Context) {
             (mode.getService() as FootCollectService).addDeleteCollect(map),
             object : ApiObserver<ApiResult<String?>?>(context) {
                 override fun onSuccessReq(t: ApiResult<String?>?) {
-                    EventBus.getDefault().f(BaseEvent("REFRESH_COLLECT_DELETE", objId))
+                    EventBus.getDefault().post(BaseEvent<Any>("REFRESH_COLLECT_DELETE", objId))
                     if ("5" == collectType) {
                         ToastUtils.showShort("取消关注")
                     } else {

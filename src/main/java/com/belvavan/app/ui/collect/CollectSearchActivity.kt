@@ -105,10 +105,10 @@ class CollectSearchActivity : BaseActivity() {
         tv_right_top.setOnClickListener {
             // The button text itself holds the mode. "1" enters manage mode and "0" leaves it.
             if (tv_right_top.text == getString(R.string.community_manage_items)) {
-                EventBus.b().f(BaseEvent("IS_MANAGE_ITEMS", "1"))
+                EventBus.getDefault().post(BaseEvent<Any>("IS_MANAGE_ITEMS", "1"))
                 tv_right_top.text = getString(R.string.community_complete)
             } else {
-                EventBus.b().f(BaseEvent("IS_MANAGE_ITEMS", "0"))
+                EventBus.getDefault().post(BaseEvent<Any>("IS_MANAGE_ITEMS", "0"))
                 tv_right_top.text = getString(R.string.community_manage_items)
             }
         }
@@ -118,7 +118,7 @@ class CollectSearchActivity : BaseActivity() {
                 // This posts on every keystroke, including when the box is cleared, which sends an
                 // empty keyword.
                 s?.let {
-                    EventBus.b().f(BaseEvent("REFRESH_COLLECT_SEARCH", s.toString()))
+                    EventBus.getDefault().post(BaseEvent<Any>("REFRESH_COLLECT_SEARCH", s.toString()))
                 }
             }
         })
@@ -133,7 +133,7 @@ class CollectSearchActivity : BaseActivity() {
                     if (!TextUtils.isEmpty(keyword?.trim())) {
                         EventPoster.postEvent("REFRESH_COLLECT_SEARCH",
                             keyword,
-                            EventBus.b())
+                            EventBus.getDefault())
                         return true
                     }
                 }
@@ -143,7 +143,7 @@ class CollectSearchActivity : BaseActivity() {
 
         iv_back.setOnClickListener {
             // Manage mode is reset for listeners before the screen closes.
-            EventBus.b().f(BaseEvent("IS_MANAGE_ITEMS", "0"))
+            EventBus.getDefault().post(BaseEvent<Any>("IS_MANAGE_ITEMS", "0"))
             finish()
         }
 

@@ -20,9 +20,9 @@ class CollectShopActivity : BaseActivity() {
             if (tv_right_top.visibility == View.VISIBLE) {
                 // A click while the button shows sends "1", and this activity's own handler then
                 // hides the button.
-                EventBus.getDefault().f(BaseEvent("IS_MANAGE_ITEMS", "1"))
+                EventBus.getDefault().post(BaseEvent<Any>("IS_MANAGE_ITEMS", "1"))
             } else {
-                EventBus.getDefault().f(BaseEvent("IS_MANAGE_ITEMS", "0"))
+                EventBus.getDefault().post(BaseEvent<Any>("IS_MANAGE_ITEMS", "0"))
             }
         }
     }

@@ -615,7 +615,7 @@ class CollectShopFragment : BaseFragment(){
                 // The REFRESH_COLLECT_LIST_DELETE event is handled in onRefreshEvent, which calls
                 // onRefresh to reload the list.
                 mHandler?.post(Runnable {
-                    EventBus.getDefault().f(BaseEvent("REFRESH_COLLECT_LIST_DELETE", idsList2))
+                    EventBus.getDefault().post(BaseEvent("REFRESH_COLLECT_LIST_DELETE", idsList2))
                 })
             }
 

@@ -9,6 +9,6 @@ public final class EventPoster {
      * Wraps the text and message id in a BaseEvent and hands it to the given bus.
      */
     public static void postEvent(String str, String msgId, EventBus eventBus) {
-        eventBus.f(new BaseEvent<>(str, msgId));
+        eventBus.post(new BaseEvent<>(str, msgId));
     }
 }

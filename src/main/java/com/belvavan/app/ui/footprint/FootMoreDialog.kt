@@ -303,7 +303,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
             override fun onSuccessReq(t: ApiResult<String>) {
                 // The cart refresh event is posted on both success and error. The sheet is
                 // dismissed only on success.
-                EventBus.getDefault().post(BaseEvent("REFRESH_CART", ""))
+                EventBus.getDefault().post(BaseEvent<Any>("REFRESH_CART", ""))
                 ToastUtils.showShort(t.message)
                 dismiss()
             }
@@ -321,7 +321,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
         val observer = object: ApiObserver<ApiResult<String>>(context) {
             override fun onSuccessReq(t: ApiResult<String>?) {
                 // Event payload is the collected object id.
-                EventBus.getDefault().post(BaseEvent("REFRESH_COLLECT_ADD", collectObjId))
+                EventBus.getDefault().post(BaseEvent<Any>("REFRESH_COLLECT_ADD", collectObjId))
                 ToastUtils.showShort(getString(R.string.shop_collect_success))
                 dismiss()
             }
@@ -340,7 +340,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
             override fun onSuccessReq(t: ApiResult<String>?) {
                 // Posts REFRESH_TRACK_DELETE with the collect id as a single String. toDeleteTrack
                 // posts the same event with a list of track ids.
-                EventBus.getDefault().post(BaseEvent("REFRESH_TRACK_DELETE", idCollect))
+                EventBus.getDefault().post(BaseEvent<Any>("REFRESH_TRACK_DELETE", idCollect))
                 ToastUtils.showShort(getString(R.string.shop_collect_cancle))
                 dismiss()
             }

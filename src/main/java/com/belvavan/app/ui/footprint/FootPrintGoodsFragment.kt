@@ -678,7 +678,7 @@ class FootPrintGoodsFragment : BaseFragment() {
             override fun onSuccessReq(response: ApiResult<String>?) {
                 // Posted to mHandler with the ids that were sent for deletion.
                 mHandler?.post {
-                    EventBus.getDefault().f(BaseEvent<Any>("REFRESH_TRACK_DELETE", ids))
+                    EventBus.getDefault().post(BaseEvent<Any>("REFRESH_TRACK_DELETE", ids))
                 }
             }
 

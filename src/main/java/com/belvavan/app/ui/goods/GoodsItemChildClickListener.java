@@ -23,7 +23,7 @@ implements LwMultiRecyclerView.OnItemChildClickListener {
             DataRvItemBean bean = this.fragment.recyclerView.getItemData(n);
             if (bean instanceof HomeGoodsListBean) {
                 HomeGoodsListBean goodsBean = (HomeGoodsListBean) bean;
-                ToastUtils2.show(this.fragment.getContext(), goodsBean.getGoodsTitle(), 0);
+                ToastUtils2.showToastWithDuration(this.fragment.getContext(), goodsBean.getGoodsTitle(), 0);
             }
         }
     }

@@ -42,7 +42,7 @@ import com.belvavan.app.ui.main.drygoods.DryGoodsManager
 import com.belvavan.app.ui.main.drygoods.adapter.DryGoodsImageAdapter
 import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean
 import com.belvavan.app.ui.main.drygoods.bean.IdleGoodsPushRequestBean
-import com.belvavan.app.ui.main.drygoods.callback.FullyGridLayoutManager
+import com.belvavan.app.ui.goods.adapter.FullyGridLayoutManager
 import com.belvavan.app.ui.main.drygoods.viewmodule.DryGoodsDraftViewModule
 import com.belvavan.app.ui.main.drygoods.viewmodule.viewModel
 import com.belvavan.app.ui.main.goods.GoodsBrandFragmentDialog

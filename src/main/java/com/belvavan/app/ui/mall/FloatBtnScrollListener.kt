@@ -13,9 +13,9 @@ class FloatBtnScrollListener(var uniqueKey: String) : RecyclerView.OnScrollListe
         super.onScrollStateChanged(recyclerView, newState)
         when (newState) {
             RecyclerView.SCROLL_STATE_DRAGGING ->
-                EventBus.getDefault().post(BaseEvent("REFRESH_BUTTON_DRAG", uniqueKey))
+                EventBus.getDefault().post(BaseEvent<Any>("REFRESH_BUTTON_DRAG", uniqueKey))
             RecyclerView.SCROLL_STATE_IDLE ->
-                EventBus.getDefault().post(BaseEvent("REFRESH_BUTTON_IDLE", uniqueKey))
+                EventBus.getDefault().post(BaseEvent<Any>("REFRESH_BUTTON_IDLE", uniqueKey))
         }
     }
 }

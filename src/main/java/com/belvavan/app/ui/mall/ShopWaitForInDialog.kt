@@ -84,7 +84,7 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
             loadingDialog!!.showLoading()
         }
 
-        val mapShop = HashMap<String, String>()
+        val mapShop = HashMap<String, Any>()
         // The String passed in is sent as the shop id, together with the current location and
         // member id.
         mapShop["shopId"] = mData.toString() + ""

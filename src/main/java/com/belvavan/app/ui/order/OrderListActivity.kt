@@ -376,7 +376,7 @@ class OrderListActivity : BaseActivity() {
         // The keyword is read when the delayed task runs, 100 ms later, not when this method is
         // called.
         mHandler.postDelayed({
-            EventBus.getDefault().post(BaseEvent("REFRESH_ORDER_LIST_SEARCH", edt_search.text.toString().trim()))
+            EventBus.getDefault().post(BaseEvent<Any>("REFRESH_ORDER_LIST_SEARCH", edt_search.text.toString().trim()))
         }, 100)
     }
 

@@ -60,7 +60,7 @@ class OrderSignActivity : BaseActivity(), IPdfPreviewActivity {
     // event is posted through mHandler, so it runs after this call returns.
     if ("1" == fromWhere) {
       RouterUtils.navigateWithInt("/app/OrderListActivity", "queryType", 0)
-      mHandler.post { EventPoster.postEvent("REFRESH_CART", "", EventBus.b()) }
+      mHandler.post { EventPoster.postEvent("REFRESH_CART", "", EventBus.getDefault()) }
     }
     finish()
   }
@@ -76,7 +76,7 @@ class OrderSignActivity : BaseActivity(), IPdfPreviewActivity {
     if (orderIds == null || orderIds!!.isEmpty() || contractIndex == orderIds!!.size - 1) {
       finish()
       val event = BaseEvent("SIGN_CONTRACT_SUCCESS", payData)
-      EventBus.b().f(event)
+      EventBus.getDefault().post(event)
     } else {
       // Each contract gets a fresh activity with the same ids, fromWhere and payData plus the next
       // index. This one finishes, so only one sign screen stays open.

@@ -250,7 +250,7 @@ class ScanCartActivity : BaseActivity(){
                 ToastUtils.showShort(e?.message)
             }
             override fun onNext(listApiResult: ApiResult<String>) {
-                EventBus.getDefault().post(BaseEvent("REFRESH_CART", ""))
+                EventBus.getDefault().post(BaseEvent<Any>("REFRESH_CART", ""))
                 ToastUtils.showShort(listApiResult.message)
             }
         })

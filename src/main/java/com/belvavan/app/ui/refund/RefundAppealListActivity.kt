@@ -146,7 +146,7 @@ class RefundAppealListActivity : BaseActivity() {
                     mHandler?.post {
                         EventUtils.postEvent(
                             "REFRESH_ORDER_LIST",
-                            EventBus.b()
+                            EventBus.getDefault()
                         )
                     }
                     onRefresh()

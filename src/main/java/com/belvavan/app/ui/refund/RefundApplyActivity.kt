@@ -279,7 +279,7 @@ class RefundApplyActivity : BaseActivity() {
                 object : ApiObserver<ApiResult<String>>(this@RefundApplyActivity) {
                     override fun onSuccessReq(t: ApiResult<String>) {
                         // ask the order list to refresh
-                        mHandler?.post { EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b()) }
+                        mHandler?.post { EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
                         ToastUtils.showShort(getString(R.string.success_str))
                         pushSensorsReq()
                     }

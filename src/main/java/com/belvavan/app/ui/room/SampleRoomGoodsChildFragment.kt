@@ -69,12 +69,21 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
         layoutGoodsTag = view?.findViewById<GoodsPointsLayout>(R.id.layout_goods_tag)!!
         ivBgImg = view?.findViewById<ImageView>(R.id.iv_bg_img)!!
         root.setOnClickListener {
-            EventUtils.postEvent("ROOM_DETAIL_CLICK", EventBus.b())
+            EventUtils.postEvent("ROOM_DETAIL_CLICK", EventBus.getDefault())
         }
     }
 
     override fun createViewModel(presenter: SampleRoomGoodsChildFragmentPresenter?): IBaseViewModel? {
         return null
+    }
+
+    override fun getData() {
+    }
+
+    override fun setUI() {
+    }
+
+    override fun onActiveUpdate() {
     }
 
     override fun initLayout(): Int {

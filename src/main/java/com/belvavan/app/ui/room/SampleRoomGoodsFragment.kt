@@ -26,6 +26,15 @@ class SampleRoomGoodsFragment : BaseDoWoFragment<
 			return fragment
 		}
 	}
+	override fun getData() {
+	}
+
+	override fun setUI() {
+	}
+
+	override fun onActiveUpdate() {
+	}
+
 	override fun initLayout(): Int {
 		return R.layout.fragment_sample_room_list_goods
 	}

@@ -48,7 +48,7 @@ public class GoodsSimpleEvaluateAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // A null entry is skipped, so it gets no click listener in this bind.
         if (evaluates.get(position) != null) {
-            UIHelper.h().t(evaluates.get(position).getAvatar(), ((GoodsSimpleEvaluateViewHolder) holder).avatar, 2131820848);
+            UIHelper.getInstance().loadImage(evaluates.get(position).getAvatar(), ((GoodsSimpleEvaluateViewHolder) holder).avatar, 2131820848);
             ((GoodsSimpleEvaluateViewHolder) holder).nicknameView.setText(evaluates.get(position).getNickname());
             ((GoodsSimpleEvaluateViewHolder) holder).contentView.setText(evaluates.get(position).getContent());
             ((GoodsSimpleEvaluateViewHolder) holder).itemView.setOnClickListener(new SimpleCommentClickListener(position));

@@ -14,13 +14,13 @@ import io.rong.imkit.R;
 
 import java.util.List;
 
-import tagflow.TagFlowAdapter;
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 
 /**
  * Picks a tag layout from GoodsSimpleFlowData.getType(). Any type that yields no view falls back
  * to item_serve_flow_default.
  */
-public final class NewSimpleFlowAdapter extends TagFlowAdapter {
+public final class NewSimpleFlowAdapter extends FlowLayoutAdapter {
     public interface OnSelectedCallback {
         void onSelected(int position, View view);
     }

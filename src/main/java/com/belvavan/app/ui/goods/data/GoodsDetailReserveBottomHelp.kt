@@ -34,7 +34,7 @@ object GoodsDetailReserveBottomHelp {
         // Shown again on every call because an earlier call may have set GONE on the same view.
         textView?.visibility = View.VISIBLE
         var build = ShapeBuilder()
-        build.setShapeCornersRadius(density.DensityUtils.dp2px(context, 50f))
+        build.setShapeCornersRadius(density.DensityUtils.dp2px(context, 50f).toFloat())
         // Style reset each call so a weight set earlier on this view doesn't carry over.
         textView?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         textView?.text = text ?: ""

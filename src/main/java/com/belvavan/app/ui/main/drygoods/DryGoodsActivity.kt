@@ -27,7 +27,7 @@ import com.belvavan.app.service.GoodsMode
 import com.belvavan.app.ui.main.drygoods.adapter.DryGoodsImageAdapter
 import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean
 import com.belvavan.app.ui.main.drygoods.bean.DryGoodsPushRequestBean
-import com.belvavan.app.ui.main.drygoods.callback.FullyGridLayoutManager
+import com.belvavan.app.ui.goods.adapter.FullyGridLayoutManager
 import com.belvavan.app.ui.main.drygoods.viewmodule.DryGoodsDraftViewModule
 import com.belvavan.app.ui.main.drygoods.viewmodule.viewModel
 import com.belvavan.app.utils.OSSTaskManager

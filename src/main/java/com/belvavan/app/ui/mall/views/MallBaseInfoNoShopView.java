@@ -72,7 +72,7 @@ public class MallBaseInfoNoShopView extends RelativeLayout implements View.OnCli
             this.indexContext = context;
             // Only "MALL_MARKET_DATA_INFO_NEW" is handled. Its first parameter is cast to
             // NewDetailAppBean, replaces detailBean, and triggers a redraw.
-            context.getEventManager().register((IEventListener) (eventName, parms) -> {
+            context.getEventManager().addListener((IEventListener) (eventName, parms) -> {
                 if (TextUtils.equals("MALL_MARKET_DATA_INFO_NEW", eventName)) {
                     NewDetailAppBean appBean = (NewDetailAppBean) parms[0];
                     detailBean = appBean;

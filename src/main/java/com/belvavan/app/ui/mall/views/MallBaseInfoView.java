@@ -151,7 +151,7 @@ public class MallBaseInfoView extends RelativeLayout implements View.OnClickList
             super.onInit(context);
             indexContext = context;
             // Rebinds the view and reloads the barrage and campaign data when new mall data arrives
-            context.getEventManager().registerListener(new IEventListener() {
+            context.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String event, Object... args) {
                     // Assumes args[0] is a NewDetailAppBean whose market list VO is non-null. Both

@@ -189,7 +189,7 @@ public class MallCouponInfoView extends RelativeLayout implements IndexComponent
                 // "refresh" is posted after a good response, a null response and an error alike,
                 // so listeners hear of every finished load. This needs onInit to have set
                 // indexContext.
-                indexComponent.indexContext.getEventManager().postEvent("refresh");
+                indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
 
             }
 
@@ -198,7 +198,7 @@ public class MallCouponInfoView extends RelativeLayout implements IndexComponent
                 // A failed load hides the header but leaves the previous couponList and
                 // couponsBean in place.
                 setVisibility(GONE);
-                indexComponent.indexContext.getEventManager().postEvent("refresh");
+                indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
 
             }
         };

@@ -184,7 +184,7 @@ public class MallHeaderView extends RelativeLayout implements View.OnClickListen
 		public final void onInit(IIndexContext context) {
 			super.onInit(context);
 			this.context2 = context;
-			context.getEventManager().registerEventListener(new IEventListener() {
+			context.getEventManager().addListener(new IEventListener() {
 				@Override
 				public void onEvent(String type, Object... args) {
 					if (TextUtils.equals("MALL_MARKET_ARGUMENT", type)) {

@@ -63,7 +63,7 @@ public class MallNoShopBrandInfoView extends RelativeLayout implements View.OnCl
 		public final void onInit(IIndexContext context) {
 			super.onInit(context);
 			this.context3 = context;
-			context.getEventManager().registerEventListener(new IEventListener() {
+			context.getEventManager().addListener(new IEventListener() {
 				@Override
 				public void onEvent(String type, Object... args) {
 					if (TextUtils.equals("MALL_NO_SHOP_BRAND", type)) {

@@ -131,7 +131,7 @@ public class MallNoShopTopBannerView extends RelativeLayout implements View.OnCl
 		public final void onInit(IIndexContext context) {
 			super.onInit(context);
 			this.context4 = context;
-			context.getEventManager().registerEventListener(new IEventListener() {
+			context.getEventManager().addListener(new IEventListener() {
 				@Override
 				public void onEvent(String type, Object... args) {
 					if (TextUtils.equals("MALL_MARKET_DATA_INFO_NEW", type)) {

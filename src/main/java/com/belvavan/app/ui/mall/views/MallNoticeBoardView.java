@@ -76,7 +76,7 @@ public class MallNoticeBoardView extends RelativeLayout implements View.OnClickL
 		public final void onInit(IIndexContext context) {
 			super.onInit(context);
 			this.context5 = context;
-			context.getEventManager().registerEventListener(new IEventListener() {
+			context.getEventManager().addListener(new IEventListener() {
 				@Override
 				public void onEvent(String type, Object... args) {
 					if (TextUtils.equals("MALL_MARKET_DATA_INFO_NEW", type)) {

@@ -37,7 +37,7 @@ public class MallRightsView extends RelativeLayout implements IndexComponentHold
         public final void onInit(IIndexContext context) {
             super.onInit(context);
             indexContext = context;
-            indexContext.getEventManager().register(new IEventListener() {
+            indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String event, Object... args) {
                     if (TextUtils.equals("MALL_MARKET_DATA_INFO", event)) {

@@ -107,7 +107,7 @@ public class MallShopExplorationComponent extends RxLinearLayout implements Inde
             indexContext = context;
 
             // 1.刷新
-            indexContext.getEventManager().register(new IEventListener() {
+            indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String event, Object... args) {
                     if (TextUtils.equals("MALL_MARKET_ARGUMENT", event)) {

@@ -70,7 +70,7 @@ public class MallShopTabView extends RelativeLayout implements IndexComponentHol
             super.onInit(context);
             indexContext = context;
 
-            indexContext.getEventManager().register(new IEventListener() {
+            indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String event, Object... args) {
                     if (TextUtils.equals("MALL_MARKET_DATA_INFO_NEW", event)) {     // 商详数据

@@ -111,7 +111,7 @@ public class MallStarBrandView extends RelativeLayout implements View.OnClickLis
             indexContext = context;
 
             // 1.刷新
-            indexContext.getEventManager().register(new IEventListener() {
+            indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String event, Object... args) {
                     if (TextUtils.equals("MALL_MARKET_ARGUMENT", event)) {

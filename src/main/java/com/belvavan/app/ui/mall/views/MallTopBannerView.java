@@ -145,7 +145,7 @@ public class MallTopBannerView extends RelativeLayout implements IndexComponentH
         public void onInit(IIndexContext context) {
             super.onInit(context);
             this.indexContext = context;
-            this.indexContext.getEventManager().addEventListener(new IEventListener() {
+            this.indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String eventType, Object... args) {
                     // Only this event type triggers a load. args[0] must be a NewDetailAppBean or

@@ -48,13 +48,13 @@ public final class ShopEvaluateObserver extends ApiResultObserver {
             }
         }
         // Posted in every branch, including when the section was just hidden.
-        component.indexComponent.indexContext.getEventManager().postEvent("refresh");
+        component.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
     public void onError(ApiException e) {
         Objects.toString(e);
         // On error the visibility is left as it was, but "refresh" is still posted.
-        component.indexComponent.indexContext.getEventManager().postEvent("refresh");
+        component.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

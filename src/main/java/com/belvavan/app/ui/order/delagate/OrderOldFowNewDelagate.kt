@@ -156,7 +156,7 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
                 // Every row except the last gets an 18dp bottom padding. With 3 items, positions 0
                 // and 1 get padding and position 2 does not.
                 if (!(holder != null && holder.adapterPosition == data.oldGoods.items.size - 1)) {
-                    clItem?.setPadding(0, 0, 0, density.DensityUtils.dp2px(18))
+                    clItem?.setPadding(0, 0, 0, density.DensityUtils.dp2px(18f))
                 }
             }
 

@@ -83,7 +83,7 @@ public final class OrderDiscountHelper {
             if(helper.orderMode == null) {
                 helper.orderMode = new OrderMode(helper.context);
             }
-            helper.orderMode.calculateDiscounts(map, observer);
+            helper.orderMode.checkSuperposeGroup(map, observer);
         }
     }
 

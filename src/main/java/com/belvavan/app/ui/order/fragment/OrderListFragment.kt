@@ -1357,7 +1357,7 @@ class OrderListFragment : BaseFragment() {
                     hideLoading()
                     // "REFRESH_ORDER_LIST" is the type onRefreshEvent answers with hideLoading and
                     // onRefresh. It is issued here before the response code is checked.
-                    mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b()) }
+                    mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
 
                     // The response must be JSON with "code". A missing "message" on a non-200 code
                     // makes getString throw.
@@ -1392,7 +1392,7 @@ class OrderListFragment : BaseFragment() {
             (service.getBean() as OrderService).confirmTheGoods(params),
             object : ApiObserver<String>(mContext) {
                 override fun onSuccessReq(response: String) {
-                    com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b())
+                    com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault())
                     // Insurance details are requested before the response code is checked.
                     getOrderGoodsInsuranceDetails(orderId)
                     val `object` = JSONObject(response)
@@ -1434,7 +1434,7 @@ class OrderListFragment : BaseFragment() {
             object : ApiObserver<ApiResult<String>>(mContext) {
                 override fun onSuccessReq(response: ApiResult<String>) {
                     hideLoading()
-                    mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b()) }
+                    mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
 
                     if (response.code == "200") {
                         showToast(getString(R.string.common_order_deleted))
@@ -1476,7 +1476,7 @@ class OrderListFragment : BaseFragment() {
                     if (isSure && runnable != null) {
                         mHandler?.post(runnable)
                     }
-                    mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b()) }
+                    mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
                     showToast(getString(R.string.common_operate_success))
                 }
 
@@ -1494,7 +1494,7 @@ class OrderListFragment : BaseFragment() {
             fetchData()
         }
         isPaying = false
-        mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.b()) }
+        mHandler?.post { com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_ORDER_LIST", EventBus.getDefault()) }
 
         // 埋点
         isPayingData?.let {
@@ -2277,7 +2277,7 @@ class OrderListFragment : BaseFragment() {
 
     override fun onVisible(visible: Boolean) {
         super.onVisible(visible)
-        if (!EventBus.b().e(this)) EventBus.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
 

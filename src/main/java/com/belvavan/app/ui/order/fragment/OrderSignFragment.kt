@@ -234,7 +234,7 @@ class OrderSignFragment : BaseFragment() {
             override fun run() {
                 time += 1
                 if (time == 19) {
-                    EventBus.b()
+                    EventBus.getDefault()
                         .f(
                             BaseEvent<Any>(
                                 "SIGN_CONTRACT_SUCCESS", payData
@@ -327,7 +327,7 @@ class OrderSignFragment : BaseFragment() {
                             callBack.onNextContract()
                         } else {
                             mHandler.post {
-                                EventBus.b()
+                                EventBus.getDefault()
                                     .f(
                                         BaseEvent<Any>(
                                             "SIGN_CONTRACT_SUCCESS", payData
@@ -338,7 +338,7 @@ class OrderSignFragment : BaseFragment() {
                         }
                     } ?: kotlin.run {
                         mHandler.post {
-                            EventBus.b()
+                            EventBus.getDefault()
                                 .f(
                                     BaseEvent<Any>(
                                         "SIGN_CONTRACT_SUCCESS", payData
@@ -363,7 +363,7 @@ class OrderSignFragment : BaseFragment() {
                     EventPoster.postEvent(
                         "REFRESH_CART",
                         "",
-                        EventBus.b()
+                        EventBus.getDefault()
                     )
                 }
             }

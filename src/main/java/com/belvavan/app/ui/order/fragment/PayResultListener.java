@@ -25,7 +25,7 @@ public final class PayResultListener implements UnifyPayListener {
 
         // The order list refresh event is posted before the outcome is checked, so it fires on
         // failures too.
-        EventBus.b().f(new BaseEvent<>("REFRESH_ORDER_LIST"));
+        EventBus.getDefault().post(new BaseEvent<>("REFRESH_ORDER_LIST"));
 
         boolean bool1 = TextUtils.equals("支付成功", info);
         boolean bool2 = false;

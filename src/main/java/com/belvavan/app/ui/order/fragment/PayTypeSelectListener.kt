@@ -11,6 +11,6 @@ class PayTypeSelectListener(private val fragment: OrderListFragment) : PayManage
      * Sets paying once a type is chosen. Nothing here ever clears it.
      */
     override fun onSelectBack(payType: PayType) {
-        fragment.paying = true
+        fragment.isPaying = true
     }
 }

@@ -13,7 +13,7 @@ class ReturnPrintPayForDetailObserver(context: Context, private val fragment: Re
     override fun onError(e: ApiException?) {
         // Loading is cleared first on both paths.
         fragment.hideLoading()
-        ToastUtils.showShort(e?.getMessage())
+        ToastUtils.showShort(e?.message)
         fragment.pdfView?.setVisibility(View.GONE)
     }
 

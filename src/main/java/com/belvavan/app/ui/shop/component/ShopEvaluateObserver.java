@@ -32,7 +32,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver<ShortEvaluate>
             component.setVisibility(View.GONE);
         }
         //根据名称刷新UI
-        component.indexComponent.indexContext.getEventManager().sendEvent("refresh");
+        component.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ShopEvaluateObserver extends ApiResultObserver<ShortEvaluate>
         //设置UI为空
         component.commentView.bindData(null, component.shopId, component.indexComponent.indexContext.getActivity());
         //根据名称刷新UI
-        component.indexComponent.indexContext.getEventManager().sendEvent("refresh");
+        component.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

@@ -324,7 +324,7 @@ public class ShopInfoComponent extends RxLinearLayout implements IndexComponentH
      * subscribe-state request end here.
      */
     public final void postRefreshEvent() {
-        indexComponent.indexContext.getEventManager().sendEvent("refresh");
+        indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     public void setIRefreshShopDetailListener(IRefreshShopDetailListener listener) {
@@ -350,7 +350,7 @@ public class ShopInfoComponent extends RxLinearLayout implements IndexComponentH
         public void onInit(IIndexContext indexContext) {
             super.onInit(indexContext);
             this.indexContext = indexContext;
-            indexContext.getEventManager().registerListener(new IEventListener() {
+            indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String name, Object... args) {
                     // args[0] must be the shop id as a String. It replaces shopId before all data

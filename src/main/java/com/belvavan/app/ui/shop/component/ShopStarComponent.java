@@ -100,7 +100,7 @@ public class ShopStarComponent extends RxLinearLayout implements IndexComponentH
         public void onInit(IIndexContext indexContext) {
             super.onInit(indexContext);
             this.indexContext = indexContext;
-            indexContext.getEventManager().registerListener(new IEventListener() {
+            indexContext.getEventManager().addListener(new IEventListener() {
                 @Override
                 public void onEvent(String name, Object... args) {
                     // args[0] must be the shop id as a String; it is stored before the stars are

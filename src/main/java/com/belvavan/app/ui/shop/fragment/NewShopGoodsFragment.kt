@@ -124,6 +124,9 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
         return null
     }
 
+    override fun onActiveUpdate() {
+    }
+
     override fun initLayout(): Int {
         return R.layout.fragment_new_shop_goofs
     }

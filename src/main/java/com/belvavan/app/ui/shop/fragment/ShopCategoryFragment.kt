@@ -145,7 +145,7 @@ class ShopCategoryFragment:BaseFragment() {
                 dataSelect = bean
                 // The event carries this fragment's shop id with the chosen child category, so
                 // receivers can tell which shop it belongs to.
-                EventBus.getDefault().post(BaseEvent("SHOP_CATEGORY_SELECT",this@ShopCategoryFragment.id,dataSelect))
+                EventBus.getDefault().post(BaseEvent<Any>("SHOP_CATEGORY_SELECT",this@ShopCategoryFragment.id,dataSelect))
             }
 
 
