@@ -99,18 +99,18 @@ public class ShareQrCodeDialog extends AppCompatDialog implements View.OnClickLi
         } else if (v.getId() == R.id.ll_share_wx) {
             // The WeChat scene argument and the tracked share_type go together: scene 1 is tracked
             // as 0, scene 2 as 1, and the enterprise share as 10.
-            Bitmap shotBitmap = ViewScreenshot.captureViewAsJpeg(contentLayout, false, Color.BLACK);
+            byte[] shotBitmap = ViewScreenshot.captureViewAsJpeg(contentLayout, false, Color.BLACK);
             WxShareUtils.shareImage(activity, 1, shotBitmap);
             trackShare(0);
 
         } else if (v.getId() == R.id.ll_share_qywx) {
             //企业微信分享
-            Bitmap shotBitmap = ViewScreenshot.captureViewAsJpeg(contentLayout, false, Color.BLACK);
+            byte[] shotBitmap = ViewScreenshot.captureViewAsJpeg(contentLayout, false, Color.BLACK);
             WeWorkShareHelper.shareImage(activity, shotBitmap);
             trackShare(10);
 
         } else if (v.getId() == R.id.ll_share_wx_py) {
-            Bitmap shotBitmap = ViewScreenshot.captureViewAsJpeg(contentLayout, false, Color.BLACK);
+            byte[] shotBitmap = ViewScreenshot.captureViewAsJpeg(contentLayout, false, Color.BLACK);
             WxShareUtils.shareImage(activity, 2, shotBitmap);
             //分享
             trackShare(1);
