@@ -17,6 +17,8 @@ public class PercentRatingBar extends View {
     private final Drawable empty;
     private final Drawable full;
     private float score;
+    /** The star's width and height in pixels; 0 keeps the drawable's own size. */
+    private int size;
 
     public PercentRatingBar(Context context) {
         this(context, null);
@@ -33,8 +35,17 @@ public class PercentRatingBar extends View {
         invalidate();
     }
 
+    public void setImgWidthAndHeight(int size) {
+        this.size = size;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (size > 0) {
+            setMeasuredDimension(size, size);
+            return;
+        }
         setMeasuredDimension(resolveSize(full.getIntrinsicWidth(), widthMeasureSpec),
                 resolveSize(full.getIntrinsicHeight(), heightMeasureSpec));
     }
