@@ -44,13 +44,13 @@ public final class ShopDetailCallback implements View.OnClickListener {
             // Repeat clicks caught by DoubleClick are ignored, but the config is still loaded
             // before this check.
             if (!DoubleClick.doubleClick()) {
-                HashMap map = androidx.compose.animation.j_2.c("previewId", "");
+                HashMap map = new HashMap<>(java.util.Collections.singletonMap("previewId", ""));
                 map.put("liveId", shareView.listener.getLiveId());
                 // The roomId key is filled from shareUrl.
                 map.put("roomId", shareView.shareUrl);
                 map.put("title", shareView.joinRoomConfig.getLiveTitle());
                 map.put("actionType", shareView.listener.actionType);
-                map.put("dwWxappid", shareView.listener.wxAppId);
+                map.put("dwWxappid", shareView.listener.miniAppId);
                 map.put("shopName", shareView.joinRoomConfig.getMiniName());
                 map.put("liveCover", shareView.joinRoomConfig.getCoverUrl());
                 var jsonObject = new JSONObject(map);

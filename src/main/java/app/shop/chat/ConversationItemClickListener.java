@@ -26,16 +26,16 @@ public final class ConversationItemClickListener implements OnItemClickListener 
         Objects.requireNonNull(shopConversationListFragment);
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that follow the previous one within 700 ms
-        if (currentTimeMillis - shopConversationListFragment.conversationId >= 700L) {
-            shopConversationListFragment.conversationId = currentTimeMillis;
+        if (currentTimeMillis - shopConversationListFragment.timestamp >= 700L) {
+            shopConversationListFragment.timestamp = currentTimeMillis;
             shopConversationListFragment.pinnedIds.remove(position);
             // position must index the list held by the view model, so the adapter has to show that
             // same list in the same order.
-            MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.viewModel).d.getValue().get(position);
+            MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.b).d.getValue().get(position);
             // Only conversation types 2 and 3 start a conversation by group ID. Every type still
             // reaches the request below.
             if (msgConversation.conversationInfo.getConversationType() == 2 || msgConversation.conversationInfo.getConversationType() == 3) {
-                IMManager.Holder.INSTANCE.startConversation(shopConversationListFragment.getContext(), msgConversation.conversationInfo.getGroupID(), null);
+                IMManager.InstanceHolder.instance.startConversation(shopConversationListFragment.getContext(), msgConversation.conversationInfo.getGroupID(), null);
             }
             ConversationReq conversationReq = new ConversationReq();
             // The group-at type is set to 0 before the request is sent with this conversation's

@@ -8,13 +8,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.j_2;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.alivc.auimessage.model.lwp.LeaveGroupRequest;
-import com.alivc.live.biz.manager.f;
+import com.alivc.live.biz.manager.EventUtils;
 import com.alivc.live.pusher.AlivcResolutionEnum;
 import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.aliinteraction.uikit.core.ComponentHolder;
@@ -56,7 +55,7 @@ import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import com.belvavan.quateza.sydarel.widgets.SmallLiveGuideLiveDoingView;
 
 import app.live.handlers.VoidBooleanObserver;
-import event.EventTracker;
+import events.EventTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -187,7 +186,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                             // DoubleClick drops rapid repeat taps. previewId and roomId are always
                             // sent as empty strings.
                             if (!DoubleClick.doubleClick()) {
-                                HashMap<String, Object> mapData = j_2.c("previewId", "");
+                                HashMap<String, Object> mapData = new HashMap<>(java.util.Collections.singletonMap("previewId", ""));
                                 mapData.put("liveId", liveComponent.getLiveId());
                                 mapData.put("roomId", "");
                                 mapData.put("title", firstJoinRoomConfig.getLiveTitle());
@@ -213,7 +212,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                                 // pushed to the pusher.
                                 LiveComponent.getPusherService(liveComponent).setQualityMode(LivePushGlobalConfig.BIT_MIN, LivePushGlobalConfig.BIT_TART , LivePushGlobalConfig.CONFIG_RESOLUTION);
 
-                                LiveBeautyDialog liveBeautyDialog = ((LiveActivity) liveComponent.activity).liveBeautyDialog;
+                                LiveBeautyDialog liveBeautyDialog = ((LiveActivity) liveComponent.activity).beautyDialog;
                                 // 根据是否开启美颜进行设置
                                 if(liveBeautyDialog != null && liveBeautyDialog.switchView != null){
                                     if (liveBeautyDialog.switchView.isSelected()) {
@@ -400,7 +399,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
             // Observed with the activity as owner. The value is cast to boolean, so it must be a
             // non-null Boolean. False ends the live for the owner with no over page. Everyone else
             // just leaves the room.
-            EventTracker.stateData.observe((LiveActivity) context.getActivity(), (Observer<Object>) data -> {
+            EventTracker.liveState.observe((LiveActivity) context.getActivity(), (Observer<Object>) data -> {
                 boolean isAvailable = (boolean) data;
                 if (!isAvailable) {
                     if (isOwner()) {
@@ -503,7 +502,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                 params.put("actionType", liveComponent.actionType);
                 LiveMode liveMode = new LiveMode(DwSmallLiveBottomSettingView.this);
                 liveMode.request(((LiveService) liveMode.getService()).stopLive(params), new VoidBooleanObserver((LiveActivity) liveComponent.activity));
-                f.b("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
+                EventUtils.postEvent("REFRESH_DRY_USER_LIST_COUNT", EventBus.getDefault());
                 if (startOverPage) {
                     // closeRoom can run more than once, for example from the state observer and a
                     // dialog. This flag makes sure the over page is opened only once.
