@@ -7,6 +7,10 @@ import dagger.internal.Factory
 import javax.inject.Provider
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
+class CollectClickListener(private val module: ValueCardModule, private val model: Provider<ValueCardModel>) : Factory<ValueCardContract.Model> {
+    override fun get(): ValueCardContract.Model = module.provideValueCardModel(model.get())
+}
+
 class IdleExposureCallback(private val module: ValueCardModule) : Factory<ValueCardContract.View> {
     override fun get(): ValueCardContract.View = module.provideValueCardView()
 }

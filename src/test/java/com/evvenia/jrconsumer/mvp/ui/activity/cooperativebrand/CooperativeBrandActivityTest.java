@@ -2,19 +2,15 @@ package com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvenia.jrconsumer.ArmsTestApp;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandContentRecyclerAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandListRecyclerAdapter;
-import com.jess.arms.base.App;
-import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.di.component.AppComponentImpl;
-import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.utils.DataHelper;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,22 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The partner brands screen: the stored city's categories, the first one's brands, a brand's details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CooperativeBrandActivityTest.ArmsApp.class)
+@Config(application = ArmsTestApp.class)
 public class CooperativeBrandActivityTest {
-    /** The MVPArms application the decoration screens run in, over this test's server. */
-    public static class ArmsApp extends Application implements App {
-        static String baseUrl;
-        private AppComponent component;
-
-        @Override
-        public AppComponent getAppComponent() {
-            if (component == null) {
-                component = new AppComponentImpl(this, GlobalConfigModule.builder().baseurl(baseUrl).build());
-            }
-            return component;
-        }
-    }
-
     private final List<String> asked = new ArrayList<>();
     private HttpServer server;
 
@@ -76,7 +58,7 @@ public class CooperativeBrandActivityTest {
             exchange.close();
         });
         server.start();
-        ArmsApp.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        ArmsTestApp.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     @After
