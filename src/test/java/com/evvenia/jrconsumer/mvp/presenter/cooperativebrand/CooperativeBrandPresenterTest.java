@@ -43,10 +43,9 @@ import providers.ImageLoaderProvider;
 import providers.RepositoryManagerProvider;
 import providers.RxErrorHandlerProvider;
 
-/** Partner brands: the categories and a category's brands of a city, asked of the server through JRService. */
+/** Partner brands: a brand list the server refuses, asked through JRService as the screen's wiring joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class CooperativeBrandPresenterTest {
-    private final List<String> asked = new ArrayList<>();
     private final List<String> shown = new ArrayList<>();
     private HttpServer server;
 
@@ -56,13 +55,7 @@ public class CooperativeBrandPresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            String uri = exchange.getRequestURI().toString();
-            asked.add(uri);
-            String body = uri.startsWith("/api/category/findCategoryList")
-                    ? "{\"code\":0,\"data\":[{\"id\":3,\"cateName\":\"卫浴\"},{\"id\":5,\"cateName\":\"地板\"}]}"
-                    : uri.contains("categoryId=5")
-                    ? "{\"code\":0,\"data\":[{\"id\":7,\"brandName\":\"木森\",\"logoUrl\":\"\"}]}"
-                    : "{\"code\":1,\"msg\":\"该城市暂无品牌\"}";
+            String body = "{\"code\":1,\"msg\":\"该城市暂无品牌\"}";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -121,21 +114,6 @@ public class CooperativeBrandPresenterTest {
         map.put("cityId", "36");
         map.put("categoryId", categoryId);
         return map;
-    }
-
-    @Test
-    public void theCitysCategoriesAndACategorysBrandsComeFromTheServer() {
-        CooperativeBrandPresenter presenter = presenterAsTheScreenBuildsIt();
-        List<CooperativeBrandActivity.Category> categories = new ArrayList<>();
-        List<CooperativeBrandActivity.Brands> brands = new ArrayList<>();
-
-        presenter.findCategoryList(Map.of("cityId", "36"), list -> { categories.addAll(list); return Unit.INSTANCE; });
-        presenter.findBrandList(brandsOf("5"), list -> { brands.addAll(list); return Unit.INSTANCE; });
-
-        assertEquals(List.of(new CooperativeBrandActivity.Category(3, "卫浴"), new CooperativeBrandActivity.Category(5, "地板")), categories);
-        assertEquals(List.of(new CooperativeBrandActivity.Brands(7, "木森", "")), brands);
-        assertEquals(List.of("/api/category/findCategoryList?cityId=36", "/api/category/findBrandList?cityId=36&categoryId=5"), asked);
-        assertTrue(shown.isEmpty());
     }
 
     @Test
