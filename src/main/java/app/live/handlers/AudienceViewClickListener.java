@@ -10,6 +10,8 @@ import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.component.AudienceLoadMoreListener;
 import com.belvavan.quateza.sydarel.component.AudienceRefreshListener;
 import com.belvavan.quateza.sydarel.component.DwLiveAudienceView;
+import com.belvavan.quateza.sydarel.component.RefreshClickListener;
+import com.belvavan.quateza.sydarel.component.UserSelectCallback;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -46,19 +48,19 @@ public final class AudienceViewClickListener implements View.OnClickListener {
             if (_refreshLayout != null) {
                 MaterialHeader materialHeader = new MaterialHeader(view.getContext());
                 int[] colors = {-12221216};
-                materialHeader.g.a(colors);
+                materialHeader.setColorSchemeColors(colors);
                 _refreshLayout.setRefreshHeader(materialHeader);
                 view.smartRefreshLayout.setOnRefreshListener(new AudienceRefreshListener(view));
                 SmartRefreshLayout _refreshLayout1 = view.smartRefreshLayout;
                 ClassicsFooter footer = new ClassicsFooter(view.getContext());
-                footer.a(-12221216);
+                footer.setAccentColor(-12221216);
                 _refreshLayout1.setRefreshFooter(footer);
                 view.smartRefreshLayout.setOnLoadMoreListener(new AudienceLoadMoreListener(view));
             }
             view.recyclerView.setAdapter(view.adapter);
 
-            view.setCallback(new DwLiveAudienceView.UserSelectCallback(view));
-            inflateView.findViewById(R.id.iv_close).setOnClickListener(new DwLiveAudienceView.RefreshClickListener(view));
+            view.setCallback(new UserSelectCallback(view));
+            inflateView.findViewById(R.id.iv_close).setOnClickListener(new RefreshClickListener(view));
             DwLiveAudienceView.AudienceComponent.loadMembers(view.component);
         }
         // Runs on every open, so members changed while the dialog was hidden are redrawn. It is

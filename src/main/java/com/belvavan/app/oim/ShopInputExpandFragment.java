@@ -26,7 +26,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import app.shop.chat.FileSelectResultCallback;
 import app.shop.chat.ImageSelectResultCallback;
 import app.shop.chat.PermissionInitRunnable;
-import engine.PictureEngine;
+import app.session.GlideImageEngine;
 import com.belvavan.app.im.json.JsonUtil;
 import util.AppExecutors;
 
@@ -127,7 +127,7 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
     public static void openGallery2(ShopInputExpandFragment fragment) {
         PictureSelector.create(fragment.getActivity()).openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_WeChat_style).maxSelectNum(9).isCamera(false).isWeChatStyle(true)
-                .imageEngine(PictureEngine.getInstance()).forResult(new GalleryResultListener(fragment));
+                .imageEngine(GlideImageEngine.getInstance()).forResult(new GalleryResultListener(fragment));
     }
 
 

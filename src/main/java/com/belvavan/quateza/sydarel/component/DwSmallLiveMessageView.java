@@ -155,13 +155,13 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
                     );
                     if (component.isOwner()) {
                         spannableString.setSpan(
-                                new UserNameClickSpan(this, data), 0, userNick.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                                new UserNameClickSpan(DwSmallLiveMessageView.this, data), 0, userNick.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         );
                     }
                     itemContent.setText(spannableString);
                 }
                 itemContent.setOnLongClickListener(new UserIdLongPressListener(data));
-                itemContent.setOnClickListener(new MessageClickListener(this, data, position, itemContent));
+                itemContent.setOnClickListener(new MessageClickListener(DwSmallLiveMessageView.this, data, position, itemContent));
             }
         });
         messageRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -260,13 +260,13 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
                                     JSONObject goodsDetail = goodsDetails.getJSONObject(i);
                                     int goodsSort = goodsDetail.getInt("goodsSort");
                                     SmallLiveBuyGoodsBean.GoodsDetail2 detail2 = new SmallLiveBuyGoodsBean.GoodsDetail2();
-                                    detail2.count = goodsSort;
+                                    detail2.value = goodsSort;
                                     list.add(detail2);
                                 }
                                 bean.setGoodsDetails(list);
                                 if (bean.getGoodsDetails() != null && !bean.getGoodsDetails().isEmpty()) {
                                     for (int i = 0; i < bean.getGoodsDetails().size(); i++){
-                                        MessageModel messageModel = new MessageModel(bean.getUserName(),"" + bean.getGoodsDetails().get(i).count + "");
+                                        MessageModel messageModel = new MessageModel(bean.getUserName(),"" + bean.getGoodsDetails().get(i).value + "");
                                         messageModel.contentColor = Color.parseColor("");
                                         messageModel.color = Color.parseColor("");
                                         messageModel.isPersonCome = true;

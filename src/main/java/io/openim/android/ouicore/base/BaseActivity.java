@@ -49,7 +49,6 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
     }
 
     @Override
-    @Override
     protected void onPause() {
         super.onPause();
         if (isFinishing()) release();

@@ -2,10 +2,14 @@ package com.evvenia.jrconsumer.mvp.ui.activity;
 
 import android.widget.TextView;
 
-/** Text set on a view as a prefix followed by a value. */
+/**
+ * Shows a prefix that the caller built followed by one value.
+ */
 public final class TextViewUtils {
-    public static void appendAndSetText(StringBuilder prefix, String value, TextView view) {
-        prefix.append(value);
-        view.setText(prefix.toString());
+    private TextViewUtils() {
+    }
+
+    public static void appendAndSetText(StringBuilder prefix, Object value, TextView view) {
+        view.setText(prefix.append(value));
     }
 }
