@@ -41,8 +41,8 @@ public final class NewbieGuideTipsObserver extends ApiResultObserver {
             HashMap<String, Object> params = new HashMap<>();
             params.put("pageList", pageList);
             params.put("autoRecord", Boolean.TRUE);
-            new LiveMode(startView).recordNewbieGuide(params,
-                    new LiveCreateGuideObserver((LiveActivity) startView.liveComponent.activity));
+            new LiveMode(startView).loadNewbieGuideTips(params,
+                    new LiveCreateGuideObserver((LiveActivity) startView.component.activity));
             // The flag is cleared locally right away, so a later check on this bean does not show
             // the guide again, without waiting for the record call.
             startView.newbieGuideTips.setLiveCreateGuide(false);

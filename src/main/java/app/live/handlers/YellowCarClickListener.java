@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
+import com.belvavan.quateza.sydarel.component.GoodsCarClickListener;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -47,7 +48,7 @@ public final class YellowCarClickListener implements View.OnClickListener {
             if (_refresh != null) {
                 MaterialHeader materialHeader = new MaterialHeader(view.getContext());
                 int[] colors = {-12221216};
-                materialHeader.g.a(colors);
+                materialHeader.setColorSchemeColors(colors);
                 _refresh.setRefreshHeader(materialHeader);
                 view.refreshLayout.setOnRefreshListener(new CarRefreshListener(view));
                 BallPulseFooter _f = new BallPulseFooter(view.getContext());
@@ -55,7 +56,7 @@ public final class YellowCarClickListener implements View.OnClickListener {
                 view.refreshLayout.setRefreshFooter(_f);
                 view.refreshLayout.setOnLoadMoreListener(new CarLoadMoreListener(view));
             }
-            closeView.setOnClickListener(new DwLiveYellowCarView.GoodsCarClickListener(view));
+            closeView.setOnClickListener(new GoodsCarClickListener(view));
         }
         // Loads with the current page value. The page is not reset here.
         view.loadGoodsList();

@@ -8,22 +8,22 @@ import android.view.View;
  * durationMinutes together.
  */
 public final class LuckybagGoodsDuration3Listener implements View.OnClickListener {
-  public final LiveLuckybagGoodsDialog.ThreeMinuteOption listener;
+  public final ThreeMinuteOption listener;
   public final Dialog dialog;
 
-  public LuckybagGoodsDuration3Listener(LiveLuckybagGoodsDialog.ThreeMinuteOption listener, Dialog dialog) {
+  public LuckybagGoodsDuration3Listener(ThreeMinuteOption listener, Dialog dialog) {
     this.listener = listener;
     this.dialog = dialog;
   }
 
   @Override
   public final void onClick(View v) {
-    final LiveLuckybagGoodsDialog.ThreeMinuteOption listener = this.listener;
+    final ThreeMinuteOption listener = this.listener;
     Dialog dialog = this.dialog;
 
     dialog.dismiss();
     // The label and durationMinutes must stay paired: "3分钟" goes with 3.
-    listener.dialog.durationView.setText("3分钟");
-    listener.dialog.durationMinutes = 3;
+    listener.goodsDialog.durationView.setText("3分钟");
+    listener.goodsDialog.durationMinutes = 3;
   }
 }
