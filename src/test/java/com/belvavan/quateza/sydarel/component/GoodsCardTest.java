@@ -30,17 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.ShadowMMKV;
 
 import app.image4.ImageLoader2;
 
 /** Goods that the host talks about in a live room show on the audience's goods card, until the host closes the talk. */
-/* MMKV's native library is Android's: instrumented, its native calls answer empty on the JVM, and its default store opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mmkv", shadows = GoodsCardTest.DefaultStore.class)
+@Config(shadows = ShadowMMKV.class)
 public class GoodsCardTest {
     private static final String ROOM = "goods-card-room";
 
@@ -52,8 +49,6 @@ public class GoodsCardTest {
     @Test
     public void talkedAboutGoodsReachTheAudienceCard() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(page);
-        MMKV.disableProcessModeChecker();
         ImageLoader2.context = page.getApplicationContext();
         assertEquals(0, AliVCIMEngine.instance().init(page.getApplication(), new ImSdkConfig()));
         MessageService messages = MessageServiceFactory.getMessageService();
@@ -89,14 +84,6 @@ public class GoodsCardTest {
         idle();
         assertEquals(View.GONE, hostCard.getVisibility());
         assertEquals(View.GONE, audienceCard.getVisibility());
-    }
-
-    @Implements(MMKV.class)
-    public static class DefaultStore {
-        @Implementation
-        protected static long getDefaultMMKV(int mode, String cryptKey) {
-            return 1L;
-        }
     }
 
     private static void idle() {
