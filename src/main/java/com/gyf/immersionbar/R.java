@@ -58,6 +58,14 @@ public final class R {
         private layout() {}
     }
 
+    /** View ids that ImmersionBar tags its own status and navigation bar views with. */
+    public static final class id {
+        public static final int action_bar_container = 0x7f0b0135;
+        public static final int immersion_fits_layout_overlap = 0x7f0b084b;
+        public static final int immersion_navigation_bar_view = 0x7f0b084c;
+        public static final int immersion_status_bar_view = 0x7f0b084d;
+    }
+
     /**
      * String resource IDs for getString or getText. An ID splits as 0x7f140092 = package 0x7f, type
      * 0x14 (strings here) and entry 0x0092. Every constant here must keep type 0x14, or it names a

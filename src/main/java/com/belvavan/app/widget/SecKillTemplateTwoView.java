@@ -56,7 +56,7 @@ public class SecKillTemplateTwoView extends LinearLayout {
      * makes parseDouble throw NumberFormatException.
      */
     public void setData(GoodsDetail goodsDetail) {
-        minPriceView.setText(goodsDetail.getSkillLabelDTO().getSkillMinPrice(), FileUtils2.currencySymbol);
+        minPriceView.setMoneyText(goodsDetail.getSkillLabelDTO().getSkillMinPrice(), FileUtils2.currencySymbol);
         String maxMarketPriceStr = goodsDetail.getMaxMarketPrice();
         String skillLabelDTOStr = goodsDetail.getSkillLabelDTO().getSkillMaxPrice();
         // Empty strings count as 0. An empty market price therefore hides the struck-through
@@ -68,7 +68,7 @@ public class SecKillTemplateTwoView extends LinearLayout {
         if (price2 < price1) {
             maxPriceView.setVisibility(VISIBLE);
             maxPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            maxPriceView.setText(goodsDetail.getMaxMarketPrice(), FileUtils2.currencySymbol);
+            maxPriceView.setMoneyText(goodsDetail.getMaxMarketPrice(), FileUtils2.currencySymbol);
         } else {
             // Must be set explicitly so a view reused with earlier data does not keep a stale
             // market price visible.
