@@ -36,7 +36,7 @@ public final class MallBaseInfoNoShopInflateListener implements AsyncLayoutInfla
         baseInfoView.tagFlowLayout = (TagFlowLayout) view.findViewById(2131429037);
         baseInfoView.giftIcon = (ImageView) view.findViewById(2131429802);
         // Needs tagFlowLayout, which is assigned just above.
-        baseInfoView.tagFlowLayout.setOnTagClickListener(new MallBaseInfoNoShopView.NoTagClickListener());
+        baseInfoView.tagFlowLayout.setOnTagClickListener(new com.belvavan.app.ui.mall.views.NoTagClickListener());
         baseInfoView.refreshView();
     }
 }

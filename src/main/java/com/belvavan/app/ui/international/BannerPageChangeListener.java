@@ -22,7 +22,7 @@ public final class BannerPageChangeListener implements OnPageChangeListener{
         // Only positions below getRealCount are tracked; any other position is ignored and no
         // event is sent.
         if (this.bannerAdapter.getRealCount() > position) {
-            InternationalBean.OperationalHeadersDTO item = this.bannerAdapter.getData(position);
+            InternationalBean.OperationalHeadersDTO item = (InternationalBean.OperationalHeadersDTO) this.bannerAdapter.getData(position);
 
             String operationalName = item.getOperationalName();
             EventTracker.trackOperateExposure(item.getOperationalId(), operationalName, "国际馆运营配置", "国际馆头图运营位", "国际馆页");
