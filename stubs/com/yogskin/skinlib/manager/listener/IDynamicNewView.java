@@ -11,5 +11,7 @@ import skinattr.SkinAttr;
 public interface IDynamicNewView {
     void dynamicAddView(View view, List<SkinAttr> pDrawableAttrs);
 
+    void dynamicAddView(View view, String attrName, int attrValueResId);
+
     void dynamicAddFontView(TextView textView);
 }

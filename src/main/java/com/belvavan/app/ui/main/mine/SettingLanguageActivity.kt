@@ -114,7 +114,7 @@ class SettingLanguageActivity : BaseActivity() {
                 // When both values are empty, the stored keys are cleared instead of building a
                 // Locale. None of the three entries is empty as listed.
                 if (TextUtils.isEmpty(language) && TextUtils.isEmpty(areaName)) {
-                    saveKeyValues(
+                    SourceTrackUtils.saveKeyValues(
                         "sp_language",
                         "",
                         "sp_country", ""
