@@ -28,7 +28,7 @@ import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_uicore.widgets.contact.ContactRecyclerView
 import com.belvavan.common_uicore.widgets.contact.SortModel
 import com.belvavan.common_utils.LanguageUtils
-import sorting.LetterComparator
+import pinyin.LetterComparator
 import java.util.Collections
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
