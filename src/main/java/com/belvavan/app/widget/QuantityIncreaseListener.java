@@ -20,9 +20,9 @@ public final class QuantityIncreaseListener implements View.OnClickListener {
     if (i < numberChangeBottomForAddress.maxNum) {
       numberChangeBottomForAddress.currentNum = i + 1;
       numberChangeBottomForAddress.refreshText();
-      this.owner.plusView.setClickable(true);
+      this.owner.mPlusView.setClickable(true);
       return;
     }
-    numberChangeBottomForAddress.plusView.setClickable(false);
+    numberChangeBottomForAddress.mPlusView.setClickable(false);
   }
 }
