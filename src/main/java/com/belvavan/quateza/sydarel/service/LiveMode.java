@@ -80,28 +80,16 @@ public class LiveMode extends CommonBaseModel<LiveService> {
     }
 
     /**
-     * The live service; getService and getHttpApiService are the names callers also use.
+     * The live service; getHttpApiService is a name callers also use (getService comes from CommonBaseModel).
      */
-    public LiveService getService() {
-        return getBean();
-    }
-
     public LiveService getHttpApiService() {
         return getBean();
     }
 
     /**
-     * request, subscribe, execute and submitLiveRoomStart are the names callers use for
-     * subscribeIoMainAlt: the call runs off the main thread and answers the observer on it.
+     * execute and submitLiveRoomStart are names the live callers use for subscribeIoMainAlt (request and
+     * subscribe come from CommonBaseModel): the call runs off the main thread and answers the observer on it.
      */
-    public void request(Observable observable, Observer observer) {
-        subscribeIoMainAlt(observable, observer);
-    }
-
-    public void subscribe(Observable observable, Observer observer) {
-        subscribeIoMainAlt(observable, observer);
-    }
-
     public void execute(Observable observable, Observer observer) {
         subscribeIoMainAlt(observable, observer);
     }
