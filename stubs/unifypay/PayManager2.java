@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.chinaums.pppay.unify.UnifyPayListener;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.chinaums.pppay.unify.UnifyPayRequest;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 public class PayManager2 {
@@ -19,6 +20,16 @@ public class PayManager2 {
     public UnifyPayListener listener;
     public IWXAPI wxApi;
     public PayHandler payHandler = new PayHandler();
+    public WxResponseHandler wxResponseHandler = new WxResponseHandler();
+
+    /** Hands WeChat's answer to a mini program payment (its error code and text) to the listener set here. */
+    public final class WxResponseHandler {
+        public void onResponse(Context context, BaseResp resp) {
+            if (listener != null) {
+                listener.onResult(String.valueOf(resp.errCode), resp.errStr);
+            }
+        }
+    }
 
     /** Holds the screen that waits for the answer in a. */
     public static final class PayHandler extends Handler {

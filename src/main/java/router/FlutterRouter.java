@@ -20,4 +20,17 @@ public final class FlutterRouter {
         options.b = params == null ? new HashMap<>() : new HashMap<>(params);
         FlutterBoost.b_2.a.open(options);
     }
+
+    /** The expanded gold (deposit) page of the signed-in user. */
+    public static void openExpandedGold(Context context) {
+        open(context, new HashMap<>(), "flutter:///mine/expandedGold");
+    }
+
+    /** The detail page of one ordered goods line; fromSource tells the page where it was opened from. */
+    public static void openOrderGoodsDetails(Context context, String orderGoodsDetailsId, String fromSource) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderGoodsDetailsId", orderGoodsDetailsId);
+        params.put("fromSource", fromSource);
+        open(context, params, "flutter:///order/orderGoodsDetails");
+    }
 }

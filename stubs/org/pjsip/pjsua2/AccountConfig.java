@@ -24,7 +24,17 @@ public class AccountConfig {
     }
 
     public static class RegConfig {
+        private int timeoutSec;
+
         public void setRegistrarUri(String value) {
+        }
+
+        public void setTimeoutSec(int timeoutSec) {
+            this.timeoutSec = timeoutSec;
+        }
+
+        public int getTimeoutSec() {
+            return timeoutSec;
         }
     }
 

@@ -23,6 +23,9 @@ public class Call {
     public void hangup(CallOpParam prm) {
     }
 
+    public void reinvite(CallOpParam prm) {
+    }
+
     public void dialDtmf(String digits) {
     }
 

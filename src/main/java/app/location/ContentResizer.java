@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.belvavan.quateza.bclient.util.NavigationUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 界面自适应键盘大小
@@ -39,12 +39,11 @@ public final class ContentResizer {
             int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
             // Stays 0 if there is no navigation bar or the lookup throws. A value of 0 selects the
             // branch without the navigation bar.
-            navigationBarHeight = NavigationUtils.INSTANCE.hasNavigationBar(activity) ? resources.getDimensionPixelSize(resourceId) : 0;
+            navigationBarHeight = ImmersionBar.hasNavigationBar(activity) ? resources.getDimensionPixelSize(resourceId) : 0;
         } catch (Exception ignore) {
         }
         //获取状态栏高度
-        com.gyf.immersionbar.a_2 barConfig = new com.gyf.immersionbar.a_2(activity);
-        statusBarHeight = barConfig.a;
+        statusBarHeight = ImmersionBar.getStatusBarHeight(activity);
         contentChild = content.getChildAt(0);
         contentChild.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {

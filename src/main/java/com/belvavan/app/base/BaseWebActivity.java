@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import url.UrlValidator;
+import urlcheck.UrlValidator;
 
 public class BaseWebActivity extends WebViewActivity {
 
@@ -20,7 +20,7 @@ public class BaseWebActivity extends WebViewActivity {
 
         String trim = url.trim();
 
-        if (UrlValidator.isInvalid(trim)) {
+        if (UrlValidator.isBlocked(trim)) {
             return;
         }
 
@@ -73,7 +73,7 @@ public class BaseWebActivity extends WebViewActivity {
             return;
         }
         String trim = url.trim();
-        if (UrlValidator.isInvalid(trim)) {
+        if (UrlValidator.isBlocked(trim)) {
             return;
         }
         Intent intent = new Intent(context, WebViewActivity.class);

@@ -44,7 +44,7 @@ public final class BulletinJumpHandler implements BridgeHandler {
                 switch (linkType) {
                     case "1":
                         // The title argument is passed as an empty string.
-                        WebViewActivity.openUrlPage(this.activity, "", value);
+                        WebViewActivity.startWebView(this.activity, "", value);
                         break;
                     case "2":
                         // 商城商品-新版

@@ -13,6 +13,6 @@ public final class CallCenterHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String str, CallBackFunction callBackFunction) {
-        CallCenterUtil.getInstance().init(this.activity);
+        CallCenterUtil.getInstance().hangUp(this.activity);
     }
 }

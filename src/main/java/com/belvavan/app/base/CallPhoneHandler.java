@@ -20,13 +20,13 @@ public final class CallPhoneHandler implements BridgeHandler {
     public final void handler(String str, CallBackFunction callBackFunction) {
         try {
             JSONObject jSONObject = new JSONObject(str);
-            CallCenterUtil.getInstance().call(this.activity, jSONObject.getString("number"), new CallCenterUtil.TelephoneCallback() {
+            CallCenterUtil.getInstance().makeCall(this.activity, jSONObject.getString("number"), new CallCenterUtil.TelephoneCallback() {
                 @Override
                 public final void telephoneState(Context context, String state) {
-                    if (CallPhoneHandler.this.activity.bridgeWebView != null) {
+                    if (CallPhoneHandler.this.activity.webView != null) {
                         callBackFunction.onCallBack(state);
                         // Forward the call state to the web page as well
-                        CallPhoneHandler.this.activity.bridgeWebView.callHandler("appToJsHuayunAICCReceiveState", state, new EmptyCallBack());
+                        CallPhoneHandler.this.activity.webView.callHandler("appToJsHuayunAICCReceiveState", state, new EmptyCallBack());
                     }
                 }
             });

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-import flutter.FlutterRouter;
+import router.FlutterRouter;
 
 public final class ExpandedGoldHandler implements BridgeHandler {
     public final WebViewActivity activity;

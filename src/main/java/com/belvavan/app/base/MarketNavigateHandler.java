@@ -17,6 +17,6 @@ public final class MarketNavigateHandler implements BridgeHandler {
         LogUtils.a("base registerHandler", "newNaviagteToMarket = " + data);
         // The raw payload goes to the activity unparsed, and the callback function is never
         // answered.
-        WebViewActivity.handleLocationResult(activity, data);
+        WebViewActivity.handleMapLocation(activity, data);
     }
 }

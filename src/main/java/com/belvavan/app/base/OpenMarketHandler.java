@@ -21,6 +21,6 @@ public final class OpenMarketHandler implements BridgeHandler {
     @Override
     public void handler(String data, CallBackFunction fun) {
         LogUtils.a("base registerHandler", "naviagteToMarket = " + data);
-        WebViewActivity.handleLocationResult(this.activity, data);
+        WebViewActivity.handleMapLocation(this.activity, data);
     }
 }

@@ -21,7 +21,7 @@ public final class RechargeExpandedGoldHandler implements BridgeHandler {
     public final void handler(String data, CallBackFunction callBackFunction) {
         LogUtils.a("base registerHandler", androidx.compose.material3.d_2.c("rechargeExpandedGold = ", data));
         try {
-            WebViewActivity.resetDailySmsCount(this.activity);
+            WebViewActivity.resetSmsCountIfNewDay(this.activity);
             if (MMKV.defaultMMKV().getInt("SMS_COUNT", 0) < 4) {
                 new SmsInputDialog(0, new SmsCodeInputCallback(this)).show(this.activity.getSupportFragmentManager(), "");
             } else {

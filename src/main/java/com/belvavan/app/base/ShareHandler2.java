@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.belvavan.app.AppConfig;
 import com.belvavan.common_share.sharesdk.ShareDialog;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
-import com.belvavan.common_utils.FastClickUtils;
+import com.torbebex.common.utils.DoubleClickUtils;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ShareHandler2 implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        if (FastClickUtils.isFastClick(500L)) {
+        if (DoubleClickUtils.isFastClick(500L)) {
             return;
         }
         if (!AppConfig.INSTANCE.isLogin()) {

@@ -78,7 +78,7 @@ public final class ShareInfoHandler implements BridgeHandler {
             ShareBean shareBean = new ShareBean();
 
             JSONArray jsonArray = json.optJSONArray("channel");
-            List<Integer> channel = new ArrayList<>();
+            ArrayList<Integer> channel = new ArrayList<>();
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     // A non-numeric channel entry throws JSONException and aborts the rest, so the

@@ -33,7 +33,7 @@ public final class ShowCarDialogTask implements Runnable {
         String primaryText = this.primaryText;
         String secondaryText = this.secondaryText;
         FragmentManager supportFragmentManager = webViewActivity.getSupportFragmentManager();
-        FrameLayout.LayoutParams params = WebViewActivity.FULLSCREEN_PARAMS;
+        FrameLayout.LayoutParams params = WebViewActivity.FULL_SCREEN_PARAMS;
         ArrayList list = new ArrayList<>();
         list.add(new EntryInfo(webViewActivity.getString(2132020573), "0"));
         if (!TextUtils.isEmpty(primaryText) && !TextUtils.isEmpty(secondaryText)) {

@@ -2,7 +2,7 @@ package com.belvavan.app.base;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 返回 StatusBar 高度给 JS 端
@@ -19,11 +19,11 @@ public final class StatusBarHeightHandler implements BridgeHandler {
     }
 
     /**
-     * Ignores data. Replies with the value of h_2.j as a plain decimal string, not JSON, so JS
+     * Ignores data. Replies with the status bar height as a plain decimal string, not JSON, so JS
      * must parse it.
      */
     @Override
     public void handler(String data, CallBackFunction function) {
-        function.onCallBack(String.valueOf(h_2.j(this.activity)));
+        function.onCallBack(String.valueOf(ImmersionBar.getStatusBarHeight(this.activity)));
     }
 }

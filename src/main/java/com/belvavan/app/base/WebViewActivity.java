@@ -72,8 +72,8 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.DefaultBridgeHandler;
-import language.LanguageManager;
+import app.jsbridge.DefaultBridgeHandler;
+import app.language.LanguageManager;
 import app.location.ContentResizer;
 import urlcheck.UrlValidator;
 import web.client.AppUrlWebViewClient;
@@ -220,14 +220,14 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
         super.onCreate(savedInstanceState);
         //沉浸式状态栏
         View statusBarView = findViewById(R.id.status_bar_view);
-        ImmersionBar immersionBar = ImmersionBar.L(this);
-        immersionBar.q(true);
-        immersionBar.G(statusBarView);
-        immersionBar.I();
-        immersionBar.e(true);
-        immersionBar.a();
-        immersionBar.F(true);
-        immersionBar.m();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.keyboardEnable(true);
+        immersionBar.statusBarView(statusBarView);
+        immersionBar.transparentStatusBar();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.transparentNavigationBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         new ContentResizer(this);
     }
 

@@ -1,6 +1,6 @@
 package com.belvavan.app.permission;
 
-import com.torbebex.common.base.livedata.SingleLiveEvent;
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 
 public class PermissionsGrantedEvent {
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.request.transition.Transition;
 import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
 
-import targets.ImageTarget;
+import loader.BitmapTargetCallback;
 
 /**
  * Glide target that hands a loaded bitmap to the callback. The resource must be a Bitmap or the
  * cast throws.
  */
-public final class BitmapLoadTarget extends ImageTarget {
+public final class BitmapLoadTarget extends BitmapTargetCallback {
     @Override
     public void onResourceReady(@NonNull Object o, @Nullable Transition transition) {
         Bitmap resource = (Bitmap) o;

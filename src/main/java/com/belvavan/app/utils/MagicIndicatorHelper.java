@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import navigator.IndicatorAdapter;
-import density.DensityUtil;
+import density.DensityUtils;
 import binding.ViewPagerIndicatorBinder;
 
 public final class MagicIndicatorHelper {
@@ -53,11 +53,11 @@ public final class MagicIndicatorHelper {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
-                indicator.setLineHeight(DensityUtil.dpToPx(context, 2.5f));
-                indicator.setYOffset(DensityUtil.dpToPx(context, 1));
+                indicator.setLineHeight(DensityUtils.dpToPx(context, 2.5f));
+                indicator.setYOffset(DensityUtils.dpToPx(context, 1));
                 indicator.setXOffset(10);
                 indicator.setMode(1);
-                float radius = DensityUtil.dpToPx(context, 100);
+                float radius = DensityUtils.dpToPx(context, 100);
                 indicator.setRoundRadius(radius);
 
                 indicator.setColors(ContextCompat.getColor(context, R.color.color_FF03BAFE));

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import navigator.IndicatorAdapter;
-import density.DensityUtil;
+import density.DensityUtils;
 
 public final class OrderHelper extends IndicatorAdapter {
 
@@ -44,11 +44,11 @@ public final class OrderHelper extends IndicatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         CommonLinePagerIndicator indicator = new CommonLinePagerIndicator(context);
-        indicator.setDrawableHeight(DensityUtil.dpToPx(context , 3));
-        indicator.setDrawableWidth(DensityUtil.dpToPx(context , 30));
+        indicator.setDrawableHeight(DensityUtils.dpToPx(context , 3));
+        indicator.setDrawableWidth(DensityUtils.dpToPx(context , 30));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(1.6F));
-        indicator.setYOffset(DensityUtil.dpToPx(context, 5));
+        indicator.setYOffset(DensityUtils.dpToPx(context, 5));
         indicator.setXOffset(10.0F);
         indicator.setMode(1);
         indicator.setIndicatorDrawable(context.getDrawable(R.drawable.shape_tab_indicator));

@@ -45,7 +45,7 @@ public final class ResetFilterListener implements View.OnClickListener {
       conditionFilterPriceRangeAdapter.reset();
     }
     // Tracked only when defaultFlag is set. Values pair with keys by position.
-    if (fullHeightDialog.defaultFlag) {
+    if (fullHeightDialog.defaultFlagValue) {
       EventTracker.trackGoodsEvent(
           Arrays.asList("order_rule", "key_word", "key_word_type", "search_result_type"),
           Arrays.asList("搜索结果页-商品结果模块-筛选模块-重置",

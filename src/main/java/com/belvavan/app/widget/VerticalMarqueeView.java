@@ -11,7 +11,7 @@ import com.belvavan.common_uicore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DisplayUtil;
+import util.DisplayUtils;
 
 /**
  * ViewFlipper for notices; flipInterval is in milliseconds, 3000 by default.
@@ -43,7 +43,7 @@ public class VerticalMarqueeView extends ViewFlipper {
         if (typedArray.hasValue(7)) {
             // The dimension arrives in pixels and is converted back into sp.
             this.textSize = (int)typedArray.getDimension(7, (float)this.textSize);
-            this.textSize = DisplayUtil.px2sp(context, this.textSize);
+            this.textSize = DisplayUtils.px2sp(context, this.textSize);
         }
 
         this.textColor = typedArray.getColor(6, this.textColor);

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import event.WxLoginEvent;
-import pay.PayManager2;
+import unifypay.PayManager2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;

@@ -4,8 +4,16 @@ package com.belvavan.app.bean.search;
  * A brand of the goods filter, and whether the user has selected it.
  */
 public class BrandVoBean {
-    private String brand_name;
-    private boolean select;
+    public String brand_name;
+    public boolean select;
+
+    public BrandVoBean() {
+    }
+
+    public BrandVoBean(String brand_name, boolean select) {
+        this.brand_name = brand_name;
+        this.select = select;
+    }
 
     public String getBrand_name() {
         return brand_name;
@@ -16,6 +24,10 @@ public class BrandVoBean {
     }
 
     public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public void setSelected(boolean select) {
         this.select = select;
     }
 }

@@ -111,9 +111,7 @@ class AiXhsAuthView @JvmOverloads constructor(
             context.contentResolver.openOutputStream(it)?.also { stream ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                 stream.close()
-                ToastUtils().apply {
-                    a()
-                }.b(R.string.ai_xhs_success)
+                ToastUtils.showShort(R.string.ai_xhs_success)
                 openXhs()
             }
         }

@@ -177,7 +177,7 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
         map["phone"] = AppConfig.userInfo.phone!!
         map["type"] = typeParam
         val mode = OrderMode(context)
-        mode.execute(
+        mode.request(
             (mode.getService() as OrderService).sendVerificationCode(map),
             object : ApiResultObserver<Boolean>(context) {
 

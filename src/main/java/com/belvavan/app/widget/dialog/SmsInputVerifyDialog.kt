@@ -26,7 +26,7 @@ import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_uicore.widgets.LoadingDialog
 import com.belvavan.common_uicore.widgets.LoginCountdownView
 import com.belvavan.common_uicore.widgets.verficationcode.ValidationCode
-import fastclick.FastClickChecker
+import app.jsbridge.ClickGuard
 
 /**
  * 短信验证弹框
@@ -88,7 +88,7 @@ class SmsInputVerifyDialog(type :Int,
                         loadDialog.dismissLoading()
                     }
                 }
-        mode.execute((mode.obtainService() as OrderService).checkVerifiCode(params), observer)
+        mode.request((mode.getService() as OrderService).checkVerifiCode(params), observer)
     }
 
 
@@ -149,7 +149,7 @@ class SmsInputVerifyDialog(type :Int,
                         ToastUtils2.showToastWithDuration(context, error, 0)
                     }
                 }
-        mode.enqueue((mode.obtainService() as OrderService).sendVerificationCode(params), observer)
+        mode.request((mode.getService() as OrderService).sendVerificationCode(params), observer)
     }
 
 
@@ -172,7 +172,7 @@ class SmsInputVerifyDialog(type :Int,
 
     override fun onClick(view: View?) {
         // Ignores rapid repeat clicks so a tap doesn't send duplicate requests.
-        if (FastClickChecker.isFastClickDefault()) return
+        if (ClickGuard.isFastClickDefault()) return
         when(view?.id) {
             R.id.iv_close -> {  //关闭
                     dismiss()
@@ -214,7 +214,7 @@ class SmsInputVerifyDialog(type :Int,
         //初始状态
         countdownView.setEndText(getString(R.string.msg_send_sms_code))
         countdownView.setOnClickListener {
-            if (FastClickChecker.isFastClickDefault()) return@setOnClickListener
+            if (ClickGuard.isFastClickDefault()) return@setOnClickListener
 
             val clTxt = SchedulerTransformer.getTrimmedText(etImageCode)
             if (TextUtils.isEmpty(clTxt)) {

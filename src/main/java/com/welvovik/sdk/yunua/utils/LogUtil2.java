@@ -113,7 +113,7 @@ public class LogUtil2 {
         if (stackTraceElements == null)
             return null;
         for (StackTraceElement stackTraceElement : stackTraceElements) {
-            boolean isLogMethod = stackTraceElement.getClassName().equals(LogUtil.class.getName());
+            boolean isLogMethod = stackTraceElement.getClassName().equals(LogUtil2.class.getName());
             if (shouldTrace && !isLogMethod) {
                 targetStackTraceElement = stackTraceElement;
                 break;

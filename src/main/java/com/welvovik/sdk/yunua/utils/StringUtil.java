@@ -60,7 +60,7 @@ public class StringUtil {
 		try {
 			return new BigDecimal(str);
 		} catch (NumberFormatException e) {
-			LogUtil.e(e);
+			LogUtil2.e(e.toString(), e);
 		}
 		return BigDecimal.valueOf(ZERO_INT);
 	}
@@ -85,7 +85,7 @@ public class StringUtil {
 		try {
 			return Integer.parseInt(str);
 		} catch (NumberFormatException e) {
-			LogUtil.e(e);
+			LogUtil2.e(e.toString(), e);
 		}
 		return ZERO_INT;
 	}

@@ -1,0 +1,18 @@
+package com.belvavan.app.extensions
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The time in milliseconds written in the given pattern, such as "yyyy-MM-dd". */
+fun longToTime(time: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
+
+/** The view drawn into a bitmap of its own size. */
+fun View.toBitmap(): Bitmap {
+    val bitmap = Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    draw(Canvas(bitmap))
+    return bitmap
+}
