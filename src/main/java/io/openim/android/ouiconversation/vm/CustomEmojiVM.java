@@ -1,5 +1,7 @@
 package io.openim.android.ouiconversation.vm;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,10 @@ public class CustomEmojiVM extends BaseViewModel<IView> {
     public final List<Integer> emojis = new ArrayList<>();
     public final State<List<Integer>> b = new State<>(new ArrayList<>());
 
-    public void c() {
+    /** Hands the kept list to the panel; like every view model's c(), it answers the context. */
+    @Override
+    public Context c() {
         b.setValue(new ArrayList<>(emojis));
+        return super.c();
     }
 }
