@@ -34,7 +34,12 @@ public final class AppManager {
         return sAppManager;
     }
 
+    /** Serves the application; a new one (a restart) has no activities yet. */
     public AppManager init(Application application) {
+        if (mApplication != application) {
+            mActivityList.clear();
+            mCurrentActivity = null;
+        }
         mApplication = application;
         return this;
     }

@@ -1,0 +1,164 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of the decoration module's com.evvenia.jrconsumer.api
+// .service.JRService that its screens call, from the decoration tables of the seed (deco*). Its envelope (HttpResult)
+// counts code 0 as success.
+package gateway;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class JRServiceHandler extends Handler {
+
+    JRServiceHandler() {
+        on("/api/category/findCategoryList", call -> {
+            List<JsonObject> categories = call.store.where("decoCategories", "cityId", call.need("cityId"));
+            if (categories.isEmpty()) {
+                throw new Call.Fail("1", "该城市暂无品牌");
+            }
+            List<JsonObject> out = new ArrayList<>();
+            categories.forEach(category -> out.add(Json.copy(category, "id", "cateName")));
+            return Json.array(out);
+        });
+        on("/api/category/findBrandList", call -> {
+            String search = call.str("search");
+            List<JsonObject> brands = new ArrayList<>();
+            for (JsonObject brand : call.store.where("decoBrands", "categoryId", call.need("categoryId"))) {
+                if (call.need("cityId").equals(Json.str(brand, "cityId"))
+                        && (search == null || Json.str(brand, "brandName").contains(search))) {
+                    brands.add(Json.copy(brand, "id", "brandName", "logoUrl"));
+                }
+            }
+            return Json.array(pageOf(brands, call));
+        });
+        on("/api/category/findBrandInfo", call -> Json.copy(row(call, "decoBrands", "id", "brandId", "品牌不存在"),
+                "brandName", "logoUrl", "remarks"));
+        on("/api/storedValueCard/selectStoredValueCard", call -> {
+            BigDecimal recharged = BigDecimal.ZERO;
+            BigDecimal consumed = BigDecimal.ZERO;
+            BigDecimal frozen = BigDecimal.ZERO;
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject card : call.store.where("decoValueCards", "userCode", call.need("userCode"))) {
+                recharged = recharged.add(Json.dec(card, "rechargeMoney"));
+                consumed = consumed.add(Json.dec(card, "consumptionMoney"));
+                frozen = frozen.add(Json.dec(card, "frozenMoney"));
+                cards.add(Json.copy(card, "bindTime", "rechargeMoney", "cardCode", "consumptionMoney"));
+            }
+            return Json.obj("titleMap", Json.obj("totalMoney", recharged, "frozenMoney", frozen,
+                    "totalConsumptionMoney", consumed), "cardListMap", Json.array(cards));
+        });
+        on("/api/dcConsult/find/consultDetail", call -> row(call, "decoConsults", "id", "consultId", "资讯不存在"));
+        on("/api/customerCollectionOrder/detail", call -> row(call, "decoCollectionOrders", "systemNo", "systemNo", "收款单不存在"));
+        on("/api/user/update/userInfo", call -> {
+            JsonObject user = call.store.find("decoUsers", "userId", call.need("userID"));
+            if (user == null || !call.need("token").equals(Json.str(user, "token"))) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            for (Map.Entry<String, JsonElement> field : call.params.entrySet()) {
+                if (!List.of("userID", "token").contains(field.getKey())) {
+                    user.add(field.getKey(), field.getValue());
+                }
+            }
+            JsonObject profile = Json.copy(user);
+            profile.remove("token");
+            return profile;
+        });
+        on("/api/businessDynamic/staffList", call -> {
+            String name = call.str("staffName");
+            Map<String, List<JsonObject>> byChar = new TreeMap<>();
+            for (JsonObject staff : call.store.where("decoStaff", "proId", call.need("proId"))) {
+                if (name == null || Json.str(staff, "staffName").contains(name)) {
+                    byChar.computeIfAbsent(Json.str(staff, "firstChar"), c -> new ArrayList<>())
+                            .add(Json.copy(staff, "staffId", "staffName", "mobile", "roleName"));
+                }
+            }
+            List<JsonObject> groups = new ArrayList<>();
+            byChar.forEach((first, staff) -> groups.add(Json.obj("firstChar", first, "staffList", Json.array(staff))));
+            return Json.array(groups);
+        });
+        messages();
+    }
+
+    /** The module's community messages to the member: counts by kind, a page of each kind, follows and replies. */
+    private void messages() {
+        on("/api/dcMessage/selectMessageCount", call -> {
+            JsonObject count = new JsonObject();
+            for (String kind : List.of("comment", "follow", "qa", "praiseCollect")) {
+                count.addProperty(kind + "Num", messagesOf(call, kind).size());
+            }
+            return count;
+        });
+        on("/api/dcMessage/selectPraiseCollectMessage", call -> Json.array(pageOf(messagesOf(call, "praiseCollect"), call)));
+        on("/api/dcMessage/selectCommentMessage", call -> Json.array(pageOf(messagesOf(call, "comment"), call)));
+        on("/api/dcMessage/selectQAMessage", call -> Json.array(pageOf(messagesOf(call, "qa"), call)));
+        on("/api/dcMessage/selectFollowMessage", call -> {
+            List<JsonObject> follows = pageOf(messagesOf(call, "follow"), call);
+            for (JsonObject follow : follows) {
+                follow.addProperty("hg", follows(call, Json.str(follow, "user_id")) == null ? 0 : 1);
+            }
+            return Json.array(follows);
+        });
+        on("/api/dcCom/solicitudeUser", call -> {
+            if (follows(call, call.need("solicitudeUserId")) == null) {
+                call.store.insert("decoFollows", "id", Json.obj("userId", call.need("userId"),
+                        "solicitudeUserId", call.need("solicitudeUserId")));
+            }
+            return true;
+        });
+        on("/api/dcCom/cancelSolicitudeUser", call -> {
+            JsonObject follow = follows(call, call.need("cancelSolicitudeUserId"));
+            return follow != null && call.store.delete("decoFollows", follow);
+        });
+        on("/api/dcCom/saveComment", call -> {
+            call.store.insert("decoComments", "id", Json.copy(call.params));
+            return true;
+        });
+    }
+
+    private static List<JsonObject> messagesOf(Call call, String kind) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject message : call.store.where("decoMessages", "to", call.need("userId"))) {
+            if (kind.equals(Json.str(message, "kind"))) {
+                JsonObject copy = Json.copy(message);
+                copy.remove("to");
+                copy.remove("kind");
+                found.add(copy);
+            }
+        }
+        return found;
+    }
+
+    private static JsonObject follows(Call call, String followed) {
+        for (JsonObject follow : call.store.where("decoFollows", "userId", call.need("userId"))) {
+            if (followed.equals(Json.str(follow, "solicitudeUserId"))) {
+                return follow;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    Object successCode() {
+        return 0;
+    }
+
+    /** The row of table whose field equals the call's param, as a copy; else the call fails with missing. */
+    private static JsonObject row(Call call, String table, String field, String param, String missing) {
+        JsonObject row = call.store.find(table, field, call.need(param));
+        if (row == null) {
+            throw new Call.Fail("1", missing);
+        }
+        return row;
+    }
+
+    /** The page that the call's page and limit (or size) ask for, counted from 1. */
+    private static List<JsonObject> pageOf(List<JsonObject> rows, Call call) {
+        int size = Math.max(1, call.num("limit", call.num("size", 10)));
+        int from = (Math.max(1, call.num("page", 1)) - 1) * size;
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+}
