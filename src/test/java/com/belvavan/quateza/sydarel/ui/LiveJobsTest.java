@@ -1,0 +1,153 @@
+package com.belvavan.quateza.sydarel.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.aliyun.auipusher.LiveParam;
+import com.aliyun.auipusher.LiveRole;
+import com.aliyun.im.AliVCIMEngine;
+import com.belvavan.quateza.sydarel.R;
+import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
+import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import app.config.ApiConfig;
+import com.belvavan.app.AppConfig;
+import app.image4.ImageLoader2;
+import gateway.Gateway;
+
+/**
+ * The live part's jobs from their first screen, over the gateway stand-in and the local IM engine: a finished live's
+ * viewer list, watching a live room, the host opening a room, and comments in a room.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class LiveJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        ApiConfig.gatewayUrl = Gateway.start();
+        Gateway.reset();
+        app = RuntimeEnvironment.getApplication();
+        ImageLoader2.context = app;
+        // the live rooms know a guest by the device's id, which the app's start keeps
+        AppConfig.INSTANCE.setDeviceId("device-live-1");
+    }
+
+    @After
+    public void leaveEngine() {
+        AliVCIMEngine.instance().unInit();
+    }
+
+    @Test
+    public void liveDetailListsTheStatisticsAndViewers() {
+        // ARouter fills the screen's contentId through its autowired service: with no dex to scan here, it loads that
+        // service's tables from the router map it caches at an install's first start
+        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+                .putString("LAST_VERSION_NAME", "1.0").putInt("LAST_VERSION_CODE", 1)
+                .putStringSet("ROUTER_MAP", Set.of("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                        "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")).commit();
+        ARouter.init(app);
+        Intent intent = new Intent(app, UserLiveDetailActivity.class).putExtra("contentId", "9302");
+        UserLiveDetailActivity page = Robolectric.buildActivity(UserLiveDetailActivity.class, intent).setup().get();
+        waitFor(() -> "2".contentEquals(page.watchNumberView.getText()));
+        waitFor(() -> page.recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals("502", page.praiseNumberView.getText().toString());
+        assertEquals("250", page.watchTimeView.getText().toString());
+    }
+
+    @Test
+    public void audienceEntersALiveRoomInTheStateItsInfoGives() {
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
+        assertEquals(LiveRole.AUDIENCE, room.liveParam.role);
+        assertEquals("live-9301", room.liveParam.liveId);
+        assertEquals(LiveStatus.DOING, room.liveContext.getLiveStatus());
+        assertEquals("木言家具", room.getIntent().getStringExtra("liveAuthor"));
+    }
+
+    @Test
+    public void hostOpensANewRoomWithThePusherPanel() {
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("openLive", true));
+        assertEquals(LiveRole.ANCHOR, room.liveParam.role);
+        assertTrue(room.liveContext.isOwner());
+        assertEquals(LiveStatus.NOT_START, room.liveContext.getLiveStatus());
+        assertEquals(View.VISIBLE, findPusherPanel(room).getVisibility());
+    }
+
+    @Test
+    public void sentCommentShowsInTheRoomsMessageList() {
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
+        room.findViewById(R.id.room_comment_input).performClick();
+        ((EditText) room.findViewById(R.id.etInput)).setText("这款沙发有现货吗");
+        room.findViewById(R.id.sendButton).performClick();
+        DwLiveMessageView messages = room.findViewById(R.id.room_message_layout);
+        waitFor(() -> messages.recyclerHelper.getItemCount() > 0);
+        messages.messageRecyclerView.measure(0, 0);
+        messages.messageRecyclerView.layout(0, 0, 800, 800);
+        TextView line = messages.messageRecyclerView.getChildAt(messages.messageRecyclerView.getChildCount() - 1)
+                .findViewById(R.id.item_content);
+        assertTrue(line.getText().toString().endsWith("这款沙发有现货吗"));
+    }
+
+    /** Starts the screen, waits for it to start the live room page, and opens that page. */
+    private LiveActivity openRoom(Intent start) {
+        Robolectric.buildActivity(DwLiveBaseInfoActivity.class, start).setup();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent roomIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), roomIntent.getComponent().getClassName());
+        assertNotNull((LiveParam) roomIntent.getSerializableExtra(LiveActivity.EXTRA_LIVE_PARAM));
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, roomIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return room;
+    }
+
+    /** The room page's pusher status panel (the anchor's push state). */
+    private static View findPusherPanel(Activity page) {
+        ViewGroup root = (ViewGroup) page.findViewById(R.id.live_live_render_view).getParent();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof DwLivePusherStatusComponent) {
+                return root.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no pusher status panel");
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -1,0 +1,66 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.quateza.sydarel.service.LiveService that the
+// live screens call: a room's base info (the caller is its anchor when the room is theirs), a finished live's
+// statistics and viewers (counted from the viewers kept for it), and the goods of the room's shop shown after it.
+package gateway;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class LiveServiceHandler extends Handler {
+    private static final String STREAM = APP + "/live/stream";
+
+    LiveServiceHandler() {
+        on(STREAM + "/getAnchorMessage", call -> {
+            JsonObject room = room(call);
+            if (room == null) {
+                return null;
+            }
+            JsonObject info = Json.copy(room);
+            JsonObject member = call.member();
+            info.addProperty("isAnchor", member != null && Json.str(member, "memberId").equals(Json.str(room, "memberId")));
+            return info;
+        });
+        on(STREAM + "/getLiveStatistics", call -> {
+            JsonObject room = room(call);
+            if (room == null) {
+                throw new Call.Fail("404", "直播不存在");
+            }
+            List<JsonObject> viewers = call.store.where("liveViewers", "contentId", Json.str(room, "contentId"));
+            int seconds = 0;
+            for (JsonObject viewer : viewers) {
+                seconds += Json.num(viewer, "watchSeconds", 0);
+            }
+            JsonObject stats = Json.copy(room, "likeCount", "messageCount", "clickGoods", "goodsBuy", "businessType");
+            stats.addProperty("title", Json.str(room, "roomName"));
+            stats.addProperty("totalCount", String.valueOf(viewers.size()));
+            stats.addProperty("allWatchTime", String.valueOf(seconds));
+            stats.addProperty("avgWatch", viewers.isEmpty() ? "0" : String.valueOf(seconds / viewers.size()));
+            return stats;
+        });
+        on(APP + "/live/aliyun/getUserStatisticList", call -> Json.obj("userStatisticsList",
+                Json.array(slice(call.store.where("liveViewers", "contentId", call.str("contentId")), call))));
+        on(STREAM + "/getLiveEndLikeResult", call -> {
+            JsonObject request = call.params.getAsJsonObject("likeGoodsReqData");
+            String shopId = request == null ? null : Json.str(request, "shopId");
+            if (shopId == null && request != null) {
+                JsonObject room = call.store.find("liveRooms", "contentId", Json.str(request, "contentId"));
+                shopId = room == null ? null : Json.str(room, "shopId");
+            }
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject row : Catalog.onSale(call.store)) {
+                if (shopId != null && shopId.equals(Json.str(row, "shopId"))) {
+                    goods.add(Catalog.card(call.store, row));
+                }
+            }
+            return Json.obj("responseType", 0, "pageInfo", Json.obj("total", goods.size(), "list", Json.array(slice(goods, call))));
+        });
+    }
+
+    /** The room that the call names by its content id, else by its Aliyun live id. */
+    private static JsonObject room(Call call) {
+        JsonObject room = call.store.find("liveRooms", "contentId", call.str("contentId"));
+        return room != null ? room : call.store.find("liveRooms", "aliyunLiveId", call.str("aliyunLiveId"));
+    }
+}
