@@ -16,6 +16,6 @@ public final class LiveStartPrimaryClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        startView.guideCreateView.show();
+        startView.guideCreateView.showFirstGuide();
     }
 }

@@ -34,7 +34,7 @@ public final class NewbieGuideTipsObserver extends ApiResultObserver {
             startView.newbieGuideTips = new NewbieGuideTipsBean();
         }
         if (startView.newbieGuideTips.isLiveCreateGuide()) {
-            startView.guideCreateView.show();
+            startView.guideCreateView.showFirstGuide();
             // Record that the live creation guide has been shown
             ArrayList<Object> pageList = new ArrayList<>();
             pageList.add(LiveGuideType.LIVE_CREATE_GUIDE.getValue());

@@ -50,8 +50,8 @@ public final class RecentGroupUsersCallback implements ImSdkValueCallback {
                 }
             }
             CommonRecylerView userListView = liveInfoView.userListView;
-            userListView.dataList.clear();
-            userListView.dataList.addAll(userList);
+            userListView.data.clear();
+            userListView.data.addAll(userList);
             userListView.getAdapter().notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -38,7 +38,7 @@ public final class DeleteGoodsObserver extends ApiResultObserver<Boolean> {
         if (callback != null) {
             callback.clickGoods();
         }
-        EventBus.getDefault().f(this.bean);
+        EventBus.getDefault().post(this.bean);
         // Removes by bean instance, then refreshes everything because later positions shift.
         this.adapter.getData().remove(this.bean);
         this.adapter.notifyDataSetChanged();

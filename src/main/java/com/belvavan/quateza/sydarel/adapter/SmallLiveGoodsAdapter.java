@@ -26,7 +26,7 @@ import com.belvavan.common_uicore.widgets.LoadingDialog;
 import com.belvavan.common_uicore.widgets.image.RoundImageView;
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
-import com.belvavan.common_utils.FastClickUtils;
+import com.torbebex.common.utils.DoubleClickUtils;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
 import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
@@ -292,7 +292,7 @@ public class SmallLiveGoodsAdapter extends BaseDelegateMultiAdapter implements
     @Override
     public void setOnItemClick(@NonNull View v, int position) {
         // Repeated quick clicks are dropped, so a burst opens one detail dialog.
-        if (FastClickUtils.isFastClick(1000)) {
+        if (DoubleClickUtils.isFastClick(1000)) {
             return;
         }
         SmallLiveGoodsBean bean = (SmallLiveGoodsBean) getData().get(position);

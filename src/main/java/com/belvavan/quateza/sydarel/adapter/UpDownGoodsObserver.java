@@ -24,7 +24,7 @@ public final class UpDownGoodsObserver extends ApiResultObserver<Boolean> {
 
     @Override
     public void onSuccess(final Boolean aBoolean) {
-        if (!com.belvavan.common_utils.FastClickUtils.isFastClick(1000L)) {
+        if (!com.torbebex.common.utils.DoubleClickUtils.isFastClick(1000L)) {
             final SmallLiveGoodsAdapter.ClickGoodsCallBack callback = this.adapter.callback;
             if (callback != null) {
                 callback.clickGoods();

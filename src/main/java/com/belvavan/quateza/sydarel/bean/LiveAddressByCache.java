@@ -92,10 +92,17 @@ public class LiveAddressByCache implements Serializable {
      * 市区
      */
     public static final class City2 {
-        /**
-         * City2 holds only a selection flag.
-         */
+        public String addressCode;
+        public String addressName;
         public boolean select;
+
+        public String getAddressCode() {
+            return addressCode;
+        }
+
+        public String getAddressName() {
+            return addressName;
+        }
 
     }
 }

@@ -6,7 +6,12 @@ import java.io.Serializable;
  * A goods category of the live room's goods settings.
  */
 public class LiveListGoodsCategoryBean implements Serializable {
+    private String categoryId;
     private String categoryName;
+
+    public String getCategoryId() {
+        return categoryId;
+    }
 
     public String getCategoryName() {
         return categoryName;

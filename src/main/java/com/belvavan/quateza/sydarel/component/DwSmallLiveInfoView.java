@@ -45,7 +45,7 @@ import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_uicore.widgets.layoutstyle.CircleImageView;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
-import com.belvavan.common_utils.FastClickUtils;
+import com.torbebex.common.utils.DoubleClickUtils;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.adapter.LiveActionBannerAdapter;
 import com.belvavan.quateza.sydarel.bean.MessageType;
@@ -122,7 +122,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
             @Override
             public void onClick(View v) {
                 // Taps within 300 ms of the previous one are ignored.
-                if (FastClickUtils.isFastClick(300L))
+                if (DoubleClickUtils.isFastClick(300L))
                     return;
                 component.postEvent("SMALL_LIVE_CLOSE", false);
             }

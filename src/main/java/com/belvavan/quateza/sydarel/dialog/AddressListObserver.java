@@ -26,9 +26,9 @@ public final class AddressListObserver extends ApiResultObserver {
     // lie within the returned list, and an empty list throws here.
     addresses.get(dialog.selectedIndex).setSelect(true);
 
-    dialog.leftList.i(dialog.addresses);
+    dialog.leftList.setData(dialog.addresses);
     // The right list shows the cities of the same selected entry.
-    dialog.rightList.i(addresses.get(dialog.selectedIndex).getCitys());
+    dialog.rightList.setData(addresses.get(dialog.selectedIndex).getCitys());
   }
 
   /**

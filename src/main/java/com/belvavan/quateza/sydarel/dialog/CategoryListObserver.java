@@ -35,7 +35,7 @@ public final class CategoryListObserver extends ApiResultObserver {
 
     // The list is stored and bound after marking, so the first render shows the selections.
     dialog.categories = categories;
-    dialog.categoryList.i(categories);
+    dialog.categoryList.setData(categories);
   }
 
   /**

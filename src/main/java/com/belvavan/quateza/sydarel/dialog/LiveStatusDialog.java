@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.alivc.live.pusher.AlivcResolutionEnum;
 import com.aliyun.auipusher.LivePushGlobalConfig;
 import com.bumptech.glide.Glide;
-import com.belvavan.common_utils.FastClickUtils;
+import com.torbebex.common.utils.DoubleClickUtils;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.BitrateBean;
 import com.belvavan.quateza.sydarel.manager.LiveInitManager;
@@ -225,8 +225,8 @@ public class LiveStatusDialog extends AppCompatDialog implements View.OnClickLis
             }
         } else {
             // Ignores a tap on the already-selected option, and taps that
-            // FastClickUtils.isFastClick(1000L) reports as fast.
-            if (selectedDefinitionText != view && !FastClickUtils.isFastClick(1000L)) {
+            // DoubleClickUtils.isFastClick(1000L) reports as fast.
+            if (selectedDefinitionText != view && !DoubleClickUtils.isFastClick(1000L)) {
                 int resolution;
                 String definition = selectDefinition(view.getId());
                 // Maps the label back to a height, e.g. "540P" gives 540. The default below treats

@@ -37,7 +37,7 @@ public final class SmallGoodsLoadObserver extends ApiResultObserver {
         if (dialog.loadingDialog != null && dialog.loadingDialog.isShowing()) {
             dialog.loadingDialog.dismiss();
         }
-        dialog.recyclerView.setItems(lists);
+        dialog.recyclerView.setData(lists);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SmallGoodsPriceObserver extends ApiResultObserver {
         // earlier state.
         dialog.depositPriceView.setVisibility((dialog.depositSelectButton.isSelected()) ? View.VISIBLE : View.GONE);
 
-        dialog.recyclerView.setItems(dialog.skus);
+        dialog.recyclerView.setData(dialog.skus);
         dialog.recyclerView.getMyAdapter().notifyDataSetChanged();
         dialog.recyclerView.setVisibility(View.VISIBLE);
     }
