@@ -340,7 +340,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                 // Disabled before the request to block repeat submissions. Nothing in this method
                 // turns it back on.
                 createRoomButton.setClickable(false);
-                ProgressDialogManager.show((LiveActivity) component.activity, getContext().getString(R.string.text_jzz), false);
+                ProgressDialogManager.showWithMessageCancelable((LiveActivity) component.activity, getContext().getString(R.string.text_jzz), false);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("coverUrl", coverUrl);
                 // 美颜参数：未开启或未选中的项为 0

@@ -62,7 +62,7 @@ import com.belvavan.quateza.sydarel.widgets.CustomSlidingView;
 import com.belvavan.quateza.sydarel.widgets.countdown.CountdownView;
 import com.youth.banner.Banner;
 
-import imageloader.ImageLoader;
+import app.image4.ImageLoader2;
 import com.bumptech.glide.request.RequestOptions;
 import app.live.handlers.HideAnimationRunnable;
 import app.live.handlers.LiveActivityBannerObserver;
@@ -388,9 +388,9 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
     //主播头像
 
     public void setUserAvator(String url) {
-        ImageLoader.Loader loader = ImageLoader.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         ImageView imageView = avatarView;
-        RequestOptions options = ImageLoader.createOptions(R.drawable.icon_live_default_avatar);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
         CircleCrop transformation = new CircleCrop();
         // If adding the transformation fails, the avatar still loads without it, using the
         // default-avatar options.
@@ -400,7 +400,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
             } catch (Exception ignored) {
             }
         }
-        loader.load(url, imageView, options);
+        loader.loadBitmap(url, imageView, options);
     }
 
     @Override
