@@ -51,7 +51,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import open_im_sdk.Open_im_sdk
 import openim.callback.MoveCameraCallback
-import imutil.JsonUtils
+import com.belvavan.app.im.json.JsonUtil
 import imutil.OperationIdProvider
 import imapp.AppHolder
 import imapp.AppLifecycleCallbacks
@@ -60,7 +60,7 @@ import imconst.IMConstants
 import skin.SkinManager
 import skin.utils.SkinAssetUtils
 import skin.utils.SkinTypeface
-import nightmode.NightModePrefs
+import thread.exec.ThemeHelper
 import skin.attr.SkinAttrRegistry
 import app.skin.TabLayoutIndicatorAttr
 import app.skin.SearchMapTextAttr
@@ -71,16 +71,16 @@ import imcache.CacheManager
 import audio.player.AudioPlayer
 import app.config.ApiConfig
 import app.net.domain.DomainManager
-import flutterlog.FlutterDebug
+import app.flutter.util.FlutterDebug
 import app.event.EventTracker
 import app.login.ImTokenLoader
 import imhttp.ApiClient
 import imhttp.HttpConfig
 import imlistener.IMListenerManager
 import imlistener.IMStorage
-import imlistener.UserListenerAdapter
+import openim.callback.UserListenerAdapter
 import imlistener.AdvancedMsgListenerAdapter
-import imlistener.FriendshipListenerAdapter
+import openim.callback.ContactListenerAdapter
 import imlistener.ConversationListenerAdapter
 import imlistener.GroupListenerAdapter
 import nativeloader.NativeLibLoader
@@ -214,7 +214,7 @@ class DwCommonInit : Initializer<Unit> {
             if (!nightManager.nightMode) {
                 nightManager.switchToNight()
             }
-            NightModePrefs.setNightMode(nightManager.context, true)
+            ThemeHelper.saveNightMode(nightManager.context, true)
             nightManager.notifySkinUpdate()
         } else {
             val skinPath = skinManager.context.getSharedPreferences("cn_feng_skin_pref", 0)
@@ -242,7 +242,7 @@ class DwCommonInit : Initializer<Unit> {
         FlutterEngineCache.getInstance().put("flutter:///main/main", engineHolder.engine)
         val flutterBoost = FlutterBoost.b_2.a
         val routeDelegate = FlutterRouteDelegate()
-        FlutterDebug.isDebug = false
+        FlutterDebug.enabled = false
         var engine = flutterBoost.b()
         // If no engine comes back, a new one is created and cached under
         // "flutter_boost_default_engine".
@@ -269,7 +269,7 @@ class DwCommonInit : Initializer<Unit> {
         if (eventHolder.eventRemover == null) {
             val logger = FlutterEventLogger.INSTANCE
             val plugin = flutterBoost.c()
-            if (FlutterDebug.isDebug) {
+            if (FlutterDebug.enabled) {
                 plugin.toString()
             }
             // The listener list is created on first use and stored back so later lookups find it.
@@ -335,7 +335,7 @@ class DwCommonInit : Initializer<Unit> {
                     builder.resetPaddingBottom()
                     builder.setAlpha(0.6f)
                     builder.setGravity(Gravity.CENTER)
-                    builder.addViewContent(
+                    builder.addViewContent<android.widget.TextView>(
                         R.id.cxxb
                     ) { tv, _ ->
                         tv.setText(act.getString(R.string.token_invalid))
@@ -371,7 +371,7 @@ class DwCommonInit : Initializer<Unit> {
             override fun onUserTokenExpired() {
                 // Token expiry triggers a fresh login instead of the logout flow used when kicked
                 // offline.
-                ImTokenLoader.Holder.instance.login(null)
+                ImTokenLoader.InstanceHolder.instance.login(null)
             }
         })
     }
@@ -519,7 +519,7 @@ class DwCommonInit : Initializer<Unit> {
         config.logLevel = 5
         val client = io.openim.android.sdk.a_2.d_2.a
         val connListener = IMListenerManager.getInstance().connListener
-        var jsonConfig: String? = JsonUtils.toJson(config)
+        var jsonConfig: String? = JsonUtil.toJson(config)
         String.format("Initialization successful: %s", Open_im_sdk.initSDK(MoveCameraCallback(connListener), OperationIdProvider.newId(), jsonConfig))
         var listeners = IMListenerManager.getInstance()
         (listeners).userListeners = java.util.ArrayList()
@@ -530,7 +530,7 @@ class DwCommonInit : Initializer<Unit> {
         listeners.advancedMsgListeners = java.util.ArrayList()
         client.e.setOnUserListener(UserListenerAdapter(listeners))
         client.d.setAdvancedMsgListener(AdvancedMsgListenerAdapter(listeners))
-        client.b.setOnFriendshipListener(FriendshipListenerAdapter(listeners))
+        client.b.setOnFriendshipListener(ContactListenerAdapter(listeners))
         client.a.setOnConversationListener(ConversationListenerAdapter(listeners))
         client.c.setOnGroupListener(GroupListenerAdapter(listeners))
         // The connection listener is registered after the SDK and the other listeners are set up.

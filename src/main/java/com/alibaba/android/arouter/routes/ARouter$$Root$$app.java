@@ -12,6 +12,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    routes.put("app", ARouter$$Group$$app.class);
+    // The app group waits for its screens to compile (ARouter$$Group$$app names every /app/* activity).
+    // routes.put("app", ARouter$$Group$$app.class);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import com.belvavan.common_core.BaseApplication;
-import com.torbebex.common.http.config.ConfigConstants;
+import app.config.ApiConfig;
 import com.belvavan.app.MyApplication;
 import com.belvavan.dmtask.AnchorTask;
 import com.tencent.bugly.Bugly;
@@ -27,7 +27,7 @@ public class BuglyStartTask extends AnchorTask {
      */
     private void initBugly() {
         BaseApplication baseApplication = MyApplication.getBaseApplication();
-        String buglyAPPID = ConfigConstants.buglyAPPID;
+        String buglyAPPID = ApiConfig.bugId;
         if (!TextUtils.isEmpty(buglyAPPID) && buglyAPPID.length() > 5) {
             Beta.initDelay = 5 * 1000;
             Beta.storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.belvavan.common_core.BaseApplication;
-import com.torbebex.common.http.config.ConfigConstants;
+import app.config.ApiConfig;
 import com.torbebex.common.utils.AppUtil;
 import com.torbebex.common.utils.LogUtils;
 import com.g.gysdk.GYManager;
@@ -54,7 +54,7 @@ public class ThirdShareStartTask extends AnchorTask {
         BaseApplication baseApplication = MyApplication.getBaseApplication();
 
         // 神策分析配置
-        SAConfigOptions saConfigOptions = new SAConfigOptions(ConfigConstants.DsApiUrl);
+        SAConfigOptions saConfigOptions = new SAConfigOptions(ApiConfig.analyticsUrl);
         // 打开自动采集, 并指定追踪哪些 AutoTrack 事件
         saConfigOptions.setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_CLICK |
                 SensorsAnalyticsAutoTrackEventType.APP_START |
@@ -107,7 +107,7 @@ public class ThirdShareStartTask extends AnchorTask {
         imManager.init(MyApplication.getBaseApplication());
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction("com.getui.gy.action." + ConfigConstants.GeTuiAppId);
+        filter.addAction("com.getui.gy.action." + ApiConfig.appSignKey);
 
         context.registerReceiver(new GYReceiver(), filter, context.getPackageName() + ".permission.GYRECEIVER", null);
         GYManager.getInstance().init(context);
