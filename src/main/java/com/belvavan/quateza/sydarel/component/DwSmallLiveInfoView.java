@@ -45,7 +45,7 @@ import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_uicore.widgets.layoutstyle.CircleImageView;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
-import com.belvavan.common_utils.FastClickUtils;
+import com.torbebex.common.utils.DoubleClickUtils;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.adapter.LiveActionBannerAdapter;
 import com.belvavan.quateza.sydarel.bean.MessageType;
@@ -62,7 +62,7 @@ import com.belvavan.quateza.sydarel.widgets.CustomSlidingView;
 import com.belvavan.quateza.sydarel.widgets.countdown.CountdownView;
 import com.youth.banner.Banner;
 
-import imageloader.ImageLoader;
+import app.image4.ImageLoader2;
 import com.bumptech.glide.request.RequestOptions;
 import app.live.handlers.HideAnimationRunnable;
 import app.live.handlers.LiveActivityBannerObserver;
@@ -122,7 +122,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
             @Override
             public void onClick(View v) {
                 // Taps within 300 ms of the previous one are ignored.
-                if (FastClickUtils.isFastClick(300L))
+                if (DoubleClickUtils.isFastClick(300L))
                     return;
                 component.postEvent("SMALL_LIVE_CLOSE", false);
             }
@@ -388,9 +388,9 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
     //主播头像
 
     public void setUserAvator(String url) {
-        ImageLoader.Loader loader = ImageLoader.getLoader();
+        ImageLoader2.GlideManager loader = ImageLoader2.getLoader();
         ImageView imageView = avatarView;
-        RequestOptions options = ImageLoader.createOptions(R.drawable.icon_live_default_avatar);
+        RequestOptions options = ImageLoader2.withPlaceholder(R.drawable.icon_live_default_avatar);
         CircleCrop transformation = new CircleCrop();
         // If adding the transformation fails, the avatar still loads without it, using the
         // default-avatar options.
@@ -400,7 +400,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
             } catch (Exception ignored) {
             }
         }
-        loader.load(url, imageView, options);
+        loader.loadBitmap(url, imageView, options);
     }
 
     @Override
