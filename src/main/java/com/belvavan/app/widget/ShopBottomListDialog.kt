@@ -12,8 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.jsbridge.ClickGuard
-import com.gyf.immersionbar.h_2
-import com.gyf.immersionbar.k
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.R
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_share.sharesdk.bean.ShareBean
@@ -102,10 +101,10 @@ class ShopBottomListDialog(val mContext: Context, val mData: MutableList<ShareBe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val barProxy: h_2 = k.a_2.a.c(this, false)
-        barProxy.I()
-        barProxy.E(true)
-        barProxy.m()
+        val barProxy = ImmersionBar.with(this, false)
+        barProxy.transparentStatusBar()
+        barProxy.statusBarDarkFont(true)
+        barProxy.init()
 
     }
 

@@ -68,7 +68,7 @@ class TakeGoodsTimeDialog(
             @SuppressLint("ResourceAsColor")
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val data = bean as LeftTimeBean
-                holder?.setText(R.id.tv_item_take_time, data.day)
+                holder?.setText2(R.id.tv_item_take_time, data.day)
                 val mItemTime = holder?.getView<TextView>(R.id.tv_item_take_time)
                 val mAdapterPos = holder?.adapterPosition
                 // Rows are highlighted by adapter position, so after a selection changes the whole

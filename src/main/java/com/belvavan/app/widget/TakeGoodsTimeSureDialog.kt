@@ -94,7 +94,7 @@ class TakeGoodsTimeSureDialog(
                 this@TakeGoodsTimeSureDialog.dismiss()
             }
         }
-        objectRxmodel.requestItem<Int>(objectRxmodel.api<OldForNewService>().saveTime(params), observer)
+        objectRxmodel.request(objectRxmodel.getService().saveTime(params), observer)
     }
 
     /**
