@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.belvavan.app.R;
-import com.belvavan.app.utils.LocationUtils;
+import com.belvavan.app.utils.LocationUtils2;
 import com.belvavan.common_uicore.windowtrigger.IDialogWindow;
 import com.belvavan.common_uicore.windowtrigger.OnWindowDismissListener;
 
@@ -50,7 +50,7 @@ public class LocationOpenDialog extends DialogFragment implements IDialogWindow 
         view.findViewById(R.id.switchLocationButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LocationUtils.openLocationSettings(getActivity());
+                LocationUtils2.openLocationSettings(getActivity());
             }
         });
         cityButton.setOnClickListener(new CitySelectClickListener());
@@ -77,7 +77,7 @@ public class LocationOpenDialog extends DialogFragment implements IDialogWindow 
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the return from the settings screen.
-        if (LocationUtils.isLocationEnabled(getActivity())) {
+        if (LocationUtils2.isLocationAvailable(getActivity())) {
             dismiss();
         }
     }

@@ -99,7 +99,7 @@ public class FeedBackDialog extends androidx.appcompat.app.AppCompatDialog imple
                 }
             }
         };
-        recyclerView.initAdapter(false, convert);
+        recyclerView.setupWithEmpty(false, convert);
         recyclerView.setData(questions);
     }
 
