@@ -11,6 +11,8 @@ import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -29,6 +31,8 @@ public class ImageLoadRequest {
     public int overrideHeight;
     public int imageHeight;
     public boolean enabled;
+    /** Corner radius in dp; 0 keeps the corners square. */
+    public int roundRadius;
 
     public ImageLoadRequest(String url) {
         this.model = url;
@@ -52,6 +56,10 @@ public class ImageLoadRequest {
         if (overrideWidth > 0 && overrideHeight > 0) {
             options = options.override(overrideWidth, overrideHeight);
         }
+        if (roundRadius > 0) {
+            options = options.transform(new CenterCrop(),
+                    new RoundedCorners((int) (roundRadius * view.getResources().getDisplayMetrics().density + 0.5f)));
+        }
         Glide.with(view).load(model).apply(options).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object m, @NonNull Target<Drawable> target,
@@ -72,5 +80,36 @@ public class ImageLoadRequest {
                 return false;
             }
         }).into((ImageView) view);
+    }
+
+    // The chained form the torbebex UIHelper builds its requests with.
+    public ImageLoadRequest placeholderResId(int resId) {
+        placeholderResId = resId;
+        return this;
+    }
+
+    public ImageLoadRequest errorResId(int resId) {
+        errorResId = resId;
+        return this;
+    }
+
+    public ImageLoadRequest resize(int width, int height) {
+        overrideWidth = width;
+        overrideHeight = height;
+        return this;
+    }
+
+    public ImageLoadRequest centerCrop(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public ImageLoadRequest roundCircleRadius(int radiusDp) {
+        roundRadius = radiusDp;
+        return this;
+    }
+
+    public void callback(@Nullable ImageLoaderCallBack callBack, View view) {
+        into(callBack, view);
     }
 }

@@ -12,4 +12,13 @@ public final class ImageLoader {
     public static ImageLoader getInstance() {
         return INSTANCE;
     }
+
+    /** A request for the image at url; the request's setters chain and callback() loads it. */
+    public ImageLoadRequest load(String url) {
+        return new ImageLoadRequest(url);
+    }
+
+    public ImageLoadRequest load(int resId) {
+        return new ImageLoadRequest(resId);
+    }
 }

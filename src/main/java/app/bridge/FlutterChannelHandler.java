@@ -56,7 +56,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import dialog.ActionDialog;
 import io.flutter.plugin.common.MethodCall;
-import network.LanguageManager;
+import app.language.LanguageManager;
 import share.FlutterViewUtils;
 import picture.PictureImageEngineProvider;
 import model.EntryInfo;

@@ -73,7 +73,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import bridge.DefaultBridgeHandler;
-import language.LanguageManager;
+import app.language.LanguageManager;
 import app.location.ContentResizer;
 import urlcheck.UrlValidator;
 import web.client.AppUrlWebViewClient;

@@ -294,14 +294,12 @@ public class PayTypeDialog {
                             //支付取消时 展示的提示
                             new DialogControl(mContext, new DialogBtnListener() {
                                 @Override
-                                public void onCancelBtn(Dialog ld, Object o) {
-                                    ld.dismiss();
+                                public void onCancelBtn(Object o) {
                                     dialog.dismiss();
                                 }
 
                                 @Override
-                                public void onSureBtn(Dialog ld, Object o) {
-                                    ld.dismiss();
+                                public void onSureBtn(Object o) {
                                 }
                             }).showDoubleButtonDialog(mPaymentWayTypeBeans.getExpandedGoldCancelTip(), dialog.getContext().getString(R.string.text_qrlk), dialog.getContext().getString(R.string.text_jxzf));
                         } else {

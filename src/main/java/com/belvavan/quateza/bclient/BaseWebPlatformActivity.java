@@ -52,7 +52,7 @@ import app.common.session.SessionStore;
 import app.location.ContentResizer;
 import support.LocationUpdateListener;
 import ui.progress.ProgressDialogManager;
-import language.LanguageManager;
+import app.language.LanguageManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;

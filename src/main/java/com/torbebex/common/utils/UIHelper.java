@@ -54,7 +54,7 @@ import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.request.RequestOptions;
 import com.torbebex.common.R;
 import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
-import com.torbebex.common.glide.imageloader.base.ImageLoaderHelper;
+import imageloader.ImageLoader;
 import com.torbebex.common.widgets.base.BaseListView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -742,7 +742,7 @@ public class UIHelper implements View.OnClickListener {
 
     public UIHelper setImg(@DrawableRes int res, View view) {
         try {
-            ImageLoaderHelper.getInstance().load(res).centerCrop(true).callback(null, view);
+            ImageLoader.getInstance().load(res).centerCrop(true).callback(null, view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -783,7 +783,7 @@ public class UIHelper implements View.OnClickListener {
             // gives 150.
             int dp = (int) UIHelper.dp2px(size_dp1);
 
-            ImageLoaderHelper.getInstance().load(url).placeholderResId(defRId).errorResId(defRId)
+            ImageLoader.getInstance().load(url).placeholderResId(defRId).errorResId(defRId)
                     .resize(dp, dp)
                     .centerCrop(true).roundCircleRadius(round_dp)
                     .callback(imageLoaderCallBack, view);

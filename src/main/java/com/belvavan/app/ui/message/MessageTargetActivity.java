@@ -38,7 +38,7 @@ import com.belvavan.quateza.sydarel.service.LiveMode;
 import com.belvavan.quateza.sydarel.service.LiveService;
 import com.xiaomi.R;
 
-import language.LanguageManager;
+import app.language.LanguageManager;
 import router.FlutterRouter;
 
 import java.net.URLEncoder;

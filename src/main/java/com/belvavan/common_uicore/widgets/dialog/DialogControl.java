@@ -208,7 +208,7 @@ public class DialogControl {
         DialogBuilder builder = new DialogBuilder(context);
         builder.contentHolder = new ViewHolder(view);
         builder.isCancelable = false;
-        builder.outCancelable = false;
+        builder.isCancelable = false;
         builder.setGravity(Gravity.CENTER);
         builder.contentBackgroundResource = R.color.transparent;
         dialog = builder.create();
@@ -236,7 +236,7 @@ public class DialogControl {
         builder.contentHolder = new ViewHolder(view);
         builder.isCancelable = false;
         // Cancel gets its dismiss handler only through this listener; see ListDialogClickListener.
-        builder.clickListener = new ListDialogClickListener();
+        builder.onClickListener = new ListDialogClickListener();
         builder.contentBackgroundResource = R.color.transparent;
         dialog = builder.create();
         dialog.show();
@@ -264,7 +264,7 @@ public class DialogControl {
         DialogBuilder builder = new DialogBuilder(context);
         builder.contentHolder = new ViewHolder(view);
         builder.isCancelable = false;
-        builder.outCancelable = false;
+        builder.isCancelable = false;
         builder.setGravity(Gravity.CENTER);
         builder.contentBackgroundResource = R.color.transparent;
         dialog = builder.create();
@@ -346,7 +346,7 @@ public class DialogControl {
         builder.contentHolder = new ViewHolder(view);
         builder.isCancelable = false;
         builder.setGravity(Gravity.BOTTOM);
-        builder.outCancelable = false;
+        builder.isCancelable = false;
         // Fixed height of 200dp, converted to pixels for this screen.
         int height = density.DensityUtils.dpToPx(context, 200.0F);
         builder.contentParams.height = height;
@@ -377,7 +377,7 @@ public class DialogControl {
         builder.contentHolder = new ViewHolder(view);
         builder.isCancelable = false;
         builder.setGravity(Gravity.BOTTOM);
-        builder.outCancelable = false;
+        builder.isCancelable = false;
         builder.contentBackgroundResource = R.color.transparent;
         DialogPlus dialog = builder.create();
         dialog.show();

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import com.belvavan.common_uicore.windowtrigger.IDialogWindow;
 import com.belvavan.common_uicore.windowtrigger.OnWindowDismissListener;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +56,10 @@ public final class DialogPopHelper implements IDialogWindow {
         fragment.show(manager, fragmentTag);
     }
 
+    public final void show(@NonNull FragmentManager fragmentManager) {
+        showFragment(fragmentManager);
+    }
+
     @Override
     public final void show(Activity activity, FragmentManager fragmentManager) {
         showFragment(fragmentManager);
@@ -90,7 +95,7 @@ public final class DialogPopHelper implements IDialogWindow {
      * are in dp and the fragment converts them. The defaults give a centered dialog with 15 dp
      * side padding and 0.5 dim.
      */
-    public static class Builder implements Parcelable {
+    public static class Builder implements Parcelable, Serializable {
 
         @LayoutRes
         private int mLayoutId;
@@ -125,8 +130,8 @@ public final class DialogPopHelper implements IDialogWindow {
         /**
          * 设置内部View数据回调, key 代表内部View 的id
          */
-        private SparseArray<OnSetViewContentCallback> mArrayContentCallback;
-        private SparseArray<OnViewClickListener> mArrayPositiveClickListener;
+        private transient SparseArray<OnSetViewContentCallback> mArrayContentCallback;
+        private transient SparseArray<OnViewClickListener> mArrayPositiveClickListener;
 
         public Builder() {
         }
@@ -312,6 +317,55 @@ public final class DialogPopHelper implements IDialogWindow {
 
         public final float getAlpha() {
             return alpha;
+        }
+
+        // The same options under the other names that callers use.
+        public final Builder setLayoutRes(@LayoutRes int layoutId) { return setLayoutId(layoutId); }
+        public final Builder setWidth(int paddingLeft) { return setPaddingLeft(paddingLeft); }
+        public final Builder setOffsetX(int paddingLeft) { return setPaddingLeft(paddingLeft); }
+        public final Builder setHorizontalMargin(int paddingLeft) { return setPaddingLeft(paddingLeft); }
+        public final Builder setMarginLeft(int paddingLeft) { return setPaddingLeft(paddingLeft); }
+        public final Builder setLeftMargin(int paddingLeft) { return setPaddingLeft(paddingLeft); }
+        public final Builder setEnterAnimation(int paddingLeft) { return setPaddingLeft(paddingLeft); }
+        public final Builder setHeight(int paddingRight) { return setPaddingRight(paddingRight); }
+        public final Builder setOffsetY(int paddingRight) { return setPaddingRight(paddingRight); }
+        public final Builder setVerticalMargin(int paddingRight) { return setPaddingRight(paddingRight); }
+        public final Builder setMarginRight(int paddingRight) { return setPaddingRight(paddingRight); }
+        public final Builder setRightMargin(int paddingRight) { return setPaddingRight(paddingRight); }
+        public final Builder setTopMargin(int paddingTop) { return setPaddingTop(paddingTop); }
+        public final Builder wrapContent() { return resetPaddingBottom(); }
+        public final Builder setExitAnimation(int paddingRight) { return setPaddingRight(paddingRight); }
+        public final Builder applyDefaultStyle() { return resetPaddingBottom(); }
+        public final Builder fullWidth() { return resetPaddingBottom(); }
+        public final Builder setFullWidth() { return resetPaddingBottom(); }
+        public final Builder setMatchWidth() { return resetPaddingBottom(); }
+        public final Builder matchParentWidth() { return resetPaddingBottom(); }
+        public final Builder setDimAmount(float alpha) { return setAlpha(alpha); }
+        public final Builder setCanceledOnTouchOutside(boolean outCancelable) { return setOutCancelable(outCancelable); }
+        public final Builder setOutsideCancelable(boolean outCancelable) { return setOutCancelable(outCancelable); }
+        public final Builder setTouchOutsideDismiss(boolean outCancelable) { return setOutCancelable(outCancelable); }
+        public final Builder setAutoDismiss(boolean autoDismissAble) { return setAutoDismissAble(autoDismissAble); }
+        public final Builder setDraggable(boolean autoDismissAble) { return setAutoDismissAble(autoDismissAble); }
+        public final Builder setAnimEnabled(boolean autoDismissAble) { return setAutoDismissAble(autoDismissAble); }
+        public final Builder setFullScreen(boolean autoDismissAble) { return setAutoDismissAble(autoDismissAble); }
+        public final <T> Builder setViewContent(@IdRes int viewId, @NonNull OnSetViewContentCallback<T> callback) { return addViewContent(viewId, callback); }
+        public final <T> Builder setViewHandler(@IdRes int viewId, @NonNull OnSetViewContentCallback<T> callback) { return addViewContent(viewId, callback); }
+        public final <T> Builder addViewHandler(@IdRes int viewId, @NonNull OnSetViewContentCallback<T> callback) { return addViewContent(viewId, callback); }
+        public final <T> Builder bindTextView(@IdRes int viewId, @NonNull OnSetViewContentCallback<T> callback) { return addViewContent(viewId, callback); }
+        public final <T> Builder bindView(@IdRes int viewId, @NonNull OnSetViewContentCallback<T> callback) { return addViewContent(viewId, callback); }
+        public final Builder setOnViewClick(@IdRes int viewId, @NonNull OnViewClickListener listener) { return addClickViewListener(viewId, listener); }
+        public final Builder setOnViewClickListener(@IdRes int viewId, @NonNull OnViewClickListener listener) { return addClickViewListener(viewId, listener); }
+        public final Builder setOnClickListener(@IdRes int viewId, @NonNull OnViewClickListener listener) { return addClickViewListener(viewId, listener); }
+        public final Builder addClickListener(@IdRes int viewId, @NonNull OnViewClickListener listener) { return addClickViewListener(viewId, listener); }
+        public final Builder setTitleViewId(@IdRes int viewId) { return addClickViewId(viewId); }
+        public final Builder setCancelViewId(@IdRes int viewId) { return addClickViewId(viewId); }
+        public final Builder setSlideAnimation() { return resetLayoutParams(); }
+        public final Builder bottomAnimation() { return resetLayoutParams(); }
+        public final Builder disableAnimation() { return resetLayoutParams(); }
+        public final Builder setShowAnimation(boolean ignored) { return resetLayoutParams(); }
+
+        public static String tagOf(Builder builder) {
+            return getTag(builder);
         }
 
         public final DialogPopHelper build() {

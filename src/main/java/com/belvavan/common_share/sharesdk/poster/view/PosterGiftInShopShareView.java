@@ -67,10 +67,10 @@ public class PosterGiftInShopShareView extends PosterShareBaseView {
             RoundedCornersTransform transform = new RoundedCornersTransform(context, radius);
 
             // 只对顶部两个角做圆角处理
-            transform.leftTop = true;
-            transform.rightTop = true;
-            transform.leftBottom = false;
-            transform.rightBottom = false;
+            transform.skipTopLeft = true;
+            transform.skipTopRight = true;
+            transform.skipBottomLeft = false;
+            transform.skipBottomRight = false;
 
             // The placeholder shows until the header image arrives. The same transform rounds only
             // the top two corners, so the image sits flush with the content below.

@@ -24,7 +24,7 @@ import com.belvavan.common_share.sharesdk.poster.PosterType;
 import com.belvavan.common_share.sharesdk.poster.view.bese.PosterShareBaseView;
 import com.belvavan.common_share.sharesdk.service.CommonHttpMode;
 import com.belvavan.common_uicore.widgets.layoutstyle.CircleImageView;
-import com.belvavan.common_utils.imageloader.GlideRoundTransform;
+import com.belvavan.app.utils.glide.GlideRoundTransform;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 
@@ -232,7 +232,7 @@ public class PosterGoodsShareView extends PosterShareBaseView {
             view.divider.setVisibility(View.GONE);
 
             RequestBuilder<Drawable> builder = Glide.with(view.context).load(goods.getGoodsMainPic()).error(R.drawable.ic_default_img);
-            builder.transform(new CenterCrop(), new GlideRoundTransform())
+            builder.transform(new CenterCrop(), new GlideRoundTransform(view.context))
                     .into(view.shopPicImage);
 
             // The normal layout shows the minimum price in the accent colour with a regular

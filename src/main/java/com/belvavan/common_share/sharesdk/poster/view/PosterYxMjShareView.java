@@ -62,10 +62,10 @@ public class PosterYxMjShareView extends PosterShareBaseView {
 
             // A 10 dp radius is converted to pixels, and only the top two corners are rounded.
             RoundedCornersTransform transform = new RoundedCornersTransform(context, ScreenUtils.dip2px(context, 10));
-            transform.leftTop = true;
-            transform.rightTop = true;
-            transform.leftBottom = false;
-            transform.rightBottom = false;
+            transform.skipTopLeft = true;
+            transform.skipTopRight = true;
+            transform.skipBottomLeft = false;
+            transform.skipBottomRight = false;
             RequestOptions requestOptions = new RequestOptions()
                     .placeholder(R.drawable.ic_default_img)
                     .transform(transform);
