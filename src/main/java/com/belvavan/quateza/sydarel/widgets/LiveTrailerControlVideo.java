@@ -75,7 +75,6 @@ public class LiveTrailerControlVideo extends StandardGSYVideoPlayer {
             surfaceContainer.setVisibility(GONE);
             trailerImage.setVisibility(VISIBLE);
             Glide.with(context)
-                    .c(context)
                     .load(url)
                     .error(R.drawable.ic_video_error)
                     .into(trailerImage);
