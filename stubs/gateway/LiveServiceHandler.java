@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.quateza.sydarel.service.LiveService that the
-// live screens call: a room's base info (the caller is its anchor when the room is theirs), a finished live's
-// statistics and viewers (counted from the viewers kept for it), and the goods of the room's shop shown after it.
+// live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
+// when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
+// goods of the room's shop shown after it.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -21,6 +22,30 @@ final class LiveServiceHandler extends Handler {
             JsonObject member = call.member();
             info.addProperty("isAnchor", member != null && Json.str(member, "memberId").equals(Json.str(room, "memberId")));
             return info;
+        });
+        on(STREAM + "/liveRoomList", call -> {
+            JsonObject member = call.login();
+            List<JsonObject> rooms = new ArrayList<>();
+            for (JsonObject room : call.store.where("liveRooms", "memberId", Json.str(member, "memberId"))) {
+                if (Json.num(room, "isDeleted", 0) == 0) {
+                    JsonObject row = Json.copy(room, "contentId", "aliyunLiveId", "aliyunRoomId", "roomName", "coverUrl",
+                            "isHide", "liveStartTime", "liveTime", "playBackUrl");
+                    row.addProperty("liveStatus", Json.num(room, "liveStatus", 0));
+                    row.addProperty("nickName", Json.str(member, "nickname"));
+                    row.addProperty("headPic", Json.str(member, "avatar"));
+                    rooms.add(row);
+                }
+            }
+            return Json.obj("list", Json.array(slice(rooms, call)));
+        });
+        on(STREAM + "/deletedOrHideVideo", call -> {
+            JsonObject room = call.store.find("liveRooms", "contentId", call.need("contentId"));
+            if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+                throw new Call.Fail("403", "只能修改自己的直播");
+            }
+            room.addProperty("isDeleted", call.num("isDeleted", 0));
+            room.addProperty("isHide", call.num("isHide", 0));
+            return true;
         });
         on(STREAM + "/getLiveStatistics", call -> {
             JsonObject room = room(call);
