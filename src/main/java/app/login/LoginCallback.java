@@ -2,11 +2,12 @@ package app.login;
 
 import com.belvavan.common_core.BaseApplication;
 
-import app.core.AppHolder;
-import app.vm.VMProvider;
 import io.openim.android.ouicore.entity.LoginCertificate;
 import io.openim.android.ouicore.vm.NotificationVM;
 import io.openim.android.sdk.listener.OnBase;
+
+import imapp.AppHolder;
+import imvm.VMProvider;
 
 /**
  * Completion callback for the IM login. Only success does anything; an error is ignored, and the
@@ -30,7 +31,7 @@ public final class LoginCallback implements OnBase {
         // The certificate is cached, published to AppHolder, and the notification VM registered
         // before the runnable runs, so that step sees the logged-in state.
         this.certificate.cache(BaseApplication.context);
-        AppHolder.getInstance().activity = this.certificate;
+        AppHolder.getInstance().loginCertificate = this.certificate;
         VMProvider.register(NotificationVM.class);
         Runnable runnable = this.runnable;
         // The runnable may be null; the login then finishes with no follow-up.

@@ -16,6 +16,6 @@ public final class CopyOptionClickListener implements OptionsPopupDialog.OnOptio
     */
    @Override
    public final void onOptionsItemClicked(int i) {
-      ClipboardUtils.copyText(text);
+      ClipboardUtils.copyToClipboard(text);
    }
 }

@@ -2,9 +2,9 @@ package app.shop.chat;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.bean.discovery.RelatedContentCardBean;
 import com.belvavan.app.oim.ShopChatActivity;
-import com.belvavan.app.widget.dialog.GoodsFragment$onCreateView$1$1;
 
 /**
  * One listener serves two clicks. Kind 0 closes the shop chat activity. Any other kind opens the
@@ -32,7 +32,7 @@ public final class ShopChatClickListener implements View.OnClickListener {
             }
             break;
             default:
-                GoodsFragment$onCreateView$1$1.openGoodsDetail((RelatedContentCardBean) this.target, view);
+                ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", ((RelatedContentCardBean) this.target).id).navigation();
                 break;
         }
     }

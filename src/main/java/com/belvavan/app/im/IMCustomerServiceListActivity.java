@@ -47,7 +47,7 @@ public class IMCustomerServiceListActivity extends AppCompatActivity {
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         Button ok = new Button(this);
-        ok.setText(R.string.im_transfer);
+        ok.setText(R.string.confirm);
         ok.setOnClickListener(new ClickDispatcher(this, 0));
         root.addView(ok);
         setContentView(root);

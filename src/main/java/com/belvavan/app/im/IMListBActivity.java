@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +23,8 @@ public class IMListBActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView back = new TextView(this);
-        back.setText(R.string.im_back);
+        ImageView back = new ImageView(this);
+        back.setImageResource(R.drawable.back_iv);
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         back.setPadding(padding, padding, padding, padding);
         back.setOnClickListener(new ActionClickListener(this, 0));

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.shop.chat.GroupInfoLoadCallback;
 import app.shop.chat.GroupMemberLoadCallback;
 import app.shop.chat.MessageListLoadCallback;
 import app.shop.chat.MessageNotificationSubscriber;

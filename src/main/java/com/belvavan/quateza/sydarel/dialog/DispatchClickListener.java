@@ -8,7 +8,7 @@ import io.openim.android.ouiconversation.ui.ChatSettingActivity;
 import io.openim.android.ouicore.ex.MultipleChoice;
 import io.openim.android.ouicore.vm.SelectTargetVM;
 
-import viewmodel.VMProvider;
+import imvm.VMProvider;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int i2 = ChatSettingActivity.k;
                 // A null target fails here, before the view model is touched.
                 Objects.requireNonNull(chatSettingActivity);
-                SelectTargetVM selectTargetVM = VMProvider.obtain(null, SelectTargetVM.class, null);
+                SelectTargetVM selectTargetVM = VMProvider.find(null, SelectTargetVM.class, null);
                 // The view model gets the invite intention before the picker opens.
                 selectTargetVM.c = SelectTargetVM.Intention.invite;
                 // Pre-select the current chat partner, who cannot be deselected

@@ -10,7 +10,7 @@ import io.openim.android.ouicore.base.BaseDialog;
 import io.openim.android.ouicore.widget.CommonDialog;
 
 import task.EmojiLoadTask;
-import core.AppHolder;
+import imapp.AppHolder;
 
 /**
  * 由 type 区分的多用途点击监听

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.belvavan.app.bean.order.beans.CouponInfo;
 
-import viewmodel.VMProvider;
+import imvm.VMProvider;
 import io.openim.android.ouicore.vm.GroupMemberVM;
 import io.openim.android.ouigroup.ui.GroupMaterialActivity;
 import io.openim.android.ouigroup.ui.SuperGroupMemberActivity;
@@ -35,7 +35,7 @@ public final class CouponInfoOrGroupMaterialClickListener implements View.OnClic
                         (GroupMaterialActivity) target;
                 // The view model is filled in before startActivity, with intention CHECK and a
                 // finish listener tied to this activity.
-                GroupMemberVM memberVM = VMProvider.getViewModel(null, GroupMemberVM.class, null);
+                GroupMemberVM memberVM = VMProvider.find(null, GroupMemberVM.class, null);
                 memberVM.h = groupMaterialActivity.d.t;
                 memberVM.e = groupMaterialActivity.d.l.b();
                 memberVM.b = GroupMemberVM.Intention.CHECK;

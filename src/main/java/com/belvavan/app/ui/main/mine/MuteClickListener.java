@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.belvavan.app.ui.shop.fragment.ShopGoodsFragment;
 
-import appcore.AppHolder;
+import imapp.AppHolder;
 import groupmute.SetMuteCallback;
 import openim.callback.MuteCallback;
 import imutil.OperationIdProvider;
