@@ -27,7 +27,8 @@ public final class Gateway {
             new PageHandler(), new HomeServiceHandler(), new LoginServiceHandler(), new MineServiceHandler(),
             new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
             new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler(), new IMServiceHandler(),
-            new TangpingServiceHandler()};
+            new TangpingServiceHandler(), new MallServiceHandler(),
+            new ShopServiceHandler()};
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static HttpServer server;
     private static String baseUrl;

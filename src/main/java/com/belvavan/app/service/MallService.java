@@ -149,6 +149,12 @@ public interface MallService {
     Observable<ApiResult<MallChoosyBean>> getBatchCarefulSelection(@Body Map<String, String> map);
 
     /**
+     * 商场商品列表
+     */
+    @POST("/evvenia-app-application/goods/listMarketGoods")
+    Observable<ApiResult<PageList<MarketGoodsListBean>>> getMarketGoodsList(@Body Map<String, String> map);
+
+    /**
      * 商场分类商品数量查询
      */
     @POST("/evvenia-app-application/goods/listMarketCategoryGoodsCount")

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.order.OrderDetail;
 import com.belvavan.app.bean.order.OrderShopsBean;
 import com.belvavan.app.bean.order.Row;
-import com.belvavan.app.service.LoginMode;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.service.OrderService;
+import com.belvavan.app.ui.ShopGateway;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -19,33 +19,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.config.ApiConfig;
-import gateway.Gateway;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * Checkout of a goods bought at once, through the app's order service: the confirmation sums the chosen SKU, the
- * order is placed, paying answers failed (no payment SDK here), and the order list shows it awaiting payment.
+ * order is placed, paying answers failed (no payment SDK here), and the order list and the order's detail show it
+ * awaiting payment.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CheckoutTest {
 
     @Test
-    public void buyNowPlaceOrderStaysUnpaid() {
-        ApiConfig.gatewayUrl = Gateway.start();
-        Gateway.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        AppConfig.INSTANCE.setToken(new LoginMode(context).getBean().login(RequestBody.create(
-                "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", MediaType.get("application/json")))
-                .blockingFirst().getData().getJwtToken());
+    public void buyNowPlaceOrderStaysUnpaid() throws InterruptedException {
+        Context context = ShopGateway.logIn();
         Map<String, Object> address = new HashMap<>(Map.of("consigneeName", "张三", "consigneePhone", "13800000000",
                 "detailAddress", "一号路 1 号", "isDefault", 1));
         String addressId = JsonParser.parseString(new MineMode(context).getBean().addReceiptAddress(address).blockingFirst())
@@ -69,5 +59,10 @@ public class CheckoutTest {
         assertEquals(placed.orderIdList.get(0), row.getOrderId());
         assertEquals(context.getString(R.string.text_dzf),
                 OrderButtonStatus.INSTANCE.getPayStatus(context, row.getPayStatus(), false));
+
+        OrderDetail detail = ShopGateway.<OrderDetail>answer(observer -> new OrderMode(context)
+                .queryOrderDetail(new HashMap<>(Map.of("orderId", row.getOrderId())), observer));
+        assertEquals("6998.00", detail.getOrderRealMoney());
+        assertEquals(row.getPayStatus(), detail.getPayStatus());
     }
 }

@@ -4,27 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.search.RecordListBean;
 import com.belvavan.app.bean.search.SearchGoodsBean;
-import com.belvavan.app.service.LoginMode;
 import com.belvavan.app.service.SearchMode;
 import com.belvavan.app.service.SearchService;
+import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.config.ApiConfig;
-import gateway.Gateway;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Goods search through the app's search service: the goods found, and the words kept in the history. */
@@ -34,12 +27,7 @@ public class SearchTest {
 
     @Test
     public void searchGoodsKeepsHistory() {
-        ApiConfig.gatewayUrl = Gateway.start();
-        Gateway.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        AppConfig.INSTANCE.setToken(new LoginMode(context).getBean().login(RequestBody.create(
-                "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", MediaType.get("application/json")))
-                .blockingFirst().getData().getJwtToken());
+        Context context = ShopGateway.logIn();
         SearchService search = new SearchMode(context).getBean();
 
         Map<String, String> query = new HashMap<>(Map.of("keyWords", "茶几", "type", "0", "page", "1", "pageSize", "10"));

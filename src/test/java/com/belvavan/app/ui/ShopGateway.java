@@ -1,0 +1,62 @@
+package com.belvavan.app.ui;
+
+import android.content.Context;
+
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.service.LoginMode;
+import com.belvavan.common_http.ApiException;
+import com.belvavan.common_http.ApiResultObserver;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import app.config.ApiConfig;
+import gateway.Gateway;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test set-up of the shop screens: the app pointed at a fresh loopback gateway, with the seed's user logged in. */
+public final class ShopGateway {
+    private ShopGateway() {
+    }
+
+    public static Context logIn() {
+        ApiConfig.gatewayUrl = Gateway.start();
+        Gateway.reset();
+        Context context = RuntimeEnvironment.getApplication();
+        AppConfig.INSTANCE.setToken(new LoginMode(context).getBean().login(RequestBody.create(
+                "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", MediaType.get("application/json")))
+                .blockingFirst().getData().getJwtToken());
+        return context;
+    }
+
+    /** What a model's loader hands the screen's observer on the main thread. */
+    public static <T> T answer(Consumer<ApiResultObserver<T>> load) throws InterruptedException {
+        AtomicReference<T> answer = new AtomicReference<>();
+        load.accept(new ApiResultObserver<T>(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void onSuccess(T data) {
+                answer.set(data);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                throw new AssertionError(e.getMessage());
+            }
+        });
+        until(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** Runs the main thread's tasks until done holds (or 5 s have passed). */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.belvavan.app.ui.mall;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.bean.mall.FacilityServiceBean;
+import com.belvavan.app.bean.mall.ParkingInfoBean;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app_base.utils.UIHelper;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A mall's parking and services screens, each opened with the mall's id as the mall's page routes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MallServiceScreensTest {
+
+    private static <T extends Activity> T open(Class<T> screen) throws ReflectiveOperationException {
+        Context context = ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(context); // as the app's start (DwCommonInit) sets it
+        ARouter.init((Application) context);
+        // ARouter finds its own routes (the autowired service among them) by scanning the app's dex, which a JVM test
+        // has not: the group is handed to it as the build's route plug-in would
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
+                "com.alibaba.android.arouter.routes.ARouter$$Group$$arouter").getConstructor().newInstance());
+        return Robolectric.buildActivity(screen, new Intent(context, screen).putExtra("id", "3001")).setup().get();
+    }
+
+    private static void loaded(CommonRecylerView list) throws InterruptedException {
+        ShopGateway.until(() -> list.getData() != null && !list.getData().isEmpty());
+        assertEquals(2, list.getData().size());
+    }
+
+    @Test
+    public void theMallsCarParksShow() throws Exception {
+        MallParkActivity screen = open(MallParkActivity.class);
+        loaded(screen.rv_content);
+        assertEquals("地下停车场", ((ParkingInfoBean.ParkingInfoListEntity) screen.rv_content.getData().get(0)).getTitle());
+        assertEquals(View.GONE, screen.ll_empty.getVisibility());
+    }
+
+    @Test
+    public void theMallsHoursAndFacilitiesShow() throws Exception {
+        MallServiceActivity screen = open(MallServiceActivity.class);
+        loaded(screen.rv_content);
+        assertEquals("10:00-21:00", screen.tv_name_time.getText().toString());
+        assertEquals("母婴室", ((FacilityServiceBean.FacilityServiceEntity.FacilityDTOListEntity)
+                screen.rv_content.getData().get(1)).getTitle());
+    }
+}

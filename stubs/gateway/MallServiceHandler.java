@@ -1,0 +1,68 @@
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.MallService for a mall's
+// goods list (the goods of the mall's shops), its parking and its facility services.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
+
+final class MallServiceHandler extends Handler {
+    MallServiceHandler() {
+        on(APP + "/goods/listMarketGoods", call -> {
+            String marketId = call.need("marketId");
+            return goodsList(call, goods ->
+                    marketId.equals(Json.str(Catalog.shop(call.store, Json.str(goods, "shopId")), "marketId")));
+        });
+        on(APP + "/market/getParkingInfo", call -> Json.obj("parkingInfoList", list(mall(call), "parkingInfoList")));
+        on(APP + "/market/getFacilityService", call -> {
+            JsonObject mall = mall(call);
+            return Json.obj("marketId", Json.str(mall, "marketId"),
+                    "businessTime", Json.obj("title", "营业时间", "time", Json.str(mall, "businessTime"), "icon", ""),
+                    "facilityService", Json.obj("title", "设施服务", "facilityDTOList", list(mall, "facilityDTOList")));
+        });
+    }
+
+    private static JsonObject mall(Call call) {
+        JsonObject mall = call.store.find("malls", "marketId", call.need("marketId"));
+        if (mall == null) {
+            throw new Call.Fail("500", "商场不存在");
+        }
+        return mall;
+    }
+
+    private static JsonArray list(JsonObject mall, String field) {
+        return mall.has(field) ? mall.getAsJsonArray(field) : new JsonArray();
+    }
+
+    /**
+     * A page of the goods on sale that where selects, in the call's category, as cards: sortType is the list's tab,
+     * 2 most sold first, 4 by price (sort 1 rising, 2 falling), else the seed's order.
+     */
+    static JsonObject goodsList(Call call, Predicate<JsonObject> where) {
+        List<String> categories = call.first("categoryId") == null ? null
+                : Catalog.categoryIds(call.store, call.str("categoryId"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject goods : Catalog.onSale(call.store)) {
+            if (where.test(goods) && (categories == null || categories.contains(Json.str(goods, "categoryId")))) {
+                found.add(goods);
+            }
+        }
+        if ("2".equals(call.str("sortType"))) {
+            found.sort(Comparator.comparingInt(goods -> -Json.num(goods, "sales", 0)));
+        } else if ("4".equals(call.str("sortType"))) {
+            Comparator<JsonObject> byPrice = Comparator.comparing(
+                    goods -> new BigDecimal(Catalog.price(goods, "goodsPrice", false)));
+            found.sort("2".equals(call.str("sort")) ? byPrice.reversed() : byPrice);
+        }
+        List<JsonObject> cards = new ArrayList<>();
+        for (JsonObject goods : found) {
+            cards.add(Catalog.card(call.store, goods));
+        }
+        return pageList(cards, call);
+    }
+}
