@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,10 +55,7 @@ final class JRServiceHandler extends Handler {
         on("/api/dcConsult/find/consultDetail", call -> row(call, "decoConsults", "id", "consultId", "资讯不存在"));
         on("/api/customerCollectionOrder/detail", call -> row(call, "decoCollectionOrders", "systemNo", "systemNo", "收款单不存在"));
         on("/api/user/update/userInfo", call -> {
-            JsonObject user = call.store.find("decoUsers", "userId", call.need("userID"));
-            if (user == null || !call.need("token").equals(Json.str(user, "token"))) {
-                throw new Call.Fail("401", "登录已失效");
-            }
+            JsonObject user = user(call);
             for (Map.Entry<String, JsonElement> field : call.params.entrySet()) {
                 if (!List.of("userID", "token").contains(field.getKey())) {
                     user.add(field.getKey(), field.getValue());
@@ -81,6 +79,46 @@ final class JRServiceHandler extends Handler {
             return Json.array(groups);
         });
         messages();
+        on("/api/user/update/proComplain", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("comCode"));
+            if (member == null || complaint == null || !Json.str(member, "userId").equals(Json.str(complaint, "userID"))) {
+                throw new Call.Fail("1", "投诉不存在");
+            }
+            complaint.addProperty("status", call.need("status"));
+            complaint.addProperty("cancelResult", call.str("cancelResult"));
+            return Json.copy(complaint, "comCode", "status");
+        });
+        on("/api/user/find/projectWarrantyList", call -> {
+            String today = LocalDate.now().toString();
+            List<JsonObject> projects = new ArrayList<>();
+            for (JsonObject project : call.store.where("decoWarranties", "userID", Json.str(user(call), "userId"))) {
+                JsonObject copy = Json.copy(project);
+                copy.remove("userID");
+                for (JsonElement item : copy.getAsJsonArray("qualityWarrantyList")) {
+                    boolean over = Json.str(item.getAsJsonObject(), "endTime").compareTo(today) < 0;
+                    item.getAsJsonObject().addProperty("waStatus", over ? "已过保" : "保修中");
+                }
+                projects.add(copy);
+            }
+            return Json.array(projects);
+        });
+        on("/api/ecorationdProcess/queryDetail", call -> {
+            JsonObject saved = call.store.find("decoProcess", "userID", call.need("userID"));
+            List<JsonObject> details = new ArrayList<>();
+            if (saved != null) {
+                details.add(Json.copy(saved, "qqzbList", "qdfaList", "zcxgList", "sgjdList", "rzzbList"));
+            }
+            return Json.array(details);
+        });
+        on("/api/ecorationdProcess/updateDetail", call -> {
+            JsonObject saved = call.store.find("decoProcess", "userID", call.need("userID"));
+            if (saved != null) {
+                call.store.delete("decoProcess", saved);
+            }
+            call.store.insert("decoProcess", "id", Json.copy(call.params));
+            return true;
+        });
     }
 
     /** The module's community messages to the member: counts by kind, a page of each kind, follows and replies. */
@@ -144,6 +182,15 @@ final class JRServiceHandler extends Handler {
     @Override
     Object successCode() {
         return 0;
+    }
+
+    /** The member that the call's userID and token name; else the call is refused. */
+    private static JsonObject user(Call call) {
+        JsonObject user = call.store.find("decoUsers", "userId", call.need("userID"));
+        if (user == null || !call.need("token").equals(Json.str(user, "token"))) {
+            throw new Call.Fail("401", "登录已失效");
+        }
+        return user;
     }
 
     /** The row of table whose field equals the call's param, as a copy; else the call fails with missing. */

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -8,7 +10,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
-import cn.rongcloud.rtc.utils.a_2
 
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -31,7 +32,7 @@ import providers.RxErrorHandlerProvider
 import modelfactory.ComplainWithdrawModelFactory
 import modulefactory.ComplainWithdrawModuleModelFactory
 import modulefactory.ComplainWithdrawModuleViewFactory
-import scope.CachedProvider
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 
 import java.util.Objects
@@ -46,6 +47,11 @@ class ComplainWithdrawActivity : JRBaseActivity<ComplainWithdrawPresenter>(),Com
 
 
     override fun initData(savedInstanceState: Bundle?) {
+        ivPageBack = findViewById(R.id.ivPageBack)
+        tvPageTitle = findViewById(R.id.tvPageTitle)
+        tv_counter = findViewById(R.id.tv_counter)
+        et_content = findViewById(R.id.et_content)
+        btn_submit = findViewById(R.id.btn_submit)
         ivPageBack.singleClick {
             killMyself()
         }
@@ -67,7 +73,7 @@ class ComplainWithdrawActivity : JRBaseActivity<ComplainWithdrawPresenter>(),Com
                 // The !! throws if setupActivityComponent has not injected the presenter. comCode
                 // is null when the launching intent has no "code" extra.
                 mPresenter!!.complainUpdate(mapOf(
-                    a_2.b("token"),
+                    "token" to UserSession.getInstance().token,
                     Pair("status", "1"),
                     Pair("cancelResult", et_content.text.toString().trim()),
                     Pair("comCode", intent.getStringExtra("code"))
@@ -94,17 +100,17 @@ class ComplainWithdrawActivity : JRBaseActivity<ComplainWithdrawPresenter>(),Com
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachedProvider.of(
+        val modelProvider = DoubleCheck.provider(
             ComplainWithdrawModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = CachedProvider.of(ComplainWithdrawModuleModelFactory(module, modelProvider))
-        val moduleViewProvider = CachedProvider.of(ComplainWithdrawModuleViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(ComplainWithdrawModuleModelFactory(module, modelProvider))
+        val moduleViewProvider = DoubleCheck.provider(ComplainWithdrawModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.of(
+            DoubleCheck.provider(
                 ComplainWithdrawPresenterFactory(
                     moduleModelProvider,
                     moduleViewProvider,

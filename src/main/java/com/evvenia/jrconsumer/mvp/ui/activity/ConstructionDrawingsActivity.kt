@@ -11,7 +11,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import caching.CachedProvider
+import dagger.internal.DoubleCheck
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -105,11 +105,11 @@ class ConstructionDrawingsActivity :JRBaseActivity<ConstructionDrawingsPresenter
         val gsonProvider = GsonProvider(appComponent)
         // The same application provider feeds both the model factory and the presenter factory.
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachedProvider.of(
+        val modelProvider = DoubleCheck.provider(
             ConstructionDrawingsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val provideModelProvider = CachedProvider.of(ProvideConstructionDrawingsModelFactory(module, modelProvider))
-        val provideViewProvider = CachedProvider.of(ProvideConstructionDrawingsViewFactory(module))
+        val provideModelProvider = DoubleCheck.provider(ProvideConstructionDrawingsModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(ProvideConstructionDrawingsViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -117,7 +117,7 @@ class ConstructionDrawingsActivity :JRBaseActivity<ConstructionDrawingsPresenter
         // fails at runtime here.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.of(
+            DoubleCheck.provider(
                 ConstructionDrawingsPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

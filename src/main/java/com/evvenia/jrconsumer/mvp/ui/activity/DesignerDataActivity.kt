@@ -10,8 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -266,7 +264,7 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(),
                     iv_collect.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
                     val mapValues = mapOf(
                         "collectType" to "1",
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "userName" to UserSession.getInstance().loginInfo.userName,
                         "type" to "0",
                         "resId" to staffID,
@@ -293,7 +291,7 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(),
                 } else {
                     val mapValues = mapOf(
                         "collectType" to "2",
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "userName" to UserSession.getInstance().loginInfo.userName,
                         "type" to "0",
                         "resId" to staffID,
@@ -326,9 +324,9 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(),
                     iv_praise.setImageDrawable(getDrawable(R.drawable.ic_like_home))
                     val Ids = mapOf(
                         "deviceType" to "1",
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "likeType" to "1",
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "userName" to UserSession.getInstance().loginInfo.userName,
                         "type" to "0",
                         "resID" to staffID,
@@ -351,9 +349,9 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(),
                 } else {
                     val Ids = mapOf(
                         "deviceType" to "1",
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "likeType" to "2",
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "userName" to UserSession.getInstance().loginInfo.userName,
                         "type" to "0",
                         "resID" to staffID,

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.annotation.SuppressLint
 import dagger.internal.DoubleCheck
 import android.content.Intent
@@ -15,7 +17,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.BasePickerView
 import com.evvenia.jrconsumer.R
@@ -396,7 +397,7 @@ class DisclosureActivity : JRBaseActivity<DisclosurePresenter>(), DisclosureCont
         mPresenter.queryPrepaidManage(
             getRequestBody(
                 mapOf(
-                    c_2.a("userId"),
+                    "userId" to UserSession.getInstance().userId,
                     "proID" to intent.getStringExtra("proID"),
                     "prepaidCode" to prepaidCode
                 )

@@ -21,7 +21,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -53,7 +52,7 @@ import factories.H5StatisticModuleModelFactory
 import app.di.factory2.H5StatisticViewFactory
 import models.H5StatisticModelFactory
 import toast.ToastUtils2
-import inject.CachedProvider
+import dagger.internal.DoubleCheck
 
 import java.util.HashMap
 import java.util.Objects
@@ -83,7 +82,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                 mPresenter.getCoupon(
                     mapOf(
                         "couponCode" to intent.getStringExtra("code")!!,
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "access" to "2",
                         "type" to intent.getStringExtra("type")!!,
                         "housingArea" to data.housingArea.toString(),
@@ -158,7 +157,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
             mPresenter.getCoupon(
                 mapOf(
                     "couponCode" to intent.getStringExtra("code")!!,
-                    c_2.a("userId"),
+                    "userId" to UserSession.getInstance().userId,
                     "access" to "2",
                     "phone" to phone,
                     "userName" to name,
@@ -271,7 +270,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
             if (UserSession.getInstance().isLoggedIn) {
                 mPresenter.activedCouponRecord(
                     mapOf(
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "couponCode" to needActiveCode.toString(),
                     )
                 ) {
@@ -311,17 +310,17 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachedProvider.wrap(
+        val modelProvider = DoubleCheck.provider(
             H5StatisticModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = CachedProvider.wrap(H5StatisticModuleModelFactory(module, modelProvider))
-        val viewProvider = CachedProvider.wrap(H5StatisticViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(H5StatisticModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(H5StatisticViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.wrap(
+            DoubleCheck.provider(
                 H5StatisticPresenterFactory(
                     moduleModelProvider,
                     viewProvider,
@@ -417,7 +416,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
         dataForSend = if (cityId.isNullOrEmpty()) {
             mapOf(
                 "type" to type,
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "deviceType" to "2",
                 "stayTime" to stayTime,
                 "dataType" to "1",
@@ -426,7 +425,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
         } else {
             mapOf(
                 "type" to type,
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "deviceType" to "2",
                 "stayTime" to stayTime,
                 "city" to DataHelper.getStringSF(this@H5StatisticActivity, "cityId"),

@@ -32,7 +32,7 @@ import providers.RxErrorHandlerProvider
 import modelfactory.MainSearchModelInstanceFactory
 import modulefactory.MainSearchModelFactory
 import app.di.factory2.MainSearchViewFactory
-import cache.CachedProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class MainSearchActivity : BaseActivity<MainSearchPresenter>(), MainSearchContract.View {
@@ -54,15 +54,15 @@ class MainSearchActivity : BaseActivity<MainSearchPresenter>(), MainSearchContra
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelInstance = CachedProvider.of(MainSearchModelInstanceFactory(repositoryManager, gson, application))
-        val model = CachedProvider.of(MainSearchModelFactory(module, modelInstance))
-        val view = CachedProvider.of(MainSearchViewFactory(module))
+        val modelInstance = DoubleCheck.provider(MainSearchModelInstanceFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(MainSearchModelFactory(module, modelInstance))
+        val view = DoubleCheck.provider(MainSearchViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                CachedProvider.of(
+                DoubleCheck.provider(
                         MainSearchPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)
                 ).get() as MainSearchPresenter
         )

@@ -32,7 +32,7 @@ import app.di.factories.MallModelFactory
 import app.di.factory2.MallNewModelFactory
 import app.di.factory2.MallNewModule_ProvideMallViewFactory
 import app.presenter.factories.MallPresenterFactory
-import cache.CachedProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.jetbrains.anko.internals.AnkoInternals
 import app.session.UserSession
@@ -90,15 +90,15 @@ class MallNewActivity : JRBaseActivity<MallPresenter>(), MallContract.View {
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelInstance = CachedProvider.of(MallModelFactory(repositoryManager, gson, application))
-        val model = CachedProvider.of(MallNewModelFactory(module, modelInstance))
-        val view = CachedProvider.of(MallNewModule_ProvideMallViewFactory(module))
+        val modelInstance = DoubleCheck.provider(MallModelFactory(repositoryManager, gson, application))
+        val model = DoubleCheck.provider(MallNewModelFactory(module, modelInstance))
+        val view = DoubleCheck.provider(MallNewModule_ProvideMallViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                CachedProvider.of(
+                DoubleCheck.provider(
                         MallPresenterFactory(model, view, rxErrorHandler, application, imageLoader, appManager)
                 ).get() as MallPresenter
         )

@@ -20,7 +20,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
@@ -234,7 +233,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
             if (UserSession.getInstance().isLoggedIn) {
                 mPresenter!!.collect(
                     mapOf(
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "collectType" to if (collect == 0) "1" else "0",
                         "userName" to UserSession.getInstance().getLoginInfo().userName,
                         "type" to "0",
@@ -735,7 +734,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                 mPresenter!!.findStoreDetail(
                     mapOf(
                         "storeId" to storeId.toString(),
-                        c_2.a("userId")
+                        "userId" to UserSession.getInstance().userId
                     )
                 ) {
                     // storeId is updated only when the detail arrives, so the collect button acts
@@ -911,7 +910,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                 } else {
                     title
                 },
-                c_2.a("userId")
+                "userId" to UserSession.getInstance().userId
             )
         ) {
 

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -7,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -21,7 +22,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 
-import inject.CachedProvider
+import dagger.internal.DoubleCheck
 
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -62,14 +63,14 @@ class MessageInfoActivity:  JRBaseActivity<MessageInfoPresenter>(), MessageInfoC
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelProvider = CachedProvider.of(MessageInfoModelFactory(repositoryManager, gson, application))
-        val moduleModelProvider = CachedProvider.of(MessageInfoModuleModelFactory(module, modelProvider))
-        val viewProvider = CachedProvider.of(MessageInfoModuleViewFactory(module))
+        val modelProvider = DoubleCheck.provider(MessageInfoModelFactory(repositoryManager, gson, application))
+        val moduleModelProvider = DoubleCheck.provider(MessageInfoModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(MessageInfoModuleViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-            CachedProvider.of(MessageInfoPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandler,
+            DoubleCheck.provider(MessageInfoPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandler,
                 application, imageLoader, appManager)).get() as MessageInfoPresenter)
     }
 
@@ -97,7 +98,7 @@ class MessageInfoActivity:  JRBaseActivity<MessageInfoPresenter>(), MessageInfoC
         // The "messageCode" extra must be present; the `!!` throws before any request if it is
         // missing. The callback fills the screen from the loaded message and keeps it in `data`
         // for the right-hand button.
-        mPresenter!!.messageDeatil(mapOf(c_2.a("userId"),"messageCode" to id!!)){
+        mPresenter!!.messageDeatil(mapOf("userId" to UserSession.getInstance().userId,"messageCode" to id!!)){
             data=it
             titleTV.text=it.title
             content.text=it.content
@@ -106,14 +107,14 @@ class MessageInfoActivity:  JRBaseActivity<MessageInfoPresenter>(), MessageInfoC
             if (intent.getIntExtra("source",0)==0){
                 if (it.isRead==0){
                     //更新阅读消息，
-                    mPresenter!!.messageRead(getRequestBody(mapOf(c_2.a("userId"),"messageCode" to it.messageCode))){
+                    mPresenter!!.messageRead(getRequestBody(mapOf("userId" to UserSession.getInstance().userId,"messageCode" to it.messageCode))){
                     }
 
                 }
             }
             // With source 1 the read request is sent every time, whatever isRead holds.
             if (intent.getIntExtra("source",0)==1){
-                mPresenter!!.messageRead(getRequestBody(mapOf(c_2.a("userId"),"messageCode" to it.messageCode))){
+                mPresenter!!.messageRead(getRequestBody(mapOf("userId" to UserSession.getInstance().userId,"messageCode" to it.messageCode))){
                 }
             }
             // A messageType of 0 is a system message and shows acceptTime unchanged. Any other

@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
@@ -220,7 +219,7 @@ class MyCollectionStoreDetailActivity :
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         Timber.e("======== 1 ${intent.getStringExtra("storeId")}")
-        (mPresenter as MyCollectionStoreDetailPresenter).findStoreDetail(mapOf("storeId" to intent.getStringExtra("storeId")!!, c_2.a("userId"))) {
+        (mPresenter as MyCollectionStoreDetailPresenter).findStoreDetail(mapOf("storeId" to intent.getStringExtra("storeId")!!, "userId" to UserSession.getInstance().userId)) {
             Timber.e("======== 2 $it")
             MapUtils.addSelectedMarker(this@MyCollectionStoreDetailActivity, aMap, LatLng(it.latitude.toDouble(), it.longitude.toDouble()))
             mDistination=LatLng(it.latitude.toDouble(),it.longitude.toDouble())
@@ -290,7 +289,7 @@ class MyCollectionStoreDetailActivity :
             (mPresenter as MyCollectionStoreDetailPresenter).collect(
                 getRequestBody(
                     mapOf(
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "collectType" to if (collect == 0)"1"else "0",
                         "userName" to UserSession.getInstance().loginInfo.userName,
                         "type" to "0",

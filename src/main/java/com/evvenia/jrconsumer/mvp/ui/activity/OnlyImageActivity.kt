@@ -19,7 +19,6 @@ import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.blankj.utilcode.util.ToastUtils
 import com.donkingliang.labels.LabelsView
 import com.evvenia.jrconsumer.R
@@ -184,7 +183,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
         mPresenter!!.pictureDetail(
             mapOf(
                 "picId" to intent.getStringExtra("picId")!!,
-                c_2.a("userId")
+                "userId" to UserSession.getInstance().userId
             )
         ) {
             // A value of 0 means not collected. Any other value shows the collected icon.

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -8,7 +10,6 @@ import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
 
-import cn.rongcloud.rtc.utils.a_2
 
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
@@ -78,7 +79,7 @@ class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterM
             var data = mPresenter as OuterMaterialsPresenter
             // The current detail is fetched before editing, and the edit screen is started only
             // inside the success callback, so a tap that fails to load the detail opens nothing.
-            data.wMaterialsDetail( getRequestBody(mapOf(Pair("goodCode",this.intent.getStringExtra("goodCode")),a_2.b("token"))),{
+            data.wMaterialsDetail( getRequestBody(mapOf(Pair("goodCode",this.intent.getStringExtra("goodCode")),"token" to UserSession.getInstance().token)),{
                 // this.intent is the intent that launched this screen; the local intent is the one
                 // being sent to the edit screen.
                 intent.putExtra("goodCode",this.intent.getStringExtra("goodCode"))

@@ -35,7 +35,7 @@ import com.belvavan.common_pay.pay.PayUtils
 
 import app.di.presenter.PayDetailPresenterFactory
 
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -90,15 +90,15 @@ class PayDetailActivity: JRBaseActivity<PayDetailPresenter>(),PayDetailContract.
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelImplProvider = ProviderCache.of(PayDetailModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ProviderCache.of(PayDetailModelFactory(module, modelImplProvider))
-        val viewProvider = ProviderCache.of(PayDetailViewFactory(module))
+        val modelImplProvider = DoubleCheck.provider(PayDetailModelImplFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val modelProvider = DoubleCheck.provider(PayDetailModelFactory(module, modelImplProvider))
+        val viewProvider = DoubleCheck.provider(PayDetailViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.of(
+            DoubleCheck.provider(
                 PayDetailPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -11,8 +11,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import com.aliyun.aliinteraction.uikit.component.c_2
-import cn.rongcloud.rtc.utils.a_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -138,9 +136,9 @@ class PredetermineActivity :
                     "sourceStaffId" to if (intent.getStringExtra("sourceStaffId") == null) "" else intent.getStringExtra("sourceStaffId"),
                     "sourceUrl" to if (intent.getStringExtra("sourceUrl") != null) intent.getStringExtra("sourceUrl") else "",
                     "userName" to UserSession.getInstance().getUserName2(),
-                    a_2.b("token"),
+                    "token" to UserSession.getInstance().token,
                     "city" to toStringNoNull(DataHelper.getStringSF(this, "cityId"),"36"),
-                    c_2.a("userId")
+                    "userId" to UserSession.getInstance().userId
                 )
                     Timber.e("PredetermineActivity_180行_2022/3/4_11:28：$map")
                 // On success the user sees a confirmation and the screen closes. mPresenter must

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -13,9 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import cn.rongcloud.rtc.utils.a_2
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.strToInt
@@ -632,8 +632,8 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
         mPresenter!!.projectDetail(
             mapOf(
                 "deviceType" to "1",
-                a_2.b("token"),
-                c_2.a("staffID"),
+                "token" to UserSession.getInstance().token,
+                "staffID" to UserSession.getInstance().userId,
                 "proID" to intent.getStringExtra("proID")
             ).getRequestBody()
         ) { t ->
@@ -720,8 +720,8 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
         mPresenter!!.projectDetailContract(
             mapOf(
                 "deviceType" to "1",
-                a_2.b("token"),
-                c_2.a("staffID"),
+                "token" to UserSession.getInstance().token,
+                "staffID" to UserSession.getInstance().userId,
                 "proID" to intent.getStringExtra("proID")
             ).getRequestBody()
         ) { t ->
@@ -855,8 +855,8 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
         mPresenter!!.projectDetailStatus(
             mapOf(
                 "deviceType" to "1",
-                a_2.b("token"),
-                c_2.a("staffID"),
+                "token" to UserSession.getInstance().token,
+                "staffID" to UserSession.getInstance().userId,
                 "proID" to intent.getStringExtra("proID")
             ).getRequestBody()
         ) { t ->
@@ -896,8 +896,8 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
         mPresenter!!.projectDetailUser(
             mapOf(
                 "deviceType" to "1",
-                a_2.b("token"),
-                c_2.a("staffID"),
+                "token" to UserSession.getInstance().token,
+                "staffID" to UserSession.getInstance().userId,
                 "proID" to intent.getStringExtra("proID")
             ).getRequestBody()
         ) {

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.content.Intent
 import dagger.internal.DoubleCheck
 import android.os.Bundle
@@ -8,8 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -64,8 +64,8 @@ class RepairsRuleActivity : JRBaseActivity<RepairsRulePresenter>(), RepairsRuleC
         // whole adapter list.
         mPresenter!!.warrantyList(
             mapOf(
-                a_2.b("token"),
-                c_2.a("userID")
+                "token" to UserSession.getInstance().token,
+                "userID" to UserSession.getInstance().userId
             ).getRequestBody()
         ) {
             adapter.setList(it)

@@ -21,7 +21,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import injection.CachingProvider
+import dagger.internal.DoubleCheck
 import models.RetrievePasswordModelCreator
 import modules.RetrievePasswordModelFactory
 import app.di.factory2.RetrievePasswordViewFactory
@@ -137,15 +137,15 @@ class RetrievePasswordActivity : JRBaseActivity<RetrievePasswordPresenter>(), Re
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val model = CachingProvider.wrap(RetrievePasswordModelCreator(repositoryManager, gson, application))
-        val modelProvider = CachingProvider.wrap(RetrievePasswordModelFactory(module, model))
-        val viewProvider = CachingProvider.wrap(RetrievePasswordViewFactory(module))
+        val model = DoubleCheck.provider(RetrievePasswordModelCreator(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(RetrievePasswordModelFactory(module, model))
+        val viewProvider = DoubleCheck.provider(RetrievePasswordViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachingProvider.wrap(
+            DoubleCheck.provider(
                 RetrievePasswordPresenterFactory(modelProvider, viewProvider, rxErrorHandler, application, imageLoader, appManager)
             ).get() as RetrievePasswordPresenter
         )

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -9,7 +11,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.maps.model.LatLng
@@ -99,7 +100,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
             if (mPosition.latitude != 0.0 && mPosition.longitude != 0.0) {
                 // Coordinates are sent as strings taken from the latest position, which is the
                 // intent values or a later location fix.
-                mPresenter!!.getCoupon(mapOf(c_2.a("userId"), "couponCode" to voucherCode, "storeId" to storeId, "access" to "2", "longitude" to mPosition.longitude.toString(), "latitude" to mPosition.latitude.toString(), "type" to "1")){
+                mPresenter!!.getCoupon(mapOf("userId" to UserSession.getInstance().userId, "couponCode" to voucherCode, "storeId" to storeId, "access" to "2", "longitude" to mPosition.longitude.toString(), "latitude" to mPosition.latitude.toString(), "type" to "1")){
                     // An empty result means the coupon was claimed
                     if (it.toString().isEmpty()){
                         val builder: AlertDialog.Builder = AlertDialog.Builder(this@ScanVoucherActivity)

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import cn.rongcloud.rtc.utils.a_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -91,7 +92,7 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
             getRequestBody(
                 mapOf(
                     "proID" to intent.getStringExtra("proID"),
-                    a_2.b("token")
+                    "token" to UserSession.getInstance().token
                 )
             )
         ) { it ->

@@ -28,7 +28,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
-import inject.Providers
+import dagger.internal.DoubleCheck
 import models.SearchHistoryModelFactory
 import modules.SearchHistoryModuleModelFactory
 import modules.SearchHistoryModuleViewFactory
@@ -70,17 +70,17 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = Providers.wrap(
+        val modelProvider = DoubleCheck.provider(
             SearchHistoryModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = Providers.wrap(SearchHistoryModuleModelFactory(module, modelProvider))
-        val viewProvider = Providers.wrap(SearchHistoryModuleViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(SearchHistoryModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(SearchHistoryModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            Providers.wrap(
+            DoubleCheck.provider(
                 SearchHistoryPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
@@ -7,8 +9,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -22,7 +22,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
-import inject.Providers
+import dagger.internal.DoubleCheck
 import app.model.factory.SearchMsgModelFactory
 import modules.SearchMsgModuleModelFactory
 import modules.SearchMsgModuleViewFactory
@@ -52,17 +52,17 @@ class SearchMsgActivity : JRBaseActivity<SearchMsgPresenter>(), SearchMsgContrac
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = Providers.wrap(
+        val modelProvider = DoubleCheck.provider(
                 SearchMsgModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = Providers.wrap(SearchMsgModuleModelFactory(module, modelProvider))
-        val viewProvider = Providers.wrap(SearchMsgModuleViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(SearchMsgModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(SearchMsgModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                Providers.wrap(
+                DoubleCheck.provider(
                         SearchMsgPresenterFactory(
                                 moduleModelProvider,
                                 viewProvider,
@@ -101,8 +101,8 @@ class SearchMsgActivity : JRBaseActivity<SearchMsgPresenter>(), SearchMsgContrac
                 // so at most 200 results are shown. The !! throws if the presenter was not
                 // injected.
                 return@copy mPresenter!!.messageList(getRequestBody(mapOf(
-                        a_2.b("token"),
-                        c_2.a("acceptID"),
+                        "token" to UserSession.getInstance().token,
+                        "acceptID" to UserSession.getInstance().userId,
                         "details" to searchED.text.toString(),
                         "acceptType" to "0",
                         "page" to "1",

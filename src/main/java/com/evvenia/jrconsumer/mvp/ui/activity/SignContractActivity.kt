@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -10,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -131,7 +132,7 @@ class SignContractActivity : JRBaseActivity<SignContractPresenter>(), SignContra
         }
         // htId must be in the intent, or !! throws before any request is sent.
         val params = mapOf(
-            c_2.a("userId"),
+            "userId" to UserSession.getInstance().userId,
             "fileType" to fileType,
             "htId" to intent.getStringExtra("htId")!!
         )

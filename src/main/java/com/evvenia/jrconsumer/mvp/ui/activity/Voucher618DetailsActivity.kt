@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -76,7 +75,7 @@ class Voucher618DetailsActivity : JRBaseActivity<Voucher618DetailsPresenter>(), 
         // Both the presenter and the "code" extra are forced non-null, so opening this screen
         // without a "code" extra throws.
         mPresenter!!.findCouponDetail( //presenter调用
-            mapOf(c_2.a("userId"),
+            mapOf("userId" to UserSession.getInstance().userId,
                 "couponCode" to intent.getStringExtra("code")!!
             )
         ) { couponDetailData ->
@@ -155,7 +154,7 @@ class Voucher618DetailsActivity : JRBaseActivity<Voucher618DetailsPresenter>(), 
 
     fun getInviteProcess(price: Int) {
         mPresenter!!.activedCouponRecord( //presenter调用
-            mapOf(c_2.a("userId"),
+            mapOf("userId" to UserSession.getInstance().userId,
                 "couponCode" to intent.getStringExtra("code")!!
             )
         ) { couponActiveData ->

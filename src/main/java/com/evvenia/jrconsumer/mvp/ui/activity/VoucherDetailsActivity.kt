@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -21,7 +23,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -91,7 +92,7 @@ class VoucherDetailsActivity : JRBaseActivity<VoucherDetailsPresenter>(), Vouche
     fun getData(){
         // The `!!` throws if the intent has no "code" extra, so callers must always pass the
         // coupon code under that key.
-        val map = mapOf(c_2.a("userId"), "couponCode" to intent.getStringExtra("code")!!)
+        val map = mapOf("userId" to UserSession.getInstance().userId, "couponCode" to intent.getStringExtra("code")!!)
         mPresenter!!.findCouponDetail(map) {couponDetailData: CouponDetailData ->
             tv_voucherName.text = couponDetailData.couponName
             // Whole-number prices drop the decimal part: 50.0 shows as symbol + "50", while 12.5

@@ -1,11 +1,12 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import app.session.UserSession
+
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evvenia.jrconsumer.R
@@ -131,7 +132,7 @@ class DCSearchPageAdapter(val mContext: DCSearchActivity,var search :String): Re
         // The presenter must be assigned before any page binds, or this throws. Page 1 replaces
         // the list and later pages append to it.
         presenter!!.search(
-            mapOf(c_2.a("userId"),
+            mapOf("userId" to UserSession.getInstance().userId,
             "page" to i.toString(),
             "limit" to "20",
             "type" to type.toString(),

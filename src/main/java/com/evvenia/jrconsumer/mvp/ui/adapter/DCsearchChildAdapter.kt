@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -44,7 +43,7 @@ class DCsearchChildAdapter(data: List<DCSearchBean>, val mContext:DCSearchActivi
         // The presenter must be set before the first like tap, or the !! throws.
         presenter!!.dcCancelPraise(
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "moduleType" to data.type.toString(),
                 "busId" to data.id.toString()
             )
@@ -57,7 +56,7 @@ class DCsearchChildAdapter(data: List<DCSearchBean>, val mContext:DCSearchActivi
     private fun dcLike(data: DCSearchBean) {
         presenter!!.dcSavePraise(
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "moduleType" to data.type.toString(),
                 "busId" to data.id.toString()
             )

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.session.UserSession
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -130,7 +129,7 @@ class DiscoverAdapter(data: List<ConcernBean>, val mContext: DiscoverFragment) :
      * @param bean ConcernBean
      */
     private fun dcLike(bean: ConcernBean) {
-        var params = mapOf(c_2.a("userId"),
+        var params = mapOf("userId" to UserSession.getInstance().userId,
             "moduleType" to bean.type.toString(),
             "busId" to bean.id.toString()
         )
@@ -144,7 +143,7 @@ class DiscoverAdapter(data: List<ConcernBean>, val mContext: DiscoverFragment) :
      * @param bean ConcernBean
      */
     private fun dcDislike(bean: ConcernBean) {
-        var params = mapOf(c_2.a("userId"),
+        var params = mapOf("userId" to UserSession.getInstance().userId,
             "moduleType" to bean.type.toString(),
             "busId" to bean.id.toString()
             )

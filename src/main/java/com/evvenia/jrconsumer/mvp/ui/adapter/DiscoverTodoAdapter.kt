@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import app.session.UserSession
+
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -10,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evvenia.jrconsumer.R
@@ -144,7 +145,7 @@ class DiscoverTodoAdapter (
      */
     private fun getDcConcern(discussionNoteAdapter: DiscoverAdapter,i: Int){
         mPresenter.dcConcern(
-            mapOf( c_2.a("userId"),
+            mapOf( "userId" to UserSession.getInstance().userId,
                 "page" to i.toString(),
                 "limit" to "20")
         ){
@@ -168,7 +169,7 @@ class DiscoverTodoAdapter (
      */
     private fun getDcRecommend(discussionNoteAdapter: DiscoverAdapter,i:Int){
         mPresenter.dcRecommend(
-            mapOf( c_2.a("userId"),
+            mapOf( "userId" to UserSession.getInstance().userId,
                 "page" to i.toString(),
                 "limit" to "20")
         ){
@@ -190,7 +191,7 @@ class DiscoverTodoAdapter (
     private fun getDCLocal(discussionNoteAdapter: DiscoverAdapter,i: Int){
         // Same paging as the other lists, plus the cityId read from shared preferences.
         mPresenter.dcLocal(
-            mapOf( c_2.a("userId"),
+            mapOf( "userId" to UserSession.getInstance().userId,
                 "page" to i.toString(),
                 "limit" to "20" ,
                 "cityId" to DataHelper.getStringSF(mContext.requireContext(),"cityId")

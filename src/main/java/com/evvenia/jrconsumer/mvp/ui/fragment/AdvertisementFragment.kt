@@ -38,7 +38,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import scoping.CachingProvider
+import dagger.internal.DoubleCheck
 import org.jetbrains.anko.internals.AnkoInternals
 import timber.log.Timber
 
@@ -151,17 +151,17 @@ class AdvertisementFragment : BaseFragment<AdvertisementPresenter>(), Advertisem
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachingProvider.of(
+        val modelProvider = DoubleCheck.provider(
             AdvertisementModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = CachingProvider.of(ProvideAdvertisementModelFactory(module, modelProvider))
-        val viewProvider = CachingProvider.of(ProvideAdvertisementViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(ProvideAdvertisementModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideAdvertisementViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            CachingProvider.of(
+            DoubleCheck.provider(
                 AdvertisementPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evvenia.jrconsumer.R
@@ -40,10 +39,9 @@ import app.di.factory2.NewCaseModelFactory
 import app.di.factory2.NewCaseViewFactory
 import app.di.model.NewCaseModelInstanceFactory
 import app.di.presenter.NewCasePresenterFactory
-import app.di.cache.CachedProviders
+import dagger.internal.DoubleCheck
 import app.session.UserSession
 import toast.ToastUtils2
-import cn.rongcloud.rtc.utils.a_2
 import kotlin.jvm.Volatile
 import timber.log.Timber
 
@@ -243,7 +241,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         map = mutableMapOf(
             "page" to page.toString(),
             "limit" to limit.toString(),
-            c_2.a("userId"))
+            "userId" to UserSession.getInstance().userId)
         // Only whether a keyword was passed matters here. The search term itself comes from the
         // second comma-separated entry of searchHistory, so that entry must exist or the index
         // throws.
@@ -306,9 +304,9 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                     mPresenter!!.setLike(
                         mapOf(
                             Pair("deviceType","1"),
-                            a_2.b("token"),
+                            "token" to UserSession.getInstance().token,
                             Pair("likeType",like),
-                            c_2.a("userId"),
+                            "userId" to UserSession.getInstance().userId,
                             Pair("type","0"),
                             Pair("resID",caseData.id),
                             Pair("tableType","2"),
@@ -351,15 +349,15 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelInstance = CachedProviders.of(NewCaseModelInstanceFactory(repositoryManager, gson, application))
-        val modelProvider = CachedProviders.of(NewCaseModelFactory(module, modelInstance))
-        val viewProvider = CachedProviders.of(NewCaseViewFactory(module))
+        val modelInstance = DoubleCheck.provider(NewCaseModelInstanceFactory(repositoryManager, gson, application))
+        val modelProvider = DoubleCheck.provider(NewCaseModelFactory(module, modelInstance))
+        val viewProvider = DoubleCheck.provider(NewCaseViewFactory(module))
         val errorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            CachedProviders.of(
+            DoubleCheck.provider(
                 NewCasePresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager)
             ).get() as NewCasePresenter
         )

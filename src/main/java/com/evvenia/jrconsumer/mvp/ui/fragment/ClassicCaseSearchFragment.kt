@@ -17,8 +17,6 @@ import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import model.NewCaseSearchModelFactory
 import app.session.UserSession
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.extension.strToInt
@@ -35,7 +33,7 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 import java.util.ArrayList
 import java.util.Objects
 
@@ -51,17 +49,17 @@ class ClassicCaseSearchFragment : BaseFragment<NewCaseSearchPresenter>(), NewCas
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelFactoryProvider = ProviderCache.cache(
+        val modelFactoryProvider = DoubleCheck.provider(
             NewCaseSearchModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = ProviderCache.cache(NewCaseSearchModelBindingFactory(module, modelFactoryProvider))
-        val viewProvider = ProviderCache.cache(NewCaseSearchViewFactory(module))
+        val modelProvider = DoubleCheck.provider(NewCaseSearchModelBindingFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(NewCaseSearchViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.cache(
+            DoubleCheck.provider(
                 NewCaseSearchPresenterFactory(
                     modelProvider,
                     viewProvider,
@@ -110,9 +108,9 @@ class ClassicCaseSearchFragment : BaseFragment<NewCaseSearchPresenter>(), NewCas
                     mPresenter!!.like(
                         mapOf(
                             "deviceType" to "1",
-                            a_2.b("token"),
+                            "token" to UserSession.getInstance().token,
                             "likeType" to (if(item.isLike==0)"1" else "2"),
-                            c_2.a("userId"),
+                            "userId" to UserSession.getInstance().userId,
                             "type" to "0",
                             "resID" to item.id,
                             "tableType" to "2",

@@ -33,7 +33,7 @@ import providers.RxErrorHandlerProvider
 import modulefactory.NewBrandModelFactory
 import app.di.factory2.NewBrandViewFactory
 import modelfactory.NewBrandModelCreator
-import scope.CachingProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 import org.jetbrains.anko.startActivity
 
@@ -128,18 +128,18 @@ class NewBrandFragment : BaseFragment<NewBrandPresenter>(), NewBrandContract.Vie
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachingProvider.wrap(
+        val modelProvider = DoubleCheck.provider(
             NewBrandModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = CachingProvider.wrap(NewBrandModelFactory(module, modelProvider))
-        val viewProvider = CachingProvider.wrap(NewBrandViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(NewBrandModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(NewBrandViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter has to be injected here, because getData dereferences mPresenter with !!.
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            CachingProvider.wrap(
+            DoubleCheck.provider(
                 NewBrandPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

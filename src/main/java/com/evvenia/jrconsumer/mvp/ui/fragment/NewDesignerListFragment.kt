@@ -31,7 +31,7 @@ import providers.RxErrorHandlerProvider
 import modulefactory.NewDesignerListModelFactory
 import app.di.factory2.NewDesignerListViewFactory
 import modelfactory.NewDesignerListModelCreator
-import scope.CachingProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -128,11 +128,11 @@ class NewDesignerListFragment : BaseFragment<NewDesignerListPresenter>(), NewDes
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachingProvider.wrap(
+        val modelProvider = DoubleCheck.provider(
             NewDesignerListModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = CachingProvider.wrap(NewDesignerListModelFactory(module, modelProvider))
-        val viewProvider = CachingProvider.wrap(NewDesignerListViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(NewDesignerListModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(NewDesignerListViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -140,7 +140,7 @@ class NewDesignerListFragment : BaseFragment<NewDesignerListPresenter>(), NewDes
         // runs.
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            CachingProvider.wrap(
+            DoubleCheck.provider(
                 NewDesignerListPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

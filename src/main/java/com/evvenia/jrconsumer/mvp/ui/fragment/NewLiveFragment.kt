@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.view.menu.b_2
 import androidx.recyclerview.widget.RecyclerView
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.di.component.DaggerNewLiveComponent
@@ -35,7 +36,7 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
     override fun initData(savedInstanceState: Bundle?) {
         // Built here rather than at declaration, so cutCity and upDate must not run before
         // initData. The entries start at page 1 and limit 10.
-        map = mutableMapOf("page" to page.toString(), "limit" to limit.toString(), c_2.a("userId"))
+        map = mutableMapOf("page" to page.toString(), "limit" to limit.toString(), "userId" to UserSession.getInstance().userId)
         // Non-null arguments are required. newInstance always sets a bundle, but the keyword in it
         // may be null.
         val bundle = arguments!!

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,9 +10,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.rongcloud.rtc.utils.a_2
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseFragment
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -80,7 +80,7 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
                 adapter.notifyDataSetChanged()
                 mPresenter!!.messageStatus(
                     mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "messageID" to data.id.toString()
                     ).getRequestBody()
                 ) {
@@ -99,7 +99,7 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
                 }
                 mPresenter!!.messageStatus(
                     mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "messageID" to data.id.toString()
                     ).getRequestBody()
                 ) {
@@ -132,8 +132,8 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
                 0 -> {
                     mPresenter!!.messageList(
                         mapOf(
-                            a_2.b("token"),
-                            c_2.a("acceptID"),
+                            "token" to UserSession.getInstance().token,
+                            "acceptID" to UserSession.getInstance().userId,
                             "acceptType" to "0",
                             "page" to "1",
                             "limit" to "200"
@@ -147,8 +147,8 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
                 1 -> {
                     mPresenter!!.messageList(
                         mapOf(
-                            a_2.b("token"),
-                            c_2.a("acceptID"),
+                            "token" to UserSession.getInstance().token,
+                            "acceptID" to UserSession.getInstance().userId,
                             "isRead" to "0",
                             "acceptType" to "0",
                             "page" to "1",
@@ -163,8 +163,8 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
                 2 -> {
                     mPresenter!!.messageList(
                         mapOf(
-                            a_2.b("token"),
-                            c_2.a("acceptID"),
+                            "token" to UserSession.getInstance().token,
+                            "acceptID" to UserSession.getInstance().userId,
                             "isRead" to "1",
                             "acceptType" to "0",
                             "page" to "1",
@@ -182,8 +182,8 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(),
 
         mPresenter!!.messageList(
             mapOf(
-                a_2.b("token"),
-                c_2.a("acceptID"),
+                "token" to UserSession.getInstance().token,
+                "acceptID" to UserSession.getInstance().userId,
                 "acceptType" to "0",
                 "page" to "1",
                 "limit" to "200"

@@ -10,7 +10,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -43,7 +42,6 @@ import modules.RecommendViewProviderFactory
 import app.presenter.factories.RecommendPresenterFactory
 import app.session.UserSession
 
-import cn.rongcloud.rtc.utils.a_2
 import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import timber.log.Timber
@@ -120,7 +118,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
         map = mutableMapOf(
                 "page" to page.toString(),
                 "limit" to limit.toString(),
-                c_2.a("userId")
+                "userId" to UserSession.getInstance().userId
         )
         //判断 是否是搜索跳转 搜索跳转不需要传城市id
         if (!arguments!!.getString("keyword").isNullOrEmpty()) {
@@ -179,9 +177,9 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
                         mPresenter!!.setLike(
                                 mapOf(
                                         "deviceType" to "1",
-                                        a_2.b("token"),
+                                        "token" to UserSession.getInstance().token,
                                         "likeType" to ClassicCaseFragment.like,
-                                        c_2.a("userId"),
+                                        "userId" to UserSession.getInstance().userId,
                                         "type" to "0",
                                         "resID" to data.id,
                                         "tableType" to "2",

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment
 
+import app.session.UserSession
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +15,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import cn.rongcloud.rtc.utils.a_2
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -100,7 +101,7 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
         val body = mapOf(
             "planID" to planID,
             "proID" to requireActivity().intent.getStringExtra("proID"),
-            a_2.b("token"),
+            "token" to UserSession.getInstance().token,
             "status" to "12,13,14"
         )
 

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -9,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -80,7 +81,7 @@ class MyMelraNixDetailActivity : JRBaseActivity<MyMelraNixDetailPresenter>(), My
         mPresenter!!.caseList(
             getRequestBody(
                 mapOf(
-                    c_2.a("userId"),
+                    "userId" to UserSession.getInstance().userId,
                     "cityId" to DataHelper.getStringSF(this,"cityId"),
                     "limit" to "10",
                     "page" to "1",
@@ -112,7 +113,7 @@ class MyMelraNixDetailActivity : JRBaseActivity<MyMelraNixDetailPresenter>(), My
                     mPresenter!!.caseList(
                         getRequestBody(
                             mapOf(
-                                c_2.a("userId"),
+                                "userId" to UserSession.getInstance().userId,
                                 "cityId" to DataHelper.getStringSF(this,"cityId"),
                                 "limit" to "10",
                                 "page" to "1"

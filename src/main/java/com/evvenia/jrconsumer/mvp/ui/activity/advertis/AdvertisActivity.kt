@@ -28,7 +28,6 @@ import com.evvenia.jrconsumer.mvp.ui.activity.H5StatisticActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.Voucher618DetailsActivity
 import com.evvenia.jrconsumer.util.AdvertisDaoManager
 import com.evvenia.jrconsumer.util.ImageLoader2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
@@ -188,7 +187,7 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
                                 1 -> {
                                     if (UserSession.getInstance().isLoggedIn) {
                                         //判断是否领取领取
-                                        mPresenter!!.activedCouponRecord(mapOf(c_2.a("userId") ,
+                                        mPresenter!!.activedCouponRecord(mapOf("userId" to UserSession.getInstance().userId ,
                                             "couponCode" to advertis.couponCode)) {
                                             // Status "1" opens the coupon page with the stored
                                             // cityId appended as cityName. Any other status opens

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.aiDesigne
 
+import app.session.UserSession
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -14,7 +16,6 @@ import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -198,7 +199,7 @@ class MelraNixActivity : JRBaseActivity<MelraNixPresenter>(), MelraNixContract.V
             if (houseTypeId.isEmpty()){
                 ToastUtils.showShort("请选择户型")
             }else{
-                mPresenter!!.generatePlans(getRequestBody(mapOf(c_2.a("userID"), "styleId" to styleId,"styleName" to styleName,"houseTypeId" to houseTypeId)))
+                mPresenter!!.generatePlans(getRequestBody(mapOf("userID" to UserSession.getInstance().userId, "styleId" to styleId,"styleName" to styleName,"houseTypeId" to houseTypeId)))
                 {
                     Timber.e("开始设计成功")
                     // The popup opens, and back starts routing to MyMelraNixActivity, only when

@@ -14,7 +14,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import ii.CachedProvider
+import dagger.internal.DoubleCheck
 import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
@@ -46,11 +46,11 @@ class AuthenticationInfoActivity : JRBaseActivity<AuthenticationInfoPresenter>()
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelCreatorProvider = CachedProvider.wrap(
+        val modelCreatorProvider = DoubleCheck.provider(
             AuthenticationInfoModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = CachedProvider.wrap(AuthenticationInfoModelFactory(module, modelCreatorProvider))
-        val viewProvider = CachedProvider.wrap(AuthenticationInfoViewFactory(module))
+        val modelProvider = DoubleCheck.provider(AuthenticationInfoModelFactory(module, modelCreatorProvider))
+        val viewProvider = DoubleCheck.provider(AuthenticationInfoViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -58,7 +58,7 @@ class AuthenticationInfoActivity : JRBaseActivity<AuthenticationInfoPresenter>()
         // requires the factory to yield an AuthenticationInfoPresenter.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.wrap(
+            DoubleCheck.provider(
                 AuthenticationInfoPresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -18,7 +18,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import app.session.UserSession
-import ii.CachedProvider
+import dagger.internal.DoubleCheck
 import providers.AppManagerProvider
 import providers.ApplicationProvider
 import providers.GsonProvider
@@ -65,17 +65,17 @@ class AuthenticationResultActivity : JRBaseActivity<AuthenticationResultPresente
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelCreatorProvider = CachedProvider.wrap(
+        val modelCreatorProvider = DoubleCheck.provider(
             AuthenticationResultModelCreator(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = CachedProvider.wrap(AuthenticationResultModelFactory(module, modelCreatorProvider))
-        val viewProvider = CachedProvider.wrap(AuthenticationResultViewFactory(module))
+        val modelProvider = DoubleCheck.provider(AuthenticationResultModelFactory(module, modelCreatorProvider))
+        val viewProvider = DoubleCheck.provider(AuthenticationResultViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.wrap(
+            DoubleCheck.provider(
                 AuthenticationResultPresenterFactory(
                     modelProvider,
                     viewProvider,

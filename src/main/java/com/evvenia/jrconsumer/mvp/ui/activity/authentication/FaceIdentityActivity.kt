@@ -25,7 +25,7 @@ import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import inject.CachedProvider
+import dagger.internal.DoubleCheck
 import authentication.FaceIdentityModelFactory
 import app.di.factory2.FaceIdentityViewFactory
 import modules.ProvideFaceIdentityModelFactory
@@ -172,9 +172,9 @@ class FaceIdentityActivity : JRBaseActivity<FaceIdentityPresenter>(), FaceIdenti
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachedProvider.wrap(FaceIdentityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = CachedProvider.wrap(ProvideFaceIdentityModelFactory(module, modelProvider))
-        val viewProvider = CachedProvider.wrap(FaceIdentityViewFactory(module))
+        val modelProvider = DoubleCheck.provider(FaceIdentityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(ProvideFaceIdentityModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(FaceIdentityViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -182,7 +182,7 @@ class FaceIdentityActivity : JRBaseActivity<FaceIdentityPresenter>(), FaceIdenti
         // it is ready when the page loads.
         BaseActivity_MembersInjector.injectMPresenter(
                 this,
-                CachedProvider.wrap(
+                DoubleCheck.provider(
                         FaceIdentityPresenterFactory(
                                 moduleModelProvider,
                                 viewProvider,

@@ -21,7 +21,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.d_2
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -240,7 +239,7 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
 
                 mPresenter!!.verifyVerificationCode(
                     mapOf(
-                        c_2.a("userId"),
+                        "userId" to UserSession.getInstance().userId,
                         "vcode" to identy_number_et.text.toString().trim(),
 
                         ),
@@ -435,7 +434,7 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
         // is sent.
         mPresenter!!.getTencentFaceUrl(
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "name" to intent.getStringExtra("name")!!,
                 "identity" to intent.getStringExtra("identity")!!
             )
@@ -460,7 +459,7 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
     private fun requestVerificationCode(){
         mPresenter!!.getVerificationCode(
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "name" to intent.getStringExtra("name")!!,
                 "identity" to intent.getStringExtra("identity")!!,
                 "mobile" to mobile!!

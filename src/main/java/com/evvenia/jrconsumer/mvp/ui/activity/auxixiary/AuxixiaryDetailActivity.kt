@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.auxixiary
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -13,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -96,7 +97,7 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter?>(), Aux
 
         // The "proId" extra must be present, or the non-null assertion throws.
         mPresenter!!.virtualTel(mapOf("proId" to intent.getStringExtra("proId")!!,
-                c_2.a("userId"), "souseType" to "2"),
+                "userId" to UserSession.getInstance().userId, "souseType" to "2"),
             {
                 // An empty number shows the prepared error dialog instead of the call popup.
                 if (it.length>0) {

@@ -30,7 +30,7 @@ import factories.BrandMapListModule_ProvideBrandMapListModelFactory
 import app.di.factory2.BrandMapListModule_ProvideBrandMapListViewFactory
 import app.di.cooperativebrand.BrandMapListModelFactory
 import factory.cooperativebrand.BrandMapListPresenterFactory
-import scope.CachedProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -164,19 +164,19 @@ class BrandMapListActivity : JRBaseActivity<BrandMapListPresenter>(),
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = CachedProvider.of(
+        val modelProvider = DoubleCheck.provider(
             BrandMapListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = CachedProvider.of(
+        val moduleModelProvider = DoubleCheck.provider(
             BrandMapListModule_ProvideBrandMapListModelFactory(module, modelProvider)
         )
-        val viewProvider = CachedProvider.of(BrandMapListModule_ProvideBrandMapListViewFactory(module))
+        val viewProvider = DoubleCheck.provider(BrandMapListModule_ProvideBrandMapListViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.of(
+            DoubleCheck.provider(
                 BrandMapListPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -27,7 +27,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
 
-import ii.CachedProvider
+import dagger.internal.DoubleCheck
 
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -125,17 +125,17 @@ class SupplierDetailsActivity : JRBaseActivity<SupplierDetailsPresenter>(), Supp
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelInstanceProvider = CachedProvider.of(
+        val modelInstanceProvider = DoubleCheck.provider(
             SupplierDetailsModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = CachedProvider.of(SupplierDetailsModelFactory(module, modelInstanceProvider))
-        val viewProvider = CachedProvider.of(SupplierDetailsViewFactory(module))
+        val modelProvider = DoubleCheck.provider(SupplierDetailsModelFactory(module, modelInstanceProvider))
+        val viewProvider = DoubleCheck.provider(SupplierDetailsViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.of(
+            DoubleCheck.provider(
                 SupplierDetailsPresenterFactory(
                     modelProvider,
                     viewProvider,

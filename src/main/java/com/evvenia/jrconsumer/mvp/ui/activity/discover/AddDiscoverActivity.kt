@@ -41,7 +41,7 @@ import com.jess.arms.utils.PermissionUtil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import app.session.UserSession
-import app.di.ProviderCache
+import dagger.internal.DoubleCheck
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import providers.AppManagerProvider
@@ -696,17 +696,17 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ProviderCache.memoize(
+        val modelProvider = DoubleCheck.provider(
             AddDiscoverModelInstanceFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val provideModelProvider = ProviderCache.memoize(AddDiscoverModelFactory(module, modelProvider))
-        val provideViewProvider = ProviderCache.memoize(AddDiscoverViewFactory(module))
+        val provideModelProvider = DoubleCheck.provider(AddDiscoverModelFactory(module, modelProvider))
+        val provideViewProvider = DoubleCheck.provider(AddDiscoverViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.memoize(
+            DoubleCheck.provider(
                 AddDiscoverPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

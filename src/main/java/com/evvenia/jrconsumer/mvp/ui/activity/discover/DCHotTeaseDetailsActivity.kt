@@ -45,7 +45,7 @@ import com.google.gson.reflect.TypeToken
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import de.hdodenhof.circleimageview.CircleImageView
-import inject.CachingProvider
+import dagger.internal.DoubleCheck
 import app.di.factory2.DCHotTeaseDetailsModelFactory
 import modules.ProvideDCHotTeaseDetailsModelFactory
 import modules.ProvideDCHotTeaseDetailsViewFactory
@@ -94,13 +94,13 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
         Objects.requireNonNull(appComponent)
         val module = DCHotTeaseDetailsModule(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val modelProvider = CachingProvider.wrap(DCHotTeaseDetailsModelFactory(repositoryManagerProvider))
-        val moduleModelProvider = CachingProvider.wrap(ProvideDCHotTeaseDetailsModelFactory(module, modelProvider))
-        val viewProvider = CachingProvider.wrap(ProvideDCHotTeaseDetailsViewFactory(module))
+        val modelProvider = DoubleCheck.provider(DCHotTeaseDetailsModelFactory(repositoryManagerProvider))
+        val moduleModelProvider = DoubleCheck.provider(ProvideDCHotTeaseDetailsModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideDCHotTeaseDetailsViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachingProvider.wrap(
+            DoubleCheck.provider(
                 DCHotTeaseDetailsPresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider)
             ).get() as DCHotTeaseDetailsPresenter
         )

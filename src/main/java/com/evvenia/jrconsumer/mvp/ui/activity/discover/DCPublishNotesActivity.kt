@@ -25,7 +25,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import inject.CachingProvider
+import dagger.internal.DoubleCheck
 import providers.RepositoryManagerProvider
 import app.di.discover.DCPublishNotesRepositoryFactory
 import app.di.factory2.DCPublishNotesModelFactory
@@ -61,11 +61,11 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
         Objects.requireNonNull(appComponent)
         val module = DCPublishNotesModule(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val repositoryProvider = CachingProvider.of(DCPublishNotesRepositoryFactory(repositoryManagerProvider))
-        val modelProvider = CachingProvider.of(DCPublishNotesModelFactory(module, repositoryProvider))
-        val viewProvider = CachingProvider.of(DCPublishNotesViewFactory(module))
+        val repositoryProvider = DoubleCheck.provider(DCPublishNotesRepositoryFactory(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCPublishNotesModelFactory(module, repositoryProvider))
+        val viewProvider = DoubleCheck.provider(DCPublishNotesViewFactory(module))
         BaseActivity_MembersInjector.injectMPresenter(this,
-            CachingProvider.of(DCPublishNotesPresenterFactory(modelProvider, viewProvider)).get() as DCPublishNotesPresenter)
+            DoubleCheck.provider(DCPublishNotesPresenterFactory(modelProvider, viewProvider)).get() as DCPublishNotesPresenter)
     }
 
     override fun getMyself(): DCPublishNotesActivity {

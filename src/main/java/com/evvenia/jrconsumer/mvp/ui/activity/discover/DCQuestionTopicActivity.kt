@@ -19,7 +19,7 @@ import com.evvenia.jrconsumer.mvp.ui.adapter.DCQuestionTopicAdapter
 import com.evvenia.jrconsumer.mvp.ui.widget.TagEditTextView
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
-import inject.CachingProvider
+import dagger.internal.DoubleCheck
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import app.di.discover.DCQuestionTopicRepositoryFactory
@@ -103,12 +103,12 @@ class DCQuestionTopicActivity: JRBaseActivity<DCQuestionTopicPresenter>(),DCQues
         Objects.requireNonNull(appComponent)
         val module = DCQuestionTopicModule(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val repositoryProvider = CachingProvider.of(DCQuestionTopicRepositoryFactory(repositoryManagerProvider))
-        val modelProvider = CachingProvider.of(DCQuestionTopicModelFactory(module, repositoryProvider))
-        val viewProvider = CachingProvider.of(DCQuestionTopicViewFactory(module))
+        val repositoryProvider = DoubleCheck.provider(DCQuestionTopicRepositoryFactory(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCQuestionTopicModelFactory(module, repositoryProvider))
+        val viewProvider = DoubleCheck.provider(DCQuestionTopicViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-            CachingProvider.of(DCQuestionTopicPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get() as DCQuestionTopicPresenter)
+            DoubleCheck.provider(DCQuestionTopicPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)).get() as DCQuestionTopicPresenter)
 
     }
 

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
+
 import navigator.IndicatorAdapter
 import android.content.Context
 import android.os.Bundle
@@ -11,7 +13,6 @@ import android.widget.TextView
 import androidx.compose.material3.e
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -84,7 +85,7 @@ class DCTopicDetailsActivity :
         // The lambda only fills the header views. The pager and tabs below are set up right away,
         // without waiting for the details.
         mPresenter!!.getDetails(
-            mapOf(c_2.a("userId"), "topicId" to id.toString()),
+            mapOf("userId" to UserSession.getInstance().userId, "topicId" to id.toString()),
             {
                 tvTitle.text = e.b("# ").append(it.title).toString()
                 // Counts above 10000 are shown in units of 万 with one decimal. For example, 12345

@@ -30,7 +30,7 @@ import models.TopicModelFactory
 import org.jetbrains.anko.startActivity
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import provision.CachedProvider
+import dagger.internal.DoubleCheck
 
 /**
  * The "type" extra picks the list to search: 0 weekly, 1 hot, 2 all topics, which also returns the
@@ -55,13 +55,13 @@ class DCTopicSearchActivity: BaseActivity<DCTopicSearchPresenter>(),DCTopicSearc
         Objects.requireNonNull(appComponent)
         val module = DCTopicSearchModule(this)
         val repositoryManagerFactory = RepositoryManagerProvider(appComponent)
-        val topicModelProvider = CachedProvider.of(TopicModelFactory(repositoryManagerFactory))
-        val modelProvider = CachedProvider.of(DCTopicSearchModelFactory(module, topicModelProvider))
-        val viewProvider = CachedProvider.of(DCTopicSearchViewFactory(module))
+        val topicModelProvider = DoubleCheck.provider(TopicModelFactory(repositoryManagerFactory))
+        val modelProvider = DoubleCheck.provider(DCTopicSearchModelFactory(module, topicModelProvider))
+        val viewProvider = DoubleCheck.provider(DCTopicSearchViewFactory(module))
         val errorHandlerProvider = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachedProvider.of(DCTopicSearchPresenterFactory(modelProvider, viewProvider, errorHandlerProvider))
+            DoubleCheck.provider(DCTopicSearchPresenterFactory(modelProvider, viewProvider, errorHandlerProvider))
                 .get() as DCTopicSearchPresenter
         )
     }

@@ -28,7 +28,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class DCWikiActivity: JRBaseActivity<DCWikiPresenter>(), DCWikiContract.View, OnSelectListener {
@@ -80,13 +80,13 @@ class DCWikiActivity: JRBaseActivity<DCWikiPresenter>(), DCWikiContract.View, On
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelProvider = ProviderCache.cached(DCWikiModelFactory(repositoryManager, gson, application))
-        val contractModel = ProviderCache.cached(DCWikiModuleModelFactory(module, modelProvider))
-        val view = ProviderCache.cached(DCWikiViewFactory(module))
+        val modelProvider = DoubleCheck.provider(DCWikiModelFactory(repositoryManager, gson, application))
+        val contractModel = DoubleCheck.provider(DCWikiModuleModelFactory(module, modelProvider))
+        val view = DoubleCheck.provider(DCWikiViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.cached(DCWikiPresenterFactory(contractModel, view, rxErrorHandler)).get() as DCWikiPresenter
+            DoubleCheck.provider(DCWikiPresenterFactory(contractModel, view, rxErrorHandler)).get() as DCWikiPresenter
         )
     }
 

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
+
 import android.os.Bundle
 import android.webkit.WebView
 import android.widget.ImageView
@@ -9,7 +11,6 @@ import app.di.factory2.DCWikiDetailsViewFactory
 import discover.DCWikiDetailsRepositoryFactory
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -21,7 +22,7 @@ import com.evvenia.jrconsumer.mvp.presenter.discover.DCWikiDetailsPresenterFacto
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import de.hdodenhof.circleimageview.CircleImageView
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 class DCWikiDetailsActivity: JRBaseActivity<DCWikiDetailsPresenter>(),
@@ -47,7 +48,7 @@ class DCWikiDetailsActivity: JRBaseActivity<DCWikiDetailsPresenter>(),
 
         tvPageTitle.text = "百科详情"
         ivPageBack.singleClick { killMyself() }
-        mPresenter!!.details(mapOf(c_2.a("userId"),
+        mPresenter!!.details(mapOf("userId" to UserSession.getInstance().userId,
             "pediaId" to intent.getStringExtra("id")!!)){
             tvTitle.text = it.title
             Glide.with(this)
@@ -66,13 +67,13 @@ class DCWikiDetailsActivity: JRBaseActivity<DCWikiDetailsPresenter>(),
         Objects.requireNonNull(appComponent)
         val module = DCWikiDetailsModule(this)
         val repositoryManager = RepositoryManagerProvider(appComponent)
-        val modelProvider = ProviderCache.cached(DCWikiDetailsRepositoryFactory(repositoryManager))
-        val contractModel = ProviderCache.cached(DCWikiDetailsModelFactory(module, modelProvider))
-        val view = ProviderCache.cached(DCWikiDetailsViewFactory(module))
+        val modelProvider = DoubleCheck.provider(DCWikiDetailsRepositoryFactory(repositoryManager))
+        val contractModel = DoubleCheck.provider(DCWikiDetailsModelFactory(module, modelProvider))
+        val view = DoubleCheck.provider(DCWikiDetailsViewFactory(module))
         val rxErrorHandler = RxErrorHandlerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.cached(DCWikiDetailsPresenterFactory(contractModel, view, rxErrorHandler)).get() as DCWikiDetailsPresenter
+            DoubleCheck.provider(DCWikiDetailsPresenterFactory(contractModel, view, rxErrorHandler)).get() as DCWikiDetailsPresenter
         )
     }
 

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -13,7 +15,6 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -119,7 +120,7 @@ class SettingSignatureActivity :
         tvPageRight.singleClick {
             val user =
                 mapOf(
-                    c_2.a("userId"),
+                    "userId" to UserSession.getInstance().userId,
                     "sign" to signET.text.toString(),
                 )
             // An empty result string counts as success; any other value keeps the page open with

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.integral
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -12,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -173,7 +174,7 @@ class IntegralExchangeActivity: JRBaseActivity<IntegralExchangePresenter?>(),Int
                 val tv_confirm = this.findViewById<TextView>(R.id.tv_confirm)
                 tv_confirm.singleClick {
                     // orderTime is sent as epoch milliseconds in decimal text.
-                    mPresenter!!.createOrder(mapOf(c_2.a("userId"),"goodCode" to goodCode,
+                    mPresenter!!.createOrder(mapOf("userId" to UserSession.getInstance().userId,"goodCode" to goodCode,
                         "orderTime" to System.currentTimeMillis().toString()).getRequestBody()){
                         //创建订单
                         var orderCode = it.orderCode
@@ -238,7 +239,7 @@ class IntegralExchangeActivity: JRBaseActivity<IntegralExchangePresenter?>(),Int
                                             if (edt_name.text.toString().isNotEmpty() && edt_phone_num.text.toString().isNotEmpty() && edt_address.text.toString().isNotEmpty()){
                                                 // orderCode comes from the createOrder response,
                                                 // which ties the address to the order just created.
-                                                mPresenter!!.insertOrderAddress(mapOf(c_2.a("userId"),"orderCode" to orderCode,"userName" to edt_name.text.toString(),"phone" to edt_phone_num.text.toString(),"address" to edt_address.text.toString()).getRequestBody()){
+                                                mPresenter!!.insertOrderAddress(mapOf("userId" to UserSession.getInstance().userId,"orderCode" to orderCode,"userName" to edt_name.text.toString(),"phone" to edt_phone_num.text.toString(),"address" to edt_address.text.toString()).getRequestBody()){
                                                     this.dismiss()
                                                     ToastUtil.showShort(this@IntegralExchangeActivity,"填写地址成功")
                                                 }

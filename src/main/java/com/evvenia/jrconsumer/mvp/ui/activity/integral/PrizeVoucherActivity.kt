@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.integral
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -11,7 +13,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -77,7 +78,7 @@ class PrizeVoucherActivity : JRBaseActivity<PrizeVoucherPresenter>(), PrizeVouch
    * Requests one page of orders using the current page and limit.
    */
   fun getData(){
-    mPresenter!!.queryOrderList(mapOf(c_2.a("userId"),
+    mPresenter!!.queryOrderList(mapOf("userId" to UserSession.getInstance().userId,
             "page" to page.toString() ,"limit" to limit.toString())){
       // Page 1 replaces the adapter's rows so that a reload does not duplicate them. Later pages
       // append.
@@ -161,7 +162,7 @@ class PrizeVoucherActivity : JRBaseActivity<PrizeVoucherPresenter>(), PrizeVouch
             // popup stays open with its markers.
             if (edt_name.text.toString().isNotEmpty() && edt_phone_num.text.toString().isNotEmpty() && edt_address.text.toString().isNotEmpty()){
               mPresenter!!.insertOrderAddress(
-                  mapOf(c_2.a("userId"),
+                  mapOf("userId" to UserSession.getInstance().userId,
                       "orderCode" to clickItem.orderCode ,
 
                       "userName" to edt_name.text.toString(),

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.project
 
+import app.session.UserSession
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -17,7 +19,6 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
-import cn.rongcloud.rtc.utils.a_2
 
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
@@ -138,7 +139,7 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
                        mPresenter!!.materialsAdd(
                            getRequestBody(
                                mapOf(
-                                   a_2.b("token"),
+                                   "token" to UserSession.getInstance().token,
                                    "proID" to intent.getStringExtra("proID"),
                                    "goodName" to ed_name.text.toString(),
                                    "cateId" to ed_type.tag.toString(),
@@ -164,7 +165,7 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
                    mPresenter!!.materialsAdd(
                        getRequestBody(
                            mapOf(
-                               a_2.b("token"),
+                               "token" to UserSession.getInstance().token,
                                "proID" to intent.getStringExtra("proID"),
                                "goodName" to ed_name.text.toString(),
                                "cateId" to ed_type.tag.toString(),

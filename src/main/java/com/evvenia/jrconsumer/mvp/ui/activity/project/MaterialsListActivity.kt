@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.project
 
+import app.session.UserSession
+
 import android.content.Context
 import dagger.internal.DoubleCheck
 import android.content.Intent
@@ -29,7 +31,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import cn.rongcloud.rtc.utils.a_2
 
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -239,7 +240,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 tv_sum.visibility = View.VISIBLE
                 // Reloads the unsearched order list but keeps the current filter status.
                 mPresenter.orderList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "status" to when (tv_filtrate.text.toString()) {
                             "待确认" -> "2"
@@ -258,7 +259,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 _ll_2.visibility = View.GONE
                 // Unsearched goods reload always uses type "1".
                 mPresenter.goodsList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "type" to "1"
                 ))) {
@@ -272,7 +273,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
         et_search.setOnEditorActionListener { v, actionId, event ->
             if (et_search.text?.isNotEmpty() == true && vpProjectDataPage.currentItem == 1) {
                 mPresenter.goodsList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "type" to "1", "search" to et_search.text.trim().toString()
                 ))) {
@@ -284,7 +285,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
             } else if (et_search.text?.isNotEmpty() == true && vpProjectDataPage.currentItem == 0) {
                 // Order search keeps the active filter status and adds the trimmed search text.
                 mPresenter.orderList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "status" to when (tv_filtrate.text.toString()) {
                             "待确认" -> "2"
@@ -303,7 +304,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
             } else if (et_search.text.isNullOrEmpty() && vpProjectDataPage.currentItem == 0) {
                 _ll_2.visibility = View.GONE
                 mPresenter.orderList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "status" to when (tv_filtrate.text.toString()) {
                             "待确认" -> "2"
@@ -321,7 +322,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 add.visibility = View.VISIBLE
                 _ll_2.visibility = View.GONE
                 mPresenter.goodsList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "type" to "1"
                 ))) {
@@ -352,7 +353,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                         // proID is forced non-null. onPageSelected cannot run before initData has
                         // already read the same extra.
                         map = mapOf(
-                                a_2.b("token"),
+                                "token" to UserSession.getInstance().token,
                                 "proID" to intent.getStringExtra("proID")!!
                         )
                         getOrderListData(map) {
@@ -389,7 +390,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
 
                             override fun afterTextChanged(s: Editable?) {
                                 mPresenter.orderList(getRequestBody(mapOf(
-                                        a_2.b("token"),
+                                        "token" to UserSession.getInstance().token,
                                         "proID" to intent.getStringExtra("proID"),
                                         "status" to when (s!!.toString()) {
                                             "待确认" -> "2"
@@ -414,7 +415,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                         _ll_2.visibility = View.GONE
                         add.visibility = View.VISIBLE
                         map = mapOf(
-                                a_2.b("token"),
+                                "token" to UserSession.getInstance().token,
                                 "proID" to intent.getStringExtra("proID")!!
                         )
                         getGoodsListData(map) {
@@ -452,7 +453,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
         add.visibility = View.GONE
         _ll_2.visibility = View.GONE
         map = mapOf(
-                a_2.b("token"),
+                "token" to UserSession.getInstance().token,
                 "proID" to intent.getStringExtra("proID")!!
         )
         getOrderListData(map) {
@@ -483,7 +484,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
 
             override fun afterTextChanged(s: Editable?) {
                 mPresenter.orderList(getRequestBody(mapOf(
-                        a_2.b("token"),
+                        "token" to UserSession.getInstance().token,
                         "proID" to intent.getStringExtra("proID"),
                         "status" to when (s!!.toString()) {
                             "待确认" -> "2"

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.project
 
+import app.session.UserSession
+
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.app.Dialog
@@ -16,7 +18,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.rongcloud.rtc.utils.a_2
 
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.R
@@ -65,7 +66,7 @@ class MaterialsOrderActivity : JRBaseActivity<MaterialsOrderPresenter>(), Materi
      */
     fun getData() {
         mPresenter!!.materialsDetail(getRequestBody(mapOf(
-            a_2.b("token"),
+            "token" to UserSession.getInstance().token,
             "orderID" to mStr(intent.getStringExtra("orderID")),
             "orderCode" to mStr(intent.getStringExtra("orderCode")))), onNext = {
             addressTV.text = it.address

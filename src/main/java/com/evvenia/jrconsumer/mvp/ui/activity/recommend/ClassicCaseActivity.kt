@@ -14,8 +14,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -155,7 +153,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
         mPresenter!!.caseList(
             getRequestBody(
                 mapOf(
-                    c_2.a("userId"),
+                    "userId" to UserSession.getInstance().userId,
                     "cityId" to cityId.toString(),
                     "limit" to "10",
                     "page" to "1"
@@ -384,9 +382,9 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                             getRequestBody(
                                 mapOf(
                                     "deviceType" to "1",
-                                    a_2.b("token"),
+                                    "token" to UserSession.getInstance().token,
                                     "likeType" to if (item.isLike!=0)"2" else "1",
-                                    c_2.a("userId"),
+                                    "userId" to UserSession.getInstance().userId,
                                     "type" to "0",
                                     "resID" to item.id, // 案例id
                                     "tableType" to "2",

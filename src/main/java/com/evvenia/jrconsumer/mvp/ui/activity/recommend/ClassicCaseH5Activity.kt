@@ -36,7 +36,6 @@ import modules.ProvideClassicCaseH5ModelFactory
 import modules.ProvideClassicCaseH5ViewFactory
 import app.session.UserSession
 import event.MessageEvent
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.api.Api
@@ -314,9 +313,9 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                     getRequestBody(
                         mapOf(
                             "deviceType" to "1",
-                            cn.rongcloud.rtc.utils.a_2.b("token"),
+                            cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
                             "likeType" to like,
-                            c_2.a("userId"),
+                            "userId" to UserSession.getInstance().userId,
                             "type" to "0",
                             "resID" to resID,
                             "tableType" to "2",
@@ -413,7 +412,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             getRequestBody(
                 mapOf(
                     "caseID" to intent.getStringExtra("caseID"),
-                    c_2.a("userId"),
+                    "userId" to UserSession.getInstance().userId,
                     "type" to "1"
                 )
             )

@@ -65,7 +65,7 @@ class ChangeNickNameActivity : JRBaseActivity<ChangeNickNamePresenter>(), Change
                 // pairs share a key, mapOf keeps the later value.
                 val map: Map<String, String> = mapOf(
                     QrCodeResultCallback.pairOf(nick_name_et, "nickName"),
-                    c_2.a("userID"), a_2.b("token")
+                    "userID" to UserSession.getInstance().userId, "token" to UserSession.getInstance().token
                 )
                 // Throws if setupActivityComponent has not injected the presenter. The callback is
                 // empty, so the lines below run as soon as the request is issued.

@@ -1,9 +1,10 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.settings
 
+import app.session.UserSession
+
 import android.app.Dialog
 import android.view.View
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 
 class ConfirmDialogClick(val dialog: Dialog, val activity: WriteOffActivity) : (View?) -> Unit {
     override fun invoke(view: View?) {
@@ -25,6 +26,6 @@ class ConfirmDialogClick(val dialog: Dialog, val activity: WriteOffActivity) : (
         }
         activity.tvPageRight.visibility = View.INVISIBLE
         // mPresenter must be set by now; the result is handled by LogoutCallback.
-        activity.mPresenter!!.logout(mapOf(c_2.a("userId"), "remark" to reason), LogoutCallback(reason, activity, dialog))
+        activity.mPresenter!!.logout(mapOf("userId" to UserSession.getInstance().userId, "remark" to reason), LogoutCallback(reason, activity, dialog))
     }
 }

@@ -33,8 +33,6 @@ import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import dagger.internal.DoubleCheck
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import presenter.MyProfilePresenterFactory
 import de.hdodenhof.circleimageview.CircleImageView
 import timber.log.Timber
@@ -152,8 +150,8 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
 
                     mPresenter!!.updateUserinfo(
                         mapOf(
-                            a_2.b("token"),
-                            c_2.a("userID"),
+                            "token" to UserSession.getInstance().token,
+                            "userID" to UserSession.getInstance().userId,
                             "icon" to it
                         ).getRequestBody()
                     ) {

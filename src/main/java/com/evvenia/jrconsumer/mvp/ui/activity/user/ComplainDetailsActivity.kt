@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
+import app.session.UserSession
+
 import android.annotation.SuppressLint
 import dagger.internal.DoubleCheck
 import android.app.Dialog
@@ -57,7 +59,6 @@ import providers.RxErrorHandlerProvider
 import app.di.factory2.ComplainDetailsModelFactory
 import app.di.factory2.ComplainDetailsViewFactory
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import toast.ToastUtils2
 
 import java.util.Objects
@@ -177,7 +178,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         // reflects the new status instead of closing.
         btn_yes.singleClick {
             mPresenter!!.complainUpdate(mapOf(
-                a_2.b("token"),
+                "token" to UserSession.getInstance().token,
                 "status" to "3",
                 "comCode" to intent.getStringExtra("comCode"),
                 "proID" to proId
@@ -206,7 +207,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
                 // Sends status "2". On success the dialog is dismissed and the activity finishes
                 // without refetching.
                 mPresenter!!.complainUpdate(mapOf(
-                    a_2.b("token"),
+                    "token" to UserSession.getInstance().token,
                     "status" to "2",
                     "comCode" to comCode,
                     "proID" to proId
@@ -305,7 +306,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
             // Revocation sends status "1" keyed by data.comCode only, without proID. On success
             // result code 200 is set before finishing, so the caller can tell a revoke happened.
             mPresenter!!.complainUpdate(mapOf(
-                a_2.b("token"),
+                "token" to UserSession.getInstance().token,
                 "status" to "1",
                 "cancelResult" to "",
                 "comCode" to data.comCode.toString()
@@ -368,7 +369,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         mPresenter!!.saveComplainEvaluate(mapOf(
             "proId" to proId,
             "complainCode" to comCode,
-            c_2.a("userId"),
+            "userId" to UserSession.getInstance().userId,
             "evaluateList" to list
         ).getRequestBody()) {
             // On success the detail is refetched so the evaluation section is redrawn. On failure
@@ -397,7 +398,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         // when-block further down runs after the compensation and evaluation checks, so its
         // visibility settings win for statuses 0 to 2.
         mPresenter!!.complainDetail(mapOf(
-            a_2.b("token"),
+            "token" to UserSession.getInstance().token,
             "comCode" to intent.getStringExtra("comCode")
         ).getRequestBody()) { detail ->
             proId = detail.proID

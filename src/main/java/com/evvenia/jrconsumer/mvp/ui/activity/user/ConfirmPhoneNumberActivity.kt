@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -13,8 +15,6 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.isPhone
@@ -102,8 +102,8 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
                 // The current number and its code come from the launching intent's "mobile" and
                 // "code" extras. getStringExtra gives null when an extra is absent.
                 mPresenter!!.updateMobile(getRequestBody(mapOf(
-                    a_2.b("token"),
-                    c_2.a("userID"),
+                    "token" to UserSession.getInstance().token,
+                    "userID" to UserSession.getInstance().userId,
                     "nowMobile" to intent.getStringExtra("mobile"),
                     "nowVerifyCode" to intent.getStringExtra("code"),
                     QrCodeResultCallback.textPair(accountTV, "mobile"),

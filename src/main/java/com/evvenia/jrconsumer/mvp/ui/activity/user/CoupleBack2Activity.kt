@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
+import app.session.UserSession
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -38,10 +40,8 @@ import com.jess.arms.utils.ArmsUtils
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.aliyun.aliinteraction.uikit.component.c_2
-import cn.rongcloud.rtc.utils.a_2
 import app.session.GlideImageEngine
-import di.ProviderCache
+import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -147,8 +147,8 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
                             }
                         }
                         mPresenter!!.feedback(getRequestBody(mapOf(
-                                a_2.b("token"),
-                                c_2.a("userID"),
+                                "token" to UserSession.getInstance().token,
+                                "userID" to UserSession.getInstance().userId,
                                 "title" to describeED.text.toString(),
                                 "type" to if (rb1.isChecked) "0" else if (rb2.isChecked) "1" else "2",
                                 "details" to urlsStr,
@@ -160,8 +160,8 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
                     }
                 } else {
                     mPresenter!!.feedback(getRequestBody(mapOf(
-                            a_2.b("token"),
-                            c_2.a("userID"),
+                            "token" to UserSession.getInstance().token,
+                            "userID" to UserSession.getInstance().userId,
                             "title" to describeED.text.toString(),
                             "type" to if (rb1.isChecked) "0" else if (rb2.isChecked) "1" else "2",
                             "details" to "",
@@ -282,16 +282,16 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
         val applicationProvider = ApplicationProvider(appComponent)
         // Providers are built in dependency order: the model before the module model, and both
         // before the presenter factory.
-        val modelProvider = ProviderCache.cache(CoupleBack2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val moduleModelProvider = ProviderCache.cache(CoupleBackModelFactory(module, modelProvider))
-        val viewProvider = ProviderCache.cache(CoupleBackViewFactory(module))
+        val modelProvider = DoubleCheck.provider(CoupleBack2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val moduleModelProvider = DoubleCheck.provider(CoupleBackModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(CoupleBackViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is created here and set on this activity. It must exist before initData
         // uses mPresenter!!.
         BaseActivity_MembersInjector.injectMPresenter(this,
-                ProviderCache.cache(CoupleBack2PresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(CoupleBack2PresenterFactory(moduleModelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as CoupleBack2Presenter)
     }
 

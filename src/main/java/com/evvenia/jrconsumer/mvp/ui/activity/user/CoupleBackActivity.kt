@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
+import app.session.UserSession
+
 import android.app.Activity
 import dagger.internal.DoubleCheck
 import android.content.Intent
@@ -9,8 +11,6 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -136,8 +136,8 @@ class CoupleBackActivity : JRBaseActivity<CoupleBackPresenter>(), CoupleBackCont
                     mPresenter!!.feedback(
                         getRequestBody(
                             mapOf(
-                                a_2.b("token"),
-                                c_2.a("userID"),
+                                "token" to UserSession.getInstance().token,
+                                "userID" to UserSession.getInstance().userId,
                                 "title" to describeED.text.toString(),
                                 "type" to if (rb1.isChecked) "0" else if (rb2.isChecked) "1" else "2",
                                 "details" to imgs,
@@ -155,8 +155,8 @@ class CoupleBackActivity : JRBaseActivity<CoupleBackPresenter>(), CoupleBackCont
                 mPresenter!!.feedback(
                     getRequestBody(
                         mapOf(
-                            a_2.b("token"),
-                            c_2.a("userID"),
+                            "token" to UserSession.getInstance().token,
+                            "userID" to UserSession.getInstance().userId,
                             "title" to describeED.text.toString(),
                             "type" to if (rb1.isChecked) "0" else if (rb2.isChecked) "1" else "2",
                             "details" to "",

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
+import app.session.UserSession
+
 import android.content.Context
 import dagger.internal.DoubleCheck
 import android.content.Intent
@@ -263,7 +265,7 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
                         // "photos" is the comma-joined list of ids returned by the uploads.
                         mPresenter!!.creatComplain(
                             mapOf(
-                                cn.rongcloud.rtc.utils.a_2.b("token"),
+                                cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
                                 "proID" to addressTV.tag.toString(),
                                 "introduce" to describeED.text.toString(),
                                 "photos" to address
@@ -283,7 +285,7 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
                 //不上传文件
                 mPresenter!!.creatComplain(
                     mapOf(
-                        cn.rongcloud.rtc.utils.a_2.b("token"),
+                        cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
                         "proID" to addressTV.tag.toString(),
                         "introduce" to describeED.text.toString(),
                         "photos" to ""
@@ -307,8 +309,8 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
             addressTV.singleClick {
                 mPresenter!!.myProjectAddress(
                     mapOf(
-                        cn.rongcloud.rtc.utils.a_2.b("token"),
-                        com.aliyun.aliinteraction.uikit.component.c_2.a("userID")
+                        cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
+                        com.aliyun.aliinteraction.uikit.component."userID" to UserSession.getInstance().userId
                     ).getRequestBody()
                 ) { list: List<ProjectAddress> ->
                     Timber.e("==== 数据 $list")

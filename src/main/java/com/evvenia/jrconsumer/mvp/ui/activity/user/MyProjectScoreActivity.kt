@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user
 
+import app.session.UserSession
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import cn.rongcloud.rtc.utils.a_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -82,7 +83,7 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
         })
         // The request carries proID from the launching intent. mPresenter must already have been
         // injected by setupActivityComponent, or the !! throws.
-        mPresenter!!.acceptanceList(mapOf("proID" to intent.getStringExtra("proID"), a_2.b("token")).getRequestBody()) {
+        mPresenter!!.acceptanceList(mapOf("proID" to intent.getStringExtra("proID"), "token" to UserSession.getInstance().token).getRequestBody()) {
             // The adapter must be set before the custom tab views below. setupWithViewPager builds
             // one tab per page from the adapter, and until then getTabAt returns null and the !!
             // throws. A missing proID extra also throws here.
@@ -168,7 +169,7 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
      * rebuilt from the fresh data.
      */
     override fun onRefresh() {
-        mPresenter!!.acceptanceList(mapOf("proID" to intent.getStringExtra("proID"), a_2.b("token")).getRequestBody()) {
+        mPresenter!!.acceptanceList(mapOf("proID" to intent.getStringExtra("proID"), "token" to UserSession.getInstance().token).getRequestBody()) {
             dataPage.adapter = MyPageAdapter(supportFragmentManager, it, intent.getStringExtra("proID")!!)
             it.indices.forEach { it1 ->
                 val tabSub = View.inflate(this, R.layout.tab_score, null)

@@ -7,8 +7,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import cn.rongcloud.rtc.utils.a_2
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -26,7 +24,7 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.PermissionUtil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 import java.io.File
 import java.util.Objects
 import app.factory.UserDataModelFactory
@@ -54,18 +52,18 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ProviderCache.wrap(
+        val modelProvider = DoubleCheck.provider(
             UserDataModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = ProviderCache.wrap(ProvideUserDataModelFactory(module, modelProvider))
-        val viewProvider = ProviderCache.wrap(UserDataViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(ProvideUserDataModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(UserDataViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built from the factory chain above and injected once per activity.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.wrap(
+            DoubleCheck.provider(
                 UserDataPresenterFactory(
                     moduleModelProvider,
                     viewProvider,
@@ -157,8 +155,8 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
 
     fun getData() {
         val map = mapOf(
-            a_2.b("token"),
-            c_2.a("userID"),
+            "token" to UserSession.getInstance().token,
+            "userID" to UserSession.getInstance().userId,
         )
         val requestBody = getRequestBody(map)
 
@@ -218,8 +216,8 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
                     mPresenter!!.updateUserinfo(
                         getRequestBody(
                             mapOf(
-                                a_2.b("token"),
-                                c_2.a("userID"),
+                                "token" to UserSession.getInstance().token,
+                                "userID" to UserSession.getInstance().userId,
                                 "icon" to it
                             )
                         )
@@ -237,8 +235,8 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
             mPresenter!!.updateUserinfo(
                 getRequestBody(
                     mapOf(
-                        a_2.b("token"),
-                        c_2.a("userID"),
+                        "token" to UserSession.getInstance().token,
+                        "userID" to UserSession.getInstance().userId,
                         "nickName" to data!!.getStringExtra("name")
                     )
                 )
@@ -255,8 +253,8 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
             mPresenter!!.updateUserinfo(
                 getRequestBody(
                     mapOf(
-                        a_2.b("token"),
-                        c_2.a("userID"),
+                        "token" to UserSession.getInstance().token,
+                        "userID" to UserSession.getInstance().userId,
                         "sex" to data!!.getStringExtra("sex")
                     )
                 )

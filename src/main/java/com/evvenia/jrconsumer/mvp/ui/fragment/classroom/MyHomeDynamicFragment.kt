@@ -26,7 +26,6 @@ import providers.RxErrorHandlerProvider
 import app.presenter.factories.MyHomeDynamicPresenterFactory
 import app.session.UserSession
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.di.module.MyHomeDynamicModule
@@ -341,7 +340,7 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
         // Ids are sent as strings. The callback is empty, so the UI is not updated after a like.
         mPresenter!!.HomePageSavePraise(
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 Pair("moduleType", "$moduleType"),
                 Pair("busId", "$busId")
             )
@@ -354,7 +353,7 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
         // Same request shape as SavePraise. Nothing in the UI changes on success.
         mPresenter!!.HomePageCancelPraise(
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 Pair("moduleType", "$moduleType"),
                 Pair("busId", "$busId")
             )
@@ -520,7 +519,7 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
                 contentView.findViewById<View>(R.id.right).singleClick {
                   mPresenter!!.HomePageDynamicDeleteIssue(
                         mapOf(
-                            c_2.a("userId"),
+                            "userId" to UserSession.getInstance().userId,
                             Pair<String, String>("questionId", "$id")
                         )
                     ) {
@@ -540,7 +539,7 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
                 contentView.findViewById<View>(R.id.right).singleClick {
                    mPresenter!!.HomePageDynamicDeleteAnswer(
                         mapOf(
-                            c_2.a("userId"),
+                            "userId" to UserSession.getInstance().userId,
                             Pair<String, String>("answerId", "$id")
                         )
                     ) {

@@ -49,7 +49,6 @@ import app.di.factory2.MyHomeLikeViewFactory
 import app.di.factories.MyHomeLikeModelFactory as MyHomeLikeModelCreator
 import app.presenter.factories.MyHomeLikePresenterFactory
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 
 import org.jetbrains.anko.startActivity
 
@@ -267,7 +266,7 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
         val right: TextView = inflate.findViewById(R.id.right)
         right.text = "确定"
         right.singleClick {
-            mPresenter!!.HomePageLikeDeleteIssue(mapOf(c_2.a("userId"), "praiseId" to id.toString())) {
+            mPresenter!!.HomePageLikeDeleteIssue(mapOf("userId" to UserSession.getInstance().userId, "praiseId" to id.toString())) {
                 window.dismiss()
                 // The row is removed by the position captured when the dialog opened, and only
                 // once the presenter callback runs. noData(3) then shows the empty view if that
@@ -397,13 +396,13 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
 
     /* 点赞*/
     fun SavePraise(moduleType: Int, busId: Int) {
-        mPresenter!!.HomePageSavePraise(mapOf(c_2.a("userId"), "moduleType" to moduleType.toString(), "busId" to busId.toString())) {
+        mPresenter!!.HomePageSavePraise(mapOf("userId" to UserSession.getInstance().userId, "moduleType" to moduleType.toString(), "busId" to busId.toString())) {
 
         }
     }
     /* 取消点赞*/
     fun CancelPraise(moduleType: Int, busId: Int) {
-        mPresenter!!.HomePageCancelPraise(mapOf(c_2.a("userId"), "moduleType" to moduleType.toString(), "busId" to busId.toString())) {
+        mPresenter!!.HomePageCancelPraise(mapOf("userId" to UserSession.getInstance().userId, "moduleType" to moduleType.toString(), "busId" to busId.toString())) {
 
         }
     }

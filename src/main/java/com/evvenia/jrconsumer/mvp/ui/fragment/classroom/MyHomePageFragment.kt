@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
-import com.aliyun.aliinteraction.uikit.component.c_2
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.di.module.MyHomePageModule
 import com.evvenia.jrconsumer.mvp.model.javabean.MyHomePageData
@@ -64,7 +63,7 @@ class MyHomePageFragment : BaseFragment<MyHomePagePresenter>(), MyHomePageContra
     fun CancelPraise(moduleType: Int, busId: Int) {
         var HomePageCancelPraise =
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "moduleType" to moduleType.toString(),
                 "busId" to busId.toString()
             )
@@ -79,7 +78,7 @@ class MyHomePageFragment : BaseFragment<MyHomePagePresenter>(), MyHomePageContra
     fun SavePraise(moduleType: Int, busId: Int) {
         var HomePageSavePraise =
             mapOf(
-                c_2.a("userId"),
+                "userId" to UserSession.getInstance().userId,
                 "moduleType" to moduleType.toString(),
                 "busId" to busId.toString()
             )

@@ -27,7 +27,7 @@ import providers.RxErrorHandlerProvider
 import app.di.discover.DCHotQuestionServiceProvider
 import app.di.factory2.DCHotQuestionModelFactory
 import app.di.factory2.DCHotQuestionViewFactory
-import injection.ProviderCache
+import dagger.internal.DoubleCheck
 import util.DensityUtil
 import java.util.Objects
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -58,15 +58,15 @@ class DCHotQuestionFragment: BaseFragment<DCHotQuestionPresenter>(), DCHotQuesti
         Objects.requireNonNull(appComponent)
         val module = DCHotQuestionModule(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val serviceProvider = ProviderCache.cache(DCHotQuestionServiceProvider(repositoryManagerProvider))
-        val modelProvider = ProviderCache.cache(DCHotQuestionModelFactory(module, serviceProvider))
-        val viewProvider = ProviderCache.cache(DCHotQuestionViewFactory(module))
+        val serviceProvider = DoubleCheck.provider(DCHotQuestionServiceProvider(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCHotQuestionModelFactory(module, serviceProvider))
+        val viewProvider = DoubleCheck.provider(DCHotQuestionViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // Builds the presenter from the model, view and error-handler providers and stores it in
         // mPresenter; initData relies on this having run first.
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.cache(
+            DoubleCheck.provider(
                 DCHotQuestionPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)
             ).get() as DCHotQuestionPresenter
         )

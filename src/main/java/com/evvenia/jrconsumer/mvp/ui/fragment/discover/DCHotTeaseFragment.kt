@@ -27,7 +27,7 @@ import providers.RxErrorHandlerProvider
 import app.di.discover.DCHotTeaseServiceProvider
 import app.di.factory2.DCHotTeaseModelFactory
 import app.di.factory2.DCHotTeaseViewFactory
-import injection.ProviderCache
+import dagger.internal.DoubleCheck
 import util.DensityUtil
 import java.util.Objects
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -54,15 +54,15 @@ class DCHotTeaseFragment
         Objects.requireNonNull(appComponent)
         val module = DCHotTeaseModule(this)
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val serviceProvider = ProviderCache.cache(DCHotTeaseServiceProvider(repositoryManagerProvider))
-        val modelProvider = ProviderCache.cache(DCHotTeaseModelFactory(module, serviceProvider))
-        val viewProvider = ProviderCache.cache(DCHotTeaseViewFactory(module))
+        val serviceProvider = DoubleCheck.provider(DCHotTeaseServiceProvider(repositoryManagerProvider))
+        val modelProvider = DoubleCheck.provider(DCHotTeaseModelFactory(module, serviceProvider))
+        val viewProvider = DoubleCheck.provider(DCHotTeaseViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         // Builds the presenter from the model, view and error-handler providers and stores it in
         // mPresenter; initData relies on this having run first.
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.cache(
+            DoubleCheck.provider(
                 DCHotTeasePresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider)
             ).get() as DCHotTeasePresenter
         )

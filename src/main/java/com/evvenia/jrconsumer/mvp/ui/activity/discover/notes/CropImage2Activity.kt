@@ -17,7 +17,7 @@ import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.theartofdev.edmodo.cropper.CropImageView
-import injection.CachingProvider
+import dagger.internal.DoubleCheck
 import models.CropImage2ModelFactory
 import modules.CropImage2ModuleModelFactory
 import modules.CropImage2ModuleViewFactory
@@ -63,17 +63,17 @@ class   CropImage2Activity : BaseActivity<CropImage2Presenter>(), CropImage2Cont
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelFactoryProvider = CachingProvider.of(
+        val modelFactoryProvider = DoubleCheck.provider(
             CropImage2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = CachingProvider.of(CropImage2ModuleModelFactory(module, modelFactoryProvider))
-        val viewProvider = CachingProvider.of(CropImage2ModuleViewFactory(module))
+        val modelProvider = DoubleCheck.provider(CropImage2ModuleModelFactory(module, modelFactoryProvider))
+        val viewProvider = DoubleCheck.provider(CropImage2ModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            CachingProvider.of(
+            DoubleCheck.provider(
                 CropImage2PresenterFactory(
                     modelProvider,
                     viewProvider,

@@ -23,7 +23,7 @@ import com.theartofdev.edmodo.cropper.CropImageView
 
 import app.di.presenter.CropImagePresenterFactory
 
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -54,15 +54,15 @@ class CropImageActivity : BaseActivity<CropImagePresenter>(),CropImageContract.V
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val cropImageModelProvider = ProviderCache.provider(
+        val cropImageModelProvider = DoubleCheck.provider(
             CropImageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ProviderCache.provider(ProvideCropImageModelFactory(module, cropImageModelProvider))
-        val viewProvider = ProviderCache.provider(CropImageViewFactory(module))
+        val modelProvider = DoubleCheck.provider(ProvideCropImageModelFactory(module, cropImageModelProvider))
+        val viewProvider = DoubleCheck.provider(CropImageViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-            ProviderCache.provider(CropImagePresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
+            DoubleCheck.provider(CropImagePresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as CropImagePresenter)
     }
 

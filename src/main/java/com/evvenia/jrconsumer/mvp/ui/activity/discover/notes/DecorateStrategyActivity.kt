@@ -20,7 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import app.di.presenter.DecorateStrategyPresenterFactory
 
-import inject.ProviderCache
+import dagger.internal.DoubleCheck
 
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -53,15 +53,15 @@ class DecorateStrategyActivity : JRBaseActivity<DecorateStrategyPresenter>(), De
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val decorateStrategyModelProvider = ProviderCache.provider(
+        val decorateStrategyModelProvider = DoubleCheck.provider(
             DecorateStrategyModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val modelProvider = ProviderCache.provider(ProvideDecorateStrategyModelFactory(module, decorateStrategyModelProvider))
-        val viewProvider = ProviderCache.provider(DecorateStrategyViewFactory(module))
+        val modelProvider = DoubleCheck.provider(ProvideDecorateStrategyModelFactory(module, decorateStrategyModelProvider))
+        val viewProvider = DoubleCheck.provider(DecorateStrategyViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(this,
-            ProviderCache.provider(DecorateStrategyPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
+            DoubleCheck.provider(DecorateStrategyPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider)).get() as DecorateStrategyPresenter)
     }
 

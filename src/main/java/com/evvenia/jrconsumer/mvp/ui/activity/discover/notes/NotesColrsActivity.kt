@@ -27,7 +27,7 @@ import com.jess.arms.utils.DataHelper
 
 import app.di.presenter.NotesColrsPresenterFactory
 
-import app.di.scope.ProviderCache
+import dagger.internal.DoubleCheck
 
 import providers.AppManagerProvider
 import providers.ApplicationProvider
@@ -293,13 +293,13 @@ class NotesColrsActivity : JRBaseActivity<NotesColrsPresenter>(), NotesColrsCont
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = ProviderCache.cached(
+        val modelProvider = DoubleCheck.provider(
             NotesColrsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val provideModelProvider = ProviderCache.cached(
+        val provideModelProvider = DoubleCheck.provider(
             NotesColrsModule_ProvideNotesColrsModelFactory(module, modelProvider)
         )
-        val provideViewProvider = ProviderCache.cached(
+        val provideViewProvider = DoubleCheck.provider(
             NotesColrsModule_ProvideNotesColrsViewFactory(module)
         )
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
@@ -309,7 +309,7 @@ class NotesColrsActivity : JRBaseActivity<NotesColrsPresenter>(), NotesColrsCont
         // exist before this call.
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.cached(
+            DoubleCheck.provider(
                 NotesColrsPresenterFactory(
                     provideModelProvider,
                     provideViewProvider,

@@ -43,7 +43,7 @@ import providers.RxErrorHandlerProvider
 import modules.ProvideNotesPersonModelFactory
 import modules.ProvideNotesPersonViewFactory
 import models.NotesPersonModelFactory
-import scopes.ProviderCache
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -372,17 +372,17 @@ class NotesPersonActivity : JRBaseActivity<NotesPersonPresenter>(), NotesPersonC
         val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
         val gsonProvider = GsonProvider(appComponent)
         val applicationProvider = ApplicationProvider(appComponent)
-        val notesPersonModelProvider = ProviderCache.of(
+        val notesPersonModelProvider = DoubleCheck.provider(
             NotesPersonModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val modelProvider = ProviderCache.of(ProvideNotesPersonModelFactory(module, notesPersonModelProvider))
-        val viewProvider = ProviderCache.of(ProvideNotesPersonViewFactory(module))
+        val modelProvider = DoubleCheck.provider(ProvideNotesPersonModelFactory(module, notesPersonModelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideNotesPersonViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         BaseActivity_MembersInjector.injectMPresenter(
             this,
-            ProviderCache.of(
+            DoubleCheck.provider(
                 NotesPersonPresenterFactory(
                     modelProvider,
                     viewProvider,
