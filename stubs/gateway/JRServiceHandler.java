@@ -79,6 +79,14 @@ final class JRServiceHandler extends Handler {
             return Json.array(groups);
         });
         messages();
+        on("/api/personalCenter/editUserInfoSign", call -> {
+            JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
+            if (member == null) {
+                throw new Call.Fail("1", "用户不存在");
+            }
+            member.addProperty("sign", call.str("sign"));
+            return "";
+        });
         on("/api/user/update/proComplain", call -> {
             JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
             JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("comCode"));
