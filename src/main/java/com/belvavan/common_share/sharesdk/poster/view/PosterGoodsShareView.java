@@ -108,7 +108,7 @@ public class PosterGoodsShareView extends PosterShareBaseView {
                         // The domain is registered before the request is built. Any exception here
                         // or while enqueuing is only logged, and qrCodeReady is not set on that
                         // path, so hasContent stays false.
-                        DomainManager.getInstance().setDomain("ac", ApiConfig.topicUrl);
+                        DomainManager.Holder.INSTANCE.setDomain("ac", ApiConfig.topicUrl);
 
                         new CommonHttpMode(context).getBean().queryHomeConfigSync(solarCodeRequestBean)
                                 .enqueue(new PosterQrCallback(this, imageView));
