@@ -1,6 +1,9 @@
 package com.belvavan.componentlib.applicationlike;
 
-/** A component's entry: ComponentRouter.registerComponent creates it and calls onCreate, unregisterComponent calls onStop. */
+/**
+ * A module's start-up hook: ComponentRouter.registerComponent creates it by class name and calls onCreate, where the
+ * module registers its services.
+ */
 public interface IApplicationLike {
     void onCreate();
 

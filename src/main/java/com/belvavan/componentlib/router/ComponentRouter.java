@@ -6,43 +6,37 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Joins the app's components: each component's IApplicationLike is registered by class name at start and puts
- * its services here under their interface names; callers look them up by that name (null while not registered).
+ * The modules' service registry: each module's IApplicationLike, registered by class name at start-up, adds its
+ * services under a name; callers look a service up by that name and skip their call when it is not there.
  */
-public final class ComponentRouter {
+public class ComponentRouter {
     private static final ComponentRouter INSTANCE = new ComponentRouter();
-    private static final Map<String, IApplicationLike> COMPONENTS = new HashMap<>();
-
+    private static final Map<String, IApplicationLike> components = new HashMap<>();
     private final Map<String, Object> services = new HashMap<>();
-
-    private ComponentRouter() {
-    }
 
     public static ComponentRouter getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void addService(String serviceName, Object serviceImpl) {
-        if (serviceName != null && serviceImpl != null) {
-            services.put(serviceName, serviceImpl);
-        }
-    }
-
-    public synchronized Object getService(String serviceName) {
-        return serviceName == null ? null : services.get(serviceName);
-    }
-
-    /** Creates the component named by its class and starts it once; a name that is no component is skipped. */
+    /** Creates the named module's IApplicationLike once and runs its onCreate; a class that is not there is skipped. */
     public static synchronized void registerComponent(String className) {
-        if (className == null || COMPONENTS.containsKey(className)) {
+        if (components.containsKey(className)) {
             return;
         }
         try {
-            IApplicationLike component = (IApplicationLike) Class.forName(className).getDeclaredConstructor().newInstance();
-            COMPONENTS.put(className, component);
-            component.onCreate();
-        } catch (ReflectiveOperationException | ClassCastException e) {
+            IApplicationLike like = (IApplicationLike) Class.forName(className).getDeclaredConstructor().newInstance();
+            components.put(className, like);
+            like.onCreate();
+        } catch (ReflectiveOperationException e) {
             e.printStackTrace();
         }
+    }
+
+    public synchronized void addService(String name, Object service) {
+        services.put(name, service);
+    }
+
+    public synchronized Object getService(String name) {
+        return services.get(name);
     }
 }

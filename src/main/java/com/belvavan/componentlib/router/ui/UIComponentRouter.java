@@ -1,11 +1,8 @@
 package com.belvavan.componentlib.router.ui;
 
-/** The router of the components' screens; the screens themselves open through ARouter's routes. */
-public final class UIComponentRouter {
+/** The modules' UI router, held by the share module beside ComponentRouter. */
+public class UIComponentRouter {
     private static final UIComponentRouter INSTANCE = new UIComponentRouter();
-
-    private UIComponentRouter() {
-    }
 
     public static UIComponentRouter getInstance() {
         return INSTANCE;
