@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.MineService: the member's
-// profile, receipt addresses, coupons and consent to a changed privacy policy.
+// profile, receipt addresses, coupons, consent to a changed privacy policy and the third-party accounts bound to it.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -10,7 +10,9 @@ import java.util.Map;
 
 final class MineServiceHandler extends Handler {
     /** Fields that the member may not set through a profile update. */
-    private static final List<String> FIXED = List.of("memberId", "phone", "password", "employee");
+    private static final List<String> FIXED = List.of("memberId", "phone", "password", "employee", "thirdAccounts");
+    /** The third-party accounts by the app's untieType (1 WeChat, 2 Alipay, 3 Weibo). */
+    private static final List<String> THIRD = List.of("", "wechat", "alipay", "weibo");
 
     MineServiceHandler() {
         on(APP + "/member/personalInfo_v1", call -> {
@@ -67,6 +69,20 @@ final class MineServiceHandler extends Handler {
             }
             return pageList(found, call);
         });
+        on(APP + "/member/queryThirdBindStatus", call -> {
+            JsonObject bound = call.login().getAsJsonObject("thirdAccounts");
+            return Json.obj("wechantBindStatus", bound(bound, 1), "alipayBindStatus", bound(bound, 2),
+                    "weiboBindStatus", bound(bound, 3));
+        });
+        on(APP + "/member/untie", call -> {
+            JsonObject bound = call.login().getAsJsonObject("thirdAccounts");
+            int type = call.num("untieType", 0);
+            if (bound(bound, type) == 0) {
+                throw new Call.Fail("500", "未绑定该账号");
+            }
+            bound.remove(THIRD.get(type));
+            return Json.obj();
+        });
         on(APP + "/common/config", call -> call.store.object("mineConfig"));
         on(APP + "/homeStyler/register/showAgreement", call -> {
             JsonObject member = call.member();
@@ -79,6 +95,11 @@ final class MineServiceHandler extends Handler {
             }
             return null;
         });
+    }
+
+    /** 1 when the member has an account of that untieType bound, else 0. */
+    private static int bound(JsonObject accounts, int type) {
+        return accounts != null && type > 0 && type < THIRD.size() && accounts.has(THIRD.get(type)) ? 1 : 0;
     }
 
     /** The member whose addresses the call handles: the one it names (a workbench acts for a customer), else the caller. */

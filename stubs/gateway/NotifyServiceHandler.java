@@ -1,14 +1,33 @@
-// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.NotifyService that the main
-// screen calls: counts of the member's unread messages.
+// Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.NotifyService: counts of the
+// member's unread messages, and the member's messages of one type, a page at a time (listing them reads them).
 package gateway;
 
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 final class NotifyServiceHandler extends Handler {
     NotifyServiceHandler() {
         on(APP + "/member/noticeEveryDay", call -> Json.obj("notice", unread(call) > 0, "num", unread(call)));
         on(APP + "/member/messageCenter/queryStationLetterCount", call -> String.valueOf(unread(call)));
         on(APP + "/member/messageCenter/queryMessageCount", call -> String.valueOf(unread(call)));
+        on(APP + "/member/messageCenter/queryMessageByUser", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject message : call.store.where("messages", "memberId", call.memberId())) {
+                if (same(call, message, "messageType") && same(call, message, "interactiveType")) {
+                    found.add(message);
+                }
+            }
+            JsonObject page = pageList(found, call);
+            slice(found, call).forEach(shown -> shown.addProperty("read", "true"));
+            return page;
+        });
+    }
+
+    private static boolean same(Call call, JsonObject row, String field) {
+        String asked = call.str(field);
+        return asked == null || asked.isEmpty() || asked.equals(Json.str(row, field));
     }
 
     /** The logged-in member's unread messages; none without a log-in. */

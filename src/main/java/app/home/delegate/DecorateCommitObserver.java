@@ -83,7 +83,7 @@ public final class DecorateCommitObserver extends ApiResultObserver<HomeDecorate
         }
 
         // Runs on both branches, after the card was updated or removed.
-        com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_MINE_INFO", EventBus.b());
+        com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_MINE_INFO", EventBus.getDefault());
     }
 
     @Override

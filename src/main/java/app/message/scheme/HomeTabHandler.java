@@ -24,7 +24,7 @@ public final class HomeTabHandler implements Function<Uri, Object> {
         MMKV.defaultMMKV().encode("classifyIdSecond", uri.getQueryParameter("classifyIdSecond"));
         // parseInt throws on a missing or non-numeric "position", after the two writes above have
         // already happened.
-        EventBus.b().f(new BaseEvent("HOME_SWITCH_TAB", Integer.parseInt(uri.getQueryParameter("position"))));
+        EventBus.getDefault().post(new BaseEvent("HOME_SWITCH_TAB", Integer.parseInt(uri.getQueryParameter("position"))));
         return 0;
     }
 }

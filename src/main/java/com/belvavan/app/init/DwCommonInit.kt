@@ -371,7 +371,7 @@ class DwCommonInit : Initializer<Unit> {
             override fun onUserTokenExpired() {
                 // Token expiry triggers a fresh login instead of the logout flow used when kicked
                 // offline.
-                ImTokenLoader.Holder.instance.login(null)
+                ImTokenLoader.InstanceHolder.instance.login(null)
             }
         })
     }

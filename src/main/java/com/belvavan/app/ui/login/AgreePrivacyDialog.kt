@@ -75,24 +75,24 @@ class AgreePrivacyDialog(
         val context = context ?: return
         // A transparent highlight stops the tapped link from flashing a background colour.
         tvMsg.highlightColor = ContextCompat.getColor(context, android.R.color.transparent)
-        val builder = SpanUtils(tvMsg)
-            .a(getString(R.string.hot_teasecoupon_privacy_top_1))
-            .a(getString(R.string.hot_teasecoupon_privacy_user))
-            .d(
+        val builder = SpanUtils.with(tvMsg)
+            .append(getString(R.string.hot_teasecoupon_privacy_top_1))
+            .append(getString(R.string.hot_teasecoupon_privacy_user))
+            .setClickSpan(
                 ContextCompat.getColor(context, R.color.color_0087ff), true, {
                     // Each link opens its page in WebViewActivity through the companion helpers,
                     // all shown in the same blue.
                     openUserAgreement(this, it)
                 }
             )
-            .a(getString(R.string.hot_teasecoupon_privacy_top_2))
-            .a(getString(R.string.hot_teasecoupon_top_privacy_privacy))
-            .d(
+            .append(getString(R.string.hot_teasecoupon_privacy_top_2))
+            .append(getString(R.string.hot_teasecoupon_top_privacy_privacy))
+            .setClickSpan(
                 ContextCompat.getColor(context, R.color.color_0087ff), true, {
                     openPrivacyPolicy(this, it)
                 }
             )
-        builder.c().toString()
+        builder.create().toString()
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
@@ -102,29 +102,29 @@ class AgreePrivacyDialog(
         // expects pre-login to have produced a result.
         val result = GYManager.getInstance().preLoginResult
         tvMsg.highlightColor = ContextCompat.getColor(context, android.R.color.transparent)
-        val builder = SpanUtils(tvMsg)
-            .a(context.getString(R.string.txt_one_login_privacy_top_1))
-            .a(result.privacyName) //自定义协议
-            .d(
+        val builder = SpanUtils.with(tvMsg)
+            .append(context.getString(R.string.txt_one_login_privacy_top_1))
+            .append(result.privacyName) //自定义协议
+            .setClickSpan(
                 ContextCompat.getColor(context, R.color.color_0087ff), true, {
                     openOneLoginCustomPrivacy(result, this, it)
                 }
             )
-            .a(getString(R.string.txt_one_login_privacy_top_2))
-            .a(getString(R.string.txt_one_login_user))
-            .d(
+            .append(getString(R.string.txt_one_login_privacy_top_2))
+            .append(getString(R.string.txt_one_login_user))
+            .setClickSpan(
                 ContextCompat.getColor(context, R.color.color_0087ff), true, {
                     openOneLoginUserAgreement(this, it)
                 }
             )
-            .a(getString(R.string.txt_one_login_privacy_semicolon)) //隐私协议
-            .a(getString(R.string.txt_one_login_top_privacy_privacy))
-            .d(
+            .append(getString(R.string.txt_one_login_privacy_semicolon)) //隐私协议
+            .append(getString(R.string.txt_one_login_top_privacy_privacy))
+            .setClickSpan(
                 ContextCompat.getColor(context, R.color.color_0087ff), true, {
                     openOneLoginPrivacyPolicy(this, it)
                 }
             )
-        builder.a(context.getString(R.string.txt_one_login_privacy_bottom)).c().toString()
+        builder.append(context.getString(R.string.txt_one_login_privacy_bottom)).create().toString()
     }
 
     override fun onClick(v: View?) {

@@ -108,7 +108,7 @@ class ImageVerifyDialog(val listener: (String) -> Unit) : DialogFragment(), View
 
         // When the code is redrawn, any typed text no longer matches, so a non-empty field is
         // cleared.
-        cv_validationcode.listener = ValidationCode.OnCodeListener {
+        cv_validationcode.listener = ValidationCode.ValidateChangeListener {
             if (!et_verifty_code.text?.toString().isNullOrEmpty())
                 validationCode(true)
         }

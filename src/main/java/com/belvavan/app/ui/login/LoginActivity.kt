@@ -193,7 +193,7 @@ class LoginActivity : BaseActivity() {
         }
         AppConfig.token = result.jwtToken
         AppConfig.loginInfo = result
-        ImTokenLoader.Holder.INSTANCE.load(EmptyRunnable.INSTANCE)
+        ImTokenLoader.InstanceHolder.instance.login(EmptyRunnable.INSTANCE)
         SensorsUtilsV2.InitLogin(result.memberId)
         EventBus.getDefault().post(BaseEvent<Any>("USER_LOGIN_SUC"))
         val next = nextUrl

@@ -52,7 +52,7 @@ public final class LoginResultObserver extends ApiResultObserver {
             AppConfig config = AppConfig.INSTANCE;
             config.setToken(loginBean.getJwtToken());
             config.setLoginInfo(loginBean);
-            ImTokenLoader.Holder.INSTANCE.load(EmptyRunnable.INSTANCE);
+            ImTokenLoader.InstanceHolder.instance.login(EmptyRunnable.INSTANCE);
             SensorsUtilsV2.InitLogin(loginBean.getMemberId());
             SensorsUtilsV2.setUerProperties(loginBean.getPhone());
             if (loginActivity.fromType == 999) {

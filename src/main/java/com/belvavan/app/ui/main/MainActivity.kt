@@ -64,7 +64,7 @@ import com.belvavan.common_utils.ThreadUtils
 import com.belvavan.quateza.appuser.domain.UserInfo
 import com.belvavan.network.http.DwShineHttp
 import com.tencent.mmkv.MMKV
-import injection.VMProvider
+import imvm.VMProvider
 import io.openim.android.ouicore.vm.UserLogic
 import io.openim.android.sdk.listener.OnConnListener
 import io.openim.android.sdk.listener.OnConversationListener
@@ -83,7 +83,7 @@ import app.tracking.EventTracker
 import app.update2.EventPostCallback
 import app.update2.UpdateModelCallback
 import app.window.WindowQueue
-import imsdk.IMListenerManager
+import imlistener.IMListenerManager
 import skinattr.SkinAttr
 import scheduler.MainScheduler
 import io.reactivex.Observable
@@ -225,7 +225,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
         mHandler?.postDelayed(protocal, 1000)
         // Without the location permissions the window queue advances at once. With them, the
         // storage check below decides.
-        if (!EasyPermissions.a(this, *perms)) {
+        if (!EasyPermissions.hasPermissions(this, *perms)) {
             //无权限
             WindowQueue.getInstance().showNext(this@MainActivity, supportFragmentManager)
         } else {
@@ -390,7 +390,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        EasyPermissions.b(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
@@ -401,7 +401,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        if (EasyPermissions.d(this, perms)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             WindowQueue.getInstance().showNext(this@MainActivity, supportFragmentManager)
         }
     }
@@ -491,28 +491,28 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
      * SYNC_ERR so the two stay distinct.
      */
     override fun onConnectSuccess() {
-        userLogic.c.setValue(UserLogic.ConnectStatus.DEFAULT)
+        userLogic.connectStatus.setValue(UserLogic.ConnectStatus.DEFAULT)
     }
 
     override fun onConnecting() {
-        userLogic.c.setValue(UserLogic.ConnectStatus.CONNECTING)
+        userLogic.connectStatus.setValue(UserLogic.ConnectStatus.CONNECTING)
     }
 
     override fun onConnectFailed(code: Int, error: String?) {
-        userLogic.c.setValue(UserLogic.ConnectStatus.CONNECT_ERR)
+        userLogic.connectStatus.setValue(UserLogic.ConnectStatus.CONNECT_ERR)
     }
 
 
     override fun onSyncServerFinish(reinstalled: Boolean) {
-        userLogic.c.setValue(UserLogic.ConnectStatus.DEFAULT)
+        userLogic.connectStatus.setValue(UserLogic.ConnectStatus.DEFAULT)
     }
 
     override fun onSyncServerFailed(reinstalled: Boolean) {
-        userLogic.c.setValue(UserLogic.ConnectStatus.SYNC_ERR)
+        userLogic.connectStatus.setValue(UserLogic.ConnectStatus.SYNC_ERR)
     }
 
     override fun onSyncServerStart(reinstalled: Boolean) {
-        userLogic.c.setValue(UserLogic.ConnectStatus.SYNCING)
+        userLogic.connectStatus.setValue(UserLogic.ConnectStatus.SYNCING)
     }
 
     override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Int) {
@@ -522,7 +522,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
     }
 
     @SuppressLint("MissingSuperCall")
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         fromIntentFilter(intent)
         // An explicit selectTab extra wins, and -1 stands for absent. In that case the data URI's
@@ -770,16 +770,16 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
                 0
             )
         )
-        val sb1 = SpanUtils(tv_1)
+        val sb1 = SpanUtils.with(tv_1)
 
-        sb1.a(getString(R.string.dwshine_pri_change_tip))
-        sb1.a(getString(R.string.dwshine_data_agreement))
-        sb1.d(Color.parseColor("#417AFF"), false,
+        sb1.append(getString(R.string.dwshine_pri_change_tip))
+        sb1.append(getString(R.string.dwshine_data_agreement))
+        sb1.setClickSpan(Color.parseColor("#417AFF"), false,
             MainClickHandler(this, 0)
         )
-        sb1.a(getString(2132021107))
-        sb1.a(getString(R.string.dwshine_pridata_privacynotice))
-        sb1.d(
+        sb1.append(getString(2132021107))
+        sb1.append(getString(R.string.dwshine_pridata_privacynotice))
+        sb1.setClickSpan(
             Color.parseColor("#417AFF"), false
         ) { v ->
             WebViewActivity.startWebView(
@@ -788,9 +788,9 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
                 ApiConfig.getPrivacyAgreementUrl(this)
             )
         }
-        sb1.a(getString(2132021180) + "\n")
-        sb1.a(getString(R.string.dwshine_pridata_notice_tip))
-        sb1.c()
+        sb1.append(getString(2132021180) + "\n")
+        sb1.append(getString(R.string.dwshine_pridata_notice_tip))
+        sb1.create()
     }
 
     /**

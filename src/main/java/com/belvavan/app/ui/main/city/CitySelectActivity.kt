@@ -176,7 +176,7 @@ class CitySelectActivity : BaseActivity() {
                         encode("CITY_SHOW_TIME", System.currentTimeMillis());
                         encode("CITY_SHOW_DIALOG", true);
                     }
-                    EventBus.b().f(BaseEvent("CITY_SELECT", bean));
+                    EventBus.getDefault().post(BaseEvent("CITY_SELECT", bean));
                     //登录状态下 调用更新城市站点接口
                     if (AppConfig.isLogin()) {
                         // Rows without a cityStationId skip the server update, and the local

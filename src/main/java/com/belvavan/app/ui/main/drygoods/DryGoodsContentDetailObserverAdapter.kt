@@ -3,8 +3,8 @@ package com.belvavan.app.ui.main.drygoods
 import androidx.lifecycle.Observer
 
 internal class DryGoodsContentDetailObserverAdapter<T>(private val function: (T?) -> Unit) :Observer<T>{
-    override fun onChanged(t: T?) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
     // 包装同一个函数的 Observer 视为相等

@@ -516,6 +516,6 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
      * Wraps the bean in a NOTIFY_SELECT_AI_AUDIO_EVENT BaseEvent.
      */
     public final void postSelectEvent(AiAudioMyListBean bean) {
-        EventBus.b().f(new BaseEvent("NOTIFY_SELECT_AI_AUDIO_EVENT", bean));
+        EventBus.getDefault().post(new BaseEvent("NOTIFY_SELECT_AI_AUDIO_EVENT", bean));
     }
 }

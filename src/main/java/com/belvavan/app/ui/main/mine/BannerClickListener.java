@@ -14,8 +14,8 @@ public final class BannerClickListener implements OnBannerListener {
         MMKV.defaultMMKV().encode(key2, value2);
     }
 
+    /** A click on the AI preview's banner does nothing (what AiImagePreviewActivity's noOp stood for). */
     @Override
     public void OnBannerClick(Object data, int position) {
-        AiImagePreviewActivity.noOp(data, position);
     }
 }

@@ -38,7 +38,7 @@ import com.amap.api.services.geocoder.RegeocodeResult
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.ToastUtils
-import com.evvenia.jrconsumer.mvp.ui.activity.trimmedText
+import com.evvenia.jrconsumer.mvp.ui.activity.SchedulerTransformer
 import com.google.gson.Gson
 import com.jess.arms.R
 import com.belvavan.app.AppConfig
@@ -100,7 +100,7 @@ class AddAddressActivity: BaseActivity(),
     private fun doSearchQuery() {
         ServiceSettings.updatePrivacyShow(this.context(), true, true)
         ServiceSettings.updatePrivacyAgree(this.context(), true)
-        val text = input_edittext.trimmedText
+        val text = SchedulerTransformer.getTrimmedText(input_edittext)
         poiQuery = PoiSearch.Query(text, "", "")
         // 设置每页最多返回多少条poiItem
         poiQuery!!.pageSize = 20

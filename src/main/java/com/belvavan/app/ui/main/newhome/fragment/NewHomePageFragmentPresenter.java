@@ -50,7 +50,7 @@ public class NewHomePageFragmentPresenter extends BasePresenter2<NewHomePageFrag
             // A count of 0 hides the badge view.
             updateImBadge(0);
             //通知刷新消息数量
-            EventBus.b().f(new BaseEvent<>("IM_COUNT",String.valueOf(0)));
+            EventBus.getDefault().post(new BaseEvent<>("IM_COUNT",String.valueOf(0)));
             return;
         }
 
@@ -130,7 +130,7 @@ public class NewHomePageFragmentPresenter extends BasePresenter2<NewHomePageFrag
         }
         home_badgeview.setVisibility(count == 0 ? View.GONE : View.VISIBLE);
         //通知刷新消息数量
-        EventBus.b().f(new BaseEvent<>("IM_COUNT",String.valueOf(count)));
+        EventBus.getDefault().post(new BaseEvent<>("IM_COUNT",String.valueOf(count)));
     }
 
     /**
