@@ -33,7 +33,7 @@ import com.hjq.permissions.XXPermissions;
 import com.zalvatia.quateza.controller.core.ManifestParser;
 import com.belvavan.common_core.base.BaseMvpActivity;
 import com.belvavan.common_uicore.widgets.TopTitleView;
-import com.belvavan.common_utils.FastClickUtils;
+import com.torbebex.common.utils.DoubleClickUtils;
 import com.belvavan.common_utils.PermissionUtil;
 import com.belvavan.common_utils.PermissionUtils;
 import com.belvavan.quateza.bclient.configmodule.WorkBenchConfig;
@@ -50,9 +50,9 @@ import com.tencent.smtt.sdk.WebView;
 import app.jsbridge.DefaultBridgeHandler;
 import app.common.session.SessionStore;
 import app.location.ContentResizer;
-import support.LocationUpdateListener;
+import app.location.LocationCallbackAdapter;
 import ui.progress.ProgressDialogManager;
-import language.LanguageManager;
+import app.language.LanguageManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -466,7 +466,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
             provider.lastLocation = null;
             LocationManager manager = provider.locationManager;
             if (manager != null) {
-                LocationUpdateListener listener = provider.locationListener;
+                LocationCallbackAdapter listener = provider.locationListener;
                 if (listener != null) {
                     try {
                         manager.removeUpdates(listener);
@@ -924,7 +924,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
             @Override
             public void handler(String data, CallBackFunction function) {
                 // 点击间隔
-                if (FastClickUtils.isFastClick(500L)) {
+                if (DoubleClickUtils.isFastClick(500L)) {
                     return;
                 }
                 workBenchConfig.showShareDialog(BaseWebPlatformActivity.this, data);
@@ -1169,7 +1169,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                 LogUtils.a("registerHandler", "privacyLiveSharerData = " + data);
                 function.onCallBack("true");
                 // 点击间隔
-                if (FastClickUtils.isFastClick(2000L)) {
+                if (DoubleClickUtils.isFastClick(2000L)) {
                     return;
                 }
                 workBenchConfig.openPosterSmallShare(BaseWebPlatformActivity.this, data);

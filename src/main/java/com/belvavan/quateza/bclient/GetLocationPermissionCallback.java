@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class GetLocationPermissionCallback implements OnPermissionCallback {
 
-    private final BaseWebPlatformActivity activity;
+    final BaseWebPlatformActivity activity;
     private final String locationType;
     private final CallBackFunction callback;
 

@@ -11,7 +11,7 @@ import java.util.List;
 public final class RequestLocationPermissionCallback
         implements OnPermissionCallback
 {
-    private final BaseWebPlatformActivity activity;
+    final BaseWebPlatformActivity activity;
     private final CallBackFunction callback;
 
     public RequestLocationPermissionCallback(BaseWebPlatformActivity activity, CallBackFunction callback)
