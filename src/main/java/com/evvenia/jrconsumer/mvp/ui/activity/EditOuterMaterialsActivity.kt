@@ -421,9 +421,9 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
         val popup = OuterMaterialsCategoryPopupWindow(this, list , selectedPosition)
         // Outside touches do not close the popup. Closing goes through the popup's own dismissal,
         // which triggers the listener below.
-        popup.setOutsideTouchDismiss(false)
-        popup.showPopup()
-        popup.popupHelper.onDismissListener = object : BasePopupWindow.DismissListener() {
+        popup.outsideTouchable = false
+        popup.show()
+        popup.config.dismissListener = object : BasePopupWindow.DismissListener() {
             override fun onDismiss() {
                 // list must hold an entry at selectedPosition. An empty category list would throw
                 // here.

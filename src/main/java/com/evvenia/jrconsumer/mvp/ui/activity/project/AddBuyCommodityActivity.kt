@@ -346,7 +346,7 @@ class AddBuyCommodityActivity : JRBaseActivity<AddBuyCommodityPresenter>(), AddB
         // Whatever selectedPosition holds when the popup closes decides the category. Closing
         // without a change reapplies the previous entry, which starts at 0. The list must not be
         // empty, or the index throws.
-        popw.popupInfo.dismissListener = object :BasePopupWindow.DismissListener(){
+        popw.config.dismissListener = object :BasePopupWindow.DismissListener(){
             override fun onDismiss() {
                 ed_type.text = list[selectedPosition].cateName
                 ed_type.tag  = list[selectedPosition].id

@@ -27,9 +27,9 @@ public final class PhotoGalleryPopup extends BasePopupWindow {
         // to the detail screen on tap.
         adapter = new PhotoGalleryAdapter2(photoList, R.layout.item_photo, context, photoList, designerName,
                 headImg, moldName, caseId, designerId, designerCaseId);
-        QGridView gvPhoto = (QGridView) findView(R.id.gv_photo);
+        QGridView gvPhoto = (QGridView) findViewById(R.id.gv_photo);
         gvPhoto.setAdapter(adapter);
-        findView(R.id.iv_close).setOnClickListener(new PopupDismissClickListener(this));
+        findViewById(R.id.iv_close).setOnClickListener(new PopupDismissClickListener(this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PhotoGalleryPopup extends BasePopupWindow {
     }
 
     @Override
-    public final Animation getShowAnimation() {
+    public final Animation onCreateShowAnimation() {
         return PopupAnimations.showAnimation;
     }
 
