@@ -32,6 +32,15 @@ public class MagicIndicator extends FrameLayout {
         onPageSelected(position);
     }
 
+    /** The names some callers use for {@link #onPageScrollStateChanged} and {@link #onPageScrolled}. */
+    public void a(int state) {
+        onPageScrollStateChanged(state);
+    }
+
+    public void b(int position, float positionOffset, int positionOffsetPixels) {
+        onPageScrolled(position, positionOffset, positionOffsetPixels);
+    }
+
     public void onPageScrollStateChanged(int state) {
         if (navigator != null) navigator.onPageScrollStateChanged(state);
     }

@@ -14,5 +14,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // The app group waits for its screens to compile (ARouter$$Group$$app names every /app/* activity).
     // routes.put("app", ARouter$$Group$$app.class);
+    routes.put("live", ARouter$$Group$$live.class);
   }
 }

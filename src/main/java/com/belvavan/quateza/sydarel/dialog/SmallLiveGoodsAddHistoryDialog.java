@@ -285,7 +285,7 @@ public class SmallLiveGoodsAddHistoryDialog extends AppCompatDialog implements V
         smartRefreshLayout.setRefreshHeader(materialHeader);
         ClassicsAbstract<ClassicsFooter> classicsAbstract = new ClassicsFooter(activity);
 
-        classicsAbstract.a((colors[0]));
+        classicsAbstract.setAccentColor(colors[0]);
         smartRefreshLayout.setRefreshFooter((RefreshFooter) classicsAbstract);
 
         smartRefreshLayout.setOnRefreshListener(new SmallLiveGoodsRefreshListener(this));
