@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.gyf.immersionbar.b_2;
 import com.belvavan.app.utils.AddStatusBarUtils;
 
 import io.bralenix.imkit.widget.DwTitleBar;
@@ -84,11 +83,9 @@ public class IMDoorverseConversationActivity
     {
         super.onCreate(savedInstanceState);
         this.setContentView(2131623999);
-        com.gyf.immersionbar.h_2 immersionBar = com.gyf.immersionbar.h_2.L(this);
-        b_2 barParams = immersionBar.l;
-        barParams.i = true;
-        barParams.k = 0.2F;
-        immersionBar.m();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.autoStatusBarDarkModeEnable(true, 0.2F);
+        immersionBar.init();
         // The rest of onCreate needs conversationType. If the type extra is empty, onCreate
         // returns here, so no title is set and no fragment is attached.
         if (this.getIntent() != null) {

@@ -17,7 +17,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.services.core.PoiItem;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.zalvatia.quateza.controller.Presenter;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
 import com.belvavan.app.R;
@@ -191,11 +191,11 @@ public class SaasWorkPlatformActivity extends BaseWebPlatformActivity {
         super.onCreate(savedInstanceState);
         View headerCons = findViewById(R.id.headerCons);
         // Needs the header view from the inflated layout, so it runs after super.onCreate.
-        h_2.L(this).q(true).G(headerCons).I()
-                .e(true)
-                .a()
-                .F(true)
-                .m();
+        ImmersionBar.with(this).keyboardEnable(true).statusBarView(headerCons).transparentStatusBar()
+                .fitsSystemWindows(true)
+                .transparentNavigationBar()
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     // The page's reply to selectAddress is ignored.

@@ -1129,7 +1129,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                int statusBarHeight = com.gyf.immersionbar.h_2.j(BaseWebPlatformActivity.this);
+                int statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(BaseWebPlatformActivity.this);
                 String statusBarHeightStr = String.valueOf(statusBarHeight);
                 function.onCallBack(statusBarHeightStr);
             }

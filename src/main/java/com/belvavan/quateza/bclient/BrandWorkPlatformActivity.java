@@ -33,9 +33,9 @@ public class BrandWorkPlatformActivity extends BaseWebPlatformActivity {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Status bar styling is applied only after super.onCreate has returned.
-        com.gyf.immersionbar.h_2 immersionBar = com.gyf.immersionbar.h_2.L(this);
-        immersionBar.E(false);
-        immersionBar.m();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
     }
 
     /**

@@ -91,14 +91,14 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
         super.onCreate(savedInstanceState);
         // statusBarView is handed to the status bar setup.
         View view = findViewById(R.id.statusBarView);
-        com.gyf.immersionbar.h_2 immersionBar = com.gyf.immersionbar.h_2.L(this);
-        immersionBar.q(true);
-        immersionBar.G(view);
-        immersionBar.I();
-        immersionBar.e(true);
-        immersionBar.a();
-        immersionBar.F(true);
-        immersionBar.m();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.keyboardEnable(true);
+        immersionBar.statusBarView(view);
+        immersionBar.transparentStatusBar();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.transparentNavigationBar();
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.init();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.R;
 import com.belvavan.app.base.BaseActivity;
 import com.belvavan.app.base.BaseDoWoFragment;
@@ -351,10 +351,10 @@ public class InternationalActivity extends BaseActivity {
         isInitBar = false;
         super.onCreate(savedInstanceState);
 
-        h_2 bar = h_2.L(this);
-        bar.I();
-        bar.l.e = true;
-        bar.m();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.transparentStatusBar();
+        bar.fullScreen(true);
+        bar.init();
     }
 
     @Override

@@ -557,7 +557,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
         super.onCreate(savedInstanceState)
         // mainActIsRun is shared across instances. It is true from onCreate until onDestroy.
         mainActIsRun.set(true)
-        ImmersionBar.L(this).E(true).m()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 
     /**

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
 import com.google.android.exoplayer2.text.b_2
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -153,10 +153,10 @@ class MallDetailActivity : BaseActivity(){
         isInitBar = false
         super.onCreate(savedInstanceState)
 
-        val bar = h_2.L(this)
-        bar.I()
-        bar.l.e = true
-        bar.m()
+        val bar = ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.fullScreen(true)
+        bar.init()
     }
 
     override fun onRefreshEvent(event: BaseEvent<*>?) {

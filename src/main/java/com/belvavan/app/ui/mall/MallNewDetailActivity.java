@@ -85,11 +85,11 @@ public class MallNewDetailActivity extends BaseActivity implements View.OnClickL
         isInitBar = false;
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.I();
-        immersionBar.a();
-        immersionBar.l.e = true;
-        immersionBar.F(true);
-        immersionBar.m();
+        immersionBar.transparentStatusBar();
+        immersionBar.transparentNavigationBar();
+        immersionBar.fullScreen(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.init();
     }
 
     @Override

@@ -154,10 +154,10 @@ class SampleRoomGoodsActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomGoo
 	override fun onCreate(savedInstanceState: Bundle?) {
 		isInitBar = false
 		super.onCreate(savedInstanceState)
-		val immersionBar = ImmersionBar.L(this)
-		immersionBar.l.a = 0
-		immersionBar.E(false)
-		immersionBar.m()
+		val immersionBar = ImmersionBar.with(this)
+		immersionBar.statusBarColorInt(0)
+		immersionBar.statusBarDarkFont(false)
+		immersionBar.init()
 	}
 	override fun onRefreshEvent(event: BaseEvent<*>?) {
 		super.onRefreshEvent(event)

@@ -407,9 +407,9 @@ class SampleRoomListActivity :
         isInitBar = false
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l.a = 0
-        immersionBar.E(false)
-        immersionBar.m()
+        immersionBar.statusBarColorInt(0)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
     }
 
     /**

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseDongWoActivity
@@ -66,10 +66,10 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
         // runs.
         isInitBar = false
         super.onCreate(savedInstanceState)
-        val hBar = h_2.L(this)
-        hBar.l.a = 0
-        hBar.E(false)
-        hBar.m()
+        val hBar = ImmersionBar.with(this)
+        hBar.statusBarColorInt(0)
+        hBar.statusBarDarkFont(false)
+        hBar.init()
     }
 
     override fun initLayout(): Int {

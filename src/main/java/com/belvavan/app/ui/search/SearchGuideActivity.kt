@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -748,9 +748,9 @@ class SearchGuideActivity : BaseActivity() {
         // Set before super.onCreate so the base class sees the value during its own creation.
         isInitBar = false
         super.onCreate(savedInstanceState)
-        val immersionBar = h_2.L(this)
-        immersionBar.l.a = Color.parseColor("#F6F6F6")
-        immersionBar.m()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColorInt(Color.parseColor("#F6F6F6"))
+        immersionBar.init()
     }
 
     /**

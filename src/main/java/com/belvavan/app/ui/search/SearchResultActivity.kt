@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.appbar.AppBarLayout
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.search.BrandVoBean
@@ -133,9 +133,9 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         isInitBar = false
         super.onCreate(savedInstanceState)
-        val immersionBar = h_2.L(this)
-        immersionBar.l.a = Color.parseColor("#F6F6F6")
-        immersionBar.m()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColorInt(Color.parseColor("#F6F6F6"))
+        immersionBar.init()
     }
 
     override fun initData() {

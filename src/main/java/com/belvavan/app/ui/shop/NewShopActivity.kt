@@ -318,11 +318,11 @@ class NewShopActivity : BaseActivity(), ShopIndicatorHelper.ITabChangeListener, 
         // bar is configured here afterwards.
         isInitBar = false
         super.onCreate(savedInstanceState)
-        val immersionBar = ImmersionBar.L(this)
-        immersionBar.I()
-        immersionBar.l.e = true
-        immersionBar.E(true)
-        immersionBar.m();
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.fullScreen(true)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init();
     }
 
     override fun onDestroy() {

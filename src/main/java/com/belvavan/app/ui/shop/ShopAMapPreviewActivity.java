@@ -19,7 +19,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.shop.ShopAmapBean;
 import com.belvavan.app.service.GoodsMode;
@@ -88,15 +88,15 @@ public class ShopAMapPreviewActivity extends io.rong.imkit.activity.RongBaseActi
         //设置标题
         mTitleBar.setTitle(getString(R.string.shop_lbs));
 
-        h_2 immersionBar = h_2.L(this);
-        immersionBar.l.a = 0;
-        immersionBar.e(true);
-        immersionBar.D(R.color.common_basic_white);
-        immersionBar.F(true);
-        int color = ContextCompat.getColor(immersionBar.a, R.color.common_basic_white);
-        immersionBar.l.b = color;
-        immersionBar.q(false);
-        immersionBar.m();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColorInt(0);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.common_basic_white);
+        immersionBar.navigationBarDarkIcon(true);
+        int color = ContextCompat.getColor(this, R.color.common_basic_white);
+        immersionBar.navigationBarColorInt(color);
+        immersionBar.keyboardEnable(false);
+        immersionBar.init();
 
         // Requires a "shopBean" parcelable with a non-empty shop id; otherwise a toast is shown
         // and the screen closes.

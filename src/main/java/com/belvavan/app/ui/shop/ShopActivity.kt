@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.base.BaseFragment
@@ -68,11 +68,11 @@ class ShopActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         isInitBar = false
         super.onCreate(savedInstanceState)
-        val bar = h_2.L(this)
-        bar.I()
-        bar.l.e = true
-        bar.E(true)
-        bar.m()
+        val bar = ImmersionBar.with(this)
+        bar.transparentStatusBar()
+        bar.fullScreen(true)
+        bar.statusBarDarkFont(true)
+        bar.init()
     }
 
     override fun onRefreshEvent(event: BaseEvent<*>?) {

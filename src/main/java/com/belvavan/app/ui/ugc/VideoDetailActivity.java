@@ -93,10 +93,10 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
         // routed contentId.
         ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
-        com.gyf.immersionbar.h_2 immersionBar = com.gyf.immersionbar.h_2.L(this);
-        immersionBar.I();
-        immersionBar.l.e = true;
-        immersionBar.m();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
+        immersionBar.fullScreen(true);
+        immersionBar.init();
         new EditPersonalInfoDialog(this, this.isAlive);
     }
 

@@ -9,7 +9,7 @@ import androidx.core.view.isGone
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.BarUtils
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -72,13 +72,12 @@ class AiCollectActivity() : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 沉浸式状态栏设置
-        val immersionBar = h_2.L(this)
-        val barParams = immersionBar.l
-        barParams.a = 0
-        barParams.w = true
-        immersionBar.e(false)
-        immersionBar.E(true)
-        immersionBar.m()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColorInt(0)
+        immersionBar.fitsLayoutOverlapEnable(true)
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     override fun initAllViews() {

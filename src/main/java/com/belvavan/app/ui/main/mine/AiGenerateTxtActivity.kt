@@ -133,11 +133,11 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
 
         // 使用 ImmersionBar 配置状态栏
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.D(R.color.white)
-        immersionBar.l.w = true
-        immersionBar.e(true)
-        immersionBar.E(true)
-        immersionBar.m()
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.fitsLayoutOverlapEnable(true)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     override fun initAllViews() {

@@ -122,11 +122,11 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.D(R.color.white)
-        immersionBar.l.w = true
-        immersionBar.e(true)
-        immersionBar.E(true)
-        immersionBar.m()
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.fitsLayoutOverlapEnable(true)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     private fun initBrand() {

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseDongWoActivity
@@ -135,12 +135,12 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
     override fun initAllViews() {
-        val immersionBar = h_2.L(this)
-        immersionBar.D(R.color.black)
-        immersionBar.l.w = true
-        immersionBar.e(true)
-        immersionBar.E(false)
-        immersionBar.m()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.black)
+        immersionBar.fitsLayoutOverlapEnable(true)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
         val top = findViewById<FrameLayout>(R.id.flRoot)
         val bottom = findViewById<ConstraintLayout>(R.id.clContainer)
         ivImage = findViewById(R.id.ivImage)

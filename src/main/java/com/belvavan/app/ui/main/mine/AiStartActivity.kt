@@ -89,11 +89,11 @@ class AiStartActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.D(com.just.agentweb.R.color.white)
-        immersionBar.l.w = true
-        immersionBar.e(true)
-        immersionBar.E(true)
-        immersionBar.m()
+        immersionBar.statusBarColor(com.just.agentweb.R.color.white)
+        immersionBar.fitsLayoutOverlapEnable(true)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     override fun onStart() {

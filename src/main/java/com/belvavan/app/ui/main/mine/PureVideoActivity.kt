@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RelativeLayout
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.widget.RoomVideoView
@@ -72,12 +72,12 @@ class PureVideoActivity : BaseActivity(), View.OnTouchListener {
     override fun initLayout(): Int = R.layout.activity_pure_video
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val imm: h_2 = h_2.L(this)
-        imm.l.a = 0
-        imm.l.w = true
-        imm.e(false)
-        imm.E(true)
-        imm.m()
+        val imm: ImmersionBar = ImmersionBar.with(this)
+        imm.statusBarColorInt(0)
+        imm.fitsLayoutOverlapEnable(true)
+        imm.fitsSystemWindows(false)
+        imm.statusBarDarkFont(true)
+        imm.init()
     }
 
     override fun onDestroy() {

@@ -396,13 +396,12 @@ class SplashActivity : BaseActivity() {
      * Configures the status bar and navigation bar through ImmersionBar.
      */
     private fun setSystemBar() {
-        val bar = ImmersionBar.L(this)
-        val params = bar.l
-        params.a = 0
-        params.b = 0
-        params.e = true
-        bar.E(false)
-        bar.m()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarColorInt(0)
+        bar.navigationBarColorInt(0)
+        bar.fullScreen(true)
+        bar.statusBarDarkFont(false)
+        bar.init()
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.belvavan.app.base.BaseActivity;
 import com.belvavan.app.ui.main.fragment.MainVisitFragment;
 import com.belvavan.common_pay.livedata.SingleLiveEvent;
@@ -45,9 +45,9 @@ public class VisitMainActivity extends BaseActivity {
         // Set before super.onCreate so the base class already sees false while it runs.
         isInitBar = false;
         super.onCreate(savedInstanceState);
-        h_2.L(this)
-                .E(true)
-                .m();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         Bundle arg3 = new Bundle();
