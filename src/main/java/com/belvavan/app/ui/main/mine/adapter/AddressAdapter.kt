@@ -108,7 +108,7 @@ class AddressAdapter(
             ARouter.getInstance().build("/app/ModifyAddressActivity")
                 .withString("type", "1")
                 .withString("newCrossConsignmentScope", crossConsignmentScope ?: "")
-                .withParcelable("item", data?.get(position))
+                .withSerializable("item", data?.get(position))
                 .withString("workbenchParam", workbenchParam)
                 .withBoolean("isSelectCountry", isSelectCountry)
                 .withBoolean(

@@ -29,10 +29,10 @@ import com.belvavan.common_uicore.R
 import com.torbebex.common.widgets.dialog.DialogBtnListener
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
-import app.dialog.AbortAndDismissClick
-import app.dialog.OkAndDismissClick
-import customdialog.CustomDialogView
-import customdialog.DialogBuilder
+import app.dialog.ExitAndDismissClick
+import app.dialog.SureAndDismissClick
+import com.orhanobut.dialogplus.ViewHolder
+import popup.DialogBuilder
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -172,7 +172,7 @@ class AddressListActivity : BaseActivity() {
             }
         }
 
-        addressAdapter.setOnDelClickListener1 {
+        addressAdapter.setOnDelClickListener {
             val listener1: DialogBtnListener = object : DialogBtnListener {
                 override fun onSureBtn(o: Any?) {
                     val map = HashMap<String, String>()
@@ -221,18 +221,18 @@ class AddressListActivity : BaseActivity() {
             val tv_cancel: TextView = view.findViewById(R.id.tv_cancel)
             val tv_sure: TextView = view.findViewById(R.id.tv_sure)
             val builder = DialogBuilder(dialog.context)
-            builder.customView = CustomDialogView(view)
+            builder.contentHolder = ViewHolder(view)
             // Touching outside does not close the dialog, so it closes only through the cancel or
             // confirm view.
-            builder.cancelableOutside = false
+            builder.isCancelable = false
             builder.setGravity(Gravity.CENTER)
-            builder.backgroundColorRes = R.color.transparent
-            val mDialogView = builder.build()
+            builder.contentBackgroundResource = R.color.transparent
+            val mDialogView = builder.create()
             mDialogView.show()
             view.bringToFront()
 
-            tv_cancel.setOnClickListener(AbortAndDismissClick(dialog, mDialogView))
-            tv_sure.setOnClickListener(OkAndDismissClick(dialog, mDialogView))
+            tv_cancel.setOnClickListener(ExitAndDismissClick(dialog, mDialogView))
+            tv_sure.setOnClickListener(SureAndDismissClick(dialog, mDialogView))
         }
     }
 
@@ -306,7 +306,7 @@ class AddressListActivity : BaseActivity() {
                         }
                     }
                     if (isGb) hint.text = resources.getString(com.belvavan.app.R.string.only_support_gb_goods)
-                    addressAdapter.setNewData(data)
+                    addressAdapter.setNewData(data?.toMutableList())
                 }
             })
     }
