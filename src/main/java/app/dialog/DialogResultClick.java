@@ -17,6 +17,12 @@ public class DialogResultClick implements DialogPopHelper.OnViewClickListener {
 
     @Override
     public void setPositiveClick(Dialog dialog) {
+        report(control, sure);
+        dialog.dismiss();
+    }
+
+    /** Tells the control's listener which button was chosen, if a listener is set. */
+    static void report(DialogControl control, boolean sure) {
         if (control.listener != null) {
             if (sure) {
                 control.listener.onSureBtn(null);
@@ -24,6 +30,5 @@ public class DialogResultClick implements DialogPopHelper.OnViewClickListener {
                 control.listener.onCancelBtn(null);
             }
         }
-        dialog.dismiss();
     }
 }

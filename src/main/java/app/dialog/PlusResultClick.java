@@ -19,13 +19,7 @@ public class PlusResultClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (control.listener != null) {
-            if (sure) {
-                control.listener.onSureBtn(null);
-            } else {
-                control.listener.onCancelBtn(null);
-            }
-        }
+        DialogResultClick.report(control, sure);
         dialog.dismiss();
     }
 }
