@@ -2,6 +2,7 @@ package com.belvavan.app.base;
 
 import android.app.Dialog;
 
+import com.belvavan.app.common.CarUtils;
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 
 import model.EntryInfo;
@@ -23,12 +24,13 @@ public final class ShareChannelSelectCallback implements IosTypeAdapter.AdapterC
 
     @Override
     public final void selectCallBack(int position, int data, @NotNull EntryInfo entryInfo) {
+        // text and title hold the latitude and longitude. 0 navigates with Amap, 1 with Baidu Maps.
         // Only data values 0 and 1 trigger an action; any other value just closes the dialog. The
         // dialog is dismissed in every case.
         if (data == 0) {
-            com.github.promeg.pinyinhelper.e.c(activity, text, title);
+            CarUtils.toGaode(activity, text, title);
         } else if (data == 1) {
-            com.github.promeg.pinyinhelper.e.b(activity, text, title);
+            CarUtils.toBaidu(activity, text, title);
         }
         dialog.dismiss();
     }

@@ -27,6 +27,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.chinaums.pppay.unify.UnifyPayListener;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.gyf.immersionbar.ImmersionBar;
@@ -138,6 +139,9 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
     public boolean ignoreLoginResult = false;//忽略登录结果是否是登录回调过来的
 
     public WebPageHelper pageHelper = new WebPageHelper(this);
+
+    /** Hears the result of a UnionPay unified payment that a page started (PayResultObserver hands it to PayManager). */
+    public UnifyPayListener jsInterface = new UnifyPayResultListener(this);
 
 
     //获取版本号

@@ -126,7 +126,7 @@ class AiGoodsSearchGuessView @JvmOverloads constructor(
         param["shopId"] = mShopId
         MineMode(context).let { mode ->
             mode.subscribeIoMainAlt(
-                mode.getBean<MineService>().qryAiGuess(param),
+                mode.getBean().qryAiGuess(param),
                 object : ApiResultObserver<List<SearchThinkWordsBean>>(context) {
                     override fun onSuccess(result: List<SearchThinkWordsBean>?) {
                         mAdapter.setNewData(result?.toMutableList())

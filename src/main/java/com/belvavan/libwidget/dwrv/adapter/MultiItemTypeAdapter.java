@@ -22,7 +22,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<BaseLwViewHold
     /** The items; dataList and items are the same list. */
     public final List<T> dataList = new ArrayList<>();
     public final List<T> items = dataList;
-    private final List<T> data = dataList;
+    public final List<T> data = dataList;
 
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> delegate) {
         registry.delegates.put(registry.delegates.size(), delegate);

@@ -63,8 +63,8 @@ import java.util.Calendar
 import java.util.Date
 import org.json.JSONObject
 import picker.config.PickerViewConfig
-import pickerdialog.TimePickerDialog
-import engine.ImageEngineProvider
+import pickerview.TimePickerDialog
+import app.session.GlideImageEngine
 import density.DensityUtils
 
 /**
@@ -98,6 +98,17 @@ public class UserInfoActivity : BaseActivity() {
 
     companion object {
         const val RC_LOCATION_CONTACTS_PERM: Int = 124
+
+        /** The decoration stage and style rows open the decorate type page, tagged so its answer refreshes this screen. */
+        @JvmStatic
+        fun openWebPage(activity: UserInfoActivity, v: View) {
+            WebViewActivity.startWebViewWithSource(activity, activity.getString(2132021891), ApiConfig.getDecorateTypeUrl(), activity.TAG)
+        }
+
+        @JvmStatic
+        fun openHelpPage(activity: UserInfoActivity, v: View) {
+            openWebPage(activity, v)
+        }
     }
 
     private fun fnAddPicClick() {
@@ -167,7 +178,7 @@ public class UserInfoActivity : BaseActivity() {
             .maxSelectNum(1)
             .isCamera(false)
             .isWeChatStyle(true)
-            .imageEngine(ImageEngineProvider.create())
+            .imageEngine(GlideImageEngine.getInstance())
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
@@ -218,7 +229,7 @@ public class UserInfoActivity : BaseActivity() {
                 .navigation()
         }
         cl_statue.setOnClickListener {
-            WebViewActivity.start(context(), getString(2132021891), ApiConfig.getDecorateTypeUrl(), TAG)
+            WebViewActivity.startWebViewWithSource(context(), getString(2132021891), ApiConfig.getDecorateTypeUrl(), TAG)
         }
         clSex.setOnClickListener {
             val control = DialogControl(this@UserInfoActivity)
@@ -302,7 +313,7 @@ public class UserInfoActivity : BaseActivity() {
             options.context = this@UserInfoActivity
             options.timeSelectListener = listener
             options.cancelText = getString(com.belvavan.common_uicore.R.string.mica_cancel)
-            options.titleText = getString(com.belvavan.common_uicore.R.string.please_choose_date)
+            options.title = getString(com.belvavan.common_uicore.R.string.please_choose_date)
             options.submitText = getString(com.belvavan.common_core.R.string.confirms)
             options.startDate = calendar
             val pvTime = TimePickerDialog(options)
@@ -314,7 +325,7 @@ public class UserInfoActivity : BaseActivity() {
                     getString(R.string.nick_name),
                     AppConfig.userInfo.nickname
                 )
-            inputDialog?.setMListener(object : OnConfirmListener {
+            inputDialog?.mListener = (object : OnConfirmListener {
                 override fun onConfirm(o: Any?) {
                     val params: HashMap<String, Any?> =
                         hashMapOf("nickname" to (o as String))
@@ -330,7 +341,7 @@ public class UserInfoActivity : BaseActivity() {
         }
 
         clStyle.setOnClickListener {
-            WebViewActivity.start(this, getString(2132021891), ApiConfig.getDecorateTypeUrl(), TAG)
+            WebViewActivity.startWebViewWithSource(this, getString(2132021891), ApiConfig.getDecorateTypeUrl(), TAG)
         }
 
         cl_huxing.setOnClickListener {
@@ -375,7 +386,7 @@ public class UserInfoActivity : BaseActivity() {
             ToastUtils.showShort(getString(R.string.no_update_invite))
         } else {
             val inputDialog = InviteInputDialog.newInstance()
-            inputDialog.setMListener(object : OnConfirmListener {
+            inputDialog.mListener = (object : OnConfirmListener {
                 override fun onConfirm(o: Any?) {
                     // Empty input sends nothing. Otherwise the value is trimmed before it is sent
                     // as referrerPhone.
