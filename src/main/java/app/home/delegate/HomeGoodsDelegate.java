@@ -66,15 +66,15 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
         DataRvItemBean tempItem = (DataRvItemBean) data;
         if (tempItem instanceof HomeGoodsListBean) {
             HomeGoodsListBean item = (HomeGoodsListBean) tempItem;
-            RelativeLayout llContent = holder.getView(R.id.ll_content);
-            TextView tvName = holder.getView(2131433912);
-            ShopVideoView videoView = holder.getView(com.jess.arms.R.id.video_view);
-            AspectImageView imgCover = holder.getView(2131429749);
-            AspectImageView imgVideo = holder.getView(2131429762);
-            ImageView iv_video = holder.getView(2131429195);
+            RelativeLayout llContent = (RelativeLayout) holder.getView(R.id.ll_content);
+            TextView tvName = (TextView) holder.getView(2131433912);
+            ShopVideoView videoView = (ShopVideoView) holder.getView(com.jess.arms.R.id.video_view);
+            AspectImageView imgCover = (AspectImageView) holder.getView(2131429749);
+            AspectImageView imgVideo = (AspectImageView) holder.getView(2131429762);
+            ImageView iv_video = (ImageView) holder.getView(2131429195);
             ImageView live_action_video_status_icon = (ImageView) holder.getView(2131429194);
-            ShapeTextView labelTextView = holder.getView(com.alivc.auibeauty.R.id.label);
-            TextView tv_sales = holder.getView(2131434304);
+            ShapeTextView labelTextView = (ShapeTextView) holder.getView(com.alivc.auibeauty.R.id.label);
+            TextView tv_sales = (TextView) holder.getView(2131434304);
 
             //视频商品且允许展示视频时按播放状态切换视频控件
             if (item.isVideo() && videoEnabled) {
@@ -154,7 +154,7 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             }
 
             //流式标签 每定义一个展示单独行数据
-            TagFlowLayout newSimpleFlowLayout = holder.getView(2131429046);
+            TagFlowLayout newSimpleFlowLayout = (TagFlowLayout) holder.getView(2131429046);
             // Tags reach the adapter in this order: big-V, old-for-new, activity labels, then the
             // maotai label.
             ArrayList<GoodsSimpleFlowData> allFlow = new ArrayList<>();
@@ -198,12 +198,12 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             int selfOperated = item.getSelfOperated();
             DwStringUtils.setLabeledText(holder.itemView.getContext(), tvName, item.getGoodsTitle(), selfOperated);
 
-            MoneyTextView kmvHomeListGoodsPrice = holder.getView(2131434105);
+            MoneyTextView kmvHomeListGoodsPrice = (MoneyTextView) holder.getView(2131434105);
             kmvHomeListGoodsPrice.setMoney(item.getMinGoodsPrice(), FileUtils2.currencySymbol);
 
             //划线价 原价
             holder.setVisible(2131434117, false);
-            MoneyTextView kmvHomeListGoodsOldPrice = holder.getView(2131434119);
+            MoneyTextView kmvHomeListGoodsOldPrice = (MoneyTextView) holder.getView(2131434119);
             // The default city never shows a market price. Elsewhere the market price shows only
             // when it is strictly greater than the goods price.
             if (FileUtils2.isDefaultCity()) {
@@ -218,9 +218,9 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             }
 
             //技能标签 三种模板  模板业务区分
-            GoodsListTemplateOneView templateOneView = holder.getView(2131429177);
-            GoodsListSmallTemplateTwoView templateTwoView = holder.getView(2131429186);
-            GoodsListSmallTemplateThreeView templateThreeView = holder.getView(2131429182);
+            GoodsListTemplateOneView templateOneView = (GoodsListTemplateOneView) holder.getView(2131429177);
+            GoodsListSmallTemplateTwoView templateTwoView = (GoodsListSmallTemplateTwoView) holder.getView(2131429186);
+            GoodsListSmallTemplateThreeView templateThreeView = (GoodsListSmallTemplateThreeView) holder.getView(2131429182);
             // moduleType 1 shows template one, 2 shows template three, and 3 shows template two.
             // Any other value leaves all three views as the recycled holder had them.
             if (item.skillLabelDTO != null) {
@@ -258,9 +258,9 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             // is removed; otherwise the content gets 10dp of bottom padding.
             if (item.equityTagsMap != null && item.equityTagsMap.evaluateEcho != null && !TextUtils.isEmpty(item.equityTagsMap.evaluateEcho.evaluateContent)) {
                 evaluatorLayyaout.setVisibility(View.VISIBLE);
-                TextView tvComment = holder.getView(2131433610);
-                TextView tvAvatarDesc = holder.getView(2131433611);
-                ImageView ivAvatar = holder.getView(2131429791);
+                TextView tvComment = (TextView) holder.getView(2131433610);
+                TextView tvAvatarDesc = (TextView) holder.getView(2131433611);
+                ImageView ivAvatar = (ImageView) holder.getView(2131429791);
                 HomeActionLabelTagBean.EvaluateEchoBean evaluateEchoBean = item.equityTagsMap.evaluateEcho;
                 tvComment.setText(evaluateEchoBean.evaluateContent);
                 if (!TextUtils.isEmpty(evaluateEchoBean.labelName)) {

@@ -33,7 +33,7 @@ public final class LinkOpenClickListener implements View.OnClickListener {
                         .build("/app/MyELoginActivityFullscreen");
                 // Builds the login route with nextUrl set to "/app/MessageTargetActivity?pageUrl="
                 // followed by the url.
-                PostcardFormatter.withFormattedString(
+                PostcardFormatter.formatAndNavigate(
                         "%s?pageUrl=%s",
                         new Object[]{"/app/MessageTargetActivity", url},
                         postcard,
