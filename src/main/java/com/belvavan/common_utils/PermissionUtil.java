@@ -1,6 +1,7 @@
 package com.belvavan.common_utils;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.os.Build;
 
@@ -24,6 +25,16 @@ public final class PermissionUtil {
     /**
      * Throws instead of creating an instance, so instance must be assigned before the first call.
      */
+    /** True when every requested permission was granted. */
+    public static boolean verifyPermissions(int... grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static PermissionUtil getInstance() {
         if (instance == null) {
             throw new IllegalArgumentException("PermissionUtil没被初始化");

@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.ApiConfig;
+import app.net.domain.DomainManager;
 import retrofit2.Response;
 
 /**
@@ -30,7 +31,7 @@ public final class HomeConfigLoader implements DataLoader, Converter<Long> {
     public Object loadData() {
         Response<String> response = null;
         try {
-            pb.a_2.b_2.a.d("ac", ApiConfig.acUrl);
+            DomainManager.Holder.instance.setDomain("ac", ApiConfig.acUrl);
             HomeService shopService = (HomeService) new HomeMode(BaseApplication.instance).createService();
             response = shopService.queryHomeConfigSync().execute();
         } catch (Exception e) {

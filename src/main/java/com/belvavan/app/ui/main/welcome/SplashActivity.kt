@@ -312,8 +312,7 @@ class SplashActivity : BaseActivity() {
         if (isDestroyed || isFinishing) {
             return
         }
-        Glide.f(this)
-            .e(this)
+        Glide.with(this)
             . asBitmap()
             .load( imageUrl)
             .apply(options)

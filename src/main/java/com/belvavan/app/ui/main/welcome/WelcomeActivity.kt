@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.torbebex.common.utils.PermissionUtil
+import com.belvavan.common_utils.PermissionUtil
 import com.torbebex.common.widgets.timer.DateUtil
 import com.belvavan.app.MyApplication
 import com.belvavan.app.R

@@ -73,7 +73,7 @@ import com.belvavan.common_http.mode.ApiResult;
 import com.belvavan.common_uicore.widgets.behaviors.FixAppBarLayoutBehavior;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_utils.LanguageUtils;
-import com.belvavan.filecompress.dataloader.DataLoader;
+import com.belvavan.filecompress.dataloader.DataPreLoader;
 import com.belvavan.filecompress.dataloader.interfaces.DataListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -252,7 +252,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     public final void initView() {
         // 注册首页预加载数据
         homeDataPreloaderId = getArguments().getInt("homeDataPreLoaderId");
-        DataLoader.register(homeDataPreloaderId, new PreloadDataListener());
+        DataPreLoader.register(homeDataPreloaderId, new PreloadDataListener());
 
         // 初始化 ViewPager
         feedsPager = getView().findViewById(R.id.feedsPager);
@@ -511,7 +511,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         // 注册首页吊牌预加载数据
         preloadId = getArguments().getInt("");
         View contentView = view.findViewById(R.id.root);
-        DataLoader.register(preloadId, new SkinDataListener(contentView));
+        DataPreLoader.register(preloadId, new SkinDataListener(contentView));
         //Add Status Bar
         AddStatusBarUtils.Companion companion = AddStatusBarUtils.Companion;
         companion.addTransparentStatusBar(view.findViewById(R.id.navbar_container_wrapper),getActivity());
@@ -649,8 +649,8 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        DataLoader.unregister(preloadId);
-        DataLoader.unregister(homeDataPreloaderId);
+        DataPreLoader.unregister(preloadId);
+        DataPreLoader.unregister(homeDataPreloaderId);
     }
 
 }
