@@ -23,7 +23,7 @@ public final class SensorsReq {
      * Requests the point message for one goods SKU and reports it through resultCallback. A null
      * callback makes the call fire-and-forget.
      */
-    public final void getGoodsPointMsg(@Nullable Context context, @Nullable String str, @Nullable String str2, @Nullable final ResultCallback<QueryGoodsPointMsgBean> resultCallback) {
+    public final void getGoodsPointMsg(@Nullable Context context, @Nullable String str, @Nullable String str2, @Nullable final ResultCallback resultCallback) {
         HashMap of = cn.rongcloud.rtc.core.a_2.a("goodsId", str, "goodsSkuId", str2);
 
         GoodsMode goodsMode = new GoodsMode(context);

@@ -11,6 +11,10 @@ import android.view.ViewGroup;
  */
 public class MyFlowLayout extends ViewGroup {
 
+    /** Gaps in px after each child, across and down. */
+    public int horizontalSpacing;
+    public int verticalSpacing;
+
     public MyFlowLayout(Context context) {
         this(context, null);
     }
@@ -35,8 +39,8 @@ public class MyFlowLayout extends ViewGroup {
             }
             measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + horizontalSpacing;
+            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin + verticalSpacing;
             if (lineWidth > 0 && lineWidth + w > maxWidth) {
                 widest = Math.max(widest, lineWidth);
                 height += lineHeight;
@@ -65,8 +69,8 @@ public class MyFlowLayout extends ViewGroup {
                 continue;
             }
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + horizontalSpacing;
+            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin + verticalSpacing;
             if (x > getPaddingLeft() && x + w > right) {
                 x = getPaddingLeft();
                 y += lineHeight;

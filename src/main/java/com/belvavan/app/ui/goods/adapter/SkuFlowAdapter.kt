@@ -11,13 +11,13 @@ import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import io.rong.imkit.R
-import mc.LikeClickListener
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter
 
 /**
  * Tags for one list of values; flag is passed back unchanged as the first argument of onSelect, so
  * one listener can tell several adapters apart.
  */
-class SkuFlowAdapter(val data: MutableList<StandardValue>,val skus:List<Sku>,val flag:Int) : LikeClickListener<StandardValue>(data) {
+class SkuFlowAdapter(val data: MutableList<StandardValue>,val skus:List<Sku>,val flag:Int) : FlowLayoutAdapter<StandardValue>(data) {
 
     private var onSelectCallBack: onSkuSelectCallBack? = null
 

@@ -50,7 +50,7 @@ class AddMemoDialog(val id:String,val guidePrice: String?,val mData: String?) : 
         map["guidePrice"] = ""
         map["remarks"] = remarks ?: ""
         val mode = MyCartMode(context)
-        mode.subscribeIoMainAlt((mode.mApiService as MyCartService).updateShopCartGoodsRemarks(map), object : ApiObserver<ApiResult<String>>(context) {
+        mode.subscribeIoMainAlt((mode.bean as MyCartService).updateShopCartGoodsRemarks(map), object : ApiObserver<ApiResult<String>>(context) {
             // A failed update closes the dialog and shows the server message; the typed text is
             // not kept.
             override fun onError(e: ApiException?) {

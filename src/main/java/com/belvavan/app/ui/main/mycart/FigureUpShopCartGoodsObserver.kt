@@ -20,7 +20,7 @@ class FigureUpShopCartGoodsObserver(
     private val myCartFragment: MyCartFragment,
     private val success: () -> Unit,
     private val addOrDelete: Boolean?,
-    context: Context
+    context: Context?
 ) : ApiObserver<ApiResult<FigureUpShopCartGoodsBean>>(context) {
 
     override fun onError(e: ApiException?) {
@@ -71,7 +71,7 @@ class FigureUpShopCartGoodsObserver(
             myCartFragment.ll_show_zalvatia_members.setVisibility(if (t.data.openEasyWorker) View.VISIBLE else View.GONE)
             val llShowZalvatiaMembers = myCartFragment.ll_show_zalvatia_members
             llShowZalvatiaMembers.webUrl = myCartFragment.TAG
-            llShowZalvatiaMembers.priceView.setPriceText(
+            llShowZalvatiaMembers.priceView.setMoneyText(
                 t.data.openEasyWorkerDiscountMoney,
                 FileUtils2.currencySymbol
             )
@@ -80,7 +80,7 @@ class FigureUpShopCartGoodsObserver(
             myCartFragment.figureUpBean = null
         }
         // Goods discount can be clicked only while something is selected.
-        myCartFragment.clickGoodsDiscount = (!myCartFragment.listSelect.isNullOrEmpty())
+        myCartFragment.isClickGoodsDiscount = (!myCartFragment.listSelect.isNullOrEmpty())
         myCartFragment.refreshLayout.isRefreshing = (false)
         myCartFragment.figureUpBean = (t.data)
 

@@ -7,7 +7,7 @@ internal class GoodsCheckedAction(
     private val data: QueryShopCartByBuyerListBean.GoodsDetailsEntity,
     private val beanShop: QueryShopCartByBuyerListBean?,
     private val myCartFragment: MyCartFragment,
-    private val compoundButton: ImageView,
+    private val compoundButton: ImageView?,
     private val parentPos: Int
 ) : () -> Unit {
 

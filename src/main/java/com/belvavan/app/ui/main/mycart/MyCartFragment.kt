@@ -358,7 +358,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
      * modified here. Outside buy mode no request is made and onFinished runs at once. Example:
      * listSelect [a,b], list [b,c] and isSelecet false send [a].
      */
-    private fun getFigureUpShopCartGoods(list: ArrayList<String>? = null, isSelecet: Boolean? = true, onFinished: () -> Unit) {
+    fun getFigureUpShopCartGoods(list: ArrayList<String>? = null, isSelecet: Boolean? = true, onFinished: () -> Unit) {
         if (isBuyStatus) {
             // The first call after creation runs without the loading dialog; later calls show it.
             if (!isFirstLoading) {
@@ -378,7 +378,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             map["shopCartIds"] = ids
             map["needCalSkillGoods"] = true
             val model = MyCartMode(context)
-            val callback = FigureUpShopCartGoodsCallback(
+            val callback = FigureUpShopCartGoodsObserver(
                 list,
                 this@MyCartFragment,
                 onFinished,
@@ -411,7 +411,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         )
         map.put("goodsNum", beanGoods?.goodsNum.toString())
         val model = MyCartMode(context)
-        val callback = UpdateGoodsToShopCartCallback(
+        val callback = GoodsUpdateObserver(
             updateShopCartData,
             beanGoods,
             this@MyCartFragment,
@@ -449,7 +449,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         // sends 5. A null entity throws on the !! here.
         if (plus) {
             this.beanCart = beanCart
-            beanCart?.originGoodsNum = beanCart?.goodsNum!!
+            beanCart!!.originGoodsNum = beanCart.goodsNum
             //判断库存
             if (beanCart.goodsStock != null && beanCart.goodsNum >= beanCart.goodsStock!!) {
                 beanCart.goodsNum = beanCart.goodsStock!!
@@ -460,7 +460,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             beanCart.goodsNum = beanCart.goodsNum + 1
         } else {
             this.beanCart = beanCart
-            beanCart?.originGoodsNum = beanCart?.goodsNum!!
+            beanCart!!.originGoodsNum = beanCart.goodsNum
             // A count of 1 cannot be lowered, and no request is sent.
             if (beanCart.goodsNum <= 1) {
                 ToastUtils.showShort(getString(R.string.at_least_mum_1))
@@ -480,7 +480,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
 
         // The item's flag is not flipped here; the request uses the opposite of its current
         // isSelect.
-        getFigureUpShopCartGoods(ids, !beanGoods.isSelect, OnGoodsCheckedChangeCallback(
+        getFigureUpShopCartGoods(ids, !beanGoods.isSelect, GoodsCheckedAction(
             beanGoods,
             shopCart,
             this@MyCartFragment,
@@ -499,7 +499,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         beanCart = shopCartBean
         try {
             //记录原始加购数量
-            shopCartBean?.originGoodsNum = shopCartBean?.goodsNum!!
+            shopCartBean!!.originGoodsNum = shopCartBean.goodsNum
             // Parsed input is clamped to 1..goodsStock: "0" becomes 1, and "8" with stock 5
             // becomes 5. Non-numeric input throws NumberFormatException, which is caught below, so
             // goodsNum keeps its previous value and that value is still sent. A null goodsStock
@@ -624,7 +624,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         val map: HashMap<String, String> = HashMap()
         map["goodsId"] = beanGoods?.goodsId ?: ""
         val model = GoodsMode(context)
-        val callback = ShowSkuDialogCallback(
+        val callback = SkuDialogObserver(
             this@MyCartFragment,
             map,
             beanGoods,
@@ -733,7 +733,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
                 }
             }
             getFigureUpShopCartGoods(ids, !shopCart.isSelect,
-                ShopCartsUI1Callback(
+                ShopSelectAction(
                     shopCart,
                     this@MyCartFragment,
                     shop_select
@@ -743,7 +743,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         tv_name?.text = shopCart.shopName
         rv_rights?.setupWithOrientation(
             RecyclerView.HORIZONTAL,
-            ShopCartsUI2()
+            ShopRightsConvert()
         )
         rv_rights?.setData(shopCart.shopCartRightsVOS)
         layout_coupon?.setOnClickListener {
@@ -1156,7 +1156,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         }
         // The watcher is attached only after setText above. Attaching it earlier would make
         // binding itself fire onNumTextChanged and send an update request.
-        val textWatcher = CartTxtWatcher(beanGoods, et_num, this@MyCartFragment, groupPosition)
+        val textWatcher = InitCartUINormalTxtWatcher(beanGoods, et_num, this@MyCartFragment, groupPosition)
         et_num?.addTextChangedListener(textWatcher)
         et_num?.tag = textWatcher
 
@@ -1299,7 +1299,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
 
     fun getDataSuggest() {
         // Recommendations are fetched only when the "Advert_setting" flag is true.
-        val advertSetting = KvSpUtil.getSIntance().decodeBooleanTrue("Advert_setting")
+        val advertSetting = KvSpUtil.sIntance.decodeBooleanTrue("Advert_setting")
         if (advertSetting == true) {
             val map: MutableMap<String, String?> = HashMap()
             // goodsId is taken from the first item of the first shop.
@@ -1325,7 +1325,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
                 map["sceneId"] = "cart_maybe_none"
             }
             val model = GoodsMode(mContext)
-            model.queryRecommendGoods(map, object : ApiResultObserver<List<GoodsDetailWatch.Item>?>(mContext) {
+            model.listGoodsWatchAndSeeItems(map, object : ApiResultObserver<List<GoodsDetailWatch.Item>?>(mContext) {
                 override fun onSuccess(list: List<GoodsDetailWatch.Item>?) {
                     listSuggest.clear()
                     if (list != null && list.isNotEmpty()) {
@@ -1471,7 +1471,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         itemViewReporter?.setOnExposeCallback { callbackRealPositionList, positionList ->
             try {
                 if (callbackRealPositionList.isNullOrEmpty()) return@setOnExposeCallback
-                val list = rv_content.dataList
+                val list = rv_content.data
                 if (list !is List<*>) return@setOnExposeCallback
                 val EXPOSURE_SIZE = list.size
                 for (i in callbackRealPositionList) {

@@ -92,7 +92,7 @@ class MyCartSettlementTipsDialog(private val context: FragmentActivity,private v
                 val tagLayout = holder?.getView(R.id.tag_view) as TagFlowLayout?
 
                 // 构建标签数据
-                val labelList: MutableList<GoodsSimpleFlowData> = ArrayList<GoodsSimpleFlowData>()
+                val labelList = ArrayList<GoodsSimpleFlowData>()
                 val equityTags: HomeActionLabelTagBean? = data.equityTagsMap
                 // Tag order is fixed: big V first, then trade-in, then campaign labels.
                 if (equityTags != null && equityTags.bigVTag != null) {

@@ -49,9 +49,9 @@ class SkuDetailObserver(private val fragment: MyCartFragment,
             }
         }
         // Throws if the fragment is detached or if either response is null.
-        fragment.skuDialog= CartSkuDialog(fragment.context!!, apiResult!!, data!!, detail)
+        fragment.skuDialog= CartSkuDialog(fragment.context!!, apiResult!!, data!!.toMutableList(), detail)
                 .apply {
-                    callback = GoodsSkuCallback(beanGoods, fragment, posParent)
+                    callback = SkuSelectResultCallback(beanGoods, fragment, posParent)
                 }
         fragment.skuDialog?.show()
     }

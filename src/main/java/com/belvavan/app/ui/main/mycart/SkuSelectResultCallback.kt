@@ -17,7 +17,7 @@ internal class SkuSelectResultCallback(
         val goodsNum = ((result?.get("goodsNum") as String?) ?: "1").toInt()
         beanGoods?.targetGoodsSkuId = skuId
         // The old quantity is saved in originGoodsNum before goodsNum is overwritten.
-        beanGoods?.originGoodsNum = beanGoods?.goodsNum
+        beanGoods?.let { it.originGoodsNum = it.goodsNum }
         beanGoods?.goodsNum = goodsNum
         myCartFragment.updateGoodsToShopCart(true, beanGoods, posParent)
     }

@@ -11,7 +11,7 @@ import app.home.LanguageSwitchListener;
 import app.home.NewHomeRefreshTask;
 import app.home.NewHomeSkinLoaderListener;
 import app.home.SkinDownloadListener;
-import indexcomponent.EventManager;
+import app.home.component.EventDispatcher;
 import app.home.component.IndexComponentManager;
 import app.util4.LogHelper;
 import app.home.viewmodel.HomePageViewModel;
@@ -73,7 +73,7 @@ import com.belvavan.common_http.mode.ApiResult;
 import com.belvavan.common_uicore.widgets.behaviors.FixAppBarLayoutBehavior;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_utils.LanguageUtils;
-import com.belvavan.filecompress.dataloader.DataLoader;
+import com.belvavan.filecompress.dataloader.DataPreLoader;
 import com.belvavan.filecompress.dataloader.interfaces.DataListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -87,7 +87,7 @@ import io.openim.android.sdk.listener.OnConversationListener;
 import io.reactivex.disposables.Disposable;
 import io.rong.imkit.utils.StatusBarUtil;
 
-import im.IMListenerManager;
+import imlistener.IMListenerManager;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -100,7 +100,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import skin.SkinManager;
 import skinstorage.SkinPathProvider;
 
@@ -234,7 +234,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
      */
     @Override
     public final void initSmartRefresh() {
-        ((SmartRefreshLayout) this.getView().findViewById(R.id.smartrefreshlayout)).setOnMultiListener(new RefreshListener() {
+        ((SmartRefreshLayout) this.getView().findViewById(R.id.smartrefreshlayout)).setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refresh) {
                 mainDialogActivity = null;
@@ -252,7 +252,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     public final void initView() {
         // 注册首页预加载数据
         homeDataPreloaderId = getArguments().getInt("homeDataPreLoaderId");
-        DataLoader.register(homeDataPreloaderId, new PreloadDataListener());
+        DataPreLoader.register(homeDataPreloaderId, new PreloadDataListener());
 
         // 初始化 ViewPager
         feedsPager = getView().findViewById(R.id.feedsPager);
@@ -511,7 +511,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         // 注册首页吊牌预加载数据
         preloadId = getArguments().getInt("");
         View contentView = view.findViewById(R.id.root);
-        DataLoader.register(preloadId, new SkinDataListener(contentView));
+        DataPreLoader.register(preloadId, new SkinDataListener(contentView));
         //Add Status Bar
         AddStatusBarUtils.Companion companion = AddStatusBarUtils.Companion;
         companion.addTransparentStatusBar(view.findViewById(R.id.navbar_container_wrapper),getActivity());
@@ -596,7 +596,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         }
 
         @Override
-        public final EventManager getEventManager() {
+        public final EventDispatcher getEventManager() {
             return NewHomePageFragment.this.eventManager;
         }
 
@@ -649,8 +649,8 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        DataLoader.unregister(preloadId);
-        DataLoader.unregister(homeDataPreloaderId);
+        DataPreLoader.unregister(preloadId);
+        DataPreLoader.unregister(homeDataPreloaderId);
     }
 
 }
