@@ -5,13 +5,24 @@ package gateway;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.imageio.ImageIO;
 
 final class JRServiceHandler extends Handler {
 
@@ -119,6 +130,55 @@ final class JRServiceHandler extends Handler {
             }
             return Json.array(details);
         });
+        on("/api/coupon/findUserCouponDetails", call -> {
+            JsonObject coupon = null;
+            for (JsonObject row : call.store.where("decoCoupons", "couponCode", call.need("couponCode"))) {
+                coupon = call.need("userId").equals(Json.str(row, "userId")) ? Json.copy(row) : coupon;
+            }
+            if (coupon == null) {
+                throw new Call.Fail("1", "优惠券不存在");
+            }
+            coupon.remove("userId");
+            String today = LocalDate.now().toString();
+            boolean over = !Json.str(coupon, "overTime").isEmpty();
+            boolean lapsed = Json.str(coupon, "useDateEnd").compareTo(today) < 0;
+            boolean waiting = "1".equals(Json.str(coupon, "lock")) || Json.str(coupon, "useDateStart").compareTo(today) > 0;
+            coupon.addProperty("status", over ? 2 : lapsed ? 3 : waiting ? 0 : 1);
+            coupon.addProperty("rl", "1".equals(Json.str(coupon, "lock")) ? "" : qrCode(Json.str(coupon, "couponCode")));
+            return coupon;
+        });
+        on("/api/user/add/advices", call -> {
+            user(call);
+            call.store.insert("decoAdvices", "id", Json.copy(call.params, "userID", "title", "type", "details", "userType"));
+            return true;
+        });
+        on("/api/bestsign/userInfo", call -> Json.copy(row(call, "decoRealNames", "userId", "userId", "未实名认证"),
+                "name", "mobile", "identity", "certificateType", "realNameType"));
+        on("/api/proReceivable/find/proReceivaleDetail", call -> row(call, "decoReceivables", "receiveNum", "receiveNum", "付款单不存在"));
+        on("/api/designerCase/find/houseTypeList", call -> {
+            String search = call.str("search");
+            List<JsonObject> types = new ArrayList<>();
+            for (JsonObject type : call.store.rows("decoHouseTypes")) {
+                if (search == null || Json.str(type, "htName").contains(search)) {
+                    types.add(type);
+                }
+            }
+            return Json.array(types);
+        });
+        on("/api/user/find/messageList", call -> {
+            JsonObject member = call.store.find("decoUsers", "userId", call.need("acceptID"));
+            if (member == null || !call.need("token").equals(Json.str(member, "token"))) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            String search = call.str("details");
+            List<JsonObject> notices = new ArrayList<>();
+            for (JsonObject notice : call.store.where("decoNotices", "acceptID", call.need("acceptID"))) {
+                if (search == null || Json.str(notice, "title").contains(search) || Json.str(notice, "details").contains(search)) {
+                    notices.add(Json.copy(notice, "id", "title", "details", "getTime", "isRead", "messageCode", "skipType", "proID"));
+                }
+            }
+            return Json.array(pageOf(notices, call));
+        });
         on("/api/ecorationdProcess/updateDetail", call -> {
             JsonObject saved = call.store.find("decoProcess", "userID", call.need("userID"));
             if (saved != null) {
@@ -190,6 +250,24 @@ final class JRServiceHandler extends Handler {
     @Override
     Object successCode() {
         return 0;
+    }
+
+    /** The code as a QR image (PNG, Base64), as the store's scanner reads it. */
+    private static String qrCode(String code) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 160, 160);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The member that the call's userID and token name; else the call is refused. */
