@@ -2,6 +2,7 @@ package com.belvavan.common_core;
 
 import android.content.Context;
 
+import com.torbebex.common.utils.UIHelper;
 import com.zalvatia.quateza.controller.core.GlobalBaseApplication;
 
 public class BaseApplication extends GlobalBaseApplication {
@@ -17,6 +18,7 @@ public class BaseApplication extends GlobalBaseApplication {
         instance = this;
         context = this;
         appContext = getApplicationContext();
+        UIHelper.init(this);
     }
 
     public static BaseApplication getBaseApplication() {

@@ -1,6 +1,7 @@
 package com.belvavan.common_utils;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.os.Build;
 
@@ -48,6 +49,17 @@ public final class PermissionUtil {
         void onDenied(String permission, int sdkVersion);
 
         void onGrant(String permission, int sdkVersion);
+    }
+
+    /** Hands each permission of a request's result to the checker: granted ones to onGrant, the others to onDenied. */
+    public static void onRequestPermissionsResult(String[] permissions, int[] grantResults, PermissionChecker checker) {
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                checker.onGrant(permissions[i], i);
+            } else {
+                checker.onDenied(permissions[i], i);
+            }
+        }
     }
 
     /**

@@ -37,6 +37,12 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean encode(String key, boolean value) {
+        VALUES.put(key, value);
+        return true;
+    }
+
+    @Implementation
     protected boolean encode(String key, double value) {
         VALUES.put(key, value);
         return true;

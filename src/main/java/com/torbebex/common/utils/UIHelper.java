@@ -53,6 +53,9 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.request.RequestOptions;
 import com.torbebex.common.R;
+import com.belvavan.app_base.utils.AppHelper;
+import com.belvavan.common_utils.PermissionUtil;
+import com.belvavan.common_utils.PermissionUtils;
 import com.belvavan.app_base.imageloader.base.ImageLoaderCallBack;
 import imageloader.ImageLoader;
 import com.torbebex.common.widgets.base.BaseListView;
@@ -143,7 +146,7 @@ public class UIHelper implements View.OnClickListener {
             return null;
         } else {
             intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + tel));
-            if (PermissionUtils.hasSelfPermissions(context, Manifest.permission.CALL_PHONE)) {
+            if (PermissionUtils.hasPermissions(context, Manifest.permission.CALL_PHONE)) {
                 context.startActivity(intent);
                 intent = null;
             } else {

@@ -16,6 +16,8 @@ public class SwipyRefreshLayout extends ViewGroup {
     /** Set by a child that takes the current gesture for itself (a horizontal pager or banner). */
     public boolean passDirect;
     public boolean containsBanner;
+    /** Set by a pager inside that asks this layout, through requestDisallowInterceptTouchEvent, to leave its drags alone. */
+    public boolean isNeedDisallowInterceptTouchEvent;
     private final ProgressBar spinner;
     private final int touchSlop;
     private final float triggerDistance;

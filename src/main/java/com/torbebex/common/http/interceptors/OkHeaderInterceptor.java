@@ -1,7 +1,7 @@
 package com.torbebex.common.http.interceptors;
 
 import com.torbebex.common.utils.AppUtil;
-import com.torbebex.common.utils.PreferUtils;
+import app.common.session.SessionStore;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +17,7 @@ public class OkHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request originalRequest = chain.request();
-        String token = PreferUtils.getInstance().getToken();
+        String token = SessionStore.getInstance().getToken();
         String cityStationId = MMKV.defaultMMKV().decodeString("cityStationId", "824358401244008410");
         String deviceToken = MMKV.defaultMMKV().decodeString("securitySession", "");
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();

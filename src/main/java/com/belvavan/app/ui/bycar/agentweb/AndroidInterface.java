@@ -3,7 +3,7 @@ package com.belvavan.app.ui.bycar.agentweb;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import com.torbebex.common.utils.AppHelper;
+import com.belvavan.app_base.utils.AppHelper;
 import com.torbebex.common.utils.LogUtils;
 import com.google.gson.Gson;
 import com.belvavan.app.AppConfig;

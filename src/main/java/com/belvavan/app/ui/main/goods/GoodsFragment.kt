@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.common_core.bean.BaseEvent
-import com.torbebex.common.glide.imageloader.base.SimpleImageView
+import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiResultObserver
 import com.torbebex.common.utils.LogUtils

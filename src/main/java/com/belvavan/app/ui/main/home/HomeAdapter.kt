@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
 import com.torbebex.common.adapter.BaseRVViewHolder
-import com.torbebex.common.glide.imageloader.base.SimpleImageView
+import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.UIHelper

@@ -15,7 +15,7 @@ import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.torbebex.common.glide.imageloader.base.RatioImageView
-import com.torbebex.common.glide.imageloader.base.SimpleImageView
+import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.torbebex.common.glide.imageloader.glide.GlideRoundTransform
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.UIHelper

@@ -17,7 +17,7 @@ import com.torbebex.common.adapter.IosTypeAdapter
 import com.belvavan.common_core.bean.BaseEvent
 import com.torbebex.common.bean.DictBean
 import com.torbebex.common.glide.imageloader.RoundImageView
-import com.torbebex.common.glide.imageloader.base.SimpleImageView
+import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver

@@ -2,7 +2,7 @@ package com.torbebex.common.rx.manager.parser;
 
 import android.text.TextUtils;
 
-import com.torbebex.common.rx.manager.RetrofitFactoryManager;
+import app.net.domain.DomainManager;
 import com.zalvatia.quateza.controller.cache.Cache;
 import com.zalvatia.quateza.controller.cache.LruCache;
 
@@ -20,7 +20,7 @@ public class DomainUrlParser implements UrlParser {
     private Cache<String, String> mCache;
 
     @Override
-    public void init(RetrofitFactoryManager manager) {
+    public void init(DomainManager manager) {
         // Holds up to 100 joined paths. parseUrl needs init to have run first, or mCache is null.
         mCache = new LruCache<>(100);
     }

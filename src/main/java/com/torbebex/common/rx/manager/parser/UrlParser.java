@@ -1,18 +1,18 @@
 package com.torbebex.common.rx.manager.parser;
 
-import com.torbebex.common.rx.manager.RetrofitFactoryManager;
+import app.net.domain.DomainManager;
 
 import okhttp3.HttpUrl;
 
 /**
- * <p>描述：用于配合 {@link RetrofitFactoryManager} 解析 Url<br/>
+ * <p>描述：用于配合 {@link DomainManager} 解析 Url<br/>
  */
 public interface UrlParser {
 
     /**
      * Called before parseUrl. DomainUrlParser creates its path cache here.
      */
-    void init(RetrofitFactoryManager manager);
+    void init(DomainManager manager);
 
 
     /**

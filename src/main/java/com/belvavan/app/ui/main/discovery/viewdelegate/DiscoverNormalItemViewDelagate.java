@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.torbebex.common.glide.imageloader.base.SimpleImageView;
+import com.belvavan.common_uicore.widgets.image.SimpleImageView;
 import com.torbebex.common.utils.UIHelper;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;
 import com.belvavan.app.widget.AspectImageView;

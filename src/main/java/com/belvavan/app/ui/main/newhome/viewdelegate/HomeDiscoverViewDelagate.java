@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.torbebex.common.glide.imageloader.base.SimpleImageView;
+import com.belvavan.common_uicore.widgets.image.SimpleImageView;
 import com.torbebex.common.utils.UIHelper;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;

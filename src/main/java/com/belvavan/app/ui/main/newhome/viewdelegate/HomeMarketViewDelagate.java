@@ -2,7 +2,7 @@ package com.belvavan.app.ui.main.newhome.viewdelegate;
 
 import android.text.TextUtils;
 
-import com.torbebex.common.glide.imageloader.base.SimpleImageView;
+import com.belvavan.common_uicore.widgets.image.SimpleImageView;
 import com.torbebex.common.utils.UIHelper;
 import com.torbebex.common.widgets.tagflowlay.SimpleFlowAdapter;
 import com.torbebex.common.widgets.tagflowlay.TagFlowLayout;
