@@ -80,8 +80,8 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Reads MyCalendar attributes, inflates the header and pager, and builds pageCount month pages
-     * of 42 days each.
+     * Reads MyCalendar attributes and inflates the header and pager; renderCalendar builds the
+     * month pages of 42 days each.
      */
     public CalendarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -118,7 +118,10 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
         pagerSnapHelper.attachToRecyclerView(recyclerView);
         addView(view);
+    }
 
+    /** Builds the pageCount month pages, looking back a year from today when setLast(true) was called. */
+    public void renderCalendar() {
         pageList.clear();
         titleList.clear();
         java.util.Calendar calendar1 = java.util.Calendar.getInstance();
@@ -265,24 +268,31 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The bounds checks below keep curId within 0 to pageCount - 1, so the titleList lookup
-        // stays in range.
-        int curId = layoutManager.findLastVisibleItemPosition();
         if(view.getId() == R.id.layout_calendar_gonext){
-            if(curId < pageCount-1) {
-                curId += 1;
-                recyclerView.scrollToPosition(curId);
-                titleView.setText(titleList.get(curId));
-            }
+            rightBtnClick();
         } else if(view.getId() == R.id.layout_calendar_goup){
-            if(curId > 0){
-                curId -= 1;
-                recyclerView.scrollToPosition(curId);
-                titleView.setText(titleList.get(curId));
-            }
+            leftBtnClick();
         }
+    }
 
+    // The bounds checks below keep curId within 0 to pageCount - 1, so the titleList lookup
+    // stays in range.
+    public void rightBtnClick() {
+        int curId = layoutManager.findLastVisibleItemPosition();
+        if(curId < pageCount-1) {
+            curId += 1;
+            recyclerView.scrollToPosition(curId);
+            titleView.setText(titleList.get(curId));
+        }
+    }
 
+    public void leftBtnClick() {
+        int curId = layoutManager.findLastVisibleItemPosition();
+        if(curId > 0){
+            curId -= 1;
+            recyclerView.scrollToPosition(curId);
+            titleView.setText(titleList.get(curId));
+        }
     }
 
     /**

@@ -26,7 +26,7 @@ import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.utils.TtfUtils;
 import com.torbebex.common.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.tagflowlay.ChangeFlowAdapter;
-import com.torbebex.common.widgets.timer.CalendarView;
+import com.belvavan.common_uicore.widgets.timer.CalendarView;
 import com.torbebex.common.widgets.timer.DateUtil;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnClickListener;
