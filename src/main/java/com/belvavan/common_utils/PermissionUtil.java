@@ -61,6 +61,17 @@ public final class PermissionUtil {
         void onGrant(String permission, int sdkVersion);
     }
 
+    /** Hands each permission of a request's result to the checker: granted ones to onGrant, the others to onDenied. */
+    public static void onRequestPermissionsResult(String[] permissions, int[] grantResults, PermissionChecker checker) {
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                checker.onGrant(permissions[i], i);
+            } else {
+                checker.onDenied(permissions[i], i);
+            }
+        }
+    }
+
     /**
      * From Android 11 on, XXPermissions requests all-files access and the callback runs when it is
      * granted. Below 11, EasyPermissions handles read and write storage, and the callback runs
