@@ -7,7 +7,6 @@ import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
 
 import app.util4.LogHelper;
-import com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingInterceptAction;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -104,7 +103,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
                 this.manager.clearState();
                 OSSTaskManager.OSSCallback callback = this.callback;
                 if (callback != null) {
-                    new CompletableObserveOn(new CompletableFromAction(new DelegatingInterceptAction(callback)), AndroidSchedulers.mainThread()).subscribe();
+                    new CompletableObserveOn(new CompletableFromAction(callback::onError), AndroidSchedulers.mainThread()).subscribe();
 
                 }
             } else {

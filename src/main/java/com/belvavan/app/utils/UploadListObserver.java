@@ -1,6 +1,5 @@
 package com.belvavan.app.utils;
 
-import com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingInterceptAction;
 
 import io.reactivex.Completable;
 import io.reactivex.SingleObserver;
@@ -31,7 +30,7 @@ public final class UploadListObserver implements SingleObserver<List> {
             if (this.expectedCount != results.size() && !this.partialMode) {
                 final OSSTaskManager.OSSCallback callback = this.callback;
                 if (callback != null) {
-                    Completable.fromAction(new DelegatingInterceptAction(callback)).observeOn(AndroidSchedulers.mainThread()).subscribe();
+                    Completable.fromAction(callback::onError).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
                 }
             } else {
