@@ -2,7 +2,7 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.base.WebViewActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.config.ApiConfig;
 
@@ -17,6 +17,8 @@ public final class RiskTipsClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Opens the same page and title resource as type 0 of TypedClickListener, using the tips
       // view's context.
-      WebViewActivity.start(tipsView.getContext(), tipsView.getContext().getString(2132021695), ApiConfig.webBaseUrl + "exchangeProvision");
+      // Opens the web page by its route, so the chat does not wait on the web screen class.
+      ARouter.getInstance().build("/app/WebViewActivity").withString("title", tipsView.getContext().getString(2132021695))
+              .withString("url", ApiConfig.webBaseUrl + "exchangeProvision").navigation(tipsView.getContext());
    }
 }

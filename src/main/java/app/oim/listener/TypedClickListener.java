@@ -2,7 +2,7 @@ package app.oim.listener;
 
 import android.view.View;
 
-import com.belvavan.app.base.WebViewActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.config.ApiConfig;
 
@@ -28,8 +28,9 @@ public final class TypedClickListener implements View.OnClickListener {
             // A target of the wrong class for its type throws ClassCastException only when
             // clicked.
             View tipsView = (View) this.target;
-            WebViewActivity.start(tipsView.getContext(), tipsView.getContext().getString(2132021695),
-                    ApiConfig.webBaseUrl + "exchangeProvision");
+            // Opens the web page by its route, so the chat does not wait on the web screen class.
+            ARouter.getInstance().build("/app/WebViewActivity").withString("title", tipsView.getContext().getString(2132021695))
+                    .withString("url", ApiConfig.webBaseUrl + "exchangeProvision").navigation(tipsView.getContext());
             return;
          }
          default: {

@@ -35,10 +35,10 @@ public final class EmojiInsertObserver implements Observer
             SpannableStringBuilder builder = new SpannableStringBuilder(emoji);
             // The emoji text must be a key in emojiMap. Its value is converted to a drawable
             // resource id.
-            int resId = AppUtils.toInt(EmojiResources.emojiMap.get(emoji));
+            int resId = (Integer) EmojiResources.emojiMap.get(emoji);
             Drawable drawable = AppHolder.getInstance().context.getResources().getDrawable(resId);
             // ImageSpan draws nothing without bounds. Here they are fixed at a 22dp square.
-            drawable.setBounds(0, 0, AppUtils.dpToPx(22.0F), AppUtils.dpToPx(22.0F));
+            drawable.setBounds(0, 0, AppUtils.dp2px(22.0F), AppUtils.dp2px(22.0F));
             // The span covers the whole emoji text, so the plain text stays in the input and only
             // its display becomes the image.
             builder.setSpan(new ImageSpan(drawable), 0, emoji.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -72,7 +72,7 @@ class CollectReq(var context: Context) {
                     }
                     // Runs on every success, even with null or empty data, and after any event has
                     // been posted.
-                    callback?.onResult<Any>(t?.data)
+                    callback?.onResult(t?.data)
                 }
 
                 override fun onError(e: ApiException?) {}

@@ -34,6 +34,15 @@ class AiXhsAuthView @JvmOverloads constructor(
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
+    companion object {
+        @JvmStatic
+        fun onReloadClick(view: AiXhsAuthView, v: View?) {
+            view.tvReload!!.visibility = GONE
+            view.tvQrcodeDesc!!.visibility = INVISIBLE
+            view.setLoadingStatus(true)
+            view.reloadClickListener?.invoke()
+        }
+    }
 
     var closeListener: (() -> Unit)? = null
     var reloadClickListener: (() -> Unit)? = null
@@ -83,12 +92,7 @@ class AiXhsAuthView @JvmOverloads constructor(
                 addBitmapToAlbum(llQrcode.toBitmap())
             }
         }
-        tvReload!!.setOnClickListener {
-            tvReload!!.visibility = GONE
-            tvQrcodeDesc!!.visibility = INVISIBLE
-            setLoadingStatus(true)
-            reloadClickListener?.invoke()
-        }
+        tvReload!!.setOnClickListener { onReloadClick(this, it) }
 
         if (ivLoading?.visibility == VISIBLE) {
             tvQrcodeDesc!!.visibility = INVISIBLE

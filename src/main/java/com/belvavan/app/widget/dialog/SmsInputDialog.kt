@@ -36,6 +36,26 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
     companion object{
         const val TYPE_PZJ_RECHARGE = 0
         const val TYPE_ORDER = 1
+
+        @JvmStatic
+        fun onCancelClick(dialog: SmsInputDialog, v: View?) {
+            dialog.hideKeyboard()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onSendClick(dialog: SmsInputDialog, v: View?) {
+            // Rapid repeated taps are dropped, so one burst of taps sends one code request.
+            if (DoubleClick.doubleClick()) return
+            dialog.sendVerificationCode()
+        }
+
+        @JvmStatic
+        fun requestInputFocus(dialog: SmsInputDialog) {
+            dialog.etInput.requestFocus()
+            val imm = dialog.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.showSoftInput(dialog.etInput, InputMethodManager.SHOW_IMPLICIT)
+        }
     }
     private var typeParam = ""
 
@@ -72,18 +92,9 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
             tvPhoneTip.text = String.format(it.getString(R.string.text_yxnwhsj), getLastFourCharacters(AppConfig.userInfo.phone))
         }
 
-        view.findViewById<ImageView>(R.id.iv_cancel).setOnClickListener {
-            hideKeyboard()
-            dismiss()
-        }
+        view.findViewById<ImageView>(R.id.iv_cancel).setOnClickListener { onCancelClick(this, it) }
 
-        tvSend.setOnClickListener {
-            // Rapid repeated taps are dropped, so one burst of taps sends one code request.
-            if (DoubleClick.doubleClick()){
-                return@setOnClickListener
-            }
-            sendVerificationCode()
-        }
+        tvSend.setOnClickListener { onSendClick(this, it) }
 
         etInput.setOnTextInputListener(object : SplitEditText.OnTextInputListener{
             override fun onTextInputCompleted(text: String) {
@@ -112,11 +123,7 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
     private fun showKeyboard(){
         // Deferred 100 ms so focus and the soft keyboard are requested after onCreateView returns
         // rather than during it.
-        etInput.postDelayed({
-            etInput.requestFocus()
-            val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(etInput, InputMethodManager.SHOW_IMPLICIT)
-        }, 100)
+        etInput.postDelayed({ requestInputFocus(this) }, 100)
     }
 
     private fun hideKeyboard(){
