@@ -1132,7 +1132,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
     override fun onResume() {
         super.onResume()
         //处理首页推荐开关是否开启
-        val goodsSelection = KvSpUtil.getSIntance().decodeBooleanTrue("Advert_setting")
+        val goodsSelection = KvSpUtil.sIntance.decodeBooleanTrue("Advert_setting")
         // The recommendation switch is read on every resume. `!!` throws if the value is null.
         if (goodsSelection!!) {
             presenter.getGoodsWatchAndSee()

@@ -108,7 +108,7 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
         }
         val map = HashMap<String, String>()
         map["cityStationId"] = AppConfig.getCityStationId()
-        MineMode(host?.mContext).loadUserInfo(
+        MineMode(host?.mContext).loadPersonalInfo(
             map,
             object : ApiResultObserver<UserInfo>(host?.mContext) {
                 override fun onSuccess(data: UserInfo?) {
@@ -323,10 +323,10 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
             return
         }
         // When "Advert_setting" decodes false, no request is made and the host gets no callback.
-        if (KvSpUtil.getSIntance().decodeBooleanTrue("Advert_setting")!!) {
+        if (KvSpUtil.sIntance.decodeBooleanTrue("Advert_setting")!!) {
             val map = hashMapOf("sortScene" to "4",
                 "sceneId" to "profile_popular")
-            GoodsMode(host?.mContext).loadGoodsWatchAndSee(
+            GoodsMode(host?.mContext).listGoodsWatchAndSeeItems(
                 map,
                 object : ApiResultObserver<List<GoodsDetailWatch.Item>?>(host?.mContext) {
                     override fun onSuccess(data: List<GoodsDetailWatch.Item>?) {
