@@ -1,8 +1,10 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.MallService for a mall's
-// goods list (the goods of the mall's shops), its parking and its facility services.
+// goods list (the goods of the mall's shops), its parking, its facility services and its floor map (buildings, floors
+// and the shops on a floor).
 package gateway;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -24,6 +26,24 @@ final class MallServiceHandler extends Handler {
             return Json.obj("marketId", Json.str(mall, "marketId"),
                     "businessTime", Json.obj("title", "营业时间", "time", Json.str(mall, "businessTime"), "icon", ""),
                     "facilityService", Json.obj("title", "设施服务", "facilityDTOList", list(mall, "facilityDTOList")));
+        });
+        on(APP + "/common/config/apppage/getBuildingFloorMapTree", call -> {
+            JsonArray buildings = list(mall(call), "buildings").deepCopy();
+            for (JsonElement building : buildings) {
+                for (JsonElement floor : building.getAsJsonObject().getAsJsonArray("floor")) {
+                    floor.getAsJsonObject().addProperty("buildingId", Json.str(building.getAsJsonObject(), "buildingId"));
+                    floor.getAsJsonObject().addProperty("buildingName", Json.str(building.getAsJsonObject(), "buildingName"));
+                }
+            }
+            return buildings;
+        });
+        on(APP + "/common/config/apppage/getShopListByFloorId", call -> {
+            List<JsonObject> shops = new ArrayList<>();
+            for (JsonObject shop : call.store.where("shops", "floorId", call.need("floorId"))) {
+                shops.add(Json.obj("shopId", Json.str(shop, "shopId"), "shopName", Json.str(shop, "shopName"),
+                        "logoUrl", Json.str(shop, "shopPic"), "shopFirstCategoryStr", Json.str(shop, "categoryName")));
+            }
+            return Json.array(shops);
         });
     }
 

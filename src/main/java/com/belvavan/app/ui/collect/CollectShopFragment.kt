@@ -48,7 +48,7 @@ import com.belvavan.libwidget.dwrv.analytics.ItemViewReporterApi
 import com.tencent.mmkv.MMKV
 import app.goods.display.GoodsLabelFlows
 import app.tracking.EventTracker
-import dialog.ActionDialog
+import com.orhanobut.dialogplus.DialogPlus
 import model.EntryInfo
 import ui.goods.GoodsSimpleFlowFactory
 import ui.goods.TagFlowLayoutBinder
@@ -563,13 +563,13 @@ class CollectShopFragment : BaseFragment(){
         shareLongitude: String?,
         name: String?,
         address: String?
-    ): ActionDialog? {
+    ): DialogPlus? {
         // The dialog is shown only when both coordinates are non-empty. Otherwise this returns
         // null.
         if (!TextUtils.isEmpty(shareLatitude) && !TextUtils.isEmpty(shareLongitude)) {
             // This is declared before the adapter so the selection callback can dismiss it. It is
             // assigned once showListDialog returns.
-            var mActionDialog: ActionDialog? = null
+            var mActionDialog: DialogPlus? = null
             val adapter = IosTypeAdapter(1, list, requireContext(), object : IosTypeAdapter.AdapterCallBack {
                 override fun selectCallBack(type: Int, position: Int, dictBean: EntryInfo) {
                     when (position) {

@@ -70,7 +70,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.getTrimmedText
 import app.dialog.ApproveAndDismissClick
 import app.dialog.SkipAndDismissClick
 
-import dialog.ActionDialog
+import com.orhanobut.dialogplus.DialogPlus
 import dialog.CustomDialogView
 import dialog.DialogBuilder
 
@@ -864,7 +864,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
         dialogBuilder.cancelable = false
         dialogBuilder.setGravity(Gravity.CENTER)
         dialogBuilder.backgroundColorResId = UicoreR.color.transparent
-        val dialog: ActionDialog = dialogBuilder.create()
+        val dialog: DialogPlus = dialogBuilder.create()
         dialog.show()
         dialogView.bringToFront()
         cancelTv.setOnClickListener(SkipAndDismissClick(controlClosePage, dialog))

@@ -20,12 +20,13 @@ import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.mall.DetailAppBean
 import com.belvavan.app.ui.main.drygoods.DryGoodsManager
-import com.belvavan.app.ui.mall.fragment.MallDetailHomeFragment
+import com.belvavan.app.common.ResultCallback
+import com.belvavan.app.ui.mall.fragment.MallHomeFragment
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_uicore.widgets.dragfloat.DragFloatingActionLayout
 import com.belvavan.common_utils.PermissionUtils
-import com.belvavan.quateza.sydarel.dialog.PathNavigator
+import com.belvavan.quateza.sydarel.dialog.RouterNavigator
 import app.tracking.EventTracker
 import kotlin.jvm.JvmField
 
@@ -35,7 +36,7 @@ class MallDetailActivity : BaseActivity(){
     var id:String? = ""
 
     lateinit var ll_search: RelativeLayout
-    var fragHome: MallDetailHomeFragment? = null
+    var fragHome: MallHomeFragment? = null
     var detail: DetailAppBean? = null
     var hasSaved = false
     var scrollY = 0
@@ -92,9 +93,9 @@ class MallDetailActivity : BaseActivity(){
             MoreMsgDialog.newInstance(this,detail)
                 .show(supportFragmentManager,"MoreMsgDialog")
         }
-        fragHome = MallDetailHomeFragment().apply {
+        fragHome = MallHomeFragment().apply {
             arguments = bundleOf("id" to id)
-            setCallback {
+            callback = ResultCallback {
                 // The callback payload is cast directly, so anything other than a DetailAppBean
                 // throws ClassCastException. The stored detail also feeds the more dialog and the
                 // scan tracking.
@@ -112,7 +113,7 @@ class MallDetailActivity : BaseActivity(){
                     ActivityCompat.requestPermissions(this@MallDetailActivity, arrayOf("android.permission.CAMERA"), 10001)
                 } else {
                     if (!AppConfig.isLogin()) {
-                        PathNavigator.navigateWithString("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity")
+                        RouterNavigator.navigateWithString("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity")
                         return
                     }
                     if (PermissionUtils.hasPermissions(this@MallDetailActivity, "android.permission.CAMERA", "android.permission.CAMERA")) {

@@ -119,7 +119,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
                 var bean = obj as FloorMapTreeBean?
 
                 var tv_name = holder?.getView(R.id.tv_name) as TextView?
-                var view_line = holder?.getView(R.id.view_line)
+                var view_line = holder?.getView<View>(R.id.view_line)
                 tv_name?.text = bean?.buildingName
                 // Highlight follows selectedIndex, so the whole list is rebound after a click to
                 // move it.
@@ -140,7 +140,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
                 resultList.add(resultFloorEntity)
 
                 selectedIndex = position
-                rv_left.notifyDataChanged(null)
+                rv_left.addData(null)
                 rv_content.setData(bean?.floor)
             }
 
@@ -174,14 +174,14 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
                 resultFloorEntity.floorName = bean2?.floorName
                 resultFloorEntity.floorId = bean2?.floorId
                 resultList.add(bean2!!)
-                rv_content.notifyDataChanged(null)
+                rv_content.addData(null)
             }
         })
 
         // Clears the choice and reports null rather than a building.
         tv_left.setOnClickListener {
             resultList.clear()
-            rv_content.notifyDataChanged(null)
+            rv_content.addData(null)
             callback?.select(null)
 
             dismiss()
@@ -194,7 +194,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
         }
     }
 
-    override fun show(anchorView: View?, gravity: Int?): BasePopup2<*> {
+    override fun show(anchorView: View?, gravity: Int?): BasePopup2 {
 
         // Load the data shortly after the window starts showing
         handler.postDelayed({ getData() }, 150)

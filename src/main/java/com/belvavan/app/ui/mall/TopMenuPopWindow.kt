@@ -82,7 +82,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
                 // is chosen.
                 resultList.add(requestBean)
                 selectedIndex = position
-                rv_left.refresh(null)
+                rv_left.addData(null)
                 rv_content.setData(bean?.childCategoryList)
             }
         })
@@ -91,7 +91,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
         rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_top_menu_right) {
              override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                  val bean = o as DynamicCategoryTreeListBean?
-                 holder?.getTextView(R.id.tv_name)
+                 holder?.findTextViews(R.id.tv_name)
                  val varLeft = holder?.getView<TextView>(R.id.tv_name)
                  
                  varLeft?.text = bean?.categoryName
@@ -115,14 +115,14 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
                 requestBean.categoryId = bean?.categoryId
                 // The clicked row must not be null, or this throws.
                 resultList.add(bean!!)
-                rv_content.refresh(null)
+                rv_content.addData(null)
             }
         })
 
         // 重置按钮
         tv_left.setOnClickListener { v ->
             resultList.clear()
-            rv_content.refresh(null)
+            rv_content.addData(null)
             // Reset reports null to the callback before dismissing.
             callback?.select(null)
             dismiss()
@@ -141,7 +141,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
     }
     
     fun getData() {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, String?>()
         // marketId takes precedence. shopId is sent only when marketId is empty, and neither is
         // sent when both are empty.
         if (!TextUtils.isEmpty(marketId)) {

@@ -560,7 +560,7 @@ class SearchGuideActivity : BaseActivity() {
                         R.layout.item_tag1,
                         listHis
                     )
-                    fl_tag_history.setAdapter<String>(adapter)
+                    fl_tag_history.setAdapter(adapter)
                     adapter.setCallback { position, v: View? ->
                         val str = listHis[position]
                         ARouter.getInstance().build("/app/SearchResultActivity")
@@ -587,7 +587,7 @@ class SearchGuideActivity : BaseActivity() {
         }
         val map: MutableMap<String, String> = HashMap()
         map["cityStationId"] = cityStationId
-        SearchMode(this).getSearchHot(
+        SearchMode(this).loadHotSearchList(
             map,
             object : ApiResultObserver<List<HotSearchListBean>>(
                 this
@@ -623,7 +623,7 @@ class SearchGuideActivity : BaseActivity() {
                         edt_search.hint = shopHint
                     }
                     val adapterHot = object : SimpleFlowAdapter(R.layout.item_tag3, listHot) {}
-                    fl_tag_hot.setAdapter<String>(adapterHot)
+                    fl_tag_hot.setAdapter(adapterHot)
                     adapterHot.setCallback { position, v: View? ->
                         val keyWords = listHot[position]
                         ARouter.getInstance().build("/app/SearchResultActivity")
@@ -761,7 +761,7 @@ class SearchGuideActivity : BaseActivity() {
         if (bean == null) {
             return
         }
-        val map: MutableMap<String?, Any?> = a_2.a<Any?>(
+        val map: MutableMap<String, String?> = a_2.a<String?>(
             "modular_name",
             "首页" + "-" + "搜索模块" + "-" + "搜索框", "page_title", "首页"
         )

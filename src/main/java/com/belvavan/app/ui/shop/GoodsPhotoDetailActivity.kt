@@ -28,7 +28,7 @@ import com.belvavan.common_utils.FileUtils2
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter
 import com.luck.picture.lib.photoview.PhotoView
 import diskcache.NoOpFileTarget
-import dialog.ActionDialog
+import com.orhanobut.dialogplus.DialogPlus
 import model.EntryInfo
 import files.FileExtensions
 import toast.ToastHelper
@@ -114,8 +114,8 @@ class GoodsPhotoDetailActivity : BaseActivity() {
         tv_indicator.text = format;
     }
 
-    fun showBottomDialog(currentUrl:String): ActionDialog? {
-        var mActionDialog: ActionDialog? = null
+    fun showBottomDialog(currentUrl:String): DialogPlus? {
+        var mActionDialog: DialogPlus? = null
         val mData: MutableList<EntryInfo> = arrayListOf()
         mData.add(EntryInfo(getString(R.string.save_photo), currentUrl))
         mActionDialog = DialogControl(this).showListDialog(IosTypeAdapter(

@@ -31,9 +31,9 @@ public final class TabFilterClickListener implements View.OnClickListener{
             // type throws NullPointerException.
             switch (type) {
                 case FILTER_TYPE_DEFAULT: {
-                    view.resetSelectStatus(true);
+                    view.resetSelection(true);
                     //同一行的默认类型只保留当前点击的为选中
-                    HashMap tabInfoMap = view.tabInfoMap;
+                    HashMap tabInfoMap = view.viewBeans;
                     if (tabInfoMap != null) {
                         // Every value in this raw map must be a TabFilterInfoBean or the cast
                         // throws. TextUtils.equals matches names, so all default tabs sharing the
@@ -60,7 +60,7 @@ public final class TabFilterClickListener implements View.OnClickListener{
                     break;
                 }
                 case FILTER_TYPE_TEXT_ARROW_DOUBLE: {
-                    view.resetSelectStatus(false);
+                    view.resetSelection(false);
                     TabFilterInfoBean.SingleArrowFilterType arrowType = bean.getSingleArrowFilterType();
                     TabFilterInfoBean.SingleArrowFilterType down = TabFilterInfoBean.SingleArrowFilterType.DONW;
                     // This is the reverse of the single-arrow cycle: DOWN goes to UP, while
@@ -80,8 +80,8 @@ public final class TabFilterClickListener implements View.OnClickListener{
             }
             // State is updated first, so both the refresh and the listener see the new arrow and
             // selection.
-            view.refreshTabs();
-            NewFilterTabView.IOnDWTabSelectClickListener listener = view.onTabSelectClickListener;
+            view.updateMargins();
+            NewFilterTabView.IOnDWTabSelectClickListener listener = view.tabSelectListener;
             if (listener != null) {
                 listener.onTabClickListener(v, bean);
             }

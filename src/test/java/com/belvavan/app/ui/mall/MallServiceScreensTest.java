@@ -11,6 +11,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.bean.mall.FacilityServiceBean;
+import com.belvavan.app.bean.mall.FloorMapTreeBean;
 import com.belvavan.app.bean.mall.ParkingInfoBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app_base.utils.UIHelper;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A mall's parking and services screens, each opened with the mall's id as the mall's page routes it. */
+/** A mall's parking, services and floor map screens, each opened with the mall's id as the mall's page routes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MallServiceScreensTest {
@@ -59,5 +60,19 @@ public class MallServiceScreensTest {
         assertEquals("10:00-21:00", screen.tv_name_time.getText().toString());
         assertEquals("母婴室", ((FacilityServiceBean.FacilityServiceEntity.FacilityDTOListEntity)
                 screen.rv_content.getData().get(1)).getTitle());
+    }
+
+    @Test
+    public void aBuildingsFloorsAndTheShopsOnAFloorShow() throws Exception {
+        MallFloorMapActivity screen = open(MallFloorMapActivity.class);
+        loaded(screen.rv_tab);
+        ShopGateway.until(() -> !screen.rv_content.getData().isEmpty());
+        assertEquals("木言家具", ((FloorMapTreeBean.ShopListEntity) screen.rv_content.getData().get(0)).getShopName());
+        assertEquals(View.VISIBLE, screen.rl_map.getVisibility()); // the first floor has a map
+
+        screen.rv_tab.getConvert().onItemClick(null, screen.rv_tab.getData().get(1), 1); // building B
+        ShopGateway.until(() -> "眠尚床品".equals(((FloorMapTreeBean.ShopListEntity) screen.rv_content.getData().get(0)).getShopName()));
+        assertEquals(1, screen.rv_left.getData().size());
+        assertEquals(View.GONE, screen.rl_map.getVisibility()); // its floor has none
     }
 }

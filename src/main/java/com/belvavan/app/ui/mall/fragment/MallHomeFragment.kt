@@ -51,7 +51,7 @@ import com.belvavan.common_utils.FileUtils2
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter
 import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
-import dialog.ActionDialog
+import com.orhanobut.dialogplus.DialogPlus
 import model.EntryInfo
 
 class MallHomeFragment : BaseFragment() {
@@ -152,14 +152,14 @@ class MallHomeFragment : BaseFragment() {
         lng: String?,
         endName: String?,
         endAddress: String?
-    ): ActionDialog? {
+    ): DialogPlus? {
         // Without both coordinates no dialog is shown and null is returned.
         if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lng)) {
             return null
         }
         // Declared before the adapter so the click callback can dismiss it. It is assigned once
         // showListDialog returns, which happens before any entry can be tapped.
-        var dialog: ActionDialog? = null
+        var dialog: DialogPlus? = null
         val dialogAdapter =
             IosTypeAdapter(1, listEntry, context!!, object : IosTypeAdapter.AdapterCallBack {
                 override fun selectCallBack(iosId: Int, dependentId: Int, dictBean: EntryInfo) {

@@ -74,7 +74,7 @@ import com.belvavan.quateza.bclient.web.WebViewFromSource;
 import com.tencent.mmkv.MMKV;
 
 import app.config.ApiConfig;
-import app.dialog.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 import app.order.confirm.PromptlyConfirmObserver;
 import app.order.confirm.ShopCartConfirmObserver;
 import app.order.model2.OrderConfirmationModelImpl;
@@ -175,7 +175,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
 
     public EnableHourlyReachBean.DeliveryTypeList deliveryType = null;
 
-    public ActionDialog orderHelper = null;
+    public DialogPlus orderHelper = null;
 
     /**
      * Checked in onResume, together with the persisted flag, to decide whether to show the

@@ -39,7 +39,7 @@ public final class PromotionRecyclerItem extends CommonRecylerView.Convert {
             IosTypeAdapter adapter = new IosTypeAdapter(1, arrayList, orderConfirmationFragment.getContext(), new PromotionSelectCallback(orderConfirmationFragment, promotionActivity));
             // The dialog is kept on the fragment so that PromotionSelectCallback can dismiss it
             // after a choice.
-            orderConfirmationFragment.orderHelper = new DialogControl(orderConfirmationFragment.getContext()).showActionDialog(adapter);
+            orderConfirmationFragment.orderHelper = new DialogControl(orderConfirmationFragment.getContext()).showListDialog(adapter);
         }
     }
 

@@ -2,7 +2,7 @@ package com.belvavan.app.ui.order.fragment;
 
 import com.belvavan.app.bean.order.PromotionActivity;
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
-import dialog.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 import model.EntryInfo;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ public final class PromotionSelectCallback implements IosTypeAdapter.AdapterCall
         }
         ((OrderConfirmationFragmentPresenter) fragment.presenter).queryInstallmentApps(2);
         // The dialog is dismissed last. It is null if it was never shown.
-        ActionDialog actionDialog = fragment.orderHelper;
+        DialogPlus actionDialog = fragment.orderHelper;
         if (actionDialog != null) {
             actionDialog.dismiss();
         }

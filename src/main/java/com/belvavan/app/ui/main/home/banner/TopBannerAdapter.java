@@ -19,7 +19,7 @@ import java.util.List;
  * 首页顶部广告条
  *
  */
-public class TopBannerAdapter extends BannerAdapter {
+public class TopBannerAdapter extends BannerAdapter<OperationalBannerListBean, TopBannerHolder> {
 
     /**
      * Applies to both GIF and still images. It is read at each bind, so a change affects only
@@ -34,13 +34,13 @@ public class TopBannerAdapter extends BannerAdapter {
 
 
     @Override
-    public final Object onCreateHolder(ViewGroup parent, int viewType) {
+    public final TopBannerHolder onCreateHolder(ViewGroup parent, int viewType) {
      TopBannerHolder topBannerHolder = new TopBannerHolder(c_2.a(parent, 2131624441, parent, false));
        return topBannerHolder;
     }
 
     @Override
-    public final void onBindView(Object holder, Object item, int position, int size) {
+    public final void onBindView(TopBannerHolder holder, OperationalBannerListBean item, int position, int size) {
         TopBannerHolder topBannerHolder = (TopBannerHolder) holder;
         // Items must be OperationalBannerListBean. A null item or null URL leaves url empty.
         OperationalBannerListBean imgUrl = (OperationalBannerListBean) item;
