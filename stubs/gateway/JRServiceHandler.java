@@ -179,6 +179,13 @@ final class JRServiceHandler extends Handler {
             }
             return Json.array(pageOf(notices, call));
         });
+        on("/api/customerAdvisory/add", call -> {
+            call.need("trueName");
+            call.need("mobile");
+            call.store.insert("decoAdvisories", "id", Json.copy(call.params, "trueName", "mobile", "city", "source",
+                    "sourceStaffId", "sourceUrl", "userId"));
+            return true;
+        });
         on("/api/ecorationdProcess/updateDetail", call -> {
             JsonObject saved = call.store.find("decoProcess", "userID", call.need("userID"));
             if (saved != null) {
