@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.torbebex.common.base.BaseMvpActivity;
 import com.torbebex.common.base.livedata.SingleLiveEvent;
 import com.torbebex.common.http.common.CommonHeaderUtils;
-import com.torbebex.common.utils.PermissionUtil;
+import com.belvavan.common_utils.PermissionUtil;
 import com.torbebex.common.utils.PermissionUtils;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.TopTitleView;

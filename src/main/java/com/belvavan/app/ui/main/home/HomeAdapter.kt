@@ -30,7 +30,7 @@ import com.torbebex.common.widgets.base.recylerview.AbstractSimpleAdapter
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder
 import com.torbebex.common.widgets.tagflowlay.SimpleFlowAdapter
-import com.torbebex.common.widgets.tagflowlay.TagFlowLayout
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import com.google.gson.Gson
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R

@@ -21,9 +21,9 @@ import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.UIHelper
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder
-import com.torbebex.common.widgets.layoutstyle.ShapeBuilder
+import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
 import com.torbebex.common.widgets.layoutstyle.nice.GlideRoundedCornersTransform
-import com.torbebex.common.widgets.layoutstyle.shapeview.ShapeRelativeLayout
+import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeRelativeLayout
 import com.google.gson.Gson
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R

@@ -21,13 +21,13 @@ import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
-import com.torbebex.common.mode.PageList
+import com.belvavan.common_http.mode.PageList
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.SPHelper
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils
 import com.torbebex.common.utils.UIHelper
-import com.torbebex.common.widgets.layoutstyle.ShapeBuilder
+import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
 import com.torbebex.common.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
 import com.torbebex.common.windowtrigger.WindowTriggerManager
 import com.torbebex.common.windowtrigger.WindowType

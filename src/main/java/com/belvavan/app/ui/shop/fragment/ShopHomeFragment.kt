@@ -16,13 +16,13 @@ import com.amap.api.location.DPoint
 import com.torbebex.common.adapter.IosTypeAdapter
 import com.belvavan.common_core.bean.BaseEvent
 import com.torbebex.common.bean.DictBean
-import com.torbebex.common.glide.imageloader.RoundImageView
+import com.belvavan.common_uicore.widgets.image.RoundImageView
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
 import com.torbebex.common.http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
-import com.torbebex.common.mode.PageList
+import com.belvavan.common_http.mode.PageList
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.UIHelper
@@ -32,7 +32,7 @@ import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder
 import com.torbebex.common.widgets.base.viewpager.BaseViewPager
 import com.torbebex.common.widgets.dialog.DialogControl
 import com.torbebex.common.widgets.tagflowlay.SimpleFlowAdapter
-import com.torbebex.common.widgets.tagflowlay.TagFlowLayout
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity

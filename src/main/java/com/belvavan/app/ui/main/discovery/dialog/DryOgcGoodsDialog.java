@@ -12,14 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.common_core.BaseApplication;
-import com.torbebex.common.glide.imageloader.RoundImageView;
+import com.belvavan.common_uicore.widgets.image.RoundImageView;
 import com.torbebex.common.glide.imageloader.glide.GlideRoundTransform;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder;
 import com.torbebex.common.widgets.dialog.DialogPopHelper;
 import com.torbebex.common.widgets.tagflowlay.SimpleFlowAdapter;
-import com.torbebex.common.widgets.tagflowlay.TagFlowLayout;
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;
 import com.belvavan.app.bean.home.HomeGoodsListBean;
 import com.belvavan.dwusercenter.R;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.torbebex.common.widgets.layoutstyle.AttributeSetData;
 import com.torbebex.common.widgets.layoutstyle.AttributeSetHelper;
-import com.torbebex.common.widgets.layoutstyle.ShapeBuilder;
+import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
 public class ShapeVrPanoramaView extends VrPanoramaView {

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.torbebex.common.utils.UIHelper;
-import com.torbebex.common.widgets.layoutstyle.ShapeBuilder;
+import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.torbebex.common.widgets.layoutstyle.shapeview.ShapeLinearLayout;
-import com.torbebex.common.widgets.layoutstyle.shapeview.ShapeRelativeLayout;
+import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeRelativeLayout;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeSkinBean;
 import com.belvavan.app.utils.DisplayUtils;

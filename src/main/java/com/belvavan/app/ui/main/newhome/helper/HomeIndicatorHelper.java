@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder;
-import com.torbebex.common.widgets.layoutstyle.ShapeBuilder;
+import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.belvavan.app.R;
 
 import java.util.ArrayList;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.torbebex.common.utils.UIHelper;
 import com.torbebex.common.widgets.tagflowlay.SimpleFlowAdapter;
-import com.torbebex.common.widgets.tagflowlay.TagFlowLayout;
-import com.torbebex.common.widgets.text.moneyview.MoneyTextView;
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
+import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeGoodsListBean;
 import com.belvavan.app.utils.MoneyUtils;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.belvavan.common_uicore.widgets.image.SimpleImageView;
 import com.torbebex.common.utils.UIHelper;
 import com.torbebex.common.widgets.tagflowlay.SimpleFlowAdapter;
-import com.torbebex.common.widgets.tagflowlay.TagFlowLayout;
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeMallListBean;
