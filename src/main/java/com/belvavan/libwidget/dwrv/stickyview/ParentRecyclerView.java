@@ -5,8 +5,12 @@ import android.util.AttributeSet;
 
 import com.belvavan.libwidget.dwrv.LwMultiRecyclerView;
 
-/** The outer list of a feed page (shop, mall, home feeds): a LwMultiRecyclerView with its load-more, state view and clicks. */
+/**
+ * The outer list of a feed page: a LwMultiRecyclerView (items, load-more footer, state view) that the
+ * page's layout holds under the feed's id.
+ */
 public class ParentRecyclerView extends LwMultiRecyclerView {
+
     public ParentRecyclerView(Context context) {
         super(context);
     }

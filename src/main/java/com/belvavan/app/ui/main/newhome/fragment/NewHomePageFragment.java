@@ -11,7 +11,7 @@ import app.home.LanguageSwitchListener;
 import app.home.NewHomeRefreshTask;
 import app.home.NewHomeSkinLoaderListener;
 import app.home.SkinDownloadListener;
-import indexcomponent.EventManager;
+import app.home.component.EventDispatcher;
 import app.home.component.IndexComponentManager;
 import app.util4.LogHelper;
 import app.home.viewmodel.HomePageViewModel;
@@ -87,7 +87,7 @@ import io.openim.android.sdk.listener.OnConversationListener;
 import io.reactivex.disposables.Disposable;
 import io.rong.imkit.utils.StatusBarUtil;
 
-import im.IMListenerManager;
+import imlistener.IMListenerManager;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -100,7 +100,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import skin.SkinManager;
 import skinstorage.SkinPathProvider;
 
@@ -234,7 +234,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
      */
     @Override
     public final void initSmartRefresh() {
-        ((SmartRefreshLayout) this.getView().findViewById(R.id.smartrefreshlayout)).setOnMultiListener(new RefreshListener() {
+        ((SmartRefreshLayout) this.getView().findViewById(R.id.smartrefreshlayout)).setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refresh) {
                 mainDialogActivity = null;
@@ -596,7 +596,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         }
 
         @Override
-        public final EventManager getEventManager() {
+        public final EventDispatcher getEventManager() {
             return NewHomePageFragment.this.eventManager;
         }
 
