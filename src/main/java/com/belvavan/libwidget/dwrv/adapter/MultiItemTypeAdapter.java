@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.libwidget.dwrv.viewdelegate.ItemViewDelegate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ui.adapter.DelegateRegistry;
@@ -17,12 +16,10 @@ import ui.adapter.DelegateRegistry;
  * A list adapter whose items pick their view among the added delegates: the first delegate whose
  * isForViewType accepts an item builds and binds it.
  */
-public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<BaseLwViewHolder> {
+public class MultiItemTypeAdapter<T> extends BaseLwRecyclerViewAdapter<T> {
     private final DelegateRegistry<T> registry = new DelegateRegistry<>();
     /** The items; dataList and items are the same list. */
-    public final List<T> dataList = new ArrayList<>();
     public final List<T> items = dataList;
-    public final List<T> data = dataList;
 
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> delegate) {
         registry.delegates.put(registry.delegates.size(), delegate);
