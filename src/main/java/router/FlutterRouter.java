@@ -33,4 +33,12 @@ public final class FlutterRouter {
         params.put("fromSource", fromSource);
         open(context, params, "flutter:///order/orderGoodsDetails");
     }
+
+    /** The insurance order page of one order; insuranceType is an OrderInsuranceType value. */
+    public static void openInsuranceOrder(String orderId, String insuranceType, Context context) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", orderId);
+        params.put("insuranceType", insuranceType);
+        open(context, params, "flutter:///insurance/insuranceOrder");
+    }
 }

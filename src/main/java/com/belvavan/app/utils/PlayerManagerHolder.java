@@ -6,10 +6,10 @@ import com.shuyu.gsyvideoplayer.player.IPlayerManager;
 
 import java.util.HashMap;
 
-import player.PlayerManagerImpl;
-import video.BaseVideoManager;
+import com.shuyu.gsyvideoplayer.player.SystemPlayerManager;
+import com.shuyu.gsyvideoplayer.GSYVideoBaseManager;
 
-public final class PlayerManagerHolder extends BaseVideoManager {
+public final class PlayerManagerHolder extends GSYVideoBaseManager {
 
     public static HashMap  instances = new HashMap();
 
@@ -41,6 +41,6 @@ public final class PlayerManagerHolder extends BaseVideoManager {
 
     @Override
     public final IPlayerManager createPlayerManager() {
-        return new PlayerManagerImpl();
+        return new SystemPlayerManager();
     }
 }

@@ -92,7 +92,7 @@ class AiGetTextProgressView @JvmOverloads constructor(
                     dialog.showCompleted(time)
                 } else {
                     // 进行中时对话框里的进度图标一直旋转
-                    val animator = ObjectAnimator.ofFloat(dialog.ivProgress, "rotation", 0f, 360f)
+                    val animator = ObjectAnimator.ofFloat(dialog.loadingIcon, "rotation", 0f, 360f)
                     // This animator is kept on the dialog, not in rotationXAnimator, so this
                     // view's cancel calls never stop it.
                     dialog.rotationAnimator = animator
@@ -100,16 +100,16 @@ class AiGetTextProgressView @JvmOverloads constructor(
                     animator.repeatCount = ObjectAnimator.INFINITE
                     animator.start()
                 }
-                dialog.tvContent.text = content
+                dialog.hintText.text = content
                 dialog.scrollView.fullScroll(View.FOCUS_DOWN)
                 // fullScroll right after setting the text can still use the old height, so
                 // scrolling again is posted to a later main-thread pass.
-                dialog.tvContent.post(ProgressScrollRunnable(dialog))
+                dialog.hintText.post(ProgressScrollRunnable(dialog))
             } else {
                 // openStatus starts false, so the first click expands and the next one collapses.
                 openStatus = !openStatus
                 val shapeBuilder = ShapeBuilder()
-                shapeBuilder.setShapeCornersRadius(AppUtil.dp(10f))
+                shapeBuilder.setShapeCornersRadius(AppUtil.dp(10f).toFloat())
                 if (openStatus) {
                     mIvAiTextTextProgressOpen.setImageResource(R.drawable.ic_ai_shrink)
                     shapeBuilder.setShapeSolidColor(Color.parseColor("#F3F6FF"))
@@ -153,7 +153,7 @@ class AiGetTextProgressView @JvmOverloads constructor(
         // Text goes to the dialog only while it is showing. A dismissed dialog keeps its last
         // text.
         if (dialog != null && dialog.isShowing) {
-            dialog.tvContent.text = content
+            dialog.hintText.text = content
             dialog.scrollView.fullScroll(View.FOCUS_DOWN)
         }
         mIvAiTextTextProgressText.text = content

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 public final class InputTextDelayedClearClickListener implements View.OnClickListener {
     public final InputTextMsgDialog dialog;
@@ -22,7 +22,7 @@ public final class InputTextDelayedClearClickListener implements View.OnClickLis
         if (dialog.liveEvent !=null) {
             dialog.inputMethodManager.hideSoftInputFromWindow(dialog.inputEdit.getWindowToken(), 0);//强制隐藏键盘
             // The 250 ms wait lets the keyboard close before the empty value is posted.
-            RxObservable.timer(250, TimeUnit.MILLISECONDS).subscribe(new Observer<Long>() {
+            Observable.timer(250, TimeUnit.MILLISECONDS).subscribe(new Observer<Long>() {
                 @Override public void onSubscribe(Disposable d) { }
                 @Override public void onNext(Long aLong) {
                     // postValue can be called from any thread.

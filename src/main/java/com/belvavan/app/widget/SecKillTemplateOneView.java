@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 import scheduler.MainScheduler;
 import app.home.SecKillCountdownHandler;
 
@@ -71,7 +71,7 @@ public class SecKillTemplateOneView extends LinearLayout {
         // calls never run two timers at once.
         if (countdownDisposable == null || countdownDisposable.isDisposed()) {
             // Emits immediately and then every second, delivered on the main thread.
-            countdownDisposable = RxObservable.interval(0, 1000, TimeUnit.MILLISECONDS)
+            countdownDisposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
                     .observeOn(MainScheduler.get())
                     .subscribe(new SecKillCountdownHandler(this), new SecKillErrorConsumer(this));
         }

@@ -25,6 +25,6 @@ public final class VideoDetailMuteClickListener implements View.OnClickListener 
             video.relatedGoodsShown = false;
         }
         // Runs for every state, including those left unchanged above.
-        video.togglePlayback();
+        video.u();
     }
 }

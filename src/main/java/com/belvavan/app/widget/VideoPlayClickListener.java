@@ -24,6 +24,6 @@ public final class VideoPlayClickListener implements View.OnClickListener {
       this.playIcon.setVisibility(View.GONE);
       this.videoView.isTouching = false;
     }
-    this.videoView.togglePlayback();
+    this.videoView.u();
   }
 }
