@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.jess.arms.R;
 import com.belvavan.app.bean.home.GoodsCategoryBean;
-import com.belvavan.app.ui.main.mycart.ConstructionTeamsViewFactory;
+import com.belvavan.app.ui.main.mycart.GoodsCardClickListener;
 import density.DensityUtils;
 
 /**
@@ -45,7 +45,7 @@ public class GoodsCardTypeLayoutNew extends RelativeLayout {
         View view = inflate(context, 2131625602, this);
         photoView = view.findViewById(R.id.iv_photo);
         titleView = view.findViewById(io.rong.imkit.R.id.tv_title);
-        setOnClickListener(new ConstructionTeamsViewFactory(this,1));
+        setOnClickListener(new GoodsCardClickListener(this,1));
     }
 
     public final void bindData(final GoodsCategoryBean.GroupDTO info, int margin) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 
-import app.flowlayout.TagFlowAdapter;
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 import io.rong.imkit.R;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Tag adapter for string tags. Only the last tag shows lineImage.
  */
-public final class MineDecorateFlowAdapter extends TagFlowAdapter {
+public final class MineDecorateFlowAdapter extends FlowLayoutAdapter {
     @Override
     public final View getView(TagFlowLayout tagFlowLayout, int i, Object object) {
         // Every tag must be a String.
