@@ -22,6 +22,12 @@ public class ShadowMMKV {
         VALUES.clear();
     }
 
+    /** The app's start hands MMKV its library loader; nothing native is loaded here. */
+    @Implementation
+    protected static String initialize(android.content.Context context, MMKV.LibLoader loader) {
+        return context.getFilesDir() + "/mmkv";
+    }
+
     @Implementation
     protected static MMKV defaultMMKV() {
         if (instance == null) {

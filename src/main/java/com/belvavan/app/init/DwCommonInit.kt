@@ -299,7 +299,8 @@ class DwCommonInit : Initializer<Unit> {
     }
 
     companion object {
-        private fun initMMKVCallback(context: Context, rootDir: String?) {
+        @JvmStatic
+        fun initMMKVCallback(context: Context, rootDir: String?) {
             NativeLibLoader().loadLibrary(context, rootDir, null)
         }
     }
@@ -551,7 +552,7 @@ class DwCommonInit : Initializer<Unit> {
 
     //初始化存储
     private fun initMMKV(context: Context) {
-        MMKV.initialize(context)
+        MMKV.initialize(context, LibraryInitAdapter(context))
     }
 
     fun offline() {

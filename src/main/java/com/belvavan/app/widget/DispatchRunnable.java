@@ -4,7 +4,7 @@ import io.openim.android.sdk.models.UsersOnlineStatus;
 
 import java.util.Objects;
 
-import json.JsonUtil;
+import com.belvavan.app.im.json.JsonUtil;
 import openim.callback.UserListenerAdapter;
 
 /**
@@ -40,7 +40,7 @@ public final class DispatchRunnable implements Runnable {
                 String fromJsonString = (String) this.argument;
                 // argument must be a JSON string. It is parsed to UsersOnlineStatus before
                 // reaching the listener.
-                adapter.listener.onUserStatusChanged(JsonUtil.parse(fromJsonString, UsersOnlineStatus.class));
+                adapter.listener.onUserStatusChanged(JsonUtil.fromJson(fromJsonString, UsersOnlineStatus.class));
                 break;
             }
         }
