@@ -116,7 +116,7 @@ class GoodsPhotoDetailActivity : BaseActivity() {
 
     fun showBottomDialog(currentUrl:String): DialogPlus? {
         var mActionDialog: DialogPlus? = null
-        val mData: MutableList<EntryInfo> = arrayListOf()
+        val mData: ArrayList<EntryInfo> = arrayListOf()
         mData.add(EntryInfo(getString(R.string.save_photo), currentUrl))
         mActionDialog = DialogControl(this).showListDialog(IosTypeAdapter(
                 1, mData,
@@ -247,7 +247,7 @@ class GoodsPhotoDetailActivity : BaseActivity() {
                                     WatermarkImageSaver.saveWatermarkedImage(
                                         context,
                                         null,
-                                        File(dirPath, fileName),
+                                        File(dirPath, fileName).absolutePath,
                                         mAlbumInfo,
                                         imageSuffix,
                                         isSavePhotoLogoUserName
