@@ -63,7 +63,7 @@ final class MineServiceHandler extends Handler {
             String status = call.str("useStatus");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject coupon : call.store.where("memberCoupons", "memberId", call.memberId())) {
-                if (status == null || "-1".equals(status) || status.equals(Json.str(coupon, "couponUseStatus"))) {
+                if (status == null || status.equals(Json.str(coupon, "couponUseStatus"))) {
                     found.add(coupon);
                 }
             }

@@ -203,7 +203,7 @@ class CouponListFragment: BaseFragment() {
                     return
                 // The holder is never handed to another item, so each row's views only ever show
                 // one coupon's styling and rule text.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
                 val itemBean = item as CouponInfo?
                 val tv_couponName = holder.getView(R.id.tv_couponName) as TextView?
                 val tv_cc_spirit = holder.getView(R.id.tv_cc_spirit) as TextView?
