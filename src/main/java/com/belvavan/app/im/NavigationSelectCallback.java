@@ -2,6 +2,7 @@ package com.belvavan.app.im;
 
 import android.content.Context;
 
+import com.belvavan.app.common.CarUtils;
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,16 +24,15 @@ public final class NavigationSelectCallback implements IosTypeAdapter.AdapterCal
     public void selectCallBack(final int n, final int n2, @NotNull final EntryInfo entryInfo) {
         switch (n2) {
             case 0:
-                com.github.promeg.pinyinhelper.e.c(context,
+                CarUtils.toGaode(context,
                         String.valueOf(latitude),
                         String.valueOf(longitude));
                 break;
             case 1:
-                com.github.promeg.pinyinhelper.e.b(context,
+                CarUtils.toBaidu(context,
                         String.valueOf(latitude),
                         String.valueOf(longitude));
                 break;
         }
-        throw null;
     }
 }
