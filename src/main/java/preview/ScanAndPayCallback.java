@@ -3,7 +3,6 @@ package preview;
 import cc.shinichi.library.tool.file.SingleMediaScanner;
 
 import com.belvavan.app.utils.KvSpUtil;
-import com.belvavan.app.widget.pre.VideoUtil$saveVideoFile$1;
 import com.belvavan.common_pay.pay.PayManager;
 import com.belvavan.common_pay.pay.PayType;
 
@@ -17,7 +16,7 @@ public final class ScanAndPayCallback implements SingleMediaScanner.ScanListener
 
     @Override
     public void onScanFinish() {
-        VideoUtil$saveVideoFile$1.onMediaScanned();
+        // VideoUtil.saveVideoFile's scan listener: nothing to do once the saved file is indexed.
     }
 
     @Override

@@ -9,18 +9,18 @@ import com.chinaums.pppay.unify.UnifyPayListener;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.pay.WebGoPayResultType;
-import com.belvavan.app.ui.main.config.WorkBenchConfigModule.PayResultCallback;
+import com.belvavan.app.ui.main.config.PayResultObserver;
 import com.belvavan.app.utils.KvSpUtil;
 
 /**
  * Receives the unified payment result and forwards success or failure to the web page.
  */
 public final class PayResultListener implements UnifyPayListener {
-    public final PayResultCallback payCallback;
+    public final PayResultObserver payCallback;
     public final FragmentActivity activity;
     public final BridgeWebView webView;
 
-    public PayResultListener(PayResultCallback payCallback, FragmentActivity act, BridgeWebView webView) {
+    public PayResultListener(PayResultObserver payCallback, FragmentActivity act, BridgeWebView webView) {
         this.payCallback = payCallback;
         this.activity = act;
         this.webView = webView;
@@ -28,7 +28,7 @@ public final class PayResultListener implements UnifyPayListener {
 
     @Override
     public final void onResult(String code, String msg) {
-        PayResultCallback payCallback = this.payCallback;
+        PayResultObserver payCallback = this.payCallback;
         Context act = activity;
         BridgeWebView webView = this.webView;
         boolean payResult;
@@ -38,9 +38,9 @@ public final class PayResultListener implements UnifyPayListener {
         // Clears the flag that the mini-program routes set before leaving, whatever the outcome.
         sIntance.getSIntance().encode("appwebpayresult", "false");
         if (payResult) {
-            payCallback.configModule.sendGoPayResult(webView, WebGoPayResultType.Success);
+            payCallback.module.sendGoPayResult(webView, WebGoPayResultType.Success);
         } else {
-            payCallback.configModule.sendGoPayResult(webView, WebGoPayResultType.Failure);
+            payCallback.module.sendGoPayResult(webView, WebGoPayResultType.Failure);
         }
 
     }

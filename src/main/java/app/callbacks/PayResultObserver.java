@@ -11,7 +11,6 @@ import com.belvavan.app.bean.order.BuyerOrderPay;
 import com.belvavan.app.bean.pay.WebGoPayResultType;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.ui.main.config.WorkBenchConfigModule;
-import com.belvavan.app.ui.main.config.WorkBenchConfigModule.PayResultCallback;
 import com.belvavan.app.utils.KvSpUtil;
 import com.belvavan.common_pay.pay.PayType;
 import com.belvavan.common_pay.pay.PayTypeBean;
@@ -77,9 +76,9 @@ public final class PayResultObserver implements Observer {
                 PayUtils.payWXMiniCloudPro(act, JSON.toJSONString(payMap));
             } else {
                 // Every other pay type goes through OrderMode, which reports back through
-                // PayResultCallback.
+                // config.PayResultObserver.
                 OrderMode orderMode = new OrderMode(act);
-                orderMode.payOrder(payMap, new PayResultCallback(configModule, act, it, act, webView));
+                orderMode.payOrder(payMap, new com.belvavan.app.ui.main.config.PayResultObserver(configModule, act, it, act, webView));
             }
         } else {
             configModule.sendGoPayResult(webView, WebGoPayResultType.Cancel);

@@ -38,6 +38,8 @@ public class FeedbackGridImageAdapter extends RecyclerView.Adapter {
     public List<LocalMedia> list = new ArrayList<>();
     public ArrayList<HashMap<String, String>> mediaInfoList = new ArrayList<>();
     public ArrayList<String> selectedPaths = new ArrayList<>();
+    /** OSS keys of the uploaded pictures; FeedbackActivity sends them as feedbackPic. */
+    public ArrayList<String> ossStringKeys = new ArrayList<>();
     public int maxSelectNum = 9;
     public com.luck.picture.lib.listener.OnItemClickListener itemClickListener;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import target.BitmapTargetCallback;
+import loader.BitmapTargetCallback;
 
 import app.share.WeWorkShareHelper;
 

@@ -16,7 +16,7 @@ import com.belvavan.app.AppConfig;
 import com.belvavan.common_share.sharesdk.utils.ShareWaterMaskPerson;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 
-import target.BitmapTargetCallback;
+import loader.BitmapTargetCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;

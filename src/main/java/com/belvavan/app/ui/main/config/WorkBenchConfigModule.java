@@ -105,13 +105,13 @@ import app.callbacks.CallbackClickListener;
 import app.callbacks.DownloadPictureCallback;
 import app.callbacks.ImageSavedNavigator;
 import app.callbacks.LocationCallback;
-import callbacks.PayTypeSelectObserver;
+import app.callbacks.PayResultObserver;
 import app.callbacks.SaveImageCallback;
 import app.callbacks.ShareResultHandler;
 import app.callbacks.UploadCallback;
 import app.callbacks.VideoUploadCallback;
 import app.sydarel.ui.ClipboardUtils;
-import engine.ImageEngineProvider;
+import app.session.GlideImageEngine;
 import app.lifecycle3.LifecycleBinder;
 import app.util4.LogHelper;
 import scheduler.MainScheduler;
@@ -505,7 +505,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             }
 
             PayTypeDialog.getInstance().getmItemEventLiveData()
-                    .observe(context, new PayTypeSelectObserver(this, buyerOrderPay, context, webView));
+                    .observe(context, new PayResultObserver(this, buyerOrderPay, context, webView));
 
         }
     }
@@ -622,7 +622,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 .maxSelectNum(type)
                 .isCamera(false)
                 .isWeChatStyle(true)
-                .imageEngine(ImageEngineProvider.getEngine())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(188);
     }
 
@@ -711,7 +711,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                     theme(R.style.picture_WeChat_style)
                     .maxSelectNum(cut).isWeChatStyle(true)
                     .recordVideoSecond(60)
-                    .imageEngine(ImageEngineProvider.getEngine())
+                    .imageEngine(GlideImageEngine.getInstance())
                     .forResult(189);
             return 189;
         } else {
@@ -729,7 +729,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
         if(Build.VERSION.SDK_INT > 29){
             if (XXPermissions.isGranted(activity, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                 PictureSelector.create(activity).openCamera(PictureMimeType.ofImage())
-                        .isWeChatStyle(true).imageEngine(ImageEngineProvider.getEngine())
+                        .isWeChatStyle(true).imageEngine(GlideImageEngine.getInstance())
                         .forResult(909);
                 return 909;
             } else {
@@ -740,7 +740,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             if (XXPermissions.isGranted(activity, Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 PictureSelector.create(activity).openCamera(PictureMimeType.ofImage())
-                        .isWeChatStyle(true).imageEngine(ImageEngineProvider.getEngine())
+                        .isWeChatStyle(true).imageEngine(GlideImageEngine.getInstance())
                         .forResult(909);
                 return 909;
             } else {

@@ -47,7 +47,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import app.config.ApiConfig
-import engine.ImageEngineProvider
+import app.session.GlideImageEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -329,13 +329,11 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
             )
         ) {
             DialogControl(this, object : DialogBtnListener {
-                override fun onSureBtn(loadDialog: Dialog, obj: Any?) {
-                    loadDialog.dismiss()
+                override fun onSureBtn(obj: Any?) {
                     finish()
                 }
 
-                override fun onCancelBtn(loadDialog: Dialog, obj: Any?) {
-                    loadDialog.dismiss()
+                override fun onCancelBtn(obj: Any?) {
                 }
             }).showDoubleButtonDialog(
                 getString(R.string.app_feedback_leave_confirm),
@@ -500,7 +498,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
             .isWeChatStyle(true)
             .maxSelectNum(maxNum)
             .isCamera(false)
-            .imageEngine(ImageEngineProvider.getImageEngine())
+            .imageEngine(GlideImageEngine.getInstance())
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
