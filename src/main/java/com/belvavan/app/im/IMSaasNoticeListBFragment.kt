@@ -91,7 +91,7 @@ class IMSaasNoticeListBFragment : BaseFragment() {
 
     override fun initData() {
         rv_content_im = mView.findViewById(R.id.rv_content_im)
-        rv_content_im.setConvert(object : CommonRecylerView.Convert(R.layout.fragment_im_saas_list_item) {
+        rv_content_im.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.fragment_im_saas_list_item) {
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                 // item must be a SystemNotifyBean or null. Any other type throws
                 // ClassCastException here.

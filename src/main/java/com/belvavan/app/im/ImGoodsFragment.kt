@@ -30,7 +30,7 @@ class ImGoodsFragment : BaseFragment() {
 
     override fun initData() {
         rv_content = mView.findViewById(R.id.rv_content)
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_goods) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_goods) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 o as ImGoods?
                 val title: TextView? = holder?.getView(R.id.title) as TextView?

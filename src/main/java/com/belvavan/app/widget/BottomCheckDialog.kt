@@ -34,7 +34,7 @@ lateinit var tvTitle: TextView
             tvTitle = this.findViewById(R.id.tvTitle)
             button = this.findViewById(R.id.btnBtm)
             rv = this.findViewById(R.id.rv)
-            rv.setConvert(object : CommonRecylerView.Convert(2131625089) {
+            rv.setConvert(object : CommonRecylerView.Convert<Any>(2131625089) {
                 override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                       val tv= holder?.getView<TextView>(R.id.textView)
                       val checkbox= holder?.getView<CheckBox>(R.id.checkbox)

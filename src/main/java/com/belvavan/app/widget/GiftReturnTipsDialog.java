@@ -77,7 +77,7 @@ public class GiftReturnTipsDialog extends AppCompatDialog implements View.OnClic
 
         TextView tv_apply = findViewById(R.id.tv_apply);
         TextView tv_continue_apply = findViewById(R.id.tv_continue_apply);
-        ImageView btnClose = findViewById(2131429723);
+        ImageView btnClose = findViewById(R.id.iv_close);
         TextView tv_gift_title = findViewById(R.id.tv_gift_title);
         TextView tv_gift_title_end = findViewById(R.id.tv_gift_title_end);
         TextView tv_integral_refund_tips = findViewById(R.id.tv_integral_refund_tips);

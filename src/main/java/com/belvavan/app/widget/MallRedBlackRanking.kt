@@ -89,7 +89,7 @@ class MallRedBlackRanking : LinearLayout {
             renderRedBlackTab(1)
         }
         //初始化门店红黑榜数据
-        rankingRecyclerview.setConvert(object : CommonRecylerView.Convert(R.layout.item_red_black_ranking) {
+        rankingRecyclerview.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_red_black_ranking) {
             //列表点击事件
             override fun onItemClick(p0: View?, p1: Any?, p2: Int) {
                 // Items that are not RedBlackListDTO, or have no shopId, do not navigate.

@@ -60,7 +60,7 @@ class ShopBottomListDialog(val mContext: Context, val mData: MutableList<ShareBe
         val ivCancel: ImageView = root.findViewById(R.id.ivCancel)
         val rlShopList: CommonRecylerView = root.findViewById(R.id.rlshopList)
         FileUtils2.applyMediumFont(tvShopTitle)
-        rlShopList.setConvert(object : CommonRecylerView.Convert(R.layout.base_item_shop) {
+        rlShopList.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.base_item_shop) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 // The cast holds because setData receives only the ShareBean list.
                 val shareData: ShareBean = o as ShareBean

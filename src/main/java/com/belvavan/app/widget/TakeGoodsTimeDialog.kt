@@ -64,7 +64,7 @@ class TakeGoodsTimeDialog(
 
         // 设置左侧的按钮列表
         mTakeLeftRv.setConvert(object :
-            CommonRecylerView.Convert(R.layout.item_take_goods_layout, LinearLayoutManager::class.java) {
+            CommonRecylerView.Convert<Any>(R.layout.item_take_goods_layout, LinearLayoutManager::class.java) {
             @SuppressLint("ResourceAsColor")
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val data = bean as LeftTimeBean
@@ -94,7 +94,7 @@ class TakeGoodsTimeDialog(
         })
         // 设置右侧的按钮列表
         mTakeRightRv.setConvert(object :
-            CommonRecylerView.Convert(R.layout.item_take_goods_layout_right, LinearLayoutManager::class.java) {
+            CommonRecylerView.Convert<Any>(R.layout.item_take_goods_layout_right, LinearLayoutManager::class.java) {
             @SuppressLint("ResourceAsColor")
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val data = bean as LeftTimeBean.TimeList

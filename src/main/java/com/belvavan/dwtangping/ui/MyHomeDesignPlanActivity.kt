@@ -121,7 +121,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
         ARouter.getInstance().inject(this)
 
         rv_content = findViewById(R.id.rv_content)
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(0) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0) {
             // Types other than 0 and 1 map to view type 2. That reuses the first layout, and
             // onSetView binds only view types 0 and 1.
             override fun getItemViewType(position: Int): Int {
@@ -211,7 +211,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
             PublicSureTipsDialog(this@MyHomeDesignPlanActivity, publicSureTipsSetting).show()
         }
 
-        rv_plan?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert(R.layout.item_my_home_design_plan_item) {
+        rv_plan?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert<Any>(R.layout.item_my_home_design_plan_item) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 var data1 = data as HomeDesignStyleBean
                 var iv_cover: ImageView? = holder?.getView(R.id.iv_cover) as ImageView?
@@ -247,7 +247,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
         })
         rv_merchants?.setupWithOrientation(
             RecyclerView.HORIZONTAL,
-            object : CommonRecylerView.Convert(R.layout.item_my_home_design_merchants_item) {
+            object : CommonRecylerView.Convert<Any>(R.layout.item_my_home_design_merchants_item) {
                 override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                     var itemOneBean: HomeDesignPlanBean.HomeDesignItemOneBean.OneItemMerchants =
                         data as HomeDesignPlanBean.HomeDesignItemOneBean.OneItemMerchants
@@ -260,7 +260,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
                     tv_des?.text = itemOneBean.desc
 
                     rv_store?.setConvert(object :
-                        CommonRecylerView.Convert(R.layout.item_my_home_design_merchants_child) {
+                        CommonRecylerView.Convert<Any>(R.layout.item_my_home_design_merchants_child) {
                         override fun onItemClick(view: View?, data: Any?, position: Int) {
                             var shopsBean: LocalQualityMerchantsBean =
                                 data as LocalQualityMerchantsBean

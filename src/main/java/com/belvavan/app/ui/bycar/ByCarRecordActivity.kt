@@ -33,7 +33,7 @@ class ByCarRecordActivity : BaseActivity() {
     override fun initData() {
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         rv_content = findViewById(R.id.rv_content)
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_by_car_record) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_by_car_record) {
             override fun onSetView(holder: RecyclerViewHolder, item: Any) {
                 val record = item as ByCarAmapBean
                 holder.setText2(R.id.tv_start_address, record.startName)

@@ -151,7 +151,7 @@ class MallFloorMapActivity : BaseActivity() {
     }
 
     fun initTab() {
-        rv_tab.setupWithOrientation(0, object : CommonRecylerView.Convert(2131625517) {
+        rv_tab.setupWithOrientation(0, object : CommonRecylerView.Convert<Any>(2131625517) {
             override fun onItemClick(view: View?, data: Any?, position: Int) {
                 val floorMapTreeBean = data as FloorMapTreeBean?
                 tabPosition = position
@@ -189,7 +189,7 @@ class MallFloorMapActivity : BaseActivity() {
     }
 
     fun initLeft() {
-        rv_left.setConvert(object : CommonRecylerView.Convert(2131625306) {
+        rv_left.setConvert(object : CommonRecylerView.Convert<Any>(2131625306) {
             override fun onItemClick(view: View?, data: Any?, position: Int) {
                 val floorEntity = data as FloorEntity?
                 leftPosition = position
@@ -271,7 +271,7 @@ class MallFloorMapActivity : BaseActivity() {
 
     fun initContent() {
         rv_content.setupWithEmpty(true, object :
-            CommonRecylerView.Convert(2131625308) {
+            CommonRecylerView.Convert<Any>(2131625308) {
             override fun onItemClick(view: View?, data: Any?, position: Int) {
                 val shopListEntity = data as ShopListEntity?
                 ARouter.getInstance()

@@ -49,7 +49,7 @@ class MallGalleryActivity : BaseActivity() {
 
     private fun initContainer() {
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(
             R.layout.item_mall_gallery,
             GridLayoutManager::class.java
         ) {

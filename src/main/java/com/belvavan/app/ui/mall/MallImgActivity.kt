@@ -61,7 +61,7 @@ class MallImgActivity : BaseActivity() {
             imgs.add("http://mall-images.example/${id}_$i.png")
         }
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_mall_img) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_mall_img) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val iv = holder?.getView<ImageView>(R.id.image_view)
                 // Throws if the holder or its image_view is missing; each item is one of the URL

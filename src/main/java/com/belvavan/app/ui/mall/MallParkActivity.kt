@@ -41,7 +41,7 @@ class MallParkActivity : BaseActivity() {
 
         ARouter.getInstance().inject(this)
         rv_content.setConvert(
-            object : CommonRecylerView.Convert(R.layout.item_park) {
+            object : CommonRecylerView.Convert<Any>(R.layout.item_park) {
                 override fun onItemClick(view: View?, item: Any?, position: Int) {
 
                 }

@@ -48,7 +48,7 @@ class MallServiceActivity : BaseActivity() {
 
         ARouter.getInstance().inject(this)
         rv_content.setConvert(
-            object : CommonRecylerView.Convert(R.layout.item_activity_mall_full) {
+            object : CommonRecylerView.Convert<Any>(R.layout.item_activity_mall_full) {
                 override fun onItemClick(view: View?, item: Any?, position: Int) {
 
                 }

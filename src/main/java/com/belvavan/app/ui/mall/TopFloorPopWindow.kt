@@ -113,7 +113,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
         tv_left = contentView.findViewById(R.id.tv_left)
         tv_right = contentView.findViewById(R.id.tv_right)
         setDismissOnClickRoot()
-        rv_left.setConvert(object : CommonRecylerView.Convert(R.layout.common_floor1_item) {
+        rv_left.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.common_floor1_item) {
             override fun onSetView(holder: RecyclerViewHolder?, obj: Any?) {
 
                 var bean = obj as FloorMapTreeBean?
@@ -147,7 +147,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
 
         })
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.common_floor2_item) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.common_floor2_item) {
             override fun onSetView(holder: RecyclerViewHolder?, obj: Any?) {
 
                 var bean2 = obj as FloorMapTreeBean.FloorEntity?

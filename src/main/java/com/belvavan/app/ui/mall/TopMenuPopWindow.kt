@@ -56,7 +56,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
         setDismissOnClickRoot()
 
         // 左侧列表 Adapter
-        rv_left.setConvert(object : CommonRecylerView.Convert(R.layout.item_top_menu_left) {
+        rv_left.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_top_menu_left) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val bean = o as DynamicCategoryTreeListBean?
                 val varLeft = holder?.getView<TextView>(R.id.tv_name)
@@ -88,7 +88,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
         })
 
         // 右侧列表 Adapter
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_top_menu_right) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_top_menu_right) {
              override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                  val bean = o as DynamicCategoryTreeListBean?
                  holder?.findTextViews(R.id.tv_name)

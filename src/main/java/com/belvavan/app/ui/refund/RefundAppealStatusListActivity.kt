@@ -126,7 +126,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
     fun initContainer() {
         // Rows are recycled, so each branch below sets the visibility of every optional view it
         // owns rather than relying on the layout defaults.
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.refund_appeal_detail_normal) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.refund_appeal_detail_normal) {
             override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                 val refundProLogsBean = any as RefundProLogsBean?
                 val action = refundProLogsBean?.handleType
@@ -220,7 +220,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
             view?.visibility = View.VISIBLE
             // The converter is set again on every bind because this nested list belongs to a
             // recycled row.
-            rv_pics?.setConvert(object : CommonRecylerView.Convert(R.layout.refund_item_iv_pic, GridLayoutManager::class.java, 3) {
+            rv_pics?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.refund_item_iv_pic, GridLayoutManager::class.java, 3) {
                 override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                     val url = any as String?
                     val iv_pic = holder?.getView(R.id.iv_pic) as SimpleImageView?
@@ -270,7 +270,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
                         .isEmpty() && refundProLogsBean.negotiateLogs?.get(0)?.attachmentUrls != null && !refundProLogsBean.negotiateLogs?.get(0)?.attachmentUrls!!.isEmpty()
         ) {
             view?.visibility = View.VISIBLE
-            rv_pics?.setConvert(object : CommonRecylerView.Convert(R.layout.refund_item_iv_pic, GridLayoutManager::class.java, 3) {
+            rv_pics?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.refund_item_iv_pic, GridLayoutManager::class.java, 3) {
                 override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                     val url = any as String?
                     val iv_pic = holder?.getView(R.id.iv_pic) as SimpleImageView?
@@ -307,7 +307,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
                         .isEmpty() && refundProLogsBean.negotiateLogs?.get(0)?.attachmentUrls != null && !refundProLogsBean.negotiateLogs?.get(0)?.attachmentUrls!!.isEmpty()
         ) {
             view?.visibility = View.VISIBLE
-            rv_pics?.setConvert(object : CommonRecylerView.Convert(R.layout.refund_item_iv_pic, GridLayoutManager::class.java, 3) {
+            rv_pics?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.refund_item_iv_pic, GridLayoutManager::class.java, 3) {
                 override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                     val url = any as String?
                     val iv_pic = holder?.getView(R.id.iv_pic) as SimpleImageView?

@@ -44,7 +44,7 @@ class SelectMallFragmentDialog : DialogFragment() {
         tv_ok = rootView?.findViewById(R.id.tv_ok)
         recycler_view = rootView?.findViewById(R.id.recycler_view)
         recycler_view?.let {
-            it.setConvert(object : CommonRecylerView.Convert(R.layout.item_recycler_mall) {
+            it.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_recycler_mall) {
                 override fun onSetView(viewHolder: RecyclerViewHolder?, tModel: Any?) {
                     val tv_name = viewHolder?.getView<TextView>(R.id.tv_name)
                     if (tModel is MarketsBean) {

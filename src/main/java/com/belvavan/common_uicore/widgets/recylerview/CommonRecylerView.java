@@ -20,6 +20,7 @@ import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
  * Everything is configured through a Convert. Until setup or one of its wrappers runs, no layout
  * manager or adapter is installed.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class CommonRecylerView extends BaseRecylerView {
 
     public Convert convert;
@@ -161,9 +162,10 @@ public class CommonRecylerView extends BaseRecylerView {
 
     /**
      * Supplies the row layout, an optional layout manager class and a span count (default 2).
-     * Override the three-argument onSetView when the position is needed.
+     * Override the three-argument onSetView when the position is needed. T is the item type of
+     * the list set with setData; Kotlin callers that take any item use Convert<Any>.
      */
-    public static abstract class Convert {
+    public static abstract class Convert<T> {
         public int resId;
         public Class layoutManagerClass;
         public int spanCount = 2;
@@ -183,9 +185,9 @@ public class CommonRecylerView extends BaseRecylerView {
             this.spanCount = spanCount;
         }
 
-        public abstract void onSetView(RecyclerViewHolder holder, Object item);
+        public abstract void onSetView(RecyclerViewHolder holder, T item);
 
-        public void onSetView(RecyclerViewHolder holder, Object item, int position) {
+        public void onSetView(RecyclerViewHolder holder, T item, int position) {
             onSetView(holder, item);
         }
 
@@ -201,7 +203,7 @@ public class CommonRecylerView extends BaseRecylerView {
         public void onViewAttachedToWindowCallback(RecyclerViewHolder holder) {
         }
 
-        public void onItemClick(View view, Object object, int position) {
+        public void onItemClick(View view, T object, int position) {
         }
     }
 

@@ -26,6 +26,11 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 		return this;
 	}
 	
+	/** The same as setText2; callers use both names. */
+	public final RecyclerViewHolder setText(int viewId, String text) {
+		return setText2(viewId, text);
+	}
+
 	/**
 	 * Only fills the cache. Each id must resolve to a TextView or the cast throws.
 	 */

@@ -53,7 +53,7 @@ class AccessoryActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         rv = findViewById(R.id.rv)
         // A two-column grid built from the parameter item layout.
-        rv.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_fragment_goods_detail_parameter, GridLayoutManager::class.java, 2) {
+        rv.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_fragment_goods_detail_parameter, GridLayoutManager::class.java, 2) {
             override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                 val sIcon = holder?.getView(R.id.s_icon) as SimpleImageView?
                 val item = any as Accessory.Item

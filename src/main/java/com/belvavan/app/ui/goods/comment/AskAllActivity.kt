@@ -11,7 +11,7 @@ class AskAllActivity: BaseActivity() {
     override fun initData() {
         rvAsk = findViewById(R.id.rv_ask)
         rvAsk.setConvert(object :
-            CommonRecylerView.Convert(R.layout.item_activity_ask_all) {
+            CommonRecylerView.Convert<Any>(R.layout.item_activity_ask_all) {
             override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
             }
 

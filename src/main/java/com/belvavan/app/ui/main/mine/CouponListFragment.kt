@@ -181,7 +181,7 @@ class CouponListFragment: BaseFragment() {
 
     override fun setUI() {
         rv_content.setup(true, R.drawable.empty_coupon,  getString(R.string.Text_empty_coupon), null, object :
-            CommonRecylerView.Convert(0) {
+            CommonRecylerView.Convert<Any>(0) {
             // Every row uses the single layout from getResId.
             override fun getItemViewType(position: Int): Int {
                 rv_content.data[position]

@@ -56,7 +56,7 @@ class NotifyListFragment : BaseFragment() {
         rv_content = mView.findViewById(R.id.rv_content)
 
 
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(0) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0) {
             override fun getResId(viewType: Int): Int {
                 return if (viewType == 1) R.layout.item_notify_comment else R.layout.item_order
             }

@@ -32,7 +32,7 @@ class OrderRefreshActivity : BaseActivity() {
         rv_content = inflate.findViewById(R.id.rv_content)
         layout_refresh = inflate.findViewById(R.id.layout_refresh)
         // Rows are bound as StationLetterBean. Any other item type fails the cast in onSetView.
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_message) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_message) {
             override fun onItemClick(view: View?, o: Any?, position: Int) {}
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val bean = o as StationLetterBean?

@@ -7,7 +7,7 @@ import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
-internal class ShopRightsConvert : CommonRecylerView.Convert(R.layout.acti_my_cart_page_acti_my_cart_page_right_item) {
+internal class ShopRightsConvert : CommonRecylerView.Convert<Any>(R.layout.acti_my_cart_page_acti_my_cart_page_right_item) {
     override fun onSetView(viewHolder: RecyclerViewHolder?, data: Any?) {
         // Null data passes a null picUrl. A value of another type throws on the cast.
         UIHelper.getInstance().loadImageWithFlag((data as QueryShopCartByBuyerListBean.ShopCartRightsVOSEntity?)?.picUrl, viewHolder?.getView<SimpleImageView>(R.id.iv_img), true)

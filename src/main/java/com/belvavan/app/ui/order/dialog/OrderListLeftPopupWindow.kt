@@ -22,7 +22,7 @@ class OrderListLeftPopupWindow {
         topPopWindow.isFocusable = true
         topPopWindow.isOutsideTouchable = true
         val rvList = view.findViewById<CommonRecylerView>(R.id.mRvList)
-        rvList.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_order_left_more) {
+        rvList.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_order_left_more) {
             override fun onSetView(holder: RecyclerViewHolder, bean: Any) {
                 val status = bean as Int
                 val ivStatus = holder.getView<TextView>(R.id.mIvStatus)

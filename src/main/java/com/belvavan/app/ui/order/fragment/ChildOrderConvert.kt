@@ -8,7 +8,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
 class ChildOrderConvert(private val item: OrderDetail) :
-    CommonRecylerView.Convert(2131625395) {
+    CommonRecylerView.Convert<Any>(2131625395) {
     override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
         val childOrderChildrenId = t as OrderChildren.ChildrenOrderVOSEntity?
         val orderSn = holder?.getView<TextView>(2131433991)

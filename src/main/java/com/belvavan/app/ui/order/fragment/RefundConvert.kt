@@ -7,7 +7,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
 class RefundConvert(private val item: OrderDetail) :
-    CommonRecylerView.Convert(2131625395) {
+    CommonRecylerView.Convert<Any>(2131625395) {
     override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
         val refundId = t as String
         val refundIdTxt = holder?.getView<TextView>(2131433991)

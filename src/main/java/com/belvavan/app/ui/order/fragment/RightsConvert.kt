@@ -7,7 +7,7 @@ import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
-class RightsConvert : CommonRecylerView.Convert(R.layout.item_order_text) {
+class RightsConvert : CommonRecylerView.Convert<Any>(R.layout.item_order_text) {
     override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
         // data must be a RightsVOS or null, because any other type throws ClassCastException. A
         // null item or view still reaches the image loader.

@@ -4,7 +4,7 @@ import com.belvavan.app.R
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
-class ShopGoodsListOneConvert : CommonRecylerView.Convert(R.layout.item_order_pay) {
+class ShopGoodsListOneConvert : CommonRecylerView.Convert<Any>(R.layout.item_order_pay) {
     /**
      * Binds nothing, so the row shows the layout as inflated.
      */

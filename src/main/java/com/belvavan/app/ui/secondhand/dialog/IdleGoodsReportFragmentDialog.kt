@@ -119,7 +119,7 @@ class IdleGoodsReportFragmentDialog : DialogFragment() {
         pushSureTv = rootView.findViewById<TextView>(R.id.tv_push_sure)
         brandRecyclerview = rootView.findViewById<CommonRecylerView>(R.id.brand_recyclerview)
         // Items are laid out in a two-column grid.
-        brandRecyclerview.setConvert(object : CommonRecylerView.Convert(R.layout.idle_item_report_layout, GridLayoutManager::class.java,2) {
+        brandRecyclerview.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.idle_item_report_layout, GridLayoutManager::class.java,2) {
             override fun onItemClick(v: View?, item: Any?, position: Int) {
                 super.onItemClick(v, item, position)
                 if (brandRecyclerview.data != null) {

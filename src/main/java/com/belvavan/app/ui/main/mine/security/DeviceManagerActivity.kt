@@ -16,7 +16,7 @@ class DeviceManagerActivity : BaseActivity() {
         rv_otherDeice=inflate.findViewById(R.id.rv_otherDeice)
         // The current device is shown only by its Build.MODEL name.
         tv_currentDevice.text=android.os.Build.MODEL
-        rv_otherDeice.setConvert(object : CommonRecylerView.Convert(R.layout.item_device) {
+        rv_otherDeice.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_device) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 val tv_name: TextView? = holder?.getView(R.id.tv_name) as TextView?
                 val cb_select: CheckBox? = holder?.getView(R.id.cb_select) as CheckBox?

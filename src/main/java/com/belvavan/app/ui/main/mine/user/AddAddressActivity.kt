@@ -246,7 +246,7 @@ class AddAddressActivity: BaseActivity(),
         }
 
         //设置Recycler的View
-        rvMy.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_address){
+        rvMy.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_address){
             override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
                 // The cast throws if the list holds anything other than PoiItem.
                 t as PoiItem
