@@ -10,11 +10,24 @@ import java.util.Map;
 
 final class MineServiceHandler extends Handler {
     /** Fields that the member may not set through a profile update. */
-    private static final List<String> FIXED = List.of("memberId", "phone", "password", "employee", "thirdAccounts");
+    private static final List<String> FIXED = List.of("memberId", "phone", "password", "employee", "thirdAccounts", "notification");
+    /** The kinds of notice a member turns on or off; a member who never chose has them all on. */
+    private static final List<String> NOTICES = List.of("chatNotification", "interactNotification", "serviceNotification",
+            "voiceRemind", "shockRemind", "bannersNotification", "logisticsNotification");
     /** The third-party accounts by the app's untieType (1 WeChat, 2 Alipay, 3 Weibo). */
     private static final List<String> THIRD = List.of("", "wechat", "alipay", "weibo");
 
     MineServiceHandler() {
+        on(APP + "/notification/getUserNotification", call -> notification(call));
+        on(APP + "/notification/updateUserNotification", call -> {
+            JsonObject settings = notification(call);
+            for (String kind : NOTICES) {
+                if (call.params.has(kind)) {
+                    settings.addProperty(kind, call.num(kind, 1) == 1);
+                }
+            }
+            return "";
+        });
         on(APP + "/member/personalInfo_v1", call -> {
             JsonObject info = Json.copy(call.login());
             info.remove("password");
@@ -126,5 +139,17 @@ final class MineServiceHandler extends Handler {
                 }
             }
         }
+    }
+
+    /** The member's notification choices (1 on, 0 off on update; booleans when read). */
+    private static JsonObject notification(Call call) {
+        JsonObject member = call.login();
+        if (!member.has("notification")) {
+            JsonObject settings = new JsonObject();
+            settings.addProperty("memberId", Json.str(member, "memberId"));
+            NOTICES.forEach(kind -> settings.addProperty(kind, true));
+            member.add("notification", settings);
+        }
+        return member.getAsJsonObject("notification");
     }
 }
