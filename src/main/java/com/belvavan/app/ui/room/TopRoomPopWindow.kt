@@ -38,7 +38,7 @@ class TopRoomPopWindow(val context: Context) :
         val tv_confirm = contentView.findViewById<TextView>(R.id.tv_confirm)
         val bottomShadow = contentView.findViewById<TextView>(R.id.tv_shadow)
 
-        rv_content?.setConvert(object : CommonRecylerView.Convert(R.layout.item_rv_text) {
+        rv_content?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_rv_text) {
             override fun onItemClick(view: View?, bean: Any?, position: Int) {
                 // The selection is stored before addData(null), so any rebinding that follows
                 // compares against the new bean.

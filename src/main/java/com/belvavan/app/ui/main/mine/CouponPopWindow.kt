@@ -95,7 +95,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
 
         setDismissOnClickRoot()
 
-        rv_left.setConvert(object :CommonRecylerView.Convert(R.layout.item_coupon_cate_leftdata){
+        rv_left.setConvert(object :CommonRecylerView.Convert<Any>(R.layout.item_coupon_cate_leftdata){
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 val tv_cate = holder?.getView(R.id.tv_cate) as TextView?
                 val rela_root = holder?.getView(R.id.rela_root) as RelativeLayout?
@@ -148,7 +148,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
             }
         })
 
-        rv_content.setConvert(object :CommonRecylerView.Convert(R.layout.item_classify_det){
+        rv_content.setConvert(object :CommonRecylerView.Convert<Any>(R.layout.item_classify_det){
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 holder?.findTextViews(R.id.tv_cate)
                 val tv_detcate = holder?.getView(R.id.tv_cate) as TextView?
@@ -158,7 +158,7 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
 
                 // The convert is set on every bind because each group row holds its own child
                 // list, shown in a 3-column grid.
-                rv_child?.setConvert(object :CommonRecylerView.Convert(
+                rv_child?.setConvert(object :CommonRecylerView.Convert<Any>(
                     R.layout.item_classify_child,
                     GridLayoutManager::class.java,
                     3){
