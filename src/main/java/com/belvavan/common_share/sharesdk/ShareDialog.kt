@@ -501,7 +501,7 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
         cancleView.setOnClickListener(this)
 
         if (resIds.isNotEmpty()) {
-            rvContent.setConvert(object : CommonRecylerView.Convert(
+            rvContent.setConvert(object : CommonRecylerView.Convert<Any>(
                 R.layout.item_share,
                 GridLayoutManager::class.java,
                 if (resIds.size < 5) resIds.size else 5
