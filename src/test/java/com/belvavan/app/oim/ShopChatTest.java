@@ -1,0 +1,54 @@
+package com.belvavan.app.oim;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.belvavan.app.im.IMManager;
+import com.belvavan.app.ui.ShopGateway;
+import com.tencent.mmkv.ShadowMMKV;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.login.ImTokenLoader;
+import open_im_sdk.Open_im_sdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** "Contact the shop": IMManager finds the shop's chat group and opens the shop chat, where a typed text is sent and shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ShopChatTest {
+
+    @Test
+    public void contactingAShopOpensItsChatAndSendsText() throws Exception {
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
+        AtomicBoolean imIn = new AtomicBoolean();
+        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
+        ShopGateway.until(imIn::get);
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(goods).getNextStartedActivity();
+        assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
+
+        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
+        chat.e_3.inputCote.inputEdit.setText("这张茶几有现货吗");
+        chat.e_3.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
+        assertEquals("这张茶几有现货吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+    }
+}
