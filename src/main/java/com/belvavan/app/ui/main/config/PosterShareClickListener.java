@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.belvavan.app.utils.ShareKeyCallback;
+import com.belvavan.app.utils.EasyWorkerSelectListener;
 import com.belvavan.common_share.sharesdk.ShareDialog2;
 import com.belvavan.common_share.sharesdk.bean.ShareBean;
 import com.belvavan.common_share.sharesdk.bean.ShareTypeBean;
@@ -111,7 +111,7 @@ public final class PosterShareClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         PostRequest post = (PostRequest) DwShineHttp.post(ApiConfig.topicUrl + "/api_dw_link/add").upJson(json.toString());
-        ShareKeyCallback shareKeyCallback = new ShareKeyCallback(source, actionType, shareBean, activity, type);
+        EasyWorkerSelectListener shareKeyCallback = new EasyWorkerSelectListener(source, actionType, shareBean, activity, type);
         post.execute(shareKeyCallback);
     }
 }

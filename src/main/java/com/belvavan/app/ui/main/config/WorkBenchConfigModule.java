@@ -744,12 +744,10 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                         .forResult(909);
                 return 909;
             } else {
-                AppSettingsDialog.b_2 builder = new AppSettingsDialog.b_2(activity);
-                builder.d = activity.getString(2132018748);
-                builder.c = activity.getString(2132018742);
-                builder.f = activity.getString(2132020241);
-                builder.e = activity.getString(2132021267);
-                builder.a().d();
+                new AppSettingsDialog.Builder(activity).setTitle(activity.getString(2132018748))
+                        .setRationale(activity.getString(2132018742))
+                        .setNegativeButton(activity.getString(2132020241))
+                        .setPositiveButton(activity.getString(2132021267)).build().show();
             }
         }
         return 0;
@@ -952,7 +950,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
         if (XXPermissions.isGranted(context,permissions)) {
             JSONObject callJson = new JSONObject();
             if (saveType == 0 ) {
-                Glide.f(context).c(context).downloadOnly().load(imageUrl).into(new ImageDownloadTarget(context, new DownloadPictureCallback(callJson, callBackFunction)));
+                Glide.with(context).downloadOnly().load(imageUrl).into(new ImageDownloadTarget(context, new DownloadPictureCallback(callJson, callBackFunction)));
             }
             if(saveType == 1 ){
                 Observable.create(new Base64ImageSubscriber(imageUrl,(Activity)context))
