@@ -7,9 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$dwtangping;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.dwtangping.ui.MyHomeDesignPlanActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -28,10 +26,7 @@ public class RouteTablesTest {
     public void aPathOfARootTablesGroupOpensItsScreenWithItsParameters() {
         Application app = RuntimeEnvironment.getApplication();
         // What ARouter's start finds in the installed app: the router's own tables (its interceptor service) and ours.
-        new ARouter$$Root$$arouterapi().loadInto(Warehouse.groupsIndex);
-        new ARouter$$Providers$$arouterapi().loadInto(Warehouse.providersIndex);
-        new ARouter$$Root$$dwtangping().loadInto(Warehouse.groupsIndex);
-        ARouter.init(app);
+        RouterStart.start(app, "ARouter$$Root$$dwtangping");
 
         ARouter.getInstance().build("/dwtangping/MyHomeDesignPlanActivity").withInt("fromType", 2).navigation();
 
