@@ -1,5 +1,6 @@
 package shopmain;
 
+import com.belvavan.app.common.CarUtils;
 import android.app.Dialog;
 
 import com.belvavan.app.ui.shop.fragment.ShopMenuViewModel;
@@ -29,9 +30,9 @@ public final class ShopMenuSelectCallback implements IosTypeAdapter.AdapterCallB
         // Only the first two rows run an action, and each gets the store name and coordinates
         // text. Any other row just closes the dialog.
         if (childPos == 0) {
-            com.github.promeg.pinyinhelper.e.c(viewModel.getApplication(), firstText, secondText);
+            CarUtils.toGaode(viewModel.getApplication(), firstText, secondText);
         } else if (childPos == 1) {
-            com.github.promeg.pinyinhelper.e.b(viewModel.getApplication(), firstText, secondText);
+            CarUtils.toBaidu(viewModel.getApplication(), firstText, secondText);
         }
         // The dialog is dismissed after every choice, including rows that have no action.
         dialog.dismiss();

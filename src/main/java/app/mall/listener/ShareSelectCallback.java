@@ -1,5 +1,6 @@
 package app.mall.listener;
 
+import com.belvavan.app.common.CarUtils;
 import android.app.Dialog;
 
 import com.belvavan.common_core.BaseApplication;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import model.EntryInfo;
 
 /**
- * Type 0 calls e.c and type 1 calls e.b with key and value. Any other type only closes the dialog.
+ * Type 0 opens the point (key = latitude, value = longitude) in Amap, type 1 in Baidu Maps. Any other type only closes the dialog.
  */
 public final class ShareSelectCallback implements IosTypeAdapter.AdapterCallBack {
     public final String key;
@@ -26,9 +27,9 @@ public final class ShareSelectCallback implements IosTypeAdapter.AdapterCallBack
     @Override
     public final void selectCallBack(int pos, int type, @NotNull EntryInfo entryInfo) {
         if (type == 0) {
-            com.github.promeg.pinyinhelper.e.c(BaseApplication.instance, key, value);
+            CarUtils.toGaode(BaseApplication.instance, key, value);
         } else if (type == 1) {
-            com.github.promeg.pinyinhelper.e.b(BaseApplication.instance, key, value);
+            CarUtils.toBaidu(BaseApplication.instance, key, value);
         }
         // Dismisses for every type, unknown ones included.
         dialog.dismiss();

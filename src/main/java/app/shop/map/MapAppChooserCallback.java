@@ -1,5 +1,6 @@
 package app.shop.map;
 
+import com.belvavan.app.common.CarUtils;
 import model.EntryInfo;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Starts the map app chosen in the dialog with the shop's name and address.
+ * Starts the map app chosen in the dialog (0 Amap, 1 Baidu Maps) on the shop (name = latitude, address = longitude, as the preview passes them).
  */
 public final class MapAppChooserCallback implements IosTypeAdapter.AdapterCallBack
 {
@@ -37,11 +38,11 @@ public final class MapAppChooserCallback implements IosTypeAdapter.AdapterCallBa
     {
         if (position == 0 )
         {
-            com.github.promeg.pinyinhelper.e.c(context,
+            CarUtils.toGaode(context,
                     name, address);
         }
         else if (position == 1 ){
-            com.github.promeg.pinyinhelper.e.b(context,
+            CarUtils.toBaidu(context,
                    name, address);
         }
 

@@ -56,13 +56,18 @@ public class CommonBaseModel<T> extends BaseModel
         return getBean();
     }
 
-    /** request and subscribe are the names callers use for subscribeIoMainAlt. */
+    /** request, subscribe and execute are the names callers use for subscribeIoMainAlt. */
     public void request(Observable observable, Observer observer)
     {
         subscribeIoMainAlt(observable, observer);
     }
 
     public void subscribe(Observable observable, Observer observer)
+    {
+        subscribeIoMainAlt(observable, observer);
+    }
+
+    public void execute(Observable observable, Observer observer)
     {
         subscribeIoMainAlt(observable, observer);
     }

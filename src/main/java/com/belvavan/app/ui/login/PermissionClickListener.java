@@ -23,7 +23,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 RetrievePasswordActivity.onTvAreaClick((RetrievePasswordActivity) this.target, v);
                 break;
             case 1:
-                PengzhangjinRechargeDialog.onRechargeViewClick((PengzhangjinRechargeDialog) this.target, v);
+                ((PengzhangjinRechargeDialog) this.target).dismiss();
                 break;
             default:
                 LiveIntroDialog liveIntroDialog = (LiveIntroDialog) this.target;

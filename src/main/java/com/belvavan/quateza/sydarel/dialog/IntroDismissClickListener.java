@@ -2,7 +2,7 @@ package com.belvavan.quateza.sydarel.dialog;
 
 import android.view.View;
 
-import io.openim.android.ouiconversation.adapter.MessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$CallHistoryView;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class IntroDismissClickListener implements View.OnClickListener {
     /**
      * Type 0 expects a LiveIntroDialog and closes it. Any other type expects a CallHistoryView and
-     * only requires its c to be non-null.
+     * only requires its call record to be non-null.
      */
     public final int type;
     public final Object target;
@@ -30,10 +30,8 @@ public final class IntroDismissClickListener implements View.OnClickListener {
                 ((LiveIntroDialog) target).dismiss();
                 break;
             default:
-                MessageViewHolder.CallHistoryView historyView =
-                        (MessageViewHolder.CallHistoryView) target;
                 // 仅做非空校验
-                Objects.requireNonNull(historyView.c);
+                Objects.requireNonNull(((ShopMessageViewHolder$CallHistoryView) target).callHistory);
                 break;
         }
     }

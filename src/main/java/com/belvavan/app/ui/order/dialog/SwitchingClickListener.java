@@ -6,12 +6,12 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.LiveLabelBean;
-import com.belvavan.quateza.sydarel.dialog.InputTextWatcher;
+import com.belvavan.quateza.sydarel.dialog.IntroSaveObserver;
 import com.belvavan.quateza.sydarel.dialog.LiveIntroDialog;
 import com.belvavan.quateza.sydarel.service.LiveMode;
 import com.belvavan.quateza.sydarel.service.LiveService;
 
-import io.openim.android.ouiconversation.adapter.MessageViewHolder;
+import com.belvavan.app.oim.adapter.ShopMessageViewHolder$CallHistoryView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,9 +28,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            // kind 0 hands the click to PengzhangjinDialog.
+            // kind 0 closes PengzhangjinDialog.
             case 0:
-                PengzhangjinDialog.onViewClick((PengzhangjinDialog) this.target, view);
+                ((PengzhangjinDialog) this.target).dismiss();
                 break;
             // kind 1 saves a LiveIntroDialog. An empty or blank title shows a toast and saves
             // nothing.
@@ -49,7 +49,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                             arrayList.add(str);
                     }
                     // In editable mode the fields named in updFields are sent to the server.
-                    // InputTextWatcher receives the reply together with the label list.
+                    // IntroSaveObserver receives the reply together with the label list.
                     if (dialog.editable) {
                         List arrayList1 = new ArrayList();
                         HashMap<String, Object> hashMap = new HashMap<>();
@@ -69,7 +69,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                         hashMap.put("coverUrl", dialog.headerUrl);
                         LiveMode liveMode = new LiveMode(dialog.activity);
                         liveMode.subscribe(((LiveService) liveMode.getService()).updLiveInfo(hashMap),
-                                new InputTextWatcher(dialog,
+                                new IntroSaveObserver(dialog,
                                         dialog.activity, arrayList));
                     } else {
                         dialog.labels = arrayList;
@@ -83,11 +83,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 }
                 break;
             // Any other kind treats target as a CallHistoryView and throws NullPointerException
-            // when its c is null.
+            // when its call record is null.
             default:
-                MessageViewHolder.CallHistoryView callHistoryView = (MessageViewHolder.CallHistoryView) this.target;
-                int i = MessageViewHolder.CallHistoryView.o;
-                Objects.requireNonNull(callHistoryView.c);
+                Objects.requireNonNull(((ShopMessageViewHolder$CallHistoryView) this.target).callHistory);
                 break;
         }
     }
