@@ -20,12 +20,12 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import playerstate.PlayerGlobalState;
+import player.PlayerGlobalState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import playback.IdleExposureCallback;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Detail-page player that adds a cover image, a mute toggle, a start button, and an optional click
@@ -61,7 +61,7 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void i(Context context) {
         super.i(context);
-        PlayerGlobalState.mode = 0;
+        PlayerGlobalState.currentState = 0;
 
         thumbImage = findViewById(R.id.thumbImage);
         volumeImage = findViewById(R.id.volume);
@@ -73,10 +73,10 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
                 // Branches on the old value, and muted is flipped only after the shared mute state
                 // and icon are updated.
                 if (muted) {
-                    IdleExposureCallback.getInstance().setMuted(false);
+                    GSYVideoManager.instance().setNeedMute(false);
                     volumeImage.setImageResource(R.drawable.ic_volume_open);
                 } else {
-                    IdleExposureCallback.getInstance().setMuted(true);
+                    GSYVideoManager.instance().setNeedMute(true);
                     volumeImage.setImageResource(R.drawable.ic_volume_close);
                 }
                 muted = !muted;
@@ -248,7 +248,7 @@ public class DetailVideoPlayer extends StandardGSYVideoPlayer {
         }
         // Reapplies the stored mute flag to the shared callback so playback follows the last
         // toggle.
-        IdleExposureCallback.getInstance().setMuted(muted);
+        GSYVideoManager.instance().setNeedMute(muted);
         // Seeking is enabled again here after onAutoCompletion or o0 disabled it.
         z0.setEnabled(true);
     }

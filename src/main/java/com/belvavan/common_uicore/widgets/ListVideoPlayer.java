@@ -11,18 +11,18 @@ import com.belvavan.common_uicore.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import player.PlayerGlobalState;
-import video.IdleExposureCallback;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * List-row player that sends every visibility change through R, so the views R filters keep fixed
- * states. The volume button switches mute on the shared IdleExposureCallback instance.
+ * states. The volume button switches mute on the shared GSYVideoManager.
  */
 public class ListVideoPlayer extends StandardGSYVideoPlayer {
 
     public ImageView volumeImage;
 
     /**
-     * true goes with setMute(true) and ic_volume_close, both in D and in the click handler.
+     * true goes with setNeedMute(true) and ic_volume_close, both in D and in the click handler.
      */
     public boolean volumeOn = true;
 
@@ -67,7 +67,7 @@ public class ListVideoPlayer extends StandardGSYVideoPlayer {
         if (!touching) {
             R(H0, INVISIBLE);
             R(w0, INVISIBLE);
-            IdleExposureCallback.getInstance().setMute(volumeOn);
+            GSYVideoManager.instance().setNeedMute(volumeOn);
             if (volumeOn) {
                 volumeImage.setImageResource(R.drawable.ic_volume_close);
             } else {
@@ -117,17 +117,17 @@ public class ListVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public final void i(Context context) {
         super.i(context);
-        PlayerGlobalState.playIndex = 0;
+        PlayerGlobalState.currentState = 0;
         ImageView thumbImage = findViewById(R.id.thumbImage);
         volumeImage = findViewById(R.id.volume);
         volumeImage.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (volumeOn) {
-                    IdleExposureCallback.getInstance().setMute(false);
+                    GSYVideoManager.instance().setNeedMute(false);
                     volumeImage.setImageResource(R.drawable.ic_volume_open);
                 } else {
-                    IdleExposureCallback.getInstance().setMute(true);
+                    GSYVideoManager.instance().setNeedMute(true);
                     volumeImage.setImageResource(R.drawable.ic_volume_close);
                 }
                 volumeOn = !volumeOn;
