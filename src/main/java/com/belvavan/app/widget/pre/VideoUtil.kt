@@ -18,6 +18,8 @@ import androidx.core.content.ContextCompat
 import androidx.transition.TransitionManager
 import androidx.viewpager.widget.ViewPager
 import cc.shinichi.library.tool.file.SingleMediaScanner
+import cc.shinichi.library.tool.image.DownloadPictureUtil
+import cc.shinichi.library.tool.image.ImageUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.Transition
 import com.belvavan.app.R
@@ -28,14 +30,12 @@ import com.belvavan.quateza.bclient.adapter.IosTypeAdapter
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
+import com.shuyu.gsyvideoplayer.utils.CommonUtil
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.orhanobut.dialogplus.DialogPlus
 import diskcache.NoOpFileTarget
-import dialogs.ActionDialog
-import videotools.OrientationUtils
-import videotools.VideoUtils
 import model.EntryInfo
 import toast.ToastHelper
-import util.DownloadHelper
-import util.MimeUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -84,12 +84,7 @@ class VideoUtil(context: Context?) {
     //全屏切换时第一次的逻辑响应
     private fun resolveChangeFirstLogic(multiple: Int) {
         if (fullLandFrist) {
-            handler.postDelayed({
-                val utils = orientationUtils
-                if (utils != null && utils.isLand != 1) {
-                    utils.rotateToLandscape()
-                }
-            }, multiple.toLong())
+            handler.postDelayed({ checkOrientationState(this) }, multiple.toLong())
         }
         gsyVideoPlayer?.isIfCurrentIsFullscreen = true
         videoAllCallBack?.onEnterFullscreen(url, mTitle, gsyVideoPlayer)
@@ -163,9 +158,9 @@ class VideoUtil(context: Context?) {
     private fun resolveToFull() {
 	    systemUiVisibility =
             (context as Activity?)!!.window.decorView.systemUiVisibility
-        VideoUtils.setFullScreen(context, hideActionBar, hideStatusBar)
+        CommonUtil.hideSupportActionBar(context, hideActionBar, hideStatusBar)
         if (hideKey) {
-            VideoUtils.hideKeyboard(context)
+            CommonUtil.hideNavKey(context)
         }
         isFull = true
 
@@ -273,10 +268,9 @@ class VideoUtil(context: Context?) {
             gsyVideoPlayer?.isIfCurrentIsFullscreen = false
             videoAllCallBack?.onQuitFullscreen(url, mTitle, gsyVideoPlayer)
             if (hideKey) {
-                VideoUtils.getActivity(context).window.decorView.systemUiVisibility =
-                    systemUiVisibility
+                CommonUtil.showNavKey(context, systemUiVisibility)
             }
-            VideoUtils.restoreScreen(context, hideActionBar, hideStatusBar)
+            CommonUtil.showSupportActionBar(context, hideActionBar, hideStatusBar)
 
         }, orientationUtils?.getDuration()?.toLong() ?: 0L)
     }
@@ -309,19 +303,19 @@ class VideoUtil(context: Context?) {
                 saveVideoFile(currentUrl)
             else
             {
-                DownloadHelper.download(context!!.applicationContext, currentUrl)
+                DownloadPictureUtil.downloadPicture(context!!.applicationContext, currentUrl)
             }
         }
 
     }
 
-    fun showBottomDialog(currentUrl:String):ActionDialog?{
+    fun showBottomDialog(currentUrl:String):DialogPlus?{
         if (!isFull) return null
         val list: ArrayList<EntryInfo> = arrayListOf(
             EntryInfo(context!!.getString(R.string.save_pic),currentUrl)
         )
 
-        var dialog: ActionDialog? = null
+        var dialog: DialogPlus? = null
         val adapter = IosTypeAdapter(1, list, context!!, object : IosTypeAdapter.AdapterCallBack {
             override fun selectCallBack(mode: Int, position: Int, dictBean: EntryInfo) {
                 if (!TextUtils.isEmpty(dictBean.value)) {
@@ -362,7 +356,7 @@ class VideoUtil(context: Context?) {
                     if (isVideo) {
                         name = fileName + ""
                     } else {
-                        val suffixName = MimeUtils.getImageTypeWithMime(resource.absolutePath)
+                        val suffixName = ImageUtil.getImageTypeWithMime(resource.absolutePath)
                         name = fileName + "" + suffixName
                     }
 
@@ -410,6 +404,18 @@ class VideoUtil(context: Context?) {
                 outStream?.close()
             } catch (e1: IOException) {
                 e1.printStackTrace()
+            }
+        }
+    }
+
+
+    companion object {
+        //全屏切换时第一次的逻辑响应: 未横屏时转为横屏
+        @JvmStatic
+        fun checkOrientationState(videoUtil: VideoUtil) {
+            val utils = videoUtil.orientationUtils
+            if (utils != null && utils.isLand != 1) {
+                utils.resolveByClick()
             }
         }
     }
