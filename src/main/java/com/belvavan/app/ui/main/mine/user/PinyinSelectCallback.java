@@ -2,6 +2,7 @@ package com.belvavan.app.ui.main.mine.user;
 
 import android.app.Dialog;
 
+import com.belvavan.app.common.CarUtils;
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 
 import model.EntryInfo;
@@ -17,9 +18,9 @@ public final class PinyinSelectCallback implements IosTypeAdapter.AdapterCallBac
     @Override // com.belvavan.quateza.bclient.adapter.IosTypeAdapter.AdapterCallBack
     public final void selectCallBack(int i2, int i3, @NotNull EntryInfo entryInfo) {
         if (i3 == 0) {
-            com.github.promeg.pinyinhelper.e.c(this.activity, this.firstText, this.secondText);
+            CarUtils.toGaode(this.activity, this.firstText, this.secondText);
         } else if (i3 == 1) {
-            com.github.promeg.pinyinhelper.e.b(this.activity, this.firstText, this.secondText);
+            CarUtils.toBaidu(this.activity, this.firstText, this.secondText);
         }
         this.dialog.dismiss();
     }
