@@ -98,6 +98,17 @@ final class JRServiceHandler extends Handler {
             member.addProperty("sign", call.str("sign"));
             return "";
         });
+        on("/api/user/add/proComplain", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            if (member == null) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            JsonObject complaint = Json.obj("userID", Json.str(member, "userId"), "proID", call.need("proID"),
+                    "title", call.need("introduce"), "photos", call.str("photos"), "status", "0");
+            complaint.addProperty("comCode", "TS" + call.store.newId());
+            call.store.insert("decoComplaints", "id", complaint);
+            return true;
+        });
         on("/api/user/update/proComplain", call -> {
             JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
             JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("comCode"));
@@ -154,6 +165,75 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/bestsign/userInfo", call -> Json.copy(row(call, "decoRealNames", "userId", "userId", "未实名认证"),
                 "name", "mobile", "identity", "certificateType", "realNameType"));
+        on("/api/prepaid/queryPrepaidManage", call -> {
+            for (JsonObject prepaid : call.store.where("decoPrepaids", "proID", call.need("proID"))) {
+                if (call.need("prepaidCode").equals(Json.str(prepaid, "prepaidCode"))
+                        && call.need("userId").equals(Json.str(prepaid, "userId"))) {
+                    return prepaid;
+                }
+            }
+            throw new Call.Fail("1", "预交底不存在");
+        });
+        on("/api/prepaid/confirmFinishPrepaid", call -> {
+            List<JsonObject> prepaids = call.store.where("decoPrepaids", "proID", call.need("proId"));
+            if (prepaids.isEmpty()) {
+                throw new Call.Fail("1", "预交底不存在");
+            }
+            prepaids.forEach(prepaid -> prepaid.addProperty("confirmStatus", call.need("state")));
+            return true;
+        });
+        on("/api/calculator/getProvinceCityList", call -> Json.array(call.store.rows("decoProvinces")));
+        on("/api/calculator/getPrice", call -> {
+            JsonObject city = call.store.find("decoCityPrices", "cityId", call.need("city"));
+            if (city == null) {
+                throw new Call.Fail("1", "该城市暂未开通报价");
+            }
+            return new BigDecimal(call.need("floorArea")).multiply(Json.dec(city, "unitPrice")).doubleValue();
+        });
+        on("/api/index/find/acceptanceList", call -> {
+            List<JsonObject> plans = new ArrayList<>();
+            for (JsonObject plan : call.store.where("decoScorePlans", "proID", call.need("proID"))) {
+                boolean scored = !scoresOf(call, Json.str(plan, "planID")).isEmpty();
+                plans.add(Json.obj("planID", Json.num(plan, "planID", 0), "planName", Json.str(plan, "planName"),
+                        "isScore", scored ? "1" : "0"));
+            }
+            return Json.array(plans);
+        });
+        on("/api/index/find/isEstimate", call -> {
+            List<JsonObject> scores = scoresOf(call, call.need("planID"));
+            List<JsonObject> staff = new ArrayList<>();
+            for (JsonObject member : call.store.where("decoProjectStaff", "proID", call.need("proID"))) {
+                JsonObject item = Json.copy(member, "proID", "staffID", "username", "roleID", "roleName");
+                item.addProperty("planID", call.need("planID"));
+                item.addProperty("score", "0");
+                item.addProperty("remark", "");
+                for (JsonObject score : scores) {
+                    if (Json.str(member, "staffID").equals(Json.str(score, "staffID"))) {
+                        item.addProperty("score", Json.str(score, "score"));
+                        item.addProperty("remark", Json.str(score, "remark"));
+                    }
+                }
+                staff.add(item);
+            }
+            return Json.obj("isScore", scores.isEmpty() ? "0" : "1", "estimatelist", Json.array(staff));
+        });
+        on("/api/index/add/estimate", call -> {
+            for (JsonElement item : call.body.getAsJsonArray()) {
+                JsonObject score = item.getAsJsonObject();
+                call.store.insert("decoScores", "id", Json.copy(score, "proID", "planID", "staffID", "score", "remark"));
+            }
+            return true;
+        });
+        on("/api/proReceivable/find/proReceivale", call -> {
+            String number = call.str("receiveNum");
+            List<JsonObject> bills = new ArrayList<>();
+            for (JsonObject bill : call.store.where("decoReceivables", "proId", call.need("proId"))) {
+                if (number == null || Json.str(bill, "receiveNum").contains(number)) {
+                    bills.add(bill);
+                }
+            }
+            return Json.array(bills);
+        });
         on("/api/proReceivable/find/proReceivaleDetail", call -> row(call, "decoReceivables", "receiveNum", "receiveNum", "付款单不存在"));
         on("/api/designerCase/find/houseTypeList", call -> {
             String search = call.str("search");
@@ -284,6 +364,17 @@ final class JRServiceHandler extends Handler {
             throw new Call.Fail("401", "登录已失效");
         }
         return user;
+    }
+
+    /** The scores given to the staff of the call's project in the plan. */
+    private static List<JsonObject> scoresOf(Call call, String planID) {
+        List<JsonObject> scores = new ArrayList<>();
+        for (JsonObject score : call.store.where("decoScores", "proID", call.need("proID"))) {
+            if (planID.equals(Json.str(score, "planID"))) {
+                scores.add(score);
+            }
+        }
+        return scores;
     }
 
     /** The row of table whose field equals the call's param, as a copy; else the call fails with missing. */

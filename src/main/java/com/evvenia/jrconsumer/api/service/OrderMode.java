@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.belvavan.common_http.common.CommonBaseModel;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 /**
 * 类描述：支付
 */
@@ -17,4 +20,8 @@ public class OrderMode extends CommonBaseModel<OrderService> {
       super(context);
    }
 
+   /** Subscribes the observer to the pay request (the name the bill screen calls). */
+   public void pay(Observable observable, Observer observer) {
+      subscribeIoMainAlt(observable, observer);
+   }
 }

@@ -17,6 +17,10 @@ private val gson = Gson()
 fun getRequestBody(map: Map<String, Any?>): RequestBody =
     gson.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaType())
 
+/** The request body of a list: the list as a JSON array. */
+fun getRequestBody(list: List<Any?>): RequestBody =
+    gson.toJson(list).toRequestBody("application/json; charset=utf-8".toMediaType())
+
 @JvmName("requestBodyOf")
 fun Map<String, Any?>.getRequestBody(): RequestBody = getRequestBody(this)
 

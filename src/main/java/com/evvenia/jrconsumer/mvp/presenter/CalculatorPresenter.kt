@@ -35,7 +35,7 @@ class CalculatorPresenter @Inject constructor(model: CalculatorContract.Model, r
      * success receives either the price result or, on failure, errMessage from the exception's
      * errorInfo, so callers must tell the two apart. Its return value is ignored.
      */
-    fun getPrice(map: MutableMap<String, String>, success: (any: Any?) -> Any) {
+    fun getPrice(map: Map<String, String>, success: (any: Any?) -> Any) {
         mModel.getPrice(map)
             .compose(RxUtils.applySchedulers(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class ScoreData(
     var isScore:String,
-    var estimatelist:List<estimateItem>
+    var estimatelist:MutableList<estimateItem>
 ):Serializable{
     /**
      * Items must be Serializable too, because serializing ScoreData also writes every estimatelist

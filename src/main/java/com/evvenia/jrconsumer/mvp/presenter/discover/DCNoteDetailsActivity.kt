@@ -391,7 +391,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                 binding.rvEmoji.visibility = View.GONE
             } else {
                 binding.rvEmoji.visibility = View.VISIBLE
-                KeyboardUtils2.hideKeyboard(iv)
+                KeyboardUtils2.hideSoftInput(iv)
             }
             iv.isSelected = !iv.isSelected
         }
@@ -445,7 +445,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
             false
         })
         dialog.show()
-        KeyboardUtils2.showKeyboard(binding.etEdit)
+        KeyboardUtils2.showSoftInput(binding.etEdit)
     }
 
     fun tag(topic: DCNoteDetailsBean.Topic): TextView {

@@ -48,7 +48,7 @@ import com.jess.arms.utils.ArmsUtils
 
 import app.common.session.SessionStore
 
-import watcher.DecimalInputWatcher
+import app.util.DecimalInputWatcher
 
 import java.text.DecimalFormat
 import java.util.ArrayList
@@ -115,7 +115,7 @@ class CalculatorActivity: JRBaseActivity<CalculatorPresenter>(), CalculatorContr
         // Locking closed stops swipe gestures from opening the drawer, so it opens only through
         // the address field, which also loads the list. openDrawer still works while locked.
         drawerlayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-        DecimalInputWatcher(et_area)
+        et_area.addTextChangedListener(DecimalInputWatcher(et_area))
 
         ivPageBack.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_appointment_back))
         ivPageBack.singleClick {

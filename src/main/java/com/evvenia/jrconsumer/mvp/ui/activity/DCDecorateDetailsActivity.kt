@@ -435,7 +435,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
                 binding.rvEmoji.visibility = View.GONE
             } else {
                 binding.rvEmoji.visibility = View.VISIBLE
-                KeyboardUtils2.hideKeyboard(view)
+                KeyboardUtils2.hideSoftInput(view)
             }
             view.isSelected = !view.isSelected
         }
@@ -508,7 +508,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
         }
 
         dialog.show()
-        KeyboardUtils2.showKeyboard(binding.etEdit)
+        KeyboardUtils2.showSoftInput(binding.etEdit)
     }
 
 

@@ -51,7 +51,7 @@ import providers.RxErrorHandlerProvider
 import factories.DecorateActivityModelFactory
 import app.di.factory2.DecorateActivityViewFactory
 import models.DecorateActivityModelImplFactory
-import events.MessageEvent
+import event.MessageEvent
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException

@@ -354,7 +354,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
         // the !! throws.
         if(string ?: "" == "变更图纸"){
             tvPage.visibility = View.VISIBLE
-            mPresenter!!.isConfirm(mapOf("proID" to intent.getStringExtra("proID")!!,"affixId"to  intent.getStringExtra("affixId")!!)) {
+            mPresenter!!.isConfirm(mapOf("proID" to intent.getStringExtra("proID")!!,"affixId" to intent.getStringExtra("affixId")!!)) {
                 // "Y" marks the drawing as already confirmed, so the button is disabled instead of
                 // offering the popup.
                 if (it.isConfirm ?: "" =="Y"){

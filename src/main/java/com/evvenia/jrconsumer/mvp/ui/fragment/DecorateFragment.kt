@@ -38,7 +38,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 import dagger.internal.DoubleCheck
-import events.MessageEvent
+import event.MessageEvent
 import events.RefreshEvent
 import app.di.factories.DecorateModelFactory
 import modulefactories.DecorateModelProviderFactory

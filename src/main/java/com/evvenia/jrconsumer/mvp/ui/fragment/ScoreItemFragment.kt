@@ -105,7 +105,7 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
             "status" to "12,13,14"
         )
 
-        RetrofitClient.getInstance().isEstimate(getRequestBody(body)).enqueue(object : Callback<HttpResult<ScoreData?>> {
+        RetrofitClient.instance.isEstimate(getRequestBody(body)).enqueue(object : Callback<HttpResult<ScoreData?>> {
             override fun onFailure(call: Call<HttpResult<ScoreData?>>, t: Throwable) {
                 println("请求失败: ${t.message}")
             }
@@ -181,7 +181,7 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
 
 
             // The whole list is sent, carrying the remark copied onto each item.
-            RetrofitClient.getInstance().estimateAdd2(getRequestBody(adapter.list)).enqueue(ScoreSubmitCallback(this@ScoreItemFragment))
+            RetrofitClient.instance.estimateAdd2(getRequestBody(adapter.list)).enqueue(ScoreSubmitCallback(this@ScoreItemFragment))
         }
 
 

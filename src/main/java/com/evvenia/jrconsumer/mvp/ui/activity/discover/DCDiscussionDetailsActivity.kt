@@ -384,7 +384,7 @@ class DCDiscussionDetailsActivity :
                     binding.ivEmoji.setOnClickListener {
                         if (it.isSelected) binding.rvEmoji.visibility = View.GONE else {
                             binding.rvEmoji.visibility = View.VISIBLE
-                            KeyboardUtils2.hideKeyboard(it)
+                            KeyboardUtils2.hideSoftInput(it)
                         }
                         it.isSelected = !it.isSelected
                     }
@@ -436,7 +436,7 @@ class DCDiscussionDetailsActivity :
                     }
 
                     dia.show()
-                    KeyboardUtils2.showKeyboard(binding.etEdit)
+                    KeyboardUtils2.showSoftInput(binding.etEdit)
                 }
             }
         }

@@ -454,7 +454,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                     rvEmoji.visibility = View.GONE
                 } else {
                     rvEmoji.visibility = View.VISIBLE
-                    KeyboardUtils2.hideInput(it)
+                    KeyboardUtils2.hideSoftInput(it)
                 }
                 it.isSelected = !it.isSelected
             }
@@ -506,6 +506,6 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
         }
 
         mBottomSheetDialog.show()
-        KeyboardUtils2.showInput(commentBinding.etEdit)
+        KeyboardUtils2.showSoftInput(commentBinding.etEdit)
     }
 }

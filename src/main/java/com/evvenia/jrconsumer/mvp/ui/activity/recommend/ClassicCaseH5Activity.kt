@@ -313,7 +313,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                     getRequestBody(
                         mapOf(
                             "deviceType" to "1",
-                            cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
+                            "token" to UserSession.getInstance().token,
                             "likeType" to like,
                             "userId" to UserSession.getInstance().userId,
                             "type" to "0",

@@ -204,8 +204,8 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
                 // is not changed here.
                 mPresenter!!.uploadMultiImgs(list) { impath ->
                     mPresenter!!.updateUserinfo(getRequestBody(mapOf(
-                        cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
-                        com.aliyun.aliinteraction.uikit.component."userID" to UserSession.getInstance().userId,
+                        "token" to UserSession.getInstance().token,
+                        "userID" to UserSession.getInstance().userId,
                         "icon" to impath
                     )), onSuccess = {
                     })
@@ -240,8 +240,8 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
         val male = genderPopUpView.findViewById<TextView>(R.id.tv_male)
         male.singleClick {
             mPresenter!!.updateUserinfo(getRequestBody(mapOf(
-                com.aliyun.aliinteraction.uikit.component."userID" to UserSession.getInstance().userId,
-                cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
+                "userID" to UserSession.getInstance().userId,
+                "token" to UserSession.getInstance().token,
                 "sex" to "1")),
                 onSuccess = {
                     val info = UserSession.getInstance().loginInfo
@@ -255,8 +255,8 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
         val female = genderPopUpView.findViewById<TextView>(R.id.tv_female)
         female.singleClick {
             mPresenter!!.updateUserinfo(getRequestBody(mapOf(
-                com.aliyun.aliinteraction.uikit.component."userID" to UserSession.getInstance().userId,
-                cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
+                "userID" to UserSession.getInstance().userId,
+                "token" to UserSession.getInstance().token,
                 "sex" to "2")),
                 onSuccess = {
                     val info = UserSession.getInstance().loginInfo

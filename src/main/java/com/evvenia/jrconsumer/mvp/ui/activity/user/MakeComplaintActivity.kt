@@ -265,7 +265,7 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
                         // "photos" is the comma-joined list of ids returned by the uploads.
                         mPresenter!!.creatComplain(
                             mapOf(
-                                cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
+                                "token" to UserSession.getInstance().token,
                                 "proID" to addressTV.tag.toString(),
                                 "introduce" to describeED.text.toString(),
                                 "photos" to address
@@ -285,7 +285,7 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
                 //不上传文件
                 mPresenter!!.creatComplain(
                     mapOf(
-                        cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
+                        "token" to UserSession.getInstance().token,
                         "proID" to addressTV.tag.toString(),
                         "introduce" to describeED.text.toString(),
                         "photos" to ""
@@ -309,8 +309,8 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
             addressTV.singleClick {
                 mPresenter!!.myProjectAddress(
                     mapOf(
-                        cn.rongcloud.rtc.utils."token" to UserSession.getInstance().token,
-                        com.aliyun.aliinteraction.uikit.component."userID" to UserSession.getInstance().userId
+                        "token" to UserSession.getInstance().token,
+                        "userID" to UserSession.getInstance().userId
                     ).getRequestBody()
                 ) { list: List<ProjectAddress> ->
                     Timber.e("==== 数据 $list")

@@ -95,7 +95,7 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
                 tvName.text = it[it1].planName
                 // A plan whose isScore() is "0" gets the no-score marker. Otherwise the icon keeps
                 // whatever the tab_score layout defines.
-                if (it[it1].isScore() == "0") {
+                if (it[it1].isScore == "0") {
                     ivNoScore.setBackgroundResource(R.drawable.ic_no_score)
                 }
 
@@ -104,7 +104,7 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
             // Opens on the first plan with isScore() "0". If every plan is scored, or the list is
             // empty, the loop ends without changing the page.
             for (i in 0 until it.size) {
-                if (it[i].isScore() == "0") {
+                if (it[i].isScore == "0") {
                     dataPage.currentItem = i
                     break
                 }
@@ -176,7 +176,7 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
                 val tvName = tabSub.findViewById<TextView>(R.id.tv_name)
                 val ivNoScore = tabSub.findViewById<ImageView>(R.id.iv_no_score)
                 tvName.text = it[it1].planName
-                if (it[it1].isScore() == "0") {
+                if (it[it1].isScore == "0") {
                     // Visibility is set in both branches, so the marker shows only for plans whose
                     // isScore() is "0", whatever the layout default.
                     ivNoScore.visibility = View.VISIBLE
@@ -190,7 +190,7 @@ class MyProjectScoreActivity : JRBaseActivity<MyProjectScorePresenter>(), MyProj
             // After a refresh the pager again jumps to the first plan still marked "0". If there
             // is none, it keeps its position.
             for (i in 0 until it.size) {
-                if (it[i].isScore() == "0") {
+                if (it[i].isScore == "0") {
                     dataPage.currentItem = i
                     break
                 }

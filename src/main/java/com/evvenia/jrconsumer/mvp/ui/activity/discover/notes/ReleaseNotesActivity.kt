@@ -148,7 +148,7 @@ class ReleaseNotesActivity :
         //获取城市
         tv_city.singleClick {
             // Hides the keyboard before leaving, so it does not stay open over the picker page.
-            KeyboardUtils2.hideKeyboard(it)
+            KeyboardUtils2.hideSoftInput(it)
             val typeIntent1 = Intent(this, NotesCityActivity::class.java)
             typeIntent1.putExtra("provinceName", provinceName)
             typeIntent1.putExtra("countyName", countyName)
@@ -190,7 +190,7 @@ class ReleaseNotesActivity :
 
         //获取风格
         iv_style.singleClick {
-            KeyboardUtils2.hideKeyboard(it)
+            KeyboardUtils2.hideSoftInput(it)
             val typeIntent = Intent(this, NotesColrsActivity::class.java)
             // The current selection is passed in, so the picker can show what is already chosen.
             typeIntent.putExtra("styles", styles)

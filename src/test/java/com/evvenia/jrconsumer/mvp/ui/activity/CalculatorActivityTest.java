@@ -1,0 +1,45 @@
+package com.evvenia.jrconsumer.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.widget.CustomRoomPicker.CustomDialog;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The budget estimate: the city picked from the drawer prices the floor area; a huge area is not priced. */
+public class CalculatorActivityTest extends DecorationTest {
+
+    @Test
+    public void theCityPricesTheArea() {
+        signIn();
+        CalculatorActivity activity = open(CalculatorActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.et_address).performClick();
+        ((ListView) activity.findViewById(R.id.province_list_lv)).performItemClick(null, 1, 1);
+        ((ListView) activity.findViewById(R.id.city_list_lv)).performItemClick(null, 1, 1);
+        assertEquals("山东省   青岛市", text(activity, R.id.et_address));
+
+        ((EditText) activity.findViewById(R.id.et_phone_number)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.et_area)).setText("100.555");
+        assertEquals("100.55", text(activity, R.id.et_area));
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("68,374元", text(activity, R.id.tv_result));
+
+        ((EditText) activity.findViewById(R.id.et_area)).setText("10000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CustomDialog);
+        assertEquals("68,374元", text(activity, R.id.tv_result));
+    }
+}
