@@ -18,6 +18,7 @@ final class MineServiceHandler extends Handler {
     private static final List<String> THIRD = List.of("", "wechat", "alipay", "weibo");
 
     MineServiceHandler() {
+        on(APP + "/appVersion/getNewVersion", call -> call.store.object("appRelease")); // the update check: the newest release
         on(APP + "/notification/getUserNotification", call -> notification(call));
         on(APP + "/notification/updateUserNotification", call -> {
             JsonObject settings = notification(call);

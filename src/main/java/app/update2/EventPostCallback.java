@@ -3,15 +3,15 @@ package app.update2;
 import com.belvavan.network.http.callback.SimpleCallBack;
 import com.belvavan.common_http.ApiException;
 
-import app.event.EventBus2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Posts any successful result to EventBus2; errors are dropped without a post.
+ * Posts any successful result on the event bus; errors are dropped without a post.
  */
 public final class EventPostCallback extends SimpleCallBack<Object> {
     @Override
     public void onSuccess(Object t) {
-        EventBus2.getInstance().post(t);
+        EventBus.getDefault().post(t);
     }
 
     @Override

@@ -4,18 +4,16 @@ import com.quateza.autoupdateapplibrary.custom.UpdateModel;
 import com.belvavan.network.http.callback.SimpleCallBack;
 import com.belvavan.common_http.ApiException;
 
-import app.event.EventBus2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Posts the result to EventBus2 as an UpdateModel. A result of another type throws
- * ClassCastException; errors post nothing.
+ * Posts the version check's answer, read as an UpdateModel, on the event bus; errors post nothing.
  */
-public final class UpdateModelCallback extends SimpleCallBack {
+public final class UpdateModelCallback extends SimpleCallBack<UpdateModel> {
 
     @Override
-    public void onSuccess(Object result) {
-        UpdateModel updateModel = (UpdateModel) result;
-        EventBus2.getInstance().post(updateModel);
+    public void onSuccess(UpdateModel updateModel) {
+        EventBus.getDefault().post(updateModel);
     }
 
     @Override

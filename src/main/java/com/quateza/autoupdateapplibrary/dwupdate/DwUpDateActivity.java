@@ -16,8 +16,7 @@ import java.io.File;
 import app.update2.UpdateActionListener;
 import app.update2.UpdateCancelListener;
 
-import y2.ApkInstaller;
-import y2.StringRes;
+import com.quateza.autoupdateapplibrary.utils.ApkInstaller;
 
 public class DwUpDateActivity extends UpateAppRootActivity {
 
@@ -84,13 +83,13 @@ public class DwUpDateActivity extends UpateAppRootActivity {
 
             @Override
             public void downloadStart() {
-                sureButton.setText(StringRes.get(R.string.btn_update_now));
+                sureButton.setText(getString(R.string.btn_update_now));
             }
 
             @Override
             public void downloading(int percent) {
                 //更新进度
-                sureButton.setText(StringRes.get(R.string.downloading) + percent + "%");
+                sureButton.setText(getString(R.string.downloading) + percent + "%");
             }
 
             @Override
@@ -105,7 +104,7 @@ public class DwUpDateActivity extends UpateAppRootActivity {
 
             @Override
             public void downloadComplete(String path) {
-                sureButton.setText(StringRes.get(R.string.install));
+                sureButton.setText(getString(R.string.install));
                 //下载完成后自动跳出安装界面
                 File apkFile = new File(path);
 
@@ -116,8 +115,8 @@ public class DwUpDateActivity extends UpateAppRootActivity {
 
             @Override
             public void downloadFail(String msg) {
-                sureButton.setText(StringRes.get(R.string.btn_update_now));
-                Toast.makeText(DwUpDateActivity.this, StringRes.get(R.string.apk_file_download_fail), Toast.LENGTH_SHORT).show();
+                sureButton.setText(getString(R.string.btn_update_now));
+                Toast.makeText(DwUpDateActivity.this, getString(R.string.apk_file_download_fail), Toast.LENGTH_SHORT).show();
             }
         };
     }

@@ -23,6 +23,20 @@ public final class ApkInstaller {
         this.apkPath = apkPath;
     }
 
+    /** Installs the downloaded package: from Android 8.0 through the unknown-sources check. */
+    public static void install(Context context, File apk) {
+        ApkInstaller installer = new ApkInstaller(context, apk.getPath());
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                installer.install();
+            } else {
+                installer.launchInstaller();
+            }
+        } catch (Exception e) {
+            // no installer can take the package: it stays in the download folder
+        }
+    }
+
     /**
      * canRequestPackageInstalls exists only from Android 8.0 (API 26).
      */

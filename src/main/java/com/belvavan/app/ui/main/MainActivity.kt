@@ -339,6 +339,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
                 }
                 // updateMode 20 sends a GET handled by EventPostCallback. Every other mode sends a
                 // POST handled by UpdateModelCallback.
+                org.greenrobot.eventbus.EventBus.getDefault().register(com.quateza.autoupdateapplibrary.activity.UpateAppRootActivity.VersionCheck(this, com.quateza.autoupdateapplibrary.dwupdate.DwUpDateActivity::class.java)) // a newer version opens the update screen
                 if (RxBus2.getDefault().defaultUpdateData.updateMode == 20) {
                     DwShineHttp.get(RxBus2.getDefault().defaultUpdateData.newVersion)
                         .execute(EventPostCallback())
