@@ -5,7 +5,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadSampleListener;
 
 import io.rong.imkit.utils.StatusBarUtil;
-import app.skin.SkinManager;
+import skin.SkinManager;
 
 /**
  * 皮肤素材下载完成的监听，用作切换皮肤和变更状态栏颜色

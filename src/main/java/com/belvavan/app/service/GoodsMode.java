@@ -5,6 +5,7 @@ import android.content.Context;
 import com.amap.api.location.AMapLocation;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.goods.CommentTag;
+import com.belvavan.app.bean.shop.GoodsCategory;
 import com.belvavan.app.bean.shop.GoodsDetail;
 import com.belvavan.app.bean.shop.GoodsDetailWatch;
 import com.belvavan.app.bean.shop.ShopSkuDialog;
@@ -66,6 +67,11 @@ public class GoodsMode extends CommonBaseModel<GoodsService> {
 
     public final void listSkuByGoodsId2(Map<String, String> params,ApiResultObserver<List<Sku>> observer){
         subscribeIoMainAlt(getBean().listSkuByGoodsId(params),observer);
+    }
+
+    /** The goods categories of the city in params (cityId). */
+    public final void listGoodsCategory(Map<String, String> params,ApiResultObserver<List<GoodsCategory>> observer){
+        subscribeIoMainAlt(getBean().newListGoodsCategory(params),observer);
     }
 
     public final void queryCategoryDialog2(Map<String, String> params,ApiResultObserver<ShopSkuDialog> observer){

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_http.ApiException
-import com.torbebex.common.http.ApiResultObserver
+import com.belvavan.common_http.ApiResultObserver
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.UIHelper
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView
@@ -34,7 +34,7 @@ import pub.devrel.easypermissions.EasyPermissions
 /**
  *商品首页
  */
-class GoodsFragment : BaseFragment() {
+open class GoodsFragment : BaseFragment() {
   var isScrollBottom = false
   var selectedIndex = 0
   /**
@@ -54,7 +54,7 @@ class GoodsFragment : BaseFragment() {
     super.onLoadMore()
     // Only stops the refresh indicator: the whole category list comes from a single request, so
     // there is nothing more to load.
-    refreshLayout.stopRefresh()
+    stopRefresh()
   }
 
   override fun setUI() {
@@ -196,12 +196,12 @@ class GoodsFragment : BaseFragment() {
     mode.listGoodsCategory(params, object : ApiResultObserver<List<GoodsCategory>>(mContext) {
 
       override fun onError(e: ApiException?) {
-        refreshLayout.stopRefresh()
+        stopRefresh()
         ToastUtils.showShort(e?.message)
       }
 
       override fun onSuccess(apiResult: List<GoodsCategory>) {
-        refreshLayout.stopRefresh()
+        stopRefresh()
         // Selection goes back to the first category, because the new list may be shorter than the
         // old one.
         selectedIndex = 0

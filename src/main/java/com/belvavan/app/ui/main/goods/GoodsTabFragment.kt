@@ -28,6 +28,12 @@ class GoodsTabFragment : BaseFragment() {
     }
 
 
+    override fun getData() {
+    }
+
+    override fun setUI() {
+    }
+
     override fun initLayout(): Int {
         return R.layout.fragment_goods_tab
     }

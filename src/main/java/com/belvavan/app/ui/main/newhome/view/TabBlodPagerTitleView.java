@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import color.ColorEvaluator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
-import util.DensityUtil;
+import density.DensityUtils;
 
 /**
  * Single-line centred tab title that blends colour, scale, weight and size as a page scroll enters
@@ -148,7 +148,7 @@ public class TabBlodPagerTitleView extends AppCompatTextView implements IMeasura
     public TabBlodPagerTitleView(Context context) {
         super(context, null);
         setGravity(Gravity.CENTER);
-        int padding = DensityUtil.dip2px(context, 10);
+        int padding = DensityUtils.dip2px(context, 10);
         setPadding(padding, 0, padding, 0);
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);

@@ -19,7 +19,7 @@ import color.ColorEvaluator;
 import helper.PositionDataUtil;
 import model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import util.DensityUtil;
+import density.DensityUtils;
 
 /**
  * 线性指示器
@@ -220,8 +220,8 @@ public class TabLinePagerIndicator extends View implements IPagerIndicator {
         super(context);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        lineHeight = DensityUtil.dip2px(context, 3);
-        lineWidth = DensityUtil.dip2px(context, 10);
+        lineHeight = DensityUtils.dip2px(context, 3);
+        lineWidth = DensityUtils.dip2px(context, 10);
         trackBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.shap_tab_underline);
     }
 
