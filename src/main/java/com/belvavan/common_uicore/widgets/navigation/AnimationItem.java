@@ -176,10 +176,9 @@ public class AnimationItem extends NavigationItem {
             return;
         }
         if (selected) {
-            innerLayout.animationView.d();
+            innerLayout.animationView.playAnimation();
         } else {
-            innerLayout.animationView.i = false;
-            innerLayout.animationView.e_3.m();
+            innerLayout.animationView.cancelAnimation();
             // Deselecting rewinds the animation to its first frame.
             innerLayout.animationView.setProgress(0);
         }
