@@ -317,7 +317,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
 
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val data = intent!!.data
         // The code table is filled on each new intent. Repeated puts overwrite the same keys, so

@@ -175,8 +175,7 @@ class CityPickerActivity : JRBaseActivity<CityPickerPresenter>(), CityPickerCont
         )
     }
 
-    override val myself: BaseActivity<*>
-        get() = this@CityPickerActivity
+    override fun getMyself(): BaseActivity<*> = this@CityPickerActivity
 
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_city_picker

@@ -302,6 +302,5 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
         finish()
     }
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 }
