@@ -34,7 +34,7 @@ public interface RefundService {
      * 售后服务单列表
      */
     @POST("/evvenia-app-application/customer/refund/refundApplyList")
-    Observable<ApiResult<PageList<RefundApplyListBean>>> getRefundApplyList(@Body Map<String, String> params);
+    Observable<ApiResult<PageList<RefundApplyListBean>>> getRefundApplyList(@Body Map<String, Object> params);
 
     /**
      * 售后服务单详情

@@ -161,7 +161,7 @@ class CollectGoodsFragment : BaseFragment() {
         rv_content.setupWithEmpty(
             true,
             object :
-                CommonRecylerView.Convert(0, LinearLayoutManager::class.java) {
+                CommonRecylerView.Convert<Any>(0, LinearLayoutManager::class.java) {
                 override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                     when (holder?.itemViewType) {
                         2 -> initNoDataUI(holder)

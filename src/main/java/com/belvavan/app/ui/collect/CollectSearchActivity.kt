@@ -69,7 +69,7 @@ class CollectSearchActivity : BaseActivity() {
         }
         viewPager.adapter = CommonPagerAdapter(supportFragmentManager, list)
         rv_tab.setupWithOrientation(LinearLayoutManager.HORIZONTAL,
-            object : CommonRecylerView.Convert(R.layout.item_collect_tab) {
+            object : CommonRecylerView.Convert<Any>(R.layout.item_collect_tab) {
 
                 override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                     val tv_title = holder?.getView<TextView?>(io.rong.imkit.R.id.tv_title)

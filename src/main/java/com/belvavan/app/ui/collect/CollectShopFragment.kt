@@ -178,7 +178,7 @@ class CollectShopFragment : BaseFragment(){
             layout_bottom_clear.visibility = View.GONE
             EventPoster.postEvent("IS_MANAGE_ITEMS", "0", EventBus.getDefault())
         }
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(0) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0) {
 
             override fun getResId(i: Int): Int {
                 if (i == 1) return R.layout.layout_goods_suggest_item

@@ -100,7 +100,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
         view.setOnClickListener { dismiss() }
         val bean = mData as TrackListBean.MemberTrackListVOSEntity?
 
-        rvTool.setConvert(object : CommonRecylerView.Convert(R.layout.item_foot_num, GridLayoutManager::class.java, 3) {
+        rvTool.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_foot_num, GridLayoutManager::class.java, 3) {
             override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                 any as NormalBean
                 holder?.setText2(R.id.tv_text, any.name)

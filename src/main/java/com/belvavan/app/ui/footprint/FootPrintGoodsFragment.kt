@@ -327,7 +327,7 @@ class FootPrintGoodsFragment : BaseFragment() {
 
         initCalendar()
 
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_watch_goods_list) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_watch_goods_list) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 when (holder?.itemViewType) {
                     2 -> {//空页面
@@ -550,7 +550,7 @@ class FootPrintGoodsFragment : BaseFragment() {
         val tv_title = holder?.getView<TextView>(R.id.tv_title)
         val recyclerView = holder?.getView<CommonRecylerView>(R.id.recycle)
         // The goods of one day are shown in a two-column grid.
-        recyclerView?.setConvert(object : CommonRecylerView.Convert(R.layout.item_watch_goods_list_flow, GridLayoutManager::class.java, 2) {
+        recyclerView?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_watch_goods_list_flow, GridLayoutManager::class.java, 2) {
             override fun onItemClick(view: View?, data: Any?, position: Int) {
                 val t = data as TrackListBean.MemberTrackListVOSEntity?
                 ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", t?.trackObjId).navigation()

@@ -159,7 +159,7 @@ class MallListActivity : BaseActivity() {
 
 
     fun initContainer() {
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_app_mall) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_app_mall) {
             override fun onSetView(holder: RecyclerViewHolder?, obj: Any?) {
                 initShop(holder, obj)
             }

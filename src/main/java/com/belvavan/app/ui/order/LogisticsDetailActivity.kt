@@ -180,7 +180,7 @@ class LogisticsDetailActivity : BaseActivity() {
     private fun handlerDate() {
         showLoading()
         mRvContent?.setupWithEmpty(false,
-                object : CommonRecylerView.Convert(R.layout.item_order_detail_goods, LinearLayoutManager::class.java){
+                object : CommonRecylerView.Convert<Any>(R.layout.item_order_detail_goods, LinearLayoutManager::class.java){
                     override fun onSetView(h: RecyclerViewHolder?, o: Any?) {
                         val goodsBean = o as LogisticsOrderDetailBean.GoodsBean
                         val viewDivider = h?.getView<View>(R.id.line)

@@ -20,7 +20,7 @@ import io.rong.imkit.utils.RongUtils
  * Binds one tracking node. It reads the activity's loaded bean, so it must only bind after that
  * bean is set.
  */
-class LogisticsNodeConvert(val activity: LogisticsDetailActivity) : CommonRecylerView.Convert(R.layout.item_logistics_detail_node) {
+class LogisticsNodeConvert(val activity: LogisticsDetailActivity) : CommonRecylerView.Convert<Any>(R.layout.item_logistics_detail_node) {
     override fun onSetView(h: RecyclerViewHolder, o: Any) {
         val bean = o as LogisticsOrderDetailBean.LogisticsDetailVo
         val viewDivider = h.getView<DividerView>(R.id.view_divider)
@@ -78,7 +78,7 @@ class LogisticsNodeConvert(val activity: LogisticsDetailActivity) : CommonRecyle
                 rvPhoto.isFocusable = false
                 // The grid convert is rebuilt on every bind and captures this node's bean, so taps
                 // open this node's own photos.
-                rvPhoto.setConvert(object : CommonRecylerView.Convert(R.layout.item_ugc_photo, GridLayoutManager::class.java, 3) {
+                rvPhoto.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_ugc_photo, GridLayoutManager::class.java, 3) {
                             override fun onSetView(h: RecyclerViewHolder, o: Any) {
                                 val ivPhoto = h.getView<SimpleImageView>(com.jess.arms.R.id.iv_photo)
                                 val ivDel = h.getView<ImageView>(R.id.iv_del)

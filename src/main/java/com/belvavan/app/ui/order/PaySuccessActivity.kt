@@ -337,7 +337,7 @@ class PaySuccessActivity : BaseActivity() {
     }
 
     fun initUi() {
-        rv_content?.setConvert(object : CommonRecylerView.Convert(R.layout.item_ner_detail_suggest) {
+        rv_content?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_ner_detail_suggest) {
 
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 when(holder?.getItemViewType()){

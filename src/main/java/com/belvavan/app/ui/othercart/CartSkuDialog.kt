@@ -132,7 +132,7 @@ class CartSkuDialog(private val mContext: Context, private val mDatas: ShopSkuDi
         AppConfig.mSelectsName.clear()
         AppConfig.mSelectMap.clear()
         AppConfig.mselectNameMap.clear()
-        rvSku.setConvert(object : CommonRecylerView.Convert(2131625154) {
+        rvSku.setConvert(object : CommonRecylerView.Convert<Any>(2131625154) {
             override fun onSetView(holder: RecyclerViewHolder, bean: Any) {
                 val flowLayout = holder.getView(R.id.flow_view) as TagFlowLayout
                 val tv_name = holder.getView(R.id.tv_sku_name) as TextView

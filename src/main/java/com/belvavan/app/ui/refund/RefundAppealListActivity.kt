@@ -219,7 +219,7 @@ class RefundAppealListActivity : BaseActivity() {
     fun initContainer() {
         rv_content.setupWithEmpty(
             true,
-            object : CommonRecylerView.Convert(R.layout.item_refund_appeal_list) {
+            object : CommonRecylerView.Convert<Any>(R.layout.item_refund_appeal_list) {
 
                 override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                     // Each bind creates a new holder, so the click lambdas below keep the item

@@ -193,14 +193,14 @@ class RefundApplyActivity : BaseActivity() {
         // passes.
         btnConfirm.setOnClickListener { orderRefundInvalidReceiveGifts() }
 
-        rv_content.convert = object : CommonRecylerView.Convert(R.layout.item_rv_refund_apply_shop_layout) {
+        rv_content.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_rv_refund_apply_shop_layout) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val tv_shopName: TextView? = holder?.getView(R.id.tv_shopName)
                 val rv_shopList: CommonRecylerView? = holder?.getView(R.id.rv_shopList)
 
                 initShopRights(holder)
 
-                rv_shopList?.convert = object : CommonRecylerView.Convert(R.layout.item_refund_apply_goods_layout) {
+                rv_shopList?.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_refund_apply_goods_layout) {
                     override fun onItemClick(view: View?, o: Any?, position: Int) {
                         if (o is GoodsDetails) {
                             // Reopens this screen for the tapped line and closes the current one.
@@ -613,7 +613,7 @@ class RefundApplyActivity : BaseActivity() {
 
     fun initShopRights(holder: RecyclerViewHolder?) {
         val rv: CommonRecylerView? = holder?.getView(R.id.rv_shopRights)
-        rv?.setupWithOrientation(LinearLayoutManager.HORIZONTAL, object : CommonRecylerView.Convert(R.layout.item_shop_rights_layout) {
+        rv?.setupWithOrientation(LinearLayoutManager.HORIZONTAL, object : CommonRecylerView.Convert<Any>(R.layout.item_shop_rights_layout) {
             override fun onSetView(itemHolder: RecyclerViewHolder?, o: Any?) {
                 val item = o as RightsVOS?
                 val iv: SimpleImageView? = itemHolder?.getView(R.id.iv)
@@ -670,7 +670,7 @@ class RefundApplyActivity : BaseActivity() {
         val item = o as OrderChildren
         UIHelper.getInstance().loadImageWithFlag(item.goodsPicUrl, sdv, true)
 
-        rv?.convert = object : CommonRecylerView.Convert(R.layout.btn_item_child_order) {
+        rv?.convert = object : CommonRecylerView.Convert<Any>(R.layout.btn_item_child_order) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 initChildsInfo(holder, o, data)
             }
@@ -736,7 +736,7 @@ class RefundApplyActivity : BaseActivity() {
         if (item.isOrderChildrenFlag()) {
             ll_other.visibility = View.VISIBLE
             tv_other_des.visibility = View.VISIBLE
-            rv_other.convert = object : CommonRecylerView.Convert(R.layout.item_rv_second_layout_order_system) {
+            rv_other.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_rv_second_layout_order_system) {
                 override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                     initChildListInfo(holder, o, item)
                 }
@@ -756,7 +756,7 @@ class RefundApplyActivity : BaseActivity() {
         } else if (item.isBatchesFlag()) {
             ll_other.visibility = View.VISIBLE
             tv_other_des.visibility = View.GONE
-            rv_other.convert = object : CommonRecylerView.Convert(R.layout.btn_item_child_order) {
+            rv_other.convert = object : CommonRecylerView.Convert<Any>(R.layout.btn_item_child_order) {
                 override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                     initBatchsInfo(holder, o, item)
                 }

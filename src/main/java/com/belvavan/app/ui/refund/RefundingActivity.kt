@@ -198,7 +198,7 @@ class RefundingActivity : BaseActivity() {
         tv_bottom_info4.text = ""
 
         // Three-column grid; each item is an image URL string.
-        rv_img.setConvert(object : CommonRecylerView.Convert(
+        rv_img.setConvert(object : CommonRecylerView.Convert<Any>(
             2131625255,
             GridLayoutManager::class.java, 3
         ) {
@@ -280,7 +280,7 @@ class RefundingActivity : BaseActivity() {
 
     fun initShopRights(goodsInfo: CustomerRefundDetailBean.GoodsInfosEntity?) {
         rv_rights.setupWithOrientation(
-            RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert(2131625467) {
+            RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert<Any>(2131625467) {
                 override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                     val rightsVOS = item as RightsVOS?
                     val view = holder?.getView(R.id.iv_cover) as SimpleImageView?

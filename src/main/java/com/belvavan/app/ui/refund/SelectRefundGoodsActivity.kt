@@ -143,14 +143,14 @@ class SelectRefundGoodsActivity : BaseActivity() {
 
 
         }
-        rvRefunds.convert = object : CommonRecylerView.Convert(R.layout.item_orders) {
+        rvRefunds.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_orders) {
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val tvShopName = holder?.getView<TextView>(R.id.tvShopName)
                 val rvGoods = holder?.getView<CommonRecylerView>(R.id.rvGoods)
 
                 initShopRights(holder)
 
-                rvGoods?.convert = object : CommonRecylerView.Convert(R.layout.item_select_refund_goods) {
+                rvGoods?.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_select_refund_goods) {
                     override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                         val checkBox = holder?.getView<CheckBox>(com.g.gysdk.R.id.checkbox)
                         if (bean is GoodsDetails) {
@@ -256,7 +256,7 @@ class SelectRefundGoodsActivity : BaseActivity() {
 
     fun initShopRights(holder: RecyclerViewHolder?) {
         val rvShopRights = holder?.getView<CommonRecylerView>(R.id.rvShopRights)
-        rvShopRights?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert(R.layout.item_refund_rights) {
+        rvShopRights?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert<Any>(R.layout.item_refund_rights) {
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val beanData = bean as RightsVOS?
                 val ivGoodsImg = holder?.getView<SimpleImageView>(R.id.ivGoodsImg)

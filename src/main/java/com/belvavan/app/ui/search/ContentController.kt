@@ -83,7 +83,7 @@ class ContentController(context: Context, view: View) : BaseController(context, 
             }
         })
 
-        val convert: CommonRecylerView.Convert = object : CommonRecylerView.Convert(R.layout.list_item_empty_state) {
+        val convert: CommonRecylerView.Convert = object : CommonRecylerView.Convert<Any>(R.layout.list_item_empty_state) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 when (holder?.itemViewType) {
                     2 -> {
@@ -143,7 +143,7 @@ class ContentController(context: Context, view: View) : BaseController(context, 
             rvContent?.apply {
                 // The nested list is a two-column staggered grid with a single card type, so every
                 // card has the same layout.
-                setConvert(object : CommonRecylerView.Convert(R.layout.search_result_item_layout, StaggeredGridLayoutManager::class.java, 2) {
+                setConvert(object : CommonRecylerView.Convert<Any>(R.layout.search_result_item_layout, StaggeredGridLayoutManager::class.java, 2) {
                     override fun getItemViewType(position: Int): Int {
                         return 0
                     }

@@ -100,7 +100,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
 
         rv_content.setPadding(0, 0, SizeUtils.dp2px(10f), 0)
         rv_content.setConvert(object :
-            CommonRecylerView.Convert(2131625474, StaggeredGridLayoutManager::class.java) {
+            CommonRecylerView.Convert<Any>(2131625474, StaggeredGridLayoutManager::class.java) {
             override fun onSetView(holder: RecyclerViewHolder?, `object`: Any?) {
                 val itemView = holder?.itemView
                 val layoutParams = itemView?.layoutParams
@@ -752,7 +752,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
 
         val rv_content_3d: CommonRecylerView? = holder?.getView(2131432110)
         rv_content_3d?.setConvert(object :
-            CommonRecylerView.Convert(2131625476, GridLayoutManager::class.java, 3) {
+            CommonRecylerView.Convert<Any>(2131625476, GridLayoutManager::class.java, 3) {
             override fun onSetView(holder: RecyclerViewHolder?, `object`: Any?) {
                 val data = `object` as SearchRmd3DGoodsBean
 

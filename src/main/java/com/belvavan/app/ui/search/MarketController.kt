@@ -109,7 +109,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         }
         // The list is a two-column staggered grid. The divider is added only once, even if initUI
         // runs again, because spaceDecoration is checked for null first.
-        rv_content.setConvert(object : CommonRecylerView.Convert(0, StaggeredGridLayoutManager::class.java, 2) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(0, StaggeredGridLayoutManager::class.java, 2) {
             override fun getResId(itemViewType: Int): Int {
                 return if (itemViewType == ITEM_EMPTY_LAYOUT) {
                     R.layout.view_search_goods_no_data
@@ -420,7 +420,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         }
 
         // Each market card shows its goods in a 4-column grid.
-        mrvShopDetail?.setConvert(object : CommonRecylerView.Convert(R.layout.item_goods_4, GridLayoutManager::class.java, 4) {
+        mrvShopDetail?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_goods_4, GridLayoutManager::class.java, 4) {
             override fun onItemClick(v: View?, itemData: Any?, position: Int) {
                 val goods = itemData as GoodsVoListEntity?
                 MMKV.defaultMMKV().encode("PAGE_SOURCE", "搜索结果页")

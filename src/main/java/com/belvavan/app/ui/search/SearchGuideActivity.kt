@@ -141,7 +141,7 @@ class SearchGuideActivity : BaseActivity() {
                 override fun onPageSelected(position: Int) {
                     // 埋点-曝光
                     if (banner.adapter != null && banner.adapter.realCount > position) {
-                        val bean = banner.adapter.getData(position)
+                        val bean = banner.adapter.getData(position) as OperationalBannerListBean?
                         bean?.let {
                             EventTracker.trackOperateExposure(
                                 bean.operationalId, bean.operationalName,
@@ -210,7 +210,7 @@ class SearchGuideActivity : BaseActivity() {
                         bean.operationalName,
                         "首页"
                     )
-                    BaseWebActivity.start(this, bean.bannerName, bean.bannerUrl, 0)
+                    BaseWebActivity.openWebPage(this, bean.bannerName, bean.bannerUrl, 0)
                 }
             }.setLoopTime((5 * 1000).toLong())
         // A null or empty ad list hides the banner entirely.

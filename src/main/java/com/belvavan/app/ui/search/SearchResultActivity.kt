@@ -170,7 +170,7 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         }
 
         rv_tab.setConvert(object :
-            CommonRecylerView.Convert(R.layout.item_searchresult_tab, GridLayoutManager::class.java, 2) {
+            CommonRecylerView.Convert<Any>(R.layout.item_searchresult_tab, GridLayoutManager::class.java, 2) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val tv_tab: TextView? = holder?.getView(io.rong.imkit.R.id.tv_title) as TextView?
                 val imageView: View? = holder?.getView(R.id.iv_arrow)

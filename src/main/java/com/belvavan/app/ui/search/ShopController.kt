@@ -109,7 +109,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
             rv_content.addItemDecoration(spaceDecoration!!)
         }
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(0, StaggeredGridLayoutManager::class.java, 2) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(0, StaggeredGridLayoutManager::class.java, 2) {
 
             // With no results, position 0 always shows the empty layout whatever data it holds,
             // and every other position shows a suggested goods item. With results, positions in
@@ -778,7 +778,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
         var goods: CommonRecylerView? = holder?.getView(R.id.goods);
         goods?.visibility = View.VISIBLE
         // The goods grid has four columns.
-        goods?.setConvert(object : CommonRecylerView.Convert(R.layout.item_search_list_goods, GridLayoutManager::class.java, 4) {
+        goods?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_search_list_goods, GridLayoutManager::class.java, 4) {
 
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 val dataVo = data as GoodsVoListEntity?

@@ -9,7 +9,6 @@ public final class TextShareResultListener implements ShareDialog.ShareResultLis
 
     @Override
     public void onShareSuc(String shareChannel) {
-        int i = TunnellerContentDetailActivity.CLASS_INIT;
     }
 
     /**

@@ -89,7 +89,7 @@ class CommentFragment : BaseFragment() {
         val status = arguments?.getInt("status")
         mId = arguments?.getString("id")
         titleName = arguments?.getString("titleName")
-        rv.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.comment_item) {
+        rv.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.comment_item) {
             override fun onSetView(holder: RecyclerViewHolder?, element: Any?) {
                 // Every row in this list is expected to be an Evaluate.Item. Any other type throws
                 // ClassCastException here.
@@ -112,7 +112,7 @@ class CommentFragment : BaseFragment() {
                 val ll_comment = holder?.getView(R.id.ll_comment) as LinearLayout?
                 val labelLayout = holder?.getView(R.id.labelLayout) as DWLabelLayout?
 
-                labelLayout?.setLabelTag(item.equityTagsMap?.bigVTag)
+                labelLayout?.bind(item.equityTagsMap?.bigVTag)
 
                 ll_comment?.run {
                     visibility = if (item.enableDeleted) View.VISIBLE else View.GONE

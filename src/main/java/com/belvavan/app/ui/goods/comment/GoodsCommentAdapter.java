@@ -65,7 +65,7 @@ public class GoodsCommentAdapter extends RecyclerView.Adapter {
             UIHelper.getInstance().loadImageWithFlag(ossUrl, imageViewHolder.image, true);
             imageViewHolder.videoCover.setImageDrawable(null);
         }
-        imageViewHolder.image.setOnClickListener(new ImageClickListener(this, position));
+        imageViewHolder.image.setOnClickListener(new GoodsImageClickListener(this, position));
     }
 
     @Override

@@ -13,16 +13,16 @@ public final class GoodsImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         //如果是视频类型，则走视频播放流程
-        if (adapter.mediaList.get(position).getOssUrl().contains("mp4")) {
+        if (adapter.accessories.get(position).getOssUrl().contains("mp4")) {
             ARouter.getInstance()
               .build("/app/VideoPlayerActivity")
-              .withString("videoUrl", adapter.mediaList.get(position)
+              .withString("videoUrl", adapter.accessories.get(position)
                 .getOssUrl())
               .navigation();
         } else {
             // The preview starts at the first occurrence of this URL in imageUrls, so duplicate
             // URLs open at the first copy.
-            int currentItem = adapter.imageUrls.indexOf(adapter.mediaList.get(position)
+            int currentItem = adapter.ossUrls.indexOf(adapter.accessories.get(position)
               .getOssUrl());
             // A URL absent from imageUrls opens nothing.
             if (currentItem < 0) {
@@ -31,7 +31,7 @@ public final class GoodsImageClickListener implements View.OnClickListener {
             ImagePreview preview = ImagePreview.a_2.a;
             preview.d(adapter.context);
             preview.c = currentItem;
-            preview.e(adapter.imageUrls);
+            preview.e(adapter.ossUrls);
             preview.f();
         }
     }

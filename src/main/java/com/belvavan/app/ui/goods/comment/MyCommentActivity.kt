@@ -61,7 +61,7 @@ class MyCommentActivity : BaseActivity() {
      * that clicks can update paramItem and show toasts.
      */
     private class EvaluateConvert(private val activity: MyCommentActivity) :
-        CommonRecylerView.Convert(2131625361) {
+        CommonRecylerView.Convert<Any>(2131625361) {
         fun onDetailClick(item: SelfEvaluate.Item, view: View?) {
             // The copied item turns null picture, title and sku name into "" before it is passed
             // in "datas".

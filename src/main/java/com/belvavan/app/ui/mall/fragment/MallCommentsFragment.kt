@@ -52,7 +52,7 @@ class MallCommentsFragment : BaseFragment() {
         }
 
         rv_tag.setupWithOrientation(LinearLayout.HORIZONTAL, object :
-            CommonRecylerView.Convert(R.layout.item_mall_detail_menu) {
+            CommonRecylerView.Convert<Any>(R.layout.item_mall_detail_menu) {
             override fun onItemClick(itemView: View?, itemData: Any?, itemPosition: Int) {
                 selectSubTabContent = itemPosition
                 this@MallCommentsFragment.rv_content.adapter?.notifyDataSetChanged()
@@ -71,7 +71,7 @@ class MallCommentsFragment : BaseFragment() {
         })
 
         // Two-column staggered grid of sample items
-        rv_content.setConvert(object : CommonRecylerView.Convert(
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(
             R.layout.item_mall_detail,
             StaggeredGridLayoutManager::class.java,
             2

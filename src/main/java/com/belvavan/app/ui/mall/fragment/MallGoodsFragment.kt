@@ -145,7 +145,7 @@ class MallGoodsFragment : BaseFragment() {
         }
 
         // Two-column staggered grid of goods cards.
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.adapter_goods_item_template, StaggeredGridLayoutManager::class.java, 2) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.adapter_goods_item_template, StaggeredGridLayoutManager::class.java, 2) {
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                 val t = item as MarketGoodsListBean?
                 val view = holder?.getView<View?>(R.id.root)

@@ -128,7 +128,7 @@ class MallHomeFragment : BaseFragment() {
                 val itemAd = data as OperationalBannerListBean
                 // Banners without a URL ignore taps.
                 if (!TextUtils.isEmpty(itemAd.bannerUrl)) {
-                    BaseWebActivity.start(
+                    BaseWebActivity.openWebPage(
                         context,
                         itemAd.bannerName,
                         itemAd.bannerUrl,
@@ -358,7 +358,7 @@ class MallHomeFragment : BaseFragment() {
             mapType[4] to R.layout.item_marketmain_goods_tab,
             mapType[5] to R.layout.item_marketmain_goods,
         )
-        rv_content.convert = object : CommonRecylerView.Convert(0) {
+        rv_content.convert = object : CommonRecylerView.Convert<Any>(0) {
             // the first five rows each have their own type, every later row uses the last type
             override fun getItemViewType(position: Int): Int {
                 return if (position < 5) {
@@ -487,7 +487,7 @@ class MallHomeFragment : BaseFragment() {
         var rv_content_tab1: CommonRecylerView? = holder?.getView(R.id.rv_content_tab1) as CommonRecylerView?
         var rv_content_tab2: CommonRecylerView? = holder?.getView(R.id.rv_content) as CommonRecylerView?
         initBanner(rv_content_banner!!, listAds)
-        rv_content_tab1?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert(R.layout.item_marketmain_typeselect) {
+        rv_content_tab1?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert<Any>(R.layout.item_marketmain_typeselect) {
             override fun onSetView(holder: RecyclerViewHolder?, position: Any?) {
                 val iTem = position as SelectTabListBean?
                 val tv_tab = holder?.getView(R.id.tv_title) as TextView?
@@ -525,7 +525,7 @@ class MallHomeFragment : BaseFragment() {
             }
         })
         rv_content_tab2?.convert = object :
-            CommonRecylerView.Convert(R.layout.item_shopdetail_img_loc, GridLayoutManager::class.java, 4) {
+            CommonRecylerView.Convert<Any>(R.layout.item_shopdetail_img_loc, GridLayoutManager::class.java, 4) {
             override fun onSetView(holder: RecyclerViewHolder?, position: Any?) {
                 val iTem = position as AppShopCardListBean?
                 val shopImg = holder?.getView(R.id.iv_photo) as SimpleImageView?
@@ -597,7 +597,7 @@ class MallHomeFragment : BaseFragment() {
         var rv_content_shops: CommonRecylerView? = holder?.getView(R.id.rv_content) as CommonRecylerView?
         rv_content_tab?.setupWithOrientation(
             RecyclerView.HORIZONTAL,
-            object : CommonRecylerView.Convert(R.layout.item_marketmain_typeselect) {
+            object : CommonRecylerView.Convert<Any>(R.layout.item_marketmain_typeselect) {
                 override fun onSetView(holder: RecyclerViewHolder?, position: Any?) {
                     val iTem = position as MarketCategoryGoodsCountListBean?
                     val tv_tab = holder?.getView(R.id.tv_title) as TextView?
@@ -628,7 +628,7 @@ class MallHomeFragment : BaseFragment() {
                 }
             })
 
-        rv_content_shops?.convert = object : CommonRecylerView.Convert(
+        rv_content_shops?.convert = object : CommonRecylerView.Convert<Any>(
             R.layout.item_market_goods, GridLayoutManager::class.java, 2) {
             override fun onSetView(holder: RecyclerViewHolder?, position: Any?) {
                 val iTem: MarketGoodsListBean? = position as MarketGoodsListBean?
@@ -714,7 +714,7 @@ class MallHomeFragment : BaseFragment() {
 
     fun initComment(holder: RecyclerViewHolder?, position: Any?) {
         var rv_content: CommonRecylerView? = holder?.getView(R.id.rv_content) as CommonRecylerView?
-        rv_content?.convert = object : CommonRecylerView.Convert(
+        rv_content?.convert = object : CommonRecylerView.Convert<Any>(
                 R.layout.layout_comment, GridLayoutManager::class.java, 3) {
             override fun onSetView(holder1: RecyclerViewHolder?, position: Any?) {
             }
@@ -730,7 +730,7 @@ class MallHomeFragment : BaseFragment() {
 
     fun initCommentTitle(holder: RecyclerViewHolder?, position: Any?) {
         var rv_content: CommonRecylerView? = holder?.getView(R.id.rv_content) as CommonRecylerView?
-        rv_content?.setupWithOrientation(RecyclerView.HORIZONTAL,object :CommonRecylerView.Convert(R.layout.item_goods_tab_text){
+        rv_content?.setupWithOrientation(RecyclerView.HORIZONTAL,object :CommonRecylerView.Convert<Any>(R.layout.item_goods_tab_text){
             override fun onSetView(holder: RecyclerViewHolder?, position: Any?) {
                 val tv_title = holder?.getView(R.id.tv_title)as TextView?
                 tv_title?.text = position?.toString()

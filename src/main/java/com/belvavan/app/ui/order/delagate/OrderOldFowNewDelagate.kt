@@ -117,7 +117,7 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
             }
         }
         // Thumbnail grid for oldGoods.images. Each item is bound as a URL string.
-        orderOldForNewInfoRecylerView?.setConvert(object : CommonRecylerView.Convert(R.layout.item_order_old_for_new_info_imgs, GridLayoutManager::class.java, 4) {
+        orderOldForNewInfoRecylerView?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_order_old_for_new_info_imgs, GridLayoutManager::class.java, 4) {
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                 val imgUrl = item as String
                 val ivOldInfo = holder?.getView<SimpleImageView>(R.id.iv_old_info)
@@ -137,7 +137,7 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
                 orderOldForNewInfoRecylerView?.setData(it)
             }
         }
-        itemOrderOldForNewRecylerView?.setConvert(object : CommonRecylerView.Convert(R.layout.item_order_old_for_new_info) {
+        itemOrderOldForNewRecylerView?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_order_old_for_new_info) {
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                 val itemInfo = item as OldForNewInfoBean.ItemInfo
                 val tvItemTitle = holder?.getView<TextView>(R.id.tv_item_title)

@@ -101,7 +101,7 @@ class AcMemberOrderDetailWithCommentFragment : BaseFragment() {
                             ToastUtils.showShort(getString(R.string.store_copy_success))
                         }
                         tv_order_title.text = t.storeName
-                        rv_goods.setupWithEmpty(false, object : CommonRecylerView.Convert(R.layout.adapter_order_good_for_goodscomment) {
+                        rv_goods.setupWithEmpty(false, object : CommonRecylerView.Convert<Any>(R.layout.adapter_order_good_for_goodscomment) {
                             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                                 // Rows come only from t.orderEntries, set below; any other item
                                 // type in the data would throw ClassCastException at this cast.

@@ -73,7 +73,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
 
     public override fun initData() {
         rv_content = mView.findViewById<View>(R.id.rv_content) as CommonRecylerView
-        rv_content.setupWithEmpty<Any>(true, object : CommonRecylerView.Convert(0) {
+        rv_content.setupWithEmpty<Any>(true, object : CommonRecylerView.Convert<Any>(0) {
             public override fun getResId(type: Int): Int {
                 val resId: Int
                 resId = when (type) {
@@ -211,7 +211,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
         }
         status?.text = getStatus(bean.orderStatus)
         val entries = holder?.getView<CommonRecylerView>(R.id.entries)
-        entries?.setupWithEmpty<Any>(false, object : CommonRecylerView.Convert(R.layout.app_widget_item_order_detail_goods) {
+        entries?.setupWithEmpty<Any>(false, object : CommonRecylerView.Convert<Any>(R.layout.app_widget_item_order_detail_goods) {
             public override fun onSetView(
                 holder: RecyclerViewHolder?,
                 data: Any?

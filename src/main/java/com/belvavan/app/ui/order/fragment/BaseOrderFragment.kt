@@ -92,7 +92,7 @@ abstract class BaseOrderFragment : BaseFragment() {
             ).withString("", bean.shopId).navigation()
         }
         goodsListView?.setConvert(object :
-            CommonRecylerView.Convert(2131625408) {
+            CommonRecylerView.Convert<Any>(2131625408) {
             override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
                 initGoodsUI(holder, t)
             }
@@ -231,7 +231,7 @@ abstract class BaseOrderFragment : BaseFragment() {
         childOrderListView?.setData(list)
 
         val refundAdapter = object :
-            CommonRecylerView.Convert(2131625400) {
+            CommonRecylerView.Convert<Any>(2131625400) {
             override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
                 val item = t as OrderDetail.LogisticssBean?
                 val notTojian = holder?.getView<TextView>(2131433845)

@@ -7,7 +7,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
 class ChildOrderIndexConvert(private val fragment: BaseOrderFragment) :
-    CommonRecylerView.Convert(2131625396) {
+    CommonRecylerView.Convert<Any>(2131625396) {
     override fun onSetView(
         holder: RecyclerViewHolder?,
         t: Any?

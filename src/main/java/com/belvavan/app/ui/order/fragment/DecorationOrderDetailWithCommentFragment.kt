@@ -166,7 +166,7 @@ class DecorationOrderDetailWithCommentFragment : BaseFragment() {
 
                     rv_goods?.setupWithEmpty(
                         false,
-                        object : CommonRecylerView.Convert(
+                        object : CommonRecylerView.Convert<Any>(
                             R.layout.item_order_decoration_detail_with_comment
                         ) {
                             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {

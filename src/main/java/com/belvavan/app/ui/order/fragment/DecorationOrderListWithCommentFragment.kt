@@ -408,7 +408,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
         tvStatus?.text = getStatus(bean.payStatus)
         val rv_goods_list = holder?.getView<CommonRecylerView>(R.id.rv_goods_list)
         rv_goods_list?.setupWithEmpty(false,
-            object : CommonRecylerView.Convert(R.layout.order_item_list_goods) {
+            object : CommonRecylerView.Convert<Any>(R.layout.order_item_list_goods) {
                 override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                     val item = data as BuyerOrderGoodsDetailsVOSDTO
                     val tv_name = holder?.getView<TextView>(R.id.tv_sku_name)
@@ -457,7 +457,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
 
     override fun initData() {
         rv_content = mView.findViewById(R.id.rv_content)
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(0, LinearLayoutManager::class.java) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0, LinearLayoutManager::class.java) {
             // Rows map to types 0 (order), 3 (suggestion) and 4 (banner). Anything else, null
             // placeholders included, becomes 5. getResId and onSetView must use the same numbers.
             override fun getItemViewType(position: Int): Int {

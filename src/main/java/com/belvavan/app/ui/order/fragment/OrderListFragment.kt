@@ -413,7 +413,7 @@ class OrderListFragment : BaseFragment() {
         if (order.orderSource == 4) {
             // 小程序订单
             if (rv_list != null) {
-                rv_list.setConvert(object : CommonRecylerView.Convert(
+                rv_list.setConvert(object : CommonRecylerView.Convert<Any>(
                     R.layout.item_order_goods_two
                 ) {
                     override fun onSetView(

@@ -286,7 +286,7 @@ class OrderSnapShotFragment : BaseFragment() {
             }
         }
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_order_details_good_un_use) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_order_details_good_un_use) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
 
                 // Rows are fed only from listTabGoods, so every item is a GoodsDetails.

@@ -37,7 +37,7 @@ class OrderWaitForDeliveryFragment : BaseOrderFragment() {
             }
         }
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(0) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(0) {
             override fun getResId(position: Int): Int {
                 if (position == 0)
                     return R.layout.item_order_address

@@ -237,7 +237,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
         // installment row and every later position is order info. With one order the list [detail,
         // detail, "", detail] maps to types 0, 1, 2 and 3. The list built in fetchData must keep
         // this exact order.
-        rv_content.setConvert(object : CommonRecylerView.Convert(0) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(0) {
             override fun getItemViewType(position: Int): Int {
                 // listCart is only assigned in fetchData before setData, so the adapter has no
                 // rows to type before it exists.

@@ -8,7 +8,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
 class PaymentConvert(private val item: OrderDetail, private val fragment: BaseOrderFragment) :
-    CommonRecylerView.Convert(2131625395) {
+    CommonRecylerView.Convert<Any>(2131625395) {
     override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
         val orderSn = t as PaymentVOS
         val childOrderId = holder?.getView<TextView>(2131433991)

@@ -6,7 +6,7 @@ import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
-class PaymentWayConvert(private val fragment: BaseOrderFragment) : CommonRecylerView.Convert(2131625397) {
+class PaymentWayConvert(private val fragment: BaseOrderFragment) : CommonRecylerView.Convert<Any>(2131625397) {
 
     override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
         val dateTxt = holder?.getView<TextView>(2131434421)

@@ -48,7 +48,7 @@ class LogisticsOrderFragmentView @JvmOverloads constructor(
         refreshLayout?.bindRefreshListener(this)
         rv_content?.setupWithEmpty(
             false,
-            object : CommonRecylerView.Convert(
+            object : CommonRecylerView.Convert<Any>(
                 R.layout.adapter_logistics_order_fragment_view,
                 LinearLayoutManager::class.java
             ) {

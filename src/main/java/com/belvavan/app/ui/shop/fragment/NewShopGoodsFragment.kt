@@ -136,7 +136,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
         id = arguments?.getString("", "")
         initTabSelectFilterView()
         rv_content.setupWithEmpty(
-            true, object : CommonRecylerView.Convert(R.layout.item_new_goods, StaggeredGridLayoutManager::class.java, 2) {
+            true, object : CommonRecylerView.Convert<Any>(R.layout.item_new_goods, StaggeredGridLayoutManager::class.java, 2) {
                 override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                     val data = item as? ShopGoodsListBean ?: return
                     val borderView = holder?.getView(R.id.root)

@@ -101,7 +101,7 @@ class ShopCategoryFragment:BaseFragment() {
         // The id is read before getData and getDataDetail run, since both send it as shopId.
         id = arguments?.getString("id","")
 
-        rv_left.setConvert(object :CommonRecylerView.Convert(R.layout.adapter_shop_left_category_item){
+        rv_left.setConvert(object :CommonRecylerView.Convert<Any>(R.layout.adapter_shop_left_category_item){
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val bean = bean as DynamicCategoryTreeListBean?
                 val textView:TextView? = holder?.getView(2131433912)
@@ -132,7 +132,7 @@ class ShopCategoryFragment:BaseFragment() {
             }
 
         })
-        rv_content.setupWithEmpty(true, object :CommonRecylerView.Convert(R.layout.adapter_shop_cate_text){
+        rv_content.setupWithEmpty(true, object :CommonRecylerView.Convert<Any>(R.layout.adapter_shop_cate_text){
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val bean = bean as DynamicCategoryTreeListBean?
                 holder?.findTextViews(2131433912)
@@ -191,7 +191,7 @@ class ShopCategoryFragment:BaseFragment() {
         // A null score gives zero stars.
         ratingBar.numStars=bean?.score?.toInt()?:0
         UIHelper.getInstance().loadImageWithFlag(bean?.mainUrl,iv_cover,true)
-        rv_rights.setupWithOrientation(RecyclerView.HORIZONTAL,object :CommonRecylerView.Convert(R.layout.adapter_shop_right_item){
+        rv_rights.setupWithOrientation(RecyclerView.HORIZONTAL,object :CommonRecylerView.Convert<Any>(R.layout.adapter_shop_right_item){
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val bean = bean as HomeDetailAppBean.RightsEntity?
                 val imageView:SimpleImageView? = holder?.getView(R.id.iv_cover)

@@ -84,7 +84,7 @@ class ShopEvaluationFragment : BaseLazyFragment<EmptyPresenter, EmptyTestViewMod
         }
 
         // Comments show in a two-column staggered grid.
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_shop_comment, StaggeredGridLayoutManager::class.java, 2) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_shop_comment, StaggeredGridLayoutManager::class.java, 2) {
             override fun onSetView(
                 viewHolder: RecyclerViewHolder?,
                 dataBean: Any?

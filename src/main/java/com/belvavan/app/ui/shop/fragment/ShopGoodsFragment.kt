@@ -133,7 +133,7 @@ class ShopGoodsFragment : BaseFragment() {
             showPop()
         }
 
-        rv_content.setupWithEmpty(true,object : CommonRecylerView.Convert(R.layout.item_goods_pic_text,StaggeredGridLayoutManager::class.java, 2){
+        rv_content.setupWithEmpty(true,object : CommonRecylerView.Convert<Any>(R.layout.item_goods_pic_text,StaggeredGridLayoutManager::class.java, 2){
             override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                 any as ShopGoodsListBean?
 

@@ -76,7 +76,7 @@ class ShopOtherShopsFragment : BaseFragment() {
                 getData()
             }
         }
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_shop_list_items) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_shop_list_items) {
             override fun onItemClick(
                 view: View?,
                 item: Any?,
