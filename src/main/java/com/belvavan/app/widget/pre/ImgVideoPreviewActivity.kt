@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import cc.shinichi.library.ImagePreview
 import cc.shinichi.library.view.HackyViewPager
 
 /**
@@ -15,7 +14,7 @@ class ImgVideoPreviewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val preview = ImagePreview.getInstance()
+        val preview = ImagePreviewBuilder.instance
         val pager = HackyViewPager(this)
         pager.setBackgroundColor(Color.BLACK)
         pager.adapter = ImgVideoPreviewAdapter(this, preview.imageInfoList)

@@ -22,7 +22,7 @@ class ImgVideoPreviewAdapter(var activity: AppCompatActivity, var imageInfo: Lis
         // here.
         if (imageInfo is ImgVideoInfo && imageInfo.type == 1) {
             val player = container.findViewById<DetailVideoPlayer>(R.id.video_player)
-            player?.release()
+            player?.l()
             player?.setStateAndUi(0)
         } else {
             super.destroyItem(container, position, `object`)
