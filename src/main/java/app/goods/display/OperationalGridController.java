@@ -178,7 +178,7 @@ public final class OperationalGridController {
                 Collections.addAll(itemName, new String[]{"channel_id", "channel_name", "city_station_name"});
                 List itemId = new ArrayList(3);
                 Collections.addAll(itemId, new String[]{String.valueOf(position), item.getBannerName(), AppConfig.INSTANCE.getCityStationId()});
-                WebViewActivity.launch(OperationalGridController.this.views.context, item.getBannerName(), item.getBannerUrl(), item.getThirdPartyFlag() == 1);
+                WebViewActivity.startWebViewRequireLogin(OperationalGridController.this.views.context, item.getBannerName(), item.getBannerUrl(), item.getThirdPartyFlag() == 1);
                 SensorsUtilsV2.click("\u9996\u9875", "Home", "diamond", "\u91d1\u521a\u4f4d\u540d\u79f0", new HashMap<String, Object>() {
                     {
                         this.put("diamond_name", item.getBannerName());
@@ -335,7 +335,7 @@ public final class OperationalGridController {
                 Collections.addAll(itemId, new String[]{String.valueOf(position), item.getBannerName(), AppConfig.INSTANCE.getCityStationId()});
                 EventTracker.trackGoodsEvent(itemName, itemId, "ChannelClick", null);
                 EventTracker.trackMultipleOperateClick("\u9996\u9875\u8fd0\u8425\u914d\u7f6e", "\u91d1\u521a\u533a\u914d\u7f6e", item.getBannerLinkType() + "", item.getBannerUrl(), "", "", item.getOperationalId(), item.getOperationalName(), "\u9996\u9875");
-                WebViewActivity.launch(OperationalGridController.this.views.context, item.getBannerName(), item.getBannerUrl(), item.getThirdPartyFlag() == 1);
+                WebViewActivity.startWebViewRequireLogin(OperationalGridController.this.views.context, item.getBannerName(), item.getBannerUrl(), item.getThirdPartyFlag() == 1);
             }
 
             @Override

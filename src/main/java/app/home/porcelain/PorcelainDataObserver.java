@@ -35,7 +35,7 @@ public final class PorcelainDataObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException e) {
         // The host gets "loadComplete" on failure too, the same as after a successful load.
-        view.lifecycle.host.getEventManager().sendEvent("loadComplete");
+        view.lifecycle.indexContext.getEventManager().dispatchEvent("loadComplete");
         view.setVisibility(View.GONE);
     }
 
@@ -104,6 +104,6 @@ public final class PorcelainDataObserver extends ApiResultObserver {
             EventTracker.trackOperateExposure(result.getRightTwo().get(0).getOperationalId(), result.getRightTwo().get(0).getOperationalName(), "首页运营位配置", "瓷片区右下", "首页");
         }
         // This runs on both branches, including when the area is hidden.
-        view.lifecycle.host.getEventManager().sendEvent("loadComplete");
+        view.lifecycle.indexContext.getEventManager().dispatchEvent("loadComplete");
     }
 }

@@ -70,7 +70,7 @@ public final class HomePageViewModel extends BaseMvvmViewModel implements INewHo
                 // and an event tag travel with the intent.
                 if (data != null) {
                     NewHomePageFragmentPresenter presenter = (NewHomePageFragmentPresenter) HomePageViewModel.this.presenter;
-                    Intent intent = (new Intent(presenter.view.getContext(), ByCarActivity.class))
+                    Intent intent = (new Intent(((NewHomePageFragment) presenter.host).getContext(), ByCarActivity.class))
                             .putExtra("bean", bean).putExtra("eventBus", "CHECK_BY_CAR_ORDER_STATUS_MAIN");
                     ((NewHomePageFragment) presenter.host).startActivity(intent);
                 }
@@ -185,8 +185,8 @@ public final class HomePageViewModel extends BaseMvvmViewModel implements INewHo
                     }
 
                     HomeOperationalListBean operationalBean = (HomeOperationalListBean) result.getData();
-                    ((NewHomePageFragment) presenter.host).bannerView.setData(operationalBean.getHomePageBannerVOS());
-                    ((NewHomePageFragment) presenter.host).kingKongView.setData(operationalBean.getKingKongAreaVOS());
+                    ((NewHomePageFragment) presenter.host).bannerManager.renderBanners(operationalBean.getHomePageBannerVOS());
+                    ((NewHomePageFragment) presenter.host).feedManager.renderBanners(operationalBean.getKingKongAreaVOS());
                     ((NewHomePageFragment) presenter.host).stopRefresh();
                     presenter.viewModel.listIsNotEmpty(operationalBean.getPopularVOS());
                     // Read back after the writes above, so dialogPic reflects this reply.
@@ -218,11 +218,11 @@ public final class HomePageViewModel extends BaseMvvmViewModel implements INewHo
                                 // Locking on the queue makes the lazy map creation and the
                                 // check-then-put one step for any code that locks the queue the
                                 // same way.
-                                if (queue.windowMap == null) {
-                                    queue.windowMap = new HashMap<>();
+                                if (queue.windows == null) {
+                                    queue.windows = new HashMap<>();
                                 }
                                 if (!queue.containsWindow(wrapper)) {
-                                    queue.windowMap.put(wrapper.name, wrapper);
+                                    queue.windows.put(wrapper.name, wrapper);
                                 }
                             }
                         }

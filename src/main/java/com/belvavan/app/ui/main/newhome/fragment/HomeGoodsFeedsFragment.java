@@ -118,14 +118,14 @@ public class HomeGoodsFeedsFragment extends BaseLazyFragment {
 
 
         scrollHelper = (ExposureTracker) ItemViewReporterFactory.create(recyclerView);
-        scrollHelper.exposeListener = new HomeGoodsExposeCallback(this);
+        scrollHelper.exposeCallback = new HomeGoodsExposeCallback(this);
 
         recyclerView.setItemAnimator(null);
         // 视频自动播放器绑定
         videoHelper = new ShopVideoAutoPlayer(adapter, recyclerView);
 
 
-        HomePageAppbarScrollListener.getLiveData().observe(this,new RefreshObserver(this));
+        HomePageAppbarScrollListener.getInstance().observe(this,new RefreshObserver(this));
         onActiveUpdate();
         // Both requests run concurrently. If the products response arrives after the first goods
         // page, that page gets no product.
@@ -164,6 +164,8 @@ public class HomeGoodsFeedsFragment extends BaseLazyFragment {
         });
     }
     public class PlayerHolder extends ApiResultObserver<List<DataRvItemBean>> {
+        public final HomeGoodsFeedsFragment fragment = HomeGoodsFeedsFragment.this;
+
         public PlayerHolder() {
             super(HomeGoodsFeedsFragment.this.context());
         }
@@ -243,7 +245,7 @@ public class HomeGoodsFeedsFragment extends BaseLazyFragment {
 
     public final void loadHotStoreSort() {
         if (recyclerView != null) {
-            recyclerView.postDelayed(new androidx.compose.ui.text.input.b_2(this, 1), 50);
+            recyclerView.postDelayed(() -> recyclerView.nestedScrollBy(0, 0), 50);
         }
         if (homeMode == null) {
             homeMode = new HomeMode(getContext());
@@ -320,8 +322,8 @@ public class HomeGoodsFeedsFragment extends BaseLazyFragment {
     public final void onInvisible() {
         super.onInvisible();
         // Pausing needs both a current player and at least one video item.
-        if (videoHelper != null && videoHelper.currentPlayer != null && videoHelper.videoItems.size() > 0) {
-            videoHelper.currentPlayer.onVideoPause();
+        if (videoHelper != null && videoHelper.currentVideoView != null && videoHelper.visiblePositions.size() > 0) {
+            videoHelper.currentVideoView.onVideoPause();
         }
     }
 

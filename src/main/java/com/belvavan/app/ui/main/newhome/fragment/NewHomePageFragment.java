@@ -271,8 +271,8 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         // 初始化banner 展示管理类
         OperationalBannerController.BannerViews bannerViews = new OperationalBannerController.BannerViews();
         bannerViews.banner = banner;
-        bannerViews.emptyViewForBanner = this.getView().findViewById(R.id.emptyView);
-        bannerViews.cardViewContainer = this.getView().findViewById(R.id.cardView);
+        bannerViews.emptyView = this.getView().findViewById(R.id.emptyView);
+        bannerViews.cardContainer = this.getView().findViewById(R.id.cardView);
         bannerViews.lifecycleOwner = this;
         bannerManager = new OperationalBannerController(bannerViews);
 
@@ -366,7 +366,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
                 }
             }
         }
-        porcelainView.updateVisibility(hidden);
+        porcelainView.refreshBanner(hidden);
     }
 
     private void refreshDataByResume() {
@@ -539,7 +539,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         if (!isFirstVisible) {
             loadHotSearch();
             ((NewHomePageFragmentPresenter) this.presenter).refreshImCount();
-            porcelainView.updateVisibility(false);
+            porcelainView.refreshBanner(false);
         }
     }
 
@@ -630,7 +630,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         if (id == R.id.iv_message_notice) {
             if (!AppConfig.INSTANCE.isLogin()) {
                 Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
-                PostcardFormatter.navigateWithFormat("", new Object[]{"/app/MessageListActivity"}, postcard, "nextUrl");
+                PostcardFormatter.formatAndNavigate("", new Object[]{"/app/MessageListActivity"}, postcard, "nextUrl");
             } else {
                 ARouter.getInstance().build("/app/MessageListActivity").navigation();
             }

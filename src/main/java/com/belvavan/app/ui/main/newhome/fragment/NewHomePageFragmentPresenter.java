@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import com.belvavan.app.base.BaseLazyFragment;
 
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
@@ -36,7 +37,7 @@ public class NewHomePageFragmentPresenter extends BasePresenter2<NewHomePageFrag
     }
 
     @Override
-    public final void bind(NewHomePageFragment fragment, Object viewModel) {
+    public final void bind(Object fragment, Object viewModel) {
         super.bind(fragment, viewModel);
     }
 
@@ -95,8 +96,8 @@ public class NewHomePageFragmentPresenter extends BasePresenter2<NewHomePageFrag
     public final void onIndexError(IndexErrorType type) {
         switch (type) {
             case API_INDEX_ERROR:
-                host.feedManager.setData(null);
-                host.bannerManager.setData(null);
+                host.feedManager.renderBanners(null);
+                host.bannerManager.renderBanners(null);
                 host.stopRefresh();
                 break;
             default:
@@ -142,8 +143,8 @@ public class NewHomePageFragmentPresenter extends BasePresenter2<NewHomePageFrag
         if (fragment.feedsAdapter == null) return;
         if (fragment.feedsAdapter.fragments == null) return;
         int currentItem = fragment.feedsPager.getCurrentItem();
-        List<Fragment> fragments = new ArrayList<>();
-        Fragment goodsFragment = new HomeGoodsFeedsFragment();
+        List<BaseLazyFragment> fragments = new ArrayList<>();
+        BaseLazyFragment goodsFragment = new HomeGoodsFeedsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("mType", "GOODS");
         goodsFragment.setArguments(bundle);
