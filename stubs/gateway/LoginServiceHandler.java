@@ -24,7 +24,8 @@ final class LoginServiceHandler extends Handler {
         on(APP + "/member/sendCodeForgetPwd", sendCode);
         on(APP + "/member/sendMsgForChange", sendCode);
         on(APP + "/member/checkPhoneCode", call -> {
-            checkCode(call, false);
+            // The code is used up here; the password reset that follows names only the checked phone.
+            call.store.insert("checkedPhones", "id", Json.obj("phone", checkCode(call, true)));
             return "";
         });
         on(APP + "/member/registered", call -> {
@@ -51,7 +52,12 @@ final class LoginServiceHandler extends Handler {
             return "";
         });
         on(APP + "/member/forgetForSetPwd", call -> {
-            JsonObject member = call.store.find("members", "phone", checkCode(call, true));
+            JsonObject checked = call.store.find("checkedPhones", "phone", call.need("phone"));
+            if (checked == null) {
+                throw new Call.Fail("500", "验证码错误");
+            }
+            call.store.delete("checkedPhones", checked);
+            JsonObject member = call.store.find("members", "phone", call.need("phone"));
             if (member == null) {
                 throw new Call.Fail("500", "该手机号未注册");
             }

@@ -16,3 +16,12 @@ fun View.toBitmap(): Bitmap {
     draw(Canvas(bitmap))
     return bitmap
 }
+
+/** Calls [block] with the field's text each time it has changed. */
+fun android.widget.EditText.afterTextChanged(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) = block(s.toString())
+    })
+}

@@ -116,7 +116,7 @@ class BindPhoneActivity : BaseActivity() {
                     // unselected for a mismatch.
                     if (!TextUtils.isEmpty(s) && s.length > 3) {
                         var f: Boolean =
-                            cv_validationcode3.isEqualsIgnoreCase(s.toString())
+                            cv_validationcode3.checkCode(s.toString())
                         if (f) {
                             validationcode_iv3.isEnabled = false
                             validationcode_iv3.isSelected = true
@@ -136,7 +136,7 @@ class BindPhoneActivity : BaseActivity() {
                     val s = et_verifty_code3.text?.toString()
                     val hint = et_verifty_code3.hint
                     if (!TextUtils.isEmpty(s) &&
-                        !cv_validationcode3.isEqualsIgnoreCase(s)
+                        !cv_validationcode3.checkCode(s.toString())
                     ) {
                         // The cleared text reaches afterTextChanged above, which does nothing when
                         // the field is empty.
@@ -157,10 +157,10 @@ class BindPhoneActivity : BaseActivity() {
                         validationcode_iv3.isEnabled = true
                         validationcode_iv3.visibility = android.view.View.GONE
                     } else {
-                        if (!cv_validationcode3.isEqualsIgnoreCase(s)) {
+                        if (!cv_validationcode3.checkCode(s.toString())) {
                             validationCode(true)
                         } else {
-                            val f: Boolean = cv_validationcode3.isEqualsIgnoreCase(s)
+                            val f: Boolean = cv_validationcode3.checkCode(s.toString())
                             if (f) {
                                 validationcode_iv3.isEnabled = false
                                 validationcode_iv3.isSelected = true
@@ -187,10 +187,10 @@ class BindPhoneActivity : BaseActivity() {
         isInitBar = false
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).run {
-            I()
-            F(true)
-            l.e = true
-            m()
+            transparentStatusBar()
+            navigationBarDarkIcon(true)
+            fullScreen(true)
+            init()
         }
         SecuritySessionManager.getInstance().refreshSession(this, true)
     }

@@ -55,7 +55,7 @@ public final class LoginResultObserver extends ApiResultObserver {
             ImTokenLoader.InstanceHolder.instance.login(EmptyRunnable.INSTANCE);
             SensorsUtilsV2.InitLogin(loginBean.getMemberId());
             SensorsUtilsV2.setUerProperties(loginBean.getPhone());
-            if (loginActivity.fromType == 999) {
+            if (loginActivity.fromWhere == 999) {
                 loginActivity.getUserInfo(null, null);
             } else {
                 String nextUrl = loginActivity.getIntent().getStringExtra("nextUrl");

@@ -201,7 +201,7 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
         GyPreloginResult preLoginResult = GYManager.getInstance().getPreLoginResult();
         textView3.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
         // Each setClickSpan applies to the text appended just before it.
-        SpanUtils spanUtils = new SpanUtils(textView3);
+        SpanUtils spanUtils = SpanUtils.with(textView3);
         spanUtils.append(getString(R.string.one_login_privacy_prefix));
         spanUtils.append(preLoginResult.getPrivacyName());
         spanUtils.setClickSpan(ContextCompat.getColor(this, R.color.white), true, new PrivacyNameClickListener(this, preLoginResult));
@@ -213,19 +213,7 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
         spanUtils.setClickSpan(ContextCompat.getColor(this, R.color.white), true, new PrivacyPolicyClickListener(this));
         spanUtils.append(getString(R.string.one_login_privacy_suffix));
         spanUtils.create().toString();
-        GYManager.getInstance().eAccountLogin(new EloginActivityParam().setActivity(this).setNumberTextview(textView).setSloganTextview(textView2).setLoginButton(findViewById).setPrivacyCheckbox(checkBox).setPrivacyTextview(textView3).setUiErrorListener(new UiErrorListener()).setLoginOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Fast repeated taps are dropped.
-                if (ClickGuard.isFastClickDefault()) {
-                    return;
-                }
-                // Ask for privacy consent before the one-tap login continues
-                if (!MyELoginActivityFullscreen.this.privacyCheckBox.isChecked()) {
-                    new AgreePrivacyDialog(true, new SetCheckedFunction(this)).show(getSupportFragmentManager(), "");
-                }
-            }
-        }), 5000, new GyCallBack() {
+        GYManager.getInstance().eAccountLogin(new EloginActivityParam().setActivity(this).setNumberTextview(textView).setSloganTextview(textView2).setLoginButton(findViewById).setPrivacyCheckbox(checkBox).setPrivacyTextview(textView3).setUiErrorListener(new UiErrorListener()).setLoginOnClickListener(new PrivacyDialogCallback(this)), 5000, new GyCallBack() {
             @Override
             public void onFailed(GYResponse gYResponse) {
                 try {
@@ -438,6 +426,30 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
                 initLoginViews();
             } else {
                 GYManager.getInstance().ePreLogin(5000, new PreLoginCallback(this));
+            }
+        }
+    }
+
+    /**
+     * Click on the one-tap login button: without the privacy box checked, asks for consent first
+     * (agreeing checks the box).
+     */
+    public static final class PrivacyDialogCallback implements View.OnClickListener {
+        public final MyELoginActivityFullscreen activity;
+
+        public PrivacyDialogCallback(MyELoginActivityFullscreen activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Fast repeated taps are dropped.
+            if (ClickGuard.isFastClickDefault()) {
+                return;
+            }
+            // Ask for privacy consent before the one-tap login continues
+            if (!activity.privacyCheckBox.isChecked()) {
+                new AgreePrivacyDialog(true, new SetCheckedFunction(this)).show(activity.getSupportFragmentManager(), "");
             }
         }
     }

@@ -109,7 +109,7 @@ class RetrievePasswordActivity : BaseActivity() {
             areaDialog.show(supportFragmentManager, "")
         }
 
-        afterTextChanged(et_phone){ text ->
+        et_phone.afterTextChanged { text ->
             if (text.isNotEmpty()) {
                 btnNext.isEnabled = true
                 btnNext.background = resources.getDrawable(R.drawable.bg_gradientbtn_bg_15)
@@ -119,7 +119,7 @@ class RetrievePasswordActivity : BaseActivity() {
             }
         }
 
-        afterTextChanged( et_pwd){ text ->
+        et_pwd.afterTextChanged { text ->
             if (text.isNotEmpty()) {
                 btnNext.isEnabled = true
                 btnNext.background = resources.getDrawable(R.drawable.bg_gradientbtn_bg_15)
@@ -129,7 +129,7 @@ class RetrievePasswordActivity : BaseActivity() {
             }
         }
 
-        afterTextChanged(et_verifty){ text ->
+        et_verifty.afterTextChanged { text ->
                 if (text.isNotEmpty()) {
                     btnNext.isEnabled = true
                     btnNext.background = resources.getDrawable(R.drawable.bg_gradientbtn_bg_15)
