@@ -3,6 +3,7 @@
 // counts code 0 as success.
 package gateway;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -104,7 +105,7 @@ final class JRServiceHandler extends Handler {
                 throw new Call.Fail("401", "登录已失效");
             }
             JsonObject complaint = Json.obj("userID", Json.str(member, "userId"), "proID", call.need("proID"),
-                    "title", call.need("introduce"), "photos", call.str("photos"), "status", "0");
+                    "introduce", call.need("introduce"), "photos", call.str("photos"), "status", "0");
             complaint.addProperty("comCode", "TS" + call.store.newId());
             call.store.insert("decoComplaints", "id", complaint);
             return true;
@@ -118,6 +119,35 @@ final class JRServiceHandler extends Handler {
             complaint.addProperty("status", call.need("status"));
             complaint.addProperty("cancelResult", call.str("cancelResult"));
             return Json.copy(complaint, "comCode", "status");
+        });
+        on("/api/user/find/proComplainList", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            if (member == null) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            List<JsonObject> complaints = new ArrayList<>();
+            for (JsonObject complaint : call.store.where("decoComplaints", "userID", Json.str(member, "userId"))) {
+                complaints.add(Json.copy(complaint, "proID", "comCode", "addressAll", "introduce", "status", "photos",
+                        "isEvaluate"));
+            }
+            return Json.array(complaints);
+        });
+        on("/api/user/find/proComplainEvaluate", call -> {
+            JsonArray questions = new JsonArray();
+            call.store.where("decoComplainQuestions", "kind", "evaluate").forEach(q -> questions.add(Json.str(q, "content")));
+            return questions;
+        });
+        on("/api/user/save/complainEvaluate", call -> {
+            JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("complainCode"));
+            if (complaint == null || !call.need("userId").equals(Json.str(complaint, "userID"))) {
+                throw new Call.Fail("1", "投诉不存在");
+            }
+            if (!"5".equals(Json.str(complaint, "status")) || Json.num(complaint, "isEvaluate", 0) == 1) {
+                return false;
+            }
+            complaint.add("evaluateLog", call.params.get("evaluateList"));
+            complaint.addProperty("isEvaluate", 1);
+            return true;
         });
         on("/api/user/find/projectWarrantyList", call -> {
             String today = LocalDate.now().toString();

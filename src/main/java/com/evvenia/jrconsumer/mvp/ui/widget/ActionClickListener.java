@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                WithDrawDialog.onCancelClick((WithDrawDialog) target, view);
+                ((WithDrawDialog) target).onCancelClick();
                 return;
             case 1: {
                 Activity activity = (IdleChatActivity) target;

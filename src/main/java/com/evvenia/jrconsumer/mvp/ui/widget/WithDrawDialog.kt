@@ -87,7 +87,7 @@ class WithDrawDialog : Dialog {
     private lateinit var q3: TextView
     private lateinit var submit: TextView
     private lateinit var cancel: ImageView
-    private fun onCancelClick() {
+    fun onCancelClick() {
         dismiss()
     }
 
