@@ -1,0 +1,53 @@
+package com.belvavan.app.ui.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.R;
+import com.belvavan.app.ui.ShopGateway;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.config.ApiConfig;
+import gateway.Gateway;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Log in with the seed member's phone and password through the log-in screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class LoginActivityTest {
+    @After
+    public void forgetLogin() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void passwordLoginStoresTheToken() throws InterruptedException {
+        ApiConfig.gatewayUrl = Gateway.start();
+        Gateway.reset();
+        ARouter.init((Application) RuntimeEnvironment.getApplication());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        activity.findViewById(R.id.tvSwitch).performClick();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.et_pwd)).setText("dw123456");
+        ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
+        AppConfig.INSTANCE.setToken(null);
+        activity.findViewById(R.id.tv_confirm).performClick();
+        ShopGateway.until(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertTrue(AppConfig.INSTANCE.isLogin());
+    }
+}
