@@ -20,9 +20,9 @@ public final class ChatPanelClickListener implements ShopBottomInputCote.OnExtCl
      */
     @Override
     public final void onPanelBtnClick() {
-        ((LinearLayoutManager) ((ActivityChatTestBinding) this.activity.e_3).messageList.getLayoutManager()).scrollToPositionWithOffset(0, 0);
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((ActivityChatTestBinding) this.activity.e_3).inputCoteBinding.getRoot().getLayoutParams();
+        ((LinearLayoutManager) ((ActivityChatTestBinding) this.activity.e_3).message.getLayoutManager()).scrollToPositionWithOffset(0, 0);
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((ActivityChatTestBinding) this.activity.e_3).inputCote.getRoot().getLayoutParams();
         layoutParams.bottomMargin = 0;
-        ((ActivityChatTestBinding) this.activity.e_3).inputCoteBinding.getRoot().setLayoutParams(layoutParams);
+        ((ActivityChatTestBinding) this.activity.e_3).inputCote.getRoot().setLayoutParams(layoutParams);
     }
 }

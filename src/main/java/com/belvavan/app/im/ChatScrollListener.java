@@ -16,7 +16,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         IdleChatActivity.LinearLayoutMg layoutManager = (IdleChatActivity.LinearLayoutMg) ((ActivityChatTestBinding) activity.e_3)
-                .messageList.getLayoutManager();
+                .message.getLayoutManager();
         int firstPos = layoutManager.findFirstCompletelyVisibleItemPosition();
         int lastPos = layoutManager.findLastCompletelyVisibleItemPosition();
         // With the reversed layout, the last index is the top of the screen. The loadingMore check
@@ -25,7 +25,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         // visible.
         if (lastPos == activity.d.messages.getValue().size() - 1
                 && !activity.d.loadingMore.b())
-            activity.d.loadMore();
-        activity.d.updateVisibleRange(firstPos, lastPos);
+            activity.d.reloadMessages();
+        activity.d.onVisibleRangeChanged(firstPos, lastPos);
     }
 }

@@ -74,15 +74,15 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     public void m() {
         // The read call is sent only when latestMessage holds a value with a positive unread
         // count. An empty or fully read conversation sends nothing.
-        if (d.latestMessage.b() != null && d.latestMessage.b().getUnreadCount() > 0)
+        if (d.conversationInfo.b() != null && d.conversationInfo.b().getUnreadCount() > 0)
             d.markRead();
-        if (!d.readOnly)
+        if (!d.fromHistory)
             o();
         VMProvider.remove(CustomEmojiVM.class);
         VMProvider.remove(ForwardVM.class);
         AppHolder.getInstance().remove(GroupVM.class);
         ApiClient.cancelAll(this);
-        WaterMarkView watermarkView = ((ActivityChatTestBinding) e_3).watermarkView;
+        WaterMarkView watermarkView = ((ActivityChatTestBinding) e_3).watermark;
         if (watermarkView.j)
             WatermarkRegistry.views.remove(watermarkView);
         EventNotifier.getInstance().deleteObserver(this);
@@ -132,76 +132,76 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         NotificationMsg notice = (NotificationMsg) getIntent().getSerializableExtra("notice");
         i(ShopChatVM.class, !readOnly);
         if (null != groupId)
-            d.chatGroupId = groupId;
-        d.readOnly = readOnly;
+            d.groupId = groupId;
+        d.fromHistory = readOnly;
         if (null != notice)
-            d.noticeData.setValue(notice);
+            d.notificationMsg.setValue(notice);
         // Read-only mode needs a ShopChatVM already held by AppHolder. If none is held, holder is
         // null and the next line throws.
         if (readOnly) {
             ShopChatVM holder = AppHolder.getInstance().get(ShopChatVM.class);
-            d.targetUser = holder.targetUser;
-            d.chatGroupId = holder.chatGroupId;
-            d.noticeData.setValue(holder.noticeData.getValue());
+            d.startMessage = holder.startMessage;
+            d.groupId = holder.groupId;
+            d.notificationMsg.setValue(holder.notificationMsg.getValue());
         }
         // View model fields are set before super.onCreate and initData, so initialisation sees the
         // final group id, read-only flag and notice.
         super.onCreate(bundle);
-        d.initData();
+        d.init();
         k(ActivityChatTestBinding.inflate(getLayoutInflater()));
         r();
         ((ActivityChatTestBinding) e_3).setViewModel(d);
         bottomInput = new ShopBottomInputCote(this,
-                ((ActivityChatTestBinding) e_3).inputCoteBinding);
+                ((ActivityChatTestBinding) e_3).inputCote);
         bottomInput.bindChatVM(d);
         bottomInput.setOnExtClickListener(new ChatPanelClickListener(this));
-        if (d.readOnly) {
-            ((ActivityChatTestBinding) e_3).inputCoteBinding.getRoot().setVisibility(View.GONE);
-            ((ActivityChatTestBinding) e_3).imageViewF.setVisibility(View.GONE);
+        if (d.fromHistory) {
+            ((ActivityChatTestBinding) e_3).inputCote.getRoot().setVisibility(View.GONE);
+            ((ActivityChatTestBinding) e_3).image.setVisibility(View.GONE);
         }
         LinearLayoutMg linearLayoutManager = new LinearLayoutMg(this);
         // With reverse layout and stack-from-end, index 0 sits at the bottom and the highest index
         // at the top. ChatScrollListener loads more when that top item is fully visible.
         linearLayoutManager.setStackFromEnd(true);
         linearLayoutManager.setReverseLayout(true);
-        ((ActivityChatTestBinding) e_3).messageList.setItemAnimator(new CustomItemAnimator());
-        ((ActivityChatTestBinding) e_3).messageList.setLayoutManager(linearLayoutManager);
-        ((ActivityChatTestBinding) e_3).messageList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F)));
-        ((ActivityChatTestBinding) e_3).messageList.setItemAnimator(null);
+        ((ActivityChatTestBinding) e_3).message.setItemAnimator(new CustomItemAnimator());
+        ((ActivityChatTestBinding) e_3).message.setLayoutManager(linearLayoutManager);
+        ((ActivityChatTestBinding) e_3).message.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F)));
+        ((ActivityChatTestBinding) e_3).message.setItemAnimator(null);
 
         adapter = new ShopMessageAdapter();
-        adapter.recyclerView = ((ActivityChatTestBinding) e_3).messageList;
+        adapter.recyclerView = ((ActivityChatTestBinding) e_3).message;
         d.messageAdapter = adapter;
-        ((ActivityChatTestBinding) e_3).messageList.setAdapter(adapter);
+        ((ActivityChatTestBinding) e_3).message.setAdapter(adapter);
         d.messages.observe(this, new MessageListObserver(this));
-        ((ActivityChatTestBinding) e_3).messageList.setOnTouchListener(new KeyboardDismissTouchListener(this));
-        ((ActivityChatTestBinding) e_3).shapeText.setOnClickListener(new OrderStatusClickListener(this));
+        ((ActivityChatTestBinding) e_3).message.setOnTouchListener(new KeyboardDismissTouchListener(this));
+        ((ActivityChatTestBinding) e_3).name.setOnClickListener(new OrderStatusClickListener(this));
 
-        ((ActivityChatTestBinding) e_3).timeText.setOnClickListener(new ExchangeClickListener(this));
+        ((ActivityChatTestBinding) e_3).time.setOnClickListener(new ExchangeClickListener(this));
 
         // The background URI is stored per group, e.g. group "g1" uses key "set_backgroundg1". An
         // empty value means nothing is loaded. update() reads the same key.
-        String key = "set_background" + d.chatGroupId;
+        String key = "set_background" + d.groupId;
         String uri = SpStorage.getInstance(this).getString(key);
         if (!uri.isEmpty())
-            Glide.f(this).e(this).load(uri).into(((ActivityChatTestBinding) e_3).imageViewB);
+            Glide.with(this).load(uri).into(((ActivityChatTestBinding) e_3).cancel);
 
         // Reading the nickname throws when userInfo is null. The watermark then keeps no text.
         try {
-            ((ActivityChatTestBinding) e_3).watermarkView.setText(AppHolder.getInstance().loginCertificate.nickname);
+            ((ActivityChatTestBinding) e_3).watermark.setText(AppHolder.getInstance().loginCertificate.nickname);
         } catch (Exception ignored) {
         }
         EventNotifier.getInstance().addObserver(this);
         ((ActivityChatTestBinding) e_3).checkBox.setOnClickListener(new ChoiceClickListener(this, 1));
-        ((ActivityChatTestBinding) e_3).imageViewA.setOnClickListener(new ActionClickListener(this, 1));
+        ((ActivityChatTestBinding) e_3).back.setOnClickListener(new ActionClickListener(this, 1));
 
-        ((ActivityChatTestBinding) e_3).messageList.addOnScrollListener(new ChatScrollListener(this));
+        ((ActivityChatTestBinding) e_3).message.addOnScrollListener(new ChatScrollListener(this));
 
-        ((ActivityChatTestBinding) e_3).imageViewF.setOnClickListener(new ConversationSettingClickListener(this));
+        ((ActivityChatTestBinding) e_3).image.setOnClickListener(new ConversationSettingClickListener(this));
 
         d.groupInfo.observe(this, GroupInfoChangeObserver.instance);
-        d.latestMessage.observe(this, new ConversationInfoObserver(this));
-        d.bindDownloadSubscriber(this, new DownloadSubscriber(this));
+        d.conversationInfo.observe(this, new ConversationInfoObserver(this));
+        d.a(this, new DownloadSubscriber(this));
         g = false;
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
@@ -218,12 +218,12 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     public void onResume() {
         // The visible range is recomputed and every row redrawn only when needsLayoutSync is set.
         // Each position is -1 (RecyclerView.NO_POSITION) when no item is completely visible.
-        if (d.needsLayoutSync) {
-            LinearLayoutManager layoutManager = (LinearLayoutMg)(((ActivityChatTestBinding) e_3).messageList.getLayoutManager());
+        if (d.refreshOnResume) {
+            LinearLayoutManager layoutManager = (LinearLayoutMg)(((ActivityChatTestBinding) e_3).message.getLayoutManager());
             if (layoutManager == null) return;
             int firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
             int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
-            d.updateVisibleRange(firstVisibleItemPosition, lastVisibleItemPosition);
+            d.onVisibleRangeChanged(firstVisibleItemPosition, lastVisibleItemPosition);
             adapter.notifyDataSetChanged();
         }
         super.onResume();
@@ -290,7 +290,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
 
     @Override
     public void scrollToPosition(int position) {
-        ((ActivityChatTestBinding) e_3).messageList.scrollToPosition(position);
+        ((ActivityChatTestBinding) e_3).message.scrollToPosition(position);
     }
 
     public void forwardMessage(Message message, MultipleChoice choice) {
@@ -312,9 +312,9 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         builder.setShapeCornersRadius(UIHelper.dpToPx(18f));
         builder.setShapeStrokeWidth(1);
         builder.setShapeSolidColor(Color.parseColor("#F3F3F3"));
-        builder.into(((ActivityChatTestBinding) e_3).shapeText);
-        ((ActivityChatTestBinding) e_3).shapeText.setTextColor(getResources().getColor(2131099951));
-        ((ActivityChatTestBinding) e_3).shapeText.setClickable(false);
+        builder.into(((ActivityChatTestBinding) e_3).name);
+        ((ActivityChatTestBinding) e_3).name.setTextColor(getResources().getColor(2131099951));
+        ((ActivityChatTestBinding) e_3).name.setClickable(false);
     }
 
 
@@ -332,20 +332,20 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
                 if (event.data != null)
                     file = (String) event.data;
                 else
-                    file = SpStorage.getInstance(this).getString("set_background" + d.chatGroupId);
+                    file = SpStorage.getInstance(this).getString("set_background" + d.groupId);
                 if (file.isEmpty())
-                    ((ActivityChatTestBinding) e_3).imageViewB.setVisibility(View.GONE);
+                    ((ActivityChatTestBinding) e_3).cancel.setVisibility(View.GONE);
                 else {
-                    ((ActivityChatTestBinding) e_3).imageViewB.setVisibility(View.VISIBLE);
-                    Glide.f(this).e(this).load(file).into(((ActivityChatTestBinding) e_3).imageViewB);
+                    ((ActivityChatTestBinding) e_3).cancel.setVisibility(View.VISIBLE);
+                    Glide.with(this).load(file).into(((ActivityChatTestBinding) e_3).cancel);
                 }
             }
             if(event.type == 10008){
                 // For 10008, the list and targetUser are cleared and loading restarts through
                 // loadMore. A null messages value throws and is logged.
                 d.messages.getValue().clear();
-                d.targetUser = null;
-                d.loadMore();
+                d.startMessage = null;
+                d.reloadMessages();
             }
             // 转发
             if (event.type == 10002) {
@@ -360,7 +360,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
                     if (vm.d != null)
                         forwardMessage(vm.d, choice);
                 }
-                d.refreshMessages();
+                d.finishForward();
             }
         } catch (Exception e) {
             e.printStackTrace();

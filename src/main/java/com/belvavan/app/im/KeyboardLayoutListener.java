@@ -33,13 +33,13 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             return;
         }
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityChatTestBinding) activity.e_3).inputCoteBinding.getRoot().getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityChatTestBinding) activity.e_3).inputCote.getRoot().getLayoutParams();
         // The baseline is never updated here, so each layout pass at a different height scrolls to
         // position 0 again.
         if (activity.flags != height) {
-            ((LinearLayoutManager) ((ActivityChatTestBinding) activity.e_3).messageList.getLayoutManager()).scrollToPositionWithOffset(0, 0);
+            ((LinearLayoutManager) ((ActivityChatTestBinding) activity.e_3).message.getLayoutManager()).scrollToPositionWithOffset(0, 0);
         }
 
-        ((ActivityChatTestBinding) activity.e_3).inputCoteBinding.getRoot().setLayoutParams(layoutParams);
+        ((ActivityChatTestBinding) activity.e_3).inputCote.getRoot().setLayoutParams(layoutParams);
     }
 }

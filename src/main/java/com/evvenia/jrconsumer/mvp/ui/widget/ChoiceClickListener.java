@@ -56,7 +56,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 // deleteMessage may change. With no selection, nothing is deleted.
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    activity.viewModel.deleteMessage((Message) it3.next());
+                    activity.d.deleteMessage((Message) it3.next());
                 }
                 return;
             }

@@ -25,11 +25,11 @@ public final class DownloadSubscriber implements DownloadListener, ISubscribe {
     }
 
     @Override
-    public final void onSubject(gk.a_2 subject) {
+    public final void onSubject(app.event.GroupEvent subject) {
         IdleChatActivity activity = (IdleChatActivity) target;
         int i = IdleChatActivity.DEFAULT_INDEX;
         // Fails fast on a null target before the subject is handled.
         Objects.requireNonNull(activity);
-        subject.a();
+        subject.getKey();
     }
 }
