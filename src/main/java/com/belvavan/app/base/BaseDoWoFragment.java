@@ -20,7 +20,8 @@ public abstract class BaseDoWoFragment<T extends IBaseViewModel, P extends Prese
     /**
      * Brings the page up to date when its tab is picked again.
      */
-    public abstract void onActiveUpdate();
+    public void onActiveUpdate() {
+    }
 
     public void onVisible(boolean isFirstVisible) {
     }

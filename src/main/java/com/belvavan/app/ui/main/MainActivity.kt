@@ -354,11 +354,11 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
             tabIdArray[0]
         ) as NewHomePageFragment
         // The ticker fires once at once and then every 300 ms, with results observed on the main
-        // thread. The subscription is handed to the home fragment through scheduledDisposable, so
-        // the fragment owns its lifetime.
-        homeFragment.scheduledDisposable = Observable.interval(0L, 300L, TimeUnit.MILLISECONDS)
+        // thread. The subscription is handed to the home fragment through disposable. Its tick
+        // consumer (minified d_2, given the home fragment) is not in the source, so ticks do nothing.
+        homeFragment.disposable = Observable.interval(0L, 300L, TimeUnit.MILLISECONDS)
             .observeOn(MainScheduler.mainThread())
-            .subscribe(androidx.constraintlayout.core.state.d_2(homeFragment))
+            .subscribe()
     }
 
     /**

@@ -205,7 +205,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
     private fun initMyActivityView() {
         val sapceDecoration = GridSpacingItemDecoration(2, ScreenUtils2.dpToPxInt(4), false);
         rv_activity.addItemDecoration(sapceDecoration);
-        rv_activity.setConvert(object : CommonRecylerView.Convert(R.layout.item_my_functionbanner, GridLayoutManager::class.java, 2) {
+        rv_activity.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_my_functionbanner, GridLayoutManager::class.java, 2) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 val itemData = data as MineMyServiceBean;
                 val iv = holder?.getView<ImageView>(R.id.iv_icon);
@@ -286,7 +286,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         mYServiceList.add(MineMyServiceBean(TYPE_ATTENTION, getString(R.string.my_care_store), R.mipmap.icon_my_care_store))
         mYServiceList.add(MineMyServiceBean(TYPE_COLLECT, getString(R.string.my_care_commodity), R.mipmap.icon_my_care_commodity))
         mYServiceList.add(MineMyServiceBean(TYPE_MY_COUPON, getString(R.string.text_preferences), R.mipmap.icon_my_coupon))
-        rv_service.setConvert(object : CommonRecylerView.Convert(R.layout.item_my_service, GridLayoutManager::class.java, 5) {
+        rv_service.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_my_service, GridLayoutManager::class.java, 5) {
 
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 val serviceItem = data as MineMyServiceBean
@@ -464,7 +464,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
      * 商品数据
      */
     private fun initSuggestRvList(list: List<GoodsDetailWatch.Item>?) {
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_good_list_two, StaggeredGridLayoutManager::class.java, 2) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_good_list_two, StaggeredGridLayoutManager::class.java, 2) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 initSuggestUI(holder, data)
             }
@@ -579,7 +579,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         // In the 2-column grid, positions 0 and 1 form the first row and get the top spacer.
         viewTopSpace.visibility = if (holder.layoutPosition < 2) View.VISIBLE else View.GONE
         ivGoods.setRatio(1.0f)
-        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getThumbnailUrl(item.goodsMainPic, 100), ivGoods, ImageLoader2.withPlaceholder(2131231518))
+        ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getThumbnailUrl(item.goodsMainPic, true, 100), ivGoods, ImageLoader2.withPlaceholder(2131231518))
 
         // 商品标签
         val flowList = ArrayList<GoodsSimpleFlowData>()
@@ -608,7 +608,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         }
         tvTag.visibility = View.GONE
         if (flowList.size > 0) {
-            TagFlowLayoutBinder.bind(flowList, flowTags, 0)
+            TagFlowLayoutBinder.setupFlowLayout(flowList, flowTags, 0)
         } else {
             flowTags.visibility = View.GONE
         }
@@ -620,7 +620,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         } else {
             0
         }
-        DwStringUtils.setGoodsTitle(holder.itemView.context, tvTitle, item.goodsTitle, selfFlag)
+        DwStringUtils.setLabeledText(holder.itemView.context, tvTitle, item.goodsTitle, selfFlag)
         // A thin stroke over the fill thickens the price glyphs.
         tvPrice.paint.style = Paint.Style.FILL_AND_STROKE
         tvPrice.paint.strokeWidth = 0.7f
@@ -628,7 +628,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         tvPriceTag.visibility = View.GONE
         // A struck-through market price shows only when it is above the sale price and isAoMenCity
         // is false. In every other case the text is emptied.
-        if (PriceUtils.isHigher(item.minMarketPrice, item.minGoodsPrice)) {
+        if (PriceUtils.isGreaterThan(item.minMarketPrice, item.minGoodsPrice)) {
             if (isAoMenCity) {
                 tvMarketPrice.text = ""
             } else {
@@ -1000,11 +1000,11 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
 
     }
 
-    fun getRefundCountSuccess(t: ApiResult<String>) {
+    fun getRefundCountSuccess(t: ApiResult<String?>?) {
         // data must be a numeric string, or toInt throws.
-        if (t.data.toInt() > 0) {
+        if (t!!.data!!.toInt() > 0) {
             tv_refund.visibility = View.VISIBLE
-            tv_refund.text = if (t.data.toInt() > 9) "9+" else t.data
+            tv_refund.text = if (t.data!!.toInt() > 9) "9+" else t.data
         } else {
             tv_refund.visibility = View.GONE
         }

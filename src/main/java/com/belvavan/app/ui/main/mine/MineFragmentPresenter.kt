@@ -39,8 +39,7 @@ import exposure.ItemViewReporterFactory
 import app.session.UserSession
 import io.reactivex.schedulers.Schedulers
 import scheduler.MainScheduler
-import router.RouterNavigator
-import im.ImManager
+import com.alibaba.android.arouter.launcher.ARouter
 import io.openim.android.sdk.listener.OnBase
 import com.tencent.mmkv.MMKV
 import mvp.BasePresenter2
@@ -84,8 +83,8 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
                         // list are ignored.
                         if (item is GoodsDetailWatch.Item) {
                             SensorsUtilsV2.exposure(
-                                moduleId = "我的",
-                                moduleId_EN= "My",
+                                page_title = "我的",
+                                page_id = "My",
                                  "精选商品推荐", "my_goodsrec_view",mapOf("goods_id" to item.goodsId))
                         }
 
@@ -145,7 +144,7 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
         }
 
         if (isBusiness) {
-            RouterNavigator.navigate("/bclient/WorkPlatformActivity")
+            ARouter.getInstance().build("/bclient/WorkPlatformActivity").navigation()
         }
     }
 
@@ -182,7 +181,7 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
                 override fun onSuccess(apiResult: String) {
                     // The host hears about the letter count only after the IM unread query
                     // succeeds. If the IM query fails, getNoticeCountSuccess is never called.
-                    ImManager.instance.queryUnreadCount(object : OnBase<String> {
+                    io.openim.android.sdk.a_2.d_2.a.a.c(object : OnBase<String> {
                         override fun onError(errCode: Int, errMsg: String) {}
                         override fun onSuccess(data: String?) {
                             try {
@@ -308,7 +307,7 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
         val mode = RefundMode(host?.mContext)
         // This observer hands the whole ApiResult to the host, not only the unwrapped data.
         mode.subscribeIoMainAlt((mode.bean as RefundService).countMyRefundList(map), object : ApiObserver<ApiResult<String?>?>(host?.mContext) {
-            override fun onSuccessReq(data: ApiResult<String?>) {
+            override fun onSuccessReq(data: ApiResult<String?>?) {
                 host?.getRefundCountSuccess(data)
             }
 

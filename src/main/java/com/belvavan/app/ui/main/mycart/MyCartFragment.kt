@@ -200,7 +200,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             rv_content.addItemDecoration(spaceDecoration!!)
         }
         rv_content.setConvert(object :
-            CommonRecylerView.Convert(
+            CommonRecylerView.Convert<Any>(
                 0,
                 StaggeredGridLayoutManager::class.java,
                 2

@@ -64,7 +64,7 @@ class MyCartSettlementTipsDialog(private val context: FragmentActivity,private v
             list.addAll(it.goodsDetailsList)
         }
         // 2、设置适配器
-        rv_content?.setConvert(object : CommonRecylerView.Convert(
+        rv_content?.setConvert(object : CommonRecylerView.Convert<Any>(
             R.layout.item_settlement_tips_layout,
             LinearLayoutManager::class.java
         ) {

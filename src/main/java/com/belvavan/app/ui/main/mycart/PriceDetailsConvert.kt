@@ -7,7 +7,7 @@ import com.belvavan.app.ui.ugc.TextShareResultListener
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
-internal class PriceDetailsConvert : CommonRecylerView.Convert(R.layout.acti_my_card_page_mycard_title_bond_item) {
+internal class PriceDetailsConvert : CommonRecylerView.Convert<Any>(R.layout.acti_my_card_page_mycard_title_bond_item) {
     override fun onSetView(viewHolder: RecyclerViewHolder?, data: Any?) {
         // data must be an OrderMoneyItemsEntity, or the cast throws before any view is set.
         data as FigureUpShopCartGoodsBean.OrderMoneyItemsEntity

@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import discover.PickLocationSearchModelFactory as DiscoverPickLocationSearchModelFactory
 import factories.PickLocationSearchModelFactory
 import app.di.factory2.PickLocationSearchViewFactory
 import providers.RepositoryManagerProvider
