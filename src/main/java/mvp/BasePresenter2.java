@@ -5,8 +5,8 @@ import android.view.View;
 import com.zalvatia.quateza.controller.Presenter;
 
 /**
- * The base of the MVVM screens' presenters: bind keeps the screen as host and hands the view model
- * to bindViewModel; clearAll lets go of the host.
+ * The base of the MVVM screens' presenters: bind keeps the screen as host (the screen's base hands
+ * the view model to bindViewModel once it is built); clearAll lets go of the host.
  */
 public abstract class BasePresenter2<V> implements Presenter {
     public V host;
@@ -20,7 +20,6 @@ public abstract class BasePresenter2<V> implements Presenter {
     @Override
     public void bind(Object host, Object viewModel) {
         this.host = (V) host;
-        bindViewModel(viewModel);
     }
 
     @Override
