@@ -115,7 +115,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
      */
     public IdleChatActivity() {
         registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), new ChatActivityResultCallback(this));
+                new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this));
     }
 
     @Override
