@@ -41,4 +41,12 @@ public final class FlutterRouter {
         params.put("insuranceType", insuranceType);
         open(context, params, "flutter:///insurance/insuranceOrder");
     }
+
+    /** The insurance detail page of one policy; insuranceType is an OrderInsuranceType value. */
+    public static void openInsuranceDetail(String policyNo, String insuranceType, Context context) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("policyNo", policyNo);
+        params.put("insuranceType", insuranceType);
+        open(context, params, "flutter:///insurance/insuranceDetail");
+    }
 }

@@ -19,12 +19,18 @@ public class DetailPlayerOptions {
     public boolean locked;
     /** The video whose first frame is the cover (DetailVideoPlayer.loadCover loads that frame). */
     public String coverUrl;
+    /** The full-screen player turns the screen to landscape. */
+    public boolean lockLand;
+    /** The full-screen player fades in. */
+    public boolean showFullAnimation;
 
     public void bind(GSYBaseVideoPlayer player) {
         if (player == null) return;
         player.getBackButton().setVisibility(showTopBar ? View.VISIBLE : View.GONE);
         player.l0 = seekEnabled;
         player.q0 = locked;
+        player.setLockLand(lockLand);
+        player.setShowFullAnimation(showFullAnimation);
         if (coverUrl != null) {
             if (player instanceof DetailVideoPlayer) ((DetailVideoPlayer) player).loadCover(coverUrl);
             player.setUp(coverUrl, false, null);

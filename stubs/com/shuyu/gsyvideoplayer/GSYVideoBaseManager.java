@@ -7,11 +7,14 @@ import android.os.Looper;
 import android.view.Surface;
 
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 import com.shuyu.gsyvideoplayer.player.IPlayerManager;
 import com.shuyu.gsyvideoplayer.player.SystemPlayerManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class GSYVideoBaseManager implements GSYVideoViewBridge {
     protected Context context;
@@ -21,6 +24,7 @@ public abstract class GSYVideoBaseManager implements GSYVideoViewBridge {
     private WeakReference<GSYMediaPlayerListener> lastListener;
     private boolean needMute;
     private Surface surface;
+    private List<VideoOptionModel> optionModelList = new ArrayList<>();
 
     protected void init() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -32,7 +36,20 @@ public abstract class GSYVideoBaseManager implements GSYVideoViewBridge {
     }
 
     public IPlayerManager createPlayerManager() {
-        return new SystemPlayerManager();
+        SystemPlayerManager manager = new SystemPlayerManager();
+        for (VideoOptionModel option : optionModelList) {
+            if ("enable-accurate-seek".equals(option.getName())) manager.accurateSeek = true;
+        }
+        return manager;
+    }
+
+    /** The engine options the next video opens with ("enable-accurate-seek": seeks land on the exact frame). */
+    public List<VideoOptionModel> getOptionModelList() {
+        return optionModelList;
+    }
+
+    public void setOptionModelList(List<VideoOptionModel> optionModelList) {
+        this.optionModelList = optionModelList == null ? new ArrayList<VideoOptionModel>() : optionModelList;
     }
 
     @Override

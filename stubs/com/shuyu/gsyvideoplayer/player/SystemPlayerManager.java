@@ -8,6 +8,8 @@ import android.view.Surface;
 
 public class SystemPlayerManager implements IPlayerManager {
     private MediaPlayer mediaPlayer;
+    /** Seeks to the exact frame rather than the nearest key frame. */
+    public boolean accurateSeek;
 
     @Override
     public void initVideoPlayer(Context context, String url, boolean looping, final Events events) throws Exception {
@@ -70,7 +72,10 @@ public class SystemPlayerManager implements IPlayerManager {
 
     @Override
     public void seekTo(long time) {
-        if (mediaPlayer != null) mediaPlayer.seekTo((int) time);
+        if (mediaPlayer != null) {
+            if (accurateSeek) mediaPlayer.seekTo(time, MediaPlayer.SEEK_CLOSEST);
+            else mediaPlayer.seekTo((int) time);
+        }
     }
 
     @Override

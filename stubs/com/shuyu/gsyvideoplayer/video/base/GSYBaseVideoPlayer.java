@@ -56,6 +56,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
     public boolean p0, q0;
     /** Whether the seek bar is being dragged. */
     public boolean s0;
+    /** Whether the full-screen copy turns the screen to landscape, and whether it fades in. */
+    protected boolean lockLand, showFullAnimation;
     private int dismissControlTime = 2500;
     private long downPosition;
     private int downVolume;
@@ -208,6 +210,19 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
     public void setThumbImageView(View view) {
         I0.removeAllViews();
         if (view != null) I0.addView(view, new RelativeLayout.LayoutParams(-1, -1));
+    }
+
+    public void setLockLand(boolean lockLand) {
+        this.lockLand = lockLand;
+    }
+
+    public void setShowFullAnimation(boolean showFullAnimation) {
+        this.showFullAnimation = showFullAnimation;
+    }
+
+    /** Whether touch gestures work in the small player. */
+    public void setIsTouchWiget(boolean touch) {
+        l0 = touch;
     }
 
     public void setDismissControlTime(int dismissControlTime) {
@@ -392,6 +407,20 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
         f0 = e0 = h0 = false;
     }
 
+    /** A touch went down on the surface at (x, y): a new gesture starts there. */
+    public void Z(float x, float y) {
+        W = x;
+        a0 = y;
+        f0 = e0 = h0 = false;
+        b0 = -1f;
+        x();
+    }
+
+    /** A touch on the surface ended: when it dragged nothing it was a tap, which shows or hides the controls. */
+    public void c0() {
+        if (!f0 && !e0 && !h0) M(null);
+    }
+
     /** Feedback while seeking by drag. */
     public void T(float deltaX, String seekTime, long seekTimePosition, String totalTime, long totalTimeDuration) {
         if (D0 != null) D0.setText(seekTime);
@@ -424,11 +453,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
         if (v != surfaceContainer) return false;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                W = event.getX();
-                a0 = event.getY();
-                f0 = e0 = h0 = false;
-                b0 = -1f;
-                x();
+                Z(event.getX(), event.getY());
                 break;
             case MotionEvent.ACTION_MOVE:
                 float deltaX = event.getX() - W;
@@ -439,9 +464,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                boolean dragged = f0 || e0 || h0;
+                c0();
                 X();
-                if (!dragged) M(event);
                 W();
                 b0 = -1f;
                 break;
@@ -508,6 +532,12 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
         frame.setBackgroundColor(Color.BLACK);
         frame.addView(full, new FrameLayout.LayoutParams(-1, -1));
         content.addView(frame, new ViewGroup.LayoutParams(-1, -1));
+        if (showFullAnimation) {
+            frame.setAlpha(0f);
+            frame.animate().alpha(1f);
+        }
+        if (lockLand) activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        full.lockLand = lockLand;
         full.r = true;
         full.E = E;
         full.C = C;
@@ -559,6 +589,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
         View frame = (View) getParent();
         ViewGroup content = frame == null ? null : (ViewGroup) frame.getParent();
         if (content != null) content.removeView(frame);
+        Activity activity = activity(getContext());
+        if (lockLand && activity != null) activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         removeTextureView();
         if (manager.lastListener() instanceof GSYBaseVideoPlayer) {
             GSYBaseVideoPlayer small = (GSYBaseVideoPlayer) manager.lastListener();

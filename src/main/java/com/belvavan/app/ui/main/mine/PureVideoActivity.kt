@@ -9,11 +9,11 @@ import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.widget.RoomVideoView
 import app.countdown.CountdownHandler
-import playerbuilder.DetailPlayerOptions
+import videoplayer.DetailPlayerOptions
 import app.video.player.VideoCallBackAdapter
-import playermanager.VideoOptionManager
-import playeroption.VideoOption
-import playerstate.PlayerGlobalState
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel
+import player.PlayerGlobalState
 
 class PureVideoActivity : BaseActivity(), View.OnTouchListener {
     private var videoUrl: String? = ""
@@ -27,11 +27,11 @@ class PureVideoActivity : BaseActivity(), View.OnTouchListener {
     }
 
     private fun initVideo() {
-        val videoOptionTwo = VideoOption("enable-accurate-seek")
-        val arrayList2: ArrayList<VideoOption> = ArrayList<VideoOption>()
+        val videoOptionTwo = VideoOptionModel("enable-accurate-seek")
+        val arrayList2: ArrayList<VideoOptionModel> = ArrayList<VideoOptionModel>()
         arrayList2.add(videoOptionTwo)
         // This replaces the shared option list with a single-entry list.
-        VideoOptionManager.getInstance().options = arrayList2
+        GSYVideoManager.instance().optionModelList = arrayList2
     }
 
     private fun setVideoInfo(url: String?) {
@@ -39,10 +39,10 @@ class PureVideoActivity : BaseActivity(), View.OnTouchListener {
         showLoading()
         //设置播放的资源路径
         val vso = DetailPlayerOptions()
-        vso.isLockLand = true
-        vso.isShowFullAnimation = true
-        vso.url = url
-        vso.setup(videoPlayer)
+        vso.lockLand = true
+        vso.showFullAnimation = true
+        vso.coverUrl = url
+        vso.bind(videoPlayer)
         videoPlayer.setIsTouchWiget(true)
         videoPlayer.u()
         videoPlayer.timerHandler = CountdownHandler(this, videoPlayer)
@@ -85,8 +85,8 @@ class PureVideoActivity : BaseActivity(), View.OnTouchListener {
         // The callback is cleared before the shared options are released, so later player
         // callbacks do not reach this finished activity.
         videoPlayer.setVideoAllCallBack(null)
-        VideoOptionManager.release()
-        PlayerGlobalState.state = 4
+        GSYVideoManager.releaseAllVideos()
+        PlayerGlobalState.currentState = 4
         super.onDestroy()
     }
 

@@ -31,7 +31,7 @@ public final class CouponClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.onDeleteGoodsClick((MyCartFragment) this.target, (QueryShopCartByBuyerListBean.GoodsDetailsEntity) this.secondTarget, view);
+                ((MyCartFragment) this.target).onDeleteGoodsClick((QueryShopCartByBuyerListBean.GoodsDetailsEntity) this.secondTarget, view);
                 return;
             default:
                 CouponsTogetherDialog couponsTogetherDialog = (CouponsTogetherDialog) this.target;

@@ -26,7 +26,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.onDeleteSelectedClick((MyCartFragment) this.target, view);
+                ((MyCartFragment) this.target).onDeleteSelectedClick(view);
                 return;
             default:
                 Dialog logisticsNumbersDialog = (LogisticsNumbersDialog) this.target;

@@ -26,7 +26,7 @@ public final class GoodsCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.onPriceDetailCloseClick((MyCartFragment) this.target, view);
+                ((MyCartFragment) this.target).onPriceDetailCloseClick(view);
                 return;
             default:
                 GoodsCardTypeLayoutNew goodsCardTypeLayoutNew = (GoodsCardTypeLayoutNew) this.target;

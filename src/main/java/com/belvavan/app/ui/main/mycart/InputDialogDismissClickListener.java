@@ -25,7 +25,7 @@ public final class InputDialogDismissClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.onCheckoutClick((MyCartFragment) this.target, view);
+                ((MyCartFragment) this.target).onCheckoutClick(view);
                 return;
             default:
                 InputTextMsgDialog inputTextMsgDialog = (InputTextMsgDialog) this.target;

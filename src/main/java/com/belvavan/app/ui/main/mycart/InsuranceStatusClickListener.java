@@ -29,7 +29,7 @@ public final class InsuranceStatusClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.onManageToggleClick((MyCartFragment) this.target, view);
+                ((MyCartFragment) this.target).onManageToggleClick(view);
                 return;
             default:
                 InsuranceStatusLayout insuranceStatusLayout = (InsuranceStatusLayout) this.target;

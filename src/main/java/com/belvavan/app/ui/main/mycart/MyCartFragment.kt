@@ -746,19 +746,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             ShopRightsConvert()
         )
         rv_rights?.setData(shopCart.shopCartRightsVOS)
-        layout_coupon?.setOnClickListener {
-            ARouter.getInstance().build("/app/ShopDetailActivity")
-                .withString("id", shopCart.shopId).navigation()
-            MMKV.defaultMMKV().encode("PAGE_SOURCE", "购物车页")
-            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "商品列表模块-" + shopCart.shopName)
-            SensorsUtilsV2.click(
-                "购物车页",
-                "Shoppingcart",
-                "cart_shop",
-                "购物车内店铺",
-                mapOf("shop_id" to shopCart.shopId)
-            )
-        }
+        layout_coupon?.setOnClickListener { openShopDetail(shopCart, it) }
         // Rows are inflated again on every bind, so the old ones are removed first; otherwise a
         // recycled holder would stack duplicate rows.
         ll_goods?.removeAllViews()
@@ -970,9 +958,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         tv_type?.text = beanGoods.goodsSkuTitle
         tv_type?.setOnClickListener { showSkuDialog(beanGoods, groupPosition) }
         val btn_delete = child.findViewById<View>(R.id.btn_delete)
-        btn_delete?.setOnClickListener {
-            deleteShopCartGoods(arrayListOf(beanGoods.shopCartId!!))
-        }
+        btn_delete?.setOnClickListener { onDeleteGoodsClick(beanGoods, it) }
         // These are hidden first, so each branch below only turns on what applies to it.
         tv_tag?.visibility = View.GONE
         tv_tag_live.visibility = View.GONE
@@ -1409,6 +1395,21 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         const val ITEM_SUGGEST = 1
         const val ITEM_EMPTY_LAYOUT = 2
         const val ITEM_SUGGEST_TOP = 3
+
+        @JvmStatic
+        fun openShopDetail(shopCart: QueryShopCartByBuyerListBean, view: View) {
+            ARouter.getInstance().build("/app/ShopDetailActivity")
+                .withString("id", shopCart.shopId).navigation()
+            MMKV.defaultMMKV().encode("PAGE_SOURCE", "购物车页")
+            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "商品列表模块-" + shopCart.shopName)
+            SensorsUtilsV2.click(
+                "购物车页",
+                "Shoppingcart",
+                "cart_shop",
+                "购物车内店铺",
+                mapOf("shop_id" to shopCart.shopId)
+            )
+        }
     }
 
     private fun hidePriceDetail() {
@@ -1528,7 +1529,11 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         }
     }
 
-    private fun onPriceDetailCloseClick(view: View) {
+    fun onDeleteGoodsClick(beanGoods: QueryShopCartByBuyerListBean.GoodsDetailsEntity, view: View) {
+        deleteShopCartGoods(arrayListOf(beanGoods.shopCartId!!))
+    }
+
+    fun onPriceDetailCloseClick(view: View) {
         if (!isAnimating) hidePriceDetail()
     }
 
@@ -1546,7 +1551,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         if (layout_price_detail_mask.visibility == View.VISIBLE) hidePriceDetail() else showPriceDetail()
     }
 
-    private fun onManageToggleClick(view: View) {
+    fun onManageToggleClick(view: View) {
         // The mode is read from the toolbar label, so the label must stay in step with
         // isBuyStatus.
         if (tv_toolbarManage.text == getString(R.string.btn_manage)) {
@@ -1593,7 +1598,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         selectAllOrCancel(view_select, !setUIAllSelect())
     }
 
-    private fun onDeleteSelectedClick(view: View) {
+    fun onDeleteSelectedClick(view: View) {
         // listSelect is rebuilt from the list first, so in manage mode selected invalid items are
         // deleted too.
         getAllSelect()
@@ -1606,7 +1611,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         )
     }
 
-    private fun onCheckoutClick(view: View) {
+    fun onCheckoutClick(view: View) {
         // Repeated taps are filtered out. The selected shopCartIds go to the order page as "ids".
         if (!DoubleClick.doubleClick()) {
             if (listSelect.isEmpty()) {
@@ -1627,7 +1632,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         }
     }
 
-    private fun onEmptyCartClick(view: View) {
+    fun onEmptyCartClick(view: View) {
         // Inside MyCartActivity, the activity closes and the main screen opens on tab 0.
         if (activity is MyCartActivity) {
             activity?.finish()

@@ -24,7 +24,7 @@ public final class PureVideoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.onEmptyCartClick((MyCartFragment) this.target, view);
+                ((MyCartFragment) this.target).onEmptyCartClick(view);
                 return;
             default:
                 MultiSampleVideo multiSampleVideo = (MultiSampleVideo) this.target;
@@ -32,9 +32,9 @@ public final class PureVideoClickListener implements View.OnClickListener {
                 // The player UI is reset before the video url is handed to PureVideoActivity under
                 // the "url" extra.
                 multiSampleVideo.resetPlayerUi();
-                Intent intent = new Intent(multiSampleVideo.context, PureVideoActivity.class);
-                intent.putExtra("url", multiSampleVideo.videoUrl);
-                multiSampleVideo.context.startActivity(intent);
+                Intent intent = new Intent(multiSampleVideo.D, PureVideoActivity.class);
+                intent.putExtra("url", multiSampleVideo.E);
+                multiSampleVideo.D.startActivity(intent);
                 return;
         }
     }
