@@ -4,10 +4,10 @@ package com.belvavan.app.bean.mall;
  * The answer to a coupon claim: a result code and its description.
  */
 public class ShopCouponsReceiveBean {
-    private String code;
+    private int code;
     private String desc;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
