@@ -37,6 +37,14 @@ class PickLocationSearchActivity: BaseActivity<PickLocationSearchPresenter>(),
     PickLocationSearchContract.View,
     PoiSearch.OnPoiSearchListener {
 
+    companion object {
+        /** The clear button: empties the search field (discover/ActionClickListener type 0 calls it). */
+        @JvmStatic
+        fun clearSearch(activity: PickLocationSearchActivity, view: View) {
+            activity.etSearch.text.clear()
+        }
+    }
+
     private lateinit var tvCancel: TextView
     private lateinit var etSearch: EditText
     private lateinit var ivClear: ImageView
@@ -84,9 +92,7 @@ class PickLocationSearchActivity: BaseActivity<PickLocationSearchPresenter>(),
             }
             true
         }
-        ivClear.setOnClickListener {
-            etSearch.text.clear()
-        }
+        ivClear.setOnClickListener { clearSearch(this, it) }
         val emptyList = arrayListOf<PoiItem>()
         adapter = PickLocationAdapter(emptyList)
         rvAddress.adapter = adapter
