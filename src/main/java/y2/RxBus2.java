@@ -1,5 +1,10 @@
 package y2;
 
+import android.text.TextUtils;
+
+import com.quateza.autoupdateapplibrary.custom.UpdateModel;
+
+import app.config.ApiConfig;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
@@ -32,9 +37,17 @@ public final class RxBus2 {
         return defaultInstance;
     }
 
-    /** Creates the default bus, so its update data is in place before it is read. */
+    /**
+     * Creates the default bus with its update data in place before it is read: the main page (11)
+     * POSTs the version check to the gateway and parses the answer as an UpdateModel.
+     */
     public static void load() {
-        getDefault();
+        UpdateData update = getDefault().defaultUpdateData;
+        if (!TextUtils.isEmpty(ApiConfig.gatewayUrl)) { // read again each time: the gateway can be switched
+            update.pageName = 11;
+            update.newVersion = ApiConfig.gatewayUrl + "/evvenia-app-application/appVersion/getNewVersion";
+            update.data = new UpdateModel();
+        }
     }
 
     public void post(Object event) {

@@ -19,10 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config.ApiConfig;
 import app.update2.UpdateModelCallback;
 import gateway.Gateway;
+import y2.RxBus2;
 
-/** The update check: the gateway's newest release, newer than the installed one, opens the update screen. */
+/** The update check from the app's start: the gateway's newest release, newer than the installed one, opens the update screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DwUpDateActivityTest {
 
@@ -30,8 +32,11 @@ public class DwUpDateActivityTest {
     public void aNewerReleaseOpensTheUpdateScreenWithItsVersionSizeAndLog() throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         EventBus.getDefault().register(new UpateAppRootActivity.VersionCheck(home, DwUpDateActivity.class));
-        DwShineHttp.post(Gateway.start() + "/evvenia-app-application/appVersion/getNewVersion")
-                .execute(new UpdateModelCallback());
+        ApiConfig.gatewayUrl = Gateway.start();
+        RxBus2.load(); // the start's update request, sent as MainActivity sends it for page 11
+        RxBus2.UpdateData request = RxBus2.getDefault().defaultUpdateData;
+        assertEquals(11, request.pageName);
+        DwShineHttp.post(request.newVersion).execute(new UpdateModelCallback());
         Intent opened = null;
         for (int i = 0; i < 100 && opened == null; i++) {
             Thread.sleep(50);
