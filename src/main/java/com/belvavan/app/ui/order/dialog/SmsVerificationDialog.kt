@@ -33,6 +33,12 @@ class SmsVerificationDialog(title: String?) : DialogFragment(), View.OnClickList
         fun newInstance(title: String?): SmsVerificationDialog {
             return SmsVerificationDialog(title)
         }
+
+        /** The agreement row's click (SwitchClickListener kind 0): toggles the agreement check box. */
+        @JvmStatic
+        fun onCheckBoxClick(checkBox: CheckBox, view: View?) {
+            checkBox.isChecked = !checkBox.isChecked
+        }
     }
 
     var title: String? = title;
@@ -126,7 +132,7 @@ class SmsVerificationDialog(title: String?) : DialogFragment(), View.OnClickList
         ivClose.setOnClickListener { dismiss() }
 
         // 点击底部区域切换同意勾选
-        signBottomLl.setOnClickListener { signBottomCb.isChecked = !signBottomCb.isChecked }
+        signBottomLl.setOnClickListener { onCheckBoxClick(signBottomCb, it) }
         signProtocol.setOnClickListener { }
 
         tvCode.setOnClickListener { sendVerifyCode(tvCode, tvCountdown) }
