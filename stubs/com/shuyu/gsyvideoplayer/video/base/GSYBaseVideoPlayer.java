@@ -539,6 +539,10 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
 
     /** Closes the full-screen copy, if one is shown; says whether it was. */
     public boolean g(Context context) {
+        return closeFullscreen(context);
+    }
+
+    private boolean closeFullscreen(Context context) {
         Activity activity = activity(context);
         if (activity == null) return false;
         View frame = activity.findViewById(getFullId());
@@ -552,7 +556,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
     @Override
     public void onBackFullscreen() {
         if (!r) {
-            g(getContext());
+            closeFullscreen(getContext());
             return;
         }
         GSYVideoViewBridge manager = getGSYVideoManager();

@@ -330,9 +330,9 @@ public class CouponsTogetherDialog extends AppCompatDialog implements View.OnCli
         params.put("memberId", ins.getUserInfo().getMemberId());
 
         MallMode model = new MallMode(context);
-        model.loadCollectCoupons(params, new ApiResultObserver<ArrayList>(context) {
+        model.loadCollectCoupons(params, new ApiResultObserver<ArrayList<ShopDetailMallCouponsBean>>(context) {
             @Override
-            public void onSuccess(ArrayList data) {
+            public void onSuccess(ArrayList<ShopDetailMallCouponsBean> data) {
                 loadingDialog.dismiss();
                 buildItems(data);
                 recyclerView.setData(items);

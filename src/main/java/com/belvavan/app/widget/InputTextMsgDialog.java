@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.belvavan.app.ui.main.mycart.InputDialogDismissClickListener;
 import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 
-import keyboard.GoodsListUtil;
+import util.GoodsListUtil;
 
 /**
  * Bottom-anchored text input dialog. The window animation, layout and listeners are all set up in

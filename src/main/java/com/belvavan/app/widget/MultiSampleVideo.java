@@ -15,13 +15,13 @@ import com.google.gson.Gson;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.main.mycart.PureVideoClickListener;
 import com.belvavan.app.utils.PlayerManagerHolder;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 import com.bumptech.glide.request.RequestOptions;
 import app.tracking.EventTracker;
-import app.video.VideoUtils;
 import app.video.player.VideoCallBackAdapter;
 
 import java.io.IOException;
@@ -209,11 +209,11 @@ public class MultiSampleVideo extends StandardGSYVideoPlayer {
     public final boolean g(Context context) {
         boolean exit = false;
         String key = getKey();
-        HashMap managerMap = PlayerManagerHolder.managerMap;
-        ViewGroup viewGroup = (ViewGroup) VideoUtils.scanForActivity(context).findViewById(android.R.id.content);
+        HashMap managerMap = PlayerManagerHolder.instances;
+        ViewGroup viewGroup = (ViewGroup) CommonUtil.scanForActivity(context).findViewById(android.R.id.content);
         if (viewGroup.findViewById(2131428513) != null) {
             exit = true;
-            VideoUtils.exitFullScreen(context);
+            CommonUtil.showSupportActionBar(context, true, true);
             if (PlayerManagerHolder.getInstance(key).lastListener() != null) {
                 PlayerManagerHolder.getInstance(key).lastListener().onBackFullscreen();
             }
@@ -255,7 +255,7 @@ public class MultiSampleVideo extends StandardGSYVideoPlayer {
         this.coverUrl = coverUrl;
         placeholderRes = placeholder;
         this.videoId = videoId;
-        Glide.l(getContext().getApplicationContext())
+        Glide.with(getContext().getApplicationContext())
                 .setDefaultRequestOptions(new RequestOptions()
                         .frame(1000000L)
                         .centerCrop()
@@ -271,9 +271,9 @@ public class MultiSampleVideo extends StandardGSYVideoPlayer {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     durationText.setVisibility(View.VISIBLE);
-                    // getDuration() is in milliseconds, and formatDuration turns it into the label
+                    // getDuration() is in milliseconds, and stringForTime turns it into the label
                     // text.
-                    durationText.setText(VideoUtils.formatDuration(mp.getDuration()));
+                    durationText.setText(CommonUtil.stringForTime(mp.getDuration()));
                     mediaPlayer.release();
                 }
             });
