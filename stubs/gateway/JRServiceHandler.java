@@ -132,6 +132,21 @@ final class JRServiceHandler extends Handler {
             }
             return Json.array(complaints);
         });
+        on("/api/user/find/proComplainDetail", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("comCode"));
+            if (member == null || complaint == null || !Json.str(member, "userId").equals(Json.str(complaint, "userID"))) {
+                throw new Call.Fail("1", "投诉不存在");
+            }
+            JsonObject detail = Json.copy(complaint, "proID", "comCode", "introduce", "status", "addressAll", "photos",
+                    "comTime", "log_time", "cancelResult", "compensateMoney", "items", "evaluateLog");
+            for (String list : new String[] {"items", "evaluateLog"}) {
+                if (!detail.has(list)) {
+                    detail.add(list, new JsonArray());
+                }
+            }
+            return detail;
+        });
         on("/api/user/find/proComplainEvaluate", call -> {
             JsonArray questions = new JsonArray();
             call.store.where("decoComplainQuestions", "kind", "evaluate").forEach(q -> questions.add(Json.str(q, "content")));

@@ -17,7 +17,9 @@ import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.mvp.contract.ComplaintOrRepairsContract
 import com.evvenia.jrconsumer.mvp.model.ComplaintOrRepairsModel
+import com.evvenia.jrconsumer.mvp.model.javabean.Complain
 import com.evvenia.jrconsumer.mvp.model.javabean.ComplainDetail
+import com.evvenia.jrconsumer.mvp.ui.activity.user.ComplainDetailsActivity
 import com.evvenia.jrconsumer.mvp.presenter.ComplaintOrRepairsPresenter
 import com.evvenia.jrconsumer.mvp.ui.adapter.ComplainRepairAdapter
 import com.evvenia.jrconsumer.mvp.ui.widget.WithDrawDialog
@@ -50,8 +52,16 @@ class ComplaintOrRepairsActivity : JRBaseActivity<ComplaintOrRepairsPresenter>()
 
     fun getData() {
         mPresenter!!.complainList(mapOf("token" to UserSession.getInstance().token).getRequestBody()) {
-            ruleRV.adapter = ComplainRepairAdapter(it, this)
+            ruleRV.adapter = ComplainRepairAdapter(it, this).apply {
+                setOnItemClickListener { _, _, position -> showDetails(data[position]) }
+            }
         }
+    }
+
+    /** A row opens its detail; the detail answers 200 once the complaint is revoked there. */
+    private fun showDetails(complain: Complain) {
+        startActivityForResult(Intent(this, ComplainDetailsActivity::class.java).putExtra("proID", complain.proID)
+            .putExtra("comCode", complain.comCode).putExtra("data", complain), 200)
     }
 
     /** 评价: the evaluation dialog of complaint [id] of project [proId]. */

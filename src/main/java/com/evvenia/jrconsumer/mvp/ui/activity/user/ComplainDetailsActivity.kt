@@ -161,7 +161,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
 
         // The adapter starts empty and is filled by getData_2. It must exist before the detail
         // callback calls setList.
-        complainDetailsQuestionAdapter = ComplainDetailsQuestionAdapter(emptyList())
+        complainDetailsQuestionAdapter = ComplainDetailsQuestionAdapter(mutableListOf())
         rv_result.adapter = complainDetailsQuestionAdapter
         // data is the list item passed in. It drives the status label and icon immediately, before
         // getData_2 returns the fresh detail.
@@ -608,10 +608,10 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<JRBaseActivity>.showLoading()
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<JRBaseActivity>.hideLoading()
     }
 }

@@ -26,6 +26,7 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
     private boolean focusAndOutsideEnable = true;
     private boolean backgroundDimEnable;
     private int xGravity;
+    private int yGravity;
     private ColorDrawable dim;
     private PopupWindow.OnDismissListener onDismissListener;
 
@@ -89,6 +90,16 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
 
     public int getXGravity() {
         return xGravity;
+    }
+
+    public T setYGravity(int yGravity) {
+        this.yGravity = yGravity;
+        return self();
+    }
+
+    /** A view of the built popup's layout. */
+    public <V extends View> V findViewById(int id) {
+        return contentView.findViewById(id);
     }
 
     public T setOnDismissListener(PopupWindow.OnDismissListener listener) {

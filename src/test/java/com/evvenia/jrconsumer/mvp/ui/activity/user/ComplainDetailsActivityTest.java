@@ -1,0 +1,65 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.ComplaintOrRepairsActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A complaint row opens its detail; a solved complaint is evaluated there in the bottom popup and shows the answers. */
+public class ComplainDetailsActivityTest extends DecorationTest {
+
+    @Test
+    public void aSolvedComplaintIsEvaluatedFromItsDetail() {
+        signIn();
+        ComplaintOrRepairsActivity list = open(ComplaintOrRepairsActivity.class);
+        RecyclerView rows = list.findViewById(R.id.ruleRV);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent shown = shadowOf(list).getNextStartedActivity();
+
+        ActivityController<ComplainDetailsActivity> screen = Robolectric.buildActivity(ComplainDetailsActivity.class, shown).setup();
+        ComplainDetailsActivity detail = screen.get();
+        assertEquals("已解决", text(detail, R.id.tl_status));
+        assertEquals("厨房插座不通电", text(detail, R.id.tv_problem_description));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id._ll_2).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.findViewById(R.id.btn_comment).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("编号：TS002 的评价", text(popup, R.id.tv_id));
+        for (int id : new int[] {R.id.rb_1_1, R.id.rb_2_2, R.id.rb_3_1}) {
+            ((RadioButton) popup.findViewById(id)).setChecked(true);
+        }
+        popup.findViewById(R.id.tv_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertFalse(window.isShowing());
+        assertEquals(View.GONE, detail.findViewById(R.id._ll_2).getVisibility());
+        assertEquals("否", text(detail, R.id.tv_answer2));
+        assertEquals("满意", text(detail, R.id.tv_answer3));
+        screen.pause().stop().destroy();
+    }
+}
