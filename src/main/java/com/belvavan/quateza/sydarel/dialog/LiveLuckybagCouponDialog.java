@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class LiveLuckybagCouponDialog extends AppCompatDialog {
+    public static final int defaultCode = 0;
     public String marketId;
     public final String liveId;
     public final String shopId;
@@ -103,7 +104,7 @@ public class LiveLuckybagCouponDialog extends AppCompatDialog {
 
         LiveActivityCouponSelectDialog couponSelectDialog = new LiveActivityCouponSelectDialog(this.getContext(), type, marketId, shopId, new LuckybagCouponConfirmListener(this));
         durationView.setOnClickListener(new SwitchClickListener(this, 1));
-        changeView.setOnClickListener(new LuckybagOptionsClickListener(this, couponSelectDialog));
+        changeView.setOnClickListener(new CouponSelectClickListener(this, couponSelectDialog));
 
         //显示已输入字数/30
         subTextInput.addTextChangedListener(new TaggedTextWatcher() {

@@ -21,7 +21,7 @@ public final class LuckybagCouponConfirmListener implements LiveActivityCouponSe
     public void onConfirm(CouponInfoBean bean) {
         LiveLuckybagCouponDialog luckybagCouponDialog = this.dialog;
         luckybagCouponDialog.inputLayout.setVisibility(View.VISIBLE);
-        luckybagCouponDialog.couponLayout.setVisibility(View.VISIBLE);
+        luckybagCouponDialog.couponImgLayout.setVisibility(View.VISIBLE);
         luckybagCouponDialog.setConfirmEnabled(true);
         luckybagCouponDialog.label = bean.couponBatchNo;
         luckybagCouponDialog.couponPriceView.setMoneyText(bean.couponAmount);

@@ -33,6 +33,12 @@ class SmsVerificationDialog(title: String?) : DialogFragment(), View.OnClickList
         fun newInstance(title: String?): SmsVerificationDialog {
             return SmsVerificationDialog(title)
         }
+
+        /** The agreement row's tap: toggles the agreement box. */
+        @JvmStatic
+        fun onCheckBoxClick(signBottomCb: CheckBox, v: View?) {
+            signBottomCb.isChecked = !signBottomCb.isChecked
+        }
     }
 
     var title: String? = title;

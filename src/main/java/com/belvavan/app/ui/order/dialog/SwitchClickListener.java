@@ -8,8 +8,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.belvavan.quateza.sydarel.R;
-import com.belvavan.quateza.sydarel.dialog.CancelOptionCallback;
+import com.belvavan.quateza.sydarel.dialog.ClearTextCallback;
+import com.belvavan.quateza.sydarel.dialog.EmptyTextCallback;
+import com.belvavan.quateza.sydarel.dialog.HideTextCallback;
 import com.belvavan.quateza.sydarel.dialog.LiveLuckybagCouponDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveLuckybagCouponViewSetter;
+import com.belvavan.quateza.sydarel.dialog.ResetTextCallback;
 
 /**
  * One listener class serves two targets, chosen by type. Type 0 forwards the click to
@@ -41,11 +45,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // 80 is Gravity.BOTTOM, so the sheet sits at the bottom of the screen.
                 builder.setGravity(80);
                 // Each count option gets its own callback, all bound to the same coupon dialog.
-                builder.addViewContent(R.id.tvOne, new LiveLuckybagCouponDialog.OneCountCallback(couponDialog));
-                builder.addViewContent(R.id.tvThree, new LiveLuckybagCouponDialog.ThreeCountCallback(couponDialog));
-                builder.addViewContent(R.id.tvFive, new LiveLuckybagCouponDialog.FiveCountCallback(couponDialog));
-                builder.addViewContent(R.id.tvTen, new LiveLuckybagCouponDialog.TenCountCallback(couponDialog));
-                builder.addViewContent(R.id.tvCancel, CancelOptionCallback.INSTANCE);
+                builder.addViewContent(R.id.tvOne, new HideTextCallback(couponDialog));
+                builder.addViewContent(R.id.tvThree, new EmptyTextCallback(couponDialog));
+                builder.addViewContent(R.id.tvFive, new ResetTextCallback(couponDialog));
+                builder.addViewContent(R.id.tvTen, new ClearTextCallback(couponDialog));
+                builder.addViewContent(R.id.tvCancel, LiveLuckybagCouponViewSetter.INSTANCE);
                 String s = DialogPopHelper.Builder.getTag(builder);
                 // Needs couponDialog.activity to be set. Its support fragment manager hosts the
                 // sheet.

@@ -73,7 +73,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
 
     public override fun initData() {
         rv_content = mView.findViewById<View>(R.id.rv_content) as CommonRecylerView
-        rv_content.setupWithEmpty<Any>(true, object : CommonRecylerView.Convert<Any>(0) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0) {
             public override fun getResId(type: Int): Int {
                 val resId: Int
                 resId = when (type) {
@@ -144,7 +144,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
                 refreshLayout.isRefreshing = false
                 // Assigning data replaces the whole list, which drops any suggestions,
                 // placeholders and banners from the last load before new ones are appended.
-                rv_content.data = data
+                rv_content.setData(data)
                 // Ads, and after them suggestions, are loaded here only when
                 // CollectionUtils.isEmpty(data) holds. On error they are always loaded.
                 if (CollectionUtils.isEmpty(data)) {
@@ -211,7 +211,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
         }
         status?.text = getStatus(bean.orderStatus)
         val entries = holder?.getView<CommonRecylerView>(R.id.entries)
-        entries?.setupWithEmpty<Any>(false, object : CommonRecylerView.Convert<Any>(R.layout.app_widget_item_order_detail_goods) {
+        entries?.setupWithEmpty(false, object : CommonRecylerView.Convert<Any>(R.layout.app_widget_item_order_detail_goods) {
             public override fun onSetView(
                 holder: RecyclerViewHolder?,
                 data: Any?
@@ -272,11 +272,10 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
                         var name = it.itemName
                         if (TextUtils.isEmpty(name)) name = ""
                         val i = SelfEvaluate.Item()
-                        i.goodsImg = ""
-                        i.content = ""
+                        i.goodsMainPic = ""
                         i.orderId = bean.orderId
-                        i.goodsOrderItemDetailsId = it.acOrderGoodsDetailsId
-                        i.goodsName = name
+                        i.orderGoodsDetailsId = it.acOrderGoodsDetailsId
+                        i.goodsTitle = name
                         gs.add(i)
                     }
                     ARouter.getInstance().build("/app/EditOrderCommentActivity")
@@ -324,18 +323,19 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
             tvKm?.text = getString(R.string.app_Near) + bean.distanceStr
         }
         val layoutTags = holder?.getView<TagFlowLayout>(R.id.layoutTags)
-        val tags: MutableList<GoodsSimpleFlowData?> = java.util.ArrayList()
+        val tags = java.util.ArrayList<GoodsSimpleFlowData?>()
         // Tag order is fixed: big-V tag first, then old-for-new, then activity labels.
-        if (bean.equityTagsMap != null && bean.equityTagsMap.bigVTag != null) {
+        val eq = bean.equityTagsMap
+        if (eq != null && eq.bigVTag != null) {
             val one = GoodsSimpleFlowFactory.create(1)
-            one.obj = bean.equityTagsMap.bigVTag
+            one.obj = eq.bigVTag
             tags.add(one)
         }
-        if (bean.equityTagsMap != null && bean.equityTagsMap.oldForNew != null) {
+        if (eq != null && eq.oldForNew != null) {
             val one = GoodsSimpleFlowFactory.create(
                 2
             )
-            val data = bean.equityTagsMap.oldForNew
+            val data = eq.oldForNew
             one.name = data?.labelName ?: ""
             tags.add(one)
         }
@@ -424,7 +424,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
                         // This trailing null is drawn as another type 5 row. initNoDataUI shows
                         // its header part only at position 0, so this row never repeats the
                         // header.
-                        rv_content.addData<Any>(null);
+                        rv_content.addData(null);
                     }
                 }
 
@@ -449,6 +449,18 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun onAdBannerClick(d: OperationalBannerListBean?, fragment: AcMemberOrderListWithCommentFragment, v: View?) {
+            if (!TextUtils.isEmpty(d?.bannerUrl)) {
+                BaseWebActivity.openWebPage(fragment.mContext, d?.bannerName, d?.bannerUrl, 0)
+            }
+        }
+
+        @JvmStatic
+        fun onOrderEntryClick(fragment: AcMemberOrderListWithCommentFragment, bean: QueryAcMemberOrdersListBean, v: View?) {
+            fragment.intentOrderMainPage(3, bean.orderId)
+        }
+
         fun newInstance(): AcMemberOrderListWithCommentFragment {
             val fragment = AcMemberOrderListWithCommentFragment()
             return fragment

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.belvavan.app.bean.order.QueryAcMemberOrdersListBean;
-import com.belvavan.quateza.sydarel.dialog.LiveLuckybagCouponDialog.ClearTextCallback;
+import com.belvavan.quateza.sydarel.dialog.ClearTextCallback;
 
 /**
  * Two unrelated clicks chosen by type. Target and arg must be the types cast in the chosen branch.
@@ -22,7 +22,7 @@ public final class DurationPickClickListener
         switch (type)
         {
         case 0:
-            AcMemberOrderListWithCommentFragment$initAcOrderDetailItemView$2.onOrderEntryClick((AcMemberOrderListWithCommentFragment)target, (QueryAcMemberOrdersListBean)arg, view);
+            AcMemberOrderListWithCommentFragment.onOrderEntryClick((AcMemberOrderListWithCommentFragment)target, (QueryAcMemberOrdersListBean)arg, view);
             break;
 
         // Any nonzero type dismisses the dialog first. It then resets the duration text and count
@@ -31,8 +31,8 @@ public final class DurationPickClickListener
             ClearTextCallback cleartextcallback = (ClearTextCallback)target;
             Dialog dialog = (Dialog)arg;
             dialog.dismiss();
-            cleartextcallback.couponDialog.durationView.setText("10\u5206\u949F");
-            cleartextcallback.couponDialog.count = 10;
+            cleartextcallback.dialog.durationView.setText("10\u5206\u949F");
+            cleartextcallback.dialog.count = 10;
             break;
         }
     }
