@@ -1,8 +1,9 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.HomeService (start config,
-// home feed, malls, city stations).
+// home feed, its porcelain tiles and decoration questions, malls, city stations).
 package gateway;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -40,6 +41,26 @@ final class HomeServiceHandler extends Handler {
                 }
             }
             return lists;
+        });
+        on(APP + "/smartApi/queryNewIndexPorcelainV3", call -> {
+            JsonObject slots = Json.obj("leftOne", new JsonArray(), "rightOne", new JsonArray(), "rightTwo", new JsonArray());
+            List<JsonObject> tiles = call.store.rows("porcelains");
+            tiles.sort(Comparator.comparingInt(row -> Json.num(row, "sortIndex", 0)));
+            for (JsonObject tile : tiles) {
+                if (matches(call, tile, "cityStationId") && slots.has(Json.str(tile, "slot"))) {
+                    slots.getAsJsonArray(Json.str(tile, "slot")).add(tile);
+                }
+            }
+            return slots;
+        });
+        on(APP + "/member/decorate/home/recommend", HomeServiceHandler::nextDecorateQuestion);
+        on(APP + "/member/decorate/home/confirm", call -> {
+            JsonObject answers = call.login().has("decorateAnswers") ? call.login().getAsJsonObject("decorateAnswers") : new JsonObject();
+            for (JsonElement answer : call.params.getAsJsonArray("items")) {
+                answers.add(Json.str(answer.getAsJsonObject(), "field"), answer.getAsJsonObject().get("item"));
+            }
+            call.login().add("decorateAnswers", answers);
+            return nextDecorateQuestion(call);
         });
         on(APP + "/operation/otherOperationalList", call -> Json.array(banners(call)));
         on(APP + "/operation/queryContentOperationalList", call -> Json.array(banners(call)));
@@ -102,6 +123,19 @@ final class HomeServiceHandler extends Handler {
         };
         on(APP + "/member/updateGlanceCity", setCity);
         on(APP + "/member/setCityForUser", setCity);
+    }
+
+    /** The first decoration question the member has not answered, as HomeDecorateStyleBean (none: an empty array). */
+    private static JsonObject nextDecorateQuestion(Call call) {
+        JsonObject member = call.member();
+        JsonArray next = new JsonArray();
+        for (JsonObject question : call.store.rows("decorateQuestions")) {
+            if (next.isEmpty() && (member == null || !member.has("decorateAnswers")
+                    || !member.getAsJsonObject("decorateAnswers").has(Json.str(question, "field")))) {
+                next.add(question);
+            }
+        }
+        return Json.obj("array", next);
     }
 
     /** The banners of the asked operational codes, as OperationalBannerListBean. */

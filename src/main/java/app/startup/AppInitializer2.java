@@ -7,9 +7,12 @@ import com.belvavan.app.init.DwCommonInit;
 import com.belvavan.app.init.DwThreeSdkInit;
 import com.belvavan.common_core.BaseApplication;
 
+import app.image4.ImageLoader2;
+
 /**
  * Runs the app's initialisation once the user has agreed to the privacy terms: the two
- * androidx.startup initialisers (each at most once per process), then, as DwThreeSdkInit
+ * androidx.startup initialisers (each at most once per process) and the image loader on the
+ * application context (the visitor mode gives it only that), then, as DwThreeSdkInit
  * schedules them, the IM and push tasks and the service tasks.
  */
 public final class AppInitializer2 {
@@ -31,6 +34,10 @@ public final class AppInitializer2 {
         AppInitializer startup = AppInitializer.getInstance(BaseApplication.instance);
         startup.initializeComponent(DwCommonInit.class);
         startup.initializeComponent(DwThreeSdkInit.class);
+        if (ImageLoader2.context == null) {
+            ImageLoader2.context = BaseApplication.instance.getApplicationContext();
+            ImageLoader2.getLoader();
+        }
     }
 
     public void initImAndPush() {
