@@ -10,7 +10,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.torbebex.common.R;
-import com.torbebex.common.glide.imageloader.glide.GlideRoundTransform;
+import com.belvavan.app.utils.glide.GlideRoundTransform;
 
 /**
  * @describe: glide加载图片
