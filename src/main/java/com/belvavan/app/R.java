@@ -12184,6 +12184,7 @@ public final class R {
         public static final int v_7f0b0ced = 0x7f0b0ced;
         public static final int v_7f0b0d28 = 0x7f0b0d28;
         public static final int v_7f0b12e4 = 0x7f0b12e4;
+        public static final int v_7f0b1449 = 0x7f0b1449;
         public static final int v_7f0b147d = 0x7f0b147d;
         public static final int v_7f0b149e = 0x7f0b149e;
         public static final int v_7f0b1542 = 0x7f0b1542;

@@ -30,7 +30,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
         } else if (resultCode == 1000001) {
             activity.setResult(1000001);
             activity.handleResult();
-            AppUtils.mainHandler.post(new androidx.compose.ui.platform.h_2(activity, 1));
+            AppUtils.mainHandler.post(() -> activity.onResultHandled());
         }
     }
 }

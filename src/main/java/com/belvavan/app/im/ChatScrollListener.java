@@ -24,8 +24,8 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         // 1 = -1, which equals NO_POSITION, so loadMore also runs when nothing is completely
         // visible.
         if (lastPos == activity.d.messages.getValue().size() - 1
-                && !activity.d.loadingMore.b())
-            activity.d.reloadMessages();
+                && !activity.d.isLoadMore)
+            activity.d.loadHistory();
         activity.d.onVisibleRangeChanged(firstPos, lastPos);
     }
 }

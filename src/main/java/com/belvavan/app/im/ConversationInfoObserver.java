@@ -20,11 +20,10 @@ public final class ConversationInfoObserver implements Observer {
     public void onChanged(Object data) {
         IdleChatActivity activity = this.activity;
         ConversationInfo conversationInfo = (ConversationInfo) data;
-        ((ShopChatVM) activity.d).setConversationInfo(conversationInfo);
+        ((ShopChatVM) activity.d).setConversation(conversationInfo);
         ShopChatVM shopChatVM = (ShopChatVM) activity.d;
-        // History loads from the view model's current historyAnchor, with results going to
-        // IMCallbackHandler.
-        shopChatVM.loadHistory(shopChatVM.historyAnchor, new IMCallbackHandler(activity));
+        // The group's info loads, with results going to IMCallbackHandler.
+        shopChatVM.loadGroupInfo(shopChatVM.groupId, new IMCallbackHandler(activity));
         // The mark-read call is skipped when nothing is unread.
         if (conversationInfo.getUnreadCount() > 0) {
             ((ShopChatVM) activity.d).markRead();

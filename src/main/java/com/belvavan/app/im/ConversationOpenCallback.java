@@ -48,7 +48,7 @@ public final class ConversationOpenCallback implements DwRongIM.ConversationCall
         // opens the shop chat.
         if (selectedIndex2 == 4 || startingType == 4) {
             // 跳转到闲置聊天界面
-            Intent intent = new Intent().setClassName(context, "com.belvavan.app.im.IdleChatActivity");
+            Intent intent = new Intent(context, IdleChatActivity.class);
             intent.putExtra("group_id", groupId);
             // Extras are added after "group_id", so a "group_id" key inside extras replaces the
             // one set above.

@@ -166,7 +166,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         linearLayoutManager.setReverseLayout(true);
         ((ActivityChatTestBinding) e_3).message.setItemAnimator(new CustomItemAnimator());
         ((ActivityChatTestBinding) e_3).message.setLayoutManager(linearLayoutManager);
-        ((ActivityChatTestBinding) e_3).message.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F)));
+        ((ActivityChatTestBinding) e_3).message.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F), density.DensityUtils.dp2px(16.0F)));
         ((ActivityChatTestBinding) e_3).message.setItemAnimator(null);
 
         adapter = new ShopMessageAdapter();
@@ -281,6 +281,17 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    /** A page started from the chat answered 1000000/1000001 (set as the chat's own result): the input closes. */
+    public void handleResult() {
+        bottomInput.clearInputFocus();
+        app.ui.AppUtils.hideKeyboard(this, ((ActivityChatTestBinding) e_3).getRoot());
+    }
+
+    /** Posted after handleResult: the chat closes, handing its result to the page that opened it. */
+    public void onResultHandled() {
+        finish();
     }
 
     @Override

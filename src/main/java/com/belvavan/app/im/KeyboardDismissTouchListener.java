@@ -17,9 +17,9 @@ public final class KeyboardDismissTouchListener implements View.OnTouchListener 
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.activity.bottomInput.closePanels();
+        this.activity.bottomInput.clearInputFocus();
         AppUtils.hideKeyboard(this.activity, view);
-        this.activity.bottomInput.setInputCollapsed(true);
+        this.activity.bottomInput.setEmojiPanelHidden(true);
         // Returning false leaves the event unconsumed, so the touched view and its parents still
         // receive and handle it.
         return false;

@@ -23,17 +23,17 @@ import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 
 /**
  * Quantity stepper with a watched text field. Typed values above maxNum are cut to maxNum, and
- * each change is posted to mNumbers.
+ * each change is posted to numberEvent.
  */
 public class NumberChangeBottom extends LinearLayout implements TextWatcher {
     public int currentNum;
     public EditText mNumberView;
-    public SingleLiveEvent<Integer> mNumbers;
-    public RelativeLayout mPlusView;
+    public SingleLiveEvent<Integer> numberEvent;
+    public RelativeLayout plusButton;
     public int maxNum;
-    public RelativeLayout minView;
+    public RelativeLayout minButton;
     public ImageView plusIcon;
-    public ImageView rlEdit;
+    public ImageView minIcon;
 
     @Override
     public final void afterTextChanged(Editable editable) {
@@ -47,7 +47,7 @@ public class NumberChangeBottom extends LinearLayout implements TextWatcher {
     }
 
     public MutableLiveData<Integer> getmNumberEventLiveData() {
-        return this.mNumbers;
+        return this.numberEvent;
     }
 
     public final void updateText() {
@@ -64,17 +64,17 @@ public class NumberChangeBottom extends LinearLayout implements TextWatcher {
 
     public NumberChangeBottom(Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.mNumbers = new SingleLiveEvent<>();
+        this.numberEvent = new SingleLiveEvent<>();
         this.maxNum = 99;
         this.currentNum = 1;
         View inflate = LayoutInflater.from(context).inflate(2131626330, this);
-        this.minView = (RelativeLayout) inflate.findViewById(2131433881);
+        this.minButton = (RelativeLayout) inflate.findViewById(2131433881);
         this.mNumberView = (EditText) inflate.findViewById(2131428855);
-        this.mPlusView = (RelativeLayout) inflate.findViewById(2131434100);
-        this.rlEdit = (ImageView) inflate.findViewById(2131429946);
+        this.plusButton = (RelativeLayout) inflate.findViewById(2131434100);
+        this.minIcon = (ImageView) inflate.findViewById(2131429946);
         this.plusIcon = (ImageView) inflate.findViewById(2131429651);
-        this.minView.setOnClickListener(new ActionClickListener(this, 2));
-        this.mPlusView.setOnClickListener(new NumberIncreaseClickListener(this, 1));
+        this.minButton.setOnClickListener(new ActionClickListener(this, 2));
+        this.plusButton.setOnClickListener(new NumberIncreaseClickListener(this, 1));
         this.mNumberView.setFilters(new InputFilter[]{new DecimalInputFilter(false, Integer.MAX_VALUE)});
         this.mNumberView.addTextChangedListener(this);
     }
@@ -137,10 +137,10 @@ public class NumberChangeBottom extends LinearLayout implements TextWatcher {
                 i4 = this.maxNum;
             }
             this.currentNum = i4;
-            this.mNumbers.postValue(Integer.valueOf(i4));
+            this.numberEvent.postValue(Integer.valueOf(i4));
             return;
         }
         // Clearing the field posts 1 but leaves currentNum unchanged.
-        this.mNumbers.postValue(Integer.valueOf(1));
+        this.numberEvent.postValue(Integer.valueOf(1));
     }
 }

@@ -746,19 +746,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             ShopRightsConvert()
         )
         rv_rights?.setData(shopCart.shopCartRightsVOS)
-        layout_coupon?.setOnClickListener {
-            ARouter.getInstance().build("/app/ShopDetailActivity")
-                .withString("id", shopCart.shopId).navigation()
-            MMKV.defaultMMKV().encode("PAGE_SOURCE", "购物车页")
-            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "商品列表模块-" + shopCart.shopName)
-            SensorsUtilsV2.click(
-                "购物车页",
-                "Shoppingcart",
-                "cart_shop",
-                "购物车内店铺",
-                mapOf("shop_id" to shopCart.shopId)
-            )
-        }
+        layout_coupon?.setOnClickListener(NumberIncreaseClickListener(shopCart, 0))
         // Rows are inflated again on every bind, so the old ones are removed first; otherwise a
         // recycled holder would stack duplicate rows.
         ll_goods?.removeAllViews()

@@ -2,8 +2,13 @@ package com.belvavan.app.ui.main.mycart;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
+import com.belvavan.app.utils.sensor.SensorsUtilsV2;
 import com.belvavan.app.widget.NumberChangeBottom;
+import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
 
 /**
  * Mode 0 opens the shop detail for a cart bean target. Any other mode treats the target as a
@@ -23,7 +28,14 @@ public final class NumberIncreaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCartFragment.openShopDetail((QueryShopCartByBuyerListBean) this.target, view);
+                // The cart's shop row (coupon area): opens the shop.
+                QueryShopCartByBuyerListBean shopCart = (QueryShopCartByBuyerListBean) this.target;
+                ARouter.getInstance().build("/app/ShopDetailActivity").withString("id", shopCart.getShopId()).navigation();
+                MMKV.defaultMMKV().encode("PAGE_SOURCE", "购物车页");
+                MMKV.defaultMMKV().encode("MODULAR_SOURCE", "商品列表模块-" + shopCart.getShopName());
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("shop_id", shopCart.getShopId());
+                SensorsUtilsV2.click("购物车页", "Shoppingcart", "cart_shop", "购物车内店铺", params);
                 return;
             default:
                 NumberChangeBottom numberChangeBottom = (NumberChangeBottom) this.target;

@@ -32,7 +32,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                WithDrawDialog.onSubmitClick((WithDrawDialog) target, view);
+                ((WithDrawDialog) target).onSubmitClick();
                 return;
             case 1: {
                 IdleChatActivity activity = (IdleChatActivity) target;

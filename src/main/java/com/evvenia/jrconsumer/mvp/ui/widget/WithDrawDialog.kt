@@ -91,7 +91,7 @@ class WithDrawDialog : Dialog {
         dismiss()
     }
 
-    private fun onSubmitClick() {
+    fun onSubmitClick() {
         if (doCheck()) {
             val list = ArrayList<ComplainDetail.Evaluate>()
             // Because doCheck passed, an unchecked first button means the second is checked, so

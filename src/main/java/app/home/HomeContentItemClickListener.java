@@ -1,0 +1,50 @@
+package app.home;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.belvavan.app.base.WebViewActivity;
+import com.belvavan.app.bean.discovery.DiscoveryContentBean;
+import com.belvavan.app.bean.home.OperationalBannerListBean;
+import com.belvavan.app.ui.main.drygoods.DryGoodsManager;
+import com.belvavan.app.ui.main.newhome.fragment.HomeContentFeedsFragment;
+import com.belvavan.app.utils.sensor.SensorsUtilsV2;
+import com.belvavan.libwidget.dwrv.LwMultiRecyclerView;
+import com.belvavan.libwidget.dwrv.bean.DataRvItemBean;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Item clicks of the home content feed (split from IMCallbackHandler, which also served the idle chat).
+ */
+public final class HomeContentItemClickListener implements LwMultiRecyclerView.OnItemClickListener {
+    public final HomeContentFeedsFragment fragment;
+
+    public HomeContentItemClickListener(HomeContentFeedsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view, int i) {
+        HomeContentFeedsFragment homeContentFeedsFragment = this.fragment;
+        DataRvItemBean itemBean = homeContentFeedsFragment.adapter.getDataItem(i);
+        if (itemBean instanceof OperationalBannerListBean) {
+            OperationalBannerListBean operationalBannerListBean = (OperationalBannerListBean) itemBean;
+            // A banner with an empty URL does nothing and is not tracked.
+            if (!TextUtils.isEmpty(operationalBannerListBean.getBannerUrl())) {
+                WebViewActivity.startWebView(homeContentFeedsFragment.context(), operationalBannerListBean.getBannerName(), operationalBannerListBean.getBannerUrl());
+                SensorsUtilsV2.click("首页", "Home", "home_content", "灵感设计", new BannerTrackParams(homeContentFeedsFragment, operationalBannerListBean));
+                return;
+            }
+            return;
+        }
+        if (itemBean instanceof DiscoveryContentBean) {
+            DiscoveryContentBean discoveryContentBean = (DiscoveryContentBean) itemBean;
+            // Both source keys are written before the jump, so they are already set when
+            // navigation runs.
+            MMKV.defaultMMKV().encode("PAGE_SOURCE", "干货tab");
+            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "干货tab-内容列表");
+            DryGoodsManager.goJumpGoodsDetails(discoveryContentBean.getContentSource(), discoveryContentBean.getContentId(), discoveryContentBean.getAliyunLiveId());
+            SensorsUtilsV2.click("首页", "Home", "home_content", "灵感设计", new DiscoveryTrackParams(homeContentFeedsFragment, discoveryContentBean));
+        }
+    }
+}
