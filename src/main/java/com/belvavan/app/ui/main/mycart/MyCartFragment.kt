@@ -958,9 +958,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         tv_type?.text = beanGoods.goodsSkuTitle
         tv_type?.setOnClickListener { showSkuDialog(beanGoods, groupPosition) }
         val btn_delete = child.findViewById<View>(R.id.btn_delete)
-        btn_delete?.setOnClickListener {
-            deleteShopCartGoods(arrayListOf(beanGoods.shopCartId!!))
-        }
+        btn_delete?.setOnClickListener { onDeleteGoodsClick(beanGoods, it) }
         // These are hidden first, so each branch below only turns on what applies to it.
         tv_tag?.visibility = View.GONE
         tv_tag_live.visibility = View.GONE
@@ -1516,7 +1514,11 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         }
     }
 
-    private fun onPriceDetailCloseClick(view: View) {
+    fun onDeleteGoodsClick(beanGoods: QueryShopCartByBuyerListBean.GoodsDetailsEntity, view: View) {
+        deleteShopCartGoods(arrayListOf(beanGoods.shopCartId!!))
+    }
+
+    fun onPriceDetailCloseClick(view: View) {
         if (!isAnimating) hidePriceDetail()
     }
 
@@ -1534,7 +1536,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         if (layout_price_detail_mask.visibility == View.VISIBLE) hidePriceDetail() else showPriceDetail()
     }
 
-    private fun onManageToggleClick(view: View) {
+    fun onManageToggleClick(view: View) {
         // The mode is read from the toolbar label, so the label must stay in step with
         // isBuyStatus.
         if (tv_toolbarManage.text == getString(R.string.btn_manage)) {
@@ -1581,7 +1583,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         selectAllOrCancel(view_select, !setUIAllSelect())
     }
 
-    private fun onDeleteSelectedClick(view: View) {
+    fun onDeleteSelectedClick(view: View) {
         // listSelect is rebuilt from the list first, so in manage mode selected invalid items are
         // deleted too.
         getAllSelect()
@@ -1594,7 +1596,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         )
     }
 
-    private fun onCheckoutClick(view: View) {
+    fun onCheckoutClick(view: View) {
         // Repeated taps are filtered out. The selected shopCartIds go to the order page as "ids".
         if (!DoubleClick.doubleClick()) {
             if (listSelect.isEmpty()) {
@@ -1615,7 +1617,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         }
     }
 
-    private fun onEmptyCartClick(view: View) {
+    fun onEmptyCartClick(view: View) {
         // Inside MyCartActivity, the activity closes and the main screen opens on tab 0.
         if (activity is MyCartActivity) {
             activity?.finish()
