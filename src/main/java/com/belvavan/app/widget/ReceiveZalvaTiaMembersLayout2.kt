@@ -112,24 +112,24 @@ class ReceiveZalvaTiaMembersLayout2 @JvmOverloads constructor(context: Context, 
         mIvSelectJrhPrice.setOnClickListener {
             // Dropping fast repeat taps stops a double toggle, which would fire the listener twice
             // and log two events.
-            if (ClickGuard.isFastClick()) return@setOnClickListener
+            if (ClickGuard.isFastClickDefault()) return@setOnClickListener
             mIvSelectJrhPrice.isSelected = !mIvSelectJrhPrice.isSelected
             // The listener receives the state after the flip.
             onMemberSelectListener?.onSelect(isSelectMember())
             EventTracker.trackOrderConfirmButtonClick("是否开通优选会权益", "JRequTag", "JRequButton", if (mIvSelectJrhPrice.isSelected) "使用优选会权益" else "关闭优选会权益")
         }
 
-        val desSpanUtils = SpanUtils(mTvDes)
-        desSpanUtils.a(context.getString(R.string.member_if_agree))
-        desSpanUtils.a(context.getString(R.string.member_please_read))
-        desSpanUtils.d = ContextCompat.getColor(context, R.color.app_color_666666)
-        desSpanUtils.c()
+        val desSpanUtils = SpanUtils.with(mTvDes)
+        desSpanUtils.append(context.getString(R.string.member_if_agree))
+        desSpanUtils.append(context.getString(R.string.member_please_read))
+        desSpanUtils.setForegroundColor(ContextCompat.getColor(context, R.color.app_color_666666))
+        desSpanUtils.create()
 
-        val protocalSpanUtils = SpanUtils(mTvProtocal)
-        protocalSpanUtils.a(context.getString(R.string.member_rubservice_agreement)).a(context.getString(R.string.member_and)).setClickSpan(ContextCompat.getColor(context, R.color.app_color_262626), false) {
+        val protocalSpanUtils = SpanUtils.with(mTvProtocal)
+        protocalSpanUtils.append(context.getString(R.string.member_rubservice_agreement)).append(context.getString(R.string.member_and)).setClickSpan(ContextCompat.getColor(context, R.color.app_color_262626), false) {
             WebViewActivity.startWebView(context, "", ApiConfig.shareUrl + "jrVip/serviceAgreement")
         }
-            .c()
+            .create()
     }
 
     // Adds the "@3x.png" suffix unless the name already ends in png or jpg
