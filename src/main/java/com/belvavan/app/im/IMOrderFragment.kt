@@ -67,7 +67,7 @@ class IMOrderFragment : BaseFragment() {
     override fun initData() {
 
         rv_content = mView.findViewById<View>(R.id.rv_content) as CommonRecylerView
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(0) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0) {
             // Each view type from getItemViewType maps to one layout here. Any type above 4 uses
             // the fallback layout, which is also used for the no-data row.
             override fun getResId(viewType: Int): Int {
@@ -262,7 +262,7 @@ class IMOrderFragment : BaseFragment() {
         tv_status?.text = renderByStatus(bean)
 
         rv_content?.setConvert(object :
-            CommonRecylerView.Convert(2131625420) {
+            CommonRecylerView.Convert<Any>(2131625420) {
             override fun onSetView(
                 holder: RecyclerViewHolder?,
                 item: Any?) {
@@ -275,7 +275,7 @@ class IMOrderFragment : BaseFragment() {
         rv_content?.setData(bean.goodsDetailsList)
 
         rv_menu?.setConvert(object :
-            CommonRecylerView.Convert(2131625425) {
+            CommonRecylerView.Convert<Any>(2131625425) {
             override fun onSetView(
                 holder: RecyclerViewHolder?,
                 item: Any?) {
@@ -552,7 +552,7 @@ class IMOrderFragment : BaseFragment() {
         tv_final_totalPrice?.text = renderByStatus(bean)
 
         rv_content?.setupWithOrientation(0, object :
-            CommonRecylerView.Convert(2131625418) {
+            CommonRecylerView.Convert<Any>(2131625418) {
             override fun onSetView(
                 holder: RecyclerViewHolder?,
                 item: Any?) {
@@ -564,7 +564,7 @@ class IMOrderFragment : BaseFragment() {
         })
 
         rv_batchs?.setConvert(object :
-            CommonRecylerView.Convert(2131625426) {
+            CommonRecylerView.Convert<Any>(2131625426) {
 
             override fun onSetView(
                 holder: RecyclerViewHolder?,
@@ -718,7 +718,7 @@ class IMOrderFragment : BaseFragment() {
         val tv_status = holder?.getView(R.id.tv_status) as TextView?
 
         rv_content?.setupWithOrientation(0, object :
-            CommonRecylerView.Convert(2131625418) {
+            CommonRecylerView.Convert<Any>(2131625418) {
 
             override fun onSetView(
                 holder: RecyclerViewHolder?,
@@ -732,7 +732,7 @@ class IMOrderFragment : BaseFragment() {
         })
 
         rv_childrens?.setConvert(object :
-            CommonRecylerView.Convert(2131625417) {
+            CommonRecylerView.Convert<Any>(2131625417) {
 
             override fun onSetView(
                 holder: RecyclerViewHolder?,
@@ -746,7 +746,7 @@ class IMOrderFragment : BaseFragment() {
                 UIHelper.getInstance().loadImageWithFlag(bean.goodsPicUrl, iv_pic, true)
 
                 rv_childrens?.setConvert(object :
-                    CommonRecylerView.Convert(2131625426) {
+                    CommonRecylerView.Convert<Any>(2131625426) {
 
                     override fun onSetView(
                         holder: RecyclerViewHolder?,
@@ -897,7 +897,7 @@ class IMOrderFragment : BaseFragment() {
                             override fun onCancelBtn(o: Any?) {}
 
                             override fun onSureBtn(o: Any?) {}
-                        }).show("是否取消订单？")
+                        }).showCenterTipDialog("是否取消订单？")
                     }
                     "修改地址" -> {
                         // isSelectCountry becomes false if any item has consignmentScope 0 or 2.
@@ -933,7 +933,7 @@ class IMOrderFragment : BaseFragment() {
                             override fun onCancelBtn(o: Any?) {}
 
                             override fun onSureBtn(o: Any?) {}
-                        }).show("是否确认收货？")
+                        }).showCenterTipDialog("是否确认收货？")
                     }
                     "申请退款" -> {
                         ARouter.getInstance().build("/app/SelectRefundGoodsActivity")
@@ -951,8 +951,8 @@ class IMOrderFragment : BaseFragment() {
                         val goodsPicUrl = item.goodsDetailsList[0].goodsPicUrl
                         postcard.withParcelableArrayList("datas", arrayListOf(
                             SelfEvaluate.Item(
-                                goodsPicUrl = goodsPicUrl,
-                                spuName = spuName,
+                                goodsMainPic = goodsPicUrl ?: "",
+                                goodsTitle = spuName ?: "",
                                 skuName = skuName,
                                 orderId = orderId,
                                 orderGoodsDetailsId = orderGoodsDetailsId))).navigation()
@@ -962,7 +962,7 @@ class IMOrderFragment : BaseFragment() {
                             override fun onCancelBtn(o: Any?) {}
 
                             override fun onSureBtn(o: Any?) {}
-                        }).show("是否删除订单？")
+                        }).showCenterTipDialog("是否删除订单？")
                     }
                 }
             }
@@ -999,7 +999,7 @@ class IMOrderFragment : BaseFragment() {
 
         var mode = IMMode(context)
 
-        mode.subscribe(mode.getService<IMSerice>()
+        mode.subscribe(mode.getService()
             .getIMOrderList(map),
             object : ApiResultObserver<IMOrderListBean?>(context) {
                 override fun onSuccess(bean: IMOrderListBean?) {
@@ -1031,7 +1031,7 @@ class IMOrderFragment : BaseFragment() {
 
         val rv_tags = holder?.getView(R.id.rv_tags) as CommonRecylerView?
         rv_tags?.setupWithOrientation(0, object :
-            CommonRecylerView.Convert(2131625467) {
+            CommonRecylerView.Convert<Any>(2131625467) {
             override fun onSetView(
                 holder: RecyclerViewHolder?,
                 item: Any?) {
