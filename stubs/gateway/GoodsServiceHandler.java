@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.GoodsService for the goods
-// categories, a goods' detail, its SKUs and its specification choices.
+// categories, a goods' detail, its SKUs and its specification choices, and the goods' reviews.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -70,6 +70,39 @@ final class GoodsServiceHandler extends Handler {
             dialog.add("standards", standards(goods));
             return dialog;
         });
+        on(APP + "/evaluate/listEvaluateForGoods", call -> reviews(call, "goodsId"));
+        on(APP + "/evaluate/delEvaluateByMember", call -> {
+            JsonObject review = call.store.find("evaluates", "evaluateId", call.need("evaluateId"));
+            if (review == null || !call.memberId().equals(Json.str(review, "memberId"))) {
+                throw new Call.Fail("500", "评价不存在");
+            }
+            call.store.delete("evaluates", review);
+            return "删除成功";
+        });
+    }
+
+    /**
+     * A page of the reviews of the goods (or shop) whose id the call names under field, newest first, of the tab's
+     * selectType: 2 poor (1-2 stars), 3 good (4-5 stars), 5 with a follow-up review, else all. The member may delete
+     * their own.
+     */
+    static JsonObject reviews(Call call, String field) {
+        String type = call.str("selectType");
+        JsonObject member = call.member();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject review : call.store.where("evaluates", field, call.need(field))) {
+            int score = Json.num(review, "score", 0);
+            if ("2".equals(type) && score > 2 || "3".equals(type) && score < 4
+                    || "5".equals(type) && !review.has("evaluateAdditionalAppVO")) {
+                continue;
+            }
+            JsonObject row = Json.copy(review);
+            row.addProperty("enableDeleted", member != null && Json.str(member, "memberId").equals(Json.str(review, "memberId")));
+            row.addProperty("whetherAdditional", review.has("evaluateAdditionalAppVO"));
+            found.add(row);
+        }
+        found.sort(Comparator.comparing((JsonObject review) -> Json.str(review, "gmtCreated")).reversed());
+        return Json.obj("list", Json.array(slice(found, call)), "total", found.size());
     }
 
     /**
