@@ -40,6 +40,8 @@ class IMOrderFragment : BaseFragment() {
     lateinit var rv_content: CommonRecylerView
 
     companion object {
+        @JvmStatic
+        fun onMenuItemClick(fragment: IMOrderFragment, item: Row, view: View) = fragment.onMenuItemClick(item, view)
 
         /**
          * Both values are stored as strings, which fetchData reads back and sends as the query
@@ -868,103 +870,106 @@ class IMOrderFragment : BaseFragment() {
 
         // clicks are dispatched by the button text
         arrayListOf(tv_one_item, tv_two_item, tv_pay_alipay, tv_three_item).forEach { v ->
-            v?.setOnClickListener { view ->
-                when ((view as TextView).text) {
-                    "付款" -> {
-                        // looks up the batch due for payment; no payment request is made here
-                        val runnable = Runnable {
-                            // This takes the first batch with batchPayStatus 1 and stops. The
-                            // runnable goes through mHandler, so nothing happens when mHandler is
-                            // null.
-                            if (item.isBatchesFlag) {
-                                val orderBatchList = item.orderBatchList
-                                if (orderBatchList != null) {
-                                    for (batch in orderBatchList) {
-                                        if (batch.batchPayStatus == 1) {
-                                            batch.orderBatchId
-                                            return@Runnable
-                                        }
-                                    }
+            v?.setOnClickListener { view -> onMenuItemClick(item, view) }
+        }
+    }
+
+    /** A menu button of an order row, told apart by its text (OrderClickListener mode 0). */
+    fun onMenuItemClick(item: Row, view: View) {
+        when ((view as TextView).text) {
+            "付款" -> {
+                // looks up the batch due for payment; no payment request is made here
+                val runnable = Runnable {
+                    // This takes the first batch with batchPayStatus 1 and stops. The
+                    // runnable goes through mHandler, so nothing happens when mHandler is
+                    // null.
+                    if (item.isBatchesFlag) {
+                        val orderBatchList = item.orderBatchList
+                        if (orderBatchList != null) {
+                            for (batch in orderBatchList) {
+                                if (batch.batchPayStatus == 1) {
+                                    batch.orderBatchId
+                                    return@Runnable
                                 }
-                            } else if (item.isOrderChildrenFlag) {
-                                TextUtils.isEmpty(item.orderChildrenId)
                             }
                         }
-                        mHandler?.post(runnable)
-                    }
-                    "取消订单" -> {
-                        DialogControl(context, object : DialogBtnListener {
-                            override fun onCancelBtn(o: Any?) {}
-
-                            override fun onSureBtn(o: Any?) {}
-                        }).showCenterTipDialog("是否取消订单？")
-                    }
-                    "修改地址" -> {
-                        // isSelectCountry becomes false if any item has consignmentScope 0 or 2.
-                        // isAllCross stays true only if every item has scope 2. Example: scopes
-                        // [2, 2] pass the last item's crossConsignmentScope with isSelectCountry
-                        // false, while [2, 1] pass "". An empty goods list passes true and "".
-                        val size = item.goodsDetailsList.size
-                        var crossConsignmentScope = ""
-                        var isSelectCountry = true
-                        var isAllCross = true
-                        for (index in 0 until size) {
-                            if (item.goodsDetailsList[index]?.consignmentScope == 0) {
-                                isSelectCountry = false
-                            }
-                            if (item.goodsDetailsList[index]?.consignmentScope == 2) {
-                                crossConsignmentScope =
-                                    item.goodsDetailsList[index]?.crossConsignmentScope ?: ""
-                                isSelectCountry = false
-                            } else {
-                                isAllCross = false
-                            }
-                        }
-                        val intent = Intent(activity, AddressListActivity::class.java)
-                        intent.putExtra("from", "2")
-                        intent.putExtra("isSelectCountry", isSelectCountry)
-                        // the scope is only passed on when every item has consignmentScope 2
-                        intent.putExtra("crossConsignmentScope", if (isAllCross) crossConsignmentScope else "")
-                        // Request code 3 identifies the address-picker result for this fragment.
-                        startActivityForResult(intent, 3)
-                    }
-                    "确认收货" -> {
-                        DialogControl(context, object : DialogBtnListener {
-                            override fun onCancelBtn(o: Any?) {}
-
-                            override fun onSureBtn(o: Any?) {}
-                        }).showCenterTipDialog("是否确认收货？")
-                    }
-                    "申请退款" -> {
-                        ARouter.getInstance().build("/app/SelectRefundGoodsActivity")
-                            .withSerializable("item", item).navigation()
-                    }
-                    "评价" -> {
-                        // Only the first goods item is sent for review, so goodsDetailsList must
-                        // hold at least one entry, or index 0 throws.
-                        val postcard = ARouter.getInstance().build("/app/EditCommentActivity")
-                            .withString("type", "0")
-                        val orderId = item.orderId
-                        val orderGoodsDetailsId = item.goodsDetailsList[0].orderGoodsDetailsId
-                        val spuName = item.goodsDetailsList[0].spuName
-                        val skuName = item.goodsDetailsList[0].skuName
-                        val goodsPicUrl = item.goodsDetailsList[0].goodsPicUrl
-                        postcard.withParcelableArrayList("datas", arrayListOf(
-                            SelfEvaluate.Item(
-                                goodsMainPic = goodsPicUrl ?: "",
-                                goodsTitle = spuName ?: "",
-                                skuName = skuName,
-                                orderId = orderId,
-                                orderGoodsDetailsId = orderGoodsDetailsId))).navigation()
-                    }
-                    "删除订单" -> {
-                        DialogControl(context, object : DialogBtnListener {
-                            override fun onCancelBtn(o: Any?) {}
-
-                            override fun onSureBtn(o: Any?) {}
-                        }).showCenterTipDialog("是否删除订单？")
+                    } else if (item.isOrderChildrenFlag) {
+                        TextUtils.isEmpty(item.orderChildrenId)
                     }
                 }
+                mHandler?.post(runnable)
+            }
+            "取消订单" -> {
+                DialogControl(context, object : DialogBtnListener {
+                    override fun onCancelBtn(o: Any?) {}
+
+                    override fun onSureBtn(o: Any?) {}
+                }).showCenterTipDialog("是否取消订单？")
+            }
+            "修改地址" -> {
+                // isSelectCountry becomes false if any item has consignmentScope 0 or 2.
+                // isAllCross stays true only if every item has scope 2. Example: scopes
+                // [2, 2] pass the last item's crossConsignmentScope with isSelectCountry
+                // false, while [2, 1] pass "". An empty goods list passes true and "".
+                val size = item.goodsDetailsList.size
+                var crossConsignmentScope = ""
+                var isSelectCountry = true
+                var isAllCross = true
+                for (index in 0 until size) {
+                    if (item.goodsDetailsList[index]?.consignmentScope == 0) {
+                        isSelectCountry = false
+                    }
+                    if (item.goodsDetailsList[index]?.consignmentScope == 2) {
+                        crossConsignmentScope =
+                            item.goodsDetailsList[index]?.crossConsignmentScope ?: ""
+                        isSelectCountry = false
+                    } else {
+                        isAllCross = false
+                    }
+                }
+                val intent = Intent(activity, AddressListActivity::class.java)
+                intent.putExtra("from", "2")
+                intent.putExtra("isSelectCountry", isSelectCountry)
+                // the scope is only passed on when every item has consignmentScope 2
+                intent.putExtra("crossConsignmentScope", if (isAllCross) crossConsignmentScope else "")
+                // Request code 3 identifies the address-picker result for this fragment.
+                startActivityForResult(intent, 3)
+            }
+            "确认收货" -> {
+                DialogControl(context, object : DialogBtnListener {
+                    override fun onCancelBtn(o: Any?) {}
+
+                    override fun onSureBtn(o: Any?) {}
+                }).showCenterTipDialog("是否确认收货？")
+            }
+            "申请退款" -> {
+                ARouter.getInstance().build("/app/SelectRefundGoodsActivity")
+                    .withSerializable("item", item).navigation()
+            }
+            "评价" -> {
+                // Only the first goods item is sent for review, so goodsDetailsList must
+                // hold at least one entry, or index 0 throws.
+                val postcard = ARouter.getInstance().build("/app/EditCommentActivity")
+                    .withString("type", "0")
+                val orderId = item.orderId
+                val orderGoodsDetailsId = item.goodsDetailsList[0].orderGoodsDetailsId
+                val spuName = item.goodsDetailsList[0].spuName
+                val skuName = item.goodsDetailsList[0].skuName
+                val goodsPicUrl = item.goodsDetailsList[0].goodsPicUrl
+                postcard.withParcelableArrayList("datas", arrayListOf(
+                    SelfEvaluate.Item(
+                        goodsMainPic = goodsPicUrl ?: "",
+                        goodsTitle = spuName ?: "",
+                        skuName = skuName,
+                        orderId = orderId,
+                        orderGoodsDetailsId = orderGoodsDetailsId))).navigation()
+            }
+            "删除订单" -> {
+                DialogControl(context, object : DialogBtnListener {
+                    override fun onCancelBtn(o: Any?) {}
+
+                    override fun onSureBtn(o: Any?) {}
+                }).showCenterTipDialog("是否删除订单？")
             }
         }
     }
