@@ -101,13 +101,7 @@ class RetrievePasswordActivity : BaseActivity() {
     }
 
     private fun initListener() {
-        tv_area.setOnClickListener {
-            // 防止重复点击
-            if (ClickGuard.isFastClickDefault()) {
-                return@setOnClickListener
-            }
-            areaDialog.show(supportFragmentManager, "")
-        }
+        tv_area.setOnClickListener { onTvAreaClick(this, it) }
 
         et_phone.afterTextChanged { text ->
             if (text.isNotEmpty()) {
@@ -382,4 +376,15 @@ class RetrievePasswordActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        /** The area code's tap: opens the area code list. */
+        @JvmStatic
+        fun onTvAreaClick(activity: RetrievePasswordActivity, v: View?) {
+            // 防止重复点击
+            if (ClickGuard.isFastClickDefault()) {
+                return
+            }
+            activity.areaDialog.show(activity.supportFragmentManager, "")
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class ClickActionListener implements View.OnClickListener {
             default:
                 View quoteView = (View) target;
                 Message message = (Message) payload;
-                StringUtil2.openMessage(quoteView.getContext(), message);
+                StringUtil2.previewMessage(quoteView.getContext(), message);
                 return;
         }
     }

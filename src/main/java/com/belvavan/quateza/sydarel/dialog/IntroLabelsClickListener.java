@@ -2,6 +2,8 @@ package com.belvavan.quateza.sydarel.dialog;
 
 import android.view.View;
 
+import com.belvavan.quateza.sydarel.dialog.LiveIntroDialog.LabelAdapter2;
+
 import com.evvenia.jrconsumer.app.utils.LabelSelectAction;
 
 public final class IntroLabelsClickListener implements View.OnClickListener {

@@ -128,26 +128,7 @@ public class LiveIntroDialog extends AppCompatDialog {
         headerImage.setOnClickListener(new PermissionClickListener(this,2));
 
         labelsView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        labelAdapter = new BaseQuickAdapter<LiveLabelBean, BaseViewHolder>(R.layout.item_live_label_intro) {
-            @Override
-            public final void convert(@NonNull BaseViewHolder helper, LiveLabelBean item) {
-                TextView textAdd = helper.getView(R.id.tvAdd);
-                TextView textName = helper.getView(R.id.tvName);
-                LinearLayout layoutBg = helper.getView(R.id.llBg);
-
-                // A label with empty text is the add placeholder, so it shows the add button
-                // instead of a label chip.
-                if(TextUtils.isEmpty(item.text)){
-                    textAdd.setVisibility(View.VISIBLE);
-                    layoutBg.setVisibility(View.GONE);
-                    textAdd.setOnClickListener(new IntroLabelsClickListener(this));
-                }else{
-                    textName.setText(item.text);
-                    textAdd.setVisibility(View.GONE);
-                    layoutBg.setVisibility(View.VISIBLE);
-                }
-            }
-        };
+        labelAdapter = new LabelAdapter2(this);
         labelsView.setAdapter(labelAdapter);
         labelAdapter.addChildClickViewIds(R.id.ivDelete);
         labelAdapter.setOnItemChildClickListener(new LabelRemoveListener(this));
@@ -206,6 +187,36 @@ public class LiveIntroDialog extends AppCompatDialog {
             if(TextUtils.isEmpty(imageUrl)) return;
             ossConfig.asyncMultiPutWithCompress(activity, uploadView, imageUrlList, liveEvent,null,true);
 
+        }
+    }
+
+    /** The label row: one chip per label, or the add button for the empty placeholder. */
+    public static final class LabelAdapter2 extends BaseQuickAdapter<LiveLabelBean, BaseViewHolder> {
+        public static final int DEFAULT_TYPE = 0;
+        public final LiveIntroDialog dialog;
+
+        public LabelAdapter2(LiveIntroDialog dialog) {
+            super(R.layout.item_live_label_intro);
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void convert(@NonNull BaseViewHolder helper, LiveLabelBean item) {
+            TextView textAdd = helper.getView(R.id.tvAdd);
+            TextView textName = helper.getView(R.id.tvName);
+            LinearLayout layoutBg = helper.getView(R.id.llBg);
+
+            // A label with empty text is the add placeholder, so it shows the add button
+            // instead of a label chip.
+            if(TextUtils.isEmpty(item.text)){
+                textAdd.setVisibility(View.VISIBLE);
+                layoutBg.setVisibility(View.GONE);
+                textAdd.setOnClickListener(new IntroLabelsClickListener(this));
+            }else{
+                textName.setText(item.text);
+                textAdd.setVisibility(View.GONE);
+                layoutBg.setVisibility(View.VISIBLE);
+            }
         }
     }
 

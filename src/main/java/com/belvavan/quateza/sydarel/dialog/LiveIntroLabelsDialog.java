@@ -21,6 +21,7 @@ import com.belvavan.quateza.sydarel.bean.LiveLabelBean;
 import java.util.List;
 
 public class LiveIntroLabelsDialog extends AppCompatDialog {
+    public static final int defaultIndex = 0;
     public final OnCallback callback;
     public final List<LiveLabelBean> labels;
     public LabelAdapter2 labelAdapter;

@@ -2,6 +2,7 @@ package com.belvavan.app.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -56,5 +57,13 @@ public class RetrievePasswordActivityTest {
         String sent = EncryptUtils.encryptMD5ToString("abc12345").toLowerCase();
         assertNotNull(new LoginMode(activity).getBean().login(RequestBody.create("{\"phone\":\"13800000000\",\"password\":\""
                 + sent + "\"}", MediaType.get("application/json"))).blockingFirst().getData());
+    }
+
+    @Test
+    public void areaTapOpensTheAreaCodeList() {
+        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
+        activity.tv_area.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getAreaDialog().isAdded());
     }
 }
