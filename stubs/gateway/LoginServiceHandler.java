@@ -106,6 +106,8 @@ final class LoginServiceHandler extends Handler {
         call.store.insert("sessions", "id", Json.obj("token", token, "memberId", Json.str(member, "memberId")));
         return Json.obj("jwtToken", token, "memberId", Json.str(member, "memberId"),
                 "nickName", Json.str(member, "nickname"), "phone", Json.str(member, "phone"),
-                "avator", Json.str(member, "avatar"), "newRegistered", registered);
+                "avator", Json.str(member, "avatar"), "newRegistered", registered,
+                "dongGongMemberInfo", Json.obj("token", token, "userId", Json.str(member, "memberId"),
+                        "mobile", Json.str(member, "phone"), "userName", Json.str(member, "nickname")));
     }
 }

@@ -3,6 +3,7 @@ package com.belvavan.app.ui;
 import android.content.Context;
 
 import com.belvavan.app.AppConfig;
+import com.belvavan.app.bean.login.LoginBean;
 import com.belvavan.app.service.LoginMode;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
@@ -12,6 +13,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import app.config.ApiConfig;
+import app.session.UserSession;
 import gateway.Gateway;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -28,9 +30,11 @@ public final class ShopGateway {
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
         Context context = RuntimeEnvironment.getApplication();
-        AppConfig.INSTANCE.setToken(new LoginMode(context).getBean().login(RequestBody.create(
+        LoginBean login = new LoginMode(context).getBean().login(RequestBody.create(
                 "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", MediaType.get("application/json")))
-                .blockingFirst().getData().getJwtToken());
+                .blockingFirst().getData();
+        AppConfig.INSTANCE.setToken(login.getJwtToken());
+        UserSession.getInstance().saveLoginInfo(login.getDongGongMemberInfo());
         return context;
     }
 

@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.main.mycart
 
+import com.belvavan.app.im.OrderClickListener
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
@@ -929,7 +930,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
             holder,
             item
         )
-        ll_content.setOnClickListener { onSuggestGoodsClick(item, it) }
+        ll_content.setOnClickListener(OrderClickListener(item, this, 1))
     }
 
     fun initCartUI(
@@ -1395,6 +1396,11 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         const val ITEM_SUGGEST = 1
         const val ITEM_EMPTY_LAYOUT = 2
         const val ITEM_SUGGEST_TOP = 3
+
+        /** A suggested goods' click, through im's OrderClickListener (mode 1). */
+        @JvmStatic
+        fun onSuggestGoodsClick(item: GoodsDetailWatch.Item, fragment: MyCartFragment, view: View) =
+            fragment.onSuggestGoodsClick(item, view)
     }
 
     private fun hidePriceDetail() {
