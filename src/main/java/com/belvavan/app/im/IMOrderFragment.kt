@@ -870,7 +870,7 @@ class IMOrderFragment : BaseFragment() {
 
         // clicks are dispatched by the button text
         arrayListOf(tv_one_item, tv_two_item, tv_pay_alipay, tv_three_item).forEach { v ->
-            v?.setOnClickListener { view -> onMenuItemClick(item, view) }
+            v?.setOnClickListener(OrderClickListener(this, item, 0))
         }
     }
 

@@ -959,7 +959,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         tv_type?.text = beanGoods.goodsSkuTitle
         tv_type?.setOnClickListener { showSkuDialog(beanGoods, groupPosition) }
         val btn_delete = child.findViewById<View>(R.id.btn_delete)
-        btn_delete?.setOnClickListener { onDeleteGoodsClick(beanGoods, it) }
+        btn_delete?.setOnClickListener(CouponClickListener(this, beanGoods, 0))
         // These are hidden first, so each branch below only turns on what applies to it.
         tv_tag?.visibility = View.GONE
         tv_tag_live.visibility = View.GONE
