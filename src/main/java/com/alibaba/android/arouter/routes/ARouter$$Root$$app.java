@@ -12,8 +12,8 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    // The app group waits for its screens to compile (ARouter$$Group$$app names every /app/* activity).
-    // routes.put("app", ARouter$$Group$$app.class);
+    // The build writes the app group with the routes whose screens compile (build/RouteTable.java).
+    routes.put("app", ARouter$$Group$$app.class);
     routes.put("live", ARouter$$Group$$live.class);
   }
 }

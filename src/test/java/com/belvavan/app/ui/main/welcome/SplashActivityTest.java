@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.MyApplication;
 import com.belvavan.app.R;
@@ -34,10 +31,7 @@ public class SplashActivityTest {
     public void agreeingOnTheFirstStartInitialisesTheAppAndOpensTheMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
-        RouterStart.start(app);
-        // the app group names every /app/* screen and is not in the build yet: its MainActivity line is handed in alone
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/MainActivity",
-                RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/mainactivity", "app", null, -1, Integer.MIN_VALUE)));
+        RouterStart.start(app, "ARouter$$Root$$app");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         splash.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
