@@ -41,6 +41,7 @@ public final class ShopGateway {
     /** What a model's loader hands the screen's observer on the main thread. */
     public static <T> T answer(Consumer<ApiResultObserver<T>> load) throws InterruptedException {
         AtomicReference<T> answer = new AtomicReference<>();
+        AtomicReference<ApiException> failure = new AtomicReference<>();
         load.accept(new ApiResultObserver<T>(RuntimeEnvironment.getApplication()) {
             @Override
             public void onSuccess(T data) {
@@ -49,10 +50,11 @@ public final class ShopGateway {
 
             @Override
             public void onError(ApiException e) {
-                throw new AssertionError(e.getMessage());
+                failure.set(e); // not thrown here: on the main looper it would reach the crash reporter, which ends the VM
             }
         });
-        until(() -> answer.get() != null);
+        until(() -> answer.get() != null || failure.get() != null);
+        if (failure.get() != null) throw new AssertionError(failure.get().getMessage());
         return answer.get();
     }
 

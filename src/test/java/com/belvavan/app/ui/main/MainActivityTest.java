@@ -32,8 +32,8 @@ public class MainActivityTest {
 
     @Test
     public void tabBarSwitchesTheFourTabs() throws InterruptedException {
+        AppInitializer2.getInstance().initAll(); // the app's start (it sets the manifest's gateway), then the log-in
         ShopGateway.logIn();
-        AppInitializer2.getInstance().initAll();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shows(activity, NewHomePageFragment.class));
 
