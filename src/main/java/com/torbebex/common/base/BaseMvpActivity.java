@@ -56,7 +56,7 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
     public boolean isVisible;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The layout must be inflated and set before initRefresh, because it looks up
@@ -220,7 +220,7 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
      * mHandler is null from here on.
      */
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
         super.onDestroy();
