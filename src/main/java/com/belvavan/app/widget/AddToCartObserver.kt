@@ -12,12 +12,12 @@ class AddToCartObserver(private val dialog: SkuDialog, context: Context) : ApiOb
     override fun onError(e: ApiException?) {
         // The cart refresh is posted on failure too, so the cart reloads either way; only success
         // closes the dialog.
-        EventBus.getDefault().f(BaseEvent("REFRESH_CART", ""))
+        EventBus.getDefault().post(BaseEvent<String>("REFRESH_CART", ""))
         ToastUtils.showShort(e?.message)
     }
 
     override fun onSuccessReq(t: ApiResult<String?>) {
-        EventBus.getDefault().f(BaseEvent("REFRESH_CART", ""))
+        EventBus.getDefault().post(BaseEvent<String>("REFRESH_CART", ""))
         ToastUtils.showShort(t.message)
         dialog.dismiss()
     }

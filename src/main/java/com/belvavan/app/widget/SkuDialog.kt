@@ -58,8 +58,8 @@ import density.DensityUtils
 
 class SkuDialog(
     private val mContext: Context,
-    private val mDatas: ShopSkuDialog,
-    private val skus: List<Sku>,
+    internal val mDatas: ShopSkuDialog,
+    internal val skus: List<Sku>,
     private val detail: GoodsDetail,
     private val owner: LifecycleOwner
 ) : Dialog(mContext, R.style.homeDialog) {
@@ -309,7 +309,7 @@ class SkuDialog(
             // In installment mode the quote is re-queried whenever the count changes; this
             // observer is registered only if type is 1 when onCreate runs.
             btn_count.numberEvent.observe(owner, object : Observer<Int> {
-                override fun onChanged(t: Int?) {
+                override fun onChanged(t: Int) {
                     queryGoodsInstallmentIntrestInfo(goodsSkuId, t.toString())
                 }
             })
@@ -335,7 +335,7 @@ class SkuDialog(
         AppConfig.mSelectMap.clear()
         AppConfig.mselectNameMap.clear()
 
-        rv_sku.setConvert(object : CommonRecylerView.Convert(R.layout.item_recycle_sku_fulllay) {
+        rv_sku.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_recycle_sku_fulllay) {
             override fun onSetView(helper: RecyclerViewHolder, item: Any) {
                 val tagLay = helper.getView<TagFlowLayout>(R.id.tag_lay)
                 val standerName = helper.getView<TextView>(R.id.tv_stander_name)
@@ -355,36 +355,7 @@ class SkuDialog(
 
                     tagLay.setAdapter(mAdapter)
 
-                    (mAdapter as SkuFlowAdapter).setOnSelectCallBack(object :
-                        SkuFlowAdapter.OnSelectCallBack {
-                        override fun setDataCallBack(son: StandardValue?, P1: Sku?, position: Int?) {
-                            // Rows are indexed into mDatas.standards by layoutPosition, so row
-                            // order must match standard order. The update is posted to run after
-                            // the current touch and layout pass; deselection stores -1 as the
-                            // current position.
-                            if (helper.layoutPosition < mDatas.standards!!.size + 1) {
-                                rv_sku.post {
-                                    if (son!!.isSelected) {
-                                        if (rv_sku.adapter!!.getItemViewType(helper.layoutPosition)==R.layout.item_recycle_sku_fulllay) {
-                                            mDatas.standards!![helper.layoutPosition].setCurrentPosition(
-                                                (rv_sku.adapter!!.getItemViewType(helper.layoutPosition)),
-                                                position
-                                            )
-                                        }
-
-                                    } else {
-                                        mDatas.standards!![helper.layoutPosition].setCurrentPosition(
-                                            (rv_sku.adapter!!.getItemViewType(helper.layoutPosition)),
-                                            -1
-                                        )
-
-                                    }
-                                }
-
-                            }
-
-                        }
-                    })
+                    (mAdapter as SkuFlowAdapter).setOnSelectCallBack(SkuSelectListener(this@SkuDialog, helper, bean, rv_sku))
                 }
 
             }
@@ -563,7 +534,7 @@ class SkuDialog(
         // installmentNumber follows the chosen pay item's position and falls back to -1 when the
         // selection is null; clickForBuy passes it to the order page.
         if (type == 1) {
-            mProgressivePaymentView.getmItemEventLiveData().observe(owner, object : Observer<PayItemBean> {
+            mProgressivePaymentView.getmItemEventLiveData().observe(owner, object : Observer<PayItemBean?> {
                 override fun onChanged(t: PayItemBean?) {
                     if (t != null) {
                         installmentNumber = t.position
@@ -719,22 +690,11 @@ class SkuDialog(
             map["shopId"] = detail.shopId
             map["goodsId"] = detail.goodsId
             map["goodsSkuId"] = goodsSkuId     //skuId
-            map["channelTraceId"] = detail.channelTraceId
+            map["channelTraceId"] = detail.channelTraceId ?: ""
             map["goodsNum"] = btn_count.getCurrentNum()
             map["cartSource"] = "1"
 
-            MyCartMode(context).addShopCartGoods2(
-                map,
-
-                object : ApiResultObserver<Any>(context) {
-                    override fun onSuccess(t: Any?) {
-                    }
-
-                    override fun onError(e: ApiException?) {
-
-                    }
-
-                })
+            MyCartMode(context).addShopCartGoods2(map, AddToCartObserver(this, context))
 
         }
 

@@ -16,7 +16,7 @@ class SkuSelectListener(private val dialog: SkuDialog, private val holder: Recyc
         // which the later passes treat as "nothing chosen".
         standardValues?.get(valuePos)?.isSelected = !standardValues?.get(valuePos)?.isSelected!!
         if (standardValues?.get(valuePos)!!.isSelected) {
-            dialog.setMSelectValueId(standardValues?.get(valuePos)?.valueId.toString())
+            dialog.setSelectValueId(standardValues?.get(valuePos)?.valueId.toString())
             AppConfig.mSelects.add(standardValues?.get(valuePos)?.valueId)
             AppConfig.mSelectsName.add(standardValues?.get(valuePos)?.standardValueName)
             AppConfig.mSelectMap[standard.standardName] = standardValues?.get(valuePos)?.valueId
@@ -71,7 +71,7 @@ class SkuSelectListener(private val dialog: SkuDialog, private val holder: Recyc
                         true
                     )
                 dialog.iv_goods.setTag(R.id.tag_second, taoBaoGoodsSku)
-                dialog.queryGoodsInstallmentIntrestInfo(dialog.goodsSkuId, dialog.btn_count.currentNum)
+                dialog.queryGoodsInstallmentIntrestInfo(dialog.goodsSkuId, dialog.btn_count.getCurrentNum())
                 break
             }
         }

@@ -1,0 +1,60 @@
+package com.belvavan.app.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jess.arms.R;
+import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
+import com.belvavan.app.bean.shop.GoodsDetail;
+import com.belvavan.app.bean.shop.ShopSkuDialog;
+import com.belvavan.app.bean.shop.Sku;
+import com.belvavan.app.service.GoodsMode;
+import com.belvavan.app.service.MyCartMode;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app_base.utils.UIHelper;
+import com.tencent.mmkv.ShadowMMKV;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The goods detail's choice dialog: it opens on the detail's SKU and the cart button adds it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class SkuDialogTest {
+
+    @Test
+    public void itOpensOnTheDetailsSkuAndTheCartButtonAddsIt() throws InterruptedException {
+        ShopGateway.logIn();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UIHelper.instance = new UIHelper(activity); // as the app's start (DwCommonInit) sets it
+        GoodsMode goods = new GoodsMode(activity);
+        Map<String, String> params = new HashMap<>(Map.of("goodsId", "5001"));
+        GoodsDetail detail = ShopGateway.<GoodsDetail>answer(observer -> goods.queryGoodsDetails2(params, observer));
+        ShopSkuDialog standards = ShopGateway.<ShopSkuDialog>answer(observer -> goods.queryCategoryDialog2(params, observer));
+        List<Sku> skus = ShopGateway.<List<Sku>>answer(observer -> goods.listSkuByGoodsId2(params, observer));
+
+        SkuDialog dialog = new SkuDialog(activity, standards, skus, detail, activity);
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        TextView price = dialog.findViewById(R.id.tv_price);
+        assertEquals("3299.00", price.getText().toString()); // opens on the detail's SKU
+
+        dialog.findViewById(R.id.tv_cart).performClick();
+        MyCartMode cart = new MyCartMode(activity);
+        ShopGateway.until(() -> !cart.getBean().getQueryShopCartByBuyerList(new HashMap<>()).blockingFirst().getData().isEmpty());
+        QueryShopCartByBuyerListBean.GoodsDetailsEntity line = cart.getBean()
+                .getQueryShopCartByBuyerList(new HashMap<>()).blockingFirst().getData().get(0).getGoodsDetailsList().get(0);
+        assertEquals("5001001", line.getGoodsSkuId());
+    }
+}
