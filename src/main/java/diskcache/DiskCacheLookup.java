@@ -35,7 +35,7 @@ public final class DiskCacheLookup {
                     // string names the entry. If hashing fails, safeKey stays null.
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     key.updateDiskCacheKey(messageDigest);
-                    safeKey = Util.bytesToHex(messageDigest.digest());
+                    safeKey = Util.sha256BytesToHex(messageDigest.digest());
                 } catch (NoSuchAlgorithmException e) {
                     e.printStackTrace();
                 } catch (Exception e2) {

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
-import androidx.camera.core.n1_2;
 
 import cc.shinichi.library.view.helper.SubsamplingScaleImageViewDragClose;
 
@@ -37,10 +36,7 @@ public final class ImageLoadListener implements RequestListener {
                 // The current time in milliseconds is the file name prefix, so downloads made in
                 // different milliseconds get distinct names.
                 String filePrefix = String.valueOf(System.currentTimeMillis());
-                String filePath = n1_2.b(
-                        new StringBuilder().append(FileUtils2.getCacheDirectory(imageView.getContext()).getAbsolutePath()),
-                        File.separator, "image/"
-                );
+                String filePath = FileUtils2.getCacheDirectory(imageView.getContext()).getAbsolutePath() + File.separator + "image/";
                 final File cachedFile = DownloadUtils.downloadFile(path, filePrefix, filePath);
                 // The view may only be touched on the main thread, so the result is posted to the
                 // main looper.

@@ -5,10 +5,9 @@ import android.net.Uri;
 import cc.shinichi.library.ImagePreview;
 import cc.shinichi.library.view.helper.SubsamplingScaleImageViewDragClose;
 
-import imageevent.DefaultImageEventListener;
-import imagesource.UriImageSource;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import imagetools.ImageUtils;
-import screen.ColorEvaluator;
 
 import java.io.File;
 import java.util.Objects;
@@ -28,11 +27,11 @@ public final class ImageViewHelper {
             view.setMaxScale(imagePreview.g);
             // Double tap zooms until the image height fills the screen, e.g. 1920 / 4000 = 0.48. A
             // zero image height gives Infinity, not an exception.
-            view.setDoubleTapZoomScale(ColorEvaluator.getScreenHeight(view.getContext().getApplicationContext()) / (float) ImageUtils.getImageSize(string)[1]);
+            view.setDoubleTapZoomScale(view.getContext().getApplicationContext().getResources().getDisplayMetrics().heightPixels / (float) ImageUtils.getImageSize(string)[1]);
         } else if (isWideImg) {
             view.setMinimumScaleType(3);
             // The minimum scale fits the image width to the screen, e.g. 1080 / 3000 = 0.36.
-            view.setMinScale(ColorEvaluator.getScreenWidth(view.getContext().getApplicationContext()) / (float) ImageUtils.getImageSize(string)[0]);
+            view.setMinScale(view.getContext().getApplicationContext().getResources().getDisplayMetrics().widthPixels / (float) ImageUtils.getImageSize(string)[0]);
             view.setMaxScale(ImageUtils.getWideImageScale(view.getContext(), string));
             view.setDoubleTapZoomScale(ImageUtils.getWideImageScale(view.getContext(), string));
         } else {
@@ -46,16 +45,16 @@ public final class ImageViewHelper {
         view.setOrientation(-1);
         Uri uri = Uri.fromFile(new File(string));
         Objects.requireNonNull(uri, "Uri must not be null");
-        UriImageSource imageSource = new UriImageSource(uri);
+        ImageSource imageSource = ImageSource.uri(uri);
 
         // Tiling is turned off for files this check flags, and the image is then decoded without
         // tiles.
         if (ImageUtils.isTilingUnsupported(string, string)) {
-            imageSource.tilingEnabled = false;
+            imageSource.tilingDisabled();
         }
 
         view.setImage(imageSource);
-        view.setOnImageEventListener(new DefaultImageEventListener() {
+        view.setOnImageEventListener(new SubsamplingScaleImageView.DefaultOnImageEventListener() {
             @Override
             public void onReady() {
             }

@@ -27,7 +27,7 @@ public final class GoodsActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                GoodsDetailActivity$initBannerView$1.onFullBtnClick((GoodsDetailActivity) this.host, view);
+                GoodsDetailBannerPageConfig.onFullBtnClick((GoodsDetailActivity) this.host, view);
                 return;
             default:
                 PersonalInfoActivity activity = (PersonalInfoActivity) this.host;

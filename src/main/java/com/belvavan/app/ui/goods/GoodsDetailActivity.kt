@@ -414,7 +414,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         activity.rv_marquee.startMarquee()
         // The listener is attached after the marquee starts, and a new listener is created on
         // every call.
-        activity.rv_marquee.setOnOnceEndListener(CommentMarqueeEndListener(activity))
+        activity.rv_marquee.setOnOnceEndListener(GoodsDetailMarqueeHider(activity))
     }
 
     /**
@@ -632,17 +632,17 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                 fl_activityTag?.setVisibility(View.GONE)
             }
             fl_activityTag!!.setOnTagClickListener(
-                HandleDetailTagClickListener(
+                GoodsDetailTagClickListener(
                     goodsDetailBean, this
                 )
             )
-            fl_activityTag!!.setOnClickListener { view -> onActivityTagClick(goodsDetailBean, this, view) }
+            fl_activityTag!!.setOnClickListener { view -> onDetailCouponsClick(goodsDetailBean, this, view) }
         } else {
             (cl_act.getLayoutParams() as? ViewGroup.MarginLayoutParams)?.topMargin =
                 ScreenUtils2.dpToPxInt(0)
             fl_activityTag.setVisibility(View.GONE)
         }
-        cl_act.setOnClickListener { view -> onActivityAreaClick(goodsDetailBean, this, view) }
+        cl_act.setOnClickListener { view -> onDetailCouponsNullClick(goodsDetailBean, this, view) }
         // A banner result of 0 hides the banner.
         if (isLoadBanner == 0) {
             banner.setVisibility(View.GONE)
@@ -658,7 +658,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             if (1 == skillLabelDTO.moduleType) {
                 goods_detail_one_template.setVisibility(View.VISIBLE)
                 goods_detail_one_template.setData(goodsDetailBean)
-                goods_detail_one_template.refreshState()
+                goods_detail_one_template.startCountdown()
                 goods_detail_two_template.setVisibility(View.GONE)
                 goods_detail_three_template.setVisibility(View.GONE)
             } else if (2 == skillLabelDTO.moduleType) {
@@ -679,8 +679,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             // The -15dp top margin pulls goods_detail_top_layout 15dp up over the view above it.
             // These params are replaced only in this branch.
             layoutParams.setMargins(
-                density.DensityUtils.dp2px(10), density.DensityUtils.dp2px(-15),
-                density.DensityUtils.dp2px(10), 0
+                density.DensityUtils.dp2px(10f), density.DensityUtils.dp2px(-15f),
+                density.DensityUtils.dp2px(10f), 0
             )
             goods_detail_top_layout.setLayoutParams(layoutParams)
         } else {
@@ -721,13 +721,13 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         )
         title_txt.setText(goodsDetailBean!!.goodsTitle)
 
-        cl_gg.setOnClickListener { view -> onGoodsSpecClick(goodsDetailBean, this, view) }
+        cl_gg.setOnClickListener { view -> onSkuDialogClick(goodsDetailBean, this, view) }
         val skuMsg = goodsDetailBean!!.skuMsg
         // Slashes in the SKU title become full-width commas, so "Red/XL" shows as "Red，XL".
         val skuStr = skuMsg?.goodsSkuTitle?.replace("/", "，")
         tvgg.setText(skuStr)
-        bottom_buy.setOnClickListener(GoodsDetailClickListener(this, 0))
-        bottom_cart.setOnClickListener { view -> onCartClick(goodsDetailBean, this, view) }
+        bottom_buy.setOnClickListener { performClickBuy() }
+        bottom_cart.setOnClickListener { view -> onBuyButtonClick(goodsDetailBean, this, view) }
         init3dViewAndVideoView(goodsDetailBean)
 
         // The detail HTML is set up at most once per activity. loadHtml turns true only after a
@@ -841,7 +841,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         showGoodsParams(goodsParams)
         moreHeadAdapter = GoodsMoreHeadAdapter()
         detailHtmlAdapter =
-            GoodsDetailHtmlAdapter(this, arrayListOf(goodsDetailBean!!.graphicDetails))
+            GoodsDetailHtmlAdapter(this, listOfNotNull(goodsDetailBean!!.graphicDetails))
         rvGoodsRecommend.setConvert(object : CommonRecylerView
         .Convert<Any>(
             R.layout.common_right_left_vertical_item_goods_layout, StaggeredGridLayoutManager::class.java, 2
@@ -895,7 +895,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     }
 
     private fun onDetailCouponsClick(detail: GoodsDetail, context: GoodsDetailActivity, v: View?) {
-        if (!TextUtils.isEmpty(detail.getGoodsId())) {
+        if (!TextUtils.isEmpty(detail.goodsId)) {
             // A null coupon list returns early, and an empty list opens no dialog either.
             if (context.shopDetailMallCouponsList == null) return
             if ((context.shopDetailMallCouponsList?.size ?: 0) > 0) {
@@ -905,7 +905,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     }
 
     private fun onDetailCouponsNullClick(detail: GoodsDetail?, context: GoodsDetailActivity, v: View?) {
-        if (detail?.getGoodsId() != null) {
+        if (detail?.goodsId != null) {
             if (context.shopDetailMallCouponsList == null) return
             if ((context.shopDetailMallCouponsList?.size ?: 0) > 0) {
                 CouponsTogetherDialog(context, detail, context.shopDetailMallCouponsList).show()
@@ -914,7 +914,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     }
 
     private fun onSkuDialogClick(detail: GoodsDetail, context: GoodsDetailActivity, view: View?) {
-        if (detail.getGoodsSoldOut() == true) {
+        if (detail.goodsSoldOut == true) {
             ToastUtils.showShort("商品已下架")
             return
         }
@@ -926,24 +926,24 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         context.skuDialog?.setSelectValueId(context.mSelectSkuId)
         // Ownership and button status come from goodsDetailBean, not the detail argument, and
         // default to 0 when it is absent.
-        context.skuDialog?.setGoodsOwnership(context.goodsDetailBean?.getGoodsOwnership() ?: 0)
+        context.skuDialog?.setGoodsOwnership(context.goodsDetailBean?.goodsOwnership ?: 0)
         context.skuDialog?.show()
         context.skuDialog?.setTopTitle(context.contentId, context.aliyunLiveId, context.liveTitle)
-        context.skuDialog?.setCurrentBottomType(context.goodsDetailBean?.getButtonStatus() ?: 0)
+        context.skuDialog?.setCurrentBottomType(context.goodsDetailBean?.buttonStatus ?: 0)
     }
 
     private fun onBuyButtonClick(detail: GoodsDetail, context: GoodsDetailActivity, view: View?) {
-        if (detail.getGoodsSoldOut() == true) {
+        if (detail.goodsSoldOut == true) {
             ToastUtils.showShort("商品已下架")
             return
         }
         // A null isShowPriceConfirmed counts as false and leads to the SKU dialog.
-        if (detail.isShowPriceConfirmed() != null && detail.isShowPriceConfirmed() == true) {
-            val shopId = detail.getShopId()
-            detail.getGoodsId()
+        if (detail.isShowPriceConfirmed != null && detail.isShowPriceConfirmed == true) {
+            val shopId = detail.shopId
+            detail.goodsId
             // When the price must be confirmed, buying opens the shop's chat instead of the SKU
             // dialog. Both branches log the same button name.
-            IMManager.instance.openShopConversation(
+            IMManager.getInstance().openShopConversation(
                     context,
                     shopId,
                     context.getImBundle(detail)
@@ -952,9 +952,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     mapOf("button_name" to "添加购物车"))
         } else {
             context.skuDialog?.setType(0)
-            context.skuDialog?.setGoodsOwnership(context.goodsDetailBean?.getGoodsOwnership() ?: 0)
+            context.skuDialog?.setGoodsOwnership(context.goodsDetailBean?.goodsOwnership ?: 0)
             context.skuDialog?.show()
-            context.skuDialog?.setCurrentBottomType(context.goodsDetailBean?.getButtonStatus() ?: 0)
+            context.skuDialog?.setCurrentBottomType(context.goodsDetailBean?.buttonStatus ?: 0)
             SensorsUtilsV2.click("商品详情页", "GoodsDetail", "footbutton", "底部操作按钮",
                     mapOf("button_name" to "添加购物车"))
         }
@@ -967,24 +967,24 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         } else {
             detail_deader_view.visibility = View.VISIBLE
 
-            if (TextUtils.isEmpty(detail.getGoodsLivePic())) {
+            if (TextUtils.isEmpty(detail.goodsLivePic)) {
                 vr_3d_icon.visibility = View.GONE
             } else {
-                ImageLoader2.getLoader().loadBitmap(detail.getGoodsLivePic(), vr_3d_iv, null)
+                ImageLoader2.getLoader().loadBitmap(detail.goodsLivePic, vr_3d_iv, null)
                 vr_3d_iv.setOnClickListener {
                     // Title and URL are read from goodsDetailBean when clicked, not from detail.
                     WebViewActivity.startWebView(
                             context(),
-                            goodsDetailBean?.getGoodsTitle(),
-                            goodsDetailBean?.getGoodsLiveActionUrl()
+                            goodsDetailBean?.goodsTitle,
+                            goodsDetailBean?.goodsLiveActionUrl
                     )
                 }
             }
 
-            if (TextUtils.isEmpty(detail.getGoodsVideoPic())) {
+            if (TextUtils.isEmpty(detail.goodsVideoPic)) {
                 vr_video_icon.visibility = View.GONE
             } else {
-                ImageLoader2.getLoader().loadBitmap(detail.getGoodsVideoPic(), vr_video_iv, null)
+                ImageLoader2.getLoader().loadBitmap(detail.goodsVideoPic, vr_video_iv, null)
                 vr_video_iv.setOnClickListener(DialogDismissClickListener(this, 0))
             }
         }
@@ -998,10 +998,10 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         val bannerList = ArrayList<GoodsBannerHeadBean>()
         val photoUrls = ArrayList<String>()
         videoUtil = VideoUtil(this)
-        videoUtil?.setUrl(detail?.getGoodsVideo())
+        videoUtil?.url = detail?.goodsVideo
         videolist.clear()
 
-        detail?.getGoodsLivePic()?.let {
+        detail?.goodsLivePic?.let {
             val banner1 = GoodsBannerHeadBean()
             banner1.type = 0
             banner1.setImageUrl(it)
@@ -1009,9 +1009,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         }
 
         // The goods video, when present, takes the place of the live action video
-        var video = detail?.getGoodsLiveActionVideo()
-        if (!TextUtils.isEmpty(detail?.getGoodsVideo())) {
-            video = detail?.getGoodsVideo()
+        var video = detail?.goodsLiveActionVideo
+        if (!TextUtils.isEmpty(detail?.goodsVideo)) {
+            video = detail?.goodsVideo
         }
 
 
@@ -1019,7 +1019,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         video?.let {
             val banner1 = GoodsBannerHeadBean()
             banner1.type = 1
-            banner1.setImageUrl(detail?.getGoodsVideoPic())
+            banner1.setImageUrl(detail?.goodsVideoPic)
             banner1.setVideoUrl(it)
             bannerList.add(banner1)
         }
@@ -1039,8 +1039,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         banner.setOffscreenPageLimit(bannerList.size)
         size = bannerList.size
 
-        banner.setData(bannerList)
-        ll_viewpager_bottom.setData(bannerList, viewPager = banner)
+        banner.setItems(bannerList)
+        ll_viewpager_bottom.setData(bannerList, mPager = banner)
 
         val indicatorText = StringBuilder()
         // With no banners the indicator reads "0/0", not "1/0".
@@ -1058,7 +1058,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     private fun onCollectClick(activity: GoodsDetailActivity, view: View?) {
         if (AppConfig.isLogin()) {
             // Collecting uses the shop id. Before the detail loads, an empty id is passed.
-            var id: String = activity.goodsDetailBean?.getShopId() ?: ""
+            var id: String = activity.goodsDetailBean?.shopId ?: ""
             activity.toCollect(id)
         } else {
             ARouter.getInstance().build("/app/LoginActivity")
@@ -1073,7 +1073,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     private fun onShopClick(activity: GoodsDetailActivity, view: View?) {
         // Nothing happens until a detail with a shop id is loaded.
-        activity.goodsDetailBean?.getShopId()?.apply {
+        activity.goodsDetailBean?.shopId?.apply {
             ARouter.getInstance().build("/app/ShopDetailActivity")
                     .withString("id", this)
                     .navigation()
@@ -1117,12 +1117,12 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             }
         }
 
-        moreAdapter = GoodsMoreAdapter(mores)
+        moreAdapter = GoodsMoreAdapter(mores.toMutableList())
         simpleEvaluateAdapter = GoodsSimpleEvaluateAdapter(this, evaluates)
-        simpleEvaluateAdapter?.itemClickListener = {
+        simpleEvaluateAdapter?.itemClickListener = GoodsSimpleEvaluateAdapter.ICommentItemClickListener {
             val postcard = ARouter.getInstance().build("/app/CommentActivity")
                     .withString("id", goodsId)
-            postcard.withString("url", goodsDetailBean?.getGoodsMainPic()).withInt("formType", 0).navigation()
+            postcard.withString("url", goodsDetailBean?.goodsMainPic).withInt("formType", 0).navigation()
             SensorsUtilsV2.click("商品详情页", "GoodsDetail", "commentdetail", "评价详情",
                     mapOf("comment_id" to evaluates[it].evaluateId))
 
@@ -1182,7 +1182,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     }
 
     private fun loadShopDetail(shopId: String) {
-        val params = HashMap<String, String?>()
+        val params = HashMap<String, Any?>()
         params["shopId"] = shopId
         params["memberId"] = AppConfig.userInfo.memberId
         ShopMode(this).loadHomeDetailApp(
@@ -1372,11 +1372,11 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                 if (memberId != null) {
                     shareBean.memberId = memberId
                 }
-                shareBean.setMiniProPath(
+                shareBean.miniProPath = (
                     "/goods/pages/goodsDetail/index?goodsId=" + goodsId + "&&memberId=" + userInfo.memberId + "&share_source=app"
                 )
                 // This sets the order of share channels shown in the dialog.
-                shareBean.setChannel(
+                shareBean.channel = (
                     java.util.ArrayList(
                         listOf(0, 1, 2, 3, 4, 9, 5)
                     )
@@ -1393,7 +1393,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                 ShareDialog.newInstance(
                     this,
                     shareBean,
-                    ShareSuccessCallback(shareBean), ShareCancelCallback()
+                    GoodsDetailShareResultListener(shareBean), GoodsDetailShareItemClick()
                 ).show(supportFragmentManager, "ShareDialog")
             }
         } else {
@@ -1437,21 +1437,21 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
     private fun updateShopFollowStatus() {
         val shapeBuilder = ShapeBuilder()
-        shapeBuilder.shapeCornersRadius = density.DensityUtils.dp2px(this@GoodsDetailActivity, 30f)
+        shapeBuilder.shapeCornersRadius = density.DensityUtils.dp2px(this@GoodsDetailActivity, 30f).toFloat()
         // White is the default fill. The unfollowed branch replaces it, and only the followed
         // state gets a 1dp stroke.
-        shapeBuilder.shapeSolidColor = Color.parseColor("#FFFFFF")
+        shapeBuilder.setShapeSolidColor(Color.parseColor("#FFFFFF"))
         if (isShopFollowed) {
             tv_follow.text = "已关注"
             tv_follow.setTextColor(resources.getColor(R.color.common_color_a9abb8))
             ic_attention_left.visibility = View.GONE
-            shapeBuilder.shapeStrokeColor = resources.getColor(R.color.common_color_a9abb8)
+            shapeBuilder.setShapeStrokeColor(resources.getColor(R.color.common_color_a9abb8))
             shapeBuilder.shapeStrokeWidth = density.DensityUtils.dp2px(this@GoodsDetailActivity, 1f)
         } else {
             tv_follow.text = "关注"
             tv_follow.setTextColor(resources.getColor(R.color.common_color_ff6d78))
             ic_attention_left.visibility = View.VISIBLE
-            shapeBuilder.shapeSolidColor = resources.getColor(R.color.common_color_a9abb8)
+            shapeBuilder.setShapeSolidColor(resources.getColor(R.color.common_color_a9abb8))
         }
 
         shapeBuilder.into(ll_follow)
@@ -1603,7 +1603,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                 // isShowPriceConfirmed is nullable; only true opens the shop chat, while null or
                 // false falls back to reservation.
                 if (detail.isShowPriceConfirmed == true) {
-                    IMManager.instance.openShopConversation(
+                    IMManager.getInstance().openShopConversation(
                         this@GoodsDetailActivity,
                         detail.shopId,
                         getImBundle(detail)
@@ -1620,8 +1620,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             // With no shop id, tapping the shop button does nothing.
             if (!detail.shopId.isNullOrEmpty()) {
                 ARouter.getInstance()
-                    .build(RouterConstant.ShopActivity)
-                    .withString(RouterParam.ShopParam.shopId, detail.shopId)
+                    .build(com.torbebex.common.base.RouterConstant.ACT_SHOP)
+                    .withString("id", detail.shopId)
                     .navigation()
             }
         }
@@ -1649,19 +1649,21 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             rv_marquee.visibility = View.GONE
         } else {
             rv_marquee.layoutManager = LinearLayoutManager(this@GoodsDetailActivity, LinearLayoutManager.HORIZONTAL, false)
-            CommentAdapter(evaluates).apply {
+            GoodsDetailCommentAdapter(evaluates).apply {
                 setOnItemClickListener { adapter, view, position ->
-                    ShowLargeImagesActivtiy.start(this@GoodsDetailActivity,
-                        ArrayList<String>().apply {
-                            // Images of the tapped evaluation, opened at the first one.
-                            addAll(evaluates[position].images)
-                        }, 0)
+                    val preview = ImagePreviewBuilder.Holder.instance
+                    preview.setContext2(this@GoodsDetailActivity)
+                    preview.startPosition = 0
+                    // Images of the tapped evaluation, opened at the first one.
+                    preview.setImgs(evaluates[position].accessorys.map { it.ossUrl })
+                    preview.show()
                 }
                 rv_marquee.setAdapter(this)
+                commentMarqueeStart(this@GoodsDetailActivity)
                 // Posted so collectData runs after the adapter is attached and the list is laid
                 // out.
                 rv_marquee.post {
-                    collectData(2, evaluates)
+                    commentSenSours()
                 }
             }
         }
@@ -1676,9 +1678,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // Counts of 1000 or more are capped in the label, so 1200 shows "(999+)" and 12 shows
         // "(12)".
         tv_goods_score.text = "(" + (if (evaluate.evaluateNum >= 1000)  "999+" else evaluate.evaluateNum.toString()) + ")"
-        tvMore.setOnClickListener{
-            ARouter.getInstance().build(RouterConstant.GoodsCommentListActivity).withString(RouterParam.GoodsCommentListParam.goodsId, goodsId).navigation()
-        }
+        tvMore.setOnClickListener { commentMoreClick(this, it) }
     }
 
     fun getCouponsDataDetailSuccess(apiResult: ArrayList<ShopDetailMallCouponsBean>) {
@@ -1718,7 +1718,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                             // Same rule as the bottom service button: only a confirmed price opens
                             // the chat.
                             if (null != goodsDetailBean?.isShowPriceConfirmed && goodsDetailBean?.isShowPriceConfirmed!!) {
-                                IMManager.instance.openShopConversation(
+                                IMManager.getInstance().openShopConversation(
                                     this@GoodsDetailActivity,
                                     goodsDetailBean!!.shopId,
                                     getImBundle(goodsDetailBean)
@@ -1746,8 +1746,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
             })
             if (null != skuDialog) {
-                skuDialog!!.setOnDismissListener {
-                }
+                skuDialog!!.setOnDismissListener { skuDialogDismiss(this@GoodsDetailActivity, it) }
             }
         }
     }
@@ -1862,8 +1861,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         tv_desc = inflate.findViewById(R.id.tv_desc)
 
         val immersionBar = ImmersionBar.with(this, false)
-        immersionBar.J()
-        immersionBar.m()
+        immersionBar.transparentStatusBar()
+        immersionBar.init()
         // This must run before the three requests below, or they would all be sent with an empty
         // goodsId.
         ARouter.getInstance().inject(this)
@@ -1878,13 +1877,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // does not move when its visibility changes.
         ll_bottom_buy.visibility = View.INVISIBLE
 
-        ll_follow.setOnClickListener {
+        ll_follow.setOnClickListener { onCollectClick(this, it) }
 
-        }
-
-        ll_shop_detail.setOnClickListener {
-
-        }
+        ll_shop_detail.setOnClickListener { onShopClick(this, it) }
     }
 
 
@@ -2124,8 +2119,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         if (videolist.size > 0) {
             // Each player created for the banner is released so its decoder and surface are freed.
             for (item in videolist) {
-                item.releasePlayer()
+                item.onCompletion()
             }
+            com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos()
         }
         // Release the reporter once and null it so it is never released twice.
         if (itemViewReporter != null) {
@@ -2281,7 +2277,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     if (1 == skillLabelDTO.moduleType) {
                         goods_detail_one_template.visibility = View.VISIBLE
                         goods_detail_one_template.setData(detail)
-                        goods_detail_one_template.refreshView()
+                        goods_detail_one_template.startCountdown()
                         goods_detail_two_template.visibility = View.GONE
                         goods_detail_three_template.visibility = View.GONE
                     } else if (2 == skillLabelDTO.moduleType) {
@@ -2302,9 +2298,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                     // The -15dp top margin is applied only when a seckill label is present. The
                     // no-seckill branch does not reset these layout params.
                     layoutParams.setMargins(
-                        density.DensityUtils.dp2px(10),
-                        density.DensityUtils.dp2px(-15),
-                        density.DensityUtils.dp2px(10),
+                        density.DensityUtils.dp2px(10f),
+                        density.DensityUtils.dp2px(-15f),
+                        density.DensityUtils.dp2px(10f),
                         0
                     )
                     goods_detail_top_layout.layoutParams = layoutParams
@@ -2388,9 +2384,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         val list: MutableList<String?> = ArrayList<String?>()
         // When s is null, no preview is opened.
         if (s != null) {
-            val privacyArrStr = htmlAll.x(*arrayOf("\""))
+            val privacyArrStr = htmlAll.split("\"")
             for (str in privacyArrStr) {
-                if (str.d("http")) {
+                if (str.startsWith("http")) {
                     list.add(str)
                 }
             }
@@ -2431,7 +2427,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // An empty shopCollectId means the shop is not followed, so this call follows it. Type "5"
         // is used for shops and "0" for goods.
         if (TextUtils.isEmpty(shopCollectId)) {
-            CollectReq(this).toCollect(shopId, "5", object : DwRongIM.ShopCollectCallback() {
+            CollectReq(this).toCollect(shopId, "5", object : DwRongIM.ShopCollectCallback {
                 override fun onCollect(result: String?, collect: Boolean) {
                     // After following, the collect id is fetched again for the loaded goods' shop,
                     // not for the shopId argument, so that a later unfollow has an id to delete.
@@ -2447,7 +2443,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                 }
             })
         } else {
-            CollectReq(this).deleteCollect(shopCollectId, "5", object : DwRongIM.ShopCollectCallback() {
+            CollectReq(this).deleteCollect(shopCollectId, "5", object : DwRongIM.ShopCollectCallback {
                 // Clears the local follow state only after the delete succeeds.
                 override fun onCollect(result: String?, collected: Boolean) {
                     shopCollectId = ""
@@ -2463,9 +2459,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     }
 
     private fun getShopCollectId(shopId: String) {
-        CollectReq(this).getIsCollect(shopId, "5") {
-            shopCollectId = it
-        }
+        CollectReq(this).getIsCollect(shopId, "5") { shopCollectIdLoaded(this, it) }
     }
 
     fun getCollectId(): String? {
@@ -2478,17 +2472,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
 
     private fun initBannerView() {
-        banner.setBannerInfo(object : BaseBannerInfo<VideoBean?> {
-            var videoBean: VideoBean? = null
-
-            override fun getXBannerUrl(): Any? {
-                return videoBean?.coverPicUrl
-            }
-
-            override fun getXTitle(): String? {
-                return null
-            }
-        })
+        banner.setPageConfig(GoodsDetailBannerPageConfig(this))
     }
 
     override fun initLayout(): Int = R.layout.activity_goods_detail
@@ -2537,5 +2521,15 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
      */
     override fun useMVVM(): Boolean {
         return true
+    }
+
+    companion object {
+        /** The share entry of the title bar (PersonDataDismissClickListener mode 0). */
+        @JvmStatic
+        fun onActionEntryClick(activity: GoodsDetailActivity, view: View) = activity.onShareClick(view)
+
+        /** The video thumbnail of the header turns the banner to the video page (DialogDismissClickListener mode 0). */
+        @JvmStatic
+        fun onVideoViewClick(activity: GoodsDetailActivity, view: View?) = activity.banner.setCurrentItem(activity.videoPosition, true)
     }
 }

@@ -82,13 +82,11 @@ class GoodsDetailBannerPageConfig(
                     playerView?.loadCover(item.imageUrl)
                 }
                 val optionBuilder = DetailPlayerOptions()
-                optionBuilder.variablePlayer = true
-                optionBuilder.releaseWhenLossAudio = false
-                optionBuilder.enableRotate = true
+                optionBuilder.lockLand = true
                 // The player does not start on bind; playback waits for a tap.
-                optionBuilder.startNow = false
-                optionBuilder.playSource = item.videoUrl
-                optionBuilder.applyTo(playerView)
+                optionBuilder.autoPlay = false
+                optionBuilder.coverUrl = item.videoUrl
+                optionBuilder.bind(playerView)
                 imageView?.visibility = View.GONE
                 playerView?.visibility = View.VISIBLE
                 playerView?.setMyClickListener {
@@ -139,7 +137,7 @@ class GoodsDetailBannerPageConfig(
                 playerView?.visibility = View.GONE
                 subsampleImageView = view?.findViewById(R.id.banner_imageview)
                 val imgUrl = item.imageUrl
-                val clickListener = GoodsActionClickListener(activity, 0)
+                val clickListener = View.OnClickListener { onFullBtnClick(activity, it) }
                 // Zoom is set up only for a non-null URL. The !! throws if the page layout lacks
                 // banner_imageview.
                 if (imgUrl != null) {
@@ -167,7 +165,7 @@ class GoodsDetailBannerPageConfig(
                         }
                     } else {
                         Glide.with(imageView2.getContext()).downloadOnly().load(imgUrl)
-                            .addListener(ImageLoadListener(imageView2, imgUrl))
+                            .addListener(ImageLoadListener(imageView2, imgUrl) as com.bumptech.glide.request.RequestListener<java.io.File>)
                             .into(ImageLoadTarget())
                     }
                 }
@@ -184,7 +182,7 @@ class GoodsDetailBannerPageConfig(
         // tracked with a 1-based ele_idx.
         imageView?.setOnClickListener {
             if (item.type == 1) {
-                playerView?.startPlay()
+                playerView?.startPlayLogic()
             } else {
                 activity.videoUtil?.resolveFullBtn2()
             }

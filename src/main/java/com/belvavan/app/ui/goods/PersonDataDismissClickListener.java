@@ -2,11 +2,10 @@ package com.belvavan.app.ui.goods;
 
 import android.view.View;
 
-import io.openim.android.ouicore.base.BaseDialog;
-import io.openim.android.ouicore.widget.CommonDialog;
+import android.app.Dialog;
 
 /**
- * Mode 0 expects a GoodsDetailActivity target. Any other mode treats the target as a CommonDialog
+ * Mode 0 expects a GoodsDetailActivity target. Any other mode treats the target as a dialog
  * and only dismisses it.
  */
 public final class PersonDataDismissClickListener
@@ -27,7 +26,7 @@ implements View.OnClickListener {
                 return;
             }
         }
-        BaseDialog dialog = (CommonDialog)this.target;
+        Dialog dialog = (Dialog) this.target;
         dialog.dismiss();
     }
 }

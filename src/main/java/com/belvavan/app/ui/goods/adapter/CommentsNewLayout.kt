@@ -125,7 +125,7 @@ class CommentsNewLayout @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                     for (i in 0 until mImageStack.size) {
                         val imageView = RoundImageView(context)
-                        imageView.setCornerRadius(ScreenUtils2.dpToPxInt(5))
+                        imageView.setCornerRadius(ScreenUtils2.dpToPxInt(5).toFloat())
                         // A lone image is 70dp square. A stack of images uses 60dp each.
                         val curDp = if (item.accessorys.size == 1) 70 else 60
                         FrameLayout.LayoutParams(ScreenUtils2.dpToPxInt(curDp), ScreenUtils2.dpToPxInt(curDp)).apply {

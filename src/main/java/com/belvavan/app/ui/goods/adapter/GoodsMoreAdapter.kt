@@ -136,7 +136,7 @@ class GoodsMoreAdapter(
         } else {
             holder.tagFlowLayout.setVisibility(View.GONE)
         }
-        holder.tv_address.setText(this.data.get(position)?.getShopAddress())
+        holder.tv_address.setText(this.data.get(position)?.shopAddress)
         // 距离
 
         if (this.data.get(position)?.distanceStr == null || this.data.get(position)?.distanceStr!!.isEmpty()) {
