@@ -151,7 +151,7 @@ public class AndroidResources {
 
     static final Pattern R_CLASS = Pattern.compile("class\\s+(\\w+)\\s*\\{");
     /** "static final int name = value;" or a static block's "name = value;", value hex or decimal */
-    static final Pattern R_FIELD = Pattern.compile("^\\s*(?:public\\s+)?(?:static\\s+final\\s+int\\s+)?(\\w+)\\s*=\\s*(0x[0-9a-fA-F]{8}|\\d{10})\\s*;");
+    static final Pattern R_FIELD = Pattern.compile("^\\s*(?:public\\s+)?(?:static\\s+final\\s+int\\s+)?(\\w+)\\s*=\\s*(0x[0-9a-fA-F]{8}|\\d{10})\\s*;", Pattern.UNICODE_CHARACTER_CLASS);
     /** Writes aapt2's stable-ids file from the project's R sources (R.java with nested type classes, or R$type.java):
      *  one resource table for all of them, so a (type, name) seen twice keeps its first value; the app package's R goes first. */
     static Path stableIds(String roots, String appPkg, Path out) throws IOException {
