@@ -52,7 +52,7 @@ public class GatewayTest {
 
         MyCartService cart = service(MyCartService.class);
         assertEquals("请先登录", cart.getQueryShopCartByBuyerList(new HashMap<>()).ignoreElements().blockingGet().getMessage());
-        token = service(LoginService.class).login(RequestBody.create("{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", JSON))
+        token = service(LoginService.class).login(RequestBody.create("{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", JSON))
                 .blockingFirst().getData().getJwtToken();
         Map<String, String> add = new HashMap<>(Map.of("goodsId", "5001", "goodsSkuId", "5001002", "goodsNum", "2"));
         assertEquals("200", cart.addShopCartGoods(add).blockingFirst().getCode());

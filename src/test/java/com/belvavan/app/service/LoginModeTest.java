@@ -38,7 +38,7 @@ public class LoginModeTest {
                 .ignoreElements().blockingGet().getMessage());
 
         // the log-in screen keeps the token where the request headers read it
-        AppConfig.INSTANCE.setToken(login.getBean().login(json("{\"phone\":\"13800000000\",\"password\":\"dw123456\"}"))
+        AppConfig.INSTANCE.setToken(login.getBean().login(json("{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}"))
                 .blockingFirst().getData().getJwtToken());
         assertEquals("体验用户", mine.getBean().personalInfo(new HashMap<>()).blockingFirst().getData().getNickname());
     }

@@ -31,7 +31,7 @@ public final class ShopGateway {
         Gateway.reset();
         Context context = RuntimeEnvironment.getApplication();
         LoginBean login = new LoginMode(context).getBean().login(RequestBody.create(
-                "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", MediaType.get("application/json")))
+                "{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
                 .blockingFirst().getData();
         AppConfig.INSTANCE.setToken(login.getJwtToken());
         UserSession.getInstance().saveLoginInfo(login.getDongGongMemberInfo());

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.AppConfig
@@ -164,7 +165,8 @@ class LoginActivity : BaseActivity() {
         }
         val json = JSONObject()
         json.put("phone", phone())
-        json.put(if (byPassword) "password" else "phoneVerificationCode", secret)
+        // a password goes as its lower-case MD5, as the reset and password settings screens set it
+        json.put(if (byPassword) "password" else "phoneVerificationCode", if (byPassword) EncryptUtils.encryptMD5ToString(secret).lowercase() else secret)
         json.put("deviceId", AppConfig.deviceId)
         json.put("cityId", AppConfig.cityStationId)
         val body = RequestBody.create("application/json".toMediaTypeOrNull(), json.toString())

@@ -37,17 +37,19 @@ public class LoginActivityTest {
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
         ARouter.init((Application) RuntimeEnvironment.getApplication());
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(logIn("13800000000", "dw123456"));
+    }
 
+    /** Logs in through the log-in screen by password, as a user types it; true when the screen closes logged in. */
+    static boolean logIn(String phone, String password) throws InterruptedException {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.findViewById(R.id.tvSwitch).performClick();
-        ((EditText) activity.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) activity.findViewById(R.id.et_pwd)).setText("dw123456");
+        ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.et_pwd)).setText(password);
         ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
         AppConfig.INSTANCE.setToken(null);
         activity.findViewById(R.id.tv_confirm).performClick();
         ShopGateway.until(activity::isFinishing);
-
-        assertTrue(activity.isFinishing());
-        assertTrue(AppConfig.INSTANCE.isLogin());
+        return activity.isFinishing() && AppConfig.INSTANCE.isLogin();
     }
 }

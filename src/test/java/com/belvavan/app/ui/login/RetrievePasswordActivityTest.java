@@ -1,23 +1,18 @@
 package com.belvavan.app.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.belvavan.app.service.LoginMode;
 import com.belvavan.app.ui.ShopGateway;
-import com.blankj.utilcode.util.EncryptUtils;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
 import gateway.Gateway;
 import gateway.SentSms;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Reset a password: phone, the SMS code the gateway sent (as its log shows it), a new password; it then logs in. */
+/** Reset a password: phone, the SMS code the gateway sent (as its log shows it), a new password; it then logs in through the log-in screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class RetrievePasswordActivityTest {
@@ -54,9 +49,8 @@ public class RetrievePasswordActivityTest {
         activity.btnNext.performClick();
         ShopGateway.until(activity::isFinishing);
 
-        String sent = EncryptUtils.encryptMD5ToString("abc12345").toLowerCase();
-        assertNotNull(new LoginMode(activity).getBean().login(RequestBody.create("{\"phone\":\"13800000000\",\"password\":\""
-                + sent + "\"}", MediaType.get("application/json"))).blockingFirst().getData());
+        // the new password logs in through the log-in screen
+        assertTrue(LoginActivityTest.logIn("13800000000", "abc12345"));
     }
 
     @Test

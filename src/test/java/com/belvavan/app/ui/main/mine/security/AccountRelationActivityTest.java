@@ -38,7 +38,7 @@ public class AccountRelationActivityTest {
         Gateway.reset();
         Context context = RuntimeEnvironment.getApplication();
         AppConfig.INSTANCE.setToken(new LoginMode(context).getBean().login(RequestBody.create(
-                "{\"phone\":\"13800000000\",\"password\":\"dw123456\"}", MediaType.get("application/json")))
+                "{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
                 .blockingFirst().getData().getJwtToken());
         AccountRelationActivity activity = Robolectric.buildActivity(AccountRelationActivity.class).setup().get();
         TextView weChat = activity.findViewById(R.id.Bindnowwechat);
