@@ -26,6 +26,7 @@ import java.util.TreeMap;
 import javax.imageio.ImageIO;
 
 final class JRServiceHandler extends Handler {
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
 
     JRServiceHandler() {
         on("/api/category/findCategoryList", call -> {
@@ -355,6 +356,87 @@ final class JRServiceHandler extends Handler {
             call.store.insert("decoComments", "id", Json.copy(call.params));
             return true;
         });
+        on("/decorate-settlement/settleInvoice/getInvoiceList", call -> {
+            List<JsonObject> invoices = new ArrayList<>();
+            for (JsonObject invoice : call.store.where("decoInvoices", "customerCode", call.need("customerCode"))) {
+                invoices.add(Json.copy(invoice, "id", "date", "projectType", "status", "price", "type", "noticePhone",
+                        "buyerEmail", "creator"));
+            }
+            return Json.array(invoices);
+        });
+        on("/decorate-settlement/settleInvoice/getInvoiceById", call -> row(call, "decoInvoices", "id", "id", "发票不存在"));
+        on("/decorate-settlement/settleInvoice/getStewardPhone", call -> Json.copy(row(call, "decoCustomers",
+                "customerCode", "customerCode", "客户不存在"), "stewardPhone"));
+        on("/send/sms", call -> {
+            String mobile = call.need("mobile");
+            call.store.where("smsCodes", "phone", mobile).forEach(old -> call.store.delete("smsCodes", old));
+            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            call.store.insert("smsCodes", "id", Json.obj("phone", mobile, "code", code));
+            System.out.println("gateway: SMS to " + mobile + ": " + code);
+            return "";
+        });
+        on("/api/securityCode/verify", call -> {
+            String mobile = call.need("mobile");
+            JsonObject sent = call.store.find("smsCodes", "phone", mobile);
+            if (sent == null || !Json.str(sent, "code").equals(call.need("securityCode"))) {
+                throw new Call.Fail("1", "验证码错误");
+            }
+            call.store.delete("smsCodes", sent);
+            call.store.insert("checkedPhones", "id", Json.obj("phone", mobile));
+            return true;
+        });
+        on("/api/consumer/resetPassword", call -> {
+            JsonObject checked = call.store.find("checkedPhones", "phone", call.need("mobile"));
+            JsonObject member = call.store.find("decoUsers", "mobile", call.need("mobile"));
+            if (checked == null || member == null) {
+                throw new Call.Fail("1", "请先验证手机号");
+            }
+            call.store.delete("checkedPhones", checked);
+            member.addProperty("passwd", call.need("passwd"));
+            return true;
+        });
+        on("/decorate-settlement/settleInvoice/getOrderInfoList", call -> {
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonObject order : call.store.where("decoInvoiceOrders", "customerCode", call.need("customerCode"))) {
+                if (!order.has("invoiceId")) {
+                    orders.add(Json.copy(order, "orderNo", "amount", "address", "categoryName", "brandName", "orderClosingTime"));
+                }
+            }
+            return Json.array(orders);
+        });
+        on("/decorate-settlement/settleInvoice/getBasciInfo", call -> {
+            JsonObject basic = Json.copy(row(call, "decoCustomers", "customerCode", "customerCode", "客户不存在"));
+            long[] prices = new long[2];
+            for (JsonObject order : invoiceOrders(call)) {
+                prices["1".equals(Json.str(order, "orderNo")) ? 0 : 1] += Long.parseLong(Json.str(order, "amount"));
+            }
+            basic.addProperty("projectPrice", String.valueOf(prices[0]));
+            basic.addProperty("materialPrice", String.valueOf(prices[1]));
+            return basic;
+        });
+        on("/decorate-settlement/settleInvoice/insert", call -> {
+            List<JsonObject> orders = invoiceOrders(call);
+            if (orders.isEmpty()) {
+                throw new Call.Fail("1", "请选择订单");
+            }
+            JsonObject invoice = Json.copy(call.params, "customerCode", "buyerType", "type", "buyerName", "buyerTaxCode",
+                    "buyerAddress", "buyerPhone", "buyerBank", "buyerAccount", "remark", "decorateAddress", "buyerEmail",
+                    "noticePhone");
+            long price = 0;
+            boolean project = false;
+            for (JsonObject order : orders) {
+                price += Long.parseLong(Json.str(order, "amount"));
+                project |= "1".equals(Json.str(order, "orderNo"));
+            }
+            invoice.addProperty("price", String.valueOf(price));
+            invoice.addProperty("projectType", project ? "KHFPYWLX-GC" : "KHFPYWLX-ZC");
+            invoice.addProperty("status", "KHKPZT-KPZ");
+            invoice.addProperty("date", LocalDate.now().toString());
+            invoice.addProperty("creator", "customer");
+            String id = Json.str(call.store.insert("decoInvoices", "id", invoice), "id");
+            orders.forEach(order -> order.addProperty("invoiceId", id));
+            return true;
+        });
     }
 
     private static List<JsonObject> messagesOf(Call call, String kind) {
@@ -423,6 +505,18 @@ final class JRServiceHandler extends Handler {
     }
 
     /** The row of table whose field equals the call's param, as a copy; else the call fails with missing. */
+    /** The customer's orders named in the call's orderNos that no invoice holds yet. */
+    private static List<JsonObject> invoiceOrders(Call call) {
+        List<String> numbers = call.strs("orderNos");
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonObject order : call.store.where("decoInvoiceOrders", "customerCode", call.need("customerCode"))) {
+            if (numbers.contains(Json.str(order, "orderNo")) && !order.has("invoiceId")) {
+                orders.add(order);
+            }
+        }
+        return orders;
+    }
+
     private static JsonObject row(Call call, String table, String field, String param, String missing) {
         JsonObject row = call.store.find(table, field, call.need(param));
         if (row == null) {

@@ -22,7 +22,7 @@ fun getRequestBody(list: List<Any?>): RequestBody =
     gson.toJson(list).toRequestBody("application/json; charset=utf-8".toMediaType())
 
 @JvmName("requestBodyOf")
-fun Map<String, Any?>.getRequestBody(): RequestBody = getRequestBody(this)
+fun Map<*, Any?>.getRequestBody(): RequestBody = gson.toJson(this).toRequestBody("application/json; charset=utf-8".toMediaType())
 
 val Map<String, Any?>.requestBody: RequestBody
     @JvmName("requestBodyValue") get() = getRequestBody(this)

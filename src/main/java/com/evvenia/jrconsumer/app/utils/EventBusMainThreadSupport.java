@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Poster;
 public final class EventBusMainThreadSupport implements MainThreadSupport {
     @Override
     public Poster createPoster(EventBus eventBus) {
-        return new org.greenrobot.eventbus.d_2(eventBus, Looper.getMainLooper());
+        return new org.greenrobot.eventbus.HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class PsExtractorFactory implements Action, ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return PsExtractor.a();
+        return PsExtractor.FACTORY.createExtractors();
     }
 }

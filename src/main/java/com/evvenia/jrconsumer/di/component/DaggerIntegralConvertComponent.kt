@@ -1,8 +1,8 @@
 package com.evvenia.jrconsumer.di.component
 
-import app.di.factory2.IntegralConvertModelFactory
+import app.di.factory2.IntegralConvertModelFactory as ContractIntegralConvertModelFactory
 import app.di.factory2.IntegralConvertViewFactory
-import app.integral.IntegralConvertModelFactory
+import app.integral.IntegralConvertModelFactory as EntityIntegralConvertModelFactory
 import com.evvenia.jrconsumer.di.module.IntegralConvertModule
 import com.evvenia.jrconsumer.mvp.ui.activity.integral.IntegralConvertActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
@@ -20,8 +20,8 @@ import providers.RxErrorHandlerProvider
 /** Builds IntegralConvertActivity's presenter from IntegralConvertModule and the AppComponent, in the form the Dagger compiler gives a component. */
 class DaggerIntegralConvertComponent private constructor(private val module: IntegralConvertModule, private val appComponent: AppComponent) {
     fun inject(activity: IntegralConvertActivity) {
-        val model = DoubleCheck.provider(IntegralConvertModelFactory(RepositoryManagerProvider(appComponent), GsonProvider(appComponent), ApplicationProvider(appComponent)))
-        val contractModel = DoubleCheck.provider(IntegralConvertModelFactory(module, model))
+        val model = DoubleCheck.provider(EntityIntegralConvertModelFactory(RepositoryManagerProvider(appComponent), GsonProvider(appComponent), ApplicationProvider(appComponent)))
+        val contractModel = DoubleCheck.provider(ContractIntegralConvertModelFactory(module, model))
         val view = DoubleCheck.provider(IntegralConvertViewFactory(module))
         val presenter = DoubleCheck.provider(IntegralConvertPresenterFactory(contractModel, view, RxErrorHandlerProvider(appComponent), ApplicationProvider(appComponent), ImageLoaderProvider(appComponent), AppManagerProvider(appComponent)))
         BaseActivity_MembersInjector.injectMPresenter(activity, presenter.get())

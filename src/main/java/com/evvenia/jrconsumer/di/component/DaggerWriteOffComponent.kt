@@ -1,7 +1,7 @@
 package com.evvenia.jrconsumer.di.component
 
-import app.di.factory2.WriteOffModelFactory
-import app.di.model.WriteOffModelFactory
+import app.di.factory2.WriteOffModelFactory as ContractWriteOffModelFactory
+import app.di.model.WriteOffModelFactory as EntityWriteOffModelFactory
 import com.evvenia.jrconsumer.di.module.WriteOffModule
 import com.evvenia.jrconsumer.mvp.contract.settings.WriteOffContract
 import com.evvenia.jrconsumer.mvp.ui.activity.settings.WriteOffActivity
@@ -20,8 +20,8 @@ import providers.RxErrorHandlerProvider
 /** Builds WriteOffActivity's presenter from WriteOffModule and the AppComponent, in the form the Dagger compiler gives a component. */
 class DaggerWriteOffComponent private constructor(private val module: WriteOffModule, private val appComponent: AppComponent) {
     fun inject(activity: WriteOffActivity) {
-        val model = DoubleCheck.provider(WriteOffModelFactory(RepositoryManagerProvider(appComponent), GsonProvider(appComponent), ApplicationProvider(appComponent)))
-        val contractModel = DoubleCheck.provider(WriteOffModelFactory(module, model))
+        val model = DoubleCheck.provider(EntityWriteOffModelFactory(RepositoryManagerProvider(appComponent), GsonProvider(appComponent), ApplicationProvider(appComponent)))
+        val contractModel = DoubleCheck.provider(ContractWriteOffModelFactory(module, model))
         val view = DoubleCheck.provider(Provider<WriteOffContract.View> { module.provideWriteOffView() })
         val presenter = DoubleCheck.provider(WriteOffPresenterFactory(contractModel, view, RxErrorHandlerProvider(appComponent), ApplicationProvider(appComponent), ImageLoaderProvider(appComponent), AppManagerProvider(appComponent)))
         BaseActivity_MembersInjector.injectMPresenter(activity, presenter.get())

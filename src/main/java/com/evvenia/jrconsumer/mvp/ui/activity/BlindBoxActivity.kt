@@ -209,8 +209,7 @@ class BlindBoxActivity : JRBaseActivity<BlindBoxPresenter?>(), BlindBoxContract.
         }
     }
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_blind_box
 

@@ -548,7 +548,6 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
 
     }
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
 }

@@ -44,8 +44,7 @@ class H5Activity : JRBaseActivity<H5Presenter>(), H5Contract.View {
     lateinit var tvPageTitle:TextView
     lateinit var tvPageRight:TextView
     lateinit var loginB:RadioButton
-    override val myself: BaseActivity<*>
-        get() = this@H5Activity
+    override fun getMyself(): BaseActivity<*> = this@H5Activity
     lateinit var dialog: BottomDialog2
     override fun initView(savedInstanceState: Bundle?)=R.layout.activity_h5
 

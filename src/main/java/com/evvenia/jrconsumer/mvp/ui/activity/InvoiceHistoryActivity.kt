@@ -39,8 +39,7 @@ import org.jetbrains.anko.startActivity
 
 class InvoiceHistoryActivity : JRBaseActivity<InvoiceHistoryPresenter>(), InvoiceHistoryContract.View {
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
     private lateinit var ivPageBack: ImageView
     private lateinit var tvTotalText: TextView

@@ -87,8 +87,7 @@ class DCAppointProductActivity : JRBaseActivity<DCAppointProductPresenter>(), DC
         return layout
     }
 
-    override val myself: DCAppointProductActivity
-        get() = this
+    override fun getMyself(): DCAppointProductActivity = this
 
     override fun showMessage(message: String) {
 

@@ -78,7 +78,6 @@ class DCAppointProductDetailsActivity : JRBaseActivity<DCAppointProductDetailsPr
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_dc_appoint_product_details
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
 }

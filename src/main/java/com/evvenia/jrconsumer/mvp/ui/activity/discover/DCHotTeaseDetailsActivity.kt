@@ -106,8 +106,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
         )
     }
 
-    override val myself: DCHotTeaseDetailsActivity
-        get() = this
+    override fun getMyself(): DCHotTeaseDetailsActivity = this
 
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_dc_hot_tease_details

@@ -90,8 +90,7 @@ class DCWikiActivity: JRBaseActivity<DCWikiPresenter>(), DCWikiContract.View, On
         )
     }
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
     override fun showMessage(message: String) {
         ArmsUtils.snackbarText(message)

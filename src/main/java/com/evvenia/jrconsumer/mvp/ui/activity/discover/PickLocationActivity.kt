@@ -45,8 +45,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 class PickLocationActivity: JRBaseActivity<PickLocationPresenter>(), PickLocationContract.View, AMapLocationListener, PoiSearch.OnPoiSearchListener {
     private lateinit var locationClient: AMapLocationClient
     private lateinit var mLocationOption: AMapLocationClientOption
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
     lateinit var adapter: PickLocationAdapter
 
     private lateinit var rvAddress: RecyclerView

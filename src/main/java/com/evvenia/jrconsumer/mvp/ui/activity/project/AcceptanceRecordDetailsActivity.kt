@@ -297,8 +297,7 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
         return R.layout.activity_acceptance_record_details2
     }
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
 
     override fun showLoading() {

@@ -33,8 +33,7 @@ import app.di.project.FinalStatementPresenterFactory
  */
 class FinalStatementActivity : JRBaseActivity<FinalStatementPresenter>(), com.evvenia.jrconsumer.mvp.contract.project.FinalStatementContract.View {
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
     override fun killMyself() {
         finish()

@@ -42,8 +42,7 @@ import java.io.File
 
  */
 class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>(), FinalStatementLoadContract.View {
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
     override fun killMyself() {
         finish()

@@ -550,8 +550,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
         finish()
     }
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
     /**
      * Reading this before initData has set proId throws UninitializedPropertyAccessException.
      */

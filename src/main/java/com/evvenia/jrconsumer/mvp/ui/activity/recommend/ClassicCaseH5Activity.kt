@@ -131,8 +131,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
     var shareImg: Bitmap? = null
     var data = ""
 
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*> = this
 
     override fun useEventBus(): Boolean {
         return true

@@ -102,7 +102,7 @@ class ResetPasswordStep2NewActivity:JRBaseActivity<ResetPasswordStep2NewPresente
 
         finish_bin.singleClick {
             if(verifyPassword()){
-                var mobile = UserSession.getInstance().getLoginInfo().getMobile()
+                var mobile = UserSession.getInstance().getLoginInfo().mobile
                 var map = mapOf(
                     "mobile" to mobile,
                     "passwd" to pwd1_et.text.toString()
