@@ -39,7 +39,7 @@ class MallExplorationActivity : BaseActivity(){
         }
 
 
-        val adapter = MallPagerAdapter(supportFragmentManager, fragmentList)
+        val adapter = MallPagerAdapter(supportFragmentManager, ArrayList(fragmentList))
         viewPager.adapter = adapter
         viewPager.addOnPageChangeListener(object : BaseViewPager.SimplePageListener() {
             override fun onPageSelected(position: Int) {

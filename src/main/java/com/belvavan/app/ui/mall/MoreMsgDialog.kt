@@ -228,7 +228,7 @@ class MoreMsgDialog(val mContext: Activity, val mData: Any?) : DialogFragment(),
                 CollectReq(it).getIsCollect(
                     (mData as HomeDetailAppBean).shopId,
                     "5",
-                    object : ResultCallback() {
+                    object : ResultCallback {
                         override fun onResult(data: Any?) {
                             collectId = data as String?
                             if (!TextUtils.isEmpty(collectId)) {

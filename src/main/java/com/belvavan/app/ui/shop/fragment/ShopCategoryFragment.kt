@@ -50,7 +50,7 @@ class ShopCategoryFragment:BaseFragment() {
         map["categoryStartLevel"]="1"
         map["categoryEndLevel"]="2"
         val mode = ShopMode(context)
-        mode.requestPost((mode.getService() as ShopService).getDynamicCategoryTreeList(map),object :ApiResultObserver<MutableList<DynamicCategoryTreeListBean?>?>(context){
+        mode.request((mode.getService() as ShopService).getDynamicCategoryTreeList(map),object :ApiResultObserver<MutableList<DynamicCategoryTreeListBean?>?>(context){
             override fun onSuccess(data: MutableList<DynamicCategoryTreeListBean?>?) {
                 // The selection resets to the first row on every load, so the highlighted left row
                 // and the content list both refer to entry 0.
@@ -70,7 +70,7 @@ class ShopCategoryFragment:BaseFragment() {
         })
     }
     fun getDataDetail() {
-        val map: HashMap<String, Any> = HashMap<String, Any>()
+        val map: HashMap<String, Any?> = HashMap<String, Any?>()
         b_2.b(id, map, "shopId")
         val config = AppConfig
         // Coordinates are sent as strings.

@@ -151,7 +151,7 @@ class ShopEvaluationFragment : BaseLazyFragment<EmptyPresenter, EmptyTestViewMod
     }
 
     override fun getData() {
-        var paramMap = HashMap<String,String>()
+        var paramMap = HashMap<String,String?>()
         paramMap["page"] = "" + page
         b_2.b(id, paramMap, "shopId")
         paramMap["filterType"] = sortType

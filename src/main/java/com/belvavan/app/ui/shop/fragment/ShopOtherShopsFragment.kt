@@ -114,7 +114,7 @@ class ShopOtherShopsFragment : BaseFragment() {
 
     override fun getData(){
         val mode = ShopMode(context)
-        val observable = mode.getBean<ShopService>().getSelectAppPageList(
+        val observable = mode.getBean().getSelectAppPageList(
             HashMap<String, String?>().apply {
                 put("page","${page}")
                 // A null id is sent as an empty shopId.
