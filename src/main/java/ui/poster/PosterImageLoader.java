@@ -3,7 +3,6 @@ package ui.poster;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.belvavan.common_share.R;
 import com.belvavan.common_share.sharesdk.view.PosterGiftInShopGoodsView;
@@ -26,16 +25,16 @@ public final class PosterImageLoader implements Runnable {
     public void run() {
         PosterGiftInShopGoodsView view = this.view;
         // make the image square: full width, height equal to the current width
-        int width = view.imageView.getWidth();
-        ViewGroup.LayoutParams layoutParams = view.imageView.getLayoutParams();
+        int width = view.goodsImage.getWidth();
+        ViewGroup.LayoutParams layoutParams = view.goodsImage.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = width;
-        view.imageView.setLayoutParams(layoutParams);
+        view.goodsImage.setLayoutParams(layoutParams);
         // The default drawable is shown whenever the load fails.
         Glide.with(view.context)
                 .load((String) null)
-                .transform(new Transformation[]{new CenterCrop(), new ImageTransform()})
+                .transform(new CenterCrop(), new ImageTransform())
                 .error(R.drawable.ic_default_img)
-                .into(view.imageView);
+                .into(view.goodsImage);
     }
 }

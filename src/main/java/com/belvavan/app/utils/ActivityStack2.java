@@ -2,6 +2,7 @@ package com.belvavan.app.utils;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -12,7 +13,8 @@ public final class ActivityStack2 {
 
 	public static WeakReference<Activity> activityRef;
 
-	public static Handler handler;
+	// Set before the app is set up too: leaving from the first start's terms (exit) runs finishAll before any init.
+	public static Handler handler = new Handler(Looper.getMainLooper());
 
 	public static void finishAll() {
 		for (Object activityName : activities) {

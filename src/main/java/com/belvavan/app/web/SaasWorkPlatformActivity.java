@@ -40,7 +40,7 @@ import web.bridge.AddressPickerBridgeHandler;
 public class SaasWorkPlatformActivity extends BaseWebPlatformActivity {
     // Reply channel for a pending map-address request. If it is still null when request code 1
     // returns, the built address JSON is dropped.
-    public CallBackFunction callbackVal = null;
+    public CallBackFunction addressCallBack = null;
     public TextView rightCustomText;
 
 
@@ -152,8 +152,8 @@ public class SaasWorkPlatformActivity extends BaseWebPlatformActivity {
                     jsonObject.put("district", poiItem.getAdName());
                 }
                 // Without a pending JS callback the result is built but discarded.
-                if (callbackVal != null) {
-                    callbackVal.onCallBack(jsonObject.toString());
+                if (addressCallBack != null) {
+                    addressCallBack.onCallBack(jsonObject.toString());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -178,7 +178,7 @@ public class SaasWorkPlatformActivity extends BaseWebPlatformActivity {
 
                 }
             });
-            workBenchConfig.uploadFile(this, requestCode, resultCode, data, mLoginSuccessNotifier, 0, null, false, !uploadFlag);
+            workBenchConfig.uploadFile(this, requestCode, resultCode, data, mLoginSuccessNotifier, 0, null, false, !compressImage);
             return;
         }
         // Only request codes not handled above reach the base class.

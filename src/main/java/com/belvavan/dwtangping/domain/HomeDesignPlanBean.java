@@ -1,5 +1,8 @@
 package com.belvavan.dwtangping.domain;
 
+import domain.HomeDesignStyleBean;
+import domain.LocalQualityMerchantsBean;
+
 import java.util.List;
 
 public class HomeDesignPlanBean {

@@ -1,5 +1,7 @@
 package com.belvavan.dwtangping.domain;
 
+import domain.HomeDesignStyleBean;
+
 import java.util.List;
 
 /**

@@ -74,9 +74,9 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
     public WorkBenchConfig workBenchConfig;
     public View webViewRoot;
     public String[] permissions = new String[] {
-            PermissionUtil.CAMERA_PERMISSIONS[0],
-            PermissionUtil.STORAGE_PERMISSIONS[0],
-            PermissionUtil.STORAGE_PERMISSIONS[1]};
+            PermissionUtil.cameraPermissions[0],
+            PermissionUtil.storagePermissions[0],
+            PermissionUtil.storagePermissions[1]};
     public String popPageActionName = null;
     public Intent callIntent = null;
     public LocationProviderExample locationProvider;
@@ -144,7 +144,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
         workBenchConfig = (WorkBenchConfig) new ManifestParser(this).parseModule("WorkBenchConfigModule");
         if (PermissionUtils.getTargetSdkVersion(this) >= Build.VERSION_CODES.M) {
             if (!PermissionUtils.hasPermissions(this)) {
-                ActivityCompat.requestPermissions(this, PermissionUtil.STORAGE_PERMISSIONS, 888);
+                ActivityCompat.requestPermissions(this, PermissionUtil.storagePermissions, 888);
             }
         }
         initView();
@@ -183,7 +183,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
         title = intent.getStringExtra("title");
         intent.getStringExtra("summary");
 
-        WebStorage.getInstance().getUsageForOrigin(url, new StorageUsageCallback());
+        WebStorage.getInstance().getUsageForOrigin(url, new LongValueCallback());
 
         //加载需要显示的网页
         if (LanguageManager.getInstance().shouldAddHeaders(url)){
@@ -381,7 +381,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                     } else {
                         webView.callHandler("openFileChooserResult",
                                 String.format("{\"success\":\"false\",\"filePath\":\"%s\"}", ""),
-                                new FileChooserResultCallback());
+                                new NoOpStringCallback());
                     }
                 }
 
@@ -461,8 +461,8 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
         LocationProviderExample provider = locationProvider;
         if (provider != null) {
             provider.handler.removeCallbacksAndMessages(null);
-            provider.isLocating = false;
-            provider.locationCache.clear();
+            provider.requesting = false;
+            provider.activeProviders.clear();
             provider.lastLocation = null;
             LocationManager manager = provider.locationManager;
             if (manager != null) {
@@ -538,20 +538,20 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
         LocationProviderExample provider = locationProvider;
         provider.callback = new LocationStatusCallBack(callback);
         provider.handler.removeCallbacksAndMessages(null);
-        provider.isLocating = false;
-        provider.locationCache.clear();
+        provider.requesting = false;
+        provider.activeProviders.clear();
         provider.lastLocation = null;
         // 先尝试获取最后一次位置，没有则请求定位更新
         try {
-            Location location = provider.getLastKnownLocation();
+            Location location = provider.getBestLastKnownLocation();
             provider.lastLocation = location;
             if (location != null) {
                 location.getLatitude();
                 provider.lastLocation.getLongitude();
                 provider.lastLocation.getProvider();
-                provider.notifyLocation(provider.lastLocation);
+                provider.handleLocation(provider.lastLocation);
             } else {
-                provider.requestLocationUpdates();
+                provider.startLocationUpdates();
             }
         } catch (SecurityException e) {
             provider.notifyError("Permission denied for accessing location: " + e.getMessage());

@@ -56,7 +56,7 @@ public class BrandWorkPlatformActivity extends BaseWebPlatformActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (AlbumHelper.isAlbum(requestCode, data)) {
+        if (workBenchConfig.isAlbum(requestCode, data)) {
             // A new event per album result. The observer is attached before uploadFile so the
             // event it posts reaches this page.
             SingleLiveEvent workEvent = new SingleLiveEvent();
@@ -76,8 +76,8 @@ public class BrandWorkPlatformActivity extends BaseWebPlatformActivity {
 
                 }
             });
-            AlbumHelper.uploadFile(this, requestCode, resultCode, data, workEvent, 0,
-                    (String)null, false, !uploadFlag);
+            workBenchConfig.uploadFile(this, requestCode, resultCode, data, workEvent, 0,
+                    null, false, !compressImage);
         }
 
     }
@@ -85,8 +85,8 @@ public class BrandWorkPlatformActivity extends BaseWebPlatformActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Forwards the permission outcome, with callIntent, to AlbumHelper.
-        AlbumHelper.callTelPermissionsResult(requestCode, permissions, grantResults, this, callIntent);
+        // Forwards the permission outcome, with callIntent, to workBenchConfig.
+        workBenchConfig.callTelPermissionsResult(requestCode, permissions, grantResults, this, callIntent);
     }
 
 }

@@ -44,7 +44,7 @@ public class GroupWorkPlatformActivity extends BaseWebPlatformActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (AlbumHelper.isAlbum(requestCode, data)) {
+        if (workBenchConfig.isAlbum(requestCode, data)) {
             // The observer is registered before uploadFile starts, so the upload's event is
             // delivered here.
             SingleLiveEvent workEvent = new SingleLiveEvent();
@@ -64,8 +64,8 @@ public class GroupWorkPlatformActivity extends BaseWebPlatformActivity {
 
                 }
             });
-            AlbumHelper.uploadFile(this, requestCode, resultCode, data, workEvent, 0,
-                    (String)null, false, !uploadFlag);
+            workBenchConfig.uploadFile(this, requestCode, resultCode, data, workEvent, 0,
+                    null, false, !compressImage);
 
 
         }
@@ -76,7 +76,7 @@ public class GroupWorkPlatformActivity extends BaseWebPlatformActivity {
     public final void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwards the permission result and callIntent so AlbumHelper can act on the grant.
-        AlbumHelper.callTelPermissionsResult(requestCode, permissions, grantResults, this, callIntent);
+        workBenchConfig.callTelPermissionsResult(requestCode, permissions, grantResults, this, callIntent);
     }
 
 }

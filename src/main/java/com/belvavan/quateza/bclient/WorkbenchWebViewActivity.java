@@ -108,7 +108,7 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
         HashMap params = cn.rongcloud.rtc.core.a_2.a("page", "1", "pageSize", "10");
         NetworkMode networkMode = new NetworkMode(this);
         UnreadCountObserver callBack = new UnreadCountObserver(this, this);
-        networkMode.observe(((NetworkSerice)networkMode.getService()).noticeGetPage(params), callBack);
+        networkMode.subscribe(((NetworkSerice)networkMode.getService()).noticeGetPage(params), callBack);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AlbumHelper.callTelPermissionsResult(requestCode, permissions, grantResults, this, callIntent);
+        workBenchConfig.callTelPermissionsResult(requestCode, permissions, grantResults, this, callIntent);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (AlbumHelper.isAlbum(requestCode, data)) {
+        if (workBenchConfig.isAlbum(requestCode, data)) {
             // The observer is attached before the upload begins so its result event is received.
             SingleLiveEvent workEvent = new SingleLiveEvent();
             workEvent.observe(this, new Observer() {
@@ -178,8 +178,8 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
 
                 }
             });
-            AlbumHelper.uploadFile(this, requestCode, resultCode, data, workEvent, 0,
-                    (String)null, false, !uploadFlag);
+            workBenchConfig.uploadFile(this, requestCode, resultCode, data, workEvent, 0,
+                    null, false, !compressImage);
         }
 
     }

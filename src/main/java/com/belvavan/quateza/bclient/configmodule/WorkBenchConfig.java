@@ -209,4 +209,9 @@ public interface WorkBenchConfig extends ConfigModule {
      * @param data
      */
     void fnAppShare(Activity context, String data, CallBackFunction function);
+
+    /** Sends a tap on a native control to the page as the named bridge event; the page's reply is not needed. */
+    default void allClickFixJSB(Activity activity, BridgeWebView webView, String handlerName, String data) {
+        webView.callHandler(handlerName, data, new com.belvavan.quateza.bclient.NoOpCallback());
+    }
 }

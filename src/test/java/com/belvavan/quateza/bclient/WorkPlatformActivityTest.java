@@ -1,0 +1,60 @@
+package com.belvavan.quateza.bclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.web.SaasWorkPlatformActivity;
+import com.belvavan.quateza.appuser.domain.UserInfo;
+import com.google.gson.Gson;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.config.ApiConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The staff workbench (/bclient/WorkPlatformActivity, opened from the mine tab): each button's route opens its web screen on its page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class WorkPlatformActivityTest {
+    @After
+    public void forgetUser() {
+        AppConfig.INSTANCE.setUserInfo(new UserInfo());
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void eachWorkbenchButtonOpensItsWebScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        // a staff member (the mine tab opens the workbench for such a user, whose profile the app has stored)
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"marketer\":1,\"brandManager\":1}", UserInfo.class));
+        WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
+
+        opens(workbench, R.id.saas_btn, SaasWorkPlatformActivity.class, ApiConfig.saasWorkUrl);
+        opens(workbench, R.id.bclient_btn, WorkbenchWebViewActivity.class, ApiConfig.getPersonalCenterUrl());
+        opens(workbench, R.id.brand_btn, BrandWorkPlatformActivity.class, ApiConfig.brandWorkUrl + "?token=");
+        opens(workbench, R.id.group_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "?token=");
+        opens(workbench, R.id.dealer_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "/dealer/index?token=");
+    }
+
+    private static void opens(WorkPlatformActivity workbench, int button, Class<? extends BaseWebPlatformActivity> screen, String page) {
+        workbench.findViewById(button).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        BaseWebPlatformActivity web = Robolectric.buildActivity(screen, next).setup().get();
+        String loaded = web.webView.getUrl();
+        assertTrue(loaded, loaded.startsWith(page));
+    }
+}
