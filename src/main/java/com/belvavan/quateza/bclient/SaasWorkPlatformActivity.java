@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.torbebex.common.base.BaseMvpActivity;
-import com.torbebex.common.base.livedata.SingleLiveEvent;
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.torbebex.common.http.common.CommonHeaderUtils;
 import com.belvavan.common_utils.PermissionUtil;
 import com.torbebex.common.utils.PermissionUtils;

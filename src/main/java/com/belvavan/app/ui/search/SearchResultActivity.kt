@@ -33,7 +33,7 @@ import com.belvavan.app.bean.search.CategoryVoBean2
 import com.belvavan.app.utils.sensor.SensorsUtilsV2
 import com.belvavan.app.widget.ClearWriteEditText
 import com.belvavan.app.widget.FullHeightDialog
-import com.belvavan.common_uicore.widgets.design.SwipyAppBarScrollListener
+import com.belvavan.common_uicore.widgets.behaviors.SwipyAppBarScrollListener
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.common_uicore.widgets.tab.NewFilterTabView

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
-import com.torbebex.common.base.livedata.SingleLiveEvent
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent
 import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.torbebex.common.base.livedata.SingleLiveEvent;
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.belvavan.common_http.ApiException;
 import com.torbebex.common.http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.torbebex.common.base.livedata.SingleLiveEvent;
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.torbebex.common.utils.AppUtil;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.torbebex.common.utils.UIHelper;
 import com.torbebex.common.widgets.dialog.DialogPopHelper;
-import com.torbebex.common.widgets.layoutstyle.SuperLayoutStyleView;
+import com.belvavan.common_uicore.widgets.layoutstyle.SuperLayoutStyleView;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.im.ContactBuyerBean;
 import com.belvavan.app.bean.order.OrderActBean;

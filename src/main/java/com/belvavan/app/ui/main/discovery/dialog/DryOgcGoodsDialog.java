@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.common_core.BaseApplication;
 import com.belvavan.common_uicore.widgets.image.RoundImageView;
-import com.torbebex.common.glide.imageloader.glide.GlideRoundTransform;
+import com.belvavan.app.utils.glide.GlideRoundTransform;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.torbebex.common.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
-import com.torbebex.common.widgets.layoutstyle.shapeview.ShapeLinearLayout;
+import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeLinearLayout;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeRelativeLayout;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeSkinBean;
