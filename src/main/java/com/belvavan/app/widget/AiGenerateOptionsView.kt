@@ -55,7 +55,7 @@ import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeGradientAngle
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_utils.DoubleClick
-import com.belvavan.common_utils.FastClickUtils
+import app.util3.FastClick
 import com.tencent.mmkv.MMKV
 import java.io.File
 import java.io.FileNotFoundException
@@ -401,7 +401,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
         clGoods.setOnClickListener {
             // Clicks within 300 ms of the previous one are ignored, so only one goods dialog
             // opens.
-            if (FastClickUtils.isFastClick(300)) return@setOnClickListener
+            if (FastClick.isFastClick(300)) return@setOnClickListener
             try {
                 AiGoodsDialog(mShopId).apply {
                     setOnGoodsCallback { bean ->

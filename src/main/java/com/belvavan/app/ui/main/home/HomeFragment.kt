@@ -28,7 +28,7 @@ import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils
 import com.torbebex.common.utils.UIHelper
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
-import com.torbebex.common.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
+import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
 import com.torbebex.common.windowtrigger.WindowTriggerManager
 import com.torbebex.common.windowtrigger.WindowType
 import com.torbebex.common.windowtrigger.WindowWrapper
