@@ -21,6 +21,9 @@ public final class PermissionUtil {
     public static String[] cameraPermissions = {Manifest.permission.CAMERA};
     public static String[] locationPermissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     public static String[] storagePermissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    /** The same arrays under the names the web work-bench screens use. */
+    public static final String[] CAMERA = cameraPermissions;
+    public static final String[] STORAGE = storagePermissions;
 
     /**
      * Throws instead of creating an instance, so instance must be assigned before the first call.
