@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.Transition
 import com.torbebex.common.adapter.IosTypeAdapter
 import com.torbebex.common.bean.DictBean
-import com.torbebex.common.widgets.DetailVideoPlayer
+import com.belvavan.common_uicore.widgets.DetailVideoPlayer
 import com.torbebex.common.widgets.base.viewpager.BasePagerAdapter
 import com.torbebex.common.widgets.dialog.DialogControl
 import com.belvavan.app.R
