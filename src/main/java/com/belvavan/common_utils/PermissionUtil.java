@@ -24,6 +24,7 @@ public final class PermissionUtil {
     /** The same arrays under the names the web work-bench screens use. */
     public static final String[] CAMERA = cameraPermissions;
     public static final String[] STORAGE = storagePermissions;
+    public static final String[] LOCATION_PERMISSIONS = locationPermissions;
 
     /**
      * Throws instead of creating an instance, so instance must be assigned before the first call.
