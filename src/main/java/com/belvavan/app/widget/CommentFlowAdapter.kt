@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.belvavan.app.bean.goods.CommentTag
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import io.rong.imkit.R
-import tagflow.BaseTagAdapter
+import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter as BaseTagAdapter
 
 /**
  * Items must be CommentTag.ItemList. Any other type throws ClassCastException in getView.

@@ -283,7 +283,7 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
     //设置评论列表
     private fun setCommentView() {
         rvComments?.apply {
-            setConvert(object : CommonRecylerView.Convert(R.layout.item_comment) {
+            setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_comment) {
                 public override fun onSetView(helper: RecyclerViewHolder?, itemData: Any?) {
                     val ivHead: SimpleImageView? = helper?.getView(R.id.iv_head)
                     val tv_nick_name: TextView? = helper?.getView(R.id.tv_nick_name)
@@ -372,7 +372,7 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
                         )
                     }
                     rvReply?.apply {
-                        setConvert(object : CommonRecylerView.Convert(R.layout.item_comment_reply) {
+                        setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_comment_reply) {
                             public override fun onSetView(helper: RecyclerViewHolder?, itemData: Any?) {
                                 val ivHead: SimpleImageView? = helper?.getView(R.id.iv_head)
                                 val tv_nick_name: TextView? = helper?.getView(R.id.tv_nick_name)

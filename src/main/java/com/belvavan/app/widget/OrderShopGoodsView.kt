@@ -217,11 +217,11 @@ class OrderShopGoodsView : LinearLayout {
             ARouter.getInstance().build("/app/ShopDetailActivity")
                 .withString("id", item.shopId).navigation()
         }
-        this.rv_content?.setConvert(object : CommonRecylerView.Convert(R.layout.layout_order_item_goods_info_v2) {
+        this.rv_content?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_order_item_goods_info_v2) {
             override fun onItemClick(view: View?, item: Any?, position: Int) {
                 val bean = item as GoodsDetails
                 //埋点
-                BannerClickListener.recordPageSource(
+                BannerClickListener.saveKeyValues(
                     "PAGE_SOURCE", "订单详情页",
                     "MODULAR_SOURCE", "订单详情页-商品明细"
                 )
@@ -246,7 +246,7 @@ class OrderShopGoodsView : LinearLayout {
         this.rv_content?.setData(item.goodsDetailsList)
 
         this.rv_rights?.setupWithOrientation(RecyclerView.HORIZONTAL,
-            object : CommonRecylerView.Convert(R.layout.view_goods_tag_item) {
+            object : CommonRecylerView.Convert<Any>(R.layout.view_goods_tag_item) {
                 override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                     val bean = item as RightsVOS?
                     val ivCover = holder?.getView<SimpleImageView>(R.id.iv_cover)
@@ -335,7 +335,7 @@ class OrderShopGoodsView : LinearLayout {
         val totalOrderRealMoney = item.totalOrderRealMoney
         // Worked out once, before the converters, so every branch below shows the same amount due.
         val dueMoney = getDueMoney(item)
-        rv_act?.setConvert(object : CommonRecylerView.Convert(R.layout.adapter_item_activity) {
+        rv_act?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.adapter_item_activity) {
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                 val tv_act_name = holder?.getView<TextView>(R.id.tv_num_des)
                 val tv_act_num = holder?.getView<TextView>(R.id.tv_num)
@@ -429,7 +429,7 @@ class OrderShopGoodsView : LinearLayout {
         if (item.isOrderChildrenFlag) { //子单
             ll_other?.visibility = View.VISIBLE
             tv_other_des?.visibility = View.VISIBLE
-            rv_other?.setConvert(object : CommonRecylerView.Convert(R.layout.layout_order_item_goods_batch_info) {
+            rv_other?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_order_item_goods_batch_info) {
                 override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                     initChildListInfo(holder, data, item)
                 }
@@ -443,7 +443,7 @@ class OrderShopGoodsView : LinearLayout {
         } else if (item.isBatchesFlag) { //子批次
             ll_other?.visibility = View.VISIBLE
             tv_other_des?.visibility = View.GONE
-            rv_other?.setConvert(object : CommonRecylerView.Convert(R.layout.layout_order_item_goods_batch_sub) {
+            rv_other?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_order_item_goods_batch_sub) {
                 override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                     initBatchsInfo(holder, data, item)
                 }
@@ -518,7 +518,7 @@ class OrderShopGoodsView : LinearLayout {
         val ivCover = holder?.getView<SimpleImageView>(R.id.iv_child_cover)
         val bean = item as OrderChildren
         UIHelper.getInstance().loadImageWithFlag(bean.goodsPicUrl, ivCover, true)
-        rvChild?.setConvert(object : CommonRecylerView.Convert(R.layout.layout_order_item_goods_batch_sub) {
+        rvChild?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_order_item_goods_batch_sub) {
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                 initChildsInfo(holder, item, items)
             }
