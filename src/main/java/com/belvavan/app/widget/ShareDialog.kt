@@ -311,9 +311,9 @@ class ShareDialog : DialogFragment, View.OnClickListener {
         TtfUtils.setMediumTtf(tvName)
         tvClose.setOnClickListener(this)
 
-        rvContent.initUI(object : CommonRecylerView.Convert<Any>(
+        rvContent.initUI(object : CommonRecylerView.Convert(
             R.layout.item_share,
-            GridLayoutManager::class.java, 5
+            GridLayoutManager::class.java, span = 5
         ) {
 
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
