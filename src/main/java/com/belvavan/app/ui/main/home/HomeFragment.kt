@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
-import com.torbebex.common.base.livedata.SingleLiveEvent
+import com.belvavan.quateza.bclient.livedata.SingleLiveEvent
 import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_http.ApiException
 import com.torbebex.common.http.ApiObserver
@@ -28,7 +28,7 @@ import com.torbebex.common.utils.ToastUtils
 import com.torbebex.common.utils.TtfUtils
 import com.torbebex.common.utils.UIHelper
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
-import com.torbebex.common.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
+import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
 import com.torbebex.common.windowtrigger.WindowTriggerManager
 import com.torbebex.common.windowtrigger.WindowType
 import com.torbebex.common.windowtrigger.WindowWrapper
