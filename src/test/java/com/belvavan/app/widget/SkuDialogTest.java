@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.R;
 import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
@@ -15,8 +16,10 @@ import com.belvavan.app.service.GoodsMode;
 import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app_base.utils.UIHelper;
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.tencent.mmkv.ShadowMMKV;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,13 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The goods detail's choice dialog: it opens on the detail's SKU and the cart button adds it. */
+/** The goods detail's choice dialog: it opens on the detail's SKU, a tapped value picks its SKU, the cart button adds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SkuDialogTest {
 
     @Test
-    public void itOpensOnTheDetailsSkuAndTheCartButtonAddsIt() throws InterruptedException {
+    public void aTappedValueShowsItsSkuAndTheCartButtonAddsIt() throws InterruptedException {
         ShopGateway.logIn();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UIHelper.instance = new UIHelper(activity); // as the app's start (DwCommonInit) sets it
@@ -45,16 +48,38 @@ public class SkuDialogTest {
         List<Sku> skus = ShopGateway.<List<Sku>>answer(observer -> goods.listSkuByGoodsId2(params, observer));
 
         SkuDialog dialog = new SkuDialog(activity, standards, skus, detail, activity);
+        List<String> chosen = new ArrayList<>();
+        dialog.setSkuIdCallBack(new SkuDialog.SkuIdCallBack() {
+            @Override
+            public void skuIdCall(String skuId) {
+                chosen.add(skuId);
+            }
+
+            @Override
+            public void refreshGoodsDetailCall() {
+            }
+
+            @Override
+            public void onGuideButtonCall() {
+            }
+        });
         dialog.show();
         ShadowLooper.idleMainLooper();
         TextView price = dialog.findViewById(R.id.tv_price);
         assertEquals("3299.00", price.getText().toString()); // opens on the detail's SKU
+
+        RecyclerView rows = dialog.findViewById(R.id.rv_sku);
+        TagFlowLayout values = rows.getChildAt(0).findViewById(R.id.tag_lay);
+        values.getChildAt(1).performClick(); // the second colour
+        ShadowLooper.idleMainLooper();
+        assertEquals("3499.00", price.getText().toString());
+        assertEquals(List.of("5001002"), chosen);
 
         dialog.findViewById(R.id.tv_cart).performClick();
         MyCartMode cart = new MyCartMode(activity);
         ShopGateway.until(() -> !cart.getBean().getQueryShopCartByBuyerList(new HashMap<>()).blockingFirst().getData().isEmpty());
         QueryShopCartByBuyerListBean.GoodsDetailsEntity line = cart.getBean()
                 .getQueryShopCartByBuyerList(new HashMap<>()).blockingFirst().getData().get(0).getGoodsDetailsList().get(0);
-        assertEquals("5001001", line.getGoodsSkuId());
+        assertEquals("5001002", line.getGoodsSkuId());
     }
 }
