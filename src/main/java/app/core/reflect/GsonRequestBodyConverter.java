@@ -34,6 +34,10 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
 
     @Override
     public final RequestBody convert(T value) throws IOException {
+        if (value instanceof org.json.JSONObject) {
+            // A body built with org.json (as the phone-binding check builds it) goes out as its own text.
+            return RequestBody.create(MEDIA_TYPE, value.toString());
+        }
         Buffer buffer = new Buffer();
         Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = gson.newJsonWriter(writer);

@@ -165,7 +165,7 @@ public interface MineService {
      * 校验验证码（绑定不同手机号需验证身份，验证码使用）
      */
     @POST("/evvenia-app-application/member/checkPhoneCodeForBind")
-    Observable<ApiResult<CheckPhoneCodeForBindBean>> getCheckPhoneCodeForBind(@Body Map<String,String> params);
+    Observable<ApiResult<CheckPhoneCodeForBindBean>> getCheckPhoneCodeForBind(@Body org.json.JSONObject params);
 
     /***
      * 校验密码（更换密码前）

@@ -46,6 +46,11 @@ public class CommonBaseModel<T> extends BaseModel
         return getBean();
     }
 
+    public T getMModel()
+    {
+        return getBean();
+    }
+
     public T apiService()
     {
         return getBean();
@@ -58,6 +63,11 @@ public class CommonBaseModel<T> extends BaseModel
 
     /** request, subscribe and execute are the names callers use for subscribeIoMainAlt. */
     public void request(Observable observable, Observer observer)
+    {
+        subscribeIoMainAlt(observable, observer);
+    }
+
+    public void requestResult(Observable observable, Observer observer)
     {
         subscribeIoMainAlt(observable, observer);
     }

@@ -71,9 +71,9 @@ class AccountLogoutActivity : BaseActivity() {
                             DialogControl(
                                 this@AccountLogoutActivity,
                                 object : DialogBtnListener {
-                                    override fun onSureBtn(dialog: Dialog?, params: Any?) {
-                                        dialog?.dismiss()
-                                    }
+                                    // The dialog dismisses itself after the tap.
+                                    override fun onSureBtn(params: Any?) {}
+                                    override fun onCancelBtn(params: Any?) {}
                                 }).showSingleButtonDialog(getString(R.string.logout_no))
                         } else {
                             AlertDialog.Builder(this@AccountLogoutActivity)
@@ -205,7 +205,7 @@ class AccountLogoutActivity : BaseActivity() {
         // when tapped.
         tv.highlightColor = ContextCompat.getColor(this, android.R.color.transparent)
 
-        val span = SpanUtils(tv)
+        val span = SpanUtils.with(tv)
         span.append(getString(R.string.register_one)).append("《${getString(R.string.regist_name_three)}》").setClickSpan(
                 ContextCompat.getColor(this, R.color.color_FF3978FC), true,
                 MineSecurityClickListener(this,0))
