@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.IMSerice that the chat screens
 // call: the member's IM token, the chat group of a member and a shop (its id, then its info with the roles), collected
-// conversations, the goods a chat can send, and the shop's customer service staff to hand a chat to.
+// conversations, the goods a chat can send, the shop's customer service staff to hand a chat to, and the goods chat's
+// header (seller, buyer, subscribe state).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -63,6 +64,33 @@ final class IMServiceHandler extends Handler {
             group.addProperty("staffId", call.need("userId"));
             return true;
         });
+        on(APP + "/goods/second-hand/querySubscribeStatus", call -> {
+            JsonObject group = existing(call);
+            JsonObject goods = call.store.find("secondHandGoods", "goodsId", Json.str(group, "goodsId"));
+            JsonObject shop = call.store.find("shops", "shopId", Json.str(group, "shopId"));
+            JsonObject buyer = call.store.find("members", "memberId", Json.str(group, "userId"));
+            JsonObject answer = goods == null ? new JsonObject() : Json.copy(goods, "goodsId", "title", "image", "sellPrice");
+            answer.addProperty("isMerchantToConsumer", shop != null);
+            answer.addProperty("isPublisher", !call.memberId().equals(Json.str(group, "userId")));
+            answer.addProperty("sellerNick", Json.str(shop, "shopName"));
+            answer.addProperty("sellerAvatar", Json.str(shop, "shopPic"));
+            answer.addProperty("buyerNickname", Json.str(buyer, "nickname"));
+            answer.addProperty("buyerAvatar", Json.str(buyer, "avatar"));
+            answer.addProperty("subscribeStatus", group.has("subscribed"));
+            return answer;
+        });
+        on(APP + "/goods/second-hand/subscribeBuy", call -> {
+            existing(call).addProperty("subscribed", true);
+            return true;
+        });
+    }
+
+    private static JsonObject existing(Call call) {
+        JsonObject group = call.store.find("imGroups", "groupId", call.need("groupId"));
+        if (group == null) {
+            throw new Call.Fail("500", "群聊不存在");
+        }
+        return group;
     }
 
     /** The chat group of the logged-in member and a shop, made at the first contact. */

@@ -13,7 +13,7 @@ import java.util.function.Function;
 
 import com.aliyun.aliinteraction.roompaas.message.a_2;
 import com.blankj.utilcode.util.StringUtils;
-import app.flutter.FlutterRouter;
+import router.FlutterRouter;
 
 public final class EvasionOrdersHandler implements Function {
     public final SchameFilterActivity activity;
@@ -33,7 +33,7 @@ public final class EvasionOrdersHandler implements Function {
                 HashMap params = cn.rongcloud.rtc.core.a_2.a("marketId", marketId, "campaignId", bizId);
                 params.put("marketName",marketName);
                 params.put("type",type);
-                FlutterRouter.openPage(activity, params,"flutter:///evasionOrders/page");
+                FlutterRouter.open(activity, params,"flutter:///evasionOrders/page");
             }
         }else {
             Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);

@@ -15,7 +15,7 @@ import java.util.function.Function;
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.base.PostcardFormatter;
 import com.aliyun.aliinteraction.roompaas.message.a_2;
-import app.flutter.FlutterRouter;
+import router.FlutterRouter;
 
 public final class FlutterPageHandler implements Function {
     public final SchameFilterActivity activity;
@@ -41,7 +41,7 @@ public final class FlutterPageHandler implements Function {
                     String value = uri.getQueryParameter(key);
                     params.put(key, value);
                 }
-                FlutterRouter.openPage(activity, params, flutterUrl);
+                FlutterRouter.open(activity, params, flutterUrl);
             }
         }else {
             Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);

@@ -48,7 +48,7 @@ public class IMCustomerServiceListActivity extends AppCompatActivity {
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         Button ok = new Button(this);
         ok.setText(R.string.confirm);
-        ok.setOnClickListener(view -> onOkClick(this, view));
+        ok.setOnClickListener(new ClickDispatcher(this, 0));
         root.addView(ok);
         setContentView(root);
         HashMap<String, Object> params = new HashMap<>();

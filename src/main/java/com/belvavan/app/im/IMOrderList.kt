@@ -1,5 +1,6 @@
 package com.belvavan.app.im
 
+import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -43,7 +44,7 @@ class IMOrderList : BaseActivity() {
         iv_back = findViewById(R.id.iv_back)
         indicator = findViewById(R.id.indicator)
         vp_order = findViewById(R.id.vp_order)
-        iv_back.setOnClickListener {back()};
+        iv_back.setOnClickListener(RankingClickListener(this, 0))
         // With no userId the screen closes before the pager is built, so list and adapter are
         // never set. list is lateinit and would throw if read afterwards.
         if (userId.isEmpty()){
@@ -69,4 +70,10 @@ class IMOrderList : BaseActivity() {
 
 
 
+
+    companion object {
+        /** The back button's click (RankingClickListener mode 0). */
+        @JvmStatic
+        fun onBackClick(activity: IMOrderList, view: View) = activity.back()
+    }
 }

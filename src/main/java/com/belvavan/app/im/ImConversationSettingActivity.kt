@@ -76,21 +76,7 @@ class ImConversationSettingActivity : BaseActivity() {
 
             },conversationID,req)
         }
-        sb_set_top.setmOnCheckedChangeListener { isChecked ->
-            var req = ConversationReq();
-            // Only isPinned is set, so this request changes pinning alone.
-            req.isPinned = isChecked
-            io.openim.android.sdk.a_2.d_2.a.a.d(object :OnBase<String>{
-                override fun onError(code: Int, error: String) {
-
-                }
-
-                override fun onSuccess(t: String?) {
-                    ToastUtils.showShort(getString(R.string.top_conversation_success));
-                }
-
-            },conversationID,req)
-        }
+        sb_set_top.setmOnCheckedChangeListener(FeedsCheckLoadListener(this))
         top3.setOnClickListener {
             IdleGoodsReportFragmentDialog().show(supportFragmentManager);
         }
@@ -100,4 +86,24 @@ class ImConversationSettingActivity : BaseActivity() {
         return R.layout.activity_conversation_setting_top
     }
 
+
+    companion object {
+        /** The pin switch's change (FeedsCheckLoadListener). */
+        @JvmStatic
+        fun onTopToggled(activity: ImConversationSettingActivity, isChecked: Boolean) {
+            var req = ConversationReq();
+            // Only isPinned is set, so this request changes pinning alone.
+            req.isPinned = isChecked
+            io.openim.android.sdk.a_2.d_2.a.a.d(object :OnBase<String>{
+                override fun onError(code: Int, error: String) {
+
+                }
+
+                override fun onSuccess(t: String?) {
+                    ToastUtils.showShort(activity.getString(R.string.top_conversation_success));
+                }
+
+            },activity.conversationID,req)
+        }
+    }
 }

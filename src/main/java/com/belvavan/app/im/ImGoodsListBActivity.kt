@@ -1,6 +1,7 @@
 package com.belvavan.app.im
 
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -49,9 +50,7 @@ class ImGoodsListBActivity : BaseActivity() {
         // Injection must run before the fragment is built below, because it reads shopId; built
         // earlier, it would get the empty default.
         ARouter.getInstance().inject(this)
-        iv_back.setOnClickListener {
-            back()
-        }
+        iv_back.setOnClickListener(MembersClickListener(this, 0))
         // Returns the selected goods to the caller
         tv_send.setOnClickListener {
             if (imGoodsB == null) {
@@ -83,4 +82,10 @@ class ImGoodsListBActivity : BaseActivity() {
         this.imGoodsB = imGoodsB
     }
 
+
+    companion object {
+        /** The back button's click (MembersClickListener mode 0). */
+        @JvmStatic
+        fun goBack(activity: ImGoodsListBActivity, view: View) = activity.back()
+    }
 }

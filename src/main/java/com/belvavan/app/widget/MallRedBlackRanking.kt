@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.belvavan.app.R
 import com.belvavan.app.bean.mall.RedBlackListBean
+import com.belvavan.app.im.RankingClickListener
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.quateza.sydarel.dialog.RouterNavigator
@@ -76,13 +77,7 @@ class MallRedBlackRanking : LinearLayout {
         blackTopView = view.findViewById(R.id.ic_black_top_view)
         rankingRecyclerview = view.findViewById(R.id.ranking_recyclerview)
         //红黑榜点击事件
-        redRankingLl.setOnClickListener {
-            // The index is switched before renderListData is read, so the list is read after the
-            // switch.
-            redBlackData?.changeCurrentTabIndex(0)
-            rankingRecyclerview.setData(redBlackData?.renderListData)
-            renderRedBlackTab(0)
-        }
+        redRankingLl.setOnClickListener(RankingClickListener(this, 1))
         blackRankingLl.setOnClickListener {
             redBlackData?.changeCurrentTabIndex(1)
             rankingRecyclerview.setData(redBlackData?.renderListData)
@@ -204,4 +199,16 @@ class MallRedBlackRanking : LinearLayout {
     }
 
 
+
+    companion object {
+        /** The red tab's click (RankingClickListener mode 1). */
+        @JvmStatic
+        fun onRedTabClicked(ranking: MallRedBlackRanking, view: View) {
+            // The index is switched before renderListData is read, so the list is read after the
+            // switch.
+            ranking.redBlackData?.changeCurrentTabIndex(0)
+            ranking.rankingRecyclerview.setData(ranking.redBlackData?.renderListData)
+            ranking.renderRedBlackTab(0)
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.belvavan.app.widget
 
 import android.content.Context
+import com.belvavan.app.im.MembersClickListener
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -77,7 +78,7 @@ class ReceiveZalvaTiaMembersLayout2 @JvmOverloads constructor(context: Context, 
         // comes without a tap.
         EventTracker.trackOrderConfirmButtonClick("是否开通优选会权益", "JRequTag", "JRequButton", if (mIvSelectJrhPrice.isSelected) "使用优选会权益" else "关闭优选会权益")
 
-        mFlTitle.setOnClickListener { WebViewActivity.startWebViewWithSource(context, context.getString(R.string.member_rub_vip), ApiConfig.shareUrl + "jrVip?", "OrderConfirmationFragment") }
+        mFlTitle.setOnClickListener(MembersClickListener(this, 1))
         mLlCollapse.setOnClickListener {
             // The flag flips before the animation starts. Rapid taps reverse direction
             // mid-animation, and the last tap decides the final position.
@@ -153,4 +154,11 @@ class ReceiveZalvaTiaMembersLayout2 @JvmOverloads constructor(context: Context, 
     }
 
     fun isSelectMember(): Boolean = mIvSelectJrhPrice.isSelected
+
+    companion object {
+        /** The title's click, the membership page (im's MembersClickListener mode 1). */
+        @JvmStatic
+        fun openVipPage(layout: ReceiveZalvaTiaMembersLayout2, view: View) = WebViewActivity.startWebViewWithSource(layout.context,
+            layout.context.getString(R.string.member_rub_vip), ApiConfig.shareUrl + "jrVip?", "OrderConfirmationFragment")
+    }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app_base.utils.UIHelper;
 import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A chat group whose role type is 4 (second-hand goods) opens the idle chat, where a typed text is sent and shown. */
+/** A chat group whose role type is 4 (second-hand goods) opens the idle chat, whose header names the shop and where a typed text is sent and shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class IdleChatTest {
@@ -33,6 +34,7 @@ public class IdleChatTest {
         ShopGateway.logIn();
         Open_im_sdk.initSDK(null, "0", "{}");
         EmojiManager.install(new GoogleEmojiProvider());
+        UIHelper.instance = new UIHelper(RuntimeEnvironment.getApplication()); // as the start (DwCommonInit) does
         AtomicBoolean imIn = new AtomicBoolean();
         ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
         ShopGateway.until(imIn::get);
@@ -50,6 +52,8 @@ public class IdleChatTest {
         assertEquals(IdleChatActivity.class.getName(), opened.getComponent().getClassName());
 
         IdleChatActivity chat = Robolectric.buildActivity(IdleChatActivity.class, opened).setup().get();
+        ShopGateway.until(() -> chat.subscribeStatus != null);
+        assertEquals("木言家具", chat.e_3.info.getText().toString());
         chat.e_3.inputCote.inputEdit.setText("这把椅子还在吗");
         chat.e_3.inputCote.emojiButton.performClick();
         ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());

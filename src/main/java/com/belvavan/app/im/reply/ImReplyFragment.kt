@@ -34,7 +34,7 @@ class ImReplyFragment : BaseFragment() {
 
     override fun initData() {
         rv_content = mView.findViewById(R.id.rv_content)
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_im_reply) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_im_reply) {
 
             override fun onItemClick(
                 v: View?,

@@ -57,7 +57,7 @@ import app.message.scheme.InternationalHandler;
 import app.message.scheme.OrderGoodsDetailsHandler;
 import app.message.scheme.ServiceTicketHandler;
 import app.message.scheme.OrderListHandler;
-import scheme.StoreAddressHandler;
+import app.message.scheme.MaotaiAddressHandler;
 import app.message.scheme.BottleDetailHandler;
 import app.message.scheme.MessageNewHandler;
 import app.message.scheme.DecorateProjectHandler;
@@ -125,7 +125,7 @@ public class SchameFilterActivity extends BaseDongWoActivity {
         handlers.put("jumpInsuranceApply", new OrderGoodsDetailsHandler(this));
         handlers.put("jumpInsuranceDetail", new ServiceTicketHandler(this));
         handlers.put("idleOrderListPage", new OrderListHandler(this));
-        handlers.put("checkStoreAddressPage", new StoreAddressHandler(this));
+        handlers.put("checkStoreAddressPage", new MaotaiAddressHandler(this));
         handlers.put("bottleDetail", new BottleDetailHandler(this));
         handlers.put("dgMessageList", new MessageNewHandler(this));
         handlers.put("decorationMainPage", new DecorateProjectHandler(this));

@@ -1,6 +1,8 @@
 package com.belvavan.app.ui.main.mycart
 
 import com.belvavan.app.im.OrderClickListener
+import com.belvavan.app.im.ClickDispatcher
+import com.belvavan.app.im.ActionClickListener
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
@@ -186,9 +188,9 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         consume_discount_layout.setIConsumeDiscountListener(this)
         // Consumes taps on the panel so they do not reach the views underneath it.
         layout_price_detail_content.setOnClickListener { }
-        ll_price_detail.setOnClickListener { onPriceDetailToggleClick(it) }
+        ll_price_detail.setOnClickListener(ClickDispatcher(this, 1))
         iv_detail_close.setOnClickListener { onPriceDetailCloseClick(it) }
-        rootView.findViewById<View>(R.id.view_mask).setOnClickListener { onPriceDetailMaskClick(it) }
+        rootView.findViewById<View>(R.id.view_mask).setOnClickListener(ActionClickListener(this, 1))
         tv_submit.setOnClickListener { onCheckoutClick(it) }
         iv_toolbarBack.setOnClickListener { onBackClick(it) }
         ll_toolbarManage.setOnClickListener { onManageToggleClick(it) }
@@ -1396,6 +1398,14 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         const val ITEM_SUGGEST = 1
         const val ITEM_EMPTY_LAYOUT = 2
         const val ITEM_SUGGEST_TOP = 3
+
+        /** The price detail mask's click, through im's ActionClickListener (kind 1). */
+        @JvmStatic
+        fun onPriceDetailMaskClick(fragment: MyCartFragment, view: View) = fragment.onPriceDetailMaskClick(view)
+
+        /** The price detail row's click, through im's ClickDispatcher (mode 1). */
+        @JvmStatic
+        fun onPriceDetailToggleClick(fragment: MyCartFragment, view: View) = fragment.onPriceDetailToggleClick(view)
 
         /** A suggested goods' click, through im's OrderClickListener (mode 1). */
         @JvmStatic

@@ -28,7 +28,7 @@ import com.belvavan.app.base.BaseLazyFragment;
 import com.belvavan.app.bean.home.HomeDecorateStyleBean;
 import com.belvavan.app.bean.home.HomeOperationalListBean;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
-import com.belvavan.app.im.GoodsFeedsLoadMoreListener;
+import com.belvavan.app.im.FeedsCheckLoadListener;
 import com.belvavan.app.service.HomeMode;
 import com.belvavan.app.service.HomeService;
 import com.belvavan.app.ui.main.viewinterface.HomePageAppbarScrollListener;
@@ -113,7 +113,7 @@ public class HomeGoodsFeedsFragment extends BaseLazyFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setDispatchTouch(true);
-        recyclerView.setOnLoadMoreListener(true, new GoodsFeedsLoadMoreListener(this));
+        recyclerView.setOnLoadMoreListener(true, new FeedsCheckLoadListener(this));
         recyclerView.setOnItemClickListener(new GoodsItemClickListener(this));
 
 

@@ -1,0 +1,60 @@
+package com.belvavan.app.im;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.ui.ShopGateway;
+import com.tencent.mmkv.ShadowMMKV;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.login.ImTokenLoader;
+import open_im_sdk.ImStore;
+import open_im_sdk.Open_im_sdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The chat's settings (ImConversationSettingActivity, the chat's "more"): the pin switch pins the shop chat. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ImConversationSettingTest {
+
+    @Test
+    public void pinSwitchPinsTheChat() throws Exception {
+        ShopGateway.logIn();
+        RouterStart.start(RuntimeEnvironment.getApplication());
+        Open_im_sdk.initSDK(null, "0", "{}");
+        AtomicBoolean imIn = new AtomicBoolean();
+        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
+        ShopGateway.until(imIn::get);
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        String groupId = shadowOf(goods).getNextStartedActivity().getStringExtra("group_id");
+
+        Intent intent = new Intent(goods, ImConversationSettingActivity.class).putExtra("groupId", groupId);
+        ImConversationSettingActivity settings = Robolectric.buildActivity(ImConversationSettingActivity.class, intent).setup().get();
+        ShopGateway.until(() -> !"".equals(settings.getConversationID()));
+        settings.sb_set_top.performClick();
+        ShopGateway.until(() -> pinned(groupId));
+        assertTrue(pinned(groupId));
+    }
+
+    private static boolean pinned(String groupId) {
+        try {
+            return ImStore.get().oneConversation(groupId, ImStore.GROUP).isPinned;
+        } catch (ImStore.ImException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
