@@ -64,7 +64,7 @@ public final class VisitClickListener implements LwMultiRecyclerView.OnItemClick
     public final void onLimitSelected(int limit) {
         // The limit is stored before refreshLimit so the refresh reads the new value.
         SmallPurchaseGoodsDialog dialog = (SmallPurchaseGoodsDialog) this_;
-        dialog.selectedLimit = limit;
-        dialog.refreshLimit();
+        dialog.limitCount = limit;
+        dialog.refreshLimitText();
     }
 }

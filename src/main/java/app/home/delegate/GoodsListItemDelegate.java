@@ -49,7 +49,8 @@ public final class GoodsListItemDelegate implements ItemViewDelegate {
 
 
     @Override
-    public void convert(BaseLwViewHolder holder, Object item, int position) {
+    public void convert(BaseLwViewHolder rawHolder, Object item, int position) {
+        BaseLwViewHolder<?> holder = rawHolder;
         // The cast to DataRvItemBean comes before the instanceof check, so every item passed in
         // must be one.
         DataRvItemBean t = (DataRvItemBean) item;

@@ -39,6 +39,12 @@ public class BaseLwViewHolder<T> extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** Sets the typeface of the given text views (none given: nothing changes). */
+    public BaseLwViewHolder setTypeface(android.graphics.Typeface typeface, int... viewIds) {
+        for (int id : viewIds) ((TextView) getView(id)).setTypeface(typeface);
+        return this;
+    }
+
     /** visible shows the view; otherwise it turns INVISIBLE and keeps its space. */
     public BaseLwViewHolder setVisible(int id, boolean visible) {
         getView(id).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);

@@ -127,6 +127,8 @@ public class MainVisitFragment extends BaseLazyFragment {
 
     public class GoodsResultObserver extends ApiResultObserver {
 
+        public final MainVisitFragment fragment = MainVisitFragment.this;
+
         GoodsResultObserver(Context context) {
             super(context);
         }

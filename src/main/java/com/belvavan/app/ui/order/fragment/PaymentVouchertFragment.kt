@@ -21,6 +21,7 @@ import com.belvavan.libwidget.dwrv.LwMultiRecyclerView
 import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter
 import com.belvavan.libwidget.dwrv.bean.DataRvItemBean
 import com.belvavan.libwidget.dwrv.decoration.SpacesItemDecoration
+import com.belvavan.libwidget.dwrv.viewdelegate.ItemViewDelegate
 import com.belvavan.libwidget.dwrv.stickyview.config.PersistentStaggeredGridLayoutManager
 
 class PaymentVouchertFragment : BaseFragment() {
@@ -39,6 +40,31 @@ class PaymentVouchertFragment : BaseFragment() {
     private lateinit var mAdapter: MultiItemTypeAdapter<DataRvItemBean>
 
     companion object {
+        // An item click of the voucher list (the list's listener is visit.VisitClickListener, type 1).
+        @JvmStatic
+        fun handleItemClick(fragment: PaymentVouchertFragment, view: View?, position: Int) {
+            val item = fragment.mAdapter.getItemData(position)
+            if(item is PaymentListSaasBean){
+                (fragment.mAdapter.dataList as List<PaymentListSaasBean>).forEachIndexed { index, item ->
+                    item.setSelect(index == position)
+                }
+
+                fragment.mAdapter.notifyDataSetChanged()
+
+                // With more than num (3) vouchers the inline preview is hidden, so a click opens
+                // the detail page. Otherwise the clicked voucher's PDF loads in the preview.
+                if(fragment.list.size > fragment.num){
+                    ARouter.getInstance().build("/app/PaymentVouchertDetailActivity")
+                        .withString("orderId",item.orderId)
+                        .withString("merOrderId",item.merOrderId)
+                        .navigation()
+                }else{
+                    item.setShowMoreBtn(true)
+                    fragment.paymentPrintPayForDetail(fragment.context(),item.orderId,item.merOrderId)
+                }
+            }
+        }
+
         // The id goes into arguments under "orderId", the key initData reads back, so it survives
         // fragment recreation.
         fun newInstance(orderId: String): PaymentVouchertFragment {
@@ -63,7 +89,7 @@ class PaymentVouchertFragment : BaseFragment() {
         decoration.applyDefaults()
 
         mAdapter = MultiItemTypeAdapter()
-        mAdapter.addItemViewDelegate(PaymentListDelegate())
+        mAdapter.addItemViewDelegate(PaymentListDelegate() as ItemViewDelegate<DataRvItemBean>)
 
         val layoutManager = PersistentStaggeredGridLayoutManager(1)
         rv = view?.findViewById(R.id.selected_order_fo)!!
@@ -72,29 +98,12 @@ class PaymentVouchertFragment : BaseFragment() {
         rv.setDispatchTouch(true)
         rv.addItemDecoration(decoration)
 
-        rv.setOnItemClickListener { view, position ->
-            val item = mAdapter.getItemData(position)
-            if(item is PaymentListSaasBean){
-                (mAdapter.dataList as List<PaymentListSaasBean>).forEachIndexed { index, item ->
-                    item.setSelect(index == position)
-                }
-
-                mAdapter.notifyDataSetChanged()
-
-                // With more than num (3) vouchers the inline preview is hidden, so a click opens
-                // the detail page. Otherwise the clicked voucher's PDF loads in the preview.
-                if(list.size > num){
-                    ARouter.getInstance().build("/app/PaymentVouchertDetailActivity")
-                        .withString("orderId",item.orderId)
-                        .withString("merOrderId",item.merOrderId)
-                        .navigation()
-                }else{
-                    item.setShowMoreBtn(true)
-                    paymentPrintPayForDetail(context(),item.orderId,item.merOrderId)
-                }
-            }
-        }
+        rv.setOnItemClickListener(visit.VisitClickListener(this, 1))
     }
+
+    override fun getData() {}
+
+    override fun setUI() {}
 
     override fun initData() {
         // Falls back to an empty id when the fragment was not created through newInstance.
@@ -185,21 +194,18 @@ class PaymentVouchertFragment : BaseFragment() {
     private fun showPdfView(data:String){
 
         pdfView?.apply {
-            w()
+            recycle()
 
             // The response text is Base64 and is decoded to bytes before loading. Malformed Base64
             // makes Base64.decode throw IllegalArgumentException.
-            var configurator = r(Base64.decode(data,Base64.DEFAULT))
-            configurator.h = pageNumber
-            configurator.i = true
-            configurator.j = 10
-            configurator.a()
+            fromBytes(Base64.decode(data,Base64.DEFAULT))
+                .defaultPage(pageNumber).swipeHorizontal(true).spacing(10).load()
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
 
-        pdfView?.w()
+        pdfView?.recycle()
     }
 }

@@ -67,4 +67,23 @@ public class SplashActivityTest {
         assertTrue(n_2.b().a());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void decliningAndThenVisitingOpensVisitorModeWithTheTermsStillUnagreed() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        n_2.b().d("isFirst", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        splash.getWindow().getDecorView().findViewById(R.id.tv_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment choice = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privacy");
+        choice.getDialog().findViewById(R.id.tv_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(splash.isFinishing());
+        assertTrue(n_2.b().a());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(VisitMainActivity.class.getName(), next.getComponent().getClassName());
+    }
 }

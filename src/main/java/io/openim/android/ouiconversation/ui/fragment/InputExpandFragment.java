@@ -1,0 +1,18 @@
+package io.openim.android.ouiconversation.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import io.openim.android.ouicore.utils.HasPermissions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The chat input's expand panel (album, camera...). Only the members the app's code uses: the panel's
+ * menu ids (h) and the two permission groups it asks before opening the album (d) or the camera (e).
+ */
+public class InputExpandFragment extends Fragment {
+    public static List<Integer> h = new ArrayList<>();
+    public HasPermissions d;
+    public HasPermissions e;
+}
