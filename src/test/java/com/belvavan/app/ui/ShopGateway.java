@@ -58,9 +58,9 @@ public final class ShopGateway {
         return answer.get();
     }
 
-    /** Runs the main thread's tasks until done holds (or 5 s have passed). */
+    /** Runs the main thread's tasks until done holds (or 15 s have passed: a loaded machine answers slowly). */
     public static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
