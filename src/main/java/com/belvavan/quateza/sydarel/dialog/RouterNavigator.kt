@@ -26,6 +26,9 @@ object RouterNavigator : CountdownView.OnCountdownEndListener {
             .navigation()
     }
 
+    @JvmStatic
+    fun navigateWithString(path: String?, key: String?, value: String?) = navigate(path, key, value)
+
     override fun onEnd(cv: CountdownView?) {
         // 倒计时结束
     }
