@@ -3,7 +3,7 @@ package io.openim.android.ouicore.ex;
 /**
  * A chosen target of a forward: a user or a group (isGroup), by id (key).
  */
-public class MultipleChoice {
+public class MultipleChoice implements java.io.Serializable {
     public String key;
     public String name;
     public String icon;

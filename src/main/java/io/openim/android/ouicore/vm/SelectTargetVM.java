@@ -1,0 +1,39 @@
+package io.openim.android.ouicore.vm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.openim.android.ouicore.base.BaseViewModel;
+import io.openim.android.ouicore.base.IView;
+import io.openim.android.ouicore.base.vm.State;
+import io.openim.android.ouicore.ex.MultipleChoice;
+
+/**
+ * The target picker's state, shared with the page that opens it: why it is open (c; none = plain browsing, the
+ * search page picks by itself) and the targets picked so far (d).
+ */
+public class SelectTargetVM extends BaseViewModel<IView> {
+    public enum Intention { invite }
+
+    public Intention c;
+    public final State<ArrayList<MultipleChoice>> d = new State<>(new ArrayList<>());
+
+    /** Inviting into a chat: friends only. */
+    public boolean h() {
+        return c == Intention.invite;
+    }
+
+    /** Other friends-only purposes: this app opens the picker for none. */
+    public boolean i() {
+        return false;
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    /** Opened with no purpose: the search page picks on its own and returns nothing. */
+    public boolean k() {
+        return c == null;
+    }
+}
