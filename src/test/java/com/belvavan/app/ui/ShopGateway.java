@@ -7,6 +7,7 @@ import com.belvavan.app.bean.login.LoginBean;
 import com.belvavan.app.service.LoginMode;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
+import com.belvavan.common_utils.DoubleClick;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -20,6 +21,7 @@ import okhttp3.RequestBody;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test set-up of the shop screens: the app pointed at a fresh loopback gateway, with the seed's user logged in. */
 public final class ShopGateway {
@@ -29,6 +31,8 @@ public final class ShopGateway {
     public static Context logIn() {
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
+        // statics outlive a test class: a new user has made no tap yet, so the first "contact" is not taken for a double tap
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
         Context context = RuntimeEnvironment.getApplication();
         LoginBean login = new LoginMode(context).getBean().login(RequestBody.create(
                 "{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
