@@ -22,6 +22,6 @@ public final class GoodsSettingClickListener implements View.OnClickListener {
     public void onClick(View v) {
         LiveComponent liveComponent = startView.component;
         new SmallLiveGoodsSettingDialog((LiveActivity) liveComponent.activity, liveComponent.getLiveId(),
-                liveComponent.goodsList, liveComponent.selectedGoods, false, liveComponent.goodsListener).show();
+                liveComponent.actionType, liveComponent.bizId, false, liveComponent.shopId).show();
     }
 }

@@ -37,7 +37,7 @@ implements View.OnClickListener {
             case 1: {
                 DwLiveStartViewV2 liveStartView = (DwLiveStartViewV2)this.target;
                 DwLiveStartViewV2.LiveComponent component = liveStartView.component;
-                new LiveActivityDialog(component, component.liveId, component.roomId, component.anchorId).show();
+                new LiveActivityDialog(component, component.actionType, component.bizId, component.shopId).show();
                 return;
             }
         }

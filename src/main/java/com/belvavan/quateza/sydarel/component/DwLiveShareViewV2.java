@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.live.handlers.PosterShareClickListener;
+import app.live.handlers.ShopDetailCallback;
 import com.belvavan.quateza.bclient.configmodule.WorkBenchConfig;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.SmallFirstJoinRoomConfigBean;
@@ -43,6 +43,6 @@ public class DwLiveShareViewV2 extends RelativeLayout {
         View view = View.inflate(context, R.layout.dw_view_live_share_view_v2, this);
         // View.inflate returns this view as the root, so taps anywhere on it reach the poster
         // share listener. None of the fields is set here, and each stays null until assigned.
-        view.setOnClickListener(new PosterShareClickListener(this, context));
+        view.setOnClickListener(new ShopDetailCallback(this, context));
     }
 }

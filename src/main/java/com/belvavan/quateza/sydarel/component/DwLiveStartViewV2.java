@@ -520,9 +520,9 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
             shareConfig.setLiveTitle("邀请您观看" + roomConfig.liveTitle + "的直播");
             shareConfig.setCoverUrl(coverUrl);
             shareConfig.setMiniName(roomConfig.miniName);
-            shareView.component = component;
-            shareView.shareConfig = shareConfig;
-            shareView.roomId = roomConfig.roomId;
+            shareView.listener = component;
+            shareView.joinRoomConfig = shareConfig;
+            shareView.shareUrl = roomConfig.roomId;
 
             // 设置推流事件监听
             liveService.addEventHandler(new SimpleLiveEventHandler() {
@@ -574,7 +574,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String realPath = selectList.get(0).getRealPath();
                     ArrayList urls = cn.rongcloud.rtc.engine.a_2.a(realPath);
-                    SingleLiveEvent<String> singleLiveEvent = new SingleLiveEvent<>();
+                    SingleLiveEvent<String[]> singleLiveEvent = new SingleLiveEvent<>();
                     // The upload reports through this one-shot event. CoverUrlObserver receives it
                     // along with the request code and local path.
                     singleLiveEvent.observe((LiveActivity) activity, new CoverUrlObserver(this, requestCode, realPath));
@@ -613,6 +613,11 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                 this.elapsedSeconds++;
                 handler.sendEmptyMessageDelayed(3,1000);
             }
+        }
+
+        /** Hides the start panel once the live has started (StartLiveCallback, 2 s after the start). */
+        public final void close() {
+            outer.setVisibility(GONE);
         }
 
         public final void updateCountdown() {

@@ -22,7 +22,7 @@ public final class LiveStatusCallback implements Callback {
         // The confirmation dialog appears only when a preview is linked and its id is not
         // -102420484096. Errors are ignored.
         if (callbackHost.startView.bestPreview != null && !callbackHost.startView.bestPreview.getPreviewId().equals("-102420484096")) {
-            DwLiveStartViewV2.buildSureTipsDialog(callbackHost.startView).show();
+            DwLiveStartViewV2.obtainPublicSureTipsDialog(callbackHost.startView).show();
         }
     }
 

@@ -100,8 +100,9 @@ public final class GoodsAdapter extends CommonRecylerView.Convert {
             updatePriceView.setOnClickListener(view -> {
                 // Each tap creates a new price dialog and replaces the reference kept on the
                 // dialog. The confirm handler reads cached SKU prices through that reference.
-                dialog.updatePriceDialog = new SmallLiveGoodsUpdatePriceDialog(dialog.activity,  new UpdatePriceListener(this));
-                dialog.updatePriceDialog.showDialog(bean.getGoodsId());
+                UpdatePriceListener priceListener = new UpdatePriceListener(this);
+                dialog.updatePriceDialog = new SmallLiveGoodsUpdatePriceDialog(dialog.activity, bean, dialog.liveId, dialog.uuid, priceListener);
+                dialog.updatePriceDialog.showFor(bean, priceListener);
             });
             /*画图片*/
             Glide.with(photoView.getContext())

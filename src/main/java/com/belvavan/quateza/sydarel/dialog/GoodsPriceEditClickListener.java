@@ -22,12 +22,12 @@ public final class GoodsPriceEditClickListener implements View.OnClickListener  
         SmallLiveGoodsAddNextDialog$GiftAdapter$GiftPriceUpdateListener callback = new SmallLiveGoodsAddNextDialog$GiftAdapter$GiftPriceUpdateListener(owner);
         SmallLiveGoodsAddNextDialog dialog = owner.dialog;
         // the price dialog is created and shown only once, later clicks rebind it
-        if (dialog.updatePriceDialog == null) {
-            dialog.updatePriceDialog = new SmallLiveGiftGoodsUpdatePriceDialog(owner.dialog.context, goods, callback);
-            owner.dialog.updatePriceDialog.show();
+        if (dialog.giftUpdatePriceDialog == null) {
+            dialog.giftUpdatePriceDialog = new SmallLiveGiftGoodsUpdatePriceDialog(owner.dialog.activity, goods, callback);
+            owner.dialog.giftUpdatePriceDialog.show();
         }
         // This also runs on the first click, so a newly built dialog is bound again with the same
         // goods and callback.
-        owner.dialog.updatePriceDialog.bindGoods(goods, callback);
+        owner.dialog.giftUpdatePriceDialog.updateGoods(goods, callback);
     }
 }

@@ -24,6 +24,6 @@ public final class LiveActivityListObserver extends ApiResultObserver {
     public void onSuccess(Object data) {
         List list = (List) data;
         // The response replaces the adapter's whole list. Errors leave the list unchanged.
-        this.dialog.listAdapter.setList(list);
+        this.dialog.templateAdapter.setList(list);
     }
 }

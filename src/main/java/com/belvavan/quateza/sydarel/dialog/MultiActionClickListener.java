@@ -43,11 +43,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
         SmallLiveGoodsAddHistoryNextDialog dialog = holder.dialog;
         // The price dialog is built and shown only on the first click. Later clicks reuse it and
         // only swap in the new goods and callback, without calling show() again.
-        if (dialog.updatePriceDialog == null) {
-          dialog.updatePriceDialog = new SmallLiveGiftGoodsUpdatePriceDialog(holder.dialog.context, goods, callback);
-          holder.dialog.updatePriceDialog.show();
+        if (dialog.giftPriceDialog == null) {
+          dialog.giftPriceDialog = new SmallLiveGiftGoodsUpdatePriceDialog(holder.dialog.activity, goods, callback);
+          holder.dialog.giftPriceDialog.show();
         }
-        holder.dialog.updatePriceDialog.setGoods(goods, callback);
+        holder.dialog.giftPriceDialog.updateGoods(goods, callback);
         break;
       }
       default: {  // openim CustomEmojiManageActivity

@@ -17,6 +17,6 @@ public final class PagerTitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.holder.listener.dialog.viewPager.setCurrentItem(this.position);
+        this.holder.listener.viewPager.setCurrentItem(this.position);
     }
 }

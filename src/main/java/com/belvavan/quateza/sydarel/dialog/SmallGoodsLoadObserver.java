@@ -32,7 +32,7 @@ public final class SmallGoodsLoadObserver extends ApiResultObserver {
             }
         }
         // goodsList and the recycler view get the same list object.
-        dialog.goodsList = lists;
+        dialog.goods = lists;
 
         if (dialog.loadingDialog != null && dialog.loadingDialog.isShowing()) {
             dialog.loadingDialog.dismiss();

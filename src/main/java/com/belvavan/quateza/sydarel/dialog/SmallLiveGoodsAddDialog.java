@@ -423,6 +423,6 @@ public class SmallLiveGoodsAddDialog extends AppCompatDialog implements View.OnC
         params.put("type", "0");
         params.put("isDel", isSelect ? 0 : 1);
         params.put("aliyunLiveId", liveId);
-        new LiveMode(activity).submitTemGoodsEdit(params, new SingleGoodsSelectObserver(this, activity, bean, position));
+        new LiveMode(activity).submitTemGoodsEdit(params, new GoodsSelectToggleObserver(this, activity, bean, position));
     }
 }

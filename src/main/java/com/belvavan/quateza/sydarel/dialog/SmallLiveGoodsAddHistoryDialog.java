@@ -288,7 +288,7 @@ public class SmallLiveGoodsAddHistoryDialog extends AppCompatDialog implements V
         classicsAbstract.setAccentColor(colors[0]);
         smartRefreshLayout.setRefreshFooter((RefreshFooter) classicsAbstract);
 
-        smartRefreshLayout.setOnRefreshListener(new SmallLiveGoodsRefreshListener(this));
+        smartRefreshLayout.setOnRefreshListener(new HistoryRefreshListener(this));
 
         smartRefreshLayout.setOnLoadMoreListener(new SmallLiveGoodsLoadMoreListener(this));
         // The list is still empty here, so the button starts dimmed unless selectedNum is already

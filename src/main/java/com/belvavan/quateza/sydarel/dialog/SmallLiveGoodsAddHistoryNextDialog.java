@@ -93,7 +93,7 @@ public class SmallLiveGoodsAddHistoryNextDialog extends AppCompatDialog implemen
             paramHashMap.put("aliyunLiveId",liveId);
             paramHashMap.put("savePreviousOneGoodsFlag", true);
             LiveMode liveMode = new LiveMode(activity);
-            liveMode.subscribeIoMainAlt(((LiveService) liveMode.getService()).saveGoods(paramHashMap),new SaveGoodsCallback(this,activity));
+            liveMode.subscribeIoMainAlt(((LiveService) liveMode.getService()).saveGoods(paramHashMap),new SmallLiveGoodsAddHistorySaveObserver(this,activity));
         }else if (view.getId()==R.id.ivClose){
             dismiss();
         }
@@ -130,7 +130,7 @@ public class SmallLiveGoodsAddHistoryNextDialog extends AppCompatDialog implemen
             paramHashMap.put("aliyunLiveId", previousLiveId);
         }
         LiveMode liveMode = new LiveMode(activity);
-        liveMode.subscribeIoMainAlt(((LiveService) liveMode.getService()).queryTemGoodsAndCampaigns(paramHashMap),new QueryGoodsCallback(this,activity));
+        liveMode.subscribeIoMainAlt(((LiveService) liveMode.getService()).queryTemGoodsAndCampaigns(paramHashMap),new SmallGoodsLoadObserver(this,activity));
     }
 
     public interface SaveSuccessDismiss{

@@ -30,8 +30,8 @@ public final class SmallLiveGoodsAddHistorySaveObserver extends ApiResultObserve
         }
         
         //保存成功,回调
-        if (null != dialog.saveSuccessDismiss) {
-            dialog.saveSuccessDismiss.onDismiss();
+        if (null != dialog.dismissListener) {
+            dialog.dismissListener.onDismiss();
         }
     }
     

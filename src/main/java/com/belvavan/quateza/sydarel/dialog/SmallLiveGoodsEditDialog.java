@@ -160,7 +160,7 @@ public class SmallLiveGoodsEditDialog extends AppCompatDialog implements View.On
                             updatePriceListener);
                 }
 
-                priceDialog.showDialog(goodsBean, updatePriceListener);
+                priceDialog.showFor(goodsBean, updatePriceListener);
             }else {
                 SmallLiveGiftGoodsUpdatePriceDialog.UpdateGoodsPrice updatePriceListener = new SmallLiveGiftGoodsUpdatePriceDialog.UpdateGoodsPrice() {
                     @Override
@@ -173,7 +173,7 @@ public class SmallLiveGoodsEditDialog extends AppCompatDialog implements View.On
                     giftPriceDialog = new SmallLiveGiftGoodsUpdatePriceDialog(activity, goodsBean, updatePriceListener);
                 }
 
-                giftPriceDialog.showDialog(goodsBean, updatePriceListener);
+                giftPriceDialog.updateGoods(goodsBean, updatePriceListener);
             }
         }
     }

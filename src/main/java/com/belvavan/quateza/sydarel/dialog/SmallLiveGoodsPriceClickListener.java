@@ -27,12 +27,12 @@ public final class SmallLiveGoodsPriceClickListener implements View.OnClickListe
                 new SmallLiveGoodsAddNextDialog$GoodsAdapter$GoodsPriceUpdateListener(owner);
         SmallLiveGoodsAddNextDialog dialog = owner.dialog;
         //改价弹窗只创建一次
-        if (dialog.priceDialog == null) {
+        if (dialog.updatePriceDialog == null) {
             // The goods, live id and timestamp passed here apply only when the dialog is first
             // created. Later clicks pass the goods through show().
-            dialog.priceDialog = new SmallLiveGoodsUpdatePriceDialog(dialog.context, goods, dialog.liveId,
+            dialog.updatePriceDialog = new SmallLiveGoodsUpdatePriceDialog(dialog.activity, goods, dialog.aliyunLiveId,
                     System.currentTimeMillis(), callback);
         }
-        owner.dialog.priceDialog.show(goods, callback);
+        owner.dialog.updatePriceDialog.showFor(goods, callback);
     }
 }

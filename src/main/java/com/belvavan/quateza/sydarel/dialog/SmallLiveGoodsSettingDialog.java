@@ -225,7 +225,7 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
         // Each call raises shakeCount. Only the first call while no timer exists schedules
         // ShakeTask, first after 500 ms and then every 3000 ms.
         if (shakeLogic == null) {
-            shakeLogic = new ShakeLogic(new SettingShakeListener(this));
+            shakeLogic = new ShakeLogic(new ConversationListCallback(this));
         }
 
         shakeLogic.shakeCount++;

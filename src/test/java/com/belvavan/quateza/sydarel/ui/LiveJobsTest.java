@@ -16,11 +16,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.aliyun.auipusher.LiveParam;
 import com.aliyun.auipusher.LiveRole;
 import com.aliyun.im.AliVCIMEngine;
+import com.belvavan.quateza.appuser.domain.UserInfo;
+import com.belvavan.quateza.bclient.BaseWebPlatformActivity;
+import com.belvavan.quateza.bclient.WorkPlatformActivity;
+import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
+import com.google.gson.Gson;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.tencent.mmkv.ShadowMMKV;
@@ -64,6 +70,7 @@ public class LiveJobsTest {
     @After
     public void leaveEngine() {
         AliVCIMEngine.instance().unInit();
+        AppConfig.INSTANCE.setUserInfo(new UserInfo());
     }
 
     @Test
@@ -93,8 +100,21 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostOpensANewRoomWithThePusherPanel() {
-        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("openLive", true));
+    public void hostOpensANewRoomFromTheWorkbenchWithThePusherPanel() {
+        // the host's way in: mine tab > workbench (a staff member) > the personal-center web page, whose script asks for
+        // webGoOpenLive; the page's bridge hands that to the app, which routes to /live/DwLiveBaseInfoActivity
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"marketer\":1}", UserInfo.class));
+        WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
+        workbench.findViewById(com.belvavan.quateza.bclient.R.id.bclient_btn).performClick();
+        BaseWebPlatformActivity web = (BaseWebPlatformActivity) Robolectric.buildActivity(WorkbenchWebViewActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        // the page's script calls webGoOpenLive; its message reaches the handler the screen registered (here handed over
+        // directly: the screen's web client sends every url to the document viewer, as its extension list is hidden strings)
+        web.webView.z.get("webGoOpenLive").handler("{\"openLiveStatus\":0,\"liveType\":0}", data -> { });
+        Intent baseInfo = shadowOf(app).getNextStartedActivity();
+        assertEquals(DwLiveBaseInfoActivity.class.getName(), baseInfo.getComponent().getClassName());
+        LiveActivity room = openRoom(baseInfo);
         assertEquals(LiveRole.ANCHOR, room.liveParam.role);
         assertTrue(room.liveContext.isOwner());
         assertEquals(LiveStatus.NOT_START, room.liveContext.getLiveStatus());

@@ -56,7 +56,7 @@ public final class DeletePicOrPreviewClickListener implements View.OnClickListen
                 BestPreviewObserver bestPreviewObserver = (BestPreviewObserver) this.adapter;
                 List list = (List) this.data;
                 // The observer's activity must be a LiveActivity for this cast to hold.
-                SmallLiveCorrelationPreviewDialog dialog = new SmallLiveCorrelationPreviewDialog(((LiveActivity) bestPreviewObserver.startView.liveContext.activity), list, new PreviewSaveListener(bestPreviewObserver));
+                SmallLiveCorrelationPreviewDialog dialog = new SmallLiveCorrelationPreviewDialog(((LiveActivity) bestPreviewObserver.startView.component.activity), list, new PreviewSaveListener(bestPreviewObserver));
                 dialog.show();
                 break;
         }
