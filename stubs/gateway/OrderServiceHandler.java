@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.OrderService: the order
 // confirmation of cart lines or of one SKU, placing orders (one per shop, in one package; the stock is taken and the
-// cart lines go), the member's order list, counts and detail, cancelling, deleting and receiving. No payment can be
+// cart lines go), the member's order list, counts and detail, cancelling, deleting and receiving, its shipments. No payment can be
 // had here: paying answers failed and every order stays unpaid.
 package gateway;
 
@@ -45,6 +45,11 @@ final class OrderServiceHandler extends Handler {
         on(APP + "/consume/orderShops/queryOrderStatusByBuyer", OrderServiceHandler::counts);
         on(APP + "/consume/orderShops/queryAllOrderStatusByBuyer", OrderServiceHandler::counts);
         on(APP + "/consume/orderShops/queryOrderShopsByOrderId", call -> view(order(call)));
+        // An order's shipments (its "logistics" rows); nothing here ships an order, so a placed order has none.
+        on(APP + "/consume/orderShops/getlistLogisticsDetail", call -> {
+            JsonObject order = order(call);
+            return order.has("logistics") ? order.get("logistics") : new JsonArray();
+        });
         on(APP + "/consume/orderShops/buyerCancelOrderShops", call -> {
             JsonObject order = order(call);
             move(order, UNPAID, CLOSED);

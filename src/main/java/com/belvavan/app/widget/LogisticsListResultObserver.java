@@ -3,7 +3,6 @@ package com.belvavan.app.widget;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
 
 import com.belvavan.app.bean.shop.LogisticsDetailsBean;
 import com.belvavan.app.ui.shop.adapter.ShopMainAdapter;
@@ -22,7 +21,7 @@ public final class LogisticsListResultObserver extends ApiResultObserver<List<Lo
         dialog.logisticsList = logisticsBeans;
         // Pages are added to the existing fragments list, which is not cleared.
         for (int i = 0; i < dialog.logisticsList.size(); i++) {
-            Fragment fragment = new LogisticsDetailsFragment();
+            LogisticsDetailsFragment fragment = new LogisticsDetailsFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", dialog.logisticsList.get(i));
             bundle.putInt("listCount", dialog.logisticsList.size());

@@ -1403,6 +1403,10 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         @JvmStatic
         fun onPriceDetailMaskClick(fragment: MyCartFragment, view: View) = fragment.onPriceDetailMaskClick(view)
 
+        /** The select-all box's click, through im's FragmentClickListener2 (mode 1). */
+        @JvmStatic
+        fun onSelectAllClick(fragment: MyCartFragment, view: View) = fragment.onSelectAllClick(view)
+
         /** The price detail row's click, through im's ClickDispatcher (mode 1). */
         @JvmStatic
         fun onPriceDetailToggleClick(fragment: MyCartFragment, view: View) = fragment.onPriceDetailToggleClick(view)
