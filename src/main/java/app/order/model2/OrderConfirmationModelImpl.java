@@ -94,16 +94,16 @@ public final class OrderConfirmationModelImpl extends b_2 implements IOrderConfi
             Gson gson = new Gson();
             new GsonConverterFactory2(gson);
             // create the service lazily from the mode's generic type argument
-            if (orderMode.service == null) {
+            if (orderMode.cachedBean == null) {
                 // The service is built from the first type argument of the generic superclass of
                 // OrderMode's runtime class and cast to OrderService. It is stored on orderMode,
                 // so later calls reuse it. If that superclass is not parameterized, the cast to
                 // ParameterizedType throws a ClassCastException.
-                orderMode.service = (OrderService) RetrofitClient2.create((Class) ((ParameterizedType) orderMode.getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
+                orderMode.cachedBean = (OrderService) RetrofitClient2.createService((Class) ((ParameterizedType) orderMode.getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
             }
-            // This call goes through orderMode.service, unlike the other requests, which use
+            // This call goes through orderMode.cachedBean, unlike the other requests, which use
             // getBean().
-            orderMode.subscribeIoMainAlt(((OrderService) orderMode.service).promptlyConfirmByBuyer(requestParams), observer);
+            orderMode.subscribeIoMainAlt(((OrderService) orderMode.cachedBean).promptlyConfirmByBuyer(requestParams), observer);
         }
     }
 

@@ -38,7 +38,7 @@ public final class NearbyAddressAdapter extends BaseAdapter {
         // Only item 0 is marked. Flags already set on other items are left as they are. On an
         // empty list nothing is marked, but the list is still refreshed.
         if (items.size() > 0) {
-            items.get(0).checked = true;
+            items.get(0).setChecked(true);
         }
         this.notifyDataSetChanged();
     }

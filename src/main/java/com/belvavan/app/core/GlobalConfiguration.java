@@ -9,9 +9,11 @@ import androidx.fragment.app.FragmentManager;
 import com.zalvatia.quateza.controller.configmodule.ConfigModule;
 import com.zalvatia.quateza.controller.configmodule.ConfigOptions;
 import com.zalvatia.quateza.controller.core.delegate.DWAppLifecycles;
+import com.zalvatia.quateza.controller.lifecycle.FragmentLifecycleForRxLifecycle;
 
 import java.util.List;
 
+import app.lifecycle2.ActivityLifecycleSubjectCallbacks;
 import app.startup.AppActivityCallbacks;
 import app.startup.NoopAppLifecycles;
 
@@ -32,8 +34,9 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public final void injectActivityLifecycle(@NonNull Context context, @NonNull List<Application.ActivityLifecycleCallbacks> lifecycles) {
-        // Adds one activity callback to the list the framework hands in.
+        // Adds the app's activity callback, and the feeder of the screens' RxLifecycle subjects.
         lifecycles.add(new AppActivityCallbacks());
+        lifecycles.add(new ActivityLifecycleSubjectCallbacks(new FragmentLifecycleForRxLifecycle()));
     }
 
     @Override
