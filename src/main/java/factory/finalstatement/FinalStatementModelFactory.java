@@ -2,7 +2,7 @@ package factory.finalstatement;
 
 import com.evvenia.jrconsumer.mvp.contract.project.FinalStatementLoadContract;
 import com.evvenia.jrconsumer.mvp.model.project.FinalStatementLoadModel;
-import com.evvenia.serve.di.module.FinalStatementLoadModule;
+import com.evvenia.jrconsumer.di.module.FinalStatementLoadModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

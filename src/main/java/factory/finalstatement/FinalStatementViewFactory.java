@@ -1,7 +1,7 @@
 package factory.finalstatement;
 
 import com.evvenia.jrconsumer.mvp.contract.project.FinalStatementLoadContract;
-import com.evvenia.serve.di.module.FinalStatementLoadModule;
+import com.evvenia.jrconsumer.di.module.FinalStatementLoadModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

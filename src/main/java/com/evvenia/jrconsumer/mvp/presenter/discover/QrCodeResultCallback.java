@@ -22,7 +22,7 @@ public final class QrCodeResultCallback implements ActivityResultCallback {
     /**
      * Note the order: value becomes the first element and the field's text the second.
      */
-    public static Pair pairOf(EditText text, String value) {
+    public static Pair<String, String> pairOf(EditText text, String value) {
         return TuplesKt.to(value, text.getText().toString());
     }
 

@@ -642,7 +642,7 @@ class CommonPdfActivity :AppCompatActivity(),ActivityLifecycleable,IView {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Verification is checked again when the activity receives a new intent, so the action
         // button reflects the current status.

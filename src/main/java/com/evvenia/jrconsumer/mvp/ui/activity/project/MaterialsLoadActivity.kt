@@ -15,6 +15,7 @@ import android.widget.TextView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
+import com.evvenia.jrconsumer.di.component.DaggerMaterialsLoadComponent
 import com.evvenia.jrconsumer.di.module.MaterialsLoadModule
 import com.evvenia.jrconsumer.mvp.contract.project.MaterialsLoadContract
 import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean

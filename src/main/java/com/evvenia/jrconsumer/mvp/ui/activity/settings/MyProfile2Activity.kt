@@ -117,8 +117,7 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
         // arrives.
         list = ArrayList()
         // Shows ic_my_head while the icon loads.
-        Glide.f(this)
-            .e(this)
+        Glide.with(this)
             .load(UserSession.getInstance().loginInfo.icon)
             .placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_my_head, null))
             .into(avatar_iv)
@@ -207,7 +206,7 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
                         "token" to UserSession.getInstance().token,
                         "userID" to UserSession.getInstance().userId,
                         "icon" to impath
-                    )), onSuccess = {
+                    )), success = {
                     })
                 }
             }
@@ -243,7 +242,7 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
                 "userID" to UserSession.getInstance().userId,
                 "token" to UserSession.getInstance().token,
                 "sex" to "1")),
-                onSuccess = {
+                success = {
                     val info = UserSession.getInstance().loginInfo
                     info.sex = 1
                     UserSession.getInstance().saveLoginInfo(info)
@@ -258,7 +257,7 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
                 "userID" to UserSession.getInstance().userId,
                 "token" to UserSession.getInstance().token,
                 "sex" to "2")),
-                onSuccess = {
+                success = {
                     val info = UserSession.getInstance().loginInfo
                     info.sex = 2
                     UserSession.getInstance().saveLoginInfo(info)

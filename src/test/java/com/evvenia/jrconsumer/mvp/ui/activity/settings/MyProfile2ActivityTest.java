@@ -1,0 +1,56 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
+
+import app.session.UserSession;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** The member's profile: the phone shown masked; the nickname opens its editor, which refuses a name with a space and saves another. */
+public class MyProfile2ActivityTest extends DecorationTest {
+
+    @Test
+    public void theNicknameIsEditedFromTheProfile() {
+        signIn();
+        LoginInfo info = UserSession.getInstance().getLoginInfo();
+        info.setMobile("13800000000");
+        UserSession.getInstance().saveLoginInfo(info);
+        MyProfile2Activity profile = open(MyProfile2Activity.class);
+        assertEquals("138****0000", text(profile, R.id.change_phone_tv));
+        assertEquals("林先生", text(profile, R.id.nick_name_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        profile.findViewById(R.id.nick_name_tv).performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ChangeNickName2Activity.class.getName(), next.getComponent().getClassName());
+
+        ChangeNickName2Activity editor = Robolectric.buildActivity(ChangeNickName2Activity.class, next).setup().get();
+        EditText name = editor.findViewById(R.id.nick_name_et);
+        name.setText("小 林");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        editor.findViewById(R.id.tvPageRight).performClick();
+        assertEquals("昵称不允许空格，请修改", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+
+        name.setText("小林");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        editor.findViewById(R.id.tvPageRight).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.isFinishing());
+        assertEquals("小林", UserSession.getInstance().getLoginInfo().getNickName());
+    }
+}
