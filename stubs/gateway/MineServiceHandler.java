@@ -97,6 +97,21 @@ final class MineServiceHandler extends Handler {
             bound.remove(THIRD.get(type));
             return Json.obj();
         });
+        // Password settings: the app sends the lower-case MD5 of each password, as the log-in does.
+        on(APP + "/member/queryWhetherSetPwd", call -> Json.obj("setPwdFlag", Json.str(call.login(), "password") == null ? 0 : 1));
+        on(APP + "/member/checkPwd", call -> {
+            if (!call.need("password").equals(Json.str(call.login(), "password"))) {
+                throw new Call.Fail("500", "原密码错误");
+            }
+            return Json.obj();
+        });
+        on(APP + "/member/setPwd", call -> {
+            if (!call.need("password").equals(call.need("confirmPwd"))) {
+                throw new Call.Fail("500", "两次密码不一致");
+            }
+            call.login().addProperty("password", call.need("password"));
+            return Json.obj();
+        });
         on(APP + "/common/config", call -> call.store.object("mineConfig"));
         on(APP + "/homeStyler/register/showAgreement", call -> {
             JsonObject member = call.member();

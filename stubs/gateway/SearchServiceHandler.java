@@ -30,6 +30,23 @@ final class SearchServiceHandler extends Handler {
                     return Json.obj("goodsVoList", goods, "goodsThreeVoList", new JsonArray(), "brandVoList", new JsonArray());
             }
         });
+        on(APP + "/coupon/goodsSearch", call -> {
+            // The goods a member's coupon is good for (a coupon names no narrower scope here: all on sale), in the sort asked.
+            if (call.store.find("memberCoupons", "couponCode", call.need("couponCode")) == null) {
+                throw new Call.Fail("500", "优惠券不存在");
+            }
+            List<JsonObject> found = goods(call);
+            JsonObject sort = call.params.has("sortMap") ? call.params.getAsJsonObject("sortMap") : new JsonObject();
+            if (sort.has("3")) {
+                Comparator<JsonObject> byPrice = Comparator.comparing(goods -> new BigDecimal(Catalog.price(goods, "goodsPrice", false)));
+                found.sort("desc".equals(Json.str(sort, "3")) ? byPrice.reversed() : byPrice);
+            }
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject row : slice(found, call)) {
+                cards.add(Catalog.searchCard(call.store, row));
+            }
+            return Json.obj("goodsVoList", Json.obj("list", Json.array(cards)), "categoryTreeVOS", new JsonArray());
+        });
         on(APP + "/search/record", call -> {
             JsonObject member = call.member();
             return Json.array(member == null ? new ArrayList<>()

@@ -31,6 +31,7 @@ import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
+import com.belvavan.common_uicore.widgets.base.CommonBasePopWindow
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
@@ -159,7 +160,7 @@ class GoodsCouponListActivity : BaseActivity(){
                     // page-1 list leaves the previous rows showing. Later pages append.
                     if (page == 1) {
                         if (item?.goodsVoList?.list != null) {
-                            rv_content.data = item.goodsVoList?.list
+                            rv_content.setData(item.goodsVoList?.list)
                         }
                     } else {
                         rv_content.addData(item?.goodsVoList?.list)
@@ -413,7 +414,7 @@ class GoodsCouponListActivity : BaseActivity(){
     }
 
     private fun initView() {
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(0) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(0) {
             // Every row is type 0, so each one inflates coupon_item_top_layout.
             override fun getItemViewType(position: Int): Int {
                 return 0
@@ -493,15 +494,15 @@ class GoodsCouponListActivity : BaseActivity(){
                     pop?.dismiss()
                 } else {
                     pop = CouponPopWindow(this, R.layout.activity_dialog_show)
-                    pop!!.setCallback(object : CouponPopWindow.Callback {
-                        override fun onSelectCallback(id: String) {
+                    pop!!.callback = object : CommonBasePopWindow.Callback<String> {
+                        override fun select(id: String?) {
                             // Picking a category keeps the current sort and reloads.
                             categoryId = id
                             showLoading()
                             onRefresh()
                             renderTabAllView()
                         }
-                    })
+                    }
                     // The arrow icon is swapped while the popup is open and restored here on every
                     // dismissal, including dismissals from the other tabs.
                     pop?.setOnDismissListener(object : PopupWindow.OnDismissListener {

@@ -1,13 +1,20 @@
 package com.belvavan.app.ui.main.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
+import android.app.Application;
+import android.content.Intent;
+
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.search.SearchCouponGoodsBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.tencent.mmkv.ShadowMMKV;
@@ -19,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Coupons: the member's unused coupon from the gateway is listed under the first tab. */
+/** Coupons: the member's unused coupon from the gateway is listed under the first tab; "use now" lists the goods it is good for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CouponListActivityTest {
@@ -29,7 +36,7 @@ public class CouponListActivityTest {
     }
 
     @Test
-    public void unusedCouponIsListed() throws InterruptedException {
+    public void unusedCouponIsListedAndUseNowListsItsGoods() throws InterruptedException {
         ShopGateway.logIn();
         CouponListActivity activity = Robolectric.buildActivity(CouponListActivity.class).setup().get();
         ViewPager pager = activity.findViewById(R.id.vp_coupon);
@@ -41,5 +48,16 @@ public class CouponListActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals("家具满1000减100", ((TextView) list.getChildAt(0).findViewById(R.id.tv_couponName)).getText().toString());
+
+        Application app = (Application) activity.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        shadowOf(app).clearNextStartedActivities();
+        list.getChildAt(0).findViewById(R.id.tv_cc_go).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsCouponListActivity.class.getName(), opened.getComponent().getClassName());
+        GoodsCouponListActivity goods = Robolectric.buildActivity(GoodsCouponListActivity.class, opened).setup().get();
+        assertEquals("8801", goods.couponCode);
+        ShopGateway.until(() -> goods.rv_content.getData().size() > 0);
+        assertTrue(goods.rv_content.getData().get(0) instanceof SearchCouponGoodsBean.GoodsListBean);
     }
 }

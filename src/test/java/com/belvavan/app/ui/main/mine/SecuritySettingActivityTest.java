@@ -1,0 +1,68 @@
+package com.belvavan.app.ui.main.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.service.LoginMode;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.mine.security.SetttingPwdActivity;
+import com.tencent.mmkv.ShadowMMKV;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Account security, as the settings list routes it: the member confirms the old password, sets a new one, and it logs in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class SecuritySettingActivityTest {
+    @After
+    public void forget() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void aNewPasswordIsSetAfterTheOldOneIsConfirmed() throws InterruptedException {
+        Context context = ShopGateway.logIn();
+        Application app = (Application) context;
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/SecuritySettingActivity").navigation();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        SecuritySettingActivity security = Robolectric.buildActivity(SecuritySettingActivity.class, opened).setup().get();
+        ShopGateway.until(() -> security.tv_resetPwd.getText().toString().equals(security.getString(R.string.reset_pwd)));
+        assertEquals(security.getString(R.string.reset_pwd), security.tv_resetPwd.getText().toString());
+
+        security.csl_reset_pwd.performClick();
+        SetttingPwdActivity pwd = Robolectric.buildActivity(SetttingPwdActivity.class,
+                shadowOf(security).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> pwd.llverification.getVisibility() == View.VISIBLE);
+        pwd.etOldpwd.setText("dw123456");
+        pwd.btnVerification.performClick();
+        ShopGateway.until(() -> pwd.llSettingpwd.getVisibility() == View.VISIBLE);
+        pwd.etFirstPwd.setText("abc12345");
+        pwd.etSecondPwd.setText("abc12345");
+        pwd.btn_submit.performClick();
+        ShopGateway.until(pwd::isFinishing);
+        assertTrue(pwd.isFinishing());
+
+        // md5("abc12345"), as the log-in screen sends it
+        assertEquals("7001", new LoginMode(context).getBean().login(RequestBody.create(
+                "{\"phone\":\"13800000000\",\"password\":\"d6b0ab7f1c8ab8f514db9a6d85de160a\"}", MediaType.get("application/json")))
+                .blockingFirst().getData().getMemberId());
+    }
+}
