@@ -130,7 +130,7 @@ public class PhotoPickView extends RecyclerView {
                     }
                     // The adapter is given the same list object, so later additions to ossKeys are
                     // visible to it.
-                    PhotoPickView.this.imageAdapter.mInfoMaps = PhotoPickView.this.ossKeys;
+                    PhotoPickView.this.imageAdapter.infoMaps = PhotoPickView.this.ossKeys;
                     if (PhotoPickView.this.loadingDialog != null) {
                         PhotoPickView.this.loadingDialog.dismissLoading();
                     }
