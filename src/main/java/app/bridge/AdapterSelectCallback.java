@@ -2,9 +2,9 @@ package app.bridge;
 
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 
-import dialog.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 import model.EntryInfo;
-import router.RouterUtil;
+import util.RouterUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class AdapterSelectCallback implements IosTypeAdapter.AdapterCallBa
             RouterUtil.navigate(channelHandler.activity, routeName, routeArgs);
         }
         // The dialog is read at call time, and a null dialog is skipped.
-        ActionDialog dialog = channelHandler.dialog;
+        DialogPlus dialog = channelHandler.dialog;
         if(dialog != null) {
             dialog.dismiss();
         }

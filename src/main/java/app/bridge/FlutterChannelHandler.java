@@ -11,13 +11,13 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.amap.api.col._3sl.n2_2;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.belvavan.app.utils.AppEnvConfig;
 import com.belvavan.common_uicore.widgets.dialog.DialogControl;
+import com.orhanobut.dialogplus.DialogPlus;
 import com.belvavan.common_utils.DoubleClick;
 import com.belvavan.common_utils.PermissionUtil;
 import com.belvavan.common_utils.QrCodeUtils;
@@ -54,11 +54,9 @@ import org.json.JSONObject;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
-import dialog.ActionDialog;
 import io.flutter.plugin.common.MethodCall;
 import app.language.LanguageManager;
-import share.FlutterViewUtils;
-import picture.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 import model.EntryInfo;
 import app.config.ApiConfig;
 import app.user.settings.UserSettings;
@@ -72,7 +70,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
 
     public int batteryLevel = 0;
     public QuateZaFlutterActivity activity;
-    public ActionDialog dialog;
+    public DialogPlus dialog;
     public MethodChannel.Result result;
     public String method;
 
@@ -254,10 +252,10 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 }
                 if (EasyPermissions.somePermissionPermanentlyDenied(activity, permissionList)) {
                     AppSettingsDialog.Builder settingsBuilder = new AppSettingsDialog.Builder(activity);
-                    settingsBuilder.d = "权限申请";
-                    settingsBuilder.c = "由于APP系统文件读写、定位功能，需要获取相应的权限, 点击去设置开启相应权限！";
-                    settingsBuilder.f = "取消";
-                    settingsBuilder.e = "去设置";
+                    settingsBuilder.setTitle("权限申请");
+                    settingsBuilder.setRationale("由于APP系统文件读写、定位功能，需要获取相应的权限, 点击去设置开启相应权限！");
+                    settingsBuilder.setNegativeButton("取消");
+                    settingsBuilder.setPositiveButton("去设置");
                     settingsBuilder.build().show();
                     break;
                 }
@@ -310,7 +308,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                         .theme(R.style.picture_WeChat_style)
                         .maxSelectNum(1)
                         .isWeChatStyle(true)
-                        .imageEngine(PictureImageEngineProvider.create())
+                        .imageEngine(GlideImageEngine.getInstance())
                         .forResult(188);
                 break;
             case "gotoFeedbackWithScreenshot":
@@ -376,7 +374,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 if (StringUtils.isEmpty(lat) || StringUtils.isEmpty(lng)) {
                     return;
                 }
-                List<EntryInfo> data = new ArrayList<>();
+                ArrayList<EntryInfo> data = new ArrayList<>();
                 String gd = activity.getResources().getString(R.string.text_gaode);
                 // A single-entry list tagged "0". AdapterSelectCallback receives the coordinates
                 // to act on the choice.
@@ -442,7 +440,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 }
                 ComponentRouter shareRouter = ComponentRouter.getInstance();
                 if (shareRouter.getService("ShareActionApiService") != null) {
-                    ((ShareActionApiService) shareRouter.getService("ShareActionApiService")).showActionForMinPro(activity, json, new FlutterViewUtils());
+                    ((ShareActionApiService) shareRouter.getService("ShareActionApiService")).showActionForMinPro(activity, json, value -> { }); // the share service never calls back
                 }
 
                 // Tracked even when no share service is registered. share_type is always the same
@@ -470,7 +468,7 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                         if (!TextUtils.isEmpty(sensorJsonString)) {
                             sensorJson = new JSONObject(sensorJsonString);
                         }
-                        ((ShareActionApiService) router.getService("ShareActionApiService")).showAction(activity, jsonString, sensorJson, new n2_2());
+                        ((ShareActionApiService) router.getService("ShareActionApiService")).showAction(activity, jsonString, sensorJson, value -> { });
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

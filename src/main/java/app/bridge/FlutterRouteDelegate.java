@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostDelegate;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+import com.belvavan.dwflutterarouter.QuateZaFlutterActivity;
 import com.belvavan.quateza.sydarel.dialog.RouterNavigator;
 
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
@@ -31,7 +32,8 @@ public final class FlutterRouteDelegate implements FlutterBoostDelegate {
         builder.d = options.a;
         builder.b(options.b);
         FlutterBoost boost = FlutterBoost.b_2.a;
-        Intent intent = builder.a(boost.a());
+        // The page opens in the app's own container, whose native channel answers the page's calls.
+        Intent intent = builder.a(boost.a()).setClass(boost.a(), QuateZaFlutterActivity.class);
         boost.a().startActivity(intent);
     }
 }

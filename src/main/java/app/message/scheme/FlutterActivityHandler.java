@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.belvavan.app.AppConfig;
+import com.belvavan.dwflutterarouter.QuateZaFlutterActivity;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.belvavan.quateza.appuser.domain.UserInfo;
@@ -51,7 +52,7 @@ public final class FlutterActivityHandler implements Function {
             assistantChatIntentBuilder.b = false;
             assistantChatIntentBuilder.d = "flutter:///activity/page";
             assistantChatIntentBuilder.b(params);
-            context.startActivity(assistantChatIntentBuilder.a(context));
+            context.startActivity(assistantChatIntentBuilder.a(context).setClass(context, QuateZaFlutterActivity.class));
         } else {
             Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");
