@@ -18,6 +18,6 @@ public final class ItemClickListener implements View.OnClickListener {
         // The position is read when the click happens, not at bind time. It can be NO_POSITION and
         // is passed on unchecked.
         int position = holder.getAbsoluteAdapterPosition();
-        adapter.itemClickListener.onItemClick(v, position);
+        adapter.mItemClickListener.onItemClick(v, position);
     }
 }

@@ -12,11 +12,11 @@ public final class AddPicClickListener implements View.OnClickListener {
     }
 
     /**
-     * Forwards every click to the adapter's addPicListener, which must be set before the first
+     * Forwards every click to the adapter's onAddPicClickListener, which must be set before the first
      * click.
      */
     @Override
     public void onClick(View v) {
-        adapter.addPicListener.onAddPicClick();
+        adapter.onAddPicClickListener.onAddPicClick();
     }
 }
