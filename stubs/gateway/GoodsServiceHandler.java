@@ -25,7 +25,10 @@ final class GoodsServiceHandler extends Handler {
                 }
             }
             JsonArray pics = new JsonArray();
-            pics.add(Json.str(goods, "goodsMainPic"));
+            String mainPic = Json.str(goods, "goodsMainPic");
+            if (mainPic != null && !mainPic.isEmpty()) {
+                pics.add(mainPic);
+            }
             JsonArray standardNames = new JsonArray();
             for (JsonElement standard : standards(goods)) {
                 standardNames.add(standard.getAsJsonObject().get("standardName"));

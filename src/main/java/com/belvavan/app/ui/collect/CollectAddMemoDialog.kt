@@ -159,7 +159,8 @@ class CollectAddMemoDialog(private val id: String, val guidePrice: String?, val 
         params.put("collectId", collectId ?: "")
         params.put("guidePrice", guidePrice ?: "")
         params.put("remarks", Remarks ?: "")
-        FootCollectMode(context).addUpdateCollectRemarks(params, object : ApiObserver<ApiResult<String>>(context) {
+        val mode = FootCollectMode(context)
+        mode.request(mode.service.addUpdateCollectRemarks(params), object : ApiObserver<ApiResult<String>>(context) {
             override fun onSuccessReq(t: ApiResult<String>) {
                 if (handler != null) {
                     // The refresh event carries the values just submitted, so listeners can update

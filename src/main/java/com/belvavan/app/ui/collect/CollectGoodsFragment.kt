@@ -83,7 +83,7 @@ class CollectGoodsFragment : BaseFragment() {
                 val list = ArrayList<Int>()
                 list.addAll(positions)
                 val iterator = list.iterator()
-                val items: List<Any?> = rv_content.dataList
+                val items: List<Any?> = rv_content.data
                 while (iterator.hasNext()) {
                     val next = iterator.next()
                     try {
@@ -573,7 +573,7 @@ class CollectGoodsFragment : BaseFragment() {
     fun getDataSuggest() {
         // Recommendations load only when the Advert_setting flag is true; hasSuggest is set before
         // the request returns, so load-more is blocked at once.
-        val bl = KvSpUtil.getSIntance().decodeBooleanTrue("Advert_setting")!!
+        val bl = KvSpUtil.sIntance.decodeBooleanTrue("Advert_setting")!!
         if (bl) {
             hasSuggest = true;
             var params = HashMap<String, String>()
@@ -614,7 +614,7 @@ class CollectGoodsFragment : BaseFragment() {
         map["lat"] = AppConfig.getLocation().getLatitude().toString()
 
         val mode = FootCollectMode(context)
-        mode.requestNormal(
+        mode.request(
                 mode.service.getCollectBatchList(map),
                 object : ApiResultObserver<PageList<CollectBatchListBean>>(context) {
                     override fun onError(e: ApiException?) {
@@ -730,7 +730,7 @@ class CollectGoodsFragment : BaseFragment() {
         val map = hashMapOf<String, Any>("collectType" to "0")
         map["collectIds"] = ids
         val mode = FootCollectMode(context)
-        mode.requestNormal(
+        mode.request(
                 mode.service.addDeleteCollectBatch(map),
                 object : ApiObserver<ApiResult<String?>>(context) {
                     override fun onError(e: ApiException?) {

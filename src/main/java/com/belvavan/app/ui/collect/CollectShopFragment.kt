@@ -7,7 +7,6 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.runtime.internal.StabilityInferred
 import exposure.ItemViewReporterFactory
 import com.alibaba.android.arouter.launcher.ARouter
@@ -23,7 +22,7 @@ import com.belvavan.app.bean.shop.GoodsDetailWatch
 import com.belvavan.app.service.FootCollectMode
 import com.belvavan.app.service.FootCollectService
 import com.belvavan.app.service.GoodsMode
-import com.belvavan.app.ui.ugc.ProductPriceHelper
+import com.belvavan.app.ui.ugc.TextShareResultListener
 import com.belvavan.app.utils.KvSpUtil
 import com.belvavan.app.widget.GoodsListTemplateBinder
 import com.belvavan.app.widget.ToTopScrollListener
@@ -96,7 +95,7 @@ class CollectShopFragment : BaseFragment(){
                 s.addAll(objects)
                 val itera = s.iterator()
 
-                val data = rv_content.dataList as List<Any>
+                val data = rv_content.data as List<Any>
                 while (itera.hasNext()) {
                     val pos = itera.next() as Int
                     try {
@@ -297,7 +296,7 @@ class CollectShopFragment : BaseFragment(){
         // being fetched.
         hasSuggest = true
 
-        val advertSet = KvSpUtil.getSIntance().decodeBooleanTrue("Advert_setting")
+        val advertSet = KvSpUtil.sIntance.decodeBooleanTrue("Advert_setting")
         // When adverts are off, neither the null header row nor any suggestions are added.
         if (!advertSet!!) return  //是否开启广告，开启才加载推荐商品列表
         val params = HashMap<String, String>()
@@ -392,7 +391,7 @@ class CollectShopFragment : BaseFragment(){
         priceTv?.setMoneyText(data?.minGoodsPrice, FileUtils2.currencySymbol)
         //最大售价
         priceTv2?.let {
-            ProductPriceHelper.setConcatenatedText(
+            TextShareResultListener.setConcatenatedText(
                 "~",
                 data?.maxGoodsPrice,
                 it
@@ -590,7 +589,7 @@ class CollectShopFragment : BaseFragment(){
 
     fun getAllSelect(): ArrayList<String> {
         listSelect.clear()
-        val adapter: List<Any> = rv_content.getData()
+        val adapter: List<Any?> = rv_content.getData()
         for (obj in adapter) {
             if (obj is CollectShopListBean) {
                 if (obj.isSelect) {
@@ -606,7 +605,7 @@ class CollectShopFragment : BaseFragment(){
         // call would otherwise change the ids already sent in the body and in the event.
         val idsList2 = ArrayList(getAllSelect())
 
-        val postBody = j_2.c("collectType", "5")
+        val postBody = hashMapOf<String, Any>("collectType" to "5")
         postBody["collectIds"] = idsList2
 
         val mode = FootCollectMode(context)

@@ -48,10 +48,10 @@ import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
-import app.dialog.CancelAndDismissClick
-import app.dialog.ConfirmAndDismissClick
-import customdialog.CustomDialogView
-import customdialog.DialogBuilder
+import app.dialog.ExitAndDismissClick
+import app.dialog.SureAndDismissClick
+import com.orhanobut.dialogplus.ViewHolder
+import popup.DialogBuilder
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -571,16 +571,16 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
             tv_confirm.text = dialogControl.context.getString(R.string.text_qrsh)
             tv_cancel.text = dialogControl.context.getString(R.string.text_wsdh)
             val dialogBuilder = DialogBuilder(dialogControl.context)
-            dialogBuilder.customView = CustomDialogView(view)
+            dialogBuilder.contentHolder = ViewHolder(view)
             // Not cancelable, so only the two buttons close it.
-            dialogBuilder.cancelable = false
-            dialogBuilder.gravity(Gravity.CENTER)
-            dialogBuilder.backgroundColor = R.color.transparent
-            val dialog2 = dialogBuilder.build()
+            dialogBuilder.isCancelable = false
+            dialogBuilder.setGravity(Gravity.CENTER)
+            dialogBuilder.contentBackgroundResource = R.color.transparent
+            val dialog2 = dialogBuilder.create()
             dialog2.show()
             view.bringToFront()
-            tv_cancel.setOnClickListener(CancelAndDismissClick(dialogControl, dialog2))
-            tv_confirm.setOnClickListener(ConfirmAndDismissClick(dialogControl, dialog2))
+            tv_cancel.setOnClickListener(ExitAndDismissClick(dialogControl, dialog2))
+            tv_confirm.setOnClickListener(SureAndDismissClick(dialogControl, dialog2))
             return
         } else {
             dialogControl.showCenterTipDialog(
