@@ -523,19 +523,7 @@ class GoodsCouponListActivity : BaseActivity(){
                 }
             }, 100)
         }
-        tabSale?.setOnClickListener {
-            if (pop != null) {
-                pop!!.dismiss()
-            }
-            // Sales toggles between 0 and 1; 1 sends "desc". Distance and price are cleared so
-            // only this sort is sent.
-            saleType = if (saleType == 0) 1 else 0
-            cleanDistanceStateAndView()
-            cleanPriceStateAndView()
-            renderTabSaleView()
-            showLoading()
-            onRefresh()
-        }
+        tabSale?.setOnClickListener(CouponClickListener(this))
         tabPriceLl?.setOnClickListener {
             if (pop != null) {
                 pop!!.dismiss()
@@ -609,6 +597,23 @@ class GoodsCouponListActivity : BaseActivity(){
     var edittext: ClearWriteEditText? = null
     var couponDescTv: TextView? = null
     var addrecordViewShowCount = false
+
+    companion object {
+        @JvmStatic
+        fun onTabSaleClick(activity: GoodsCouponListActivity, v: View) = with(activity) {
+            if (pop != null) {
+                pop!!.dismiss()
+            }
+            // Sales toggles between 0 and 1; 1 sends "desc". Distance and price are cleared so
+            // only this sort is sent.
+            saleType = if (saleType == 0) 1 else 0
+            cleanDistanceStateAndView()
+            cleanPriceStateAndView()
+            renderTabSaleView()
+            showLoading()
+            onRefresh()
+        }
+    }
 
     private fun renderTabAllView() {
         if (StringUtils.isEmpty(categoryId)) {
