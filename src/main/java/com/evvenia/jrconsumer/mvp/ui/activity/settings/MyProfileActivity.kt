@@ -77,8 +77,7 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
         list = ArrayList()
 
         // The avatar comes from the session's icon, and ic_my_head is used if that load fails.
-        Glide.f(this)
-            .e(this)
+        Glide.with(this)
             .load(UserSession.getInstance().loginInfo.icon)
             .into(avatar_iv)
             .onLoadFailed(ResourcesCompat.getDrawable(resources, R.drawable.ic_my_head, null))

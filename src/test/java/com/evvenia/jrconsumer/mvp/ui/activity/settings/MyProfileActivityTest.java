@@ -1,0 +1,43 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The settings' profile page: nickname and gender shown; the nickname row opens its editor, which saves and closes; the gender row opens the gender screen. */
+public class MyProfileActivityTest extends DecorationTest {
+
+    @Test
+    public void theProfileRowsOpenTheirEditors() {
+        signIn();
+        MyProfileActivity profile = open(MyProfileActivity.class);
+        assertEquals("林先生", text(profile, R.id.nick_name_tv));
+        assertEquals("男", text(profile, R.id.gender_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        profile.findViewById(R.id.nick_name_tv).performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ChangeNickNameActivity.class.getName(), next.getComponent().getClassName());
+
+        ChangeNickNameActivity editor = Robolectric.buildActivity(ChangeNickNameActivity.class, next).setup().get();
+        ((EditText) editor.findViewById(R.id.nick_name_et)).setText("小林");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        editor.findViewById(R.id.save_btn).performClick();
+        assertTrue(editor.isFinishing());
+
+        profile.findViewById(R.id.gender_tv).performClick();
+        assertEquals(ChangeGenderActivity.class.getName(),
+                shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+}
