@@ -92,6 +92,7 @@ public final class Gateway {
         int status = 200;
         String type = "application/json;charset=UTF-8";
         String text;
+        byte[] image = null;
         try {
             if (handler == null) {
                 System.out.println("gateway: no endpoint " + exchange.getRequestMethod() + " " + path);
@@ -104,7 +105,11 @@ public final class Gateway {
                     call.store = store;
                     out = handler.routes.get(path).answer(call);
                 }
-                if (out instanceof Handler.Page) {
+                if (out instanceof Handler.Image) {
+                    type = "image/png";
+                    image = ((Handler.Image) out).png;
+                    text = null;
+                } else if (out instanceof Handler.Page) {
                     type = "text/html;charset=UTF-8";
                     text = ((Handler.Page) out).html;
                 } else {
@@ -118,7 +123,7 @@ public final class Gateway {
             status = 500;
             text = envelope("500", String.valueOf(e), null);
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = image != null ? image : text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

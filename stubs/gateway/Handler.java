@@ -27,6 +27,15 @@ abstract class Handler {
         }
     }
 
+    /** An answer that is a PNG image, not an envelope. */
+    static final class Image {
+        final byte[] png;
+
+        Image(byte[] png) {
+            this.png = png;
+        }
+    }
+
     final Map<String, Route> routes = new LinkedHashMap<>();
 
     /** The envelope's code on success: "200" for the app's ApiResult (a handler of another envelope overrides it). */

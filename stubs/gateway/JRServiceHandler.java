@@ -468,6 +468,11 @@ final class JRServiceHandler extends Handler {
 
     /** The code as a QR image (PNG, Base64), as the store's scanner reads it. */
     private static String qrCode(String code) {
+        return Base64.getEncoder().encodeToString(qrPng(code));
+    }
+
+    /** The code as a QR image (PNG). */
+    static byte[] qrPng(String code) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 160, 160);
             BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
@@ -478,7 +483,7 @@ final class JRServiceHandler extends Handler {
             }
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
-            return Base64.getEncoder().encodeToString(png.toByteArray());
+            return png.toByteArray();
         } catch (WriterException | IOException e) {
             throw new IllegalStateException(e);
         }

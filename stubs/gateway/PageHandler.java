@@ -1,6 +1,9 @@
 // Part of the gateway stand-in (see Gateway): the web pages at app.config.ApiConfig's page urls that the start shows
-// (user agreement and privacy policy), from the seed's "pages".
+// (user agreement and privacy policy), from the seed's "pages"; and at app.config.ApiConfig.topicUrl the short links
+// (a link's data kept under a new key) and the mini-program codes (a QR image of the page and its scene) of posters.
 package gateway;
+
+import com.google.gson.JsonObject;
 
 final class PageHandler extends Handler {
     PageHandler() {
@@ -13,5 +16,10 @@ final class PageHandler extends Handler {
                 return new Page(text);
             });
         }
+        on("/api_dw_link/add", call -> {
+            JsonObject link = Json.obj("type", call.str("type"), "data", call.params.get("data"));
+            return Json.obj("key", Json.str(call.store.insert("links", "key", link), "key"));
+        });
+        on("/page/qrcode/wxapp", call -> new Image(JRServiceHandler.qrPng(call.need("page") + "?" + call.need("scene"))));
     }
 }
