@@ -1,0 +1,68 @@
+package com.belvavan.app.ui.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.bean.footcollect.CollectBatchListBean;
+import com.belvavan.app.im.DwRongIM;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.mine.CollectRunnable;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Favourites: a goods collected through the app's collect call is listed on the screen that Mine's entry opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class CollectActivityTest {
+    @After
+    public void forgetLogin() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void aCollectedGoodsIsListedInTheFavourites() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        AtomicBoolean collected = new AtomicBoolean();
+        new CollectReq(app).toCollect("5001", "0", new DwRongIM.ShopCollectCallback() { // as the detail's collect button
+            @Override
+            public void onCollect(String goodsId, boolean result) {
+                collected.set(result);
+            }
+
+            @Override
+            public void onCollectError(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        ShopGateway.until(collected::get);
+
+        new CollectRunnable().run(); // Mine's favourites entry
+        Intent next = shadowOf(app).getNextStartedActivity();
+        CollectActivity screen = Robolectric.buildActivity(CollectActivity.class, next).setup().get();
+        CommonRecylerView list = screen.findViewById(io.rong.sight.R.id.rv_content);
+        ShopGateway.until(() -> list != null && !list.getData().isEmpty());
+        CollectBatchListBean goods = (CollectBatchListBean) list.getData().get(0);
+        assertEquals("5001", goods.getGoodsId());
+        assertEquals("北欧布艺三人沙发", goods.getGoodsTitle());
+        assertEquals("木言家具", goods.getShopName());
+    }
+}
