@@ -1,9 +1,12 @@
 // Part of the gateway stand-in (see Gateway): the web pages at app.config.ApiConfig's page urls that the start shows
 // (user agreement and privacy policy), from the seed's "pages"; and at app.config.ApiConfig.topicUrl the short links
-// (a link's data kept under a new key) and the mini-program codes (a QR image of the page and its scene) of posters.
+// (a link's data kept under a new key) and the mini-program codes (a QR image of the page and its scene, as PNG or
+// Base64 text) of posters.
 package gateway;
 
 import com.google.gson.JsonObject;
+
+import java.util.Base64;
 
 final class PageHandler extends Handler {
     PageHandler() {
@@ -21,5 +24,7 @@ final class PageHandler extends Handler {
             return Json.obj("key", Json.str(call.store.insert("links", "key", link), "key"));
         });
         on("/page/qrcode/wxapp", call -> new Image(JRServiceHandler.qrPng(call.need("page") + "?" + call.need("scene"))));
+        on("/example-mini-application/smartApi/independent/mini/account/getUnlimitedQRCode", call -> Base64.getEncoder()
+                .encodeToString(JRServiceHandler.qrPng(call.need("page") + "?" + call.need("scene"))));
     }
 }

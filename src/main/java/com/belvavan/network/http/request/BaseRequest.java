@@ -36,6 +36,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Gson GSON = new Gson();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Type WHOLE_ANSWER = TypeToken.getParameterized(ApiResult.class, String.class).getType();
 
     protected final String url;
     protected final Map<String, String> params = new LinkedHashMap<>();
@@ -94,6 +95,10 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
                     if (!response.isSuccessful()) {
                         failure = ApiException.handleException(new HttpException(
                                 retrofit2.Response.error(response.code(), ResponseBody.create(text, null))));
+                    } else if (resultType.equals(WHOLE_ANSWER)) {
+                        // A String callback reads the whole answer itself (its "data" and key).
+                        ApiResult whole = GSON.fromJson(text, ApiResult.class);
+                        result = whole == null ? null : whole.setData(text);
                     } else {
                         result = GSON.fromJson(text, resultType);
                     }

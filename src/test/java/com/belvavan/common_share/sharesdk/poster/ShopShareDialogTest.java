@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.base.WebViewActivity;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_share.sharesdk.poster.view.PosterGoodsShareView;
+import com.belvavan.common_share.sharesdk.poster.view.PosterSmallLiveShareView;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
@@ -69,5 +70,30 @@ public class ShopShareDialogTest {
         assertEquals("小王", poster.nameText.getText().toString());
         assertTrue(poster.qrCodeReady);
         assertNotNull(poster.codeImage.getDrawable());
+    }
+
+    @Test
+    public void aPageSharesASmallLivePosterWithItsMidPageCode() throws Exception {
+        ShopGateway.logIn();
+        ApiConfig.pageBaseUrl = ApiConfig.topicUrl = ApiConfig.gatewayUrl;
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startWebView(start, "", ApiConfig.getUserServiceUrl(start));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+
+        String share = "{\"shareType\":5,\"poster\":{\"type\":12,\"smallLiveBean\":{\"live_id\":\"L7\",\"beforeLive\":false,"
+                + "\"title\":\"客厅改造直播\",\"address\":\"上海店\",\"time\":\"2026/12/20 19:00\",\"dwWxappid\":\"wx1\"}}}";
+        String queue = "[{\"handlerName\":\"appShare\",\"data\":" + org.json.JSONObject.quote(share) + ",\"callbackId\":\"cb_1\"}]";
+        page.webView.getWebViewClient().shouldOverrideUrlLoading(page.webView, "yy://__QUEUE_MESSAGE__/");
+        page.webView.getWebViewClient().shouldOverrideUrlLoading(page.webView,
+                "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
+        ShadowLooper.idleMainLooper();
+
+        PosterSmallLiveShareView poster = (PosterSmallLiveShareView) ((ShopShareDialog) ShadowDialog.getLatestDialog()).posterView;
+        assertEquals("客厅改造直播", poster.titleView.getText().toString());
+        assertEquals("上海店", poster.addressView.getText().toString());
+        assertEquals("2026/12/20 19:00", poster.timeView.getText().toString());
+        ShopGateway.until(() -> poster.qrCodeView.getDrawable() != null);
+        assertNotNull(poster.qrCodeView.getDrawable());
     }
 }
