@@ -14,4 +14,8 @@ public final class ImageEngineProvider {
     public static ImageEngine getEngine() {
         return GlideImageEngine.getInstance();
     }
+
+    public static ImageEngine createEngine() {
+        return getEngine();
+    }
 }

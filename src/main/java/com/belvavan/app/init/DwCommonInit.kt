@@ -26,6 +26,7 @@ import com.belvavan.app.utils.ScreenUtils2
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_core.BaseApplication
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper
+import com.belvavan.common_utils.PermissionUtil
 import com.belvavan.common_utils.lifecycler.YogActivityLifecycleImpl
 import com.belvavan.componentlib.router.ComponentRouter
 import com.belvavan.quateza.bclient.cache.CacheType
@@ -178,6 +179,7 @@ class DwCommonInit : Initializer<Unit> {
         // Startup calls create.
         ActivityStack2.handler = Handler()
         ScreenUtils2.init(context)
+        PermissionUtil.instance = PermissionUtil()
 
         //换肤初始化
         val skinManager = SkinManager.getInstance()

@@ -18,7 +18,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.trello.rxlifecycle2.android.ActivityEvent
 
-import engine.ImageEngineProvider
+import imageengine.ImageEngineProvider
 
 import io.reactivex.subjects.Subject
 import io.reactivex.subjects.BehaviorSubject
