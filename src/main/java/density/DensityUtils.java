@@ -17,6 +17,14 @@ public final class DensityUtils {
         return toPx(context.getResources().getDisplayMetrics().density, dp);
     }
 
+    public static int dp2px(Context context, double dp) {
+        return dp2px(context, (float) dp);
+    }
+
+    public static int dpToPx(Context context, double dp) {
+        return dp2px(context, (float) dp);
+    }
+
     public static int dpToPx(Context context, float dp) {
         return dp2px(context, dp);
     }

@@ -7,4 +7,12 @@ public class IsSelectBean {
 
     public String name;
     public boolean selected;
+
+    public boolean isSelect() {
+        return selected;
+    }
+
+    public void setSelect(boolean select) {
+        selected = select;
+    }
 }

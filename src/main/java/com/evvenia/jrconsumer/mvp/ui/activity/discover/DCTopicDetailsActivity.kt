@@ -31,7 +31,7 @@ import app.di.factory2.DCTopicDetailsViewFactory
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import dagger.internal.DoubleCheck
-import util.DensityUtil
+import density.DensityUtils as DensityUtil
 import java.text.DecimalFormat
 import java.util.Objects
 import net.lucode.hackware.magicindicator.MagicIndicator

@@ -24,7 +24,7 @@ import com.evvenia.jrconsumer.mvp.contract.discover.PickLocationContract
 import com.evvenia.jrconsumer.mvp.presenter.discover.PickLocationPresenter
 import com.evvenia.jrconsumer.mvp.presenter.discover.PickLocationPresenterFactory
 import com.evvenia.jrconsumer.mvp.ui.adapter.PickLocationAdapter
-import com.evvenia.jrconsumer.util.GPSUtils
+import com.belvavan.app.utils.LocationUtils2
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
@@ -75,7 +75,7 @@ class PickLocationActivity: JRBaseActivity<PickLocationPresenter>(), PickLocatio
         rvAddress.adapter = adapter
         // Without GPS no location request is made and the list stays empty, leaving the search
         // entry as the only way to pick a place.
-        if(GPSUtils.checkGPSIsOpen(this)){
+        if(LocationUtils2.isGpsEnabled(this)){
             retrieveMyLocation()
         }else{
             ToastUtils.showShort("为了您有更好的体验，建议您开启GPS")

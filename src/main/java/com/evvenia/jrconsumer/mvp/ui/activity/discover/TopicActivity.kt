@@ -21,7 +21,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import density.DensityUtil
+import density.DensityUtils as DensityUtil
 import dagger.internal.DoubleCheck
 import java.util.Objects
 import model.TopicModelInstanceFactory

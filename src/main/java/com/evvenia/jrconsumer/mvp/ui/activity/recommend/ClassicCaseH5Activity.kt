@@ -58,7 +58,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.Share
 import com.evvenia.jrconsumer.mvp.ui.activity.authentication.AuthWebChromeClient
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.SharePopup
 import com.evvenia.jrconsumer.util.GlobalCollectionToastUtils
-import com.evvenia.jrconsumer.util.ImageSaveUtils
+import com.evvenia.jrconsumer.util.ImageLoader2
 import com.evvenia.jrconsumer.util.ShareHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
@@ -194,7 +194,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
         }
         ivPageRight.setImageResource(R.drawable.ic_share_black)
         ivPageRight.visibility = View.VISIBLE
-        content_fl.r(this, null)
+        content_fl.addJavascriptObject(this, null)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         content_fl.settings.cacheMode = WebSettings.LOAD_DEFAULT
         content_fl.visibility = View.VISIBLE
@@ -528,8 +528,8 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             override fun onRequestPermissionSuccess() {
                 val thread = Thread {
                     mHandler.obtainMessage(SAVE_BEGIN).sendToTarget()
-                    val bitmap = ImageSaveUtils.loadBitmap(caseData.imgSrc)
-                    ImageSaveUtils.saveBitmap(mContext, bitmap, mHandler)
+                    val bitmap = ImageLoader2.loadImage(caseData.imgSrc)
+                    ImageLoader2.saveImage(mContext, bitmap, mHandler)
                 }
                 thread.start()
             }

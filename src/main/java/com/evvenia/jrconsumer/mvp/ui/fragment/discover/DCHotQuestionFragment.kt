@@ -28,7 +28,7 @@ import app.di.discover.DCHotQuestionServiceProvider
 import app.di.factory2.DCHotQuestionModelFactory
 import app.di.factory2.DCHotQuestionViewFactory
 import dagger.internal.DoubleCheck
-import util.DensityUtil
+import density.DensityUtils as DensityUtil
 import java.util.Objects
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

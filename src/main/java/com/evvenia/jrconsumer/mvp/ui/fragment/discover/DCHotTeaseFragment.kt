@@ -28,7 +28,7 @@ import app.di.discover.DCHotTeaseServiceProvider
 import app.di.factory2.DCHotTeaseModelFactory
 import app.di.factory2.DCHotTeaseViewFactory
 import dagger.internal.DoubleCheck
-import util.DensityUtil
+import density.DensityUtils as DensityUtil
 import java.util.Objects
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

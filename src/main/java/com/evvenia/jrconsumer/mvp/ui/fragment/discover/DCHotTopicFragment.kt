@@ -23,7 +23,7 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import dagger.internal.DoubleCheck
-import density.DensityUtil
+import density.DensityUtils as DensityUtil
 import app.di.factory2.DCHotTopicModelFactory
 import app.di.factory2.DCHotTopicModule_ProvideDCHotTopicViewFactory
 import java.util.Objects
