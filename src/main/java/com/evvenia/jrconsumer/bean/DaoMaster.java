@@ -1,7 +1,10 @@
 package com.evvenia.jrconsumer.bean;
 
+import android.content.Context;
+
+import com.evvenia.jrconsumer.mvp.model.entity.KeyValueModelDao;
+
 import org.greenrobot.greendao.AbstractDaoMaster;
-import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
@@ -11,10 +14,15 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  * Properties of each DAO.
  */
 public class DaoMaster extends AbstractDaoMaster {
-    
+    public static final int SCHEMA_VERSION = 1;
+
     public static abstract class OpenHelper extends DatabaseOpenHelper {
         protected OpenHelper() {
             super(null, null, 0);
+        }
+
+        public OpenHelper(Context context, String name) {
+            super(context, name, SCHEMA_VERSION);
         }
 
         /** Creates the underlying database tables. */
@@ -61,6 +69,10 @@ public class DaoMaster extends AbstractDaoMaster {
 
     /** WARNING: Drops all table on Upgrade! */
     public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+
         @Override
         public final void onUpgrade(Database db, int oldVersion, int newVersion) {
             // Every stored row, including saved key-value pairs, is lost on any version change.
@@ -76,16 +88,24 @@ public class DaoMaster extends AbstractDaoMaster {
     protected DaoMaster() {
         super(null, 0);
     }
+
+    public DaoMaster(Database db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(AdvertisBeanDao.class);
+        registerDaoClass(DCSearchHistoryBeanDao.class);
+        registerDaoClass(HouseHistoryBeanDao.class);
+        registerDaoClass(KeyValueModelDao.class);
+    }
     
     @Override
-    public final AbstractDaoSession newSession() {
+    public final DaoSession newSession() {
         // Defaults to a session-wide identity scope, so loading the same row twice in one session
         // returns the same object.
         return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
     @Override
-    public final AbstractDaoSession newSession(IdentityScopeType type) {
+    public final DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
     

@@ -12,6 +12,10 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 public class DaoSession extends AbstractDaoSession {
+    public final AdvertisBeanDao advertisBeanDao;
+    public final DCSearchHistoryBeanDao dcSearchHistoryBeanDao;
+    public final HouseHistoryBeanDao houseHistoryBeanDao;
+    public final KeyValueModelDao keyValueModelDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
@@ -32,15 +36,15 @@ public class DaoSession extends AbstractDaoSession {
         DaoConfig keyValueModelDaoConfig = daoConfigMap.get(KeyValueModelDao.class).clone();
         keyValueModelDaoConfig.initIdentityScope(type);
 
-        AdvertisBeanDao advertisBeanDao = new AdvertisBeanDao(advertisBeanDaoConfig, this);
-        DCSearchHistoryBeanDao dCSearchHistoryBeanDao = new DCSearchHistoryBeanDao(dCSearchHistoryBeanDaoConfig, this);
-        HouseHistoryBeanDao houseHistoryBeanDao = new HouseHistoryBeanDao(houseHistoryBeanDaoConfig, this);
-        KeyValueModelDao keyValueModelDao = new KeyValueModelDao(keyValueModelDaoConfig, this);
+        advertisBeanDao = new AdvertisBeanDao(advertisBeanDaoConfig, this);
+        dcSearchHistoryBeanDao = new DCSearchHistoryBeanDao(dCSearchHistoryBeanDaoConfig, this);
+        houseHistoryBeanDao = new HouseHistoryBeanDao(houseHistoryBeanDaoConfig, this);
+        keyValueModelDao = new KeyValueModelDao(keyValueModelDaoConfig, this);
 
         // Maps each entity class to its DAO, so session-level calls on an entity reach the right
         // table.
         registerDao(AdvertisBean.class, advertisBeanDao);
-        registerDao(DCSearchHistoryBean.class, dCSearchHistoryBeanDao);
+        registerDao(DCSearchHistoryBean.class, dcSearchHistoryBeanDao);
         registerDao(HouseHistoryBean.class, houseHistoryBeanDao);
         registerDao(KeyValueModel.class, keyValueModelDao);
     }

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.integration.AppManager;
 
 import com.evvenia.jrconsumer.bean.AdvertisBeanDao;
-import db.DaoMaster;
-import db.DaoSession;
+import com.evvenia.jrconsumer.bean.DaoMaster;
+import com.evvenia.jrconsumer.bean.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
 

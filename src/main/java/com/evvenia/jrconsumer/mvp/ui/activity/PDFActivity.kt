@@ -43,7 +43,7 @@ import modules.ProvideViewFactory
 
 import dagger.internal.DoubleCheck
 import toast.ToastUtils2
-import permission.PermissionUtils
+import permission.PermissionRequester
 import permission.PermissionCallback
 import pdfsource.StreamSource
 
@@ -150,7 +150,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
             val pdfUrl = intent.getStringExtra("pdfUrl")
             if (pdfUrl.isNullOrEmpty()) {
                 ToastUtils2.makeText(this, "").show()
-            } else PermissionUtils.getInstance().requestPermissions(this, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionCallback() {
+            } else PermissionRequester.getInstance().request(this, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionCallback {
                 override fun onGranted() {
                     val url = intent.getStringExtra("pdfUrl")
                     downloadFileNew(url!!)

@@ -53,7 +53,7 @@ import dagger.internal.DoubleCheck
 
 import picker.config.PickerViewConfig
 
-import timepicker.TimePickerDialog
+import pickerview.TimePickerDialog
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -50,7 +50,7 @@ import app.di.factory2.DCQuestionViewFactory
 import app.di.discover.DCQuestionRepositoryProvider
 import app.session.UserSession
 import dagger.internal.DoubleCheck
-import app.widget.ToastFactory
+import toast.ToastUtils2 as ToastFactory
 
 import java.io.File
 

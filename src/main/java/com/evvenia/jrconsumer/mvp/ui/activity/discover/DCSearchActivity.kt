@@ -36,7 +36,7 @@ import providers.RxErrorHandlerProvider
 import app.di.factory2.DCSearchModelFactory
 import app.di.factory2.DCSearchViewFactory
 import app.di.discover.ServiceApiFactory
-import db.DaoMaster
+import com.evvenia.jrconsumer.bean.DaoMaster
 import com.evvenia.jrconsumer.bean.DaoSession
 import toast.ToastUtils2
 import java.util.Objects
@@ -127,7 +127,7 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
         rvHistory = findViewById(R.id.rvHistory)
         history = findViewById(R.id.history)
 
-        val helper = DaoMaster.DaoMasterOpenHelper(
+        val helper = DaoMaster.DevOpenHelper(
             applicationContext,
             "Advertis.db"
         )

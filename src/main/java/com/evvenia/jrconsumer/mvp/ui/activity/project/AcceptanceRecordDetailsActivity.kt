@@ -44,7 +44,7 @@ import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
 import dagger.internal.DoubleCheck
-import toast.Toaster
+import toast.ToastUtils2 as Toaster
 import org.jetbrains.anko.startActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar

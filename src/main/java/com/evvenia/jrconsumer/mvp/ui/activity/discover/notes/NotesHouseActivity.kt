@@ -40,7 +40,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import storage.DaoMaster
+import com.evvenia.jrconsumer.bean.DaoMaster
 import com.evvenia.jrconsumer.bean.DaoSession
 import timber.log.Timber
 import java.util.Objects
@@ -141,7 +141,7 @@ class NotesHouseActivity : JRBaseActivity<NotesHousePresenter>(), NotesHouseCont
         tvPageTitle.setTextColor(resources.getColor(R.color.color333))
 
         // 创建数据库 Advertis.db
-        val helper = DaoMaster.DaoMasterOpenHelper(applicationContext, "Advertis.db")
+        val helper = DaoMaster.DevOpenHelper(applicationContext, "Advertis.db")
         // Opens the database through greenDAO's encrypted helper. The key must match the one the
         // file was created with, or existing rows cannot be read.
         database = helper.getEncryptedWritableDb("DB_PASSWORD_PLACEHOLDER")
