@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.quateza.sydarel.service.LiveService that the
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
-// goods of the room's shop shown after it.
+// goods of the room's shop shown after it; the anchor's coupon campaigns (kept per room).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -80,6 +80,20 @@ final class LiveServiceHandler extends Handler {
                 }
             }
             return Json.obj("responseType", 0, "pageInfo", Json.obj("total", goods.size(), "list", Json.array(slice(goods, call))));
+        });
+        on(APP + "/private/mini/live/Campaign/createMarketingOrder", call -> {
+            JsonObject room = room(call);
+            if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+                throw new Call.Fail("403", "只能在自己的直播间发布");
+            }
+            JsonObject campaign = call.store.find("liveCampaigns", "campaignId", call.str("campaignId"));
+            if (campaign == null) {
+                campaign = call.store.insert("liveCampaigns", "campaignId", new JsonObject());
+            }
+            for (String field : new String[]{"aliyunLiveId", "couponBatchNo", "couponNumber", "mainText", "subText", "storeId"}) {
+                campaign.addProperty(field, call.need(field));
+            }
+            return true;
         });
     }
 

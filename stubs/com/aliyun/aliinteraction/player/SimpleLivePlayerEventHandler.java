@@ -4,4 +4,7 @@ package com.aliyun.aliinteraction.player;
 public class SimpleLivePlayerEventHandler {
     public void onRenderStart() {
     }
+
+    public void onPlayerStatusChange(int status) {
+    }
 }

@@ -15,8 +15,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds and shows the share sheet. Does nothing without an activity or with an empty title.
@@ -101,11 +99,7 @@ public final class LiveShareClickListener implements View.OnClickListener {
                     shareView.activity,
                     shareBean,
                     new ShareResultTrackerListener(shareView),
-                    new Function1<Integer, Unit>() {
-                        @Override
-                        public Unit invoke(Integer tag) {
-                            return Unit.INSTANCE;
-                        }
+                    type -> {
                     });
 
             shareDialog.show(

@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne;
+import com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne.EditDialogCallback;
 import com.belvavan.common_uicore.widgets.LoadingDialog;
 import com.belvavan.common_uicore.widgets.image.RoundImageView;
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
@@ -308,7 +308,7 @@ public class SmallLiveGoodsAdapter extends BaseDelegateMultiAdapter implements
                 } else if (id == R.id.tv_xiajia) {
                     toggleGoodsShelf(SmallLiveGoodsAdapter.this, bean.isUp(), bean);
                 } else if (id == R.id.tv_modify) {
-                    SmallLiveGoodsEditDialog smallLiveGoodsEditDialog = new SmallLiveGoodsEditDialog(activity, bean, aliyunLiveId, new MyAIDesigne.EditDialogCallback(this));
+                    SmallLiveGoodsEditDialog smallLiveGoodsEditDialog = new SmallLiveGoodsEditDialog(activity, bean, aliyunLiveId, new EditDialogCallback(SmallLiveGoodsAdapter.this));
                     smallLiveGoodsEditDialog.show();
                 }
             }

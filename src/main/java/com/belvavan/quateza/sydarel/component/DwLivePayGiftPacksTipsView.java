@@ -137,7 +137,7 @@ public class DwLivePayGiftPacksTipsView extends RelativeLayout implements CmnCou
                         }
                         pendingMessages.offer(caizhiMessage);
                         Handler handler = new Handler();
-                        handler.postDelayed(new PhotoOrGiftTipsRunnable(this, CTRL_PAOMA), 300);
+                        handler.postDelayed(new PhotoOrGiftTipsRunnable(DwLivePayGiftPacksTipsView.this, CTRL_PAOMA), 300);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -193,7 +193,7 @@ public class DwLiveTrailerVideoView extends FrameLayout implements ComponentHold
                         // The flag is set before release, so later resume and pause calls skip the
                         // released player.
                         trailerStopped=true;
-                        trailerPlayer.releaseVideo();
+                        trailerPlayer.l();
                     }
                 }
 
@@ -228,7 +228,7 @@ public class DwLiveTrailerVideoView extends FrameLayout implements ComponentHold
             // Views are removed and the player released; the flag blocks any late pause or resume.
             removeAllViews();
             trailerStopped=true;
-            trailerPlayer.releaseVideo();
+            trailerPlayer.l();
         }
 
     }

@@ -33,7 +33,7 @@ public final class ConversationListCallback implements ShakeLogic.CallBackDiy, O
         // Every category fragment reloads after a successful goods-setting callback; isHand and
         // event are ignored.
         for (int index = 0; index < dialog.categoryFragments.size(); index++) {
-            dialog.categoryFragments.get(index).reload();
+            dialog.categoryFragments.get(index).refreshData();
         }
     }
 

@@ -23,7 +23,7 @@ public final class CouponConfirmListener implements LiveActivityCouponSelectDial
         couponDialog.couponLayout.setVisibility(View.VISIBLE);
         couponDialog.inputLayout.setVisibility(View.VISIBLE);
         couponDialog.updateConfirmState(true);
-        couponDialog.extraText = bean.couponBatchNo;
+        couponDialog.couponId = bean.couponBatchNo;
         couponDialog.couponPrice.setMoneyText(bean.couponAmount);
 
         // Only the exact string "0" counts as no threshold. For example, "100" gives "满100元可用".

@@ -32,7 +32,7 @@ public final class CouponDetailObserver extends ApiResultObserver {
         LiveActivityEditDetailBean.LiveCouponCampaignVO couponVO = detail.liveCouponCampaignVO;
         LiveActivityCouponDialog couponDialog = this.dialog;
 
-        couponDialog.extraText = couponVO.couponBatchNo;
+        couponDialog.couponId = couponVO.couponBatchNo;
         // Uses setText here, whereas the select flow uses setMoneyText.
         couponDialog.couponPrice.setText(couponVO.couponAmount);
 

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.blankj.utilcode.util.ToastUtils;
+import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView;
 import com.belvavan.quateza.sydarel.R;
@@ -168,6 +169,11 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
                     public void onSuccess(Boolean aBoolean) {
                         ToastUtils.showShort("发布优惠券成功");
                         callback.run();
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
                 });
             }

@@ -16,7 +16,7 @@ import java.util.HashMap;
  * info. The holder is one shared instance, so every call writes into the same object.
  */
 public final class PersonalInfoContentSetter implements DialogPopHelper.OnSetViewContentCallback {
-    public final CouponSelectionHolder dialog = CouponSelectionHolder.InstanceHolder.INSTANCE;
+    public final CouponSelectionHolder dialog = CouponSelectionHolder.SingletonHolder.instance;
     public final UserInfo userInfo;
 
     public PersonalInfoContentSetter(UserInfo userInfo) {

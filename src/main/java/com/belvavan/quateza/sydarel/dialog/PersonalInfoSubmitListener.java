@@ -18,7 +18,7 @@ import java.util.HashMap;
 public final class PersonalInfoSubmitListener implements DialogPopHelper.OnViewClickListener {
     public final CouponSelectionHolder dialog;
 
-    public PersonalInfoSubmitListener() { this.dialog = CouponSelectionHolder.InstanceHolder.instance; }
+    public PersonalInfoSubmitListener() { this.dialog = CouponSelectionHolder.SingletonHolder.instance; }
 
     @Override
     public final void setPositiveClick(Dialog dialogPopHelper) {
@@ -37,7 +37,7 @@ public final class PersonalInfoSubmitListener implements DialogPopHelper.OnViewC
                         return;
                     }
                 }
-                HashMap<String, String> params = new HashMap<>(java.util.Collections.singletonMap("phone", phone));
+                HashMap<String, Object> params = new HashMap<>(java.util.Collections.singletonMap("phone", phone));
                 // identity is the radio position last stored by RadioCheckedListener.
                 params.put("identity", String.valueOf(CouponSelectionHolder.selectedIndex));
                 LiveMode liveMode = new LiveMode(dialog.editText.getContext());

@@ -10,7 +10,7 @@ public final class RadioGroupViewCallback implements DialogPopHelper.OnSetViewCo
 
     public RadioGroupViewCallback() {
         // Always writes into the shared CouponSelectionHolder instance.
-        this.target = CouponSelectionHolder.InstanceHolder.instance;
+        this.target = CouponSelectionHolder.SingletonHolder.instance;
     }
 
     @Override

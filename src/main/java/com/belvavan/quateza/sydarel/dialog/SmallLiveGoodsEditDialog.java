@@ -104,7 +104,7 @@ public class SmallLiveGoodsEditDialog extends AppCompatDialog implements View.On
             // SKU prices are only gathered if the price dialog was opened in this session. That
             // dialog exists only for goods type 0, so gift goods never send SKU data from here.
             if (priceDialog != null) {
-                List<SmallLiveGoodsSkuBean> mSkuBeans = priceDialog.getSkuList(goodsBean.getGoodsId());
+                List<SmallLiveGoodsSkuBean> mSkuBeans = priceDialog.getCachedSkus(goodsBean.getGoodsId());
                 if (mSkuBeans != null) {
                     for (int i = 0; i < mSkuBeans.size(); i++) {
                         if (!TextUtils.isEmpty(mSkuBeans.get(i).getLivePrice())) {

@@ -219,6 +219,18 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
     }
 
     /**
+     * A goods row was deleted, shelved or explained on one page: every category page reloads, so
+     * the others show the change too.
+     */
+    public final void onGoodsClicked() {
+        if (categoryFragments != null) {
+            for (SmallLiveGoodsListUpFragment fragment : categoryFragments) {
+                fragment.refreshData();
+            }
+        }
+    }
+
+    /**
      * 开启抖动
      */
     public final void startShake(){

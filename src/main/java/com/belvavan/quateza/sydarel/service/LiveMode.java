@@ -80,6 +80,20 @@ public class LiveMode extends CommonBaseModel<LiveService> {
     }
 
     /**
+     * 提交留资信息
+     */
+    public final void commitPersonalInfoData(Map<String,Object> requestBody, Observer observer) {
+        subscribeIoMainAlt(getBean().commitPersonalInfoData(requestBody), observer);
+    }
+
+    /**
+     * 获取留资信息
+     */
+    public final void getPersonalInfoData(Map<String,Object> requestBody, Observer observer) {
+        subscribeIoMainAlt(getBean().getPersonalInfoData(requestBody), observer);
+    }
+
+    /**
      * The live service; getHttpApiService is a name callers also use (getService comes from CommonBaseModel).
      */
     public LiveService getHttpApiService() {

@@ -351,6 +351,12 @@ public interface LiveService {
     Observable<ApiResult<Object>> deleteLiveActivity(@Body Map<String,Object> requestBody);
 
     /**
+     * 发布直播优惠券活动
+     */
+    @POST("/evvenia-app-application/private/mini/live/Campaign/createMarketingOrder")
+    Observable<ApiResult<Boolean>> createMarketingOrder(@Body Map<String,Object> requestBody);
+
+    /**
      * 获取直播活动编辑详情
      */
     @POST("/evvenia-app-application/private/mini/live/Campaign/DisplayDataCampaign")

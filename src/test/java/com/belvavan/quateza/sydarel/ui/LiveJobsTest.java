@@ -27,6 +27,7 @@ import com.belvavan.quateza.bclient.WorkPlatformActivity;
 import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
 import com.google.gson.Gson;
+import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.tencent.mmkv.ShadowMMKV;
@@ -97,6 +98,11 @@ public class LiveJobsTest {
         assertEquals("live-9301", room.liveParam.liveId);
         assertEquals(LiveStatus.DOING, room.liveContext.getLiveStatus());
         assertEquals("木言家具", room.getIntent().getStringExtra("liveAuthor"));
+        // the room's header loads the anchor's info and shows the anchor and the viewer count, with the leave button
+        DwLiveInfoView header = (DwLiveInfoView) findChild(room, DwLiveInfoView.class);
+        waitFor(() -> "木言家具".contentEquals(header.titleView.getText()));
+        assertTrue(header.viewCountView.getText().toString().endsWith("观看"));
+        assertEquals(View.VISIBLE, header.stopLiveView.getVisibility());
     }
 
     @Test
@@ -118,7 +124,7 @@ public class LiveJobsTest {
         assertEquals(LiveRole.ANCHOR, room.liveParam.role);
         assertTrue(room.liveContext.isOwner());
         assertEquals(LiveStatus.NOT_START, room.liveContext.getLiveStatus());
-        assertEquals(View.VISIBLE, findPusherPanel(room).getVisibility());
+        assertEquals(View.VISIBLE, findChild(room, DwLivePusherStatusComponent.class).getVisibility());
     }
 
     @Test
@@ -148,15 +154,15 @@ public class LiveJobsTest {
         return room;
     }
 
-    /** The room page's pusher status panel (the anchor's push state). */
-    private static View findPusherPanel(Activity page) {
+    /** The room page's panel of the given type (the pusher status panel, the header). */
+    private static View findChild(Activity page, Class<? extends View> type) {
         ViewGroup root = (ViewGroup) page.findViewById(R.id.live_live_render_view).getParent();
         for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i) instanceof DwLivePusherStatusComponent) {
+            if (type.isInstance(root.getChildAt(i))) {
                 return root.getChildAt(i);
             }
         }
-        throw new AssertionError("no pusher status panel");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static void waitFor(BooleanSupplier done) {
