@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.MallService for a mall's
 // goods list (the goods of the mall's shops), its parking, its facility services and its floor map (buildings, floors
-// and the shops on a floor).
+// and the shops on a floor); and ShopService's mall base info (those services and parking with its label and phone).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -21,11 +21,12 @@ final class MallServiceHandler extends Handler {
                     marketId.equals(Json.str(Catalog.shop(call.store, Json.str(goods, "shopId")), "marketId")));
         });
         on(APP + "/market/getParkingInfo", call -> Json.obj("parkingInfoList", list(mall(call), "parkingInfoList")));
-        on(APP + "/market/getFacilityService", call -> {
+        on(APP + "/market/getFacilityService", call -> facilities(mall(call)));
+        on(APP + "/common/config/apppage/getMarketBaseInfo", call -> {
             JsonObject mall = mall(call);
-            return Json.obj("marketId", Json.str(mall, "marketId"),
-                    "businessTime", Json.obj("title", "营业时间", "time", Json.str(mall, "businessTime"), "icon", ""),
-                    "facilityService", Json.obj("title", "设施服务", "facilityDTOList", list(mall, "facilityDTOList")));
+            return Json.obj("label", Json.str(mall, "label"), "marketPhone", Json.str(mall, "marketPhone"),
+                    "marketFacilityServiceVO", facilities(mall),
+                    "marketParkingVO", Json.obj("parkingInfoList", list(mall, "parkingInfoList")));
         });
         on(APP + "/common/config/apppage/getBuildingFloorMapTree", call -> {
             JsonArray buildings = list(mall(call), "buildings").deepCopy();
@@ -45,6 +46,12 @@ final class MallServiceHandler extends Handler {
             }
             return Json.array(shops);
         });
+    }
+
+    private static JsonObject facilities(JsonObject mall) {
+        return Json.obj("marketId", Json.str(mall, "marketId"),
+                "businessTime", Json.obj("title", "营业时间", "time", Json.str(mall, "businessTime"), "icon", ""),
+                "facilityService", Json.obj("title", "设施服务", "facilityDTOList", list(mall, "facilityDTOList")));
     }
 
     private static JsonObject mall(Call call) {
