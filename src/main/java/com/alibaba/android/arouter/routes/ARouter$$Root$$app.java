@@ -15,5 +15,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     // The build writes the app group with the routes whose screens compile (build/RouteTable.java).
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("live", ARouter$$Group$$live.class);
+    routes.put("group", ARouter$$Group$$group.class);
   }
 }

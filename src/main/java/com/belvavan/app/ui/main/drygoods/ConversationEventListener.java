@@ -39,7 +39,7 @@ public final class ConversationEventListener implements InputTextMsgDialog.OnTex
         removeItem.e = 16;
         removeItem.c(conversationListFragment.getContext().getColor(17170443));
         removeItem.a(conversationListFragment.getResources().getColor(R.color.txt_warning));
-        MsgConversation msgConversation = ((ContactListVM) conversationListFragment.vm).conversations.getValue().get(position);
+        MsgConversation msgConversation = ((ContactListVM) conversationListFragment.b).d.getValue().get(position);
         SwipeMenuItem topItem = new SwipeMenuItem(conversationListFragment.getContext());
         topItem.b(msgConversation.conversationInfo.isPinned() ? R.string.cancel_top : R.string.top);
         topItem.g = -1;
