@@ -305,6 +305,15 @@ final class JRServiceHandler extends Handler {
             }
             return Json.array(pageOf(notices, call));
         });
+        on("/api/user/update/messageStatus", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject notice = call.store.find("decoNotices", "id", call.need("messageID"));
+            if (member == null || notice == null || !Json.str(member, "userId").equals(Json.str(notice, "acceptID"))) {
+                throw new Call.Fail("1", "消息不存在");
+            }
+            notice.addProperty("isRead", "1");
+            return true;
+        });
         on("/api/customerAdvisory/add", call -> {
             call.need("trueName");
             call.need("mobile");

@@ -21,6 +21,11 @@ public final class FlutterRouter {
         FlutterBoost.b_2.a.open(options);
     }
 
+    /** The member's arrive-shop list (the "arriveShopListPage" link). */
+    public static void open(Context context) {
+        open(context, new HashMap<>(), "flutter:///arriveShop/arriveShopListPage");
+    }
+
     /** The expanded gold (deposit) page of the signed-in user. */
     public static void openExpandedGold(Context context) {
         open(context, new HashMap<>(), "flutter:///mine/expandedGold");

@@ -45,7 +45,7 @@ public final class DistributionCustomerListHandler implements Function {
                     "fromWhere", 999);
             // The login postcard carries fromWhere 999 plus a nextUrl back through
             // MessageTargetActivity with the full uri.
-            PostcardFormatter.putFormatted("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
                     postcard, "nextUrl");
         }
         return 0;

@@ -23,8 +23,8 @@ public final class ForwardUriHandler implements Function {
         SchameFilterActivity activity = this.activity;
         Uri uri = (Uri) obj;
         HashMap handlers = SchameFilterActivity.handlers;
-        activity.forwardUri(uri);
-        // Callers always get Integer 0 back, whatever forwardUri does.
+        activity.openBargainingDetail(uri);
+        // Callers always get Integer 0 back, whatever openBargainingDetail does.
         return 0;
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.function.Function;
 
 /**
- * Behaves like ForwardUriHandler: it hands the uri to forwardUri and checks no login state.
+ * Behaves like ForwardUriHandler: it hands the uri to openBargainingDetail and checks no login state.
  */
 public final class ForwardUriHandlerAlt implements Function {
     public final SchameFilterActivity activity;
@@ -22,7 +22,7 @@ public final class ForwardUriHandlerAlt implements Function {
         SchameFilterActivity activity = this.activity;
         Uri uri = (Uri) obj;
         HashMap handlers = SchameFilterActivity.handlers;
-        activity.forwardUri(uri);
+        activity.openBargainingDetail(uri);
         // Always returns Integer 0.
         return 0;
     }

@@ -22,7 +22,7 @@ public final class ForwardUriHandlerBackup implements Function {
         SchameFilterActivity activity = this.activity;
         Uri uri = (Uri) obj;
         HashMap handlers = SchameFilterActivity.handlers;
-        activity.forwardUri(uri);
+        activity.openBargainingDetail(uri);
         // The result is always Integer 0.
         return 0;
     }

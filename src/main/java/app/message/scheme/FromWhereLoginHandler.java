@@ -38,7 +38,7 @@ public final class FromWhereLoginHandler implements Function {
                     "fromWhere", 999);
             // This login postcard carries fromWhere 999 in addition to a nextUrl back through
             // MessageTargetActivity.
-            PostcardFormatter.putFormatted("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
                     postcard, "nextUrl");
         }
         return 0;

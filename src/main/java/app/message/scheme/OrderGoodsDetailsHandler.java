@@ -35,7 +35,7 @@ public final class OrderGoodsDetailsHandler implements Function {
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
             // nextUrl is built from "%s?pageUrl=%s" with MessageTargetActivity and the full
             // incoming uri, including its query.
-            PostcardFormatter.putFormatted("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
                     postcard, "nextUrl");
         }
         return 0;

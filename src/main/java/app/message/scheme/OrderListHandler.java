@@ -38,7 +38,7 @@ public final class OrderListHandler implements Function {
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
             // The return target after login is MessageTargetActivity, with the full uri as
             // pageUrl.
-            PostcardFormatter.putFormatted("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
                     postcard, "nextUrl");
         }
         return 0;

@@ -32,13 +32,13 @@ public final class ServiceTicketHandler implements Function {
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
             // Argument order differs from openOrderGoodsDetails: the activity comes last here.
-            FlutterRouter.openServiceTicket(uri.getQueryParameter("serviceTicketId"),
+            FlutterRouter.openInsuranceDetail(uri.getQueryParameter("serviceTicketId"),
                     uri.getQueryParameter("fromSource"), activity);
         } else {
             // Log in first, then come back to this uri
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
             // nextUrl uses "%s?pageUrl=%s" with MessageTargetActivity and the full incoming uri.
-            PostcardFormatter.putFormatted("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
+            PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},
                     postcard, "nextUrl");
         }
         return 0;
