@@ -49,4 +49,12 @@ public final class FlutterRouter {
         params.put("insuranceType", insuranceType);
         open(context, params, "flutter:///insurance/insuranceDetail");
     }
+
+    /** The service ticket page of one ticket; fromSource tells the page where it was opened from. */
+    public static void openServiceTicket(String serviceTicketId, String fromSource, Context context) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("serviceTicketId", serviceTicketId);
+        params.put("fromSource", fromSource);
+        open(context, params, "flutter:///insurance/serviceTicket");
+    }
 }

@@ -31,4 +31,11 @@ public final class DateUtils2 {
     public static String formatDate(Date2 date) {
         return String.format(Locale.US, "%04d-%02d-%02d", date.year, date.month, date.day);
     }
+
+    /** Now plus the given number of days (tomorrow at this time for 1). */
+    public static java.util.Date getDateAfterDays(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
 }

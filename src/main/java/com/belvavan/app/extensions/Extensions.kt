@@ -25,3 +25,6 @@ fun android.widget.EditText.afterTextChanged(block: (String) -> Unit) {
         override fun afterTextChanged(s: android.text.Editable?) = block(s.toString())
     })
 }
+
+/** True when the amount (a decimal string such as "0.00") is zero; an empty or unreadable amount is not. */
+fun isZero(amount: String?): Boolean = amount?.toBigDecimalOrNull()?.signum() == 0

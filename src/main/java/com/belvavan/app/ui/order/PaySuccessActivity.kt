@@ -112,10 +112,10 @@ class PaySuccessActivity : BaseActivity() {
                     override fun onSuccess(result: GoodsDetailWatch?) {
                         // debug log, gated by the logger's level
                         val message = "hq==========$result"
-                        if (1 >= LogHelper.logLevel && message != null) {
-                            LogHelper.getInstance().d()
-                            if (4 >= LogHelper.logLevel) {
-                                LogHelper.getInstance().d()
+                        if (1 >= LogHelper.level && message != null) {
+                            LogHelper.getInstance().getCallerInfo()
+                            if (4 >= LogHelper.level) {
+                                LogHelper.getInstance().getCallerInfo()
                             }
                         }
                         // The list is refilled in place. An empty or null result leaves it empty,
@@ -133,7 +133,7 @@ class PaySuccessActivity : BaseActivity() {
                 })
     }
 
-    fun initBanner(banner: Banner<OperationalBannerListBean, TopBannerAdapter2>) {
+    fun initBanner(banner: Banner<Any, TopBannerAdapter2>) {
         val topBannerAdapter2 = TopBannerAdapter2(adList)
         // The first slide's exposure is reported at setup. Later slides are reported in
         // onPageSelected.
@@ -145,7 +145,7 @@ class PaySuccessActivity : BaseActivity() {
                         // Positions at or beyond realCount are skipped, so only real slides are
                         // tracked.
                         if (banner.adapter != null && banner.adapter.realCount > position) {
-                            banner.adapter.getData(position)?.let {
+                            (banner.adapter.getData(position) as OperationalBannerListBean?)?.let {
                                 EventTracker.trackOperateExposure(it.operationalId,it.operationalName, "支付运营配置", "支付成功页运营位","支付成功页")
                             }
                         }
@@ -154,7 +154,7 @@ class PaySuccessActivity : BaseActivity() {
                     override fun onPageScrollStateChanged(state: Int) {}
                 })
                 .setOnBannerListener { data, position ->
-                    val item: OperationalBannerListBean? = data as OperationalBannerListBean
+                    val item = data as OperationalBannerListBean
                     // Clicks without a link URL do nothing: no tracking and no web page.
                     if (!TextUtils.isEmpty(item?.bannerUrl)) {
                         EventTracker.trackMultipleOperateClick("支付运营配置", "支付成功页运营位", item.bannerLinkType.toString(), item.bannerUrl, "", "", item.operationalId,item.operationalName, "支付成功页")
@@ -344,7 +344,7 @@ class PaySuccessActivity : BaseActivity() {
                     1->{
                         // With no ads, the row at position 1 falls back to suggestion binding.
                         if (adList.size > 0){
-                            val review_bannar = holder!!.getView<Banner<OperationalBannerListBean, TopBannerAdapter2>>(R.id.review_bannar)
+                            val review_bannar = holder!!.getView<Banner<Any, TopBannerAdapter2>>(R.id.review_bannar)
                             initBanner(review_bannar)
                         }else{
                             initSuggestUI(holder, bean)

@@ -14,8 +14,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import app.config.ApiConfig
-import app.dialog.QuitAndDismissClick
-import app.dialog.SubmitAndDismissClick
+import app.dialog.ExitAndDismissClick
+import app.dialog.SureAndDismissClick
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -115,14 +115,14 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 val dialog = builder.create()
                 dialog.show()
                 contentView.bringToFront()
-                tvCancel.setOnClickListener(QuitAndDismissClick(control, dialog))
-                tvSure.setOnClickListener(SubmitAndDismissClick(control, dialog))
+                tvCancel.setOnClickListener(ExitAndDismissClick(control, dialog))
+                tvSure.setOnClickListener(SureAndDismissClick(control, dialog))
             }
         }
         tvOrderId?.text = item.orderId
         tvCreateTime?.text = item.gmtCreated
         tvCopy?.setOnClickListener {
-            UIHelper.getInstance().copyWithToast(mContext, item.orderId)
+            UIHelper.getInstance().copyText(mContext, item.orderId)
         }
         // Payment info is hidden for orderStatus 1 and shown for every other status.
         if (item.orderStatus == 1) {
@@ -141,7 +141,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
         if (item.orderSource == 9 || item.orderSource == 10) {
             llContract?.visibility = View.GONE
         }
-        rvContracts?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625395) {
+        rvContracts?.setConvert(object : CommonRecylerView.Convert<Any>(2131625395) {
             override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                 val entity = itemData as OrderChildren.ChildrenOrderVOSEntity?
                 val tvChildOrderId = itemHolder?.getView<TextView>(2131433991)
@@ -216,7 +216,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 }
             }
         })
-        rvLogistics?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625400) {
+        rvLogistics?.setConvert(object : CommonRecylerView.Convert<Any>(2131625400) {
             override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                 val bean = itemData as OrderDetail.LogisticssBean?
                 val tvCopyNo = itemHolder?.getView<TextView>(2131433845)
@@ -265,8 +265,8 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 }
             }
         }
-        rvContracts?.setDataList(list)
-        rvLogistics?.setDataList(item.logisticss)
+        rvContracts?.setData(list)
+        rvLogistics?.setData(item.logisticss)
         if (item.logisticss != null && item.logisticss.size > 0) {
             llLogistics?.visibility = View.VISIBLE
         } else {
@@ -281,7 +281,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                     llPaymentVouchers?.visibility = View.GONE
                 } else {
                     llPaymentVouchers?.visibility = View.VISIBLE
-                    rvPaymentVouchers?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625395) {
+                    rvPaymentVouchers?.setConvert(object : CommonRecylerView.Convert<Any>(2131625395) {
                         override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                             val payment = itemData as PaymentVOS
                             val tvMerOrderId = itemHolder?.getView<TextView>(2131433991)
@@ -297,13 +297,13 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                             }
                         }
                     })
-                    rvPaymentVouchers?.setDataList(item.orderPaymentVOS)
+                    rvPaymentVouchers?.setData(item.orderPaymentVOS)
                 }
                 if (CollectionUtils.isEmpty(item.refundApplyIds)) {
                     llRefundVouchers?.visibility = View.GONE
                 } else {
                     llRefundVouchers?.visibility = View.VISIBLE
-                    rvRefundVouchers?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625395) {
+                    rvRefundVouchers?.setConvert(object : CommonRecylerView.Convert<Any>(2131625395) {
                         override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                             val refundApplyId = itemData as String
                             val tvRefundApplyId = itemHolder?.getView<TextView>(2131433991)
@@ -318,7 +318,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                             }
                         }
                     })
-                    rvRefundVouchers?.setDataList(item.refundApplyIds)
+                    rvRefundVouchers?.setData(item.refundApplyIds)
                 }
             } else {
                 tvPaymentVoucher?.visibility = View.GONE
@@ -359,7 +359,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 }
             }
         }
-        rvChildOrders?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625396) {
+        rvChildOrders?.setConvert(object : CommonRecylerView.Convert<Any>(2131625396) {
             override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                 val dataC = itemData as OrderChildren.ChildrenOrderVOSEntity?
                 val tvChildOrderId = itemHolder?.getView<TextView>(2131433991)
@@ -372,11 +372,11 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                     tvChildOrderId.text = "\u3010" + prefix + index + "\u3011" + dataC?.orderChildrenId
                 }
                 tvCopyId?.setOnClickListener {
-                    UIHelper.getInstance().copyToClipboard(dataC?.orderChildrenId)
+                    UIHelper.getInstance().copyTextToClipboard(dataC?.orderChildrenId)
                 }
             }
         })
-        rvPayments?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625397) {
+        rvPayments?.setConvert(object : CommonRecylerView.Convert<Any>(2131625397) {
             override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                 val tvPayTime = itemHolder?.getView<TextView>(2131434421)
                 val tvPayWay = itemHolder?.getView<TextView>(2131433741)
@@ -386,12 +386,12 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 tvPayWay?.text = dataC?.paymentWayDesc
                 tvCopyWay?.setOnClickListener {
                     if (dataC != null) {
-                        UIHelper.getInstance().copyToClipboard((itemData as PaymentVOS?)?.paymentWayDesc)
+                        UIHelper.getInstance().copyTextToClipboard((itemData as PaymentVOS?)?.paymentWayDesc)
                     }
                 }
             }
         })
-        rvPayments?.setDataList(item.orderPaymentVOS)
+        rvPayments?.setData(item.orderPaymentVOS)
         // Unlike the contract list, this list holds only child orders, without the main-order row.
         if (item.isOrderChildrenFlag) {
             val childOrders = ArrayList<OrderChildren.ChildrenOrderVOSEntity>()
@@ -400,9 +400,9 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                     childOrders.addAll(children.childrenOrderVOS!!)
                 }
             }
-            rvChildOrders?.setDataList(childOrders)
+            rvChildOrders?.setData(childOrders)
         } else {
-            rvChildOrders?.setDataList(null)
+            rvChildOrders?.setData(null)
             rvChildOrders?.visibility = View.GONE
         }
         val paymentLayout = holder?.getView<View>(2131430314)
@@ -429,18 +429,18 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
         // Checks run in order: isHonorable first, then isSecondHand, then the shop chat.
         tvContact?.setOnClickListener {
             if (isHonorable) {
-                UIHelper.getInstance().toCustomerService(mContext, "")
+                ARouter.getInstance().build("/app/IMCustomerServiceListActivity").navigation(mContext)
             } else if (this.isSecondHand) {
                 // Second-hand chat uses only the first goods entry; with no goods the tap does
                 // nothing.
                 if (item.goodsDetailsList != null && item.goodsDetailsList.size > 0) {
                     val details: GoodsDetails = item.goodsDetailsList[0]
-                    IMManager.instance.startGoodsChat(mContext, details.goodsId)
+                    IMManager.getInstance().openIdleChat(mContext, details.goodsId)
                 }
             } else {
                 val bundle = Bundle()
                 bundle.putString("txtContent", mContext?.resources?.getString(2132018233))
-                IMManager.instance.startShopChat(mContext, item.shopId, bundle)
+                IMManager.getInstance().openShopConversation(mContext, item.shopId, bundle)
             }
         }
         val llGiftsTips = holder?.getView<LinearLayout>(2131430450)
@@ -454,7 +454,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
         } else {
             llGiftsTips?.visibility = View.GONE
         }
-        rvFullLink?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625392) {
+        rvFullLink?.setConvert(object : CommonRecylerView.Convert<Any>(2131625392) {
             override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                 val fullLink = itemData as OrderDetail.OrderFullLinkVO
                 val tvTypeName = itemHolder?.getView<TextView>(2131434486)
@@ -465,7 +465,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                     // Type 0 opens the survey record page keyed by the constructor's mOrderId, not
                     // item.orderId.
                     if (fullLink.type == 0) {
-                        WebViewActivity.start(
+                        WebViewActivity.startWebView(
                             context,
                             this@OrderInfoDelagate.mContext?.getString(2132020301),
                             ApiConfig.h5BaseUrl + "/surveyRecord" + "?orderId=" + this@OrderInfoDelagate.mOrderId
@@ -497,12 +497,12 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 }
             }
         })
-        rvFullLink?.setDataList(item.orderFullLinkVOList)
+        rvFullLink?.setData(item.orderFullLinkVOList)
         // A single insurance record does not get the list
         if (!this.orderInsuranceDetailBeans.isNullOrEmpty() && this.orderInsuranceDetailBeans!!.size != 1) {
             // Reached with two or more records; a null or empty list hides the section too.
             llInsurance?.visibility = View.VISIBLE
-            rvInsurance?.setItemAdapter(object : CommonRecylerView.ItemAdapter(2131625399) {
+            rvInsurance?.setConvert(object : CommonRecylerView.Convert<Any>(2131625399) {
                 override fun onSetView(itemHolder: RecyclerViewHolder?, itemData: Any?) {
                     val bean = itemData as OrderInsuranceDetailBean
                     val tvTicketId = itemHolder?.getView<TextView>(2131434484)
@@ -530,7 +530,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                     }
                 }
             })
-            rvInsurance?.setDataList(this.orderInsuranceDetailBeans)
+            rvInsurance?.setData(this.orderInsuranceDetailBeans)
         } else {
             llInsurance?.visibility = View.GONE
         }

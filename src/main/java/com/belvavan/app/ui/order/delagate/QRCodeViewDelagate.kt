@@ -50,31 +50,31 @@ class QRCodeViewDelagate(request:OrderWaitForPayRequest){
                 // "pickUpCode=A1".
                 val qrBitmap = QrCodeUtils.createQrCode("$pickUpCode="+goodsCheckCode, 200, 200)
 
-                var qrImage = it.qrImage
+                var qrImage = it.mTvGoodsPrice
                 // If no bitmap is produced, the image from the previous render stays.
                 if(qrImage != null &&qrBitmap != null){
                     qrImage?.setImageBitmap(qrBitmap)
                 }
 
-                it.titleText.setText(goodsCheckCode)
-                it.priceText.setText(phoneNum)
-                it.subtitleText.setText(name)
+                it.mTvGoodsTitle.setText(goodsCheckCode)
+                it.mTvGoodsPriceName.setText(phoneNum)
+                it.mTvGoodsPriceDesp.setText(name)
                 if (checkStatus === 8) {
-                    it.titleText.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
-                    it.rootLayout.setVisibility(View.GONE)
-                    it.hintText.setVisibility(View.VISIBLE)
-                    it.hintText.setText(it.mContext.getString(R.string.qr_cancel))
-                    it.hintText.setTextColor(Color.parseColor("#999999"))
-                    it.hintText.setBackground(it.resources.getDrawable(R.drawable.bg_qrcode_has_invalide))
+                    it.mTvGoodsTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                    it.mRlRoot.setVisibility(View.GONE)
+                    it.mTvGoodsHint.setVisibility(View.VISIBLE)
+                    it.mTvGoodsHint.setText(it.context.getString(R.string.qr_cancel))
+                    it.mTvGoodsHint.setTextColor(Color.parseColor("#999999"))
+                    it.mTvGoodsHint.setBackground(it.resources.getDrawable(R.drawable.bg_qrcode_has_invalide))
                 } else if (checkStatus === 1) {
-                    it.titleText.setPaintFlags(0)
-                    it.rootLayout.setVisibility(View.VISIBLE)
-                    it.hintText.setVisibility(View.VISIBLE)
-                    it.hintText.setText(it.mContext.getString(R.string.qr_has_check))
-                    it.hintText.setTextColor(Color.parseColor("#BA8E5A"))
-                    it.hintText.setBackground(it.resources.getDrawable(R.drawable.bg_qrcode_has_cancel))
+                    it.mTvGoodsTitle.setPaintFlags(0)
+                    it.mRlRoot.setVisibility(View.VISIBLE)
+                    it.mTvGoodsHint.setVisibility(View.VISIBLE)
+                    it.mTvGoodsHint.setText(it.context.getString(R.string.qr_has_check))
+                    it.mTvGoodsHint.setTextColor(Color.parseColor("#BA8E5A"))
+                    it.mTvGoodsHint.setBackground(it.resources.getDrawable(R.drawable.bg_qrcode_has_cancel))
                 }  else {
-                    it.hintText.setVisibility(View.GONE)
+                    it.mTvGoodsHint.setVisibility(View.GONE)
                 }
             }
         } else {
@@ -87,7 +87,7 @@ class QRCodeViewDelagate(request:OrderWaitForPayRequest){
      */
     fun resetQRCodeViewDelagate(){
         orderWaitForPayRequest = null;
-        qrCodeView?.qrImage = null
+        qrCodeView?.mTvGoodsPrice = null
         qrCodeView = null
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * to true, so the list accepts clicks again.
  */
 public final class CampaignResultObserver extends ApiResultObserver {
-    public CampaignResultObserver(final MineResponseCallback owner, final Context context, final int position) {
+    public CampaignResultObserver(final OrderDiscountHelper owner, final Context context, final int position) {
         super(context);
         this.owner = owner;
         this.position = position;
@@ -40,14 +40,14 @@ public final class CampaignResultObserver extends ApiResultObserver {
             this.owner.selectedVCards = campaignResult.vcardList;
             // vcardList is refilled in place, only when both the owner's list and the result's
             // list exist.
-            if (this.owner.vcardList != null && this.owner.selectedVCards != null) {
-                this.owner.vcardList.clear();
-                this.owner.vcardList.addAll(campaignResult.vcardList);
+            if (this.owner.vCards != null && this.owner.selectedVCards != null) {
+                this.owner.vCards.clear();
+                this.owner.vCards.addAll(campaignResult.vcardList);
             }
             // Activities are always cleared, so a result without any leaves the list empty.
-            this.owner.selectedActivities.clear();
+            this.owner.selectedPromotions.clear();
             if (campaignResult.linkedCampDTOList != null && campaignResult.linkedCampDTOList.size() > 0) {
-                this.owner.selectedActivities.addAll(campaignResult.linkedCampDTOList);
+                this.owner.selectedPromotions.addAll(campaignResult.linkedCampDTOList);
             }
             // -1 means no item to mark. The index refers to the list before red envelopes are
             // removed below.
@@ -75,10 +75,10 @@ public final class CampaignResultObserver extends ApiResultObserver {
             this.owner.cardNo = campaignResult.pumpGoldCanUseMoney;
             // recyclerView must already be set by RecyclerContentCallback, or this throws
             // NullPointerException.
-            this.owner.recyclerView.setData(this.owner.selectedItems);
+            this.owner.submtiCommonRecylerView.setData(this.owner.selectedItems);
         }
     }
 
-    public final MineResponseCallback owner;
+    public final OrderDiscountHelper owner;
     public final int position;
 }

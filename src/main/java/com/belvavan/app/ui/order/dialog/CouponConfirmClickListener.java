@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * the pending state.
  */
 public final class CouponConfirmClickListener implements DialogPopHelper.OnViewClickListener {
-    public CouponConfirmClickListener(final MineResponseCallback owner) {
+    public CouponConfirmClickListener(final OrderDiscountHelper owner) {
         this.owner = owner;
     }
 
@@ -28,17 +28,17 @@ public final class CouponConfirmClickListener implements DialogPopHelper.OnViewC
             }
         }
         final CouponAndActBean couponAndActBean = new CouponAndActBean();
-        final ArrayList<PromotionActivity> activities = this.owner.selectedActivities;
+        final ArrayList<PromotionActivity> activities = this.owner.selectedPromotions;
         if (activities != null && activities.size() > 0) {
             // available activities that are not the optimal choice get selected
-            for (final PromotionActivity activity : this.owner.selectedActivities) {
+            for (final PromotionActivity activity : this.owner.selectedPromotions) {
                 // A null getAvailable counts as unavailable. The activities are changed in place.
                 if (activity.getAvailable() != null && activity.getAvailable() && activity.getWhetherOptimal() == 0) {
                     activity.setSelected(Boolean.TRUE);
                 }
             }
         }
-        couponAndActBean.linkedCampaignList = this.owner.selectedActivities;
+        couponAndActBean.linkedCampaignList = this.owner.selectedPromotions;
         couponAndActBean.couponInfoList = selectedCoupons;
         couponAndActBean.redCouponActivityVOs = this.owner.coupons;
         couponAndActBean.vcardList = this.owner.selectedVCards;
@@ -46,7 +46,7 @@ public final class CouponConfirmClickListener implements DialogPopHelper.OnViewC
         couponAndActBean.pumpGoldCanUseMoney = this.owner.cardNo;
         // postValue allows a call off the main thread; observers receive the bean later on the
         // main thread.
-        this.owner.resultLiveData.postValue(couponAndActBean);
+        this.owner.uiStateLivedata.postValue(couponAndActBean);
         this.owner.pendingData = null;
         this.owner.pendingExtra = null;
         // couponInfoList is a separate list, so clearing selectedItems here leaves the posted bean
@@ -55,5 +55,5 @@ public final class CouponConfirmClickListener implements DialogPopHelper.OnViewC
         dialog.dismiss();
     }
 
-    public final MineResponseCallback owner;
+    public final OrderDiscountHelper owner;
 }

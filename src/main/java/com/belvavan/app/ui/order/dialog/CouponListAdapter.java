@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * submitDiscounts, and further clicks are blocked until the reply arrives.
  */
 public final class CouponListAdapter extends CommonRecylerView.Convert {
-    public CouponListAdapter(final MineResponseCallback owner) {
+    public CouponListAdapter(final OrderDiscountHelper owner) {
         super(2131625413);
         this.owner = owner;
     }
@@ -27,14 +27,14 @@ public final class CouponListAdapter extends CommonRecylerView.Convert {
         if (owner.enabled) {
             int i2;
             // remember the original selection so it can be restored
-            if (!owner.extras.containsKey(i)) {
-                owner.extras.put(i, owner.selectedItems.get(i).getSelected());
+            if (!owner.selectionMap.containsKey(i)) {
+                owner.selectionMap.put(i, owner.selectedItems.get(i).getSelected());
             }
             // CampaignResultObserver sets enabled back to true on success and on error.
             owner.enabled = false;
             // With refreshing set, a click toggles only the clicked item and leaves the others as
             // they are.
-            if (owner.refreshing) {
+            if (owner.isRefreshIngBaseVC) {
                 // Deselecting clears the item locally first, then sends the remaining selection
                 // with position -1 so nothing is marked afterwards.
                 if (owner.selectedItems.get(i).getSelected()) {
@@ -44,13 +44,13 @@ public final class CouponListAdapter extends CommonRecylerView.Convert {
                     for (i2 = 0; i2 < owner.selectedItems.size(); i2++) {
                         if (owner.selectedItems.get(i2).getSelected()) {
                             if (owner.selectedItems.get(i2).isRedEnvelope()) {
-                                arrayList2.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i2)));
+                                arrayList2.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i2)));
                             } else {
-                                arrayList.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i2)));
+                                arrayList.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i2)));
                             }
                         }
                     }
-                    MineResponseCallback.submitDiscounts(owner, arrayList, arrayList2, -1);
+                    OrderDiscountHelper.refreshCampaigns(owner, arrayList, arrayList2, -1);
                     return;
                 }
                 // Selecting leaves the item unmarked for now. It is added to the request, and
@@ -60,19 +60,19 @@ public final class CouponListAdapter extends CommonRecylerView.Convert {
                 for (i2 = 0; i2 < owner.selectedItems.size(); i2++) {
                     if (owner.selectedItems.get(i2).getSelected()) {
                         if (owner.selectedItems.get(i2).isRedEnvelope()) {
-                            arrayList4.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i2)));
+                            arrayList4.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i2)));
                         } else {
-                            arrayList3.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i2)));
+                            arrayList3.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i2)));
                         }
                     }
                 }
                 // Red envelopes always go in the second list and other coupons in the first.
                 if (owner.selectedItems.get(i).isRedEnvelope()) {
-                    arrayList4.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i)));
+                    arrayList4.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i)));
                 } else {
-                    arrayList3.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i)));
+                    arrayList3.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i)));
                 }
-                MineResponseCallback.submitDiscounts(owner, arrayList3, arrayList4, i);
+                OrderDiscountHelper.refreshCampaigns(owner, arrayList3, arrayList4, i);
                 return;
             }
             // Without refreshing, at most one item stays selected: the clicked one, unless it was
@@ -87,9 +87,9 @@ public final class CouponListAdapter extends CommonRecylerView.Convert {
                 }
                 if (owner.selectedItems.get(i2).getSelected()) {
                     if (owner.selectedItems.get(i2).isRedEnvelope()) {
-                        arrayList6.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i2)));
+                        arrayList6.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i2)));
                     } else {
-                        arrayList5.add(MineResponseCallback.couponToDiscount(owner.selectedItems.get(i2)));
+                        arrayList5.add(OrderDiscountHelper.switchCoupon(owner.selectedItems.get(i2)));
                     }
                 }
             }
@@ -98,7 +98,7 @@ public final class CouponListAdapter extends CommonRecylerView.Convert {
             if (arrayList5.size() <= 0) {
                 i = -1;
             }
-            MineResponseCallback.submitDiscounts(owner, arrayList5, arrayList6, i);
+            OrderDiscountHelper.refreshCampaigns(owner, arrayList5, arrayList6, i);
         }
     }
 
@@ -114,5 +114,5 @@ public final class CouponListAdapter extends CommonRecylerView.Convert {
         ((TextView) recyclerViewHolder.getView(2131433757)).setText(info.getCouponDesc());
     }
 
-    public final MineResponseCallback owner;
+    public final OrderDiscountHelper owner;
 }

@@ -40,6 +40,12 @@ public final class OrderDiscountHelper {
     public HashMap selectionMap = new HashMap<>();
     public ArrayList<VCardInfo> selectedVCards = new ArrayList<>();
     public ArrayList<PromotionActivity> selectedPromotions = new ArrayList<>();
+    /** False while a recalculation is pending: the coupon list takes no clicks until its answer. */
+    public boolean enabled = true;
+    /** pumpGoldCanUseMoney of the last recalculation. */
+    public String cardNo;
+    public Object pendingData;
+    public Object pendingExtra;
 
     // Requests the discount calculation for the current goods and the given modules.
     public static void refreshCampaigns(OrderDiscountHelper helper, ArrayList baseModules, ArrayList superposeModules, int type) {

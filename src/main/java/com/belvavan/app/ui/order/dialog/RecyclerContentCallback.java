@@ -9,7 +9,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
  * Binds the coupon list view and shows owner.selectedItems through CouponListAdapter.
  */
 public final class RecyclerContentCallback implements DialogPopHelper.OnSetViewContentCallback {
-    public RecyclerContentCallback(final MineResponseCallback owner) {
+    public RecyclerContentCallback(final OrderDiscountHelper owner) {
         this.owner = owner;
     }
 
@@ -18,10 +18,10 @@ public final class RecyclerContentCallback implements DialogPopHelper.OnSetViewC
         final CommonRecylerView commonRecylerView = (CommonRecylerView) o;
         // Stored on the owner so CampaignResultObserver can refresh the list after each
         // recalculation.
-        this.owner.recyclerView = commonRecylerView;
+        this.owner.submtiCommonRecylerView = commonRecylerView;
         commonRecylerView.setConvert(new CouponListAdapter(this.owner));
         commonRecylerView.setData(this.owner.selectedItems);
     }
 
-    public final MineResponseCallback owner;
+    public final OrderDiscountHelper owner;
 }

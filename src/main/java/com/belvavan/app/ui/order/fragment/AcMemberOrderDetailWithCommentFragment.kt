@@ -118,7 +118,7 @@ class AcMemberOrderDetailWithCommentFragment : BaseFragment() {
                                 }
                             }
                         })
-                        rv_goods.data = t.orderEntries
+                        rv_goods.setData(t.orderEntries)
                         initBottomStatus(t.orderStatus,t)
                     }
                 }
@@ -156,8 +156,8 @@ class AcMemberOrderDetailWithCommentFragment : BaseFragment() {
             t.orderEntries.forEach {
                 // TextUtils.isEmpty is also true for null, so a null itemName is sent as "".
                 val acName = if (!TextUtils.isEmpty(it.itemName)) it.itemName else ""
-                items.add(SelfEvaluate.Item(picUrl = "", acName = acName, specName = "", orderId = t.orderId,
-                    acOrderGoodsDetailsId = it.acOrderGoodsDetailsId))
+                items.add(SelfEvaluate.Item(goodsMainPic = "", goodsTitle = acName, skuName = "", orderId = t.orderId,
+                    orderGoodsDetailsId = it.acOrderGoodsDetailsId))
             }
             // The comment screen gets one item per order entry, with picUrl and specName left
             // blank.

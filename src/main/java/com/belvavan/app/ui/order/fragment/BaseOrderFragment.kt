@@ -14,7 +14,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.evvenia.jrconsumer.mvp.ui.activity.project.TextFormatter
+import com.evvenia.jrconsumer.mvp.ui.activity.project.setFormattedText
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.order.OrderDetail
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean
@@ -29,7 +29,7 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.common_utils.FileUtils2
 import io.rong.imkit.R
 import picker.config.PickerViewConfig
-import timepicker.TimePickerDialog
+import pickerview.TimePickerDialog
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -79,7 +79,7 @@ abstract class BaseOrderFragment : BaseFragment() {
         allPrice?.text = FileUtils2.currencySymbol.toString()
         tvAllGoodsTotalAmount?.let { it.text = bean.shopOrderTotalMoney ?: "" }
         tvTotalPrice?.let {
-            TextFormatter.setFormattedText(
+            setFormattedText(
                 arrayOf(
                     bean.shopGoodsNum.toString()
                 ), 1, getString(2132020606), "format(format, *args)",

@@ -78,9 +78,9 @@ import com.orhanobut.dialogplus.DialogPlus;
 import app.order.confirm.PromptlyConfirmObserver;
 import app.order.confirm.ShopCartConfirmObserver;
 import app.order.model2.OrderConfirmationModelImpl;
-import app.picker.TimePickerDialog;
+import pickerview.TimePickerDialog;
 import app.tracking.EventTracker;
-import app.widget.TextHelper;
+import app.ui2.ViewUtils2;
 import ui.progress.ProgressDialogManager;
 
 import java.math.BigDecimal;
@@ -546,9 +546,9 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                         if (addressPresenter.isNotEmpty(addresses)) {
                             addressInfoView.setVisibility(View.VISIBLE);
                             addAddressView.setVisibility(View.GONE);
-                            TextHelper.setText(receiverText, address.getReceiver());
-                            TextHelper.setText(phoneText, address.getPhone());
-                            TextHelper.setText(addressText, address.getReceiptAddress() + address.getDetailReceiptAddress());
+                            ViewUtils2.setViewValue(receiverText, address.getReceiver());
+                            ViewUtils2.setViewValue(phoneText, address.getPhone());
+                            ViewUtils2.setViewValue(addressText, address.getReceiptAddress() + address.getDetailReceiptAddress());
                             StringBuilder floorDesc = new StringBuilder();
                             if (address.getElevatorFlag() == 0) {
                                 floorDesc.append(addressPresenter.viewModel.context().getString(2132021737));
@@ -557,7 +557,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                             }
                             // Floor text is one of two prefixes chosen by the elevator flag, then
                             // the floor, or "0" when empty, then a suffix.
-                            TextHelper.setText(floorText, floorDesc.append(TextUtils.isEmpty(address.getFloor()) ? "0" : address.getFloor()).append(addressPresenter.viewModel.context().getString(2132020255)).toString());
+                            ViewUtils2.setViewValue(floorText, floorDesc.append(TextUtils.isEmpty(address.getFloor()) ? "0" : address.getFloor()).append(addressPresenter.viewModel.context().getString(2132020255)).toString());
                             addressInfoView.setOnClickListener(new AddressInfoClickListener(addressPresenter, 0));
                         } else {
                             addressInfoView.setVisibility(View.GONE);
@@ -578,8 +578,8 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                         TextView insteadReceiverText = (TextView) holder.getView(2131433915);
                         TextView insteadPhoneText = (TextView) holder.getView(2131434415);
                         insteadLayout.setVisibility(View.VISIBLE);
-                        TextHelper.setText(insteadReceiverText, address.getInsteadReceiver());
-                        TextHelper.setText(insteadPhoneText, address.getInsteadPhone());
+                        ViewUtils2.setViewValue(insteadReceiverText, address.getInsteadReceiver());
+                        ViewUtils2.setViewValue(insteadPhoneText, address.getInsteadPhone());
                     }
                 } else if (position == 1) {//商品信息
                     renderShopGoodsItem(holder, object);

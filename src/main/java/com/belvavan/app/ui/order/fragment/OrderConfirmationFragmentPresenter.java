@@ -30,7 +30,7 @@ import com.belvavan.app.extensions.ExtensionsKt;
 import com.belvavan.app.ui.mvvm.viewmodel.order.IOrderConfirmationViewModel;
 import com.belvavan.app.ui.order.dialog.OrderDiscountHelper;
 import com.belvavan.app.ui.order.dialog.SignOrderContractDialog;
-import com.belvavan.app.utils.DateUtils2;
+import app.util.date.DateUtils2;
 import com.belvavan.app.utils.KvSpUtil;
 import com.belvavan.app.utils.SensorsReq;
 import com.belvavan.app.utils.ToastUtils2;
@@ -48,7 +48,7 @@ import mvp.BasePresenter2;
 
 import picker.config.PickerViewConfig;
 
-import timepicker.TimePickerDialog;
+import pickerview.TimePickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

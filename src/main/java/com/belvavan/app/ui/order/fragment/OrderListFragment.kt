@@ -1311,7 +1311,7 @@ class OrderListFragment : BaseFragment() {
             // TimeUtils.toCountDownBean splits into the hour, minute and second fields.
             val seconds = (surplus - passed) / 1000
             if (seconds > 0L) {
-                val bean = TimeUtils.toCountDownBean(seconds)
+                val bean = TimeUtils.toCountDown(seconds)
                 // Each field is padded to two digits, so 8 minutes shows as "08".
                 if (bean.hour < 10L) {
                     tv_hour?.text = "0" + bean.hour

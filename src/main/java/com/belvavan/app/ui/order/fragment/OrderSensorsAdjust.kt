@@ -82,7 +82,7 @@ class OrderSensorsAdjust {
             arrayListOf("is_success", "fail_reason", "order_id", "order_amount", "order_actual_amount", "sum_commodity_amount"),
             arrayListOf(isSuccess, failReason, item.orderId, item.totalOrderTotalMoney ?: "", item.totalOrderRealMoney ?: "", item.totalOrderTotalMoney ?: ""),
             "PayOrder",
-            arrayOf(orderMoneyItemsVO?.itemType?.toString() ?: "", orderMoneyItemsVO?.itemId ?: "", orderMoneyItemsVO?.itemName ?: "")
+            *arrayOf(orderMoneyItemsVO?.itemType?.toString() ?: "", orderMoneyItemsVO?.itemId ?: "", orderMoneyItemsVO?.itemName ?: "")
         )
     }
 
@@ -95,7 +95,7 @@ class OrderSensorsAdjust {
             arrayListOf("is_success", "fail_reason", "order_id", "order_amount", "order_actual_amount", "sum_commodity_amount"),
             arrayListOf(isSuccess, failReason, item.orderId, item.totalOrderTotalMoney ?: "", item.totalOrderRealMoney ?: "", item.totalOrderTotalMoney ?: ""),
             "PayOrder",
-            arrayOf(orderMoneyItemsVO?.itemType?.toString() ?: "", orderMoneyItemsVO?.itemId ?: "", orderMoneyItemsVO?.itemName ?: "")
+            *arrayOf(orderMoneyItemsVO?.itemType?.toString() ?: "", orderMoneyItemsVO?.itemId ?: "", orderMoneyItemsVO?.itemName ?: "")
         )
     }
 
@@ -208,7 +208,7 @@ class OrderSensorsAdjust {
                 totalOrderTotalMoney
             ),
             "CancelOrder",
-            arrayOf(
+            *arrayOf(
                 orderMoneyItemsVO?.itemType?.toString() ?: "",
                 orderMoneyItemsVO?.itemId ?: "",
                 orderMoneyItemsVO?.itemName ?: ""
@@ -261,7 +261,7 @@ class OrderSensorsAdjust {
                 updatedPrice ?: ""
             ),
             "PriceChangeExposure",
-            arrayOf(
+            *arrayOf(
                 orderMoneyItemsVO?.itemType?.toString() ?: "",
                 orderMoneyItemsVO?.itemId ?: "",
                 orderMoneyItemsVO?.itemName ?: ""
@@ -316,7 +316,7 @@ class OrderSensorsAdjust {
                 buttonName ?: ""
             ),
             "PriceChangeClick",
-            arrayOf(
+            *arrayOf(
                 orderMoneyItemsVO?.itemType?.toString() ?: "",
                 orderMoneyItemsVO?.itemId ?: "",
                 orderMoneyItemsVO?.itemName ?: "",

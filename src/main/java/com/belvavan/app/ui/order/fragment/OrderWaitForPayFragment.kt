@@ -300,7 +300,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
         // collapses to zero height and is hidden.
         if ((orderStatus == 1) && !listInstallment.isEmpty()) {
             val view = holder?.getView<ProgressivePaymentView>(R.id.order_dee_pri_un_payment_view)
-            view?.rootLayout?.setPadding(UIHelper.dp2px(15.0f).toInt(), 0, 0, 0)
+            view?.rootLayout?.setPadding(UIHelper.dpToPx(15.0f).toInt(), 0, 0, 0)
             view?.setItems(listInstallment)
             // Keeps the plan the user last picked for the payment step.
             view?.getmItemEventLiveData()?.observe(this) {
@@ -422,7 +422,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
     }
 
 
-    override fun checkConsumeDiscountData(shopId: String?) {
+    fun checkConsumeDiscountData(shopId: String?) {
         orderWaitForPayRequest.checkConsumeDiscountData(
                 shopId,
                 { consume_discount_layout.bindData(it) }) {
@@ -477,7 +477,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
                 // obj must be a Long. Both senders pass Long values.
                 val time: Long = msg.obj as Long
                 if (time > 0) {
-                    val countDown = TimeUtils.setTimeShow(time)
+                    val countDown = TimeUtils.toCountDown(time)
                     //刷新倒计时文本
                     frag.order_detail_hour.text =  if (countDown.hour < 10) "0${countDown.hour}" else "${countDown.hour}"
                     frag.order_detail_minute.text =  if (countDown.minutes < 10) "0${countDown.minutes}" else "${countDown.minutes}"
@@ -605,9 +605,9 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
             val lists: ArrayList<SelfEvaluate.Item> = ArrayList()
             for (details in item.goodsDetailsList) {
                 val datas = SelfEvaluate.Item(
-                        goodsImg = details.getGoodsPicUrl() ?: "",
-                        goodsName = details.spuName ?: "",
-                        goodsSpuParams = details.skuName ?: "",
+                        goodsMainPic = details.getGoodsPicUrl() ?: "",
+                        goodsTitle = details.spuName ?: "",
+                        skuName = details.skuName ?: "",
                         orderId = item.orderId,
                         orderGoodsDetailsId = details.orderGoodsDetailsId
                 )

@@ -67,10 +67,10 @@ public final class PromotionDialogClickListener implements View.OnClickListener{
         orderDiscountHelper.goodsDetails = goodsDetails;
         orderDiscountHelper.context = context;
         // refreshing takes the order's isMultipleOption value.
-        orderDiscountHelper.refreshing = multipleOption;
-        orderDiscountHelper.baseActivities = selectedPromotions;
-        orderDiscountHelper.superposeActivities = selectedLinkedCampaigns;
-        orderDiscountHelper.vcardList = vCards;
+        orderDiscountHelper.isRefreshIngBaseVC = multipleOption;
+        orderDiscountHelper.goodsPromotions = selectedPromotions;
+        orderDiscountHelper.shopPromotions = selectedLinkedCampaigns;
+        orderDiscountHelper.vCards = vCards;
 
         if (orderDiscountHelper.selectedItems.size() > 0) {
             orderDiscountHelper.selectedItems.clear();
@@ -88,13 +88,13 @@ public final class PromotionDialogClickListener implements View.OnClickListener{
         }
         // selectedItems gets every coupon, selected or not. coupons is then rebuilt from
         // selectedItems with red envelopes only, so that step must run after this fill.
-        orderDiscountHelper.extras.clear();
+        orderDiscountHelper.selectionMap.clear();
         orderDiscountHelper.selectedItems.addAll(coupons);
-        orderDiscountHelper.selectedActivities.clear();
+        orderDiscountHelper.selectedPromotions.clear();
         // selectedActivities is cleared every time, so it stays empty when linkedCampaigns is null
         // or empty.
         if (linkedCampaigns != null && linkedCampaigns.size() > 0) {
-            orderDiscountHelper.selectedActivities.addAll(linkedCampaigns);
+            orderDiscountHelper.selectedPromotions.addAll(linkedCampaigns);
         }
         if (orderDiscountHelper.coupons == null) {
             orderDiscountHelper.coupons = new ArrayList<>();

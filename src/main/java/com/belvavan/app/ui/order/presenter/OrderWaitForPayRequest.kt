@@ -172,7 +172,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
 
     fun getPayInfo(orderId: String, mOrderBatchId: String?, mOrderChildId: String?) {
         fragment?.showLoading()
-        val map = j_2.c("orderId", orderId)
+        val map = j_2.c<String, Any?>("orderId", orderId)
         // orderBatchId and orderChildId are added only when non-null, so the request leaves them
         // out instead of sending null.
         mOrderBatchId.takeUnless { it == null }?.run {
