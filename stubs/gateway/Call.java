@@ -31,11 +31,14 @@ final class Call {
     /** The body as sent: an object, an array, or null. */
     final JsonElement body;
     final String token;
+    /** The device the app names in its deviceId header (a guest's identity). */
+    final String device;
     Store store;
 
     Call(HttpExchange exchange, Store store) throws IOException {
         this.store = store;
         token = exchange.getRequestHeaders().getFirst("Authorization");
+        device = exchange.getRequestHeaders().getFirst("deviceId");
         fields(exchange.getRequestURI().getRawQuery());
         String text;
         try (InputStream in = exchange.getRequestBody()) {

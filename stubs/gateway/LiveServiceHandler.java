@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.quateza.sydarel.service.LiveService that the
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
-// goods of the room's shop shown after it; the anchor's coupon campaigns (kept per room).
+// goods of the room's shop shown after it; the anchor's coupon campaigns (kept per room); the
+// contacts viewers leave (kept per device).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -95,6 +96,17 @@ final class LiveServiceHandler extends Handler {
             }
             return true;
         });
+        // a viewer's contact left in a live room (retained data), kept per device and read back to fill the form again
+        on(APP + "/retainedData/addRetainedData", call -> {
+            JsonObject row = call.store.find("retainedData", "deviceId", call.device);
+            if (row == null) {
+                row = call.store.insert("retainedData", "retainedId", Json.obj("deviceId", call.device));
+            }
+            row.addProperty("phone", call.need("phone"));
+            row.addProperty("identity", call.num("identity", -1));
+            return true;
+        });
+        on(APP + "/retainedData/queryOperRetainedDataByDeviceId", call -> call.store.find("retainedData", "deviceId", call.device));
     }
 
     /** The room that the call names by its content id, else by its Aliyun live id. */

@@ -7,13 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -140,6 +146,39 @@ public class LiveJobsTest {
         TextView line = messages.messageRecyclerView.getChildAt(messages.messageRecyclerView.getChildCount() - 1)
                 .findViewById(R.id.item_content);
         assertTrue(line.getText().toString().endsWith("这款沙发有现货吗"));
+    }
+
+    @Test
+    public void viewerLeavesTheirContactInAnEndedRoomAndFindsItFilledInNextTime() {
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9302"));
+        View leaveContact = room.findViewById(R.id.room_bottom_edit_info_view);
+        waitFor(() -> leaveContact.getVisibility() == View.VISIBLE);
+        leaveContact.performClick();
+        Dialog form = waitForForm(room);
+        ((EditText) form.findViewById(R.id.et_account)).setText("13800000000");
+        ((RadioButton) ((RadioGroup) form.findViewById(R.id.optionGroup)).getChildAt(1)).setChecked(true);
+        form.findViewById(R.id.bottom_ok).performClick();
+        waitFor(() -> !form.isShowing());
+        // the form opened again is filled from what the gateway kept for this device
+        leaveContact.performClick();
+        Dialog again = waitForForm(room);
+        EditText phone = again.findViewById(R.id.et_account);
+        waitFor(() -> "13800000000".contentEquals(phone.getText()));
+        assertTrue(((RadioButton) ((RadioGroup) again.findViewById(R.id.optionGroup)).getChildAt(1)).isChecked());
+    }
+
+    private static Dialog waitForForm(LiveActivity room) {
+        Dialog[] form = new Dialog[1];
+        waitFor(() -> {
+            for (Fragment fragment : room.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    form[0] = ((DialogFragment) fragment).getDialog();
+                }
+            }
+            return form[0] != null && form[0].findViewById(R.id.et_account) != null;
+        });
+        return form[0];
     }
 
     /** Starts the screen, waits for it to start the live room page, and opens that page. */
