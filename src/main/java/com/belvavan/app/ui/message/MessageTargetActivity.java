@@ -155,7 +155,7 @@ public class MessageTargetActivity extends BaseDongWoActivity {
                 } else if (TextUtils.equals(host, "decorationAssistant")) {
                     startActivity(new Intent(this, DecorateProcessActivity.class));
                 } else if (TextUtils.equals(host, "jumpInsuranceApply")) {
-                    FlutterRouter.openInsuranceApply(this, uri.getQueryParameter("orderGoodsDetailsId"),
+                    FlutterRouter.openOrderGoodsDetails(this, uri.getQueryParameter("orderGoodsDetailsId"),
                             uri.getQueryParameter("fromSource"));
                 } else if (TextUtils.equals(host, "jumpInsuranceDetail")) {
                     FlutterRouter.openInsuranceDetail(uri.getQueryParameter("serviceTicketId"),
@@ -235,12 +235,12 @@ public class MessageTargetActivity extends BaseDongWoActivity {
                 } else {
                     Uri uri = Uri.parse(pageUrl);
                     if (TextUtils.equals("yes", uri.getQueryParameter("act"))) {
-                        WebViewActivity.start(this, uri.getQueryParameter("activeName"),
+                        WebViewActivity.startWebView(this, uri.getQueryParameter("activeName"),
                                 String.format("%s&token=%s", pageUrl, token));
                     } else if (pageUrl.contains("?")) {
-                        WebViewActivity.start(this, getPageTitle(pageUrl), String.format("%s&token=%s", pageUrl, token));
+                        WebViewActivity.startWebView(this, getPageTitle(pageUrl), String.format("%s&token=%s", pageUrl, token));
                     } else {
-                        WebViewActivity.start(this, getPageTitle(pageUrl), String.format("%s?token=%s", pageUrl, token));
+                        WebViewActivity.startWebView(this, getPageTitle(pageUrl), String.format("%s?token=%s", pageUrl, token));
                     }
                 }
             } else if (!TextUtils.isEmpty(pageUrl) && (pageUrl.startsWith("dongwo://")
@@ -256,7 +256,7 @@ public class MessageTargetActivity extends BaseDongWoActivity {
                     ToastUtils.showShort(getString(2132021433));
                 }
             } else {
-                WebViewActivity.start(this, getPageTitle(pageUrl), pageUrl);
+                WebViewActivity.startWebView(this, getPageTitle(pageUrl), pageUrl);
             }
             if (finishNow) {
                 finish();
