@@ -121,6 +121,20 @@ final class JRServiceHandler extends Handler {
             complaint.addProperty("cancelResult", call.str("cancelResult"));
             return Json.copy(complaint, "comCode", "status");
         });
+        on("/api/project/find/userProjectList", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            if (member == null) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            List<String> states = java.util.Arrays.asList(call.need("status").split(","));
+            List<JsonObject> projects = new ArrayList<>();
+            for (JsonObject project : call.store.where("decoProjects", "userID", Json.str(member, "userId"))) {
+                if (states.contains(Json.str(project, "status"))) {
+                    projects.add(project);
+                }
+            }
+            return Json.array(projects);
+        });
         on("/api/user/find/proComplainList", call -> {
             JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
             if (member == null) {

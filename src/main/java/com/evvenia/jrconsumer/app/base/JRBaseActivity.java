@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.mvp.IPresenter;
 
@@ -46,6 +48,11 @@ public abstract class JRBaseActivity<P extends IPresenter> extends BaseActivity<
     /** Whether the layout is put in the parent that holds the network error view. */
     public boolean isUseParentLayout() {
         return true;
+    }
+
+    /** Title bar theme of the H5 and detail pages: 1 is the light title, with dark status bar icons over it. */
+    public void setTitleTheme(int theme) {
+        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(theme == 1);
     }
 
     public boolean isSupportSwipeBack() {

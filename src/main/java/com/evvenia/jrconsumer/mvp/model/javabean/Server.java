@@ -9,6 +9,8 @@ public class Server {
     private String staRoleName;
     private String staUserName;
     private List<String> workName;
+    private String roleCode;
+    private String staMobile;
 
     public String getStaRoleName() {
         return staRoleName;
@@ -20,5 +22,13 @@ public class Server {
 
     public List<String> getWorkName() {
         return workName;
+    }
+
+    public String getRoleCode() {
+        return roleCode;
+    }
+
+    public String getStaMobile() {
+        return staMobile;
     }
 }

@@ -16,6 +16,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner
 import com.bigkoo.convenientbanner.listener.OnPageChangeListener
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.fragment.BannerHolderCreator
 import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -142,7 +143,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
         }
         //获取数据
         mPresenter!!.details(
-            mapOf(
+            mutableMapOf(
                 "userId" to UserSession.getInstance().userId,
                 "notesId" to noteId.toString()
             )
@@ -160,7 +161,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
             tvAddress.text = it.communityName
             tvTopStyle.text = "" + it.styleName
             if (it.picUrl != null) {
-                indicator.setTotal(it.picUrl!!.split(",").toMutableList().size)
+                indicator.total = it.picUrl!!.split(",").toMutableList().size
                 indicator.update()
                 initIndicator(it.picUrl!!.split(",").toMutableList())
             } else {
@@ -181,7 +182,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                     tags.addView(tag(topic))
                 }
             }
-            tvEditTime.text = "" + toCommentFormat(toStringNoNull(it.pushTime, ""))
+            tvEditTime.text = "" + toStringNoNull(it.pushTime, "").toCommentFormat()
             if (it.commentNum == 0) {
                 tvCommentInfo.text = ""
             } else {
@@ -239,7 +240,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                 if (it.isSelected) {
                     data.praiseNum--
                     mPresenter!!.dcCancelPraise(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to noteId.toString(),
                             "moduleType" to "8"
@@ -248,7 +249,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                 } else {
                     data.praiseNum++
                     mPresenter!!.dcSavePraise(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to noteId.toString(),
                             "moduleType" to "8"
@@ -266,7 +267,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                 if (it.isSelected) {
                     data.collectNum--
                     mPresenter!!.dcCancelCollect(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to noteId.toString(),
                             "moduleType" to "8"
@@ -275,7 +276,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                 } else {
                     data.collectNum++
                     mPresenter!!.dcSaveCollect(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to noteId.toString(),
                             "moduleType" to "8"
@@ -359,7 +360,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
                 override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {}
                 override fun onPageSelected(position: Int) {
                     Timber.e("" + position)
-                    indicator.setPosition(position)
+                    indicator.position = position
                     indicator.update()
                 }
             })
@@ -382,7 +383,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
     private fun showCommentDialog() {
         val dialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
         val binding = DialogDcQuestionAnswerBinding.inflate(layoutInflater, null, false)
-        dialog.setContentView(binding.rootLayout)
+        dialog.setContentView(binding.root)
         val emoji = EmojiAdapter(ArrayList())
         binding.ivEmoji.isClickable = true
         //评论的表情点击事件

@@ -64,7 +64,7 @@ class BillStatementActivity : JRBaseActivity<BillStatementPresenter>(), BillStat
         }
 
 
-        mPresenter!!.findSettlementOrder(mapOf("" to intent.getStringExtra("")!!)) { server ->
+        mPresenter!!.findSettlementOrder(mutableMapOf("" to intent.getStringExtra("")!!)) { server ->
             if (server.isNotEmpty()) {
                 fileUrl = server
                 // Fetch the PDF in the background and show it once the stream is open

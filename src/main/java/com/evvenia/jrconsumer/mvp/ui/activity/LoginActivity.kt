@@ -882,7 +882,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
     /**
      * 获取ai设计的结果
      */
-    private fun getMelraNix(userId: String) {
+    private fun getMelraNix(userId: String?) {
         mPresenter!!.getResult(
             mapOf("userID" to UserSession.getInstance().userId).requestBody,
             {

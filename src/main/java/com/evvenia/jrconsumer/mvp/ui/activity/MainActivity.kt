@@ -90,7 +90,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
     private fun appVersion() {
         mPresenter!!.appVersion(getRequestBody(mapOf(
             "os" to "1", "type" to "0", "version" to DeviceUtils.getVersionName(this)
-        )), onSucceed = {
+        )), success = {
             if(!it.update.isNullOrEmpty()){
                 // No dialog when update is empty or "-1". Update "0" passes 0 as the last
                 // argument; any other value passes 8.
@@ -153,7 +153,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         homeTab.setTabData(mTabEntities)
         homeTab.setTextSelectColor(Color.parseColor("#FFE054"))
         homeTab.setTextUnselectColor(Color.parseColor("#333333"))
-        homeTab.setTextBold(CommonTabLayout.TEXT_BOLD_WHEN_SELECT)
+        homeTab.setTextBold(1) // TEXT_BOLD_WHEN_SELECT, private in the served CommonTabLayout
         homeTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // Tab 3 needs a login. When logged out, the position is only remembered and
@@ -439,7 +439,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         //当启动模式为SingleTask、SingleTop时调用;getIntent()方法获取的还是旧的Intent。
         if (intent!!.getStringExtra("showFragment") == "0") {

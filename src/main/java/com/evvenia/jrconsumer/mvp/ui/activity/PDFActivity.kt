@@ -43,9 +43,8 @@ import modules.ProvideViewFactory
 
 import dagger.internal.DoubleCheck
 import toast.ToastUtils2
-import permission.PermissionUtils
+import permission.PermissionRequester
 import permission.PermissionCallback
-import pdfsource.StreamSource
 
 import java.io.BufferedInputStream
 import java.io.File
@@ -150,7 +149,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
             val pdfUrl = intent.getStringExtra("pdfUrl")
             if (pdfUrl.isNullOrEmpty()) {
                 ToastUtils2.makeText(this, "").show()
-            } else PermissionUtils.getInstance().requestPermissions(this, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionCallback() {
+            } else PermissionRequester.getInstance().request(this, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionCallback {
                 override fun onGranted() {
                     val url = intent.getStringExtra("pdfUrl")
                     downloadFileNew(url!!)
@@ -175,7 +174,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
         }
         if (title == "") {
             tvPage.visibility = View.VISIBLE
-            mPresenter!!.isConfirm(mapOf("" to intent.getStringExtra("")!!, "affixId" to intent.getStringExtra("affixId")!!)) {
+            mPresenter!!.isConfirm(mutableMapOf("" to intent.getStringExtra("")!!, "affixId" to intent.getStringExtra("affixId")!!)) {
                 if (it.isConfirm == "") {
                     tvPage.text = ""
                     tvPage.isEnabled = false
@@ -201,11 +200,11 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
                     val inputStream = urlConnection.inputStream
                     val bis = BufferedInputStream(inputStream)
                     uiThread {
-                        val configurator = pdf.Configurator(StreamSource(bis))
+                        val configurator = pdf.fromStream(bis)
                         configurator.enableSwipe(true) // 允许滑动
                         configurator.enableDoubletap(true) //支持双击
                         configurator.defaultPage(0)
-                        configurator.swipeVertical(true)
+                        configurator.swipeHorizontal(false)
                         configurator.load()
 
                     }

@@ -701,11 +701,11 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
                 )
             ) {
                 billPortReady = true
-                pAdapter.setData(functionList)
+                pAdapter.data = functionList
                 pAdapter.notifyDataSetChanged()
             }
 
-            pAdapter.setData(functionList)
+            pAdapter.data = functionList
             pAdapter.notifyDataSetChanged()
 
             // Only these three fields come from the detail response. The rest of mData comes from

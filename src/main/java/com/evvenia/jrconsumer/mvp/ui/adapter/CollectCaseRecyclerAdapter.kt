@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.CollectCaseListData
 
-class CollectCaseRecyclerAdapter(data: List<CollectCaseListData>) :
+class CollectCaseRecyclerAdapter(data: MutableList<CollectCaseListData>) :
     BaseQuickAdapter<CollectCaseListData, BaseViewHolder>(R.layout.item_recommend_new, data) {
     /**
      * Acreage is cut to whole square metres, so "89.6" shows as 89m². A missing or non-numeric

@@ -11,7 +11,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.CollectConstructionListData
 /**
  * Binds collected construction teams into the team card layout.
  */
-class CollectConstructionRecyclerAdapter(data: List<CollectConstructionListData>) :
+class CollectConstructionRecyclerAdapter(data: MutableList<CollectConstructionListData>) :
     BaseQuickAdapter<CollectConstructionListData, BaseViewHolder>(R.layout.home_construction2_team_item_new, data) {
     override fun convert(helper: BaseViewHolder, item: CollectConstructionListData) {
         // The cover is fixed at 540x510 pixels. The changed params are assigned back so the view

@@ -14,7 +14,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.CollectDesignerListData
 /**
  * Binds collected designers into the designer card layout.
  */
-class CollectDesignerRecyclerAdapter(data: List<CollectDesignerListData>) :
+class CollectDesignerRecyclerAdapter(data: MutableList<CollectDesignerListData>) :
     BaseQuickAdapter<CollectDesignerListData, BaseViewHolder>(R.layout.designer_list_layout_new, data) {
 
     override fun convert(helper: BaseViewHolder, item: CollectDesignerListData) {

@@ -16,7 +16,7 @@ import com.evvenia.jrconsumer.mvp.ui.fragment.CollectPicFragment
  * Binds collected pictures. The fragment is used as the Glide context and to start the image
  * screens.
  */
-class CollectPicRecyclerAdapter(data: List<CollectPicListData>, val mContext: CollectPicFragment) : BaseQuickAdapter<CollectPicListData, BaseViewHolder>(R.layout.item_photo_gallery_new, data) {
+class CollectPicRecyclerAdapter(data: MutableList<CollectPicListData>, val mContext: CollectPicFragment) : BaseQuickAdapter<CollectPicListData, BaseViewHolder>(R.layout.item_photo_gallery_new, data) {
     override fun convert(helper: BaseViewHolder, item: CollectPicListData) {
         // 封面
         if (item.width != 0) {

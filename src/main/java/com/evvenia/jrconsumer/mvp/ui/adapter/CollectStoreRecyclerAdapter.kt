@@ -38,7 +38,7 @@ class CollectStoreRecyclerAdapter(
         helper.getView<TextView>(R.id.btn_nav)?.singleClick {
             // Both LatLng arguments come from the same item.lat and item.log, so the popup gets
             // the store position twice along with its name.
-            val popup: BasePopup = NaviPopup(
+            val popup: NaviPopup = NaviPopup(
                 mContext.context,
                 LatLng(item.lat, item.log),
                 LatLng(item.lat, item.log),

@@ -39,7 +39,7 @@ class DCHotQuestionPageAdapter(val presenter: DCHotQuestionPresenter) :
      */
     private fun getData(adapter: DCHotQuestionAdapter, page: Int, type: Int) {
         presenter.dcQuestionList(
-            mapOf(
+            mutableMapOf(
                 "page" to page.toString(),
                 "limit" to "20",
                 "type" to type.toString(),

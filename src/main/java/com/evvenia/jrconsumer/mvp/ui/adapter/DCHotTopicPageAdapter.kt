@@ -113,7 +113,7 @@ class DCHotTopicPageAdapter(val presenter: DCHotTopicPresenter) : RecyclerView.A
      * The "limit" of 20 must match the full-page check below, or paging ends early or never ends.
      */
     private fun getWeeklyData(adapter: DCHotTopicAdapter, page: Int) {
-        presenter.getWeeklyList(mapOf("page" to page.toString(), "limit" to "20")) {
+        presenter.getWeeklyList(mutableMapOf("page" to page.toString(), "limit" to "20")) {
             // Page 1 replaces the list, so a reload clears old rows; later pages append.
             if (1 == page) {
                 adapter.run {
@@ -136,7 +136,7 @@ class DCHotTopicPageAdapter(val presenter: DCHotTopicPresenter) : RecyclerView.A
     }
 
     private fun getHotData(adapter: DCHotTopicAdapter, page: Int) {
-        presenter.getHotList(mapOf("page" to page.toString(), "limit" to "20")) {
+        presenter.getHotList(mutableMapOf("page" to page.toString(), "limit" to "20")) {
             if (page == 1) {
                 adapter.run {
                     setList(it)

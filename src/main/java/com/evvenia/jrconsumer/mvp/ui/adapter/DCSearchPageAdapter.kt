@@ -53,7 +53,7 @@ class DCSearchPageAdapter(val mContext: DCSearchActivity,var search :String): Re
                 // request replaces the list instead of appending to it.
                 var page = 1
                 val topicAdapter = DCsearchChildAdapter(mutableListOf(),mContext).apply {
-                    setPresenter(this@DCSearchPageAdapter.presenter)
+                    presenter = this@DCSearchPageAdapter.presenter
                 }
                 val noDataView =
                     mContext.layoutInflater.inflate(R.layout.no_data_search, null)
@@ -72,7 +72,7 @@ class DCSearchPageAdapter(val mContext: DCSearchActivity,var search :String): Re
         1->{
             var page = 1
             val questionAdapter = DCsearchChildAdapter(mutableListOf(),mContext).apply {
-                setPresenter(this@DCSearchPageAdapter.presenter)
+                presenter = this@DCSearchPageAdapter.presenter
             }
 
             val noDataView =
@@ -89,7 +89,7 @@ class DCSearchPageAdapter(val mContext: DCSearchActivity,var search :String): Re
             2->{
                 var page = 1
                 val teaseAdapter = DCsearchChildAdapter(mutableListOf(),mContext).apply {
-                    setPresenter(this@DCSearchPageAdapter.presenter)
+                    presenter = this@DCSearchPageAdapter.presenter
                 }
                 val noDataView =
                     mContext.layoutInflater.inflate(R.layout.no_data_search, null)

@@ -80,7 +80,7 @@ class DiscoverTodoAdapter (
                 noDataViewNull.findViewById<TextView>(R.id.tvNoData).setText(
                     "暂无关注用户"
                 )
-                discussionNoteAdapter.setPresenter(mPresenter)
+                discussionNoteAdapter.presenter = mPresenter
                 holder.itemView.findViewById<RecyclerView>(R.id.recyclerViewId).apply {
                     adapter =discussionNoteAdapter
                     // 清空一哈
@@ -100,7 +100,7 @@ class DiscoverTodoAdapter (
             1 -> {
                 val datNull = ArrayList<ConcernBean>()
                 val discussionNoteAdapter = DiscoverAdapter(datNull,mContext)
-                discussionNoteAdapter.setPresenter(mPresenter)
+                discussionNoteAdapter.presenter = mPresenter
                 holder.itemView.findViewById<RecyclerView>(R.id.recyclerViewId).apply {
                     adapter =discussionNoteAdapter
                     val noDataViewNull = mContext.layoutInflater.inflate(R.layout.no_data_2, null)
@@ -118,7 +118,7 @@ class DiscoverTodoAdapter (
             2 -> {
                 val datNull = ArrayList<ConcernBean>()
                 val discussionNoteAdapter = DiscoverAdapter(datNull,mContext)
-                discussionNoteAdapter.setPresenter(mPresenter)
+                discussionNoteAdapter.presenter = mPresenter
                 holder.itemView.findViewById<RecyclerView>(R.id.recyclerViewId).apply {
                     adapter =discussionNoteAdapter
                     val noDataViewNull = mContext.layoutInflater.inflate(R.layout.no_data_2, null)

@@ -76,7 +76,7 @@ class HotTeasePageAdapter(val mPresenter: DCHotTeasePresenter) :
      */
     private fun getTease(adapter: HotTeaseAdapter, type: Int, page:Int) {
         mPresenter.teaseList(
-            mapOf(
+            mutableMapOf(
                 "type" to type.toString(),
                 "page" to page.toString(),
                 "limit" to "20"

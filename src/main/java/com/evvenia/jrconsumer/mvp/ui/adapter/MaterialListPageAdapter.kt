@@ -35,8 +35,8 @@ class MaterialListPageAdapter(
         when (position) {
             0 -> {
                 holder.recyclerView.adapter = adapterIn
-                adapterIn.setAnimationFirstOnly(false)
-                adapterIn.setAnimationEnable(true)
+                adapterIn.isAnimationFirstOnly = false
+                adapterIn.animationEnable = true
                 // The listener is assigned again on every bind; the inner position is the tapped
                 // item, not the page.
                 adapterIn.setOnItemClickListener { adapter, view, position ->
@@ -58,8 +58,8 @@ class MaterialListPageAdapter(
             }
             1 -> {
                 holder.recyclerView.adapter = adapterOut
-                adapterOut.setAnimationFirstOnly(false)
-                adapterOut.setAnimationEnable(true)
+                adapterOut.isAnimationFirstOnly = false
+                adapterOut.animationEnable = true
                 adapterOut.setOnItemClickListener { adapter, view, position ->
                     val data: GoodsListData = adapter.getItem(position) as GoodsListData
                     val intent = Intent(holder.itemView.context, OuterMaterialsActivity::class.java)

@@ -31,7 +31,7 @@ class MessageSystemListAdapter(data: List<MessageListData>) :
     }
 
     override fun convert(helper: BaseViewHolder, item: MessageListData) {
-        if (item.isRead() == 0){
+        if (item.isRead == 0){
             helper.getView<ImageView>(R.id.iv_unread).setVisibility(View.VISIBLE)
         }else{
             helper.getView<ImageView>(R.id.iv_unread).setVisibility(View.GONE)

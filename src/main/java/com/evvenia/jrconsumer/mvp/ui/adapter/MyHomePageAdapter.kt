@@ -38,11 +38,11 @@ LoadMoreModule
         holder.setVisible(R.id.labels, item.auth == "1")
 
         holder.setText(R.id.tvlike, item.praiseNum.toString())
-        Timber.e("MyHomePageAdapter_50行_2022/1/10_16:27：${item.isPraise()}")
+        Timber.e("MyHomePageAdapter_50行_2022/1/10_16:27：${item.isPraise}")
 
         // Both the selected state and the colour are set in each branch. Recycled holders would
         // otherwise keep the previous row's like state.
-        if (item.isPraise()=="1") {
+        if (item.isPraise=="1") {
             holder.getView<ImageView>(R.id.ivLike).isSelected = true
             holder.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
         } else {

@@ -38,7 +38,7 @@ class MyHomePageCollection1Adapter(
         holder.setText(R.id.tvlike, item.collectNum.toString())
         // Both branches set the state and the colour, so a recycled holder never shows the
         // previous row's state.
-        if (item.isPraise()=="1") {
+        if (item.isPraise=="1") {
             holder.getView<ImageView>(R.id.ivLike).isSelected = true
             holder.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
         } else {

@@ -108,7 +108,7 @@ class RecommendMultiItemAdapter(list: List<MultiItemEntity>?, val mContext: Cont
 
                 val likeIV = helper.getView<ImageView>(R.id.likeIV)
                 // A value of 1 means the current user liked this case.
-                if (data.isLike()==1){
+                if (data.isLike==1){
                     likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart))
                 }
                 // Type 2 is tagged as a real photo and type 3 as a rendering. Type 1 and any other

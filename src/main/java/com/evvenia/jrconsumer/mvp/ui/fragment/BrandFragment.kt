@@ -88,7 +88,7 @@ class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
 
     fun getBrandDetail(page: Int) {
         val p = mPresenter as BrandPresenter
-        val params = mapOf(
+        val params = mutableMapOf(
             "cityId" to mCityId,
             "categoryId" to cid,
             "page" to page.toString(),

@@ -92,7 +92,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
     private var mPosition: Int = 0
     private var handler: Handler? = null
     private var runnable: Runnable? = null
-    lateinit var cb_banner: ConvenientBanner<DCBannerBean>
+    lateinit var cb_banner: ConvenientBanner<String?>
     lateinit var searchV: TextView
 
     /**获取模块数据进行设置、然后将数据包装成五个一组 进行展示*/
@@ -125,10 +125,10 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
         // first five.
         mPresenter!!.dcActivity {
             if (it.size > 5) {
-                photoAdapter.setData(it.subList(0, 5))
+                photoAdapter.data = it.subList(0, 5).toMutableList()
                 photoAdapter.notifyDataSetChanged()
             } else {
-                photoAdapter.setData(it)
+                photoAdapter.data = it.toMutableList()
                 photoAdapter.notifyDataSetChanged()
             }
             // The layout manager is replaced on each result so that smooth scrolls use the slow
@@ -150,23 +150,23 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                 //一屏幕
                 size in 0..5 -> {
                     f5Icon.add(setToFive(it.subList(0, it.size), FiveDataBean()))
-                    indicator.setTotal(1)
-                    indicator.setPosition(0)
+                    indicator.total = 1
+                    indicator.position = 0
                     indicator.update()
                 }
                 size >= 5 && size < 11 -> {
                     f5Icon.add(setToFive(it.subList(0, 5), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(5, it.size), FiveDataBean()))
-                    indicator.setTotal(2)
-                    indicator.setPosition(0)
+                    indicator.total = 2
+                    indicator.position = 0
                     indicator.update()
                 }
                 size >= 10 && size < 16 -> {
                     f5Icon.add(setToFive(it.subList(0, 5), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(5, 10), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(10, it.size), FiveDataBean()))
-                    indicator.setTotal(3)
-                    indicator.setPosition(0)
+                    indicator.total = 3
+                    indicator.position = 0
                     indicator.update()
                 }
                 else -> {
@@ -175,12 +175,12 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                     f5Icon.add(setToFive(it.subList(0, 5), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(5, 10), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(10, 15), FiveDataBean()))
-                    indicator.setTotal(4)
-                    indicator.setPosition(0)
+                    indicator.total = 4
+                    indicator.position = 0
                     indicator.update()
                 }
             }
-            fIconAdapter.setDt(f5Icon)
+            fIconAdapter.dt = f5Icon
             fIconAdapter.notifyDataSetChanged()
         }
         // The pager's adapter is rebuilt with the presenter, and mPosition restores the last
@@ -411,7 +411,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                 //获取到当前完全可见的第一条的位置
                 val firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
                 if (firstCompletelyVisibleItemPosition != RecyclerView.NO_POSITION) {
-                    indicator.setPosition(firstCompletelyVisibleItemPosition)
+                    indicator.position = firstCompletelyVisibleItemPosition
                     indicator.update()
                 }
             }

@@ -39,7 +39,7 @@ class VoucherFragment : BaseFragment<VoucherPresenter>(), VoucherContract.View {
         // The position argument is sent as the status text. getInt yields 0 when the key is
         // absent, and a missing bundle gives the text "null".
         mPresenter!!.findUserCouponList(
-            mapOf(
+            mutableMapOf(
                 PairBuilder.param("userId"),
                 "status" to "${arguments?.getInt("position")}"
             )

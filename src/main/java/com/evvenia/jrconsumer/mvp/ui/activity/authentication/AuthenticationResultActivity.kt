@@ -122,7 +122,7 @@ class AuthenticationResultActivity : JRBaseActivity<AuthenticationResultPresente
             else -> {
                 // This callback may arrive after the countdown has started. Because it sets flag,
                 // only a success known before time reaches 0 leads on to ProjectInfoActivity.
-                mPresenter!!.getVerificationResult(mapOf("userId" to UserSession.getInstance().userId2)) {
+                mPresenter!!.getVerificationResult(mutableMapOf("userId" to UserSession.getInstance().userId2)) {
                     if (it){
                         flag = true
                         result_icon_iv.setImageResource(R.drawable.passed_icon)

@@ -149,7 +149,7 @@ class CooperativeBrandDetailsActivity :
     }
 
     private fun getData() {
-        val model = mapOf(
+        val model = mutableMapOf(
             "categoryId" to intent.getIntExtra(
                 "categoryId",
                 0

@@ -159,7 +159,7 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
 
         // This is the initial unfiltered topic load. Later searches go through getData with the
         // shared map.
-        mPresenter.topicList(mapOf( "page" to "1", "limit" to "1000")) { res ->
+        mPresenter.topicList(mutableMapOf( "page" to "1", "limit" to "1000")) { res ->
             adapters.setList(res)
         }
         //监听正文输入：#话题搜索与字数统计
@@ -618,7 +618,7 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
         adress = event.poi.snippet
         // The city id arrives asynchronously, so initN is called again here. Until then btnBottom1
         // stays disabled.
-        mPresenter.getCityId(mapOf("city" to event.poi.cityCode)) {
+        mPresenter.getCityId(mutableMapOf("city" to event.poi.cityCode)) {
             cityId =it
             initN()
         }
@@ -672,13 +672,13 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
             0 -> {
                 // The detail is requested by user id alone, and its result fills the form through
                 // initW.
-                mPresenter.draftDeatil(mapOf("userId" to UserSession.getInstance().getUserId2())) {
+                mPresenter.draftDeatil(mutableMapOf("userId" to UserSession.getInstance().getUserId2())) {
                     initW(it)
 
                 }
             }
             1 -> {
-                mPresenter.discussDeatil(mapOf("userId" to UserSession.getInstance().getUserId2())) {
+                mPresenter.discussDeatil(mutableMapOf("userId" to UserSession.getInstance().getUserId2())) {
                     initW(it)
                 }
             }

@@ -39,7 +39,7 @@ class DCAppointProductActivity : JRBaseActivity<DCAppointProductPresenter>(), DC
     private fun getData() {
         // The limit of 20 must match the page-size check below, or paging would end early or never
         // end.
-        mPresenter!!.list(mapOf("page" to page.toString(), "limit" to "20")) {
+        mPresenter!!.list(mutableMapOf("page" to page.toString(), "limit" to "20")) {
             // Page 1 replaces whatever the adapter holds. Later pages append to it.
             if (1 == page) {
                 adapter.setList(it)

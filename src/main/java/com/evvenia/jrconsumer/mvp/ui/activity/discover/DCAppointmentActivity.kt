@@ -105,7 +105,7 @@ class DCAppointmentActivity : BaseActivity<DCAppointmentPresenter>(),DCAppointme
             }
             // A guest is sent to login instead, and this page stays open with its entered values.
             if (UserSession.getInstance().isLoggedIn()) {
-                mPresenter!!.submitData(mapOf(
+                mPresenter!!.submitData(mutableMapOf(
                     "name" to etName.text.toString().trim(),
                     "phone" to etPhone.text.toString().replace(" ",""),
                     "createUser" to UserSession.getInstance().userName2,

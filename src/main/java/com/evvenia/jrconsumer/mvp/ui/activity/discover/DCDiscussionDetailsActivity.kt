@@ -15,6 +15,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner
 import com.bigkoo.convenientbanner.listener.OnPageChangeListener
 import com.bumptech.glide.Glide
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.fragment.BannerHolderCreator
 import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -85,7 +86,7 @@ class DCDiscussionDetailsActivity :
 
     fun getComments() {
         mPresenter!!.comments(
-            mapOf(
+            mutableMapOf(
                 "busId" to discussId.toString(),
                 "page" to page.toString(),
                 "limit" to "20"
@@ -186,7 +187,7 @@ class DCDiscussionDetailsActivity :
         }
 
         mPresenter!!.details(
-            mapOf(
+            mutableMapOf(
                 "userId" to UserSession.getInstance().userId,
                 "discussId" to discussId.toString()
             )
@@ -209,7 +210,7 @@ class DCDiscussionDetailsActivity :
                 tvConcern.background = ContextCompat.getDrawable(this, R.drawable.bg_ffe054_15dp)
             }
             if (detailsBean.url != null) {
-                indicator.setTotal(detailsBean.url.split(",").size)
+                indicator.total = detailsBean.url.split(",").size
                 indicator.update()
                 initIndicator(detailsBean.url.split(",").toMutableList())
             } else {
@@ -264,7 +265,7 @@ class DCDiscussionDetailsActivity :
                 if (it.isSelected) {
                     data.praiseNum--
                     mPresenter!!.dcCancelPraise(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to discussId.toString(),
                             "moduleType" to "4"
@@ -273,7 +274,7 @@ class DCDiscussionDetailsActivity :
                 } else {
                     data.praiseNum++
                     mPresenter!!.dcSavePraise(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to discussId.toString(),
                             "moduleType" to "4"
@@ -292,7 +293,7 @@ class DCDiscussionDetailsActivity :
                 if (it.isSelected) {
                     data.collectNum--
                     mPresenter!!.dcCancelCollect(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to discussId.toString(),
                             "moduleType" to "4"
@@ -301,7 +302,7 @@ class DCDiscussionDetailsActivity :
                 } else {
                     data.collectNum++
                     mPresenter!!.dcSaveCollect(
-                        mapOf(
+                        mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to discussId.toString(),
                             "moduleType" to "4"
@@ -361,7 +362,7 @@ class DCDiscussionDetailsActivity :
 
             override fun onPageSelected(position: Int) {
                 Timber.e("$position")
-                indicator.setPosition(position)
+                indicator.position = position
                 indicator.update()
             }
         })
@@ -419,7 +420,7 @@ class DCDiscussionDetailsActivity :
                     binding.etEdit.setOnEditorActionListener { _, actionId, _ ->
                         if (actionId == EditorInfo.IME_ACTION_SEND) {
                             mPresenter!!.dcComment(
-                                mapOf(
+                                mutableMapOf(
                                     "infos" to binding.etEdit.text.toString(),
                                     "createUser" to UserSession.getInstance().loginInfo.nickName.toStringNoNull(""),
                                     "createUserId" to UserSession.getInstance().userId,

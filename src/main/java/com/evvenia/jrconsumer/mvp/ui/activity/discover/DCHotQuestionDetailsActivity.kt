@@ -261,7 +261,7 @@ class DCHotQuestionDetailsActivity : JRBaseActivity<DCHotQuestionDetailsPresente
     private fun showCommentDialog() {
         val dialog = BottomSheetDialog(this@DCHotQuestionDetailsActivity, R.style.BottomSheetDialog)
         val b = DialogDcQuestionAnswerBinding.inflate(layoutInflater, null, false)
-        dialog.setContentView(b.rootLayout)
+        dialog.setContentView(b.root)
 
         val emojiAdapter = EmojiAdapter(ArrayList())
 

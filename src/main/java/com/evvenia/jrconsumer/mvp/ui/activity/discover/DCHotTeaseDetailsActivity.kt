@@ -164,7 +164,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
 
 
         mPresenter!!.run {
-            val map = mapOf(
+            val map = mutableMapOf(
                 "userId" to UserSession.getInstance().userId,
                 "debunkId" to itemId.toString()
             )
@@ -178,7 +178,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                 tvTitle.text = detail.title
                 tvContent.text = detail.infos
 
-                if (detail.isConcern() == 1) {
+                if (detail.isConcern == 1) {
                     tvConcern.text = ""
                     tvConcern.background = ContextCompat.getDrawable(this@DCHotTeaseDetailsActivity, R.drawable.bg_round_f2f2f2_10dp)
 
@@ -211,10 +211,10 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                 tvBrowse.text = "${detail.browseNum}"
                 tvCollect.text = "${detail.collectNum}"
                 tvLike.text = "${detail.praiseNum}"
-                if (detail.isPraise() == 1) {
+                if (detail.isPraise == 1) {
                     ivLike.isSelected = true
                 }
-                if (detail.isCollect() == 1) {
+                if (detail.isCollect == 1) {
                     ivCollect.isSelected = true
                 }
                 getComments()
@@ -254,27 +254,27 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
             if (!UserSession.getInstance().isLoggedIn) {
                 startActivity<LoginActivity>()
             }else
-            if (data.isConcern() == 1) {
+            if (data.isConcern == 1) {
                 mPresenter!!.dcCancelConcern(data.createUserId.toString(),
                     UserSession.getInstance().userId) {
                     tvConcern.text = ""
                     tvConcern.background = ContextCompat.getDrawable(this@DCHotTeaseDetailsActivity, R.drawable.bg_ffe054_15dp)
                 }
-                data.setConcern(0)
+                data.isConcern = 0
             } else {
                 mPresenter!!.dcSaveConcern(data.createUserId.toString(),
                     UserSession.getInstance().userId) {
                     tvConcern.text = ""
                     tvConcern.background = ContextCompat.getDrawable(this@DCHotTeaseDetailsActivity, R.drawable.bg_round_f2f2f2_10dp)
                 }
-                data.setConcern(1)
+                data.isConcern = 1
             }
         }
     }
 
     @SuppressLint("CheckResult")
     private fun getComments() {
-        val map = mapOf(
+        val map = mutableMapOf(
             "busId" to itemId.toString(),
             "page" to page.toString(),
             "limit" to "20"
@@ -371,7 +371,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                     if (isSelected) {
                         data.praiseNum--
                         mPresenter!!.run {
-                            val map = mapOf(
+                            val map = mutableMapOf(
                                 "userId" to UserSession.getInstance().userId,
                                 "busId" to itemId.toString(),
                                 "moduleType" to "3"
@@ -382,7 +382,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                     } else {
                         data.praiseNum++
                         mPresenter!!.run {
-                            val map = mapOf(
+                            val map = mutableMapOf(
                                 "userId" to UserSession.getInstance().userId,
                                 "busId" to itemId.toString(),
                                 "moduleType" to "3"
@@ -407,7 +407,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                     data.collectNum--
                     "${tvLike.text.toString().toInt() - 1}".also { tvCollect.text = it }
                     mPresenter!!.run {
-                        val map = mapOf(
+                        val map = mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to itemId.toString(),
                             "moduleType" to "3"
@@ -417,7 +417,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                 } else {
                     data.collectNum++
                     mPresenter!!.run {
-                        val map = mapOf(
+                        val map = mutableMapOf(
                             "userId" to UserSession.getInstance().userId,
                             "busId" to itemId.toString(),
                             "moduleType" to "3"
@@ -486,7 +486,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                     // 进行发送动作
                     Timber.e("${UserSession.getInstance().loginInfo.nickName}")
                     mPresenter!!.run {
-                        val map = mapOf(
+                        val map = mutableMapOf(
                             "infos" to etEdit.text.toString(),
                             "createUser" to UserSession.getInstance().loginInfo.nickName.toStringNoNull(""),
                             "createUserId" to UserSession.getInstance().userId,

@@ -161,7 +161,7 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
             // Puts the cursor after the filled-in keyword.
             etSearch.setSelection(value.length)
 
-            dcSearchPageAdapter.setSearch(value)
+            dcSearchPageAdapter.search = value
             // Reassigning the adapter rebuilds the pages for the new keyword and also attaches it
             // if no search has run yet.
             vp_main.adapter = dcSearchPageAdapter
@@ -181,7 +181,7 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
 
         // Relies on setupActivityComponent having already injected the presenter; the !! throws if
         // it is still null.
-        dcSearchPageAdapter.setPresenter(mPresenter!!)
+        dcSearchPageAdapter.presenter = mPresenter!!
         // Keeps the indicator in step when the user swipes; title clicks drive the pager the other
         // way.
         vp_main.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -212,9 +212,7 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
                     // Every submitted search adds a new row, so a keyword searched twice is listed
                     // twice the next time history loads.
                     historyDao.insert(bean)
-                    dcSearchPageAdapter.setSearch(
-                        etSearch.text.toString()
-                    )
+                    dcSearchPageAdapter.search = etSearch.text.toString()
                     dcSearchPageAdapter.notifyDataSetChanged()
                     showInputWindow(v as EditText, this, false)
                     // Only the first search swaps the history group for the pager; later searches

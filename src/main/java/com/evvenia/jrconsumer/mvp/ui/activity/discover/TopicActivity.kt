@@ -147,7 +147,7 @@ class TopicActivity : BaseActivity<TopicPresenter>(), TopicContract.View {
                     roundRadius = DensityUtil.dp2px(context, 3.0).toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2.0f)
-                    colors = ContextCompat.getColor(this@TopicActivity, R.color.color054)
+                    setColors(ContextCompat.getColor(this@TopicActivity, R.color.color054))
                 }
             }
         }

@@ -118,14 +118,14 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
 
         tvPageTitle.text = getString(R.string.text_ysjl)
 
-        pageAdapter = AcceptanceRecordPageAdapter(context = this)
+        pageAdapter = AcceptanceRecordPageAdapter(mContext = this)
         vp_main.adapter = pageAdapter
 
         initTab()
 
         // The "-1" status requests every record, and the tabs filter locally. This callback only
         // stores the data; the visible list is filled by onPageSelected or onResume.
-        mPresenter!!.getCheckList(host = mapOf("proId" to proID, "confirmStatus" to "-1"), success = {
+        mPresenter!!.getCheckList(map = mapOf("proId" to proID, "confirmStatus" to "-1"), success = {
             acceptData = it
         })
 
@@ -136,16 +136,16 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
                     // Page positions follow the order of tabs: 0 shows all records, 1 shows
                     // isConfirm() == "0", and 2 shows isConfirm() == "1". Records with any other
                     // value appear only on page 0.
-                    0 -> pageAdapter.getPageItemAdapter().setList(acceptData)
+                    0 -> pageAdapter.pageItemAdapter.setList(acceptData)
 
-                    1 -> pageAdapter.getPageItemAdapter()
+                    1 -> pageAdapter.pageItemAdapter
                         .setList(acceptData.filter {
-                            it.isConfirm() == "0"
+                            it.isConfirm == "0"
                         })
 
-                    2 -> pageAdapter.getPageItemAdapter()
+                    2 -> pageAdapter.pageItemAdapter
                         .setList(acceptData.filter {
-                            it.isConfirm() == "1"
+                            it.isConfirm == "1"
                         })
                 }
             }
@@ -163,7 +163,7 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
                 // one.
                 indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                indicator.lineHeight = DisplayUtils.dip2px(2f)
+                indicator.lineHeight = DisplayUtils.dip2px(2f).toFloat()
                 indicator.setColors(Color.parseColor("#FFE054"))
                 return indicator
             }
@@ -207,7 +207,7 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
      */
     fun doConfirm(i: String) {
         mPresenter!!.proConfirm(
-            host = mapOf("acceptanceCode" to i, "proId" to proID),
+            map = mapOf("acceptanceCode" to i, "proId" to proID),
             success = {
                 ToastUtils2.makeText(
                     this,
@@ -222,19 +222,19 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
         super.onResume()
         // Reloads on every resume so changes made elsewhere, such as confirmations, appear when
         // returning. Only the current page is redrawn, using the same filters as onPageSelected.
-        mPresenter!!.getCheckList(host = mapOf("proId" to proID, "confirmStatus" to "-1"), success = {
+        mPresenter!!.getCheckList(map = mapOf("proId" to proID, "confirmStatus" to "-1"), success = {
             acceptData = it
             when (vp_main.currentItem) {
-                0 -> pageAdapter.getPageItemAdapter().setList(acceptData)
+                0 -> pageAdapter.pageItemAdapter.setList(acceptData)
 
-                1 -> pageAdapter.getPageItemAdapter()
+                1 -> pageAdapter.pageItemAdapter
                     .setList(acceptData.filter {
-                        it.isConfirm() == "0"
+                        it.isConfirm == "0"
                     })
 
-                2 -> pageAdapter.getPageItemAdapter()
+                2 -> pageAdapter.pageItemAdapter
                     .setList(acceptData.filter {
-                        it.isConfirm() == "1"
+                        it.isConfirm == "1"
                     })
             }
         })

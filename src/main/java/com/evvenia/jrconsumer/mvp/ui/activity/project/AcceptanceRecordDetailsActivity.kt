@@ -90,7 +90,7 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
 
         // Both adapters start empty and are filled inside the detail callback below.
         photoAdapter = AcceptanceDetailsPhotoAdapter(listOf())
-        detailsAdapter1 = AcceptanceRecordDetailsAdapter1(map = mapOf(), this)
+        detailsAdapter1 = AcceptanceRecordDetailsAdapter1(d = mapOf(), this)
         map = mapOf()
 
         ib_back.singleClick {
@@ -193,7 +193,7 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
                     // "proId" and "acceptanceCode" are only read when the user confirms, so a
                     // missing extra throws at that point, not on launch.
                     mPresenter!!.confirm(
-                        data = mapOf(
+                        map = mapOf(
                             "proId" to intent.getStringExtra("proId")!!,
                             "acceptanceCode" to intent.getStringExtra("acceptanceCode")!!
                         )

@@ -119,7 +119,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 // The underline width follows the title text rather than the whole tab cell.
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 // The indicator line is 2dp high, converted to pixels.
-                indicator.lineHeight = DisplayUtils.dip2px(2f)
+                indicator.lineHeight = DisplayUtils.dip2px(2f).toFloat()
                 indicator.setColors(Color.parseColor("#FFE054"))
                 return indicator
             }
@@ -211,7 +211,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
         // Keeps two decimals even if the pattern above is changed.
         nf.minimumFractionDigits = 2
         initTab()
-        materialListPageAdapter = MaterialListPageAdapter(this, emptyList<OrderListData>(), emptyList<GoodsListData>())
+        materialListPageAdapter = MaterialListPageAdapter(this, mutableListOf<OrderListData>(), mutableListOf<GoodsListData>())
         vpProjectDataPage.adapter = materialListPageAdapter
         // proID is required. A missing extra throws here, before any listener is attached.
         proId = intent.getStringExtra("proID")!!

@@ -68,7 +68,7 @@ class MaterialsOrderActivity : JRBaseActivity<MaterialsOrderPresenter>(), Materi
         mPresenter!!.materialsDetail(getRequestBody(mapOf(
             "token" to UserSession.getInstance().token,
             "orderID" to mStr(intent.getStringExtra("orderID")),
-            "orderCode" to mStr(intent.getStringExtra("orderCode")))), onNext = {
+            "orderCode" to mStr(intent.getStringExtra("orderCode")))), success = {
             addressTV.text = it.address
             when (it.status) {
                 "20" -> {
@@ -194,7 +194,7 @@ class MaterialsOrderActivity : JRBaseActivity<MaterialsOrderPresenter>(), Materi
                     intent.getStringExtra("orderCode")!!.toRequestBody("text/plain".toMediaTypeOrNull())
                 // MaterialsLoadActivity is opened only when the confirm response is non-empty; an
                 // empty result keeps the user here.
-                mPresenter!!.confirm(requestMap, onNext = {
+                mPresenter!!.confirm(requestMap, success = {
                     if (it.isNotEmpty()) {
                         val intent = Intent(this, MaterialsLoadActivity::class.java)
                         intent.putExtra("data", it)
@@ -228,7 +228,7 @@ class MaterialsOrderActivity : JRBaseActivity<MaterialsOrderPresenter>(), Materi
                     // The dialog closes and the button hides only in onNext. Otherwise the dialog
                     // stays open, and since it is not cancelable, only the cancel button closes
                     // it.
-                    mPresenter!!.dMaterialsDetail(requestMap2, onNext = {
+                    mPresenter!!.dMaterialsDetail(requestMap2, success = {
                         dialog.dismiss()
                         llConfirm.visibility = View.GONE
                         ToastUtils.showShort(it)

@@ -426,7 +426,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             praiseTotal = it.getPraisesStartNumber()
             // Only a flag of 1 changes like or collect and their icons. Any other value leaves the
             // state from before this fetch in place.
-            if (it.isLike() == 1) {
+            if (it.isLike == 1) {
                 like = 1
                 likeIV.setImageDrawable(getDrawable(R.drawable.ic_like_home))
             }
@@ -436,7 +436,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                 tv_collect_total.text = it.getCollectStartNumber().toString()
             }
             collectTotal = it.getCollectStartNumber()
-            if (it.isCollect() == 1) {
+            if (it.isCollect == 1) {
                 collect = 1
                 collectIV.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
             }

@@ -214,13 +214,13 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                 "userId" to UserSession.getInstance().userId2.toString()
             )
         ) {
-            if (it.isCollect() == 1) {
+            if (it.isCollect == 1) {
                 iv_collect.setImageResource(R.drawable.ic_collect_home)
                 iv_collect.tag = "true"
             } else {
                 iv_collect.tag = "false"
             }
-            if (it.isPraises() == 1) {
+            if (it.isPraises == 1) {
                 iv_like.setImageResource(R.drawable.ic_like_home)
                 iv_like.tag = "true"
             } else {

@@ -9,9 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import cn.rongcloud.rtc.utils.ParamUtils
-
-import com.aliyun.aliinteraction.uikit.component.PairBuilder
+import app.session.UserSession
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -100,8 +98,8 @@ class MyProjectActivity : JRBaseActivity<MyProjectPresenter>(), MyProjectContrac
             getRequestBody(
                 mapOf(
                     "deviceType" to "1",
-                    ParamUtils.toPair("token"),
-                    PairBuilder.toPair("userID"),
+                    "token" to UserSession.getInstance().token,
+                    "userID" to UserSession.getInstance().userId,
                     "status" to "12,13,14"
                 )
             )

@@ -151,7 +151,7 @@ class DCHotTopicFragment : BaseFragment<DCHotTopicPresenter>(), DCHotTopicContra
         magic_indicator.navigator = commonNavigator
         // Binding keeps the indicator's selection and line position in step with the pager's
         // scrolling.
-        MagicIndicatorBinder.bind(magic_indicator, vp)
+        MagicIndicatorBinder.bindIndicator(magic_indicator, vp)
     }
 
 }

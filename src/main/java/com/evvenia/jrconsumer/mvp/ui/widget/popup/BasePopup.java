@@ -79,6 +79,12 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
         return self();
     }
 
+    /** The view that is dimmed while the popup shows (by default the whole window). */
+    public T setDimView(View dimView) {
+        this.dimView = dimView;
+        return self();
+    }
+
     public boolean isBackgroundDimEnable() {
         return backgroundDimEnable;
     }
@@ -150,7 +156,7 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
         if (!backgroundDimEnable) {
             return;
         }
-        View root = context instanceof Activity
+        View root = dimView != null ? dimView : context instanceof Activity
                 ? ((Activity) context).getWindow().getDecorView().getRootView() : anchor.getRootView();
         dim = new ColorDrawable(Color.BLACK);
         dim.setBounds(0, 0, root.getWidth(), root.getHeight());
@@ -160,6 +166,7 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
     }
 
     private View dimRoot;
+    private View dimView;
 
     public View getContentView() {
         return contentView;

@@ -13,7 +13,7 @@ import com.evvenia.jrconsumer.util.MapUtils;
  * Bottom sheet listing the installed map apps for a route from origin to destination. name becomes
  * the destination label in the Baidu branch.
  */
-public final class NaviPopup extends BasePopup {
+public final class NaviPopup extends BasePopup<NaviPopup> {
     public LinearLayout notNavigationLayout;
     public TextView cancelText;
     public View cancelLine;
@@ -43,7 +43,7 @@ public final class NaviPopup extends BasePopup {
     }
 
     @Override
-    public final void initViews(View view, BasePopup basePopup) {
+    public final void initViews(View view, NaviPopup basePopup) {
         LinearLayout amapLayout = (LinearLayout) findViewById(R.id.amap_ll);
         LinearLayout baiduMapLayout = (LinearLayout) findViewById(R.id.baidumap_ll);
         LinearLayout tencentMapLayout = (LinearLayout) findViewById(R.id.tencentmap_ll);

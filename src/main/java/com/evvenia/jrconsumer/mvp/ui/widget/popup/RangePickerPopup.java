@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Popup for picking designer ranges. The context must be a DesignerListActivity, because
  * ClearRangesClickListener casts it to one.
  */
-public final class RangePickerPopup extends BasePopup {
+public final class RangePickerPopup extends BasePopup<RangePickerPopup> {
     public final Context context;
     public ImageView emptyImage;
     public TextView emptyText;
@@ -38,7 +38,7 @@ public final class RangePickerPopup extends BasePopup {
     }
 
     @Override
-    public final void initViews(View contentView, BasePopup popup) {
+    public final void initViews(View contentView, RangePickerPopup popup) {
         TextView confirm = findViewById(R.id.confirm_btn);
         TextView reset = findViewById(R.id.reset_btn);
         this.rangeList = findViewById(R.id.range_rv);

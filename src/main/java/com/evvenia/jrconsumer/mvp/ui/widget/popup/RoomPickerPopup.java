@@ -12,7 +12,7 @@ import com.jess.arms.utils.DataHelper;
  * Popup for room, hall and toilet counts. Values persist through DataHelper under "room", "hall"
  * and "toilet", keys shared with the confirm and reset listeners.
  */
-public final class RoomPickerPopup extends BasePopup {
+public final class RoomPickerPopup extends BasePopup<RoomPickerPopup> {
     public final Context context;
     public EditText hallInput;
     public EditText roomInput;
@@ -30,7 +30,7 @@ public final class RoomPickerPopup extends BasePopup {
     }
 
     @Override
-    public final void initViews(View contentView, BasePopup popup) {
+    public final void initViews(View contentView, RoomPickerPopup popup) {
         TextView confirm = findViewById(R.id.confirm_btn);
         TextView reset = findViewById(R.id.reset_btn);
         this.roomInput = findViewById(R.id.room_et);

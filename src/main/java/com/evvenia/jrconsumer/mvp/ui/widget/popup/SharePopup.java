@@ -21,7 +21,7 @@ import timber.log.Timber;
  * Share sheet for a web page. params supplies url, title and content, plus optional photo and
  * activity keys.
  */
-public final class SharePopup extends BasePopup {
+public final class SharePopup extends BasePopup<SharePopup> {
 
     public final Map<String, String> params;
     public final Context context;
@@ -52,7 +52,7 @@ public final class SharePopup extends BasePopup {
     }
 
     @Override
-    public final void initViews(View view, BasePopup basePopup) {
+    public final void initViews(View view, SharePopup basePopup) {
         LinearLayout wechatLayout = (LinearLayout) this.findViewById(R.id.wechat_ll);
         LinearLayout wechatMomentLayout = (LinearLayout) this.findViewById(R.id.wechat_moment_ll);
         LinearLayout copyUrlLayout = (LinearLayout) this.findViewById(R.id.copy_url_ll);
