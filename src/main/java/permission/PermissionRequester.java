@@ -2,30 +2,38 @@ package permission;
 
 import android.app.Activity;
 
-import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.XXPermissions;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Runtime permissions of the decoration module's screens, asked through XXPermissions. */
+/** Asks Android for runtime permissions a screen needs (on the main thread) and tells the callback the outcome. */
 public final class PermissionRequester {
     private static final PermissionRequester INSTANCE = new PermissionRequester();
+
+    private PermissionRequester() {
+    }
 
     public static PermissionRequester getInstance() {
         return INSTANCE;
     }
 
     public void request(Activity activity, String[] permissions, PermissionCallback callback) {
-        XXPermissions.with(activity).permission(permissions).request(new OnPermissionCallback() {
-            @Override
-            public void onGranted(List<String> granted, boolean all) {
-                if (all) callback.onGranted();
-            }
-
-            @Override
-            public void onDenied(List<String> denied, boolean never) {
-                callback.onDenied(denied.isEmpty() ? null : denied.get(0));
-            }
-        });
+        List<String> denied = new ArrayList<>();
+        new RxPermissions(activity).requestEach(permissions).subscribe(
+                (Permission permission) -> {
+                    if (!permission.granted) {
+                        denied.add(permission.name);
+                    }
+                },
+                error -> callback.onDenied(null),
+                () -> {
+                    if (denied.isEmpty()) {
+                        callback.onGranted();
+                    } else {
+                        callback.onDenied(denied.get(0));
+                    }
+                });
     }
 }
