@@ -45,7 +45,6 @@ import dagger.internal.DoubleCheck
 import toast.ToastUtils2
 import permission.PermissionRequester
 import permission.PermissionCallback
-import pdfsource.StreamSource
 
 import java.io.BufferedInputStream
 import java.io.File
@@ -175,7 +174,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
         }
         if (title == "") {
             tvPage.visibility = View.VISIBLE
-            mPresenter!!.isConfirm(mapOf("" to intent.getStringExtra("")!!, "affixId" to intent.getStringExtra("affixId")!!)) {
+            mPresenter!!.isConfirm(mutableMapOf("" to intent.getStringExtra("")!!, "affixId" to intent.getStringExtra("affixId")!!)) {
                 if (it.isConfirm == "") {
                     tvPage.text = ""
                     tvPage.isEnabled = false
@@ -201,11 +200,11 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
                     val inputStream = urlConnection.inputStream
                     val bis = BufferedInputStream(inputStream)
                     uiThread {
-                        val configurator = pdf.Configurator(StreamSource(bis))
+                        val configurator = pdf.fromStream(bis)
                         configurator.enableSwipe(true) // 允许滑动
                         configurator.enableDoubletap(true) //支持双击
                         configurator.defaultPage(0)
-                        configurator.swipeVertical(true)
+                        configurator.swipeHorizontal(false)
                         configurator.load()
 
                     }
