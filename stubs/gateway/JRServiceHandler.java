@@ -123,13 +123,21 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/project/find/userProjectList", call -> {
             JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject session = call.store.find("sessions", "token", call.need("token"));
+            if (member == null && session != null) {
+                // The shop's mine tab sends the shop log-in's token: the same person by phone.
+                JsonObject shopMember = call.store.find("members", "memberId", Json.str(session, "memberId"));
+                member = shopMember == null ? null : call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
+            }
             if (member == null) {
                 throw new Call.Fail("401", "登录已失效");
             }
-            List<String> states = java.util.Arrays.asList(call.need("status").split(","));
+            // The mine tab asks without a status (all projects); the rating list names the states it shows.
+            String status = call.str("status");
+            List<String> states = status == null ? null : java.util.Arrays.asList(status.split(","));
             List<JsonObject> projects = new ArrayList<>();
             for (JsonObject project : call.store.where("decoProjects", "userID", Json.str(member, "userId"))) {
-                if (states.contains(Json.str(project, "status"))) {
+                if (states == null || states.contains(Json.str(project, "status"))) {
                     projects.add(project);
                 }
             }
