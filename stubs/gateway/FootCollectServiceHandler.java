@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.FootCollectService for the
-// member's favourites: adding one (a goods, collectType 0, or a shop, 5) and the page of them that the favourites
-// screens list, newest first (a goods with how much its price has dropped since it was collected).
+// member's favourites: adding one (a goods, collectType 0, or a shop, 5), whether one is collected (its collectId, or ""),
+// removing one by its collectId, the page of them that the favourites screens list, newest first (a goods with how much
+// its price has dropped since it was collected); and the goods the member has viewed (tracks).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -24,6 +25,20 @@ final class FootCollectServiceHandler extends Handler {
             }
             return Json.str(collect, "collectId");
         });
+        on(APP + "/member/collect/queryMemberCollect", call -> {
+            JsonObject collect = collected(call, call.need("collectType"), call.need("collectObjId"));
+            return collect == null ? "" : Json.str(collect, "collectId");
+        });
+        on(APP + "/member/collect/deleteCollect", call -> {
+            JsonObject collect = call.store.find("collects", "collectId", call.need("collectId"));
+            if (collect == null || !call.memberId().equals(Json.str(collect, "memberId"))) {
+                throw new Call.Fail("500", "收藏不存在");
+            }
+            call.store.delete("collects", collect);
+            return "";
+        });
+        on(APP + "/member/track/addMemberGoodsTrack", call -> Json.str(call.store.insert("tracks", "trackId",
+                Json.obj("memberId", call.memberId(), "trackObjId", call.need("trackObjId"))), "trackId"));
         on(APP + "/member/collect/listCollect", call -> {
             String type = call.need("collectType");
             String keyWords = call.first("keyWords");

@@ -74,6 +74,20 @@ final class GoodsServiceHandler extends Handler {
             return dialog;
         });
         on(APP + "/evaluate/listEvaluateForGoods", call -> reviews(call, "goodsId"));
+        // The detail's short review list (ShortEvaluate): the newest showListSize reviews, their number and the share of good ones (4-5 stars).
+        on(APP + "/evaluate/listShortEvaluateForGoods", call -> {
+            JsonObject page = reviews(call, "goodsId"); // newest first
+            int total = Json.num(page, "total", 0);
+            long good = call.store.where("evaluates", "goodsId", call.need("goodsId")).stream()
+                    .filter(review -> Json.num(review, "score", 0) >= 4).count();
+            JsonArray shown = new JsonArray();
+            for (JsonElement review : page.getAsJsonArray("list")) {
+                if (shown.size() < call.num("showListSize", 20)) {
+                    shown.add(review);
+                }
+            }
+            return Json.obj("evaluateNum", total, "commodityGrade", total == 0 ? "" : good * 100 / total + "%", "evaluates", shown);
+        });
         on(APP + "/evaluate/delEvaluateByMember", call -> {
             JsonObject review = call.store.find("evaluates", "evaluateId", call.need("evaluateId"));
             if (review == null || !call.memberId().equals(Json.str(review, "memberId"))) {

@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,7 @@ import com.tencent.mmkv.ShadowMMKV;
 import app.startup.AppInitializer2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,5 +66,43 @@ public class CollectActivityTest {
         assertEquals("5001", goods.getGoodsId());
         assertEquals("北欧布艺三人沙发", goods.getGoodsTitle());
         assertEquals("木言家具", goods.getShopName());
+    }
+
+    @Test
+    public void theDetailSeesItsCollectAndRemovesIt() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        CollectReq req = new CollectReq(RuntimeEnvironment.getApplication());
+        AtomicReference<String> state = new AtomicReference<>();
+        req.getIsCollect("5002", "0", result -> state.set((String) result));
+        ShopGateway.until(() -> state.get() != null);
+        assertEquals("", state.get()); // not collected yet
+        AtomicBoolean changed = new AtomicBoolean();
+        DwRongIM.ShopCollectCallback done = new DwRongIM.ShopCollectCallback() {
+            @Override
+            public void onCollect(String id, boolean result) {
+                changed.set(true);
+            }
+
+            @Override
+            public void onCollectError(String message) {
+                throw new AssertionError(message);
+            }
+        };
+        req.toCollect("5002", "0", done);
+        ShopGateway.until(changed::get);
+        state.set(null);
+        req.getIsCollect("5002", "0", result -> state.set((String) result));
+        ShopGateway.until(() -> state.get() != null);
+        String collectId = state.get();
+        assertNotEquals("", collectId);
+
+        changed.set(false);
+        req.deleteCollect(collectId, "0", done); // the detail's collect button, pressed again
+        ShopGateway.until(changed::get);
+        state.set(null);
+        req.getIsCollect("5002", "0", result -> state.set((String) result));
+        ShopGateway.until(() -> state.get() != null);
+        assertEquals("", state.get());
     }
 }

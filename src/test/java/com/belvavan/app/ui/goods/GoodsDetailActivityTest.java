@@ -47,6 +47,8 @@ public class GoodsDetailActivityTest {
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, next).setup().get();
         ShopGateway.until(() -> detail.getSkuDialog() != null);
         assertTrue(detail.tvTitle.getText().length() > 0);
+        ShopGateway.until(() -> detail.tv_goods_score.getText().length() > 0);
+        assertEquals("(2)", detail.tv_goods_score.getText().toString()); // the goods' two reviews, in its short review list
 
         detail.cl_gg.performClick();
         assertTrue(detail.getSkuDialog().isShowing());
