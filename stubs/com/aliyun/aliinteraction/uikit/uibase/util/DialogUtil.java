@@ -20,6 +20,12 @@ public final class DialogUtil {
                 .setPositiveButton(android.R.string.ok, (d, w) -> run(onConfirm)).show();
     }
 
+    public static void showCustomDialog(Context context, String message, Runnable onConfirm, Runnable onCancel) {
+        new AlertDialog.Builder(context).setMessage(message)
+                .setNegativeButton(android.R.string.cancel, (d, w) -> run(onCancel))
+                .setPositiveButton(android.R.string.ok, (d, w) -> run(onConfirm)).show();
+    }
+
     private static void run(Runnable runnable) {
         if (runnable != null) {
             runnable.run();

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -53,6 +56,7 @@ import java.util.function.BooleanSupplier;
 import app.config.ApiConfig;
 import com.belvavan.app.AppConfig;
 import app.image4.ImageLoader2;
+import com.belvavan.app.ui.ShopGateway;
 import gateway.Gateway;
 
 /**
@@ -165,6 +169,26 @@ public class LiveJobsTest {
         EditText phone = again.findViewById(R.id.et_account);
         waitFor(() -> "13800000000".contentEquals(phone.getText()));
         assertTrue(((RadioButton) ((RadioGroup) again.findViewById(R.id.optionGroup)).getChildAt(1)).isChecked());
+    }
+
+    @Test
+    public void hostEndsTheirRunningLiveAndSeesTheLiveOverPage() {
+        // the host of room 9303 is signed in; the app keeps their member info once the mine tab has loaded it
+        ShopGateway.logIn();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        assertEquals(LiveRole.ANCHOR, room.liveParam.role);
+        View bottomTools = room.findViewById(R.id.dw_live_bottom_setting_view);
+        waitFor(() -> bottomTools.getVisibility() == View.VISIBLE);
+        room.findViewById(R.id.iv_close_room).performClick();
+        // the host confirms ending the live while viewers may still be on their way
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent over = shadowOf(app).getNextStartedActivity();
+        assertEquals(DwAnchorLiveOverActivity.class.getName(), over.getComponent().getClassName());
+        assertEquals("9303", over.getStringExtra("contentId"));
+        assertTrue(room.isFinishing());
     }
 
     private static Dialog waitForForm(LiveActivity room) {
