@@ -39,7 +39,10 @@ public final class DataPreLoader {
     }
 
     public static void unregister(int id) {
-        loads.remove(id);
+        Load load = loads.remove(id);
+        if (load != null) {
+            load.listen(null);
+        }
     }
 
     private static final class Load {

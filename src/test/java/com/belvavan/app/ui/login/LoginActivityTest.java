@@ -13,6 +13,8 @@ import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
+import app.startup.AppInitializer2;
+import imapp.AppHolder;
 import gateway.Gateway;
 
 import org.junit.After;
@@ -34,6 +36,7 @@ public class LoginActivityTest {
 
     @Test
     public void passwordLoginStoresTheToken() throws InterruptedException {
+        AppInitializer2.getInstance().initAll(); // the app's start (IM set up), then the gateway
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
         ARouter.init((Application) RuntimeEnvironment.getApplication());
@@ -48,8 +51,11 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.et_pwd)).setText(password);
         ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
         AppConfig.INSTANCE.setToken(null);
+        AppHolder.getInstance().loginCertificate = null;
         activity.findViewById(R.id.tv_confirm).performClick();
-        ShopGateway.until(activity::isFinishing);
-        return activity.isFinishing() && AppConfig.INSTANCE.isLogin();
+        // the log-in ends with the IM sign-in (its token asked with the new log-in): waited for, or its answer would
+        // reach a later test after this one's store is cleared, as a 401 that logs that test out
+        ShopGateway.until(() -> activity.isFinishing() && AppHolder.getInstance().loginCertificate != null);
+        return activity.isFinishing() && AppConfig.INSTANCE.isLogin() && AppHolder.getInstance().loginCertificate != null;
     }
 }

@@ -11,6 +11,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
+import app.startup.AppInitializer2;
 import gateway.Gateway;
 import gateway.SentSms;
 
@@ -33,6 +34,7 @@ public class RetrievePasswordActivityTest {
 
     @Test
     public void passwordIsResetWithTheSmsCode() throws InterruptedException {
+        AppInitializer2.getInstance().initAll(); // the app's start (IM set up), then the gateway
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
         ARouter.init((Application) RuntimeEnvironment.getApplication());
