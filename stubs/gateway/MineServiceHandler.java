@@ -2,6 +2,7 @@
 // profile, receipt addresses, coupons, consent to a changed privacy policy and the third-party accounts bound to it.
 package gateway;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -54,6 +55,24 @@ final class MineServiceHandler extends Handler {
             }
             found.sort((a, b) -> Json.num(b, "defaultAddress", 0) - Json.num(a, "defaultAddress", 0));
             return Json.array(found);
+        });
+        on(APP + "/member/queryAddressByCity", call -> { // the station's city and its districts, for the area picker
+            JsonObject station = call.store.find("cityStations", "cityStationId", call.need("cityStationId"));
+            JsonObject city = station == null ? null : call.store.find("regions", "addressName", Json.str(station, "cityName"));
+            if (city == null) {
+                throw new Call.Fail("500", "城市站点不存在");
+            }
+            return Json.obj("cityCode", Json.str(city, "addressCode"), "cityName", Json.str(city, "addressName"),
+                    "addressList", regions(call, city));
+        });
+        on(APP + "/audit/getAllAddressByCache", call -> { // countries, their cities and the cities' districts
+            JsonArray countries = regions(call, Json.obj("addressCode", "0"));
+            for (com.google.gson.JsonElement country : countries) {
+                JsonArray cities = regions(call, country.getAsJsonObject());
+                cities.forEach(city -> city.getAsJsonObject().add("areas", regions(call, city.getAsJsonObject())));
+                country.getAsJsonObject().add("citys", cities);
+            }
+            return countries;
         });
         on(APP + "/member/addReceiptAddress", call -> {
             JsonObject address = Json.copy(call.params);
@@ -136,6 +155,13 @@ final class MineServiceHandler extends Handler {
         String caller = call.memberId();
         String named = call.str("memberId");
         return named == null || named.isEmpty() ? caller : named;
+    }
+
+    /** Copies of the regions directly under parent. */
+    private static JsonArray regions(Call call, JsonObject parent) {
+        List<JsonObject> found = new ArrayList<>();
+        call.store.where("regions", "parentId", Json.str(parent, "addressCode")).forEach(row -> found.add(Json.copy(row)));
+        return Json.array(found);
     }
 
     private static JsonObject address(Call call) {

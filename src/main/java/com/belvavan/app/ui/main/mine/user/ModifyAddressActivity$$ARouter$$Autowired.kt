@@ -16,8 +16,8 @@ class `ModifyAddressActivity$$ARouter$$Autowired` : ISyringe {
         substitute.isGb = substitute.intent.getBooleanExtra("isGb", substitute.isGb)
         // Also falls back when the intent carries no extras at all.
         substitute.type = substitute.intent.extras?.getString("type", substitute.type) ?: substitute.type
-        // Has no fallback, so item becomes null when the extra is missing.
-        substitute.item = substitute.intent.getParcelableExtra<Address>("item")
+        // Has no fallback, so item becomes null when the extra is missing; the address list sends it serialized.
+        substitute.item = substitute.intent.getSerializableExtra("item") as Address?
         substitute.isHasDefaultAddress = substitute.intent.getBooleanExtra("isHasDefaultAddress", substitute.isHasDefaultAddress)
         substitute.workbenchParam = substitute.intent.extras?.getString("workbenchParam",
                 substitute.workbenchParam) ?: substitute.workbenchParam

@@ -61,7 +61,7 @@ import picker.config.PickerViewConfig
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import org.json.JSONObject
-import picker.IdleExposureCallback
+import pickerview.IdleExposureCallback
 
 @Route(path = "/app/ModifyAddressActivity")
 class ModifyAddressActivity : BaseActivity() {
@@ -615,12 +615,7 @@ class ModifyAddressActivity : BaseActivity() {
         if (ClickGuard.isFastClickDefault()) {
             return
         }
-        val dialog =
-            AreaCodeDialog(object : AreaCodeDialog.OnAreaCodeSelect {
-                override fun onSelect(areaCode: String) {
-                    tv.text = areaCode
-                }
-            })
+        val dialog = AreaCodeDialog(ModifyAddressActivityShowDialogLambda(tv))
         dialog.setSelect(tv.text.toString())
         dialog.show(supportFragmentManager, "")
     }
@@ -895,7 +890,7 @@ class ModifyAddressActivity : BaseActivity() {
      * picker opens.
      */
     private fun listByRegion(rgCode: String?) {
-        val params = j_2.c("regionName", rgCode)
+        val params = j_2.c<String, Any?>("regionName", rgCode)
 
         val mode = MineMode(this)
         mode.request(mode.getService().listByRegion(params), object : ApiResultObserver<MutableList<StreetListByRegionBean?>?>(this@ModifyAddressActivity){
