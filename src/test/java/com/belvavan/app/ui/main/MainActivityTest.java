@@ -19,14 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The main screen: it opens on the home tab, and the tab bar switches to goods, cart and mine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> screen;
+
+    /** Closes the screen, so a home-feed answer still on its way is dropped by the tabs (no context) here. */
     @After
-    public void forgetLogin() {
+    public void closeAndForgetLogin() {
+        if (screen != null) screen.pause().stop().destroy();
         ShadowMMKV.reset();
     }
 
@@ -34,7 +39,8 @@ public class MainActivityTest {
     public void tabBarSwitchesTheFourTabs() throws InterruptedException {
         AppInitializer2.getInstance().initAll(); // the app's start (it sets the manifest's gateway), then the log-in
         ShopGateway.logIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         assertTrue(shows(activity, NewHomePageFragment.class));
 
         activity.findViewById(R.id.ni_goods).performClick();

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.startup.AppInitializer2;
@@ -22,8 +23,12 @@ import app.startup.AppInitializer2;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
+    private ActivityController<FragmentActivity> screen;
+
+    /** Closes the screen, so a home-feed answer still on its way is dropped by the feed (no context) here. */
     @After
-    public void forgetLogin() {
+    public void closeAndForgetLogin() {
+        if (screen != null) screen.pause().stop().destroy();
         ShadowMMKV.reset();
     }
 
@@ -31,7 +36,8 @@ public class NewHomePageFragmentTest {
     public void homeBannerComesFromTheGateway() throws InterruptedException {
         AppInitializer2.getInstance().initAll(); // the app's start once the privacy terms are agreed
         ShopGateway.logIn();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         NewHomePageFragment home = new NewHomePageFragment();
         // MainActivity hands each tab the splash's preloader ids (0 without a splash).
         Bundle extras = new Bundle();
