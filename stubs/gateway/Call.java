@@ -110,6 +110,11 @@ final class Call {
 
     /** The logged-in member, or null. */
     JsonObject member() {
+        return member(token);
+    }
+
+    /** The member whose log-in gave this token, or null. */
+    JsonObject member(String token) {
         JsonObject session = token == null || token.isEmpty() ? null : store.find("sessions", "token", token);
         return session == null ? null : store.find("members", "memberId", Json.str(session, "memberId"));
     }

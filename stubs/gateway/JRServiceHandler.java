@@ -123,11 +123,10 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/project/find/userProjectList", call -> {
             JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
-            JsonObject session = call.store.find("sessions", "token", call.need("token"));
-            if (member == null && session != null) {
+            JsonObject shopMember = member == null ? call.member(call.need("token")) : null;
+            if (shopMember != null) {
                 // The shop's mine tab sends the shop log-in's token: the same person by phone.
-                JsonObject shopMember = call.store.find("members", "memberId", Json.str(session, "memberId"));
-                member = shopMember == null ? null : call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
+                member = call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
             }
             if (member == null) {
                 throw new Call.Fail("401", "登录已失效");
