@@ -346,6 +346,40 @@ public final class ImStore {
         return list;
     }
 
+    /** A page of a group's members, in the order they joined. */
+    public synchronized List<GroupMembersInfo> groupMemberList(String groupID, int offset, int count) throws ImException {
+        userID();
+        List<GroupMembersInfo> all = new ArrayList<>();
+        Map<String, GroupMembersInfo> group = members.get(groupID);
+        if (group != null) for (GroupMembersInfo member : group.values()) all.add(copy(member, GroupMembersInfo.class));
+        all.sort((a, b) -> a.joinTime != b.joinTime ? Long.compare(a.joinTime, b.joinTime) : a.userID.compareTo(b.userID));
+        int from = Math.min(Math.max(offset, 0), all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + count, all.size())));
+    }
+
+    /**
+     * The other members of a group message's conversation who have read it (read) or not: a member has read it when
+     * the messages from others since it, itself included, outnumber the member's unread count.
+     */
+    public synchronized List<GroupMembersInfo> messageReaders(String conversationID, String clientMsgID, boolean read) throws ImException {
+        ConversationInfo own = own(conversationID);
+        List<GroupMembersInfo> list = new ArrayList<>();
+        List<Message> messages = list(conversationID);
+        int index = -1;
+        for (int i = 0; i < messages.size(); i++) if (messages.get(i).clientMsgID.equals(clientMsgID)) index = i;
+        if (own.groupID == null || index < 0) return list;
+        Message message = messages.get(index);
+        for (GroupMembersInfo member : groupMemberList(own.groupID, 0, Integer.MAX_VALUE)) {
+            if (member.userID.equals(message.sendID)) continue;
+            int fromOthers = 0;
+            for (Message later : messages.subList(index, messages.size())) if (!member.userID.equals(later.sendID)) fromOthers++;
+            ConversationInfo theirs = conversationsOf(member.userID).get(conversationID);
+            int unread = theirs == null ? fromOthers : theirs.unreadCount;
+            if ((fromOthers > unread) == read) list.add(member);
+        }
+        return list;
+    }
+
     /** Mutes a member until seconds from now; 0 lifts the mute. */
     public void mute(String groupID, String userID, long seconds) throws ImException {
         String json;

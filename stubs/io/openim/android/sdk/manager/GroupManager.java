@@ -25,4 +25,9 @@ public class GroupManager {
     public void getGroupMembersInfo(OnBase<List<GroupMembersInfo>> callback, String groupID, List<String> userIDs) {
         a_2.post(callback, () -> ImStore.get().groupMembers(groupID, userIDs));
     }
+
+    /** A page of the group's members (filter 0: all), in the order they joined. */
+    public void getGroupMemberList(OnBase<List<GroupMembersInfo>> callback, String groupID, int filter, int offset, int count) {
+        a_2.post(callback, () -> ImStore.get().groupMemberList(groupID, offset, count));
+    }
 }

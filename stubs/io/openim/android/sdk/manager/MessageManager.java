@@ -12,6 +12,7 @@ import io.openim.android.sdk.models.AdvancedMessage;
 import io.openim.android.sdk.models.AtTextElem;
 import io.openim.android.sdk.models.AtUserInfo;
 import io.openim.android.sdk.models.CustomElem;
+import io.openim.android.sdk.models.GroupMembersInfo;
 import io.openim.android.sdk.models.Message;
 import io.openim.android.sdk.models.PictureElem;
 import io.openim.android.sdk.models.PictureInfo;
@@ -125,5 +126,15 @@ public class MessageManager {
                   List<String> senderUserIDList, List<Integer> messageTypeList, int pageIndex, int count) {
         a_2.post(callback, () -> ImStore.get().search(conversationID, keywordList, keywordListMatchType, senderUserIDList,
                 messageTypeList, pageIndex, count));
+    }
+
+    /** The members who have read a group message (filter 0) or not yet (filter 1), a page from offset. */
+    public void getGroupMessageReaderList(OnBase<List<GroupMembersInfo>> callback, String conversationID, String clientMsgID,
+                                          int filter, int offset, int count) {
+        a_2.post(callback, () -> {
+            List<GroupMembersInfo> all = ImStore.get().messageReaders(conversationID, clientMsgID, filter == 0);
+            int from = Math.min(Math.max(offset, 0), all.size());
+            return new java.util.ArrayList<>(all.subList(from, Math.min(from + count, all.size())));
+        });
     }
 }

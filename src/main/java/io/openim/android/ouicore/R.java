@@ -1349,6 +1349,9 @@ public final class R {
 
         public static final int layout_bottompop_v3 = 2131625581;
 
+        // The kit's bottom menu (BottomPopDialog): three choices and cancel.
+        public static final int layout_bottom_pop = 0x7f0e0c41;
+
         public static final int layout_burn_after_reading = 2131625583;
 
         public static final int layout_chat_history_item = 2131625588;

@@ -11,4 +11,15 @@ public class AtUser {
     public AtUser(String key) {
         this.key = key;
     }
+
+    /** The same user is mentioned once: users are told apart by id. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AtUser && java.util.Objects.equals(key, ((AtUser) o).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(key);
+    }
 }

@@ -1,0 +1,81 @@
+package io.openim.android.ouicore.vm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.openim.android.ouicore.base.BaseViewModel;
+import io.openim.android.ouicore.base.IView;
+import io.openim.android.ouicore.base.vm.State;
+import io.openim.android.ouicore.ex.MultipleChoice;
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.sdk.models.GroupMembersInfo;
+
+/**
+ * The members of a group (h: its id) that the member list pages through (k: the page, PAGE a page's size), what the
+ * page is for (b), the viewer's own membership (e), the members chosen (i) and who hears when the choice is done.
+ */
+public class GroupMemberVM extends BaseViewModel<IView> {
+    public static final int PAGE = 20;
+
+    public enum Intention {
+        /** Looking at the members. */
+        CHECK,
+        /** Choosing one member: done at the first tap. */
+        SELECT_SINGLE,
+        /** Choosing members to mention: done when confirmed. */
+        AT
+    }
+
+    public interface OnFinishListener {
+        void finish();
+    }
+
+    public String h;
+    public Intention b = Intention.CHECK;
+    public GroupMembersInfo e;
+    public int k;
+    public boolean showDeleteAction;
+    public final State<List<GroupMembersInfo>> members = new State<>(new ArrayList<>());
+    public final State<List<MultipleChoice>> i = new State<>(new ArrayList<>());
+    private OnFinishListener onFinishListener;
+
+    public void setOnFinishListener(OnFinishListener listener) {
+        onFinishListener = listener;
+    }
+
+    /** Loads page k of the members: page 0 starts the list over, a later page adds to it. */
+    public void loadPage() {
+        int page = k;
+        io.openim.android.sdk.a_2.d_2.a.c.getGroupMemberList(new IMUtil.e<List<GroupMembersInfo>>() {
+            @Override
+            public void onSuccess(List<GroupMembersInfo> data) {
+                List<GroupMembersInfo> list = page == 0 ? new ArrayList<>() : new ArrayList<>(members.getValue());
+                list.addAll(data);
+                members.setValue(list);
+            }
+        }, h, 0, page * PAGE, PAGE);
+    }
+
+    /** Chooses a member, or drops it when it is chosen already; choosing one member replaces the choice. */
+    public void toggle(GroupMembersInfo member) {
+        List<MultipleChoice> chosen = b == Intention.SELECT_SINGLE ? new ArrayList<>() : new ArrayList<>(i.getValue());
+        for (MultipleChoice choice : chosen) {
+            if (choice.key.equals(member.getUserID())) {
+                chosen.remove(choice);
+                i.setValue(chosen);
+                return;
+            }
+        }
+        MultipleChoice choice = new MultipleChoice();
+        choice.key = member.getUserID();
+        choice.name = member.getNickname();
+        choice.icon = member.getFaceURL();
+        chosen.add(choice);
+        i.setValue(chosen);
+    }
+
+    /** The choice is done: the listener hears it. */
+    public void finishChoice() {
+        if (onFinishListener != null) onFinishListener.finish();
+    }
+}

@@ -1,0 +1,144 @@
+package io.openim.android.ouiconversation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.belvavan.app.im.IMManager;
+import com.belvavan.app.oim.ShopChatActivity;
+import com.belvavan.app.ui.ShopGateway;
+import com.tencent.mmkv.ShadowMMKV;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.login.ImTokenLoader;
+import io.openim.android.ouicore.entity.MsgConversation;
+import io.openim.android.ouicore.vm.ContactListVM;
+import io.openim.android.sdk.listener.OnBase;
+import io.openim.android.sdk.listener.OnMsgSendCallback;
+import io.openim.android.sdk.models.ConversationInfo;
+import io.openim.android.sdk.models.GroupMembersInfo;
+import io.openim.android.sdk.models.Message;
+import open_im_sdk.Open_im_sdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The IM kit's chat, opened from the conversation list as its row click opens it, and a group message's read status. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ChatActivityTest {
+
+    @Test
+    public void aGroupChatFromTheListShowsItsHistoryAndSendsText() throws Exception {
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
+        AtomicBoolean imIn = new AtomicBoolean();
+        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
+        ShopGateway.until(imIn::get);
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        ShopChatActivity shopChat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        shopChat.e_3.inputCote.inputEdit.setText("沙发几天能到");
+        shopChat.e_3.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !shopChat.d.messages.getValue().isEmpty());
+
+        ContactListVM conversations = new ContactListVM();
+        ShopGateway.until(() -> row(conversations, shopChat.d.groupId) != null);
+        MsgConversation row = row(conversations, shopChat.d.groupId);
+        assertEquals(3, row.conversationInfo.getConversationType());
+        Intent open = new Intent(goods, ChatActivity.class).putExtra("name", row.conversationInfo.getShowName())
+                .putExtra("group_id", row.conversationInfo.getGroupID()); // as the list's row click (ConversationListCallback)
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        ShopGateway.until(() -> "沙发几天能到".equals(last(chat)));
+        assertEquals("沙发几天能到", last(chat));
+
+        chat.input.setText("周末能送吗");
+        chat.findViewById(io.openim.android.ouiconversation.R.id.chatMoreOrSend).performClick();
+        ShopGateway.until(() -> "周末能送吗".equals(last(chat)));
+        assertEquals("周末能送吗", last(chat));
+        assertEquals(chat.d.messages.getValue().size(), chat.recyclerView.getAdapter().getItemCount());
+        assertEquals("", chat.input.getText().toString());
+    }
+
+    private static MsgConversation row(ContactListVM conversations, String groupID) {
+        for (MsgConversation row : conversations.d.getValue()) if (groupID.equals(row.conversationInfo.getGroupID())) return row;
+        return null;
+    }
+
+    private static String last(ChatActivity chat) {
+        List<Message> shown = chat.d.messages.getValue();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1).getTextElem().getContent();
+    }
+
+    @Test
+    public void aGroupMessageIsUnreadForAMemberUntilTheyReadIt() throws Exception {
+        Open_im_sdk.initSDK(null, "0", "{}");
+        logIn("staff");
+        call((OnBase<ConversationInfo> cb) -> io.openim.android.sdk.a_2.d_2.a.a.b(cb, "g-read", 3)); // the staff member is in the group
+        logIn("buyer");
+        ConversationInfo conversation = call(cb -> io.openim.android.sdk.a_2.d_2.a.a.b(cb, "g-read", 3));
+        Message sent = call(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(Message message) {
+                cb.onSuccess(message);
+            }
+        }, io.openim.android.sdk.a_2.d_2.a.d.createTextMessage("到货了吗"), null, "g-read"));
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MsgReadStatusActivity.class)
+                .putExtra("conversationID", conversation.getConversationID()).putExtra("clientMsgID", sent.getClientMsgID());
+        MsgReadStatusActivity status = Robolectric.buildActivity(MsgReadStatusActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(status.adapter.items.isEmpty()); // the "read" tab: nobody yet, the sender is not listed
+        status.findViewById(io.openim.android.ouiconversation.R.id.right).performClick();
+        ShopGateway.until(() -> !status.adapter.items.isEmpty());
+        assertEquals("staff", status.adapter.items.get(0).getUserID());
+
+        logIn("staff");
+        call((OnBase<String> cb) -> io.openim.android.sdk.a_2.d_2.a.d.g(conversation.getConversationID(), cb));
+        logIn("buyer");
+        status.c = true;
+        status.k();
+        ShopGateway.until(() -> !status.adapter.items.isEmpty());
+        List<GroupMembersInfo> read = status.adapter.items;
+        assertEquals("staff", read.get(0).getUserID());
+    }
+
+    private static void logIn(String userID) throws InterruptedException {
+        call((OnBase<String> cb) -> io.openim.android.sdk.a_2.d_2.a.b(cb, userID, "token-" + userID));
+    }
+
+    private static <T> T call(java.util.function.Consumer<OnBase<T>> call) throws InterruptedException {
+        AtomicReference<T> answer = new AtomicReference<>();
+        AtomicBoolean done = new AtomicBoolean();
+        call.accept(new OnBase<T>() {
+            @Override
+            public void onSuccess(T data) {
+                answer.set(data);
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.set(true);
+            }
+        });
+        ShopGateway.until(done::get);
+        return answer.get();
+    }
+}
