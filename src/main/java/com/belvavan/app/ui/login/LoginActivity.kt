@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.EncryptUtils
+import com.torbebex.common.base.RouterConstant
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.AppConfig
@@ -221,5 +222,19 @@ class LoginActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+    }
+
+    /** The screen's clicks as the login package's shared click listeners (their kind 0) call them. */
+    companion object {
+        @JvmStatic
+        fun onSwitchLoginClick(activity: LoginActivity, view: View) = activity.showMode(!activity.byPassword)
+
+        @JvmStatic
+        fun onLoginClick(activity: LoginActivity, view: View) = activity.login()
+
+        @JvmStatic
+        fun onRegisterClick(activity: LoginActivity, view: View) {
+            ARouter.getInstance().build(RouterConstant.ACT_REGISTER).navigation(activity)
+        }
     }
 }

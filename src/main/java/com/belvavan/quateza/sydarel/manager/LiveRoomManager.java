@@ -111,6 +111,16 @@ public final class LiveRoomManager {
 
 
     /**
+     * Enters a business's live room from a push or link (the "bizlivepass" target): the same anchor flow as
+     * startAnchorRoom, with bizId as the business (shop) that the room is held for; the callback hears the room's group
+     * id, which the caller keeps.
+     */
+    public final void enterLiveRoom(Context context, String groupId, String bizId, LiveBaseInfo baseInfo,
+                                    int immediateCreate, int liveType, LiveRoomCallBack callBack) {
+        startAnchorRoom(context, groupId, bizId, baseInfo, immediateCreate, liveType, callBack);
+    }
+
+    /**
      * Sets the pusher's global resolution and, from bitrateList, its bitrates. Null or unlisted
      * input still selects 1080P, but resolutionText stays "", so only an entry with an empty
      * resolution would match.
