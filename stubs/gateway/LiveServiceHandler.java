@@ -1,8 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.quateza.sydarel.service.LiveService that the
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
-// goods of the room's shop shown after it; the anchor's coupon campaigns (kept per room); the
-// contacts viewers leave (kept per device).
+// goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
+// title, intro, labels and cover; the contacts viewers leave (kept per device).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -107,6 +107,120 @@ final class LiveServiceHandler extends Handler {
             return true;
         });
         on(APP + "/retainedData/queryOperRetainedDataByDeviceId", call -> call.store.find("retainedData", "deviceId", call.device));
+        campaigns();
+        roomInfo();
+    }
+
+    /**
+     * The activities a host shows in their live: coupon campaigns (createMarketingOrder) and custom ones that link to a
+     * mini page (saveLiveCampaign), kept in one table per live; the templates to start from and the pages to link to.
+     */
+    private void campaigns() {
+        String campaign = APP + "/private/mini/live/Campaign";
+        on(campaign + "/queryLiveCampaignMadeValue", call -> Json.array(call.store.rows("liveCampaignTemplates")));
+        on(APP + "/independent/mini/page/template/pageQueryMiniPage", call -> pageList(call.store.rows("miniPages"), call));
+        on(campaign + "/saveLiveCampaign", call -> {
+            ownRoom(call);
+            customCampaign(call, call.store.insert("liveCampaigns", "campaignId", new JsonObject()));
+            return true;
+        });
+        on(campaign + "/updateLiveCampaign", call -> {
+            ownRoom(call);
+            customCampaign(call, campaign(call));
+            return true;
+        });
+        on(campaign + "/deleteLiveCampaign", call -> {
+            ownRoom(call);
+            return call.store.delete("liveCampaigns", campaign(call));
+        });
+        on(campaign + "/listLiveCampaign", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject row : call.store.where("liveCampaigns", "aliyunLiveId", call.str("aliyunLiveId"))) {
+                JsonObject shown = Json.copy(row, "campaignId", "aliyunLiveId");
+                shown.addProperty("type", Json.num(row, "campaignType", 0));
+                shown.addProperty("totalReturnCouponNum", Json.str(row, "couponNumber"));
+                shown.addProperty("provideNum", String.valueOf(call.store.where("memberCoupons", "couponBatchNo",
+                        Json.str(row, "couponBatchNo")).size()));
+                shown.add("copyWritingContent", texts(row));
+                rows.add(shown);
+            }
+            return Json.array(rows);
+        });
+        on(campaign + "/DisplayDataCampaign", call -> {
+            JsonObject row = campaign(call);
+            int type = Json.num(row, "campaignType", 0);
+            JsonObject detail = Json.obj("campaignId", Json.str(row, "campaignId"), "type", String.valueOf(type));
+            if (type == 0) {
+                JsonObject coupon = Json.copy(row, "couponBatchNo");
+                coupon.addProperty("couponNum", Json.str(row, "couponNumber"));
+                coupon.addProperty("officialText", Json.str(row, "mainText"));
+                coupon.addProperty("auxiliaryText", Json.str(row, "subText"));
+                detail.add("liveCouponCampaignVO", coupon);
+            } else {
+                detail.add("customCampaignVO", texts(row));
+            }
+            return detail;
+        });
+    }
+
+    /** A custom activity's texts and the page it links to, as the host set them. */
+    private static void customCampaign(Call call, JsonObject row) {
+        row.addProperty("aliyunLiveId", call.need("aliyunLiveId"));
+        row.addProperty("campaignType", 1);
+        row.addProperty("mainText", call.need("officialText"));
+        row.addProperty("subText", call.need("auxiliaryText"));
+        for (String field : new String[]{"customPageId", "customUrl", "customPageName"}) {
+            row.addProperty(field, call.str(field));
+        }
+    }
+
+    private static JsonObject texts(JsonObject row) {
+        JsonObject texts = Json.copy(row, "customPageId", "customUrl", "customPageName");
+        texts.addProperty("officialText", Json.str(row, "mainText"));
+        texts.addProperty("auxiliaryText", Json.str(row, "subText"));
+        return texts;
+    }
+
+    private static JsonObject campaign(Call call) {
+        JsonObject row = call.store.find("liveCampaigns", "campaignId", call.need("campaignId"));
+        if (row == null) {
+            throw new Call.Fail("404", "活动不存在");
+        }
+        return row;
+    }
+
+    /** The live that the call names by its Aliyun live id, which must be the caller's own. */
+    private static JsonObject ownRoom(Call call) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.first("aliyunLiveId", "groupId"));
+        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+            throw new Call.Fail("403", "只能修改自己的直播");
+        }
+        return room;
+    }
+
+    /**
+     * A live's title, intro, labels and cover: the host edits them while the live runs (updLiveInfo sends the fields it
+     * changes, named in updFields), and the room's first-join config gives them back.
+     */
+    private void roomInfo() {
+        on(APP + "/minPrivateLive/updLiveInfo", call -> {
+            JsonObject room = ownRoom(call);
+            for (String field : call.strs("updFields")) {
+                if (call.params.has(field)) {
+                    room.add(field, call.params.get(field));
+                }
+            }
+            return true;
+        });
+        on(APP + "/smartApi/minPrivateLive/firstJoinRoomConfig", call -> {
+            JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("groupId"));
+            if (room == null) {
+                throw new Call.Fail("404", "直播不存在");
+            }
+            JsonObject config = Json.copy(room, "introduce", "tags", "coverUrl");
+            config.addProperty("liveTitle", room.has("liveTitle") ? Json.str(room, "liveTitle") : Json.str(room, "roomName"));
+            return config;
+        });
     }
 
     /** The room that the call names by its content id, else by its Aliyun live id. */

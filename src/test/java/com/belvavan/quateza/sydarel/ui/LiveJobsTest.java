@@ -1,6 +1,7 @@
 package com.belvavan.quateza.sydarel.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,10 +23,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.auipusher.LiveParam;
 import com.aliyun.auipusher.LiveRole;
 import com.aliyun.im.AliVCIMEngine;
@@ -35,9 +38,13 @@ import com.belvavan.quateza.bclient.WorkPlatformActivity;
 import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
 import com.google.gson.Gson;
+import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -49,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -61,7 +69,7 @@ import gateway.Gateway;
 
 /**
  * The live part's jobs from their first screen, over the gateway stand-in and the local IM engine: a finished live's
- * viewer list, watching a live room, the host opening a room, and comments in a room.
+ * viewer list, watching a live room, the host opening a room, comments in a room, and the activities a host shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -189,6 +197,42 @@ public class LiveJobsTest {
         assertEquals(DwAnchorLiveOverActivity.class.getName(), over.getComponent().getClassName());
         assertEquals("9303", over.getStringExtra("contentId"));
         assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void hostAddsACustomActivityThatLinksToAPage() {
+        ShopGateway.logIn();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
+        LiveActivityDialog activities = new LiveActivityDialog(tools, null, null, "4001");
+        activities.show();
+        waitFor(() -> activities.templateAdapter.getData().size() == 2);
+        assertEquals("向观众展示的活动（0/3）", activities.countText.getText().toString());
+        // the custom template opens the custom activity editor, whose page picker lists the pages and a free link
+        row(activities.findViewById(R.id.rvTemplate), 1).findViewById(R.id.tvGo).performClick();
+        LiveActivityCustomDialog editor = (LiveActivityCustomDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> editor.customList != null);
+        editor.findViewById(R.id.tvChange).performClick();
+        LiveActivityCustomSelectDialog pages = (LiveActivityCustomSelectDialog) ShadowDialog.getLatestDialog();
+        RecyclerView pageList = pages.findViewById(R.id.rvList);
+        assertEquals(3, pageList.getAdapter().getItemCount());
+        row(pageList, 1).performClick();
+        pages.findViewById(R.id.tvConfirm).performClick();
+        assertEquals("新品灯具专场", editor.mainTextInput.getText().toString());
+        editor.findViewById(R.id.tvConfirm).performClick();
+        // saved for this live, the activity list shows it
+        waitFor(() -> activities.selectedAdapter.getData().size() == 1);
+        assertFalse(editor.isShowing());
+        assertEquals("向观众展示的活动（1/3）", activities.countText.getText().toString());
+        assertEquals("p-802", activities.selectedAdapter.getData().get(0).copyWritingContent.customPageId);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Dialog waitForForm(LiveActivity room) {
