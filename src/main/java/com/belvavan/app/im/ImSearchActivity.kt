@@ -108,4 +108,12 @@ class ImSearchActivity : BaseActivity() {
     override fun initLayout(): Int {
         return R.layout.activity_im_search
     }
+
+    companion object {
+        /** The back button's listener (the decoration popups' shared click listener hands its clicks here). */
+        @JvmStatic
+        fun onBackClick(activity: ImSearchActivity, view: android.view.View?) {
+            activity.back()
+        }
+    }
 }

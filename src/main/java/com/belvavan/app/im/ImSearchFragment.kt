@@ -22,8 +22,7 @@ import io.openim.android.sdk.models.ConversationInfo
 import io.openim.android.sdk.models.Message
 import io.openim.android.sdk.models.SearchResult
 import io.rong.sight.R
-import jsonutil.JsonUtil
-import kotlin.text.StringsKt
+import com.belvavan.app.im.json.JsonUtil
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -40,11 +39,11 @@ class ImSearchFragment : BaseFragment() {
     override fun initData() {
         rv_content = mView.findViewById(R.id.rv_content)
         queryType = arguments?.get("queryType") as String
-        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert(R.layout.item_chat_in_layout) {
+        rv_content.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_chat_in_layout) {
             override fun onItemClick(view: View?, item: Any?, position: Int) {
                 super.onItemClick(view, item, position)
                 val resultBean = item as SearchResultBean?
-                IMManager.instance.startConversation(mContext, resultBean?.message?.groupID, null)
+                IMManager.getInstance().startConversation(mContext, resultBean?.message?.groupID, null)
             }
 
             override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
@@ -176,7 +175,7 @@ class ImSearchFragment : BaseFragment() {
             searchDatas?.clear()
             keyWordLeft = key
             for (it in datas) {
-                if (StringsKt.d(it.showName, key)) {
+                if (it.showName?.contains(key) == true) {
                     searchDatas?.add(it)
                 }
             }

@@ -1,0 +1,79 @@
+package com.belvavan.app.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvavan.app.im.bean.SearchResultBean;
+import com.belvavan.app.oim.ShopChatActivity;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.common_utils.DoubleClick;
+import com.tencent.mmkv.ShadowMMKV;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.login.ImTokenLoader;
+import open_im_sdk.Open_im_sdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The IM search's chat-record tab (ImSearchActivity's second page): a word finds the text messages that hold it, and
+ * a result opens its chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ImSearchFragmentTest {
+
+    @Test
+    public void aWordFindsTheMessageAndItsRowOpensTheChat() throws Exception {
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
+        AtomicBoolean imIn = new AtomicBoolean();
+        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
+        ShopGateway.until(imIn::get);
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        chat.e_3.inputCote.inputEdit.setText("餐桌可以定制尺寸吗");
+        chat.e_3.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
+
+        FragmentActivity search = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImSearchFragment records = ImSearchFragment.Companion.newInstance("2");
+        search.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
+        records.search("定制");
+        ShopGateway.until(() -> !records.getSearchDatas().isEmpty());
+        SearchResultBean found = records.getSearchDatas().get(0);
+        assertEquals("餐桌可以定制尺寸吗", found.message.getTextElem().getContent());
+        assertEquals(chat.d.groupId, found.message.getGroupID());
+
+        RecyclerView rows = records.rv_content;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("餐桌可以定制尺寸吗", ((TextView) rows.getChildAt(0).findViewById(io.rong.sight.R.id.tv_content)).getText().toString());
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the user's tap comes a while after the contact
+        rows.getChildAt(0).performClick();
+        ShopGateway.until(() -> shadowOf(search).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(chat.d.groupId, opened.getStringExtra("group_id"));
+    }
+}
