@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.belvavan.app.R;
+import com.belvavan.app.im.reply.DismissListener;
+import com.belvavan.app.im.reply.FinishListener;
 import com.belvavan.app.im.reply.QuickReplySettingActivity;
 
 /**
@@ -28,9 +30,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
             new AlertDialog.Builder(this.activity)
                     .setMessage(this.activity.getString(R.string.save_dialog_title))
                     .setPositiveButton(this.activity.getText(R.string.save_dialog_confirm),
-                            new QuickReplySettingActivity.FinishListener(this.activity))
+                            new FinishListener(this.activity))
                     .setNegativeButton(this.activity.getString(R.string.cancelTitle),
-                            new QuickReplySettingActivity.DismissListener())
+                            new DismissListener())
                     .create().show();
         } else {
             this.activity.finish();

@@ -3,7 +3,8 @@ package com.belvavan.app.im.reply;
 import android.content.DialogInterface;
 
 /**
- * Dialog button that closes the dialog and reads the "replyId" extra, which is 0 when absent.
+ * The delete confirmation's button: closes the dialog, deletes the reply of the "replyId" extra (0 when absent) and
+ * closes the edit screen.
  */
 public final class DismissAndThrowListener implements DialogInterface.OnClickListener {
     public final QuickReplySettingActivity activity;
@@ -11,8 +12,8 @@ public final class DismissAndThrowListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        this.activity.getIntent().getIntExtra("replyId", 0);
-        throw null;
+        QuickReplyDBManager.getInstance().delete(this.activity.getIntent().getIntExtra("replyId", 0));
+        this.activity.finish();
     }
 
     public DismissAndThrowListener(QuickReplySettingActivity quickReplySettingActivity) {
