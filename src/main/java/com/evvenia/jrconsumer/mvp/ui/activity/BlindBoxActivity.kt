@@ -52,6 +52,13 @@ import timber.log.Timber
 
 import java.util.Objects
 
+/**
+ * 0 until the blind-box page's first coupon callback, which only sets it to 1; the page bridges of this screen and of
+ * the blind-box tab share it, and it runs on the bridge's thread.
+ */
+@Volatile
+var flag = 0
+
 class BlindBoxActivity : JRBaseActivity<BlindBoxPresenter?>(), BlindBoxContract.View {
     var x5WebView: X5WebView? = null
     var url: String? = null

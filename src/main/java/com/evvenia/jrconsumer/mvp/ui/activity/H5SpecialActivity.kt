@@ -22,7 +22,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import injection.MemoizedProvider
+import dagger.internal.DoubleCheck
 import models.H5SpecialModelFactory
 import modules.H5SpecialModuleModelFactory
 import modules.H5SpecialModuleViewFactory
@@ -82,16 +82,16 @@ class H5SpecialActivity : JRBaseActivity<H5SpecialPresenter>(), H5SpecialContrac
         val applicationProvider = ApplicationProvider(appComponent)
         // The model provider is passed into the contract model factory below, so it must be built
         // first.
-        val modelProvider = MemoizedProvider.of(H5SpecialModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
-        val contractModelProvider = MemoizedProvider.of(H5SpecialModuleModelFactory(module, modelProvider))
-        val viewProvider = MemoizedProvider.of(H5SpecialModuleViewFactory(module))
+        val modelProvider = DoubleCheck.provider(H5SpecialModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider))
+        val contractModelProvider = DoubleCheck.provider(H5SpecialModuleModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(H5SpecialModuleViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         // The presenter is built and assigned here, so the presenter field is unset until this
         // method has run.
         BaseActivity_MembersInjector.injectMPresenter(this,
-                MemoizedProvider.of(H5SpecialPresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
+                DoubleCheck.provider(H5SpecialPresenterFactory(contractModelProvider, viewProvider, rxErrorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider)).get() as H5SpecialPresenter)
     }
 

@@ -35,8 +35,8 @@ import model.ScanVoucherModelFactory
 import module.ProvideScanVoucherModelFactory
 import app.di.factory2.ScanVoucherViewFactory
 import org.jetbrains.anko.startActivity
-import permission.CollectClickListener
-import permission.IdleExposureCallback
+import permission.PermissionRequester
+import permission.PermissionCallback
 import app.di.presenter.ScanVoucherPresenterFactory
 import timber.log.Timber
 import toast.ToastUtils2
@@ -145,7 +145,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
     private fun getLocation() {
         // The fix arrives asynchronously after the details request starts. Until it does, tapping
         // the claim button only shows the wait toast.
-        CollectClickListener.getInstance().request(this, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), object : IdleExposureCallback{
+        PermissionRequester.getInstance().request(this, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), object : PermissionCallback {
             override fun onGranted() {
                 val client = AMapLocationClient(applicationContext)
                 val option = AMapLocationClientOption()

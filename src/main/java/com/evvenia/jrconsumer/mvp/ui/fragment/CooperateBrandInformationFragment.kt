@@ -23,7 +23,7 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
-import scoping.MemoizedProvider
+import dagger.internal.DoubleCheck
 import java.util.Objects
 
 /**
@@ -41,11 +41,11 @@ class CooperateBrandInformationFragment : BaseFragment<CooperateBrandInformation
         val applicationProvider = ApplicationProvider(appComponent)
         // The model provider feeds the module's model provider, which the presenter factory then
         // consumes. The order follows these dependencies.
-        val modelProvider = MemoizedProvider.of(
+        val modelProvider = DoubleCheck.provider(
             CooperateBrandInformationModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider)
         )
-        val moduleModelProvider = MemoizedProvider.of(ProvideCooperateBrandInformationModelFactory(module, modelProvider))
-        val viewProvider = MemoizedProvider.of(ProvideCooperateBrandInformationViewFactory(module))
+        val moduleModelProvider = DoubleCheck.provider(ProvideCooperateBrandInformationModelFactory(module, modelProvider))
+        val viewProvider = DoubleCheck.provider(ProvideCooperateBrandInformationViewFactory(module))
         val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
         val imageLoaderProvider = ImageLoaderProvider(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
@@ -53,7 +53,7 @@ class CooperateBrandInformationFragment : BaseFragment<CooperateBrandInformation
         // mPresenter. The result is cast to the concrete presenter type.
         BaseFragment_MembersInjector.injectMPresenter(
             this,
-            MemoizedProvider.of(
+            DoubleCheck.provider(
                 CooperateBrandInformationPresenterFactory(
                     moduleModelProvider,
                     viewProvider,

@@ -39,7 +39,7 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
 import dagger.internal.DoubleCheck
 import event.MessageEvent
-import events.RefreshEvent
+import event.RefreshEvent
 import app.di.factories.DecorateModelFactory
 import modulefactories.DecorateModelProviderFactory
 import modulefactories.DecorateViewProviderFactory

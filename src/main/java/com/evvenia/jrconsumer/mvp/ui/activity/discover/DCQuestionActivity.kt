@@ -28,7 +28,7 @@ import com.evvenia.jrconsumer.mvp.contract.discover.DCQuestionContract
 import com.evvenia.jrconsumer.mvp.model.entity.DCTopicBean
 import com.evvenia.jrconsumer.mvp.presenter.discover.DCQuestionPresenter
 import com.evvenia.jrconsumer.mvp.presenter.discover.DCQuestionPresenterFactory
-import com.evvenia.jrconsumer.mvp.presenter.discover.arg
+import com.evvenia.jrconsumer.mvp.presenter.discover.QrCodeResultCallback
 import com.evvenia.jrconsumer.mvp.ui.adapter.DCAddTopicAdapter
 import com.evvenia.jrconsumer.mvp.ui.adapter.DCQuestionAdapter
 import com.evvenia.jrconsumer.mvp.ui.adapter.DCQuestionTopicAdapter
@@ -300,7 +300,7 @@ class DCQuestionActivity : BaseActivity<DCQuestionPresenter>(),DCQuestionContrac
                     mPresenter!!.addQuestion(
                         getRequestBody(
                             mapOf(
-                               etTitle.arg("title"),
+                               QrCodeResultCallback.pairOf(etTitle, "title"),
                                 "url" to s,
                                 "infos" to ed_contex.text.toString(),
                                 "cityId" to if (cityId.isNullOrEmpty())DataHelper.getStringSF(this,"cityId") else cityId,

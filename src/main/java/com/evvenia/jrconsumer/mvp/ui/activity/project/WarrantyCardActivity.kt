@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
+import com.evvenia.jrconsumer.di.component.DaggerWarrantyCardComponent
 import com.evvenia.jrconsumer.mvp.contract.project.WarrantyCardContract
 import com.evvenia.jrconsumer.mvp.ui.activity.PDFActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.PhotoViewActivity

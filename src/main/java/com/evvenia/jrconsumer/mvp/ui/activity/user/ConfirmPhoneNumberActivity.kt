@@ -106,8 +106,8 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
                     "userID" to UserSession.getInstance().userId,
                     "nowMobile" to intent.getStringExtra("mobile"),
                     "nowVerifyCode" to intent.getStringExtra("code"),
-                    QrCodeResultCallback.textPair(accountTV, "mobile"),
-                    QrCodeResultCallback.textPair(passwordED, "verifyCode")
+                    QrCodeResultCallback.pairOf(accountTV, "mobile"),
+                    QrCodeResultCallback.pairOf(passwordED, "verifyCode")
                 ))){
                     ToastUtil.showShort(this, "修改成功")
                     // Result code 302 tells the caller the mobile number was changed.

@@ -29,13 +29,13 @@ public final class MapRouteClickListener implements View.OnClickListener {
                 NaviPopup popup = (NaviPopup) this.target;
                 if (MapUtils.isAmapInstalled()) {
                     Context context = popup.context;
-                    LatLng start = popup.start;
+                    LatLng start = popup.origin;
                     double startLatitude = start.latitude;
                     double startLongitude = start.longitude;
                     LatLng destination = popup.destination;
                     double destinationLatitude = destination.latitude;
                     double destinationLongitude = destination.longitude;
-                    String destinationName = popup.destinationName;
+                    String destinationName = popup.name;
                     // Start coordinates are added only when startLatitude is nonzero. The
                     // destination is always added. For example, a destination of 31.2, 121.5
                     // appends "&dlat=31.2&dlon=121.5".

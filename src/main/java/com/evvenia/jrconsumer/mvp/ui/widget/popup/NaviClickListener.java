@@ -37,23 +37,23 @@ public final class NaviClickListener implements View.OnClickListener {
                     double originLat = origin.latitude;
                     double originLon = origin.longitude;
                     LatLng destination = popup.destination;
-                    // 百度地图使用自己的坐标系，需要先转换
-                    double[] destinationPair = MapUtils.convertToBaidu(destination.latitude, destination.longitude);
+                    // 百度地图使用自己的坐标系，需要先转换 (convertToBd09 takes and gives longitude first; the URL is latitude first)
+                    double[] destinationPair = MapUtils.convertToBd09(destination.longitude, destination.latitude);
                     StringBuilder builder = new StringBuilder("baidumap://map/direction?mode=driving&");
                     // A latitude of exactly 0.0 is taken as "no origin". In that case the origin
                     // parameter is left out and the URL carries only the destination.
                     if (originLat != 0.0) {
-                        double[] originPair = MapUtils.convertToBaidu(originLat, originLon);
+                        double[] originPair = MapUtils.convertToBd09(originLon, originLat);
                         builder.append("origin=latlng:")
-                                .append(originPair[0]).append(",")
-                                .append(originPair[1]).append("|name:")
+                                .append(originPair[1]).append(",")
+                                .append(originPair[0]).append("|name:")
                                 .append("\u6211\u7684\u4f4d\u7f6e");
                     }
                     // The destination is always appended after the optional origin, and its label
                     // is popup.name.
                     String url = builder.append("&destination=latlng:")
-                            .append(destinationPair[0]).append(",")
-                            .append(destinationPair[1]).append("|name:")
+                            .append(destinationPair[1]).append(",")
+                            .append(destinationPair[0]).append("|name:")
                             .append(popup.name).toString();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // Pinning the package means only the Baidu Map app can receive this intent.

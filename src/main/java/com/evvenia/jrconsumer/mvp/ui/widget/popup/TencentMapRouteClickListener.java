@@ -29,13 +29,13 @@ public final class TencentMapRouteClickListener implements View.OnClickListener 
                 NaviPopup popup = (NaviPopup) this.target;
                 if (MapUtils.isTencentMapInstalled()) {
                     Context context = popup.context;
-                    LatLng start = popup.start;
+                    LatLng start = popup.origin;
                     double startLatitude = start.latitude;
                     double startLongitude = start.longitude;
                     LatLng destination = popup.destination;
                     double destinationLatitude = destination.latitude;
                     double destinationLongitude = destination.longitude;
-                    String destinationName = popup.destinationName;
+                    String destinationName = popup.name;
                     StringBuilder builder = new StringBuilder("qqmap://map/routeplan?type=drive&policy=0&referer=demoapp");
                     // A zero latitude means no start point is known, so Tencent Map uses the current location
                     if (startLatitude != 0.0) {
