@@ -20,10 +20,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.artifex.mupdf.viewer.OutlineActivity
 import com.artifex.mupdf.viewer.PageView
 import com.artifex.mupdf.viewer.ReaderView
-import com.artifex.mupdf.viewer.c_2
-import com.artifex.mupdf.viewer.d_2
-import com.artifex.mupdf.viewer.g_2
-import com.artifex.mupdf.viewer.h_2
+import com.artifex.mupdf.viewer.MuPDFCore
+import com.artifex.mupdf.viewer.PageAdapter
+import com.artifex.mupdf.viewer.SearchTask
+import com.artifex.mupdf.viewer.SearchTaskResult
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.mvp.ui.activity.SignContractActivity
@@ -37,12 +37,12 @@ import java.security.MessageDigest
 import java.util.Locale
 
 class DocumentViewer : AppCompatActivity() {
-    private var core: c_2? = null
+    private var core: MuPDFCore? = null
     private var mDocView: ReaderView? = null
     private var mButtonsView: View? = null
     private var mTopBarMode = TopBarMode.Main
 
-    private var mSearchTask: g_2? = null
+    private var mSearchTask: SearchTask? = null
 
 
     private var mAlertBuilder: AlertDialog.Builder? = null
@@ -416,21 +416,21 @@ class DocumentViewer : AppCompatActivity() {
             }
 
         }
-        mDocView!!.adapter = d_2(
+        mDocView!!.adapter = PageAdapter(
             this,
             core
         )
 
 
-        mSearchTask = object : g_2(
+        mSearchTask = object : SearchTask(
             this,
             core
         ) {
-            override fun onTextFound(result: h_2) {
+            override fun onTextFound(result: SearchTaskResult) {
                 // Stores the hit in the static field that onCreate clears for each new document.
                 // Jumping to result.b and re-laying out the children redraws the pages with the
                 // hit.
-                h_2.d = result
+                SearchTaskResult.d = result
                 mDocView!!.displayedViewIndex = result.b
                 mDocView!!.resetupChildren()
             }
@@ -604,7 +604,7 @@ class DocumentViewer : AppCompatActivity() {
                 }
                 // Resets the shared static value that onTextFound sets, so a hit from an earlier
                 // document is not carried into this one.
-                h_2.d = null
+                SearchTaskResult.d = null
             }
             // The password check comes before the core.d check. When it applies, UI creation is
             // handed to the dialog and onCreate stops here.
@@ -638,7 +638,7 @@ class DocumentViewer : AppCompatActivity() {
     override fun onDestroy() {
         if (mDocView != null) {
             // Each page view is handled before core is released with h().
-            mDocView!!.applyToChildren(object : ReaderView.c_2() {
+            mDocView!!.applyToChildren(object : ReaderView.ViewMapper() {
                 override fun applyToView(view: View) {
                     (view as PageView).b()
                 }
@@ -681,7 +681,7 @@ class DocumentViewer : AppCompatActivity() {
     }
 
 
-    fun openBuffer(buffer: ByteArray?, magic: String?): c_2? {
+    fun openBuffer(buffer: ByteArray?, magic: String?): MuPDFCore? {
         println("Trying to open byte buffer")
         try {
             // Buffers are keyed by the MD5 of their bytes, so the same content reopens at its
@@ -689,7 +689,7 @@ class DocumentViewer : AppCompatActivity() {
             val md = MessageDigest.getInstance("MD5")
             val digest = md.digest(buffer)
             mFileKey = toHex(digest)
-            core = c_2(buffer, magic)
+            core = MuPDFCore(buffer, magic)
         } catch (e: java.lang.Exception) {
             println(e)
             return null
@@ -697,7 +697,7 @@ class DocumentViewer : AppCompatActivity() {
         return core
     }
 
-    fun openFile(path: String): c_2? {
+    fun openFile(path: String): MuPDFCore? {
         var lastSlashPos = path.lastIndexOf('/')
         mFileName = if (lastSlashPos == -1) path else path.substring(lastSlashPos + 1)
         println("Trying to open $path")
@@ -706,7 +706,7 @@ class DocumentViewer : AppCompatActivity() {
             // Paths are keyed by the bare file name. Files with the same name in different
             // directories therefore share one saved page.
             mFileKey = if (lastSlashPos == -1) path else path.substring(lastSlashPos + 1)
-            core = c_2(path)
+            core = MuPDFCore(path)
         } catch (e: java.lang.Exception) {
             println(e)
             return null
