@@ -28,7 +28,7 @@ public final class Gateway {
             new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
             new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler(), new IMServiceHandler(),
             new TangpingServiceHandler(), new JRServiceHandler(), new LiveServiceHandler(), new MallServiceHandler(),
-            new ShopServiceHandler(), new FootCollectServiceHandler()};
+            new ShopServiceHandler(), new FootCollectServiceHandler(), new JRProjectHandler()};
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static HttpServer server;
     private static String baseUrl;
