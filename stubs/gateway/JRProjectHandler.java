@@ -76,7 +76,7 @@ final class JRProjectHandler extends Handler {
                 praises.add(Json.obj("praisesId", "PR" + call.store.newId(), "userId", userId,
                         "userName", user == null ? "" : Json.str(user, "nickName")));
             }
-            return null;
+            return true;
         });
         on("/api/add/dynamic/comment", call -> {
             JsonObject dynamic = dynamic(call, call.need("dynamicId"));
@@ -87,7 +87,7 @@ final class JRProjectHandler extends Handler {
                     "toUserId", call.str("toUserId"), "toUserName", to == null ? "" : Json.str(to, "username"),
                     "fromUserId", call.need("fromUserId"), "fromUserName", from == null ? "" : Json.str(from, "nickName"),
                     "content", call.need("content"), "logTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
-            return null;
+            return true;
         });
         on("/api/projectPlan/getPlansByProjectId", call -> Json.array(call.store.where("decoPlans", "proId", call.need("proId"))));
         on("/api/projectPlan/getPlansByProjectIdDays", call -> {

@@ -93,7 +93,7 @@ class ProjectDynamicActivity : JRBaseActivity<ProjectDynamicPresenter>(), Projec
         }
     }
 
-    /** Likes the post, or takes the like back when the member has liked it. */
+    /** Likes the post, or takes the like back when the member has liked it; the list is read again. */
     private fun like(position: Int) {
         val item = adapter.getItem(position)
         val liked = item.isPraises == "1"
@@ -103,13 +103,7 @@ class ProjectDynamicActivity : JRBaseActivity<ProjectDynamicPresenter>(), Projec
                 "userId" to UserSession.getInstance().userId,
                 "type" to if (liked) "0" else "1"
             ).getRequestBody()
-        ) {
-            item.isPraises = if (liked) "0" else "1"
-            val name = UserSession.getInstance().userName2.orEmpty()
-            if (liked) item.praisesList.removeAll { it.userId == UserSession.getInstance().userId }
-            else item.praisesList.add(DynamicListData.Praises("", UserSession.getInstance().userId.orEmpty(), name))
-            adapter.notifyItemChanged(position)
-        }
+        ) { load(1) }
     }
 
     private fun reply(comment: DynamicListData.Comment) {
