@@ -2,9 +2,10 @@
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
-// title, intro, labels and cover; the contacts viewers leave (kept per device).
+// title, intro, labels and cover; the goods on a live's shelf; the contacts viewers leave (kept per device).
 package gateway;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -109,6 +110,82 @@ final class LiveServiceHandler extends Handler {
         on(APP + "/retainedData/queryOperRetainedDataByDeviceId", call -> call.store.find("retainedData", "deviceId", call.device));
         campaigns();
         roomInfo();
+        shelves();
+    }
+
+    /**
+     * The goods on a live's shelf (kept per live, each on the shelf or taken off, one of them explained at a time):
+     * the host lists them, explains one and takes one off; viewers list them too.
+     */
+    private void shelves() {
+        on(STREAM + "/getLiveRoomGoodVo", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject row : shelf(call)) {
+                JsonObject goods = Catalog.view(call.store, Catalog.goods(call.store, Json.str(row, "goodsId")));
+                JsonObject shown = Json.copy(goods, "goodsId", "goodsTitle", "goodsMainPic", "minGoodsPrice",
+                        "maxGoodsPrice", "minMarketPrice", "maxMarketPrice", "goodsStock", "goodsStatus");
+                shown.addProperty("isExplain", Json.num(row, "isExplain", 0));
+                rows.add(shown);
+            }
+            return Json.obj("total", rows.size(), "list", Json.array(slice(rows, call)));
+        });
+        on(STREAM + "/getTotalGoodsNumber", call -> {
+            JsonObject room = liveRoom(call);
+            int shopGoods = call.store.where("goods", "shopId", Json.str(room, "shopId")).size();
+            return Json.obj("checkGoodsNum", shelf(call).size(), "allGoodsNuml", shopGoods);
+        });
+        on(STREAM + "/updateLiveGoodsStatus", call -> {
+            JsonObject room = hostRoom(call);
+            for (JsonElement status : call.params.getAsJsonArray("goodsStatusList")) {
+                JsonObject change = status.getAsJsonObject();
+                for (JsonObject row : call.store.where("liveGoods", "contentId", Json.str(room, "contentId"))) {
+                    if (Json.str(row, "goodsId").equals(Json.str(change, "goodsId"))) {
+                        row.addProperty("liveStatus", Json.str(change, "liveStatus"));
+                        if (!"1".equals(Json.str(change, "liveStatus"))) {
+                            row.addProperty("isExplain", 0);
+                        }
+                    }
+                }
+            }
+            return true;
+        });
+        on(STREAM + "/updateGoodsExplain", call -> {
+            JsonObject room = hostRoom(call);
+            String next = call.need("nextGoodsId");
+            for (JsonObject row : call.store.where("liveGoods", "contentId", Json.str(room, "contentId"))) {
+                row.addProperty("isExplain", next.equals(Json.str(row, "goodsId")) ? 1 : 0);
+            }
+            return true;
+        });
+    }
+
+    /** The live that the call names (by content id, else by Aliyun live id). */
+    private static JsonObject liveRoom(Call call) {
+        JsonObject room = room(call);
+        if (room == null) {
+            throw new Call.Fail("404", "直播不存在");
+        }
+        return room;
+    }
+
+    /** The named live, which must be the caller's own. */
+    private static JsonObject hostRoom(Call call) {
+        JsonObject room = liveRoom(call);
+        if (!call.memberId().equals(Json.str(room, "memberId"))) {
+            throw new Call.Fail("403", "只能修改自己的直播");
+        }
+        return room;
+    }
+
+    /** The rows of the named live's shelf that are on it. */
+    private static List<JsonObject> shelf(Call call) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : call.store.where("liveGoods", "contentId", Json.str(liveRoom(call), "contentId"))) {
+            if ("1".equals(Json.str(row, "liveStatus"))) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     /**

@@ -38,6 +38,7 @@ import com.belvavan.quateza.bclient.WorkPlatformActivity;
 import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
 import com.google.gson.Gson;
+import com.belvavan.quateza.sydarel.component.DwAuthorLiveTalkGoodsView;
 import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
@@ -45,6 +46,7 @@ import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -69,7 +71,7 @@ import gateway.Gateway;
 
 /**
  * The live part's jobs from their first screen, over the gateway stand-in and the local IM engine: a finished live's
- * viewer list, watching a live room, the host opening a room, comments in a room, and the activities a host shows.
+ * viewer list, watching a live room, the host opening a room, comments in a room, the activities and goods a host shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -181,11 +183,7 @@ public class LiveJobsTest {
 
     @Test
     public void hostEndsTheirRunningLiveAndSeesTheLiveOverPage() {
-        // the host of room 9303 is signed in; the app keeps their member info once the mine tab has loaded it
-        ShopGateway.logIn();
-        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
-        RouterStart.start(app, "ARouter$$Root$$app");
-        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        LiveActivity room = openOwnRoom();
         assertEquals(LiveRole.ANCHOR, room.liveParam.role);
         View bottomTools = room.findViewById(R.id.dw_live_bottom_setting_view);
         waitFor(() -> bottomTools.getVisibility() == View.VISIBLE);
@@ -201,10 +199,7 @@ public class LiveJobsTest {
 
     @Test
     public void hostAddsACustomActivityThatLinksToAPage() {
-        ShopGateway.logIn();
-        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
-        RouterStart.start(app, "ARouter$$Root$$app");
-        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        LiveActivity room = openOwnRoom();
         BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
         LiveActivityDialog activities = new LiveActivityDialog(tools, null, null, "4001");
         activities.show();
@@ -227,6 +222,40 @@ public class LiveJobsTest {
         assertFalse(editor.isShowing());
         assertEquals("向观众展示的活动（1/3）", activities.countText.getText().toString());
         assertEquals("p-802", activities.selectedAdapter.getData().get(0).copyWritingContent.customPageId);
+    }
+
+    @Test
+    public void hostExplainsAGoodsOnTheShelfAndTakesAnotherOff() {
+        LiveActivity room = openOwnRoom();
+        DwLiveBottomSettingView tools = room.findViewById(R.id.dw_live_bottom_setting_view);
+        waitFor(() -> "2".contentEquals(tools.goodsNumberText.getText()));
+        room.findViewById(R.id.iv_open_goods_list).performClick();
+        LiveShelvesGoodsListDialog shelf = tools.goodsListDialog;
+        RecyclerView list = shelf.findViewById(R.id.rv_content);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View sofa = row(list, 0);
+        assertEquals("北欧布艺三人沙发", ((TextView) sofa.findViewById(R.id.tv_title)).getText().toString());
+        // explaining the sofa puts it on the host's talk card (which the viewers' goods card follows: GoodsCardTest)
+        sofa.findViewById(R.id.tv_interpretation).performClick();
+        waitFor(() -> !shelf.isShowing());
+        DwAuthorLiveTalkGoodsView talkCard = (DwAuthorLiveTalkGoodsView) findChild(room, DwAuthorLiveTalkGoodsView.class);
+        waitFor(() -> talkCard.getVisibility() == View.VISIBLE);
+        // opened again, the shelf marks the sofa as explained; the table taken off leaves the shelf and the count
+        room.findViewById(R.id.iv_open_goods_list).performClick();
+        LiveShelvesGoodsListDialog again = tools.goodsListDialog;
+        RecyclerView list2 = again.findViewById(R.id.rv_content);
+        waitFor(() -> list2.getAdapter().getItemCount() == 2);
+        assertEquals("讲解中", ((TextView) row(list2, 0).findViewById(R.id.tv_interpretation)).getText().toString());
+        row(list2, 1).findViewById(R.id.tv_down_shelves).performClick();
+        waitFor(() -> list2.getAdapter().getItemCount() == 1 && "1".contentEquals(tools.goodsNumberText.getText()));
+    }
+
+    /** The host of room 9303, signed in (the app keeps their member info once the mine tab has loaded it), in their room. */
+    private LiveActivity openOwnRoom() {
+        ShopGateway.logIn();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+        RouterStart.start(app, "ARouter$$Root$$app");
+        return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
     }
 
     private static View row(RecyclerView list, int position) {
