@@ -203,8 +203,9 @@ public class LiveJobsTest {
         BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
         LiveActivityDialog activities = new LiveActivityDialog(tools, null, null, "4001");
         activities.show();
-        waitFor(() -> activities.templateAdapter.getData().size() == 2);
-        assertEquals("向观众展示的活动（0/3）", activities.countText.getText().toString());
+        // the templates and the live's (still empty) activities load
+        waitFor(() -> activities.templateAdapter.getData().size() == 2
+                && "向观众展示的活动（0/3）".contentEquals(activities.countText.getText()));
         // the custom template opens the custom activity editor, whose page picker lists the pages and a free link
         row(activities.findViewById(R.id.rvTemplate), 1).findViewById(R.id.tvGo).performClick();
         LiveActivityCustomDialog editor = (LiveActivityCustomDialog) ShadowDialog.getLatestDialog();
