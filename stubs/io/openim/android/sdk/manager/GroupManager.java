@@ -1,4 +1,4 @@
-// Stand-in for the OpenIM SDK (io.openim.android.sdk), written from this project's callers: the group manager.
+// Stand-in for the OpenIM SDK (io.openim.android.sdk), written from this project's callers: the group manager (groups, their members, a page of them).
 package io.openim.android.sdk.manager;
 
 import io.openim.android.sdk.a_2;

@@ -1,6 +1,6 @@
 // Stand-in for the OpenIM SDK (io.openim.android.sdk), written from this project's callers: the message manager:
 // builds messages (minified a = custom, b = picture, d = text, e = video), sends them into the local store, and answers
-// history, search (i) and mark-as-read (g) from what the store holds.
+// history, search (i), mark-as-read (g) and a group message's readers from what the store holds.
 package io.openim.android.sdk.manager;
 
 import android.graphics.BitmapFactory;
