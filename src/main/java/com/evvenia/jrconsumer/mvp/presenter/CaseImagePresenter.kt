@@ -5,6 +5,7 @@ import android.app.Activity
 import com.jess.arms.utils.PermissionUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
 import android.app.Application
+import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.mvp.contract.CaseImageContract
 import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData
 import com.evvenia.jrconsumer.mvp.model.javabean.PictureDetail
@@ -14,7 +15,6 @@ import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import okhttp3.RequestBody
 
 @ActivityScope
 class CaseImagePresenter @Inject constructor(model: CaseImageContract.Model, rootView: CaseImageContract.View) :
@@ -28,17 +28,17 @@ class CaseImagePresenter @Inject constructor(model: CaseImageContract.Model, roo
     @Inject
     lateinit var mAppManager: AppManager
 
-    fun photoGallery(body: RequestBody, success: (List<PhotoGalleryData>) -> Unit) =
-        mModel.photoGallery(body).request(mRootView, mErrorHandler, success)
+    fun photoGallery(map: Map<String, String>, success: (List<PhotoGalleryData>) -> Unit) =
+        mModel.photoGallery(getRequestBody(map)).request(mRootView, mErrorHandler, success)
 
     fun pictureDetail(map: Map<String, String>, success: (PictureDetail) -> Unit) =
         mModel.pictureDetail(map).request(mRootView, mErrorHandler, success)
 
-    fun collects(body: RequestBody, success: (Any) -> Unit) =
-        mModel.collects(body).request(mRootView, mErrorHandler, success)
+    fun collects(map: Map<String, String>, success: (Any) -> Unit) =
+        mModel.collects(getRequestBody(map)).request(mRootView, mErrorHandler, success)
 
-    fun like(body: RequestBody, success: (Any) -> Unit) =
-        mModel.like(body).request(mRootView, mErrorHandler, success)
+    fun like(map: Map<String, String>, success: (Any) -> Unit) =
+        mModel.like(getRequestBody(map)).request(mRootView, mErrorHandler, success)
 
     /** Asks for the phone permission before the screen dials. */
     fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) =

@@ -50,12 +50,12 @@ class StylistApprovePresenter @Inject constructor(model: StylistApproveContract.
      * success receives the Boolean returned by the model, which can be false. Callers must check
      * the value rather than treat the callback itself as a successful submission.
      */
-    fun submitAuth(map: Map<String, String>, success: (isSuccess: Boolean) -> Unit) {
+    fun submitAuth(map: Map<String, String>, success: StylistApproveContract.CallBack) {
         mModel.submitAuth(map)
             .compose(RxUtils.bindToLifecycle(mRootView, mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(t: Boolean) {
-                  success(t)
+                  success.success(t)
                 }
 
             })
@@ -65,12 +65,12 @@ class StylistApprovePresenter @Inject constructor(model: StylistApproveContract.
      * Same flow as submitAuth except for the model call, so the same Boolean check applies to
      * callers.
      */
-    fun aginsubmitAuth(map: Map<String, String>, success: (isSuccess: Boolean) -> Unit) {
+    fun aginsubmitAuth(map: Map<String, String>, success: StylistApproveContract.CallBack) {
         mModel.aginsubmitAuth(map)
             .compose(RxUtils.bindToLifecycle(mRootView, mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
                 override fun onNext(t: Boolean) {
-                  success(t)
+                  success.success(t)
                 }
 
             })

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.presenter
 
 import android.app.Application
+import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.mvp.contract.TagSearchContract
 import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData
 import com.jess.arms.di.scope.ActivityScope
@@ -9,7 +10,6 @@ import com.jess.arms.integration.AppManager
 import com.jess.arms.mvp.BasePresenter
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
-import okhttp3.RequestBody
 
 @ActivityScope
 class TagSearchPresenter @Inject constructor(model: TagSearchContract.Model, rootView: TagSearchContract.View) :
@@ -23,6 +23,6 @@ class TagSearchPresenter @Inject constructor(model: TagSearchContract.Model, roo
     @Inject
     lateinit var mAppManager: AppManager
 
-    fun photoGallery(body: RequestBody, success: (List<PhotoGalleryData>) -> Unit) =
-        mModel.photoGallery(body).request(mRootView, mErrorHandler, success)
+    fun photoGallery(map: Map<String, String>, success: (List<PhotoGalleryData>) -> Unit) =
+        mModel.photoGallery(getRequestBody(map)).request(mRootView, mErrorHandler, success)
 }

@@ -37,7 +37,7 @@ class CooperativeBrandDetailsPresenter @Inject constructor(model: CooperativeBra
     @Inject
     lateinit var mImageLoader: ImageLoader
 
-    fun findBrandDetail( map: MutableMap<String, String>, success: (BrandDetailBean) -> Unit) {
+    fun findBrandDetail( map: Map<String, String>, success: (BrandDetailBean) -> Unit) {
         mModel.findBrandDetail(map)
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(object : ResponseErrorSubscriber<BrandDetailBean>(mErrorHandler) {
