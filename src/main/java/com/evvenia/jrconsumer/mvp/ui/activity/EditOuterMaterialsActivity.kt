@@ -142,7 +142,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
         ed_amount.setText(data.quantity.toString())
         ed_comment.setText(data.remark)
 
-        Glide.f(this).e(this).load(data.photoURL).placeholder(R.drawable.ic_icon_add_src)
+        Glide.with(this).load(data.photoURL).placeholder(R.drawable.ic_icon_add_src)
             .into(iv_picture)
         // With no stored photo, the placeholder stays visible and there is nothing to delete, so
         // the delete icon is hidden.
@@ -442,7 +442,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
                 // Selection is single-mode with compression on, so the first entry's compressPath
                 // is the file to upload.
                 mediaPath = selectList[0].compressPath
-                Glide.f(this).e(this).load(mediaPath).into(iv_picture)
+                Glide.with(this).load(mediaPath).into(iv_picture)
                 iv_delete.visibility = View.VISIBLE
                 changeImg = true
             }

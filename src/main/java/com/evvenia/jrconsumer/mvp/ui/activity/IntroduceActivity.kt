@@ -72,11 +72,11 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
         val repositoryManager = RepositoryManagerProvider(appComponent)
         val gson = GsonProvider(appComponent)
         val application = ApplicationProvider(appComponent)
-        val modelProvider: Provider<*> =
+        val modelProvider =
             DoubleCheck.provider(IntroduceModelFactory(repositoryManager, gson, application))
-        val moduleModelProvider: Provider<*> =
+        val moduleModelProvider =
             DoubleCheck.provider(IntroduceModuleModelFactory(module, modelProvider))
-        val viewProvider: Provider<*> = DoubleCheck.provider(IntroduceModuleViewFactory(module))
+        val viewProvider = DoubleCheck.provider(IntroduceModuleViewFactory(module))
         val errorHandler = RxErrorHandlerProvider(appComponent)
         val imageLoader = ImageLoaderProvider(appComponent)
         val appManager = AppManagerProvider(appComponent)

@@ -224,7 +224,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
                 val map: HashMap<String, String> = HashMap<String, String>()
                 map["url"] = Api.APP_H5_BASE_URL() + "/photoshare/photoshare.html?photoLIstID=" + intent.getStringExtra("picId")
                 map["title"] = "图片集-$all"
-                map["photo"] = it.imgUrl.toStringNoNull("")
+                map["photo"] = imgUrl.toStringNoNull("")
                 map["content"] = ""
 
                 SharePopup(this@OnlyImageActivity,map).setBackgroundDimEnable(true).showAtLocation(cl_menu, Gravity.BOTTOM,0,0);
@@ -242,8 +242,8 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
                 res.hideSoftInputFromWindow(view.windowToken, 0)
                 // The popup is built with the imgUrl loaded by pictureDetail.
                 val basePopupView: BasePopupWindow = ImageSavePopup(this@OnlyImageActivity, imgUrl)
-                basePopupView.f(true)
-                basePopupView.g()
+                basePopupView.outsideTouchable = true
+                basePopupView.show()
                 super.onLongPress(e)
             }
         })

@@ -101,7 +101,7 @@ class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterM
         ed_amount.text = toStringNoNull(data.quantity)
         ed_comment.text = toStringNoNull(data.remark)
         // The no-data image is shown while the photo loads.
-        Glide.f(this).e(this).load(data.photoURL).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_no_data_good, null)).into(iv_picture)
+        Glide.with(this).load(data.photoURL).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_no_data_good, null)).into(iv_picture)
     }
 
     // Builds the model, view and presenter providers by hand and injects the presenter
@@ -150,7 +150,7 @@ class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterM
             ed_brand.text = toStringNoNull(this.data.brand)
             ed_amount.text = toStringNoNull(this.data.quantity)
             ed_comment.text = toStringNoNull(this.data.remark)
-            Glide.f(this).e(this).load(this.data.photoURL).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_no_data_good, null)).into(iv_picture)
+            Glide.with(this).load(this.data.photoURL).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_no_data_good, null)).into(iv_picture)
         }
     }
 

@@ -130,7 +130,7 @@ class StoreMapListActivity : JRBaseActivity<StoreMapListPresenter>(),StoreMapLis
                 storeList.forEach {
                     // Matching runs against storeList, which holds only the most recently loaded
                     // page.
-                    if (it.storeName.d(s!!.trim())){
+                    if (it.storeName.contains(s!!.trim())){
                         searchResultData.add(it)
                     }
                 }

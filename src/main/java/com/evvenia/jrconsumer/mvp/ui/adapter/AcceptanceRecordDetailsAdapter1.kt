@@ -9,11 +9,11 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.AcceptanceDetailData
 import com.evvenia.jrconsumer.mvp.ui.activity.project.AcceptanceRecordDetailsActivity
 
-class AcceptanceRecordDetailsAdapter1(var d:Map<String,List<AcceptanceDetailData.SGValue>>,val context:AcceptanceRecordDetailsActivity):
+class AcceptanceRecordDetailsAdapter1(var dataMap:Map<String,List<AcceptanceDetailData.SGValue>>,val context:AcceptanceRecordDetailsActivity):
     RecyclerView.Adapter<AcceptanceRecordDetailsAdapter1.VH>() {
 
     /**
-     * Filled only by generate(). Binding before that call throws, and after reassigning d,
+     * Filled only by generate(). Binding before that call throws, and after reassigning dataMap,
      * generate() must run again so the keys match getItemCount.
      */
     lateinit var maps: List<String>
@@ -23,9 +23,9 @@ class AcceptanceRecordDetailsAdapter1(var d:Map<String,List<AcceptanceDetailData
     override fun onBindViewHolder(holder: VH, i: Int) {
         // Assumes every key maps to a non-empty list; the section title comes from its first
         // entry.
-        holder.title.text=d[maps[i]]!![0].lStandardName
+        holder.title.text=dataMap[maps[i]]!![0].lStandardName
         // A new child adapter is built on every bind.
-        holder.rv.adapter= AcceptanceRecordDetailsAdapter2(d[maps[i]]!!,context)
+        holder.rv.adapter= AcceptanceRecordDetailsAdapter2(dataMap[maps[i]]!!,context)
 
     }
 
@@ -46,8 +46,8 @@ class AcceptanceRecordDetailsAdapter1(var d:Map<String,List<AcceptanceDetailData
     }
 
     fun generate(){
-        maps=d.keys.toList()
+        maps=dataMap.keys.toList()
     }
 
-    override fun getItemCount()= d.size
+    override fun getItemCount()= dataMap.size
 }

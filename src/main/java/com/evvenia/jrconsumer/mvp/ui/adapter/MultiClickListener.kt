@@ -18,16 +18,16 @@ class MultiClickListener(val owner: Any, val state: Any, val type:Int) : View.On
                 val holderTemp = state as SpaceItemsRecycleAdapter.SpaceItemViewHolder
                 // Selection is read from the text colour. Grey means unselected, so the click
                 // selects; any other colour is treated as selected and the click deselects.
-                if (holderTemp.text.currentTextColor == Color.parseColor("#7E7E7E")) {
+                if (holderTemp.textView.currentTextColor == Color.parseColor("#7E7E7E")) {
                     // The label text is the key into labelToValue, so the displayed label must
                     // match a map key.
-                    adapterTemp.selectedValues.add(adapterTemp.labelToValue[holderTemp.text.text.toString()])
-                    holderTemp.text.setTextColor(Color.parseColor("#F6BD16"))
-                    holderTemp.text.background = adapterTemp.context.resources.getDrawable(R.drawable.bg_round_ffe054_10)
+                    adapterTemp.selectedValues.add(adapterTemp.labelToValue[holderTemp.textView.text.toString()])
+                    holderTemp.textView.setTextColor(Color.parseColor("#F6BD16"))
+                    holderTemp.textView.background = adapterTemp.context.resources.getDrawable(R.drawable.bg_round_ffe054_10)
                 } else {
-                    adapterTemp.selectedValues.remove(adapterTemp.labelToValue[holderTemp.text.text.toString()])
-                    holderTemp.text.setTextColor(Color.parseColor("#7E7E7E"))
-                    holderTemp.text.background = adapterTemp.context.resources.getDrawable(R.drawable.style_popup_unselect_layout)
+                    adapterTemp.selectedValues.remove(adapterTemp.labelToValue[holderTemp.textView.text.toString()])
+                    holderTemp.textView.setTextColor(Color.parseColor("#7E7E7E"))
+                    holderTemp.textView.background = adapterTemp.context.resources.getDrawable(R.drawable.style_popup_unselect_layout)
                 }
             }
             else->{

@@ -19,7 +19,7 @@ class MyHomeIssueAdapter(data: MutableList<MyHomeIssueData>, var fragment:MyHome
         holder.setText(R.id.title,item.title)
         // Only the browse count goes through formatNum. The second count is shown as the raw
         // value.
-        holder.setText(R.id.issue,NumberFormatUtils.formatNum(item.browseNum,false)+"次浏览·${item.collectNum}回答")
+        holder.setText(R.id.issue,NumberFormatUtils.formatNum(item.browseNum,false).toString()+"次浏览·${item.collectNum}回答")
     }
 
 }

@@ -20,7 +20,7 @@ class MyHomePageLike4Adapter(data: MutableList<MyHomeIssueData>, var type: Int, 
         // ·5回答.
         helper.setText(
             R.id.issue,
-            NumberFormatUtils.formatNum(item.browseNum, false) + "次浏览·${item.collectNum}回答"
+            NumberFormatUtils.formatNum(item.browseNum, false).toString() + "次浏览·${item.collectNum}回答"
         )
     }
 }

@@ -26,11 +26,14 @@ public class SpaceItemsRecycleAdapter extends RecyclerView.Adapter {
     public final ArrayList keys = new ArrayList();
     public final Context context;
     public final List<String> selectedValues;
+    /** The same list, under the name the space popup's listeners read. */
+    public final List<String> selectedItems;
 
     public SpaceItemsRecycleAdapter(HashMap<String, String> labelToValue, Context context, List<String> selectedValues) {
         this.labelToValue = labelToValue;
         this.context = context;
         this.selectedValues = selectedValues;
+        this.selectedItems = selectedValues;
         // keys is a snapshot taken once, in HashMap iteration order, which is unspecified. Row
         // order can therefore differ from the order the map was filled.
         keys.addAll(labelToValue.keySet());
@@ -60,7 +63,7 @@ public class SpaceItemsRecycleAdapter extends RecyclerView.Adapter {
         }
 
         // A new listener per bind, tied to the holder bound right now.
-        itemHolder.textView.setOnClickListener(new SpaceItemClickListener(this, itemHolder, 0));
+        itemHolder.textView.setOnClickListener(new MultiClickListener(this, itemHolder, 0));
 
     }
 

@@ -29,7 +29,7 @@ class AdvertCouponCallback(
         Handler().postDelayed({
             val advert = AdvertisementPopUpView(homeFragment, activityData).apply()
             advert.xGravity = 0
-            advert.backgroundDimEnable = true
+            advert.setBackgroundDimEnable(true)
             advert.showAtLocation(homeFragment.cl_parent, Gravity.CENTER_VERTICAL, 0, 0)
             advert.ad.singleClick { AdvertClickListener(homeFragment, advert)(it) }
             advert.btn_go.singleClick { AdvertGoClickListener(homeFragment, advert)(it) }

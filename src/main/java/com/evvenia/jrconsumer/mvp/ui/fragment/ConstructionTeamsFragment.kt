@@ -16,6 +16,15 @@ import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.HomeConstructionMultiAdapter
 import com.evvenia.jrconsumer.mvp.ui.view.CustomSmartRefreshLayout
 import com.jess.arms.base.BaseFragment
+import com.jess.arms.base.BaseFragment_MembersInjector
+import app.presenter.factories.ConstructionTeamsPresenterFactory
+import dagger.internal.DoubleCheck
+import providers.AppManagerProvider
+import providers.ApplicationProvider
+import providers.GsonProvider
+import providers.ImageLoaderProvider
+import providers.RepositoryManagerProvider
+import providers.RxErrorHandlerProvider
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
@@ -177,12 +186,19 @@ class ConstructionTeamsFragment: BaseFragment<ConstructionTeamsPresenter>(),Cons
     }
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        DaggerConstructionTeamsComponent
-            .builder()
-            .appComponent(appComponent)
-            .constructionTeamsModule(ConstructionTeamsModule(this))
-            .build()
-            .inject(this)
+        val module = ConstructionTeamsModule(this)
+        val application = ApplicationProvider(appComponent)
+        val model = DoubleCheck.provider(
+            app.di.factories.ConstructionTeamsModelFactory(RepositoryManagerProvider(appComponent), GsonProvider(appComponent), application)
+        )
+        BaseFragment_MembersInjector.injectMPresenter(
+            this,
+            ConstructionTeamsPresenterFactory(
+                DoubleCheck.provider(ConstructionTeamsModelFactory(module, model)),
+                DoubleCheck.provider(ConstructionTeamsViewFactory(module)), RxErrorHandlerProvider(appComponent),
+                application, ImageLoaderProvider(appComponent), AppManagerProvider(appComponent)
+            ).get()
+        )
     }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

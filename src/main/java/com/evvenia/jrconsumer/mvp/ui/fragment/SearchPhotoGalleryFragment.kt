@@ -54,7 +54,7 @@ class SearchPhotoGalleryFragment : BaseFragment<SearchPhotoGalleryPresenter>(), 
         mPresenter!!.photoGallery(map){
             it.forEach {
                 // Every item in the returned page is set to type 1 before it reaches the adapter.
-                it.setType(1)
+                it.type = 1
             }
             when(page) {
                 // Page 1 replaces the whole list. Later pages are appended to it.

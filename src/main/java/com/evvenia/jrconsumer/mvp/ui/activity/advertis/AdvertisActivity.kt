@@ -154,12 +154,12 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
                             // GIF data starts with the text "GIF", so such data is decoded as an
                             // animation. Anything else is loaded as a still image.
                             if (s.contains("GIF")){
-                                Glide.f(this).c(this).asGif()
+                                Glide.with(this).asGif()
                                     .load(bytes)//加载到内存显示gif图
                                     .apply(options)
                                     .into(imgA)
                             }else{
-                                Glide.f(this).c(this).load(bytes).dontAnimate()
+                                Glide.with(this).load(bytes).dontAnimate()
                                     .apply(options)
                                     .into(imgA)
                             }

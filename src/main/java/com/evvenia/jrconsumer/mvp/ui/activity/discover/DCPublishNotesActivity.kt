@@ -163,8 +163,7 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
         runOnUiThread {
             ivClear.visibility =View.VISIBLE
         }
-        Glide.f(this)
-            .e(this)
+        Glide.with(this)
             .load(url)
             .into(image)
     }

@@ -84,7 +84,7 @@ class PickLocationActivity: JRBaseActivity<PickLocationPresenter>(), PickLocatio
         // The chosen PoiItem is posted before finishing, so the caller gets it as this page
         // closes.
         adapter.setOnItemClickListener { adapter, _, position ->
-            EventBus.b().i(PickLocationEvent(adapter.data[position] as PoiItem))
+            EventBus.getDefault().postSticky(PickLocationEvent(adapter.data[position] as PoiItem))
             killMyself()
         }
 

@@ -187,7 +187,7 @@ class PhotoDetailActivity : JRBaseActivity<PhotoDetailPresenter>(), PhotoDetailC
         // Without a position extra, the pager opens on the second item (index 1), not the first.
         vpPosition = intent.getIntExtra("position", 1)
 
-        Glide.f(this).e(this).load(intent.getStringExtra("HeadImg"))
+        Glide.with(this).load(intent.getStringExtra("HeadImg"))
             .error(R.mipmap.doctor_head).into(iv_designer)
         tv_designer.text = intent.getStringExtra("DesignerName")
         tv_case.text = intent.getStringExtra("Case")

@@ -273,7 +273,7 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                     // The same branch runs after adding and after removing, and it reacts only to
                     // a true result.
                     if (it) {
-                        EventBus.b().f(
+                        EventBus.getDefault().post(
                             MyCollectionEventBusData("取消收藏")
                         )
                     }
@@ -353,16 +353,16 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
 
     override fun onDestroy() {
         super.onDestroy()
-        if (EventBus.b().e(this)
+        if (EventBus.getDefault().isRegistered(this)
         ) {
-            EventBus.b().m(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!EventBus.b().e(this)) {
-            EventBus.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

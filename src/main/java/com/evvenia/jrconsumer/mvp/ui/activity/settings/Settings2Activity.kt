@@ -187,7 +187,7 @@ class Settings2Activity : JRBaseActivity<Settings2Presenter>(), Settings2Contrac
             btnOk.setOnClickListener {
                 //退出登录成功
                 UserSession.getInstance().clearSession()
-                EventBus.b().f(RefreshEvent())
+                EventBus.getDefault().post(RefreshEvent())
                 // Dismissed before this activity finishes, so the dialog window is not leaked.
                 dismiss()
                 startActivity<LoginActivity>()
