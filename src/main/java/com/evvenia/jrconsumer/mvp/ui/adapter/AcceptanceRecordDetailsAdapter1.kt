@@ -9,8 +9,11 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.AcceptanceDetailData
 import com.evvenia.jrconsumer.mvp.ui.activity.project.AcceptanceRecordDetailsActivity
 
-class AcceptanceRecordDetailsAdapter1(var dataMap:Map<String,List<AcceptanceDetailData.SGValue>>,val context:AcceptanceRecordDetailsActivity):
+class AcceptanceRecordDetailsAdapter1(d:Map<String,List<AcceptanceDetailData.SGValue>>,val context:AcceptanceRecordDetailsActivity):
     RecyclerView.Adapter<AcceptanceRecordDetailsAdapter1.VH>() {
+
+    /** The rows' standards, first the constructor's, then what the screen sets. */
+    var dataMap = d
 
     /**
      * Filled only by generate(). Binding before that call throws, and after reassigning dataMap,
