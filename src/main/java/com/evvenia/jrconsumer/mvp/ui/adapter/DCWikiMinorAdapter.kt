@@ -15,8 +15,13 @@ import org.jetbrains.anko.startActivity
  * Second-level wiki rows, each nesting the third-level entries. Tapping an entry opens the list
  * screen with all three level ids.
  */
-class DCWikiMinorAdapter(var primary: Int, data: MutableList<DCWikiMinor>, val mContext: DCWikiActivity) :
+class DCWikiMinorAdapter(private var primary: Int, data: MutableList<DCWikiMinor>, val mContext: DCWikiActivity) :
         BaseQuickAdapter<DCWikiMinor, BaseViewHolder>(R.layout.item_dc_wiki_two, data) {
+
+    /** The encyclopedia section whose entries the rows show; the screen sets it as a section is picked. */
+    fun setPrimary(primary: Int) {
+        this.primary = primary
+    }
 
     /**
      * This is replaced on every convert, so it holds only the child adapter of the most recently

@@ -16,7 +16,11 @@ class DCWikiPrimaryAdapter(data:MutableList<DCWikiPrimary>):BaseQuickAdapter<DCW
      * end drawable before any tap.
      */
     var mPosition=0
-    var onSelectListener:OnSelectListener?=null
+    private var onSelectListener:OnSelectListener?=null
+
+    fun setOnSelectListener(listener: OnSelectListener) {
+        onSelectListener = listener
+    }
     override fun convert(holder: BaseViewHolder,item:DCWikiPrimary) {
         (holder.itemView as TextView).text=item.name
         if (mPosition == holder.position) {

@@ -105,7 +105,7 @@ class FaceIdentityActivity : JRBaseActivity<FaceIdentityPresenter>(), FaceIdenti
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         // File access stays on, but pages loaded from file URLs cannot read other files or other
         // origins.
-        settings.allowUniversalAccessFromFileURLs = false
+        settings.setAllowUniversalAccessFromFileURLs(false)
         settings.setAllowFileAccessFromFileURLs(false)
 
         // Removes the bridge interface that older system WebViews inject on their own.
