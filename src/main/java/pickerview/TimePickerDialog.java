@@ -1,6 +1,8 @@
 package pickerview;
 
 import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.DatePicker;
 
 import java.util.Calendar;
 
@@ -11,10 +13,11 @@ import picker.config.PickerViewConfig;
  * them, within the config's start and end dates. The picked time goes to the config's time
  * listener.
  */
-public class TimePickerDialog {
+public class TimePickerDialog implements View.OnClickListener {
     private static final int HOURS = 3;
 
     private final PickerViewConfig config;
+    private DatePickerDialog dateDialog;
 
     public TimePickerDialog(PickerViewConfig config) {
         this.config = config;
@@ -22,7 +25,7 @@ public class TimePickerDialog {
 
     public void show() {
         Calendar picked = config.date != null ? (Calendar) config.date.clone() : Calendar.getInstance();
-        DatePickerDialog dateDialog = new DatePickerDialog(config.context, (view, year, month, day) -> {
+        dateDialog = new DatePickerDialog(config.context, (view, year, month, day) -> {
             picked.set(year, month, day);
             if (config.visibleFields != null && config.visibleFields.length > HOURS && config.visibleFields[HOURS]) {
                 new android.app.TimePickerDialog(config.context, (timeView, hour, minute) -> {
@@ -45,6 +48,21 @@ public class TimePickerDialog {
         }
         dateDialog.setCancelable(config.cancelable);
         dateDialog.show();
+    }
+
+    /** A custom layout's buttons: the one tagged "submit" hands on the date shown, either one closes the picker. */
+    @Override
+    public void onClick(View view) {
+        if (dateDialog == null) {
+            return;
+        }
+        if ("submit".equals(view.getTag())) {
+            DatePicker picker = dateDialog.getDatePicker();
+            Calendar picked = Calendar.getInstance();
+            picked.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+            deliver(picked);
+        }
+        dateDialog.dismiss();
     }
 
     private void deliver(Calendar picked) {

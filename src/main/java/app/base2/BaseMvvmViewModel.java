@@ -49,9 +49,9 @@ public abstract class BaseMvvmViewModel<V extends IBaseView, M extends IBaseMode
     /**
      * Reads through viewRef, so it must be called before dettachView sets it to null.
      */
-    public final Object getContext() {
+    public final V getView() {
         Object object = viewRef.get();
-        return object;
+        return (V) object;
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class BaseMvvmViewModel<V extends IBaseView, M extends IBaseMode
         presenterRef = new WeakReference<>(presenter);
         // Read back from the reference created just above, so this equals the constructor's view
         // argument.
-        this.view = (V) getContext();
+        this.view = getView();
         this.presenter = (P) presenterRef.get();
         // createModel runs inside this constructor, before subclass field initialisers.
         // Implementations must not rely on subclass fields.

@@ -23,7 +23,7 @@ public final class ClearVCardClickListener implements DialogPopHelper.OnViewClic
         // context stay as they are.
         KvSpUtil.Companion.getSIntance().encode("vcardListSelected", "");
         owner.changed = true;
-        owner.vcardSelectedEvent.postValue(null);
+        owner.vcardsLiveData.postValue(null);
         dialog.dismiss();
     }
 }

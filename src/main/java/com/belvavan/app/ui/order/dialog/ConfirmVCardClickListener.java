@@ -34,10 +34,10 @@ public final class ConfirmVCardClickListener implements DialogPopHelper.OnViewCl
         if (selected.size() > 0) {
             // 只保存第一张选中的vCard
             KvSpUtil.Companion.getSIntance().encode("vcardListSelected", selectedIds.get(0));
-            owner.vcardSelectedEvent.postValue(selected);
+            owner.vcardsLiveData.postValue(selected);
         } else {
             // With no selection, null is posted and the stored id is left unchanged.
-            owner.vcardSelectedEvent.postValue(null);
+            owner.vcardsLiveData.postValue(null);
         }
         // State is dropped after posting; the posted list is a separate ArrayList, so clearing
         // vcards does not empty it.

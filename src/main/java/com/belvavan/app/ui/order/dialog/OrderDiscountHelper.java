@@ -34,7 +34,7 @@ public final class OrderDiscountHelper {
     public List<VCardInfo> vCards;
     public volatile SingleLiveEvent<CouponAndActBean> uiStateLivedata;
     public OrderMode orderMode;
-    public ArrayList selectedItems = new ArrayList<>();
+    public ArrayList<CouponInfo> selectedItems = new ArrayList<>();
     public boolean isRefreshIngBaseVC = false;
     public boolean firstRequest = true;
     public HashMap selectionMap = new HashMap<>();

@@ -23,7 +23,7 @@ public final class ResetVCardClickListener implements DialogPopHelper.OnViewClic
             owner.vcards.clear();
             KvSpUtil.Companion.getSIntance().encode("vcardListSelected", "");
             owner.changed = true;
-            owner.vcardSelectedEvent.postValue(null);
+            owner.vcardsLiveData.postValue(null);
         }
         dialog.dismiss();
     }

@@ -16,10 +16,10 @@ import java.util.List;
 public final class VCardDialogState {
     public Context context;
     public ArrayList<CouponInfo> mCards;
-    public boolean mChanged = false;
+    public boolean changed = false;
     public CommonRecylerView recyclerView;
     public OrderMode orderMode;
-    public ArrayList datas = new ArrayList<>();
+    public ArrayList vcards = new ArrayList<>();
     public boolean baseEnabled = true;
     public boolean simpleLayout = false;
     public ArrayList<PromotionActivity> promotions = new ArrayList<>();

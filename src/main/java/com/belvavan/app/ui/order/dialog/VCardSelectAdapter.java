@@ -33,13 +33,13 @@ public final class VCardSelectAdapter extends CommonRecylerView.Convert {
         // set when a promotion of item type 9 is part of the request
         int cancelLinked = 0;
         VCardDialogState dialogState = this.state;
-        dialogState.mChanged = false;
-        ArrayList datas = dialogState.datas;
-        if (!(datas == null || datas.size() == 0)) {
-            if (((VCardInfo) dialogState.datas.get(position)).isSelected) {
-                ((VCardInfo) dialogState.datas.get(position)).isSelected = false;
+        dialogState.changed = false;
+        ArrayList vcards = dialogState.vcards;
+        if (!(vcards == null || vcards.size() == 0)) {
+            if (((VCardInfo) dialogState.vcards.get(position)).isSelected) {
+                ((VCardInfo) dialogState.vcards.get(position)).isSelected = false;
                 KvSpUtil.Companion.getSIntance().encode("vcardListSelected", "");
-                dialogState.recyclerView.setData(dialogState.datas);
+                dialogState.recyclerView.setData(dialogState.vcards);
                 return;
             }
             if (dialogState.orderMode == null) {
@@ -98,7 +98,7 @@ public final class VCardSelectAdapter extends CommonRecylerView.Convert {
                     params.put("superposeModules", superposeModules);
                 }
                 ArrayList selectedIds = new ArrayList();
-                Iterator it3 = dialogState.datas.iterator();
+                Iterator it3 = dialogState.vcards.iterator();
                 while (it3.hasNext()) {
                     VCardInfo vCardInfo = (VCardInfo) it3.next();
                     if (vCardInfo.isSelected) {
@@ -106,7 +106,7 @@ public final class VCardSelectAdapter extends CommonRecylerView.Convert {
                     }
                 }
                 if (position > -1) {
-                    selectedIds.add(((VCardInfo) dialogState.datas.get(position)).id);
+                    selectedIds.add(((VCardInfo) dialogState.vcards.get(position)).id);
                 }
                 if (selectedIds.size() > 0) {
                     params.put("useVCards", selectedIds);
@@ -145,11 +145,11 @@ public final class VCardSelectAdapter extends CommonRecylerView.Convert {
             ShapeBuilder shapeBuilder = new ShapeBuilder();
             shapeBuilder.setShapeGradientStartColor(Color.parseColor("#242638"));
             shapeBuilder.setShapeGradientEndColor(Color.parseColor("#54524D"));
-            shapeBuilder.setShapeCornersRadius(UIHelper.dp2px(6.0f));
+            shapeBuilder.setShapeCornersRadius(UIHelper.dpToPx(6.0f));
             ShapeBuilder shapeBuilder2 = new ShapeBuilder();
             shapeBuilder2.setShapeGradientStartColor(Color.parseColor("#AEA697"));
             shapeBuilder2.setShapeGradientEndColor(Color.parseColor("#242638"));
-            shapeBuilder2.setShapeCornersRadius(UIHelper.dp2px(6.0f));
+            shapeBuilder2.setShapeCornersRadius(UIHelper.dpToPx(6.0f));
             shapeBuilder2.into(shapeRelativeLayout);
             shapeBuilder.into(shapeRelativeLayout2);
             ((TextView) recyclerViewHolder.getView(R.id.tv_rule)).setTextColor(-13421773);
@@ -159,12 +159,12 @@ public final class VCardSelectAdapter extends CommonRecylerView.Convert {
             ShapeBuilder shapeBuilder3 = new ShapeBuilder();
             shapeBuilder3.setShapeGradientStartColor(Color.parseColor("#FFE8B2"));
             shapeBuilder3.setShapeGradientEndColor(Color.parseColor("#F5CD71"));
-            shapeBuilder3.setShapeCornersRadius(UIHelper.dp2px(6.0f));
+            shapeBuilder3.setShapeCornersRadius(UIHelper.dpToPx(6.0f));
             shapeBuilder3.into(shapeRelativeLayout);
             ShapeBuilder shapeBuilder4 = new ShapeBuilder();
             shapeBuilder4.setShapeGradientStartColor(Color.parseColor("#FBEDC6"));
             shapeBuilder4.setShapeGradientEndColor(Color.parseColor("#FDE2B2"));
-            shapeBuilder4.setShapeCornersRadius(UIHelper.dp2px(6.0f));
+            shapeBuilder4.setShapeCornersRadius(UIHelper.dpToPx(6.0f));
             shapeBuilder4.into(shapeRelativeLayout2);
             ((TextView) recyclerViewHolder.getView(R.id.tv_rule)).setTextColor(-5148907);
             ((TextView) recyclerViewHolder.getView(R.id.tv_text)).setTextColor(-5148907);

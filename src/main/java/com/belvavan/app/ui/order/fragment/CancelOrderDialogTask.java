@@ -32,7 +32,7 @@ public final class CancelOrderDialogTask implements Runnable {
             public final void onCancelBtn(Object obj) {
                 fragment.getActivity().finish();
             }
-        }).showTitleContentDialog(fragment.getString(R.string.payment_failed), fragment.getString(R.string.order_timeout)).findView(R.id.dialog_content);
+        }).showTitleContentDialog(fragment.getString(R.string.payment_failed), fragment.getString(R.string.order_timeout)).findViewById(R.id.dialog_content);
         // Replaces the content text passed to showTitleContentDialog, so the order-timeout text is
         // never the one displayed.
         textView.setText(fragment.getString(R.string.payment_cancel_info));

@@ -156,8 +156,8 @@ public final class CouponDialogClickListener implements View.OnClickListener{
         builder.setFullWidth();
         builder.setDimAmount(0.6F);
         builder.setGravity(80);
-        builder.bindView(R.id.tv_title, TextViewCallback.instance);
-        builder.bindView(2131428112, VisibleViewCallback.instance);
+        builder.bindView(R.id.tv_title, TextViewCallback.INSTANCE);
+        builder.bindView(2131428112, VisibleViewCallback.INSTANCE);
         builder.bindView(2131432130, new RecyclerSetupCallback(campaignSelectPresenter));
         builder.setOnViewClickListener(2131429723, new ConfirmDialogClickListener(campaignSelectPresenter));
         // Neither back press nor an outside touch closes the dialog, so it ends only through its

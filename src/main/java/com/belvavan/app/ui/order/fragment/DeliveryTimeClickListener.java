@@ -37,10 +37,10 @@ public final class DeliveryTimeClickListener
         pickerviewconfig.timeSelectListener = selectlistener;
         // Only the year, month and day columns are shown. The hour, minute and second labels are
         // still set below but stay hidden.
-        pickerviewconfig.showUnits = new boolean[] {
+        pickerviewconfig.visibleFields = new boolean[] {
             true, true, true, false, false, false
         };
-        pickerviewconfig.confirmText = orderconfirmationfragment.getString(2132017626);
+        pickerviewconfig.submitText = orderconfirmationfragment.getString(2132017626);
         pickerviewconfig.cancelText = orderconfirmationfragment.getString(2132017624);
         String s = orderconfirmationfragment.getString(2132021029);
         String s1 = orderconfirmationfragment.getString(2132022011);
@@ -48,12 +48,12 @@ public final class DeliveryTimeClickListener
         String s3 = orderconfirmationfragment.getString(2132021478);
         String s4 = orderconfirmationfragment.getString(2132020508);
         String s5 = orderconfirmationfragment.getString(2132020980);
-        pickerviewconfig.yearLabel = s;
-        pickerviewconfig.monthLabel = s1;
-        pickerviewconfig.dayLabel = s2;
-        pickerviewconfig.hourLabel = s3;
-        pickerviewconfig.minuteLabel = s4;
-        pickerviewconfig.secondLabel = s5;
+        pickerviewconfig.labelYear = s;
+        pickerviewconfig.labelMonth = s1;
+        pickerviewconfig.labelDay = s2;
+        pickerviewconfig.labelHour = s3;
+        pickerviewconfig.labelMinute = s4;
+        pickerviewconfig.labelSecond = s5;
         // The range starts now, so past dates cannot be picked. Two separate Calendar instances
         // are used so that extending the end does not move the start.
         Calendar calendar = Calendar.getInstance();

@@ -147,7 +147,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
     /**
      * 活动列表
      */
-    public ArrayList<PromotionActivity> promotions = new ArrayList<>();
+    public ArrayList<PromotionActivity> promotionList = new ArrayList<>();
 
     /**
      * 选择的活动列表
@@ -157,16 +157,16 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
     /**
      * 活动id列表
      */
-    public ArrayList<String> campaignIdList = new ArrayList<>();
+    public ArrayList<String> campaignIds = new ArrayList<>();
 
     /**
      * vcard列表
      */
-    public ArrayList<VCardInfo> vCardList = new ArrayList<>();
+    public ArrayList<VCardInfo> vCards = new ArrayList<>();
     /**
      * 选中的vcard列表
      */
-    public ArrayList<VCardInfo> selectedVCardList = new ArrayList<>();
+    public ArrayList<VCardInfo> selectedVCards = new ArrayList<>();
 
     /**
      * 是否自提
@@ -213,7 +213,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
     //优惠券
     public RelativeLayout couponLayout;
     //金额表示文案
-    public TextView sumLabelText;
+    public TextView campaignCountText;
     //金额数量显示
     public TextView sumValueText;
     //鹏涨金
@@ -276,6 +276,9 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
     public List<CouponsPzjBean> pzjCoupons;
 
     public String tag = OrderConfirmationFragment.class.getName();
+
+    public static final int DEFAULT_INDEX = 0;
+
     public boolean needCalSkillGoods = false;
     public boolean isSkillGoods = false;
     public ConstraintLayout skillGoodsLayout;
@@ -339,7 +342,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
         marketPhoneText = mView.findViewById(2131433741);
         couponLayout = mView.findViewById(2131431885);
         couponLayout.setVisibility(View.GONE);
-        sumLabelText = mView.findViewById(2131433227);
+        campaignCountText = mView.findViewById(2131433227);
         sumValueText = mView.findViewById(2131433228);
         pumpLayout = mView.findViewById(2131431988);
         pumpLayout.setVisibility(View.GONE);
@@ -385,7 +388,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                 }
                 Postcard nextStep1 = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
                 String nextPage = "/app/MessageTargetActivity";
-                PostcardFormatter.format("%s?pageUrl=%s", new Object[]{nextPage, ApiConfig.shareUrl + "bigV?"}, nextStep1, "nextUrl");
+                PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{nextPage, ApiConfig.shareUrl + "bigV?"}, nextStep1, "nextUrl");
             }
         });
         skillGoodsLayout = mView.findViewById(2131431170);
@@ -398,9 +401,12 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                 if (TextUtils.equals(code, "10162") || TextUtils.equals(code, "10181")) {
                     DialogControl dialogControl = new DialogControl(getContext(), new DialogBtnListener() {
                         @Override
-                        public void onSureBtn(Dialog dialog, Object o) {
+                        public void onSureBtn(Object o) {
                             fetchData();
-                            dialog.dismiss();
+                        }
+
+                        @Override
+                        public void onCancelBtn(Object o) {
                         }
                     });
                     dialogControl.showSingleButtonDialog(msg);
@@ -409,17 +415,23 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                     // displayed price.
                     DialogControl dialogControl = new DialogControl(getContext(), new DialogBtnListener() {
                         @Override
-                        public void onSureBtn(Dialog dialog, Object o) {
+                        public void onSureBtn(Object o) {
                             resetPumpSelection();
-                            dialog.dismiss();
+                        }
+
+                        @Override
+                        public void onCancelBtn(Object o) {
                         }
                     });
                     dialogControl.showSingleButtonDialog(msg);
                 } else if (TextUtils.equals(code, "10176")) {
                     DialogControl dialogControl = new DialogControl(getContext(), new DialogBtnListener() {
                         @Override
-                        public void onSureBtn(Dialog dialog, Object o) {
-                            dialog.dismiss();
+                        public void onCancelBtn(Object o) {
+                        }
+
+                        @Override
+                        public void onSureBtn(Object o) {
                             // Acts only when the member option is selected. It simulates a tap on
                             // its selection image so the layout runs its own click handling.
                             if (easyWorkerLayout.getSelectJrhPriceImageView() != null && easyWorkerLayout.isSelectMember()) {
@@ -430,11 +442,11 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                     dialogControl.showSingleButtonDialog(msg);
                 } else if (TextUtils.equals(code, "10214")) {
                     PublicSureTipsSetting publicSureTipsSetting = new PublicSureTipsSetting();
-                    publicSureTipsSetting.e = false;
-                    publicSureTipsSetting.d = getString(2132017626);
-                    publicSureTipsSetting.k = new PublicSureTipsDismissListener();
-                    publicSureTipsSetting.a = msg;
-                    publicSureTipsSetting.b = "";
+                    publicSureTipsSetting.button1Visible = false;
+                    publicSureTipsSetting.button2Text = getString(2132017626);
+                    publicSureTipsSetting.listener = new PublicSureTipsDismissListener();
+                    publicSureTipsSetting.title = msg;
+                    publicSureTipsSetting.content = "";
                     PublicSureTipsDialog publicSureTipsDialog = new PublicSureTipsDialog(mContext, publicSureTipsSetting);
                     publicSureTipsDialog.show();
                 } else {
@@ -443,9 +455,9 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                     needCalSkillGoods = true;
                     PublicSureTipsDialog publicSureTipsDialog;
                     PublicSureTipsSetting publicSureTipsSetting = new PublicSureTipsSetting();
-                    publicSureTipsSetting.c = getString(2132017624);
-                    publicSureTipsSetting.d = getString(2132017626);
-                    publicSureTipsSetting.k = new PublicSureTipsSetting.PublicSureTipsListener() {
+                    publicSureTipsSetting.button1Text = getString(2132017624);
+                    publicSureTipsSetting.button2Text = getString(2132017626);
+                    publicSureTipsSetting.listener = new PublicSureTipsSetting.PublicSureTipsListener() {
                         @Override
                         public void onBtn1(PublicSureTipsDialog tipsDialog) {
                             tipsDialog.dismiss();
@@ -456,8 +468,8 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                             fetchData();
                         }
                     };
-                    publicSureTipsSetting.a = msg;
-                    publicSureTipsSetting.b = "";
+                    publicSureTipsSetting.title = msg;
+                    publicSureTipsSetting.content = "";
                     publicSureTipsDialog = new PublicSureTipsDialog(mContext, publicSureTipsSetting);
                     publicSureTipsDialog.show();
                 }
@@ -535,9 +547,9 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                     } else {
                         deliveryTypeLayout.setVisibility(View.GONE);
                     }
-                    pickupTabText.setOnClickListener(new PickupTabClickListener(addressPresenter, pickupTabText, deliveryTabText, pickupInfoLayout, addressInfoView, addAddressView, goodsRecyclerView));
-                    deliveryTabText.setOnClickListener(new DeliveryTabClickListener(addressPresenter, pickupTabText, deliveryTabText, pickupInfoLayout, addresses, addressInfoView, addAddressView, goodsRecyclerView));
-                    contactButton.setOnClickListener(new MarketContactClickListener(addressPresenter));
+                    pickupTabText.setOnClickListener(new TabSwitchClickListener(addressPresenter, pickupTabText, deliveryTabText, pickupInfoLayout, addressInfoView, addAddressView, goodsRecyclerView));
+                    deliveryTabText.setOnClickListener(new ReverseTabSwitchClickListener(addressPresenter, pickupTabText, deliveryTabText, pickupInfoLayout, addresses, addressInfoView, addAddressView, goodsRecyclerView));
+                    contactButton.setOnClickListener(new MarketPhoneClickListener(addressPresenter));
                     Address address = host.selectedAddress;
                     // Self pickup counts only when the order offers both options (delivery type 0)
                     // and the pickup tab is selected. Every other case needs a delivery address.
@@ -593,7 +605,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                     timeTitleText.setText(timePresenter.viewModel.context().getString(2132021324));
                     timeDescText.setText(timePresenter.viewModel.context().getString(2132021883));
                     timeSelectText.setText(timePresenter.viewModel.context().getString(2132021894));
-                    timeSelectText.setOnClickListener(new DeliveryTimeClickListener(timePresenter, timeTitleText, timeDescText, timeSelectText));
+                    timeSelectText.setOnClickListener(new DatePickerClickListener(timePresenter, timeTitleText, timeDescText, timeSelectText));
                 }
             }
         });
@@ -800,7 +812,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
         params.put("addressId", address.getAddressId());
         params.put("addressDetail", address.getReceiptAddress() + address.getDetailReceiptAddress());
         ArrayList<Object> shopIds = new ArrayList<>();
-        for (OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails goodsDetails : orderPresenter.getAllGoodsDetails()) {
+        for (OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails goodsDetails : orderPresenter.getSuperposeGoodsDetails()) {
             shopIds.add(goodsDetails.getShopId());
         }
         params.put("shopIds", shopIds);
@@ -892,8 +904,8 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                 HashMap<String, Object> params = new HashMap<>();
 
                 //campaignid
-                if (((OrderConfirmationFragmentPresenter) presenter).isNotEmpty(campaignIdList)) {
-                    params.put("campaignIds", campaignIdList);
+                if (((OrderConfirmationFragmentPresenter) presenter).isNotEmpty(campaignIds)) {
+                    params.put("campaignIds", campaignIds);
                 }
                 if (((OrderConfirmationFragmentPresenter) presenter).isNotEmpty(((OrderConfirmationFragmentPresenter) presenter).selectedLinkedCampaigns)) {
                     // Only the first selected linked campaign is sent.
@@ -908,7 +920,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                 // For service goods (goodsOwnership 1) the chosen time is written onto the first
                 // goods of the first shop before OrderItems are built, so only that item carries
                 // it.
-                if (goodsOwnership == 1 && !com.blankj.utilcode.util.p.b(deliveryTime) && shopGoodsList.size() > 0) {
+                if (goodsOwnership == 1 && !com.blankj.utilcode.util.StringUtils.isEmpty(deliveryTime) && shopGoodsList.size() > 0) {
                     List<OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails> goodsDetail = shopGoodsList.get(0).getGoodsDetailsList();
                     if (goodsDetail != null && goodsDetail.size() > 0) {
                         OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails goodsDetails = goodsDetail.get(0);
@@ -953,7 +965,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
                     params.put("dmcouponIdSet", tmpDmcouponIds);
                     params.put("redCouponIdSet", tmpRedCouponIds);
                 }
-                // The v-card id comes from the key-value store, not from selectedVCardList, and at
+                // The v-card id comes from the key-value store, not from selectedVCards, and at
                 // most one id is sent.
                 String vcardSelected = KvSpUtil.Companion.getSIntance().decodeString("vcardListSelected");
                 if (!TextUtils.isEmpty(vcardSelected)) {
@@ -1021,15 +1033,13 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
             if (!pumpSwitchText.isSelected() && !TextUtils.isEmpty(orderInfo.getNobleTel())) {
                 DialogControl dialogControl = new DialogControl(this.mContext, new DialogBtnListener() {
                     @Override
-                    public void onSureBtn(Dialog dialog, Object o) {
-                        dialog.dismiss();
+                    public void onSureBtn(Object o) {
                         UIHelper.getInstance().callPhone(getActivity(), orderInfo.getNobleTel());
                         permissionIntent = null;
                     }
 
                     @Override
-                    public void onCancelBtn(Dialog dialog, Object o) {
-                        dialog.dismiss();
+                    public void onCancelBtn(Object o) {
                     }
                 });
                 dialogControl.showDoubleButtonDialog(getString(2132021053), getString(2132017624), getString(2132020186));
@@ -1159,7 +1169,7 @@ public class OrderConfirmationFragment extends BaseLazyFragment implements IOrde
             OrderShopsBean orderShopsBean = (OrderShopsBean) event.getT();
             OrderConfirmationViewModel model = (OrderConfirmationViewModel) viewModel;
             OrderConfirmationFragmentPresenter presenter = (OrderConfirmationFragmentPresenter) model.presenter;
-            presenter.signContractSuccessCallback(orderShopsBean);
+            presenter.onOrderSubmitted(orderShopsBean);
         }
     }
 

@@ -67,7 +67,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
 
     public IOrderConfirmationViewModel viewModel;
 
-    public PayResultListener helper;
+    public PayResultListener payResultListener;
 
     public ArrayList<PromotionActivity> linkedCampaigns = new ArrayList<>();//全部关联营销活动
     public ArrayList<PromotionActivity> selectedLinkedCampaigns = new ArrayList<>();//被选中的关联营销活动
@@ -168,7 +168,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
     }
 
     @Override
-    public final void bind(OrderConfirmationFragment fragment, Object mode) {
+    public final void bind(Object fragment, Object mode) {
         super.bind(fragment, mode);
 
 
@@ -248,7 +248,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
             List<OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails> details = getSuperposeGoodsDetails();
             // The listener keeps the goods list as it is at this moment; refresh again after the
             // order changes.
-            host.pumpLayout.setOnClickListener(new VCardClickListener2(this, details));
+            host.pumpLayout.setOnClickListener(new VCardClickListener(this, details));
 
         } else {
             host.pumpLayout.setVisibility(View.GONE);
@@ -260,7 +260,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
      * success page and finishes the activity, and false marks the payment callback as pending.
      * "orderPayStatus" is removed in every case, so the status is handled once.
      */
-    public final void handlePayStatus(Boolean isGoodsInsurance) {
+    public final void paySuccessCallback(Boolean isGoodsInsurance) {
         if (!TextUtils.isEmpty(host.orderId)) {
             if (isGoodsInsurance) {
                 ARouter.getInstance().build("/app/PaySuccessActivity")
@@ -280,7 +280,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
     public final void queryInstallmentApps(int type) {
         // Builds the full discount state for the installment query. host.orderInfo,
         // host.easyWorkerLayout and a logged-in user must all be present.
-        Map<String, Object> queryMap = new HashMap<>();
+        HashMap<String, Object> queryMap = new HashMap<>();
         List<Object> superposeModules = new ArrayList<>();//叠加优惠模块
         List<Object> baseModules = new ArrayList<>();//基础优惠模块
         queryMap.put("queryOrderInstallmentReqDataMap",host.orderInfo.getOrderInstallmentReqDataMap());
@@ -299,14 +299,14 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
         if (isNotEmpty(host.selectedPromotions) && !isRed) {
             queryMap.put("campaignList", host.selectedPromotions);
             for (int i = 0; i < host.selectedPromotions.size(); i++) {
-                baseModules.add(OrderDiscountHelper.activityToDiscount(host.selectedPromotions.get(i)));
+                baseModules.add(OrderDiscountHelper.switchPromotions(host.selectedPromotions.get(i)));
             }
 
         }
         // Only the first selected linked campaign is sent.
         if (isNotEmpty(selectedLinkedCampaigns)) {
             queryMap.put("linkedCampaignVO", selectedLinkedCampaigns.get(0));
-            baseModules.add(OrderDiscountHelper.activityToDiscount(selectedLinkedCampaigns.get(0)));
+            baseModules.add(OrderDiscountHelper.switchPromotions(selectedLinkedCampaigns.get(0)));
         }
         if (isNotEmpty(host.selectedVCards)) {
             queryMap.put("cardList", host.selectedVCards);
@@ -332,9 +332,9 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                 // coupons to baseModules.
                 if (dmCoupons.get(i).getSelected()) {
                     if (dmCoupons.get(i).isRedEnvelope()) {
-                        superposeModules.add(OrderDiscountHelper.couponToDiscount(dmCoupons.get(i)));
+                        superposeModules.add(OrderDiscountHelper.switchCoupon(dmCoupons.get(i)));
                     } else {
-                        baseModules.add(OrderDiscountHelper.couponToDiscount(dmCoupons.get(i)));
+                        baseModules.add(OrderDiscountHelper.switchCoupon(dmCoupons.get(i)));
                     }
                 }
             }
@@ -514,11 +514,11 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
         }
         // Cart refresh, submit tracking and the per-goods tracking run on both the zero-amount and
         // the paying path, with one tracking request per goods line.
-        host.mHandler.post(CartRefreshRunnable.INSTANCE);
+        host.mHandler.post(CartRefreshRunnable.instance);
         host.trackSubmitOrder("true", "");
         for(OrderShopsConfrimByBuyerBean.ShopGoods details : host.orderInfo.getShopGoodsList()) {
             for (OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails detailsList : details.getGoodsDetailsList()) {
-                new SensorsReq().getGoodsPointMsg(host.getContext(), detailsList.getGoodsId(), detailsList.getGoodsSkuId(), new SubmitOrderDetailCallback(host, detailsList));
+                new SensorsReq().getGoodsPointMsg(host.getContext(), detailsList.getGoodsId(), detailsList.getGoodsSkuId(), new GoodsPointCallback2(host, detailsList));
             }
         }
 
@@ -534,7 +534,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
             dmCoupons.clear();//清空防止重复添加
             couponList.clear();
             //查询充值列表
-            Map<String, Object> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             JsonArray goodsList = new JsonArray();
             for (OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails goodsDetail: getSuperposeGoodsDetails()) {
                 JsonObject object = new JsonObject();
@@ -567,12 +567,12 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                 // The row order is fixed: an empty placeholder first, a time row only in order
                 // mode 1, then one row per shop.
                 itemList.add("");
-                if (host.orderMode == 1) {
+                if (host.goodsOwnership == 1) {
                     itemList.add(new OrderSelectTimeBean());
                 }
                 itemList.addAll(host.shopGoodsList);
 
-                host.recyclerView.setData(itemList);
+                host.goodsRecyclerView.setData(itemList);
                 //统计商品总数
                 int goodsNum = 0;
                 if (host != null && host.orderInfo != null) {
@@ -608,7 +608,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                 }
 
                 if (couponBeans.getHasMarketActivitys()) {
-                    host.serviceRecyclerView.setItemListener(new PromotionRecyclerItem(host));
+                    host.serviceRecyclerView.setConvert(new PromotionRecyclerItem(host));
                     host.serviceRecyclerView.setData(host.promotionList);
                 }
 
@@ -679,7 +679,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                     }
 
 
-                    host.couponLayout.setOnClickListener(new CampaignClickListener(this));
+                    host.couponLayout.setOnClickListener(new CouponDialogClickListener(this));
                 } else {
                     host.couponLayout.setVisibility(View.GONE);
                 }
@@ -703,7 +703,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                             HomeActionLabelTagBean.EvveNiaProtectDTO dto = new HomeActionLabelTagBean.EvveNiaProtectDTO();
                             dto.labelMark = bigVuOrderVO.getBigVuDescription();
                             dto.labelType = Integer.parseInt(bigVuOrderVO.getCardType()) * 10;
-                            host.labelLayout.setLabel(dto);
+                            host.labelLayout.bind(dto);
                         } else {
                             host.bigVEntry.setVisibility(View.GONE);
                         }
@@ -766,7 +766,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                         installmentAppList.get(oldSelect).setSelected(true);
                         host.installmentItem = installmentAppList.get(oldSelect);
                     }
-                    host.installmentView.setData(installmentAppList);
+                    host.installmentView.setItems(installmentAppList);
                     host.installmentView.getmItemEventLiveData().observe(host, new PayItemObserver(this));
                 } else {
                     host.installmentItem = null;
@@ -786,7 +786,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
 
                 host.easyWorkerLayout.setVisibility(orderShopsConfrimByBuyerBean.getOpenEasyWorker()  ? View.VISIBLE : View.GONE);
                 host.easyWorkerLayout.update(orderShopsConfrimByBuyerBean.getOpenEasyWorkerDiscountMoney(),orderShopsConfrimByBuyerBean.getEasyHappyPrice());
-                host.easyWorkerLayout.setOnMemberSelectListener(new MemberSelectListener(host));
+                host.easyWorkerLayout.setOnMemberSelectListener(new EasyWorkerSelectListener(host));
             }
         }
     }
@@ -840,7 +840,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
                     campaign.isNotUse = true;
                     campaign.setWhetherOptimal(1);
                 }
-                host.serviceRecyclerView.setSelectedItem(null);
+                host.serviceRecyclerView.addData(null);
             }
         } else {
             if (isNotEmpty(dmCoupons)) {

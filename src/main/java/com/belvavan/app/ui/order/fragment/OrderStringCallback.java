@@ -15,7 +15,7 @@ public final class OrderStringCallback implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        fragment.handleText((String) obj);
+        fragment.enablePump((String) obj);
         return null;
     }
 }

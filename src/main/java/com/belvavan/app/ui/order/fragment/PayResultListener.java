@@ -35,7 +35,7 @@ public final class PayResultListener implements UnifyPayListener {
             bool1 = true;
         }
 
-        presenter.handlePayStatus(bool1);
+        presenter.paySuccessCallback(bool1);
 
         if ((TextUtils.equals("支付成功", info)) || TextUtils.equals("0000", statusCode)) {
             bool2 = true;

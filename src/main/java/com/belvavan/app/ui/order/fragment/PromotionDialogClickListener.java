@@ -119,7 +119,7 @@ public final class PromotionDialogClickListener implements View.OnClickListener{
         builder.setGravity(80);
         builder.setCancelable(false);
         builder.setCanceledOnTouchOutside(false);
-        builder.bindView(R.id.tv_title, DefaultTextCallback.instance);
+        builder.bindView(R.id.tv_title, DefaultTextCallback.INSTANCE);
         builder.bindView(2131432130, new RecyclerContentCallback(orderDiscountHelper));
         builder.setTitleViewId(R.id.tv_title);
         builder.setOnViewClickListener(2131427930, new CouponConfirmClickListener(orderDiscountHelper));
@@ -134,10 +134,10 @@ public final class PromotionDialogClickListener implements View.OnClickListener{
         }
         SingleLiveEvent resultEvent;
         synchronized (orderDiscountHelper) {
-            if (orderDiscountHelper.couponLiveData == null) {
-                orderDiscountHelper.couponLiveData = new SingleLiveEvent<>();
+            if (orderDiscountHelper.uiStateLivedata == null) {
+                orderDiscountHelper.uiStateLivedata = new SingleLiveEvent<>();
             }
-            resultEvent = orderDiscountHelper.couponLiveData;
+            resultEvent = orderDiscountHelper.uiStateLivedata;
         }
         resultEvent.observe((LifecycleOwner) presenter.host, new CouponAndActObserver(presenter));
     }

@@ -23,7 +23,7 @@ public final class RemarkClickListener implements View.OnClickListener{
         OrderShopsConfrimByBuyerBean.ShopGoods shopGoods = this.shopGoods;
         TextView remarkText = this.remarkText;
         String remarks = shopGoods.getRemarks();
-        AddOrderMemoDialog dialog = new AddOrderMemoDialog(remarks, new RemarkResultCallback(shopGoods, remarkText));
+        AddOrderMemoDialog dialog = new AddOrderMemoDialog(remarks, new RemarksResultCallback(shopGoods, remarkText));
         dialog.show(fragment.getChildFragmentManager(), "");
     }
 

@@ -49,7 +49,7 @@ public final class ReverseTabSwitchClickListener implements View.OnClickListener
         View deliveryEmptyView = this.deliveryEmptyView;
         RecyclerView recyclerView = this.recyclerView;
 
-        ((OrderConfirmationFragment) presenter.host).isSelfPickupAllowed = false;
+        ((OrderConfirmationFragment) presenter.host).isSelfPickupFlag = false;
         // The host flag is cleared before the adapter refresh, so rebinding sees delivery mode.
         presenter.setArrowIcon(pickupTabText, false);
         presenter.setArrowIcon(deliveryTabText, true);

@@ -43,7 +43,7 @@ public final class TabSwitchClickListener implements View.OnClickListener {
         View deliveryEmptyView = this.deliveryEmptyView;
         RecyclerView recyclerView = this.recyclerView;
 
-        ((OrderConfirmationFragment) presenter.host).isSelfPickupAllowed = true;
+        ((OrderConfirmationFragment) presenter.host).isSelfPickupFlag = true;
         // The host flag is already set at this point, so the notifyDataSetChanged below rebinds
         // rows against pickup mode.
         presenter.setArrowIcon(pickupTabText, true);

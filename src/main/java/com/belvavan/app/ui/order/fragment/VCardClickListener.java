@@ -69,7 +69,7 @@ public final class VCardClickListener implements View.OnClickListener {
         } else {
             cardTypeFour = false;
         }
-        VCardDialogState instance = VCardDialogState.Holder.INSTANCE;
+        VCardDialogState instance = VCardDialogState.InstanceHolder.instance;
         Activity activity = presenter.viewModel.context();
         ArrayList<VCardInfo> arrayList2 = ((OrderConfirmationFragment) presenter.host).vCards;
         ArrayList<CouponInfo> arrayList3 = presenter.dmCoupons;
@@ -80,17 +80,17 @@ public final class VCardClickListener implements View.OnClickListener {
         }
         // The singleton outlives each dialog, so every field is rewritten on each click. Otherwise
         // values from an earlier opening would carry over.
-        instance.isCardTypeFour = cardTypeFour;
-        instance.dmCoupons = arrayList3;
-        instance.couponList = couponList;
-        instance.activity = activity;
-        instance.bigVuOverlay = z;
+        instance.simpleLayout = cardTypeFour;
+        instance.mCards = arrayList3;
+        instance.goodsDetails = couponList;
+        instance.context = activity;
+        instance.baseEnabled = z;
         // The list is emptied before refilling so that repeated clicks do not pile up duplicate
         // cards.
-        if (instance.vCards.size() > 0) {
-            instance.vCards.clear();
+        if (instance.vcards.size() > 0) {
+            instance.vcards.clear();
         }
-        instance.vCards.addAll(arrayList2);
+        instance.vcards.addAll(arrayList2);
         // Promotions are cleared even when none are selected now, so an earlier selection cannot
         // survive into this dialog.
         instance.promotions.clear();
@@ -127,7 +127,7 @@ public final class VCardClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             c_2.a(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
         }
-        VCardDialogState state = VCardDialogState.Holder.INSTANCE;
+        VCardDialogState state = VCardDialogState.InstanceHolder.instance;
         SingleLiveEvent vcardsLiveData;
         // The live data is created lazily on first use
         synchronized (state) {

@@ -85,7 +85,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             // 2 and 3 give the set {7} and add 5 to the total.
             Set<Long> skuSet = new LinkedHashSet<>();
             for (OrderShopsConfrimByBuyerBean.ShopGoods.GoodsDetails details : goodsDetailsList) {
-                skuSet.add(details.getGoodsSkuId());
+                skuSet.add(Long.valueOf(details.getGoodsSkuId()));
                 totalNum += details.getGoodsNum();
 
             }
@@ -141,7 +141,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                     ToastUtils.showShort(e.getMessage());
                     OrderConfirmationFragment fragment = (OrderConfirmationFragment) ((OrderConfirmationFragmentPresenter) presenter).host;
                     fragment.hideLoading();
-                    fragment.reportSubmitResult("false", e.getMessage());
+                    fragment.trackSubmitOrder("false", e.getMessage());
                 }
             }
 
@@ -193,7 +193,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                 ToastUtils.showShort(e.getMessage());
                 OrderConfirmationFragment fragment = (OrderConfirmationFragment) ((OrderConfirmationFragmentPresenter) presenter).host;
                 fragment.hideLoading();
-                fragment.reportSubmitResult("false", e.getMessage());
+                fragment.trackSubmitOrder("false", e.getMessage());
             }
 
             @Override
@@ -245,10 +245,10 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                 // The "orderPayStatus" flag is written before the mini-program is launched, so it
                 // is already set when control leaves the app.
                 KvSpUtil.Companion.getSIntance().encode("orderPayStatus", "true");
-                PayUtils.payWXMiniPro(orderPresenter.view.context(), payParams);
+                PayUtils.payWXMiniPro(orderPresenter.viewModel.context(), payParams);
             } else if (payType == PayType.CLOUDSMALLPAY) {
                 KvSpUtil.Companion.getSIntance().encode("orderPayStatus", "true");
-                PayUtils.payWXMiniCloudPro(orderPresenter.view.context(), payParams);
+                PayUtils.payWXMiniCloudPro(orderPresenter.viewModel.context(), payParams);
             }
             return;
         }
@@ -268,7 +268,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                     if (orderPresenter.payResultListener == null) {
                         orderPresenter.payResultListener = new PayResultListener(orderPresenter);
                     }
-                    PayManager.Companion.jumpPay(payType, orderPresenter.view.context(), pay, orderPresenter.payResultListener, ScanAndPayCallback.payInstance);
+                    PayManager.Companion.jumpPay(payType, orderPresenter.viewModel.context(), pay, orderPresenter.payResultListener, ScanAndPayCallback.payInstance);
                 }
             }
         };
@@ -287,9 +287,9 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
             public void onSuccess(SumOrderAmountBean orderAmountBean) {
                 if (orderAmountBean != null) {
                     OrderConfirmationFragment fragment = (OrderConfirmationFragment) ((OrderConfirmationFragmentPresenter) presenter).host;
-                    ViewUtils2.setText(fragment.amountPrefixView, String.format("%s", FileUtils2.AMOUNT_PREFIX));
+                    ViewUtils2.setViewValue(fragment.discountText, String.format("%s", FileUtils2.AMOUNT_PREFIX));
                     // String.format("%s", ...) turns a null amount into the text "null".
-                    ViewUtils2.setText(fragment.orderRealMoneyView, String.format("%s", orderAmountBean.getOrderRealMoney()));
+                    ViewUtils2.setViewValue(fragment.totalText, String.format("%s", orderAmountBean.getOrderRealMoney()));
                 }
             }
         };
@@ -345,7 +345,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                     if (TextUtils.isEmpty(((OrderConfirmationFragment) orderPresenter.host).selectedAddressId)) {
                         for (Address item : list) {
 
-                            if (item.getDefaultAddress() != null && item.getDefaultAddress() == 1) {
+                            if (item.getDefaultAddress() == 1) {
                                 ((OrderConfirmationFragment) orderPresenter.host).selectedAddress = item;
                                 ((OrderConfirmationFragment) orderPresenter.host).selectedAddressId = item.getAddressId();
                                 break;
@@ -365,7 +365,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                         }
                     }
                     ((OrderConfirmationFragment) orderPresenter.host).checkHourlyReach(((OrderConfirmationFragment) orderPresenter.host).selectedAddress);
-                    ((OrderConfirmationFragment) orderPresenter.host).goodsRecyclerView.j(null);
+                    ((OrderConfirmationFragment) orderPresenter.host).goodsRecyclerView.addData(null);
                 }
             }
 
@@ -462,7 +462,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
 
 
         };
-        ((OrderConfirmationModelImpl) model).getPzjRechargeList(params, observer);
+        ((OrderConfirmationModelImpl) model).getPzjRechargeList(params, (ApiResultObserver) observer);
     }
 
     /**
@@ -542,8 +542,8 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                                     progressivePaymentView.setItems(list);
                                     ((OrderConfirmationFragment) orderPresenter.host).installmentView.getmItemEventLiveData().observe((LifecycleOwner) orderPresenter.host, new PayItemChangeObserver(orderPresenter));
                                 } else {
-                                    adapter.dataList.clear();
-                                    adapter.dataList.addAll(list);
+                                    adapter.items.clear();
+                                    adapter.items.addAll(list);
                                     adapter.notifyDataSetChanged();
                                 }
 
@@ -563,7 +563,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                         // promotions only when the promotion list is non-empty. Other types change
                         // neither.
                         if (payItemBeanVO.getType() == 1) {
-                            if (orderPresenter.isNotEmpty(orderPresenter.dmcoupons)) {
+                            if (orderPresenter.isNotEmpty(orderPresenter.dmCoupons)) {
                                 orderPresenter.setCouponSelection(true);
                             }
                         } else if (payItemBeanVO.getType() == 2) {
@@ -572,7 +572,7 @@ public final class OrderConfirmationViewModel extends BaseMvvmViewModel implemen
                             }
                         }
 
-                        if (orderPresenter.isNotEmpty(orderPresenter.dmcoupons)) {
+                        if (orderPresenter.isNotEmpty(orderPresenter.dmCoupons)) {
                             orderPresenter.updateCouponLabel(true, payItemBeanVO.getDmCouponDiscountAmount());
 
                         } else {
