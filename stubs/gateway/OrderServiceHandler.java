@@ -216,7 +216,7 @@ final class OrderServiceHandler extends Handler {
         List<String> orderIds = new ArrayList<>();
         orders.values().forEach(order -> orderIds.add(Json.str(order, "orderId")));
         return Json.obj("orderPkgId", packageId, "orderIdList", orderIds, "pkgRealTotalMoney", Json.money(total),
-                "pkgOrderPaidMoney", "0.00", "goodsAmount", String.valueOf(lines.size()), "paymentWayList", new JsonArray(),
+                "pkgOrderPaidMoney", "0.00", "goodsAmount", String.valueOf(lines.size()), "paymentWayList", Json.array(call.store.rows("paymentWays")),
                 "installmentAppVOList", new JsonArray(), "supportPaymentWay", 0);
     }
 

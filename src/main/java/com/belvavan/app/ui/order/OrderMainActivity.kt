@@ -78,15 +78,16 @@ class OrderMainActivity : BaseActivity() {
     fragments = arrayListOf(
         OrderConfirmationFragment().apply {
           // Only the confirmation fragment gets the full routed set. Each key matches the route
-          // parameter name it was injected from.
+          // parameter name it was injected from; the values are this activity's, not the
+          // fragment's fields of the same names.
           arguments = Bundle().apply {
             putStringArrayList("ids", ids)
-            putInt("goodsOwnership", goodsOwnership)
-            putString("fromWhere", fromWhere)
-            putString("goodsSkuId", goodsSkuId)
-            putString("goodsNum", goodsNum)
-            putInt("installmentNumber", installmentNumber)
-            putString("channelTraceId", channelTraceId)
+            putInt("goodsOwnership", this@OrderMainActivity.goodsOwnership)
+            putString("fromWhere", this@OrderMainActivity.fromWhere)
+            putString("goodsSkuId", this@OrderMainActivity.goodsSkuId)
+            putString("goodsNum", this@OrderMainActivity.goodsNum)
+            putInt("installmentNumber", this@OrderMainActivity.installmentNumber)
+            putString("channelTraceId", this@OrderMainActivity.channelTraceId)
           }
         },
         OrderWaitForPayFragment.newInstance(orderId, goodsOwnership, isShowTimeDialog),
