@@ -1,6 +1,7 @@
 package com.belvavan.quateza.sydarel.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,10 +23,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.auipusher.LiveParam;
 import com.aliyun.auipusher.LiveRole;
 import com.aliyun.im.AliVCIMEngine;
@@ -35,9 +38,15 @@ import com.belvavan.quateza.bclient.WorkPlatformActivity;
 import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
 import com.google.gson.Gson;
+import com.belvavan.quateza.sydarel.component.DwAuthorLiveTalkGoodsView;
+import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -49,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -61,7 +71,7 @@ import gateway.Gateway;
 
 /**
  * The live part's jobs from their first screen, over the gateway stand-in and the local IM engine: a finished live's
- * viewer list, watching a live room, the host opening a room, and comments in a room.
+ * viewer list, watching a live room, the host opening a room, comments in a room, the activities and goods a host shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -173,11 +183,7 @@ public class LiveJobsTest {
 
     @Test
     public void hostEndsTheirRunningLiveAndSeesTheLiveOverPage() {
-        // the host of room 9303 is signed in; the app keeps their member info once the mine tab has loaded it
-        ShopGateway.logIn();
-        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
-        RouterStart.start(app, "ARouter$$Root$$app");
-        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        LiveActivity room = openOwnRoom();
         assertEquals(LiveRole.ANCHOR, room.liveParam.role);
         View bottomTools = room.findViewById(R.id.dw_live_bottom_setting_view);
         waitFor(() -> bottomTools.getVisibility() == View.VISIBLE);
@@ -189,6 +195,74 @@ public class LiveJobsTest {
         assertEquals(DwAnchorLiveOverActivity.class.getName(), over.getComponent().getClassName());
         assertEquals("9303", over.getStringExtra("contentId"));
         assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void hostAddsACustomActivityThatLinksToAPage() {
+        LiveActivity room = openOwnRoom();
+        BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
+        LiveActivityDialog activities = new LiveActivityDialog(tools, null, null, "4001");
+        activities.show();
+        // the templates and the live's (still empty) activities load
+        waitFor(() -> activities.templateAdapter.getData().size() == 2
+                && "向观众展示的活动（0/3）".contentEquals(activities.countText.getText()));
+        // the custom template opens the custom activity editor, whose page picker lists the pages and a free link
+        row(activities.findViewById(R.id.rvTemplate), 1).findViewById(R.id.tvGo).performClick();
+        LiveActivityCustomDialog editor = (LiveActivityCustomDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> editor.customList != null);
+        editor.findViewById(R.id.tvChange).performClick();
+        LiveActivityCustomSelectDialog pages = (LiveActivityCustomSelectDialog) ShadowDialog.getLatestDialog();
+        RecyclerView pageList = pages.findViewById(R.id.rvList);
+        assertEquals(3, pageList.getAdapter().getItemCount());
+        row(pageList, 1).performClick();
+        pages.findViewById(R.id.tvConfirm).performClick();
+        assertEquals("新品灯具专场", editor.mainTextInput.getText().toString());
+        editor.findViewById(R.id.tvConfirm).performClick();
+        // saved for this live, the activity list shows it
+        waitFor(() -> activities.selectedAdapter.getData().size() == 1);
+        assertFalse(editor.isShowing());
+        assertEquals("向观众展示的活动（1/3）", activities.countText.getText().toString());
+        assertEquals("p-802", activities.selectedAdapter.getData().get(0).copyWritingContent.customPageId);
+    }
+
+    @Test
+    public void hostExplainsAGoodsOnTheShelfAndTakesAnotherOff() {
+        LiveActivity room = openOwnRoom();
+        DwLiveBottomSettingView tools = room.findViewById(R.id.dw_live_bottom_setting_view);
+        waitFor(() -> "2".contentEquals(tools.goodsNumberText.getText()));
+        room.findViewById(R.id.iv_open_goods_list).performClick();
+        LiveShelvesGoodsListDialog shelf = tools.goodsListDialog;
+        RecyclerView list = shelf.findViewById(R.id.rv_content);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View sofa = row(list, 0);
+        assertEquals("北欧布艺三人沙发", ((TextView) sofa.findViewById(R.id.tv_title)).getText().toString());
+        // explaining the sofa puts it on the host's talk card (which the viewers' goods card follows: GoodsCardTest)
+        sofa.findViewById(R.id.tv_interpretation).performClick();
+        waitFor(() -> !shelf.isShowing());
+        DwAuthorLiveTalkGoodsView talkCard = (DwAuthorLiveTalkGoodsView) findChild(room, DwAuthorLiveTalkGoodsView.class);
+        waitFor(() -> talkCard.getVisibility() == View.VISIBLE);
+        // opened again, the shelf marks the sofa as explained; the table taken off leaves the shelf and the count
+        room.findViewById(R.id.iv_open_goods_list).performClick();
+        LiveShelvesGoodsListDialog again = tools.goodsListDialog;
+        RecyclerView list2 = again.findViewById(R.id.rv_content);
+        waitFor(() -> list2.getAdapter().getItemCount() == 2);
+        assertEquals("讲解中", ((TextView) row(list2, 0).findViewById(R.id.tv_interpretation)).getText().toString());
+        row(list2, 1).findViewById(R.id.tv_down_shelves).performClick();
+        waitFor(() -> list2.getAdapter().getItemCount() == 1 && "1".contentEquals(tools.goodsNumberText.getText()));
+    }
+
+    /** The host of room 9303, signed in (the app keeps their member info once the mine tab has loaded it), in their room. */
+    private LiveActivity openOwnRoom() {
+        ShopGateway.logIn();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+        RouterStart.start(app, "ARouter$$Root$$app");
+        return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Dialog waitForForm(LiveActivity room) {
