@@ -90,7 +90,7 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
         pushSureTv = rootView.findViewById(R.id.tv_push_sure)
         brandRecyclerview = rootView.findViewById(R.id.brand_recyclerview)
 
-        brandRecyclerview?.setConvert(object : CommonRecylerView.Convert(R.layout.item_brand, GridLayoutManager::class.java,2) {
+        brandRecyclerview?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_brand, GridLayoutManager::class.java,2) {
             override fun onItemClick(view: View?, item: Any?, position: Int) {
                 super.onItemClick(view, item, position)
                 // Single selection: only items with the clicked brandId end up checked, and every
@@ -184,7 +184,7 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
             manager?.let {
                 show(manager, "")
             }
-            cancelable = true
+            isCancelable = true
             mDialog?.setCanceledOnTouchOutside(true)
         } catch (e: IllegalStateException) {
             e.printStackTrace()
@@ -213,7 +213,7 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
 
         val mode = GoodsMode(mContext)
         mode.subscribe(
-            (mode.mService as GoodsService).listIdleBrandCategory(params),
+            mode.bean.listIdleBrandCategory(params),
             object : ApiResultObserver<SecondHandBean?>(mContext) {
                 override fun onSuccess(bean: SecondHandBean?) {
                     selectedIndex = 0

@@ -158,7 +158,7 @@ class GoodsChannelFragment : BaseFragment() {
         }
         //商品列表
         rv_content.setupWithEmpty(true,
-            object : CommonRecylerView.Convert(
+            object : CommonRecylerView.Convert<Any>(
                 R.layout.fragment_goods_channel_item_goods,
                 StaggeredGridLayoutManager::class.java
             ) {

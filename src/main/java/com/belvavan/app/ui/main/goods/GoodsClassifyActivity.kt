@@ -36,7 +36,6 @@ import com.belvavan.quateza.sydarel.dialog.RouterNavigator
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import com.youth.banner.util.BannerUtils
-import app.ui.click.GoodsListenerAdapter
 import pub.devrel.easypermissions.EasyPermissions
 import app.tracking.EventTracker
 
@@ -98,7 +97,7 @@ class GoodsClassifyActivity : BaseActivity() {
             }
         }
 
-        rv_left.setConvert(object : CommonRecylerView.Convert(R.layout.item_left_classify) {
+        rv_left.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_left_classify) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val tv = holder?.getView<TextView?>(R.id.tv)
                 val leftCategory = o as GoodsCategory
@@ -152,7 +151,7 @@ class GoodsClassifyActivity : BaseActivity() {
             }
         })
 
-        rv_content.setConvert(object : CommonRecylerView.Convert(R.layout.item_classify) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_classify) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val banner: CommonBanner? = holder?.getView(R.id.commonBanner)
                 val viewById = holder?.getView<View?>(R.id.banner_contanier)
@@ -179,7 +178,7 @@ class GoodsClassifyActivity : BaseActivity() {
                 // The child grid has 3 columns, and its convert is set again on each bind because
                 // the row may hold a different category.
                 rv_content?.setConvert(object :
-                    CommonRecylerView.Convert(R.layout.item_left_content, GridLayoutManager::class.java, 3) {
+                    CommonRecylerView.Convert<Any>(R.layout.item_left_content, GridLayoutManager::class.java, 3) {
                     override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                         val temp = o as GoodsCategory.ChildCategory
                         val tv = holder?.getView<TextView?>(R.id.tv)
@@ -376,7 +375,7 @@ class GoodsClassifyActivity : BaseActivity() {
 
                 override fun onPageScrollStateChanged(state: Int) {}
             })
-            .setOnBannerListener(GoodsListenerAdapter(this))
+            .setOnBannerListener { data, position -> onBannerItemClick(this, data, position) }
             .setIndicator(RectangleIndicator(this))
             .setIndicatorHeight(BannerUtils.dp2px(4f).toInt())
             .setIndicatorNormalWidth(BannerUtils.dp2px(4f).toInt())
@@ -387,3 +386,6 @@ class GoodsClassifyActivity : BaseActivity() {
             .setIndicatorRadius(BannerUtils.dp2px(10f).toInt())
     }
 }
+
+// The holder caches its views by id: the title view is looked up again on each bind.
+private fun RecyclerViewHolder.resetView(viewId: Int) = views.remove(viewId)

@@ -1,0 +1,58 @@
+package com.belvavan.app.ui.main.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.R;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app_base.utils.UIHelper;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The goods categories screen (route "/app/GoodsClassifyActivity"): each gateway category with its child grid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class GoodsClassifyActivityTest {
+    @After
+    public void forgetLogin() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void categoriesListTheirChildren() throws InterruptedException {
+        Context context = ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(context);
+        ARouter.init((Application) context);
+        GoodsClassifyActivity screen = Robolectric.buildActivity(GoodsClassifyActivity.class).setup().get();
+        ShopGateway.until(() -> screen.rv_content.getData() != null && screen.rv_content.getData().size() > 0);
+        assertEquals(3, screen.rv_left.getData().size());
+        layOut(screen.rv_left);
+        layOut(screen.rv_content);
+        assertEquals("客厅", ((TextView) screen.rv_left.getChildAt(0).findViewById(R.id.tv)).getText().toString());
+        View first = screen.rv_content.getChildAt(0);
+        assertEquals("客厅", ((TextView) first.findViewById(R.id.tv)).getText().toString());
+        RecyclerView children = first.findViewById(R.id.rv_child_category);
+        layOut(children);
+        assertEquals(2, children.getAdapter().getItemCount());
+        assertEquals("沙发", ((TextView) children.getChildAt(0).findViewById(R.id.tv)).getText().toString());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
