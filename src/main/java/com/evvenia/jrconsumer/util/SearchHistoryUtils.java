@@ -27,8 +27,8 @@ public final class SearchHistoryUtils {
     }
 
     //获取保存的搜索设计标签列表
-    public static ArrayList getSearchLabels(Context context) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<CaseLabelBean> getSearchLabels(Context context) {
+        ArrayList<CaseLabelBean> list = new ArrayList<>();
         //获取缓存的SharePreferences的标签数组
         String sharedPreferencesDesginer = DataHelper.getStringSF(context, "searchLabel");
         if (sharedPreferencesDesginer == null) {
@@ -41,8 +41,8 @@ public final class SearchHistoryUtils {
     }
 
     //获取保存的搜索设计颜色列表
-    public static ArrayList getSearchColors(Context context) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<CaseColrsBean> getSearchColors(Context context) {
+        ArrayList<CaseColrsBean> list = new ArrayList<>();
         //获取缓存的SharePreferences的颜色数组
         String sharedPreferencesDesginer = DataHelper.getStringSF(context, "searchColrs");
         if (sharedPreferencesDesginer == null) {

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.contract;
 
 import com.evvenia.jrconsumer.mvp.model.entity.HttpResult;
+import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean;
 import com.evvenia.jrconsumer.mvp.model.javabean.ProjectData;
 import com.evvenia.jrconsumer.mvp.model.javabean.Server;
 import com.jess.arms.mvp.IModel;
@@ -42,5 +43,9 @@ public interface ProjectInfoContract {
 
         @NotNull
         Observable<HttpResult<Object>> updateConfirmPrepaid(@NotNull RequestBody body);
+
+        /** The project's warranty cards, each with its files. */
+        @NotNull
+        Observable<HttpResult<List<FinalStatementBean>>> warrantyCardList(@NotNull String proId);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import com.evvenia.jrconsumer.api.service.JRService
 import com.evvenia.jrconsumer.mvp.contract.ProjectInfoContract
 import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean
 import com.evvenia.jrconsumer.mvp.model.javabean.ProjectData
 import com.evvenia.jrconsumer.mvp.model.javabean.Server
 import com.google.gson.Gson
@@ -39,6 +40,8 @@ class ProjectInfoModel @Inject constructor(repositoryManager: IRepositoryManager
     override fun findCollectionOrder(map: Map<String, String>): Observable<HttpResult<Int>> = service().findCollectionOrder(map)
 
     override fun queryVirtualTel(map: Map<String, String>): Observable<HttpResult<String>> = service().queryVirtualTel(map)
+
+    override fun warrantyCardList(proId: String): Observable<HttpResult<List<FinalStatementBean>>> = service().warrantyCardList(proId)
 
     override fun updateConfirMeasure(body: RequestBody): Observable<HttpResult<Any>> = service().updateConfirMeasure(body)
 

@@ -84,10 +84,16 @@ constructor(model: MapContract.Model, rootView: MapContract.View) :
     /**
      * 动态请求地图打电话权限
      */
-    fun locationP(activity: Activity, rp: PermissionUtil.RequestPermission) {
+    fun locationP(activity: Activity, granted: () -> Unit) {
             // This overload shares the name above but is fixed to the call-phone permission. Which
-            // one runs is chosen by the argument count.
-            PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler, "android.permission.CALL_PHONE")
+            // one runs is chosen by the argument count; the map screen only acts once it is granted.
+            PermissionUtil.mRequestPermission(object : PermissionUtil.RequestPermission {
+                override fun onRequestPermissionSuccess() = granted()
+
+                override fun onRequestPermissionFailure(permissions: List<String>) {}
+
+                override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {}
+            }, RxPermissions(activity), mErrorHandler, "android.permission.CALL_PHONE")
     }
 
 

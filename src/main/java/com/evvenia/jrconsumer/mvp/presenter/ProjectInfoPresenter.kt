@@ -7,6 +7,7 @@ import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.ProjectInfoContract
 import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean
 import com.evvenia.jrconsumer.mvp.model.javabean.ProjectData
 import com.evvenia.jrconsumer.mvp.model.javabean.Server
 import com.jess.arms.di.scope.ActivityScope
@@ -65,6 +66,14 @@ class ProjectInfoPresenter @Inject constructor(model: ProjectInfoContract.Model,
     fun updateConfirMeasure(body: RequestBody, success: (Any) -> Unit) = request(mModel.updateConfirMeasure(body), success)
 
     fun updateConfirmPrepaid(body: RequestBody, success: (Any) -> Unit) = request(mModel.updateConfirmPrepaid(body), success)
+
+    fun warrantyCardList(proId: String, success: (List<FinalStatementBean>) -> Unit) = request(mModel.warrantyCardList(proId), success)
+
+    /** Asks for the storage permissions the project's files are saved with; the outcome goes to rp. */
+    fun storageP(activity: Activity, rp: PermissionUtil.RequestPermission) {
+        PermissionUtil.mRequestPermission(rp, RxPermissions(activity), mErrorHandler,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
 
     /** Asks for the phone permission over the given activity; the outcome goes to rp. */
     fun CallPhone(activity: Activity, rp: PermissionUtil.RequestPermission) {

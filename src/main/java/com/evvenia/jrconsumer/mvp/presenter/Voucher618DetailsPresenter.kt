@@ -47,9 +47,9 @@ class Voucher618DetailsPresenter @Inject constructor(model: Voucher618DetailsCon
     }
 
     /**
-     * The callback type accepts null, but onNext only ever passes it a non-null CouponDetailData.
+     * onNext only ever passes the callback a non-null CouponDetailData.
      */
-    fun findCouponDetail(map: Map<String, String>, success: (data: CouponDetailData?) -> Unit) {
+    fun findCouponDetail(map: Map<String, String>, success: (data: CouponDetailData) -> Unit) {
         mModel.findCouponDetail(map).compose(RxUtils.bindToLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<CouponDetailData>(mErrorHandler) {
                 override fun onNext(t: CouponDetailData) {

@@ -46,7 +46,7 @@ class VouchersListPresenter @Inject constructor(model: VouchersListContract.Mode
      * userId and redeemCode go to the model unchanged. success receives the emitted String only,
      * and an error skips it and goes to mErrorHandler.
      */
-    fun getVoucherByInput(userId: String, redeemCode: String, success: (data: String?) -> Unit) {
+    fun getVoucherByInput(userId: String, redeemCode: String, success: (data: String) -> Unit) {
         mModel.getVoucherByInput(userId, redeemCode).compose(RxUtils.bindToLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<String>(mErrorHandler) {
                 override fun onNext(t: String) {
