@@ -82,11 +82,11 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     lateinit var aMap: AMap
     lateinit var mPosition: LatLng
     lateinit var mDistination: LatLng
-    private lateinit var tv_name: TextView
-    private lateinit var tv_weekend_schedules: TextView
-    private lateinit var tv_normal_schedules: TextView
-    private lateinit var tv_address: TextView
-    private lateinit var _tv_work_time: TextView
+    lateinit var tv_name: TextView
+    lateinit var tv_weekend_schedules: TextView
+    lateinit var tv_normal_schedules: TextView
+    lateinit var tv_address: TextView
+    lateinit var _tv_work_time: TextView
     lateinit var latLonPoints: ArrayList<LatLonPoint>
     /**
      * Maps a store id to that store's 1-based position in storeList; filled by the search box.
@@ -95,12 +95,12 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     lateinit var distanceList: ArrayList<String>
     lateinit var distanceItems: List<DistanceItem>
     var storeName: String = ""
-    private var distanceSearch: DistanceSearch? = null
+    var distanceSearch: DistanceSearch? = null
 
     /**
      * Builds the timer only; the caller must call timer.start().
      */
-    private fun startLoop() {
+    fun startLoop() {
         // The image count is read once when the timer is built, so a later change to the adapter's
         // data is not seen by the counter.
         val size: Int = bannerAdapter.data.size
@@ -457,11 +457,11 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     lateinit var searchResultData: ArrayList<StoreListData>
     lateinit var locationsData: ArrayList<StoreListData>
     lateinit var timer: CountDownTimer
-    private lateinit var rv_banner: RecyclerView
-    private lateinit var tv_counter: TextView
-    private lateinit var tv_introduction: TextView
+    lateinit var rv_banner: RecyclerView
+    lateinit var tv_counter: TextView
+    lateinit var tv_introduction: TextView
     private lateinit var rv_searchResult: RecyclerView
-    private lateinit var telRv: RecyclerView
+    lateinit var telRv: RecyclerView
     lateinit var bannerAdapter: CBMABannerAdapter
     lateinit var telAdapter: MapTelAdapter
     lateinit var searchResultAdapter: SearchResultAdapter
@@ -469,8 +469,8 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     lateinit var mLocationClient: AMapLocationClient
     lateinit var mLocationOption: AMapLocationClientOption
     lateinit var mLocationListener: AMapLocationListener
-    private lateinit var behavior: BottomSheetBehavior<*>
-    private lateinit var tv_recently: TextView
+    lateinit var behavior: BottomSheetBehavior<*>
+    lateinit var tv_recently: TextView
     private lateinit var tv_go: TextView
     private lateinit var iv_clear: ImageView
     private lateinit var cl_bottom: ConstraintLayout
@@ -478,7 +478,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     private lateinit var tv_list: TextView
     private lateinit var iv_list: ImageView
     private lateinit var tv_no_store: TextView
-    private lateinit var tv_collection: TextView
+    lateinit var tv_collection: TextView
     /**
      * Flips on each tap of the scroll-up arrow: after a collapse it is true, so the next tap
      * expands the sheet.

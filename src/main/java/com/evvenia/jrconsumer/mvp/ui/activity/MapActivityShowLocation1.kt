@@ -46,9 +46,9 @@ internal class MapActivityShowLocation1(
             query.setDestination(less)
             query.type = DistanceSearch.TYPE_DRIVING_DISTANCE
             mapActivity.distanceSearch!!.calculateRouteDistanceAsyn(query)
-            // DistanceListener receives position and data so it can fill in the distance-dependent
+            // ShowLocationDistanceListener receives position and data so it can fill in the distance-dependent
             // views.
-            mapActivity.distanceSearch!!.setDistanceSearchListener(DistanceListener(mapActivity,mapIds,position,data))
+            mapActivity.distanceSearch!!.setDistanceSearchListener(ShowLocationDistanceListener(mapActivity,mapIds,position,data))
         } else {
             //未定位或不在当前城市
             mapActivity.tv_recently.visibility = View.GONE
