@@ -31,7 +31,7 @@ public final class Gateway {
             new ShopServiceHandler(), new FootCollectServiceHandler()};
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static HttpServer server;
-    private static String baseUrl;
+    static String baseUrl;
     static Store store;
 
     private Gateway() {

@@ -112,7 +112,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
             mineMode.subscribeIoMainAlt(
                     mineMode.getBean()
                             .delZhiFuBao(),
-                    new DeleteZhiFuBaoObserver(this, this)
+                    new WithdrawRefreshObserver(this, this)
             );
 
         } else if (code == R.id.action_show_money_tip) {
@@ -197,44 +197,64 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
             mineMode.subscribeIoMainAlt(
                     mineMode.getBean()
                             .withdrawMember(params),
-                    new ApiResultObserver<String>(this) {
-                        @Override
-                        public void onSuccess(String data) {
-                            // The input is cleared on success so the same amount is not submitted
-                            // twice.
-                            amountInput.setText(null);
-                            ToastUtils.showShort("操作成功");
-
-                            // Runs 800 ms later, posted through the input view.
-                            amountInput.postDelayed(new ResetMemberAmountRunnable(this), 800);
-                        }
-
-                        @Override
-                        public void onError(ApiException e) {
-                            ToastUtils.showShort(e.getMessage());
-                        }
-                    }
+                    new ExitTask(this)
             );
         } else {
             MineMode mineMode = new MineMode(WithdrawZhiFuBaoActivity.this);
             mineMode.subscribeIoMainAlt(
                     mineMode.getBean()
                             .withdrawGuide(params),
-                    new ApiResultObserver<String>(this) {
-                        @Override
-                        public void onSuccess(String data) {
-                            amountInput.setText(null);
-                            ToastUtils.showShort("操作成功");
-
-                            amountInput.postDelayed(new ResetGuideAmountRunnable(this), 800);
-                        }
-
-                        @Override
-                        public void onError(ApiException e) {
-                            ToastUtils.showShort(e.getMessage());
-                        }
-                    }
+                    new FinishTask(this)
             );
+        }
+    }
+
+    /** The member withdrawal's answer: on success the screen closes 800 ms later (WithdrawExitRunnable). */
+    public static final class ExitTask extends ApiResultObserver<String> {
+        public final WithdrawZhiFuBaoActivity activity;
+
+        public ExitTask(WithdrawZhiFuBaoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String data) {
+            // The input is cleared on success so the same amount is not submitted
+            // twice.
+            activity.amountInput.setText(null);
+            ToastUtils.showShort("操作成功");
+
+            // Runs 800 ms later, posted through the input view.
+            activity.amountInput.postDelayed(new WithdrawExitRunnable(this), 800);
+        }
+
+        @Override
+        public void onError(ApiException e) {
+            ToastUtils.showShort(e.getMessage());
+        }
+    }
+
+    /** The guide withdrawal's answer: on success the screen closes 800 ms later (WithdrawFinishRunnable). */
+    public static final class FinishTask extends ApiResultObserver<String> {
+        public final WithdrawZhiFuBaoActivity activity;
+
+        public FinishTask(WithdrawZhiFuBaoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String data) {
+            activity.amountInput.setText(null);
+            ToastUtils.showShort("操作成功");
+
+            activity.amountInput.postDelayed(new WithdrawFinishRunnable(this), 800);
+        }
+
+        @Override
+        public void onError(ApiException e) {
+            ToastUtils.showShort(e.getMessage());
         }
     }
 
@@ -251,14 +271,14 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
             mineMode.subscribeIoMainAlt(
                     mineMode.getBean()
                             .availableAmountMemberWithdrawPage(),
-                    new MemberAmountObserver(this, this)
+                    new WithdrawBalanceObserver(this, this)
             );
         } else {
             MineMode mineMode = new MineMode(WithdrawZhiFuBaoActivity.this);
             mineMode.subscribeIoMainAlt(
                     mineMode.getBean()
                             .availableAmountGuide(),
-                    new GuideAmountObserver(this, this)
+                    new WithdrawBalanceRefreshObserver(this, this)
             );
         }
 
@@ -309,6 +329,11 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                     }
                 }
         );
+    }
+
+    /** A new account bound through the tip dialog: its state is queried again. */
+    public final void onAlipayBound() {
+        loadZhiFuBaoAccount();
     }
 
     /**
@@ -430,7 +455,7 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
         resetLayout();
 
         CommonBaseModel<MineService> mineMode = new MineMode(this);
-        WithdrawInfoCallback callback = new WithdrawInfoCallback(this);
+        WithdrawTipCallback callback = new WithdrawTipCallback(this);
         mineMode.getBean()
                 .getWithdraw()
                 .enqueue(callback);
@@ -478,11 +503,11 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                     if (byteCount > 512000L) {
                         // The output path is set before the thread starts, so the dialog already
                         // points at the file the thread writes.
-                        dialog.firstImagePath = TempFileUtils.createImagePath(dialog.context);
+                        dialog.frontImagePath = TempFileUtils.createImagePath(dialog.context);
                         new Thread(new MoneyTipPostRunnable(dialog, path)).start();
                     } else {
-                        dialog.firstImagePath = path;
-                        Glide.with(dialog.context).load(dialog.firstImagePath).into(dialog.firstImageView);
+                        dialog.frontImagePath = path;
+                        Glide.with(dialog.context).load(dialog.frontImagePath).into(dialog.firstImageView);
                         dialog.firstImageOverlay.setVisibility(View.VISIBLE);
                     }
                 } else if (requestCode == 189) {
@@ -491,10 +516,10 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                     bitmap.recycle();
                     // The second image follows the same size rule as the first.
                     if (byteCount > 512000L) {
-                        dialog.secondImagePath = TempFileUtils.createImagePath(dialog.context);
+                        dialog.backImagePath = TempFileUtils.createImagePath(dialog.context);
                         new Thread(new MultiTaskRunnable(dialog, path, 0)).start();
                     } else {
-                        dialog.secondImagePath = path;
+                        dialog.backImagePath = path;
                         Glide.with(dialog.context).load(path).into(dialog.secondImageView);
                         dialog.secondImageOverlay.setVisibility(View.VISIBLE);
                     }

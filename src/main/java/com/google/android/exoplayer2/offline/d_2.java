@@ -1,0 +1,29 @@
+package com.google.android.exoplayer2.offline;
+
+import android.view.View;
+
+import com.belvavan.app.ui.main.dialog.MoneyTipDialog;
+import com.bumptech.glide.Glide;
+
+/**
+ * A runnable of the app under a minified name the code keeps; kind picks the task. Kind 1: the ID card's front
+ * photo, compressed into the tip dialog's front file (MoneyTipPostRunnable), is shown in its slot.
+ */
+public final class d_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public d_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            MoneyTipDialog dialog = (MoneyTipDialog) target;
+            Glide.with(dialog.context).load(dialog.frontImagePath).into(dialog.firstImageView);
+            dialog.firstImageOverlay.setVisibility(View.VISIBLE);
+        }
+    }
+}
