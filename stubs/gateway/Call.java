@@ -31,6 +31,10 @@ final class Call {
     /** The body as sent: an object, an array, or null. */
     final JsonElement body;
     final String token;
+    /** The request's method and path, and its body as sent (an uploaded file's bytes). */
+    final String method;
+    final String path;
+    final byte[] raw;
     /** The device the app names in its deviceId header (a guest's identity). */
     final String device;
     Store store;
@@ -38,11 +42,14 @@ final class Call {
     Call(HttpExchange exchange, Store store) throws IOException {
         this.store = store;
         token = exchange.getRequestHeaders().getFirst("Authorization");
+        method = exchange.getRequestMethod();
+        path = exchange.getRequestURI().getPath();
         device = exchange.getRequestHeaders().getFirst("deviceId");
         fields(exchange.getRequestURI().getRawQuery());
         String text;
         try (InputStream in = exchange.getRequestBody()) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            raw = in.readAllBytes();
+            text = new String(raw, StandardCharsets.UTF_8).trim();
         }
         if (text.startsWith("{") || text.startsWith("[")) {
             body = JsonParser.parseString(text);
@@ -51,7 +58,10 @@ final class Call {
             }
         } else {
             body = null;
-            fields(text);
+            try {
+                fields(text);
+            } catch (IllegalArgumentException notAForm) { // a file's bytes
+            }
         }
     }
 

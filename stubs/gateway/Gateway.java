@@ -88,7 +88,8 @@ public final class Gateway {
 
     private static void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
-        Handler handler = ROUTES.get(path);
+        String route = ROUTES.containsKey(path) ? path : under(path);
+        Handler handler = route == null ? null : ROUTES.get(route);
         int status = 200;
         String type = "application/json;charset=UTF-8";
         String text;
@@ -103,11 +104,14 @@ public final class Gateway {
                 Object out;
                 synchronized (Gateway.class) {
                     call.store = store;
-                    out = handler.routes.get(path).answer(call);
+                    out = handler.routes.get(route).answer(call);
                 }
                 if (out instanceof Handler.Image) {
-                    type = "image/png";
+                    type = ((Handler.Image) out).type;
                     image = ((Handler.Image) out).png;
+                    if (((Handler.Image) out).etag != null) {
+                        exchange.getResponseHeaders().set("ETag", "\"" + ((Handler.Image) out).etag + "\"");
+                    }
                     text = null;
                 } else if (out instanceof Handler.Page) {
                     type = "text/html;charset=UTF-8";
@@ -129,6 +133,17 @@ public final class Gateway {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The longest route ending in "/" that the path lies under (a handler of every path below it), or null. */
+    private static String under(String path) {
+        String found = null;
+        for (String route : ROUTES.keySet()) {
+            if (route.endsWith("/") && path.startsWith(route) && (found == null || route.length() > found.length())) {
+                found = route;
+            }
+        }
+        return found;
     }
 
     private static String envelope(Object code, String msg, JsonElement data) {

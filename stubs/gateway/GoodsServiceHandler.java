@@ -96,6 +96,7 @@ final class GoodsServiceHandler extends Handler {
             call.store.delete("evaluates", review);
             return "删除成功";
         });
+        ContentRoutes.add(this);
     }
 
     /**

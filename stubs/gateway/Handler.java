@@ -27,12 +27,21 @@ abstract class Handler {
         }
     }
 
-    /** An answer that is a PNG image, not an envelope. */
+    /** An answer that is a PNG image (or other stored bytes of the given type), not an envelope. */
     static final class Image {
         final byte[] png;
+        final String type;
+        /** Sent as the ETag header when set. */
+        final String etag;
 
         Image(byte[] png) {
-            this.png = png;
+            this(png, "image/png", null);
+        }
+
+        Image(byte[] bytes, String type, String etag) {
+            this.png = bytes;
+            this.type = type;
+            this.etag = etag;
         }
     }
 

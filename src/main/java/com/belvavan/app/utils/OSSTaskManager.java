@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -123,7 +124,13 @@ public class OSSTaskManager {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            client = new OSSClient(app, endpoint, new GatewayTokenProvider(app));
+            ClientConfiguration conf = new ClientConfiguration();
+            if (endpoint == null) {
+                // no OSS endpoint in the manifest: the object store stand-in at the gateway, which serves buckets as paths
+                endpoint = ApiConfig.gatewayUrl;
+                conf.setPathStyleAccessEnable(true);
+            }
+            client = new OSSClient(app, endpoint, new GatewayTokenProvider(app), conf);
         }
         return client;
     }

@@ -185,7 +185,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
                 if (PictureMimeType.isHasImage(media.mimeType)) {
                     val mediaList = ArrayList<String>()
                     for (media in data) {
-                        mediaList.add(media.path)
+                        mediaList.add(media.path!!)
                     }
                     ARouter.getInstance()
                         .build("/app/GoodsPhotoDetailActivity")
@@ -215,7 +215,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
         val itemTouchHelperCallback: ItemTouchHelper.Callback = object : ItemTouchHelper.Callback() {
             override fun isLongPressDragEnabled(): Boolean {
                 //是否处理拖动事件
-                return mAdapter.isMultiSelectEnabled
+                return mAdapter.multiSelectEnabled
             }
 
             override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
@@ -442,7 +442,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
         val localImageArray = ArrayList<String>()
         bryGoodsDraftBean?.let { draftBean ->
             draftBean.photoDetails.forEach { photoDetails ->
-                localImageArray.add(photoDetails.realPath)
+                localImageArray.add(photoDetails.realPath!!)
             }
             val uploaderHolder: OSSTaskManager = OSSTaskManager.OssUploaderHolder.instance
             uploaderHolder.uploadImages(this, localImageArray, object : OSSTaskManager.OSSCallback {
@@ -492,7 +492,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
 
                                         override fun onSuccess(message: String?) {
                                             EventBus.getDefault()
-                                                .f(BaseEvent<Any>("UPDATE_DRY_GOODS_COUNT"))
+                                                .post(BaseEvent<Any>("UPDATE_DRY_GOODS_COUNT"))
                                             EventUtils.postEvent("REFRESH_DRY_GOODS_COUNT", EventBus.getDefault())
                                             hideLoading()
                                             ARouter.getInstance().build("/app/SellerMineActivity").navigation()
@@ -547,7 +547,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
             // and update the same stored draft instead of adding a new one.
             if (!(it.createTime != 0L)) it.createTime = System.currentTimeMillis()
             // Only fills userId when the draft has none, so an existing owner is kept.
-            if (TextUtils.isEmpty(it.userId)) it.userId = AppConfig.loginInfo.getMemberId()
+            if (TextUtils.isEmpty(it.userId)) it.userId = AppConfig.loginInfo.memberId
             // New drafts are capped at goodsDraftMaxNumber (10) stored drafts. jumpType 1 is
             // exempt from the cap.
             if (goodsDraftNumber >= goodsDraftMaxNumber && jumpType != 1) {

@@ -18,7 +18,7 @@ class ParamViewModelFactory<VM: ViewModel>(private val factory: () -> VM?) :
  * the store holds no instance of VM yet.
  */
 inline fun <reified VM: ViewModel> AppCompatActivity.viewModel(
-    noinline factory: () -> VM?): Lazy<VM?> {
+    noinline factory: () -> VM?): Lazy<VM> {
     return ViewModelLazy(
         VM::class,
         { viewModelStore },

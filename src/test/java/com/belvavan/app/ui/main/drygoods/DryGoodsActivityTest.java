@@ -1,0 +1,96 @@
+package com.belvavan.app.ui.main.drygoods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.bean.discovery.DiscoveryContentBean;
+import com.belvavan.app.bean.discovery.DiscoveryContentListBean;
+import com.belvavan.app.service.DiscoveryMode;
+import com.belvavan.app.ui.ShopGateway;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+
+import app.config.ApiConfig;
+
+/** Posting: two photos picked at the posting entry open the editor; the post written over them is uploaded and published. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class DryGoodsActivityTest {
+    @After
+    public void forget() {
+        ShadowMMKV.reset();
+    }
+
+    private static LocalMedia photo(Application app, String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), ("photo " + name).getBytes());
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(1080);
+        media.setHeight(720);
+        return media;
+    }
+
+    @Test
+    public void aPostOverPickedPhotosIsPublished() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity shop = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        DryGoodsManager.jumpDryGoodsBefore(shop);
+        DryGoodsMiddleActivity middle = Robolectric.buildActivity(DryGoodsMiddleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        java.util.List<LocalMedia> picked = new java.util.ArrayList<>(java.util.Arrays.asList(photo(app, "sofa.jpg"), photo(app, "lamp.jpg")));
+        shadowOf(middle).receiveResult(shadowOf(middle).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(DryGoodsActivity.class.getName(), opened.getComponent().getClassName());
+        DryGoodsActivity editor = Robolectric.buildActivity(DryGoodsActivity.class, opened).setup().get();
+        ((EditText) editor.findViewById(R.id.ed_input_title)).setText("客厅改造");
+        ((EditText) editor.findViewById(R.id.ed_input_count)).setText("  沙发换成了布艺款，灯换成暖光  ");
+        editor.findViewById(R.id.tv_dry_goods_sure).performClick();
+        ShopGateway.until(editor::isFinishing);
+        assertTrue(editor.isFinishing());
+
+        HashMap<String, Object> page = new HashMap<>();
+        page.put("page", "1");
+        page.put("pageSize", "30");
+        DiscoveryContentListBean mine = ShopGateway.answer(o -> {
+            DiscoveryMode mode = new DiscoveryMode(app);
+            mode.execute(mode.getService().getListDryGoodsContent(page), o);
+        });
+        DiscoveryContentBean post = mine.getList().get(0);
+        assertEquals("客厅改造", post.getContentTitle());
+        assertEquals("沙发换成了布艺款，灯换成暖光", post.getOperContentText());
+        assertEquals(2, post.getPicList().size());
+        assertEquals(post.getPicList().get(0).getOssKey(), post.getFirstPicture());
+    }
+}

@@ -1,0 +1,70 @@
+// Part of the gateway stand-in (see Gateway): a member's posts (GoodsService's operContent/ugc add and update, read
+// back through DiscoveryService's getOperContentById). A post's pictures and videos are objects already uploaded to
+// the object store (ObjectStoreRoutes), named by their keys; a new post waits for review (auditStatus 0).
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class ContentRoutes {
+    private ContentRoutes() {
+    }
+
+    static void add(Handler handler) {
+        handler.on(Handler.APP + "/operation/operContent/ugc/add", call -> {
+            JsonObject member = call.login();
+            JsonObject content = Json.obj("memberId", Json.str(member, "memberId"), "author", Json.str(member, "nickname"),
+                    "authorPicture", Json.str(member, "avatar"), "contentSource", "ugc", "auditStatus", 0);
+            fill(call, content);
+            return Json.str(call.store.insert("contents", "contentId", content), "contentId");
+        });
+        handler.on(Handler.APP + "/operation/operContent/ugc/update", call -> {
+            JsonObject content = call.store.find("contents", "contentId", call.need("contentId"));
+            if (content == null || !call.memberId().equals(Json.str(content, "memberId"))) {
+                throw new Call.Fail("500", "内容不存在");
+            }
+            fill(call, content);
+            content.addProperty("auditStatus", 0);
+            return Json.str(content, "contentId");
+        });
+        handler.on(Handler.APP + "/operation/operContent/listNote", call -> { // the member's own posts, newest first
+            java.util.List<JsonObject> mine = call.store.where("contents", "memberId", call.memberId());
+            java.util.Collections.reverse(mine);
+            java.util.List<JsonObject> page = Handler.slice(mine, call);
+            return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", mine.size(),
+                    "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < mine.size());
+        });
+        handler.on(Handler.APP + "/operation/operContent/getOperContentById", call -> {
+            JsonObject content = call.store.find("contents", "contentId", call.need("contentId"));
+            if (content == null) {
+                throw new Call.Fail("500", "内容不存在");
+            }
+            return content;
+        });
+    }
+
+    /** The post's text, title and pictures from the request; every picture must be stored already. */
+    private static void fill(Call call, JsonObject content) {
+        String text = call.need("contentText");
+        JsonArray pictures = new JsonArray();
+        JsonElement accessories = call.params.get("contentAccessories");
+        if (accessories == null || !accessories.isJsonArray() || accessories.getAsJsonArray().isEmpty()) {
+            throw new Call.Fail("400", "请上传图片或视频");
+        }
+        for (JsonElement accessory : accessories.getAsJsonArray()) {
+            JsonObject item = accessory.getAsJsonObject();
+            if (call.store.find("objects", "objectKey", Json.str(item, "ossKey")) == null) {
+                throw new Call.Fail("400", "文件未上传: " + Json.str(item, "ossKey"));
+            }
+            pictures.add(Json.copy(item, "ossKey", "picHeight", "picWidth", "accessoryType", "videoDuration"));
+        }
+        content.addProperty("operContentText", text);
+        content.addProperty("contentTitle", call.str("contentTitle"));
+        content.addProperty("firstPicture", call.need("firstPicture"));
+        content.addProperty("picWidth", call.str("firstPictureWidth"));
+        content.addProperty("picHeight", call.str("firstPictureHeight"));
+        content.add("picList", pictures);
+        content.addProperty("gmtModified", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+    }
+}
