@@ -100,7 +100,7 @@ public class HomeContentFeedsFragment extends BaseLazyFragment {
         // The cast requires the factory to return an ExposureTracker for this view. Any other type
         // throws ClassCastException here.
         scrollHelper = (ExposureTracker) ItemViewReporterFactory.create(recyclerView);
-        scrollHelper.exposeListener = new HomeContentExposeCallback(this);
+        scrollHelper.exposeCallback = new HomeContentExposeCallback(this);
 
     }
 
