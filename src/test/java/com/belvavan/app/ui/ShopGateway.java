@@ -38,6 +38,7 @@ public final class ShopGateway {
                 "{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
                 .blockingFirst().getData();
         AppConfig.INSTANCE.setToken(login.getJwtToken());
+        AppConfig.INSTANCE.setLoginInfo(login); // as the app's log-in (LoginResultObserver) keeps it
         UserSession.getInstance().saveLoginInfo(login.getDongGongMemberInfo());
         return context;
     }

@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.main.drygoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import com.belvavan.app.bean.discovery.DiscoveryContentBean;
 import com.belvavan.app.bean.discovery.DiscoveryContentListBean;
 import com.belvavan.app.service.DiscoveryMode;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean;
+import com.belvavan.app.ui.main.drygoods.room.AppDataBase;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.ShadowMMKV;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -56,9 +60,8 @@ public class DryGoodsActivityTest {
         return media;
     }
 
-    @Test
-    public void aPostOverPickedPhotosIsPublished() throws Exception {
-        Application app = (Application) ShopGateway.logIn();
+    /** The posting entry with two photos picked: the editor it opens. */
+    private static DryGoodsActivity openEditor(Application app) throws Exception {
         RouterStart.start(app, "ARouter$$Root$$app");
         ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
@@ -73,7 +76,13 @@ public class DryGoodsActivityTest {
 
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(DryGoodsActivity.class.getName(), opened.getComponent().getClassName());
-        DryGoodsActivity editor = Robolectric.buildActivity(DryGoodsActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(DryGoodsActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void aPostOverPickedPhotosIsPublished() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        DryGoodsActivity editor = openEditor(app);
         ((EditText) editor.findViewById(R.id.ed_input_title)).setText("客厅改造");
         ((EditText) editor.findViewById(R.id.ed_input_count)).setText("  沙发换成了布艺款，灯换成暖光  ");
         editor.findViewById(R.id.tv_dry_goods_sure).performClick();
@@ -92,5 +101,35 @@ public class DryGoodsActivityTest {
         assertEquals("沙发换成了布艺款，灯换成暖光", post.getOperContentText());
         assertEquals(2, post.getPicList().size());
         assertEquals(post.getPicList().get(0).getOssKey(), post.getFirstPicture());
+    }
+
+    @Test
+    public void aShortPostIsRefusedAndAnUntitledDraftTakesItsTitleFromTheText() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        DryGoodsActivity editor = openEditor(app);
+        EditText text = editor.findViewById(R.id.ed_input_count);
+        text.setText(" 好 ");
+        editor.findViewById(R.id.tv_dry_goods_sure).performClick();
+        assertEquals(app.getString(R.string.toast_dry_goods_2),
+                ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(editor.isFinishing());
+
+        text.setText("沙发换成了布艺款，灯换成暖光");
+        editor.findViewById(R.id.tv_dry_goods_push_draft).performClick();
+        java.util.concurrent.atomic.AtomicReference<BryGoodsDraftBean> saved = new java.util.concurrent.atomic.AtomicReference<>();
+        ShopGateway.until(() -> {
+            for (BryGoodsDraftBean draft : drafts()) {
+                saved.set(draft);
+            }
+            return saved.get() != null;
+        });
+        assertEquals("沙发换成了布艺款，灯", saved.get().getTitle());
+        assertEquals(2, saved.get().getPhotoDetails().size());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<BryGoodsDraftBean> drafts() {
+        return ((kotlinx.coroutines.flow.StateFlow<java.util.List<BryGoodsDraftBean>>) AppDataBase.Companion.getInstance()
+                .bryGoodsDraftDao().selectUserBryGoodsDraftAll("7001")).getValue();
     }
 }

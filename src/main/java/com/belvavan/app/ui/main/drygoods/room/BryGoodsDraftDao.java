@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Room DAO for the bryGoodsDraft table; the list and count queries are scoped by userId.
@@ -56,7 +57,7 @@ public abstract class BryGoodsDraftDao {
      * This is a blocking query, and Room rejects it on the main thread unless main-thread queries
      * are allowed. If several rows share createTime, only the first is returned.
      */
-    @NotNull()
+    @Nullable()
     @Query(value = "select * from bryGoodsDraft where createTime = :crateTime")
     public abstract BryGoodsDraftBean selectUserBryGoodsDraftTime(long crateTime);
 
