@@ -71,9 +71,9 @@ public class DryGoodsActivityTest {
         DryGoodsMiddleActivity middle = Robolectric.buildActivity(DryGoodsMiddleActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         java.util.List<LocalMedia> picked = new java.util.ArrayList<>(java.util.Arrays.asList(photo(app, "sofa.jpg"), photo(app, "lamp.jpg")));
-        shadowOf(middle).receiveResult(shadowOf(middle).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(picked));
-
+        shadowOf(app).clearNextStartedActivities();
+        middle.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(picked)); // the picker's answer
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(DryGoodsActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(DryGoodsActivity.class, opened).setup().get();

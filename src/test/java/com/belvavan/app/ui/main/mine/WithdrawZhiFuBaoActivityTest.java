@@ -19,6 +19,7 @@ import com.belvavan.app.ui.main.dialog.MoneyTipDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
+import app.net.domain.DomainManager;
 import app.jsbridge.ClickGuard;
 import app.ui.dialog.AlipayBindCallback;
 
@@ -46,6 +47,7 @@ public class WithdrawZhiFuBaoActivityTest {
         ShopGateway.logIn();
         ClickGuard.lastClickTime = 0;
         RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app");
+        DomainManager.Holder.INSTANCE.setDomain("ac", ApiConfig.gatewayUrl); // the config domain, as the main screen sets it
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         WebViewActivity.startWebView(start, "", ApiConfig.gatewayUrl + "/h5/earnings");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
@@ -53,10 +55,11 @@ public class WithdrawZhiFuBaoActivityTest {
         page.webView.getWebViewClient().shouldOverrideUrlLoading(page.webView, "yy://__QUEUE_MESSAGE__/");
         page.webView.getWebViewClient().shouldOverrideUrlLoading(page.webView,
                 "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
-        ShadowLooper.idleMainLooper();
+        ShopGateway.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WithdrawZhiFuBaoActivity screen = Robolectric.buildActivity(WithdrawZhiFuBaoActivity.class, opened).setup().get();
-        ShopGateway.until(() -> screen.accountInfo != null && screen.authStatus != -1);
+        ShopGateway.until(() -> screen.accountInfo != null && screen.authStatus != -1
+                && screen.findViewById(R.id.withdraw_normal_notice_layout).getVisibility() == View.VISIBLE);
         return screen;
     }
 
