@@ -1,0 +1,135 @@
+package com.belvavan.app.ui.main.drygoods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.bean.discovery.DiscoveryContentBean;
+import com.belvavan.app.bean.discovery.DiscoveryContentListBean;
+import com.belvavan.app.service.DiscoveryMode;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean;
+import com.belvavan.app.ui.main.drygoods.room.AppDataBase;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+
+import app.config.ApiConfig;
+
+/** Posting: two photos picked at the posting entry open the editor; the post written over them is uploaded and published. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class DryGoodsActivityTest {
+    @After
+    public void forget() {
+        ShadowMMKV.reset();
+    }
+
+    private static LocalMedia photo(Application app, String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), ("photo " + name).getBytes());
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(1080);
+        media.setHeight(720);
+        return media;
+    }
+
+    /** The posting entry with two photos picked: the editor it opens. */
+    private static DryGoodsActivity openEditor(Application app) throws Exception {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity shop = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        DryGoodsManager.jumpDryGoodsBefore(shop);
+        DryGoodsMiddleActivity middle = Robolectric.buildActivity(DryGoodsMiddleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        java.util.List<LocalMedia> picked = new java.util.ArrayList<>(java.util.Arrays.asList(photo(app, "sofa.jpg"), photo(app, "lamp.jpg")));
+        shadowOf(app).clearNextStartedActivities();
+        middle.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(picked)); // the picker's answer
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(DryGoodsActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(DryGoodsActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void aPostOverPickedPhotosIsPublished() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        DryGoodsActivity editor = openEditor(app);
+        ((EditText) editor.findViewById(R.id.ed_input_title)).setText("客厅改造");
+        ((EditText) editor.findViewById(R.id.ed_input_count)).setText("  沙发换成了布艺款，灯换成暖光  ");
+        editor.findViewById(R.id.tv_dry_goods_sure).performClick();
+        ShopGateway.until(editor::isFinishing);
+        assertTrue(editor.isFinishing());
+
+        HashMap<String, Object> page = new HashMap<>();
+        page.put("page", "1");
+        page.put("pageSize", "30");
+        DiscoveryContentListBean mine = ShopGateway.answer(o -> {
+            DiscoveryMode mode = new DiscoveryMode(app);
+            mode.execute(mode.getService().getListDryGoodsContent(page), o);
+        });
+        DiscoveryContentBean post = mine.getList().get(0);
+        assertEquals("客厅改造", post.getContentTitle());
+        assertEquals("沙发换成了布艺款，灯换成暖光", post.getOperContentText());
+        assertEquals(2, post.getPicList().size());
+        assertEquals(post.getPicList().get(0).getOssKey(), post.getFirstPicture());
+    }
+
+    @Test
+    public void aShortPostIsRefusedAndAnUntitledDraftTakesItsTitleFromTheText() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        DryGoodsActivity editor = openEditor(app);
+        EditText text = editor.findViewById(R.id.ed_input_count);
+        text.setText(" 好 ");
+        editor.findViewById(R.id.tv_dry_goods_sure).performClick();
+        assertEquals(app.getString(R.string.toast_dry_goods_2),
+                ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(editor.isFinishing());
+
+        text.setText("沙发换成了布艺款，灯换成暖光");
+        editor.findViewById(R.id.tv_dry_goods_push_draft).performClick();
+        java.util.concurrent.atomic.AtomicReference<BryGoodsDraftBean> saved = new java.util.concurrent.atomic.AtomicReference<>();
+        ShopGateway.until(() -> {
+            for (BryGoodsDraftBean draft : drafts()) {
+                saved.set(draft);
+            }
+            return saved.get() != null;
+        });
+        assertEquals("沙发换成了布艺款，灯", saved.get().getTitle());
+        assertEquals(2, saved.get().getPhotoDetails().size());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<BryGoodsDraftBean> drafts() {
+        return ((kotlinx.coroutines.flow.StateFlow<java.util.List<BryGoodsDraftBean>>) AppDataBase.Companion.getInstance()
+                .bryGoodsDraftDao().selectUserBryGoodsDraftAll("7001")).getValue();
+    }
+}
