@@ -17,7 +17,6 @@ import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.login.ImTokenLoader;
 import imvm.VMProvider;
@@ -43,10 +42,7 @@ public class IMListBTest {
         Open_im_sdk.initSDK(null, "0", "{}");
         EmojiManager.install(new GoogleEmojiProvider());
         VMProvider.register(UserLogic.class); // as the start (DwCommonInit.initOpenIM) does
-        AtomicBoolean imIn = new AtomicBoolean();
-        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
-        ShopGateway.until(imIn::get);
-        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        ShopGateway.logInToIm();
         Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);

@@ -12,7 +12,6 @@ import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.login.ImTokenLoader;
 import open_im_sdk.Open_im_sdk;
@@ -35,10 +34,7 @@ public class IdleChatTest {
         Open_im_sdk.initSDK(null, "0", "{}");
         EmojiManager.install(new GoogleEmojiProvider());
         UIHelper.instance = new UIHelper(RuntimeEnvironment.getApplication()); // as the start (DwCommonInit) does
-        AtomicBoolean imIn = new AtomicBoolean();
-        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
-        ShopGateway.until(imIn::get);
-        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        ShopGateway.logInToIm();
         Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);

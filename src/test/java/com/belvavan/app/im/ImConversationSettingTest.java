@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.login.ImTokenLoader;
 import open_im_sdk.ImStore;
@@ -33,10 +32,7 @@ public class ImConversationSettingTest {
         ShopGateway.logIn();
         RouterStart.start(RuntimeEnvironment.getApplication());
         Open_im_sdk.initSDK(null, "0", "{}");
-        AtomicBoolean imIn = new AtomicBoolean();
-        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
-        ShopGateway.until(imIn::get);
-        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        ShopGateway.logInToIm();
         Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);

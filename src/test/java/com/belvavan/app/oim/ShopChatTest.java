@@ -12,7 +12,6 @@ import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.login.ImTokenLoader;
 import open_im_sdk.Open_im_sdk;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** "Contact the shop": IMManager finds the shop's chat group and opens the shop chat, where a typed text is sent and shown. */
@@ -34,10 +32,7 @@ public class ShopChatTest {
         ShopGateway.logIn();
         Open_im_sdk.initSDK(null, "0", "{}");
         EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
-        AtomicBoolean imIn = new AtomicBoolean();
-        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
-        ShopGateway.until(imIn::get);
-        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        ShopGateway.logInToIm();
 
         Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
         IMManager.getInstance().openShopConversation(goods, "4001", null);

@@ -4,16 +4,19 @@ import android.content.Context;
 
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.login.LoginBean;
+import com.belvavan.app.im.IMManager;
 import com.belvavan.app.service.LoginMode;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_utils.DoubleClick;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import app.config.ApiConfig;
+import app.login.ImTokenLoader;
 import app.session.UserSession;
 import gateway.Gateway;
 import okhttp3.MediaType;
@@ -41,6 +44,14 @@ public final class ShopGateway {
         AppConfig.INSTANCE.setLoginInfo(login); // as the app's log-in (LoginResultObserver) keeps it
         UserSession.getInstance().saveLoginInfo(login.getDongGongMemberInfo());
         return context;
+    }
+
+    /** Signs in to IM with the logged-in user's IM token, as the app's start does, and sets up IMManager. */
+    public static void logInToIm() throws InterruptedException {
+        AtomicBoolean imIn = new AtomicBoolean();
+        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
+        until(imIn::get);
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     /** What a model's loader hands the screen's observer on the main thread. */

@@ -46,10 +46,7 @@ public class ChatActivityTest {
         ShopGateway.logIn();
         Open_im_sdk.initSDK(null, "0", "{}");
         EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
-        AtomicBoolean imIn = new AtomicBoolean();
-        ImTokenLoader.InstanceHolder.instance.login(() -> imIn.set(true));
-        ShopGateway.until(imIn::get);
-        IMManager.getInstance().init(RuntimeEnvironment.getApplication());
+        ShopGateway.logInToIm();
         Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
