@@ -275,6 +275,7 @@ final class OrderServiceHandler extends Handler {
         }
         view.addProperty("orderDiscountMoney", "0.00");
         view.addProperty("orderPaidMoney", "0.00");
+        view.addProperty("useOldForNew", false); // no old-for-new trade-in is taken with an order here
         view.addProperty("totalOrderPaidMoney", "0.00");
         view.addProperty("currentTime", System.currentTimeMillis());
         for (String empty : new String[]{"orderMoneyItemsVOList", "shopRightsVOS", "orderBatchList", "orderChildrenList",
