@@ -120,6 +120,10 @@ class GoodsChannelFragment : BaseFragment() {
         return true
     }
 
+    override fun getData() {}
+
+    override fun setUI() {}
+
     override fun initData() {
         tv_search = mView.findViewById(R.id.tv_search)
         tv_right = mView.findViewById(R.id.tv_right)
@@ -261,7 +265,7 @@ class GoodsChannelFragment : BaseFragment() {
                     }
                 }
             })
-        rv_content.layoutOrientation = 0
+        rv_content.orientation = 0
         initSubTabsGoods(sub_tab_goods)
         iv_back.setOnClickListener {
             activity?.finish()
@@ -331,7 +335,7 @@ class GoodsChannelFragment : BaseFragment() {
         val tagLayout = holder.getView<View>(R.id.tfl_card) as TagFlowLayout
 
         //tags
-        val tags = mutableListOf<GoodsSimpleFlowData>()
+        val tags = arrayListOf<GoodsSimpleFlowData>()
         // Tag order sets display order: big V tag, trade-in tag, activity labels, then the maotai
         // tag.
         if (item.equityTagsMap != null && item.equityTagsMap?.bigVTag != null) {
@@ -444,7 +448,7 @@ class GoodsChannelFragment : BaseFragment() {
         val tagLayout = holder.getView<View>(R.id.tfl_card) as TagFlowLayout
 
         //tags
-        val tags = mutableListOf<GoodsSimpleFlowData>()
+        val tags = arrayListOf<GoodsSimpleFlowData>()
         if (item.equityTagsMap != null && item.equityTagsMap?.bigVTag != null) {
             tags.add(GoodsSimpleFlowFactory.create(1).apply {
                 obj = item.equityTagsMap?.bigVTag
@@ -557,7 +561,7 @@ class GoodsChannelFragment : BaseFragment() {
 
     private fun initTopTabDatas() {
         val filter1 = TabFilterInfoBean(getString(R.string.tab_filter_general))
-        filter1.selecteStatus = true
+        filter1.isSelecteStatus = true
         val filter2 = TabFilterInfoBean(getString(R.string.tab_filter_sell_recommond))
         val filter3 = TabFilterInfoBean(getString(R.string.tab_filter_goods_sort))
         filter3.gravityType = TabFilterInfoBean.FilterGravityType.RIGHT //设置gravity类型，右边显示
@@ -607,7 +611,7 @@ class GoodsChannelFragment : BaseFragment() {
         // This must run after the dialog is created, because it writes the brand query onto
         // fullHeightDialog.
         setGetBrandParams()
-        fullHeightDialog?.onConfirm = { brandList, categroyId, minPrice, maxPrice ->
+        fullHeightDialog?.confirmClickListener = FullHeightDialog.OnConformClick { brandList, categroyId, minPrice, maxPrice ->
             try {
                 //设置价格和分类
                 this@GoodsChannelFragment.maxPrice = maxPrice
@@ -633,7 +637,7 @@ class GoodsChannelFragment : BaseFragment() {
                 fullHeightDialog?.dismiss()
 
                 //修改图标
-                selectBean.selecteStatus = !(StringUtils.isEmpty(maxPrice) && StringUtils.isEmpty(minPrice) && StringUtils.isEmpty(brandStr))
+                selectBean.isSelecteStatus = !(StringUtils.isEmpty(maxPrice) && StringUtils.isEmpty(minPrice) && StringUtils.isEmpty(brandStr))
                 mNewFilterTabView?.updateMargins()
 
             } catch (e: Exception) {
@@ -840,7 +844,7 @@ class GoodsChannelFragment : BaseFragment() {
         reporter.setOnExposeCallback { positions, _ ->
             if (positions.isNullOrEmpty()) return@setOnExposeCallback
 
-            val dataList = (rv_content.items as? List<*>) ?: return@setOnExposeCallback
+            val dataList = (rv_content.data as? List<*>) ?: return@setOnExposeCallback
             for (pos in positions) {
                 val size = dataList.size
                 // Reported positions can be outside the current list if the data changed since
