@@ -3,7 +3,6 @@ package com.belvavan.app.im;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,15 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.app.im.bean.SearchResultBean;
 import com.belvavan.app.oim.ShopChatActivity;
+import com.belvavan.app.oim.ShopChatTest;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_utils.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.google.GoogleEmojiProvider;
-
-
-import app.login.ImTokenLoader;
-import open_im_sdk.Open_im_sdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +33,7 @@ public class ImSearchFragmentTest {
 
     @Test
     public void aWordFindsTheMessageAndItsRowOpensTheChat() throws Exception {
-        ShopGateway.logIn();
-        Open_im_sdk.initSDK(null, "0", "{}");
-        EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
-        ShopGateway.logInToIm();
-        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
-        IMManager.getInstance().openShopConversation(goods, "4001", null);
-        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
-        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
-        chat.e_3.inputCote.inputEdit.setText("餐桌可以定制尺寸吗");
-        chat.e_3.inputCote.emojiButton.performClick();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
+        ShopChatActivity chat = ShopChatTest.textToShop("餐桌可以定制尺寸吗");
 
         FragmentActivity search = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImSearchFragment records = ImSearchFragment.Companion.newInstance("2");

@@ -12,8 +12,6 @@ import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
-
-import app.login.ImTokenLoader;
 import open_im_sdk.Open_im_sdk;
 
 import org.junit.Test;
@@ -29,6 +27,12 @@ public class ShopChatTest {
 
     @Test
     public void contactingAShopOpensItsChatAndSendsText() throws Exception {
+        ShopChatActivity chat = textToShop("这张茶几有现货吗");
+        assertEquals("这张茶几有现货吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+    }
+
+    /** Contacts the seed's shop 4001 as a goods page does and sends the text in the shop chat that opens; gives that chat. */
+    public static ShopChatActivity textToShop(String text) throws Exception {
         ShopGateway.logIn();
         Open_im_sdk.initSDK(null, "0", "{}");
         EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
@@ -41,9 +45,9 @@ public class ShopChatTest {
         assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
 
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
-        chat.e_3.inputCote.inputEdit.setText("这张茶几有现货吗");
+        chat.e_3.inputCote.inputEdit.setText(text);
         chat.e_3.inputCote.emojiButton.performClick();
         ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
-        assertEquals("这张茶几有现货吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+        return chat;
     }
 }

@@ -2,23 +2,18 @@ package io.openim.android.ouiconversation.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.belvavan.app.im.IMManager;
 import com.belvavan.app.oim.ShopChatActivity;
+import com.belvavan.app.oim.ShopChatTest;
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.login.ImTokenLoader;
 import io.openim.android.ouicore.entity.MsgConversation;
 import io.openim.android.ouicore.vm.ContactListVM;
 import io.openim.android.sdk.listener.OnBase;
@@ -43,23 +38,13 @@ public class ChatActivityTest {
 
     @Test
     public void aGroupChatFromTheListShowsItsHistoryAndSendsText() throws Exception {
-        ShopGateway.logIn();
-        Open_im_sdk.initSDK(null, "0", "{}");
-        EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
-        ShopGateway.logInToIm();
-        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
-        IMManager.getInstance().openShopConversation(goods, "4001", null);
-        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
-        ShopChatActivity shopChat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
-        shopChat.e_3.inputCote.inputEdit.setText("沙发几天能到");
-        shopChat.e_3.inputCote.emojiButton.performClick();
-        ShopGateway.until(() -> !shopChat.d.messages.getValue().isEmpty());
+        ShopChatActivity shopChat = ShopChatTest.textToShop("沙发几天能到");
 
         ContactListVM conversations = new ContactListVM();
         ShopGateway.until(() -> row(conversations, shopChat.d.groupId) != null);
         MsgConversation row = row(conversations, shopChat.d.groupId);
         assertEquals(3, row.conversationInfo.getConversationType());
-        Intent open = new Intent(goods, ChatActivity.class).putExtra("name", row.conversationInfo.getShowName())
+        Intent open = new Intent(shopChat, ChatActivity.class).putExtra("name", row.conversationInfo.getShowName())
                 .putExtra("group_id", row.conversationInfo.getGroupID()); // as the list's row click (ConversationListCallback)
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
         ShopGateway.until(() -> "沙发几天能到".equals(last(chat)));
