@@ -51,10 +51,8 @@ final class JRProjectHandler extends Handler {
         on("/api/consumerDynamic/list", call -> {
             List<JsonObject> dynamics = call.store.where("decoDynamics", "proId", call.need("proId"));
             dynamics.sort((a, b) -> Json.str(b, "logTime").compareTo(Json.str(a, "logTime")));
-            int size = Math.max(1, call.num("limit", 10));
-            int from = (Math.max(1, call.num("page", 1)) - 1) * size;
             List<JsonObject> page = new ArrayList<>();
-            for (JsonObject dynamic : dynamics.subList(Math.min(from, dynamics.size()), Math.min(from + size, dynamics.size()))) {
+            for (JsonObject dynamic : JRServiceHandler.pageOf(dynamics, call)) {
                 JsonObject row = Json.copy(dynamic);
                 row.addProperty("isPraises", liked(dynamic, call.str("userId")) ? "1" : "0");
                 row.addProperty("praiseCount", String.valueOf(dynamic.getAsJsonArray("praisesList").size()));

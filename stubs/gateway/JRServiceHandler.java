@@ -561,7 +561,7 @@ final class JRServiceHandler extends Handler {
     }
 
     /** The page that the call's page and limit (or size) ask for, counted from 1. */
-    private static List<JsonObject> pageOf(List<JsonObject> rows, Call call) {
+    static List<JsonObject> pageOf(List<JsonObject> rows, Call call) {
         int size = Math.max(1, call.num("limit", call.num("size", 10)));
         int from = (Math.max(1, call.num("page", 1)) - 1) * size;
         return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
