@@ -79,6 +79,7 @@ final class OrderServiceHandler extends Handler {
         };
         on(APP + "/consume/orderShops/buyerOrderPay", pay);
         on(APP + "/consume/orderShops/pay", pay);
+        OrderDetailRoutes.add(this);
     }
 
     /** Direct purchase: one SKU, as a line of the shape of a cart line. */
@@ -250,7 +251,7 @@ final class OrderServiceHandler extends Handler {
         return Json.obj("unPayNum", unpaid, "unDeliveryNum", undelivered, "unEvaluate", unreviewed);
     }
 
-    private static JsonObject order(Call call) {
+    static JsonObject order(Call call) {
         JsonObject order = call.store.find("orders", "orderId", call.need("orderId"));
         if (order == null || !Json.str(order, "buyerId").equals(call.memberId()) || "true".equals(Json.str(order, "deleted"))) {
             throw new Call.Fail("500", "订单不存在");

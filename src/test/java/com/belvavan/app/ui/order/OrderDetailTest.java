@@ -1,8 +1,11 @@
 package com.belvavan.app.ui.order;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +22,9 @@ import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.OrderWaitForPayFragment;
+import com.belvavan.app.widget.OrderDetailBottomBtnView;
+import com.belvavan.common_uicore.R;
+import com.belvavan.common_uicore.widgets.TopTitleView;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -35,8 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** A placed order's detail, opened by the app's route (type 1), shows its goods and amounts from the gateway. */
+/** A placed order's detail, opened by the app's route (type 1), shows its goods and amounts from the gateway; its buttons act on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class OrderDetailTest {
@@ -47,6 +54,53 @@ public class OrderDetailTest {
 
     @Test
     public void placedOrderOpensItsDetail() throws InterruptedException {
+        OrderWaitForPayFragment detail = openPlacedOrder();
+        ShopGateway.until(() -> detail.rv_content.getAdapter() != null && detail.rv_content.getAdapter().getItemCount() > 0);
+        StringBuilder texts = new StringBuilder();
+        RecyclerView.Adapter adapter = detail.rv_content.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the list binds it
+            RecyclerView.ViewHolder row = adapter.createViewHolder(detail.rv_content, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            collect(row.itemView, texts);
+        }
+        assertTrue(texts.toString(), texts.indexOf("木言家具") >= 0); // the goods' shop
+        assertTrue(texts.toString(), texts.indexOf("6998") >= 0); // two sofas
+        assertTrue(texts.toString(), texts.indexOf(detail.getOrderId()) >= 0);
+    }
+
+    /** The unpaid order's left button cancels it after the dialog's yes; the closed order's left button deletes it. */
+    @Test
+    public void unpaidOrderIsCancelledThenDeletedFromItsButtons() throws InterruptedException {
+        OrderWaitForPayFragment detail = openPlacedOrder();
+        Activity screen = detail.requireActivity();
+        TextView left = ((OrderDetailBottomBtnView) screen.findViewById(R.id.order_detail_botoom_view)).getTv_left();
+        ShopGateway.until(() -> screen.getString(com.belvavan.app.R.string.cancel).contentEquals(left.getText()));
+        left.performClick();
+        assertEquals(screen.getString(R.string.order_quxdl), confirm(screen));
+        ShopGateway.until(() -> screen.getString(com.belvavan.app.R.string.delete).contentEquals(left.getText())); // reloaded: closed
+        assertEquals("交易关闭", ((TopTitleView) screen.findViewById(R.id.view_top)).title.getText().toString());
+
+        left.performClick();
+        assertEquals(screen.getString(R.string.order_sj), confirm(screen));
+        ShopGateway.until(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        Map<String, String> query = Map.of("orderId", detail.getOrderId());
+        RuntimeException gone = assertThrows(RuntimeException.class,
+                () -> new OrderMode(screen).getBean().getQueryOrderShopsByOrderId(query).blockingFirst());
+        assertTrue(gone.getMessage(), gone.getMessage().endsWith("订单不存在"));
+    }
+
+    /** Taps yes on the two-button dialog shown over the screen; gives its question. */
+    private static String confirm(Activity screen) {
+        ShadowLooper.idleMainLooper();
+        View sure = screen.getWindow().getDecorView().findViewById(R.id.tv_sure);
+        String question = ((TextView) ((View) sure.getParent().getParent()).findViewById(R.id.tv_title)).getText().toString();
+        sure.performClick();
+        return question;
+    }
+
+    /** Logs in, places an order of two sofas, and opens its detail by the app's route (type 1 with the order id). */
+    private static OrderWaitForPayFragment openPlacedOrder() {
         AppInitializer2.getInstance().initAll();
         Context context = ShopGateway.logIn();
         Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
@@ -64,18 +118,7 @@ public class OrderDetailTest {
                 .withString("orderId", placed.orderIdList.get(0)).navigation();
         Intent next = shadowOf(app).getNextStartedActivity();
         OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, next).setup().get();
-        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
-        ShopGateway.until(() -> detail.rv_content.getAdapter() != null && detail.rv_content.getAdapter().getItemCount() > 0);
-        StringBuilder texts = new StringBuilder();
-        RecyclerView.Adapter adapter = detail.rv_content.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the list binds it
-            RecyclerView.ViewHolder row = adapter.createViewHolder(detail.rv_content, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            collect(row.itemView, texts);
-        }
-        assertTrue(texts.toString(), texts.indexOf("木言家具") >= 0); // the goods' shop
-        assertTrue(texts.toString(), texts.indexOf("6998") >= 0); // two sofas
-        assertTrue(texts.toString(), texts.indexOf(placed.orderIdList.get(0)) >= 0);
+        return (OrderWaitForPayFragment) main.fragments.get(1);
     }
 
     private static void collect(View view, StringBuilder texts) {
