@@ -108,8 +108,9 @@ final class SearchServiceHandler extends Handler {
 
     /** The goods on sale that the call's words, category, shop, brand and price range select, in its sort order. */
     private static List<JsonObject> goods(Call call) {
-        List<String> categories = call.first("categoryId") == null ? null
-                : Catalog.categoryIds(call.store, call.str("categoryId"));
+        // A channel opened from a category sends the category as its filter words.
+        List<String> categories = call.first("categoryId", "filterWords") == null ? null
+                : Catalog.categoryIds(call.store, call.first("categoryId", "filterWords"));
         String min = call.first("minPrice");
         String max = call.first("maxPrice");
         List<JsonObject> found = new ArrayList<>();

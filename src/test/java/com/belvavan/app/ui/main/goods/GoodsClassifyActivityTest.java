@@ -1,16 +1,22 @@
 package com.belvavan.app.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.search.SearchGoodsBean;
+import com.belvavan.app.ui.goods.channel.GoodsChannelActivity;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app_base.utils.UIHelper;
 import com.tencent.mmkv.ShadowMMKV;
@@ -22,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The goods categories screen (route "/app/GoodsClassifyActivity"): each gateway category with its child grid. */
+import app.image4.ImageLoader2;
+
+/** The goods categories screen (route "/app/GoodsClassifyActivity"): each gateway category with its child grid; a child opens its goods list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GoodsClassifyActivityTest {
@@ -48,6 +56,31 @@ public class GoodsClassifyActivityTest {
         layOut(children);
         assertEquals(2, children.getAdapter().getItemCount());
         assertEquals("沙发", ((TextView) children.getChildAt(0).findViewById(R.id.tv)).getText().toString());
+    }
+
+    @Test
+    public void childTapListsItsGoods() throws InterruptedException {
+        Context context = ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(context);
+        RouterStart.start((Application) context, "ARouter$$Root$$app");
+        ImageLoader2.context = context; // as the app's set-up (AppInitializer2) sets it
+        GoodsClassifyActivity screen = Robolectric.buildActivity(GoodsClassifyActivity.class).setup().get();
+        ShopGateway.until(() -> screen.rv_content.getData() != null && screen.rv_content.getData().size() > 0);
+        layOut(screen.rv_content);
+        RecyclerView children = screen.rv_content.getChildAt(0).findViewById(R.id.rv_child_category);
+        layOut(children);
+        children.getChildAt(0).performClick(); // 沙发
+
+        Intent channel = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(GoodsChannelActivity.class.getName(), channel.getComponent().getClassName());
+        GoodsChannelActivity list = Robolectric.buildActivity(GoodsChannelActivity.class, channel).setup().get();
+        GoodsChannelFragment fragment = (GoodsChannelFragment) list.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        ShopGateway.until(() -> fragment.rv_content.getData() != null && fragment.rv_content.getData().size() > 0);
+        assertEquals(1, fragment.rv_content.getData().size());
+        assertEquals("北欧布艺三人沙发", ((SearchGoodsBean) fragment.rv_content.getData().get(0)).getGoods_title());
+        layOut(fragment.rv_content);
+        TextView title = fragment.rv_content.getChildAt(0).findViewById(R.id.tv_desc);
+        assertTrue(title.getText().toString().contains("北欧布艺三人沙发"));
     }
 
     private static void layOut(View view) {
