@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.R;
+import com.belvavan.app.im.reply.QuickReplyDBManager;
 import com.belvavan.app.im.reply.QuickReplySettingActivity;
 
 public final class SaveReplyClickListener implements View.OnClickListener {
@@ -26,13 +27,18 @@ public final class SaveReplyClickListener implements View.OnClickListener {
         if (inputReplyText.isEmpty()) {
             ToastUtils.showShort(this.activity.getString(R.string.quick_reply_edit));
         } else if (this.mode == 258) {
-            throw null;
+            QuickReplyDBManager.getInstance().insert(inputReplyText);
+            this.activity.finish();
         } else if (this.mode == 257) {
             // replyId is 0 when the intent carries none.
             int replyId = this.activity.getIntent().getIntExtra("replyId", 0);
             ContentValues cv = new ContentValues();
             cv.put("reply", inputReplyText);
-            throw null;
+            QuickReplyData reply = new QuickReplyData();
+            reply.setId(replyId);
+            reply.setReply(cv.getAsString("reply"));
+            QuickReplyDBManager.getInstance().update(reply);
+            this.activity.finish();
         } else {
             // Any mode other than 257 or 258 closes the screen without storing the text.
             this.activity.finish();

@@ -88,6 +88,24 @@ class SkuDialog(
     private var bottomGuide: ShapeTextView? = null
 
 
+    /**
+     * The dialog's four clicks as the decoration popups' shared listeners call them (their kind for a SkuDialog
+     * target): the goods image, buy, add to cart and close.
+     */
+    companion object {
+        @JvmStatic
+        fun onSkuClick(dialog: SkuDialog, v: View) = dialog.onClickImgGood(v)
+
+        @JvmStatic
+        fun onActionClick(dialog: SkuDialog, v: View) = dialog.clickForBuy()
+
+        @JvmStatic
+        fun onSkuActionClick(dialog: SkuDialog, v: View) = dialog.onCartClick(v)
+
+        @JvmStatic
+        fun onOptionClick(dialog: SkuDialog, v: View) = dialog.dismiss()
+    }
+
     fun setSkuIdCallBack(callback: SkuIdCallBack) {
         this.callBack = callback
     }

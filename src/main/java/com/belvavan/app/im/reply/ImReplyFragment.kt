@@ -88,9 +88,7 @@ class ImReplyFragment : BaseFragment() {
     }
 
     fun fetchData() {
-
-        ArrayList<QuickReplyData>()
-
-        throw NullPointerException()
+        replyList = QuickReplyDBManager.getInstance().queryAll()
+        rv_content.setData(replyList as List<Any>)
     }
 }

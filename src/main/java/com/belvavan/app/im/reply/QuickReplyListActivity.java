@@ -29,6 +29,7 @@ public class QuickReplyListActivity extends BaseActivity {
 
     @Override
     public final void initData() {
+        QuickReplyDBManager.getInstance().init(this);
         ViewPager viewPager = (ViewPager) findViewById(R.id.header_view_pager);
         ArrayList fragments = new ArrayList();
         fragments.add(new ImReplyFragment());

@@ -3,9 +3,9 @@ package com.evvenia.jrconsumer.mvp.ui.widget.popup;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.belvavan.app.im.reply.DismissAndThrowListener;
+import com.belvavan.app.im.reply.DismissListener2;
 import com.belvavan.app.im.reply.QuickReplySettingActivity;
-import com.belvavan.app.im.reply.QuickReplySettingActivity.DismissAndThrowListener;
-import com.belvavan.app.im.reply.QuickReplySettingActivity.DismissListener2;
 import com.belvavan.app.widget.SkuDialog;
 
 /**

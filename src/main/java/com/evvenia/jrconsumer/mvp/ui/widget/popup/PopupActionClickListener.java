@@ -30,8 +30,8 @@ public final class PopupActionClickListener implements View.OnClickListener {
             case 0: {
                 SharePopup popup = (SharePopup) this.target;
                 ClipboardManager clipboard = (ClipboardManager) popup.context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData data = ClipData.newPlainText(null, popup.shareParams.get("url"));
-                Timber.e(new StringBuilder("\u8fde\u63a5->").append(popup.shareParams.get("url")).toString());
+                ClipData data = ClipData.newPlainText(null, popup.params.get("url"));
+                Timber.e(new StringBuilder("\u8fde\u63a5->").append(popup.params.get("url")).toString());
                 clipboard.setPrimaryClip(data);
                 Toast.makeText(popup.context, "\u94fe\u63a5\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 // Dismissed only after the clipboard write and the toast.

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Receives the Glide-loaded thumbnail and stores it on the popup, so a later share click sends it.
  */
-public final class ShareBitmapTarget extends imageloader.ImageTarget {
+public final class ShareBitmapTarget extends loader.BitmapTargetCallback {
     public final SharePopup popup;
 
     public ShareBitmapTarget(SharePopup sharePopup) {

@@ -64,7 +64,7 @@ public final class ShareClickListener implements View.OnClickListener {
             case 1: {
                 // This branch only opens the settings screen and dismisses nothing.
                 QuickReplyListActivity activity = (QuickReplyListActivity) this.target;
-                QuickReplySettingActivity.startForResult(activity, 258, null);
+                QuickReplySettingActivity.start(activity, 258, null);
                 return;
             }
             default:

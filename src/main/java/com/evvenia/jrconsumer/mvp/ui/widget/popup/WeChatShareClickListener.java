@@ -30,10 +30,10 @@ public final class WeChatShareClickListener implements View.OnClickListener {
             case 0: {
                 SharePopup popup = (SharePopup) this.target;
                 Context context = popup.context;
-                String url = popup.shareParams.get("url");
-                String title = popup.shareParams.get("title");
-                String content = popup.shareParams.get("content");
-                Bitmap thumbnail = popup.thumbnail;
+                String url = popup.params.get("url");
+                String title = popup.params.get("title");
+                String content = popup.params.get("content");
+                Bitmap thumbnail = popup.bitmap;
                 IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
                 // Without WeChat, only a toast is shown. The popup is still dismissed below.
                 if (!api.isWXAppInstalled()) {
