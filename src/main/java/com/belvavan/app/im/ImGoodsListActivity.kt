@@ -1,7 +1,9 @@
 package com.belvavan.app.im
 
+import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.text.TextUtils
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -51,22 +53,7 @@ class ImGoodsListActivity : BaseActivity() {
             back()
         }
         // Returns the selected goods to the caller
-        tv_send.setOnClickListener {
-            if (imGoods == null){
-                ToastUtils.showShort(getString(R.string.im_seletc_goods))
-            }else {
-                val intent = Intent()
-                // The caller reads these five extra keys; ImGoodsListBActivity returns the same
-                // keys.
-                intent.putExtra("goodsId", imGoods?.goodsId)
-                intent.putExtra("goodsTitle", imGoods?.goodsTitle)
-                intent.putExtra("goodsMainPic", imGoods?.goodsMainPic)
-                intent.putExtra("minGoodsPrice", imGoods?.minGoodsPrice)
-                intent.putExtra("maxGoodsPrice", imGoods?.maxGoodsPrice)
-                setResult(RESULT_OK, intent)
-                finish()
-            }
-        }
+        tv_send.setOnClickListener { sendSelectedGoods(this, it) }
         tv_send.setTextColor(this.resources.getColor(R.color.color_e5e5e5))
         // setOnClickListener above turns clickability back on, so this line must stay after it to
         // keep Send disabled until a goods item is chosen.
@@ -97,4 +84,25 @@ class ImGoodsListActivity : BaseActivity() {
         }
     }
 
+
+    companion object {
+        /** The send button: hands the chosen goods back to the caller (also the decoration popup listener's other kind). */
+        @JvmStatic
+        fun sendSelectedGoods(activity: ImGoodsListActivity, view: View) {
+            if (activity.imGoods == null){
+                ToastUtils.showShort(activity.getString(R.string.im_seletc_goods))
+            }else {
+                val intent = Intent()
+                // The caller reads these five extra keys; ImGoodsListBActivity returns the same
+                // keys.
+                intent.putExtra("goodsId", activity.imGoods?.goodsId)
+                intent.putExtra("goodsTitle", activity.imGoods?.goodsTitle)
+                intent.putExtra("goodsMainPic", activity.imGoods?.goodsMainPic)
+                intent.putExtra("minGoodsPrice", activity.imGoods?.minGoodsPrice)
+                intent.putExtra("maxGoodsPrice", activity.imGoods?.maxGoodsPrice)
+                activity.setResult(RESULT_OK, intent)
+                activity.finish()
+            }
+        }
+    }
 }

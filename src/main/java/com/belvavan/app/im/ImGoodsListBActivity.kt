@@ -1,5 +1,6 @@
 package com.belvavan.app.im
 
+import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -52,22 +53,7 @@ class ImGoodsListBActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         iv_back.setOnClickListener(MembersClickListener(this, 0))
         // Returns the selected goods to the caller
-        tv_send.setOnClickListener {
-            if (imGoodsB == null) {
-                ToastUtils.showShort(getString(R.string.im_seletc_goods))
-            } else {
-                val intent = Intent()
-                intent.putExtra("goodsId", imGoodsB?.goodsId)
-                intent.putExtra("goodsTitle", imGoodsB?.goodsTitle)
-                intent.putExtra("goodsMainPic", imGoodsB?.goodsMainPic)
-                // The goodsMinPrice and goodsMaxPrice fields go out under the same keys
-                // ImGoodsListActivity uses, so one caller can read either result.
-                intent.putExtra("minGoodsPrice", imGoodsB?.goodsMinPrice)
-                intent.putExtra("maxGoodsPrice", imGoodsB?.goodsMaxPrice)
-                setResult(RESULT_OK, intent)
-                finish()
-            }
-        }
+        tv_send.setOnClickListener { sendSelectedGoods(this, it) }
         // There is one tab, matching the single title in listTitle.
         list = arrayListOf(
             ImGoodsBFragment.newInstance("0", shopId))
@@ -87,5 +73,24 @@ class ImGoodsListBActivity : BaseActivity() {
         /** The back button's click (MembersClickListener mode 0). */
         @JvmStatic
         fun goBack(activity: ImGoodsListBActivity, view: View) = activity.back()
+
+        /** The send button: hands the chosen goods back to the caller (also the decoration popup listener's other kind). */
+        @JvmStatic
+        fun sendSelectedGoods(activity: ImGoodsListBActivity, view: View) {
+            if (activity.imGoodsB == null) {
+                ToastUtils.showShort(activity.getString(R.string.im_seletc_goods))
+            } else {
+                val intent = Intent()
+                intent.putExtra("goodsId", activity.imGoodsB?.goodsId)
+                intent.putExtra("goodsTitle", activity.imGoodsB?.goodsTitle)
+                intent.putExtra("goodsMainPic", activity.imGoodsB?.goodsMainPic)
+                // The goodsMinPrice and goodsMaxPrice fields go out under the same keys
+                // ImGoodsListActivity uses, so one caller can read either result.
+                intent.putExtra("minGoodsPrice", activity.imGoodsB?.goodsMinPrice)
+                intent.putExtra("maxGoodsPrice", activity.imGoodsB?.goodsMaxPrice)
+                activity.setResult(RESULT_OK, intent)
+                activity.finish()
+            }
+        }
     }
 }

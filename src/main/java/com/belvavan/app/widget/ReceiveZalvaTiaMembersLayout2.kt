@@ -79,21 +79,7 @@ class ReceiveZalvaTiaMembersLayout2 @JvmOverloads constructor(context: Context, 
         EventTracker.trackOrderConfirmButtonClick("是否开通优选会权益", "JRequTag", "JRequButton", if (mIvSelectJrhPrice.isSelected) "使用优选会权益" else "关闭优选会权益")
 
         mFlTitle.setOnClickListener(MembersClickListener(this, 1))
-        mLlCollapse.setOnClickListener {
-            // The flag flips before the animation starts. Rapid taps reverse direction
-            // mid-animation, and the last tap decides the final position.
-            isCollapse = !isCollapse
-            if (isCollapse) {
-                // Slide the panel down so that only the title stays visible
-                animate().translationY((height - mFlTitle.height - ScreenUtils2.dpToPxInt(35)).toFloat()).start()
-                tvCollapse.text = context.getString(R.string.member_all)
-                ivCollapse.rotation = 180f
-            } else {
-                animate().translationY(0f).start()
-                tvCollapse.text = context.getString(R.string.member_stow_up)
-                ivCollapse.rotation = 0f
-            }
-        }
+        mLlCollapse.setOnClickListener { onReceiveClick(this, it) }
 
         val list = arrayListOf<Pair<String, String?>>()
         list.add(Pair(context.getString(R.string.member_voucher_fullavoucher), jrImageUrl("ZalvaTiaMergerPay/jrRanPop_98Discount")))
@@ -110,15 +96,7 @@ class ReceiveZalvaTiaMembersLayout2 @JvmOverloads constructor(context: Context, 
         }
         equityAdapter.setOnItemClickListener { _, _, _ -> WebViewActivity.startWebViewWithSource(context, context.getString(R.string.member_rub_vip), ApiConfig.shareUrl + "jrVip?", "OrderConfirmationFragment") }
         mRvEquity.adapter = equityAdapter
-        mIvSelectJrhPrice.setOnClickListener {
-            // Dropping fast repeat taps stops a double toggle, which would fire the listener twice
-            // and log two events.
-            if (ClickGuard.isFastClickDefault()) return@setOnClickListener
-            mIvSelectJrhPrice.isSelected = !mIvSelectJrhPrice.isSelected
-            // The listener receives the state after the flip.
-            onMemberSelectListener?.onSelect(isSelectMember())
-            EventTracker.trackOrderConfirmButtonClick("是否开通优选会权益", "JRequTag", "JRequButton", if (mIvSelectJrhPrice.isSelected) "使用优选会权益" else "关闭优选会权益")
-        }
+        mIvSelectJrhPrice.setOnClickListener { onSelectToggleClick(this, it) }
 
         val desSpanUtils = SpanUtils.with(mTvDes)
         desSpanUtils.append(context.getString(R.string.member_if_agree))
@@ -156,6 +134,38 @@ class ReceiveZalvaTiaMembersLayout2 @JvmOverloads constructor(context: Context, 
     fun isSelectMember(): Boolean = mIvSelectJrhPrice.isSelected
 
     companion object {
+        /** The collapse bar's click: slides the panel down to its title, or back up. */
+        @JvmStatic
+        fun onReceiveClick(layout: ReceiveZalvaTiaMembersLayout2, view: View) {
+            val tvCollapse = layout.findViewById<TextView>(R.id.tv_collapse_title)
+            val ivCollapse = layout.findViewById<ImageView>(R.id.iv_collapse_arrow)
+            // The flag flips before the animation starts. Rapid taps reverse direction
+            // mid-animation, and the last tap decides the final position.
+            layout.isCollapse = !layout.isCollapse
+            if (layout.isCollapse) {
+                // Slide the panel down so that only the title stays visible
+                layout.animate().translationY((layout.height - layout.mFlTitle.height - ScreenUtils2.dpToPxInt(35)).toFloat()).start()
+                tvCollapse.text = layout.context.getString(R.string.member_all)
+                ivCollapse.rotation = 180f
+            } else {
+                layout.animate().translationY(0f).start()
+                tvCollapse.text = layout.context.getString(R.string.member_stow_up)
+                ivCollapse.rotation = 0f
+            }
+        }
+
+        /** The member price's select toggle. */
+        @JvmStatic
+        fun onSelectToggleClick(layout: ReceiveZalvaTiaMembersLayout2, view: View) {
+            // Dropping fast repeat taps stops a double toggle, which would fire the listener twice
+            // and log two events.
+            if (ClickGuard.isFastClickDefault()) return
+            layout.mIvSelectJrhPrice.isSelected = !layout.mIvSelectJrhPrice.isSelected
+            // The listener receives the state after the flip.
+            layout.onMemberSelectListener?.onSelect(layout.isSelectMember())
+            EventTracker.trackOrderConfirmButtonClick("是否开通优选会权益", "JRequTag", "JRequButton", if (layout.mIvSelectJrhPrice.isSelected) "使用优选会权益" else "关闭优选会权益")
+        }
+
         /** The title's click, the membership page (im's MembersClickListener mode 1). */
         @JvmStatic
         fun openVipPage(layout: ReceiveZalvaTiaMembersLayout2, view: View) = WebViewActivity.startWebViewWithSource(layout.context,

@@ -56,4 +56,22 @@ class RoomBottomBtnView @JvmOverloads constructor(context: Context, attrs: Attri
         this.onServiceClick = onServiceClick
         this.onDesignClick = onDesignClick
     }
+
+    companion object {
+        /** A bar button's click, by the button clicked: cart, service or design (the decoration popup listeners' other kinds). */
+        @JvmStatic
+        fun onButtonClick(view: RoomBottomBtnView, v: View) {
+            when (v.id) {
+                R.id.iv_cart -> view.onCartClick?.invoke()
+                R.id.btn_taocan_design -> view.onServiceClick?.invoke()
+                else -> view.onDesignClick?.invoke()
+            }
+        }
+
+        /** The design button's click. */
+        @JvmStatic
+        fun onDesignButtonClick(view: RoomBottomBtnView, v: View) {
+            view.onDesignClick?.invoke()
+        }
+    }
 }

@@ -24,6 +24,7 @@ import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.tencent.mmkv.MMKV
+import kotlin.jvm.internal.Ref
 
 //同城实体店 列表
 class ShopOtherShopsFragment : BaseFragment() {
@@ -232,5 +233,14 @@ class ShopOtherShopsFragment : BaseFragment() {
         }
         return sb
 
+    }
+
+    companion object {
+        /** The phone button's action (MultiClickListener's other kind): calls the shop held in [data], as initShop's button does. */
+        @JvmStatic
+        fun onPhoneClick(fragment: ShopOtherShopsFragment, data: Ref.ObjectRef<*>, v: View) {
+            UIHelper.getInstance().callPhone(fragment.activity, (data.element as SelectAppPageListBean?)?.shopPhone)
+            fragment.callTelIntent = null
+        }
     }
 }

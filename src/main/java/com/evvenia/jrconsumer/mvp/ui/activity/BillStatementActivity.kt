@@ -74,12 +74,12 @@ class BillStatementActivity : JRBaseActivity<BillStatementPresenter>(), BillStat
                     if (200 == connection.responseCode) {
                         inputStream = BufferedInputStream(connection.inputStream)
                         uiThread {
-                            pdf_view.fromStream(inputStream).apply {
-                                enableSwipe = true
-                                enableDoubletap = true
-                                defaultPage = 0
-                                i = true
-                            }.load()
+                            pdf_view.fromStream(inputStream)
+                                .enableSwipe(true)
+                                .enableDoubletap(true)
+                                .defaultPage(0)
+                                .enableAntialiasing(true)
+                                .load()
                         }
                     }
                 }

@@ -19,11 +19,11 @@ class JavaScriptInterface(val context: Context) {
             // as H5Data2 for the designer list.
             if (activity.needActiveCode.isNullOrBlank() && (activity.bannerType != "3" || activity.fromPopUp.equals("true"))) { //普通领券活动
                 val data1 = gson.fromJson(data, H5Data::class.java)
-                if (activity.check(data1.customerPhone, data1.customerName, data1.uare, data1.villageName)) {
+                if (activity.check(data1.customerPhone, data1.customerName, data1.Uare, data1.villageName)) {
                     activity.getVoucher(
                         data1.customerName.toString(),
                         data1.customerPhone.toString(),
-                        data1.uare.toStringNoNull(""),
+                        data1.Uare.toStringNoNull(""),
                         data1.villageName.toStringNoNull("")
                     )
                     // Reports event "5" with the whole seconds since startTime. For example, 12500

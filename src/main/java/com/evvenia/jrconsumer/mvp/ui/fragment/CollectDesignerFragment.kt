@@ -96,7 +96,7 @@ class CollectDesignerFragment : BaseFragment<CollectDesignerPresenter>(), Collec
                 adapter.getItem(position) as CollectDesignerListData
             val user: String = UserSession.getInstance().userId2
             val password: String = UserSession.getInstance().token2
-            val sys_user_name: String = UserSession.getInstance().loginInfo.userName
+            val sys_user_name: String? = UserSession.getInstance().loginInfo.userName
 
             val intent = Intent(activity, DesignerDataActivity::class.java)
             // The detail page receives the designer's staffID as the designerID query value. For

@@ -107,7 +107,7 @@ class ContractListFragment : LwBaseFragment<ContractListPresenter>(), ContractLi
                                                     // Updates the local row so the list reflects the
                                                     // confirmation without reloading. confirmTime is the
                                                     // current day as yyyy-MM-dd.
-                                                    data.confirm = "1"
+                                                    data.isConfirm = "1"
                                                     data.confirmTime =
                                                         simpleDateFormat.format(date)
                                                     // Uses the position captured when the row was

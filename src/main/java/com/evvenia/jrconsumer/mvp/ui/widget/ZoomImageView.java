@@ -51,7 +51,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     public ZoomImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setScaleType(ScaleType.MATRIX);
-        gestureDetector = new GestureDetector(context, new SimpleOnGestureListener() {
+        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDoubleTap(MotionEvent event) {
                 // Double taps are ignored while an animation runs, so two ScaleAnimators never

@@ -105,7 +105,7 @@ class CooperativeBrandDetailsActivity :
         }
         // The card opens the brand's own detail page, passing brandId with 0 as the fallback.
         card_view.singleClick {
-            myself.startActivity<BrandsDetailsActivity>(
+            getMyself().startActivity<BrandsDetailsActivity>(
                 "brandId" to intent.getIntExtra(
                     "brandId",
                     0
@@ -131,18 +131,18 @@ class CooperativeBrandDetailsActivity :
         // Tapping the map or a marker opens the full brand map with the same city, category and
         // brand extras.
         mv_brands.map.setOnMapClickListener {
-            val skolar = Intent(myself, CooperateBrandMapActivity::class.java)
+            val skolar = Intent(getMyself(), CooperateBrandMapActivity::class.java)
             skolar.putExtra("cityId", intent.getStringExtra("cityId"))
             skolar.putExtra("categoryId", intent.getIntExtra("categoryId", 22))
             skolar.putExtra("brandId", intent.getIntExtra("brandId", 22))
-            myself.startActivity(skolar)
+            getMyself().startActivity(skolar)
         }
         mv_brands.map.setOnMarkerClickListener {
-            val skolar = Intent(myself, CooperateBrandMapActivity::class.java)
+            val skolar = Intent(getMyself(), CooperateBrandMapActivity::class.java)
             skolar.putExtra("cityId", intent.getStringExtra("cityId"))
             skolar.putExtra("categoryId", intent.getIntExtra("categoryId", 22))
             skolar.putExtra("brandId", intent.getIntExtra("brandId", 22))
-            myself.startActivity(skolar)
+            getMyself().startActivity(skolar)
             // Returning true marks the marker click as handled.
             true
         }

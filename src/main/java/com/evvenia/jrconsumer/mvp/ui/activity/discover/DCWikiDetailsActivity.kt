@@ -56,7 +56,7 @@ class DCWikiDetailsActivity: JRBaseActivity<DCWikiDetailsPresenter>(),
                 .error(R.drawable.ic_my_head)
                 .into(civAvatar)
             tvUserName.text = it.userName
-            tvBrowseNum.text = it.browseNum + "人浏览"
+            tvBrowseNum.text = it.browseNum.toString() + "人浏览"
             webView.loadDataWithBaseURL(null, it.infos?.replace("<a" , "<font color='#005BAB'")
                 ?.replace("</a>" , "</font>")!!, "text/html", "utf-8", null)
         }

@@ -416,32 +416,32 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
                 )
             )
         ) {
-            if (it.getPraisesStartNumber() > 999) {
+            if (it.praisesStartNumber > 999) {
                 tv_like_total.text = "999+"
             } else {
-                tv_like_total.text = it.getPraisesStartNumber().toString()
+                tv_like_total.text = it.praisesStartNumber.toString()
             }
             // praiseTotal keeps the uncapped number so later taps count from the real value, not
             // from "999+".
-            praiseTotal = it.getPraisesStartNumber()
+            praiseTotal = it.praisesStartNumber
             // Only a flag of 1 changes like or collect and their icons. Any other value leaves the
             // state from before this fetch in place.
             if (it.isLike == 1) {
                 like = 1
                 likeIV.setImageDrawable(getDrawable(R.drawable.ic_like_home))
             }
-            if (it.getCollectStartNumber() > 999) {
+            if (it.collectStartNumber > 999) {
                 tv_collect_total.text = "999+"
             } else {
-                tv_collect_total.text = it.getCollectStartNumber().toString()
+                tv_collect_total.text = it.collectStartNumber.toString()
             }
-            collectTotal = it.getCollectStartNumber()
+            collectTotal = it.collectStartNumber
             if (it.isCollect == 1) {
                 collect = 1
                 collectIV.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
             }
             tv_reading.setText(
-                if (it.getBrowseStartNumber() > 999) "999+" else it.getBrowseStartNumber().toString()
+                if (it.browseStartNumber > 999) "999+" else it.browseStartNumber.toString()
             )
         }
     }

@@ -227,28 +227,28 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                 iv_like.tag = "false"
             }
             // The icon is kept as a string so the share popup can include it.
-            this.photo = it.getIcon().toStringNoNull("")
-            Glide.with(this).load(it.getIcon()).error(R.drawable.ic_my_head).into(head_team_details)
-            name_team_details.text = it.getName()
+            this.photo = it.icon.toStringNoNull("")
+            Glide.with(this).load(it.icon).error(R.drawable.ic_my_head).into(head_team_details)
+            name_team_details.text = it.name
             // A score of exactly 0.0 is shown as "no rating" instead of "0.0分".
-            if (it.getAvgScore() == 0.00) {
+            if (it.avgScore == 0.00) {
                 number_team_details.text = "暂无评分"
             } else {
-                number_team_details.text = it.getAvgScore().toString() + "分"
+                number_team_details.text = it.avgScore.toString() + "分"
             }
-            time_team_details.text = ("从业时长：" + it.getObtinYear() + '年')
-            site_team_details.text = "服务区域：" + it.getForAreas().toStringNoNull(getString(R.string.text_zwsj))
-            person_team_details.text = it.getWorkerFrom()
+            time_team_details.text = ("从业时长：" + it.obtinYear + '年')
+            site_team_details.text = "服务区域：" + it.forAreas.toStringNoNull(getString(R.string.text_zwsj))
+            person_team_details.text = it.workerFrom
             // Counts above 999 are shown as "999+". The like and collect handlers later parse this
             // text back to an Int to adjust it.
             number_look.text =
-                if (it.getBrowseStartNumber() > 999) "999+" else it.getBrowseStartNumber()
+                if (it.browseStartNumber > 999) "999+" else it.browseStartNumber
                     .toString()
             number_like.text =
-                if (it.getPraisesStartNumber() > 999) "999+" else it.getPraisesStartNumber()
+                if (it.praisesStartNumber > 999) "999+" else it.praisesStartNumber
                     .toString()
             number_collect.text =
-                if (it.getCollectStartNumber() > 999) "999+" else it.getCollectStartNumber()
+                if (it.collectStartNumber > 999) "999+" else it.collectStartNumber
                     .toString()
             // The content extra is split on the "装修感悟：" marker. The text after it fills the
             // inspiration view, and the text before it is split again on "经典案例：" for the case
@@ -273,12 +273,12 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
             map.put("staffID", intent.getStringExtra("staffID")!!)
             map.put("page", page.toString())
             map.put("limit", limit.toString())
-            if (!it.getPhotos().isNullOrEmpty()) {
+            if (!it.photos.isNullOrEmpty()) {
                 honor_team_details.visibility = View.VISIBLE
                 tv_honor.visibility = View.VISIBLE
                 // Photos arrive as one comma-separated string, so "a.jpg,b.jpg" becomes two items.
                 // Only the ends of the whole string are trimmed, not each item.
-                val dataBeans = it.getPhotos().trim().split(",")
+                val dataBeans = it.photos.trim().split(",")
                 adapter.setList(dataBeans)
             } else {
                 tv_honor.visibility = View.GONE

@@ -15,7 +15,7 @@ public final class AddBuyCommoditySelectClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ((AddBuyCommodityActivity) this.popup.getContext()).setSelectedPosition(this.adapter.selectedPosition);
+        ((AddBuyCommodityActivity) this.popup.getContext()).setSelectedPosition(this.adapter.selectedIndex);
         this.popup.dismiss();
     }
 

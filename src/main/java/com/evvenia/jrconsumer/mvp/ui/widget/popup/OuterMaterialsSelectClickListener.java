@@ -15,7 +15,7 @@ public final class OuterMaterialsSelectClickListener implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ((EditOuterMaterialsActivity) this.popup.getContext()).setSelectedPosition(this.adapter.selectedPosition);
+        ((EditOuterMaterialsActivity) this.popup.getContext()).setSelectedPosition(this.adapter.selectedIndex);
         this.popup.dismiss();
     }
 

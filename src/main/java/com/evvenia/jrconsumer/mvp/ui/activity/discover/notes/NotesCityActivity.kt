@@ -239,7 +239,7 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
         }
     }
 
-    private fun getCityData(provinceId: String?) {
+    private fun getCityData(provinceId: String) {
         citylist = mutableListOf()
         mPresenter!!.findCityList("", provinceId) {
             it?.apply {
@@ -258,7 +258,7 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
         }
     }
 
-    private fun getCountyData(cityId: String?) {
+    private fun getCountyData(cityId: String) {
         countylist = mutableListOf()
         mPresenter!!.findCountyList("", cityId) {
             it?.apply {
