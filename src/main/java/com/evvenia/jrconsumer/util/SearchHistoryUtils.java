@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public final class SearchHistoryUtils {
 
     //获取保存的设计作者列表
-    public static ArrayList getSearchPersons(Context context) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<DesignerBean.Data> getSearchPersons(Context context) {
+        ArrayList<DesignerBean.Data> list = new ArrayList<>();
         //获取缓存的SharePreferences的设计师数组
         String sharedPreferencesDesginer = DataHelper.getStringSF(context, "searchPerson");
         if (sharedPreferencesDesginer == null) {

@@ -47,15 +47,15 @@ class MyMelraNixPresenter @Inject constructor(model: MyMelraNixContract.Model, r
      */
     fun getResult(
         requestBody: RequestBody,
-        success: (data: List<AIresultBean>) -> Unit
+        success: (data: MutableList<AIresultBean>) -> Unit
     ) {
         RxUtils.loading(
             mModel.getResult(requestBody),
             mRootView
         )
             .subscribe(object :
-                ResponseErrorSubscriber<List<AIresultBean>>(mErrorHandler) {
-                override fun onNext(any: List<AIresultBean>) {
+                ResponseErrorSubscriber<MutableList<AIresultBean>>(mErrorHandler) {
+                override fun onNext(any: MutableList<AIresultBean>) {
                     success(any)
                 }
 

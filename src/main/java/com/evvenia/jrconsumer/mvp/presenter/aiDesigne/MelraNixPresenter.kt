@@ -76,16 +76,16 @@ constructor(model: MelraNixContract.Model, rootView: MelraNixContract.View) : Ba
     /**
      * 查询设计风格
      */
-    fun queryDesignStyles(requestBody: RequestBody, success: (t: List<StyleBean>) -> Unit) {
+    fun queryDesignStyles(requestBody: RequestBody, success: (t: MutableList<StyleBean>) -> Unit) {
         mModel.queryDesignStyles(requestBody).compose(RxUtils.bindLifecycle(mRootView, mRootView))
-                .subscribe(object : ResponseErrorSubscriber<List<StyleBean>>(mErrorHandler) {
+                .subscribe(object : ResponseErrorSubscriber<MutableList<StyleBean>>(mErrorHandler) {
                     override fun onError(t: Throwable) {
                         super.onError(t)
                     }
 
                     // The list is forwarded exactly as received, so an empty list still reaches
                     // success.
-                    override fun onNext(any: List<StyleBean>) {
+                    override fun onNext(any: MutableList<StyleBean>) {
                         success.invoke(any)
                     }
                 })
