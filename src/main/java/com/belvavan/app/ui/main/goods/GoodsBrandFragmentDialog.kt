@@ -25,6 +25,7 @@ import com.belvavan.common_uicore.widgets.RefreshLayout
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.just.agentweb.R
+import app.ui.click.FragmentClickHandler
 
 class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener {
     private var mDialog: Dialog? = null
@@ -149,21 +150,9 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
                 selectedIndex = index!!
             }
         })
-        pushSureTv.setOnClickListener {
-            // Confirm does nothing until a brand is selected; after notifying the listener, the
-            // dialog closes.
-            if(selectItemData==null){
-                return@setOnClickListener
-            }
-            if(mISelectBandListener!=null){
-                mISelectBandListener!!.onSelectBandListener(selectItemData)
-            }
-            hideDialog()
-        }
+        pushSureTv.setOnClickListener { onSureClick(this, it) }
 
-        closeIv.setOnClickListener {
-            hideDialog()
-        }
+        closeIv.setOnClickListener(FragmentClickHandler(this, 0))
 
     }
 
@@ -270,5 +259,27 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
     //设置品牌选择回调
     fun setISelectBandListener(mISelectBandListener: ISelectBandListener?) {
         this.mISelectBandListener = mISelectBandListener
+    }
+
+    companion object {
+        /** The confirm tap: hands the selected brand to the listener and closes. */
+        @JvmStatic
+        fun onSureClick(dialog: GoodsBrandFragmentDialog, v: View?) {
+            // Confirm does nothing until a brand is selected; after notifying the listener, the
+            // dialog closes.
+            if(dialog.selectItemData==null){
+                return
+            }
+            if(dialog.mISelectBandListener!=null){
+                dialog.mISelectBandListener!!.onSelectBandListener(dialog.selectItemData)
+            }
+            dialog.hideDialog()
+        }
+
+        /** The close tap. */
+        @JvmStatic
+        fun onCloseClick(dialog: GoodsBrandFragmentDialog, v: View?) {
+            dialog.hideDialog()
+        }
     }
 }

@@ -143,16 +143,7 @@ class GoodsChannelFragment : BaseFragment() {
         //receive Param end
 
 
-        tv_search.setOnClickListener {
-            ARouter.getInstance().build("/app/SearchGuideActivity").withString("shopId", mShopId)
-                .withString("marketId", mMarketId).navigation()
-
-            EventTracker.trackSingleProperty(
-                "page_title",
-                "商品分类页-二级分类模块-商品列表页-顶部功能区-搜索框",
-                "SearchColumnClick"
-            )
-        }
+        tv_search.setOnClickListener { onSearchClick(this, it) }
         tv_right.setOnClickListener {
             if (!AppConfig.isLogin()) {
                 b_2.a("/app/MyELoginActivityFullscreen")
@@ -841,43 +832,7 @@ class GoodsChannelFragment : BaseFragment() {
         }
         val reporter = ItemViewReporterFactory.create(rv_content)
         itemViewReporter = reporter
-        reporter.setOnExposeCallback { positions, _ ->
-            if (positions.isNullOrEmpty()) return@setOnExposeCallback
-
-            val dataList = (rv_content.data as? List<*>) ?: return@setOnExposeCallback
-            for (pos in positions) {
-                val size = dataList.size
-                // Reported positions can be outside the current list if the data changed since
-                // layout, so they are skipped.
-                if (pos !in 0 until size) continue
-                // Null placeholders match no branch and are not reported.
-                when (val item = dataList[pos]) {
-                    is SearchGoodsBean -> SensorsUtilsV2.exposure(
-                        "商品列表",
-                        "Goodslist",
-                        "商品曝光",
-                        "goods_view",
-                        mapOf(
-                            "goods_id" to item.goods_id
-                        )
-                    )
-
-                    is GoodsDetailWatch.Item -> SensorsUtilsV2.exposure(
-                        "商品列表",
-                        "Goodslist",
-                        "商品曝光",
-                        "goods_view",
-                        mapOf(
-                            "goods_id" to item.goodsId
-                        )
-                    )
-
-                    is OperationalBannerListBean -> EventTracker.trackOperateExposure(
-                        item.operationalId, item.operationalName, "商品运营配置", "商品列表页-运营位", "商品列表页"
-                    )
-                }
-            }
-        }
+        reporter.setOnExposeCallback { positions, views -> reportExposure(this, positions, views) }
     }
 
 
@@ -947,5 +902,60 @@ class GoodsChannelFragment : BaseFragment() {
         // does nothing while it is null.
         mNewFilterTabView = viewRootSubTabs.findViewById(R.id.rv_filter_tabs)
 
+    }
+
+    companion object {
+        /** The search box's tap: opens the search guide within the channel's shop and mall. */
+        @JvmStatic
+        fun onSearchClick(fragment: GoodsChannelFragment, v: View?) {
+            ARouter.getInstance().build("/app/SearchGuideActivity").withString("shopId", fragment.mShopId)
+                .withString("marketId", fragment.mMarketId).navigation()
+
+            EventTracker.trackSingleProperty(
+                "page_title",
+                "商品分类页-二级分类模块-商品列表页-顶部功能区-搜索框",
+                "SearchColumnClick"
+            )
+        }
+
+        /** Reports the list rows that came into view (their adapter positions): goods, suggestions and ads. */
+        @JvmStatic
+        fun reportExposure(fragment: GoodsChannelFragment, positions: List<Int>?, views: List<View>?) {
+            if (positions.isNullOrEmpty()) return
+
+            val dataList = (fragment.rv_content.data as? List<*>) ?: return
+            for (pos in positions) {
+                val size = dataList.size
+                // Reported positions can be outside the current list if the data changed since
+                // layout, so they are skipped.
+                if (pos !in 0 until size) continue
+                // Null placeholders match no branch and are not reported.
+                when (val item = dataList[pos]) {
+                    is SearchGoodsBean -> SensorsUtilsV2.exposure(
+                        "商品列表",
+                        "Goodslist",
+                        "商品曝光",
+                        "goods_view",
+                        mapOf(
+                            "goods_id" to item.goods_id
+                        )
+                    )
+
+                    is GoodsDetailWatch.Item -> SensorsUtilsV2.exposure(
+                        "商品列表",
+                        "Goodslist",
+                        "商品曝光",
+                        "goods_view",
+                        mapOf(
+                            "goods_id" to item.goodsId
+                        )
+                    )
+
+                    is OperationalBannerListBean -> EventTracker.trackOperateExposure(
+                        item.operationalId, item.operationalName, "商品运营配置", "商品列表页-运营位", "商品列表页"
+                    )
+                }
+            }
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.belvavan.app.ui.order.fragment
 import android.content.Context
 import android.os.Bundle
 import android.util.Base64
+import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -32,6 +33,7 @@ import com.belvavan.common_share.sharesdk.bean.ShareBean
 import com.belvavan.common_share.sharesdk.bean.ShareTypeEnum
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import app.config.ApiConfig
+import app.ui.click.FragmentClickHandler
 
 /**
  * name：SalesContractFragment
@@ -86,6 +88,10 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
 
     override fun initLayout() = R.layout.fragment_sales_contract
 
+    override fun getData() {}
+
+    override fun setUI() {}
+
     override fun initView() {
         super.initView()
         pdfView = view?.findViewById(R.id.pdf_view)
@@ -96,19 +102,9 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
         signAgreeBoxMsg = view?.findViewById(R.id.agree_box_msg_tv)
 
         // Tapping the message text toggles the checkbox as well.
-        signAgreeBoxMsg?.setOnClickListener { if (signAgreeBox?.isChecked == true) signAgreeBox?.isChecked = false else signAgreeBox?.isChecked = true }
+        signAgreeBoxMsg?.setOnClickListener { toggleAgreeBox(this, it) }
 
-        signBottomButton?.setOnClickListener {
-            if (!preventDoubleClick(System.currentTimeMillis())) return@setOnClickListener
-
-            // Signing requires the agreement box. Passing true lets an already verified merchant
-            // go straight to the signature page.
-            if (signAgreeBox?.isChecked == true) {
-                queryAuthStatusPartyADataApi(true)
-            } else {
-                ToastUtils.showShort("请阅读相关合同内容并同意")
-            }
-        }
+        signBottomButton?.setOnClickListener(FragmentClickHandler(this, 1))
         downLoadTv?.setOnClickListener {
             if (!preventDoubleClick(System.currentTimeMillis())) return@setOnClickListener
             sharePdf()
@@ -136,6 +132,26 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
             args.putString("orderId", orderId)
             fragment.arguments = args
             return fragment
+        }
+
+        /** The agree text's tap: toggles the agreement box as well. */
+        @JvmStatic
+        fun toggleAgreeBox(fragment: SalesContractFragment, v: View?) {
+            if (fragment.signAgreeBox?.isChecked == true) fragment.signAgreeBox?.isChecked = false else fragment.signAgreeBox?.isChecked = true
+        }
+
+        /** The sign button's tap. */
+        @JvmStatic
+        fun handleSignClick(fragment: SalesContractFragment, v: View?) {
+            if (!fragment.preventDoubleClick(System.currentTimeMillis())) return
+
+            // Signing requires the agreement box. Passing true lets an already verified merchant
+            // go straight to the signature page.
+            if (fragment.signAgreeBox?.isChecked == true) {
+                fragment.queryAuthStatusPartyADataApi(true)
+            } else {
+                ToastUtils.showShort("请阅读相关合同内容并同意")
+            }
         }
     }
 
@@ -245,9 +261,9 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
             ShareDialog.newInstance(it, shareBean, object : ShareDialog.ShareResultListener {
                 override fun onShareSuc(type: String) {
                     SensorsUtilsV2.share(
-                            componentName = "分享组件",
-                            trackEventName = "sharetool",
-                            sensorsParams = mapOf("share_way" to type, "url" to shareBean.url)
+                            "分享组件",
+                            "sharetool",
+                            mapOf("share_way" to type, "url" to shareBean.url)
                     )
                 }
             }, object : ShareDialog.OnItemClick {
@@ -341,7 +357,7 @@ class SalesContractFragment : BaseFragment(), OnPageChangeListener, OnLoadComple
      */
     fun showAuthDialog(name: String?, mobile: String?, idNo: String?) {
         enterDialog = AuthenticationEntryDialog.newInstance(orderId, name, mobile, idNo)
-        enterDialog!!.setMListener(object : AuthenticationEntryDialog.IEnterUserInfoListener {
+        enterDialog!!.mListener = (object : AuthenticationEntryDialog.IEnterUserInfoListener {
             override fun onEnterInfoListener(url: String) {
                 if (StringUtils.isEmpty(url)) return
                 // Re-arms the automatic auth check for when the web verification page returns.

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.search.SearchGoodsBean;
 import com.belvavan.app.ui.goods.channel.GoodsChannelActivity;
+import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app_base.utils.UIHelper;
 import com.tencent.mmkv.ShadowMMKV;
@@ -81,6 +82,10 @@ public class GoodsClassifyActivityTest {
         layOut(fragment.rv_content);
         TextView title = fragment.rv_content.getChildAt(0).findViewById(R.id.tv_desc);
         assertTrue(title.getText().toString().contains("北欧布艺三人沙发"));
+
+        fragment.tv_search.performClick(); // the search box opens the search guide
+        assertEquals(SearchGuideActivity.class.getName(),
+                shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void layOut(View view) {
