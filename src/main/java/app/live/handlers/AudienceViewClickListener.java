@@ -61,7 +61,7 @@ public final class AudienceViewClickListener implements View.OnClickListener {
 
             view.setCallback(new UserSelectCallback(view));
             inflateView.findViewById(R.id.iv_close).setOnClickListener(new RefreshClickListener(view));
-            DwLiveAudienceView.AudienceComponent.loadMembers(view.component);
+            DwLiveAudienceView.AudienceMemberActions.loadMembers(view.component);
         }
         // Runs on every open, so members changed while the dialog was hidden are redrawn. It is
         // skipped while no adapter exists.

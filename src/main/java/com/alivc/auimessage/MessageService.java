@@ -2,6 +2,7 @@ package com.alivc.auimessage;
 
 import android.text.TextUtils;
 
+import com.alivc.auicommon.common.base.exposable.Callback;
 import com.alivc.auimessage.listener.InteractionCallback;
 import com.alivc.auimessage.model.base.AUIMessageUserInfo;
 import com.alivc.auimessage.model.base.InteractionError;
@@ -239,7 +240,7 @@ public class MessageService {
     /**
      * The details of the group's users that the request names, in the group's order.
      */
-    public void getGroupUserByIdList(GetGroupUserByIdListReq request, InteractionCallback<GetListGroupUserInfoResponse> callback) {
+    public void getGroupUserByIdList(GetGroupUserByIdListReq request, Callback<GetListGroupUserInfoResponse> callback) {
         listUsers(request.groupId, new InteractionCallback<ArrayList<ImUser>>() {
             @Override
             public void onSuccess(ArrayList<ImUser> users) {
@@ -256,12 +257,16 @@ public class MessageService {
                         response.userList.add(detail);
                     }
                 }
-                succeed(callback, response);
+                if (callback != null) {
+                    callback.onSuccess(response);
+                }
             }
 
             @Override
             public void onError(InteractionError error) {
-                fail(callback, error);
+                if (callback != null) {
+                    callback.onError(error.msg);
+                }
             }
         });
     }

@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.alivc.auimessage.model.lwp.GroupUserDetail;
 import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.auipusher.LiveParam;
 import com.aliyun.auipusher.LiveRole;
@@ -39,9 +40,11 @@ import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
 import com.google.gson.Gson;
 import com.belvavan.quateza.sydarel.component.DwAuthorLiveTalkGoodsView;
+import com.belvavan.quateza.sydarel.component.DwLiveAudienceView;
 import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
+import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
@@ -123,6 +126,26 @@ public class LiveJobsTest {
         waitFor(() -> "木言家具".contentEquals(header.titleView.getText()));
         assertTrue(header.viewCountView.getText().toString().endsWith("观看"));
         assertEquals(View.VISIBLE, header.stopLiveView.getVisibility());
+    }
+
+    @Test
+    public void viewerOpensTheGoodsCarAndSeesTheShelf() {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
+        DwLiveYellowCarView car = room.findViewById(R.id.bottom_yellowcar_view);
+        waitFor(() -> "2".contentEquals(car.goodsNumberView.getText()));
+        car.performClick();
+        waitFor(() -> car.goodsList.getAdapter().getItemCount() == 2);
+        // the goods the host explains carries the label; a tap opens the goods detail from this live
+        View sofa = row(car.goodsList, 0);
+        assertEquals("北欧布艺三人沙发", ((TextView) sofa.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, sofa.findViewById(R.id.live_label_ll).getVisibility());
+        assertEquals(View.GONE, row(car.goodsList, 1).findViewById(R.id.live_label_ll).getVisibility());
+        sofa.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belvavan.app.ui.goods.GoodsDetailActivity", detail.getComponent().getClassName());
+        assertEquals("5001", detail.getStringExtra("id"));
+        assertEquals("live-9301", detail.getStringExtra("aliyunLiveId"));
     }
 
     @Test
@@ -249,6 +272,28 @@ public class LiveJobsTest {
         assertEquals("讲解中", ((TextView) row(list2, 0).findViewById(R.id.tv_interpretation)).getText().toString());
         row(list2, 1).findViewById(R.id.tv_down_shelves).performClick();
         waitFor(() -> list2.getAdapter().getItemCount() == 1 && "1".contentEquals(tools.goodsNumberText.getText()));
+    }
+
+    @Test
+    public void hostListsTheAudienceAndRemovesAViewer() {
+        // a guest watches the host's live, then the host opens their room's audience list
+        openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        String guest = AliVCIMEngine.instance().getCurrentUserId();
+        AliVCIMEngine.instance().unInit();
+        LiveActivity room = openOwnRoom();
+        DwLiveAudienceView audience = room.findViewById(R.id.dl_live_audience);
+        audience.performClick();
+        waitFor(() -> audience.adapter.getItemCount() == 2);
+        RecyclerView list = audience.recyclerView;
+        int position = guest.equals(((GroupUserDetail) audience.adapter.users.get(0)).userId) ? 0 : 1;
+        // the host picks the guest, chooses "remove from the room" and confirms: the guest leaves the list
+        row(list, position).performClick();
+        AlertDialog manage = ShadowAlertDialog.getLatestAlertDialog();
+        ((RadioButton) manage.findViewById(R.id.option2)).setChecked(true);
+        manage.findViewById(R.id.confirm).performClick();
+        waitFor(() -> audience.adapter.getItemCount() == 1);
+        assertFalse(guest.equals(((GroupUserDetail) audience.adapter.users.get(0)).userId));
+        assertFalse(manage.isShowing());
     }
 
     /** The host of room 9303, signed in (the app keeps their member info once the mine tab has loaded it), in their room. */
