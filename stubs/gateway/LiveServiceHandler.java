@@ -111,6 +111,7 @@ final class LiveServiceHandler extends Handler {
         campaigns();
         roomInfo();
         shelves();
+        picker();
     }
 
     /**
@@ -154,6 +155,47 @@ final class LiveServiceHandler extends Handler {
             String next = call.need("nextGoodsId");
             for (JsonObject row : call.store.where("liveGoods", "contentId", Json.str(room, "contentId"))) {
                 row.addProperty("isExplain", next.equals(Json.str(row, "goodsId")) ? 1 : 0);
+            }
+            return true;
+        });
+    }
+
+    /**
+     * The host's goods picker: the goods of the live's shop, those already on the live's shelf checked (they can't be
+     * picked again); the picked ones go on the shelf (a goods taken off earlier goes back on).
+     */
+    private void picker() {
+        on(STREAM + "/liveGoods", call -> {
+            JsonObject room = hostRoom(call);
+            List<String> onShelf = new ArrayList<>();
+            for (JsonObject row : shelf(call)) {
+                onShelf.add(Json.str(row, "goodsId"));
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject goods : call.store.where("goods", "shopId", Json.str(room, "shopId"))) {
+                JsonObject shown = Json.copy(Catalog.view(call.store, goods), "goodsId", "goodsTitle", "goodsMainPic",
+                        "minGoodsPrice", "maxGoodsPrice", "minMarketPrice", "maxMarketPrice", "goodsStock", "goodsStatus");
+                shown.addProperty("isCheck", onShelf.contains(Json.str(goods, "goodsId")) ? 1 : 0);
+                rows.add(shown);
+            }
+            return Json.obj("total", rows.size(), "list", Json.array(slice(rows, call)));
+        });
+        on(STREAM + "/addLiveNewGoods", call -> {
+            JsonObject room = hostRoom(call);
+            String contentId = Json.str(room, "contentId");
+            for (String goodsId : call.strs("goodsIds")) {
+                if (!Json.str(room, "shopId").equals(Json.str(Catalog.goods(call.store, goodsId), "shopId"))) {
+                    throw new Call.Fail("400", "只能添加本店的商品");
+                }
+                JsonObject row = null;
+                for (JsonObject added : call.store.where("liveGoods", "contentId", contentId)) {
+                    row = goodsId.equals(Json.str(added, "goodsId")) ? added : row;
+                }
+                if (row == null) {
+                    row = call.store.insert("liveGoods", "liveGoodsId", Json.obj("contentId", contentId, "goodsId", goodsId,
+                            "isExplain", 0));
+                }
+                row.addProperty("liveStatus", "1");
             }
             return true;
         });

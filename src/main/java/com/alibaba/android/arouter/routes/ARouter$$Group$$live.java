@@ -7,6 +7,7 @@ import com.belvavan.quateza.sydarel.ui.DwAnchorLiveOverActivity;
 import com.belvavan.quateza.sydarel.ui.DwLiveActivity;
 import com.belvavan.quateza.sydarel.ui.DwLiveBaseInfoActivity;
 import com.belvavan.quateza.sydarel.ui.DwLiveLikeActivity;
+import com.belvavan.quateza.sydarel.ui.LiveGoodsListActivity;
 import com.belvavan.quateza.sydarel.ui.LiveGoodsSearchListActivity;
 import com.belvavan.quateza.sydarel.ui.UserLiveDetailActivity;
 
@@ -24,6 +25,7 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/DwLiveActivity", RouteMeta.build(RouteType.ACTIVITY, DwLiveActivity.class, "/live/dwliveactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("aliyunLiveId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/DwLiveBaseInfoActivity", RouteMeta.build(RouteType.ACTIVITY, DwLiveBaseInfoActivity.class, "/live/dwlivebaseinfoactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("aliyunLiveId", 8); put("immediateCreate", 3); put("liveType", 3); put("openLive", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/DwLiveLikeActivity", RouteMeta.build(RouteType.ACTIVITY, DwLiveLikeActivity.class, "/live/dwlivelikeactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("aliyunLiveId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/live/LiveGoodsListActivity", RouteMeta.build(RouteType.ACTIVITY, LiveGoodsListActivity.class, "/live/livegoodslistactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("joinType", 3); put("liveId", 8); put("shopId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/LiveGoodsSearchListActivity", RouteMeta.build(RouteType.ACTIVITY, LiveGoodsSearchListActivity.class, "/live/livegoodssearchlistactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("joinType", 3); put("liveId", 8); put("shopId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/UserLiveDetailActivity", RouteMeta.build(RouteType.ACTIVITY, UserLiveDetailActivity.class, "/live/userlivedetailactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); }}, -1, Integer.MIN_VALUE));
   }

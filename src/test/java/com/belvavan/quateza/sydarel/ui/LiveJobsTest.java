@@ -60,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -275,6 +276,30 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostAddsAShopGoodsFromTheShelfsAddButton() {
+        LiveActivity room = openOwnRoom("9304");
+        DwLiveBottomSettingView tools = room.findViewById(R.id.dw_live_bottom_setting_view);
+        waitFor(() -> "1".contentEquals(tools.goodsNumberText.getText()));
+        room.findViewById(R.id.iv_open_goods_list).performClick();
+        RecyclerView shelf = tools.goodsListDialog.findViewById(R.id.rv_content);
+        waitFor(() -> shelf.getAdapter().getItemCount() == 1);
+        // the shelf's add button opens the picker over the shop's goods: the sofa is on the shelf already, the table is picked
+        tools.goodsListDialog.findViewById(R.id.rl_add_sure).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(room).getNextStartedActivityForResult();
+        LiveGoodsListActivity picker = Robolectric.buildActivity(LiveGoodsListActivity.class, pick.intent).setup().get();
+        waitFor(() -> picker.recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals(1, picker.disabledCount);
+        row(picker.recyclerView, 1).performClick();
+        assertEquals("加入直播商品（1/2）", picker.addNumberText.getText().toString());
+        picker.findViewById(R.id.rl_add_sure).performClick();
+        waitFor(picker::isFinishing);
+        // back in the room, the shelf reloads with the table and the count follows
+        shadowOf(room).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> shelf.getAdapter().getItemCount() == 2 && "2".contentEquals(tools.goodsNumberText.getText()));
+        assertEquals("岩板圆形茶几", ((TextView) row(shelf, 1).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
     public void hostListsTheAudienceAndRemovesAViewer() {
         // a guest watches the host's live, then the host opens their room's audience list
         openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
@@ -298,10 +323,14 @@ public class LiveJobsTest {
 
     /** The host of room 9303, signed in (the app keeps their member info once the mine tab has loaded it), in their room. */
     private LiveActivity openOwnRoom() {
+        return openOwnRoom("9303");
+    }
+
+    private LiveActivity openOwnRoom(String contentId) {
         ShopGateway.logIn();
         AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
         RouterStart.start(app, "ARouter$$Root$$app");
-        return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", contentId));
     }
 
     private static View row(RecyclerView list, int position) {
