@@ -2,7 +2,8 @@
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
-// title, intro, labels and cover; the goods on a live's shelf; the contacts viewers leave (kept per device).
+// title, intro, labels and cover; the goods on a live's shelf, and the shop's goods that the host picks for it; the
+// contacts viewers leave (kept per device).
 package gateway;
 
 import com.google.gson.JsonElement;
