@@ -68,6 +68,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
+import app.session.UserSession;
 import com.belvavan.app.AppConfig;
 import app.image4.ImageLoader2;
 import com.belvavan.app.ui.ShopGateway;
@@ -90,6 +91,8 @@ public class LiveJobsTest {
         ImageLoader2.context = app;
         // the live rooms know a guest by the device's id, which the app's start keeps
         AppConfig.INSTANCE.setDeviceId("device-live-1");
+        // a guest until a test signs in (the session outlives a test)
+        UserSession.getInstance().clearSession();
     }
 
     @After
@@ -308,16 +311,16 @@ public class LiveJobsTest {
         LiveActivity room = openOwnRoom();
         DwLiveAudienceView audience = room.findViewById(R.id.dl_live_audience);
         audience.performClick();
-        waitFor(() -> audience.adapter.getItemCount() == 2);
-        RecyclerView list = audience.recyclerView;
-        int position = guest.equals(((GroupUserDetail) audience.adapter.users.get(0)).userId) ? 0 : 1;
+        // the room's members (other rooms' tests may have left members in the IM stand-in's groups)
+        waitFor(() -> memberAt(audience, guest) >= 0 && audience.adapter.getItemCount() >= 2);
+        int members = audience.adapter.getItemCount();
         // the host picks the guest, chooses "remove from the room" and confirms: the guest leaves the list
-        row(list, position).performClick();
+        row(audience.recyclerView, memberAt(audience, guest)).performClick();
         AlertDialog manage = ShadowAlertDialog.getLatestAlertDialog();
         ((RadioButton) manage.findViewById(R.id.option2)).setChecked(true);
         manage.findViewById(R.id.confirm).performClick();
-        waitFor(() -> audience.adapter.getItemCount() == 1);
-        assertFalse(guest.equals(((GroupUserDetail) audience.adapter.users.get(0)).userId));
+        waitFor(() -> audience.adapter.getItemCount() == members - 1);
+        assertEquals(-1, memberAt(audience, guest));
         assertFalse(manage.isShowing());
     }
 
@@ -331,6 +334,15 @@ public class LiveJobsTest {
         AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
         RouterStart.start(app, "ARouter$$Root$$app");
         return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", contentId));
+    }
+
+    private static int memberAt(DwLiveAudienceView audience, String userId) {
+        for (int i = 0; i < audience.adapter.getItemCount(); i++) {
+            if (userId.equals(((GroupUserDetail) audience.adapter.users.get(i)).userId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static View row(RecyclerView list, int position) {
