@@ -1,5 +1,6 @@
 // Part of the gateway stand-in (see Gateway): a member's posts (GoodsService's operContent/ugc add and update, read
-// back through DiscoveryService's getOperContentById). A post's pictures and videos are objects already uploaded to
+// back through DiscoveryService's getOperContentById and listed on the member's content page with what they got, and
+// whether the member is live). A post's pictures and videos are objects already uploaded to
 // the object store (ObjectStoreRoutes), named by their keys; a new post waits for review (auditStatus 0).
 package gateway;
 
@@ -34,6 +35,23 @@ final class ContentRoutes {
             java.util.List<JsonObject> page = Handler.slice(mine, call);
             return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", mine.size(),
                     "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < mine.size());
+        });
+        handler.on(Handler.APP + "/operation/operContent/getLikedAndCollectedNum", call -> { // what the member's posts got
+            int liked = 0;
+            int collected = 0;
+            for (JsonObject content : call.store.where("contents", "memberId", call.memberId())) {
+                liked += Json.num(content, "likedNum", 0);
+                collected += Json.num(content, "collectedNum", 0);
+            }
+            return Json.obj("likedNum", liked, "collectedNum", collected);
+        });
+        handler.on(Handler.APP + "/live/stream/judgePersonIsLive", call -> { // one of the member's rooms is on air
+            for (JsonObject room : call.store.where("liveRooms", "memberId", call.need("memberId"))) {
+                if ("1".equals(Json.str(room, "liveStatus"))) {
+                    return true;
+                }
+            }
+            return false;
         });
         handler.on(Handler.APP + "/operation/operContent/getOperContentById", call -> {
             JsonObject content = call.store.find("contents", "contentId", call.need("contentId"));

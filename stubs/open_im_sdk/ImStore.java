@@ -47,6 +47,7 @@ public final class ImStore {
     private final Map<String, List<Message>> messages = new HashMap<>();
     private final Map<String, Map<String, ConversationInfo>> conversations = new HashMap<>();
     private final Map<String, Map<String, GroupMembersInfo>> members = new HashMap<>();
+    private final Map<String, Integer> verification = new HashMap<>();
 
     public static ImStore get() {
         return INSTANCE;
@@ -332,9 +333,18 @@ public final class ImStore {
             GroupInfo info = new GroupInfo();
             info.groupID = groupID;
             info.memberCount = group.size();
+            info.needVerification = verification.getOrDefault(groupID, 0);
             list.add(info);
         }
         return list;
+    }
+
+    /** Sets how users join a group that has members (0, 1 or 2, as the group's manage menu offers). */
+    public synchronized String setGroupVerification(String groupID, int needVerification) throws ImException {
+        userID();
+        if (!members.containsKey(groupID)) throw new ImException(1004, "no such group");
+        verification.put(groupID, needVerification);
+        return "";
     }
 
     /** The members of a group among userIDs. */

@@ -68,6 +68,8 @@ public final class PickerViewConfig {
 
     public boolean isPickerDialog = false;
     public int cancelTextColor;
+    /** The title's text colour (0: the picker's own). */
+    public int titleColor;
     /**
      * Whether back or a touch outside closes the picker.
      */

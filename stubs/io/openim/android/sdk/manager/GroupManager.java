@@ -30,4 +30,9 @@ public class GroupManager {
     public void getGroupMemberList(OnBase<List<GroupMembersInfo>> callback, String groupID, int filter, int offset, int count) {
         a_2.post(callback, () -> ImStore.get().groupMemberList(groupID, offset, count));
     }
+
+    /** Sets how users join the group. */
+    public void setGroupVerification(OnBase<String> callback, String groupID, int needVerification) {
+        a_2.post(callback, () -> ImStore.get().setGroupVerification(groupID, needVerification));
+    }
 }

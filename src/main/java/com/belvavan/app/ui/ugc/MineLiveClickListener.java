@@ -30,7 +30,7 @@ public final class MineLiveClickListener implements View.OnClickListener {
         int _nextButtonIndex = SellerMineActivity.DEFAULT_INDEX;
         // This is the same test MinePageChangeListener uses to pick the button label, so label and
         // action stay matched.
-        if (FileUtils2.isDefaultCity() || activity.selectedTab != 3) {
+        if (FileUtils2.isDefaultCity() || activity.selectedTabPosition != 3) {
             DryGoodsManager.jumpDryGoodsBefore(activity);
             DryGoodsManager.clickButtonPushStatistical("我的笔记页", "我的笔记模块");
         } else {

@@ -20,7 +20,7 @@ public final class MinePageChangeListener implements ViewPager.OnPageChangeListe
         SellerMineActivity activity = this.activity;
         // MineLiveClickListener reads selectedTab to choose its action, so it must hold the
         // current page.
-        activity.selectedTab = position;
+        activity.selectedTabPosition = position;
         activity.tabRecycler.getAdapter().notifyDataSetChanged();
         // This is the same test MineLiveClickListener uses, keeping the label matched to what the
         // button does.

@@ -29,7 +29,7 @@ public final class GroupManageClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.type) {
             case 0:
-                SystemNotifyActivity$initData$1.callPhone((SystemNotifyActivity) this.activity, (CluesBean) this.target, v);
+                SystemNotifyConvert.Companion.callPhone((SystemNotifyActivity) this.activity, (CluesBean) this.target, v);
                 return;
             default:
                 GroupManageActivity activity = (GroupManageActivity) this.activity;

@@ -61,7 +61,7 @@ public final class MineClickListener2 implements View.OnClickListener {
                 bottomPopDialog.b.e.setVisibility(View.VISIBLE);
                 bottomPopDialog.b.e.setText(R.string.needVerification);
                 bottomPopDialog.b.b.setOnClickListener(new GroupManageClickListener2(activity, bottomPopDialog, 1));
-                bottomPopDialog.b.c.setOnClickListener(new GroupManageOptionClickListener(activity, bottomPopDialog, 1));
+                bottomPopDialog.b.c.setOnClickListener(new MultiTargetClickListener(activity, bottomPopDialog, 1));
                 bottomPopDialog.b.e.setOnClickListener(new GroupVerifyListener(activity, bottomPopDialog));
                 return;
         }

@@ -44,9 +44,7 @@ class OrderRefreshActivity : BaseActivity() {
         // Pulling in either direction reloads the whole list from page 1.
         layout_refresh.setOnRefreshListener { direction: SwipyRefreshLayoutDirection? -> getData() }
         //所有订单
-        tv_allOrder.setOnClickListener {
-            RouterUtils.navigateWithInt("/app/OrderListActivity", "queryType", 0)
-        }
+        tv_allOrder.setOnClickListener(MineClickListener.orderRefreshClick)
         getData()
     }
 
@@ -82,5 +80,13 @@ class OrderRefreshActivity : BaseActivity() {
     override fun onLoadMore() {
         super.onLoadMore()
         if (hasResult) getData() else refreshLayout.isRefreshing = false
+    }
+
+    companion object {
+        /** "All orders": the order list with every order. */
+        @JvmStatic
+        fun openOrderList(v: View?) {
+            RouterUtils.navigateWithInt("/app/OrderListActivity", "queryType", 0)
+        }
     }
 }

@@ -82,12 +82,20 @@ class SecuritySettingActivity : BaseActivity() {
 
     private fun click() {
         //手机验证
-        csl_checkphone.setOnClickListener { startActivity(Intent(this, CheckPhoneActivity::class.java)) }
+        csl_checkphone.setOnClickListener(MineClickListener2(this, 0))
         //账号注销
         csl_account_logout.setOnClickListener { startActivity(Intent(this, AccountLogoutActivity::class.java)) }
         //设备管理
         csl_device_manager.setOnClickListener { startActivity(Intent(this, DeviceManagerActivity::class.java)) }
         //修改密码
         csl_reset_pwd.setOnClickListener { startActivity(Intent(this, SetttingPwdActivity::class.java)) }
+    }
+
+    companion object {
+        /** Phone check: opens the screen that verifies the bound phone. */
+        @JvmStatic
+        fun openCheckPhone(activity: SecuritySettingActivity, v: android.view.View?) {
+            activity.startActivity(Intent(activity, CheckPhoneActivity::class.java))
+        }
     }
 }

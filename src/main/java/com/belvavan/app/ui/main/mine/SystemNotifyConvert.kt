@@ -21,7 +21,7 @@ import com.belvavan.quateza.sydarel.dialog.RouterNavigator
 import com.tencent.mmkv.MMKV
 
 class SystemNotifyConvert(private val activity: SystemNotifyActivity) :
-    CommonRecylerView.Convert(R.layout.item_cellnotify) {
+    CommonRecylerView.Convert<Any>(R.layout.item_cellnotify) {
     override fun onItemClick(view: View?, data: Any?, position: Int) {
         val bean = data as SystemNotifyBean?
     }

@@ -85,7 +85,7 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
         smartRefreshLayout.setRefreshHeader(header);
         // 设置footer风格
         ClassicsFooter footer = new ClassicsFooter(this);
-        footer.a(-12221216);
+        footer.setAccentColor(-12221216);
         smartRefreshLayout.setRefreshFooter(footer);
         //下拉刷新时回调
         smartRefreshLayout.setOnRefreshListener(new WithdrawLogRefreshListener(this));
@@ -99,7 +99,7 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
         // withdrawal screen.
         MineMode mineMode = new MineMode(WithdrawLogActivity.this);
         WithdrawLogBalanceObserver toolbarBalanceObserver = new WithdrawLogBalanceObserver(WithdrawLogActivity.this, WithdrawLogActivity.this);
-        mineMode.b(((MineService) mineMode.c()).availableAmountMember(), toolbarBalanceObserver);
+        mineMode.subscribeIoMainAlt(((MineService) mineMode.getBean()).availableAmountMember(), toolbarBalanceObserver);
         // A refresh must start again at the first page.
         page = 1;
         loadWithdrawLog(true);
@@ -182,7 +182,7 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
                 smartRefreshLayout.finishRefresh();
             }
         };
-        mineMode.b(((MineService) mineMode.c()).userWithdrawLog(param), amountObserver);
+        mineMode.subscribeIoMainAlt(((MineService) mineMode.getBean()).userWithdrawLog(param), amountObserver);
     }
 
     /**
@@ -219,19 +219,19 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
         pickerViewConfig.timeSelectListener = listener;
         pickerViewConfig.cancelText = "取消";
         pickerViewConfig.title = titleText;// 标题
-        pickerViewConfig.contentTextSize = 16;
-        pickerViewConfig.titleTextSize = 15;
+        pickerViewConfig.textSizeContent = 16;
+        pickerViewConfig.textSizeTitle = 15;
         pickerViewConfig.submitText = submiText;
         // Wheels wrap around past their ends.
-        pickerViewConfig.cyclic = true;
+        pickerViewConfig.isCyclic = true;
         // Tapping outside the picker dismisses it.
-        pickerViewConfig.outSideCancelable = true;
+        pickerViewConfig.cancelable = true;
         pickerViewConfig.titleColor = Color.BLACK;
         pickerViewConfig.startDate = startDate;
         pickerViewConfig.endDate = endDate;
         pickerViewConfig.date = selectedDate;
-        pickerViewConfig.centerLabel = false;
-        pickerViewConfig.dialog = false;
+        pickerViewConfig.isCenterLabel = false;
+        pickerViewConfig.isPickerDialog = false;
 
         TimePickerDialog pickerView = new TimePickerDialog(pickerViewConfig);
 

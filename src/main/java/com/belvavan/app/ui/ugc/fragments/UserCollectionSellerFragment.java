@@ -95,7 +95,7 @@ public class UserCollectionSellerFragment extends BaseLazyFragment {
         recyclerView = getView().findViewById(R.id.rvContent);
         // Every cell uses item_gondola_goods. The binding below resets each optional view because
         // cells are recycled.
-        recyclerView.init(true, new CommonRecylerView.Convert<DiscoveryContentBean>(R.layout.item_gondola_goods, StaggeredGridLayoutManager.class, 2) {
+        recyclerView.setupWithEmpty(true, new CommonRecylerView.Convert<DiscoveryContentBean>(R.layout.item_gondola_goods, StaggeredGridLayoutManager.class, 2) {
 
             @Override
             public void onSetView(RecyclerViewHolder holder, DiscoveryContentBean item) {
@@ -185,7 +185,7 @@ public class UserCollectionSellerFragment extends BaseLazyFragment {
 
         // The app bar is found in the host activity's layout, not in this fragment's view. The
         // scroll listener links it with the refresh layout and the list.
-        AppBarLayout appBarLayout = getActivity().findViewById(R.id.appBarLayout);
+        AppBarLayout appBarLayout = getActivity().findViewById(R.id.app_bar_layout);
         this.recyclerView.addOnScrollListener(new SwipyAppBarScrollListener(appBarLayout, this.refreshLayout, this.recyclerView));
 
     }

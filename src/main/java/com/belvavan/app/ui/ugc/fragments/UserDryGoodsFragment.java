@@ -99,7 +99,7 @@ public class UserDryGoodsFragment extends BaseLazyFragment {
         recyclerView = getView().findViewById(R.id.rvContent);
         // The first argument is 0 rather than a layout. getResId below picks the layout for each
         // view type.
-        recyclerView.init(true, new CommonRecylerView.Convert<DiscoveryContentBean>(ITEM_TYPE_DEFAULT, StaggeredGridLayoutManager.class, 2) {
+        recyclerView.setupWithEmpty(true, new CommonRecylerView.Convert<DiscoveryContentBean>(ITEM_TYPE_DEFAULT, StaggeredGridLayoutManager.class, 2) {
             @Override
             public int getResId(int itemViewType) {
                 // View type 0 is the draft card and uses item_dry_goods_empty. Any other type is a
@@ -169,7 +169,7 @@ public class UserDryGoodsFragment extends BaseLazyFragment {
                 }
             }
         });
-        AppBarLayout appBarLayout = getActivity().findViewById(R.id.appBarLayout);
+        AppBarLayout appBarLayout = getActivity().findViewById(R.id.app_bar_layout);
         this.recyclerView.addOnScrollListener(new SwipyAppBarScrollListener(appBarLayout, this.refreshLayout, this.recyclerView));
 
     }

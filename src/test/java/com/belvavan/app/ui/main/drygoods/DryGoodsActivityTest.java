@@ -14,13 +14,16 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
+import com.belvavan.app.service.MineMode;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;
-import com.belvavan.app.bean.discovery.DiscoveryContentListBean;
-import com.belvavan.app.service.DiscoveryMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean;
 import com.belvavan.app.ui.main.drygoods.room.AppDataBase;
+import com.belvavan.app.ui.ugc.SellerMineActivity;
+import com.belvavan.app_base.utils.UIHelper;
+import com.belvavan.app.ui.ugc.fragments.UserDryGoodsFragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.ShadowMMKV;
@@ -35,11 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
 
 import app.config.ApiConfig;
 
-/** Posting: two photos picked at the posting entry open the editor; the post written over them is uploaded and published. */
+/** Posting: two photos picked at the posting entry open the editor; the post written over them is uploaded, published and listed on the member's content page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DryGoodsActivityTest {
@@ -80,27 +82,30 @@ public class DryGoodsActivityTest {
     }
 
     @Test
-    public void aPostOverPickedPhotosIsPublished() throws Exception {
+    public void aPostOverPickedPhotosIsPublishedAndListedOnTheMembersPage() throws Exception {
         Application app = (Application) ShopGateway.logIn();
+        java.util.Map<String, String> city = java.util.Collections.singletonMap("cityStationId", AppConfig.INSTANCE.getCityStationId());
+        AppConfig.INSTANCE.setUserInfo(ShopGateway.answer(o -> new MineMode(app).loadPersonalInfo(city, o))); // as the main screen keeps it
         DryGoodsActivity editor = openEditor(app);
         ((EditText) editor.findViewById(R.id.ed_input_title)).setText("客厅改造");
         ((EditText) editor.findViewById(R.id.ed_input_count)).setText("  沙发换成了布艺款，灯换成暖光  ");
         editor.findViewById(R.id.tv_dry_goods_sure).performClick();
         ShopGateway.until(editor::isFinishing);
-        assertTrue(editor.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SellerMineActivity.class.getName(), next.getComponent().getClassName());
 
-        HashMap<String, Object> page = new HashMap<>();
-        page.put("page", "1");
-        page.put("pageSize", "30");
-        DiscoveryContentListBean mine = ShopGateway.answer(o -> {
-            DiscoveryMode mode = new DiscoveryMode(app);
-            mode.execute(mode.getService().getListDryGoodsContent(page), o);
-        });
-        DiscoveryContentBean post = mine.getList().get(0);
+        UIHelper.instance = new UIHelper(app); // as the app's start (DwCommonInit) sets it
+        SellerMineActivity page = Robolectric.buildActivity(SellerMineActivity.class, next).setup().get();
+        ShopGateway.until(() -> page.viewPager.getAdapter() != null); // the tabs, once the page knows whether the member is live
+        UserDryGoodsFragment notes = (UserDryGoodsFragment) page.fragments.get(0);
+        ShopGateway.until(() -> notes.recyclerView.getData() != null && !notes.recyclerView.getData().isEmpty());
+        java.util.List<?> listed = notes.recyclerView.getData();
+        DiscoveryContentBean post = (DiscoveryContentBean) listed.get(listed.size() - 1); // after the drafts card, if drafts are kept
         assertEquals("客厅改造", post.getContentTitle());
         assertEquals("沙发换成了布艺款，灯换成暖光", post.getOperContentText());
         assertEquals(2, post.getPicList().size());
         assertEquals(post.getPicList().get(0).getOssKey(), post.getFirstPicture());
+        assertEquals("0", page.likedNumView.getText().toString());
     }
 
     @Test
