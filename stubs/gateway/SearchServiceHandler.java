@@ -3,6 +3,7 @@
 package gateway;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -30,6 +31,8 @@ final class SearchServiceHandler extends Handler {
                     return Json.obj("goodsVoList", goods, "goodsThreeVoList", new JsonArray(), "brandVoList", new JsonArray());
             }
         });
+        on(APP + "/smartApi/retrieve/resultBrand", call -> brands(call));
+        on(APP + "/smartApi/retrieve/resultCategory", call -> categories(call));
         on(APP + "/coupon/goodsSearch", call -> {
             // The goods a member's coupon is good for (a coupon names no narrower scope here: all on sale), in the sort asked.
             if (call.store.find("memberCoupons", "couponCode", call.need("couponCode")) == null) {
@@ -130,6 +133,46 @@ final class SearchServiceHandler extends Handler {
             found.sort(Comparator.comparingInt(goods -> -Json.num(goods, "sales", 0)));
         }
         return found;
+    }
+
+    /** The filter panel's brands (BrandVoBean): those of the goods the search selects, whichever brand is picked now. */
+    private static JsonArray brands(Call call) {
+        call.params.remove("brandName");
+        Map<String, JsonObject> found = new LinkedHashMap<>();
+        for (JsonObject goods : goods(call)) {
+            String name = Json.str(goods, "brandName");
+            if (name != null && !name.isEmpty()) {
+                found.putIfAbsent(name, Json.obj("brand_name", name, "select", false));
+            }
+        }
+        return Json.array(slice(new ArrayList<>(found.values()), call));
+    }
+
+    /** The filter panel's categories (CategoryVoBean2): those of the goods the search selects. */
+    private static JsonArray categories(Call call) {
+        Map<String, JsonObject> found = new LinkedHashMap<>();
+        for (JsonObject goods : goods(call)) {
+            String id = Json.str(goods, "categoryId");
+            found.computeIfAbsent(id, key -> Json.obj("categoryId", key,
+                    "categoryName", categoryName(call.store.rows("categories"), key), "select", false));
+        }
+        return Json.array(slice(new ArrayList<>(found.values()), call));
+    }
+
+    private static String categoryName(Iterable<? extends JsonElement> categories, String categoryId) {
+        for (JsonElement element : categories) {
+            JsonObject category = element.getAsJsonObject();
+            if (categoryId.equals(Json.str(category, "categoryId"))) {
+                return Json.str(category, "categoryName");
+            }
+            if (category.has("childCategoryList")) {
+                String name = categoryName(category.getAsJsonArray("childCategoryList"), categoryId);
+                if (name != null) {
+                    return name;
+                }
+            }
+        }
+        return null;
     }
 
     /** Shops (SearchShopBean) whose name or goods match the words. */

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.search.SearchGoodsBean;
+import com.belvavan.app.widget.FullHeightDialog;
 import com.belvavan.app.ui.goods.channel.GoodsChannelActivity;
 import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.belvavan.app.ui.ShopGateway;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.image4.ImageLoader2;
 
@@ -86,6 +89,30 @@ public class GoodsClassifyActivityTest {
         fragment.tv_search.performClick(); // the search box opens the search guide
         assertEquals(SearchGuideActivity.class.getName(),
                 shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void filterPanelNarrowsTheChannelByPrice() throws InterruptedException {
+        Context context = ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(context);
+        RouterStart.start((Application) context, "ARouter$$Root$$app");
+        ImageLoader2.context = context;
+        ARouter.getInstance().build("/app/GoodsChannelActivity").withString("filterWords", "2100").navigation(); // 客厅
+        Intent channel = shadowOf((Application) context).getNextStartedActivity();
+        GoodsChannelActivity list = Robolectric.buildActivity(GoodsChannelActivity.class, channel).setup().get();
+        GoodsChannelFragment fragment = (GoodsChannelFragment) list.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        ShopGateway.until(() -> fragment.rv_content.getData() != null && fragment.rv_content.getData().size() == 2);
+
+        ((LinearLayout) fragment.getView().findViewById(R.id.right_tab_layout)).getChildAt(0).performClick(); // the filter tab
+        FullHeightDialog panel = (FullHeightDialog) ShadowDialog.getLatestDialog();
+        ShopGateway.until(() -> panel.brands.size() > 0 && panel.categories.size() > 0);
+        assertEquals("木言", panel.brands.get(0).brand_name);
+        assertEquals(2, panel.categories.size());
+        panel.minPriceEdit.setText("0");
+        panel.maxPriceEdit.setText("2000");
+        panel.confirmButton.performClick();
+        ShopGateway.until(() -> fragment.rv_content.getData().size() == 1);
+        assertEquals("岩板圆形茶几", ((SearchGoodsBean) fragment.rv_content.getData().get(0)).getGoods_title());
     }
 
     private static void layOut(View view) {
