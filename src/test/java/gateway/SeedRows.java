@@ -1,0 +1,11 @@
+package gateway;
+
+/** Test helper: takes a member's rows out of a seed table, as if the gateway had never held them. */
+public final class SeedRows {
+    private SeedRows() {
+    }
+
+    public static void remove(String table, String field, String value) {
+        Gateway.store.where(table, field, value).forEach(row -> Gateway.store.delete(table, row));
+    }
+}
