@@ -3,7 +3,7 @@
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
 // title, intro, labels and cover; the goods on a live's shelf, and the shop's goods that the host picks for it; the
-// contacts viewers leave (kept per device).
+// contacts viewers leave (kept per device); a small live's figures at its end.
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -113,6 +113,7 @@ final class LiveServiceHandler extends Handler {
         roomInfo();
         shelves();
         picker();
+        liveData();
     }
 
     /**
@@ -338,8 +339,21 @@ final class LiveServiceHandler extends Handler {
                 throw new Call.Fail("404", "直播不存在");
             }
             JsonObject config = Json.copy(room, "introduce", "tags", "coverUrl");
+            config.addProperty("startTime", Json.str(room, "liveStartTime"));
             config.addProperty("liveTitle", room.has("liveTitle") ? Json.str(room, "liveTitle") : Json.str(room, "roomName"));
             return config;
+        });
+    }
+
+    /** A small live's figures at its end: its viewers (kept per live) and the orders placed from it. */
+    private void liveData() {
+        on(APP + "/minPrivateLive/findRealTimeLiveData", call -> {
+            JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("groupId"));
+            if (room == null) {
+                throw new Call.Fail("404", "直播不存在");
+            }
+            return Json.obj("watchUserCount", String.valueOf(call.store.where("liveViewers", "contentId",
+                    Json.str(room, "contentId")).size()), "orderQuantity", Json.str(room, "goodsBuy"));
         });
     }
 

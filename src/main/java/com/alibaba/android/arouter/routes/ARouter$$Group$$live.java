@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.belvavan.quateza.sydarel.ui.DwAnchorLiveOverActivity;
+import com.belvavan.quateza.sydarel.ui.DwAnchorLiveOverActivityV2;
 import com.belvavan.quateza.sydarel.ui.DwLiveActivity;
 import com.belvavan.quateza.sydarel.ui.DwLiveBaseInfoActivity;
 import com.belvavan.quateza.sydarel.ui.DwLiveLikeActivity;
@@ -22,6 +23,7 @@ public class ARouter$$Group$$live implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/live/DwAnchorLiveOverActivity", RouteMeta.build(RouteType.ACTIVITY, DwAnchorLiveOverActivity.class, "/live/dwanchorliveoveractivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("watchNum", 8); put("authorPicture", 8); put("coverUrl", 8); put("messageCount", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/live/DwAnchorLiveOverActivityv2", RouteMeta.build(RouteType.ACTIVITY, DwAnchorLiveOverActivityV2.class, "/live/dwanchorliveoveractivityv2", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/DwLiveActivity", RouteMeta.build(RouteType.ACTIVITY, DwLiveActivity.class, "/live/dwliveactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("aliyunLiveId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/DwLiveBaseInfoActivity", RouteMeta.build(RouteType.ACTIVITY, DwLiveBaseInfoActivity.class, "/live/dwlivebaseinfoactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("aliyunLiveId", 8); put("immediateCreate", 3); put("liveType", 3); put("openLive", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/DwLiveLikeActivity", RouteMeta.build(RouteType.ACTIVITY, DwLiveLikeActivity.class, "/live/dwlivelikeactivity", "live", new HashMap<String, Integer>() {{put("contentId", 8); put("aliyunLiveId", 8); }}, -1, Integer.MIN_VALUE));

@@ -225,6 +225,21 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void smallLiveEndsIntoItsFigures() {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        // as the small live's bottom bar opens it when the host's live has ended
+        ARouter.getInstance().build("/live/DwAnchorLiveOverActivityv2").withString("liveId", "live-9302")
+                .withString("actionType", "1").navigation();
+        DwAnchorLiveOverActivityV2 over = Robolectric.buildActivity(DwAnchorLiveOverActivityV2.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> "2".contentEquals(over.watchNumberText.getText())
+                && over.timeLengthText.getText().toString().startsWith("19:30-"));
+        assertEquals("4", over.orderNumberText.getText().toString());
+        over.backView.performClick();
+        assertTrue(over.isFinishing());
+    }
+
+    @Test
     public void hostAddsACustomActivityThatLinksToAPage() {
         LiveActivity room = openOwnRoom();
         BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
