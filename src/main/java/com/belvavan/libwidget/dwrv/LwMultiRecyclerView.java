@@ -54,6 +54,7 @@ public class LwMultiRecyclerView extends RecyclerView {
     private BaseLoadMore loadMoreView;
     private boolean loadMoreEnabled;
     private OnLoadMoreListener loadMoreListener;
+    public OnRefreshListener refreshListener;
     private int stateViewRes;
     private boolean stateViewEnabled;
     private boolean dispatchTouch;
@@ -149,6 +150,11 @@ public class LwMultiRecyclerView extends RecyclerView {
         loadMoreEnabled = enabled;
         loadMoreListener = listener;
         wrapAdapter.notifyDataSetChanged();
+    }
+
+    /** Who reloads the list when it is pulled down; the pull itself is the surrounding refresh layout's. */
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
     }
 
     public void setLoadingMoreView(BaseLoadMore view) {

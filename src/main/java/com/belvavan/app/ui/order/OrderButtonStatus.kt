@@ -196,7 +196,8 @@ object OrderButtonStatus {
                 ""
             }
         }
-        view?.setTextColor(Color.parseColor(statusColor))
+        // Only closed orders name a colour; Color.parseColor("") throws, so the others keep the layout's.
+        if (statusColor.isNotEmpty()) view?.setTextColor(Color.parseColor(statusColor))
         return renderByStatus(context, item)
     }
 

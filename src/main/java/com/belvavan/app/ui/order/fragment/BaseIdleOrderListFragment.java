@@ -263,7 +263,7 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                         TextView maxPriceView = (TextView) recyclerViewHolder.getView(2131434117);
                         TextView addressView = (TextView) recyclerViewHolder.getView(2131433838);
                         TextView distanceView = (TextView) recyclerViewHolder.getView(2131433577);
-                        UIHelper.getInstance().loadImage(item.getGoodsMainPic(), goodsImage);
+                        UIHelper.getInstance().loadImageWithFlag(item.getGoodsMainPic(), goodsImage, true);
                         titleView.setText(item.getGoodsTitle());
                         priceView.setMoneyWithSymbol(item.getMinGoodsPrice(), FileUtils2.currencySymbol);
                         maxPriceView.setText("~" + item.getMaxGoodsPrice());
@@ -293,14 +293,14 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                             data.setName(item.getEquityTagsMap().oldForNew.labelName);
                             flows.add(data);
                         }
-                        GoodsLabelFlows.addActivityFlows(item.getActivityList(), flows);
+                        GoodsLabelFlows.addActivityLabels(item.getActivityList(), flows);
                         if (tagFlowLayout != null && flows.size() > 0) {
-                            TagFlowLayoutBinder.bind(flows, tagFlowLayout, 0);
+                            TagFlowLayoutBinder.setupFlowLayout(flows, tagFlowLayout, 0);
                         } else {
                             tagFlowLayout.setVisibility(8);
                         }
                         MoneyTextView marketPriceView = (MoneyTextView) recyclerViewHolder.getView(2131434119);
-                        if (PriceUtils.isGreater(item.getMinMarketPrice(), item.getMinGoodsPrice())) {
+                        if (PriceUtils.isGreaterThan(item.getMinMarketPrice(), item.getMinGoodsPrice())) {
                             marketPriceView.setMoneyWithSymbol(item.getMinMarketPrice(), FileUtils2.currencySymbol);
                             // strike through the market price
                             marketPriceView.setPaintFlags(16);

@@ -200,7 +200,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
             tv_distance?.visibility = View.GONE
         }
         val tv_label = holder?.getView<TagFlowLayout>(R.id.ll_label)
-        val labels: MutableList<GoodsSimpleFlowData> = ArrayList()
+        val labels = ArrayList<GoodsSimpleFlowData>()
         val eq = bean?.equityTagsMap
         if (null != eq) {
             if (eq.bigVTag != null) {
@@ -431,14 +431,14 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                             .placeholder(R.drawable.pic_default_load).into(iv_pic)
                     }
                     insuranceLayout?.updateStatus(
-                        insuranceStatus = item.getNewInsuranceStatus(),
-                        insuranceName = item.getNewInsuranceStatusName(),
-                        goodsSkuId = item.goodsSkuId,
-                        orderGoodsDetailsId = item.orderGoodsDetailsId,
-                        orderId = item.orderId,
-                        serviceTicketId = item.serviceTicketId,
-                        insuranceType = OrderInsuranceType.DecorateInsurance,
-                        shopId = item.shopId
+                        item.getNewInsuranceStatus(),
+                        item.getNewInsuranceStatusName(),
+                        item.goodsSkuId,
+                        item.orderGoodsDetailsId,
+                        item.orderId,
+                        item.serviceTicketId,
+                        OrderInsuranceType.DecorateInsurance,
+                        item.shopId
                     )
                 }
             }

@@ -36,7 +36,7 @@ import com.xiaomi.R;
 
 import app.config.ApiConfig;
 
-import app.dialog.HideClick;
+import app.dialog.DismissClick;
 import app.dialog.TwoFieldConfirmClick;
 
 import com.orhanobut.dialogplus.DialogPlus;
@@ -114,13 +114,13 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
             // observer. Any other value, including null, sends no request and leaves the list as
             // it was.
             orderMode.subscribe(((OrderService) orderMode.getService()).maotaiGoodsList(params),
-                    new MaotaiGoodsListObserver(this, context()));
+                    new MaotaiGoodsObserver(this, context()));
         } else if (TextUtils.equals(orderType, "2")) {
             orderMode.subscribe(((OrderService) orderMode.getService()).goodsForNewHistoryList(params),
-                    new GoodsForNewHistoryListObserver(this, getContext()));
+                    new PageListObserver(this, getContext()));
         } else if (TextUtils.equals(orderType, "3")) {
             orderMode.subscribe(((OrderService) orderMode.getService()).secondhandOrderList(params),
-                    new SecondhandOrderListObserver(this, getContext()));
+                    new IdleOrderListObserver(this, getContext()));
         }
     }
 
@@ -387,7 +387,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
             // 有客服时打开客服页面
             if (!StringUtils.isEmpty(item.customerServiceId)) {
                 String serviceUrl = String.format("%scustomerService?source=dwAppMyTradeIn", ApiConfig.shareUrl);
-                BaseWebActivity.startWebActivity(fragment.getContext(), fragment.getString(R.string.app_name), serviceUrl, 0);
+                BaseWebActivity.openWebPage(fragment.getContext(), fragment.getString(R.string.app_name), serviceUrl, 0);
                 return;
             }
             url = "";
@@ -500,7 +500,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
             dialog.show();
             // The handlers are bound after show(). They act on the dialog instance that is already
             // visible.
-            ivClose.setOnClickListener(new HideClick(dialog));
+            ivClose.setOnClickListener(new DismissClick(dialog));
             btnSave
                     .setOnClickListener(new TwoFieldConfirmClick(dialogControl, editTop, editBottom, confirmClick, dialog));
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_http.mode.PageList;
-import com.belvavan.libwidget.dwrv.adapter.BaseLwRecyclerViewAdapter;
+import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class IdleOrderListObserver extends ApiResultObserver {
         int defaultPosition = IdleOrderListFragment.defaultPosition;
         if (fragment1.page > 1) fragment1.parentRecyclerView.loadMoreEnd();
         else {
-            BaseLwRecyclerViewAdapter adapter = fragment1.adapter;
+            MultiItemTypeAdapter adapter = fragment1.adapter;
             if (adapter != null) adapter.setNewData(null);
         }
     }

@@ -93,7 +93,7 @@ import org.json.JSONObject
 
 import app.goods.display.GoodsLabelFlows
 import app.util.PriceUtils
-import touch.MultiClickListener
+import com.torbebex.common.utils.OnMultiClickListener
 import touch.TapClickListener
 import unifypay.PayManager2
 import ui.goods.GoodsSimpleFlowFactory
@@ -185,7 +185,7 @@ class OrderListFragment : BaseFragment() {
     override fun initData() {
         rv_content = mView.findViewById<CommonRecylerView>(R.id.rv_content)
         rv_content.setupWithEmpty(false,
-            object : Convert(0, LinearLayoutManager::class.java) {
+            object : Convert<Any>(0, LinearLayoutManager::class.java) {
                 // The batch flag is tested before the split flag, so a row with both uses the
                 // batch layout (type 1). Everything that is not one of the three known classes,
                 // including null, is type 5.
@@ -430,7 +430,7 @@ class OrderListFragment : BaseFragment() {
         } else {
             if (rv_list != null) {
                 rv_list.setConvert(
-                    object : Convert(R.layout.item_order_goods_one) {
+                    object : Convert<Any>(R.layout.item_order_goods_one) {
                         override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                             initGoodsUIOneChild(
                                 holder, o!!, shopGoodsListOneSymbol,
@@ -496,7 +496,7 @@ class OrderListFragment : BaseFragment() {
             if (rv_content != null) {
                 rv_content.setupWithOrientation(
                     LinearLayoutManager.HORIZONTAL,
-                    object : Convert(R.layout.item_order_goods_three_mini) {
+                    object : Convert<Any>(R.layout.item_order_goods_three_mini) {
                         override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                             initGoodsUITwo(holder, o, symbol)
                         }
@@ -507,14 +507,14 @@ class OrderListFragment : BaseFragment() {
             if (rv_content != null) {
                 rv_content.setupWithOrientation(
                     LinearLayoutManager.HORIZONTAL,
-                    object : Convert(R.layout.item_order_goods_three) {
+                    object : Convert<Any>(R.layout.item_order_goods_three) {
                         override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                             initGoodsUITwo(holder, o, symbol)
                         }
                     })
             }
         }
-        rv_content_batch?.setConvert(object : Convert(R.layout.item_order_sub) {
+        rv_content_batch?.setConvert(object : Convert<Any>(R.layout.item_order_sub) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 initBatchsInfo(holder, o, beanP, symbol)
             }
@@ -634,19 +634,19 @@ class OrderListFragment : BaseFragment() {
         )
         rv_content?.setupWithOrientation(
             LinearLayoutManager.HORIZONTAL,
-            object : Convert(R.layout.item_order_goods_three) {
+            object : Convert<Any>(R.layout.item_order_goods_three) {
                 override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                     initGoodsUITwo(holder, o, symbol)
                 }
             })
         // Each outer entry is one OrderChildren with its own nested list of child orders.
-        rv_content_batch?.setConvert(object : Convert(R.layout.item_order_children) {
+        rv_content_batch?.setConvert(object : Convert<Any>(R.layout.item_order_children) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val rv = holder?.getView<CommonRecylerView>(R.id.rv_children)
                 val iv = holder?.getView<SimpleImageView>(R.id.iv_goods)
                 val value: OrderChildren = o as OrderChildren
                 UIHelper.getInstance().loadImageWithFlag(value.goodsPicUrl, iv, true)
-                rv?.setConvert(ChildrenOrderConvert(this@OrderListFragment, beanP, symbol))
+                rv?.setConvert(ShopGoodsListThreeConvert(this@OrderListFragment, beanP, symbol))
                 rv?.setData(value.childrenOrderVOS)
             }
         })
@@ -1002,7 +1002,7 @@ class OrderListFragment : BaseFragment() {
         if (!item.isDongXinOrder) {
             list2.add(OrderButtonStatus.ORDER_CONTACT)
         }
-        val tabClickListener: View.OnClickListener = object : MultiClickListener() {
+        val tabClickListener: View.OnClickListener = object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 when (v.id) {
                     R.id.clHide -> {
@@ -1048,7 +1048,7 @@ class OrderListFragment : BaseFragment() {
                         window.showUp(
                             mContext, v,
                             list2,
-                            OrderButtonClickCallback(this@OrderListFragment, item)
+                            RenderMenuClickAction(this@OrderListFragment, item)
                         )
                     }
 
@@ -1538,7 +1538,7 @@ class OrderListFragment : BaseFragment() {
 
         val service = OrderMode(context)
         service.subscribeIoMainAlt(
-            (service.getBean() as OrderService).getQueryOrderShopsByBuyerList(params),
+            (service.getBean() as OrderService).getQueryOrderShopsByBuyerList(params as Map<String, String>),
             object : ApiResultObserver<QueryOrderShopsByBuyerListBean>(context) {
                 override fun onSuccess(data: QueryOrderShopsByBuyerListBean?) {
                     // Loading is only shown for searches, in the REFRESH_ORDER_LIST_SEARCH branch.
@@ -1683,7 +1683,7 @@ class OrderListFragment : BaseFragment() {
     }
 
 
-    private fun handlerOrderLogistics(item: Row) {
+    fun handlerOrderLogistics(item: Row) {
         if (item.orderSource == 4) {
             calMiniProgram(item.orderId)
         } else {
@@ -1704,7 +1704,7 @@ class OrderListFragment : BaseFragment() {
         rvRight?.setData(bean.shopRightsVOS)
     }
 
-    private fun handlerOrderDelete(item: Row) {
+    fun handlerOrderDelete(item: Row) {
         if (item.orderSource == 4) {
             calMiniProgram(item.orderId)
         } else {
@@ -1720,7 +1720,7 @@ class OrderListFragment : BaseFragment() {
         }
     }
 
-    private fun handlerOrderSure(item: Row) {
+    fun handlerOrderSure(item: Row) {
         if (item.orderSource == 4) {
             calMiniProgram(item.orderId)
         } else {
@@ -1754,7 +1754,7 @@ class OrderListFragment : BaseFragment() {
             .navigation()
     }
 
-    private fun handlerOrderContact(item: Row) {
+    fun handlerOrderContact(item: Row) {
         val extra = Bundle()
         // The chat opens with this preset text under "txtContent".
         extra.putString("txtContent", resources.getString(R.string.common_txt_content_common))
@@ -1822,7 +1822,7 @@ class OrderListFragment : BaseFragment() {
         val service = OrderMode(context)
         service.loadInsuranceDetails(
             part,
-            OrderInsuranceDetailsObserver(this, context)
+            OrderGoodsInsuranceDetailsObserver(this, context)
         )
     }
 
@@ -1874,7 +1874,7 @@ class OrderListFragment : BaseFragment() {
         // With no payment ways a toast replaces the dialog. The observer below is still
         // registered.
         if (mBuyerOrderPay?.paymentWayList == null
-            || mBuyerOrderPay!!.paymentWayList.size == 0
+            || mBuyerOrderPay!!.paymentWayList!!.size == 0
         ) {
             showToast(resources.getString(R.string.not_set_payment_method))
         } else {
@@ -1930,7 +1930,7 @@ class OrderListFragment : BaseFragment() {
                     )
                 } else {
                     OrderMode(context)
-                        .payOrder(parameter, OrderPayCallback(this, payTypeBean, context))
+                        .payOrder(parameter, PayOrderObserver(this, payTypeBean, context))
                 }
             }
         }
@@ -1987,7 +1987,7 @@ class OrderListFragment : BaseFragment() {
      * 取消订单
      * @param data Row
      */
-    private fun handlerOrderCancel(data: Row) {
+    fun handlerOrderCancel(data: Row) {
         if (data.orderSource == 4) {
             calMiniProgram(data.orderId)
         } else {
@@ -2003,7 +2003,7 @@ class OrderListFragment : BaseFragment() {
         }
     }
 
-    private fun handlerOrderEvaluation(item: Row) {
+    fun handlerOrderEvaluation(item: Row) {
         if (item.orderSource == 4) {
             calMiniProgram(item.orderId)
         } else {
@@ -2012,8 +2012,8 @@ class OrderListFragment : BaseFragment() {
                 goods.add(
                     SelfEvaluate.Item(
                         orderId = item.getOrderId(), orderGoodsDetailsId = bean.getOrderGoodsDetailsId(),
-                        goodsPicUrl = if (bean.getGoodsPicUrl() == null) "" else bean.getGoodsPicUrl(),
-                        spuName = if (bean.getSpuName() == null) "" else bean.getSpuName(),
+                        goodsMainPic = if (bean.getGoodsPicUrl() == null) "" else bean.getGoodsPicUrl(),
+                        goodsTitle = if (bean.getSpuName() == null) "" else bean.getSpuName(),
                         skuName = if (bean.getSkuName() == null) "" else bean.getSkuName()
                     )
                 )
@@ -2030,7 +2030,7 @@ class OrderListFragment : BaseFragment() {
      * 修改收货地址
      * @param item Row
      */
-    private fun handlerOrderUpdateAddress(item: Row) {
+    fun handlerOrderUpdateAddress(item: Row) {
         if (item.orderSource == 4) {
             calMiniProgram(item.orderId)
         } else {
@@ -2064,7 +2064,7 @@ class OrderListFragment : BaseFragment() {
      * 退换服务单
      * @param item Row
      */
-    private fun handlerOrderUpdateRefund(item: Row) {
+    fun handlerOrderUpdateRefund(item: Row) {
         if (item.orderSource == 4) {
             ToastUtils.showShort(getString(R.string.goods_no_all_refund))
         } else {
@@ -2190,7 +2190,7 @@ class OrderListFragment : BaseFragment() {
         itemViewReporter = ItemViewReporterFactory.create(rv_content)
         itemViewReporter!!.setOnExposeCallback { positionList, _ ->
             if (positionList.isNullOrEmpty()) return@setOnExposeCallback
-            val list = rv_content.dataList as? List<*> ?: return@setOnExposeCallback
+            val list = rv_content.data as? List<*> ?: return@setOnExposeCallback
             val count = list.size
             for (position in positionList) {
                 // Positions are bounds-checked against the current data because the list can
@@ -2290,7 +2290,7 @@ class OrderListFragment : BaseFragment() {
         // Address picker result. changeAddress uses the orderId stored when the picker was opened.
         if (requestCode == REQUEST_CODE_ADDRESSLIST && resultCode == Activity.RESULT_OK && data != null) {
             //收货地址返回
-            val address = data.getParcelableExtra<Address>("addressVO")
+            val address = data.getSerializableExtra("addressVO") as Address?
             changeAddress(address)
         }
         // The pay result is read from any returned intent, whatever the request code. "success"

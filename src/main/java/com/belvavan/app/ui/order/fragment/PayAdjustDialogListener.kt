@@ -7,10 +7,10 @@ import com.torbebex.common.widgets.dialog.DialogBtnListener
 
 class PayAdjustDialogListener(
     private val fragment: OrderListFragment,
-    private val orderId: String?,
+    private val orderId: String,
     private val orderChildId: String?,
     private var runnable: Runnable,
-    private val item: Row?,
+    private val item: Row,
     private val t: ApiResult<AdjustOrderDetailsBean>
 ) : DialogBtnListener {
 
@@ -29,7 +29,7 @@ class PayAdjustDialogListener(
      */
     override fun onSureBtn(o: Any?) {
         fragment.toAdjustOrderAuditByBuyer(orderId, orderChildId, true, runnable)
-        if (item?.orderMoneyItemsVOList != null) {
+        if (item.orderMoneyItemsVOList != null) {
             fragment.orderSensorsAdjust.setSensorsOrderAdjustClick(
                 item, t.data?.orderRealMoney, t.data?.adjustOrderRealMoney, "没问题，去支付"
             )

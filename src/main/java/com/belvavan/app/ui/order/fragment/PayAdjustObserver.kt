@@ -17,8 +17,8 @@ class PayAdjustObserver(
     private val fragment: OrderListFragment,
     private var runnable: Runnable,
     private val shopName: String?,
-    private val item: Row?,
-    private val orderId: String?,
+    private val item: Row,
+    private val orderId: String,
     private val orderChildId: String?,
     context: Context?,
 ) : ApiObserver<ApiResult<AdjustOrderDetailsBean>>(context) {
@@ -50,8 +50,8 @@ class PayAdjustObserver(
                     )
                     // Button labels are set after the dialog is shown. A view that is not found
                     // keeps its default text.
-                    val cancel = dialog.findViewById<TextView>(io.rong.sight.R.id.tv_cancel)
-                    val sure = dialog.findViewById<TextView>(R.id.tv_rights_sure)
+                    val cancel = dialog.findViewById(io.rong.sight.R.id.tv_cancel) as TextView?
+                    val sure = dialog.findViewById(R.id.tv_rights_sure) as TextView?
                     cancel?.text = fragment.getString(R.string.order_details_adjust_a_pay_cansel)
                     sure?.text = fragment.getString(R.string.order_details_adjust_a_agree_and_pay)
 

@@ -23,11 +23,11 @@ public final class CountDownTickConsumer implements Consumer<Long> {
 
         // Ticks that arrive after disposal are ignored.
         if (!helper.disposable.isDisposed()) {
-            if (helper.items.isEmpty()) {
+            if (helper.keys.isEmpty()) {
                 // With nothing left to count down, the timer stops itself instead of ticking idly.
                 helper.disposable.dispose();
             } else {
-                Iterator iterator = helper.items.iterator();
+                Iterator iterator = helper.keys.iterator();
 
                 while(iterator.hasNext()) {
                     RvCountDownHelper.CountDownKey item = (RvCountDownHelper.CountDownKey) iterator.next();
@@ -39,13 +39,13 @@ public final class CountDownTickConsumer implements Consumer<Long> {
                         View view = helper.recyclerView.getLayoutManager().findViewByPosition(item.position);
                         Objects.toString(view);
                         if (view != null) {
-                            Objects.toString(helper.timeCollectListener);
+                            Objects.toString(helper.callback);
                             // A registered listener takes precedence and updates the holder in
                             // place. Without one, the whole item is rebound through the adapter.
-                            if (helper.timeCollectListener != null) {
+                            if (helper.callback != null) {
                                 RecyclerView recyclerView = helper.recyclerView;
                                 RecyclerView.ViewHolder holder = recyclerView.findViewHolderForPosition(item.position);
-                                helper.timeCollectListener.onTimeCollect(holder, item.position);
+                                helper.callback.onTimeCollect(holder, item.position);
                             } else {
                                 helper.adapter.notifyItemChanged(item.position);
                             }

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Wr
 
 import adapter.IndicatorAdapter;
 import binder.ViewPagerIndicatorBinder;
-import util.DensityUtil;
+import density.DensityUtils;
 
 public final class OrderIndicatorBinder {
     /**
@@ -51,7 +51,7 @@ public final class OrderIndicatorBinder {
             @Override
             public IPagerIndicator getIndicator(final Context ctx) {
                 WrapPagerIndicator defaultIndicator  = new WrapPagerIndicator(ctx);
-                defaultIndicator.setVerticalPadding(DensityUtil.dpToPx(ctx, 4));
+                defaultIndicator.setVerticalPadding(DensityUtils.dpToPx(ctx, 4));
                 // Draws a tinted, partly transparent pill behind the selected title instead of an
                 // underline.
                 defaultIndicator.setFillColor(Color.parseColor("#1AFF172C"));

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import adapter.IndicatorAdapter;
-import util.DensityUtil;
+import density.DensityUtils;
 
 /**
  * Indicator adapter for ViewPager2 pages whose titles are the items of the list.
@@ -57,10 +57,10 @@ public final class OrderTitleAdapter extends IndicatorAdapter {
         );
         defaultIndicator.setStartInterpolator(new AccelerateInterpolator());
         defaultIndicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
-        defaultIndicator.setLineHeight(DensityUtil.dpToPx(context,6));
-        defaultIndicator.setYOffset(DensityUtil.dpToPx(context,10));
+        defaultIndicator.setLineHeight(DensityUtils.dpToPx(context,6));
+        defaultIndicator.setYOffset(DensityUtils.dpToPx(context,10));
         defaultIndicator.setMode(1);
-        defaultIndicator.setRoundRadius(DensityUtil.dpToPx(context,4));
+        defaultIndicator.setRoundRadius(DensityUtils.dpToPx(context,4));
         defaultIndicator.setColors(Color.parseColor("#F94618"));
         return defaultIndicator;
     }

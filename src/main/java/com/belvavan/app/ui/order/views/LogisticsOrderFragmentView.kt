@@ -172,8 +172,8 @@ class LogisticsOrderFragmentView @JvmOverloads constructor(
         params["pageSize"] = "10"
         // A new OrderMode is built for each request.
         val mOrderMode: OrderMode = OrderMode(this)
-        mOrderMode.executeRequest(
-            (mOrderMode.apiService as OrderService).selectLogisticsGoodsPage(
+        mOrderMode.subscribeIoMainAlt(
+            mOrderMode.getBean().selectLogisticsGoodsPage(
                 params
             ),
             object : ApiResultObserver<List<LogisticsOrderListBean>>(context) {

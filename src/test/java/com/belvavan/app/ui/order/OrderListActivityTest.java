@@ -1,0 +1,126 @@
+package com.belvavan.app.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.bean.order.Row;
+import com.belvavan.app.service.MineMode;
+import com.belvavan.app.service.OrderMode;
+import com.belvavan.app.service.OrderService;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.order.fragment.OrderListFragment;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The order list, opened as the mine tab opens it (its "awaiting payment" entry), lists the member's orders by status. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class OrderListActivityTest {
+    @After
+    public void forgetLogin() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void placedOrdersAreListedByStatus() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
+                "receiptAddress", "北京市朝阳区", "detailReceiptAddress", "一号路 1 号", "defaultAddress", 1));
+        String addressId = JsonParser.parseString(new MineMode(context).getBean().addReceiptAddress(address).blockingFirst())
+                .getAsJsonObject().get("data").getAsString();
+        OrderService orders = new OrderMode(context).getBean();
+        String unpaid = place(orders, addressId);
+        String cancelled = place(orders, addressId);
+        orders.buyerCancelOrderShops(Map.of("orderId", cancelled)).blockingFirst();
+
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderListActivity").withInt("queryType", 1).navigation(); // mine: awaiting payment
+        Intent next = shadowOf(app).getNextStartedActivity();
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class, next).setup().get();
+        assertEquals(1, screen.vp_goods.getCurrentItem());
+        OrderListFragment awaiting = tab(screen, "2");
+        OrderListFragment all = tab(screen, "1"); // the page beside it, loaded with it
+        ShopGateway.until(() -> !orderIds(awaiting).isEmpty() && orderIds(all).size() == 2);
+
+        assertEquals(List.of(unpaid), orderIds(awaiting));
+        assertEquals(List.of(cancelled, unpaid), orderIds(all)); // newest first
+        String row = texts(awaiting, 0);
+        assertTrue(row, row.contains("木言家具") && row.contains(screen.getString(com.belvavan.app.R.string.common_pay_immediately)));
+    }
+
+    private static String place(OrderService orders, String addressId) {
+        Map<String, Object> place = new HashMap<>();
+        place.put("deliveryAddressId", addressId);
+        place.put("goodsDetailsList", List.of(Map.of("goodsId", "5001", "goodsSkuId", "5001002", "goodsNum", 1)));
+        return orders.promptlyAddOrder(place).blockingFirst().getData().orderIdList.get(0);
+    }
+
+    private static OrderListFragment tab(OrderListActivity screen, String queryType) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderListFragment && queryType.equals(fragment.requireArguments().getString("queryType"))) {
+                return (OrderListFragment) fragment;
+            }
+        }
+        throw new AssertionError("no tab " + queryType);
+    }
+
+    private static List<String> orderIds(OrderListFragment tab) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : tab.rv_content.getData()) {
+            if (item instanceof Row) {
+                ids.add(((Row) item).getOrderId());
+            }
+        }
+        return ids;
+    }
+
+    /** The visible texts of a row of the list, bound as the list binds it. */
+    private static String texts(OrderListFragment tab, int position) {
+        RecyclerView.Adapter adapter = tab.rv_content.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(tab.rv_content, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        StringBuilder texts = new StringBuilder();
+        collect(row.itemView, texts);
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
