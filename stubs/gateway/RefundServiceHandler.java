@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.RefundService: the count of the
-// member's refunds (mine tab), the refund applications of an order (appeal list) and cancelling an application.
+// member's refunds (mine tab), the refund applications of an order (appeal list), one application's detail and cancelling an application.
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -27,11 +27,9 @@ final class RefundServiceHandler extends Handler {
             }
             return pageList(found, call);
         });
+        on(APP + "/customer/refund/customerRefundDetail", RefundServiceHandler::mine);
         on(APP + "/customer/refund/cancelRefundApproval", call -> {
-            JsonObject refund = call.store.find("refunds", "orderRefundApplyId", call.need("orderRefundApplyId"));
-            if (refund == null || !call.memberId().equals(Json.str(refund, "memberId"))) {
-                throw new Call.Fail("500", "退款申请不存在");
-            }
+            JsonObject refund = mine(call);
             int status = Json.num(refund, "refundStatus", 0);
             if (status == SUCCEEDED || status == CLOSED) {
                 throw new Call.Fail("500", "退款申请已结束");
@@ -39,6 +37,15 @@ final class RefundServiceHandler extends Handler {
             refund.addProperty("refundStatus", CLOSED);
             return "取消成功";
         });
+    }
+
+    /** The member's own refund application of the call's orderRefundApplyId. */
+    private static JsonObject mine(Call call) {
+        JsonObject refund = call.store.find("refunds", "orderRefundApplyId", call.need("orderRefundApplyId"));
+        if (refund == null || !call.memberId().equals(Json.str(refund, "memberId"))) {
+            throw new Call.Fail("500", "退款申请不存在");
+        }
+        return refund;
     }
 
     private static boolean hasSku(JsonObject refund, String skuId) {

@@ -25,9 +25,6 @@ import com.belvavan.app.bean.refund.CustomerRefundDetailBean
 import com.belvavan.app.im.IMManager
 import com.belvavan.app.service.OrderMode
 import com.belvavan.app.service.RefundMode
-import com.belvavan.app.ui.main.mine.AddEvaluateCallback
-import com.belvavan.app.ui.main.mine.SubmitEvaluateCallback
-import com.belvavan.app.ui.main.mine.TxtAdapterOrRefundClickListener
 import com.belvavan.app.ui.ugc.TextShareResultListener
 import com.belvavan.app_base.utils.UIHelper
 import com.belvavan.common_http.ApiException
@@ -123,9 +120,11 @@ class RefundingActivity : BaseActivity() {
         // Injection has to run before loadRefundData below, because the request sends the routed
         // id; an earlier call would send null.
         ARouter.getInstance().inject(this)
-        btn_appeal.setOnClickListener(SubmitEvaluateCallback(this, 1))
-        btn_return_goods.setOnClickListener(AddEvaluateCallback(this, 1))
-        btn_apply_refund.setOnClickListener(TxtAdapterOrRefundClickListener(this, 1))
+        // The screen's own statics, which the absent SubmitEvaluateCallback / AddEvaluateCallback and the multi-target
+        // TxtAdapterOrRefundClickListener (its other kind is the AI studio's, out) call for kind 1.
+        btn_appeal.setOnClickListener { openAppealPage(this, it) }
+        btn_return_goods.setOnClickListener { contactShop(this, it) }
+        btn_apply_refund.setOnClickListener { openSelectRefundGoods(this, it) }
         // Cancelling goes through a confirm dialog; only the sure button sends the request, and
         // dismissing it does nothing.
         btn_cancel_refund.setOnClickListener {
