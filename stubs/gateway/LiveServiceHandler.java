@@ -2,7 +2,8 @@
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
 // when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
-// title, intro, labels and cover; the goods on a live's shelf; the contacts viewers leave (kept per device).
+// title, intro, labels and cover; the goods on a live's shelf, and the shop's goods that the host picks for it; the
+// contacts viewers leave (kept per device).
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -111,6 +112,7 @@ final class LiveServiceHandler extends Handler {
         campaigns();
         roomInfo();
         shelves();
+        picker();
     }
 
     /**
@@ -154,6 +156,47 @@ final class LiveServiceHandler extends Handler {
             String next = call.need("nextGoodsId");
             for (JsonObject row : call.store.where("liveGoods", "contentId", Json.str(room, "contentId"))) {
                 row.addProperty("isExplain", next.equals(Json.str(row, "goodsId")) ? 1 : 0);
+            }
+            return true;
+        });
+    }
+
+    /**
+     * The host's goods picker: the goods of the live's shop, those already on the live's shelf checked (they can't be
+     * picked again); the picked ones go on the shelf (a goods taken off earlier goes back on).
+     */
+    private void picker() {
+        on(STREAM + "/liveGoods", call -> {
+            JsonObject room = hostRoom(call);
+            List<String> onShelf = new ArrayList<>();
+            for (JsonObject row : shelf(call)) {
+                onShelf.add(Json.str(row, "goodsId"));
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject goods : call.store.where("goods", "shopId", Json.str(room, "shopId"))) {
+                JsonObject shown = Json.copy(Catalog.view(call.store, goods), "goodsId", "goodsTitle", "goodsMainPic",
+                        "minGoodsPrice", "maxGoodsPrice", "minMarketPrice", "maxMarketPrice", "goodsStock", "goodsStatus");
+                shown.addProperty("isCheck", onShelf.contains(Json.str(goods, "goodsId")) ? 1 : 0);
+                rows.add(shown);
+            }
+            return Json.obj("total", rows.size(), "list", Json.array(slice(rows, call)));
+        });
+        on(STREAM + "/addLiveNewGoods", call -> {
+            JsonObject room = hostRoom(call);
+            String contentId = Json.str(room, "contentId");
+            for (String goodsId : call.strs("goodsIds")) {
+                if (!Json.str(room, "shopId").equals(Json.str(Catalog.goods(call.store, goodsId), "shopId"))) {
+                    throw new Call.Fail("400", "只能添加本店的商品");
+                }
+                JsonObject row = null;
+                for (JsonObject added : call.store.where("liveGoods", "contentId", contentId)) {
+                    row = goodsId.equals(Json.str(added, "goodsId")) ? added : row;
+                }
+                if (row == null) {
+                    row = call.store.insert("liveGoods", "liveGoodsId", Json.obj("contentId", contentId, "goodsId", goodsId,
+                            "isExplain", 0));
+                }
+                row.addProperty("liveStatus", "1");
             }
             return true;
         });
