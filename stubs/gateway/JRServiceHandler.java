@@ -92,6 +92,7 @@ final class JRServiceHandler extends Handler {
             return Json.array(groups);
         });
         messages();
+        MessageDetailRoutes.add(this);
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {

@@ -19,6 +19,7 @@ import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.mvp.model.javabean.MessageData;
+import com.evvenia.jrconsumer.mvp.ui.activity.MessageInfoActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MessageNewActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.MessageCenterAdapter;
 
@@ -47,7 +48,7 @@ public class SchameFilterActivityTest extends DecorationTest {
     }
 
     @Test
-    public void aPageLinkOpensTheMessageCentreWhereATapMarksAMessageRead() {
+    public void aPageLinkOpensTheMessageCentreWhereATapMarksAMessageReadAndOpensItsDetail() {
         signIn();
         ApiConfig.pageBaseUrl = ApiConfig.gatewayUrl;
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
@@ -65,6 +66,11 @@ public class SchameFilterActivityTest extends DecorationTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         centre.rv_data.layout(0, 0, 1080, 1920);
         centre.rv_data.getChildAt(0).performClick();
+        assertEquals("M1", shadowOf(centre).getNextStartedActivity().getStringExtra("messageCode")); // its detail
+        MessageInfoActivity detail = open(MessageInfoActivity.class, "messageCode", "M1");
+        assertEquals("水电验收提醒", text(detail, com.evvenia.jrconsumer.R.id.titleTV));
+        assertEquals("项目消息 2026/11/20 10:00", text(detail, com.evvenia.jrconsumer.R.id.tv_message_type) + " "
+                + text(detail, com.evvenia.jrconsumer.R.id.tv_accept_date));
 
         MessageData again = ((MessageCenterAdapter) open(MessageNewActivity.class).rv_data.getAdapter()).getData().get(0);
         assertEquals("水电验收提醒", again.getTitle());

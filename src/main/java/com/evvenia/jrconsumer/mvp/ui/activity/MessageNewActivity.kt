@@ -25,7 +25,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * The decoration member's message centre (the "dgMessageList" link and push target): the member's
- * messages; a tap on an unread one marks it read.
+ * messages; a tap on an unread one marks it read and opens its detail.
  */
 class MessageNewActivity : JRBaseActivity<MessageCenterPresenter>(), MessageCenterContract.View {
 
@@ -57,7 +57,9 @@ class MessageNewActivity : JRBaseActivity<MessageCenterPresenter>(), MessageCent
                 data.isRead = "1"
                 adapter.notifyItemChanged(position)
                 mPresenter!!.messageStatus(mapOf("token" to UserSession.getInstance().token,
-                        "messageID" to data.id.toString()).getRequestBody()) {}
+                        "messageID" to data.id.toString()).getRequestBody()) {
+                    startActivity<MessageInfoActivity>("messageCode" to data.messageCode)
+                }
             }
         }
         rv_data.adapter = adapter
