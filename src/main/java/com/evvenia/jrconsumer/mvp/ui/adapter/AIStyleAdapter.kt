@@ -20,7 +20,7 @@ class  AIStyleAdapter(data: MutableList<StyleBean>) : BaseQuickAdapter<StyleBean
         }
         // The drawable is looked up by the lowercased styleId inside this app package.
         // getIdentifier returns 0 when no such drawable exists, and that falls back to qingshe.
-        val resourceId = helper.itemView.resources.getIdentifier(item.styleId.toLowerCase(),
+        val resourceId = helper.itemView.resources.getIdentifier(item.styleId.lowercase(),
             "drawable",
             "com.evvenia.jrconsumer")
         if (resourceId==0){

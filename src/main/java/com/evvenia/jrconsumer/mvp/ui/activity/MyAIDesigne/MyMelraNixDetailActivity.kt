@@ -175,7 +175,7 @@ class MyMelraNixDetailActivity : JRBaseActivity<MyMelraNixDetailPresenter>(), My
         // A missing "houseTypeId" extra is interpolated as "null" in the query string.
         dwebview.loadUrl("https://seller.shejijia.com/static/mhuxingdetails.html?env=a&id=${intent.getStringExtra("houseTypeId")}")
         // If the image fails to load, bg_myai_design is shown instead.
-        Glide.getRetriever(this).get(this).load(intent.getStringExtra("imgUrl")).error(R.drawable.bg_myai_design).into(iv_my_plan)
+        Glide.with(this).load(intent.getStringExtra("imgUrl")).error(R.drawable.bg_myai_design).into(iv_my_plan)
         tv_plan_content.text = intent.getStringExtra("room")
         iv_my_plan.singleClick {
             AnkoInternals.internalStartActivity(

@@ -172,9 +172,9 @@ class MelraNixActivity : JRBaseActivity<MelraNixPresenter>(), MelraNixContract.V
         aiAreaAdapter.setOnItemChildClickListener{ adapter, view, position ->
             area.forEachIndexed() {
                     index, feeScopeModel ->
-                area[index].selected = false
+                area[index].isSelected = false
             }
-            area[position].selected=true
+            area[position].isSelected=true
             styleName = area[position].styleName
             styleId = area[position].styleId
             // The list is re-set so the adapter redraws the changed selection marks.

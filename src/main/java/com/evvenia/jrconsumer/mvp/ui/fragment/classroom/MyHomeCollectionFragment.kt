@@ -140,7 +140,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
      */
     fun getData() {
         mPresenter!!.HomePageCollectionList(
-            mapOf("userId" to if(type==0)UserSession.getInstance().userId() else userId,"page" to page.toString(),"size" to size.toString())
+            mapOf("userId" to if(type==0)UserSession.getInstance().userId else userId,"page" to page.toString(),"size" to size.toString())
         ){
             data->
             h1Adapter.setList(data);
@@ -148,7 +148,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
             isNull()
         }
         //讨论收藏列表
-        mPresenter!!.HomePageCollectionDiscuss(mapOf("userId" to if (type==0)UserSession.getInstance().userId() else userId,"page" to page.toString(),"size" to size.toString())){
+        mPresenter!!.HomePageCollectionDiscuss(mapOf("userId" to if (type==0)UserSession.getInstance().userId else userId,"page" to page.toString(),"size" to size.toString())){
                 data->
             h2Adapter.setList(data);
             status2=true
@@ -157,7 +157,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
 
         /***************吐槽收藏列表*********/
         mPresenter!!.HomePageCollectionComplaints(
-            mapOf("userId" to if (type==0)UserSession.getInstance().userId() else userId,"page" to page.toString(),"size" to size.toString())
+            mapOf("userId" to if (type==0)UserSession.getInstance().userId else userId,"page" to page.toString(),"size" to size.toString())
         ){
                 data->
             h3Adapter.setList(data)
@@ -166,7 +166,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
         }
 
         /***************问题收藏列表*********/
-        mPresenter!!.HomePageCollectionIssue(mapOf("userId" to  if(type==0) UserSession.getInstance().userId() else userId,"page" to page.toString(),"size" to size.toString())
+        mPresenter!!.HomePageCollectionIssue(mapOf("userId" to  if(type==0) UserSession.getInstance().userId else userId,"page" to page.toString(),"size" to size.toString())
         ){
                 data->
             h4Adapter.setList(data)
@@ -221,7 +221,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
 
     fun getH1AdapterLoadMore(pageNum:Int){
         //装修笔记收藏列表
-        mPresenter!!.HomePageCollectionList( mapOf("userId" to if(type==0) UserSession.getInstance().userId() else userId,"page" to pageNum.toString(),"size" to size.toString())
+        mPresenter!!.HomePageCollectionList( mapOf("userId" to if(type==0) UserSession.getInstance().userId else userId,"page" to pageNum.toString(),"size" to size.toString())
         ){
                 data->
             if(pageNum==1) {
@@ -244,7 +244,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
     fun getH2AdapterLoadMore(pageNum:Int){
         //讨论收藏列表
         mPresenter!!.HomePageCollectionDiscuss(
-            mapOf("userId" to if (type==0)UserSession.getInstance().userId() else userId,"page" to pageNum.toString(),"size" to size.toString())
+            mapOf("userId" to if (type==0)UserSession.getInstance().userId else userId,"page" to pageNum.toString(),"size" to size.toString())
         ){
                 data->
             if(pageNum==1) {
@@ -264,7 +264,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
     fun getH3AdapterLoadMore(pageNum:Int){
         /***************吐槽收藏列表*********/
         mPresenter!!.HomePageCollectionComplaints(
-            mapOf("userId" to  if(type==0) UserSession.getInstance().userId() else userId,"page" to pageNum.toString(),"size" to size.toString())
+            mapOf("userId" to  if(type==0) UserSession.getInstance().userId else userId,"page" to pageNum.toString(),"size" to size.toString())
         ){
                 data->
             if(pageNum==1) {
@@ -284,7 +284,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
     fun getH4AdapterLoadMore(pageNum:Int){
         /***************问题收藏列表*********/
         mPresenter!!.HomePageCollectionIssue(
-            mapOf("userId" to  if(type==0) UserSession.getInstance().userId() else userId,"page" to pageNum.toString(),"size" to size.toString())
+            mapOf("userId" to  if(type==0) UserSession.getInstance().userId else userId,"page" to pageNum.toString(),"size" to size.toString())
         ){
                 data->
             if(pageNum==1) {
@@ -364,12 +364,12 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
      * collections.
      */
     fun CancelPraise(moduleType: Int,busId:Int) {//取消点赞
-        mPresenter!!.HomePageCancelPraise(mapOf("userId" to UserSession.getInstance().userId(),"moduleType" to moduleType.toString(),"busId" to busId.toString())){
+        mPresenter!!.HomePageCancelPraise(mapOf("userId" to UserSession.getInstance().userId,"moduleType" to moduleType.toString(),"busId" to busId.toString())){
 
         }
     }
     fun SavePraise(moduleType: Int,busId:Int) {//保存点赞
-        mPresenter!!.HomePageSavePraise(mapOf("userId" to UserSession.getInstance().userId(),"moduleType" to moduleType.toString(),"busId" to busId.toString())){
+        mPresenter!!.HomePageSavePraise(mapOf("userId" to UserSession.getInstance().userId,"moduleType" to moduleType.toString(),"busId" to busId.toString())){
 
         }
     }
@@ -395,7 +395,7 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
         view.findViewById<View>(R.id.right).singleClick {
             // The collection is removed from the server first. The row is dropped inside the
             // presenter callback, using the position captured when the delete button was tapped.
-            mPresenter!!.HomePageCollectionDeleteIssue(mapOf("userId" to UserSession.getInstance().userId(),"collectId" to collectionId.toString())){
+            mPresenter!!.HomePageCollectionDeleteIssue(mapOf("userId" to UserSession.getInstance().userId,"collectId" to collectionId.toString())){
 
                 window.dismiss()
                 h4Adapter.data.removeAt(position)
