@@ -16,7 +16,11 @@ final class ContentRoutes {
         handler.on(Handler.APP + "/operation/operContent/ugc/add", call -> {
             JsonObject member = call.login();
             JsonObject content = Json.obj("memberId", Json.str(member, "memberId"), "author", Json.str(member, "nickname"),
-                    "authorPicture", Json.str(member, "avatar"), "contentSource", "ugc", "auditStatus", 0);
+                    "authorPicture", Json.str(member, "avatar"), "contentSource", "5", "auditStatus", 0); // source 5: a post (the app opens its detail by it)
+            for (String count : new String[] {"likedNum", "collectedNum", "commentNum", "readNum", "sharedNum"}) {
+                content.addProperty(count, 0); // a new post has none yet; the app shows each count's text
+                content.addProperty(count + "Str", "0");
+            }
             fill(call, content);
             return Json.str(call.store.insert("contents", "contentId", content), "contentId");
         });

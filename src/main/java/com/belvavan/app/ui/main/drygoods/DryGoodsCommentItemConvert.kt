@@ -14,7 +14,7 @@ import com.belvavan.common_utils.CommentTextViewUtils
 /**
  * 详情页评论条目的 convert
  */
-class DryGoodsCommentItemConvert(private val activity: DryGoodsContentDetailActivity) :CommonRecylerView.Convert(R.layout.item_drygoods_content_hot_comment) {
+class DryGoodsCommentItemConvert(private val activity: DryGoodsContentDetailActivity) :CommonRecylerView.Convert<Any>(R.layout.item_drygoods_content_hot_comment) {
     override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
         // A null holder makes every view null, and each later use is skipped.
         val labelLayout=holder?.getView<DWLabelLayout>(R.id.labelLayout)

@@ -15,6 +15,6 @@ class `DryGoodsContentDetailActivity$$ARouter$$Autowired` : ISyringe {
         // If the intent has no extras, contentId keeps its current value; if extras lack a
         // "contentId" key, getString also returns that value.
         substitute.contentId = if (substitute.intent.extras == null) substitute.contentId else
-            substitute.intent.extras?.getString("contentId", substitute.contentId)
+            substitute.intent.extras!!.getString("contentId", substitute.contentId)
     }
 }

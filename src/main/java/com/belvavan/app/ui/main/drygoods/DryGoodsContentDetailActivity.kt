@@ -243,7 +243,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                 if (page > 1) {
                     rvComments.addData(commentList)
                 } else {
-                    rvComments.data = commentList
+                    rvComments.setData(commentList)
                 }
 
                 // The empty view depends on all adapter data, not the last page, so an empty later
@@ -352,9 +352,9 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                     whetherHidden = !whetherHidden
 
                     if (whetherHidden) {
-                        ToastUtils2.show(this@DryGoodsContentDetailActivity, getString(2132021044), 0)
+                        ToastUtils2.showToastWithDuration(this@DryGoodsContentDetailActivity, getString(2132021044), 0)
                     } else {
-                        ToastUtils2.show(this@DryGoodsContentDetailActivity, getString(2132021045), 0)
+                        ToastUtils2.showToastWithDuration(this@DryGoodsContentDetailActivity, getString(2132021045), 0)
                     }
                 }
 
@@ -532,7 +532,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
         // The observer is tied to this activity's lifecycle.
         mItemEventLiveData?.observe(this) {
-            PersonalInfoDialog.Holder.INSTANCE.buildWithShow(this, this.supportFragmentManager)
+            PersonalInfoDialog.LoginPromptHelper.instance.showPersonalInfoDialog(this, this.supportFragmentManager)
         }
     }
 
@@ -550,7 +550,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
      * lateinit adapter.
      */
     override fun initData() {
-        layout_refresh = inflate.findViewById(R.id.layout_refresh)
+        layout_refresh = inflate.findViewById(R.id.refreshLayout)
         back = inflate.findViewById(R.id.back)
         ivShare = inflate.findViewById(R.id.ivShare)
         llEdit = inflate.findViewById(R.id.llEdit)
@@ -588,8 +588,8 @@ class DryGoodsContentDetailActivity : BaseActivity() {
         isLoginChangeFlag = AppConfig.isLogin
 
         // Source tags stored by the page that opened this one; onDestroy clears them.
-        pageSource = MMKV.defaultMMKV().decodeString("PAGE_SOURCE","")
-        moudleSource = MMKV.defaultMMKV().decodeString("MODULAR_SOURCE","")
+        pageSource = MMKV.defaultMMKV().decodeString("PAGE_SOURCE","")!!
+        moudleSource = MMKV.defaultMMKV().decodeString("MODULAR_SOURCE","")!!
 
         screenWidth = ScreenUtils2.getScreenWidth(context()).toFloat()
         // Example: a 2400px-high screen gives a 1600px maximum banner height.
@@ -656,7 +656,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
         val poster: ShareBean.PosterBean = ShareBean.PosterBean()
         poster.type = PosterType.CONTAINS_GOODS.value
-        poster.isShowChannelWeCom = false
+        poster.showChannelWeCom = false
 
         discoveryContentCardList?.let {
             if (it.isNotEmpty()) {
@@ -722,7 +722,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
     }
 
     private fun setCommentView() {
-        val convert =  object : CommonRecylerView.Convert(2131625105) {
+        val convert =  object : CommonRecylerView.Convert<Any>(2131625105) {
 
             override fun onSetView(holder: RecyclerViewHolder?, t: Any?) {
 
@@ -776,12 +776,12 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                     showLoading()
                     val map :HashMap<String,String> = HashMap()
                     map["parentId"] = bean.commentId
-                    DiscoveryMode(this@DryGoodsContentDetailActivity).replyCommentList(
+                    DiscoveryMode(this@DryGoodsContentDetailActivity).listCommentForSecond2(
                         map,
-                        object : ApiResultObserver<Any?>(this@DryGoodsContentDetailActivity) {
-                            override fun onSuccess(`object`: Any?) {
+                        object : ApiResultObserver<List<DiscoveryCommentListBean>>(this@DryGoodsContentDetailActivity) {
+                            override fun onSuccess(`object`: List<DiscoveryCommentListBean>?) {
                                 hideLoading()
-                                recylerview?.data = `object` as List<*>?
+                                recylerview?.setData(`object`)
                                 tv_more.visibility = View.GONE
                             }
 
@@ -799,10 +799,12 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                     CommentTextViewUtils.addCommentTextView(this@DryGoodsContentDetailActivity,text, bean.commentText, bean.gmtCreated)
                 }
 
-                val subConvert = object :  CommonRecylerView.Convert(0){}
+                val subConvert = object :  CommonRecylerView.Convert<Any>(0){
+                    override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {}
+                }
 
                 recylerview?.setConvert(subConvert)
-                recylerview?.data = bean.contentCommentReplyVOS
+                recylerview?.setData(bean.contentCommentReplyVOS)
 
             }
 
@@ -1017,7 +1019,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
     }
 
     fun getCommentsNumber() {
-        DiscoveryMode(this).getCommentsNumber2(HashMap<String, Any>().apply {
+        DiscoveryMode(this).refreshCommentsNumber2(HashMap<String, Any>().apply {
             put("contentId", contentId)
         }, object : ApiObserver<String>(this) {
             override fun onSuccessReq(info: String?) {

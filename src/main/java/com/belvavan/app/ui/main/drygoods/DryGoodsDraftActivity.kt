@@ -28,7 +28,7 @@ class DryGoodsDraftActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mIvClose: ImageView
     private lateinit var mRecyclerView: CommonRecylerView
     private lateinit var mLlEmpty: LinearLayout
-    val draftViewModel by viewModel(DryGoodsDraftViewModule::class.java) {
+    val draftViewModel by viewModel {
         DryGoodsDraftViewModule()
     }
 
@@ -64,7 +64,7 @@ class DryGoodsDraftActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        mRecyclerView.setupWithEmpty(true, object : CommonRecylerView.Convert(
+        mRecyclerView.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(
             R.layout.item_bry_goods_draft,
             GridLayoutManager::class.java
         ) {

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.service.MineMode;
+import com.belvavan.app.ui.main.mine.MineClickListener;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean;
@@ -106,10 +107,24 @@ public class DryGoodsActivityTest {
         assertEquals(2, post.getPicList().size());
         assertEquals(post.getPicList().get(0).getOssKey(), post.getFirstPicture());
         assertEquals("0", page.likedNumView.getText().toString());
+
+        shadowOf(app).clearNextStartedActivities();
+        row(notes.recyclerView, listed.size() - 1).findViewById(R.id.ll_content).performClick(); // the post's card opens its detail
+        DryGoodsContentDetailActivity detail = Robolectric.buildActivity(DryGoodsContentDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> detail.getContentBean() != null);
+        assertEquals("客厅改造", detail.getTv_title().getText().toString());
+        assertEquals("沙发换成了布艺款，灯换成暖光", detail.getTv_count().getText().toString());
+    }
+
+    /** A list's row, once the list has laid it out. */
+    private static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) throws Exception {
+        ShopGateway.until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
-    public void aShortPostIsRefusedAndAnUntitledDraftTakesItsTitleFromTheText() throws Exception {
+    public void aShortPostIsRefusedAndAnUntitledDraftTakesItsTitleFromTheTextAndReopens() throws Exception {
         Application app = (Application) ShopGateway.logIn();
         DryGoodsActivity editor = openEditor(app);
         EditText text = editor.findViewById(R.id.ed_input_count);
@@ -130,6 +145,17 @@ public class DryGoodsActivityTest {
         });
         assertEquals("沙发换成了布艺款，灯", saved.get().getTitle());
         assertEquals(2, saved.get().getPhotoDetails().size());
+
+        shadowOf(app).clearNextStartedActivities();
+        MineClickListener.draftClick.onClick(editor.findViewById(R.id.tv_dry_goods_push_draft)); // the drafts card of the member's page
+        DryGoodsDraftActivity list = Robolectric.buildActivity(DryGoodsDraftActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.draft_recyclerView);
+        ShopGateway.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        row(rows, 0).performClick(); // the row opens the draft in the editor
+        Intent draft = shadowOf(app).getNextStartedActivity();
+        DryGoodsActivity reopened = Robolectric.buildActivity(DryGoodsActivity.class, draft).setup().get();
+        assertEquals("沙发换成了布艺款，灯换成暖光", ((EditText) reopened.findViewById(R.id.ed_input_count)).getText().toString());
+        assertEquals("沙发换成了布艺款，灯", ((EditText) reopened.findViewById(R.id.ed_input_title)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")

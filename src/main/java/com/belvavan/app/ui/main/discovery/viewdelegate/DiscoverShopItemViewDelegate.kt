@@ -52,7 +52,7 @@ class DiscoverShopItemViewDelegate(val mAdapter: MultiItemTypeAdapter<RelatedCon
             iv_title_line.visibility = View.VISIBLE
         } else {
             //判断前一条是否相同类型 有不同的 就显示标题
-            val preItem = mAdapter.datas[position - 1]
+            val preItem = mAdapter.data[position - 1]
             val isNew = !TextUtils.equals(item.contentCardType,preItem.contentCardType)
             tv_title.visibility = if (isNew) View.VISIBLE else View.GONE
             iv_title_line.visibility = if (isNew) View.VISIBLE else View.GONE
