@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.alivc.auimessage.model.lwp.GroupUserDetail;
 import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.auipusher.LiveParam;
 import com.aliyun.auipusher.LiveRole;
@@ -39,9 +40,11 @@ import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
 import com.belvavan.quateza.sydarel.R;
 import com.google.gson.Gson;
 import com.belvavan.quateza.sydarel.component.DwAuthorLiveTalkGoodsView;
+import com.belvavan.quateza.sydarel.component.DwLiveAudienceView;
 import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
+import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
@@ -57,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,6 +68,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
+import app.session.UserSession;
 import com.belvavan.app.AppConfig;
 import app.image4.ImageLoader2;
 import com.belvavan.app.ui.ShopGateway;
@@ -86,6 +91,8 @@ public class LiveJobsTest {
         ImageLoader2.context = app;
         // the live rooms know a guest by the device's id, which the app's start keeps
         AppConfig.INSTANCE.setDeviceId("device-live-1");
+        // a guest until a test signs in (the session outlives a test)
+        UserSession.getInstance().clearSession();
     }
 
     @After
@@ -123,6 +130,26 @@ public class LiveJobsTest {
         waitFor(() -> "木言家具".contentEquals(header.titleView.getText()));
         assertTrue(header.viewCountView.getText().toString().endsWith("观看"));
         assertEquals(View.VISIBLE, header.stopLiveView.getVisibility());
+    }
+
+    @Test
+    public void viewerOpensTheGoodsCarAndSeesTheShelf() {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
+        DwLiveYellowCarView car = room.findViewById(R.id.bottom_yellowcar_view);
+        waitFor(() -> "2".contentEquals(car.goodsNumberView.getText()));
+        car.performClick();
+        waitFor(() -> car.goodsList.getAdapter().getItemCount() == 2);
+        // the goods the host explains carries the label; a tap opens the goods detail from this live
+        View sofa = row(car.goodsList, 0);
+        assertEquals("北欧布艺三人沙发", ((TextView) sofa.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, sofa.findViewById(R.id.live_label_ll).getVisibility());
+        assertEquals(View.GONE, row(car.goodsList, 1).findViewById(R.id.live_label_ll).getVisibility());
+        sofa.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belvavan.app.ui.goods.GoodsDetailActivity", detail.getComponent().getClassName());
+        assertEquals("5001", detail.getStringExtra("id"));
+        assertEquals("live-9301", detail.getStringExtra("aliyunLiveId"));
     }
 
     @Test
@@ -198,6 +225,21 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void smallLiveEndsIntoItsFigures() {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        // as the small live's bottom bar opens it when the host's live has ended
+        ARouter.getInstance().build("/live/DwAnchorLiveOverActivityv2").withString("liveId", "live-9302")
+                .withString("actionType", "1").navigation();
+        DwAnchorLiveOverActivityV2 over = Robolectric.buildActivity(DwAnchorLiveOverActivityV2.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> "2".contentEquals(over.watchNumberText.getText())
+                && over.timeLengthText.getText().toString().startsWith("19:30-"));
+        assertEquals("4", over.orderNumberText.getText().toString());
+        over.backView.performClick();
+        assertTrue(over.isFinishing());
+    }
+
+    @Test
     public void hostAddsACustomActivityThatLinksToAPage() {
         LiveActivity room = openOwnRoom();
         BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
@@ -251,12 +293,71 @@ public class LiveJobsTest {
         waitFor(() -> list2.getAdapter().getItemCount() == 1 && "1".contentEquals(tools.goodsNumberText.getText()));
     }
 
+    @Test
+    public void hostAddsAShopGoodsFromTheShelfsAddButton() {
+        LiveActivity room = openOwnRoom("9304");
+        DwLiveBottomSettingView tools = room.findViewById(R.id.dw_live_bottom_setting_view);
+        waitFor(() -> "1".contentEquals(tools.goodsNumberText.getText()));
+        room.findViewById(R.id.iv_open_goods_list).performClick();
+        RecyclerView shelf = tools.goodsListDialog.findViewById(R.id.rv_content);
+        waitFor(() -> shelf.getAdapter().getItemCount() == 1);
+        // the shelf's add button opens the picker over the shop's goods: the sofa is on the shelf already, the table is picked
+        tools.goodsListDialog.findViewById(R.id.rl_add_sure).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(room).getNextStartedActivityForResult();
+        LiveGoodsListActivity picker = Robolectric.buildActivity(LiveGoodsListActivity.class, pick.intent).setup().get();
+        waitFor(() -> picker.recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals(1, picker.disabledCount);
+        row(picker.recyclerView, 1).performClick();
+        assertEquals("加入直播商品（1/2）", picker.addNumberText.getText().toString());
+        picker.findViewById(R.id.rl_add_sure).performClick();
+        waitFor(picker::isFinishing);
+        // back in the room, the shelf reloads with the table and the count follows
+        shadowOf(room).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> shelf.getAdapter().getItemCount() == 2 && "2".contentEquals(tools.goodsNumberText.getText()));
+        assertEquals("岩板圆形茶几", ((TextView) row(shelf, 1).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void hostListsTheAudienceAndRemovesAViewer() {
+        // a guest watches the host's live, then the host opens their room's audience list
+        openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        String guest = AliVCIMEngine.instance().getCurrentUserId();
+        AliVCIMEngine.instance().unInit();
+        LiveActivity room = openOwnRoom();
+        DwLiveAudienceView audience = room.findViewById(R.id.dl_live_audience);
+        audience.performClick();
+        // the room's members (other rooms' tests may have left members in the IM stand-in's groups)
+        waitFor(() -> memberAt(audience, guest) >= 0 && audience.adapter.getItemCount() >= 2);
+        int members = audience.adapter.getItemCount();
+        // the host picks the guest, chooses "remove from the room" and confirms: the guest leaves the list
+        row(audience.recyclerView, memberAt(audience, guest)).performClick();
+        AlertDialog manage = ShadowAlertDialog.getLatestAlertDialog();
+        ((RadioButton) manage.findViewById(R.id.option2)).setChecked(true);
+        manage.findViewById(R.id.confirm).performClick();
+        waitFor(() -> audience.adapter.getItemCount() == members - 1);
+        assertEquals(-1, memberAt(audience, guest));
+        assertFalse(manage.isShowing());
+    }
+
     /** The host of room 9303, signed in (the app keeps their member info once the mine tab has loaded it), in their room. */
     private LiveActivity openOwnRoom() {
+        return openOwnRoom("9303");
+    }
+
+    private LiveActivity openOwnRoom(String contentId) {
         ShopGateway.logIn();
         AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
         RouterStart.start(app, "ARouter$$Root$$app");
-        return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", contentId));
+    }
+
+    private static int memberAt(DwLiveAudienceView audience, String userId) {
+        for (int i = 0; i < audience.adapter.getItemCount(); i++) {
+            if (userId.equals(((GroupUserDetail) audience.adapter.users.get(i)).userId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static View row(RecyclerView list, int position) {
