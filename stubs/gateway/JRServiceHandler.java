@@ -92,6 +92,7 @@ final class JRServiceHandler extends Handler {
             return Json.array(groups);
         });
         messages();
+        mine();
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -353,6 +354,28 @@ final class JRServiceHandler extends Handler {
     }
 
     /** The module's community messages to the member: counts by kind, a page of each kind, follows and replies. */
+    /** The mine tab's head: the member's details and whether the member passed the real-name check. */
+    private void mine() {
+        on("/api/user/find/userDetail", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject shopMember = member == null ? call.member(call.need("token")) : null;
+            if (shopMember != null) {
+                // The shop's log-in's token: the same person by phone.
+                member = call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
+            }
+            if (member == null) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            return Json.copy(member, "nickName", "userName", "icon", "sex", "mobile");
+        });
+        on("/api/bestsign/realName", call -> {
+            JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
+            JsonObject shopMember = member == null ? call.store.find("members", "memberId", call.need("userId")) : null;
+            String mobile = member != null ? Json.str(member, "mobile") : shopMember != null ? Json.str(shopMember, "phone") : null;
+            return mobile != null && call.store.find("decoRealNames", "mobile", mobile) != null;
+        });
+    }
+
     private void messages() {
         on("/api/dcMessage/selectMessageCount", call -> {
             JsonObject count = new JsonObject();

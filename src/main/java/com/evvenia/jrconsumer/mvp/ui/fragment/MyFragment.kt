@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.di.factories.MyModelFactory
 import app.session.UserSession
+import com.bigkoo.convenientbanner.ConvenientBanner
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseFragment
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -83,9 +84,9 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
             rootView.findViewById<View>(R.id.iv_real_name_status).visibility = if (it) View.VISIBLE else View.GONE
         }
         mPresenter!!.getUserBannerList(mapOf("userId" to UserSession.getInstance().userId).getRequestBody()) { list ->
-            val banner = rootView.findViewById<ImageView>(R.id.iv_banner)
+            val banner = rootView.findViewById<ConvenientBanner<String>>(R.id.iv_banner)
             banner.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
-            list.firstOrNull()?.let { banner.loadImage(it.img) }
+            banner.setPages(BannerHolderCreator(), list.map { it.img })
         }
     }
 

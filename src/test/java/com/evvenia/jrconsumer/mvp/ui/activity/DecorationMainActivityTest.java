@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
- * switches to the messages tab.
+ * switches to the messages tab and to the mine tab with the member's name and real-name mark.
  */
 public class DecorationMainActivityTest extends DecorationTest {
 
@@ -66,5 +67,9 @@ public class DecorationMainActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, tabs.getCurrentTab());
         assertEquals("消息", text(main, R.id.tv_settings_title));
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("林先生", text(main, R.id.tv_name)); // the mine tab: the member's name, found by the shop's log-in
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_real_name_status).getVisibility());
     }
 }
