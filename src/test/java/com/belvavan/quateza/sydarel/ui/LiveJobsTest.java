@@ -1,5 +1,7 @@
 package com.belvavan.quateza.sydarel.ui;
 
+import org.robolectric.util.ReflectionHelpers;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -307,6 +309,8 @@ public class LiveJobsTest {
         LiveGoodsListActivity picker = Robolectric.buildActivity(LiveGoodsListActivity.class, pick.intent).setup().get();
         waitFor(() -> picker.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals(1, picker.disabledCount);
+        // the list's taps are debounced on a static clock; an earlier test's tap in this JVM may be close in time
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
         row(picker.recyclerView, 1).performClick();
         assertEquals("加入直播商品（1/2）", picker.addNumberText.getText().toString());
         picker.findViewById(R.id.rl_add_sure).performClick();
