@@ -1,7 +1,5 @@
 package com.belvavan.quateza.sydarel.ui;
 
-import org.robolectric.util.ReflectionHelpers;
-import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -65,6 +63,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -74,6 +73,7 @@ import app.session.UserSession;
 import com.belvavan.app.AppConfig;
 import app.image4.ImageLoader2;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import gateway.Gateway;
 
 /**
