@@ -94,6 +94,7 @@ final class JRServiceHandler extends Handler {
         messages();
         MessageDetailRoutes.add(this);
         mine();
+        homeBanners();
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -354,7 +355,20 @@ final class JRServiceHandler extends Handler {
         });
     }
 
-    /** The module's community messages to the member: counts by kind, a page of each kind, follows and replies. */
+    /** The city's banners of one kind (1: the home tab), not deleted, heaviest first. */
+    private void homeBanners() {
+        on("/api/index/find/list", call -> {
+            List<JsonObject> banners = new ArrayList<>();
+            for (JsonObject banner : call.store.where("decoBanners", "city", call.need("cityId"))) {
+                if (call.need("type").equals(Json.str(banner, "type")) && !"1".equals(Json.str(banner, "isDel"))) {
+                    banners.add(banner);
+                }
+            }
+            banners.sort((a, b) -> b.get("weight").getAsInt() - a.get("weight").getAsInt());
+            return Json.array(banners);
+        });
+    }
+
     /** The mine tab's head: the member's details and whether the member passed the real-name check. */
     private void mine() {
         on("/api/user/find/userDetail", call -> {
@@ -377,6 +391,7 @@ final class JRServiceHandler extends Handler {
         });
     }
 
+    /** The module's community messages to the member: counts by kind, a page of each kind, follows and replies. */
     private void messages() {
         on("/api/dcMessage/selectMessageCount", call -> {
             JsonObject count = new JsonObject();

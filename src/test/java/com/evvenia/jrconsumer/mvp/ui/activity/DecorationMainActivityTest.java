@@ -22,6 +22,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.flyco.tablayout.CommonTabLayout;
 import com.jess.arms.utils.DataHelper;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
@@ -62,6 +63,11 @@ public class DecorationMainActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = main.findViewById(R.id.rv_function);
         assertEquals(4, tiles.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the banner's double-tap guard
+        main.findViewById(R.id.iv_banner).performClick(); // the city's heaviest home banner opens its page
+        Intent banner = shadowOf(main).getNextStartedActivity();
+        assertEquals(DecorateActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals("https://example.invalid/renovate", banner.getStringExtra("url"));
         CommonTabLayout tabs = main.findViewById(R.id.homeTab);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
