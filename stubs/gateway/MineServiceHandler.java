@@ -144,6 +144,7 @@ final class MineServiceHandler extends Handler {
             return null;
         });
         MineWithdrawRoutes.add(this);
+        AiStudioRoutes.add(this);
     }
 
     /** 1 when the member has an account of that untieType bound, else 0. */

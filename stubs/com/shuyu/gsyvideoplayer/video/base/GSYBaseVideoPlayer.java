@@ -212,8 +212,21 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
         if (view != null) I0.addView(view, new RelativeLayout.LayoutParams(-1, -1));
     }
 
+    private boolean releaseWhenLossAudio = true;
+    private boolean needLockFull;
+
     public void setLockLand(boolean lockLand) {
         this.lockLand = lockLand;
+    }
+
+    /** Whether losing the audio focus releases the player (kept only: there is no audio focus here). */
+    public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
+        this.releaseWhenLossAudio = releaseWhenLossAudio;
+    }
+
+    /** Whether full screen shows the lock button (kept only: this stand-in has no lock). */
+    public void setNeedLockFull(boolean needLockFull) {
+        this.needLockFull = needLockFull;
     }
 
     public void setShowFullAnimation(boolean showFullAnimation) {

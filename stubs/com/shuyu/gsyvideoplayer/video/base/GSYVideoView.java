@@ -89,6 +89,11 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         return true;
     }
 
+    /** setUp with request headers (the minified name the AI video comparison calls); the headers are not used. */
+    public boolean Q(String url, boolean cacheWithPlay, File cachePath, java.util.Map<String, String> headers, String title) {
+        return p(url, cacheWithPlay, cachePath, title);
+    }
+
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         return p(url, cacheWithPlay, null, title);
     }

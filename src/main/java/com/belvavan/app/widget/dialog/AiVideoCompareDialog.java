@@ -13,7 +13,7 @@ import com.belvavan.app.R;
 import com.belvavan.app.bean.mine.QueryNoReadVideoBean;
 import com.belvavan.app.widget.MultiSampleVideo;
 
-import videoplayer.PlayerGlobalState;
+import player.PlayerGlobalState;
 
 /**
  * 视频对比dialog

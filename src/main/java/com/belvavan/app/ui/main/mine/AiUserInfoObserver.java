@@ -28,7 +28,7 @@ public final class AiUserInfoObserver extends ApiResultObserver {
         activity.countText.setText(bean.getRemainingUsageDuration() + "秒");
         activity.dateText.setText("有效期至" + bean.getValidEndDate());
         // Falls back to default_head when the avatar is missing or fails to load.
-        Glide.o(activity)
+        Glide.with(activity)
                 .load(bean.getAvatar())
                 .error(R.mipmap.default_head)
                 .into(activity.avatarView);

@@ -146,7 +146,7 @@ public class AiVideoResultActivity extends BaseDongWoActivity implements View.On
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("userVideoId", userVideoId);
                     MineMode service = new MineMode(this);
-                    AiVideoDeleteObserver callback = new AiVideoDeleteObserver(this, this);
+                    AiVideoResultSaveObserver callback = new AiVideoResultSaveObserver(this, this);
                     service.request(((MineService) service.getService()).aiUserVideoDelete(params), callback);
                 });
                 dialog.show();
@@ -213,7 +213,7 @@ public class AiVideoResultActivity extends BaseDongWoActivity implements View.On
         // instances is a static map, so every registered player is released, not only this
         // screen's.
         if (PlayerManagerHolder.instances.size() > 0) {
-            for (Map.Entry<String, ?> entry : PlayerManagerHolder.instances.entrySet()) {
+            for (Map.Entry<String, ?> entry : ((Map<String, ?>) PlayerManagerHolder.instances).entrySet()) {
                 PlayerManagerHolder.release(entry.getKey());
             }
         }
@@ -228,8 +228,8 @@ public class AiVideoResultActivity extends BaseDongWoActivity implements View.On
         // Assumes both players exist once the dialog has been created. Both are paused whenever
         // the screen leaves the foreground.
         if (null != compareDialog) {
-            compareDialog.primaryVideo.pauseVideo();
-            compareDialog.aiVideo.pauseVideo();
+            compareDialog.primaryVideo.resetPlayerUi();
+            compareDialog.aiVideo.resetPlayerUi();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class AiVideoResultInfoObserver extends ApiResultObserver {
         // Assigned before the cover loads. The download listener reads videoBean later, so a
         // download needs this response to have arrived first.
         activity.videoBean = bean;
-        Glide.o(activity)
+        Glide.with(activity)
                 .load(activity.videoBean.getFirstUrl())
                 .into(activity.videoImageView);
     }

@@ -22,7 +22,7 @@ public final class AiVideoResultSaveObserver extends ApiResultObserver {
         if (success) {
             // The REFRESH_AI_VIDEO_LIST event is sent before finish(). A false result keeps the
             // screen open with no message.
-            com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_AI_VIDEO_LIST", EventBus.b());
+            com.alivc.live.biz.manager.EventUtils.postEvent("REFRESH_AI_VIDEO_LIST", EventBus.getDefault());
             activity.finish();
         }
     }

@@ -139,7 +139,7 @@ public class AiVideoSelfListActivity extends BaseDongWoActivity implements View.
                     // Any other status uses the third layout, whose tv_edit button gets
                     // VideoDeleteClickListener.
                     TextView editText = holder.getView(R.id.tv_edit);
-                    editText.setOnClickListener(new VideoDeleteClickListener(this, item));
+                    editText.setOnClickListener(new VideoDeleteClickListener(AiVideoSelfListActivity.this, item));
                 }
             }
 

@@ -14,20 +14,19 @@ import java.util.HashMap;
  * list on success.
  */
 public final class VideoDeleteClickListener implements View.OnClickListener {
-    public final AiVideoSelfListActivity.VideoSelfListItemHolder owner;
+    public final AiVideoSelfListActivity owner;
     public final QueryNoReadVideoBean video;
 
-    public VideoDeleteClickListener(AiVideoSelfListActivity.VideoSelfListItemHolder owner, QueryNoReadVideoBean video) {
+    public VideoDeleteClickListener(AiVideoSelfListActivity owner, QueryNoReadVideoBean video) {
         this.owner = owner;
         this.video = video;
     }
 
     @Override
     public void onClick(View v) {
-        AiVideoSelfListActivity.VideoSelfListItemHolder owner = this.owner;
         QueryNoReadVideoBean video = this.video;
         DoubleClick.doubleClick();
-        AiVideoSelfListActivity activity = owner.activity;
+        AiVideoSelfListActivity activity = this.owner;
         String userVideoId = video.getUserVideoId();
         // Loading is shown here. VideoDeleteObserver hides it on both success and error.
         activity.showLoading();

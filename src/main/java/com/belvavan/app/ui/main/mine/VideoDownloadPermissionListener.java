@@ -20,9 +20,8 @@ public final class VideoDownloadPermissionListener implements DryGoodsManager.St
         // videoBean is assigned by AiVideoResultInfoObserver. It must have arrived before this
         // runs.
         String videoUrl = activity.videoBean.getVideoUrl();
-        AiVideoResultActivity.EmptyDownloadListener emptyDownloadListener = new AiVideoResultActivity.EmptyDownloadListener();
-        Glide.f(activity)
-                .c(activity)
+        AiVideoResultActivity$EmptyDownloadListener emptyDownloadListener = new AiVideoResultActivity$EmptyDownloadListener();
+        Glide.with(activity)
                 .downloadOnly()
                 .load(videoUrl)
                 .into(new VideoDownloadTarget(activity, emptyDownloadListener));

@@ -169,17 +169,23 @@ class IdleGoodsReportFragmentDialog : DialogFragment() {
             }
         })
 
-        pushSureTv.setOnClickListener {
-            // Submitting does nothing until an item has been tapped.
-            if (selectItemData!=null){
-                ToastUtils.showShort(getString(R.string.idlegoodsreportfragmentdialog_1))
-                hideDialog()
-            }
-        }
+        pushSureTv.setOnClickListener { onSureClick(this, it) }
         closeIv.setOnClickListener {
             hideDialog()
         }
 
+    }
+
+    companion object {
+        /** The submit button's action (VideoItemClickListener's other kind calls it too). */
+        @JvmStatic
+        fun onSureClick(dialog: IdleGoodsReportFragmentDialog, view: View?) {
+            // Submitting does nothing until an item has been tapped.
+            if (dialog.selectItemData != null) {
+                ToastUtils.showShort(dialog.getString(R.string.idlegoodsreportfragmentdialog_1))
+                dialog.hideDialog()
+            }
+        }
     }
 
     private fun hideDialog() {
