@@ -1,11 +1,16 @@
 // Part of the gateway stand-in (see Gateway): MineService's withdrawal endpoints, added to MineServiceHandler: the
 // member's wallets (a guide's commission and a member's subsidy, from the seed's "wallets"), withdrawals from them,
-// the withdrawal account bound with the holder's ID card and its signing, and the withdrawal notices (config "ac").
+// the member's withdrawal log between two dates, the withdrawal account bound with the holder's ID card and its signing, and the withdrawal notices (config "ac").
 package gateway;
 
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
 
 final class MineWithdrawRoutes {
     private MineWithdrawRoutes() {
@@ -16,6 +21,8 @@ final class MineWithdrawRoutes {
         handler.on(Handler.APP + "/wallet/member/availableAmount", call -> balance(wallet(call, "member")));
         handler.on(Handler.APP + "/wallet/guiderWithdrawal", call -> withdraw(call, "guide"));
         handler.on(Handler.APP + "/withdrawal/member/withdrawal", call -> withdraw(call, "member"));
+        handler.on(Handler.APP + "/member/subsidy/board", call -> balance(wallet(call, "member")));
+        handler.on(Handler.APP + "/member/subsidy/listPaymentRecords", MineWithdrawRoutes::paymentRecords);
         handler.on("/api_dw_config/withdrawTip", call -> Json.obj("withdrawTip", call.store.rows("withdrawTips")));
         handler.on(Handler.APP + "/honeycomb/taizi/queryAccount", call -> {
             JsonObject account = account(call);
@@ -103,7 +110,31 @@ final class MineWithdrawRoutes {
         wallet.addProperty("withdrawAmount", new BigDecimal(Json.money(Json.dec(wallet, "withdrawAmount").add(amount))));
         wallet.addProperty("withdrawalTimes", Json.num(wallet, "withdrawalTimes", 0) + 1);
         JsonObject withdrawal = call.store.insert("withdrawals", "withdrawalId", Json.obj("memberId", call.memberId(),
-                "kind", kind, "amount", Json.money(amount), "bindAccount", Json.str(account, "bindAccount")));
+                "kind", kind, "amount", Json.money(amount), "bindAccount", Json.str(account, "bindAccount"),
+                "paymentDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '),
+                "paymentAmount", amount, "taxMoney", 0, "status", 2));
         return Json.str(withdrawal, "withdrawalId");
+    }
+
+    /** The member's subsidy withdrawals whose day lies from startDate to endDate (yyyy/MM/dd), newest first, paged. */
+    private static JsonObject paymentRecords(Call call) {
+        String from = day(call.need("startDate"));
+        String to = day(call.need("endDate"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject withdrawal : call.store.where("withdrawals", "memberId", call.memberId())) {
+            String day = Json.str(withdrawal, "paymentDate").substring(0, 10);
+            if ("member".equals(Json.str(withdrawal, "kind")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                found.add(0, withdrawal);
+            }
+        }
+        return Json.obj("records", Handler.pageList(found, call));
+    }
+
+    private static String day(String date) {
+        try {
+            return LocalDate.parse(date.replace('/', '-')).toString();
+        } catch (DateTimeParseException e) {
+            throw new Call.Fail("400", "日期格式有误");
+        }
     }
 }

@@ -37,10 +37,12 @@ public class TimePickerDialog implements View.OnClickListener {
                 deliver(picked);
             }
         }, picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH));
-        if (config.startDate != null) {
+        // an inverted range (start after end) is ignored, as the picker library ignores it
+        boolean inverted = config.startDate != null && config.endDate != null && config.startDate.after(config.endDate);
+        if (config.startDate != null && !inverted) {
             dateDialog.getDatePicker().setMinDate(config.startDate.getTimeInMillis());
         }
-        if (config.endDate != null) {
+        if (config.endDate != null && !inverted) {
             dateDialog.getDatePicker().setMaxDate(config.endDate.getTimeInMillis());
         }
         if (config.title != null) {
