@@ -1,5 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.NotifyService: counts of the
-// member's unread messages, and the member's messages of one type, a page at a time (listing them reads them).
+// member's unread messages, and the member's messages of one type or station letters (system notices), a page at a
+// time (listing them reads them).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,21 @@ final class NotifyServiceHandler extends Handler {
             slice(found, call).forEach(shown -> shown.addProperty("read", "true"));
             return page;
         });
+        on(APP + "/member/messageCenter/queryStationLetterByUser", NotifyServiceHandler::stationLetters);
+    }
+
+    /** The member's station letters of the asked kind and message types ("2,3"), newest first; listing them reads them. */
+    private static JsonObject stationLetters(Call call) {
+        List<String> types = java.util.Arrays.asList(call.str("messageType") == null ? new String[0] : call.str("messageType").split(","));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject letter : call.store.where("stationLetters", "memberId", call.memberId())) {
+            if (same(call, letter, "stationletterType") && (types.isEmpty() || types.contains(Json.str(letter, "messageType")))) {
+                found.add(0, letter);
+            }
+        }
+        JsonObject page = pageList(found, call);
+        slice(found, call).forEach(shown -> shown.addProperty("messageState", 1));
+        return page;
     }
 
     private static boolean same(Call call, JsonObject row, String field) {
