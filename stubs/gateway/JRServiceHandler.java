@@ -93,6 +93,7 @@ final class JRServiceHandler extends Handler {
         });
         messages();
         MessageDetailRoutes.add(this);
+        CommunityRoutes.add(this);
         mine();
         homeBanners();
         on("/api/personalCenter/editUserInfoSign", call -> {

@@ -1,12 +1,13 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.MyHomeAnswerData
 import com.evvenia.jrconsumer.mvp.ui.fragment.classroom.MyHomeDynamicFragment
 
-class MyHomeAnswerAdapter(data: MutableList<MyHomeAnswerData>, var fragment: MyHomeDynamicFragment, val type: Int) : BaseQuickAdapter<MyHomeAnswerData, BaseViewHolder>(R.layout.item_answer_view, data) {
+class MyHomeAnswerAdapter(data: MutableList<MyHomeAnswerData>, var fragment: MyHomeDynamicFragment, val type: Int) : BaseQuickAdapter<MyHomeAnswerData, BaseViewHolder>(R.layout.item_answer_view, data), LoadMoreModule {
 
     override fun convert(helper: BaseViewHolder, item: MyHomeAnswerData) {
         with(item) {

@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions
 
 import org.jetbrains.anko.textColor
 
-class MyHomeComplaintsAdapter(data: MutableList<MyHomePageData>, var fragment: MyHomeDynamicFragment, val type: Int) : BaseQuickAdapter<MyHomePageData, BaseViewHolder>(R.layout.item_my_home_page, data) {
+class MyHomeComplaintsAdapter(data: MutableList<MyHomePageData>, var fragment: MyHomeDynamicFragment, val type: Int) : BaseQuickAdapter<MyHomePageData, BaseViewHolder>(R.layout.item_my_home_page, data), LoadMoreModule {
 
     override fun convert(helper: BaseViewHolder, item: MyHomePageData) {
         // Re-enabled on every bind because holders are reused.

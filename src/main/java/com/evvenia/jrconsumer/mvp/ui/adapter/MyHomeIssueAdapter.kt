@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -10,7 +11,7 @@ import com.evvenia.jrconsumer.util.NumberFormatUtils
 class MyHomeIssueAdapter(data: MutableList<MyHomeIssueData>, var fragment:MyHomeDynamicFragment,
                          //type 0 hides the delete button
                          val type: Int)
-    : BaseQuickAdapter<MyHomeIssueData, BaseViewHolder>(R.layout.item_issue_view, data){
+    : BaseQuickAdapter<MyHomeIssueData, BaseViewHolder>(R.layout.item_issue_view, data), LoadMoreModule{
 
     override fun convert(holder: BaseViewHolder, item: MyHomeIssueData) {
         // The delete button is gone only when type is 0. It is set on every bind because recycled

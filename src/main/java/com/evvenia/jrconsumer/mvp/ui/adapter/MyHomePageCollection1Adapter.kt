@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
@@ -16,7 +17,7 @@ import org.jetbrains.anko.textColor
 class MyHomePageCollection1Adapter(
     data: MutableList<MyHomePageData>, var type: Int,
     var con: MyHomeCollectionFragment
-): BaseQuickAdapter<MyHomePageData, BaseViewHolder>(R.layout.item_my_home_page, data)
+): BaseQuickAdapter<MyHomePageData, BaseViewHolder>(R.layout.item_my_home_page, data), LoadMoreModule
   {
     override fun convert(holder: BaseViewHolder, item: MyHomePageData) {
         val ivLike = holder.getView<ImageView>(R.id.ivLike)

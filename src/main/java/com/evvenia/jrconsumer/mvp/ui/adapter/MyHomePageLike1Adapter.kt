@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,7 +20,7 @@ import org.jetbrains.anko.textColor
 
 //登入首页我的点赞适配器
 class MyHomePageLike1Adapter(data: MutableList<MyHomePageData>, var type: Int, var con:MyHomeLikeFragment) :
-    BaseQuickAdapter<MyHomePageData, BaseViewHolder>(R.layout.item_my_home_page, data) {
+    BaseQuickAdapter<MyHomePageData, BaseViewHolder>(R.layout.item_my_home_page, data), LoadMoreModule {
 
     /**
      * Runs on every bind, including recycled rows, so each view state below is set in both

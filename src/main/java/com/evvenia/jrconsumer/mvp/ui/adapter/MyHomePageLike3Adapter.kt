@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,7 +21,7 @@ import org.jetbrains.anko.textColor
 class MyHomePageLike3Adapter(data: MutableList<MyHomePageData>, var type: Int, var con: MyHomeLikeFragment) :
     BaseQuickAdapter<MyHomePageData, BaseViewHolder>(
         R.layout.item_my_home_page, data
-    ) {
+    ), LoadMoreModule {
     override fun convert(helper: BaseViewHolder, item: MyHomePageData) {
         helper.getView<ImageView>(R.id.ivLike).isClickable = true
         helper.setText(R.id.title, item.title)

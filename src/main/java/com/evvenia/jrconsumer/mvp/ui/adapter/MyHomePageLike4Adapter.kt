@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -10,7 +11,7 @@ import com.evvenia.jrconsumer.util.NumberFormatUtils
 class MyHomePageLike4Adapter(data: MutableList<MyHomeIssueData>, var type: Int, var con: MyHomeLikeFragment) :
     BaseQuickAdapter<MyHomeIssueData, BaseViewHolder>(
         R.layout.item_issue_view, data
-    ) {
+    ), LoadMoreModule {
     override fun convert(helper: BaseViewHolder, item: MyHomeIssueData) {
         // The delete button is hidden when type is 0 and shown for any other type.
         helper.setGone(R.id.delete, type == 0)

@@ -73,9 +73,9 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
      * 初始化 TabLayout 与 ViewPager
      */
     private fun TabAndViewPager() {
-        // The "type" extra falls back to 1 when the intent lacks it. userId holds whatever value
-        // it has at this moment, and it starts out empty.
-        pAdapter = MyHomePage(this, intent.getIntExtra("type", 1), userId)
+        // The "type" extra falls back to 1 when the intent lacks it. The tabs list the member whom
+        // the page was opened for (the profile answer comes later).
+        pAdapter = MyHomePage(this, intent.getIntExtra("type", 1), intent.getStringExtra("userId")!!)
         fragmentVP.adapter = pAdapter
         //设置初次打开显示第一页
         fragmentVP.setCurrentItem(0)

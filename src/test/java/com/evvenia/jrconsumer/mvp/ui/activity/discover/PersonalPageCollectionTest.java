@@ -1,0 +1,136 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.api.Api;
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
+import com.evvenia.jrconsumer.mvp.ui.adapter.MyHomePage;
+import com.google.android.material.tabs.TabLayout;
+import com.jess.arms.utils.DataHelper;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.config.ApiConfig;
+import app.session.UserSession;
+import gateway.SeedRows;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The community's personal pages (nothing in the module opens them: they are opened as the app starts a screen),
+ * entered after the shop's decoration route: the member's own page lists the collected posts by kind from the
+ * gateway, and a collected question cancelled there is gone when the page opens again; another member's page shows
+ * that member and that member's collections, without the cancel button.
+ */
+public class PersonalPageCollectionTest extends DecorationTest {
+
+    @Test
+    public void theOwnPageListsTheCollectionsAndCancelsAQuestion() throws InterruptedException {
+        startFromTheShop();
+        PersonDetailActivity page = open(PersonDetailActivity.class);
+        idle();
+        assertEquals("林先生", text(page, R.id.name));
+        assertEquals("1", text(page, R.id.fansNumber)); // 周设计师 follows the member
+        View collection = collectionTab(page, page.getPAdapter());
+        RecyclerView list = collection.findViewById(R.id.collectionRV);
+        assertEquals(1, rows(list).size());
+        assertEquals("小户型收纳笔记", text(row(list, 0), R.id.title)); // the collected note
+
+        View question = row(questions(collection), 0);
+        assertEquals("卫生间防水要做几遍？", text(question, R.id.title));
+        assertEquals(View.VISIBLE, question.findViewById(R.id.delete).getVisibility());
+        question.findViewById(R.id.delete).performClick();
+        View dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("是否取消收藏？", text(dialog, R.id.title));
+        dialog.findViewById(R.id.right).performClick();
+        idle();
+        assertEquals(0, rows(list).size());
+
+        PersonDetailActivity again = open(PersonDetailActivity.class);
+        idle();
+        View collectedAgain = collectionTab(again, again.getPAdapter());
+        assertEquals(0, rows(questions(collectedAgain)).size()); // cancelled at the gateway
+    }
+
+    @Test
+    public void anotherMembersPageShowsThatMembersCollections() throws InterruptedException {
+        startFromTheShop();
+        OtherHomePageActivity page = open(OtherHomePageActivity.class, "userId", "8002");
+        idle();
+        assertEquals("周设计师", text(page, R.id.name));
+        assertEquals("关注", text(page, R.id.follow)); // the member does not follow them
+        assertEquals("十年住宅设计", text(page, R.id.desc));
+        View collection = collectionTab(page, page.getPAdapter());
+        assertEquals(1, rows(collection.findViewById(R.id.collectionRV)).size());
+        assertEquals("我家的开放厨房", text(row(collection.findViewById(R.id.collectionRV), 0), R.id.title));
+        assertEquals(View.GONE, row(questions(collection), 0).findViewById(R.id.delete).getVisibility());
+    }
+
+    /** The shop's decoration route for a member without projects, then the module's main screen. */
+    private static void startFromTheShop() throws InterruptedException {
+        ShopGateway.logIn();
+        Api.BASE_URL = ApiConfig.gatewayUrl;
+        SeedRows.remove("decoProjects", "userID", "U7");
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/DecorateProjectMiddleActivity").navigation();
+        DecorateProjectMiddleActivity routing = Robolectric.buildActivity(DecorateProjectMiddleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        ShopGateway.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(routing).getNextStartedActivity()) && next.get() != null);
+        assertEquals(DecorateProcessActivity.class.getName(), next.get().getComponent().getClassName());
+        open(DecorateProcessActivity.class);
+        DataHelper.setStringSF(app, "cityId", "36");
+        open(MainActivity.class);
+        idle();
+        assertEquals("7001", UserSession.getInstance().getUserId()); // the module keys the member by the shop's id
+    }
+
+    /** The page's fourth tab, the collections, chosen from its tab bar. */
+    private static View collectionTab(android.app.Activity page, MyHomePage tabs) {
+        ((TabLayout) page.findViewById(R.id.tl_Tab)).getTabAt(3).select();
+        idle();
+        return tabs.getList().get(3).requireView();
+    }
+
+    /** The collection tab's question kind, chosen from its kind bar. */
+    private static RecyclerView questions(View collection) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        row(collection.findViewById(R.id.titleRV), 3).performClick();
+        idle();
+        return collection.findViewById(R.id.collectionRV);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static java.util.List<?> rows(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+}

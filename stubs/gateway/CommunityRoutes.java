@@ -1,0 +1,96 @@
+// Part of the gateway stand-in (see Gateway): the decoration community's personal page, added to JRServiceHandler.
+// Posts (decoPosts: notes, discuss, debunk, question) have an author; a member's collections (decoCollects) name
+// the post they keep (busId). The app names a member by the module's id, or, after a shop log-in, by the shop
+// member's id: both reach the same decoration member (decoUsers), the shop member through the phone.
+package gateway;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class CommunityRoutes {
+    private CommunityRoutes() {
+    }
+
+    static void add(Handler handler) {
+        handler.on("/api/personalCenter/selectUserInfo", call -> {
+            JsonObject member = member(call, call.need("userId"));
+            JsonObject viewer = member(call, call.need("fromUserId"));
+            String id = Json.str(member, "userId");
+            boolean follows = false;
+            for (JsonObject follow : call.store.where("decoFollows", "userId", Json.str(viewer, "userId"))) {
+                follows |= id.equals(Json.str(follow, "solicitudeUserId"));
+            }
+            JsonObject page = Json.copy(member, "nickName", "icon");
+            page.addProperty("sign", Json.str(member, "sign") == null ? "" : Json.str(member, "sign"));
+            page.addProperty("authType", Json.str(member, "authType") == null ? "" : Json.str(member, "authType"));
+            page.addProperty("userId", call.need("userId")); // as the app named the member
+            page.addProperty("auth", Json.num(member, "auth", -1));
+            page.addProperty("fansNum", call.store.where("decoFollows", "solicitudeUserId", id).size());
+            page.addProperty("solicitudeNum", call.store.where("decoFollows", "userId", id).size());
+            page.addProperty("gz", follows ? 1 : 0);
+            return Json.array(List.of(page));
+        });
+        handler.on("/api/personalCenter/selectNoteList", call -> {
+            List<JsonObject> notes = new ArrayList<>();
+            for (JsonObject post : call.store.where("decoPosts", "userId", Json.str(member(call, call.need("userId")), "userId"))) {
+                if ("notes".equals(Json.str(post, "kind"))) {
+                    notes.add(card(call, post, post));
+                }
+            }
+            return Json.array(JRServiceHandler.pageOf(notes, call));
+        });
+        handler.on("/api/personalCenter/selectMyCollectNotes", call -> collected(call, "notes"));
+        handler.on("/api/personalCenter/selectMyCollectDiscuss", call -> collected(call, "discuss"));
+        handler.on("/api/personalCenter/selectMyCollectDebunk", call -> collected(call, "debunk"));
+        handler.on("/api/personalCenter/selectMyCollectQuestion", call -> collected(call, "question"));
+        handler.on("/api/personalCenter/cancelMyCollectQuestion", call -> {
+            JsonObject collect = call.store.find("decoCollects", "id", call.need("collectId"));
+            if (collect == null || !Json.str(member(call, call.need("userId")), "userId").equals(Json.str(collect, "userId"))) {
+                throw new Call.Fail("1", "收藏不存在");
+            }
+            call.store.delete("decoCollects", collect);
+            return "";
+        });
+    }
+
+    /** The decoration member that the app's id names, else refused. */
+    static JsonObject member(Call call, String id) {
+        JsonObject member = call.store.find("decoUsers", "userId", id);
+        JsonObject shopMember = member == null ? call.store.find("members", "memberId", id) : null;
+        if (shopMember != null) {
+            member = call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
+        }
+        if (member == null) {
+            throw new Call.Fail("1", "用户不存在");
+        }
+        return member;
+    }
+
+    /** A page of the member's collected posts of one kind, newest collection first. */
+    private static com.google.gson.JsonElement collected(Call call, String kind) {
+        List<JsonObject> cards = new ArrayList<>();
+        List<JsonObject> collects = call.store.where("decoCollects", "userId", Json.str(member(call, call.need("userId")), "userId"));
+        for (int i = collects.size() - 1; i >= 0; i--) {
+            JsonObject post = call.store.find("decoPosts", "id", Json.str(collects.get(i), "busId"));
+            if (post != null && kind.equals(Json.str(post, "kind"))) {
+                cards.add(card(call, collects.get(i), post));
+            }
+        }
+        return Json.array(JRServiceHandler.pageOf(cards, call));
+    }
+
+    /** A post as the personal page's lists show it, under the id of the row that lists it (a post or a collection). */
+    private static JsonObject card(Call call, JsonObject row, JsonObject post) {
+        JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
+        JsonObject card = Json.copy(post, "title", "url", "browseNum");
+        card.addProperty("id", Json.str(row, "id"));
+        card.addProperty("busId", Json.str(post, "id"));
+        card.addProperty("nickName", author == null ? "" : Json.str(author, "nickName"));
+        card.addProperty("iocn", author == null ? "" : Json.str(author, "icon"));
+        card.addProperty("auth", author == null ? "" : String.valueOf(Json.num(author, "auth", -1)));
+        card.addProperty("collectNum", call.store.where("decoCollects", "busId", Json.str(post, "id")).size());
+        return card;
+    }
+}
