@@ -14,6 +14,7 @@ final class CommunityRoutes {
     }
 
     static void add(Handler handler) {
+        wiki(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -53,6 +54,22 @@ final class CommunityRoutes {
             call.store.delete("decoCollects", collect);
             return "";
         });
+    }
+
+    /** The decoration wiki (decoPedia): sections (parentId 0), their topics, each with its entries. */
+    static void wiki(Handler handler) {
+        handler.on("/api/decorationPedia/find/onePedia", call -> Json.array(pedia(call, "0")));
+        handler.on("/api/decorationPedia/find/pediaType", call -> {
+            List<JsonObject> topics = pedia(call, call.need("onePediaId"));
+            topics.forEach(topic -> topic.add("threePediaList", Json.array(pedia(call, Json.str(topic, "id")))));
+            return Json.array(topics);
+        });
+    }
+
+    private static List<JsonObject> pedia(Call call, String parentId) {
+        List<JsonObject> found = new ArrayList<>();
+        call.store.where("decoPedia", "parentId", parentId).forEach(row -> found.add(Json.copy(row, "id", "name")));
+        return found;
     }
 
     /** The decoration member that the app's id names, else refused. */

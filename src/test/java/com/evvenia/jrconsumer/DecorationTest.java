@@ -1,18 +1,33 @@
 package com.evvenia.jrconsumer;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
 import com.evvenia.jrconsumer.api.Api;
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
+import com.jess.arms.utils.DataHelper;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
 import app.session.UserSession;
 import gateway.Gateway;
+import gateway.SeedRows;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.List;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -92,5 +107,26 @@ public abstract class DecorationTest {
 
     protected static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The shop's decoration route for a member without projects, then the module's main screen. */
+    protected static MainActivity decorationStart() throws InterruptedException {
+        ShopGateway.logIn();
+        Api.BASE_URL = ApiConfig.gatewayUrl;
+        SeedRows.remove("decoProjects", "userID", "U7");
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/DecorateProjectMiddleActivity").navigation();
+        DecorateProjectMiddleActivity routing = Robolectric.buildActivity(DecorateProjectMiddleActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        ShopGateway.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(routing).getNextStartedActivity()) && next.get() != null);
+        assertEquals(DecorateProcessActivity.class.getName(), next.get().getComponent().getClassName());
+        open(DecorateProcessActivity.class);
+        DataHelper.setStringSF(app, "cityId", "36");
+        MainActivity main = open(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("7001", UserSession.getInstance().getUserId()); // the module keys the member by the shop's id
+        return main;
     }
 }

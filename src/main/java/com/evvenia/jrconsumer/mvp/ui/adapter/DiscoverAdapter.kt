@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -26,7 +27,7 @@ import java.text.DecimalFormat
  * 发现页列表适配器
  */
 class DiscoverAdapter(data: List<ConcernBean>, val mContext: DiscoverFragment) :
-    BaseQuickAdapter<ConcernBean, BaseViewHolder>(R.layout.item_dc_discovery, data.toMutableList()) {
+    BaseQuickAdapter<ConcernBean, BaseViewHolder>(R.layout.item_dc_discovery, data.toMutableList()), LoadMoreModule {
     var presenter: DiscoverPresenter? = null
     /**
      * 集合列表的浏览量数据格式话

@@ -3,35 +3,20 @@ package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher.RouterStart;
-import com.belvavan.app.ui.ShopGateway;
-import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
-import com.evvenia.jrconsumer.api.Api;
-import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
-import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.MyHomePage;
 import com.google.android.material.tabs.TabLayout;
-import com.jess.arms.utils.DataHelper;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 
-import app.config.ApiConfig;
-import app.session.UserSession;
-import gateway.SeedRows;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -44,7 +29,7 @@ public class PersonalPageCollectionTest extends DecorationTest {
 
     @Test
     public void theOwnPageListsTheCollectionsAndCancelsAQuestion() throws InterruptedException {
-        startFromTheShop();
+        decorationStart();
         PersonDetailActivity page = open(PersonDetailActivity.class);
         idle();
         assertEquals("林先生", text(page, R.id.name));
@@ -72,7 +57,7 @@ public class PersonalPageCollectionTest extends DecorationTest {
 
     @Test
     public void anotherMembersPageShowsThatMembersCollections() throws InterruptedException {
-        startFromTheShop();
+        decorationStart();
         OtherHomePageActivity page = open(OtherHomePageActivity.class, "userId", "8002");
         idle();
         assertEquals("周设计师", text(page, R.id.name));
@@ -82,26 +67,6 @@ public class PersonalPageCollectionTest extends DecorationTest {
         assertEquals(1, rows(collection.findViewById(R.id.collectionRV)).size());
         assertEquals("我家的开放厨房", text(row(collection.findViewById(R.id.collectionRV), 0), R.id.title));
         assertEquals(View.GONE, row(questions(collection), 0).findViewById(R.id.delete).getVisibility());
-    }
-
-    /** The shop's decoration route for a member without projects, then the module's main screen. */
-    private static void startFromTheShop() throws InterruptedException {
-        ShopGateway.logIn();
-        Api.BASE_URL = ApiConfig.gatewayUrl;
-        SeedRows.remove("decoProjects", "userID", "U7");
-        Application app = RuntimeEnvironment.getApplication();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/DecorateProjectMiddleActivity").navigation();
-        DecorateProjectMiddleActivity routing = Robolectric.buildActivity(DecorateProjectMiddleActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        AtomicReference<Intent> next = new AtomicReference<>();
-        ShopGateway.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(routing).getNextStartedActivity()) && next.get() != null);
-        assertEquals(DecorateProcessActivity.class.getName(), next.get().getComponent().getClassName());
-        open(DecorateProcessActivity.class);
-        DataHelper.setStringSF(app, "cityId", "36");
-        open(MainActivity.class);
-        idle();
-        assertEquals("7001", UserSession.getInstance().getUserId()); // the module keys the member by the shop's id
     }
 
     /** The page's fourth tab, the collections, chosen from its tab bar. */

@@ -1,0 +1,70 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.flyco.tablayout.CommonTabLayout;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/**
+ * The decoration community's wiki (job 66), from the module's discover tab: its theme entry opens the wiki's
+ * sections from the gateway with the first section's topics and entries; another section shows its own, and an
+ * entry opens the article list for its section, topic and entry.
+ */
+public class DCWikiActivityTest extends DecorationTest {
+
+    @Test
+    public void theDiscoverTabsThemesOpenTheWikiAndAnEntryItsArticles() throws InterruptedException {
+        MainActivity main = decorationStart();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        main.findViewById(R.id.theme_package).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(DCWikiActivity.class.getName(), started.getComponent().getClassName());
+
+        DCWikiActivity wiki = open(DCWikiActivity.class);
+        idle();
+        RecyclerView sections = wiki.findViewById(R.id.rvFirst);
+        RecyclerView topics = wiki.findViewById(R.id.rvSecond);
+        assertEquals("装修准备", ((TextView) row(sections, 0)).getText().toString());
+        assertEquals("预算", text(row(topics, 0), R.id.tvTitle));
+        assertEquals("报价单", ((TextView) row(row(topics, 0).findViewById(R.id.rvChild), 0)).getText().toString());
+
+        row(sections, 1).performClick();
+        idle();
+        assertEquals(2, topics.getAdapter().getItemCount()); // 水电, 泥瓦
+        RecyclerView entries = row(topics, 1).findViewById(R.id.rvChild);
+        row(entries, 1).performClick(); // 泥瓦's 防水
+        Intent list = shadowOf(wiki).getNextStartedActivity();
+        assertEquals(DCWikiListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(12, list.getIntExtra("onePediaId", 0));
+        assertEquals(23, list.getIntExtra("twoPediaId", 0));
+        assertEquals(34, list.getIntExtra("threePediaId", 0));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+}
