@@ -92,6 +92,9 @@ final class JRServiceHandler extends Handler {
             return Json.array(groups);
         });
         messages();
+        MessageDetailRoutes.add(this);
+        mine();
+        homeBanners();
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -349,6 +352,42 @@ final class JRServiceHandler extends Handler {
             }
             call.store.insert("decoProcess", "id", Json.copy(call.params));
             return true;
+        });
+    }
+
+    /** The city's banners of one kind (1: the home tab), not deleted, heaviest first. */
+    private void homeBanners() {
+        on("/api/index/find/list", call -> {
+            List<JsonObject> banners = new ArrayList<>();
+            for (JsonObject banner : call.store.where("decoBanners", "city", call.need("cityId"))) {
+                if (call.need("type").equals(Json.str(banner, "type")) && !"1".equals(Json.str(banner, "isDel"))) {
+                    banners.add(banner);
+                }
+            }
+            banners.sort((a, b) -> b.get("weight").getAsInt() - a.get("weight").getAsInt());
+            return Json.array(banners);
+        });
+    }
+
+    /** The mine tab's head: the member's details and whether the member passed the real-name check. */
+    private void mine() {
+        on("/api/user/find/userDetail", call -> {
+            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject shopMember = member == null ? call.member(call.need("token")) : null;
+            if (shopMember != null) {
+                // The shop's log-in's token: the same person by phone.
+                member = call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
+            }
+            if (member == null) {
+                throw new Call.Fail("401", "登录已失效");
+            }
+            return Json.copy(member, "nickName", "userName", "icon", "sex", "mobile");
+        });
+        on("/api/bestsign/realName", call -> {
+            JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
+            JsonObject shopMember = member == null ? call.store.find("members", "memberId", call.need("userId")) : null;
+            String mobile = member != null ? Json.str(member, "mobile") : shopMember != null ? Json.str(shopMember, "phone") : null;
+            return mobile != null && call.store.find("decoRealNames", "mobile", mobile) != null;
         });
     }
 

@@ -63,6 +63,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -72,6 +73,7 @@ import app.session.UserSession;
 import com.belvavan.app.AppConfig;
 import app.image4.ImageLoader2;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import gateway.Gateway;
 
 /**
@@ -225,6 +227,21 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void smallLiveEndsIntoItsFigures() {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        // as the small live's bottom bar opens it when the host's live has ended
+        ARouter.getInstance().build("/live/DwAnchorLiveOverActivityv2").withString("liveId", "live-9302")
+                .withString("actionType", "1").navigation();
+        DwAnchorLiveOverActivityV2 over = Robolectric.buildActivity(DwAnchorLiveOverActivityV2.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> "2".contentEquals(over.watchNumberText.getText())
+                && over.timeLengthText.getText().toString().startsWith("19:30-"));
+        assertEquals("4", over.orderNumberText.getText().toString());
+        over.backView.performClick();
+        assertTrue(over.isFinishing());
+    }
+
+    @Test
     public void hostAddsACustomActivityThatLinksToAPage() {
         LiveActivity room = openOwnRoom();
         BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
@@ -292,6 +309,8 @@ public class LiveJobsTest {
         LiveGoodsListActivity picker = Robolectric.buildActivity(LiveGoodsListActivity.class, pick.intent).setup().get();
         waitFor(() -> picker.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals(1, picker.disabledCount);
+        // the list's taps are debounced on a static clock; an earlier test's tap in this JVM may be close in time
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
         row(picker.recyclerView, 1).performClick();
         assertEquals("加入直播商品（1/2）", picker.addNumberText.getText().toString());
         picker.findViewById(R.id.rl_add_sure).performClick();
