@@ -97,7 +97,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
             // On an empty list nothing is inserted here. The first-page load in listGoodsCategory
             // adds the stored item instead.
             if (explainingGoods != null && !adapter.getData().isEmpty()) {
-                if (adapter.getData().get(0).isExplaining()) {
+                if (((SmallLiveGoodsBean) adapter.getData().get(0)).isExplaining()) {
                     adapter.getData().remove(0);
                 }
                 explainingGoods.setExplaining(true);
@@ -106,7 +106,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
                 explainingGoods.setItemMove(true);
                 //添加到默认列表
                 adapter.getData().add(0, explainingGoods);
-            } else if (!adapter.getData().isEmpty() && adapter.getData().get(0).isExplaining()) {
+            } else if (!adapter.getData().isEmpty() && ((SmallLiveGoodsBean) adapter.getData().get(0)).isExplaining()) {
                 adapter.getData().remove(0);
             }
             adapter.notifyDataSetChanged();
@@ -316,7 +316,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
                 } else {
                     int pos = viewHolder.getAdapterPosition();
                     int itemViewType = viewHolder.getItemViewType();
-                    SmallLiveGoodsBean bean = adapter.getData().get(pos);
+                    SmallLiveGoodsBean bean = (SmallLiveGoodsBean) adapter.getData().get(pos);
                     //非第一个位置的商品
                     if (!bean.isItemMove() && itemViewType != 1) {
                         super.onSelectedChanged(viewHolder, actionState);
@@ -332,7 +332,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
             @Override
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 int pos = viewHolder.getAdapterPosition();
-                SmallLiveGoodsBean bean = adapter.getData().get(pos);
+                SmallLiveGoodsBean bean = (SmallLiveGoodsBean) adapter.getData().get(pos);
                 //控制可拖动的方向 这里是上下
                 if (bean.isItemMove()) {
                     return makeMovementFlags(0, 0);
@@ -353,8 +353,8 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
                     //拿到当前拖拽的item的类型
                     int startItemViewType = viewHolder.getItemViewType();
 
-                    SmallLiveGoodsBean beanTarget = adapter.getData().get(endPos);
-                    SmallLiveGoodsBean beanStart = adapter.getData().get(startPos);
+                    SmallLiveGoodsBean beanTarget = (SmallLiveGoodsBean) adapter.getData().get(endPos);
+                    SmallLiveGoodsBean beanStart = (SmallLiveGoodsBean) adapter.getData().get(startPos);
                     //不移动第一个位置的商品
                     if (!(beanTarget.isItemMove()) && targetItemViewType == SmallLiveGoodsBean.IS_CAN_MOVE &&
                             startItemViewType == SmallLiveGoodsBean.IS_CAN_MOVE && !beanStart.isItemMove()) {
@@ -392,14 +392,14 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
                 // explaining item. For example, in [E, P, A, B, C], dropping C at index 2 gives
                 // orderNum 1.
                 lastOrderNum = toPos;
-                SmallLiveGoodsBean beanGoods = adapter.getData().get(0);
+                SmallLiveGoodsBean beanGoods = (SmallLiveGoodsBean) adapter.getData().get(0);
                 if (beanGoods.isExplaining()) {
                     //有讲解中的商品
                     lastOrderNum = toPos - 1;
                 }
                 int p = viewHolder.getAdapterPosition();
                 // Read at the row's new index, after the move.
-                draggedGoods = adapter.getData().get(p);
+                draggedGoods = (SmallLiveGoodsBean) adapter.getData().get(p);
             }
 
             @Override

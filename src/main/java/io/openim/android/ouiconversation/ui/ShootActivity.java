@@ -15,6 +15,7 @@ import imconst.IMConstants;
  * Takes a photo with the device's camera and answers its file as "fileUrl"; nothing when the user cancels.
  */
 public class ShootActivity extends AppCompatActivity {
+    public static int h;
     private final ActivityResultLauncher<Void> camera = registerForActivityResult(new ActivityResultContracts.TakePicturePreview(), this::taken);
 
     @Override

@@ -10,6 +10,8 @@ import io.openim.android.sdk.models.Message;
 public class MsgConversation {
     public ConversationInfo conversationInfo;
     public CharSequence lastMsg = "";
+    /** The group notice a row opens its chat with (group-at type 4); null when it has none. */
+    public NotificationMsg notificationMsg;
 
     public MsgConversation(Message msg, ConversationInfo conversationInfo) {
         this.conversationInfo = conversationInfo;

@@ -32,44 +32,44 @@ public final class ConversationEventListener implements InputTextMsgDialog.OnTex
     public final void onCreateMenu(SwipeMenu swipeMenu, SwipeMenu swipeMenu2, int position) {
         ConversationListFragment conversationListFragment = (ConversationListFragment) this.target;
         SwipeMenuItem removeItem = new SwipeMenuItem(conversationListFragment.getContext());
-        removeItem.b(R.string.remove);
-        removeItem.g = -1;
+        removeItem.setText(R.string.remove);
+        removeItem.setHeight(-1);
         // Each item is 73dp wide.
-        removeItem.f = AppUtils.dp2px(73.0f);
-        removeItem.e = 16;
-        removeItem.c(conversationListFragment.getContext().getColor(17170443));
-        removeItem.a(conversationListFragment.getResources().getColor(R.color.txt_warning));
+        removeItem.setWidth(AppUtils.dp2px(73.0f));
+        removeItem.setTextSize(16);
+        removeItem.setTextColor(conversationListFragment.getContext().getColor(17170443));
+        removeItem.setBackgroundColor(conversationListFragment.getResources().getColor(R.color.txt_warning));
         MsgConversation msgConversation = ((ContactListVM) conversationListFragment.b).d.getValue().get(position);
         SwipeMenuItem topItem = new SwipeMenuItem(conversationListFragment.getContext());
-        topItem.b(msgConversation.conversationInfo.isPinned() ? R.string.cancel_top : R.string.top);
-        topItem.g = -1;
-        topItem.f = AppUtils.dp2px(73.0f);
-        topItem.e = 16;
-        topItem.c(conversationListFragment.getContext().getColor(17170443));
-        topItem.a(conversationListFragment.getResources().getColor(R.color.theme));
+        topItem.setText(msgConversation.conversationInfo.isPinned() ? R.string.cancel_top : R.string.top);
+        topItem.setHeight(-1);
+        topItem.setWidth(AppUtils.dp2px(73.0f));
+        topItem.setTextSize(16);
+        topItem.setTextColor(conversationListFragment.getContext().getColor(17170443));
+        topItem.setBackgroundColor(conversationListFragment.getResources().getColor(R.color.theme));
         SwipeMenuItem markReadItem = new SwipeMenuItem(conversationListFragment.getContext());
-        markReadItem.b(R.string.mark_read);
-        markReadItem.g = -1;
-        markReadItem.f = AppUtils.dp2px(73.0f);
-        markReadItem.e = 16;
-        markReadItem.c(conversationListFragment.getContext().getColor(17170443));
-        markReadItem.a(conversationListFragment.getResources().getColor(R.color.txt_shallow));
+        markReadItem.setText(R.string.mark_read);
+        markReadItem.setHeight(-1);
+        markReadItem.setWidth(AppUtils.dp2px(73.0f));
+        markReadItem.setTextSize(16);
+        markReadItem.setTextColor(conversationListFragment.getContext().getColor(17170443));
+        markReadItem.setBackgroundColor(conversationListFragment.getResources().getColor(R.color.txt_shallow));
         // Items are added in the order pin or unpin, then mark read, then remove. Mark read is
         // added only when the unread count is above 0, so rows with nothing unread show two items.
-        swipeMenu2.a(topItem);
+        swipeMenu2.addMenuItem(topItem);
         if (msgConversation.conversationInfo.getUnreadCount() > 0) {
-            swipeMenu2.a(markReadItem);
+            swipeMenu2.addMenuItem(markReadItem);
         }
-        swipeMenu2.a(removeItem);
+        swipeMenu2.addMenuItem(removeItem);
     }
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
         SmallLiveGoodsGiftAddDialog smallLiveGoodsGiftAddDialog = (SmallLiveGoodsGiftAddDialog) this.target;
-        smallLiveGoodsGiftAddDialog.refreshLayout = refreshLayout;
+        smallLiveGoodsGiftAddDialog.refresher = refreshLayout;
         smallLiveGoodsGiftAddDialog.pageIndex = 1;
         smallLiveGoodsGiftAddDialog.isRefresh = true;
-        smallLiveGoodsGiftAddDialog.loadData();
+        smallLiveGoodsGiftAddDialog.searchGoods();
     }
 
     @Override

@@ -117,15 +117,15 @@ class OrderSignFragment : BaseFragment() {
         swipeOrderSign = view?.findViewById(R.id.refresh_order_sign)
         activity?.let {
             ivConsignee?.let { iv ->
-                Glide.f(it).e(it).load(R.drawable.icon_project_contract_name)
+                Glide.with(it).load(R.drawable.icon_project_contract_name)
                     .into(iv)
             }
             ivPhone?.let { iv ->
-                Glide.f(it).e(it).load(R.drawable.icon_project_contract_phone)
+                Glide.with(it).load(R.drawable.icon_project_contract_phone)
                     .into(iv)
             }
             ivAdress?.let { iv ->
-                Glide.f(it).e(it).load(R.drawable.icon_project_contract_address)
+                Glide.with(it).load(R.drawable.icon_project_contract_address)
                     .into(iv)
             }
         }
@@ -235,7 +235,7 @@ class OrderSignFragment : BaseFragment() {
                 time += 1
                 if (time == 19) {
                     EventBus.getDefault()
-                        .f(
+                        .post(
                             BaseEvent<Any>(
                                 "SIGN_CONTRACT_SUCCESS", payData
                             )
@@ -328,7 +328,7 @@ class OrderSignFragment : BaseFragment() {
                         } else {
                             mHandler.post {
                                 EventBus.getDefault()
-                                    .f(
+                                    .post(
                                         BaseEvent<Any>(
                                             "SIGN_CONTRACT_SUCCESS", payData
                                         )
@@ -339,7 +339,7 @@ class OrderSignFragment : BaseFragment() {
                     } ?: kotlin.run {
                         mHandler.post {
                             EventBus.getDefault()
-                                .f(
+                                .post(
                                     BaseEvent<Any>(
                                         "SIGN_CONTRACT_SUCCESS", payData
                                     )
@@ -379,7 +379,7 @@ class OrderSignFragment : BaseFragment() {
         }
     }
 
-    private inner class ProjectOrderSignClickListener : View.OnClickListener {
+    inner class ProjectOrderSignClickListener : View.OnClickListener {
         override fun onClick(v: View) {
             if (!preventDoubleClick(System.currentTimeMillis())) return
             if (signAgreeBox?.isChecked == true) {
@@ -388,6 +388,12 @@ class OrderSignFragment : BaseFragment() {
                 ToastUtils.showShort("请阅读相关合同内容并同意")
             }
         }
+    }
+
+    override fun getData() {
+    }
+
+    override fun setUI() {
     }
 
     override fun onAttach(context: Context) {
