@@ -101,11 +101,11 @@ public class ChatActivityTest {
         assertEquals("staff", read.get(0).getUserID());
     }
 
-    private static void logIn(String userID) throws InterruptedException {
+    static void logIn(String userID) throws InterruptedException {
         call((OnBase<String> cb) -> io.openim.android.sdk.a_2.d_2.a.b(cb, userID, "token-" + userID));
     }
 
-    private static <T> T call(java.util.function.Consumer<OnBase<T>> call) throws InterruptedException {
+    static <T> T call(java.util.function.Consumer<OnBase<T>> call) throws InterruptedException {
         AtomicReference<T> answer = new AtomicReference<>();
         AtomicBoolean done = new AtomicBoolean();
         call.accept(new OnBase<T>() {
