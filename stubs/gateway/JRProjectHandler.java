@@ -61,6 +61,9 @@ final class JRProjectHandler extends Handler {
             return Json.array(page);
         });
         on("/operator/like", call -> {
+            if (call.str("dataId") == null) {
+                return JRServiceHandler.likeCase(call); // a case's detail names the case by resID
+            }
             JsonObject dynamic = dynamic(call, call.need("dataId"));
             String userId = call.need("userId");
             JsonArray praises = dynamic.getAsJsonArray("praisesList");
@@ -110,6 +113,30 @@ final class JRProjectHandler extends Handler {
             return Json.array(rows);
         });
         on("/api/project/find/warrantyCardList", call -> Json.array(call.store.where("decoWarrantyCards", "proId", call.need("proID"))));
+        acceptances();
+    }
+
+    /** The project's acceptance records (confirmStatus -1: all, else those of that state); the member confirms one. */
+    private void acceptances() {
+        on("/api/proAcceptance/proAcceptanceList", call -> {
+            String state = call.need("confirmStatus");
+            List<JsonObject> records = new ArrayList<>();
+            for (JsonObject record : call.store.where("decoAcceptances", "proId", call.need("proId"))) {
+                if ("-1".equals(state) || state.equals(Json.str(record, "isConfirm"))) {
+                    records.add(record);
+                }
+            }
+            return Json.array(records);
+        });
+        on("/api/proAcceptance/confirmAudit", call -> {
+            for (JsonObject record : call.store.where("decoAcceptances", "proId", call.need("proId"))) {
+                if (call.need("acceptanceCode").equals(Json.str(record, "acceptCode"))) {
+                    record.addProperty("isConfirm", "1");
+                    return true;
+                }
+            }
+            throw new Call.Fail("1", "验收单不存在");
+        });
     }
 
     @Override

@@ -95,6 +95,7 @@ final class JRServiceHandler extends Handler {
         MessageDetailRoutes.add(this);
         mine();
         homeBanners();
+        cases();
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -111,6 +112,8 @@ final class JRServiceHandler extends Handler {
             JsonObject complaint = Json.obj("userID", Json.str(member, "userId"), "proID", call.need("proID"),
                     "introduce", call.need("introduce"), "photos", call.str("photos"), "status", "0");
             complaint.addProperty("comCode", "TS" + call.store.newId());
+            JsonObject project = call.store.find("decoProjects", "proID", call.need("proID"));
+            complaint.addProperty("addressAll", project == null ? "" : Json.str(project, "addressAll")); // listed under the project's address
             call.store.insert("decoComplaints", "id", complaint);
             return true;
         });
@@ -285,7 +288,8 @@ final class JRServiceHandler extends Handler {
                 }
                 staff.add(item);
             }
-            return Json.obj("isScore", scores.isEmpty() ? "0" : "1", "estimatelist", Json.array(staff));
+            // "1": the plan is still to be rated (stars and remark open); "0": rated, shown as given
+            return Json.obj("isScore", scores.isEmpty() ? "1" : "0", "estimatelist", Json.array(staff));
         });
         on("/api/index/add/estimate", call -> {
             for (JsonElement item : call.body.getAsJsonArray()) {
@@ -355,18 +359,64 @@ final class JRServiceHandler extends Handler {
         });
     }
 
-    /** The city's banners of one kind (1: the home tab), not deleted, heaviest first. */
+    /** The city's banners of one kind (1: the home tab, 2: the mine tab's member banner), not deleted, heaviest first. */
     private void homeBanners() {
-        on("/api/index/find/list", call -> {
-            List<JsonObject> banners = new ArrayList<>();
-            for (JsonObject banner : call.store.where("decoBanners", "city", call.need("cityId"))) {
-                if (call.need("type").equals(Json.str(banner, "type")) && !"1".equals(Json.str(banner, "isDel"))) {
-                    banners.add(banner);
+        on("/api/index/find/list", call -> Json.array(banners(call, call.need("type"))));
+        on("/api/index/find/userBannerlist", call -> Json.array(banners(call, "2")));
+    }
+
+    private static List<JsonObject> banners(Call call, String type) {
+        List<JsonObject> banners = new ArrayList<>();
+        for (JsonObject banner : call.store.where("decoBanners", "city", call.need("cityId"))) {
+            if (type.equals(Json.str(banner, "type")) && !"1".equals(Json.str(banner, "isDel"))) {
+                banners.add(banner);
+            }
+        }
+        banners.sort((a, b) -> b.get("weight").getAsInt() - a.get("weight").getAsInt());
+        return banners;
+    }
+
+    /** The designers' cases: a city's page (or a title search), newest first; a case's detail; liking one. */
+    private void cases() {
+        on("/api/index/find/caseList", call -> {
+            String search = call.str("search");
+            List<JsonObject> cases = new ArrayList<>();
+            for (JsonObject found : call.store.rows("decoCases")) {
+                if (search != null ? Json.str(found, "caseTit").contains(search) : call.need("city").equals(Json.str(found, "city"))) {
+                    cases.add(found);
                 }
             }
-            banners.sort((a, b) -> b.get("weight").getAsInt() - a.get("weight").getAsInt());
-            return Json.array(banners);
+            cases.sort((a, b) -> Json.str(b, "logTime").compareTo(Json.str(a, "logTime")));
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject found : pageOf(cases, call)) {
+                page.add(caseFor(found, call.str("userId")));
+            }
+            return Json.array(page);
         });
+        on("/api/index/find/caseDetail", call -> caseFor(row(call, "decoCases", "id", "caseID", "案例不存在"), call.str("userId")));
+    }
+
+    /** A member's like of a case (likeType 1) or its withdrawal (2), through the shared like call. */
+    static Object likeCase(Call call) {
+        JsonArray members = row(call, "decoCases", "id", "resID", "案例不存在").getAsJsonArray("likedBy");
+        com.google.gson.JsonPrimitive member = new com.google.gson.JsonPrimitive(call.need("userId"));
+        members.remove(member);
+        if ("1".equals(call.need("likeType"))) {
+            members.add(member);
+        }
+        return true;
+    }
+
+    /** The case as the member sees it: whether the member liked or collected it, and the counts with theirs. */
+    private static JsonObject caseFor(JsonObject found, String userId) {
+        JsonObject out = Json.copy(found);
+        for (String[] kind : new String[][] {{"likedBy", "isLike", "praisesStartNumber"}, {"collectedBy", "isCollect", "collectStartNumber"}}) {
+            JsonArray members = found.getAsJsonArray(kind[0]);
+            out.remove(kind[0]);
+            out.addProperty(kind[1], userId != null && members.contains(new com.google.gson.JsonPrimitive(userId)) ? 1 : 0);
+            out.addProperty(kind[2], members.size());
+        }
+        return out;
     }
 
     /** The mine tab's head: the member's details and whether the member passed the real-name check. */

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.util
 
+import android.os.Handler
+import android.os.Looper
 import app.net.interceptor.LoggingInterceptor
 import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.api.service.JRService
@@ -27,6 +29,8 @@ object RetrofitClient {
             .baseUrl(Api.BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
+            // answers on the main thread, as Retrofit does by itself on a phone (the callers touch their screens)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
             .create(JRService::class.java)
     }

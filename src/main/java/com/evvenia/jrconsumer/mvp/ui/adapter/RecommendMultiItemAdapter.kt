@@ -22,7 +22,7 @@ import com.jess.arms.utils.ArmsUtils
  * A multi-type list. LoadMoreModule enables the adapter's load-more support.
  */
 class RecommendMultiItemAdapter(list: List<MultiItemEntity>?, val mContext: Context) :
-        BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list?.toMutableList()), LoadMoreModule {
+        BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list as MutableList<MultiItemEntity>?), LoadMoreModule {
     /**
      * CASE, SUBSCRIBE and SAFE_PAY share item_recommend_new, but only CASE binds any content to
      * it.

@@ -30,6 +30,7 @@ import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseFragment_MembersInjector
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
+import com.jess.arms.utils.DataHelper
 import providers.ApplicationProvider
 import providers.GsonProvider
 import providers.RepositoryManagerProvider
@@ -83,7 +84,8 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
         mPresenter!!.checkUserRealName(mapOf("userId" to UserSession.getInstance().userId)) {
             rootView.findViewById<View>(R.id.iv_real_name_status).visibility = if (it) View.VISIBLE else View.GONE
         }
-        mPresenter!!.getUserBannerList(mapOf("userId" to UserSession.getInstance().userId).getRequestBody()) { list ->
+        val city = DataHelper.getStringSF(activity, "cityId") ?: "36" // the member's city station, as the home tab reads it
+        mPresenter!!.getUserBannerList(mapOf("userId" to UserSession.getInstance().userId, "cityId" to city).getRequestBody()) { list ->
             val banner = rootView.findViewById<ConvenientBanner<String>>(R.id.iv_banner)
             banner.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
             banner.setPages(BannerHolderCreator(), list.map { it.img })

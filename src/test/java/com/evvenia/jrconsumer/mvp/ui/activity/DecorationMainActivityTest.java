@@ -9,16 +9,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
+import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
 import com.flyco.tablayout.CommonTabLayout;
 import com.jess.arms.utils.DataHelper;
 
@@ -35,12 +39,74 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
- * switches to the messages tab and to the mine tab with the member's name and real-name mark.
+ * switches to the messages tab and to the mine tab with the member's name, real-name mark and member banner.
+ * The home tab lists the city's cases, whose detail keeps a like.
  */
 public class DecorationMainActivityTest extends DecorationTest {
 
     @Test
     public void theShopsRouteOpensTheProcessAndTheModulesMainScreenSwitchesTabs() throws InterruptedException {
+        MainActivity main = openMain();
+        RecyclerView tiles = main.findViewById(R.id.rv_function);
+        assertEquals(4, tiles.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the banner's double-tap guard
+        main.findViewById(R.id.iv_banner).performClick(); // the city's heaviest home banner opens its page
+        Intent banner = shadowOf(main).getNextStartedActivity();
+        assertEquals(DecorateActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals("https://example.invalid/renovate", banner.getStringExtra("url"));
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, tabs.getCurrentTab());
+        assertEquals("消息", text(main, R.id.tv_settings_title));
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View mine = mineTabOf(main).requireView();
+        assertEquals("林先生", text(mine, R.id.tv_name)); // the mine tab: the member's name, found by the shop's log-in
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_real_name_status).getVisibility());
+        ConvenientBanner<?> member = mine.findViewById(R.id.iv_banner);
+        assertEquals(View.VISIBLE, member.getVisibility()); // the city's member banner
+    }
+
+    @Test
+    public void theHomeTabListsTheCitysCasesAndACaseOpensItsDetailWhereALikeIsKept() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView cases = main.findViewById(R.id.recommendRV);
+        // the city's three cases, newest first, the divider, the recommended cases (city 36 again), the list's end
+        View first = row(cases, 8, 0);
+        assertEquals("朝阳公园两居 原木风", text(first, R.id.tv_name));
+        assertEquals("两室一厅 89m\u00b2", text(first, R.id.houseType_tv));
+        assertEquals("1", text(first, R.id.tv_like_total));
+        assertEquals("1320", text(row(cases, 8, 1), R.id.tv_look_num));
+        first.performClick();
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        assertEquals(ClassicCaseH5Activity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("C302", shown.getStringExtra("caseID"));
+
+        ClassicCaseH5Activity detail = open(ClassicCaseH5Activity.class, "caseID", "C302", "url", shown.getStringExtra("url"));
+        assertEquals("856", text(detail, R.id.tv_reading));
+        assertEquals("1", text(detail, R.id.tv_like_total));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the heart's double-tap guard
+        detail.findViewById(R.id.likeIV).performClick();
+        ClassicCaseH5Activity again = open(ClassicCaseH5Activity.class, "caseID", "C302", "url", shown.getStringExtra("url"));
+        assertEquals("2", text(again, R.id.tv_like_total)); // the gateway kept the member's like
+    }
+
+    /** The list laid out as on a phone, holding the rows expected; its row at the position. */
+    private static View row(RecyclerView rows, int count, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(count, rows.getAdapter().getItemCount());
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The shop's route for a member without projects: the decoration process with its five preparation steps, then
+     * the module's main screen in the member's city station.
+     */
+    private static MainActivity openMain() throws InterruptedException {
         ShopGateway.logIn();
         Api.BASE_URL = ApiConfig.gatewayUrl;
         SeedRows.remove("decoProjects", "userID", "U7");
@@ -61,21 +127,15 @@ public class DecorationMainActivityTest extends DecorationTest {
         DataHelper.setStringSF(app, "cityId", "36"); // the member's city station, as the module keeps it
         MainActivity main = open(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView tiles = main.findViewById(R.id.rv_function);
-        assertEquals(4, tiles.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the banner's double-tap guard
-        main.findViewById(R.id.iv_banner).performClick(); // the city's heaviest home banner opens its page
-        Intent banner = shadowOf(main).getNextStartedActivity();
-        assertEquals(DecorateActivity.class.getName(), banner.getComponent().getClassName());
-        assertEquals("https://example.invalid/renovate", banner.getStringExtra("url"));
-        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, tabs.getCurrentTab());
-        assertEquals("消息", text(main, R.id.tv_settings_title));
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("林先生", text(main, R.id.tv_name)); // the mine tab: the member's name, found by the shop's log-in
-        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_real_name_status).getVisibility());
+        return main;
+    }
+
+    private static MyFragment mineTabOf(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyFragment) {
+                return (MyFragment) tab;
+            }
+        }
+        throw new AssertionError("the mine tab is not shown");
     }
 }

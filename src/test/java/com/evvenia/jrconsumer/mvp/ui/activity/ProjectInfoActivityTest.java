@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +20,9 @@ import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
+import com.evvenia.jrconsumer.mvp.ui.activity.project.AcceptanceRecordActivity;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
@@ -26,6 +30,7 @@ import app.config.ApiConfig;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * From the shop: the route /app/DecorateProjectMiddleActivity asks the gateway for the member's projects; with two
@@ -64,13 +69,73 @@ public class ProjectInfoActivityTest extends DecorationTest {
         assertEquals("咨询", text(stage, R.id.proTitle));
     }
 
+    @Test
+    public void theContractsTileListsTheProjectsContractFiles() {
+        ProjectInfoActivity project = project();
+        project.findViewById(R.id.tv_contract).performClick();
+        Intent files = shadowOf(project).getNextStartedActivity();
+        assertEquals(ProjectPictureActivity.class.getName(), files.getComponent().getClassName());
+        assertEquals(1, files.getIntExtra("contract", 0)); // the count the project's detail gave
+        ProjectPictureActivity contracts = open(ProjectPictureActivity.class, "proID", "P100", "type", files.getStringExtra("type"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("施工合同", text(firstRow(contracts.findViewById(R.id.otherRV), 1), R.id.itemTitle));
+    }
+
+    @Test
+    public void theWarrantyTileListsTheProjectsWarrantyCards() {
+        ProjectInfoActivity project = project();
+        project.findViewById(R.id.tv_warranty_card).performClick();
+        Intent cards = shadowOf(project).getNextStartedActivity();
+        assertEquals(WarrantyActivity.class.getName(), cards.getComponent().getClassName());
+        WarrantyActivity warranty = open(WarrantyActivity.class, "proID", cards.getStringExtra("proID"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保修卡1.pdf", text(firstRow(warranty.findViewById(R.id.rv_src), 1), R.id.tv_name));
+    }
+
+    @Test
+    public void theAcceptanceEntryListsTheRecordsAndTheMemberConfirmsOne() {
+        ProjectInfoActivity project = project();
+        RecyclerView services = project.findViewById(R.id.rv_function);
+        View entry = row(services, 8, 7);
+        assertEquals("验收单", text(entry, R.id.proTitle));
+        entry.findViewById(R.id.itemCL).performClick();
+        Intent records = shadowOf(project).getNextStartedActivity();
+        assertEquals(AcceptanceRecordActivity.class.getName(), records.getComponent().getClassName());
+
+        AcceptanceRecordActivity acceptance = open(AcceptanceRecordActivity.class, "proId", records.getStringExtra("proId"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View waiting = row(acceptance.findViewById(R.id.rv_acceptance), 2, 1);
+        assertEquals("验收节点：竣工验收", text(waiting, R.id.tv_name));
+        waiting.findViewById(R.id.btn_confirm).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AcceptanceRecordActivity again = open(AcceptanceRecordActivity.class, "proId", "P100");
+        shadowOf(Looper.getMainLooper()).idle();
+        View confirmed = row(again.findViewById(R.id.rv_acceptance), 2, 1);
+        assertEquals(View.VISIBLE, confirmed.findViewById(R.id.btn_confirm2).getVisibility()); // kept by the gateway
+    }
+
+    /** Project P100 of the signed-in member, as its row in "my new home" opens it, past the tiles' double-tap guard. */
+    private static ProjectInfoActivity project() {
+        signIn();
+        ProjectInfoActivity project = open(ProjectInfoActivity.class, "proID", "P100");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return project;
+    }
+
     /** The list laid out as on a phone, holding the rows expected; its first row. */
     private static View firstRow(RecyclerView rows, int count) {
+        return row(rows, count, 0);
+    }
+
+    /** The list laid out as on a phone, holding the rows expected; its row at the position. */
+    private static View row(RecyclerView rows, int count, int position) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         assertEquals(count, rows.getAdapter().getItemCount());
-        assertNotNull(rows.findViewHolderForAdapterPosition(0));
-        return rows.findViewHolderForAdapterPosition(0).itemView;
+        assertNotNull(rows.findViewHolderForAdapterPosition(position));
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 }
