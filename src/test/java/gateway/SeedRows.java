@@ -8,4 +8,9 @@ public final class SeedRows {
     public static void remove(String table, String field, String value) {
         Gateway.store.where(table, field, value).forEach(row -> Gateway.store.delete(table, row));
     }
+
+    /** How many rows of a table the gateway now holds with that field's value. */
+    public static int count(String table, String field, String value) {
+        return Gateway.store.where(table, field, value).size();
+    }
 }
