@@ -53,7 +53,7 @@ public class AiVideoSelfListActivityTest {
         ARouter.getInstance().build("/app/AiVideoSelfListActivity").navigation();
         AiVideoSelfListActivity list = Robolectric.buildActivity(AiVideoSelfListActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> list.videoRecyclerView.getData().size() == 1 && list.countText.getText().length() > 0);
+        ShopGateway.until(() -> list.videoRecyclerView.getData().size() == 1 && list.countText.getText().toString().endsWith("秒"));
         assertEquals("290秒", list.countText.getText().toString());
         QueryNoReadVideoBean video = (QueryNoReadVideoBean) list.videoRecyclerView.getData().get(0);
         assertEquals("00:10", video.getVideoTimeStr());
