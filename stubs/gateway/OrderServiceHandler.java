@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.OrderService: the order
 // confirmation of cart lines or of one SKU, placing orders (one per shop, in one package; the stock is taken and the
 // cart lines go), the member's order list, counts and detail, cancelling, deleting and receiving, its shipments. No payment can be
-// had here: paying answers failed and every order stays unpaid.
+// had here: the pay info is given (OrderPayRoutes), paying answers failed and every order stays unpaid.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -77,9 +77,9 @@ final class OrderServiceHandler extends Handler {
             order(call);
             throw new Call.Fail("500", "在线支付不可用，订单仍待付款");
         };
-        on(APP + "/consume/orderShops/buyerOrderPay", pay);
         on(APP + "/consume/orderShops/pay", pay);
         OrderDetailRoutes.add(this);
+        OrderPayRoutes.add(this);
     }
 
     /** Direct purchase: one SKU, as a line of the shape of a cart line. */

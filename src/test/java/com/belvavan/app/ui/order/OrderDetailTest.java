@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -88,6 +89,21 @@ public class OrderDetailTest {
         RuntimeException gone = assertThrows(RuntimeException.class,
                 () -> new OrderMode(screen).getBean().getQueryOrderShopsByOrderId(query).blockingFirst());
         assertTrue(gone.getMessage(), gone.getMessage().endsWith("订单不存在"));
+    }
+
+    /** The unpaid order's pay button opens the pay sheet with what is due; no payment is made, the order stays unpaid. */
+    @Test
+    public void unpaidOrdersPayButtonOpensThePaySheet() throws InterruptedException {
+        OrderWaitForPayFragment detail = openPlacedOrder();
+        Activity screen = detail.requireActivity();
+        TextView right = ((OrderDetailBottomBtnView) screen.findViewById(R.id.order_detail_botoom_view)).getTv_right();
+        ShopGateway.until(() -> screen.getString(com.belvavan.app.R.string.tvPay).contentEquals(right.getText()));
+        right.performClick();
+        ShopGateway.until(() -> detail.getChildFragmentManager().findFragmentByTag("pay") != null);
+        ShadowLooper.idleMainLooper();
+        StringBuilder sheet = new StringBuilder();
+        collect(((DialogFragment) detail.getChildFragmentManager().findFragmentByTag("pay")).getDialog().getWindow().getDecorView(), sheet);
+        assertTrue(sheet.toString(), sheet.indexOf("6998.00") >= 0 && sheet.indexOf(screen.getString(com.belvavan.app.R.string.text_zfb)) >= 0);
     }
 
     /** Taps yes on the two-button dialog shown over the screen; gives its question. */

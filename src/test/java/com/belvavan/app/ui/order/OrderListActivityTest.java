@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The order list, opened as the mine tab opens it (its "awaiting payment" entry), lists the member's orders by status. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,34 @@ public class OrderListActivityTest {
         assertTrue(row, row.contains("木言家具") && row.contains(screen.getString(com.belvavan.app.R.string.common_pay_immediately)));
     }
 
+    /** An unpaid row's pay button opens the pay sheet with the order's amount and the gateway's payment ways. */
+    @Test
+    public void anUnpaidRowsPayButtonOpensThePaySheet() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
+                "receiptAddress", "北京市朝阳区", "detailReceiptAddress", "一号路 1 号", "defaultAddress", 1));
+        String addressId = JsonParser.parseString(new MineMode(context).getBean().addReceiptAddress(address).blockingFirst())
+                .getAsJsonObject().get("data").getAsString();
+        place(new OrderMode(context).getBean(), addressId);
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderListActivity").withInt("queryType", 1).navigation();
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderListFragment awaiting = tab(screen, "2");
+        ShopGateway.until(() -> !orderIds(awaiting).isEmpty());
+
+        row(awaiting, 0).findViewById(com.belvavan.app.R.id.order_pay).performClick();
+        ShopGateway.until(() -> awaiting.getChildFragmentManager().findFragmentByTag("pay") != null);
+        ShadowLooper.idleMainLooper();
+        StringBuilder sheet = new StringBuilder();
+        collect(((DialogFragment) awaiting.getChildFragmentManager().findFragmentByTag("pay")).getDialog().getWindow().getDecorView(), sheet);
+        assertTrue(sheet.toString(), sheet.indexOf("3499.00") >= 0);
+        for (int way : new int[]{com.belvavan.common_uicore.R.string.text_zfb, com.belvavan.common_uicore.R.string.text_wxzf, com.belvavan.common_uicore.R.string.text_ylfq}) {
+            assertTrue(sheet.toString(), sheet.indexOf(screen.getString(way)) >= 0); // the gateway's ways 1, 2 and 6
+        }
+    }
+
     private static String place(OrderService orders, String addressId) {
         Map<String, Object> place = new HashMap<>();
         place.put("deliveryAddressId", addressId);
@@ -106,12 +136,16 @@ public class OrderListActivityTest {
 
     /** The visible texts of a row of the list, bound as the list binds it. */
     private static String texts(OrderListFragment tab, int position) {
+        StringBuilder texts = new StringBuilder();
+        collect(row(tab, position), texts);
+        return texts.toString();
+    }
+
+    private static View row(OrderListFragment tab, int position) {
         RecyclerView.Adapter adapter = tab.rv_content.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(tab.rv_content, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
-        StringBuilder texts = new StringBuilder();
-        collect(row.itemView, texts);
-        return texts.toString();
+        return row.itemView;
     }
 
     private static void collect(View view, StringBuilder texts) {
