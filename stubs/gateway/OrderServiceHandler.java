@@ -266,7 +266,7 @@ final class OrderServiceHandler extends Handler {
         order.addProperty("orderStatus", to);
     }
 
-    /** An order as the list's Row and as OrderDetail: its sums (nothing paid) and the time now. */
+    /** An order as the list's Row and as OrderDetail: its sums (nothing is paid here; the seed has paid orders) and the time now. */
     private static JsonObject view(JsonObject order) {
         JsonObject view = Json.copy(order);
         String total = Json.str(order, "orderTotalMoney");
@@ -275,9 +275,10 @@ final class OrderServiceHandler extends Handler {
             view.addProperty(field, total);
         }
         view.addProperty("orderDiscountMoney", "0.00");
-        view.addProperty("orderPaidMoney", "0.00");
+        String paid = order.has("orderPaidMoney") ? Json.str(order, "orderPaidMoney") : "0.00"; // paid: the seed's orders
+        view.addProperty("orderPaidMoney", paid);
         view.addProperty("useOldForNew", false); // no old-for-new trade-in is taken with an order here
-        view.addProperty("totalOrderPaidMoney", "0.00");
+        view.addProperty("totalOrderPaidMoney", paid);
         view.addProperty("currentTime", System.currentTimeMillis());
         for (String empty : new String[]{"orderMoneyItemsVOList", "shopRightsVOS", "orderBatchList", "orderChildrenList",
                 "orderPaymentVOS", "refundApplyIds", "installmentAppVOList"}) {

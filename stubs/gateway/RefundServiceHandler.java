@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.RefundService: the count of the
-// member's refunds (mine tab), the refund applications of an order (appeal list), one application's detail and cancelling an application.
+// member's refunds (mine tab), the refund applications of an order (appeal list), one application's detail and cancelling an application; filing one: RefundApplyRoutes.
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -37,6 +37,7 @@ final class RefundServiceHandler extends Handler {
             refund.addProperty("refundStatus", CLOSED);
             return "取消成功";
         });
+        RefundApplyRoutes.add(this);
     }
 
     /** The member's own refund application of the call's orderRefundApplyId. */

@@ -112,9 +112,9 @@ class RefundApplyActivity : BaseActivity() {
      */
     private var params: RefundApplyBean? = null
 
-    fun getParams(): RefundApplyBean? = params
+    fun getRefundParams(): RefundApplyBean? = params
 
-    fun setParams(p: RefundApplyBean?) { params = p }
+    fun setRefundParams(p: RefundApplyBean?) { params = p }
 
     override fun initLayout(): Int = R.layout.activity_refund_apply
 
@@ -193,14 +193,14 @@ class RefundApplyActivity : BaseActivity() {
         // passes.
         btnConfirm.setOnClickListener { orderRefundInvalidReceiveGifts() }
 
-        rv_content.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_rv_refund_apply_shop_layout) {
+        rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_rv_refund_apply_shop_layout) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val tv_shopName: TextView? = holder?.getView(R.id.tv_shopName)
                 val rv_shopList: CommonRecylerView? = holder?.getView(R.id.rv_shopList)
 
                 initShopRights(holder)
 
-                rv_shopList?.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_refund_apply_goods_layout) {
+                rv_shopList?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_refund_apply_goods_layout) {
                     override fun onItemClick(view: View?, o: Any?, position: Int) {
                         if (o is GoodsDetails) {
                             // Reopens this screen for the tapped line and closes the current one.
@@ -221,7 +221,7 @@ class RefundApplyActivity : BaseActivity() {
                             initGoodsUI2(itemHolder, row)
                         }
                     }
-                }
+                })
 
                 if (this@RefundApplyActivity.item1 != null) {
                     tv_shopName?.text = this@RefundApplyActivity.item1!!.shopName
@@ -232,7 +232,7 @@ class RefundApplyActivity : BaseActivity() {
                     rv_shopList?.setData(o as ArrayList<OrderChildren>)
                 }
             }
-        }
+        })
 
         if (item1 != null) {
             // One outer row for the shop header, holding an inner list for the goods rows.
@@ -275,7 +275,7 @@ class RefundApplyActivity : BaseActivity() {
         showLoading()
         RefundMode(this).also { mode ->
             mode.subscribeIoMainAlt(
-                mode.getBean<RefundService>().addRefundApply(params),
+                mode.getBean().addRefundApply(params),
                 object : ApiObserver<ApiResult<String>>(this@RefundApplyActivity) {
                     override fun onSuccessReq(t: ApiResult<String>) {
                         // ask the order list to refresh
@@ -343,7 +343,7 @@ class RefundApplyActivity : BaseActivity() {
 
         RefundMode(this).also { mode ->
             mode.subscribeIoMainAlt(
-                mode.getBean<RefundService>().getSurplusRefundMoney(map),
+                mode.getBean().getSurplusRefundMoney(map),
                 object : ApiObserver<ApiResult<String>>(this@RefundApplyActivity) {
                     override fun onSuccessReq(t: ApiResult<String>) {
                         // Replaces whatever the user has typed into the price field by the time
@@ -388,7 +388,7 @@ class RefundApplyActivity : BaseActivity() {
 
             RefundMode(this).also { mode ->
                 mode.subscribeIoMainAlt(
-                    mode.getBean<RefundService>().orderRefundInvalidReceiveGifts(request),
+                    mode.getBean().orderRefundInvalidReceiveGifts(request),
                     object : ApiResultObserver<GiftReturnTipsBean>(this@RefundApplyActivity) {
                         override fun onSuccess(t: GiftReturnTipsBean) {
                             // With the remind flag set, submission waits for the dialog's confirm
@@ -469,7 +469,7 @@ class RefundApplyActivity : BaseActivity() {
         val builder = DialogBuilder(this)
         builder.contentHolder = ViewHolder(customView)
         builder.isCancelable = false
-        builder.onClickListener = { _, _ -> }
+        builder.onClickListener = com.orhanobut.dialogplus.OnClickListener { _, _ -> }
         builder.contentBackgroundResource = R.color.dialog_content_bg
         val customDialog = builder.create()
 
@@ -670,11 +670,11 @@ class RefundApplyActivity : BaseActivity() {
         val item = o as OrderChildren
         UIHelper.getInstance().loadImageWithFlag(item.goodsPicUrl, sdv, true)
 
-        rv?.convert = object : CommonRecylerView.Convert<Any>(R.layout.btn_item_child_order) {
+        rv?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.btn_item_child_order) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 initChildsInfo(holder, o, data)
             }
-        }
+        })
         rv?.setData(item.childrenOrderVOS)
     }
 
@@ -736,11 +736,11 @@ class RefundApplyActivity : BaseActivity() {
         if (item.isOrderChildrenFlag()) {
             ll_other.visibility = View.VISIBLE
             tv_other_des.visibility = View.VISIBLE
-            rv_other.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_rv_second_layout_order_system) {
+            rv_other.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_rv_second_layout_order_system) {
                 override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                     initChildListInfo(holder, o, item)
                 }
-            }
+            })
 
             rv_other.setBackgroundColor(0)
             rv_other.setPadding(0, 0, 0, 0)
@@ -756,11 +756,11 @@ class RefundApplyActivity : BaseActivity() {
         } else if (item.isBatchesFlag()) {
             ll_other.visibility = View.VISIBLE
             tv_other_des.visibility = View.GONE
-            rv_other.convert = object : CommonRecylerView.Convert<Any>(R.layout.btn_item_child_order) {
+            rv_other.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.btn_item_child_order) {
                 override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                     initBatchsInfo(holder, o, item)
                 }
-            }
+            })
             // Batch mode gets a white background and 10dp bottom padding; child mode clears both.
             rv_other.setBackgroundColor(this.getResources().getColor(R.color.white_color))
             rv_other.setPadding(0, 0, 0, UIHelper.getInstance().dpToPxByContext(10F))

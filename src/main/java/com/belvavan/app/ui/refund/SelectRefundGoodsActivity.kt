@@ -55,6 +55,8 @@ class SelectRefundGoodsActivity : BaseActivity() {
     @Autowired
     var isSecondHand: Boolean = false
 
+    override fun initLayout(): Int = R.layout.activity_select_refund_goods
+
     private fun toRefundApply() {
         if (selectBean == null) {
             ToastUtils.showShort(getString(R.string.text_pls_select_refund_goods))
@@ -134,23 +136,23 @@ class SelectRefundGoodsActivity : BaseActivity() {
                 item?.shopRightsVOS = it.shopRightsVOS
                 item?.orderId = it.orderId
                 item?.shopName = it.shopName
-                item?.batchesFlag = it.isBatchesFlag
-                item?.orderChildrenFlag = it.isOrderChildrenFlag
+                item?.setBatchesFlag(it.isBatchesFlag)
+                item?.setOrderChildrenFlag(it.isOrderChildrenFlag)
                 item?.orderChildrenId = it.orderChildrenId
-                item?.payBillFlag = it.isPayBillFlag
+                item?.setPayBillFlag(it.isPayBillFlag)
                 item?.orderMoneyItemsVOList = it.orderMoneyItemsVOList
             }
 
 
         }
-        rvRefunds.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_orders) {
+        rvRefunds.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_orders) {
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val tvShopName = holder?.getView<TextView>(R.id.tvShopName)
                 val rvGoods = holder?.getView<CommonRecylerView>(R.id.rvGoods)
 
                 initShopRights(holder)
 
-                rvGoods?.convert = object : CommonRecylerView.Convert<Any>(R.layout.item_select_refund_goods) {
+                rvGoods?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_select_refund_goods) {
                     override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                         val checkBox = holder?.getView<CheckBox>(com.g.gysdk.R.id.checkbox)
                         if (bean is GoodsDetails) {
@@ -180,7 +182,7 @@ class SelectRefundGoodsActivity : BaseActivity() {
                             checkBox?.visibility = View.GONE
                         }
                     }
-                }
+                })
                 if (holder != null) {
                     // Position 0 is bound as the GoodsDetails list. Any later position is cast to
                     // a list of OrderChildren.
@@ -193,7 +195,7 @@ class SelectRefundGoodsActivity : BaseActivity() {
                     }
                 }
             }
-        }
+        })
         rvRefunds.setData(dataAll)
 
         // type_wuliu must be set before toRefundApply, which forwards it: 1 for rl_one, 2 for
