@@ -56,13 +56,23 @@ final class CommunityRoutes {
         });
     }
 
-    /** The decoration wiki (decoPedia): sections (parentId 0), their topics, each with its entries. */
+    /** The decoration wiki (decoPedia): sections (parentId 0), their topics, each with its entries; an entry's articles. */
     static void wiki(Handler handler) {
         handler.on("/api/decorationPedia/find/onePedia", call -> Json.array(pedia(call, "0")));
         handler.on("/api/decorationPedia/find/pediaType", call -> {
             List<JsonObject> topics = pedia(call, call.need("onePediaId"));
             topics.forEach(topic -> topic.add("threePediaList", Json.array(pedia(call, Json.str(topic, "id")))));
             return Json.array(topics);
+        });
+        handler.on("/api/decorationPedia/find/pediaList", call -> {
+            List<JsonObject> articles = new ArrayList<>();
+            for (JsonObject article : call.store.where("decoPediaArticles", "threePediaId", call.need("threePediaId"))) {
+                if (call.need("twoPediaId").equals(Json.str(article, "twoPediaId"))
+                        && call.need("onePediaId").equals(Json.str(article, "onePediaId"))) {
+                    articles.add(Json.copy(article, "id", "title", "url", "userName", "icon", "browseNum", "infos"));
+                }
+            }
+            return Json.array(articles);
         });
     }
 

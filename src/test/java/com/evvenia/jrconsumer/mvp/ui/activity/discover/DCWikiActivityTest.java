@@ -23,7 +23,7 @@ import org.junit.Test;
 /**
  * The decoration community's wiki (job 66), from the module's discover tab: its theme entry opens the wiki's
  * sections from the gateway with the first section's topics and entries; another section shows its own, and an
- * entry opens the article list for its section, topic and entry.
+ * entry opens the article list for its section, topic and entry, which lists that entry's articles.
  */
 public class DCWikiActivityTest extends DecorationTest {
 
@@ -55,6 +55,12 @@ public class DCWikiActivityTest extends DecorationTest {
         assertEquals(12, list.getIntExtra("onePediaId", 0));
         assertEquals(23, list.getIntExtra("twoPediaId", 0));
         assertEquals(34, list.getIntExtra("threePediaId", 0));
+
+        DCWikiListActivity articles = open(DCWikiListActivity.class, "onePediaId", 12, "twoPediaId", 23, "threePediaId", 34);
+        idle();
+        RecyclerView rows = articles.findViewById(R.id.rvWiki);
+        assertEquals("卫生间防水怎么做", text(row(rows, 0), R.id.tvTitle)); // the entry's one article
+        assertEquals("88次浏览", text(row(rows, 0), R.id.tvBrowseNum));
     }
 
     private static View row(RecyclerView list, int position) {
