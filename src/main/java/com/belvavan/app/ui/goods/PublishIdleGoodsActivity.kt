@@ -65,18 +65,18 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 
-import com.evvenia.jrconsumer.mvp.ui.activity.getTrimmedText
+import com.evvenia.jrconsumer.mvp.ui.activity.SchedulerTransformer
 
-import app.dialog.ApproveAndDismissClick
-import app.dialog.SkipAndDismissClick
+import app.dialog.ExitAndDismissClick
+import app.dialog.SureAndDismissClick
 
 import com.orhanobut.dialogplus.DialogPlus
-import dialog.CustomDialogView
-import dialog.DialogBuilder
+import com.orhanobut.dialogplus.ViewHolder
+import popup.DialogBuilder
 
 import app.image.compress.FileSortVo
 
-import pickeroptions.OptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import picker.config.PickerViewConfig
 import pickerview.IdleExposureCallback
 
@@ -157,13 +157,13 @@ class PublishIdleGoodsActivity : BaseActivity(),
     private val onAddPicClickListener = DryGoodsImageAdapter.onAddPicClickListener {
         //选择图片
         getMaxSelectPhoto()
-        DryGoodsManager.storagePermissionsJudge(this, StoragePermissionCallback(this))
+        DryGoodsManager.storagePermissionsJudge(this, AddPicStoragePermissionListener(this))
     }
 
     private fun getGoodsMainPicPath(): String {
         val photoDetails = bryGoodsDraftBean.photoDetails
         if (photoDetails != null && photoDetails.size > 0) {
-            return photoDetails[0].realPath
+            return photoDetails[0].realPath ?: ""
         }
         return ""
     }
@@ -185,11 +185,11 @@ class PublishIdleGoodsActivity : BaseActivity(),
     }
 
     private fun getInputDesc(): String {
-        return mEdInputDesc.getTrimmedText()
+        return SchedulerTransformer.getTrimmedText(mEdInputDesc)
     }
 
     private fun getInputTitle(): String {
-        return mEdInputTitle.getTrimmedText()
+        return SchedulerTransformer.getTrimmedText(mEdInputTitle)
     }
 
     private fun getMaxSelectPhoto() {
@@ -215,14 +215,14 @@ class PublishIdleGoodsActivity : BaseActivity(),
     }
 
     private fun initClickAndMove() {
-        mAdapter.setOnItemClickListener(object : DryGoodsImageAdapter.onItemClickListener {
+        mAdapter.setOnItemClickListener(object : com.luck.picture.lib.listener.OnItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 val selectList = mAdapter.data
                 if (selectList.size > 0) {
                     if (PictureMimeType.isHasImage(selectList[position].mimeType)) {
                         val localArrayList = ArrayList<String>()
                         for (localMedia in selectList) {
-                            localArrayList.add(localMedia.path)
+                            localArrayList.add(localMedia.path!!)
                         }
                         ARouter.getInstance().build("/app/GoodsPhotoDetailActivity")
                             .withInt("position", position)
@@ -237,7 +237,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
             }
         })
         mAdapter.setItemLongClickListener(object :
-            DryGoodsImageAdapter.onItemLongClickListener {
+            com.belvavan.app.ui.main.drygoods.callback.OnItemLongClickListener {
             override fun onItemLongClick(holder: RecyclerView.ViewHolder, position: Int, v: View?) {
                 val count = mAdapter.data.size
                 if (count == maxSelectNum) {
@@ -266,7 +266,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
                 }
 
                 override fun isLongPressDragEnabled(): Boolean {
-                    return mAdapter.isSelectMax
+                    return mAdapter.multiSelectEnabled
                 }
 
                 override fun getMovementFlags(
@@ -461,7 +461,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
         val goodsSkuDTOList = data.goodsSkuDTOList
         if (goodsSkuDTOList != null && !goodsSkuDTOList.isEmpty()) {
             publishInfoView.priceInput.setText(goodsSkuDTOList[0].goodsPrice)
-            publishInfoView.originalPriceInput.setText(goodsSkuDTOList[0].originalPrice)
+            publishInfoView.starInput.setText(goodsSkuDTOList[0].originalPrice)
         }
 
         //收货地址
@@ -479,8 +479,8 @@ class PublishIdleGoodsActivity : BaseActivity(),
     /**
      * 显示城市选择器
      */
-    private fun showPickerView() {  //弹出城市选择器
-        val tabsSelectListener = OptionsSelectListener { options1, options2, options3, _ ->
+    fun showPickerView() {  //弹出城市选择器
+        val tabsSelectListener = OnOptionsSelectListener { options1, options2, options3, _ ->
             onCityOptionSelected(options1, options2, options3)
         }
         val centerPickConfig = PickerViewConfig(1)
@@ -505,7 +505,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
     private fun onCityOptionSelected(options1: Int, options2: Int, options3: Int) {
         //返回的分别是三个级别的选中位置
         val cityStr: String = if (options1Items.size > 0) {
-            options1Items[options1].pickerViewText//省
+            options1Items[options1].name//省
         } else ""
         val cityStr2: String = if (options2Items.size > 0 && options2Items[options1].size > 0) {
             options2Items[options1][options2]
@@ -574,7 +574,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
         super.initAllViews()
         closeIv = findViewById(R.id.top_title_view)
         //返回
-        closeIv.viewBack.setOnClickListener { openCloseDialog() }
+        closeIv.viewBack.setOnClickListener { onBackPressedClick(this, it) }
         rootview = findViewById(R.id.rootview)
         rlAddress = findViewById(R.id.rl_address)
         rlChangeAddress = findViewById(R.id.rl_change_address)
@@ -605,25 +605,10 @@ class PublishIdleGoodsActivity : BaseActivity(),
         publishInfoView.setPublishItemClickListener(this)
         initJsonData()
         //城市
-        cityDescTv.setOnClickListener {
-            KeyboardUtils.hideSoftInput(this)
-            if (!DoubleClick.doubleClick()) {
-                showPickerView()
-            }
-        }
+        cityDescTv.setOnClickListener { onCityPickerClick(this, it) }
         //切换地址
-        addressChangeTv.setOnClickListener {
-            KeyboardUtils.hideSoftInput(this)
-            if (!DoubleClick.doubleClick()) {
-                ARouter.getInstance().build("/app/AddAddressActivity").navigation(this, 1)
-            }
-        }
-        rlAddress.setOnClickListener {
-            KeyboardUtils.hideSoftInput(this)
-            if (!DoubleClick.doubleClick()) {
-                ARouter.getInstance().build("/app/AddAddressActivity").navigation(this, 1)
-            }
-        }
+        addressChangeTv.setOnClickListener { onChangeAddressClick(this, it) }
+        rlAddress.setOnClickListener { onAddressRowClick(this, it) }
         citySelect = AppConfig.getCityStationName()
         cityDescTv.text = citySelect
         scrollView = findViewById(R.id.scrollView);
@@ -859,16 +844,16 @@ class PublishIdleGoodsActivity : BaseActivity(),
         cancelTv.text = leftString
         sureTv.text = rightString
         val dialogBuilder = DialogBuilder(controlClosePage.context)
-        dialogBuilder.contentHolder = CustomDialogView(dialogView)
+        dialogBuilder.contentHolder = ViewHolder(dialogView)
         dialogBuilder.expanded = false
-        dialogBuilder.cancelable = false
+        dialogBuilder.isCancelable = false
         dialogBuilder.setGravity(Gravity.CENTER)
-        dialogBuilder.backgroundColorResId = UicoreR.color.transparent
+        dialogBuilder.contentBackgroundResource = UicoreR.color.transparent
         val dialog: DialogPlus = dialogBuilder.create()
         dialog.show()
         dialogView.bringToFront()
-        cancelTv.setOnClickListener(SkipAndDismissClick(controlClosePage, dialog))
-        sureTv.setOnClickListener(ApproveAndDismissClick(controlClosePage, dialog))
+        cancelTv.setOnClickListener(ExitAndDismissClick(controlClosePage, dialog))
+        sureTv.setOnClickListener(SureAndDismissClick(controlClosePage, dialog))
     }
 
     /**
@@ -1035,7 +1020,7 @@ class PublishIdleGoodsActivity : BaseActivity(),
                         photo.path
                     )
                 ) { //上传的图片
-                    pushPhotoList.add(photo.realPath)
+                    pushPhotoList.add(photo.realPath!!)
                 }
             }
             showLoading()
@@ -1059,6 +1044,39 @@ class PublishIdleGoodsActivity : BaseActivity(),
 
         @JvmStatic
         var maxSelectNum = maxSelectNumImmutable
+
+        /** The title bar's back: the leave dialog. */
+        @JvmStatic
+        fun onBackPressedClick(activity: PublishIdleGoodsActivity, view: View?) {
+            activity.openCloseDialog()
+        }
+
+        /** The city row: the city picker. */
+        @JvmStatic
+        fun onCityPickerClick(activity: PublishIdleGoodsActivity, view: View?) {
+            KeyboardUtils.hideSoftInput(activity)
+            if (!DoubleClick.doubleClick()) {
+                activity.showPickerView()
+            }
+        }
+
+        /** The address change button: the address page, for a result. */
+        @JvmStatic
+        fun onChangeAddressClick(activity: PublishIdleGoodsActivity, view: View?) {
+            KeyboardUtils.hideSoftInput(activity)
+            if (!DoubleClick.doubleClick()) {
+                ARouter.getInstance().build("/app/AddAddressActivity").navigation(activity, 1)
+            }
+        }
+
+        /** The empty address row: the address page, for a result. */
+        @JvmStatic
+        fun onAddressRowClick(activity: PublishIdleGoodsActivity, view: View?) {
+            KeyboardUtils.hideSoftInput(activity)
+            if (!DoubleClick.doubleClick()) {
+                ARouter.getInstance().build("/app/AddAddressActivity").navigation(activity, 1)
+            }
+        }
     }
 
 }

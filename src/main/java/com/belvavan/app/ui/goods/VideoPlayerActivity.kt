@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.goods
 
+import android.view.View
 import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -8,7 +9,7 @@ import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.common_uicore.widgets.DetailVideoPlayer
 import kotlin.jvm.JvmField
-import video.DetailPlayerOptions
+import videoplayer.DetailPlayerOptions
 
 @Route(path = "/app/VideoPlayerActivity")
 class VideoPlayerActivity : BaseActivity() {
@@ -24,18 +25,17 @@ class VideoPlayerActivity : BaseActivity() {
         // Must run before videoUrl is read below, or loadCover and the player options get the
         // field's default "".
         ARouter.getInstance().inject(this)
-        iv_back.setOnClickListener { back() }
+        iv_back.setOnClickListener { onBackClick(this, it) }
         player.loadCover(videoUrl)
 
         // All options are set before attachTo(player) binds them to the player.
         val playerOptions = DetailPlayerOptions()
         playerOptions.showTopBar = false
-        playerOptions.autoRotate = false
-        playerOptions.looping = false//播放循环视频
-        playerOptions.url = videoUrl//播放url
+        player.isLooping = false//播放循环视频
+        playerOptions.coverUrl = videoUrl//播放url
         playerOptions.autoPlay = true//是否自动播放视频
 
-       playerOptions.attachTo(player) //绑定视频播放控件
+       playerOptions.bind(player) //绑定视频播放控件
     }
 
     override fun initLayout(): Int {
@@ -46,6 +46,14 @@ class VideoPlayerActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Playback resumes 200 ms after onResume. If mHandler is null, nothing is posted.
-        mHandler?.postDelayed({ player.resumePlay() }, 200)
+        mHandler?.postDelayed({ player.onVideoResume() }, 200)
+    }
+
+    companion object {
+        /** The back button: leaves the player. */
+        @JvmStatic
+        fun onBackClick(activity: VideoPlayerActivity, view: View?) {
+            activity.back()
+        }
     }
 }

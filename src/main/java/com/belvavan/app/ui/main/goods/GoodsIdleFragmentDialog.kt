@@ -134,7 +134,7 @@ class GoodsIdleFragmentDialog : DialogFragment() {
         pushSureTv = rootView.findViewById(R.id.tv_push_sure)
         rv_left = rootView.findViewById(R.id.rv_left)
         rv_content = rootView.findViewById(R.id.rv_content)
-        rv_left?.setConvert(object : CommonRecylerView.Convert(R.layout.item_goods_category) {
+        rv_left?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_goods_category) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 var itemTv = holder?.getView<TextView?>(R.id.item_goods_category)
                 val itemLl = holder?.getView<RelativeLayout>(R.id.ll_goods_category)
@@ -189,14 +189,14 @@ class GoodsIdleFragmentDialog : DialogFragment() {
 
 
 
-        rv_content?.setConvert(object : CommonRecylerView.Convert(R.layout.item_goods_dialog_bottom) {
+        rv_content?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_goods_dialog_bottom) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
-                holder?.findView(R.id.item_goods_category)
+                holder?.getView<View>(R.id.item_goods_category)
                 val itemNameTv = holder?.getView<TextView?>(R.id.item_goods_category)
                 var rv_right_content = holder?.getView<CommonRecylerView?>(R.id.rv_right_content)
                 val item = data!! as GoodsCategory
                 itemNameTv?.text = item.categoryName
-                rv_right_content?.setConvert(object : CommonRecylerView.Convert(R.layout.item_goods_dialog_content, GridLayoutManager::class.java, 3) {
+                rv_right_content?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_goods_dialog_content, GridLayoutManager::class.java, 3) {
                     override fun onItemClick(view: View?, data: Any?, position: Int) {
                         val item = data!! as ChildCategory
                         // Every child in every group gets selectItem rewritten, so a mark left in

@@ -1,0 +1,85 @@
+// Part of the gateway stand-in (see Gateway): a member's idle (second-hand) goods: GoodsService's second-hand create
+// (a new goods, or the member's own goods edited when a goodsId is sent), its detail for the edit screen
+// (queryGoodsDetailToApp) and OrderService's seller list ("my idle goods", newest first). Rows keep the seller list's
+// field names; pictures are object-store keys, the first one the main picture.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+final class IdleGoodsRoutes {
+    private IdleGoodsRoutes() {
+    }
+
+    static void add(Handler handler) {
+        handler.on(Handler.APP + "/goods/second-hand/create", IdleGoodsRoutes::create);
+        handler.on(Handler.APP + "/goods/queryGoodsDetailToApp", IdleGoodsRoutes::detail);
+        handler.on(Handler.APP + "/goods/second-hand/my/list", call -> {
+            List<JsonObject> mine = new ArrayList<>(call.store.where("secondHandGoods", "sellerId", call.memberId()));
+            Collections.reverse(mine);
+            return Handler.pageList(mine, call);
+        });
+    }
+
+    private static Object create(Call call) {
+        JsonObject member = call.login();
+        String goodsId = call.str("goodsId");
+        JsonObject goods;
+        if (goodsId == null || goodsId.isEmpty()) {
+            goods = call.store.insert("secondHandGoods", "goodsId", Json.obj("sellerId", Json.str(member, "memberId"),
+                    "sellerNick", Json.str(member, "nickname"), "sellerAvatar", Json.str(member, "avatar"),
+                    "goodsStatus", 1, "viewed", "0", "wanted", "0"));
+            goods.addProperty("goodsCode", "IG" + Json.str(goods, "goodsId"));
+        } else {
+            goods = own(call, goodsId);
+        }
+        String price = call.need("goodsPrice");
+        if (!(new java.math.BigDecimal(price).signum() > 0)) {
+            throw new Call.Fail("500", "价格须大于0");
+        }
+        goods.addProperty("title", call.need("goodsTitle"));
+        goods.addProperty("description", call.str("goodsDescription"));
+        goods.addProperty("image", call.need("goodsMainPic"));
+        goods.addProperty("goodsPic", call.str("goodsPic"));
+        goods.addProperty("sellPrice", price);
+        goods.addProperty("originPrice", call.str("originalPrice"));
+        for (String field : new String[] {"goodsAddress", "lat", "lng", "cityId", "categoryId", "brandId", "shopId"}) {
+            goods.addProperty(field, call.str(field));
+        }
+        goods.addProperty("goodsQuality", call.num("goodsQuality", -1));
+        return Json.str(goods, "goodsId");
+    }
+
+    /** One's own idle goods, as the edit screen reads it (EditIdleGoodsBean). */
+    private static Object detail(Call call) {
+        JsonObject goods = own(call, call.need("goodsId"));
+        JsonObject bean = Json.copy(goods, "goodsId", "goodsCode", "goodsAddress", "lat", "lng", "cityId", "categoryId",
+                "brandId", "goodsQuality");
+        bean.addProperty("goodsTitle", Json.str(goods, "title"));
+        bean.addProperty("goodsDescription", Json.str(goods, "description"));
+        bean.addProperty("goodsMainPic", Json.str(goods, "image"));
+        bean.addProperty("goodsPic", Json.str(goods, "goodsPic"));
+        JsonArray pictures = new JsonArray();
+        String all = Json.str(goods, "goodsPic");
+        for (String key : all == null || all.isEmpty() ? new String[0] : all.split(",")) {
+            pictures.add(key);
+        }
+        bean.add("goodsPicUrls", pictures);
+        JsonArray skus = new JsonArray();
+        skus.add(Json.obj("goodsPrice", Json.str(goods, "sellPrice"), "originalPrice", Json.str(goods, "originPrice")));
+        bean.add("goodsSkuDTOList", skus);
+        return bean;
+    }
+
+    private static JsonObject own(Call call, String goodsId) {
+        JsonObject goods = call.store.find("secondHandGoods", "goodsId", goodsId);
+        if (goods == null || !call.memberId().equals(Json.str(goods, "sellerId"))) {
+            throw new Call.Fail("500", "商品不存在");
+        }
+        return goods;
+    }
+}
