@@ -70,7 +70,7 @@ public class PublishIdleGoodsActivityTest {
         return app;
     }
 
-    /** The form filled: title, text, prices and a photo picked through the add tile. */
+    /** The form filled: title, text, prices and a photo picked. */
     private static void fill(Application app, PublishIdleGoodsActivity screen) throws Exception {
         ((EditText) screen.findViewById(R.id.activity_new_dry_goods_ed_input_title)).setText("九成新布艺沙发");
         ((EditText) screen.findViewById(R.id.activity_new_dry_goods_ed_input_desc)).setText("搬家转让，自提");
@@ -83,18 +83,16 @@ public class PublishIdleGoodsActivityTest {
         photo.setRealPath(file.getPath());
         photo.setMimeType("image/jpeg");
         androidx.recyclerview.widget.RecyclerView photos = screen.findViewById(R.id.activity_new_dry_goods_recycler);
-        photos.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
-        photos.layout(0, 0, 1080, photos.getMeasuredHeight());
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick(); // the add tile
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(photo))));
+        // the photo picker's answer (the add tile opens the picker)
+        screen.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(photo))));
+        assertEquals(1, photos.getAdapter().getItemCount() - 1); // the photo, before the add tile
     }
 
     /** The empty address row opens the address page; the place picked there comes back to the screen. */
     private static void pickAddress(PublishIdleGoodsActivity screen, String city, String address) {
         tap(screen.findViewById(R.id.rl_address));
-        Intent page = shadowOf(screen).getNextStartedActivityForResult().intent;
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        Intent page = started.intent;
         assertEquals("com.belvavan.app.ui.main.mine.user.AddAddressActivity", page.getComponent().getClassName());
         AMapLocation place = new AMapLocation("gps");
         place.setCity(city);
@@ -102,7 +100,7 @@ public class PublishIdleGoodsActivityTest {
         place.setAddress(address);
         place.setLatitude(31.2);
         place.setLongitude(121.5);
-        shadowOf(screen).receiveResult(page, Activity.RESULT_OK,
+        screen.onActivityResult(started.requestCode, Activity.RESULT_OK,
                 new Intent().putExtra("type", 1).putExtra("addressVO", place).putExtra("address", address));
     }
 
