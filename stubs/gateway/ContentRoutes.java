@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): a member's posts (GoodsService's operContent/ugc add and update, read
 // back through DiscoveryService's getOperContentById and listed on the member's content page with what they got, and
-// whether the member is live). A post's pictures and videos are objects already uploaded to
-// the object store (ObjectStoreRoutes), named by their keys; a new post waits for review (auditStatus 0).
+// whether the member is live), the members' likes and collects of posts, and the posts a member liked or collected.
+// A post's pictures and videos are objects already uploaded to the object store (ObjectStoreRoutes), named by their
+// keys; a new post waits for review (auditStatus 0).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -58,12 +59,65 @@ final class ContentRoutes {
             return false;
         });
         handler.on(Handler.APP + "/operation/operContent/getOperContentById", call -> {
-            JsonObject content = call.store.find("contents", "contentId", call.need("contentId"));
-            if (content == null) {
-                throw new Call.Fail("500", "内容不存在");
-            }
+            JsonObject content = Json.copy(content(call));
+            JsonObject member = call.member();
+            content.addProperty("whetherLiked", member != null && mark(call, "contentLikes", member, content) != null);
+            content.addProperty("whetherCollected", member != null && mark(call, "contentCollects", member, content) != null);
             return content;
         });
+        handler.on(Handler.APP + "/operation/operContent/updateLiked", call -> toggle(call, "contentLikes", "whetherLiked", "likedNum"));
+        handler.on(Handler.APP + "/operation/operContent/updateCollected", call -> toggle(call, "contentCollects", "whetherCollected", "collectedNum"));
+        handler.on(Handler.APP + "/operation/operContent/listLikedContent", call -> marked(call, "contentLikes"));
+        handler.on(Handler.APP + "/operation/operContent/listCollectedContent", call -> marked(call, "contentCollects"));
+    }
+
+    private static JsonObject content(Call call) {
+        JsonObject content = call.store.find("contents", "contentId", call.need("contentId"));
+        if (content == null) {
+            throw new Call.Fail("500", "内容不存在");
+        }
+        return content;
+    }
+
+    /** The member's like (or collect) of the content, or null. */
+    private static JsonObject mark(Call call, String table, JsonObject member, JsonObject content) {
+        for (JsonObject mark : call.store.where(table, "memberId", Json.str(member, "memberId"))) {
+            if (Json.str(content, "contentId").equals(Json.str(mark, "contentId"))) {
+                return mark;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the member's like (or collect) to the state asked for; the answer is the content's new count as text. */
+    private static String toggle(Call call, String table, String field, String count) {
+        JsonObject member = call.login();
+        JsonObject content = content(call);
+        JsonObject mark = mark(call, table, member, content);
+        boolean wanted = Boolean.parseBoolean(call.need(field));
+        if (wanted && mark == null) {
+            call.store.insert(table, "markId", Json.obj("memberId", Json.str(member, "memberId"), "contentId", Json.str(content, "contentId")));
+            content.addProperty(count, Json.num(content, count, 0) + 1);
+        } else if (!wanted && mark != null) {
+            call.store.delete(table, mark);
+            content.addProperty(count, Json.num(content, count, 0) - 1);
+        }
+        content.addProperty(count + "Str", String.valueOf(Json.num(content, count, 0)));
+        return Json.str(content, count + "Str");
+    }
+
+    /** The contents the member liked (or collected), the latest first, a page at a time. */
+    private static JsonObject marked(Call call, String table) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject mark : call.store.where(table, "memberId", call.memberId())) {
+            JsonObject content = call.store.find("contents", "contentId", Json.str(mark, "contentId"));
+            if (content != null) {
+                found.add(0, content);
+            }
+        }
+        java.util.List<JsonObject> page = Handler.slice(found, call);
+        return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", found.size(),
+                "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < found.size());
     }
 
     /** The post's text, title and pictures from the request; every picture must be stored already. */

@@ -24,7 +24,9 @@ import com.belvavan.app.ui.main.drygoods.bean.BryGoodsDraftBean;
 import com.belvavan.app.ui.main.drygoods.room.AppDataBase;
 import com.belvavan.app.ui.ugc.SellerMineActivity;
 import com.belvavan.app_base.utils.UIHelper;
+import com.belvavan.app.ui.ugc.fragments.UserCollectionSellerFragment;
 import com.belvavan.app.ui.ugc.fragments.UserDryGoodsFragment;
+import com.belvavan.app.ui.ugc.fragments.UserPraiseSellerFragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.ShadowMMKV;
@@ -115,6 +117,36 @@ public class DryGoodsActivityTest {
         ShopGateway.until(() -> detail.getContentBean() != null);
         assertEquals("客厅改造", detail.getTv_title().getText().toString());
         assertEquals("沙发换成了布艺款，灯换成暖光", detail.getTv_count().getText().toString());
+
+        // liked and collected in the detail: the counts go up, the member's page shows the totals and lists the post
+        // in its collected and liked tabs
+        detail.findViewById(R.id.ll_like).performClick();
+        ShopGateway.until(() -> text(detail, R.id.tv_like).equals("1"));
+        detail.findViewById(R.id.ll_collection).performClick();
+        ShopGateway.until(() -> text(detail, R.id.tv_collection).equals("1"));
+        assertTrue(detail.findViewById(R.id.iv_like).isSelected() && detail.findViewById(R.id.iv_collection).isSelected());
+        SellerMineActivity again = Robolectric.buildActivity(SellerMineActivity.class, next).setup().get();
+        ShopGateway.until(() -> again.viewPager.getAdapter() != null && "1".equals(again.collectedNumView.getText().toString()));
+        assertEquals("1", again.likedNumView.getText().toString());
+        for (int tab = 1; tab <= 2; tab++) {
+            again.viewPager.setCurrentItem(tab);
+            int shown = tab;
+            ShopGateway.until(() -> tabList(again, shown) != null && tabList(again, shown).getData() != null
+                    && !tabList(again, shown).getData().isEmpty());
+            assertEquals(post.getContentId(), ((DiscoveryContentBean) tabList(again, tab).getData().get(0)).getContentId());
+            assertEquals("客厅改造", text(row(tabList(again, tab), 0), R.id.tv_title));
+        }
+    }
+
+    /** The collected (1) or liked (2) tab's list. */
+    private static com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView tabList(SellerMineActivity page, int tab) {
+        return tab == 1 ? ((UserCollectionSellerFragment) page.fragments.get(1)).recyclerView
+                : ((UserPraiseSellerFragment) page.fragments.get(2)).recyclerView;
+    }
+
+    private static String text(Object screen, int id) {
+        android.view.View view = screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((android.view.View) screen).findViewById(id);
+        return ((android.widget.TextView) view).getText().toString();
     }
 
     /** A list's row, once the list has laid it out. */
