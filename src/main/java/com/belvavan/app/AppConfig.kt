@@ -7,6 +7,7 @@ import com.belvavan.app.bean.home.DropDownListBean
 import com.belvavan.app.bean.login.LoginBean
 import com.belvavan.quateza.appuser.domain.UserInfo
 import com.blankj.utilcode.util.AppUtils
+import com.evvenia.jrconsumer.util.DwSwitchDgCityIdConfig
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 
@@ -186,9 +187,15 @@ object AppConfig {
         putString(KEY_CITY_STATION_CITY_NAME, cityName)
     }
 
-    /** Switches to a city station from the station list, with its code and currency. */
+    /**
+     * Switches to a city station from the station list, with its code and currency, and the
+     * decoration module to the station's city (its "cityId", from the stations' map in assets).
+     */
     fun setCityStation(context: Context, station: DropDownListBean) {
         setCityStationId(station.cityStationId, station.cityName, station.secondCity)
+        DwSwitchDgCityIdConfig.dwSwitchDgCityId(context,
+            context.assets.open("json/dw_dg_city.json").bufferedReader().use { it.readText() },
+            station.cityStationId, station.cityName)
         putString(KEY_CITY_STATION_CODE, station.cityCode)
         station.currencyVO?.currencySymbol?.let { putString(KEY_SYMBOL, it) }
     }

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.bean.home.DropDownListBean;
+import com.belvavan.app.service.HomeMode;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.tencent.mmkv.ShadowMMKV;
@@ -13,6 +16,7 @@ import app.config.ApiConfig;
 import app.session.UserSession;
 import gateway.Gateway;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -56,6 +60,16 @@ public abstract class DecorationTest {
         UserSession.getInstance().clearSession();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /**
+     * The gateway's city station at the index taken as the shop takes it (its main screen takes the first at its
+     * start, its city choice another), which switches the module's city too.
+     */
+    protected static void takeCityStation(int index) {
+        List<DropDownListBean> stations = new HomeMode(RuntimeEnvironment.getApplication()).getBean()
+                .getDropDownList(new HashMap<>()).blockingFirst().getData();
+        AppConfig.INSTANCE.setCityStation(RuntimeEnvironment.getApplication(), stations.get(index));
     }
 
     /** The seed's decoration member U7 signed in, as the module's log-in stores it. */

@@ -3,12 +3,13 @@ package com.evvenia.jrconsumer.util
 import android.content.Context
 import com.jess.arms.utils.DataHelper
 import org.json.JSONArray
+import org.json.JSONObject
 
 class DwSwitchDgCityIdConfig {
 
     companion object {
         /**
-         * Each array element that is a Map is scanned. A key equal to cityName stores cityName1 as
+         * Each array element that is an object is scanned. A key equal to cityName stores cityName1 as
          * "city" and that key's value as "cityId"; the last match wins.
          */
         fun dwSwitchDgCityId(context: Context, cityStr: String?, cityName: String?, cityName1: String?) {
@@ -16,11 +17,11 @@ class DwSwitchDgCityIdConfig {
                 val jsonArray = JSONArray(cityStr);
                 for (i in 0 until jsonArray.length()) {
                     val obj = jsonArray.opt(i);
-                    if (obj is Map<*, *>) {
-                        obj.entries.forEach {
-                            if (cityName == it.key.toString()) {
+                    if (obj is JSONObject) {
+                        obj.keys().forEach {
+                            if (cityName == it) {
                                 DataHelper.setStringSF(context, "city", cityName1)
-                                DataHelper.setStringSF(context, "cityId", it.value.toString())
+                                DataHelper.setStringSF(context, "cityId", obj.get(it).toString())
                             }
                         }
                     }

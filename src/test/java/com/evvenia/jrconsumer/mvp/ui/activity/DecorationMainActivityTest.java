@@ -24,7 +24,6 @@ import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
 import com.flyco.tablayout.CommonTabLayout;
-import com.jess.arms.utils.DataHelper;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -108,6 +107,7 @@ public class DecorationMainActivityTest extends DecorationTest {
      */
     private static MainActivity openMain() throws InterruptedException {
         ShopGateway.logIn();
+        takeCityStation(0); // the shop's main screen, at its start, takes the first city station
         Api.BASE_URL = ApiConfig.gatewayUrl;
         SeedRows.remove("decoProjects", "userID", "U7");
         Application app = RuntimeEnvironment.getApplication();
@@ -124,7 +124,6 @@ public class DecorationMainActivityTest extends DecorationTest {
         RecyclerView ready = process.findViewById(R.id.rv_qqzb);
         assertEquals(5, ready.getAdapter().getItemCount()); // the five preparation steps, none saved yet
 
-        DataHelper.setStringSF(app, "cityId", "36"); // the member's city station, as the module keeps it
         MainActivity main = open(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return main;

@@ -22,12 +22,10 @@ import com.evvenia.jrconsumer.mvp.ui.activity.user.MakeComplaintActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectScoreActivity;
 import com.flyco.tablayout.CommonTabLayout;
-import com.jess.arms.utils.DataHelper;
 
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import per.wsj.library.AndRatingBar;
 
@@ -94,7 +92,7 @@ public class MyFragmentTest extends DecorationTest {
 
     /** The module's main screen in the member's city, switched to its mine tab, past the entries' double-tap guard. */
     static MainActivity mineTab() {
-        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "cityId", "36"); // the member's city station
+        takeCityStation(0); // the shop's start in the member's city station
         MainActivity main = open(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         CommonTabLayout tabs = main.findViewById(R.id.homeTab);

@@ -13,12 +13,10 @@ import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandContentRecyclerAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandListRecyclerAdapter;
-import com.jess.arms.utils.DataHelper;
 
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The partner brands screen: the stored city's categories, the first one's brands, a brand's details; a city without. */
@@ -26,7 +24,7 @@ public class CooperativeBrandActivityTest extends DecorationTest {
 
     @Test
     public void theFirstCategorysBrandsShowAndABrandOpensItsDetails() {
-        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "cityId", "36");
+        takeCityStation(0);
         CooperativeBrandActivity activity = open(CooperativeBrandActivity.class);
         RecyclerView types = activity.findViewById(R.id.rv_types);
         RecyclerView brands = activity.findViewById(R.id.rv_brands);
@@ -50,7 +48,7 @@ public class CooperativeBrandActivityTest extends DecorationTest {
 
     @Test
     public void aCityWithoutBrandsShowsTheServersReason() {
-        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "cityId", "99");
+        takeCityStation(1); // a station whose city has no brands
         CooperativeBrandActivity activity = open(CooperativeBrandActivity.class);
 
         assertEquals("该城市暂无品牌", ShadowToast.getTextOfLatestToast());
