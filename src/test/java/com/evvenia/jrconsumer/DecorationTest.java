@@ -14,10 +14,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.bean.home.DropDownListBean;
+import com.belvavan.app.service.HomeMode;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
-import com.jess.arms.utils.DataHelper;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -28,6 +30,7 @@ import gateway.SeedRows;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.HashMap;
 import java.util.List;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -71,6 +74,16 @@ public abstract class DecorationTest {
         UserSession.getInstance().clearSession();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /**
+     * The gateway's city station at the index taken as the shop takes it (its main screen takes the first at its
+     * start, its city choice another), which switches the module's city too.
+     */
+    protected static void takeCityStation(int index) {
+        List<DropDownListBean> stations = new HomeMode(RuntimeEnvironment.getApplication()).getBean()
+                .getDropDownList(new HashMap<>()).blockingFirst().getData();
+        AppConfig.INSTANCE.setCityStation(RuntimeEnvironment.getApplication(), stations.get(index));
     }
 
     /** The seed's decoration member U7 signed in, as the module's log-in stores it. */
@@ -123,7 +136,7 @@ public abstract class DecorationTest {
         ShopGateway.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(routing).getNextStartedActivity()) && next.get() != null);
         assertEquals(DecorateProcessActivity.class.getName(), next.get().getComponent().getClassName());
         open(DecorateProcessActivity.class);
-        DataHelper.setStringSF(app, "cityId", "36");
+        takeCityStation(0);
         MainActivity main = open(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("7001", UserSession.getInstance().getUserId()); // the module keys the member by the shop's id
