@@ -97,6 +97,7 @@ final class GoodsServiceHandler extends Handler {
             return "删除成功";
         });
         ContentRoutes.add(this);
+        DiscoveryRoutes.add(this);
     }
 
     /**

@@ -315,7 +315,7 @@ public class LwMultiRecyclerView extends RecyclerView {
             }
             inner.onBindViewHolder(holder, position);
             holder.itemView.setOnClickListener(itemClickListener == null ? null : v -> {
-                int at = holder.getBindingAdapterPosition();
+                int at = holder.getAbsoluteAdapterPosition(); // getAdapter() answers the inner adapter, so the binding position would be NO_POSITION
                 if (at != NO_POSITION && at < innerCount()) {
                     itemClickListener.onClick(v, at);
                 }

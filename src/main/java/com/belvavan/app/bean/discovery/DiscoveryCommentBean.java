@@ -8,7 +8,7 @@ import java.util.List;
  * comments in list.
  */
 public class DiscoveryCommentBean {
-    private List<DiscoveryCommentBean> list;
+    private List<DiscoveryCommentListBean> list;
     private String commentId;
     private String nickname;
     private String avatar;
@@ -19,7 +19,7 @@ public class DiscoveryCommentBean {
     private List<DiscoveryCommentReplyBean> contentCommentReplyVOS;
     private HomeActionLabelTagBean equityTagsMap;
 
-    public List<DiscoveryCommentBean> getList() {
+    public List<DiscoveryCommentListBean> getList() {
         return list;
     }
 

@@ -32,6 +32,18 @@ public class SimpleImageView extends AppCompatImageView {
         }
     }
 
+    /** Gives the view this width and height in pixels. */
+    public void setSize(int width, int height) {
+        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null) {
+            setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
+        } else {
+            params.width = width;
+            params.height = height;
+            requestLayout();
+        }
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

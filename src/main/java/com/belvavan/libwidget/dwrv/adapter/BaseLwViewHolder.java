@@ -87,8 +87,8 @@ public class BaseLwViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseLwViewHolder addOnClickListener(int id) {
         getView(id).setOnClickListener(v -> {
             ViewParent parent = itemView.getParent();
-            if (parent instanceof LwMultiRecyclerView && getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
-                ((LwMultiRecyclerView) parent).onItemChildClick(v, getBindingAdapterPosition());
+            if (parent instanceof LwMultiRecyclerView && getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION) { // the list answers its inner adapter, so the binding position would be NO_POSITION
+                ((LwMultiRecyclerView) parent).onItemChildClick(v, getAbsoluteAdapterPosition());
             }
         });
         return this;

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
-import com.evvenia.jrconsumer.mvp.ui.activity.project.TextFormatter
+import com.evvenia.jrconsumer.mvp.ui.activity.project.setFormattedText
 import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -61,7 +61,7 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
 import com.belvavan.common_utils.CommentTextViewUtils
 import com.belvavan.quateza.bclient.livedata.SingleLiveEvent
-import com.belvavan.quateza.sydarel.dialog.PageRouter
+import com.belvavan.quateza.sydarel.dialog.RouterNavigator
 import com.belvavan.libwidget.dwrv.adapter.BaseLwRecyclerViewAdapter
 import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter
 import com.youth.banner.listener.OnPageChangeListener
@@ -183,7 +183,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         // Injection must come first, because getData below sends contentId and the route extras
         // only land in the fields here.
         ARouter.getInstance().inject(this)
-        layout_refresh = inflate.findViewById(R.id.layout_refresh)
+        layout_refresh = inflate.findViewById(R.id.refreshLayout) // the view that the base screen binds to onRefresh/onLoadMore (initRefresh)
         back = inflate.findViewById(com.jess.arms.R.id.back)
         ivShare = inflate.findViewById(R.id.ivShare)
         llEdit = inflate.findViewById(R.id.llEdit)
@@ -501,7 +501,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                 llGoods.visibility = View.VISIBLE
                 llEdit.visibility = View.GONE
                 llGoods.setOnClickListener { view ->
-                    GoodsDialogHelper.instance
+                    GoodsDialogHelper.SingletonHolder.instance
                         .showGoodsDialog(this@DiscoveryContentDetailActivity,
                             supportFragmentManager,
                             contentBean?.getOperContentDetailsGoodsSpuVOS())
@@ -521,7 +521,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
             )
 
             mItemEventLiveData?.observe(this, androidx.lifecycle.Observer {
-                PersonalInfoDialog.instance.showPersonalInfoDialog(this@DiscoveryContentDetailActivity, supportFragmentManager)
+                PersonalInfoDialog.LoginPromptHelper.instance.showPersonalInfoDialog(this@DiscoveryContentDetailActivity, supportFragmentManager)
             })
 
             if (this.contentBean?.isMiLanAction == true) {
@@ -534,8 +534,8 @@ class DiscoveryContentDetailActivity : BaseActivity() {
 
     private fun initContainsRv() {
         val adapter = MultiItemTypeAdapter<RelatedContentCardBean>()
-        adapter.addItemViewDelegate(DiscoverGoodsItemViewDelegate(adapter, ContainsGoodsItemClick))
-        adapter.addItemViewDelegate(DiscoverShopItemViewDelegate(adapter, ContainsShopItemClick))
+        adapter.addItemViewDelegate(DiscoverGoodsItemViewDelegate(adapter) { ContainsGoodsItemClick.onItemClick(rv_contains, adapter.dataList.indexOf(it), it) })
+        adapter.addItemViewDelegate(DiscoverShopItemViewDelegate(adapter) { ContainsShopItemClick.onItemClick(rv_contains, adapter.dataList.indexOf(it), it) })
         mContainsAdapter = adapter
         // Related cards are shown through two delegates, one for goods and one for shops.
         if (rv_contains != null) rv_contains.setAdapter(adapter)
@@ -584,7 +584,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         bean.miniProPath = "wish/pages/webView/index?url=" + ApiConfig.shareUrl + "contentDetail?contentId=" + contentId
         val poster = ShareBean.PosterBean()
         poster.type = PosterType.CONTAINS_GOODS.value
-        poster.setShowChannelWeCom(false)
+        poster.showChannelWeCom = false
         // The contains-goods block is attached only when related cards have loaded and the list is
         // non-empty. Only the first card is used.
         discoveryContentCardList?.let {
@@ -784,7 +784,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                     // Only these two exact casings are routed in-app, and the full URL is passed
                     // on as pageUrl. Any other URL falls through to the default handling.
                     if (!TextUtils.isEmpty(url) && (url.startsWith("dongwo://") || url.startsWith("DongWo://"))) {
-                        PageRouter.navigateWithString("/app/MessageTargetActivity", "pageUrl", url)
+                        RouterNavigator.navigateWithString("/app/MessageTargetActivity", "pageUrl", url)
                         return true
                     }
                 }
@@ -885,7 +885,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
     }
 
     private fun setCommentView() {
-        rvComments.setConvert(object : CommonRecylerView.Convert(R.layout.item_comment) {
+        rvComments.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_comment) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 val ivAvator = holder?.getView<SimpleImageView>(R.id.avator)
                 val tvNickname = holder?.getView<TextView>(R.id.nickname)
@@ -906,7 +906,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                 if (bean.twoCommentNum > 2) {
                     tvLoading?.visibility = View.VISIBLE
                     if (tvLoading != null) {
-                        TextFormatter.setFormattedText(arrayOf<Any>((bean.twoCommentNum - bean.contentCommentReplyVOS.size).toString()),
+                        setFormattedText(arrayOf<Any>((bean.twoCommentNum - bean.contentCommentReplyVOS.size).toString()),
                             1,
                             getString(R.string.text_zkthf),
                             "format(format, *args)",
@@ -934,10 +934,10 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                         // embedded ones, and the row is hidden once they arrive.
                         params["parentId"] = bean.commentId
                         DiscoveryMode(this@DiscoveryContentDetailActivity).listCommentForSecond2(params as HashMap<String, String>,
-                            object : ApiResultObserver<DiscoveryCommentBean?>(this@DiscoveryContentDetailActivity) {
-                                override fun onSuccess(data: DiscoveryCommentBean?) {
+                            object : ApiResultObserver<List<DiscoveryCommentListBean>>(this@DiscoveryContentDetailActivity) {
+                                override fun onSuccess(data: List<DiscoveryCommentListBean>?) {
                                     hideLoading()
-                                    recyclerReply?.setData(data?.getList())
+                                    recyclerReply?.setData(data)
                                     tvLoading.visibility = View.GONE
                                 }
 
@@ -981,7 +981,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         })
     }
 
-    inner class ReplyConvert : CommonRecylerView.Convert(R.layout.item_comment_reply) {
+    inner class ReplyConvert : CommonRecylerView.Convert<Any>(R.layout.item_comment_reply) {
         override fun onSetView(holder:RecyclerViewHolder?, data: Any?) {
             val bean = data as DiscoveryCommentReplyBean
             val tvReplyNickname = holder?.getView<TextView>(R.id.tv_reply_nickname)
@@ -1009,7 +1009,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         }
     }
 
-    inner class GoodsConvert : CommonRecylerView.Convert(R.layout.item_operate_content_goods) {
+    inner class GoodsConvert : CommonRecylerView.Convert<Any>(R.layout.item_operate_content_goods) {
         override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
             val sivIcon = holder?.getView<SimpleImageView>(R.id.siv_icon)
             val name = holder?.getView<TextView>(R.id.tv_name)
@@ -1017,8 +1017,8 @@ class DiscoveryContentDetailActivity : BaseActivity() {
             val price = holder?.getView<TextView>(R.id.tv_price)
             val bean = data as OperContentDetailsGoodsSpuListBean?
 
-            sivIcon!!.setSize(UIHelper.dp2px(124), UIHelper.dp2px(124))
-            UIHelper.getInstance().loadImage(bean!!.mainPic, sivIcon)
+            sivIcon!!.setSize(UIHelper.dpToPx(124f).toInt(), UIHelper.dpToPx(124f).toInt())
+            UIHelper.getInstance().loadImageWithFlag(bean!!.mainPic, sivIcon, false)
             name!!.text = bean.itemName
             // The market price is struck through and shown only when the bean has one.
             if(!TextUtils.isEmpty(bean.beforePrice)){

@@ -1,0 +1,76 @@
+// Part of the gateway stand-in (see Gateway): the contents that the app shows to everyone (DiscoveryService and the
+// goods detail's exploration): the reviewed contents that name a goods, and a content's comments with their count.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+final class DiscoveryRoutes {
+    private DiscoveryRoutes() {
+    }
+
+    static void add(Handler handler) {
+        handler.on(Handler.APP + "/common/config/apppage/goods/queryBatchExplore", call -> { // refId: a goods
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject content : call.store.rows("contents")) {
+                if (Json.num(content, "auditStatus", 0) == 1 && namesGoods(content, call.need("refId"))) {
+                    found.add(content);
+                }
+            }
+            Collections.reverse(found); // newest first
+            List<JsonObject> page = Handler.slice(found, call);
+            return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", found.size(),
+                    "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < found.size());
+        });
+        handler.on(Handler.APP + "/operation/operContent/listComment", call -> { // a content's comments, newest first
+            List<JsonObject> comments = call.store.where("contentComments", "contentId", Json.str(content(call), "contentId"));
+            Collections.reverse(comments);
+            return Json.obj("list", Handler.slice(comments, call));
+        });
+        handler.on(Handler.APP + "/operation/operContent/addComment", call -> {
+            JsonObject member = call.login();
+            JsonObject content = content(call);
+            String text = call.need("commentText").trim();
+            if (text.isEmpty()) {
+                throw new Call.Fail("400", "请输入评论内容");
+            }
+            String memberId = Json.str(member, "memberId");
+            call.store.insert("contentComments", "commentId", Json.obj("contentId", Json.str(content, "contentId"),
+                    "commentText", text, "creatorId", memberId, "nickname", Json.str(member, "nickname"),
+                    "avatar", Json.str(member, "avatar"), "authorTag", memberId.equals(Json.str(content, "memberId")),
+                    "twoCommentNum", 0, "contentCommentReplyVOS", new JsonArray(),
+                    "gmtCreated", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+            int count = Json.num(content, "commentNum", 0) + 1;
+            content.addProperty("commentNum", count);
+            content.addProperty("commentNumStr", String.valueOf(count));
+            return "评论成功";
+        });
+        handler.on(Handler.APP + "/operation/operContent/queryCommentNumById", call ->
+                Json.obj("commentNumStr", Json.str(content(call), "commentNumStr")));
+    }
+
+    private static JsonObject content(Call call) {
+        JsonObject content = call.store.find("contents", "contentId", call.need("contentId"));
+        if (content == null) {
+            throw new Call.Fail("500", "内容不存在");
+        }
+        return content;
+    }
+
+    private static boolean namesGoods(JsonObject content, String goodsId) {
+        JsonElement goods = content.get("operContentDetailsGoodsSpuVOS");
+        if (goods != null && goods.isJsonArray()) {
+            for (JsonElement item : goods.getAsJsonArray()) {
+                if (goodsId.equals(Json.str(item.getAsJsonObject(), "goodsId"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
