@@ -55,10 +55,7 @@ public class OrderListActivityTest {
     public void placedOrdersAreListedByStatus() throws InterruptedException {
         AppInitializer2.getInstance().initAll();
         Context context = ShopGateway.logIn();
-        Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
-                "receiptAddress", "北京市朝阳区", "detailReceiptAddress", "一号路 1 号", "defaultAddress", 1));
-        String addressId = JsonParser.parseString(new MineMode(context).getBean().addReceiptAddress(address).blockingFirst())
-                .getAsJsonObject().get("data").getAsString();
+        String addressId = addAddress(context);
         OrderService orders = new OrderMode(context).getBean();
         String unpaid = place(orders, addressId);
         String cancelled = place(orders, addressId);
@@ -85,10 +82,7 @@ public class OrderListActivityTest {
     public void anUnpaidRowsPayButtonOpensThePaySheet() throws InterruptedException {
         AppInitializer2.getInstance().initAll();
         Context context = ShopGateway.logIn();
-        Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
-                "receiptAddress", "北京市朝阳区", "detailReceiptAddress", "一号路 1 号", "defaultAddress", 1));
-        String addressId = JsonParser.parseString(new MineMode(context).getBean().addReceiptAddress(address).blockingFirst())
-                .getAsJsonObject().get("data").getAsString();
+        String addressId = addAddress(context);
         place(new OrderMode(context).getBean(), addressId);
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
@@ -106,6 +100,14 @@ public class OrderListActivityTest {
         for (int way : new int[]{com.belvavan.common_uicore.R.string.text_zfb, com.belvavan.common_uicore.R.string.text_wxzf, com.belvavan.common_uicore.R.string.text_ylfq}) {
             assertTrue(sheet.toString(), sheet.indexOf(screen.getString(way)) >= 0); // the gateway's ways 1, 2 and 6
         }
+    }
+
+    /** The member's default address, added through the mine service as the address screen adds it. */
+    private static String addAddress(Context context) {
+        Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
+                "receiptAddress", "北京市朝阳区", "detailReceiptAddress", "一号路 1 号", "defaultAddress", 1));
+        return JsonParser.parseString(new MineMode(context).getBean().addReceiptAddress(address).blockingFirst())
+                .getAsJsonObject().get("data").getAsString();
     }
 
     private static String place(OrderService orders, String addressId) {
