@@ -133,6 +133,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
         }
         multiItem = ArrayList()
         multiAdapter = RecommendMultiItemAdapter(multiItem, requireContext())
+        multiAdapter.addChildClickViewIds(R.id.ll_like)
         recommendRV.adapter = multiAdapter
         recommendRV.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

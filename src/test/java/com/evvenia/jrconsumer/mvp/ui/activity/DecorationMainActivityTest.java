@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
  * switches to the messages tab and to the mine tab with the member's name, real-name mark and member banner.
- * The home tab lists the city's cases, whose detail keeps a like.
+ * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws.
  */
 public class DecorationMainActivityTest extends DecorationTest {
 
@@ -78,6 +78,9 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals("两室一厅 89m\u00b2", text(first, R.id.houseType_tv));
         assertEquals("1", text(first, R.id.tv_like_total));
         assertEquals("1320", text(row(cases, 8, 1), R.id.tv_look_num));
+        first.findViewById(R.id.ll_like).performClick(); // the card's heart likes the case
+        ShopGateway.until(() -> "2".equals(text(first, R.id.tv_like_total)));
+        assertEquals("2", text(first, R.id.tv_like_total)); // once the gateway took the like
         first.performClick();
         Intent shown = shadowOf(main).getNextStartedActivity();
         assertEquals(ClassicCaseH5Activity.class.getName(), shown.getComponent().getClassName());
@@ -85,11 +88,11 @@ public class DecorationMainActivityTest extends DecorationTest {
 
         ClassicCaseH5Activity detail = open(ClassicCaseH5Activity.class, "caseID", "C302", "url", shown.getStringExtra("url"));
         assertEquals("856", text(detail, R.id.tv_reading));
-        assertEquals("1", text(detail, R.id.tv_like_total));
+        assertEquals("2", text(detail, R.id.tv_like_total)); // the gateway kept the card's like
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the heart's double-tap guard
-        detail.findViewById(R.id.likeIV).performClick();
+        detail.findViewById(R.id.likeIV).performClick(); // the detail's heart withdraws it
         ClassicCaseH5Activity again = open(ClassicCaseH5Activity.class, "caseID", "C302", "url", shown.getStringExtra("url"));
-        assertEquals("2", text(again, R.id.tv_like_total)); // the gateway kept the member's like
+        assertEquals("1", text(again, R.id.tv_like_total));
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
