@@ -780,9 +780,9 @@ class PublishIdleGoodsActivity : BaseActivity(),
         val id = v.id
         when (id) {
             //品牌选择
-            R.id.view_idle_goods_type_select_all -> openIdleGoodsBrandDialog()
+            com.belvavan.app.R.id.tv_goods_brand -> openIdleGoodsBrandDialog()
             //商品分类选择
-            R.id.tv_idle_goods_info_type -> openIdleGoodsTypeDialog()
+            com.belvavan.app.R.id.tv_goods_type -> openIdleGoodsTypeDialog()
         }
     }
 

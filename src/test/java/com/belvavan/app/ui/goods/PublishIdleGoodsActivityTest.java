@@ -143,6 +143,16 @@ public class PublishIdleGoodsActivityTest {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void theCategoryRowOpensTheCategoryPickerAndTheBrandRowAsksForACategoryFirst() {
+        PublishIdleGoodsActivity screen = follow(start(), "dongwo://releaseOfIdleGoods");
+        tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_brand));
+        assertEquals(screen.getString(R.string.goods_no_select_type_dialog_hint), toast());
+        tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_type));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("") instanceof com.belvavan.app.ui.main.goods.GoodsIdleFragmentDialog);
+    }
+
     /** A tap, not taken for the second half of a double tap (the screen ignores taps within half a second of the last). */
     private static void tap(android.view.View view) {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick.class, "lastClick", 0L);
