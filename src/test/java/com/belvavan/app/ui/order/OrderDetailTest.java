@@ -49,7 +49,9 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = ShadowMMKV.class)
 public class OrderDetailTest {
     @After
-    public void forgetLogin() {
+    public void forgetLogin() throws InterruptedException {
+        Thread.sleep(500); // the gateway's late answers land on this test's main looper, not in the next test's set-up
+        ShadowLooper.idleMainLooper();
         ShadowMMKV.reset();
     }
 
