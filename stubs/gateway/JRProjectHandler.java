@@ -144,8 +144,8 @@ final class JRProjectHandler extends Handler {
         return 0;
     }
 
-    /** The member's project: the call's token names the member (the module's log-in, or the shop's by phone). */
-    private static JsonObject project(Call call, String proID) {
+    /** The decoration member the call's token names (the module's log-in, or the shop's by phone), else 401. */
+    static JsonObject member(Call call) {
         String token = call.need("token");
         JsonObject member = call.store.find("decoUsers", "token", token);
         JsonObject shopMember = member == null ? call.member(token) : null;
@@ -155,6 +155,12 @@ final class JRProjectHandler extends Handler {
         if (member == null) {
             throw new Call.Fail("401", "登录已失效");
         }
+        return member;
+    }
+
+    /** The member's project: its member's only. */
+    private static JsonObject project(Call call, String proID) {
+        JsonObject member = member(call);
         JsonObject project = call.store.find("decoProjects", "proID", proID);
         if (project == null || !Json.str(member, "userId").equals(Json.str(project, "userID"))) {
             throw new Call.Fail("1", "项目不存在");

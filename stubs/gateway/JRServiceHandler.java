@@ -129,15 +129,7 @@ final class JRServiceHandler extends Handler {
             return Json.copy(complaint, "comCode", "status");
         });
         on("/api/project/find/userProjectList", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
-            JsonObject shopMember = member == null ? call.member(call.need("token")) : null;
-            if (shopMember != null) {
-                // The shop's mine tab sends the shop log-in's token: the same person by phone.
-                member = call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
-            }
-            if (member == null) {
-                throw new Call.Fail("401", "登录已失效");
-            }
+            JsonObject member = JRProjectHandler.member(call); // the module's log-in, or the shop's by phone
             // The mine tab asks without a status (all projects); the rating list names the states it shows.
             String status = call.str("status");
             List<String> states = status == null ? null : java.util.Arrays.asList(status.split(","));
@@ -423,15 +415,7 @@ final class JRServiceHandler extends Handler {
     /** The mine tab's head: the member's details and whether the member passed the real-name check. */
     private void mine() {
         on("/api/user/find/userDetail", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
-            JsonObject shopMember = member == null ? call.member(call.need("token")) : null;
-            if (shopMember != null) {
-                // The shop's log-in's token: the same person by phone.
-                member = call.store.find("decoUsers", "mobile", Json.str(shopMember, "phone"));
-            }
-            if (member == null) {
-                throw new Call.Fail("401", "登录已失效");
-            }
+            JsonObject member = JRProjectHandler.member(call); // the module's log-in, or the shop's by phone
             return Json.copy(member, "nickName", "userName", "icon", "sex", "mobile");
         });
         on("/api/bestsign/realName", call -> {
