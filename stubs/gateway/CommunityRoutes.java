@@ -15,6 +15,7 @@ final class CommunityRoutes {
 
     static void add(Handler handler) {
         wiki(handler);
+        topics(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -56,6 +57,21 @@ final class CommunityRoutes {
         });
     }
 
+    /** The community's topics: the new ones newest first, the hot ones most cited first. */
+    static void topics(Handler handler) {
+        handler.on("/api/dcTopic/find/weekTopicList", call -> topicsBy(call, "createTime"));
+        handler.on("/api/dcTopic/find/topicList", call -> topicsBy(call, "citeNum"));
+    }
+
+    private static com.google.gson.JsonElement topicsBy(Call call, String field) {
+        List<JsonObject> rows = new ArrayList<>(call.store.rows("decoTopics"));
+        rows.sort((a, b) -> "citeNum".equals(field) ? Json.num(b, field, 0) - Json.num(a, field, 0)
+                : Json.str(b, field).compareTo(Json.str(a, field)));
+        List<JsonObject> topics = new ArrayList<>();
+        rows.forEach(row -> topics.add(Json.copy(row, "id", "title", "citeNum", "browseNum")));
+        return Json.array(JRServiceHandler.pageOf(topics, call));
+    }
+
     /** The decoration wiki (decoPedia): sections (parentId 0), their topics, each with its entries; an entry's articles. */
     static void wiki(Handler handler) {
         handler.on("/api/decorationPedia/find/onePedia", call -> Json.array(pedia(call, "0")));
@@ -73,6 +89,14 @@ final class CommunityRoutes {
                 }
             }
             return Json.array(articles);
+        });
+        handler.on("/api/decorationPedia/find/pediaDetail", call -> {
+            JsonObject article = call.store.find("decoPediaArticles", "id", call.need("pediaId"));
+            if (article == null) {
+                throw new Call.Fail("1", "文章不存在");
+            }
+            article.addProperty("browseNum", Json.num(article, "browseNum", 0) + 1); // this reading counts
+            return Json.copy(article, "id", "title", "url", "userName", "icon", "browseNum", "infos");
         });
     }
 

@@ -94,6 +94,7 @@ final class JRServiceHandler extends Handler {
         messages();
         MessageDetailRoutes.add(this);
         CommunityRoutes.add(this);
+        ProfileRoutes.add(this);
         mine();
         homeBanners();
         cases();

@@ -109,6 +109,11 @@ public abstract class DecorationTest {
                 intent.putExtra((String) extras[i], String.valueOf(value));
             }
         }
+        return open(screen, intent);
+    }
+
+    /** The screen opened with the intent that the app started it with. */
+    protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         opened.add(controller);
         return controller.setup().get();

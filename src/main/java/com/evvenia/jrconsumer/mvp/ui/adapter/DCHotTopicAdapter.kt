@@ -4,13 +4,14 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.entity.DCTopicBean
 import org.jetbrains.anko.textColor
 
 class DCHotTopicAdapter(data: MutableList<DCTopicBean>, val type: Int) :
-    BaseQuickAdapter<DCTopicBean, BaseViewHolder>(R.layout.item_dc_hot_topic, data) {
+    BaseQuickAdapter<DCTopicBean, BaseViewHolder>(R.layout.item_dc_hot_topic, data), LoadMoreModule {
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: DCTopicBean) {
         if (type == 0) {

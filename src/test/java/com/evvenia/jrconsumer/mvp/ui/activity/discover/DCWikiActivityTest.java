@@ -23,7 +23,8 @@ import org.junit.Test;
 /**
  * The decoration community's wiki (job 66), from the module's discover tab: its theme entry opens the wiki's
  * sections from the gateway with the first section's topics and entries; another section shows its own, and an
- * entry opens the article list for its section, topic and entry, which lists that entry's articles.
+ * entry opens the article list for its section, topic and entry, which lists that entry's articles; an article
+ * opens its detail, which counts the reading.
  */
 public class DCWikiActivityTest extends DecorationTest {
 
@@ -61,6 +62,12 @@ public class DCWikiActivityTest extends DecorationTest {
         RecyclerView rows = articles.findViewById(R.id.rvWiki);
         assertEquals("卫生间防水怎么做", text(row(rows, 0), R.id.tvTitle)); // the entry's one article
         assertEquals("88次浏览", text(row(rows, 0), R.id.tvBrowseNum));
+
+        row(rows, 0).performClick();
+        DCWikiDetailsActivity article = open(DCWikiDetailsActivity.class, shadowOf(articles).getNextStartedActivity());
+        assertEquals("卫生间防水怎么做", text(article, R.id.tvTitle));
+        assertEquals("周设计师", text(article, R.id.tvUserName));
+        assertEquals("89人浏览", text(article, R.id.tvBrowseNum)); // this reading counted
     }
 
     private static View row(RecyclerView list, int position) {

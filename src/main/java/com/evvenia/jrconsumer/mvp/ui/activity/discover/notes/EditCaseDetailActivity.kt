@@ -114,6 +114,7 @@ class EditCaseDetailActivity : JRBaseActivity<EditCaseDetailPresenter>(), EditCa
         tvPageTitle.text = "发布笔记"
         noteAdapter = NoteAdapter(notelist)
         rv_top.adapter = noteAdapter
+        noteAdapter.addChildClickViewIds(R.id.text)
         contentAdapter = DCNotesAdapter(ArrayList(), this)
         rv_content.adapter = contentAdapter
         noteAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -1,0 +1,85 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+
+import app.session.UserSession;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The member's profile (job 71; nothing in the build starts it, so it is opened as the app starts a screen): the
+ * gateway's profile; a nickname and a gender chosen on their screens come back (results 203, 204), are saved and
+ * shown; the password screen changes the password with the current one only.
+ */
+public class UserDataActivityTest extends DecorationTest {
+
+    @Test
+    public void theNameAndGenderScreensChangeTheProfile() {
+        signIn();
+        UserDataActivity profile = open(UserDataActivity.class);
+        idle();
+        assertEquals("林先生", text(profile, R.id.nameTV));
+        assertEquals("男", text(profile, R.id.sexTV));
+        assertEquals("13800000000", text(profile, R.id.phoneTV));
+
+        profile.findViewById(R.id.moreIV5).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(profile).getNextStartedActivityForResult();
+        EditNameActivity name = open(EditNameActivity.class, started.intent);
+        ((EditText) name.findViewById(R.id.editName)).setText("林小满");
+        name.findViewById(R.id.submitTV).performClick();
+        assertEquals(203, shadowOf(name).getResultCode());
+        shadowOf(profile).receiveResult(started.intent, 203, shadowOf(name).getResultIntent());
+        idle();
+        assertEquals("林小满", text(profile, R.id.nameTV)); // saved, then read back
+        assertEquals("林小满", UserSession.getInstance().getLoginInfo().getNickName());
+
+        profile.findViewById(R.id.moreIV4).performClick();
+        started = shadowOf(profile).getNextStartedActivityForResult();
+        AlterGenderActivity gender = open(AlterGenderActivity.class, started.intent);
+        assertTrue(((android.widget.RadioButton) gender.findViewById(R.id.manSelect)).isChecked()); // from the profile
+        gender.findViewById(R.id.womanSelect).performClick();
+        gender.findViewById(R.id.submitTV).performClick();
+        shadowOf(profile).receiveResult(started.intent, shadowOf(gender).getResultCode(), shadowOf(gender).getResultIntent());
+        idle();
+        assertEquals("女", text(profile, R.id.sexTV));
+    }
+
+    @Test
+    public void thePasswordChangesWithTheCurrentOneOnly() {
+        signIn();
+        UserDataActivity profile = open(UserDataActivity.class);
+        idle();
+        profile.findViewById(R.id.moreIV2).performClick();
+        Intent started = shadowOf(profile).getNextStartedActivity();
+        assertEquals("13800000000", started.getStringExtra("mobile"));
+        AlterPasswordActivity password = open(AlterPasswordActivity.class, started);
+        type(password, "wrong1", "lin654321", "lin654321");
+        assertFalse(password.isFinishing()); // refused: not the current password
+        idle();
+        type(password, "lin123456", "lin654321", "lin654321");
+        assertTrue(password.isFinishing());
+    }
+
+    private static void type(AlterPasswordActivity screen, String old, String changed, String again) {
+        ((EditText) screen.findViewById(R.id.oldPswET)).setText(old);
+        ((EditText) screen.findViewById(R.id.newPswET)).setText(changed);
+        ((EditText) screen.findViewById(R.id.newPswETAig)).setText(again);
+        screen.findViewById(R.id.yesTV).performClick();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+}
