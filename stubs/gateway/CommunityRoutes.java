@@ -61,15 +61,31 @@ final class CommunityRoutes {
     static void topics(Handler handler) {
         handler.on("/api/dcTopic/find/weekTopicList", call -> topicsBy(call, "createTime"));
         handler.on("/api/dcTopic/find/topicList", call -> topicsBy(call, "citeNum"));
+        // The questions: type 1 the most read first, type 2 the newest first; each with its answers counted.
+        handler.on("/api/questAnswer/find/questionList", call -> {
+            String field = "1".equals(call.need("type")) ? "browseNum" : "createTime";
+            List<JsonObject> questions = new ArrayList<>();
+            for (JsonObject row : descending(call.store.where("decoPosts", "kind", "question"), field)) {
+                JsonObject question = Json.copy(row, "id", "title", "browseNum");
+                question.addProperty("answerNum", call.store.where("decoAnswers", "questionId", Json.str(row, "id")).size());
+                questions.add(question);
+            }
+            return Json.array(JRServiceHandler.pageOf(questions, call));
+        });
     }
 
     private static com.google.gson.JsonElement topicsBy(Call call, String field) {
-        List<JsonObject> rows = new ArrayList<>(call.store.rows("decoTopics"));
-        rows.sort((a, b) -> "citeNum".equals(field) ? Json.num(b, field, 0) - Json.num(a, field, 0)
-                : Json.str(b, field).compareTo(Json.str(a, field)));
         List<JsonObject> topics = new ArrayList<>();
-        rows.forEach(row -> topics.add(Json.copy(row, "id", "title", "citeNum", "browseNum")));
+        descending(call.store.rows("decoTopics"), field).forEach(row -> topics.add(Json.copy(row, "id", "title", "citeNum", "browseNum")));
         return Json.array(JRServiceHandler.pageOf(topics, call));
+    }
+
+    /** The rows, the greatest value of the field (a count, or a time as text) first. */
+    private static List<JsonObject> descending(List<JsonObject> rows, String field) {
+        List<JsonObject> sorted = new ArrayList<>(rows);
+        sorted.sort((a, b) -> field.endsWith("Num") ? Json.num(b, field, 0) - Json.num(a, field, 0)
+                : Json.str(b, field).compareTo(Json.str(a, field)));
+        return sorted;
     }
 
     /** The decoration wiki (decoPedia): sections (parentId 0), their topics, each with its entries; an entry's articles. */

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.session.UserSession
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.DCQuestionBean
@@ -148,7 +149,7 @@ class DCHotQuestionPageAdapter(val presenter: DCHotQuestionPresenter) :
      * Inner so it can reach mContext through the outer adapter.
      */
     inner class DCHotQuestionAdapter(data: MutableList<DCQuestionBean>) :
-        BaseQuickAdapter<DCQuestionBean, BaseViewHolder>(R.layout.item_dc_hot_question, data) {
+        BaseQuickAdapter<DCQuestionBean, BaseViewHolder>(R.layout.item_dc_hot_question, data), LoadMoreModule {
         @SuppressLint("SetTextI18n")
         override fun convert(helper: BaseViewHolder, item: DCQuestionBean) {
             helper.apply {

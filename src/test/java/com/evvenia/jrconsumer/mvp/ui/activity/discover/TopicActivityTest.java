@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotQuestionFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTopicFragment;
 import com.flyco.tablayout.CommonTabLayout;
 
@@ -22,12 +23,13 @@ import org.junit.Test;
 
 /**
  * The community's hot lists (job 66), from the discover tab's topic entry: the topics tab lists the gateway's new
- * topics newest first, ranked, with the posts citing each, and its hot page the most cited first.
+ * topics newest first, ranked, with the posts citing each, and its hot page the most cited first; the questions
+ * tab lists the most read questions with their answers counted, and its other page the newest first.
  */
 public class TopicActivityTest extends DecorationTest {
 
     @Test
-    public void theTopicEntryListsTheNewAndTheHotTopics() throws InterruptedException {
+    public void theTopicEntryListsTheTopicsAndTheQuestions() throws InterruptedException {
         MainActivity main = decorationStart();
         CommonTabLayout tabs = main.findViewById(R.id.homeTab);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
@@ -49,6 +51,16 @@ public class TopicActivityTest extends DecorationTest {
         RecyclerView mostCited = page(hot.vp, 1);
         assertEquals("开放式厨房值不值", text(row(mostCited, 1), R.id.tvTopic));
         assertEquals("旧房翻新预算", text(row(mostCited, 3), R.id.tvTopic));
+
+        ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
+        idle();
+        DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView mostRead = page(questions.vp, 0);
+        assertEquals("卫生间防水要做几遍？", text(row(mostRead, 0), R.id.tvTitle));
+        assertEquals("40次浏览·1回答", text(row(mostRead, 0), R.id.tvExtra));
+        questions.vp.setCurrentItem(1, false);
+        idle();
+        assertEquals("吊顶用石膏板还是铝扣板？", text(row(page(questions.vp, 1), 0), R.id.tvTitle)); // the newest
     }
 
     private static RecyclerView page(ViewPager2 pager, int position) {
