@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): a member's idle (second-hand) goods: GoodsService's second-hand create
 // (a new goods, or the member's own goods edited when a goodsId is sent), its detail for the edit screen
 // (queryGoodsDetailToApp) and OrderService's seller list ("my idle goods", newest first). Rows keep the seller list's
-// field names; pictures are object-store keys, the first one the main picture.
+// field names; pictures are object-store keys, the first one the main picture. The publish screen's pickers: the
+// category tree (the goods categories) and the brands of a category (seed table idleBrands).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -23,6 +24,31 @@ final class IdleGoodsRoutes {
             Collections.reverse(mine);
             return Handler.pageList(mine, call);
         });
+        handler.on(Handler.APP + "/category/second-hand/cascade/list", call -> Json.array(call.store.rows("categories")));
+        handler.on(Handler.APP + "/brand/second-hand/list", IdleGoodsRoutes::brands);
+    }
+
+    /** The brands of a category, a page of them: the screen sends the category as its parent's id followed by its own. */
+    private static Object brands(Call call) {
+        String key = call.need("categoryId");
+        String category = null;
+        for (JsonObject parent : call.store.rows("categories")) {
+            for (com.google.gson.JsonElement child : parent.getAsJsonArray("childCategoryList")) {
+                String id = Json.str(child.getAsJsonObject(), "categoryId");
+                if (key.equals(id) || key.equals(Json.str(parent, "categoryId") + id)) {
+                    category = id;
+                }
+            }
+        }
+        List<JsonObject> brands = new ArrayList<>();
+        for (JsonObject brand : call.store.rows("idleBrands")) {
+            for (com.google.gson.JsonElement id : brand.getAsJsonArray("categoryIds")) {
+                if (id.getAsString().equals(category)) {
+                    brands.add(Json.copy(brand, "brandId", "brandName", "brandLogo"));
+                }
+            }
+        }
+        return Handler.pageList(brands, call);
     }
 
     private static Object create(Call call) {

@@ -21,7 +21,9 @@ import com.belvavan.app.bean.order.OrderSellerGoodsItem;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.service.OrderService;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.goods.GoodsBrandFragmentDialog;
 import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_http.mode.PageList;
 import com.jess.arms.R;
 import com.luck.picture.lib.PictureSelector;
@@ -65,6 +67,7 @@ public class PublishIdleGoodsActivityTest {
     private static Application start() {
         Application app = (Application) ShopGateway.logIn();
         RouterStart.start(app, "ARouter$$Root$$app");
+        com.belvavan.app_base.utils.UIHelper.instance = new com.belvavan.app_base.utils.UIHelper(app); // as the app's start (DwCommonInit) sets it
         ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         return app;
@@ -151,6 +154,42 @@ public class PublishIdleGoodsActivityTest {
         tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_type));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("") instanceof com.belvavan.app.ui.main.goods.GoodsIdleFragmentDialog);
+    }
+
+    @Test
+    public void aCategoryChosenTheBrandRowOffersItsBrandsAndTheChosenBrandShowsOnTheRow() throws Exception {
+        PublishIdleGoodsActivity screen = follow(start(), "dongwo://releaseOfIdleGoods");
+        tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_type));
+        com.belvavan.app.ui.main.goods.GoodsIdleFragmentDialog categories = (com.belvavan.app.ui.main.goods.GoodsIdleFragmentDialog) opened(screen);
+        ShopGateway.until(() -> categories.getRv_content().getData() != null);
+        CommonRecylerView sofas = (CommonRecylerView) row(categories.getRv_content(), 0).findViewById(com.belvavan.app.R.id.rv_right_content);
+        tap(row(sofas, 0)); // 客厅 > 沙发
+        tap(categories.pushSureTv);
+        assertEquals("沙发", ((TextView) screen.findViewById(com.belvavan.app.R.id.tv_goods_type)).getText().toString());
+
+        tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_brand));
+        GoodsBrandFragmentDialog brands = (GoodsBrandFragmentDialog) opened(screen);
+        ShopGateway.until(() -> brands.brandRecyclerview.getData() != null);
+        assertEquals(2, brands.brandRecyclerview.getData().size()); // the sofa's brands, not the bed's
+        tap(row(brands.brandRecyclerview, 1));
+        tap(brands.pushSureTv);
+        assertEquals("北岸", ((TextView) screen.findViewById(com.belvavan.app.R.id.tv_goods_brand)).getText().toString());
+        assertEquals("8102", screen.getBrandId());
+    }
+
+    /** The dialog the screen has just shown. */
+    private static androidx.fragment.app.Fragment opened(PublishIdleGoodsActivity screen) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("");
+    }
+
+    /** A list's row as it is laid out. */
+    private static android.view.View row(CommonRecylerView list, int position) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A tap, not taken for the second half of a double tap (the screen ignores taps within half a second of the last). */
