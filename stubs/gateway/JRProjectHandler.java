@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the decoration module's project endpoints (JRService) behind the
 // project screen and the screens it opens: the project's detail, contract, state and team, its construction
-// dynamics (with likes and comments), its schedule, its files and its warranty cards, from the seed's decoProjects,
-// decoProjectStaff, decoCollectionOrders, decoDynamics, decoPlans, decoAffixes and decoWarrantyCards.
+// dynamics (with likes and comments), its schedule, its files, its warranty cards and its materials, from the seed's
+// decoProjects, decoProjectStaff, decoCollectionOrders, decoDynamics, decoPlans, decoAffixes, decoWarrantyCards,
+// decoMaterialOrders and decoOuterGoods.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -114,6 +115,41 @@ final class JRProjectHandler extends Handler {
         });
         on("/api/project/find/warrantyCardList", call -> Json.array(call.store.where("decoWarrantyCards", "proId", call.need("proID"))));
         acceptances();
+        materials();
+    }
+
+    /**
+     * The project's materials: the orders bought through the company (status "" all, 0 ordered, 1 received, 2 to
+     * confirm; a search names a good or the brand), and the goods the member bought elsewhere (a search names the good
+     * or its category).
+     */
+    private void materials() {
+        on("/api/news/find/dMaterialslist", call -> {
+            String status = call.str("status");
+            String state = status == null || status.isEmpty() ? null : List.of("已下单", "已收货", "待确认").get(Integer.parseInt(status));
+            String search = call.str("search");
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonObject order : call.store.where("decoMaterialOrders", "proID", Json.str(project(call, call.need("proID")), "proID"))) {
+                boolean named = search == null || Json.str(order, "brandName").contains(search);
+                for (com.google.gson.JsonElement good : order.getAsJsonArray("goodList")) {
+                    named = named || Json.str(good.getAsJsonObject(), "goodName").contains(search);
+                }
+                if (named && (state == null || state.equals(Json.str(order, "status")))) {
+                    orders.add(order);
+                }
+            }
+            return Json.array(orders);
+        });
+        on("/api/news/find/wMaterialslist", call -> {
+            String search = call.str("search");
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject good : call.store.where("decoOuterGoods", "proID", Json.str(project(call, call.need("proID")), "proID"))) {
+                if (search == null || Json.str(good, "goodName").contains(search) || Json.str(good, "cateName").contains(search)) {
+                    goods.add(good);
+                }
+            }
+            return Json.array(goods);
+        });
     }
 
     /** The project's acceptance records (confirmStatus -1: all, else those of that state); the member confirms one. */

@@ -2,6 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -21,6 +22,7 @@ import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.AcceptanceRecordActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.project.MaterialsListActivity;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -114,6 +116,40 @@ public class ProjectInfoActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         View confirmed = row(again.findViewById(R.id.rv_acceptance), 2, 1);
         assertEquals(View.VISIBLE, confirmed.findViewById(R.id.btn_confirm2).getVisibility()); // kept by the gateway
+    }
+
+    @Test
+    public void theMaterialsEntryListsTheOrdersWithTheirTotalFiltersThemAndListsTheGoodsBoughtElsewhere() {
+        ProjectInfoActivity project = project();
+        View entry = row(project.findViewById(R.id.rv_function), 8, 2);
+        assertEquals("主材信息", text(entry, R.id.proTitle));
+        entry.findViewById(R.id.itemCL).performClick();
+        Intent shown = shadowOf(project).getNextStartedActivity();
+        assertEquals(MaterialsListActivity.class.getName(), shown.getComponent().getClassName());
+
+        MaterialsListActivity materials = open(MaterialsListActivity.class, "proID", shown.getStringExtra("proID"),
+                "address", shown.getStringExtra("address"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View order = row(materials.materialListPageAdapter.getAdapterIn().getRecyclerView(), 2, 0);
+        assertEquals("客厅地砖*40 | 踢脚线*12", text(order, R.id.goodsTV));
+        filter(materials, R.id.tv_all);
+        assertTrue(text(materials, R.id.tv_sum).endsWith("1,235.50")); // 1200 + 35.5
+        filter(materials, R.id.tv_confirm);
+        assertEquals(1, materials.materialListPageAdapter.getAdapterIn().getItemCount()); // the gateway's orders to confirm
+        assertEquals("卫浴", materials.materialListPageAdapter.getAdapterIn().getItem(0).getCateName());
+        assertTrue(text(materials, R.id.tv_sum).endsWith("35.50"));
+
+        materials.vpProjectDataPage.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View good = row(materials.materialListPageAdapter.getAdapterOut().getRecyclerView(), 1, 0);
+        assertEquals("实木餐桌", text(good, R.id.goodsNameTV));
+    }
+
+    /** The materials' filter button, then the choice in its popup, past the button's double-tap guard. */
+    private static void filter(MaterialsListActivity materials, int choice) {
+        materials.findViewById(R.id.tv_filtrate).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choice).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Project P100 of the signed-in member, as its row in "my new home" opens it, past the tiles' double-tap guard. */
