@@ -97,6 +97,7 @@ final class JRServiceHandler extends Handler {
         mine();
         homeBanners();
         cases();
+        adverts();
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -367,6 +368,60 @@ final class JRServiceHandler extends Handler {
         }
         banners.sort((a, b) -> b.get("weight").getAsInt() - a.get("weight").getAsInt());
         return banners;
+    }
+
+    /**
+     * The city's open-screen adverts shown now (heaviest first); the city's coupon popup shown now, unless the member
+     * holds its coupon, with the member's activation of it; the member's actions on it, recorded.
+     */
+    private void adverts() {
+        on("/api/index/find/openScreen", call -> {
+            List<JsonObject> adverts = current(call.store.where("decoOpenScreens", "city", call.need("cityId")), "showTimeStart", "showTimeEnd");
+            adverts.sort((a, b) -> b.get("weight").getAsInt() - a.get("weight").getAsInt());
+            return Json.array(adverts);
+        });
+        on("/api/coupon/selectCouponPopup", call -> {
+            for (JsonObject popup : current(call.store.where("decoCouponPopups", "cityId", call.need("cityId")), "startTime", "endTime")) {
+                if (heldCoupon(call, call.need("userId"), Json.str(popup, "couponCode")) == null) {
+                    JsonObject shown = Json.copy(popup, "couponCode", "couponId", "h5Url", "bgImage", "btImage", "needActiveCode", "couponFlg", "title");
+                    shown.addProperty("isShow", 1);
+                    return shown;
+                }
+            }
+            return Json.obj("isShow", 0);
+        });
+        on("/api/coupon/activedCouponReode", call -> {
+            JsonObject held = heldCoupon(call, call.need("userId"), call.need("couponCode"));
+            JsonObject popup = call.store.find("decoCouponPopups", "couponCode", call.need("couponCode"));
+            return Json.obj("actived", held == null ? 0 : 1, "activedNum", held == null ? 0 : Integer.parseInt(Json.str(held, "activeNum")),
+                    "addr", "", "budget", "", "styles", "", "status", held == null ? "0" : "1",
+                    "needNum", popup == null ? "0" : Json.str(popup, "needNum"));
+        });
+        on("/api/userOperationRecord/addRecord", call -> {
+            call.store.insert("decoOperationRecords", "id", Json.copy(call.params, "type", "userId", "deviceType", "city", "dataType", "dataId"));
+            return true;
+        });
+    }
+
+    /** The rows whose period (dates or times, as text) holds now. */
+    private static List<JsonObject> current(List<JsonObject> rows, String start, String end) {
+        String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject row : rows) {
+            if (Json.str(row, start).compareTo(now) <= 0 && Json.str(row, end).compareTo(now) >= 0) {
+                shown.add(row);
+            }
+        }
+        return shown;
+    }
+
+    private static JsonObject heldCoupon(Call call, String userId, String couponCode) {
+        for (JsonObject coupon : call.store.where("decoCoupons", "couponCode", couponCode)) {
+            if (userId.equals(Json.str(coupon, "userId"))) {
+                return coupon;
+            }
+        }
+        return null;
     }
 
     /** The designers' cases: a city's page (or a title search), newest first; a case's detail; liking one. */

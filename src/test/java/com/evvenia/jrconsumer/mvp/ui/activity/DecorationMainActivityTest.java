@@ -20,12 +20,15 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
+import com.evvenia.jrconsumer.bean.AdvertisBean;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
+import com.evvenia.jrconsumer.util.AdvertisDaoManager;
 import com.flyco.tablayout.CommonTabLayout;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
@@ -39,7 +42,9 @@ import org.robolectric.RuntimeEnvironment;
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
  * switches to the messages tab and to the mine tab with the member's name, real-name mark and member banner.
- * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws.
+ * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws. The main
+ * screen keeps the city's open-screen adverts, and the home tab shows the city's coupon popup, whose picture opens the
+ * coupon's page.
  */
 public class DecorationMainActivityTest extends DecorationTest {
 
@@ -93,6 +98,24 @@ public class DecorationMainActivityTest extends DecorationTest {
         detail.findViewById(R.id.likeIV).performClick(); // the detail's heart withdraws it
         ClassicCaseH5Activity again = open(ClassicCaseH5Activity.class, "caseID", "C302", "url", shown.getStringExtra("url"));
         assertEquals("1", text(again, R.id.tv_like_total));
+    }
+
+    @Test
+    public void theMainScreenKeepsTheCitysOpenScreenAdvertAndTheHomeTabShowsTheCouponPopup() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<AdvertisBean> kept = AdvertisDaoManager.getInstance().advertisBeanDao.loadAll();
+        assertEquals(1, kept.size()); // the city's advert of today (one of its two has ended; another city's is not kept)
+        assertEquals(41, kept.get(0).bannerId);
+
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, SeedRows.count("decoOperationRecords", "type", "1")); // shown, as the gateway recorded
+        popup.findViewById(R.id.iv_ad).performClick();
+        Intent gift = shadowOf(main).getNextStartedActivity();
+        assertEquals(DecorateActivity.class.getName(), gift.getComponent().getClassName());
+        assertEquals("https://example.invalid/gift", gift.getStringExtra("url"));
+        assertEquals("CP2026088", gift.getStringExtra("code"));
+        assertEquals(1, SeedRows.count("decoOperationRecords", "type", "2")); // opened
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
