@@ -424,13 +424,17 @@ final class JRServiceHandler extends Handler {
         return null;
     }
 
-    /** The designers' cases: a city's page (or a title search), newest first; a case's detail; liking one. */
+    /** The city the module asks for the full set (全量数据) of every city, as its lists' recommended part. */
+    private static final String FULL_SET = "36";
+
+    /** The designers' cases: a city's page (or the full set, or a title search), newest first; a case's detail; liking one. */
     private void cases() {
         on("/api/index/find/caseList", call -> {
             String search = call.str("search");
             List<JsonObject> cases = new ArrayList<>();
             for (JsonObject found : call.store.rows("decoCases")) {
-                if (search != null ? Json.str(found, "caseTit").contains(search) : call.need("city").equals(Json.str(found, "city"))) {
+                if (search != null ? Json.str(found, "caseTit").contains(search)
+                        : FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(found, "city"))) {
                     cases.add(found);
                 }
             }

@@ -21,8 +21,10 @@ import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.bean.AdvertisBean;
+import com.evvenia.jrconsumer.mvp.model.javabean.CaseData;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
+import com.evvenia.jrconsumer.mvp.ui.adapter.RecommendMultiItemAdapter;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
 import com.evvenia.jrconsumer.util.AdvertisDaoManager;
 import com.flyco.tablayout.CommonTabLayout;
@@ -77,12 +79,15 @@ public class DecorationMainActivityTest extends DecorationTest {
         MainActivity main = openMain();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView cases = main.findViewById(R.id.recommendRV);
-        // the city's three cases, newest first, the divider, the recommended cases (city 36 again), the list's end
-        View first = row(cases, 8, 0);
+        // the city's three cases, newest first, the divider, the recommended cases (the full set, 36: every city's
+        // four), the list's end
+        View first = row(cases, 9, 0);
         assertEquals("朝阳公园两居 原木风", text(first, R.id.tv_name));
         assertEquals("两室一厅 89m\u00b2", text(first, R.id.houseType_tv));
         assertEquals("1", text(first, R.id.tv_like_total));
-        assertEquals("1320", text(row(cases, 8, 1), R.id.tv_look_num));
+        assertEquals("1320", text(row(cases, 9, 1), R.id.tv_look_num));
+        CaseData fullSet = (CaseData) ((RecommendMultiItemAdapter) cases.getAdapter()).getItem(6);
+        assertEquals("滨海小户型 北欧风", fullSet.getCaseTit()); // another city's, in the full set
         first.findViewById(R.id.ll_like).performClick(); // the card's heart likes the case
         ShopGateway.until(() -> "2".equals(text(first, R.id.tv_like_total)));
         assertEquals("2", text(first, R.id.tv_like_total)); // once the gateway took the like

@@ -43,7 +43,7 @@ public class CooperativeBrandActivityTest extends DecorationTest {
                 details.getComponent().getClassName());
         assertEquals(7, details.getIntExtra("brandId", 0));
         assertEquals(3, details.getIntExtra("categoryId", 0));
-        assertEquals("36", details.getStringExtra("cityId"));
+        assertEquals("1101", details.getStringExtra("cityId")); // the module's city of the shop's Beijing station
     }
 
     @Test
