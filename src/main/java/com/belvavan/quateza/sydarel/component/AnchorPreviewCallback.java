@@ -28,7 +28,7 @@ public final class AnchorPreviewCallback implements Callback {
             renderComponent.outer.component.liveContext.getAnchorPreviewHolder().setPreviewView(preview);
         }
         // Runs 1500 ms after every non-null success, even when the view was already attached.
-        new Handler().postDelayed(new AssistantCountDownTimer(this), 1500);
+        new Handler().postDelayed(new StartLiveRunnable(this), 1500);
     }
 
     @Override

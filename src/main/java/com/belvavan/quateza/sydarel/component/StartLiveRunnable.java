@@ -23,11 +23,11 @@ public final class StartLiveRunnable implements Runnable {
         if (config == null || (config.liveStatus != 2 && config.liveStatus != 4)) {
             return;
         }
-        DwLiveStartViewV2.LiveComponent liveComponent = view.liveComponent;
+        DwLiveStartViewV2.LiveComponent liveComponent = view.component;
         // streamInfo and pushLiveInfo are dereferenced with no check, so they must be set whenever
         // the status is 2 or 4.
         liveComponent.liveService.getPusherService().startLive(config.streamInfo.pushLiveInfo.rtmpUrl,
-                new LiveStartCallback(liveComponent, new Callback<Boolean>() {
+                new StartLiveCallback(liveComponent, new Callback<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
                         // On success, restartLive and the DOING status go to the parent's

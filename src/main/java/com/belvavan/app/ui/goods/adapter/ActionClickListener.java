@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 FeedbackGridImageAdapter feedbackGridImageAdapter = (FeedbackGridImageAdapter) this.target;
-                feedbackGridImageAdapter.addPicListener.onAddPicClick();
+                feedbackGridImageAdapter.mOnAddPicClickListener.onAddPicClick();
                 break;
             default:
                 WeakUpdatePromptObserver observer = (WeakUpdatePromptObserver) target;

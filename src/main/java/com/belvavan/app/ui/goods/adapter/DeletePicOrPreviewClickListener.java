@@ -35,8 +35,8 @@ public final class DeletePicOrPreviewClickListener implements View.OnClickListen
                 int index = holder.getAdapterPosition();
                 // The position is read at click time. NO_POSITION, meaning the row is mid-removal
                 // or layout is pending, and stale indexes are ignored.
-                if (index != RecyclerView.NO_POSITION && feedbackGridImageAdapter.localMediaList.size() > index) {
-                    feedbackGridImageAdapter.localMediaList.remove(index);
+                if (index != RecyclerView.NO_POSITION && feedbackGridImageAdapter.list.size() > index) {
+                    feedbackGridImageAdapter.list.remove(index);
                     // Side lists are trimmed at the same index only when long enough, so they stay
                     // aligned with localMediaList.
                     if (feedbackGridImageAdapter.mediaInfoList.size() > index) {
@@ -48,8 +48,8 @@ public final class DeletePicOrPreviewClickListener implements View.OnClickListen
                     feedbackGridImageAdapter.notifyItemRemoved(index);
                     // Rebinds the rows from index onward. For example, removing index 1 of 4
                     // leaves 3, giving the range (1, 3).
-                    feedbackGridImageAdapter.notifyItemRangeChanged(index, feedbackGridImageAdapter.localMediaList.size());
-                    feedbackGridImageAdapter.addPicListener.onDeletePicClick();
+                    feedbackGridImageAdapter.notifyItemRangeChanged(index, feedbackGridImageAdapter.list.size());
+                    feedbackGridImageAdapter.mOnAddPicClickListener.onDeletePicClick();
                 }
                 break;
             default:
