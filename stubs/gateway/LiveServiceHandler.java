@@ -114,6 +114,7 @@ final class LiveServiceHandler extends Handler {
         shelves();
         picker();
         liveData();
+        SmallLiveRoutes.add(this);
     }
 
     /**

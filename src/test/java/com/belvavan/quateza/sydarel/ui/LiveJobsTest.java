@@ -343,14 +343,47 @@ public class LiveJobsTest {
         assertFalse(manage.isShowing());
     }
 
+    @Test
+    public void hostStartsASmallLiveFromItsStartPanel() throws InterruptedException {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        // the small live's link, as a message or a page hands it on: the room's config comes from the gateway
+        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4001&dwWxappid=wx-1&actionType=1&shopId=4001"));
+        Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        com.belvavan.quateza.sydarel.component.DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        assertEquals(LiveRole.ANCHOR, room.liveParam.role);
+        // a first small live: the panel's create guide shows, the title offered is the host's name
+        waitFor(() -> panel.guideCreateView.getVisibility() == View.VISIBLE);
+        assertEquals("体验用户的直播", panel.titleEdit.getText().toString());
+        panel.titleEdit.setText("客厅新品小直播");
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, panel.getVisibility());
+        // the gateway keeps the live running under its title: the room's config now gives it as running
+        com.belvavan.quateza.sydarel.service.LiveMode mode = new com.belvavan.quateza.sydarel.service.LiveMode(room);
+        java.util.Map<String, Object> query = new java.util.HashMap<>(java.util.Map.of("actionType", "1", "no", "4001", "version", 1));
+        com.belvavan.quateza.sydarel.bean.RoomConfigBean config = ShopGateway.answer(o -> mode.execute(
+                ((com.belvavan.quateza.sydarel.service.LiveService) mode.getService()).queryRoomConfig(query), o));
+        assertEquals("客厅新品小直播", config.liveTitle);
+        assertEquals(2, config.liveStatus);
+        assertEquals(panel.component.getGroupId(), config.groupId);
+    }
+
+    private static void signInAsHost() {
+        ShopGateway.logIn();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+    }
+
     /** The host of room 9303, signed in (the app keeps their member info once the mine tab has loaded it), in their room. */
     private LiveActivity openOwnRoom() {
         return openOwnRoom("9303");
     }
 
     private LiveActivity openOwnRoom(String contentId) {
-        ShopGateway.logIn();
-        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+        signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
         return openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", contentId));
     }
