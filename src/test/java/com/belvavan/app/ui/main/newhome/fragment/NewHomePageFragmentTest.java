@@ -1,13 +1,22 @@
 package com.belvavan.app.ui.main.newhome.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvavan.app.R;
+import com.belvavan.app.bean.home.HomeGoodsListBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,10 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.startup.AppInitializer2;
 
-/** Home tab: the gateway's home operational list fills the top banner. */
+/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
@@ -48,5 +58,24 @@ public class NewHomePageFragmentTest {
         ShopGateway.until(() -> home.bannerManager != null && home.bannerManager.banners != null
                 && !home.bannerManager.banners.isEmpty());
         assertEquals("新品沙发", home.bannerManager.banners.get(0).getBannerName());
+
+        // the gateway's second-hand flag answered, the feed pager holds the goods feed, which lists the goods on sale,
+        // best sellers first (the popular product "灯具特卖" may be put among them)
+        ShopGateway.until(() -> home.feedsAdapter.fragments.size() == 1
+                && ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).adapter != null
+                && ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).adapter.getData().size() >= 5);
+        List<String> titles = new ArrayList<>();
+        for (Object card : ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).adapter.getData()) {
+            if (card instanceof HomeGoodsListBean) titles.add(((HomeGoodsListBean) card).getGoodsTitle());
+        }
+        assertEquals(Arrays.asList("黄铜玻璃吊灯", "北欧布艺三人沙发", "实木双人床 1.8 米", "岩板圆形茶几", "四门推拉衣柜"), titles);
+        RecyclerView cards = ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).recyclerView;
+        ShadowLooper.idleMainLooper();
+        String shown = "";
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            TextView name = cards.getChildAt(i).findViewById(R.id.tv_name);
+            if (name != null) shown += name.getText() + ";";
+        }
+        assertTrue(shown, shown.contains("黄铜玻璃吊灯"));
     }
 }
