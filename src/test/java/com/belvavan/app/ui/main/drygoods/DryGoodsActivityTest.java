@@ -125,6 +125,12 @@ public class DryGoodsActivityTest {
         detail.findViewById(R.id.ll_collection).performClick();
         ShopGateway.until(() -> text(detail, R.id.tv_collection).equals("1"));
         assertTrue(detail.findViewById(R.id.iv_like).isSelected() && detail.findViewById(R.id.iv_collection).isSelected());
+        // a comment sent from the detail's input is listed, and the count reads 1
+        detail.llEdit.performClick();
+        detail.dialog.inputEdit.setText("暖光很舒服");
+        detail.dialog.findViewById(R.id.v_7f0b0ce5).performClick(); // send
+        ShopGateway.until(() -> "1".contentEquals(detail.tv_comments.getText()) && detail.rvComments.getData().size() == 1);
+        assertTrue(text(row(detail.rvComments, 0), R.id.content).startsWith("暖光很舒服")); // then its time
         SellerMineActivity again = Robolectric.buildActivity(SellerMineActivity.class, next).setup().get();
         ShopGateway.until(() -> again.viewPager.getAdapter() != null && "1".equals(again.collectedNumView.getText().toString()));
         assertEquals("1", again.likedNumView.getText().toString());
