@@ -1,17 +1,23 @@
 package com.belvavan.app.ui.main.newhome.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeGoodsListBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
 import java.util.ArrayList;
@@ -23,13 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.startup.AppInitializer2;
 
-/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods. */
+/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
@@ -61,21 +68,36 @@ public class NewHomePageFragmentTest {
 
         // the gateway's second-hand flag answered, the feed pager holds the goods feed, which lists the goods on sale,
         // best sellers first (the popular product "灯具特卖" may be put among them)
-        ShopGateway.until(() -> home.feedsAdapter.fragments.size() == 1
-                && ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).adapter != null
-                && ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).adapter.getData().size() >= 5);
+        ShopGateway.until(() -> home.feedsAdapter.fragments.size() == 1 && feed(home).adapter != null
+                && feed(home).adapter.getData().size() >= 5);
         List<String> titles = new ArrayList<>();
-        for (Object card : ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).adapter.getData()) {
+        for (Object card : feed(home).adapter.getData()) {
             if (card instanceof HomeGoodsListBean) titles.add(((HomeGoodsListBean) card).getGoodsTitle());
         }
         assertEquals(Arrays.asList("黄铜玻璃吊灯", "北欧布艺三人沙发", "实木双人床 1.8 米", "岩板圆形茶几", "四门推拉衣柜"), titles);
-        RecyclerView cards = ((HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0)).recyclerView;
+
+        // the top seller's card, shown, opens its goods detail; the search box opens the search guide
+        RecyclerView cards = feed(home).recyclerView;
         ShadowLooper.idleMainLooper();
-        String shown = "";
+        View topSeller = null;
         for (int i = 0; i < cards.getChildCount(); i++) {
             TextView name = cards.getChildAt(i).findViewById(R.id.tv_name);
-            if (name != null) shown += name.getText() + ";";
+            if (name != null && name.getText().toString().contains("黄铜玻璃吊灯")) topSeller = cards.getChildAt(i);
         }
-        assertTrue(shown, shown.contains("黄铜玻璃吊灯"));
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app"); // the app's route table, as its start (MyApplication) loads it
+        shadowOf(app).clearNextStartedActivities();
+        topSeller.performClick();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null); // the route's interceptors run off the main thread
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5005", detail.getStringExtra("id"));
+        home.getView().findViewById(R.id.ll_search).performClick();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(SearchGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static HomeGoodsFeedsFragment feed(NewHomePageFragment home) {
+        return (HomeGoodsFeedsFragment) home.feedsAdapter.fragments.get(0);
     }
 }
