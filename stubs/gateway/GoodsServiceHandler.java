@@ -97,6 +97,8 @@ final class GoodsServiceHandler extends Handler {
             return "删除成功";
         });
         ContentRoutes.add(this);
+        IdleGoodsRoutes.add(this);
+        DiscoveryRoutes.add(this);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.OrderService: the order
 // confirmation of cart lines or of one SKU, placing orders (one per shop, in one package; the stock is taken and the
 // cart lines go), the member's order list, counts and detail, cancelling, deleting and receiving, its shipments. No payment can be
-// had here: paying answers failed and every order stays unpaid.
+// had here: the pay info is given (OrderPayRoutes), paying answers failed and every order stays unpaid.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -77,9 +77,9 @@ final class OrderServiceHandler extends Handler {
             order(call);
             throw new Call.Fail("500", "在线支付不可用，订单仍待付款");
         };
-        on(APP + "/consume/orderShops/buyerOrderPay", pay);
         on(APP + "/consume/orderShops/pay", pay);
         OrderDetailRoutes.add(this);
+        OrderPayRoutes.add(this);
     }
 
     /** Direct purchase: one SKU, as a line of the shape of a cart line. */
@@ -266,7 +266,7 @@ final class OrderServiceHandler extends Handler {
         order.addProperty("orderStatus", to);
     }
 
-    /** An order as the list's Row and as OrderDetail: its sums (nothing paid) and the time now. */
+    /** An order as the list's Row and as OrderDetail: its sums (nothing is paid here; the seed has paid orders) and the time now. */
     private static JsonObject view(JsonObject order) {
         JsonObject view = Json.copy(order);
         String total = Json.str(order, "orderTotalMoney");
@@ -275,9 +275,10 @@ final class OrderServiceHandler extends Handler {
             view.addProperty(field, total);
         }
         view.addProperty("orderDiscountMoney", "0.00");
-        view.addProperty("orderPaidMoney", "0.00");
+        String paid = order.has("orderPaidMoney") ? Json.str(order, "orderPaidMoney") : "0.00"; // paid: the seed's orders
+        view.addProperty("orderPaidMoney", paid);
         view.addProperty("useOldForNew", false); // no old-for-new trade-in is taken with an order here
-        view.addProperty("totalOrderPaidMoney", "0.00");
+        view.addProperty("totalOrderPaidMoney", paid);
         view.addProperty("currentTime", System.currentTimeMillis());
         for (String empty : new String[]{"orderMoneyItemsVOList", "shopRightsVOS", "orderBatchList", "orderChildrenList",
                 "orderPaymentVOS", "refundApplyIds", "installmentAppVOList"}) {
