@@ -99,6 +99,7 @@ final class GoodsServiceHandler extends Handler {
         ContentRoutes.add(this);
         IdleGoodsRoutes.add(this);
         DiscoveryRoutes.add(this);
+        InternationalRoutes.add(this);
     }
 
     /**

@@ -112,7 +112,7 @@ public class InternationalActivity extends BaseActivity {
             // same gesture.
             if (refreshLayout == null) {
                 ClassicsFooter footer = new ClassicsFooter(this);
-                footer.a(0xFF4584E0);
+                footer.setAccentColor(0xFF4584E0);
                 smartRefreshView.setRefreshFooter(footer);
                 // 加载更多
                 smartRefreshView.setOnLoadMoreListener(new InternationalLoadMoreListener(this));
@@ -123,7 +123,7 @@ public class InternationalActivity extends BaseActivity {
             smartRefreshView.setHeaderHeight(30);
             MaterialHeader headerView = new MaterialHeader(this);
             // The spinner is given a single colour, the same blue used for the footer.
-            headerView.g.a(new int[]{0xFF4584E0});
+            headerView.setColorSchemeColors(0xFF4584E0);
             smartRefreshView.setRefreshHeader(headerView);
             smartRefreshView.setOnRefreshListener(new InternationalRefreshListener(this));
 
