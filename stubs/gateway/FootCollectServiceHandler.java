@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.FootCollectService for the
 // member's favourites: adding one (a goods, collectType 0, or a shop, 5), whether one is collected (its collectId, or ""),
 // removing one by its collectId, the page of them that the favourites screens list, newest first (a goods with how much
-// its price has dropped since it was collected); and the goods the member has viewed (tracks).
+// its price has dropped since it was collected); and the goods the member has viewed (tracks: TrackRoutes).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -37,8 +37,7 @@ final class FootCollectServiceHandler extends Handler {
             call.store.delete("collects", collect);
             return "";
         });
-        on(APP + "/member/track/addMemberGoodsTrack", call -> Json.str(call.store.insert("tracks", "trackId",
-                Json.obj("memberId", call.memberId(), "trackObjId", call.need("trackObjId"))), "trackId"));
+        TrackRoutes.add(this);
         on(APP + "/member/collect/listCollect", call -> {
             String type = call.need("collectType");
             String keyWords = call.first("keyWords");

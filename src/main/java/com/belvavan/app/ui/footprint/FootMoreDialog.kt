@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import popup.BasePopup2
 import cn.rongcloud.rtc.core.MapBuilder
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.text.RouterNavigator
+import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.bean.footcollect.TrackListBean
@@ -118,7 +118,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
                     // Each action asks for login first and returns before any request is sent.
                     0 -> {
                         if (!AppConfig.isLogin()) {
-                            RouterNavigator.navigate("/app/MyELoginActivityFullscreen")
+                            b_2.a("/app/MyELoginActivityFullscreen")
                             return
                         }
                         val info = bean?.goodsCardVO
@@ -126,7 +126,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
                     }
                     1 -> {
                         if (!AppConfig.isLogin()) {
-                            RouterNavigator.navigate("/app/MyELoginActivityFullscreen")
+                            b_2.a("/app/MyELoginActivityFullscreen")
                             return
                         }
 
@@ -146,7 +146,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
                     }
                     2 -> {
                         if (!AppConfig.isLogin()) {
-                            RouterNavigator.navigate("/app/MyELoginActivityFullscreen")
+                            b_2.a("/app/MyELoginActivityFullscreen")
                             return
                         }
 
@@ -252,7 +252,7 @@ class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
                         // Throws if either response body is null or the fragment is no longer
                         // attached to an activity.
                         skuDialog = CartSkuDialog(
-                            activity!!, shopSkuDialog!!, skuList!!, goodsDetail)
+                            activity!!, shopSkuDialog!!, skuList!!.toMutableList(), goodsDetail)
                         skuDialog?.callback = object : ResultCallback {
                             override fun onResult(result: Any?) {
                                 val map = result as HashMap<*, *>?

@@ -51,13 +51,12 @@ import ui.goods.TagFlowLayoutBinder
 
 import app.goods.display.GoodsLabelFlows
 import app.util.date.DateUtils2
-import dateformat.DateFormatUtil
+import dateutil.DateFormatUtil
 import com.belvavan.common_utils.FileUtils2
 
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import kotlin.text.StringsKt
 
 import org.greenrobot.eventbus.EventBus
 
@@ -189,7 +188,7 @@ class FootPrintGoodsFragment : BaseFragment() {
         // Set before the request so onLoadMore stops paging even while suggestions are still
         // loading; onRefresh clears it.
         hasSuggest = true
-        GoodsMode(mContext).getSuggestGoods(HashMap<String, String>(),
+        GoodsMode(mContext).listGoodsWatchAndSee2(HashMap<String, String>(),
                 object : ApiResultObserver<GoodsDetailWatch>(mContext) {
                     override fun onSuccess(t: GoodsDetailWatch?) {
                         // The leading null becomes a view type 2 row ahead of the suggested goods;
@@ -230,7 +229,7 @@ class FootPrintGoodsFragment : BaseFragment() {
     fun initCalendar() {
         // 初始化标题
         val s = DateFormatUtil.formatDate(Date())
-        val dateStr = if (s != null) StringsKt.u(s, "-", ".") else null
+        val dateStr = if (s != null) s.replace("-", ".") else null
         // Keeps the first 7 characters, year and month; a shorter or null result leaves the title
         // unchanged.
         if (dateStr != null && dateStr.length > 7) {
@@ -349,7 +348,7 @@ class FootPrintGoodsFragment : BaseFragment() {
                         // Goods with a label link open as a web page; all others open the goods
                         // detail screen.
                         if (!TextUtils.isEmpty(it.equityTagsMap?.beckoningGoodsUrl?.labelLink)) {
-                            WebViewActivity.launch(context(), it.goodsTitle, it.equityTagsMap!!.beckoningGoodsUrl.labelLink, true)
+                            WebViewActivity.startWebViewRequireLogin(context(), it.goodsTitle, it.equityTagsMap!!.beckoningGoodsUrl.labelLink, true)
                         } else {
                             ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", it.goodsId).navigation()
                         }
@@ -520,7 +519,7 @@ class FootPrintGoodsFragment : BaseFragment() {
         tv_add?.text = itemData?.shopAddress
 
         //距离
-        if (StringUtils.isEmpty(itemData?.distanceStr) || itemData?.distanceStr == "0m" || StringsKt.d(itemData?.distanceStr!!, "0.0m") || StringsKt.d(itemData?.distanceStr!!, "0.00m")) {
+        if (StringUtils.isEmpty(itemData?.distanceStr) || itemData?.distanceStr == "0m" || itemData?.distanceStr!!.contains("0.0m") || itemData?.distanceStr!!.contains("0.00m")) {
             tv_distance?.visibility = View.GONE
         } else {
             tv_distance?.visibility = View.VISIBLE
@@ -610,7 +609,7 @@ class FootPrintGoodsFragment : BaseFragment() {
      */
     fun getDateTxt(date: String?): String? {
         if (date == null) return ""
-        val da = StringsKt.v(date, getString(R.string.text_nian))
+        val da = date.replaceFirst("-", getString(R.string.text_nian))
         val indexOf = da.indexOf("-")
         val da1 = da.replaceRange(indexOf, indexOf + 1, getString(R.string.text_yue))
         return da1 + getString(R.string.text_day)
@@ -678,7 +677,7 @@ class FootPrintGoodsFragment : BaseFragment() {
             override fun onSuccessReq(response: ApiResult<String>?) {
                 // Posted to mHandler with the ids that were sent for deletion.
                 mHandler?.post {
-                    EventBus.getDefault().post(BaseEvent<Any>("REFRESH_TRACK_DELETE", ids))
+                    EventBus.getDefault().post(BaseEvent<String>("REFRESH_TRACK_DELETE", ids))
                 }
             }
 

@@ -1,0 +1,76 @@
+package com.belvavan.app.ui.footprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.bean.footcollect.TrackListBean;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.main.mine.FootPrintRunnable;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+import gateway.SeedRows;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** History: a goods viewed in its detail is listed under today on the footprint screen, and deleting it there removes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class FootPrintActivityTest {
+    @After
+    public void forgetLogin() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void aViewedGoodsIsListedThenDeleted() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation(); // as a goods card opens it
+        Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShopGateway.until(() -> SeedRows.count("tracks", "trackObjId", "5001") == 1);
+
+        new FootPrintRunnable().run(); // the mine tab's footprint entry
+        Intent next = shadowOf(app).getNextStartedActivity();
+        FootPrintActivity screen = Robolectric.buildActivity(FootPrintActivity.class, next).setup().get();
+        CommonRecylerView list = screen.findViewById(R.id.rv_content);
+        ShopGateway.until(() -> !list.getData().isEmpty() && list.getData().get(0) instanceof TrackListBean);
+        TrackListBean today = (TrackListBean) list.getData().get(0);
+        assertEquals(LocalDate.now().toString(), today.getTrackDate());
+        assertEquals(1, today.getMemberTrackListVOS().size());
+        assertEquals("5001", today.getMemberTrackListVOS().get(0).getTrackObjId());
+        assertEquals("北欧布艺三人沙发", today.getMemberTrackListVOS().get(0).getGoodsCardVO().getGoodsTitle());
+
+        screen.findViewById(R.id.tv_right_top).performClick(); // manage
+        ShadowLooper.idleMainLooper();
+        ((CheckBox) screen.findViewById(R.id.view_select_all)).setChecked(true);
+        screen.findViewById(R.id.tv_to_collect).performClick(); // delete the selected
+        ShadowLooper.idleMainLooper();
+        screen.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick(); // yes, on the confirm dialog
+        ShopGateway.until(() -> SeedRows.count("tracks", "trackObjId", "5001") == 0);
+        ShopGateway.until(() -> !list.getData().isEmpty() && !(list.getData().get(0) instanceof TrackListBean));
+        assertEquals(0, SeedRows.count("tracks", "trackObjId", "5001"));
+        assertNull(list.getData().get(0)); // the empty view's row leads the suggestions
+    }
+}
