@@ -98,6 +98,7 @@ final class GoodsServiceHandler extends Handler {
         });
         ContentRoutes.add(this);
         IdleGoodsRoutes.add(this);
+        SampleRoomRoutes.add(this);
         DiscoveryRoutes.add(this);
     }
 

@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): paying an order, added to OrderServiceHandler: whether the order's shop
 // asks for its contract to be signed first, the order's price adjustment, and the pay info of an unpaid order (what
-// is due, and the payment ways). No payment can be had here: `pay` itself answers failed, so the order stays unpaid.
+// is due, and the payment ways), the contract to sign and its signing. No payment can be had here: `pay` itself answers failed, so the order stays unpaid.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -25,6 +25,52 @@ final class OrderPayRoutes {
             return order.has("adjustment") ? order.get("adjustment") : new JsonObject();
         });
         handler.on(Handler.APP + "/consume/orderShops/buyerOrderPay", OrderPayRoutes::payInfo);
+        handler.on(Handler.APP + "/smartApi/shop/order/querySalesContractInfo", OrderPayRoutes::contract);
+        // The buyer signs the order's contract: the shop's question is not asked again.
+        handler.on(Handler.APP + "/shop/order/userSignContract", call -> {
+            JsonObject order = OrderServiceHandler.order(call);
+            if (Json.str(order, "contractUrl") == null) {
+                throw new Call.Fail("500", "订单无需签署合同");
+            }
+            order.addProperty("contractSigned", "true");
+            return "";
+        });
+    }
+
+    /** SalesContractInfobBean: the order's contract as a page image (base64 PNG) and the buyer's address on it. */
+    private static JsonObject contract(Call call) {
+        JsonObject order = OrderServiceHandler.order(call);
+        if (Json.str(order, "contractUrl") == null) {
+            throw new Call.Fail("500", "订单无销售合同");
+        }
+        JsonObject address = order.getAsJsonObject("buyerAddressVO");
+        List<String> lines = new java.util.ArrayList<>(List.of("销售合同 " + Json.str(order, "orderId"), Json.str(order, "shopName")));
+        order.getAsJsonArray("goodsDetailsList").forEach(item -> lines.add(Json.str(item.getAsJsonObject(), "spuName") + " x"
+                + Json.num(item.getAsJsonObject(), "goodsNum", 1) + "  " + Json.str(item.getAsJsonObject(), "goodsTotalMoney")));
+        lines.add(Json.str(order, "orderTotalMoney"));
+        return Json.obj("base64Image", page(lines), "buyerAddressInfoVO", Json.obj("deliveryType", "1",
+                "name", Json.str(address, "receiver"), "phone", Json.str(address, "phone"),
+                "address", Json.str(address, "receiptAddress") + Json.str(address, "detailReceiptAddress")));
+    }
+
+    /** The lines drawn on a white page, as a base64 PNG. */
+    private static String page(List<String> lines) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 40 + 24 * lines.size(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D pen = image.createGraphics();
+        pen.setColor(java.awt.Color.WHITE);
+        pen.fillRect(0, 0, image.getWidth(), image.getHeight());
+        pen.setColor(java.awt.Color.BLACK);
+        for (int i = 0; i < lines.size(); i++) {
+            pen.drawString(lines.get(i), 20, 40 + 24 * i);
+        }
+        pen.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     /** BuyerOrderPay: what is due on an unpaid order (all of it: nothing is paid here), in its package, and the ways it can be paid. */

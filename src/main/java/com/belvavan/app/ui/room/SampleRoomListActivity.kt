@@ -2,6 +2,7 @@ package com.belvavan.app.ui.room
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -172,7 +173,7 @@ class SampleRoomListActivity :
             .field("mMinFlingVelocity", 4500)
 
         // Each snap moves the highlight to the snapped position.
-        GravityPagerSnapHelper(object : GravitySnapHelper.SnapListener{
+        GravityPagerSnapHelper(Gravity.TOP, object : GravitySnapHelper.SnapListener{
             override fun onSnap(i: Int) {
                 notifyItemHDChanged(i)
             }
@@ -195,9 +196,9 @@ class SampleRoomListActivity :
                         // stop.
                         mHandler.postDelayed(animRunnable, 700)
 
-                        val data = mAdapter.mData
+                        val data = mAdapter.data
                         if (!data.isNullOrEmpty()) {
-                            val itemCount = mAdapter.mData.size
+                            val itemCount = mAdapter.data.size
                             val currentPos = layoutManager.findLastCompletelyVisibleItemPosition()
                             // Hit when the fully visible position is one past the last data item.
                             // The last data item, at size - 1, then gets the highlight. With 10
@@ -241,7 +242,7 @@ class SampleRoomListActivity :
         filterDatasMap.clear()
         val tabFilterInfos = mutableListOf<TabFilterInfoBean>()
         for (bean in filterList) {
-            val tabBean = TabFilterInfoBean(TabFilterInfoBean.TabFilterInfoBuilder().apply {
+            val tabBean = TabFilterInfoBean(TabFilterInfoBean.TabFilterInfoData().apply {
                 tabName = bean.filterTypeName
                 // tabTagName keeps the original type name as the lookup key while tabName is
                 // overwritten by the chosen value.
@@ -255,8 +256,8 @@ class SampleRoomListActivity :
                 // An empty detail list adds no entry, so that type never takes part in filterIds.
                 if (it.isEmpty()) return@let
                 // The first detail is the default selection until the user picks another.
-                filterIdMap[bean.filterTypeName] = it[0].filterId
-                filterDatasMap[bean.filterTypeName] = it
+                filterIdMap[bean.filterTypeName!!] = it[0].filterId
+                filterDatasMap[bean.filterTypeName!!] = it
             }
         }
         mNewFilterTabView.bindTabs(tabFilterInfos, object : NewFilterTabView.IOnDWTabSelectClickListener {
@@ -273,14 +274,14 @@ class SampleRoomListActivity :
         if (currentPos == preVisiblePos) return
         // currentPos has to be a valid index into mData; otherwise this throws before anything
         // changes.
-        val b1 = (mAdapter.mData[currentPos] as SampleRoomListBean)
+        val b1 = (mAdapter.data[currentPos] as SampleRoomListBean)
         b1.isHD = true
         mAdapter.notifyItemChanged(currentPos)
 
         // Clearing the old highlight can hit an index outside the current data; that throws and is
         // caught here, resetting the tracker to 0.
         try {
-            val b = (mAdapter.mData[preVisiblePos] as SampleRoomListBean)
+            val b = (mAdapter.data[preVisiblePos] as SampleRoomListBean)
             b.isHD = false
             mAdapter.notifyItemChanged(preVisiblePos)
             preVisiblePos = currentPos
@@ -306,9 +307,9 @@ class SampleRoomListActivity :
         val activity = this
         filterPopwindow = TopRoomPopWindow(this).also {
             it.setData(filterDatasMap[bean.tabTagName])
-            it.setCallback {
+            it.callback = CommonBasePopWindow.Callback {
                 // Picking the value the tab already shows does nothing, so no refetch.
-                if (TextUtils.equals(bean.tabName, it?.filterValue)) return@setCallback
+                if (TextUtils.equals(bean.tabName, it?.filterValue)) return@Callback
                 val tabName: String;
                 // An empty filterValue means "clear". The id becomes -1 and the tab falls back to
                 // its type name.
@@ -330,7 +331,7 @@ class SampleRoomListActivity :
             }
 
             // Built from the current tab text so the pop-up can mark what is already chosen.
-            it.setSelectedBean(RoomFilterDetailBean().apply {
+            it.selectedBean = (RoomFilterDetailBean().apply {
                 filterValue = bean.tabName
             })
             it.show(mNewFilterTabView)
@@ -354,7 +355,7 @@ class SampleRoomListActivity :
             mAdapter.addData(list)
         } else {    /* 刷新 */
             mAdapter.setNewData(list)
-            if (mAdapter.mData == null || mAdapter.mData.isEmpty()) {
+            if (mAdapter.data == null || mAdapter.data.isEmpty()) {
                 mRecyclerView.setStateView(R.layout.app_layout_empty_common)
             } else {
                 mRecyclerView.setStateViewEnabled(false)

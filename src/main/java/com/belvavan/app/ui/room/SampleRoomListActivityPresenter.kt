@@ -22,7 +22,7 @@ class SampleRoomListActivityPresenter : BasePresenter2<SampleRoomListActivity>()
 	/**
 	 * 样板间数据请求
 	 */
-	fun fetchData(page: Int, filterItemIds: List<Int>?) {
+	fun fetchData(page: Int, filterItemIds: List<Int?>?) {
 		val map = LinkedHashMap<String, Any?>()
 		// page is sent as a string. filterItemId is put even when null.
 		map["page"] = page.toString()
@@ -79,7 +79,7 @@ class SampleRoomListActivityPresenter : BasePresenter2<SampleRoomListActivity>()
 		// With no host, no result can be delivered, so no request is made.
 		if (host == null) return
 		// The "ac" domain is registered with ApiConfig.acUrl before the call is built.
-		DomainManager.getInstance().setDomain(
+		DomainManager.Holder.INSTANCE.setDomain(
 			"ac",
 			ApiConfig.acUrl)
 		RoomMode(host?.context()).bean.getCrushConfig()

@@ -34,7 +34,7 @@ import app.image4.ImageLoader2
 
 import com.bumptech.glide.request.RequestOptions
 
-import target.ImageTarget
+import imagetarget.BitmapTargetCallback as ImageTarget
 
 import io.rong.sight.R
 
@@ -150,7 +150,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
             }
 
             ImageLoader2.getLoader()
-                .loadBitmap(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
+                .loadBitmapTarget(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         ivImage.setImageBitmap(resource)
                         if (t.isHD) {
@@ -168,7 +168,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                                 ivImage.viewTreeObserver.removeOnPreDrawListener(this)
 
                                 ImageLoader2.getLoader()
-                                    .loadBitmap(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
+                                    .loadBitmapTarget(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
                                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                             ivImage.setImageBitmap(resource)
                                             mGoodsPointsLayout.visibility = View.VISIBLE
