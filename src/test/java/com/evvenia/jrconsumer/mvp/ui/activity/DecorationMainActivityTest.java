@@ -20,12 +20,17 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
+import com.evvenia.jrconsumer.bean.AdvertisBean;
+import com.evvenia.jrconsumer.mvp.model.javabean.CaseData;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
+import com.evvenia.jrconsumer.mvp.ui.adapter.RecommendMultiItemAdapter;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
+import com.evvenia.jrconsumer.util.AdvertisDaoManager;
 import com.flyco.tablayout.CommonTabLayout;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
@@ -39,7 +44,9 @@ import org.robolectric.RuntimeEnvironment;
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
  * switches to the messages tab and to the mine tab with the member's name, real-name mark and member banner.
- * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws.
+ * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws. The main
+ * screen keeps the city's open-screen adverts, and the home tab shows the city's coupon popup, whose picture opens the
+ * coupon's page.
  */
 public class DecorationMainActivityTest extends DecorationTest {
 
@@ -72,12 +79,15 @@ public class DecorationMainActivityTest extends DecorationTest {
         MainActivity main = openMain();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView cases = main.findViewById(R.id.recommendRV);
-        // the city's three cases, newest first, the divider, the recommended cases (city 36 again), the list's end
-        View first = row(cases, 8, 0);
+        // the city's three cases, newest first, the divider, the recommended cases (the full set, 36: every city's
+        // four), the list's end
+        View first = row(cases, 9, 0);
         assertEquals("朝阳公园两居 原木风", text(first, R.id.tv_name));
         assertEquals("两室一厅 89m\u00b2", text(first, R.id.houseType_tv));
         assertEquals("1", text(first, R.id.tv_like_total));
-        assertEquals("1320", text(row(cases, 8, 1), R.id.tv_look_num));
+        assertEquals("1320", text(row(cases, 9, 1), R.id.tv_look_num));
+        CaseData fullSet = (CaseData) ((RecommendMultiItemAdapter) cases.getAdapter()).getItem(6);
+        assertEquals("滨海小户型 北欧风", fullSet.getCaseTit()); // another city's, in the full set
         first.findViewById(R.id.ll_like).performClick(); // the card's heart likes the case
         ShopGateway.until(() -> "2".equals(text(first, R.id.tv_like_total)));
         assertEquals("2", text(first, R.id.tv_like_total)); // once the gateway took the like
@@ -93,6 +103,24 @@ public class DecorationMainActivityTest extends DecorationTest {
         detail.findViewById(R.id.likeIV).performClick(); // the detail's heart withdraws it
         ClassicCaseH5Activity again = open(ClassicCaseH5Activity.class, "caseID", "C302", "url", shown.getStringExtra("url"));
         assertEquals("1", text(again, R.id.tv_like_total));
+    }
+
+    @Test
+    public void theMainScreenKeepsTheCitysOpenScreenAdvertAndTheHomeTabShowsTheCouponPopup() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<AdvertisBean> kept = AdvertisDaoManager.getInstance().advertisBeanDao.loadAll();
+        assertEquals(1, kept.size()); // the city's advert of today (one of its two has ended; another city's is not kept)
+        assertEquals(41, kept.get(0).bannerId);
+
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, SeedRows.count("decoOperationRecords", "type", "1")); // shown, as the gateway recorded
+        popup.findViewById(R.id.iv_ad).performClick();
+        Intent gift = shadowOf(main).getNextStartedActivity();
+        assertEquals(DecorateActivity.class.getName(), gift.getComponent().getClassName());
+        assertEquals("https://example.invalid/gift", gift.getStringExtra("url"));
+        assertEquals("CP2026088", gift.getStringExtra("code"));
+        assertEquals(1, SeedRows.count("decoOperationRecords", "type", "2")); // opened
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
