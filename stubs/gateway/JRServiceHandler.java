@@ -98,6 +98,7 @@ final class JRServiceHandler extends Handler {
         homeBanners();
         cases();
         adverts();
+        teams();
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -426,6 +427,19 @@ final class JRServiceHandler extends Handler {
 
     /** The city the module asks for the full set (全量数据) of every city, as its lists' recommended part. */
     private static final String FULL_SET = "36";
+
+    /** The construction teams of a city (or the full set), a page of them. */
+    private void teams() {
+        on("/api/index/find/projectList", call -> {
+            List<JsonObject> teams = new ArrayList<>();
+            for (JsonObject team : call.store.rows("decoTeams")) {
+                if (FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
+                    teams.add(team);
+                }
+            }
+            return Json.array(pageOf(teams, call));
+        });
+    }
 
     /** The designers' cases: a city's page (or the full set, or a title search), newest first; a case's detail; liking one. */
     private void cases() {

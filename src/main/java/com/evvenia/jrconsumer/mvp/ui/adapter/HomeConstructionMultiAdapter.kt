@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -18,7 +19,7 @@ import org.jetbrains.anko.startActivity
 /**
  * Types 0 and 3 inflate the same team card layout, and types 1 and 2 take a full row.
  */
-class HomeConstructionMultiAdapter(data: MutableList<MultiItemEntity>,val mContext:Context)  : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data){
+class HomeConstructionMultiAdapter(data: MutableList<MultiItemEntity>,val mContext:Context)  : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data), LoadMoreModule{
     init {
         addItemType(0, R.layout.home_construction2_team_item_new)
         addItemType(1, R.layout.view_recommend)

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -27,7 +28,7 @@ import org.jetbrains.anko.startActivity
  * reach the adapter. Types 0 and 3 share one layout, and types 1 and 2 take a full row.
  */
 class HomeDesignerMultiAdapter(data: List<MultiItemEntity>, val mContext: DesignerFragment) :
-    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data.toMutableList()) {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data.toMutableList()), LoadMoreModule {
     init {
         addItemType(0, R.layout.designer_list_layout_new)
         addItemType(1, R.layout.aatv1)

@@ -5,6 +5,7 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.donkingliang.labels.LabelsView
@@ -25,7 +26,7 @@ import timber.log.Timber
 /**
  * Type 2 and type 3 rows have nothing bound. They are only stretched across the grid.
  */
-class HomePhotoGalleryAdapter(list: MutableList<MultiItemEntity>?, val mContext: PhotoGalleryFragment) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list) {
+class HomePhotoGalleryAdapter(list: MutableList<MultiItemEntity>?, val mContext: PhotoGalleryFragment) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list), LoadMoreModule {
     init {
         // Photo cards and the type 4 "all photos" tile share one layout, so both bind the same
         // photoIV view.

@@ -24,7 +24,10 @@ import com.evvenia.jrconsumer.bean.AdvertisBean;
 import com.evvenia.jrconsumer.mvp.model.javabean.CaseData;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
+import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ConstructionTeamDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.RecommendMultiItemAdapter;
+import com.evvenia.jrconsumer.mvp.ui.fragment.ConstructionTeamsFragment;
+import com.evvenia.jrconsumer.mvp.ui.fragment.HomeFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
 import com.evvenia.jrconsumer.util.AdvertisDaoManager;
 import com.flyco.tablayout.CommonTabLayout;
@@ -121,6 +124,40 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals("https://example.invalid/gift", gift.getStringExtra("url"));
         assertEquals("CP2026088", gift.getStringExtra("code"));
         assertEquals(1, SeedRows.count("decoOperationRecords", "type", "2")); // opened
+    }
+
+    @Test
+    public void theHomeTabsTeamsTabListsTheCitysTeamsThenEveryCitysAndATeamOpensItsPage() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tab's double-tap guard
+        main.findViewById(R.id.rlv_construction_team).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView teams = childTab(main, ConstructionTeamsFragment.class).rv_data;
+        View city = row(teams, 4, 0); // the city's team, then the full set (36): every city's two; the list's end
+        assertEquals("王工施工队", text(city, R.id.tv_constructor));
+        assertEquals("4.8分", text(city, R.id.tv_score));
+        assertEquals("服务区域：朝阳区、海淀区", text(city, R.id.tv_serve_area));
+        View other = row(teams, 4, 2);
+        assertEquals("暂无评分", text(other, R.id.tv_score)); // another city's team, not yet rated
+        assertEquals("服务区域：暂无数据", text(other, R.id.tv_serve_area));
+        city.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(ConstructionTeamDetailsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("S60", page.getStringExtra("staffID"));
+    }
+
+    /** The home tab's content tab of the class, once its page is shown. */
+    private static <T extends Fragment> T childTab(MainActivity main, Class<T> tab) {
+        for (Fragment shown : main.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof HomeFragment) {
+                for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+                    if (tab.isInstance(child)) {
+                        return tab.cast(child);
+                    }
+                }
+            }
+        }
+        throw new AssertionError(tab.getSimpleName() + " is not shown");
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
