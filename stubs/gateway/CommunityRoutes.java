@@ -16,6 +16,7 @@ final class CommunityRoutes {
     static void add(Handler handler) {
         wiki(handler);
         topics(handler);
+        question(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -72,6 +73,63 @@ final class CommunityRoutes {
             }
             return Json.array(JRServiceHandler.pageOf(questions, call));
         });
+    }
+
+    /** A question: its text, pictures and topics, readers (this reading counts), answers, collections; its answers oldest first. */
+    static void question(Handler handler) {
+        handler.on("/api/questAnswer/find/questionDetail", call -> {
+            JsonObject post = call.store.find("decoPosts", "id", call.need("questionId"));
+            if (post == null || !"question".equals(Json.str(post, "kind"))) {
+                throw new Call.Fail("1", "问题不存在");
+            }
+            post.addProperty("browseNum", Json.num(post, "browseNum", 0) + 1);
+            String id = Json.str(post, "id");
+            String viewer = viewer(call);
+            JsonObject question = Json.copy(post, "id", "title", "browseNum");
+            question.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
+            if (Json.str(post, "url") != null && !Json.str(post, "url").isEmpty()) {
+                question.addProperty("url", Json.str(post, "url"));
+            }
+            if (Json.num(post, "userId", -1) >= 0) { // the app keeps the author's id as a number
+                question.addProperty("createUserId", Json.num(post, "userId", -1));
+            }
+            question.addProperty("answerNum", call.store.where("decoAnswers", "questionId", id).size());
+            List<JsonObject> collects = call.store.where("decoCollects", "busId", id);
+            question.addProperty("collectNum", collects.size());
+            question.addProperty("isCollect", collects.stream().anyMatch(c -> Json.str(c, "userId").equals(viewer)) ? 1 : 0);
+            question.addProperty("praiseNum", 0);
+            question.addProperty("isPraise", 0);
+            List<JsonObject> topics = new ArrayList<>();
+            for (JsonObject topic : call.store.rows("decoTopics")) {
+                if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(topic.get("id"))) {
+                    topics.add(Json.copy(topic, "id", "title"));
+                }
+            }
+            question.add("topicList", Json.array(topics));
+            return question;
+        });
+        handler.on("/api/questAnswer/find/answerList", call -> {
+            List<JsonObject> answers = new ArrayList<>();
+            for (JsonObject row : call.store.where("decoAnswers", "questionId", call.need("questionId"))) {
+                JsonObject author = call.store.find("decoUsers", "userId", Json.str(row, "userId"));
+                JsonObject answer = Json.copy(row, "id", "createTime");
+                answer.addProperty("infos", Json.str(row, "content"));
+                answer.addProperty("userId", Json.num(row, "userId", -1));
+                answer.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
+                answer.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                answers.add(answer);
+            }
+            return Json.array(JRServiceHandler.pageOf(answers, call));
+        });
+    }
+
+    /** The signed-in member asking (the app sends an empty id when nobody is), else null. */
+    private static String viewer(Call call) {
+        try {
+            return call.str("userId") == null || call.str("userId").isEmpty() ? null : Json.str(member(call, call.str("userId")), "userId");
+        } catch (Call.Fail nobody) {
+            return null;
+        }
     }
 
     private static com.google.gson.JsonElement topicsBy(Call call, String field) {

@@ -3,6 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toCommentFormat
@@ -19,7 +20,7 @@ class DCCommentsAdapter(
     BaseQuickAdapter<DCQuestionAnswerBean, BaseViewHolder>(
         R.layout.item_question_details_comment,
         data
-    ) {
+    ), LoadMoreModule {
 
     override fun convert(helper: BaseViewHolder, item: DCQuestionAnswerBean) {
         // Glide is tied to the hosting activity's lifecycle. A failed avatar load shows ic_my_head
@@ -32,11 +33,7 @@ class DCCommentsAdapter(
         helper.setText(R.id.tvContent, item.infos)
         // Compares against the creator id held by the hosting activity, so its data must be loaded
         // before rows bind.
-        if(mContext.data.createUserId == item.userId){
-            helper.setGone(R.id.tvAuthor,true)
-        }else{
-            helper.setGone(R.id.tvAuthor,false)
-        }
+        helper.setGone(R.id.tvAuthor, mContext.data.createUserId != item.userId)
     }
 
 }

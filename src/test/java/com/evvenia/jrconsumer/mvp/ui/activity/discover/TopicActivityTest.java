@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,7 +25,8 @@ import org.junit.Test;
 /**
  * The community's hot lists (job 66), from the discover tab's topic entry: the topics tab lists the gateway's new
  * topics newest first, ranked, with the posts citing each, and its hot page the most cited first; the questions
- * tab lists the most read questions with their answers counted, and its other page the newest first.
+ * tab lists the most read questions with their answers counted, and its other page the newest first; a question
+ * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked.
  */
 public class TopicActivityTest extends DecorationTest {
 
@@ -57,10 +59,38 @@ public class TopicActivityTest extends DecorationTest {
         DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
         RecyclerView mostRead = page(questions.vp, 0);
         assertEquals("卫生间防水要做几遍？", text(row(mostRead, 0), R.id.tvTitle));
-        assertEquals("40次浏览·1回答", text(row(mostRead, 0), R.id.tvExtra));
+        assertEquals("40次浏览·2回答", text(row(mostRead, 0), R.id.tvExtra));
         questions.vp.setCurrentItem(1, false);
         idle();
         assertEquals("吊顶用石膏板还是铝扣板？", text(row(page(questions.vp, 1), 0), R.id.tvTitle)); // the newest
+    }
+
+    @Test
+    public void aQuestionRowOpensTheQuestionWithItsAnswers() throws InterruptedException {
+        MainActivity main = decorationStart();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        main.findViewById(R.id.tv_topic).performClick();
+        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+        ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
+        idle();
+        DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
+        row(page(questions.vp, 0), 0).performClick();
+        DCHotQuestionDetailsActivity question = open(DCHotQuestionDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
+        idle();
+
+        assertEquals("卫生间防水要做几遍？", text(question, R.id.tvTitle));
+        assertEquals("新房卫生间，淋浴区和地面都要做吗？", text(question, R.id.etvContent));
+        assertEquals("#小户型收纳", ((TextView) ((ViewGroup) question.findViewById(R.id.tags)).getChildAt(0)).getText().toString());
+        assertEquals("41 次浏览", text(question, R.id.tvBrowseCount)); // this reading counted
+        assertEquals("2条评论", text(question, R.id.tvCommentCount));
+        RecyclerView answers = question.findViewById(R.id.rvComments);
+        assertEquals("周设计师", text(row(answers, 0), R.id.tvName));
+        assertEquals("至少两遍，闭水试验48小时", text(row(answers, 0), R.id.tvContent));
+        assertEquals(View.VISIBLE, row(answers, 0).findViewById(R.id.tvAuthor).getVisibility()); // the asker answers
+        assertEquals("我家做了三遍", text(row(answers, 1), R.id.tvContent));
+        assertEquals(View.GONE, row(answers, 1).findViewById(R.id.tvAuthor).getVisibility());
     }
 
     private static RecyclerView page(ViewPager2 pager, int position) {
