@@ -13,6 +13,7 @@ import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 
 import app.session.UserSession;
+import gateway.SentSms;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The member's profile (job 71; nothing in the build starts it, so it is opened as the app starts a screen): the
  * gateway's profile; a nickname and a gender chosen on their screens come back (results 203, 204), are saved and
- * shown; the password screen changes the password with the current one only.
+ * shown; the password screen changes the password with the current one only; the phone changes with the codes sent to the
+ * current and the new number (the second step, ConfirmPhoneNumberActivity).
  */
 public class UserDataActivityTest extends DecorationTest {
 
@@ -70,6 +72,37 @@ public class UserDataActivityTest extends DecorationTest {
         idle();
         type(password, "lin123456", "lin654321", "lin654321");
         assertTrue(password.isFinishing());
+    }
+
+    @Test
+    public void thePhoneChangesWithTheCodesSentToBothNumbers() {
+        signIn();
+        UserDataActivity profile = open(UserDataActivity.class);
+        idle();
+        profile.findViewById(R.id.item3CL).performClick();
+        AlterPhoneNumberActivity current = open(AlterPhoneNumberActivity.class, shadowOf(profile).getNextStartedActivity());
+        current.findViewById(R.id.smsB).performClick();
+        idle();
+        ((EditText) current.findViewById(R.id.passwordED)).setText(SentSms.codeFor("13800000000"));
+        current.findViewById(R.id.nextB).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
+        ConfirmPhoneNumberActivity confirm = open(ConfirmPhoneNumberActivity.class, started.intent);
+        ((EditText) confirm.findViewById(R.id.accountTV)).setText("13800000009");
+        confirm.findViewById(R.id.smsB).performClick();
+        idle();
+        ((EditText) confirm.findViewById(R.id.passwordED)).setText("000000".equals(SentSms.codeFor("13800000009")) ? "111111" : "000000");
+        confirm.findViewById(R.id.nextB).performClick();
+        idle();
+        assertFalse(confirm.isFinishing()); // refused: not the code sent to the new number
+        ((EditText) confirm.findViewById(R.id.passwordED)).setText(SentSms.codeFor("13800000009"));
+        confirm.findViewById(R.id.nextB).performClick();
+        idle();
+        assertEquals(302, shadowOf(confirm).getResultCode());
+        shadowOf(current).receiveResult(started.intent, 302, null);
+        assertTrue(current.isFinishing());
+        UserDataActivity again = open(UserDataActivity.class);
+        idle();
+        assertEquals("13800000009", text(again, R.id.phoneTV)); // the profile read again
     }
 
     private static void type(AlterPasswordActivity screen, String old, String changed, String again) {
