@@ -4,7 +4,8 @@
 // video renderer is an outside engine and is not rebuilt: a video task is finished as it is taken, its video the
 // first uploaded source video and its length the time its text takes to speak (SPOKEN_CHARS_PER_SECOND), which is
 // taken from the seconds left. The member's videos are listed newest first, read (the newest unread one first),
-// and deleted; an application for a locked tool (aiClue/add) is kept.
+// and deleted; an application for a locked tool (aiClue/add) is kept; the member's newest voice (aiTimbres) is the
+// video home's voice.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -63,6 +64,7 @@ final class AiStudioRoutes {
             return video;
         });
         handler.on(ai + "/userVideo/delete", call -> call.store.delete("aiUserVideos", video(call)));
+        handler.on(ai + "/timbre/queryRencent", call -> latestTimbre(call));
     }
 
     /** The caller's AI account, else refused (the tools are not open to them). */
@@ -93,6 +95,15 @@ final class AiStudioRoutes {
                 "videoTimeStr", String.format("%02d:%02d", seconds / 60, seconds % 60),
                 "gmtCreated", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         return Json.str(call.store.insert("aiUserVideos", "userVideoId", video), "userVideoId");
+    }
+
+    /** The member's newest voice (the last one kept), else refused. */
+    private static JsonObject latestTimbre(Call call) {
+        List<JsonObject> timbres = new ArrayList<>(call.store.where("aiTimbres", "memberId", call.memberId()));
+        if (timbres.isEmpty()) {
+            throw new Call.Fail("500", "暂无音色");
+        }
+        return timbres.get(timbres.size() - 1);
     }
 
     private static List<JsonObject> videos(Call call) {

@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 
 import com.belvavan.app.utils.idealrecorder.record.RecorderCallback;
 
-import audio.AudioRecorder;
+import audiorecorder.AudioRecorder;
 
 /**
  * PcmRecorder录音机

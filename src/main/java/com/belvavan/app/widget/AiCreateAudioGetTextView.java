@@ -44,6 +44,7 @@ import audiorecorder.AudioRecorder.RecordConfig;
 import app.config.ApiConfig;
 import app.countdown.CountdownHandler;
 import recorder.PcmRecorder;
+import record.RecordHelper;
 
 /**
  * Record, play back, upload to OSS, then request the extracted text. Takes last from 3 s to 180 s.
@@ -81,12 +82,14 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
      */
     public FragmentActivity activity;
     // 录音数据缓存
-    public com.bumptech.glide.load.data.mediastore.b_2 recorderCallback = new com.bumptech.glide.load.data.mediastore.b_2() {
+    public Object recorderCallback = new Object() {
         public short[] data;
         public int length;
     };
 
     public RecordConfig recordConfig;
+    public AudioRecorder.DefaultMode recorderMode;
+    public RecordHelper recordHelper;
     public CountdownHandler timerHandler;
     public boolean playing;
     public AiVideoTextProgressDialog progressDialog;
@@ -131,6 +134,18 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
         playButton.setOnClickListener(new AiAudioClickListener(this));
         confirmButton.setOnClickListener(new AudioUploadClickListener(this));
 
+    }
+
+    /**
+     * Sets up the recorder and the clocks; the activity must be set first.
+     */
+    public void initRecorder() {
+        recorder = new AudioRecorder(context);
+        timerHandler = new CountdownHandler(activity, this);
+    }
+
+    public void cancelBackgroundProcess() {
+        recordHelper.cancel();
     }
 
     // 重置自定义UI
@@ -217,7 +232,7 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
             // 录音参数
             rec.recordConfig = recordConfig;
             rec.fileHelper.recordConfig = recordConfig;
-            rec.pcmRecorder.recordConfig = recordConfig;
+            rec.pcmRecorder.source = recordConfig;
             // Integer.MAX_VALUE leaves the length limit to maxRecordDuration in this view.
             rec.maxRecordTime = Integer.MAX_VALUE;
             rec.volumeInterval = 100L;
@@ -225,22 +240,22 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
             // 开始录音
             if (rec.isRecording.compareAndSet(false, true)) {
                 PcmRecorder pcm = rec.pcmRecorder;
-                pcm.isRecording = true;
+                pcm.recording = true;
                 boolean started = false;
                 // The ready and start hooks run under the PcmRecorder lock. Either hook returning
                 // false, or initRecorder failing, leaves no thread and clears isRecording.
                 synchronized (pcm) {
                     RecorderCallback callback = pcm.callback;
-                    if ((callback == null || callback.onRecorderReady()) && pcm.initRecorder()) {
+                    if ((callback == null || callback.onRecorderReady()) && pcm.start()) {
                         callback = pcm.callback;
                         if (callback == null || callback.onRecorderStart()) {
-                            (pcm.thread = new Thread(pcm.recordTask)).start();
+                            (pcm.recordThread = new Thread(pcm.recordTask)).start();
                             started = true;
                         }
                     }
                 }
                 if (!started) {
-                    pcm.isRecording = false;
+                    pcm.recording = false;
                 }
             }
             statusText.setText("点击停止");
@@ -265,8 +280,8 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
             if (rec.isRecording.get()) {
                 rec.isRecording.set(false);
                 PcmRecorder pcm = rec.pcmRecorder;
-                pcm.isRecording = false;
-                Thread thread = pcm.thread;
+                pcm.recording = false;
+                Thread thread = pcm.recordThread;
                 if (thread != null) {
                     try {
                         // An interrupt ends the wait early, but the thread reference is still
@@ -276,12 +291,12 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
                         e.printStackTrace();
                     }
                 }
-                pcm.thread = null;
+                pcm.recordThread = null;
             } else {
                 PcmRecorder pcm = rec.pcmRecorder;
                 if (pcm != null) {
-                    pcm.isRecording = false;
-                    Thread thread = pcm.thread;
+                    pcm.recording = false;
+                    Thread thread = pcm.recordThread;
                     if (thread != null) {
                         try {
                             thread.join();
@@ -289,7 +304,7 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
                             e.printStackTrace();
                         }
                     }
-                    pcm.thread = null;
+                    pcm.recordThread = null;
                 }
             }
         }

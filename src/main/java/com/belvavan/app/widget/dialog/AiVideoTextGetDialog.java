@@ -32,7 +32,7 @@ import cn.rongcloud.rtc.core.a_2;
 import cn.rongcloud.rtc.core.b_2;
 import density.DensityUtils;
 import record.RecordHelper;
-import recorder.AudioRecorder;
+import audiorecorder.AudioRecorder;
 import app.tracking.EventTracker;
 
 import java.util.HashMap;
@@ -278,11 +278,11 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
         // The recorder view gets the activity and the result listener before its RecordHelper is
         // built and initRecorder runs. recordHelper is the same field dismiss checks and clears.
         audioRecorder.activity = activity;
-        audioRecorder.textResultListener = textResultListener;
+        audioRecorder.resultListener = textResultListener;
         audioRecorder.recordHelper = new RecordHelper(activity, audioRecorder);
         audioRecorder.initRecorder();
         audioRecorder.recorderMode = AudioRecorder.DefaultMode.INSTANCE;
-        audioRecorder.recorderConfig = new AudioRecorder.Config();
+        audioRecorder.recordConfig = new AudioRecorder.RecordConfig();
         urlInput.addTextChangedListener(new VideoTextInputWatcher(this));
     }
 

@@ -5,7 +5,7 @@ import com.belvavan.app.ui.main.drygoods.DryGoodsManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
-import engine.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 
 public final class VideoGalleryPermissionListener implements DryGoodsManager.StoragePermissionsJudgeListen {
     private final AiVideoTextGetDialog dialog;
@@ -25,7 +25,7 @@ public final class VideoGalleryPermissionListener implements DryGoodsManager.Sto
                 .videoMaxSecond(300)
                 .isWithVideoImage(false)
                 .maxVideoSelectNum(1)
-                .imageEngine(PictureImageEngineProvider.getInstance())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(188);
     }
 }

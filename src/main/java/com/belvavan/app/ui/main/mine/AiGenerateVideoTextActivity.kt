@@ -313,8 +313,8 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
             finish()
         }
         mIvAiTextGet.setOnClickListener {
-            aiVideoTextGetDialog = AiVideoTextGetDialog(this@AiGenerateVideoTextActivity, object : AiVideoTextGetDialog.CallBack {
-                override fun onGetSuccess(content: String?) {
+            aiVideoTextGetDialog = AiVideoTextGetDialog(this@AiGenerateVideoTextActivity, object : AiVideoTextGetDialog.OnGetTextResult {
+                override fun onSuccess(content: String?) {
                     // This closes the progress dialog opened for video extraction and puts the
                     // returned text into etInput with the cursor at the end.
                     aiVideoTextProgressDialog?.dismiss()
@@ -325,17 +325,17 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
                     aiVideoTextGetDialog?.trackClick("scr_vid_add", "提取视频文案", "vid_result", "提取成功")
                 }
 
-                override fun onGetError(error: String?) {
+                fun onGetError(error: String?) {
                     aiVideoTextProgressDialog?.dismiss()
                     aiVideoTextGetDialog?.trackClick("scr_vid_add", "提取视频文案", "vid_result", "提取失败")
                     showToast(error)
                 }
 
-                override fun onGetLoading(text: String?) {
+                fun onGetLoading(text: String?) {
                     aiVideoTextProgressDialog?.setMessage(text)
                 }
 
-                override fun onGetWavFile(wavFile: String?) {
+                fun onGetWavFile(wavFile: String?) {
                     aiVideoTextProgressDialog?.setMessage(wavFile)
                 }
             })
@@ -413,7 +413,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
             MMKV.defaultMMKV().encode("AI_SELECT_DEEP_SEEK", isSelectDeepSeek)
             setDeepSeekBtStatus()
         }
-        mViewTextProgress.handlerEventListener(TextProgressEventListener())
+        mViewTextProgress.handlerEventListener(AiGenerateVideoTextOpenButtonListener())
         mViewTextProgress.initDate(this, "", "")
         // This runs after the watchers are attached, so the counter, clear button and input/tips
         // visibility are recomputed for the incoming text. A null extra sets empty text and shows
@@ -566,14 +566,14 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
         } else {
             ivBrandMore.visibility = View.GONE
         }
-        mBrandAdapter.setNewData(brandList)
+        mBrandAdapter.setList(brandList)
         ivBrandMore.setOnClickListener {
             isBrandExpand = !isBrandExpand
             ivBrandMore.setImageResource(if (isBrandExpand) 2131232151 else 2131232138)
             if (isBrandExpand) {
-                mBrandAdapter.setNewData(brands)
+                mBrandAdapter.setList(brands)
             } else {
-                mBrandAdapter.setNewData(brandList)
+                mBrandAdapter.setList(brandList)
             }
         }
     }
@@ -601,14 +601,14 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
             } else {
                 ivCategoryMore.visibility = View.GONE
             }
-            mCategoryAdapter.setNewData(categoryList)
+            mCategoryAdapter.setList(categoryList)
             ivCategoryMore.setOnClickListener {
                 isCategoryExpand = !isCategoryExpand
                 ivCategoryMore.setImageResource(if (isCategoryExpand) 2131232151 else 2131232138)
                 if (isCategoryExpand) {
-                    mCategoryAdapter.setNewData(categoryBeans)
+                    mCategoryAdapter.setList(categoryBeans)
                 } else {
-                    mCategoryAdapter.setNewData(categoryList)
+                    mCategoryAdapter.setList(categoryList)
                 }
             }
         }

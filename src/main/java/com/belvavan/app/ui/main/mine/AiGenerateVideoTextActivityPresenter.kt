@@ -26,7 +26,7 @@ class AiGenerateVideoTextActivityPresenter : BasePresenter2<AiGenerateVideoTextA
      * Streams the generated text. Each chunk carries a "type" that decides which host callback
      * receives it. Nothing is sent if there is no host.
      */
-    fun postGenerateTxt(requestParamMap: Map<String?, Any?>?) {
+    fun postGenerateTxt(requestParamMap: Map<String, Any?>?) {
         if (host == null) return
         MineMode(host?.context()).postJsonStream(
             n1_2.b(
@@ -145,7 +145,7 @@ class AiGenerateVideoTextActivityPresenter : BasePresenter2<AiGenerateVideoTextA
      */
     fun qryBrands(shopId: String?) {
         if (host == null) return
-        val paramMap: MutableMap<String?, Any?> = j_2.c("shopId", shopId)
+        val paramMap: MutableMap<String, String?> = j_2.c("shopId", shopId)
         val mineMode = MineMode(host)
         mineMode.subscribeIoMainAlt(
             (mineMode.getBean() as MineService).qryAiBrands(paramMap),
@@ -168,8 +168,8 @@ class AiGenerateVideoTextActivityPresenter : BasePresenter2<AiGenerateVideoTextA
         val mineMode = MineMode(host)
         mineMode.subscribeIoMainAlt(
             (mineMode.getBean() as MineService).qryAiCategory(paramMap),
-            object : ApiResultObserver<List<AiCategoryBean?>?>(host) {
-                override fun onSuccess(bean: List<AiCategoryBean?>?) {
+            object : ApiResultObserver<List<AiCategoryBean>?>(host) {
+                override fun onSuccess(bean: List<AiCategoryBean>?) {
                     host?.setCategoryData(
                         if (bean == null
                         ) null else bean.toMutableList()

@@ -182,7 +182,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
     public void initData() {
         // Injection must run before shopId and shopName are read by the click handlers.
         ARouter.getInstance().inject(this);
-        Glide.f(this).e(this)
+        Glide.with(this)
                 .asGif()
                 .load(R.mipmap.icon_video_course_guide)
                 .into(loadingIcon);
@@ -231,7 +231,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
                 durationText.setText(userInfoBean.getRemainingUsageDuration() + "秒");
                 validityText.setText("有效期至" + userInfoBean.getValidEndDate());
                 timbreUsageText.setText(userInfoBean.getTimbreUsableNum() + "次");
-                Glide.o(AiVideoHomeActivity.this).load(userInfoBean.getAvatar()).error(R.mipmap.icon_hcw_app_login_loading).into(avatarView);
+                Glide.with(AiVideoHomeActivity.this).load(userInfoBean.getAvatar()).error(R.mipmap.icon_hcw_app_login_loading).into(avatarView);
                 // If the remaining duration is below the minimum usable time, the page cannot be
                 // used. Closing the dialog finishes the activity. For example, 30 remaining
                 // against a minimum of 60 shows the dialog with "60".
@@ -420,7 +420,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
             // Thumbnail loading is skipped once the activity is finishing or destroyed, since
             // binding can happen during teardown.
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                Glide.f(activity).e(activity).load(videobean.getLocalUrl()).into(videoImage);
+                Glide.with(activity).load(videobean.getLocalUrl()).into(videoImage);
             }
             videoImage.setOnClickListener(new LocalVideoClickListener(activity, videobean));
         } else {
@@ -429,7 +429,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
             videoIcon.setVisibility(View.GONE);
             closeIcon.setVisibility(View.GONE);
             progressText.setText("上传" + videobean.getProgress() + "%");
-            Glide.f(activity).e(activity)
+            Glide.with(activity)
                     .asGif()
                     .load(R.mipmap.loading)
                     .into(loadingIcon);
@@ -625,13 +625,13 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
     public void updatePlayState(boolean play) {
         playing = play;
         if (playing) {
-            Glide.f(this).e(this)
+            Glide.with(this)
                     .load(R.mipmap.icon_ai_timbre_stop)
                     .into(playIcon);
             playLabel.setVisibility(View.GONE);
             loadingIcon.setVisibility(View.VISIBLE);
         } else {
-            Glide.f(this).e(this)
+            Glide.with(this)
                     .load(R.mipmap.icon_ai_timbre_play)
                     .into(playIcon);
             playLabel.setVisibility(View.VISIBLE);
@@ -905,7 +905,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
             // Only a confirmed result carrying data replaces the text. A cancel keeps the previous
             // videoText.
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                activity.videoText = result.getData().getStringExtra("videoText");
+                activity.videoText = result.getData().getStringExtra("text");
             }
         }
     }

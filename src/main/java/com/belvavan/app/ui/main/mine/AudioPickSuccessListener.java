@@ -5,7 +5,7 @@ import com.belvavan.app.ui.main.drygoods.DryGoodsManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
-import engine.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 
 /**
  * Opens the gallery to pick a single audio file once storage permission is granted.
@@ -26,7 +26,7 @@ public final class AudioPickSuccessListener implements DryGoodsManager.StoragePe
                 .videoMaxTotalSecond(120)
                 .videoMinSecond(5)
                 .maxVideoSelectNum(1)
-                .imageEngine(PictureImageEngineProvider.getInstance())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(188);
     }
 }

@@ -5,7 +5,7 @@ import com.belvavan.app.ui.main.drygoods.DryGoodsManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
-import engine.PictureImageEngineProvider;
+import app.session.GlideImageEngine;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class VideoPickGalleryListener implements DryGoodsManager.StoragePe
                 .selectionData(selectedMedia)
                 .isWeChatStyle(true)
                 .isCamera(false)
-                .videoMaxTotalSecond(120)
+                .videoMaxSecond(120)
                 .isWithVideoImage(false)
                 .maxVideoSelectNum(1)
-                .imageEngine(PictureImageEngineProvider.getInstance())
+                .imageEngine(GlideImageEngine.getInstance())
                 .forResult(188);
     }
 }

@@ -45,11 +45,7 @@ class IssueAdapter(data: List<ComplainDetail.Item>) :
         )
         helper.setVisible(R.id.materialsTV, !item.orderCode.isNullOrEmpty())
         // Toggle the item's selection state
-        helper.getView<ImageView>(R.id.wOrUIV).setOnClickListener {
-            // Flips the flag on the item itself, then rebinds every row so the change is drawn.
-            item.sel = !item.sel
-            notifyDataSetChanged()
-        }
+        helper.getView<ImageView>(R.id.wOrUIV).setOnClickListener { toggleSelection(item, this, it) }
         // Recycled rows may have been hidden before, so the non-empty branch sets VISIBLE again.
         if (item.dutyList.isNullOrEmpty()) {
             helper.getView<RecyclerView>(R.id.principalRV).visibility = View.GONE
@@ -61,5 +57,14 @@ class IssueAdapter(data: List<ComplainDetail.Item>) :
             helper.getView<RecyclerView>(R.id.principalRV).visibility = View.VISIBLE
         }
         helper.setText(R.id.remarkTV, "备注：${item.questionRemark.strToString()}")
+    }
+
+    companion object {
+        /** Flips the flag on the item itself, then rebinds every row so the change is drawn. */
+        @JvmStatic
+        fun toggleSelection(item: ComplainDetail.Item, adapter: IssueAdapter, view: View) {
+            item.sel = !item.sel
+            adapter.notifyDataSetChanged()
+        }
     }
 }

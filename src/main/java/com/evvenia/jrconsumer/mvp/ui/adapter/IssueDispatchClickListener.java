@@ -3,7 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter;
 import android.view.View;
 
 import com.evvenia.jrconsumer.mvp.model.javabean.ComplainDetail;
-import com.belvavan.app.ui.main.mine.AiVideoHomeActivity.SingleVideoAdapter.SingleVideoDeleteListener;
+import com.belvavan.app.ui.main.mine.AiVideoHomeActivity.SingleVideoDeleteListener;
 import com.belvavan.app.widget.dialog.AiVideoDeleteTipsDialog;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
 
@@ -36,7 +36,7 @@ public final class IssueDispatchClickListener implements android.view.View.OnCli
                 Objects.requireNonNull(singleVideoAdapter);
                 // Nothing is deleted here. The dialog is shown first, and the holder is handed
                 // through to SingleVideoDeleteListener.
-                new AiVideoDeleteTipsDialog(singleVideoAdapter.outer, new SingleVideoDeleteListener(singleVideoAdapter, recyclerViewHolder)).show();
+                new AiVideoDeleteTipsDialog(singleVideoAdapter.activity, new SingleVideoDeleteListener(singleVideoAdapter, recyclerViewHolder)).show();
                 return;
         }
     }

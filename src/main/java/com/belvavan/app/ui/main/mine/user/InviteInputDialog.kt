@@ -44,8 +44,8 @@ class InviteInputDialog : DialogFragment(), View.OnClickListener {
         val btnSave: Button = view.findViewById(R.id.btnSave)
         val iv_close: ImageView = view.findViewById(R.id.ivClose)
 
-        iv_close.setOnClickListener { dismiss() }
-        btnCancel.setOnClickListener { dismiss() }
+        iv_close.setOnClickListener { onCloseClicked(this, it) }
+        btnCancel.setOnClickListener { onCancelClicked(this, it) }
 
         btnSave.setOnClickListener {
             // Empty input shows a hint and keeps the dialog open.
@@ -75,6 +75,16 @@ class InviteInputDialog : DialogFragment(), View.OnClickListener {
     }
 
     companion object {
+        @JvmStatic
+        fun onCloseClicked(dialog: InviteInputDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onCancelClicked(dialog: InviteInputDialog, view: View) {
+            dialog.dismiss()
+        }
+
         fun newInstance(): InviteInputDialog {
             return InviteInputDialog()
         }
