@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +14,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import io.rong.sight.R;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.common_utils.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.Test;
@@ -23,10 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.image4.ImageLoader2;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public class AiVideoHomeActivityTest {
         AiGenerateVideoTextActivity copy = Robolectric.buildActivity(AiGenerateVideoTextActivity.class, toCopy).setup().get();
         String text = "这款布艺沙发坐感柔软，面料亲肤透气，可拆洗，三人位适合小户型客厅，三种颜色现货供应，欢迎周末到店体验。"; // 51 characters: 13 s spoken
         copy.etInput.setText(text);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the writing: no double tap
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the writing takes time: no double tap
         copy.tvConfirm.performClick();
         assertTrue(copy.isFinishing());
         shadowOf(home).receiveResult(toCopy, Activity.RESULT_OK, shadowOf(copy).getResultIntent());
