@@ -74,10 +74,8 @@ public class LivePusherService {
         report(LiveEvent.FIRST_FRAME_PUSHED);
     }
 
+    // A restart asked for by the app pushes on; the reconnect events are the SDK's own reconnects', which never happen here.
     public void restartLive() {
-        if (pushing) {
-            report(LiveEvent.RECONNECT_SUCCESS);
-        }
     }
 
     public void stopLive(Callback<Void> callback) {

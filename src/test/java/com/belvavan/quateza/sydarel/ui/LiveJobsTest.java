@@ -347,11 +347,7 @@ public class LiveJobsTest {
     public void hostStartsASmallLiveFromItsStartPanel() throws InterruptedException {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
-        // the small live's link, as a message or a page hands it on: the room's config comes from the gateway
-        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4001&dwWxappid=wx-1&actionType=1&shopId=4001"));
-        Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        LiveActivity room = openSmallLive().get();
         com.belvavan.quateza.sydarel.component.DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
         assertEquals(LiveRole.ANCHOR, room.liveParam.role);
         // a first small live: the panel's create guide shows, the title offered is the host's name
@@ -370,6 +366,15 @@ public class LiveJobsTest {
         assertEquals("客厅新品小直播", config.liveTitle);
         assertEquals(2, config.liveStatus);
         assertEquals(panel.component.getGroupId(), config.groupId);
+    }
+
+    /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
+    private org.robolectric.android.controller.ActivityController<LiveActivity> openSmallLive() {
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4001&dwWxappid=wx-1&actionType=1&shopId=4001"));
+        Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(LiveActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
     private static void signInAsHost() {
