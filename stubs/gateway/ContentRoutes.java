@@ -94,7 +94,7 @@ final class ContentRoutes {
         JsonObject member = call.login();
         JsonObject content = content(call);
         JsonObject mark = mark(call, table, member, content);
-        boolean wanted = Boolean.parseBoolean(call.need(field));
+        boolean wanted = "true".equals(call.need(field)) || "1".equals(call.need(field)); // the design detail sends 1 or 0
         if (wanted && mark == null) {
             call.store.insert(table, "markId", Json.obj("memberId", Json.str(member, "memberId"), "contentId", Json.str(content, "contentId")));
             content.addProperty(count, Json.num(content, count, 0) + 1);

@@ -1,8 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the contents that the app shows to everyone (DiscoveryService and the
-// goods detail's exploration): the reviewed contents that name a goods, and a content's comments with their count.
+// goods detail's exploration): the reviewed contents that name a goods, and a content's comments, their replies
+// and the count of both.
 package gateway;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -28,10 +28,20 @@ final class DiscoveryRoutes {
                     "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < found.size());
         });
         handler.on(Handler.APP + "/operation/operContent/listComment", call -> { // a content's comments, newest first
-            List<JsonObject> comments = call.store.where("contentComments", "contentId", Json.str(content(call), "contentId"));
-            Collections.reverse(comments);
+            List<JsonObject> comments = new ArrayList<>();
+            for (JsonObject comment : call.store.where("contentComments", "contentId", Json.str(content(call), "contentId"))) {
+                if (Json.str(comment, "parentId") == null) {
+                    List<JsonObject> replies = call.store.where("contentComments", "parentId", Json.str(comment, "commentId"));
+                    JsonObject row = Json.copy(comment); // with its first two replies and the number of all
+                    row.add("contentCommentReplyVOS", Json.array(replies.subList(0, Math.min(2, replies.size()))));
+                    row.addProperty("twoCommentNum", replies.size());
+                    comments.add(0, row);
+                }
+            }
             return Json.obj("list", Handler.slice(comments, call));
         });
+        handler.on(Handler.APP + "/operation/operContent/listCommentForSecond", call -> // all replies of a comment, in order
+                Json.array(call.store.where("contentComments", "parentId", call.need("parentId"))));
         handler.on(Handler.APP + "/operation/operContent/addComment", call -> {
             JsonObject member = call.login();
             JsonObject content = content(call);
@@ -39,16 +49,28 @@ final class DiscoveryRoutes {
             if (text.isEmpty()) {
                 throw new Call.Fail("400", "请输入评论内容");
             }
-            String memberId = Json.str(member, "memberId");
-            call.store.insert("contentComments", "commentId", Json.obj("contentId", Json.str(content, "contentId"),
-                    "commentText", text, "creatorId", memberId, "nickname", Json.str(member, "nickname"),
-                    "avatar", Json.str(member, "avatar"), "authorTag", memberId.equals(Json.str(content, "memberId")),
-                    "twoCommentNum", 0, "contentCommentReplyVOS", new JsonArray(),
-                    "gmtCreated", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
-            int count = Json.num(content, "commentNum", 0) + 1;
-            content.addProperty("commentNum", count);
-            content.addProperty("commentNumStr", String.valueOf(count));
+            call.store.insert("contentComments", "commentId", comment(call, member, content, text));
             return "评论成功";
+        });
+        handler.on(Handler.APP + "/operation/operContent/addReplyComment", call -> { // parentId: the comment; replyCommentId: the one answered
+            JsonObject member = call.login();
+            JsonObject parent = call.store.find("contentComments", "commentId", call.need("parentId"));
+            JsonObject answered = call.store.find("contentComments", "commentId", call.need("replyCommentId"));
+            if (parent == null || Json.str(parent, "parentId") != null || answered == null) {
+                throw new Call.Fail("500", "评论不存在");
+            }
+            String text = call.need("commentText").trim();
+            if (text.isEmpty()) {
+                throw new Call.Fail("400", "请输入回复内容");
+            }
+            JsonObject content = call.store.find("contents", "contentId", Json.str(parent, "contentId"));
+            JsonObject reply = comment(call, member, content, text);
+            reply.addProperty("parentId", Json.str(parent, "commentId"));
+            reply.addProperty("replyCommentId", Json.str(answered, "commentId"));
+            reply.addProperty("replyMemberId", Json.str(answered, "creatorId"));
+            reply.addProperty("replyMemberNickname", Json.str(answered, "nickname"));
+            call.store.insert("contentComments", "commentId", reply);
+            return "回复成功";
         });
         handler.on(Handler.APP + "/operation/operContent/queryCommentNumById", call ->
                 Json.obj("commentNumStr", Json.str(content(call), "commentNumStr")));
@@ -60,6 +82,18 @@ final class DiscoveryRoutes {
             throw new Call.Fail("500", "内容不存在");
         }
         return content;
+    }
+
+    /** A comment of the member on the content, counted on it. */
+    private static JsonObject comment(Call call, JsonObject member, JsonObject content, String text) {
+        String memberId = Json.str(member, "memberId");
+        int count = Json.num(content, "commentNum", 0) + 1;
+        content.addProperty("commentNum", count);
+        content.addProperty("commentNumStr", String.valueOf(count));
+        return Json.obj("contentId", Json.str(content, "contentId"), "commentText", text, "creatorId", memberId,
+                "nickname", Json.str(member, "nickname"), "avatar", Json.str(member, "avatar"),
+                "authorTag", memberId.equals(Json.str(content, "memberId")),
+                "gmtCreated", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
     }
 
     private static boolean namesGoods(JsonObject content, String goodsId) {

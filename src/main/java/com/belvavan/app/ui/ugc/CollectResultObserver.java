@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.tracking.EventTracker;
 
 /**
- * Handles the collect-toggle response for SellerCentreDetailActivity; activity.content must
+ * Handles the collect-toggle response for SellerCentreDetailActivity; activity.contentBean must
  * already be loaded, because every line here dereferences it.
  */
 public final class CollectResultObserver extends ApiObserver {
@@ -23,16 +23,16 @@ public final class CollectResultObserver extends ApiObserver {
     @Override
     public final void onSuccessReq(Object obj) {
         String str = (String) obj;
-        EventTracker.trackContentCollect(this.activity.pageSource, this.activity.modularSource, this.collected ? "收藏" : "取消收藏", this.activity.content.getContentId(), this.activity.content.getContentTitle(), "否", "躺平", "设计大赛", this.activity.content.getClassifyNameFirst(), this.activity.content.getClassifyNameSecond(), this.activity.content.getModifier(), this.activity.content.getModifierId());
+        EventTracker.trackContentCollect(this.activity.pageSource, this.activity.modularSource, this.collected ? "收藏" : "取消收藏", this.activity.contentBean.getContentId(), this.activity.contentBean.getContentTitle(), "否", "躺平", "设计大赛", this.activity.contentBean.getClassifyNameFirst(), this.activity.contentBean.getClassifyNameSecond(), this.activity.contentBean.getModifier(), this.activity.contentBean.getModifierId());
         // The button and the cached flag are both set to !collected, so the next tap sends the
         // opposite state.
-        this.activity.collectButton.setSelected(!this.collected);
-        this.activity.content.setWhetherCollected(!this.collected);
+        this.activity.collectView.setSelected(!this.collected);
+        this.activity.contentBean.setWhetherCollected(!this.collected);
         // The response is JSON whose "data" field becomes the collect-count text. A missing field
         // gives "", and malformed JSON is only logged.
         if (!TextUtils.isEmpty(str) && str != null) {
             try {
-                this.activity.collectedCountView.setText(new JSONObject(str).optString("data"));
+                this.activity.collectCountView.setText(new JSONObject(str).optString("data"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

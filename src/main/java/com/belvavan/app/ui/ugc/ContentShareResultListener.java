@@ -8,14 +8,14 @@ import app.tracking.EventTracker;
 
 /**
  * Reports to tracking only after a share succeeds, together with the channel used.
- * activity.content must be non-null by then.
+ * activity.contentBean must be non-null by then.
  */
 public final class ContentShareResultListener implements ShareDialog.ShareResultListener {
     public final SellerCentreDetailActivity activity;
 
     @Override
     public final void onShareSuc(@NonNull String channel) {
-        EventTracker.trackContentShare(this.activity.pageSource, this.activity.modularSource, channel, this.activity.content.getContentId(), this.activity.content.getContentTitle(), "设计大赛", this.activity.content.getClassifyNameFirst(), this.activity.content.getClassifyNameSecond(), this.activity.content.getModifier(), this.activity.content.getModifierId());
+        EventTracker.trackContentShare(this.activity.pageSource, this.activity.modularSource, channel, this.activity.contentBean.getContentId(), this.activity.contentBean.getContentTitle(), "设计大赛", this.activity.contentBean.getClassifyNameFirst(), this.activity.contentBean.getClassifyNameSecond(), this.activity.contentBean.getModifier(), this.activity.contentBean.getModifierId());
     }
 
     public ContentShareResultListener(SellerCentreDetailActivity sellerCentreDetailActivity) {

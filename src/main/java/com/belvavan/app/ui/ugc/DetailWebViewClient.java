@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import com.github.lzyzsd.jsbridge.oldweb.BridgeWebView;
 
 import ui.progress.ProgressDialogManager;
-import webclient.JsWebViewClient;
+import app.jsbridge2.BridgeWebViewClient;
 
-public final class DetailWebViewClient extends JsWebViewClient {
+public final class DetailWebViewClient extends BridgeWebViewClient {
     public DetailWebViewClient(BridgeWebView webView) {
         super(webView);
     }

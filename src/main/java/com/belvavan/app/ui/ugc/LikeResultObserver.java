@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.tracking.EventTracker;
 
 /**
- * Handles the like-toggle response for SellerCentreDetailActivity; activity.content must already
+ * Handles the like-toggle response for SellerCentreDetailActivity; activity.contentBean must already
  * be loaded, because every line here dereferences it.
  */
 public final class LikeResultObserver extends ApiObserver {
@@ -23,11 +23,11 @@ public final class LikeResultObserver extends ApiObserver {
     @Override
     public final void onSuccessReq(Object obj) {
         String str = (String) obj;
-        EventTracker.trackContentLike(this.activity.pageSource, this.activity.modularSource, this.liked ? "点赞" : "取消点赞", this.activity.content.getContentId(), this.activity.content.getContentTitle(), "否", "躺平", "设计大赛", this.activity.content.getClassifyNameFirst(), this.activity.content.getClassifyNameSecond(), this.activity.content.getModifier(), this.activity.content.getModifierId());
+        EventTracker.trackContentLike(this.activity.pageSource, this.activity.modularSource, this.liked ? "点赞" : "取消点赞", this.activity.contentBean.getContentId(), this.activity.contentBean.getContentTitle(), "否", "躺平", "设计大赛", this.activity.contentBean.getClassifyNameFirst(), this.activity.contentBean.getClassifyNameSecond(), this.activity.contentBean.getModifier(), this.activity.contentBean.getModifierId());
         // The button and the cached flag are both set to !liked, so the next tap sends the
         // opposite state.
-        this.activity.likeButton.setSelected(!this.liked);
-        this.activity.content.setWhetherLiked(!this.liked);
+        this.activity.likeView.setSelected(!this.liked);
+        this.activity.contentBean.setWhetherLiked(!this.liked);
         // The response is JSON whose "data" field becomes the like-count text. A missing field
         // gives "", and malformed JSON is only logged.
         if (!TextUtils.isEmpty(str) && str != null) {

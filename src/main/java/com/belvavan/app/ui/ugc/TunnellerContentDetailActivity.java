@@ -169,7 +169,7 @@ public class TunnellerContentDetailActivity extends BaseDongWoActivity implement
                 shareBean.setPicUrl(content.getFirstPicUrl());
                 shareBean.setUrl(content.getOperContentText());
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                ShareDialog shareDialog = ShareDialog.Companion.newInstance(this, shareBean, TextShareResultListener.INSTANCE);
+                ShareDialog shareDialog = ShareDialog.Companion.newInstance(this, shareBean, TextShareResultListener.instance);
                 shareDialog.show(fragmentManager, ShareDialog.class.getSimpleName());
 
                 // The share count is reported as soon as the dialog opens, whether or not the user
@@ -189,7 +189,7 @@ public class TunnellerContentDetailActivity extends BaseDongWoActivity implement
     /**
      * Bridge-aware client that also closes the progress dialog when a page finishes.
      */
-    public static final class PageWebViewClient extends o6.b_2 {
+    public static final class PageWebViewClient extends app.jsbridge2.BridgeWebViewClient {
 
         public PageWebViewClient(BridgeWebView webView) {
             super(webView);

@@ -29,7 +29,6 @@ import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.base.WebViewActivity
 import com.belvavan.app.bean.discovery.DiscoveryCommentBean
 import com.belvavan.app.bean.discovery.DiscoveryCommentListBean
-import com.belvavan.app.bean.discovery.DiscoveryCommentReplyBean
 import com.belvavan.app.bean.discovery.DiscoveryContentBean
 import com.belvavan.app.bean.discovery.OperContentDetailsGoodsSpuListBean
 import com.belvavan.app.bean.discovery.RelatedContentCardBean
@@ -983,13 +982,13 @@ class DiscoveryContentDetailActivity : BaseActivity() {
 
     inner class ReplyConvert : CommonRecylerView.Convert<Any>(R.layout.item_comment_reply) {
         override fun onSetView(holder:RecyclerViewHolder?, data: Any?) {
-            val bean = data as DiscoveryCommentReplyBean
+            val bean = data as DiscoveryCommentListBean // a reply row: the comment's contentCommentReplyVOS, or a listCommentForSecond page
             val tvReplyNickname = holder?.getView<TextView>(R.id.tv_reply_nickname)
             val nContent = holder?.getView<TextView>(R.id.tv_content)
             val viewAuthorCommentTag1 = holder?.getView<View>(R.id.view_author_comment_tag1)
             val laLevel = holder?.getView<DWLabelLayout>(R.id.la_level)
 
-            if (bean.isReplyAuthorTag) {
+            if (bean.isAuthorTag) {
                 viewAuthorCommentTag1?.visibility = View.VISIBLE
             } else {
                 viewAuthorCommentTag1?.visibility = View.GONE
@@ -1003,7 +1002,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
 
             // The whole reply line, made of author, reply label, target name and text, goes into
             // one view. The content view is cleared so a reused row shows no leftover text.
-            tvReplyNickname?.text = bean.nickname + getString(R.string.reply) + bean.replyNickname + ":" + bean.commentText
+            tvReplyNickname?.text = bean.nickname + getString(R.string.reply) + bean.replyMemberNickname + ":" + bean.commentText
             nContent?.text = ""
 
         }
