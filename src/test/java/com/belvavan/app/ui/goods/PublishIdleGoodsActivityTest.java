@@ -161,7 +161,7 @@ public class PublishIdleGoodsActivityTest {
         PublishIdleGoodsActivity screen = follow(start(), "dongwo://releaseOfIdleGoods");
         tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_type));
         com.belvavan.app.ui.main.goods.GoodsIdleFragmentDialog categories = (com.belvavan.app.ui.main.goods.GoodsIdleFragmentDialog) opened(screen);
-        ShopGateway.until(() -> categories.getRv_content().getData() != null);
+        ShopGateway.until(() -> categories.getRv_content().getData() != null && !categories.getRv_content().getData().isEmpty());
         CommonRecylerView sofas = (CommonRecylerView) row(categories.getRv_content(), 0).findViewById(com.belvavan.app.R.id.rv_right_content);
         tap(row(sofas, 0)); // 客厅 > 沙发
         tap(categories.pushSureTv);
@@ -169,7 +169,7 @@ public class PublishIdleGoodsActivityTest {
 
         tap(screen.findViewById(com.belvavan.app.R.id.tv_goods_brand));
         GoodsBrandFragmentDialog brands = (GoodsBrandFragmentDialog) opened(screen);
-        ShopGateway.until(() -> brands.brandRecyclerview.getData() != null);
+        ShopGateway.until(() -> brands.brandRecyclerview.getData() != null && !brands.brandRecyclerview.getData().isEmpty());
         assertEquals(2, brands.brandRecyclerview.getData().size()); // the sofa's brands, not the bed's
         tap(row(brands.brandRecyclerview, 1));
         tap(brands.pushSureTv);

@@ -9,12 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
-import com.belvavan.app.ui.goods.GoodsDetailActivity;
-import com.belvavan.app.ui.goods.components.GoodsExplorationComponent;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -42,12 +39,7 @@ public class SellerCentreDetailActivityTest {
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
-        GoodsDetailActivity goods = Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        GoodsExplorationComponent exploration = goods.view_goodsExploration;
-        ShopGateway.until(() -> exploration.getVisibility() == View.VISIBLE);
-        ShopGateway.until(() -> exploration.recyclerView.findViewHolderForAdapterPosition(1) != null);
-        View card = exploration.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        View card = com.belvavan.app.ui.main.discovery.DiscoveryContentDetailActivityTest.explorationCard(app, 1);
         assertEquals("奶油风客厅设计", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
 
         shadowOf(app).clearNextStartedActivities();

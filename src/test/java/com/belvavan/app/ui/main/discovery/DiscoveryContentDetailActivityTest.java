@@ -53,12 +53,7 @@ public class DiscoveryContentDetailActivityTest {
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
-        GoodsDetailActivity goods = Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        GoodsExplorationComponent exploration = goods.view_goodsExploration;
-        ShopGateway.until(() -> exploration.getVisibility() == View.VISIBLE);
-        ShopGateway.until(() -> exploration.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        View card = exploration.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        View card = explorationCard(app, 0);
         assertEquals("三人沙发怎么选", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
 
         shadowOf(app).clearNextStartedActivities();
@@ -92,6 +87,16 @@ public class DiscoveryContentDetailActivityTest {
     }
 
     /** The first reply row of the first comment row, once both are bound. */
+    /** The card at a position of goods 5001's exploration block, its detail opened through the app's route. */
+    public static View explorationCard(Application app, int position) throws InterruptedException {
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
+        GoodsDetailActivity goods = Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        GoodsExplorationComponent exploration = goods.view_goodsExploration;
+        ShopGateway.until(() -> exploration.getVisibility() == View.VISIBLE);
+        ShopGateway.until(() -> exploration.recyclerView.findViewHolderForAdapterPosition(position) != null);
+        return exploration.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static TextView reply(DiscoveryContentDetailActivity detail) {
         RecyclerView.ViewHolder row = detail.rvComments.findViewHolderForAdapterPosition(0);
         RecyclerView.ViewHolder reply = row == null ? null

@@ -59,7 +59,8 @@ public class WithdrawZhiFuBaoActivityTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WithdrawZhiFuBaoActivity screen = Robolectric.buildActivity(WithdrawZhiFuBaoActivity.class, opened).setup().get();
         ShopGateway.until(() -> screen.accountInfo != null && screen.authStatus != -1
-                && screen.findViewById(R.id.withdraw_normal_notice_layout).getVisibility() == View.VISIBLE);
+                && screen.findViewById(R.id.withdraw_normal_notice_layout).getVisibility() == View.VISIBLE
+                && screen.labelTwo.getText().length() > 0); // the withdraw tips come in their own answer
         return screen;
     }
 
@@ -81,6 +82,7 @@ public class WithdrawZhiFuBaoActivityTest {
 
         assertEquals("操作成功", withdraw(screen, "100.5"));
         ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShopGateway.until(screen::isFinishing);
         assertTrue(screen.isFinishing());
         StringBean left = ShopGateway.answer(o -> new MineMode(screen).getBean().availableAmountGuide()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
