@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** History: a goods viewed in its detail is listed under today on the footprint screen, and deleting it there removes it. */
+/** History: a goods viewed in its detail is listed under today on the footprint screen, its "···" sheet collects it, and deleting it there removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class FootPrintActivityTest {
@@ -61,6 +61,17 @@ public class FootPrintActivityTest {
         assertEquals(1, today.getMemberTrackListVOS().size());
         assertEquals("5001", today.getMemberTrackListVOS().get(0).getTrackObjId());
         assertEquals("北欧布艺三人沙发", today.getMemberTrackListVOS().get(0).getGoodsCardVO().getGoodsTitle());
+
+        ShopGateway.until(() -> screen.findViewById(R.id.rela_watch) != null);
+        screen.findViewById(R.id.rela_watch).performClick(); // the row's "···"
+        ShadowLooper.idleMainLooper();
+        FootMoreDialog sheet = (FootMoreDialog) screen.getSupportFragmentManager().findFragmentByTag("");
+        CommonRecylerView actions = sheet.requireView().findViewById(R.id.rv_tool);
+        assertEquals(3, actions.getData().size()); // add to cart, collect, delete
+        ShopGateway.until(() -> actions.findViewHolderForAdapterPosition(1) != null);
+        actions.findViewHolderForAdapterPosition(1).itemView.performClick(); // collect
+        ShopGateway.until(() -> SeedRows.count("collects", "collectObjId", "5001") == 1);
+        ShopGateway.until(() -> screen.getSupportFragmentManager().findFragmentByTag("") == null); // the sheet closes
 
         screen.findViewById(R.id.tv_right_top).performClick(); // manage
         ShadowLooper.idleMainLooper();
