@@ -16,7 +16,7 @@ public class DiscoveryCommentBean {
     private String gmtCreated;
     private boolean isAuthorTag;
     private int twoCommentNum;
-    private List<DiscoveryCommentReplyBean> contentCommentReplyVOS;
+    private List<DiscoveryCommentListBean> contentCommentReplyVOS;
     private HomeActionLabelTagBean equityTagsMap;
 
     public List<DiscoveryCommentListBean> getList() {
@@ -51,7 +51,7 @@ public class DiscoveryCommentBean {
         return twoCommentNum;
     }
 
-    public List<DiscoveryCommentReplyBean> getContentCommentReplyVOS() {
+    public List<DiscoveryCommentListBean> getContentCommentReplyVOS() {
         return contentCommentReplyVOS;
     }
 
