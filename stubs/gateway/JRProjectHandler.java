@@ -140,6 +140,7 @@ final class JRProjectHandler extends Handler {
             }
             return Json.array(orders);
         });
+        on("/api/news/find/dMaterialsDetail", call -> materialOrder(call, call.need("orderCode")));
         on("/api/news/find/wMaterialslist", call -> {
             String search = call.str("search");
             List<JsonObject> goods = new ArrayList<>();
@@ -150,6 +151,26 @@ final class JRProjectHandler extends Handler {
             }
             return Json.array(goods);
         });
+    }
+
+    /**
+     * One of the member's material orders by its code, as its detail reads it: its number, id and status code, its
+     * buying date, its project's address and its goods.
+     */
+    private static JsonObject materialOrder(Call call, String code) {
+        JsonObject order = call.store.find("decoMaterialOrders", "orderID", code);
+        if (order == null) {
+            throw new Call.Fail("1", "订单不存在");
+        }
+        JsonObject project = project(call, Json.str(order, "proID"));
+        JsonObject detail = Json.copy(order);
+        detail.addProperty("orderCode", code);
+        detail.addProperty("orderID", Json.str(order, "id"));
+        detail.addProperty("status", Json.str(order, "statusCode"));
+        detail.addProperty("buyTime", Json.str(order, "transactionDate"));
+        detail.addProperty("address", Json.str(project, "addressAll"));
+        detail.add("goodsList", order.getAsJsonArray("goodList").deepCopy());
+        return detail;
     }
 
     /** The project's acceptance records (confirmStatus -1: all, else those of that state); the member confirms one. */

@@ -23,6 +23,7 @@ import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.AcceptanceRecordActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.MaterialsListActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.project.MaterialsOrderActivity;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -132,6 +133,11 @@ public class ProjectInfoActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View order = row(materials.materialListPageAdapter.getAdapterIn().getRecyclerView(), 2, 0);
         assertEquals("客厅地砖*40 | 踢脚线*12", text(order, R.id.goodsTV));
+        order.performClick(); // the order's detail lists its goods
+        MaterialsOrderActivity detail = open(MaterialsOrderActivity.class, shadowOf(materials).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("客厅地砖 * 40片", text(row(detail.findViewById(R.id.orderRV), 2, 0), R.id.content));
+        assertEquals("北京市朝阳区望京花园3号楼1202", text(detail, R.id.addressTV));
         filter(materials, R.id.tv_all);
         assertTrue(text(materials, R.id.tv_sum).endsWith("1,235.50")); // 1200 + 35.5
         filter(materials, R.id.tv_confirm);
