@@ -121,6 +121,20 @@ final class CommunityRoutes {
             }
             return Json.array(JRServiceHandler.pageOf(answers, call));
         });
+        handler.on("/api/questAnswer/add/answer", call -> { // the member's answer, listed last in answerList
+            JsonObject question = call.store.find("decoPosts", "id", call.need("questionId"));
+            if (question == null || !"question".equals(Json.str(question, "kind"))) {
+                throw new Call.Fail("1", "问题不存在");
+            }
+            String text = call.need("infos").trim();
+            if (text.isEmpty()) {
+                throw new Call.Fail("1", "请输入回答内容");
+            }
+            JsonObject member = member(call, call.need("createUserId"));
+            call.store.insert("decoAnswers", "id", Json.obj("questionId", Json.str(question, "id"), "userId", Json.str(member, "userId"),
+                    "content", text, "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+            return "";
+        });
     }
 
     /** The signed-in member asking (the app sends an empty id when nobody is), else null. */

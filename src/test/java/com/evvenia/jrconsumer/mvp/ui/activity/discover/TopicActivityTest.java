@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
@@ -21,12 +24,14 @@ import com.flyco.tablayout.CommonTabLayout;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The community's hot lists (job 66), from the discover tab's topic entry: the topics tab lists the gateway's new
  * topics newest first, ranked, with the posts citing each, and its hot page the most cited first; the questions
  * tab lists the most read questions with their answers counted, and its other page the newest first; a question
- * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked.
+ * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
+ * sent from its sheet is listed last under the member's name.
  */
 public class TopicActivityTest extends DecorationTest {
 
@@ -91,6 +96,17 @@ public class TopicActivityTest extends DecorationTest {
         assertEquals(View.VISIBLE, row(answers, 0).findViewById(R.id.tvAuthor).getVisibility()); // the asker answers
         assertEquals("我家做了三遍", text(row(answers, 1), R.id.tvContent));
         assertEquals(View.GONE, row(answers, 1).findViewById(R.id.tvAuthor).getVisibility());
+
+        question.findViewById(R.id.tvComment).performClick(); // the member answers from the sheet
+        EditText answer = ShadowDialog.getLatestDialog().findViewById(R.id.etEdit);
+        answer.setText("做两遍就够了");
+        answer.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        ShopGateway.until(() -> {
+            idle();
+            return answers.getAdapter().getItemCount() == 3;
+        });
+        assertEquals("林先生", text(row(answers, 2), R.id.tvName));
+        assertEquals("做两遍就够了", text(row(answers, 2), R.id.tvContent));
     }
 
     private static RecyclerView page(ViewPager2 pager, int position) {
