@@ -555,10 +555,7 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/securityCode/verify", call -> {
             String mobile = call.need("mobile");
-            JsonObject sent = call.store.find("smsCodes", "phone", mobile);
-            if (sent == null || !Json.str(sent, "code").equals(call.need("securityCode"))) {
-                throw new Call.Fail("1", "验证码错误");
-            }
+            JsonObject sent = ProfileRoutes.code(call, mobile, call.need("securityCode"));
             call.store.delete("smsCodes", sent);
             call.store.insert("checkedPhones", "id", Json.obj("phone", mobile));
             return true;

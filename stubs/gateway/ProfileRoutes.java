@@ -42,7 +42,8 @@ final class ProfileRoutes {
         });
     }
 
-    private static JsonObject code(Call call, String mobile, String code) {
+    /** The code last sent to a number, if it is the one given; else the call fails. */
+    static JsonObject code(Call call, String mobile, String code) {
         JsonObject sent = call.store.find("smsCodes", "phone", mobile);
         if (sent == null || !code.equals(Json.str(sent, "code"))) {
             throw new Call.Fail("1", "验证码错误");
