@@ -62,7 +62,10 @@ public class FootPrintActivityTest {
         assertEquals("5001", today.getMemberTrackListVOS().get(0).getTrackObjId());
         assertEquals("北欧布艺三人沙发", today.getMemberTrackListVOS().get(0).getGoodsCardVO().getGoodsTitle());
 
-        ShopGateway.until(() -> screen.findViewById(R.id.rela_watch) != null);
+        ShopGateway.until(() -> { // the row is there once a frame has laid the list out
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return screen.findViewById(R.id.rela_watch) != null;
+        });
         screen.findViewById(R.id.rela_watch).performClick(); // the row's "···"
         ShadowLooper.idleMainLooper();
         FootMoreDialog sheet = (FootMoreDialog) screen.getSupportFragmentManager().findFragmentByTag("");
