@@ -85,6 +85,7 @@ public final class RetrofitClient2
                             .addConverterFactory(new GsonConverterFactory2(new Gson()))
                             .client(createOkHttpClient())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                            .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
                             .build();
                 }
             }

@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.footprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,10 +63,15 @@ public class FootPrintActivityTest {
         assertEquals("5001", today.getMemberTrackListVOS().get(0).getTrackObjId());
         assertEquals("北欧布艺三人沙发", today.getMemberTrackListVOS().get(0).getGoodsCardVO().getGoodsTitle());
 
-        ShopGateway.until(() -> { // the row is there once a frame has laid the list out
+        android.view.View window = screen.getWindow().getDecorView();
+        ShopGateway.until(() -> { // the row is there once the list is laid out
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            window.measure(exactly(window.getWidth()), exactly(window.getHeight()));
+            window.layout(0, 0, window.getWidth(), window.getHeight());
             return screen.findViewById(R.id.rela_watch) != null;
         });
+        assertNotNull("rows " + list.getChildCount() + ", list height " + list.getHeight() + ", data " + list.getData(),
+                screen.findViewById(R.id.rela_watch));
         screen.findViewById(R.id.rela_watch).performClick(); // the row's "···"
         ShadowLooper.idleMainLooper();
         FootMoreDialog sheet = (FootMoreDialog) screen.getSupportFragmentManager().findFragmentByTag("");
@@ -86,5 +92,9 @@ public class FootPrintActivityTest {
         ShopGateway.until(() -> !list.getData().isEmpty() && !(list.getData().get(0) instanceof TrackListBean));
         assertEquals(0, SeedRows.count("tracks", "trackObjId", "5001"));
         assertNull(list.getData().get(0)); // the empty view's row leads the suggestions
+    }
+
+    private static int exactly(int size) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
     }
 }
