@@ -45,7 +45,7 @@ final class OrderServiceHandler extends Handler {
         on(APP + "/consume/orderShops/queryOrderStatusByBuyer", OrderServiceHandler::counts);
         on(APP + "/consume/orderShops/queryAllOrderStatusByBuyer", OrderServiceHandler::counts);
         on(APP + "/consume/orderShops/queryOrderShopsByOrderId", call -> view(order(call)));
-        // An order's shipments (its "logistics" rows); nothing here ships an order, so a placed order has none.
+        // An order's shipments (its "logistics" rows); nothing here ships an order: only the seed's shipped order has one.
         on(APP + "/consume/orderShops/getlistLogisticsDetail", call -> {
             JsonObject order = order(call);
             return order.has("logistics") ? order.get("logistics") : new JsonArray();
@@ -72,6 +72,11 @@ final class OrderServiceHandler extends Handler {
         on(APP + "/consume/orderShops/confirmTheGoods", call -> {
             move(order(call), DELIVERED, RECEIVED);
             return "";
+        });
+        // The insurance taken with the order's goods (OrderInsuranceSelectBean); none is sold with an order here.
+        on(APP + "/consume/orderShops/getOrderGoodsInsuranceDetails", call -> {
+            order(call); // the member's own order, else refused
+            return new JsonArray();
         });
         Route pay = call -> {
             order(call);
@@ -280,6 +285,14 @@ final class OrderServiceHandler extends Handler {
         view.addProperty("useOldForNew", false); // no old-for-new trade-in is taken with an order here
         view.addProperty("totalOrderPaidMoney", paid);
         view.addProperty("currentTime", System.currentTimeMillis());
+        JsonArray shipments = new JsonArray(); // OrderDetail.LogisticssBean: each shipment's company, number and time
+        for (JsonElement shipment : order.has("logistics") ? order.getAsJsonArray("logistics") : new JsonArray()) {
+            JsonObject row = shipment.getAsJsonObject();
+            shipments.add(Json.obj("logisticsNo", Json.str(row, "orderLogisticsNo"), "logisticsCompanyName",
+                    Json.str(row, "companyName"), "deliverGoodsTime", Json.str(row, "deliverGoodsTime"), "haveLogistics", true));
+        }
+        view.add("logisticss", shipments);
+        view.addProperty("haveLogistics", shipments.size() > 0);
         for (String empty : new String[]{"orderMoneyItemsVOList", "shopRightsVOS", "orderBatchList", "orderChildrenList",
                 "orderPaymentVOS", "refundApplyIds", "installmentAppVOList"}) {
             view.add(empty, new JsonArray());

@@ -108,6 +108,28 @@ public class OrderDetailTest {
         assertTrue(sheet.toString(), sheet.indexOf("6998.00") >= 0 && sheet.indexOf(screen.getString(com.belvavan.app.R.string.text_zfb)) >= 0);
     }
 
+    /** The shipped order's right button confirms receipt after the dialog's yes: the gateway has it received, the detail reloads finished. */
+    @Test
+    public void shippedOrderIsReceivedFromItsConfirmButton() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9322").navigation();
+        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView right = ((OrderDetailBottomBtnView) main.findViewById(R.id.order_detail_botoom_view)).getTv_right();
+        ShopGateway.until(() -> main.getString(com.belvavan.app.R.string.confirm_receipt).contentEquals(right.getText()));
+        right.performClick();
+        assertEquals(main.getString(R.string.order_qrshqhwc), confirm(main));
+        TopTitleView top = main.findViewById(R.id.view_top);
+        ShopGateway.until(() -> main.getString(R.string.order_detail_finished).contentEquals(top.title.getText()));
+
+        assertEquals(main.getString(R.string.order_detail_finished), top.title.getText().toString());
+        assertEquals(View.GONE, right.getVisibility());
+        assertEquals(4, new OrderMode(context).getBean().getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst()
+                .getData().getOrderStatus());
+    }
+
     /** Taps yes on the two-button dialog shown over the screen; gives its question. */
     private static String confirm(Activity screen) {
         ShadowLooper.idleMainLooper();
