@@ -116,6 +116,7 @@ final class JRProjectHandler extends Handler {
         on("/api/project/find/warrantyCardList", call -> Json.array(call.store.where("decoWarrantyCards", "proId", call.need("proID"))));
         acceptances();
         materials();
+        MaterialsRoutes.add(this);
     }
 
     /**
@@ -201,9 +202,12 @@ final class JRProjectHandler extends Handler {
         return 0;
     }
 
-    /** The decoration member the call's token names (the module's log-in, or the shop's by phone), else 401. */
+    /**
+     * The decoration member the call's token names (the module's log-in, or the shop's by phone), else 401; a form
+     * without a token field names it in the Authorization header.
+     */
     static JsonObject member(Call call) {
-        String token = call.need("token");
+        String token = call.str("token") != null || call.token == null ? call.need("token") : call.token;
         JsonObject member = call.store.find("decoUsers", "token", token);
         JsonObject shopMember = member == null ? call.member(token) : null;
         if (shopMember != null) {
@@ -216,7 +220,7 @@ final class JRProjectHandler extends Handler {
     }
 
     /** The member's project: its member's only. */
-    private static JsonObject project(Call call, String proID) {
+    static JsonObject project(Call call, String proID) {
         JsonObject member = member(call);
         JsonObject project = call.store.find("decoProjects", "proID", proID);
         if (project == null || !Json.str(member, "userId").equals(Json.str(project, "userID"))) {

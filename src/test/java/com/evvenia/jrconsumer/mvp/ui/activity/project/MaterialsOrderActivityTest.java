@@ -1,0 +1,84 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.project;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.belvavan.app.ui.ShopGateway;
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.others.MaterialsPdfActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A materials order's detail (as a row of the project's materials list opens it) offers the member's confirmations:
+ * a merchant order not yet signed is confirmed, which gives its goods order contract to load; a finished one is
+ * confirmed as complete.
+ */
+public class MaterialsOrderActivityTest extends DecorationTest {
+
+    @Test
+    public void confirmingAMerchantOrderLoadsItsContractForTheViewer() throws Exception {
+        MaterialsOrderActivity detail = detail("303", "ZC090-1");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llConfirm).getVisibility());
+        assertEquals("确认订单", text(detail, R.id.tvConfirm));
+        detail.findViewById(R.id.tvConfirm).performClick();
+        Intent load = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MaterialsLoadActivity.class.getName(), load.getComponent().getClassName());
+        assertEquals("ZC090-1", load.getStringExtra("orderID"));
+
+        MaterialsLoadActivity loader = open(MaterialsLoadActivity.class, load);
+        AtomicReference<Intent> viewer = new AtomicReference<>();
+        ShopGateway.until(() -> viewer.get() != null || viewer.compareAndSet(null, shadowOf(loader).getNextStartedActivity()) && viewer.get() != null);
+        assertEquals(MaterialsPdfActivity.class.getName(), viewer.get().getComponent().getClassName());
+        assertEquals("ZC090-1", viewer.get().getStringExtra("orderID"));
+        byte[] saved = Files.readAllBytes(Paths.get(viewer.get().getStringExtra("path")));
+        try (InputStream contract = new URL(load.getStringExtra("data")).openStream()) {
+            assertArrayEquals(contract.readAllBytes(), saved); // the contract the gateway made on confirming
+        }
+        String pdf = new String(saved, "US-ASCII");
+        assertTrue(pdf.startsWith("%PDF"));
+        StringBuilder goods = new StringBuilder();
+        "衣柜 × 2组".chars().forEach(c -> goods.append(String.format("%04X", c)));
+        assertTrue(pdf.contains(goods)); // the order's goods, in the contract's text
+    }
+
+    @Test
+    public void aFinishedMerchantOrderIsConfirmedCompleteOnce() {
+        MaterialsOrderActivity detail = detail("304", "ZC090-2");
+        assertEquals("完结确认", text(detail, R.id.tvConfirm));
+        detail.findViewById(R.id.tvConfirm).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("是否确认完结？", text(confirm.findViewById(android.R.id.content), R.id.content_tv));
+        confirm.findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!confirm.isShowing());
+        assertEquals(View.GONE, detail.findViewById(R.id.llConfirm).getVisibility());
+
+        MaterialsOrderActivity again = detail("304", "ZC090-2");
+        assertEquals(View.GONE, again.findViewById(R.id.llConfirm).getVisibility()); // kept complete by the gateway
+    }
+
+    /** The detail of the signed-in member's order, as the materials list's row opens it, past the double-tap guard. */
+    private static MaterialsOrderActivity detail(String id, String code) {
+        signIn();
+        MaterialsOrderActivity detail = open(MaterialsOrderActivity.class, "orderID", id, "orderCode", code);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return detail;
+    }
+}
