@@ -63,6 +63,7 @@ public class FootPrintActivityTest {
         assertEquals("5001", today.getMemberTrackListVOS().get(0).getTrackObjId());
         assertEquals("北欧布艺三人沙发", today.getMemberTrackListVOS().get(0).getGoodsCardVO().getGoodsTitle());
 
+        screen.findViewById(R.id.tv_right_fold).performClick(); // the calendar folded to its title row: room for the list on a small screen
         android.view.View window = screen.getWindow().getDecorView();
         ShopGateway.until(() -> { // the row is there once the list is laid out
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -70,7 +71,8 @@ public class FootPrintActivityTest {
             window.layout(0, 0, window.getWidth(), window.getHeight());
             return screen.findViewById(R.id.rela_watch) != null;
         });
-        assertNotNull("rows " + list.getChildCount() + ", list height " + list.getHeight() + ", data " + list.getData(),
+        assertNotNull("rows " + list.getChildCount() + ", list height " + list.getHeight() + ", calendar height "
+                + screen.findViewById(R.id.calendarLayout).getHeight() + ", data " + list.getData(),
                 screen.findViewById(R.id.rela_watch));
         screen.findViewById(R.id.rela_watch).performClick(); // the row's "···"
         ShadowLooper.idleMainLooper();
