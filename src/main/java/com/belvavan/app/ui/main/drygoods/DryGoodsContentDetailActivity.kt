@@ -799,8 +799,11 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                     CommentTextViewUtils.addCommentTextView(this@DryGoodsContentDetailActivity,text, bean.commentText, bean.gmtCreated)
                 }
 
-                val subConvert = object :  CommonRecylerView.Convert<Any>(0){
-                    override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {}
+                val subConvert = object :  CommonRecylerView.Convert<Any>(R.layout.item_comment_reply){ // a reply: its author, whom it answers, its text
+                    override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
+                        val reply = item as DiscoveryCommentListBean
+                        holder?.getView<TextView>(R.id.tv_reply_nickname)?.text = reply.nickname + getString(R.string.reply) + reply.replyMemberNickname + ":" + reply.commentText
+                    }
                 }
 
                 recylerview?.setConvert(subConvert)

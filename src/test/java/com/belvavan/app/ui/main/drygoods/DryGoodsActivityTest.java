@@ -131,6 +131,14 @@ public class DryGoodsActivityTest {
         detail.dialog.findViewById(R.id.v_7f0b0ce5).performClick(); // send
         ShopGateway.until(() -> "1".contentEquals(detail.tv_comments.getText()) && detail.rvComments.getData().size() == 1);
         assertTrue(text(row(detail.rvComments, 0), R.id.content).startsWith("暖光很舒服")); // then its time
+        row(detail.rvComments, 0).performClick(); // the comment's row: a reply to it, listed under it
+        detail.dialog.inputEdit.setText("同感");
+        detail.dialog.findViewById(R.id.v_7f0b0ce5).performClick();
+        ShopGateway.until(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // frames lay the rows out
+            return "2".contentEquals(detail.tv_comments.getText()) && reply(detail) != null;
+        });
+        assertEquals("体验用户" + app.getString(R.string.reply) + "体验用户:同感", reply(detail).getText().toString());
         SellerMineActivity again = Robolectric.buildActivity(SellerMineActivity.class, next).setup().get();
         ShopGateway.until(() -> again.viewPager.getAdapter() != null && "1".equals(again.collectedNumView.getText().toString()));
         assertEquals("1", again.likedNumView.getText().toString());
@@ -142,6 +150,14 @@ public class DryGoodsActivityTest {
             assertEquals(post.getContentId(), ((DiscoveryContentBean) tabList(again, tab).getData().get(0)).getContentId());
             assertEquals("客厅改造", text(row(tabList(again, tab), 0), R.id.tv_title));
         }
+    }
+
+    /** The first reply listed under the detail's first comment, once both rows are laid out. */
+    private static android.widget.TextView reply(DryGoodsContentDetailActivity detail) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder comment = detail.rvComments.findViewHolderForAdapterPosition(0);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder reply = comment == null ? null
+                : ((androidx.recyclerview.widget.RecyclerView) comment.itemView.findViewById(R.id.recylerview)).findViewHolderForAdapterPosition(0);
+        return reply == null ? null : reply.itemView.findViewById(R.id.tv_reply_nickname);
     }
 
     /** The collected (1) or liked (2) tab's list. */
