@@ -45,6 +45,7 @@ import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
+import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
@@ -101,6 +102,8 @@ public class LiveJobsTest {
     public void leaveEngine() {
         AliVCIMEngine.instance().unInit();
         AppConfig.INSTANCE.setUserInfo(new UserInfo());
+        // a small live's link is taken once until its room is destroyed (the start panel clears the flag)
+        com.belvavan.quateza.sydarel.manager.LiveRoomManager.getInstance().initialized = false;
     }
 
     @Test
@@ -344,11 +347,12 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostStartsASmallLiveFromItsStartPanel() throws InterruptedException {
+    public void hostStartsASmallLiveFromItsStartPanelAndComesBackToItRunning() {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
-        LiveActivity room = openSmallLive().get();
-        com.belvavan.quateza.sydarel.component.DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        org.robolectric.android.controller.ActivityController<LiveActivity> first = openSmallLive();
+        LiveActivity room = first.get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
         assertEquals(LiveRole.ANCHOR, room.liveParam.role);
         // a first small live: the panel's create guide shows, the title offered is the host's name
         waitFor(() -> panel.guideCreateView.getVisibility() == View.VISIBLE);
@@ -358,14 +362,17 @@ public class LiveJobsTest {
         waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(View.GONE, panel.getVisibility());
-        // the gateway keeps the live running under its title: the room's config now gives it as running
-        com.belvavan.quateza.sydarel.service.LiveMode mode = new com.belvavan.quateza.sydarel.service.LiveMode(room);
-        java.util.Map<String, Object> query = new java.util.HashMap<>(java.util.Map.of("actionType", "1", "no", "4001", "version", 1));
-        com.belvavan.quateza.sydarel.bean.RoomConfigBean config = ShopGateway.answer(o -> mode.execute(
-                ((com.belvavan.quateza.sydarel.service.LiveService) mode.getService()).queryRoomConfig(query), o));
-        assertEquals("客厅新品小直播", config.liveTitle);
-        assertEquals(2, config.liveStatus);
-        assertEquals(panel.component.getGroupId(), config.groupId);
+        // the host leaves the room and follows the link again: the gateway gives the live as running under its
+        // title, so the panel stays hidden and the push starts again once the preview shows
+        first.pause().stop().destroy();
+        LiveActivity again = openSmallLive().get();
+        DwLiveStartViewV2 hidden = again.findViewById(R.id.ll_start_view);
+        assertEquals(View.GONE, hidden.getVisibility());
+        assertEquals("客厅新品小直播", hidden.titleEdit.getText().toString());
+        assertEquals(panel.component.getGroupId(), hidden.component.getGroupId());
+        assertFalse(again.liveContext.getLiveStatus() == LiveStatus.DOING);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        waitFor(() -> again.liveContext.getLiveStatus() == LiveStatus.DOING);
     }
 
     /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
