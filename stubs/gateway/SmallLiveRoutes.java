@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): a member's small live (LiveService's minPrivateLive calls): the room's
 // config for a business (queryRoomConfig: the member's own live for it, made ready when there is none), starting it
 // from the start panel (createRoom), the panel's newbie guides (shown until the member has seen them), its update
-// prompt and the previews that a live may be linked to. A small live is a liveRooms row, its message group the Aliyun
+// prompt, the previews that a live may be linked to, and the goods sheet (the live's goods categories, the shop's goods
+// to add). A small live is a liveRooms row, its message group the Aliyun
 // live id, so the small live's other calls (first-join config, end figures) read it too.
 package gateway;
 
@@ -30,6 +31,62 @@ final class SmallLiveRoutes {
             }
             return Json.array(previews);
         });
+        handler.on(Handler.APP + "/private/mini/live/listGoodsCategory", SmallLiveRoutes::goodsCategories);
+        handler.on(Handler.APP + "/private/mini/live/searchGoodsResult", SmallLiveRoutes::shopGoods);
+    }
+
+    /** The goods that a live (aliyunLiveId) holds, as its liveGoods rows name them. */
+    private static List<String> liveGoodsIds(Call call) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
+        List<String> ids = new ArrayList<>();
+        for (JsonObject row : call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"))) {
+            ids.add(Json.str(row, "goodsId"));
+        }
+        return ids;
+    }
+
+    /** The categories of a live's goods, each once, in the order of its goods: the goods sheet's tabs. */
+    private static Object goodsCategories(Call call) {
+        List<JsonObject> tabs = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (String goodsId : liveGoodsIds(call)) {
+            String categoryId = Json.str(Catalog.goods(call.store, goodsId), "categoryId");
+            if (!seen.contains(categoryId)) {
+                seen.add(categoryId);
+                tabs.add(Json.obj("categoryId", categoryId, "categoryName", categoryName(call.store.rows("categories"), categoryId)));
+            }
+        }
+        return Json.array(tabs);
+    }
+
+    private static String categoryName(Iterable<? extends com.google.gson.JsonElement> categories, String categoryId) {
+        for (com.google.gson.JsonElement element : categories) {
+            JsonObject category = element.getAsJsonObject();
+            String name = categoryId.equals(Json.str(category, "categoryId")) ? Json.str(category, "categoryName")
+                    : category.has("childCategoryList") ? categoryName(category.getAsJsonArray("childCategoryList"), categoryId) : "";
+            if (!name.isEmpty()) {
+                return name;
+            }
+        }
+        return "";
+    }
+
+    /** The shop's goods on sale whose title holds the key words, a page of them; goods the live holds already are marked. */
+    private static Object shopGoods(Call call) {
+        List<String> inLive = liveGoodsIds(call);
+        String words = call.str("keyWords") == null ? "" : call.str("keyWords");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject goods : Catalog.onSale(call.store)) {
+            if (Json.str(goods, "shopId").equals(call.str("shopId")) && Json.str(goods, "goodsTitle").contains(words)) {
+                rows.add(Json.obj("goods_id", Json.str(goods, "goodsId"), "goods_title", Json.str(goods, "goodsTitle"),
+                        "goods_main_pic", Json.str(goods, "goodsMainPic"), "brand_name", Json.str(goods, "brandName"),
+                        "shopName", Json.str(Catalog.shop(call.store, Json.str(goods, "shopId")), "shopName"),
+                        "goods_min_price", Catalog.price(goods, "goodsPrice", false),
+                        "minMarketPrice", Catalog.price(goods, "marketPrice", false),
+                        "isExists", inLive.contains(Json.str(goods, "goodsId"))));
+            }
+        }
+        return Json.array(Handler.slice(rows, call));
     }
 
     /** The member's small live for the business that the call names (no); a live not ended, else a new one. */

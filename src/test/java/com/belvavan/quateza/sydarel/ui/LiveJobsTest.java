@@ -375,6 +375,31 @@ public class LiveJobsTest {
         waitFor(() -> again.liveContext.getLiveStatus() == LiveStatus.DOING);
     }
 
+    @Test
+    public void hostPicksGoodsForTheirSmallLiveFromTheShopsGoods() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive().get();
+        // the panel's goods button opens the live's goods sheet: a new live holds none, so it offers to add some
+        room.findViewById(R.id.ivGoods).performClick();
+        com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog sheet =
+                (com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> sheet.emptyLayout.getVisibility() == View.VISIBLE);
+        sheet.findViewById(R.id.tv_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_goods).performClick();
+        // adding goods lists the shop's goods on sale; the search box narrows them by title
+        com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddDialog pick =
+                (com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> pick.recyclerView.getData() != null && pick.recyclerView.getData().size() == 2);
+        pick.searchInput.setText("沙发");
+        waitFor(() -> pick.recyclerView.getData().size() == 1);
+        com.belvavan.quateza.sydarel.bean.LiveSearchLiveGoodsBean sofa =
+                (com.belvavan.quateza.sydarel.bean.LiveSearchLiveGoodsBean) pick.recyclerView.getData().get(0);
+        assertEquals("5001", sofa.getGoods_id());
+        assertEquals("3299.00", sofa.getGoods_min_price());
+        assertFalse(sofa.isExists());
+    }
+
     /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
     private org.robolectric.android.controller.ActivityController<LiveActivity> openSmallLive() {
         shadowOf(app).clearNextStartedActivities();
