@@ -33,6 +33,7 @@ final class SmallLiveRoutes {
         });
         handler.on(Handler.APP + "/private/mini/live/listGoodsCategory", SmallLiveRoutes::goodsCategories);
         handler.on(Handler.APP + "/private/mini/live/searchGoodsResult", SmallLiveRoutes::shopGoods);
+        handler.on(Handler.APP + "/private/mini/live/temEdit", SmallLiveRoutes::pick);
     }
 
     /** The goods that a live (aliyunLiveId) holds, as its liveGoods rows name them. */
@@ -71,6 +72,32 @@ final class SmallLiveRoutes {
         return "";
     }
 
+    /** The goods picked so far in one goods picker (its uuid). */
+    private static List<String> picked(Call call) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject row : call.store.where("liveGoodsPicks", "uuid", call.str("uuid"))) {
+            ids.add(Json.str(row, "goodsId"));
+        }
+        return ids;
+    }
+
+    /** The picker's goods picked (isDel 0) or put back (isDel 1); the count picked comes back. */
+    private static Object pick(Call call) {
+        List<String> picked = picked(call);
+        for (String goodsId : call.strs("ids")) {
+            if ("1".equals(call.str("isDel"))) {
+                for (JsonObject row : call.store.where("liveGoodsPicks", "uuid", call.str("uuid"))) {
+                    if (goodsId.equals(Json.str(row, "goodsId"))) {
+                        call.store.delete("liveGoodsPicks", row);
+                    }
+                }
+            } else if (!picked.contains(goodsId)) {
+                call.store.insert("liveGoodsPicks", "id", Json.obj("uuid", call.need("uuid"), "goodsId", goodsId));
+            }
+        }
+        return picked(call).size();
+    }
+
     /** The shop's goods on sale whose title holds the key words, a page of them; goods the live holds already are marked. */
     private static Object shopGoods(Call call) {
         List<String> inLive = liveGoodsIds(call);
@@ -83,7 +110,8 @@ final class SmallLiveRoutes {
                         "shopName", Json.str(Catalog.shop(call.store, Json.str(goods, "shopId")), "shopName"),
                         "goods_min_price", Catalog.price(goods, "goodsPrice", false),
                         "minMarketPrice", Catalog.price(goods, "marketPrice", false),
-                        "isExists", inLive.contains(Json.str(goods, "goodsId"))));
+                        "isExists", inLive.contains(Json.str(goods, "goodsId")),
+                        "isSelected", picked(call).contains(Json.str(goods, "goodsId"))));
             }
         }
         return Json.array(Handler.slice(rows, call));

@@ -398,6 +398,13 @@ public class LiveJobsTest {
         assertEquals("5001", sofa.getGoods_id());
         assertEquals("3299.00", sofa.getGoods_min_price());
         assertFalse(sofa.isExists());
+        // picking all that the search shows picks the sofa alone; cleared, the list keeps it picked
+        pick.selectAllIcon.performClick();
+        waitFor(() -> "已选1个商品".contentEquals(pick.selectedCountText.getText()));
+        pick.searchInput.setText("");
+        waitFor(() -> pick.recyclerView.getData().size() == 2);
+        assertTrue(((com.belvavan.quateza.sydarel.bean.LiveSearchLiveGoodsBean) pick.recyclerView.getData().get(0)).isSelected());
+        assertFalse(((com.belvavan.quateza.sydarel.bean.LiveSearchLiveGoodsBean) pick.recyclerView.getData().get(1)).isSelected());
     }
 
     /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
