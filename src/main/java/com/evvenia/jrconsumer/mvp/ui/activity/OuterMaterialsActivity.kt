@@ -94,12 +94,12 @@ class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterM
         // The launching intent has to carry a GoodsListData under "data"; without it the cast
         // throws before any field is filled.
         data = intent.getSerializableExtra("data") as GoodsListData
-        ed_name.text = toStringNoNull(data.goodName)
-        ed_model.text = toStringNoNull(data.model)
-        ed_type.text = toStringNoNull(data.cateName)
-        ed_brand.text = toStringNoNull(data.brand)
-        ed_amount.text = toStringNoNull(data.quantity)
-        ed_comment.text = toStringNoNull(data.remark)
+        ed_name.text = data.goodName.toStringNoNull()
+        ed_model.text = data.model.toStringNoNull()
+        ed_type.text = data.cateName.toStringNoNull()
+        ed_brand.text = data.brand.toStringNoNull()
+        ed_amount.text = data.quantity.toStringNoNull()
+        ed_comment.text = data.remark.toStringNoNull()
         // The no-data image is shown while the photo loads.
         Glide.with(this).load(data.photoURL).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_no_data_good, null)).into(iv_picture)
     }
@@ -144,12 +144,12 @@ class OuterMaterialsActivity : JRBaseActivity<OuterMaterialsPresenter>(), OuterM
             // field stay in step; quantity becomes a string to fit GoodsListData.
             this.data = GoodsListData(code, good, brand,color,colorCode,url,s1,s2,s3)
             // Same field binding as in initData, repeated with the edited values.
-            ed_name.text = toStringNoNull(this.data.goodName)
-            ed_model.text = toStringNoNull(this.data.model)
-            ed_type.text = toStringNoNull(this.data.cateName)
-            ed_brand.text = toStringNoNull(this.data.brand)
-            ed_amount.text = toStringNoNull(this.data.quantity)
-            ed_comment.text = toStringNoNull(this.data.remark)
+            ed_name.text = this.data.goodName.toStringNoNull()
+            ed_model.text = this.data.model.toStringNoNull()
+            ed_type.text = this.data.cateName.toStringNoNull()
+            ed_brand.text = this.data.brand.toStringNoNull()
+            ed_amount.text = this.data.quantity.toStringNoNull()
+            ed_comment.text = this.data.remark.toStringNoNull()
             Glide.with(this).load(this.data.photoURL).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_no_data_good, null)).into(iv_picture)
         }
     }

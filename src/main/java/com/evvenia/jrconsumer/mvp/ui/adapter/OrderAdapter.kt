@@ -53,7 +53,7 @@ class OrderAdapter(data: List<MaterialsDetail.MaterOrder>) :
             } else
                 helper.setText(
                     R.id.tv_deliveryTime,
-                    "${context.getString(R.string.text_yjsdsj)}：${toStringNoNull(item.deliveryTime)}"
+                    "${context.getString(R.string.text_yjsdsj)}：${item.deliveryTime.toStringNoNull()}"
                 )
         } else
             helper.setText(
@@ -65,7 +65,7 @@ class OrderAdapter(data: List<MaterialsDetail.MaterOrder>) :
             // an empty string when null or empty.
             helper.setText(
                 R.id.tv_receiver,
-                "${context.getString(R.string.text_shr)}：${toStringNoNull(item.receiver)}${if (item.receiverTel.isNullOrEmpty()) "" else item.receiverTel}"
+                "${context.getString(R.string.text_shr)}：${item.receiver.toStringNoNull()}${if (item.receiverTel.isNullOrEmpty()) "" else item.receiverTel}"
             )
         else helper.setText(
             R.id.tv_receiver,
