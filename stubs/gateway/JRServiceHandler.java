@@ -100,6 +100,7 @@ final class JRServiceHandler extends Handler {
         cases();
         adverts();
         teams();
+        DesignRoutes.add(this);
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {

@@ -24,11 +24,11 @@ import com.jess.arms.utils.DataHelper
 import org.jetbrains.anko.startActivity
 
 /**
- * The incoming list is copied with toMutableList, so later changes to the caller's list do not
- * reach the adapter. Types 0 and 3 share one layout, and types 1 and 2 take a full row.
+ * Shows the caller's list itself, so rows the fragment adds show once it notifies. Types 0 and 3
+ * share one layout, and types 1 and 2 take a full row.
  */
-class HomeDesignerMultiAdapter(data: List<MultiItemEntity>, val mContext: DesignerFragment) :
-    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data.toMutableList()), LoadMoreModule {
+class HomeDesignerMultiAdapter(data: MutableList<MultiItemEntity>, val mContext: DesignerFragment) :
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data), LoadMoreModule {
     init {
         addItemType(0, R.layout.designer_list_layout_new)
         addItemType(1, R.layout.aatv1)

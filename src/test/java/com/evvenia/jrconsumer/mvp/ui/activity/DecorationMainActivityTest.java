@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +28,10 @@ import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ConstructionTeamDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.RecommendMultiItemAdapter;
 import com.evvenia.jrconsumer.mvp.ui.fragment.ConstructionTeamsFragment;
+import com.evvenia.jrconsumer.mvp.ui.fragment.DesignerFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.HomeFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
+import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment;
 import com.evvenia.jrconsumer.util.AdvertisDaoManager;
 import com.flyco.tablayout.CommonTabLayout;
 
@@ -144,6 +147,44 @@ public class DecorationMainActivityTest extends DecorationTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(ConstructionTeamDetailsActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("S60", page.getStringExtra("staffID"));
+    }
+
+    @Test
+    public void theHomeTabsPicturesTabListsTheCitysNewestFirstThenEveryCitysAndAPictureOpensIt() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tab's double-tap guard
+        main.findViewById(R.id.rlv_pictures).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pictures = childTab(main, PhotoGalleryFragment.class).photoGalleryRV;
+        View newest = row(pictures, 7, 1); // the all-pictures tile, the city's two, every city's three; the list's end
+        assertEquals("卧室", ((TextView) ((ViewGroup) newest.findViewById(R.id.labels)).getChildAt(0)).getText().toString());
+        View older = row(pictures, 7, 2);
+        assertEquals("现代简...", ((TextView) ((ViewGroup) older.findViewById(R.id.labels)).getChildAt(1)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        older.findViewById(R.id.photoIV).performClick(); // a single picture (type 1) opens the picture viewer
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        assertEquals(OnlyImageActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("PG501", shown.getStringExtra("picId"));
+    }
+
+    @Test
+    public void theHomeTabsDesignersTabListsTheCitysDesignersThenEveryCitysAndADesignerOpensItsPage() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.rlv_designer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView designers = childTab(main, DesignerFragment.class).rv_data;
+        View city = row(designers, 6, 1); // the all-designers tile, the city's one, the divider, every city's two; the end
+        assertEquals("设计师甲", text(city, R.id.tv_name));
+        assertEquals("现代简约|北欧", text(city, R.id.tv_style));
+        assertEquals("4.9分", text(city, R.id.tv_price_num));
+        assertEquals("300-500/m²", text(city, R.id.tv_total));
+        assertEquals("暂无评分", text(row(designers, 6, 4), R.id.tv_price_num)); // another city's, not yet rated
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        city.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(DesignerDataActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("S40", page.getStringExtra("staffID"));
     }
 
     /** The home tab's content tab of the class, once its page is shown. */
