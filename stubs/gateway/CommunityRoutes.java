@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class CommunityRoutes {
     private CommunityRoutes() {
@@ -17,6 +18,7 @@ final class CommunityRoutes {
         wiki(handler);
         topics(handler);
         question(handler);
+        reactions(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -97,8 +99,9 @@ final class CommunityRoutes {
             List<JsonObject> collects = call.store.where("decoCollects", "busId", id);
             question.addProperty("collectNum", collects.size());
             question.addProperty("isCollect", collects.stream().anyMatch(c -> Json.str(c, "userId").equals(viewer)) ? 1 : 0);
-            question.addProperty("praiseNum", 0);
-            question.addProperty("isPraise", 0);
+            List<JsonObject> praises = call.store.where("decoPraises", "busId", id);
+            question.addProperty("praiseNum", praises.size());
+            question.addProperty("isPraise", praises.stream().anyMatch(p -> Json.str(p, "userId").equals(viewer)) ? 1 : 0);
             List<JsonObject> topics = new ArrayList<>();
             for (JsonObject topic : call.store.rows("decoTopics")) {
                 if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(topic.get("id"))) {
@@ -135,6 +138,47 @@ final class CommunityRoutes {
                     "content", text, "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
             return "";
         });
+    }
+
+    /** The community's post kinds by the app's moduleType. */
+    private static final Map<String, String> KINDS = Map.of("2", "question", "3", "debunk", "4", "discuss", "8", "notes");
+
+    /** A member's praise (decoPraises) or collection (decoCollects) of a post (busId, of the moduleType's kind): one each, kept until cancelled. */
+    static void reactions(Handler handler) {
+        for (String[] kind : new String[][] {{"Praise", "decoPraises"}, {"Collect", "decoCollects"}}) {
+            handler.on("/api/dcCom/save" + kind[0], call -> {
+                String member = Json.str(member(call, call.need("userId")), "userId");
+                String busId = Json.str(post(call), "id");
+                if (kept(call, kind[1], member, busId) == null) {
+                    call.store.insert(kind[1], "id", Json.obj("userId", member, "busId", busId));
+                }
+                return true;
+            });
+            handler.on("/api/dcCom/cancel" + kind[0], call -> {
+                JsonObject kept = kept(call, kind[1], Json.str(member(call, call.need("userId")), "userId"), Json.str(post(call), "id"));
+                if (kept != null) {
+                    call.store.delete(kind[1], kept);
+                }
+                return true;
+            });
+        }
+    }
+
+    private static JsonObject post(Call call) {
+        JsonObject post = call.store.find("decoPosts", "id", call.need("busId"));
+        if (post == null || !Json.str(post, "kind").equals(KINDS.get(call.need("moduleType")))) {
+            throw new Call.Fail("1", "内容不存在");
+        }
+        return post;
+    }
+
+    private static JsonObject kept(Call call, String table, String member, String busId) {
+        for (JsonObject row : call.store.where(table, "busId", busId)) {
+            if (member.equals(Json.str(row, "userId"))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** The signed-in member asking (the app sends an empty id when nobody is), else null. */

@@ -1,6 +1,8 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,10 +18,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotQuestionFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTopicFragment;
 import com.flyco.tablayout.CommonTabLayout;
+
+import app.session.UserSession;
 
 import java.time.Duration;
 
@@ -31,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
  * topics newest first, ranked, with the posts citing each, and its hot page the most cited first; the questions
  * tab lists the most read questions with their answers counted, and its other page the newest first; a question
  * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
- * sent from its sheet is listed last under the member's name.
+ * sent from its sheet is listed last under the member's name; the member's like and collection of the question
+ * count and stay marked on reopening, another member sees the counts with that member's own marks.
  */
 public class TopicActivityTest extends DecorationTest {
 
@@ -72,18 +78,7 @@ public class TopicActivityTest extends DecorationTest {
 
     @Test
     public void aQuestionRowOpensTheQuestionWithItsAnswers() throws InterruptedException {
-        MainActivity main = decorationStart();
-        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        idle();
-        main.findViewById(R.id.tv_topic).performClick();
-        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
-        ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
-        idle();
-        DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
-        row(page(questions.vp, 0), 0).performClick();
-        DCHotQuestionDetailsActivity question = open(DCHotQuestionDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
-        idle();
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
 
         assertEquals("卫生间防水要做几遍？", text(question, R.id.tvTitle));
         assertEquals("新房卫生间，淋浴区和地面都要做吗？", text(question, R.id.etvContent));
@@ -107,6 +102,55 @@ public class TopicActivityTest extends DecorationTest {
         });
         assertEquals("林先生", text(row(answers, 2), R.id.tvName));
         assertEquals("做两遍就够了", text(row(answers, 2), R.id.tvContent));
+    }
+
+    @Test
+    public void theMembersLikeAndCollectionOfTheQuestionAreKeptOnReopening() throws InterruptedException {
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
+        assertEquals("0", text(question, R.id.tvLike));
+        assertEquals("2", text(question, R.id.tvCollect)); // the member's and another's
+        assertTrue(question.findViewById(R.id.ivCollect).isSelected());
+        question.findViewById(R.id.ivLike).performClick();
+        question.findViewById(R.id.ivCollect).performClick(); // cancels the member's
+        assertEquals("1", text(question, R.id.tvLike));
+        assertEquals("1", text(question, R.id.tvCollect));
+
+        DCHotQuestionDetailsActivity again = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
+        idle();
+        assertEquals("1", text(again, R.id.tvLike));
+        assertTrue(again.findViewById(R.id.ivLike).isSelected());
+        assertEquals("1", text(again, R.id.tvCollect));
+        assertFalse(again.findViewById(R.id.ivCollect).isSelected());
+
+        LoginInfo other = new LoginInfo(); // the asker signed in: the counts, and the asker's own marks
+        other.setUserId("8002");
+        other.setToken("jr-token-8002");
+        UserSession.getInstance().saveLoginInfo(other);
+        DCHotQuestionDetailsActivity asker = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
+        idle();
+        assertFalse(asker.findViewById(R.id.ivLike).isSelected());
+        assertTrue(asker.findViewById(R.id.ivCollect).isSelected());
+        asker.findViewById(R.id.ivLike).performClick();
+        DCHotQuestionDetailsActivity reopened = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
+        idle();
+        assertEquals("2", text(reopened, R.id.tvLike)); // two members' likes
+    }
+
+    /** The topic entry's questions tab, its most read row opened. */
+    private static DCHotQuestionDetailsActivity mostReadQuestion() throws InterruptedException {
+        MainActivity main = decorationStart();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        main.findViewById(R.id.tv_topic).performClick();
+        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+        ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
+        idle();
+        DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
+        row(page(questions.vp, 0), 0).performClick();
+        DCHotQuestionDetailsActivity question = open(DCHotQuestionDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
+        idle();
+        return question;
     }
 
     private static RecyclerView page(ViewPager2 pager, int position) {
