@@ -64,6 +64,41 @@ final class CommunityRoutes {
     static void topics(Handler handler) {
         handler.on("/api/dcTopic/find/weekTopicList", call -> topicsBy(call, "createTime"));
         handler.on("/api/dcTopic/find/topicList", call -> topicsBy(call, "citeNum"));
+        handler.on("/api/dcTopic/find/topicDetail", call -> { // this reading counts
+            JsonObject topic = call.store.find("decoTopics", "id", call.need("topicId"));
+            if (topic == null) {
+                throw new Call.Fail("1", "话题不存在");
+            }
+            topic.addProperty("browseNum", Json.num(topic, "browseNum", 0) + 1);
+            return Json.copy(topic, "id", "title", "describes", "citeNum", "browseNum");
+        });
+        // The posts citing a topic (questions have their own lists): topicType 1 the most read first, 2 the newest first.
+        handler.on("/api/dcTopic/find/topicCase", call -> {
+            List<JsonObject> cited = new ArrayList<>();
+            for (JsonObject post : call.store.rows("decoPosts")) {
+                if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(new com.google.gson.JsonPrimitive(call.need("topicId")))
+                        && !"question".equals(Json.str(post, "kind"))) {
+                    cited.add(post);
+                }
+            }
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject post : descending(cited, "1".equals(call.need("topicType")) ? "browseNum" : "createTime")) {
+                JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
+                JsonObject card = Json.copy(post, "id", "title", "browseNum");
+                card.addProperty("pushTime", Json.str(post, "createTime"));
+                KINDS.forEach((type, kind) -> {
+                    if (kind.equals(Json.str(post, "kind"))) {
+                        card.addProperty("type", Integer.parseInt(type));
+                    }
+                });
+                card.addProperty("url", Json.str(post, "url") == null ? "" : Json.str(post, "url"));
+                card.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
+                card.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                card.addProperty("praiseNum", call.store.where("decoPraises", "busId", Json.str(post, "id")).size());
+                cards.add(card);
+            }
+            return Json.array(JRServiceHandler.pageOf(cards, call));
+        });
         // The questions: type 1 the most read first, type 2 the newest first; each with its answers counted.
         handler.on("/api/questAnswer/find/questionList", call -> {
             String field = "1".equals(call.need("type")) ? "browseNum" : "createTime";

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.ConcernBean
@@ -132,7 +133,7 @@ class DCDetailsPagerAdapter(
     }
 
     inner class DCHotAdapter(data: MutableList<ConcernBean>) :
-        BaseQuickAdapter<ConcernBean, BaseViewHolder>(R.layout.item_dc_topic_details, data) {
+        BaseQuickAdapter<ConcernBean, BaseViewHolder>(R.layout.item_dc_topic_details, data), LoadMoreModule {
         override fun convert(helper: BaseViewHolder, item: ConcernBean) {
             // url holds comma-separated image addresses, and only the first is shown. split always
             // returns at least one element, so url[0] exists.

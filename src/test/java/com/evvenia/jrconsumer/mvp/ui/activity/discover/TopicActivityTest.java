@@ -16,9 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belvavan.app.ui.ShopGateway;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
+import com.evvenia.jrconsumer.mvp.ui.activity.DCDecorateDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotQuestionFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTopicFragment;
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
  * tab lists the most read questions with their answers counted, and its other page the newest first; a question
  * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
  * sent from its sheet is listed last under the member's name; the member's like and collection of the question
- * count and stay marked on reopening, another member sees the counts with that member's own marks.
+ * count and stay marked on reopening, another member sees the counts with that member's own marks; a topic tag opens the topic with the posts citing it,
+ * the most read and the newest first, a post opening its detail screen.
  */
 public class TopicActivityTest extends DecorationTest {
 
@@ -134,6 +137,32 @@ public class TopicActivityTest extends DecorationTest {
         DCHotQuestionDetailsActivity reopened = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
         idle();
         assertEquals("2", text(reopened, R.id.tvLike)); // two members' likes
+    }
+
+    @Test
+    public void aTopicTagOpensTheTopicWithItsPostsHotAndNewest() throws InterruptedException {
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
+        ((ViewGroup) question.findViewById(R.id.tags)).getChildAt(0).performClick(); // #小户型收纳
+        DCTopicDetailsActivity topic = open(DCTopicDetailsActivity.class, shadowOf(question).getNextStartedActivity());
+        idle();
+        assertEquals("# 小户型收纳", text(topic, R.id.tvTitle));
+        assertEquals("36文章引用", text(topic, R.id.tvTotal));
+        assertEquals("小空间里的收纳办法", text(topic, R.id.tvDescription));
+
+        ViewPager2 posts = topic.findViewById(R.id.vp);
+        RecyclerView hot = page(posts, 0); // the most read first; the question citing it is not among them
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) hot.getAdapter()).getData().size());
+        assertEquals("小户型收纳笔记", text(row(hot, 0), R.id.tvTitle));
+        assertEquals("周设计师", text(row(hot, 0), R.id.tvName));
+        row(hot, 0).performClick(); // a note
+        assertEquals(DCDecorateDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+
+        posts.setCurrentItem(1, false);
+        idle();
+        RecyclerView newest = page(posts, 1);
+        assertEquals("阳台改储物间，大家怎么看？", text(row(newest, 0), R.id.tvTitle));
+        row(newest, 0).performClick(); // a discussion
+        assertEquals(DCDiscussionDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The topic entry's questions tab, its most read row opened. */
