@@ -19,6 +19,7 @@ final class CommunityRoutes {
         topics(handler);
         question(handler);
         reactions(handler);
+        hotLists(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -110,6 +111,33 @@ final class CommunityRoutes {
             }
             return Json.array(JRServiceHandler.pageOf(questions, call));
         });
+    }
+
+    /** The hot lists' complaints (type 1 the most read first, 2 the newest first) and consults (the top ones, then all, newest first). */
+    static void hotLists(Handler handler) {
+        handler.on("/api/dcDebunk/find/debunkList", call -> {
+            List<JsonObject> complaints = new ArrayList<>();
+            String field = "1".equals(call.need("type")) ? "browseNum" : "createTime";
+            for (JsonObject post : descending(call.store.where("decoPosts", "kind", "debunk"), field)) {
+                JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
+                JsonObject complaint = Json.copy(post, "id", "title");
+                if (Json.str(post, "url") != null && !Json.str(post, "url").isEmpty()) {
+                    complaint.addProperty("url", Json.str(post, "url"));
+                }
+                complaint.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
+                complaint.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
+                complaint.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                complaint.addProperty("pushTime", Json.str(post, "createTime"));
+                complaints.add(complaint);
+            }
+            return Json.array(JRServiceHandler.pageOf(complaints, call));
+        });
+        handler.on("/api/dcConsult/find/consultTopList", call -> {
+            List<JsonObject> top = new ArrayList<>();
+            descending(call.store.rows("decoConsults"), "pushTime").stream().filter(c -> Json.num(c, "top", 0) == 1).forEach(top::add);
+            return Json.array(JRServiceHandler.pageOf(top, call));
+        });
+        handler.on("/api/dcConsult/find/consultList", call -> Json.array(JRServiceHandler.pageOf(descending(call.store.rows("decoConsults"), "pushTime"), call)));
     }
 
     /** A question: its text, pictures and topics, readers (this reading counts), answers, collections; its answers oldest first. */

@@ -3,6 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.entity.DCHotTeaseBean
@@ -12,7 +13,7 @@ import com.evvenia.jrconsumer.mvp.model.entity.DCHotTeaseBean
  * not copied.
  */
 class HotTeaseAdapter(data: MutableList<DCHotTeaseBean>) :
-    BaseQuickAdapter<DCHotTeaseBean, BaseViewHolder>(R.layout.item_dc_hot_tease, data) {
+    BaseQuickAdapter<DCHotTeaseBean, BaseViewHolder>(R.layout.item_dc_hot_tease, data), LoadMoreModule {
 
     override fun convert(helper: BaseViewHolder, item: DCHotTeaseBean) {
         helper.setText(R.id.tvTitle, item.title)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -22,7 +24,9 @@ import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.evvenia.jrconsumer.mvp.ui.activity.DCDecorateDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotConsultFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotQuestionFragment;
+import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTeaseFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTopicFragment;
 import com.flyco.tablayout.CommonTabLayout;
 
@@ -40,18 +44,15 @@ import org.robolectric.shadows.ShadowDialog;
  * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
  * sent from its sheet is listed last under the member's name; the member's like and collection of the question
  * count and stay marked on reopening, another member sees the counts with that member's own marks; a topic tag opens the topic with the posts citing it,
- * the most read and the newest first, a post opening its detail screen.
+ * the most read and the newest first, a post opening its detail screen; the complaints tab lists the most read and
+ * the newest complaints, a row opening it; the consults tab shows the top consult over the list, newest first, a row
+ * opening the consult.
  */
 public class TopicActivityTest extends DecorationTest {
 
     @Test
     public void theTopicEntryListsTheTopicsAndTheQuestions() throws InterruptedException {
-        MainActivity main = decorationStart();
-        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        idle();
-        main.findViewById(R.id.tv_topic).performClick();
-        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+        TopicActivity topics = topicEntry();
         idle();
         DCHotTopicFragment hot = (DCHotTopicFragment) topics.getSupportFragmentManager().getFragments().get(0);
 
@@ -165,14 +166,53 @@ public class TopicActivityTest extends DecorationTest {
         assertEquals(DCDiscussionDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The topic entry's questions tab, its most read row opened. */
-    private static DCHotQuestionDetailsActivity mostReadQuestion() throws InterruptedException {
+    @Test
+    public void theComplaintsAndConsultsTabsListTheirPostsAndOpenThem() throws InterruptedException {
+        TopicActivity topics = topicEntry();
+        ViewPager2 tabs = topics.findViewById(R.id.vp_main);
+        tabs.setCurrentItem(2, false); // 吐槽
+        idle();
+        DCHotTeaseFragment complaints = tab(topics, DCHotTeaseFragment.class);
+        RecyclerView mostRead = page(complaints.vp, 0);
+        assertEquals("瓷砖空鼓，商家拖着不修", text(row(mostRead, 0), R.id.tvTitle));
+        assertEquals("周设计师", text(row(mostRead, 0), R.id.tvUserName));
+        complaints.vp.setCurrentItem(1, false);
+        idle();
+        View newest = row(page(complaints.vp, 1), 0);
+        assertEquals("橱柜门板色差明显", text(newest, R.id.tvTitle));
+        newest.performClick();
+        Intent complaint = shadowOf(topics).getNextStartedActivity();
+        assertEquals(DCHotTeaseDetailsActivity.class.getName(), complaint.getComponent().getClassName());
+        assertEquals(307, complaint.getIntExtra("id", 0));
+
+        tabs.setCurrentItem(3, false); // 资讯
+        idle();
+        DCHotConsultFragment consults = tab(topics, DCHotConsultFragment.class);
+        assertEquals("小户型收纳的五个办法", text(consults.getView(), R.id.tvTitle)); // the top consult's banner
+        assertEquals("旧房翻新先做哪几步", text(row(consults.rvSrc, 0), R.id.tvTitle)); // the newest first
+        assertEquals("8次浏览", text(row(consults.rvSrc, 0), R.id.tvBrowseNum));
+        row(consults.rvSrc, 0).performClick();
+        DCConsultDetailsActivity consult = open(DCConsultDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
+        idle();
+        assertEquals("旧房翻新先做哪几步", text(consult, R.id.tvTitle));
+    }
+
+    private static <T extends Fragment> T tab(TopicActivity topics, Class<T> type) {
+        return type.cast(topics.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private static TopicActivity topicEntry() throws InterruptedException {
         MainActivity main = decorationStart();
         CommonTabLayout tabs = main.findViewById(R.id.homeTab);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         idle();
         main.findViewById(R.id.tv_topic).performClick();
-        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+        return open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The topic entry's questions tab, its most read row opened. */
+    private static DCHotQuestionDetailsActivity mostReadQuestion() throws InterruptedException {
+        TopicActivity topics = topicEntry();
         ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
         idle();
         DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
