@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class CommunityRoutes {
     private CommunityRoutes() {
@@ -17,6 +18,8 @@ final class CommunityRoutes {
         wiki(handler);
         topics(handler);
         question(handler);
+        reactions(handler);
+        hotLists(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -62,6 +65,41 @@ final class CommunityRoutes {
     static void topics(Handler handler) {
         handler.on("/api/dcTopic/find/weekTopicList", call -> topicsBy(call, "createTime"));
         handler.on("/api/dcTopic/find/topicList", call -> topicsBy(call, "citeNum"));
+        handler.on("/api/dcTopic/find/topicDetail", call -> { // this reading counts
+            JsonObject topic = call.store.find("decoTopics", "id", call.need("topicId"));
+            if (topic == null) {
+                throw new Call.Fail("1", "话题不存在");
+            }
+            topic.addProperty("browseNum", Json.num(topic, "browseNum", 0) + 1);
+            return Json.copy(topic, "id", "title", "describes", "citeNum", "browseNum");
+        });
+        // The posts citing a topic (questions have their own lists): topicType 1 the most read first, 2 the newest first.
+        handler.on("/api/dcTopic/find/topicCase", call -> {
+            List<JsonObject> cited = new ArrayList<>();
+            for (JsonObject post : call.store.rows("decoPosts")) {
+                if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(new com.google.gson.JsonPrimitive(call.need("topicId")))
+                        && !"question".equals(Json.str(post, "kind"))) {
+                    cited.add(post);
+                }
+            }
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject post : descending(cited, "1".equals(call.need("topicType")) ? "browseNum" : "createTime")) {
+                JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
+                JsonObject card = Json.copy(post, "id", "title", "browseNum");
+                card.addProperty("pushTime", Json.str(post, "createTime"));
+                KINDS.forEach((type, kind) -> {
+                    if (kind.equals(Json.str(post, "kind"))) {
+                        card.addProperty("type", Integer.parseInt(type));
+                    }
+                });
+                card.addProperty("url", Json.str(post, "url") == null ? "" : Json.str(post, "url"));
+                card.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
+                card.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                card.addProperty("praiseNum", call.store.where("decoPraises", "busId", Json.str(post, "id")).size());
+                cards.add(card);
+            }
+            return Json.array(JRServiceHandler.pageOf(cards, call));
+        });
         // The questions: type 1 the most read first, type 2 the newest first; each with its answers counted.
         handler.on("/api/questAnswer/find/questionList", call -> {
             String field = "1".equals(call.need("type")) ? "browseNum" : "createTime";
@@ -73,6 +111,33 @@ final class CommunityRoutes {
             }
             return Json.array(JRServiceHandler.pageOf(questions, call));
         });
+    }
+
+    /** The hot lists' complaints (type 1 the most read first, 2 the newest first) and consults (the top ones, then all, newest first). */
+    static void hotLists(Handler handler) {
+        handler.on("/api/dcDebunk/find/debunkList", call -> {
+            List<JsonObject> complaints = new ArrayList<>();
+            String field = "1".equals(call.need("type")) ? "browseNum" : "createTime";
+            for (JsonObject post : descending(call.store.where("decoPosts", "kind", "debunk"), field)) {
+                JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
+                JsonObject complaint = Json.copy(post, "id", "title");
+                if (Json.str(post, "url") != null && !Json.str(post, "url").isEmpty()) {
+                    complaint.addProperty("url", Json.str(post, "url"));
+                }
+                complaint.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
+                complaint.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
+                complaint.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                complaint.addProperty("pushTime", Json.str(post, "createTime"));
+                complaints.add(complaint);
+            }
+            return Json.array(JRServiceHandler.pageOf(complaints, call));
+        });
+        handler.on("/api/dcConsult/find/consultTopList", call -> {
+            List<JsonObject> top = new ArrayList<>();
+            descending(call.store.rows("decoConsults"), "pushTime").stream().filter(c -> Json.num(c, "top", 0) == 1).forEach(top::add);
+            return Json.array(JRServiceHandler.pageOf(top, call));
+        });
+        handler.on("/api/dcConsult/find/consultList", call -> Json.array(JRServiceHandler.pageOf(descending(call.store.rows("decoConsults"), "pushTime"), call)));
     }
 
     /** A question: its text, pictures and topics, readers (this reading counts), answers, collections; its answers oldest first. */
@@ -97,8 +162,9 @@ final class CommunityRoutes {
             List<JsonObject> collects = call.store.where("decoCollects", "busId", id);
             question.addProperty("collectNum", collects.size());
             question.addProperty("isCollect", collects.stream().anyMatch(c -> Json.str(c, "userId").equals(viewer)) ? 1 : 0);
-            question.addProperty("praiseNum", 0);
-            question.addProperty("isPraise", 0);
+            List<JsonObject> praises = call.store.where("decoPraises", "busId", id);
+            question.addProperty("praiseNum", praises.size());
+            question.addProperty("isPraise", praises.stream().anyMatch(p -> Json.str(p, "userId").equals(viewer)) ? 1 : 0);
             List<JsonObject> topics = new ArrayList<>();
             for (JsonObject topic : call.store.rows("decoTopics")) {
                 if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(topic.get("id"))) {
@@ -135,6 +201,47 @@ final class CommunityRoutes {
                     "content", text, "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
             return "";
         });
+    }
+
+    /** The community's post kinds by the app's moduleType. */
+    private static final Map<String, String> KINDS = Map.of("2", "question", "3", "debunk", "4", "discuss", "8", "notes");
+
+    /** A member's praise (decoPraises) or collection (decoCollects) of a post (busId, of the moduleType's kind): one each, kept until cancelled. */
+    static void reactions(Handler handler) {
+        for (String[] kind : new String[][] {{"Praise", "decoPraises"}, {"Collect", "decoCollects"}}) {
+            handler.on("/api/dcCom/save" + kind[0], call -> {
+                String member = Json.str(member(call, call.need("userId")), "userId");
+                String busId = Json.str(post(call), "id");
+                if (kept(call, kind[1], member, busId) == null) {
+                    call.store.insert(kind[1], "id", Json.obj("userId", member, "busId", busId));
+                }
+                return true;
+            });
+            handler.on("/api/dcCom/cancel" + kind[0], call -> {
+                JsonObject kept = kept(call, kind[1], Json.str(member(call, call.need("userId")), "userId"), Json.str(post(call), "id"));
+                if (kept != null) {
+                    call.store.delete(kind[1], kept);
+                }
+                return true;
+            });
+        }
+    }
+
+    private static JsonObject post(Call call) {
+        JsonObject post = call.store.find("decoPosts", "id", call.need("busId"));
+        if (post == null || !Json.str(post, "kind").equals(KINDS.get(call.need("moduleType")))) {
+            throw new Call.Fail("1", "内容不存在");
+        }
+        return post;
+    }
+
+    private static JsonObject kept(Call call, String table, String member, String busId) {
+        for (JsonObject row : call.store.where(table, "busId", busId)) {
+            if (member.equals(Json.str(row, "userId"))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** The signed-in member asking (the app sends an empty id when nobody is), else null. */
