@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.startup.AppInitializer2;
 
-/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods. */
+/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
@@ -49,21 +49,26 @@ public class NewHomePageFragmentTest {
         ShadowMMKV.reset();
     }
 
-    @Test
-    public void homeBannerComesFromTheGateway() throws InterruptedException {
+    /** The home tab after the app's start and a log-in, once its top banner has come from the gateway. */
+    private NewHomePageFragment openHome() throws InterruptedException {
         AppInitializer2.getInstance().initAll(); // the app's start once the privacy terms are agreed
         ShopGateway.logIn();
         screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = screen.get();
         NewHomePageFragment home = new NewHomePageFragment();
         // MainActivity hands each tab the splash's preloader ids (0 without a splash).
         Bundle extras = new Bundle();
         extras.putInt("preLoaderId", 0);
         extras.putInt("homeDataPreLoaderId", 0);
         home.setArguments(extras);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         ShopGateway.until(() -> home.bannerManager != null && home.bannerManager.banners != null
                 && !home.bannerManager.banners.isEmpty());
+        return home;
+    }
+
+    @Test
+    public void homeBannerComesFromTheGateway() throws InterruptedException {
+        NewHomePageFragment home = openHome();
         assertEquals("新品沙发", home.bannerManager.banners.get(0).getBannerName());
 
         // the gateway's second-hand flag answered, the feed pager holds the goods feed, which lists the goods on sale,
@@ -95,6 +100,43 @@ public class NewHomePageFragmentTest {
         home.getView().findViewById(R.id.ll_search).performClick();
         ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(SearchGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBannerTheTilesAndTheTileAreaOpenTheirPages() throws InterruptedException {
+        NewHomePageFragment home = openHome();
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView tiles = home.feedManager.views.recyclerView;
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // frames lay the rows out
+            return tiles.getChildCount() > 0 && home.porcelainView.hasPorcelain();
+        });
+        // the top banner (turned to "新品沙发") opens its web page, marked with where it was tapped
+        com.youth.banner.Banner<?, ?> banner = home.bannerManager.views.banner;
+        banner.stop();
+        banner.setCurrentItem(1 + home.bannerManager.banners.indexOf(home.bannerManager.banners.stream()
+                .filter(shown -> "新品沙发".equals(shown.getBannerName())).findFirst().get()), false); // page 0 is the loop's copy of the last
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null;
+        });
+        shadowOf(app).clearNextStartedActivities();
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        assertPage(app, "新品沙发", "https://h5.example/activity/sofa-week?page_source=卖场详情页&modular_source=运营位");
+        // the first king-kong tile (a third party's page, which asks for a log-in: the member has one)
+        tiles.getChildAt(0).performClick();
+        assertPage(app, "客厅", "https://h5.example/channel/living-room");
+        // the tile area's right tile
+        home.porcelainView.rightOneImage.performClick();
+        assertPage(app, "限时特惠", "https://h5.example/activity/flash-sale");
+    }
+
+    private static void assertPage(Application app, String title, String url) {
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.belvavan.app.base.WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(title, page.getStringExtra("title"));
+        assertEquals(url, page.getStringExtra("url"));
     }
 
     private static HomeGoodsFeedsFragment feed(NewHomePageFragment home) {
