@@ -1,8 +1,11 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +13,24 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belvavan.app.ui.ShopGateway;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
+import com.evvenia.jrconsumer.mvp.ui.activity.DCDecorateDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotConsultFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotQuestionFragment;
+import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTeaseFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTopicFragment;
 import com.flyco.tablayout.CommonTabLayout;
+
+import app.session.UserSession;
 
 import java.time.Duration;
 
@@ -31,18 +42,17 @@ import org.robolectric.shadows.ShadowDialog;
  * topics newest first, ranked, with the posts citing each, and its hot page the most cited first; the questions
  * tab lists the most read questions with their answers counted, and its other page the newest first; a question
  * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
- * sent from its sheet is listed last under the member's name.
+ * sent from its sheet is listed last under the member's name; the member's like and collection of the question
+ * count and stay marked on reopening, another member sees the counts with that member's own marks; a topic tag opens the topic with the posts citing it,
+ * the most read and the newest first, a post opening its detail screen; the complaints tab lists the most read and
+ * the newest complaints, a row opening it; the consults tab shows the top consult over the list, newest first, a row
+ * opening the consult.
  */
 public class TopicActivityTest extends DecorationTest {
 
     @Test
     public void theTopicEntryListsTheTopicsAndTheQuestions() throws InterruptedException {
-        MainActivity main = decorationStart();
-        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        idle();
-        main.findViewById(R.id.tv_topic).performClick();
-        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+        TopicActivity topics = topicEntry();
         idle();
         DCHotTopicFragment hot = (DCHotTopicFragment) topics.getSupportFragmentManager().getFragments().get(0);
 
@@ -72,18 +82,7 @@ public class TopicActivityTest extends DecorationTest {
 
     @Test
     public void aQuestionRowOpensTheQuestionWithItsAnswers() throws InterruptedException {
-        MainActivity main = decorationStart();
-        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        idle();
-        main.findViewById(R.id.tv_topic).performClick();
-        TopicActivity topics = open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
-        ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
-        idle();
-        DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
-        row(page(questions.vp, 0), 0).performClick();
-        DCHotQuestionDetailsActivity question = open(DCHotQuestionDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
-        idle();
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
 
         assertEquals("卫生间防水要做几遍？", text(question, R.id.tvTitle));
         assertEquals("新房卫生间，淋浴区和地面都要做吗？", text(question, R.id.etvContent));
@@ -107,6 +106,120 @@ public class TopicActivityTest extends DecorationTest {
         });
         assertEquals("林先生", text(row(answers, 2), R.id.tvName));
         assertEquals("做两遍就够了", text(row(answers, 2), R.id.tvContent));
+    }
+
+    @Test
+    public void theMembersLikeAndCollectionOfTheQuestionAreKeptOnReopening() throws InterruptedException {
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
+        assertEquals("0", text(question, R.id.tvLike));
+        assertEquals("2", text(question, R.id.tvCollect)); // the member's and another's
+        assertTrue(question.findViewById(R.id.ivCollect).isSelected());
+        question.findViewById(R.id.ivLike).performClick();
+        question.findViewById(R.id.ivCollect).performClick(); // cancels the member's
+        assertEquals("1", text(question, R.id.tvLike));
+        assertEquals("1", text(question, R.id.tvCollect));
+
+        DCHotQuestionDetailsActivity again = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
+        idle();
+        assertEquals("1", text(again, R.id.tvLike));
+        assertTrue(again.findViewById(R.id.ivLike).isSelected());
+        assertEquals("1", text(again, R.id.tvCollect));
+        assertFalse(again.findViewById(R.id.ivCollect).isSelected());
+
+        LoginInfo other = new LoginInfo(); // the asker signed in: the counts, and the asker's own marks
+        other.setUserId("8002");
+        other.setToken("jr-token-8002");
+        UserSession.getInstance().saveLoginInfo(other);
+        DCHotQuestionDetailsActivity asker = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
+        idle();
+        assertFalse(asker.findViewById(R.id.ivLike).isSelected());
+        assertTrue(asker.findViewById(R.id.ivCollect).isSelected());
+        asker.findViewById(R.id.ivLike).performClick();
+        DCHotQuestionDetailsActivity reopened = open(DCHotQuestionDetailsActivity.class, "questionId", 302);
+        idle();
+        assertEquals("2", text(reopened, R.id.tvLike)); // two members' likes
+    }
+
+    @Test
+    public void aTopicTagOpensTheTopicWithItsPostsHotAndNewest() throws InterruptedException {
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
+        ((ViewGroup) question.findViewById(R.id.tags)).getChildAt(0).performClick(); // #小户型收纳
+        DCTopicDetailsActivity topic = open(DCTopicDetailsActivity.class, shadowOf(question).getNextStartedActivity());
+        idle();
+        assertEquals("# 小户型收纳", text(topic, R.id.tvTitle));
+        assertEquals("36文章引用", text(topic, R.id.tvTotal));
+        assertEquals("小空间里的收纳办法", text(topic, R.id.tvDescription));
+
+        ViewPager2 posts = topic.findViewById(R.id.vp);
+        RecyclerView hot = page(posts, 0); // the most read first; the question citing it is not among them
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) hot.getAdapter()).getData().size());
+        assertEquals("小户型收纳笔记", text(row(hot, 0), R.id.tvTitle));
+        assertEquals("周设计师", text(row(hot, 0), R.id.tvName));
+        row(hot, 0).performClick(); // a note
+        assertEquals(DCDecorateDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+
+        posts.setCurrentItem(1, false);
+        idle();
+        RecyclerView newest = page(posts, 1);
+        assertEquals("阳台改储物间，大家怎么看？", text(row(newest, 0), R.id.tvTitle));
+        row(newest, 0).performClick(); // a discussion
+        assertEquals(DCDiscussionDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theComplaintsAndConsultsTabsListTheirPostsAndOpenThem() throws InterruptedException {
+        TopicActivity topics = topicEntry();
+        ViewPager2 tabs = topics.findViewById(R.id.vp_main);
+        tabs.setCurrentItem(2, false); // 吐槽
+        idle();
+        DCHotTeaseFragment complaints = tab(topics, DCHotTeaseFragment.class);
+        RecyclerView mostRead = page(complaints.vp, 0);
+        assertEquals("瓷砖空鼓，商家拖着不修", text(row(mostRead, 0), R.id.tvTitle));
+        assertEquals("周设计师", text(row(mostRead, 0), R.id.tvUserName));
+        complaints.vp.setCurrentItem(1, false);
+        idle();
+        View newest = row(page(complaints.vp, 1), 0);
+        assertEquals("橱柜门板色差明显", text(newest, R.id.tvTitle));
+        newest.performClick();
+        Intent complaint = shadowOf(topics).getNextStartedActivity();
+        assertEquals(DCHotTeaseDetailsActivity.class.getName(), complaint.getComponent().getClassName());
+        assertEquals(307, complaint.getIntExtra("id", 0));
+
+        tabs.setCurrentItem(3, false); // 资讯
+        idle();
+        DCHotConsultFragment consults = tab(topics, DCHotConsultFragment.class);
+        assertEquals("小户型收纳的五个办法", text(consults.getView(), R.id.tvTitle)); // the top consult's banner
+        assertEquals("旧房翻新先做哪几步", text(row(consults.rvSrc, 0), R.id.tvTitle)); // the newest first
+        assertEquals("8次浏览", text(row(consults.rvSrc, 0), R.id.tvBrowseNum));
+        row(consults.rvSrc, 0).performClick();
+        DCConsultDetailsActivity consult = open(DCConsultDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
+        idle();
+        assertEquals("旧房翻新先做哪几步", text(consult, R.id.tvTitle));
+    }
+
+    private static <T extends Fragment> T tab(TopicActivity topics, Class<T> type) {
+        return type.cast(topics.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private static TopicActivity topicEntry() throws InterruptedException {
+        MainActivity main = decorationStart();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        main.findViewById(R.id.tv_topic).performClick();
+        return open(TopicActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The topic entry's questions tab, its most read row opened. */
+    private static DCHotQuestionDetailsActivity mostReadQuestion() throws InterruptedException {
+        TopicActivity topics = topicEntry();
+        ((ViewPager2) topics.findViewById(R.id.vp_main)).setCurrentItem(1, false); // 问答
+        idle();
+        DCHotQuestionFragment questions = (DCHotQuestionFragment) topics.getSupportFragmentManager().getFragments().get(1);
+        row(page(questions.vp, 0), 0).performClick();
+        DCHotQuestionDetailsActivity question = open(DCHotQuestionDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
+        idle();
+        return question;
     }
 
     private static RecyclerView page(ViewPager2 pager, int position) {
