@@ -46,6 +46,7 @@ final class MallServiceHandler extends Handler {
             }
             return Json.array(shops);
         });
+        MallDetailRoutes.add(this);
     }
 
     private static JsonObject facilities(JsonObject mall) {

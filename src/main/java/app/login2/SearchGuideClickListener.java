@@ -4,13 +4,9 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
-import com.belvavan.app.ui.search.SearchResultActivity;
-
-import addconvers.AddConversCallback;
-import io.openim.android.demo.ui.search.AddConversActivity;
 
 /**
- * Type 0 expects a MallNewDetailHomeFragment target. Any other type expects an AddConversActivity.
+ * Type 0 expects a MallNewDetailHomeFragment target (the mall detail's search bar).
  */
 public final class SearchGuideClickListener implements View.OnClickListener {
     // Selects which kind of target this listener serves.
@@ -31,15 +27,12 @@ public final class SearchGuideClickListener implements View.OnClickListener {
                 // comes from the details and the id from the fragment's own field.
                 if (mallNewDetailHomeFragment.marketDetail != null) {
                     ARouter.getInstance().build("/app/SearchGuideActivity").withString("marketName", mallNewDetailHomeFragment.marketDetail.getMarketName()).withString("marketId", mallNewDetailHomeFragment.marketId).navigation();
-                    com.blankj.utilcode.util.ActivityUtils.startActivity(SearchResultActivity.class);
+                    ARouter.getInstance().build("/app/SearchResultActivity").navigation();
                     return;
                 }
                 return;
             default:
-                AddConversActivity addConversActivity = (AddConversActivity) this.target;
-                // Each click builds a new callback around the activity before the helper's
-                // request.
-                addConversActivity.helper.request(new AddConversCallback(addConversActivity));
+                // The other kind served the OpenIM demo's add-conversation screen, which is not in the tree.
                 return;
         }
     }

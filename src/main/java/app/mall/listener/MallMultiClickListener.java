@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.ui.mall.views.ShopTabObserver;
 import com.belvavan.app.utils.sensor.SensorsUtilsV2;
 
-import io.openim.android.demo.ui.user.LanguageSettingActivity;
 import io.openim.android.ouicore.widget.CommonDialog;
 
 import java.util.Objects;
@@ -35,14 +34,13 @@ public final class MallMultiClickListener implements View.OnClickListener {
                 // throws before the click is logged.
                 ARouter.getInstance().build("/app/MallActivity")
                         .withInt("indexPos", 0)
-                        .withString("id", shopTabObserver.tabView.marketDetail.getMarketAppListVO().getMarketId())
+                        .withString("id", shopTabObserver.tabView.detailBean.getMarketAppListVO().getMarketId())
                         .navigation();
                 SensorsUtilsV2.click("\u5356\u573a\u8be6\u60c5\u9875", "MarketDetail",
                         "moreshop", "\u5168\u90e8\u5e97\u94fa", new MarketIdParams(shopTabObserver));
                 break;
             }
             default:
-                int i = LanguageSettingActivity.j;
                 ((CommonDialog) payload).dismiss();
                 break;
         }

@@ -25,7 +25,7 @@ public final class MallShopExplorationObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException e) {
         component.setVisibility(8);
-        component.component.dataRv.getEventManager().dispatchEvent("refresh");
+        component.component.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MallShopExplorationObserver extends ApiResultObserver {
         DiscoveryContentListBean discoveryContentListBean = (DiscoveryContentListBean) obj;
         // Refresh is dispatched before the empty check, so the list relayouts whether the
         // component ends up shown or hidden.
-        component.component.dataRv.getEventManager().dispatchEvent("refresh");
+        component.component.indexContext.getEventManager().dispatchEvent("refresh");
         if (discoveryContentListBean == null || discoveryContentListBean.getList() == null || discoveryContentListBean.getList().isEmpty()) {
             component.setVisibility(8);
             return;

@@ -13,6 +13,6 @@ public final class MarketIdParams extends HashMap<String, Object> {
 
     public MarketIdParams(ShopTabObserver shopTabObserver) {
         this.tabObserver = shopTabObserver;
-        put("market_id", shopTabObserver.tabView.marketDetail.getMarketAppListVO().getMarketId());
+        put("market_id", shopTabObserver.tabView.detailBean.getMarketAppListVO().getMarketId());
     }
 }

@@ -3029,6 +3029,11 @@ public final class R {
     }
 
     public static final class id {
+        // The mall detail's shop cell (ui/mall/fragment/ShopItemAdapter looks these values up by number; they had
+        // no name): the shop's picture, its score stars and its floor.
+        public static final int mall_shop_avatar = 0x7f0b09d4;
+        public static final int mall_shop_score = 0x7f0b1357;
+        public static final int mall_shop_floor = 0x7f0b18a1;
         public static final int addFriend = 0x7f0b0168;
         public static final int avatar = 0x7f0b01de;
         public static final int back = 0x7f0b01ec;

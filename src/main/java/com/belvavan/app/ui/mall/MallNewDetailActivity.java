@@ -70,7 +70,7 @@ public class MallNewDetailActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void initAllViews() {
-        headerView = (MallHeaderView) findViewById(2131429299);
+        headerView = (MallHeaderView) findViewById(com.belvavan.app.R.id.header_view);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class MallNewDetailActivity extends BaseActivity implements View.OnClickL
             if (!noShop){
                 titles.add(headerView.getContext().getResources().getString(2132021485));
             }
-            headerView.storeLayout.setVisibility(noShop ? View.GONE : View.VISIBLE);
-            headerView.tabView.setTitles(titles);
+            // The header's title tabs are its tab list (MallHeaderView has no separate shop area).
+            headerView.tabList.setData(titles);
             MallNoShopDetailHomeFragment fragment1 = new MallNoShopDetailHomeFragment();
             fragment1.resultCallback = resultCallback;
             fragment1.setArguments(bundle);

@@ -69,4 +69,12 @@ public class MallDetailShopFragment extends BaseLazyFragment {
     public final void initView() {
     }
 
+    @Override
+    public final void getData() {
+    }
+
+    @Override
+    public final void setUI() {
+    }
+
 }

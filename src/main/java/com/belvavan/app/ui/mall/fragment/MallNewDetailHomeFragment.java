@@ -119,7 +119,7 @@ public class MallNewDetailHomeFragment extends BaseFragment {
         // Requires fragment arguments. The same "id" is handed to the feed page so both request
         // the same market.
         marketId = getArguments().getString("id");
-        smartRefreshLayout = getView().findViewById(R.id.refreshLayout);
+        smartRefreshLayout = getView().findViewById(R.id.smartRefreshLayout);
         backImage = getView().findViewById(R.id.back_image);
         navLayout = getView().findViewById(R.id.nav_layout);
         shareImage = getView().findViewById(R.id.share_image);
@@ -189,7 +189,7 @@ public class MallNewDetailHomeFragment extends BaseFragment {
         MallMode orderFor = new MallMode(getContext());
         MallNewDetailObserver observer = new MallNewDetailObserver(this,getContext() );
 
-        orderFor.b(((MallService) orderFor.c()).getNewDetailApp(params),observer);
+        orderFor.request(((MallService) orderFor.getService()).getNewDetailApp(params), observer);
     }
 
 

@@ -154,7 +154,7 @@ public class MallNoShopDetailHomeFragment extends BaseFragment {
         explorationComponent = getView().findViewById(R.id.shop_exploration_component);
         phoneImage = getView().findViewById(R.id.phone_image);
         backImage = getView().findViewById(R.id.no_shop_back_image);
-        smartRefreshLayout = getView().findViewById(R.id.refreshLayout);
+        smartRefreshLayout = getView().findViewById(R.id.smartRefreshLayout);
         View topView = getView().findViewById(R.id.no_shop_top_view);
         eventManager.addComponentsFromView(topView);
         // Taken from the hosting activity's layout, not from this fragment's view.
@@ -206,7 +206,7 @@ public class MallNoShopDetailHomeFragment extends BaseFragment {
         MallMode orderFor = new MallMode(getContext());
         NoShopMallDetailObserver observer = new NoShopMallDetailObserver(this,getContext() );
 
-        orderFor.b(((MallService) orderFor.c()).getNewDetailApp(params),observer);
+        orderFor.request(((MallService) orderFor.getService()).getNewDetailApp(params), observer);
     }
 
 

@@ -19,7 +19,7 @@ import com.belvavan.common_http.ApiResultObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ShopTabClickListener;
+import app.mall.listener.MallMultiClickListener;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
@@ -47,7 +47,7 @@ public final class ShopTabObserver extends ApiResultObserver {
             for (int i = 0; i < bean.getEasyMarketCategoryShopNumVOS().size(); i++) {
                 // The tab title is the category's shop-count text.
                 titles.add(bean.getEasyMarketCategoryShopNumVOS().get(i).getCategoryShopNum());
-                Fragment fragment = new MallDetailShopFragment();
+                MallDetailShopFragment fragment = new MallDetailShopFragment();
                 Bundle bundle = new Bundle();
                 // Each page gets its own marketId and categoryId through fragment arguments.
                 bundle.putString("marketId", bean.getEasyMarketCategoryShopNumVOS().get(i).getMarketId());
@@ -78,7 +78,7 @@ public final class ShopTabObserver extends ApiResultObserver {
             viewPager.registerOnPageChangeCallback(new IndicatorPageChangeListener(indicator));
             tabView.shopNumView.setText("查看全部" + bean.getShopNum() + "家店铺");
             // 0 is the index passed to the "view all shops" click handler.
-            tabView.shopNumView.setOnClickListener(new ShopTabClickListener(this, 0));
+            tabView.shopNumView.setOnClickListener(new MallMultiClickListener(this, 0));
             // With a single tab no page callback is added, so there is no delayed height update
             // and no shop exposure on selection.
             if (tabView.fragments.size() > 1) {
