@@ -98,7 +98,9 @@ final class GoodsServiceHandler extends Handler {
         });
         ContentRoutes.add(this);
         IdleGoodsRoutes.add(this);
+        SampleRoomRoutes.add(this);
         DiscoveryRoutes.add(this);
+        InternationalRoutes.add(this);
     }
 
     /**
