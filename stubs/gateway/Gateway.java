@@ -129,6 +129,9 @@ public final class Gateway {
         }
         byte[] bytes = image != null ? image : text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
+        if (image != null) {
+            ObjectStoreRoutes.keepHeaderNames(exchange.getResponseHeaders());
+        }
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.main.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,10 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import io.rong.sight.R;
-import com.belvavan.app.service.MineMode;
+import com.belvavan.app.bean.mine.AiLocalVideoBean;
+import com.belvavan.app.utils.OSSTaskManager;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_utils.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
@@ -25,25 +29,33 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.config.ApiConfig;
 import app.image4.ImageLoader2;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
 
 /**
  * The AI video home (/app/AiVideoHomeActivity): the AI account and the member's newest voice from the gateway; the
- * copy written on the copy screen comes back to the home; a video made with that copy and voice is taken from the
- * seconds left that the home shows when it is back, and its unread tip opens the video.
+ * copy written on the copy screen comes back to the home; a picked source video is uploaded in parts, and "create"
+ * makes a video with it, that copy and voice, taken from the seconds left that the home shows; its unread tip opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AiVideoHomeActivityTest {
 
     @Test
-    public void theCopyComesBackAndAMadeVideoOpensFromTheUnreadTip() throws Exception {
+    public void aVideoCreatedFromTheCopyAndAnUploadedVideoOpensFromTheUnreadTip() throws Exception {
         Application app = (Application) ShopGateway.logIn();
         RouterStart.start(app, "ARouter$$Root$$app");
         ImageLoader2.context = app; // as the app's set-up (AppInitializer2) sets it
+        ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
+        OSSTaskManager.Holder.INSTANCE.client = null; // made afresh for this app, with keys of this gateway
         ARouter.getInstance().build("/app/AiVideoHomeActivity").withString("shopId", "s1").navigation();
         ActivityController<AiVideoHomeActivity> controller = Robolectric.buildActivity(AiVideoHomeActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();
@@ -65,22 +77,30 @@ public class AiVideoHomeActivityTest {
 
         assertEquals(text, home.videoText);
 
-        // the video made with that copy and voice (the source videos' upload is left out: the object store here takes
-        // single uploads only), through the app's generate call
-        Map<String, Object> task = new HashMap<>();
-        task.put("aiContent", home.videoText);
-        task.put("timbreId", home.selectedTimbre.getTimbreId());
-        task.put("videoUrl", "https://example.invalid/up/shop.mp4");
-        task.put("timbreUrl", home.selectedTimbre.getTimbreUrl());
-        new MineMode(app).getBean().aiVideoGenerateLogAdd(task).blockingFirst();
-        controller.pause().resume();
+        // a source video picked (the picker's answer) goes up to the object store in parts; "create" makes the video
+        File picked = new File(app.getCacheDir(), "shop.mp4");
+        byte[] video = new byte[300 * 1024]; // two parts of the SDK's 256 KB
+        new Random(7).nextBytes(video);
+        Files.write(picked.toPath(), video);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        media.setRealPath(picked.getPath());
+        media.setMimeType("video/mp4");
+        home.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        ShopGateway.until(() -> !home.uploading);
+        String objectKey = ((AiLocalVideoBean) home.localVideos.get(0)).getRemoteUrl();
+        try (InputStream stored = new URL(ApiConfig.gatewayUrl + "/app/" + objectKey).openStream()) {
+            assertArrayEquals(video, stored.readAllBytes());
+        }
+        home.findViewById(R.id.create_video_text).performClick();
         ShopGateway.until(() -> "287秒".equals(home.durationText.getText().toString()));
+        controller.pause().resume();
         ShopGateway.until(() -> home.resultTipLayout.getVisibility() == View.VISIBLE);
         home.resultTipLayout.performClick();
         AiVideoResultActivity result = Robolectric.buildActivity(AiVideoResultActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ShopGateway.until(() -> result.videoBean != null);
-        assertEquals("https://example.invalid/up/shop.mp4", result.videoBean.getVideoUrl());
+        assertEquals(objectKey, result.videoBean.getVideoUrl());
         assertEquals(View.GONE, home.resultTipLayout.getVisibility());
     }
 }
