@@ -10,7 +10,7 @@ import app.util4.LogHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
             if (callback != null) {
                 Action action = () -> callback.onError();
 
-                new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
+                new CompletableSubscribeOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
 
             }
         }
@@ -103,7 +103,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
                 this.manager.clearState();
                 OSSTaskManager.OSSCallback callback = this.callback;
                 if (callback != null) {
-                    new CompletableObserveOn(new CompletableFromAction(callback::onError), AndroidSchedulers.mainThread()).subscribe();
+                    new CompletableSubscribeOn(new CompletableFromAction(callback::onError), AndroidSchedulers.mainThread()).subscribe();
 
                 }
             } else {
@@ -117,7 +117,7 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
                         finalMap.putAll(ossTaskManager.uploadedKeys);
                         Action action = () -> callback.onSuccess(finalMap);
 
-                        new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
+                        new CompletableSubscribeOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
 
 
                     }
