@@ -533,7 +533,7 @@ public interface MineService {
      * ai魔术数字人--新增视频生成记录
      */
     @POST("/evvenia-app-application/ai/video/generateLog/add")
-    Observable<String> aiVideoGenerateLogAdd(@Body Map<String,Object> map);
+    Observable<ApiResult<String>> aiVideoGenerateLogAdd(@Body Map<String,Object> map);
 
     /*****
      * ai魔术数字人--视频生成文案提取
