@@ -21,6 +21,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_utils.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,10 @@ import java.util.Random;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AiVideoHomeActivityTest {
+    @After
+    public void forgetTheUploadClient() {
+        OSSTaskManager.Holder.INSTANCE.client = null; // it holds this test's app and keys
+    }
 
     @Test
     public void aVideoCreatedFromTheCopyAndAnUploadedVideoOpensFromTheUnreadTip() throws Exception {
