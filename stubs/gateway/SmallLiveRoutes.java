@@ -1,8 +1,8 @@
 // Part of the gateway stand-in (see Gateway): a member's small live (LiveService's minPrivateLive calls): the room's
 // config for a business (queryRoomConfig: the member's own live for it, made ready when there is none), starting it
 // from the start panel (createRoom), the panel's newbie guides (shown until the member has seen them), its update
-// prompt, the previews that a live may be linked to, and the goods sheet (the live's goods categories, the shop's goods
-// to add). A small live is a liveRooms row, its message group the Aliyun
+// prompt, the previews that a live may be linked to, and the goods sheet (the live's goods categories and pages, the
+// shop's goods to add, the picker's draft and saving it into the live). A small live is a liveRooms row, its message group the Aliyun
 // live id, so the small live's other calls (first-join config, end figures) read it too.
 package gateway;
 
@@ -34,6 +34,9 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/private/mini/live/listGoodsCategory", SmallLiveRoutes::goodsCategories);
         handler.on(Handler.APP + "/private/mini/live/searchGoodsResult", SmallLiveRoutes::shopGoods);
         handler.on(Handler.APP + "/private/mini/live/temEdit", SmallLiveRoutes::pick);
+        handler.on(Handler.APP + "/private/mini/live/queryTemGoodsAndCampaigns", SmallLiveRoutes::pickedGoods);
+        handler.on(Handler.APP + "/private/mini/live/saveGoods", SmallLiveRoutes::save);
+        handler.on(Handler.APP + "/private/mini/live/pageLiveGoods", SmallLiveRoutes::liveGoodsPage);
     }
 
     /** The goods that a live (aliyunLiveId) holds, as its liveGoods rows name them. */
@@ -115,6 +118,80 @@ final class SmallLiveRoutes {
             }
         }
         return Json.array(Handler.slice(rows, call));
+    }
+
+    /** The picker's goods (its uuid) as the next step shows them: prices, the picture and each SKU to price for the live. */
+    private static Object pickedGoods(Call call) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (String goodsId : picked(call)) {
+            JsonObject goods = Catalog.goods(call.store, goodsId);
+            JsonArray skus = new JsonArray();
+            for (JsonObject sku : Catalog.skus(goods)) {
+                skus.add(Json.copy(sku, "goodsSkuId", "goodsSkuTitle", "goodsPrice", "marketPrice", "goodsStock"));
+            }
+            rows.add(Json.obj("goodsId", goodsId, "goodsName", Json.str(goods, "goodsTitle"), "goodsType", 0,
+                    "goodsPic", Json.str(goods, "goodsMainPic"), "goodsPrice", Catalog.price(goods, "goodsPrice", false),
+                    "goodsOriginalPrice", Catalog.price(goods, "goodsPrice", true),
+                    "underlinedPrice", Catalog.price(goods, "marketPrice", false), "skuReqDatas", skus));
+        }
+        return Json.array(rows);
+    }
+
+    /** The next step's goods saved into the host's own live (a goods it holds already is left as it is), on sale. */
+    private static Object save(Call call) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
+        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+            throw new Call.Fail("403", "只能给自己的直播加商品");
+        }
+        List<String> held = liveGoodsIds(call);
+        com.google.gson.JsonElement sent = call.params.get("reqDatas");
+        for (com.google.gson.JsonElement element : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+            JsonObject goods = element.getAsJsonObject();
+            String goodsId = Json.str(goods, "goodsId");
+            if (!held.contains(goodsId)) {
+                Catalog.goods(call.store, goodsId);
+                JsonObject row = Json.obj("contentId", Json.str(room, "contentId"), "goodsId", goodsId, "liveStatus", "1",
+                        "isExplain", 0, "briefDescription", Json.str(goods, "briefDescription"), "limitCount", Json.num(goods, "limitCount", 0));
+                if (goods.has("skuReqDatas") && goods.get("skuReqDatas").isJsonArray()) {
+                    row.add("skuReqDatas", goods.get("skuReqDatas"));
+                }
+                call.store.insert("liveGoods", "id", row);
+                held.add(goodsId);
+            }
+        }
+        return true;
+    }
+
+    /** A page of a live's goods in one category (all with none), numbered in the live's order, with the lowest live price. */
+    private static Object liveGoodsPage(Call call) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
+        String categoryId = call.str("categoryId") == null ? "" : call.str("categoryId");
+        List<JsonObject> rows = new ArrayList<>();
+        int number = 0;
+        for (JsonObject row : call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"))) {
+            JsonObject goods = Catalog.goods(call.store, Json.str(row, "goodsId"));
+            number++;
+            if (categoryId.isEmpty() || categoryId.equals(Json.str(goods, "categoryId"))) {
+                rows.add(Json.obj("goodsId", Json.str(goods, "goodsId"), "goodsName", Json.str(goods, "goodsTitle"), "goodsType", 0,
+                        "goodsPic", Json.str(goods, "goodsMainPic"), "goodsPrice", livePrice(row, goods),
+                        "underlinedPrice", Catalog.price(goods, "marketPrice", false), "briefDescription", Json.str(row, "briefDescription"),
+                        "orderNum", number, "isUp", "1".equals(Json.str(row, "liveStatus")), "isExplaining", Json.num(row, "isExplain", 0) == 1,
+                        "limitCount", Json.num(row, "limitCount", 0)));
+            }
+        }
+        return Handler.pageList(rows, call);
+    }
+
+    /** The lowest of the prices the host set for the live (a SKU's price), else the goods' own lowest price. */
+    private static String livePrice(JsonObject row, JsonObject goods) {
+        java.math.BigDecimal lowest = null;
+        for (com.google.gson.JsonElement sku : row.has("skuReqDatas") ? row.getAsJsonArray("skuReqDatas") : new JsonArray()) {
+            String price = Json.str(sku.getAsJsonObject(), "price");
+            if (price != null && !price.isEmpty() && (lowest == null || new java.math.BigDecimal(price).compareTo(lowest) < 0)) {
+                lowest = new java.math.BigDecimal(price);
+            }
+        }
+        return lowest == null ? Catalog.price(goods, "goodsPrice", false) : Json.money(lowest);
     }
 
     /** The member's small live for the business that the call names (no); a live not ended, else a new one. */

@@ -405,6 +405,33 @@ public class LiveJobsTest {
         waitFor(() -> pick.recyclerView.getData().size() == 2);
         assertTrue(((com.belvavan.quateza.sydarel.bean.LiveSearchLiveGoodsBean) pick.recyclerView.getData().get(0)).isSelected());
         assertFalse(((com.belvavan.quateza.sydarel.bean.LiveSearchLiveGoodsBean) pick.recyclerView.getData().get(1)).isSelected());
+        // "next" shows the picked sofa with its SKUs; saving puts it in the live, and the sheet lists it on its category's page
+        pick.findViewById(R.id.tv_one_next).performClick();
+        com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddNextDialog next =
+                (com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddNextDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> next.goodsList != null);
+        assertEquals(1, next.goodsList.size());
+        assertEquals("北欧布艺三人沙发", next.goodsList.get(0).getGoodsName());
+        assertEquals(2, next.goodsList.get(0).getSkuReqDatas().size());
+        next.findViewById(R.id.tv_add_sure).performClick();
+        waitFor(() -> !pick.isShowing() && sheet.categoryFragments != null);
+        assertEquals(1, sheet.categoryFragments.size());
+        assertEquals(View.GONE, sheet.emptyLayout.getVisibility());
+        View window = sheet.getWindow().getDecorView();
+        waitFor(() -> {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, 1080, window.getMeasuredHeight());
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            com.belvavan.quateza.sydarel.ui.SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(0);
+            return page.adapter != null && !page.adapter.getData().isEmpty();
+        });
+        com.belvavan.quateza.sydarel.ui.SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(0);
+        com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean listed = (com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean) page.adapter.getData().get(0);
+        assertEquals("5001", listed.getGoodsId());
+        assertEquals(1, listed.getOrderNum());
+        View sofaRow = row(page.recyclerView, 0);
+        assertEquals("北欧布艺三人沙发", ((TextView) sofaRow.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("已上架", ((TextView) sofaRow.findViewById(R.id.tv_down_shelves)).getText().toString());
     }
 
     /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
