@@ -439,8 +439,15 @@ public class LiveJobsTest {
         shadowOf(app).clearNextStartedActivities();
         assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4001&dwWxappid=wx-1&actionType=1&shopId=4001"));
         Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(LiveActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // the room's start, not what an earlier room's late work may start
+        Intent[] room = new Intent[1];
+        waitFor(() -> {
+            for (Intent started; room[0] == null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                room[0] = started.hasExtra(LiveActivity.EXTRA_LIVE_PARAM) ? started : null;
+            }
+            return room[0] != null;
+        });
+        return Robolectric.buildActivity(LiveActivity.class, room[0]).setup();
     }
 
     private static void signInAsHost() {
