@@ -47,6 +47,17 @@ final class MaterialsRoutes {
             order.addProperty("statusCode", "60"); // complete: past the states the detail offers a confirm for
             return "完结确认成功";
         });
+        handler.on("/api/commBestSign/getMaterialOrderSignUrl", call -> {
+            JsonObject order = signable(call);
+            if (call.store.find("objects", "objectKey", "contracts/" + Json.str(order, "orderID") + ".pdf") == null) {
+                throw new Call.Fail("1", "合同未生成");
+            }
+            return Gateway.baseUrl + "/api/commBestSign/sign?userId=" + call.need("userId") + "&orderID=" + Json.str(order, "orderID");
+        });
+        handler.on("/api/commBestSign/sign", call -> { // the signing page the address leads to: the order is signed
+            signable(call).addProperty("signState", "YQS");
+            return "签署成功";
+        });
         handler.on("/api/index/find/categoryList", call -> Json.array(call.store.rows("decoGoodsCategories")));
         handler.on("/api/news/find/wMaterialsDetail", call -> Json.copy(outerGood(call, call.need("goodCode")),
                 "goodName", "quantity", "remark", "model", "brand", "photoURL", "cateName", "categoryID"));
@@ -101,6 +112,23 @@ final class MaterialsRoutes {
             throw new Call.Fail("1", "订单不存在");
         }
         JRProjectHandler.project(call, Json.str(order, "proID"));
+        return order;
+    }
+
+    /** The member's (by userId, who passed the real-name check) confirmed merchant order not yet signed, by its number. */
+    private static JsonObject signable(Call call) {
+        JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
+        JsonObject order = call.store.find("decoMaterialOrders", "orderID", call.need("orderID"));
+        JsonObject project = order == null ? null : call.store.find("decoProjects", "proID", Json.str(order, "proID"));
+        if (member == null || project == null || !Json.str(member, "userId").equals(Json.str(project, "userID"))) {
+            throw new Call.Fail("1", "订单不存在");
+        }
+        if (call.store.find("decoRealNames", "mobile", Json.str(member, "mobile")) == null) {
+            throw new Call.Fail("1", "请先实名认证");
+        }
+        if (!"商户订单".equals(Json.str(order, "orderType")) || !"WQS".equals(Json.str(order, "signState"))) {
+            throw new Call.Fail("1", "该订单无需签署");
+        }
         return order;
     }
 
