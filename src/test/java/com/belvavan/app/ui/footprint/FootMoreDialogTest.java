@@ -1,0 +1,77 @@
+package com.belvavan.app.ui.footprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.bean.footcollect.TrackListBean;
+import com.belvavan.app.service.FootCollectMode;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.mine.FootPrintRunnable;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+import gateway.SeedRows;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A footprint row's "···" sheet deletes that footprint once its pop-up's sure is tapped; the list then shows none. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class FootMoreDialogTest {
+    @After
+    public void forgetLogin() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void theSheetsDeleteRemovesTheFootprintAfterItsPopUp() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        new FootCollectMode(context).getBean().addMemberGoodsTrack(Map.of("trackObjId", "5001")).blockingFirst(); // as a goods detail adds it
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        new FootPrintRunnable().run(); // the mine tab's footprint entry
+        FootPrintActivity screen = Robolectric.buildActivity(FootPrintActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        CommonRecylerView list = screen.findViewById(R.id.rv_content);
+        ShopGateway.until(() -> { // the row is there once the list is loaded and a frame has laid it out
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return screen.findViewById(R.id.rela_watch) != null;
+        });
+
+        screen.findViewById(R.id.rela_watch).performClick(); // the row's "···"
+        ShadowLooper.idleMainLooper();
+        FootMoreDialog sheet = (FootMoreDialog) screen.getSupportFragmentManager().findFragmentByTag("");
+        CommonRecylerView actions = sheet.requireView().findViewById(R.id.rv_tool);
+        ShopGateway.until(() -> actions.findViewHolderForAdapterPosition(2) != null);
+        Thread.sleep(600); // the lists take a tap within 0.5 s of the last for a double tap
+        actions.findViewHolderForAdapterPosition(2).itemView.performClick(); // delete
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        assertEquals(screen.getString(R.string.shop_sure_del_tip), ((TextView) pop.getContentView().findViewById(R.id.tv_title)).getText().toString());
+        pop.getContentView().findViewById(R.id.tv_sure).performClick();
+        ShopGateway.until(() -> SeedRows.count("tracks", "trackObjId", "5001") == 0
+                && !list.getData().isEmpty() && !(list.getData().get(0) instanceof TrackListBean));
+
+        assertEquals(0, SeedRows.count("tracks", "trackObjId", "5001"));
+        assertNull(list.getData().get(0)); // the empty view's row leads the suggestions
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("")); // the sheet closed
+    }
+}
