@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -52,8 +53,14 @@ public class FootMoreDialogTest {
         new FootPrintRunnable().run(); // the mine tab's footprint entry
         FootPrintActivity screen = Robolectric.buildActivity(FootPrintActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         CommonRecylerView list = screen.findViewById(R.id.rv_content);
-        ShopGateway.until(() -> { // the row is there once the list is loaded and a frame has laid it out
+        ShopGateway.until(() -> !list.getData().isEmpty() && list.getData().get(0) instanceof TrackListBean);
+        screen.findViewById(R.id.tv_right_fold).performClick(); // the calendar folded: room for the list on a small screen
+        View window = screen.getWindow().getDecorView();
+        ShopGateway.until(() -> { // the row is there once the list is laid out
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, window.getWidth(), window.getHeight());
             return screen.findViewById(R.id.rela_watch) != null;
         });
 
