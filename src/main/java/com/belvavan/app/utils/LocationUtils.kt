@@ -77,6 +77,9 @@ class LocationUtils {
     }
 
     init {
+        // The location SDK builds no client before its privacy terms are shown and agreed (the app's were agreed first).
+        AMapLocationClient.updatePrivacyShow(BaseApplication.instance, true, true)
+        AMapLocationClient.updatePrivacyAgree(BaseApplication.instance, true)
         mLocationClient = AMapLocationClient(BaseApplication.instance)
     }
 

@@ -174,7 +174,7 @@ public class SellerHuxingDetailActivity extends BaseDongWoActivity implements Vi
          *  加载户型图封面
          */
         String coverThumbnailUrl = UIHelper.getInstance().getThumbnailUrl(huxingBean.getFirstPicUrl(), true, 0);
-        Glide.f(context).e(context).load(coverThumbnailUrl).into(cardCoverView);
+        Glide.with(context).load(coverThumbnailUrl).into(cardCoverView);
 
         UIHelper.getInstance().loadImageWithFlag(huxingBean.getAuthorPicture(), img_author, true);
 
@@ -418,6 +418,6 @@ public class SellerHuxingDetailActivity extends BaseDongWoActivity implements Vi
                 statusView.setState(4);
             }
         };
-        discoveryMode.getOperContentById(stringMap, deliverObserver);
+        discoveryMode.getOperContentById2((java.util.Map) stringMap, deliverObserver);
     }
 }

@@ -39,7 +39,7 @@ public class SellerCentreDetailActivityTest {
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        View card = com.belvavan.app.ui.main.discovery.DiscoveryContentDetailActivityTest.explorationCard(app, 1);
+        View card = com.belvavan.app.ui.main.discovery.DiscoveryContentDetailActivityTest.explorationCard(app, "5001", 1);
         assertEquals("奶油风客厅设计", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
 
         shadowOf(app).clearNextStartedActivities();

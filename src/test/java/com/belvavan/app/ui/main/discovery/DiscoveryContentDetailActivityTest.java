@@ -53,7 +53,7 @@ public class DiscoveryContentDetailActivityTest {
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        View card = explorationCard(app, 0);
+        View card = explorationCard(app, "5001", 0);
         assertEquals("三人沙发怎么选", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
 
         shadowOf(app).clearNextStartedActivities();
@@ -88,8 +88,8 @@ public class DiscoveryContentDetailActivityTest {
 
     /** The first reply row of the first comment row, once both are bound. */
     /** The card at a position of goods 5001's exploration block, its detail opened through the app's route. */
-    public static View explorationCard(Application app, int position) throws InterruptedException {
-        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
+    public static View explorationCard(Application app, String goodsId, int position) throws InterruptedException {
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", goodsId).navigation();
         GoodsDetailActivity goods = Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         GoodsExplorationComponent exploration = goods.view_goodsExploration;
         ShopGateway.until(() -> exploration.getVisibility() == View.VISIBLE);
