@@ -202,7 +202,7 @@ public class DecorationMainActivityTest extends DecorationTest {
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
-    private static View row(RecyclerView rows, int count, int position) {
+    static View row(RecyclerView rows, int count, int position) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);

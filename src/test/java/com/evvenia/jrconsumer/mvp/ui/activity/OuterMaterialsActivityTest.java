@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
@@ -46,7 +45,7 @@ public class OuterMaterialsActivityTest extends DecorationTest {
         ((EditText) add.findViewById(R.id.ed_amount)).setText("2");
         add.findViewById(R.id.ed_type).performClick();
         View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        row(picker.findViewById(R.id.rv_items), 4, 3).performClick(); // 灯具, the gateway's fourth category
+        DecorationMainActivityTest.row(picker.findViewById(R.id.rv_items), 4, 3).performClick(); // 灯具, the gateway's fourth category
         picker.findViewById(R.id.tv_confirm).performClick();
         assertEquals("灯具", text(add, R.id.ed_type));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -54,7 +53,7 @@ public class OuterMaterialsActivityTest extends DecorationTest {
         assertTrue(add.isFinishing());
 
         MaterialsListActivity again = outerGoods();
-        View good = row(again.materialListPageAdapter.getAdapterOut().getRecyclerView(), 2, 1);
+        View good = DecorationMainActivityTest.row(again.materialListPageAdapter.getAdapterOut().getRecyclerView(), 2, 1);
         assertEquals("餐厅吊灯", text(good, R.id.goodsNameTV));
         good.performClick();
         OuterMaterialsActivity detail = open(OuterMaterialsActivity.class, shadowOf(again).getNextStartedActivity());
@@ -73,7 +72,7 @@ public class OuterMaterialsActivityTest extends DecorationTest {
         shadowOf(detail).receiveResult(editing.intent, 101, shadowOf(edit).getResultIntent());
         assertEquals("3", text(detail, R.id.ed_amount));
 
-        View edited = row(outerGoods().materialListPageAdapter.getAdapterOut().getRecyclerView(), 2, 1);
+        View edited = DecorationMainActivityTest.row(outerGoods().materialListPageAdapter.getAdapterOut().getRecyclerView(), 2, 1);
         assertTrue(text(edited, R.id.quantityTV).endsWith("*3")); // kept by the gateway
     }
 
@@ -84,14 +83,5 @@ public class OuterMaterialsActivityTest extends DecorationTest {
         materials.vpProjectDataPage.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         return materials;
-    }
-
-    /** The list laid out as on a phone, holding the rows expected; its row at the position. */
-    private static View row(RecyclerView rows, int count, int position) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        assertEquals(count, rows.getAdapter().getItemCount());
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 }
