@@ -84,7 +84,6 @@ final class CommunityRoutes {
             }
             List<JsonObject> cards = new ArrayList<>();
             for (JsonObject post : descending(cited, "1".equals(call.need("topicType")) ? "browseNum" : "createTime")) {
-                JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
                 JsonObject card = Json.copy(post, "id", "title", "browseNum");
                 card.addProperty("pushTime", Json.str(post, "createTime"));
                 KINDS.forEach((type, kind) -> {
@@ -93,8 +92,7 @@ final class CommunityRoutes {
                     }
                 });
                 card.addProperty("url", Json.str(post, "url") == null ? "" : Json.str(post, "url"));
-                card.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
-                card.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                byAuthor(call, card, Json.str(post, "userId"));
                 card.addProperty("praiseNum", call.store.where("decoPraises", "busId", Json.str(post, "id")).size());
                 cards.add(card);
             }
@@ -119,14 +117,12 @@ final class CommunityRoutes {
             List<JsonObject> complaints = new ArrayList<>();
             String field = "1".equals(call.need("type")) ? "browseNum" : "createTime";
             for (JsonObject post : descending(call.store.where("decoPosts", "kind", "debunk"), field)) {
-                JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
                 JsonObject complaint = Json.copy(post, "id", "title");
                 if (Json.str(post, "url") != null && !Json.str(post, "url").isEmpty()) {
                     complaint.addProperty("url", Json.str(post, "url"));
                 }
                 complaint.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
-                complaint.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
-                complaint.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                byAuthor(call, complaint, Json.str(post, "userId"));
                 complaint.addProperty("pushTime", Json.str(post, "createTime"));
                 complaints.add(complaint);
             }
@@ -177,12 +173,10 @@ final class CommunityRoutes {
         handler.on("/api/questAnswer/find/answerList", call -> {
             List<JsonObject> answers = new ArrayList<>();
             for (JsonObject row : call.store.where("decoAnswers", "questionId", call.need("questionId"))) {
-                JsonObject author = call.store.find("decoUsers", "userId", Json.str(row, "userId"));
                 JsonObject answer = Json.copy(row, "id", "createTime");
                 answer.addProperty("infos", Json.str(row, "content"));
                 answer.addProperty("userId", Json.num(row, "userId", -1));
-                answer.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
-                answer.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+                byAuthor(call, answer, Json.str(row, "userId"));
                 answers.add(answer);
             }
             return Json.array(JRServiceHandler.pageOf(answers, call));
@@ -201,6 +195,13 @@ final class CommunityRoutes {
                     "content", text, "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
             return "";
         });
+    }
+
+    /** A list row's author: the decoration member's nickname and icon, empty when the member is unknown. */
+    private static void byAuthor(Call call, JsonObject row, String userId) {
+        JsonObject author = call.store.find("decoUsers", "userId", userId);
+        row.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
+        row.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
     }
 
     /** The community's post kinds by the app's moduleType. */
