@@ -159,7 +159,8 @@ final class SearchServiceHandler extends Handler {
         return Json.array(slice(new ArrayList<>(found.values()), call));
     }
 
-    private static String categoryName(Iterable<? extends JsonElement> categories, String categoryId) {
+    /** The name of a category anywhere in the tree, or null. */
+    static String categoryName(Iterable<? extends JsonElement> categories, String categoryId) {
         for (JsonElement element : categories) {
             JsonObject category = element.getAsJsonObject();
             if (categoryId.equals(Json.str(category, "categoryId"))) {

@@ -57,22 +57,11 @@ final class SmallLiveRoutes {
             String categoryId = Json.str(Catalog.goods(call.store, goodsId), "categoryId");
             if (!seen.contains(categoryId)) {
                 seen.add(categoryId);
-                tabs.add(Json.obj("categoryId", categoryId, "categoryName", categoryName(call.store.rows("categories"), categoryId)));
+                String name = SearchServiceHandler.categoryName(call.store.rows("categories"), categoryId);
+                tabs.add(Json.obj("categoryId", categoryId, "categoryName", name == null ? "" : name));
             }
         }
         return Json.array(tabs);
-    }
-
-    private static String categoryName(Iterable<? extends com.google.gson.JsonElement> categories, String categoryId) {
-        for (com.google.gson.JsonElement element : categories) {
-            JsonObject category = element.getAsJsonObject();
-            String name = categoryId.equals(Json.str(category, "categoryId")) ? Json.str(category, "categoryName")
-                    : category.has("childCategoryList") ? categoryName(category.getAsJsonArray("childCategoryList"), categoryId) : "";
-            if (!name.isEmpty()) {
-                return name;
-            }
-        }
-        return "";
     }
 
     /** The goods picked so far in one goods picker (its uuid). */
@@ -104,6 +93,7 @@ final class SmallLiveRoutes {
     /** The shop's goods on sale whose title holds the key words, a page of them; goods the live holds already are marked. */
     private static Object shopGoods(Call call) {
         List<String> inLive = liveGoodsIds(call);
+        List<String> picked = picked(call);
         String words = call.str("keyWords") == null ? "" : call.str("keyWords");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject goods : Catalog.onSale(call.store)) {
@@ -114,7 +104,7 @@ final class SmallLiveRoutes {
                         "goods_min_price", Catalog.price(goods, "goodsPrice", false),
                         "minMarketPrice", Catalog.price(goods, "marketPrice", false),
                         "isExists", inLive.contains(Json.str(goods, "goodsId")),
-                        "isSelected", picked(call).contains(Json.str(goods, "goodsId"))));
+                        "isSelected", picked.contains(Json.str(goods, "goodsId"))));
             }
         }
         return Json.array(Handler.slice(rows, call));
