@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class DesignRoutes {
-    /** The module's city that asks for every city's rows. */
-    private static final String FULL_SET = "36";
 
     private DesignRoutes() {
     }
@@ -45,7 +43,7 @@ final class DesignRoutes {
     private static List<JsonObject> inCity(Call call, String table, String city) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : call.store.rows(table)) {
-            if (FULL_SET.equals(city) || city.equals(Json.str(row, "city"))) {
+            if (JRServiceHandler.FULL_SET.equals(city) || city.equals(Json.str(row, "city"))) {
                 rows.add(row);
             }
         }

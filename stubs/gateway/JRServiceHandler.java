@@ -428,7 +428,7 @@ final class JRServiceHandler extends Handler {
     }
 
     /** The city the module asks for the full set (全量数据) of every city, as its lists' recommended part. */
-    private static final String FULL_SET = "36";
+    static final String FULL_SET = "36";
 
     /** The construction teams of a city (or the full set), a page of them. */
     private void teams() {
