@@ -94,6 +94,7 @@ final class JRServiceHandler extends Handler {
         messages();
         MessageDetailRoutes.add(this);
         CommunityRoutes.add(this);
+        NoteRoutes.add(this);
         ProfileRoutes.add(this);
         mine();
         homeBanners();
@@ -532,7 +533,8 @@ final class JRServiceHandler extends Handler {
             return follow != null && call.store.delete("decoFollows", follow);
         });
         on("/api/dcCom/saveComment", call -> {
-            call.store.insert("decoComments", "id", Json.copy(call.params));
+            call.store.insert("decoComments", "id", Json.copy(call.params))
+                    .addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             return true;
         });
         on("/decorate-settlement/settleInvoice/getInvoiceList", call -> {

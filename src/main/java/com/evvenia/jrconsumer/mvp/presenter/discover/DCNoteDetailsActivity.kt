@@ -109,7 +109,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
         tvLike = findViewById(R.id.tvLike)
         ivCollect = findViewById(R.id.ivCollect)
         tvComment = findViewById(R.id.tvComment)
-        commentsAdapter = DCNoteCommentsAdapter(mutableListOf(), data)
+        commentsAdapter = DCNoteCommentsAdapter(mutableListOf()) { data }
         rvComments.adapter = commentsAdapter
         tvPageTitle.text = ""
         ivPageBack.singleClick {

@@ -117,7 +117,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
 
         tags = findViewById(R.id.tags)
 
-        commentsAdapter = DCNoteCommentsAdapter(mutableListOf(), data)
+        commentsAdapter = DCNoteCommentsAdapter(mutableListOf()) { data }
         rvComments.adapter = commentsAdapter
         tvPageTitle.text = "笔记内容"
         ivPageBack.singleClick {

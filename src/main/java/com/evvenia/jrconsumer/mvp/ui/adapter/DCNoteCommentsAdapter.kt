@@ -4,17 +4,16 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toCommentFormat
 import com.evvenia.jrconsumer.mvp.model.entity.DCNoteDetailsBean
 import com.evvenia.jrconsumer.mvp.model.entity.DCTeaseCommentBean
 
-class DCNoteCommentsAdapter(data2:MutableList<DCTeaseCommentBean>,bean:DCNoteDetailsBean) :
+class DCNoteCommentsAdapter(data2:MutableList<DCTeaseCommentBean>,val bean:() -> DCNoteDetailsBean) :
     BaseQuickAdapter<DCTeaseCommentBean, BaseViewHolder>(
-        R.layout.item_question_details_comment,data2) {
-
-    var mBean: DCNoteDetailsBean = bean
+        R.layout.item_question_details_comment,data2), LoadMoreModule {
 
 
     override fun convert(helper: BaseViewHolder, item: DCTeaseCommentBean) {
@@ -24,13 +23,9 @@ class DCNoteCommentsAdapter(data2:MutableList<DCTeaseCommentBean>,bean:DCNoteDet
         helper.setText(R.id.tvTime, item.createTime?.toCommentFormat())
         helper.setText(R.id.tvContent, item.infos)
         helper.setGone(R.id.tvTime2, false)
-        // Both branches set tvAuthor, so a recycled row never keeps the previous comment's state.
-        // The tag marks comments whose createUserId equals the note's createUserId.
-        if (mBean.createUserId == item.createUserId) {
-            helper.setGone(R.id.tvAuthor, true)
-        } else {
-            helper.setGone(R.id.tvAuthor, false)
-        }
+        // The tag marks comments whose createUserId equals the note's createUserId (read once the
+        // note has loaded: comments are asked for after it).
+        helper.setGone(R.id.tvAuthor, bean().createUserId != item.createUserId)
     }
 
 }

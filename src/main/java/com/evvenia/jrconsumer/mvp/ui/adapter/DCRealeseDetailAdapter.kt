@@ -19,10 +19,10 @@ class DCRealeseDetailAdapter(data: MutableList<String>) :
         if (item == "") {
             helper.getView<ImageView>(R.id.iv_add).visibility = View.GONE
             helper.getView<ShapeableImageView>(R.id.sivTarget).visibility = View.GONE
-            helper.setGone(R.id.ivDel, false)
+            helper.setGone(R.id.ivDel, true)
         } else {
             Glide.with(helper.itemView.context).load(item).into(helper.getView(R.id.sivTarget))
-            helper.setGone(R.id.ivDel, false)
+            helper.setGone(R.id.ivDel, true)
         }
     }
 }

@@ -24,6 +24,7 @@ import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.evvenia.jrconsumer.mvp.ui.activity.DCDecorateDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.PhotoViewActivity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotConsultFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotQuestionFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.discover.DCHotTeaseFragment;
@@ -44,7 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
  * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
  * sent from its sheet is listed last under the member's name; the member's like and collection of the question
  * count and stay marked on reopening, another member sees the counts with that member's own marks; a topic tag opens the topic with the posts citing it,
- * the most read and the newest first, a post opening its detail screen; the complaints tab lists the most read and
+ * the most read and the newest first, a post opening its detail screen; the question shows its pictures, one
+ * opening the picture viewer; a note opens with its house, rooms, topics and comments (the newest first, the
+ * author's marked), takes the member's comment and like, both kept on reopening; the complaints tab lists the most read and
  * the newest complaints, a row opening it; the consults tab shows the top consult over the list, newest first, a row
  * opening the consult.
  */
@@ -89,6 +92,12 @@ public class TopicActivityTest extends DecorationTest {
         assertEquals("#小户型收纳", ((TextView) ((ViewGroup) question.findViewById(R.id.tags)).getChildAt(0)).getText().toString());
         assertEquals("41 次浏览", text(question, R.id.tvBrowseCount)); // this reading counted
         assertEquals("2条评论", text(question, R.id.tvCommentCount));
+        RecyclerView pictures = question.findViewById(R.id.rvSource); // the question's two pictures
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        row(pictures, 1).performClick();
+        Intent viewer = shadowOf(question).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("https://img.example/question/302-2.jpg", viewer.getStringExtra("photoUrls"));
         RecyclerView answers = question.findViewById(R.id.rvComments);
         assertEquals("周设计师", text(row(answers, 0), R.id.tvName));
         assertEquals("至少两遍，闭水试验48小时", text(row(answers, 0), R.id.tvContent));
@@ -142,10 +151,7 @@ public class TopicActivityTest extends DecorationTest {
 
     @Test
     public void aTopicTagOpensTheTopicWithItsPostsHotAndNewest() throws InterruptedException {
-        DCHotQuestionDetailsActivity question = mostReadQuestion();
-        ((ViewGroup) question.findViewById(R.id.tags)).getChildAt(0).performClick(); // #小户型收纳
-        DCTopicDetailsActivity topic = open(DCTopicDetailsActivity.class, shadowOf(question).getNextStartedActivity());
-        idle();
+        DCTopicDetailsActivity topic = topicOfTheQuestionsTag();
         assertEquals("# 小户型收纳", text(topic, R.id.tvTitle));
         assertEquals("36文章引用", text(topic, R.id.tvTotal));
         assertEquals("小空间里的收纳办法", text(topic, R.id.tvDescription));
@@ -164,6 +170,49 @@ public class TopicActivityTest extends DecorationTest {
         assertEquals("阳台改储物间，大家怎么看？", text(row(newest, 0), R.id.tvTitle));
         row(newest, 0).performClick(); // a discussion
         assertEquals(DCDiscussionDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoteOpensWithItsRoomsTopicsAndCommentsAndTakesTheMembersComment() throws InterruptedException {
+        DCTopicDetailsActivity topic = topicOfTheQuestionsTag();
+        row(page(topic.findViewById(R.id.vp), 0), 0).performClick(); // the note citing the topic
+        DCDecorateDetailsActivity note = open(DCDecorateDetailsActivity.class, shadowOf(topic).getNextStartedActivity());
+        idle();
+        assertEquals("周设计师", text(note, R.id.tvUserName));
+        assertEquals("两室一厅 68㎡ 北欧 望京花园", text(note, R.id.tvRoom) + " " + text(note, R.id.tvSpace) + " "
+                + text(note, R.id.tvStyle) + " " + text(note, R.id.tvAddress));
+        View room = row(note.findViewById(R.id.rv_content), 0);
+        assertEquals("客厅", text(room, R.id.tvtitle));
+        assertEquals("沙发背后做一排矮柜", text(room, R.id.ed_contex));
+        RecyclerView pictures = room.findViewById(R.id.rlvs);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertEquals(View.GONE, row(pictures, 0).findViewById(R.id.ivDel).getVisibility()); // read only
+        assertEquals("#小户型收纳", ((TextView) ((ViewGroup) note.findViewById(R.id.tags)).getChildAt(0)).getText().toString());
+        assertEquals("121", text(note, R.id.tvBrowse)); // this reading counted
+        assertEquals("2条评论", text(note, R.id.tvCommentInfo));
+        RecyclerView comments = note.findViewById(R.id.rvComments);
+        assertEquals("矮柜多深合适？", text(row(comments, 0), R.id.tvContent)); // the newest first
+        assertEquals(View.GONE, row(comments, 0).findViewById(R.id.tvAuthor).getVisibility());
+        assertEquals("周设计师", text(row(comments, 1), R.id.tvName));
+        assertEquals(View.VISIBLE, row(comments, 1).findViewById(R.id.tvAuthor).getVisibility()); // the note's author
+
+        note.findViewById(R.id.tvComment).performClick();
+        EditText comment = ShadowDialog.getLatestDialog().findViewById(R.id.etEdit);
+        comment.setText("收藏了");
+        comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        ShopGateway.until(() -> {
+            idle();
+            return comments.getAdapter().getItemCount() == 3;
+        });
+        assertEquals("林先生", text(row(comments, 0), R.id.tvName));
+        assertEquals("收藏了", text(row(comments, 0), R.id.tvContent));
+        note.findViewById(R.id.ivLike).performClick();
+
+        DCDecorateDetailsActivity again = open(DCDecorateDetailsActivity.class, "id", 301);
+        idle();
+        assertEquals("3条评论", text(again, R.id.tvCommentInfo));
+        assertEquals("1", text(again, R.id.tvLike));
+        assertTrue(again.findViewById(R.id.ivLike).isSelected());
     }
 
     @Test
@@ -220,6 +269,15 @@ public class TopicActivityTest extends DecorationTest {
         DCHotQuestionDetailsActivity question = open(DCHotQuestionDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
         idle();
         return question;
+    }
+
+    /** The most read question's topic tag opened. */
+    private static DCTopicDetailsActivity topicOfTheQuestionsTag() throws InterruptedException {
+        DCHotQuestionDetailsActivity question = mostReadQuestion();
+        ((ViewGroup) question.findViewById(R.id.tags)).getChildAt(0).performClick(); // #小户型收纳
+        DCTopicDetailsActivity topic = open(DCTopicDetailsActivity.class, shadowOf(question).getNextStartedActivity());
+        idle();
+        return topic;
     }
 
     private static RecyclerView page(ViewPager2 pager, int position) {
