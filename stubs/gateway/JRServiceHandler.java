@@ -95,6 +95,7 @@ final class JRServiceHandler extends Handler {
         MessageDetailRoutes.add(this);
         CommunityRoutes.add(this);
         NoteRoutes.add(this);
+        ConsultationRoutes.add(this);
         ProfileRoutes.add(this);
         mine();
         homeBanners();

@@ -2,12 +2,13 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.DCAppointmentBean
 
 class DCProductAdapter(data: MutableList<DCAppointmentBean>) :
-    BaseQuickAdapter<DCAppointmentBean, BaseViewHolder>(R.layout.item_dc_appoint,data) {
+    BaseQuickAdapter<DCAppointmentBean, BaseViewHolder>(R.layout.item_dc_appoint,data), LoadMoreModule {
     /**
      * Binds one appointment product: Glide loads productImg into sivTarget, with name and
      * introduction as text.
