@@ -96,6 +96,7 @@ final class JRServiceHandler extends Handler {
         CommunityRoutes.add(this);
         NoteRoutes.add(this);
         ConsultationRoutes.add(this);
+        SiteRoutes.add(this);
         ProfileRoutes.add(this);
         mine();
         homeBanners();

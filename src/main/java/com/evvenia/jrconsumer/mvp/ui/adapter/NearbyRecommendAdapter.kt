@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.NearbyConstructionBean
@@ -8,7 +9,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.NearbyConstructionBean
 import java.text.DecimalFormat
 
 class NearbyRecommendAdapter(data: MutableList<NearbyConstructionBean>) :
-    BaseQuickAdapter<NearbyConstructionBean, BaseViewHolder>(R.layout.item_nearby_recommend, data) {
+    BaseQuickAdapter<NearbyConstructionBean, BaseViewHolder>(R.layout.item_nearby_recommend, data), LoadMoreModule {
     /**
      * The pattern always keeps one decimal and appends a literal w.
      */
