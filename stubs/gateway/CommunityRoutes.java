@@ -155,19 +155,8 @@ final class CommunityRoutes {
                 question.addProperty("createUserId", Json.num(post, "userId", -1));
             }
             question.addProperty("answerNum", call.store.where("decoAnswers", "questionId", id).size());
-            List<JsonObject> collects = call.store.where("decoCollects", "busId", id);
-            question.addProperty("collectNum", collects.size());
-            question.addProperty("isCollect", collects.stream().anyMatch(c -> Json.str(c, "userId").equals(viewer)) ? 1 : 0);
-            List<JsonObject> praises = call.store.where("decoPraises", "busId", id);
-            question.addProperty("praiseNum", praises.size());
-            question.addProperty("isPraise", praises.stream().anyMatch(p -> Json.str(p, "userId").equals(viewer)) ? 1 : 0);
-            List<JsonObject> topics = new ArrayList<>();
-            for (JsonObject topic : call.store.rows("decoTopics")) {
-                if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(topic.get("id"))) {
-                    topics.add(Json.copy(topic, "id", "title"));
-                }
-            }
-            question.add("topicList", Json.array(topics));
+            reactionsTo(call, question, id, viewer);
+            question.add("topicList", topicList(call, post));
             return question;
         });
         handler.on("/api/questAnswer/find/answerList", call -> {
@@ -197,8 +186,19 @@ final class CommunityRoutes {
         });
     }
 
+    /** The topics a post cites, as the detail screens tag them. */
+    static com.google.gson.JsonArray topicList(Call call, JsonObject post) {
+        List<JsonObject> topics = new ArrayList<>();
+        for (JsonObject topic : call.store.rows("decoTopics")) {
+            if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(topic.get("id"))) {
+                topics.add(Json.copy(topic, "id", "title"));
+            }
+        }
+        return Json.array(topics);
+    }
+
     /** A list row's author: the decoration member's nickname and icon, empty when the member is unknown. */
-    private static void byAuthor(Call call, JsonObject row, String userId) {
+    static void byAuthor(Call call, JsonObject row, String userId) {
         JsonObject author = call.store.find("decoUsers", "userId", userId);
         row.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
         row.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
@@ -228,6 +228,15 @@ final class CommunityRoutes {
         }
     }
 
+    /** A post's praises and collections counted, and whether the viewer (null: nobody signed in) gave each. */
+    static void reactionsTo(Call call, JsonObject row, String busId, String viewer) {
+        for (String[] kind : new String[][] {{"Praise", "decoPraises"}, {"Collect", "decoCollects"}}) {
+            List<JsonObject> kept = call.store.where(kind[1], "busId", busId);
+            row.addProperty(kind[0].toLowerCase() + "Num", kept.size());
+            row.addProperty("is" + kind[0], kept.stream().anyMatch(r -> Json.str(r, "userId").equals(viewer)) ? 1 : 0);
+        }
+    }
+
     private static JsonObject post(Call call) {
         JsonObject post = call.store.find("decoPosts", "id", call.need("busId"));
         if (post == null || !Json.str(post, "kind").equals(KINDS.get(call.need("moduleType")))) {
@@ -246,7 +255,7 @@ final class CommunityRoutes {
     }
 
     /** The signed-in member asking (the app sends an empty id when nobody is), else null. */
-    private static String viewer(Call call) {
+    static String viewer(Call call) {
         try {
             return call.str("userId") == null || call.str("userId").isEmpty() ? null : Json.str(member(call, call.str("userId")), "userId");
         } catch (Call.Fail nobody) {

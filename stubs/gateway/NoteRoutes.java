@@ -26,28 +26,16 @@ final class NoteRoutes {
             JsonObject houseType = call.store.find("decoHouseTypes", "id", Json.str(post, "houseType"));
             note.addProperty("htName", houseType == null ? "" : Json.str(houseType, "htName"));
             author(call, note, "createUserId", Json.str(post, "userId"));
-            String viewer = null;
-            if (call.str("userId") != null && !call.str("userId").isEmpty()) {
-                viewer = Json.str(CommunityRoutes.member(call, call.str("userId")), "userId");
-            }
+            String viewer = CommunityRoutes.viewer(call);
             String id = Json.str(post, "id");
-            note.addProperty("praiseNum", call.store.where("decoPraises", "busId", id).size());
-            note.addProperty("isPraise", marked(call, "decoPraises", id, viewer));
-            note.addProperty("collectNum", call.store.where("decoCollects", "busId", id).size());
-            note.addProperty("isCollect", marked(call, "decoCollects", id, viewer));
+            CommunityRoutes.reactionsTo(call, note, id, viewer);
             boolean follows = false;
             for (JsonObject follow : call.store.where("decoFollows", "userId", viewer)) {
                 follows |= Json.str(post, "userId").equals(Json.str(follow, "solicitudeUserId"));
             }
             note.addProperty("isConcern", follows ? 1 : 0);
             note.addProperty("commentNum", comments(call, id).size());
-            List<JsonObject> topics = new ArrayList<>();
-            for (JsonObject topic : call.store.rows("decoTopics")) {
-                if (post.has("topicIds") && post.getAsJsonArray("topicIds").contains(topic.get("id"))) {
-                    topics.add(Json.copy(topic, "id", "title"));
-                }
-            }
-            note.add("topicList", Json.array(topics));
+            note.add("topicList", CommunityRoutes.topicList(call, post));
             return note;
         });
         // A page of the note's comments, the newest first, each under its author's name.
@@ -75,15 +63,9 @@ final class NoteRoutes {
         return found;
     }
 
-    private static int marked(Call call, String table, String busId, String viewer) {
-        return call.store.where(table, "busId", busId).stream().anyMatch(row -> Json.str(row, "userId").equals(viewer)) ? 1 : 0;
-    }
-
     /** The author's name and icon, and the author's id under idField when it is a number (the app keeps it as one). */
     private static void author(Call call, JsonObject row, String idField, String userId) {
-        JsonObject author = call.store.find("decoUsers", "userId", userId);
-        row.addProperty("userName", author == null ? "" : Json.str(author, "nickName"));
-        row.addProperty("icon", author == null || Json.str(author, "icon") == null ? "" : Json.str(author, "icon"));
+        CommunityRoutes.byAuthor(call, row, userId);
         if (userId != null && userId.matches("\\d+")) {
             row.addProperty(idField, Long.parseLong(userId));
         }
