@@ -37,6 +37,7 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/private/mini/live/queryTemGoodsAndCampaigns", SmallLiveRoutes::pickedGoods);
         handler.on(Handler.APP + "/private/mini/live/saveGoods", SmallLiveRoutes::save);
         handler.on(Handler.APP + "/private/mini/live/pageLiveGoods", SmallLiveRoutes::liveGoodsPage);
+        SmallLiveGoodsRoutes.add(handler);
     }
 
     /** The goods that a live (aliyunLiveId) holds, as its liveGoods rows name them. */

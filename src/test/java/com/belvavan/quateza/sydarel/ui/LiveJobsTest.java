@@ -51,6 +51,13 @@ import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
+import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsUpdatePriceDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallPurchaseGoodsDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallPurchaseLimitSelectDialog;
+import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -70,6 +77,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
+import app.util3.FastClick;
 import app.session.UserSession;
 import com.belvavan.app.AppConfig;
 import app.image4.ImageLoader2;
@@ -417,16 +425,8 @@ public class LiveJobsTest {
         waitFor(() -> !pick.isShowing() && sheet.categoryFragments != null);
         assertEquals(1, sheet.categoryFragments.size());
         assertEquals(View.GONE, sheet.emptyLayout.getVisibility());
-        View window = sheet.getWindow().getDecorView();
-        waitFor(() -> {
-            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            window.layout(0, 0, 1080, window.getMeasuredHeight());
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            com.belvavan.quateza.sydarel.ui.SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(0);
-            return page.adapter != null && !page.adapter.getData().isEmpty();
-        });
-        com.belvavan.quateza.sydarel.ui.SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(0);
-        com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean listed = (com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean) page.adapter.getData().get(0);
+        SmallLiveGoodsListUpFragment page = firstPage(sheet);
+        SmallLiveGoodsBean listed = (SmallLiveGoodsBean) page.adapter.getData().get(0);
         assertEquals("5001", listed.getGoodsId());
         assertEquals(1, listed.getOrderNum());
         View sofaRow = row(page.recyclerView, 0);
@@ -434,10 +434,108 @@ public class LiveJobsTest {
         assertEquals("已上架", ((TextView) sofaRow.findViewById(R.id.tv_down_shelves)).getText().toString());
     }
 
-    /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
+    @Test
+    public void hostSetsALiveGoodsPricesAndPurchaseLimitFromItsRow() {
+        FastClick.lastClickTime = 0;
+        SmallLiveGoodsListUpFragment page = openGoodsSheetOfSmallLive9305();
+        assertEquals("899.00", listedGoods(page).getGoodsPrice());
+        row(page.recyclerView, 0).findViewById(R.id.tv_edit).performClick();
+        SmallLiveGoodsEditDialog edit = (SmallLiveGoodsEditDialog) ShadowDialog.getLatestDialog();
+        assertEquals("黄铜灯身", edit.briefEdit.getText().toString());
+        // the price button lists the lamp's two SKUs from the gateway; the live prices typed are confirmed into the
+        // price dialog's draft, and the edit shows the lowest
+        edit.findViewById(R.id.tv_update_price).performClick();
+        SmallLiveGoodsUpdatePriceDialog prices = edit.priceDialog;
+        waitFor(() -> prices.skus != null);
+        assertEquals("暖光", prices.skus.get(0).getGoodsSkuTitle());
+        ((EditText) row(prices.recyclerView, 0).findViewById(R.id.ed_price)).setText("799");
+        ((EditText) row(prices.recyclerView, 1).findViewById(R.id.ed_price)).setText("859.5");
+        prices.findViewById(R.id.tv_add_sure).performClick();
+        waitFor(() -> !prices.isShowing());
+        assertEquals("799", edit.priceText.getText().toString());
+        // the limit row opens the purchase limit, unlimited so far; 3 picked on its wheel and saved
+        edit.findViewById(R.id.rl_restriction).performClick();
+        SmallPurchaseGoodsDialog limit = (SmallPurchaseGoodsDialog) ShadowDialog.getLatestDialog();
+        assertEquals("不限购", limit.limitText.getText().toString());
+        limit.limitItem.performClick();
+        SmallPurchaseLimitSelectDialog wheel = (SmallPurchaseLimitSelectDialog) ShadowDialog.getLatestDialog();
+        wheel.wheelView.e.onItemSelected(3); // the wheel settled on its fourth item
+        wheel.findViewById(R.id.tv_sure).performClick();
+        assertEquals("3件", limit.limitText.getText().toString());
+        limit.saveButton.performClick();
+        assertEquals("限3件", edit.limitText.getText().toString());
+        // saved, the sheet's pages load again: the row shows the lowest live price and the limit that the live keeps
+        edit.findViewById(R.id.tv_save_edit).performClick();
+        waitFor(() -> !edit.isShowing() && !page.adapter.getData().isEmpty() && "799.00".equals(listedGoods(page).getGoodsPrice()));
+        assertEquals(3, listedGoods(page).getLimitCount());
+        assertEquals("每人限购3件", ((TextView) row(page.recyclerView, 0).findViewById(R.id.tv_sale_limit)).getText().toString());
+    }
+
+    @Test
+    public void hostTakesALiveGoodsOffTheShelfPutsItBackFromItsDetailAndDeletesIt() {
+        SmallLiveGoodsListUpFragment page = openGoodsSheetOfSmallLive9305();
+        aMomentLater();
+        row(page.recyclerView, 0).findViewById(R.id.iv_up_or_down).performClick();
+        waitFor(() -> "已下架".contentEquals(((TextView) row(page.recyclerView, 0).findViewById(R.id.tv_down_shelves)).getText()));
+        // the row opens the goods' detail, which offers to put it back on the shelf
+        aMomentLater();
+        row(page.recyclerView, 0).performClick();
+        ProductDetailDialog detail = page.adapter.productDetailDialog;
+        assertEquals("上架商品", detail.upDownButton.getText().toString());
+        aMomentLater();
+        detail.upDownButton.performClick();
+        waitFor(() -> "下架商品".contentEquals(detail.upDownButton.getText()));
+        waitFor(() -> "已上架".contentEquals(((TextView) row(page.recyclerView, 0).findViewById(R.id.tv_down_shelves)).getText()));
+        // deleted from the detail: the detail closes and the live holds no goods any more
+        detail.findViewById(R.id.tv_del).performClick();
+        waitFor(() -> !detail.isShowing() && page.emptyView.getVisibility() == View.VISIBLE);
+        assertTrue(page.adapter.getData().isEmpty());
+    }
+
+    /** The host's small live 9305 (business 4003), not started, holds the shop's lamp: its goods sheet's first page. */
+    private SmallLiveGoodsListUpFragment openGoodsSheetOfSmallLive9305() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4003").get();
+        room.findViewById(R.id.ivGoods).performClick();
+        SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> sheet.categoryFragments != null);
+        SmallLiveGoodsListUpFragment page = firstPage(sheet);
+        assertEquals("5005", listedGoods(page).getGoodsId());
+        return page;
+    }
+
+    /** The sheet's first category page once its rows have loaded (its pager lays the page out). */
+    private static SmallLiveGoodsListUpFragment firstPage(SmallLiveGoodsSettingDialog sheet) {
+        View window = sheet.getWindow().getDecorView();
+        waitFor(() -> {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, 1080, window.getMeasuredHeight());
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(0);
+            return page.adapter != null && !page.adapter.getData().isEmpty();
+        });
+        return sheet.categoryFragments.get(0);
+    }
+
+    private static SmallLiveGoodsBean listedGoods(SmallLiveGoodsListUpFragment page) {
+        return (SmallLiveGoodsBean) page.adapter.getData().get(0);
+    }
+
+    /** The sheet takes one tap a second (its rows, the shelf's answer): the host's next tap comes a moment later. */
+    private static void aMomentLater() {
+        ReflectionHelpers.setStaticField(com.torbebex.common.utils.DoubleClickUtils.class, "lastClickTime", 0L);
+    }
+
     private org.robolectric.android.controller.ActivityController<LiveActivity> openSmallLive() {
+        return openSmallLive("4001");
+    }
+
+    /** The small live's link, as a message or a page hands it on: the room's config comes from the gateway. */
+    private org.robolectric.android.controller.ActivityController<LiveActivity> openSmallLive(String business) {
         shadowOf(app).clearNextStartedActivities();
-        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4001&dwWxappid=wx-1&actionType=1&shopId=4001"));
+        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=" + business
+                + "&dwWxappid=wx-1&actionType=1&shopId=" + business));
         Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         // the room's start, not what an earlier room's late work may start
         Intent[] room = new Intent[1];

@@ -1,0 +1,128 @@
+// Part of the gateway stand-in (see Gateway): the row actions of a small live's goods sheet (LiveService's
+// private/mini/live calls): a goods' SKUs with the prices the host set for the live, the price dialog's draft of them
+// (by its uuid), saving a goods' edit (note, purchase limit, live prices), putting it on or off the shelf and taking it
+// out of the live. Only the host of the live may change its goods; a live's goods are its liveGoods rows.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class SmallLiveGoodsRoutes {
+    private SmallLiveGoodsRoutes() {
+    }
+
+    static void add(Handler handler) {
+        handler.on(Handler.APP + "/private/mini/live/listSkuByGoodsId", SmallLiveGoodsRoutes::skus);
+        handler.on(Handler.APP + "/private/mini/live/temSkuEdit", SmallLiveGoodsRoutes::draftSkus);
+        handler.on(Handler.APP + "/private/mini/live/editGoods", SmallLiveGoodsRoutes::edit);
+        handler.on(Handler.APP + "/private/mini/live/upDownGoods", SmallLiveGoodsRoutes::shelf);
+        handler.on(Handler.APP + "/private/mini/live/delGoods", SmallLiveGoodsRoutes::delete);
+    }
+
+    /** The caller's own live (aliyunLiveId). */
+    private static JsonObject ownLive(Call call) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
+        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+            throw new Call.Fail("403", "只能修改自己直播的商品");
+        }
+        return room;
+    }
+
+    /** A goods' row in a live, or null when the live does not hold it. */
+    private static JsonObject liveGoods(JsonObject room, Call call, String goodsId) {
+        for (JsonObject row : call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"))) {
+            if (goodsId.equals(Json.str(row, "goodsId"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject heldGoods(Call call, String goodsId) {
+        JsonObject row = liveGoods(ownLive(call), call, goodsId);
+        if (row == null) {
+            throw new Call.Fail("404", "直播间没有该商品");
+        }
+        return row;
+    }
+
+    /** The SKU entries (skuReqDatas) of a row, by SKU id. */
+    private static JsonObject skuOf(JsonObject row, String skuId) {
+        JsonElement skus = row == null ? null : row.get("skuReqDatas");
+        for (JsonElement sku : skus != null && skus.isJsonArray() ? skus.getAsJsonArray() : new JsonArray()) {
+            if (skuId.equals(Json.str(sku.getAsJsonObject(), "goodsSkuId"))) {
+                return sku.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The goods' SKUs to price for the live: the price dialog's draft (queryUuid) if it has one, else what the live
+     * keeps for the goods; a SKU without a live price has none, and no live stock of its own is -1.
+     */
+    private static Object skus(Call call) {
+        String goodsId = call.need("goodsId");
+        JsonObject goods = Catalog.goods(call.store, goodsId);
+        JsonObject draft = null;
+        for (JsonObject row : call.store.where("liveSkuDrafts", "uuid", call.str("queryUuid"))) {
+            draft = goodsId.equals(Json.str(row, "goodsId")) ? row : draft;
+        }
+        JsonObject kept = draft != null ? draft
+                : liveGoods(call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId")), call, goodsId);
+        JsonArray rows = new JsonArray();
+        for (JsonObject sku : Catalog.skus(goods)) {
+            JsonObject set = skuOf(kept, Json.str(sku, "goodsSkuId"));
+            JsonObject row = Json.copy(sku, "goodsSkuId", "goodsSkuTitle", "goodsPrice", "marketPrice", "goodsStock");
+            row.addProperty("goodsMainPic", Json.str(goods, "goodsMainPic"));
+            row.addProperty("livePrice", set == null ? "" : Json.str(set, "price"));
+            row.addProperty("stock", set == null ? -1 : Json.num(set, "stock", -1));
+            row.addProperty("expectedSaleAmount", set == null || "-1".equals(Json.str(set, "expectedSaleAmount"))
+                    ? "" : Json.str(set, "expectedSaleAmount"));
+            row.addProperty("saleStock", 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The price dialog's confirmed SKU prices, kept under its uuid until the goods is saved. */
+    private static Object draftSkus(Call call) {
+        String goodsId = call.need("goodsId");
+        for (JsonObject row : call.store.where("liveSkuDrafts", "uuid", call.need("uuid"))) {
+            if (goodsId.equals(Json.str(row, "goodsId"))) {
+                call.store.delete("liveSkuDrafts", row);
+            }
+        }
+        JsonObject draft = Json.obj("uuid", call.str("uuid"), "goodsId", goodsId);
+        draft.add("skuReqDatas", call.params.has("skuReqDatas") ? call.params.get("skuReqDatas") : new JsonArray());
+        call.store.insert("liveSkuDrafts", "id", draft);
+        return true;
+    }
+
+    /** A goods' edit saved into the live: its note, purchase limit and, when sent, the SKUs' live prices. */
+    private static Object edit(Call call) {
+        JsonElement sent = call.params.get("reqData");
+        if (sent == null || !sent.isJsonObject()) {
+            throw new Call.Fail("400", "reqData is missing");
+        }
+        JsonObject goods = sent.getAsJsonObject();
+        JsonObject row = heldGoods(call, Json.str(goods, "goodsId") == null ? "" : Json.str(goods, "goodsId"));
+        row.addProperty("briefDescription", Json.str(goods, "briefDescription"));
+        row.addProperty("limitCount", Json.num(goods, "limitCount", 0));
+        if (goods.has("skuReqDatas") && goods.get("skuReqDatas").isJsonArray() && goods.getAsJsonArray("skuReqDatas").size() > 0) {
+            row.add("skuReqDatas", goods.get("skuReqDatas"));
+        }
+        return true;
+    }
+
+    /** isUp 1 puts the goods on the live's shelf, 0 takes it off. */
+    private static Object shelf(Call call) {
+        heldGoods(call, call.need("goodsId")).addProperty("liveStatus", call.num("isUp", 0) == 1 ? "1" : "0");
+        return true;
+    }
+
+    private static Object delete(Call call) {
+        return call.store.delete("liveGoods", heldGoods(call, call.need("goodsId")));
+    }
+}
