@@ -1,8 +1,10 @@
 package com.evvenia.jrconsumer.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
@@ -23,9 +26,13 @@ import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.bean.AdvertisBean;
 import com.evvenia.jrconsumer.mvp.model.javabean.CaseData;
+import com.evvenia.jrconsumer.mvp.model.javabean.DesignerData;
+import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ConstructionTeamDetailsActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.search.CityPickerActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.RecommendMultiItemAdapter;
 import com.evvenia.jrconsumer.mvp.ui.fragment.ConstructionTeamsFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.DesignerFragment;
@@ -36,7 +43,9 @@ import com.evvenia.jrconsumer.util.AdvertisDaoManager;
 import com.flyco.tablayout.CommonTabLayout;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
@@ -185,6 +194,80 @@ public class DecorationMainActivityTest extends DecorationTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(DesignerDataActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("S40", page.getStringExtra("staffID"));
+    }
+
+    @Test
+    public void theAllPicturesTileListsTheCitysPicturesAndTheStyleFilterKeepsThatStylesOnes() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.rlv_pictures).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(childTab(main, PhotoGalleryFragment.class).photoGalleryRV, 7, 0).findViewById(R.id.photoIV).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(PhotoGalleryListActivity.class.getName(), opened.getComponent().getClassName());
+
+        PhotoGalleryListActivity pictures = open(PhotoGalleryListActivity.class, opened);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("PG502", "PG501", ""), picIds(pictures)); // the city's, newest first; the end row
+        pictures.findViewById(R.id.tv_pick_style).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView styles = popup.findViewById(R.id.style_rv);
+        for (int i = 0; i < 2; i++) { // the gateway's two styles as chips
+            TextView chip = row(styles, 2, i).findViewById(R.id.text);
+            if (chip.getText().toString().equals("现代简约")) {
+                chip.performClick();
+            }
+        }
+        popup.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("PG501", ""), picIds(pictures)); // only the city's picture of that style
+    }
+
+    @Test
+    public void theAllDesignersTileListsTheCitysDesignersAndAnotherCityPickedShowsEveryCitysAfterANotice() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.rlv_designer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(childTab(main, DesignerFragment.class).rv_data, 6, 0).findViewById(R.id.iv_designer_bg_all).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(DesignerListActivity.class.getName(), opened.getComponent().getClassName());
+
+        DesignerListActivity designers = open(DesignerListActivity.class, opened);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("设计师甲"), names(designers));
+        designers.findViewById(R.id.cl_location).performClick();
+        Intent pick = shadowOf(designers).getNextStartedActivityForResult().intent;
+        assertEquals(CityPickerActivity.class.getName(), pick.getComponent().getClassName());
+
+        // The location SDK's privacy terms agreed, as the shop's location helper records it at the app's start.
+        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        CityPickerActivity picker = open(CityPickerActivity.class, pick);
+        shadowOf(Looper.getMainLooper()).idle();
+        View province = row(picker.findViewById(R.id.rv_city), 2, 1); // the gateway's provinces by code: 北京市, 山东省
+        assertEquals("山东省", text(province, R.id.tv_province));
+        province.findViewById(R.id.tv_province).performClick();
+        View city = row(province.findViewById(R.id.rv_city), 2, 0);
+        assertEquals("济南市", text(city, R.id.tv_city));
+        city.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertTrue(picker.isFinishing());
+
+        shadowOf(designers).receiveResult(pick, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("济南市", text(designers, R.id.city_tv));
+        // none in that city: the notice row, then every city's designers
+        assertEquals(Arrays.asList("", "设计师甲", "设计师丁"), names(designers));
+        assertEquals(1, designers.adapter.getData().get(0).getItemType());
+    }
+
+    private static List<String> picIds(PhotoGalleryListActivity pictures) {
+        return pictures.getPgAdapter().getData().stream().map(PhotoGalleryData::getPicId).collect(Collectors.toList());
+    }
+
+    private static List<String> names(DesignerListActivity designers) {
+        return designers.adapter.getData().stream().map(DesignerData::getName).collect(Collectors.toList());
     }
 
     /** The home tab's content tab of the class, once its page is shown. */
