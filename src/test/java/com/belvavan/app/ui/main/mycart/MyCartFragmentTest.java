@@ -1,6 +1,8 @@
 package com.belvavan.app.ui.main.mycart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,12 +14,17 @@ import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
 import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.MainActivity;
+import com.belvavan.app.ui.othercart.CartSkuDialog;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
+import gateway.SeedRows;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,8 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Cart tab: goods added through the app's cart call are read back from the gateway and shown in the cart. */
+/**
+ * Cart tab: goods added through the app's cart call are read back from the gateway and shown in the cart; a line's SKU
+ * changed through the SKU choice is changed in the cart.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MyCartFragmentTest {
@@ -54,6 +65,38 @@ public class MyCartFragmentTest {
         assertTrue(shows(tab.rv_content, "直径 80cm"));
     }
 
+    @Test
+    public void aLinesSkuIsChangedThroughTheSkuChoice() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Map<String, String> add = new HashMap<>(Map.of("goodsSkuId", "5001001", "goodsNum", "1", "cartSource", "1"));
+        MyCartMode cart = new MyCartMode(ShopGateway.logIn());
+        ShopGateway.<String>answer(observer -> cart.addShopCartGoods2(add, observer));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.ni_mycart).performClick();
+        ShopGateway.until(() -> activity.getSupportFragmentManager().findFragmentByTag("mycart") != null);
+        MyCartFragment tab = (MyCartFragment) activity.getSupportFragmentManager().findFragmentByTag("mycart");
+        ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
+
+        find(tab.rv_content, "浅灰").performClick(); // the line's SKU
+        ShopGateway.until(() -> tab.getSkuDialog() != null && tab.getSkuDialog().isShowing());
+        CartSkuDialog dialog = tab.getSkuDialog();
+        CommonRecylerView standards = dialog.findViewById(com.jess.arms.R.id.rv_sku);
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return standards.findViewHolderForAdapterPosition(0) != null;
+        });
+        TagFlowLayout colours = standards.findViewHolderForAdapterPosition(0).itemView.findViewById(com.jess.arms.R.id.flow_view);
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_code)).getText().toString().endsWith("MY-SF-01-G")); // the line's SKU is chosen
+        colours.getChildAt(1).performClick(); // 墨绿
+        dialog.findViewById(R.id.bottom).performClick();
+        ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1 && find(tab.rv_content, "墨绿") != null);
+
+        assertEquals(1, SeedRows.count("cart", "goodsSkuId", "5001002")); // the same line, now the other SKU
+        assertEquals(0, SeedRows.count("cart", "goodsSkuId", "5001001"));
+        assertNotNull(find(tab.rv_content, "墨绿"));
+        assertFalse(dialog.isShowing());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {
@@ -62,5 +105,17 @@ public class MyCartFragmentTest {
             }
         }
         return false;
+    }
+
+    /** The first text view under view that reads exactly text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
