@@ -139,11 +139,12 @@ final class HomeServiceHandler extends Handler {
         return Json.obj("array", next);
     }
 
-    /** The banners of the asked operational codes, as OperationalBannerListBean. */
+    /** The banners of the asked operational codes (and mall, when one is asked), as OperationalBannerListBean. */
     private static List<JsonObject> banners(Call call) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject banner : call.store.rows("banners")) {
-            if (matches(call, banner, "parentOperationalCode") && matches(call, banner, "operationalCode")) {
+            if (matches(call, banner, "parentOperationalCode") && matches(call, banner, "operationalCode")
+                    && matches(call, banner, "marketId")) {
                 found.add(banner);
             }
         }

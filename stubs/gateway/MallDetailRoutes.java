@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the mall detail (MallNewDetailActivity): the count of a mall's shops
 // (which picks the page with or without shops), the mall's detail, its shops by first-level category (a shop's
 // category is the top category of its goods on sale) and the mall's goods feed (its shops' goods on sale, most sold
-// first).
+// first), and a member's subscription to the mall.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -26,8 +26,9 @@ final class MallDetailRoutes {
                     "lat", "lng", "label", "businessTime");
             detail.addProperty("workingday", Json.str(mall, "businessTime"));
             detail.addProperty("shopCount", shops(call, Json.str(mall, "marketId")).size());
-            return Json.obj("marketAppListVO", detail);
+            return Json.obj("marketAppListVO", detail, "subscribeVO", subscribeState(call, Json.str(mall, "marketId")));
         });
+        handler.on(Handler.APP + "/apppage/subscribe", MallDetailRoutes::subscribe);
         handler.on(Handler.APP + "/common/config/apppage/queryMarketFirstCategoryShopNum", call -> {
             String marketId = Json.str(mall(call), "marketId");
             List<JsonObject> shops = shops(call, marketId);
@@ -72,6 +73,39 @@ final class MallDetailRoutes {
             }
             return Json.array(cards);
         });
+    }
+
+    /** The member's subscription to the mall (type 2): its id and flag; not subscribed without a log-in. */
+    private static JsonObject subscribeState(Call call, String marketId) {
+        JsonObject member = call.member();
+        JsonObject found = member == null ? null : subscription(call.store, Json.str(member, "memberId"), marketId, "2");
+        return Json.obj("id", found == null ? null : Json.str(found, "id"), "refId", marketId, "type", "2",
+                "subscribeFlag", found != null);
+    }
+
+    /** Subscribes the member to refId (of its type), or, with subscribeFlag false, ends the subscription. */
+    private static Object subscribe(Call call) {
+        String memberId = call.memberId();
+        String refId = call.need("refId");
+        String type = call.first("type") == null ? "2" : call.str("type");
+        JsonObject found = subscription(call.store, memberId, refId, type);
+        if (!"true".equals(call.str("subscribeFlag"))) {
+            if (found != null) {
+                call.store.delete("subscriptions", found);
+            }
+            return Json.obj("refId", refId, "type", type, "subscribeFlag", false);
+        }
+        return found != null ? found
+                : call.store.insert("subscriptions", "id", Json.obj("memberId", memberId, "refId", refId, "type", type));
+    }
+
+    private static JsonObject subscription(Store store, String memberId, String refId, String type) {
+        for (JsonObject row : store.where("subscriptions", "memberId", memberId)) {
+            if (refId.equals(Json.str(row, "refId")) && type.equals(Json.str(row, "type"))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     private static JsonObject mall(Call call) {

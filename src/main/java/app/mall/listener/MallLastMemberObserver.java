@@ -46,7 +46,7 @@ public final class MallLastMemberObserver extends ApiResultObserver {
             bean.setNickName(((MallLastShopMemberBean) data.get(i)).getCopyWriting());
             list.add(bean);
         }
-        view.userMarqueeView.setItems(list);
+        view.userMarqueeView.showNotices(list);
         view.userMarqueeView.setVisibility(View.VISIBLE);
     }
 }

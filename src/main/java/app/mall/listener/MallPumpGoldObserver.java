@@ -37,7 +37,7 @@ public final class MallPumpGoldObserver extends ApiResultObserver {
 
         if (data != null && data.size() > 0) {
             if (data.size() > 1) {
-                view.serviceRecyclerView.setDataList(data);
+                view.serviceRecyclerView.setData(data);
                 view.leftLayout.setVisibility(View.VISIBLE);
                 view.rightLayout.setVisibility(View.GONE);
             } else {

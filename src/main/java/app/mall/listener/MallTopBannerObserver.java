@@ -24,7 +24,7 @@ public final class MallTopBannerObserver extends ApiResultObserver {
     public final void onSuccess(Object obj) {
         List data = (List) obj;
         // A null or empty list is passed through unchanged; handling it is left to updateData.
-        MallTopBannerView.updateData(bannerView, data);
+        bannerView.setData(data);
     }
 
     @Override

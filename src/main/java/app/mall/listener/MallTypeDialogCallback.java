@@ -38,7 +38,7 @@ public final class MallTypeDialogCallback implements DialogPopHelper.OnSetViewCo
         String string2 = this.subtitle;
         // The content object must be a RecyclerView; anything else throws ClassCastException here.
         RecyclerView recyclerView = (RecyclerView) obj;
-        int i = MallBaseInfoView.DEFAULT_VALUE;
+        int i = MallBaseInfoView.ZERO;
         Objects.requireNonNull(baseInfoView);
         // Layout manager and adapter are built with the application context, not the view's.
         recyclerView.setLayoutManager(new LinearLayoutManager(BaseApplication.instance));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.belvavan.app.base.WebViewActivity;
 import com.belvavan.app.bean.mall.MallPumpGoldAndArrivalBean;
 import com.belvavan.app.ui.mall.views.MallPumpGoldAdapter;
-import com.belvavan.app.ui.mall.views.MallPumpGoldAdapter.JumpLinkParams;
+import com.belvavan.app.ui.mall.views.JumpLinkParams;
 import com.belvavan.app.utils.sensor.SensorsUtilsV2;
 
 import java.util.Objects;

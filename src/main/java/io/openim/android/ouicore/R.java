@@ -3034,6 +3034,30 @@ public final class R {
         public static final int mall_shop_avatar = 0x7f0b09d4;
         public static final int mall_shop_score = 0x7f0b1357;
         public static final int mall_shop_floor = 0x7f0b18a1;
+        // The mall detail's info block (ui/mall/views/MallBaseInfoView looks these values up by number; they had no
+        // name): picture, name, label row, hours, address, distance, subscribe, notice, rights tags, campaigns,
+        // navigate and call.
+        public static final int mall_info_image = 0x7f0b09f8;
+        public static final int tv_mall_info_name = 0x7f0b198b;
+        public static final int mall_info_tag_list = 0x7f0b048d;
+        public static final int tv_mall_info_label = 0x7f0b1984;
+        public static final int tv_mall_info_hours = 0x7f0b198c;
+        public static final int tv_mall_info_address = 0x7f0b198a;
+        public static final int tv_mall_info_distance = 0x7f0b1989;
+        public static final int tv_mall_info_subscribe = 0x7f0b1b8e;
+        public static final int mall_info_notice_layout = 0x7f0b0c6b;
+        public static final int mall_info_notice_board = 0x7f0b0d6a;
+        public static final int mall_info_rights_layout = 0x7f0b0c80;
+        public static final int mall_info_campaign_list = 0x7f0b048c;
+        public static final int mall_info_campaign_one = 0x7f0b0bb6;
+        public static final int mall_info_label_layout = 0x7f0b0c6a;
+        public static final int iv_mall_info_line = 0x7f0b0911;
+        public static final int tv_mall_campaign_name = 0x7f0b1704;
+        public static final int tv_mall_campaign_desc = 0x7f0b1703;
+        public static final int tv_mall_campaign_get = 0x7f0b18bf;
+        public static final int tv_mall_info_navigate = 0x7f0b1869;
+        public static final int tv_mall_info_call = 0x7f0b1797;
+        public static final int mall_info_detail_layout = 0x7f0b0c6d;
         public static final int addFriend = 0x7f0b0168;
         public static final int avatar = 0x7f0b01de;
         public static final int back = 0x7f0b01ec;

@@ -21,7 +21,8 @@ public final class CollectSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                CollectSearchActivity.handleClick((CollectSearchActivity) this.target, view);
+                // CollectSearchActivity handles its own clicks in place and has no handleClick:
+                // nothing creates this kind.
                 return;
             // Every id other than 0 treats target as a MallBaseInfoView.
             default:

@@ -70,7 +70,7 @@ public class MallTopBannerView extends RelativeLayout implements IndexComponentH
         this.setVisibility(GONE);
     }
 
-    private void setData(List<OperationalBannerListBean> bannerList2) {
+    public void setData(List<OperationalBannerListBean> bannerList2) {
         // Setup runs here rather than in the constructor because it needs
         // indexComponent.indexContext, which is set only in onInit. setData must not run before
         // onInit.
@@ -119,11 +119,8 @@ public class MallTopBannerView extends RelativeLayout implements IndexComponentH
         if (bannerList2 != null&&!bannerList2.isEmpty()) {
             setVisibility(View.VISIBLE);
             banner.setVisibility(VISIBLE);
-            // Clearing before adding replaces the contents, so repeated events do not pile up
-            // duplicate banners.
-            adapter.mDatas.clear();
-            adapter.mDatas.addAll(bannerList2);
-            adapter.notifyDataSetChanged();
+            // setDatas replaces the contents, so repeated events do not pile up duplicate banners.
+            adapter.setDatas(bannerList2);
             placeholderImage.setVisibility(GONE);
         } else {
             setVisibility(GONE);

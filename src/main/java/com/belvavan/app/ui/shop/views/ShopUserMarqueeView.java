@@ -15,7 +15,7 @@ import com.belvavan.app_base.utils.UIHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import dimension.DimensionConverter;
+import util.DisplayUtils;
 import shopview.ShopUserMarqueeStartTask;
 
 public class ShopUserMarqueeView extends ViewFlipper {
@@ -61,7 +61,7 @@ public class ShopUserMarqueeView extends ViewFlipper {
         ta.getBoolean(5, false);
         if (ta.hasValue(7)) {
             textSize = (int) ta.getDimension(7, textSize);
-            textSize = DimensionConverter.convert(context, textSize);
+            textSize = DisplayUtils.px2sp(context, textSize);
         }
         textColor = ta.getColor(6, textColor);
         ta.getInt(3, 0);
