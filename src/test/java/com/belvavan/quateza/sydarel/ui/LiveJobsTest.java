@@ -421,6 +421,16 @@ public class LiveJobsTest {
         assertEquals(1, next.goodsList.size());
         assertEquals("北欧布艺三人沙发", next.goodsList.get(0).getGoodsName());
         assertEquals(2, next.goodsList.get(0).getSkuReqDatas().size());
+        // the sofa's price button sets its live prices (the goods not yet in the live: no live price so far)
+        row(next.recyclerView, 0).findViewById(R.id.tv_update_price).performClick();
+        SmallLiveGoodsUpdatePriceDialog prices = next.updatePriceDialog;
+        waitFor(() -> prices.skus != null);
+        assertEquals("", prices.skus.get(0).getLivePrice());
+        ((EditText) row(prices.recyclerView, 0).findViewById(R.id.ed_price)).setText("2999");
+        ((EditText) row(prices.recyclerView, 1).findViewById(R.id.ed_price)).setText("3199");
+        FastClick.lastClickTime = 0;
+        prices.findViewById(R.id.tv_add_sure).performClick();
+        waitFor(() -> !prices.isShowing());
         next.findViewById(R.id.tv_add_sure).performClick();
         waitFor(() -> !pick.isShowing() && sheet.categoryFragments != null);
         assertEquals(1, sheet.categoryFragments.size());
@@ -429,6 +439,7 @@ public class LiveJobsTest {
         SmallLiveGoodsBean listed = (SmallLiveGoodsBean) page.adapter.getData().get(0);
         assertEquals("5001", listed.getGoodsId());
         assertEquals(1, listed.getOrderNum());
+        assertEquals("2999.00", listed.getGoodsPrice());
         View sofaRow = row(page.recyclerView, 0);
         assertEquals("北欧布艺三人沙发", ((TextView) sofaRow.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("已上架", ((TextView) sofaRow.findViewById(R.id.tv_down_shelves)).getText().toString());
