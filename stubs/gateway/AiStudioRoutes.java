@@ -65,6 +65,7 @@ final class AiStudioRoutes {
         });
         handler.on(ai + "/userVideo/delete", call -> call.store.delete("aiUserVideos", video(call)));
         handler.on(ai + "/timbre/queryRencent", call -> latestTimbre(call));
+        AiTimbreRoutes.add(handler);
     }
 
     /** The caller's AI account, else refused (the tools are not open to them). */

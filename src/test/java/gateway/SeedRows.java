@@ -13,4 +13,9 @@ public final class SeedRows {
     public static int count(String table, String field, String value) {
         return Gateway.store.where(table, field, value).size();
     }
+
+    /** Sets a field of the rows of a table that have that value, as if the gateway had held them so. */
+    public static void set(String table, String field, String value, String key, boolean to) {
+        Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));
+    }
 }

@@ -28,3 +28,19 @@ fun android.widget.EditText.afterTextChanged(block: (String) -> Unit) {
 
 /** True when the amount (a decimal string such as "0.00") is zero; an empty or unreadable amount is not. */
 fun isZero(amount: String?): Boolean = amount?.toBigDecimalOrNull()?.signum() == 0
+
+/** The last path segment of the URL (its query left off), or null when it has none. */
+fun String.getFileNameFromUrl(): String? = substringBefore('?').substringAfterLast('/').ifEmpty { null }
+
+/** Looks for the file in the fonts folder that FontDownloader downloads into; tells whether it is there, and its path. */
+fun android.content.Context.findFileInFontsDir(fileName: String, callback: (Boolean, String?) -> Unit) {
+    val file = java.io.File(java.io.File(externalCacheDir, "fonts"), fileName)
+    if (file.isFile) callback(true, file.absolutePath) else callback(false, null)
+}
+
+/** Writes the bitmap as a PNG file of that name in the cache folder; answers its path. */
+fun android.content.Context.saveBitmapToFile(bitmap: Bitmap, fileName: String): String {
+    val file = java.io.File(cacheDir, fileName)
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file.absolutePath
+}

@@ -150,9 +150,9 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 
     private var mLifecycleOwner: LifecycleOwner? = null
 
-    var confirmCallback: ((params: Map<String, String?>, additionalQuestions: String, isReGenerate: Boolean,isSelectFurniture: Boolean) -> Unit)? =
+    var confirmCallback: ((params: MutableMap<String, String?>, additionalQuestions: String, isReGenerate: Boolean,isSelectFurniture: Boolean) -> Unit)? =
         null
-    var closeCallback: ((params: Map<String, String?>, additionalQuestions: String, isReGenerate: Boolean) -> Unit)? =
+    var closeCallback: ((params: MutableMap<String, String?>, additionalQuestions: String, isReGenerate: Boolean) -> Unit)? =
         null
 
     // 上次生成时的选项数据
@@ -404,7 +404,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
             if (FastClick.isFastClick(300)) return@setOnClickListener
             try {
                 AiGoodsDialog(mShopId).apply {
-                    setOnGoodsCallback { bean ->
+                    onGoodsCallback = { bean ->
                         mGoodsId = bean.goods_id
                         mGoodsName = bean.goods_title
                         setGoodsBtnText(bean.goods_title)

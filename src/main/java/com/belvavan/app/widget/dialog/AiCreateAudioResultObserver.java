@@ -19,8 +19,8 @@ public final class AiCreateAudioResultObserver extends ApiResultObserver<Boolean
 
     @Override
     public void onSuccess(Boolean response) {
-        if (null != dialog.callback) {
-            dialog.callback.createSuccess();
+        if (null != dialog.callBack) {
+            dialog.callBack.createSuccess();
         }
         dialog.dismiss();
     }

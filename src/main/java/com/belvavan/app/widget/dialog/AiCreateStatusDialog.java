@@ -105,15 +105,15 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
                     HashMap<String, String> body = new HashMap<>();
                     body.put("timbreName", trim);
                     body.put("timbreType", "2");
-                    // timbreUrl and timbreId are read from the activity at click time.
-                    body.put("timbreUrl", activity.timbreUrl);
+                    // The uploaded recording (pendingStatusText) and the voice being changed (statusSubtitle) are read from the activity at click time.
+                    body.put("timbreUrl", activity.pendingStatusText);
                     body.put("timbreContent", "check5s");
                     TimbreCreateObserver observer = new TimbreCreateObserver(activity, activity);
-                    if (TextUtils.isEmpty(activity.timbreId)) {
+                    if (TextUtils.isEmpty(activity.statusSubtitle)) {
                         MineMode mineMode = new MineMode(activity);
                         mineMode.request(((MineService) mineMode.getService()).createAiAudio(body), observer);
                     } else {
-                        body.put("timbreId", activity.timbreId);
+                        body.put("timbreId", activity.statusSubtitle);
                         MineMode mineMode = new MineMode(activity);
                         mineMode.request(((MineService) mineMode.getService()).createAiAudioUpdate(body), observer);
                     }
@@ -157,6 +157,14 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
 
     }
 
+
+    /** The initial state again, its name input holding the name of the voice being changed (the activity's statusText). */
+    public final void refresh() {
+        showInitialState();
+        if (activity.statusText != null) {
+            nameInput.setText(activity.statusText);
+        }
+    }
 
     public final void setStatusText(String text) {
         statusText.setText(text);

@@ -76,7 +76,7 @@ class AiGoodsDialog(val shopId: String?) : DialogFragment() {
         val ivClose: ImageView = view.findViewById(R.id.iv_close)
         val mRCV: RecyclerView = view.findViewById(R.id.rcv_list)
 
-        mGuessView.setOnConfirmSearchListener {
+        mGuessView.onConfirmSearchListener = {
             tvSearchTmp.text = it
             // A new keyword restarts paging, so its first result replaces the old list instead of
             // being appended.

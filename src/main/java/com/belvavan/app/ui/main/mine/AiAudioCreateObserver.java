@@ -29,8 +29,8 @@ public final class AiAudioCreateObserver extends ApiResultObserver {
             // contentIndex must be a valid index into contentList. Prompt and content are set on
             // the dialog before the success state is shown.
             String content = activity.contentList.get(activity.contentIndex);
-            tipsDialog.prompt = prompt;
-            tipsDialog.content = content;
+            tipsDialog.timbreUrl = prompt;
+            tipsDialog.timbreContent = content;
             activity.tipsDialog.showState(2); // 成功
         } else {
             activity.tipsDialog.showState(1); // 失败

@@ -14,6 +14,6 @@ public final class AiAudioCreateResultCallback implements ResultCallback {
     public final void onResult(Object result) {
         // The result is not read. A null list of own voices is passed as a myAudioSize of 0.
         ARouter.getInstance().build("/app/AiAudioCreateActivity")
-                .withInt("myAudioSize", activity.myAudioList.getData() == null ? 0 : activity.myAudioList.getData().size()).navigation();
+                .withInt("myAudioSize", activity.userTimbreRecycler.getData() == null ? 0 : activity.userTimbreRecycler.getData().size()).navigation();
     }
 }

@@ -76,6 +76,7 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
     public View resetButton;
     public MediaPlayer mediaPlayer;
     public AiAudioMyListBean currentPlayingBean;
+    public boolean playingInMine;
     public boolean isPlaying;
     public ArrayList<AiAudioMyListBean> userTimbres;
     public ArrayList<AiAudioMyListBean> systemTimbres;
@@ -223,17 +224,17 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
             animationicon.setVisibility(View.VISIBLE);//播放时候一直动
             if (item.isDefault()) {
                 //使用中
-                Glide.f(activity).e(activity).asGif().load(R.drawable.shiyongzhong_up).into(animationicon);
-                Glide.f(activity).e(activity).load(R.drawable.bofangying__2).into(icon);
+                Glide.with(activity).asGif().load(R.drawable.shiyongzhong_up).into(animationicon);
+                Glide.with(activity).load(R.drawable.bofangying__2).into(icon);
             } else {
-                Glide.f(activity).e(activity).asGif().load(R.drawable.staelogo_up_).into(animationicon);
-                Glide.f(activity).e(activity).load(R.drawable.bofang_2).into(icon);
+                Glide.with(activity).asGif().load(R.drawable.staelogo_up_).into(animationicon);
+                Glide.with(activity).load(R.drawable.bofang_2).into(icon);
             }
         } else {
             if (item.isDefault()) {
-                Glide.f(activity).e(activity).load(R.drawable.bofangying_).into(icon);
+                Glide.with(activity).load(R.drawable.bofangying_).into(icon);
             } else {
-                Glide.f(activity).e(activity).load(R.drawable.bofang__).into(icon);
+                Glide.with(activity).load(R.drawable.bofang__).into(icon);
             }
             animationicon.setVisibility(View.INVISIBLE);//暂停隐藏
         }
@@ -241,7 +242,7 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
         builder.into(mItem);
         name.setText(item.getTimbreName());
 
-        mItem.setOnClickListener(new AudioItemClickListener(activity, item, isUserTimbre, holder));
+        mItem.setOnClickListener(new ListTouchListener(activity, item, isUserTimbre, holder));
 
         // Only user timbres get the delete button and the swipe-menu action.
         if (isUserTimbre) {

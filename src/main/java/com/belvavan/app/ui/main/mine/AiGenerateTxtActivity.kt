@@ -112,7 +112,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     private var tempTextNumber = 0
     val QRCODE_REFRESH_INTERVAL = 270000L // 4分30秒
     val AUTH_INTERVAL = 2000L
-    private var defaultFontLocalPath: String? = null
+    var defaultFontLocalPath: String? = null
 
     override fun createViewModel(presenter: AiGenerateTxtActivityPresenter?): IBaseViewModel? {
         return null
@@ -188,7 +188,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     }
 
     private fun initListener() {
-        viewOptions.setConfirmCallback { params, promptText, reGenerate, showPrompt ->
+        viewOptions.confirmCallback = { params, promptText, reGenerate, showPrompt ->
             isFirstGenerate = false
             if (reGenerate) {
                 params["lastRequestId"] = lastRequestId
@@ -209,7 +209,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             if (!reGenerate && showPrompt) mAdapter.addData(getUserData(params))
             if (promptText.isNotEmpty()) {
                 val promptData = ItemAiTxtBean(4).apply {
-                    setPromptText(promptText)
+                    this.promptText = promptText
                 }
                 mAdapter.addData(promptData)
             }
@@ -218,7 +218,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             etCollapseDesc.setText("")
             rvList.setScrollable(false)
         }
-        viewOptions.setPictureCallback { selectedImagePath ->
+        viewOptions.pictureCallback = { selectedImagePath ->
             // 检查路径是否有效
             val selectedUri = if (PictureMimeType.isContent(selectedImagePath) || PictureMimeType.isHasHttp(selectedImagePath)) {
                 // 如果是 URI 格式
@@ -250,7 +250,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 })
                 .start(this, 69)
         }
-        viewOptions.setCloseCallback { options, promptText, reGenerate ->
+        viewOptions.closeCallback = { options, promptText, reGenerate ->
             isReGenerate = reGenerate
             mLastOptionParams = options
             etCollapseDesc.setText(promptText)
@@ -329,7 +329,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 params.toString()
                 if (etCollapseDesc.text.trim().isNotEmpty()) {
                     val promptData = ItemAiTxtBean(4).apply {
-                        setPromptText(etCollapseDesc.text.trim().toString())
+                        promptText = etCollapseDesc.text.trim().toString()
                     }
                     mAdapter.addData(promptData)
                 }
@@ -343,10 +343,10 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             viewOptions.setIsReGenerate(isReGenerate)
             viewOptions.visibility = View.VISIBLE
         }
-        xhsAuthView!!.setReloadClickListener {
+        xhsAuthView!!.reloadClickListener = {
             getRedBookQrcode()
         }
-        xhsAuthView!!.setCloseListener {
+        xhsAuthView!!.closeListener = {
             mHandler.removeCallbacks(authRunnable)
             mHandler.removeCallbacks(qrCodeRefreshRunnable)
             xhsAuthView?.visibility = View.GONE
@@ -374,7 +374,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 }
                 // 查找字体文件
                 it[0].fontUrl?.getFileNameFromUrl()?.let { fontFileName ->
-                    findFileInFontsDir(fontFileName) { path ->
+                    findFileInFontsDir(fontFileName) { _, path ->
                         defaultFontLocalPath = path
                     }
                 }
@@ -394,19 +394,19 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
 
     private fun getUserData(params: MutableMap<String, String?>): ItemAiTxtBean {
         return ItemAiTxtBean(3).apply {
-            setBrandName(params["brandName"])
-            setCategoryName(params["categoryName"])
-            setMaterialName(params["materialName"])
-            setContentStyle(params["contentStyle"])
-            setGoodsName(params["goodsName"])
+            brandName = params["brandName"]
+            categoryName = params["categoryName"]
+            materialName = params["materialName"]
+            contentStyle = params["contentStyle"]
+            goodsName = params["goodsName"]
         }
     }
 
     private fun getBot2Data(): ItemAiTxtBean {
         return ItemAiTxtBean(2).apply {
             clearGeneratedText()
-            setBannerPicUrls(ArrayList())
-            setContentText("")
+            bannerPicUrls = ArrayList()
+            contentText = ""
         }
     }
 
@@ -415,7 +415,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
         params?.let {
             allowTouch(false)
             val bot2Data = getBot2Data()
-            bot2Data.setOpenGenerating(it["modelType"] == "2")
+            bot2Data.isOpenGenerating = it["modelType"] == "2"
             mAdapter.addData(bot2Data)
             mOptionParamsMap[mAdapter.data.lastIndex] = it
             presenter.postGenerateTxt(it)
@@ -456,7 +456,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 f0_2.a().d("")
                 allowTouch(true)
             } else {
-                mAdapter.data[itemPosition].setBannerPicUrls(picList)
+                mAdapter.data[itemPosition].bannerPicUrls = picList
             }
             mAdapter.notifyItemChanged(itemPosition, "update_img")
         }
@@ -465,13 +465,13 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     fun onTxtGenerateFinished(itemPosition: Int = -1) {
         allowTouch(true)
         if (itemPosition != -1) {
-            mAdapter.getData()[itemPosition].setBannerForceLoading(false)
-            val banner = mAdapter.getData()[itemPosition].bannerPicUrls!![0]
+            mAdapter.data[itemPosition].isBannerForceLoading = false
+            val banner = mAdapter.data[itemPosition].bannerPicUrls!![0]
 
             //添加文字数据
             val bannerBeans = ArrayList<AiImageBannerBean>()
             val bannerBean = AiImageBannerBean().apply {
-                coverText = mAdapter.getData()[itemPosition].titleText
+                coverText = mAdapter.data[itemPosition].titleText
             }
             bannerBeans.add(bannerBean)
             banner.textDatas = bannerBeans
@@ -479,9 +479,9 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             isReGenerate = true
             return
         }
-        val lastIndex = mAdapter.getData().lastIndex
-        if (mAdapter.getData()[lastIndex].bannerPicUrls == null) {
-            mAdapter.getData()[lastIndex].setBannerPicUrls(ArrayList())
+        val lastIndex = mAdapter.data.lastIndex
+        if (mAdapter.data[lastIndex].bannerPicUrls == null) {
+            mAdapter.data[lastIndex].bannerPicUrls = ArrayList()
         }
         if (isFirstGenerate) {
             val bannerPicUrl = AiImageBannerBean().apply {
@@ -490,19 +490,19 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             //添加文字数据
             val bannerBeans = ArrayList<AiImageBannerBean>()
             val bannerBean = AiImageBannerBean().apply {
-                coverText = mAdapter.getData()[lastIndex].titleText
+                coverText = mAdapter.data[lastIndex].titleText
             }
             bannerBeans.add(bannerBean)
             bannerPicUrl.textDatas = bannerBeans
 
-            val data = mAdapter.getData()[lastIndex]
+            val data = mAdapter.data[lastIndex]
             data.bannerPicUrls!!.add(bannerPicUrl)
             combineImageTextAndNotify(lastIndex, bannerPicUrl) // 合并图片和文字并替换局部更新添加的图
         } else if (isReGenerate) {
             val number = 2 //取倒数第二次生成结果的图片
             var count = 0
             var lastIndexTemp = lastIndex
-            for ((index, itemAiTxtBean) in mAdapter.getData().withIndex().reversed()) {
+            for ((index, itemAiTxtBean) in mAdapter.data.withIndex().reversed()) {
                 if (itemAiTxtBean.itemType == 2) {
                     count++
                     if (count == number) {
@@ -512,39 +512,39 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 }
             }
 
-            for (i in 0 until mAdapter.getData()[lastIndexTemp].bannerPicUrls!!.size) {
-                val copyBannerPicUrl = mAdapter.getData()[lastIndexTemp].bannerPicUrls!![i].copy()
+            for (i in 0 until mAdapter.data[lastIndexTemp].bannerPicUrls!!.size) {
+                val copyBannerPicUrl = mAdapter.data[lastIndexTemp].bannerPicUrls!![i].copy()
 
                 //复制到最新一条生成结果中
-                mAdapter.getData()[lastIndex].bannerPicUrls!!.add(copyBannerPicUrl)
+                mAdapter.data[lastIndex].bannerPicUrls!!.add(copyBannerPicUrl)
             }
 
             //新生成的文案替换第一张数据
-            val banner = mAdapter.getData()[lastIndex].bannerPicUrls!![0]
+            val banner = mAdapter.data[lastIndex].bannerPicUrls!![0]
 
             //添加文字数据
             val bannerBeans = ArrayList<AiImageBannerBean>()
             val bannerBean = AiImageBannerBean().apply {
-                coverText = mAdapter.getData()[lastIndex].titleText
+                coverText = mAdapter.data[lastIndex].titleText
             }
             bannerBeans.add(bannerBean)
             banner.textDatas = bannerBeans
             combineImageTextAndNotify(lastIndex, banner)
-            mAdapter.getData().toString()
+            mAdapter.data.toString()
         } else {
-            mAdapter.getData()[lastIndex].bannerPicUrls!!.clear()
+            mAdapter.data[lastIndex].bannerPicUrls!!.clear()
             val bannerPicUrl = AiImageBannerBean().apply {
                 imageUrl = viewOptions.coverUrl
             }
             //添加文字数据
             val bannerBeans = ArrayList<AiImageBannerBean>()
             val bannerBean = AiImageBannerBean().apply {
-                coverText = mAdapter.getData()[lastIndex].titleText
+                coverText = mAdapter.data[lastIndex].titleText
             }
             bannerBeans.add(bannerBean)
             bannerPicUrl.textDatas = bannerBeans
 
-            val data = mAdapter.getData()[lastIndex]
+            val data = mAdapter.data[lastIndex]
             data.bannerPicUrls!!.add(bannerPicUrl)
             combineImageTextAndNotify(lastIndex, bannerPicUrl)
         }
@@ -575,16 +575,16 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             .setOutCancelable(false)
             .setCancelable(false)
             .setAutoDismissAble(false)
-            .addViewContent(R.id.tv_title) { view, dialog ->
+            .addViewContent<TextView>(R.id.tv_title) { view, dialog ->
                 view.text = title
             }
-            .addViewContent(R.id.tv_dialog_desc) { view, dialog ->
+            .addViewContent<TextView>(R.id.tv_dialog_desc) { view, dialog ->
                 view.text = desc
             }
-            .addViewContent(R.id.tv_dialog_left) { view, dialog ->
+            .addViewContent<TextView>(R.id.tv_dialog_left) { view, dialog ->
                 view.text = cancelTxt
             }
-            .addViewContent(R.id.tv_dialog_right) { view, dialog ->
+            .addViewContent<TextView>(R.id.tv_dialog_right) { view, dialog ->
                 view.text = confirmTxt
             }
             .addClickViewListener(R.id.tv_dialog_left) {
@@ -632,7 +632,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 if (isFinishing) return@getRedBookIsAuth
                 //unAuth
                 if (isFirstIn && MMKV.defaultMMKV().decodeStringSet(K_DONT_SHOW_QRCODE_USERS)
-                        ?.contains(AppConfig.getLoginInfo().memberId) == true
+                        ?.contains(AppConfig.loginInfo.memberId) == true
                 ) {
                     return@getRedBookIsAuth
                 }
@@ -794,18 +794,18 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                         if (isCanClickView()) return@setOnClickListener
                         SensorsUtilsV2.click("", "AIarticle", "", "文案操作按钮", mapOf("button_name" to ""))
                         GsonUtils.toJson(mOptionParamsMap[helper.layoutPosition])
-                        item.setContentGeneratingTime("")
+                        item.contentGeneratingTime = ""
                         val optionsParams = mOptionParamsMap[helper.layoutPosition]
                         optionsParams?.let { params ->
                             allowTouch(false)
                             clearGeneratedText()
-                            item.setBannerForceLoading(true)
-                            mAdapter.getData()[helper.layoutPosition].setTitleText(generateTitle.toString())
-                            mAdapter.getData()[helper.layoutPosition].setContentText(generateTitle.toString())
+                            item.isBannerForceLoading = true
+                            mAdapter.data[helper.layoutPosition].titleText = generateTitle.toString()
+                            mAdapter.data[helper.layoutPosition].contentText = generateTitle.toString()
                             presenter.postGenerateTxt(params, helper.layoutPosition)
                             this@ListAdapter.notifyDataSetChanged()
-                            if (helper.layoutPosition == this@ListAdapter.getData().lastIndex) {
-                                rvList.smoothScrollToPosition(this@ListAdapter.getData().size)
+                            if (helper.layoutPosition == this@ListAdapter.data.lastIndex) {
+                                rvList.smoothScrollToPosition(this@ListAdapter.data.size)
                             }
                         }
                     }
@@ -1002,8 +1002,8 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
         private fun saveImageToGallery(url: String?) {
             if (url.isNullOrEmpty()) {
                 val toastUtils = ToastUtils()
-                toastUtils.a()
-                toastUtils.b(R.string.a_003)
+                toastUtils.setNotUseSystemToast()
+                toastUtils.show(R.string.a_003)
                 return
             }
             Glide.with(this@AiGenerateTxtActivity)
@@ -1048,9 +1048,9 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 val imgs = data?.getParcelableArrayListExtra<AiImageBannerBean>("imgs") as ArrayList<AiImageBannerBean>
                 val position = data?.getIntExtra("position", -1)
                 if (position != -1 && position != null) {
-                    mAdapter.data[position].setBannerPicUrls(imgs)
-                    mAdapter.data[position].setTitleText(title)
-                    mAdapter.data[position].setContentText(content)
+                    mAdapter.data[position].bannerPicUrls = imgs
+                    mAdapter.data[position].titleText = title
+                    mAdapter.data[position].contentText = content
                     mAdapter.notifyItemChanged(position)
                 }
             } else if (requestCode == 69) {
@@ -1066,7 +1066,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                         uploadResult           // 上传后的文件 key
                     )
 
-                    viewOptions.setCoverFilePath(croppedFilePath)
+                    viewOptions.coverFilePath = croppedFilePath
                     viewOptions.coverUrl = url
                 }
             }
@@ -1120,16 +1120,16 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             tempTextNumber++
             generateContent.append(text)
             val itemPos = if (itemPosition != -1) itemPosition else mAdapter.data.lastIndex
-            mAdapter.data[itemPos].setContentText(generateContent.toString())
-            mAdapter.data[itemPos].setRequestId(requestId)
-            mAdapter.data[itemPos].setOpenGenerating(openGenerating)
+            mAdapter.data[itemPos].contentText = generateContent.toString()
+            mAdapter.data[itemPos].requestId = requestId
+            mAdapter.data[itemPos].isOpenGenerating = openGenerating
             mAdapter.notifyItemChanged(itemPos, "update_content")
             if (itemPosition != -1 && itemPosition != mAdapter.data.lastIndex) return
             autoScroller(itemPos)
         } else if (textType == 2) {
             generateTitle.append(text)
             val itemPos = if (itemPosition != -1) itemPosition else mAdapter.data.lastIndex
-            mAdapter.data[itemPos].setTitleText(generateTitle.toString())
+            mAdapter.data[itemPos].titleText = generateTitle.toString()
             mAdapter.notifyItemChanged(itemPos, "update_title")
             if (itemPosition != -1 && itemPosition != mAdapter.data.lastIndex) return
             autoScroller(itemPos)
@@ -1147,9 +1147,9 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
         tempTextNumber++
         generatingContent.append(text)
         val itemPos = if (itemPosition != -1) itemPosition else mAdapter.data.lastIndex
-        mAdapter.data[itemPos].setContentGeneratingText(generatingContent.toString())
-        mAdapter.data[itemPos].setRequestId(requestId)
-        mAdapter.data[itemPos].setOpenGenerating(openGenerating)
+        mAdapter.data[itemPos].contentGeneratingText = generatingContent.toString()
+        mAdapter.data[itemPos].requestId = requestId
+        mAdapter.data[itemPos].isOpenGenerating = openGenerating
         mAdapter.notifyItemChanged(itemPos, "update_inference_content")
         if (itemPosition != -1 && itemPosition != mAdapter.data.lastIndex) return
         autoScroller(itemPos)
@@ -1161,8 +1161,8 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             lastRequestId = requestId
         }
         val itemPos = if (itemPosition != -1) itemPosition else lastIndex
-        mAdapter.data[itemPos].setContentGeneratingTime(reasoningTime)
-        mAdapter.data[itemPos].setRequestId(requestId)
+        mAdapter.data[itemPos].contentGeneratingTime = reasoningTime
+        mAdapter.data[itemPos].requestId = requestId
         mAdapter.notifyItemChanged(itemPos, "inference_finish")
     }
 
@@ -1175,7 +1175,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                     val itemPosition = intent.getIntExtra("itemPosition", -1)
                     if (itemPosition == -1) return
                     val data = intent.getSerializableExtra("pics") as ArrayList<AiImageBannerBean>
-                    mAdapter.data[itemPosition].setBannerPicUrls(data)
+                    mAdapter.data[itemPosition].bannerPicUrls = data
                     mAdapter.notifyItemChanged(itemPosition, "update_img")
                 }
             }
@@ -1251,9 +1251,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             FontDownloader(this, lifecycle).downloadFile(
                 url = srcUrl, // 字体 URL
                 fileName = fileName, // 文件名
-                callback = { path ->
-                    defaultFontLocalPath = path
-                }
+                callback = FontDownloadCallback(fileName, this)
             )
         }
     }
@@ -1265,8 +1263,8 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     fun isCanClickView(): Boolean {
         if (dontTouchView) {
             val toastUtils = ToastUtils()
-            toastUtils.a()
-            toastUtils.b(R.string.txt_generating)
+            toastUtils.setNotUseSystemToast()
+            toastUtils.show(R.string.txt_generating)
         }
         return dontTouchView
     }
@@ -1274,7 +1272,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     private fun saveLocalDontShowQrcodeKV() {
         val mmkv = MMKV.defaultMMKV()
         val kVList = mmkv?.decodeStringSet(K_DONT_SHOW_QRCODE_USERS)?.toMutableSet() ?: mutableSetOf()
-        kVList.add(AppConfig.getLoginInfo().getMemberId())
+        kVList.add(AppConfig.loginInfo.memberId)
         mmkv?.encode(K_DONT_SHOW_QRCODE_USERS, kVList)
         MMKV.defaultMMKV().decodeStringSet(K_DONT_SHOW_QRCODE_USERS).toString()
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
     fun postGenerateTxt(
-        map: MutableMap<String?, String?>?,
+        map: MutableMap<String, String?>?,
         rechangePosition: Int = -1
     ) {
         // Every request method returns early without a host, so calls made after detach send
@@ -27,7 +27,7 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
             var that = this@AiGenerateTxtActivityPresenter
             postJsonStream(
                 "${ApiConfig.gatewayUrl}/example-app-application/ai/xhsContent/generateTxtV2",
-                map,
+                map as MutableMap<String, Any>?,
                 object : ApiObserver<String>(host?.context()) {
                     override fun onSuccessReq(s: String?) {
                         // The payload must parse as JSON. A missing "type" reads as -1 and is
@@ -125,7 +125,7 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
     }
 
     fun getRedBookQrcode(
-        success: (String?) -> Unit,
+        qrCode: (String?) -> Unit,
         error: () -> Unit
     ) {
         if (host == null) return
@@ -143,7 +143,7 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
                         // A null bean passes null to success. The error callback fires only from
                         // onError.
                         bean?.isAuth()
-                        success(bean?.qrCodeSrc)
+                        qrCode(bean?.qrCodeSrc)
                     }
 
                     override fun onError(e: ApiException?) {
@@ -156,7 +156,7 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
     }
 
     fun postGeneratePic(
-        parmas: MutableMap<String?, String?>?,
+        parmas: MutableMap<String, String?>?,
         isAppend: Boolean = false,
         layoutPosition: Int
     ) {
@@ -166,8 +166,8 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
             subscribeIoMainAlt(
                 (bean as MineService).postGeneratePic(parmas),
                 object :
-                    ApiResultObserver<MutableList<String?>?>(host?.context()) {
-                    override fun onSuccess(stringList: MutableList<String?>?) {
+                    ApiResultObserver<MutableList<String>?>(host?.context()) {
+                    override fun onSuccess(stringList: MutableList<String>?) {
                         // A result that arrives after the host is destroyed is dropped.
                         that.host
                             ?.takeIf { !it.isDestroyed }
@@ -183,7 +183,7 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
     }
 
     fun qryPicByTaskId(
-        idList: MutableList<String?>?,
+        idList: List<String>?,
         isAppend: Boolean,
         layoutPosition: Int
     ) {
@@ -223,8 +223,8 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
                                 // Every item can be filtered out, so compositions may be empty.
                                 onPicComplete(
                                     compositions,
-                                    isAppend = isAppend,
-                                    layoutPosition = layoutPosition
+                                    isAppend,
+                                    layoutPosition
                                 )
                             } else {
                                 // Some tasks are still pending, poll again
@@ -242,15 +242,15 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
         }
     }
 
-    fun qryFontList(onSuccess: (MutableList<AiFontBean?>?) -> Unit) {
+    fun qryFontList(onSuccess: (MutableList<AiFontBean>?) -> Unit) {
         if (host == null) return
         MineMode(host?.context()).run {
             val that = this@AiGenerateTxtActivityPresenter
             subscribeIoMainAlt(
                 (bean as MineService).qryFontList(2),
                 object :
-                    ApiResultObserver<MutableList<AiFontBean?>?>(host?.context()) {
-                    override fun onSuccess(fontBeans: MutableList<AiFontBean?>?) {
+                    ApiResultObserver<MutableList<AiFontBean>?>(host?.context()) {
+                    override fun onSuccess(fontBeans: MutableList<AiFontBean>?) {
                         // The list goes to the callback unchanged and may be null. Errors never
                         // call it.
                         that.host?.takeIf { !it.isDestroyed }?.run { onSuccess.invoke(fontBeans) }
@@ -264,8 +264,8 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
     }
 
     fun getRedBookIsAuth(
-        haveAuth: (() -> Unit)? = null,
-        noAuth: (() -> Unit)? = null
+        authed: (() -> Unit)? = null,
+        unAuth: (() -> Unit)? = null
     ) {
         if (host == null) return
         if (AppEnvConfig.isRelease) {
@@ -282,9 +282,9 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
                         // A null bean is treated as not authorised. On error neither callback
                         // runs.
                         if (bean != null && bean.isAuth()) {
-                            haveAuth?.invoke()
+                            authed?.invoke()
                         } else {
-                            noAuth?.invoke()
+                            unAuth?.invoke()
                         }
                     }
 

@@ -433,7 +433,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         list.forEach {
             val fontUrl = it.fontUrl
             val fileNameFromUrl =  if (fontUrl != null) {
-                getFileNameFromUrl(fontUrl)
+                fontUrl.getFileNameFromUrl()
             } else {
                 null
             }
@@ -496,7 +496,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         }
 
         mFontAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
-            val item = mFontAdapter.getData()[position]
+            val item = mFontAdapter.data[position]
             // Re-clicking the selected font does nothing, and so does clicking a font that is
             // downloading.
             if(this@AiImageEditActivity.fontPosition==position) return@setOnItemClickListener
@@ -618,7 +618,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
 
     private fun downloadFont(fontUrl: String?, position: Int, item: AiFontBean) {
         val fileNameFromUrl =
-            if (fontUrl != null) getFileNameFromUrl(fontUrl) else null
+            if (fontUrl != null) fontUrl.getFileNameFromUrl() else null
         if (fontUrl != null && fileNameFromUrl != null) {
             item.isDownloading = true
             // Tied to this activity's lifecycle.
@@ -730,7 +730,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                 }
                 // Captures flImage, which holds the image and the text boxes, into a file named by
                 // the current time.
-                val filePath = saveBitmapToFile(toBitmap(flImage), "${System.currentTimeMillis()}.png")
+                val filePath = saveBitmapToFile(flImage.toBitmap(), "${System.currentTimeMillis()}.png")
                 val objectKey = OssUploadUtil.uploadFile(this@AiImageEditActivity, filePath)
                 // The public URL is built from the bucket name, a fixed endpoint and the key
                 // returned by the upload.

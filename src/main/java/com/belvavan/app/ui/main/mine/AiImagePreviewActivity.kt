@@ -47,10 +47,10 @@ class AiImagePreviewActivity : BaseDongWoActivity<IBaseViewModel, AiImagePreview
 
     override fun initAllViews() {
         ImmersionBar.with(this)
-                .D(com.aliyun.auibeauty.R.color.black)
-                .e(true)
-                .E(false)
-                .m()
+                .statusBarColor(com.aliyun.auibeauty.R.color.black)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(false)
+                .init()
         ivClose = findViewById(R.id.ivClose)
         banner = findViewById(R.id.banner)
         tvPicCount = findViewById(R.id.tvPicCount)

@@ -106,7 +106,7 @@ class AiStartActivity : BaseActivity() {
 
     fun qryRedFunctionResult() {
         val mode = MineMode(this)
-        val params = mutableMapOf<String, Any?>(
+        val params = mutableMapOf<String, String?>(
             "phone" to AppConfig.loginInfo.phone
         )
         val apiResultObserver = object : ApiResultObserver<AiFunctionResult?>(this) {
@@ -134,7 +134,7 @@ class AiStartActivity : BaseActivity() {
                 hideLoading()
             }
         }
-        mode.subscribeIoMainAlt(mode.getBean<MineService>().qryRedFunctionResult(params), apiResultObserver)
+        mode.subscribeIoMainAlt(mode.bean.qryRedFunctionResult(params), apiResultObserver)
     }
 
     private fun openTutorial(view: View) {

@@ -20,11 +20,11 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mp) {
         bean.setPlay(false);
-        activity.playingBean = null;
+        activity.currentPlayingBean = null;
         if (activity.playingInMine) {
-            activity.myAudioList.getAdapter().notifyDataSetChanged();
+            activity.userTimbreRecycler.getAdapter().notifyDataSetChanged();
         } else {
-            activity.otherAudioList.getAdapter().notifyDataSetChanged();
+            activity.systemTimbreRecycler.getAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class AudioPickSuccessListener implements DryGoodsManager.StoragePe
                 .maxSelectNum(1)
                 .isWeChatStyle(true)
                 .isCamera(false)
-                .videoMaxTotalSecond(120)
+                .videoMaxSecond(120)
                 .videoMinSecond(5)
                 .maxVideoSelectNum(1)
                 .imageEngine(GlideImageEngine.getInstance())

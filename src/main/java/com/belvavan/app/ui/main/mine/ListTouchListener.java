@@ -35,28 +35,28 @@ public final class ListTouchListener implements View.OnClickListener {
     public final void onClick(View v) {
         RecyclerView.ViewHolder viewHolder = holder;
         DoubleClick.doubleClick();
-        AiAudioMyListBean playing = activity.playingBean;
+        AiAudioMyListBean playing = activity.currentPlayingBean;
         // Tapping the item that is playing stops it. Tapping another item stops the current one
         // and starts the new one. The name check must run before playingBean is cleared.
         if (playing != null && playing.isPlay()) {
-            activity.playingBean.setPlay(false);
-            activity.stopPlay();
-            if (!bean.getTimbreName().equals(activity.playingBean.getTimbreName())) {
-                activity.startPlay(bean);
+            activity.currentPlayingBean.setPlay(false);
+            activity.stopPlayback();
+            if (!bean.getTimbreName().equals(activity.currentPlayingBean.getTimbreName())) {
+                activity.playTimbre(bean);
             }
-            activity.playingBean = null;
+            activity.currentPlayingBean = null;
         } else {
-            activity.startPlay(bean);
+            activity.playTimbre(bean);
         }
         // layoutPosition must index the list the holder belongs to. It also picks the item passed
         // to updateSelectedTimbre.
         int layoutPosition = viewHolder.getLayoutPosition();
-        List myData = activity.myAudioList.getData();
+        List myData = activity.userTimbreRecycler.getData();
         // A null list is treated as empty, so its loop is skipped.
         if (myData == null) {
             myData = new ArrayList<>();
         }
-        List otherData = activity.otherAudioList.getData();
+        List otherData = activity.systemTimbreRecycler.getData();
         if (otherData == null) {
             otherData = new ArrayList<>();
         }
@@ -65,7 +65,7 @@ public final class ListTouchListener implements View.OnClickListener {
             if (isMine) {
                 if (layoutPosition == i) {
                     ((AiAudioMyListBean) myData.get(i)).setDefault(true);
-                    activity.selectedTimbreId = ((AiAudioMyListBean) myData.get(i)).getTimbreId();
+                    activity.timbreId = ((AiAudioMyListBean) myData.get(i)).getTimbreId();
                 } else {
                     ((AiAudioMyListBean) myData.get(i)).setDefault(false);
                 }
@@ -78,21 +78,21 @@ public final class ListTouchListener implements View.OnClickListener {
                 ((AiAudioMyListBean) otherData.get(i)).setDefault(false);
             } else if (layoutPosition == i) {
                 ((AiAudioMyListBean) otherData.get(i)).setDefault(true);
-                activity.selectedTimbreId = ((AiAudioMyListBean) otherData.get(i)).getTimbreId();
+                activity.timbreId = ((AiAudioMyListBean) otherData.get(i)).getTimbreId();
             } else {
                 ((AiAudioMyListBean) otherData.get(i)).setDefault(false);
             }
         }
         if (isMine) {
-            activity.updateSelectedTimbre((AiAudioMyListBean) myData.get(layoutPosition));
+            activity.postSelectEvent((AiAudioMyListBean) myData.get(layoutPosition));
         } else {
-            activity.updateSelectedTimbre((AiAudioMyListBean) otherData.get(layoutPosition));
+            activity.postSelectEvent((AiAudioMyListBean) otherData.get(layoutPosition));
         }
-        activity.myAudioList.getAdapter().notifyDataSetChanged();
-        activity.otherAudioList.getAdapter().notifyDataSetChanged();
+        activity.userTimbreRecycler.getAdapter().notifyDataSetChanged();
+        activity.systemTimbreRecycler.getAdapter().notifyDataSetChanged();
         // The tapped item and its list are recorded last, so later taps and the completion
         // listener refer to this item and list.
-        activity.playingBean = bean;
+        activity.currentPlayingBean = bean;
         activity.playingInMine = isMine;
     }
 }

@@ -25,11 +25,11 @@ public final class TimbreCheckObserver extends ApiResultObserver {
             activity.statusDialog.show();
             AiCreateStatusDialog dialog = activity.statusDialog;
             // Hide the previous status view and show the one for a passed check
-            View previous = dialog.currentStatusView;
+            View previous = dialog.currentView;
             if (previous != null) {
                 previous.setVisibility(View.GONE);
             }
-            (dialog.currentStatusView = dialog.findViewById(2131427780)).setVisibility(View.VISIBLE);
+            (dialog.currentView = dialog.findViewById(2131427780)).setVisibility(View.VISIBLE);
         } else {
             activity.statusDialog.show();
             activity.statusDialog.showMessage("\u8bc6\u522b\u5931\u8d25");

@@ -27,12 +27,12 @@ public final class TimbreCreateObserver extends ApiResultObserver {
             activity.statusDialog.show();
             AiCreateStatusDialog dialog = activity.statusDialog;
             // Hide the previous status view and show the one for a created timbre
-            View previous = dialog.currentStatusView;
+            View previous = dialog.currentView;
             if (previous != null) {
                 previous.setVisibility(View.GONE);
             }
-            (dialog.currentStatusView = dialog.findViewById(2131427764)).setVisibility(View.VISIBLE);
-            dialog.currentStatusView.postDelayed(new AiCreateStatusDismissTask(dialog), 1000L);
+            (dialog.currentView = dialog.findViewById(2131427764)).setVisibility(View.VISIBLE);
+            dialog.currentView.postDelayed(new AiCreateStatusDismissTask(dialog), 1000L);
         }
         activity.userTimbreRecycler.postDelayed(new DelayedHideRunnable(this), 1000);
     }
