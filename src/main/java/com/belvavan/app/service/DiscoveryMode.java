@@ -46,8 +46,8 @@ public class DiscoveryMode extends CommonBaseModel<DiscoveryService> {
         subscribeIoMainAlt(getBean().refreshCommentsNumber(params), observer);
     }
 
-    public final void getOperContentById2(Map<String, String> params,ApiResultObserver<DiscoveryContentBean> observer){
-        subscribeIoMain(getBean().getOperContentById(params),observer);
+    public final void getOperContentById2(Map<String, ?> params,ApiResultObserver<DiscoveryContentBean> observer){
+        subscribeIoMain(getBean().getOperContentById((Map<String, Object>) params),observer);
     }
 
     public final void updateAddSharedNum2(Map<String, String> params,ApiObserver<String> observer){

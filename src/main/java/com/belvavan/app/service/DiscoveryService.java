@@ -115,7 +115,7 @@ public interface DiscoveryService {
      * 获取业务内容详情
      */
     @POST("/evvenia-app-application/operation/operContent/getOperContentById")
-    Observable<ApiResult<DiscoveryContentBean>> getOperContentById(@Body Map<String, String> params);
+    Observable<ApiResult<DiscoveryContentBean>> getOperContentById(@Body Map<String, Object> params);
 
     /**
      * 修改分享次数

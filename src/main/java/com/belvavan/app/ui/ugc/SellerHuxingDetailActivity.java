@@ -418,6 +418,6 @@ public class SellerHuxingDetailActivity extends BaseDongWoActivity implements Vi
                 statusView.setState(4);
             }
         };
-        discoveryMode.getOperContentById2((java.util.Map) stringMap, deliverObserver);
+        discoveryMode.getOperContentById2(stringMap, deliverObserver);
     }
 }
