@@ -1,14 +1,18 @@
 // Part of the gateway stand-in (see Gateway): the contents that the app shows to everyone (DiscoveryService and the
 // goods detail's exploration): the reviewed contents that name a goods, and a content's comments, their replies
-// and the count of both.
+// and the count of both, and the related cards a content shows: the goods it names, the shops that sell them and the
+// malls of those shops.
 package gateway;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class DiscoveryRoutes {
     private DiscoveryRoutes() {
@@ -72,8 +76,47 @@ final class DiscoveryRoutes {
             call.store.insert("contentComments", "commentId", reply);
             return "回复成功";
         });
+        handler.on(Handler.APP + "/smartApi/operContent/getContentCard", DiscoveryRoutes::cards);
         handler.on(Handler.APP + "/operation/operContent/queryCommentNumById", call ->
                 Json.obj("commentNumStr", Json.str(content(call), "commentNumStr")));
+    }
+
+    /** The content's related cards (RelatedContentCardBean): its goods on sale, then their shops, then those shops' malls. */
+    private static JsonArray cards(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        Map<String, JsonObject> malls = new LinkedHashMap<>();
+        JsonElement named = content(call).get("operContentDetailsGoodsSpuVOS");
+        for (JsonElement item : named != null && named.isJsonArray() ? named.getAsJsonArray() : new JsonArray()) {
+            JsonObject goods = call.store.find("goods", "goodsId", Json.str(item.getAsJsonObject(), "goodsId"));
+            if (goods == null || !Catalog.onSale(goods)) {
+                continue;
+            }
+            JsonObject view = Catalog.view(call.store, goods);
+            found.add(Json.obj("contentCardType", "GOODS", "id", Json.str(goods, "goodsId"),
+                    "name", Json.str(goods, "goodsTitle"), "mainPic", Json.str(goods, "goodsMainPic"),
+                    "price", Json.str(view, "minGoodsPrice"), "minMarketPrice", Json.str(view, "minMarketPrice"),
+                    "goodsStock", String.valueOf(Catalog.stock(goods)), "beLongShopName", Json.str(view, "shopName"),
+                    "selfOperated", Json.num(goods, "selfOperated", 0)));
+            JsonObject shop = call.store.find("shops", "shopId", Json.str(goods, "shopId"));
+            if (shop != null && !shops.containsKey(Json.str(shop, "shopId"))) {
+                JsonObject card = Json.obj("contentCardType", "SHOP", "id", Json.str(shop, "shopId"),
+                        "name", Json.str(shop, "shopName"), "mainPic", Json.str(shop, "shopPic"),
+                        "address", Json.str(shop, "shopAddress"), "phone", Json.str(shop, "shopPhone"),
+                        "categoryNameList", shop.has("categoryName") ? List.of(Json.str(shop, "categoryName")) : List.of());
+                shops.put(Json.str(shop, "shopId"), card);
+                JsonObject mall = call.store.find("malls", "marketId", Json.str(shop, "marketId"));
+                if (mall != null) {
+                    malls.putIfAbsent(Json.str(mall, "marketId"), Json.obj("contentCardType", "MARKET",
+                            "id", Json.str(mall, "marketId"), "name", Json.str(mall, "marketName"),
+                            "mainPic", Json.str(mall, "marketPic"), "address", Json.str(mall, "marketAddress"),
+                            "phone", Json.str(mall, "marketPhone")));
+                }
+            }
+        }
+        found.addAll(shops.values());
+        found.addAll(malls.values());
+        return Json.array(found);
     }
 
     private static JsonObject content(Call call) {
