@@ -200,7 +200,11 @@ class LoginActivity : BaseActivity() {
         SensorsUtilsV2.InitLogin(result.memberId)
         EventBus.getDefault().post(BaseEvent<Any>("USER_LOGIN_SUC"))
         val next = nextUrl
-        if (!TextUtils.isEmpty(next)) {
+        if (next != null && next.contains("/app/MessageTargetActivity")) {
+            // the page's address (not encoded) is all after "?pageUrl=", as the one-tap log-in's LoginResultObserver reads it
+            ARouter.getInstance().build("/app/MessageTargetActivity")
+                .withString("pageUrl", next.substring(next.indexOf("?pageUrl=") + 9)).navigation()
+        } else if (!TextUtils.isEmpty(next)) {
             val uri = Uri.parse(next)
             if (!TextUtils.isEmpty(uri.path)) {
                 val postcard = ARouter.getInstance().build(uri.path)

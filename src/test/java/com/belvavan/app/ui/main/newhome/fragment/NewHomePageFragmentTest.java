@@ -1,22 +1,29 @@
 package com.belvavan.app.ui.main.newhome.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeGoodsListBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.login.LoginActivity;
+import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
+import com.belvavan.app.ui.message.MessageTargetActivity;
 import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -34,9 +41,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config.ApiConfig;
 import app.startup.AppInitializer2;
+import gateway.Gateway;
 
-/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages. */
+/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages, a third party's tile after a log-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
@@ -51,8 +60,18 @@ public class NewHomePageFragmentTest {
 
     /** The home tab after the app's start and a log-in, once its top banner has come from the gateway. */
     private NewHomePageFragment openHome() throws InterruptedException {
+        return openHome(true);
+    }
+
+    private NewHomePageFragment openHome(boolean loggedIn) throws InterruptedException {
         AppInitializer2.getInstance().initAll(); // the app's start once the privacy terms are agreed
-        ShopGateway.logIn();
+        if (loggedIn) {
+            ShopGateway.logIn();
+        } else {
+            ApiConfig.gatewayUrl = Gateway.start();
+            Gateway.reset();
+            AppConfig.INSTANCE.setToken(null);
+        }
         screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         NewHomePageFragment home = new NewHomePageFragment();
         // MainActivity hands each tab the splash's preloader ids (0 without a splash).
@@ -130,6 +149,43 @@ public class NewHomePageFragmentTest {
         // the tile area's right tile
         home.porcelainView.rightOneImage.performClick();
         assertPage(app, "限时特惠", "https://h5.example/activity/flash-sale");
+    }
+
+    @Test
+    public void aThirdPartyTileTappedLoggedOutOpensTheLogInThenItsPage() throws InterruptedException {
+        NewHomePageFragment home = openHome(false);
+        assertFalse(AppConfig.INSTANCE.isLogin());
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        RecyclerView tiles = home.feedManager.views.recyclerView;
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // frames lay the rows out
+            return tiles.getChildCount() > 0;
+        });
+        shadowOf(app).clearNextStartedActivities();
+        tiles.getChildAt(0).performClick(); // "客厅", a third party's page
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null); // the route's interceptors run off the main thread
+        Intent oneTap = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyELoginActivityFullscreen.class.getName(), oneTap.getComponent().getClassName());
+        assertEquals("/app/MessageTargetActivity?pageUrl=https://h5.example/channel/living-room", oneTap.getStringExtra("nextUrl"));
+
+        Robolectric.buildActivity(MyELoginActivityFullscreen.class, oneTap).setup(); // no one-tap log-in: the log-in screen takes over
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        screen.findViewById(R.id.tvSwitch).performClick();
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) screen.findViewById(R.id.et_pwd)).setText("dw123456");
+        ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
+        imapp.AppHolder.getInstance().loginCertificate = null;
+        screen.findViewById(R.id.tv_confirm).performClick();
+        ShopGateway.until(() -> screen.isFinishing() && imapp.AppHolder.getInstance().loginCertificate != null // and signed in to IM
+                && shadowOf(app).peekNextStartedActivity() != null);
+        Intent target = shadowOf(app).getNextStartedActivity();
+        assertEquals(MessageTargetActivity.class.getName(), target.getComponent().getClassName());
+
+        Robolectric.buildActivity(MessageTargetActivity.class, target).setup(); // the log-in's return: the tile's page
+        assertPage(app, app.getString(R.string.app_name), "https://h5.example/channel/living-room");
     }
 
     private static void assertPage(Application app, String title, String url) {
