@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): what the member does with a project's materials (JRProjectHandler lists
 // them): confirming a merchant order, which makes its goods order contract (a PDF kept in the object store, whose
 // address is the answer), confirming a finished merchant order as complete, and the goods bought elsewhere (their
-// detail, adding one, editing one) with the goods categories to choose from (seed decoGoodsCategories).
+// detail, adding one, editing one) with the goods categories to choose from (seed decoGoodsCategories), and the files
+// the member uploads (a good's photo: /file/ossUploadFile).
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -18,6 +19,7 @@ import java.util.regex.Pattern;
 
 final class MaterialsRoutes {
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
+    private static final Pattern FILE = Pattern.compile("filename=\"([^\"]*)\"");
 
     private MaterialsRoutes() {
     }
@@ -30,14 +32,22 @@ final class MaterialsRoutes {
                 throw new Call.Fail("1", "该订单无需确认");
             }
             String key = "contracts/" + Json.str(order, "orderID") + ".pdf";
-            byte[] contract = contract(call, order);
-            JsonObject old = call.store.find("objects", "objectKey", key);
-            if (old != null) {
-                call.store.delete("objects", old);
+            return keep(call, key, contract(call, order));
+        });
+        handler.on("/file/ossUploadFile", call -> { // a file the member uploads (of a kind, for a project): kept, its address answered
+            JRProjectHandler.member(call);
+            Map<String, String> fields = parts(call);
+            if (fields.containsKey("proID")) {
+                JRProjectHandler.project(call, fields.get("proID"));
             }
-            call.store.insert("objects", "objectId", Json.obj("objectKey", key, "size", contract.length,
-                    "data", Base64.getEncoder().encodeToString(contract)));
-            return Gateway.baseUrl + "/" + ObjectStoreRoutes.BUCKET + "/" + key;
+            for (String[] part : rawParts(call)) {
+                Matcher file = FILE.matcher(part[0]);
+                if (file.find()) {
+                    return keep(call, "uploads/" + fields.get("type") + "/" + call.store.newId() + "-" + file.group(1),
+                            part[1].getBytes(StandardCharsets.ISO_8859_1));
+                }
+            }
+            throw new Call.Fail("1", "未选择文件");
         });
         handler.on("/api/news/finish/dMaterialsDetail", call -> {
             JsonObject order = order(call, parts(call).get("orderID"));
@@ -135,6 +145,18 @@ final class MaterialsRoutes {
     /** The fields of a multipart form, each part's text by its name. */
     static Map<String, String> parts(Call call) {
         Map<String, String> parts = new HashMap<>();
+        for (String[] part : rawParts(call)) {
+            Matcher name = NAME.matcher(part[0]);
+            if (name.find()) {
+                parts.put(name.group(1), new String(part[1].getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return parts;
+    }
+
+    /** The multipart body's parts: each part's head and its value's bytes (as ISO-8859-1 text). */
+    private static List<String[]> rawParts(Call call) {
+        List<String[]> parts = new ArrayList<>();
         String body = new String(call.raw, StandardCharsets.ISO_8859_1);
         int end = body.indexOf("\r\n");
         if (!body.startsWith("--") || end < 0) {
@@ -142,13 +164,22 @@ final class MaterialsRoutes {
         }
         for (String part : body.split(Pattern.quote(body.substring(0, end)))) {
             int head = part.indexOf("\r\n\r\n");
-            Matcher name = NAME.matcher(head < 0 ? "" : part.substring(0, head));
-            if (name.find() && part.endsWith("\r\n")) {
-                String value = part.substring(head + 4, part.length() - 2);
-                parts.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (head >= 0 && part.endsWith("\r\n")) {
+                parts.add(new String[] {part.substring(0, head), part.substring(head + 4, part.length() - 2)});
             }
         }
         return parts;
+    }
+
+    /** Puts the bytes in the object store under the key, in place of older ones; answers their address. */
+    private static String keep(Call call, String key, byte[] bytes) {
+        JsonObject old = call.store.find("objects", "objectKey", key);
+        if (old != null) {
+            call.store.delete("objects", old);
+        }
+        call.store.insert("objects", "objectId", Json.obj("objectKey", key, "size", bytes.length,
+                "data", Base64.getEncoder().encodeToString(bytes)));
+        return Gateway.baseUrl + "/" + ObjectStoreRoutes.BUCKET + "/" + key;
     }
 
     /** The order's goods order contract: a one-page PDF of the order, its customer and its goods. */

@@ -1,9 +1,11 @@
 package com.evvenia.jrconsumer.mvp.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +17,16 @@ import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.AddBuyCommodityActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.MaterialsListActivity;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,12 +34,12 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The materials list's page of goods bought elsewhere: a good added through its add button (its category picked from
- * the gateway's) is listed; its row opens its detail, whose edit button edits it.
+ * the gateway's, its photo from the gallery, uploaded) is listed; its row opens its detail, whose edit button edits it.
  */
 public class OuterMaterialsActivityTest extends DecorationTest {
 
     @Test
-    public void aGoodAddedIsListedAndEditedFromItsDetail() {
+    public void aGoodAddedWithAPhotoIsListedAndEditedFromItsDetail() throws Exception {
         signIn();
         MaterialsListActivity materials = outerGoods();
         materials.findViewById(R.id.add).performClick();
@@ -48,6 +59,14 @@ public class OuterMaterialsActivityTest extends DecorationTest {
         DecorationMainActivityTest.row(picker.findViewById(R.id.rv_items), 4, 3).performClick(); // 灯具, the gateway's fourth category
         picker.findViewById(R.id.tv_confirm).performClick();
         assertEquals("灯具", text(add, R.id.ed_type));
+        add.findViewById(R.id.iv_picture).performClick(); // the gallery, whose picked photo comes back
+        ShadowActivity.IntentForResult gallery = shadowOf(add).getNextStartedActivityForResult();
+        File photo = File.createTempFile("lamp", ".png");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        shadowOf(add).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         add.findViewById(R.id.tv_submit).performClick();
         assertTrue(add.isFinishing());
@@ -60,6 +79,9 @@ public class OuterMaterialsActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("灯具", text(detail, R.id.ed_type));
         assertEquals("欧普", text(detail, R.id.ed_brand));
+        try (InputStream kept = new URL(detail.data.getPhotoURL()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), kept.readAllBytes()); // the photo, uploaded with the good
+        }
 
         detail.findViewById(R.id.tvPageRight).performClick();
         ShadowActivity.IntentForResult editing = shadowOf(detail).getNextStartedActivityForResult();
