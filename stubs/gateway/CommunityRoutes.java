@@ -24,17 +24,14 @@ final class CommunityRoutes {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
             String id = Json.str(member, "userId");
-            boolean follows = false;
-            for (JsonObject follow : call.store.where("decoFollows", "userId", Json.str(viewer, "userId"))) {
-                follows |= id.equals(Json.str(follow, "solicitudeUserId"));
-            }
+            boolean follows = JRServiceHandler.follows(call, id, Json.str(viewer, "userId")) != null;
             JsonObject page = Json.copy(member, "nickName", "icon");
             page.addProperty("sign", Json.str(member, "sign") == null ? "" : Json.str(member, "sign"));
             page.addProperty("authType", Json.str(member, "authType") == null ? "" : Json.str(member, "authType"));
             page.addProperty("userId", call.need("userId")); // as the app named the member
             page.addProperty("auth", Json.num(member, "auth", -1));
-            page.addProperty("fansNum", call.store.where("decoFollows", "solicitudeUserId", id).size());
-            page.addProperty("solicitudeNum", call.store.where("decoFollows", "userId", id).size());
+            page.addProperty("fansNum", call.store.where("decoFollows", "userId", id).size());
+            page.addProperty("solicitudeNum", call.store.where("decoFollows", "solicitudeUserId", id).size());
             page.addProperty("gz", follows ? 1 : 0);
             return Json.array(List.of(page));
         });

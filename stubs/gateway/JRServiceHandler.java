@@ -519,19 +519,24 @@ final class JRServiceHandler extends Handler {
         on("/api/dcMessage/selectFollowMessage", call -> {
             List<JsonObject> follows = pageOf(messagesOf(call, "follow"), call);
             for (JsonObject follow : follows) {
-                follow.addProperty("hg", follows(call, Json.str(follow, "user_id")) == null ? 0 : 1);
+                follow.addProperty("hg", follows(call, Json.str(follow, "user_id"), decoUser(call, call.need("userId"))) == null ? 0 : 1);
             }
             return Json.array(follows);
         });
-        on("/api/dcCom/solicitudeUser", call -> {
-            if (follows(call, call.need("solicitudeUserId")) == null) {
-                call.store.insert("decoFollows", "id", Json.obj("userId", call.need("userId"),
-                        "solicitudeUserId", call.need("solicitudeUserId")));
+        on("/api/dcCom/solicitudeUser", call -> { // userId: the member followed; solicitudeUserId: the follower
+            String followed = decoUser(call, call.need("userId"));
+            String follower = decoUser(call, call.need("solicitudeUserId"));
+            if (follows(call, followed, follower) == null) {
+                call.store.insert("decoFollows", "id", Json.obj("userId", followed, "solicitudeUserId", follower));
             }
             return true;
         });
-        on("/api/dcCom/cancelSolicitudeUser", call -> {
-            JsonObject follow = follows(call, call.need("cancelSolicitudeUserId"));
+        on("/api/dcCom/cancelSolicitudeUser", call -> { // the message tab's: userId the follower
+            JsonObject follow = follows(call, decoUser(call, call.need("cancelSolicitudeUserId")), decoUser(call, call.need("userId")));
+            return follow != null && call.store.delete("decoFollows", follow);
+        });
+        on("/api/dcCom/cancelSolicitudeUserByUserId", call -> { // userId: the member followed
+            JsonObject follow = follows(call, decoUser(call, call.need("userId")), decoUser(call, call.need("cancelSolicitudeUserId")));
             return follow != null && call.store.delete("decoFollows", follow);
         });
         on("/api/dcCom/saveComment", call -> {
@@ -632,9 +637,19 @@ final class JRServiceHandler extends Handler {
         return found;
     }
 
-    private static JsonObject follows(Call call, String followed) {
-        for (JsonObject follow : call.store.where("decoFollows", "userId", call.need("userId"))) {
-            if (followed.equals(Json.str(follow, "solicitudeUserId"))) {
+    /** The community's id of a member the app names by either id (its shop id or community id); an unknown id as sent. */
+    private static String decoUser(Call call, String id) {
+        try {
+            return Json.str(CommunityRoutes.member(call, id), "userId");
+        } catch (Call.Fail unknown) {
+            return id;
+        }
+    }
+
+    /** The follow of {@code followed} by {@code follower} (kept as the app sends it: userId the member followed). */
+    static JsonObject follows(Call call, String followed, String follower) {
+        for (JsonObject follow : call.store.where("decoFollows", "userId", followed)) {
+            if (follower.equals(Json.str(follow, "solicitudeUserId"))) {
                 return follow;
             }
         }

@@ -29,10 +29,7 @@ final class NoteRoutes {
             String viewer = CommunityRoutes.viewer(call);
             String id = Json.str(post, "id");
             CommunityRoutes.reactionsTo(call, note, id, viewer);
-            boolean follows = false;
-            for (JsonObject follow : call.store.where("decoFollows", "userId", viewer)) {
-                follows |= Json.str(post, "userId").equals(Json.str(follow, "solicitudeUserId"));
-            }
+            boolean follows = viewer != null && JRServiceHandler.follows(call, Json.str(post, "userId"), viewer) != null;
             note.addProperty("isConcern", follows ? 1 : 0);
             note.addProperty("commentNum", comments(call, id).size());
             note.add("topicList", CommunityRoutes.topicList(call, post));

@@ -173,7 +173,7 @@ public class TopicActivityTest extends DecorationTest {
     }
 
     @Test
-    public void aNoteOpensWithItsRoomsTopicsAndCommentsAndTakesTheMembersComment() throws InterruptedException {
+    public void aNoteOpensWithItsRoomsTopicsAndCommentsAndTakesTheMembersCommentAndFollow() throws InterruptedException {
         DCTopicDetailsActivity topic = topicOfTheQuestionsTag();
         row(page(topic.findViewById(R.id.vp), 0), 0).performClick(); // the note citing the topic
         DCDecorateDetailsActivity note = open(DCDecorateDetailsActivity.class, shadowOf(topic).getNextStartedActivity());
@@ -207,12 +207,23 @@ public class TopicActivityTest extends DecorationTest {
         assertEquals("林先生", text(row(comments, 0), R.id.tvName));
         assertEquals("收藏了", text(row(comments, 0), R.id.tvContent));
         note.findViewById(R.id.ivLike).performClick();
+        assertEquals("关注", text(note, R.id.tvConcern));
+        note.findViewById(R.id.tvConcern).performClick(); // the member follows the note's author
+        ShopGateway.until(() -> {
+            idle();
+            return "已关注".equals(text(note, R.id.tvConcern));
+        });
 
         DCDecorateDetailsActivity again = open(DCDecorateDetailsActivity.class, "id", 301);
         idle();
         assertEquals("3条评论", text(again, R.id.tvCommentInfo));
         assertEquals("1", text(again, R.id.tvLike));
         assertTrue(again.findViewById(R.id.ivLike).isSelected());
+        assertEquals("已关注", text(again, R.id.tvConcern));
+        OtherHomePageActivity author = open(OtherHomePageActivity.class, "userId", "8002");
+        idle();
+        assertEquals("1", text(author, R.id.fansNumber)); // counted on the author's page
+        assertEquals("已关注", text(author, R.id.follow));
     }
 
     @Test
