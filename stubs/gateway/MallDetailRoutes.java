@@ -29,6 +29,7 @@ final class MallDetailRoutes {
             return Json.obj("marketAppListVO", detail, "subscribeVO", subscribeState(call, Json.str(mall, "marketId")));
         });
         handler.on(Handler.APP + "/apppage/subscribe", MallDetailRoutes::subscribe);
+        MallCouponRoutes.add(handler);
         handler.on(Handler.APP + "/common/config/apppage/queryMarketFirstCategoryShopNum", call -> {
             String marketId = Json.str(mall(call), "marketId");
             List<JsonObject> shops = shops(call, marketId);

@@ -1,19 +1,14 @@
 package app.mall.listener;
 
-import android.content.Intent;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.bean.mall.MallCouponsBean;
 import com.belvavan.app.ui.mall.views.MallCouponInfoView;
 
-import io.openim.android.demo.ui.search.PersonDetailActivity;
-import io.openim.android.demo.ui.search.SearchContactActivity;
-import io.openim.android.ouicore.ex.Title;
 
 /**
- * Shared listener. Type 0 collects the coupon through the info view; any other type opens a person
- * or group detail from a search result.
+ * Shared listener. Type 0 collects the coupon through the info view; the other type served the
+ * OpenIM demo's contact search, absent.
  */
 public final class MallCouponClickListener implements View.OnClickListener {
     public final Object first;
@@ -36,18 +31,10 @@ public final class MallCouponClickListener implements View.OnClickListener {
                 infoView.collectCoupon(bean);
                 break;
             }
-            default: {
-                SearchContactActivity.RecyclerViewAdapter adapter = (SearchContactActivity.RecyclerViewAdapter) first;
-                Title title = (Title) second;
-                // When adapter.c is true, the person screen opens through adapter.b; otherwise the
-                // group route opens. Both use title.key as the id.
-                if (adapter.c) {
-                    adapter.b.startActivity(new Intent(adapter.b, PersonDetailActivity.class).putExtra("Id", title.key));
-                    break;
-                } else
-                    ARouter.getInstance().build("/group/GroupDetailActivity").withString("group_id", title.key).navigation();
-                    break;
-            }
+            default:
+                // The other kind served the OpenIM demo's contact search (SearchContactActivity,
+                // PersonDetailActivity), absent with the whole demo: it does nothing.
+                break;
         }
     }
 }

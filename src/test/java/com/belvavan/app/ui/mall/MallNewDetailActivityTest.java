@@ -21,6 +21,7 @@ import com.belvavan.app.ui.mall.fragment.MallDetailShopFragment;
 import com.belvavan.app.ui.mall.fragment.MallGoodsFeedsFragment;
 import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
 import com.belvavan.app.ui.mall.views.MallBaseInfoView;
+import com.belvavan.app.ui.mall.views.MallCouponInfoView;
 import com.belvavan.app.ui.mall.views.MallShopTabView;
 import com.belvavan.app.ui.mall.views.MallTopBannerView;
 import com.belvavan.app.ui.message.SchameFilterActivity;
@@ -103,6 +104,24 @@ public class MallNewDetailActivityTest {
         home.onRefresh(); // the gateway's detail now says subscribed
         ShopGateway.until(() -> info.appDetail != before);
         assertEquals("已订阅", info.subscribeText.getText().toString());
+    }
+
+    @Test
+    public void aCouponCollectedOnTheMallPageStaysCollected() throws InterruptedException {
+        MallNewDetailHomeFragment home = home(openMall3001());
+        MallCouponInfoView coupons = child(home, MallCouponInfoView.class);
+        ShopGateway.until(() -> coupons.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, coupons.doubleCouponLayout.getVisibility()); // the mall's two coupons, side by side
+        assertEquals("东四环满2000减200", coupons.firstNameText.getText().toString());
+        assertEquals("立即领取", coupons.firstActionText.getText().toString());
+
+        coupons.firstActionText.performClick();
+        ShopGateway.until(() -> "已领取".contentEquals(coupons.firstActionText.getText()));
+        Object before = coupons.couponList;
+        MallCouponInfoView.refreshCouponData(coupons); // the gateway now holds it as the member's
+        ShopGateway.until(() -> coupons.couponList != before);
+        assertEquals(2, coupons.couponList.get(0).getCollectType());
+        assertEquals("立即领取", coupons.secondActionText.getText().toString());
     }
 
     /** Follows dongwo://marketDetail?marketId=3001 through the scheme filter, up to the mall's loaded detail. */

@@ -433,6 +433,7 @@ public class MallCouponInfoView extends RelativeLayout implements IndexComponent
      * Registers the market event listener on init and reloads coupons on every activity resume.
      */
     public final class CouponIndexComponent extends BaseIndexComponent {
+        public final MallCouponInfoView couponInfoView = MallCouponInfoView.this;
 
         public IIndexContext indexContext;
 

@@ -1,0 +1,77 @@
+// Part of the gateway stand-in (see Gateway): a mall's coupons on its detail page (MallCouponInfoView): the coupon
+// batches the mall hands out ("marketCoupons"), each marked collected when the member holds one; collecting one, or
+// all that the member has not yet, puts them in the member's coupons ("memberCoupons"), which the mine tab lists.
+package gateway;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class MallCouponRoutes {
+    private MallCouponRoutes() {
+    }
+
+    static void add(Handler handler) {
+        handler.on(Handler.APP + "/smartApi/homeCollect/marketHomeCouponList", MallCouponRoutes::list);
+        handler.on(Handler.APP + "/collect/collectCoupon", MallCouponRoutes::collect);
+        handler.on(Handler.APP + "/collect/oneLandingCollectMSHomeCoupon", MallCouponRoutes::collectAll);
+    }
+
+    /** The mall's batches (collectType 2 once the member holds one) and whether any is left to collect. */
+    private static Object list(Call call) {
+        JsonObject member = call.member();
+        JsonArray coupons = new JsonArray();
+        boolean left = false;
+        for (JsonObject batch : call.store.where("marketCoupons", "marketId", call.need("marketId"))) {
+            JsonObject coupon = batch.deepCopy();
+            boolean held = member != null && held(call.store, Json.str(member, "memberId"), batch) != null;
+            coupon.addProperty("collectType", held ? 2 : 1);
+            left |= !held;
+            coupons.add(coupon);
+        }
+        return Json.obj("couponCollectVOList", coupons, "getFlag", left);
+    }
+
+    /** Collects one batch: code 0 when given, 3 when the member holds it already (both count as received). */
+    private static Object collect(Call call) {
+        String memberId = call.memberId();
+        JsonObject batch = call.store.find("marketCoupons", "couponSendId", call.need("couponSendId"));
+        if (batch == null) {
+            return Json.obj("code", 1, "desc", "优惠券不存在");
+        }
+        if (held(call.store, memberId, batch) != null) {
+            return Json.obj("code", 3, "desc", "您已领取过该优惠券");
+        }
+        give(call.store, memberId, batch);
+        return Json.obj("code", 0, "desc", "领取成功");
+    }
+
+    /** Collects every batch of the mall that the member does not hold. */
+    private static Object collectAll(Call call) {
+        String memberId = call.memberId();
+        for (JsonObject batch : call.store.where("marketCoupons", "marketId", call.need("marketId"))) {
+            if (held(call.store, memberId, batch) == null) {
+                give(call.store, memberId, batch);
+            }
+        }
+        return "";
+    }
+
+    private static JsonObject held(Store store, String memberId, JsonObject batch) {
+        for (JsonObject coupon : store.where("memberCoupons", "memberId", memberId)) {
+            if (Json.str(batch, "couponSendId").equals(Json.str(coupon, "couponSendId"))) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** A coupon of the batch for the member, unused, as the member's coupon list shows it. */
+    private static void give(Store store, String memberId, JsonObject batch) {
+        JsonObject coupon = Json.copy(batch, "couponSendId", "couponBatchNo", "couponName", "couponAmount",
+                "couponThresholdAmount", "couponType", "couponValidityStart", "couponValidityEnd", "couponDesc");
+        coupon.addProperty("memberId", memberId);
+        coupon.addProperty("couponUseStatus", "0");
+        coupon.addProperty("couponStatus", 1);
+        store.insert("memberCoupons", "couponCode", coupon);
+    }
+}
