@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,16 +69,5 @@ public class DCAppointmentActivityTest extends DecorationTest {
         assertEquals("设计、主材、施工一次包办", text(product, R.id.tvTitle));
         String page = shadowOf((WebView) product.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<font color='#005BAB' href='https://page.example/701'>套餐说明</font>"));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,16 +70,5 @@ public class DCWikiActivityTest extends DecorationTest {
         assertEquals("卫生间防水怎么做", text(article, R.id.tvTitle));
         assertEquals("周设计师", text(article, R.id.tvUserName));
         assertEquals("89人浏览", text(article, R.id.tvBrowseNum)); // this reading counted
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

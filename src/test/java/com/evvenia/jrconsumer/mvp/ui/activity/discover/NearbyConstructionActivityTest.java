@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,16 +77,5 @@ public class NearbyConstructionActivityTest extends DecorationTest {
         idle();
         assertEquals(0, SeedRows.count("decoSiteVisits", "phone", "1390000000"));
         assertEquals(1, SeedRows.count("decoSiteVisits", "busId", "801"));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

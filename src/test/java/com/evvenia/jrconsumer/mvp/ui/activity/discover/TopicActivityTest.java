@@ -295,14 +295,16 @@ public class TopicActivityTest extends DecorationTest {
         return (RecyclerView) row((RecyclerView) pager.getChildAt(0), position);
     }
 
-    private static View row(RecyclerView list, int position) {
+    /** The list laid out as on a phone; its row at the position (the discover tests' shared helper). */
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void idle() {
+    /** Two seconds of the main looper: the screens' loads and animations land. */
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

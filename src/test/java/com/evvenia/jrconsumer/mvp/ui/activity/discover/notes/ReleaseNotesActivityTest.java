@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover.notes;
 
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
+import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,16 +54,5 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         assertEquals("卧室", text(row(rooms.findViewById(R.id.rv_top), 1), R.id.text));
         rooms.findViewById(R.id.btn_confirm).performClick();
         assertFalse(rooms.isFinishing()); // no room chosen: nothing is published
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
