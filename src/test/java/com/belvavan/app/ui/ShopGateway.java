@@ -36,6 +36,7 @@ public final class ShopGateway {
         Gateway.reset();
         // statics outlive a test class: a new user has made no tap yet, so the first "contact" is not taken for a double tap
         ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+        ReflectionHelpers.setStaticField(com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick.class, "lastClick", 0L); // the lists' row guard
         Context context = RuntimeEnvironment.getApplication();
         LoginBean login = new LoginMode(context).getBean().login(RequestBody.create(
                 "{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
