@@ -102,6 +102,33 @@ public class OrderListActivityTest {
         }
     }
 
+    /** A shipped row's confirm button asks, then receives the order at the gateway; the row leaves "awaiting receipt". */
+    @Test
+    public void aShippedRowsConfirmButtonReceivesIt() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderListActivity").withInt("queryType", 2).navigation();
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderListFragment receiving = tab(screen, "3");
+        ShopGateway.until(() -> orderIds(receiving).contains("9322"));
+
+        View sure = row(receiving, receiving.rv_content.getData().indexOf(order(receiving, "9322"))).findViewById(com.belvavan.app.R.id.order_sure);
+        assertEquals(View.VISIBLE, sure.getVisibility());
+        sure.performClick();
+        ShadowLooper.idleMainLooper();
+        View yes = screen.getWindow().getDecorView().findViewById(com.belvavan.app.R.id.tv_sure);
+        TextView question = ((View) yes.getParent().getParent()).findViewById(com.belvavan.app.R.id.tv_title);
+        assertEquals(screen.getString(com.belvavan.app.R.string.common_confirm_receive), question.getText().toString());
+        yes.performClick();
+        OrderService orders = new OrderMode(context).getBean();
+        ShopGateway.until(() -> !orderIds(receiving).contains("9322"));
+
+        assertEquals(4, orders.getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst().getData().getOrderStatus());
+        assertEquals(List.of("9302"), orderIds(receiving)); // the paid order still awaiting delivery
+    }
+
     /** The member's default address, added through the mine service as the address screen adds it. */
     private static String addAddress(Context context) {
         Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
@@ -134,6 +161,15 @@ public class OrderListActivityTest {
             }
         }
         return ids;
+    }
+
+    private static Row order(OrderListFragment tab, String orderId) {
+        for (Object item : tab.rv_content.getData()) {
+            if (item instanceof Row && orderId.equals(((Row) item).getOrderId())) {
+                return (Row) item;
+            }
+        }
+        throw new AssertionError("no order " + orderId);
     }
 
     /** The visible texts of a row of the list, bound as the list binds it. */
