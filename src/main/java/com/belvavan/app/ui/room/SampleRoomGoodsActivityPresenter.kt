@@ -22,7 +22,7 @@ class  SampleRoomGoodsActivityPresenter:BasePresenter2<SampleRoomGoodsActivity>(
         co["telephone"]=mobile
         // host may be null by the time a response arrives. Host calls are then skipped, but the
         // toasts still show.
-        RoomMode(host).postDesign(co,object : ApiResultObserver<Any?>(host){
+        RoomMode(host).submitDesign(co,object : ApiResultObserver<Any?>(host){
                 override fun onError(e: ApiException?) {
                     ToastUtils.showShort(e?.message)
                     host?.postDesignError()

@@ -21,7 +21,7 @@ import com.belvavan.app.widget.goodstag.GoodsPointsData
 import com.belvavan.app.widget.goodstag.GoodsPointsLayout
 import com.belvavan.app_base.utils.UIHelper
 import com.bumptech.glide.request.RequestOptions
-import imagetarget.ImageTarget
+import imagetarget.BitmapTargetCallback as ImageTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

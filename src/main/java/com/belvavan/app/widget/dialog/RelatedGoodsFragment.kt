@@ -20,6 +20,12 @@ class RelatedGoodsFragment (val goodsList:List<RelatedContentCardBean>?) : BaseF
     override fun initData() {
     }
 
+    override fun getData() {
+    }
+
+    override fun setUI() {
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The base class inflates the layout given by initLayout. If there is no view or no rv
         // inside it, the adapter is still built but attached to nothing.

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import channeltrace.ChannelTraceProvider
+import tracing.ChannelTraceProvider
 import app.goods.display.GoodsLabelFlows
 import app.image4.ImageLoader2
 import com.alibaba.android.arouter.launcher.ARouter
@@ -50,7 +50,7 @@ class RelatedGoodsItemDelegate : ItemViewDelegate<RelatedContentCardBean?> {
         holder.itemView.setOnClickListener {
             ARouter.getInstance().build("/app/GoodsDetailActivity")
                     .withString("id", bean.id)
-                    .withString("channelTraceId", ChannelTraceProvider.getTraceId())
+                    .withString("channelTraceId", ChannelTraceProvider.channelTraceId())
                     .navigation()
         }
 
