@@ -77,12 +77,7 @@ public class FootMoreDialogTest {
         actions.findViewHolderForAdapterPosition(0).itemView.performClick(); // add to cart
         ShopGateway.until(() -> sheet.getSkuDialog() != null && sheet.getSkuDialog().isShowing());
         CartSkuDialog dialog = sheet.getSkuDialog();
-        CommonRecylerView standards = dialog.findViewById(com.jess.arms.R.id.rv_sku);
-        ShopGateway.until(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return standards.findViewHolderForAdapterPosition(0) != null;
-        });
-        TagFlowLayout colours = standards.findViewHolderForAdapterPosition(0).itemView.findViewById(com.jess.arms.R.id.flow_view);
+        TagFlowLayout colours = com.belvavan.app.ui.main.mycart.MyCartFragmentTest.firstStandard(dialog);
         colours.getChildAt(1).performClick(); // 墨绿, the sofa's second SKU
         assertTrue(((TextView) dialog.findViewById(R.id.tv_code)).getText().toString().endsWith("MY-SF-01-D"));
         dialog.findViewById(R.id.bottom).performClick();

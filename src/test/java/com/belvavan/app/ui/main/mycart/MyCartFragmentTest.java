@@ -48,15 +48,7 @@ public class MyCartFragmentTest {
 
     @Test
     public void addedGoodsIsShownInTheCartTab() throws InterruptedException {
-        AppInitializer2.getInstance().initAll(); // the app's start (it sets the manifest's gateway), then the log-in
-        Map<String, String> add = new HashMap<>(Map.of("goodsSkuId", "5002001", "goodsNum", "2", "cartSource", "1"));
-        MyCartMode cart = new MyCartMode(ShopGateway.logIn());
-        ShopGateway.<String>answer(observer -> cart.addShopCartGoods2(add, observer));
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.ni_mycart).performClick();
-        ShopGateway.until(() -> activity.getSupportFragmentManager().findFragmentByTag("mycart") != null);
-        MyCartFragment tab = (MyCartFragment) activity.getSupportFragmentManager().findFragmentByTag("mycart");
+        MyCartFragment tab = openCartWith("5002001", "2");
         ShopGateway.until(() -> shows(tab.rv_content, "直径 80cm"));
         QueryShopCartByBuyerListBean shop = (QueryShopCartByBuyerListBean) tab.rv_content.getData().get(0);
         QueryShopCartByBuyerListBean.GoodsDetailsEntity line = shop.getGoodsDetailsList().get(0);
@@ -67,25 +59,13 @@ public class MyCartFragmentTest {
 
     @Test
     public void aLinesSkuIsChangedThroughTheSkuChoice() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
-        Map<String, String> add = new HashMap<>(Map.of("goodsSkuId", "5001001", "goodsNum", "1", "cartSource", "1"));
-        MyCartMode cart = new MyCartMode(ShopGateway.logIn());
-        ShopGateway.<String>answer(observer -> cart.addShopCartGoods2(add, observer));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.ni_mycart).performClick();
-        ShopGateway.until(() -> activity.getSupportFragmentManager().findFragmentByTag("mycart") != null);
-        MyCartFragment tab = (MyCartFragment) activity.getSupportFragmentManager().findFragmentByTag("mycart");
+        MyCartFragment tab = openCartWith("5001001", "1");
         ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
 
         find(tab.rv_content, "浅灰").performClick(); // the line's SKU
         ShopGateway.until(() -> tab.getSkuDialog() != null && tab.getSkuDialog().isShowing());
         CartSkuDialog dialog = tab.getSkuDialog();
-        CommonRecylerView standards = dialog.findViewById(com.jess.arms.R.id.rv_sku);
-        ShopGateway.until(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return standards.findViewHolderForAdapterPosition(0) != null;
-        });
-        TagFlowLayout colours = standards.findViewHolderForAdapterPosition(0).itemView.findViewById(com.jess.arms.R.id.flow_view);
+        TagFlowLayout colours = firstStandard(dialog);
         assertTrue(((TextView) dialog.findViewById(R.id.tv_code)).getText().toString().endsWith("MY-SF-01-G")); // the line's SKU is chosen
         colours.getChildAt(1).performClick(); // 墨绿
         dialog.findViewById(R.id.bottom).performClick();
@@ -95,6 +75,28 @@ public class MyCartFragmentTest {
         assertEquals(0, SeedRows.count("cart", "goodsSkuId", "5001001"));
         assertNotNull(find(tab.rv_content, "墨绿"));
         assertFalse(dialog.isShowing());
+    }
+
+    /** The app's start (it sets the manifest's gateway), the log-in, the SKU put in the cart; the main screen's cart tab. */
+    private static MyCartFragment openCartWith(String skuId, String count) throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Map<String, String> add = new HashMap<>(Map.of("goodsSkuId", skuId, "goodsNum", count, "cartSource", "1"));
+        MyCartMode cart = new MyCartMode(ShopGateway.logIn());
+        ShopGateway.<String>answer(observer -> cart.addShopCartGoods2(add, observer));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.ni_mycart).performClick();
+        ShopGateway.until(() -> activity.getSupportFragmentManager().findFragmentByTag("mycart") != null);
+        return (MyCartFragment) activity.getSupportFragmentManager().findFragmentByTag("mycart");
+    }
+
+    /** The SKU choice's first standard (the colours), once its list has laid out its row. */
+    public static TagFlowLayout firstStandard(CartSkuDialog dialog) throws InterruptedException {
+        CommonRecylerView standards = dialog.findViewById(com.jess.arms.R.id.rv_sku);
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return standards.findViewHolderForAdapterPosition(0) != null;
+        });
+        return standards.findViewHolderForAdapterPosition(0).itemView.findViewById(com.jess.arms.R.id.flow_view);
     }
 
     private static boolean shows(View view, String text) {
