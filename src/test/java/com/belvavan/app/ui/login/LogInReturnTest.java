@@ -65,12 +65,7 @@ public class LogInReturnTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        screen.findViewById(R.id.tvSwitch).performClick();
-        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) screen.findViewById(R.id.et_pwd)).setText("dw123456");
-        ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
-        AppHolder.getInstance().loginCertificate = null;
-        screen.findViewById(R.id.tv_confirm).performClick();
+        LoginActivityTest.typeAndConfirm(screen, "13800000000", "dw123456");
         ShopGateway.until(() -> screen.isFinishing() && AppHolder.getInstance().loginCertificate != null);
         assertTrue(AppConfig.INSTANCE.isLogin());
         Intent order = shadowOf(app).getNextStartedActivity();

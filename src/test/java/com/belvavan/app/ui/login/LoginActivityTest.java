@@ -46,16 +46,21 @@ public class LoginActivityTest {
     /** Logs in through the log-in screen by password, as a user types it; true when the screen closes logged in. */
     static boolean logIn(String phone, String password) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.findViewById(R.id.tvSwitch).performClick();
-        ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
-        ((EditText) activity.findViewById(R.id.et_pwd)).setText(password);
-        ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
         AppConfig.INSTANCE.setToken(null);
-        AppHolder.getInstance().loginCertificate = null;
-        activity.findViewById(R.id.tv_confirm).performClick();
+        typeAndConfirm(activity, phone, password);
         // the log-in ends with the IM sign-in (its token asked with the new log-in): waited for, or its answer would
         // reach a later test after this one's store is cleared, as a 401 that logs that test out
         ShopGateway.until(() -> activity.isFinishing() && AppHolder.getInstance().loginCertificate != null);
         return activity.isFinishing() && AppConfig.INSTANCE.isLogin() && AppHolder.getInstance().loginCertificate != null;
+    }
+
+    /** On the open log-in screen: the password form, the phone and password typed, the terms agreed, confirmed. */
+    public static void typeAndConfirm(LoginActivity activity, String phone, String password) {
+        activity.findViewById(R.id.tvSwitch).performClick();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.et_pwd)).setText(password);
+        ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
+        AppHolder.getInstance().loginCertificate = null; // the IM sign-in that ends the log-in is waited for by its certificate
+        activity.findViewById(R.id.tv_confirm).performClick();
     }
 }

@@ -173,12 +173,7 @@ public class NewHomePageFragmentTest {
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        screen.findViewById(R.id.tvSwitch).performClick();
-        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) screen.findViewById(R.id.et_pwd)).setText("dw123456");
-        ((CheckBox) screen.findViewById(R.id.cb_agree)).setChecked(true);
-        imapp.AppHolder.getInstance().loginCertificate = null;
-        screen.findViewById(R.id.tv_confirm).performClick();
+        com.belvavan.app.ui.login.LoginActivityTest.typeAndConfirm(screen, "13800000000", "dw123456");
         ShopGateway.until(() -> screen.isFinishing() && imapp.AppHolder.getInstance().loginCertificate != null // and signed in to IM
                 && shadowOf(app).peekNextStartedActivity() != null);
         Intent target = shadowOf(app).getNextStartedActivity();
