@@ -20,18 +20,9 @@ final class SmallLiveGoodsRoutes {
         handler.on(Handler.APP + "/private/mini/live/delGoods", SmallLiveGoodsRoutes::delete);
     }
 
-    /** The caller's own live (aliyunLiveId). */
-    private static JsonObject ownLive(Call call) {
-        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
-        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
-            throw new Call.Fail("403", "只能修改自己直播的商品");
-        }
-        return room;
-    }
-
     /** A goods' row in a live, or null when the live does not hold it. */
     private static JsonObject liveGoods(JsonObject room, Call call, String goodsId) {
-        for (JsonObject row : call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"))) {
+        for (JsonObject row : SmallLiveRoutes.goodsRows(call, room)) {
             if (goodsId.equals(Json.str(row, "goodsId"))) {
                 return row;
             }
@@ -40,7 +31,7 @@ final class SmallLiveGoodsRoutes {
     }
 
     private static JsonObject heldGoods(Call call, String goodsId) {
-        JsonObject row = liveGoods(ownLive(call), call, goodsId);
+        JsonObject row = liveGoods(SmallLiveRoutes.ownLive(call, "只能修改自己直播的商品"), call, goodsId);
         if (row == null) {
             throw new Call.Fail("404", "直播间没有该商品");
         }

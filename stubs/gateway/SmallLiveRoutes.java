@@ -42,12 +42,25 @@ final class SmallLiveRoutes {
 
     /** The goods that a live (aliyunLiveId) holds, as its liveGoods rows name them. */
     private static List<String> liveGoodsIds(Call call) {
-        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
         List<String> ids = new ArrayList<>();
-        for (JsonObject row : call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"))) {
+        for (JsonObject row : goodsRows(call, call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId")))) {
             ids.add(Json.str(row, "goodsId"));
         }
         return ids;
+    }
+
+    /** A live's liveGoods rows, in the live's order (none when there is no live). */
+    static List<JsonObject> goodsRows(Call call, JsonObject room) {
+        return call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"));
+    }
+
+    /** The caller's own live (aliyunLiveId); another's is refused with the given words. */
+    static JsonObject ownLive(Call call, String refusal) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
+        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+            throw new Call.Fail("403", refusal);
+        }
+        return room;
     }
 
     /** The categories of a live's goods, each once, in the order of its goods: the goods sheet's tabs. */
@@ -130,10 +143,7 @@ final class SmallLiveRoutes {
 
     /** The next step's goods saved into the host's own live (a goods it holds already is left as it is), on sale. */
     private static Object save(Call call) {
-        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
-        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
-            throw new Call.Fail("403", "只能给自己的直播加商品");
-        }
+        JsonObject room = ownLive(call, "只能给自己的直播加商品");
         List<String> held = liveGoodsIds(call);
         com.google.gson.JsonElement sent = call.params.get("reqDatas");
         for (com.google.gson.JsonElement element : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
@@ -159,7 +169,7 @@ final class SmallLiveRoutes {
         String categoryId = call.str("categoryId") == null ? "" : call.str("categoryId");
         List<JsonObject> rows = new ArrayList<>();
         int number = 0;
-        for (JsonObject row : call.store.where("liveGoods", "contentId", room == null ? "" : Json.str(room, "contentId"))) {
+        for (JsonObject row : goodsRows(call, room)) {
             JsonObject goods = Catalog.goods(call.store, Json.str(row, "goodsId"));
             number++;
             if (categoryId.isEmpty() || categoryId.equals(Json.str(goods, "categoryId"))) {
