@@ -178,7 +178,7 @@ final class CommunityRoutes {
             }
             JsonObject member = member(call, call.need("createUserId"));
             call.store.insert("decoAnswers", "id", Json.obj("questionId", Json.str(question, "id"), "userId", Json.str(member, "userId"),
-                    "content", text, "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                    "content", text, "createTime", Json.now()));
             return "";
         });
     }

@@ -21,7 +21,7 @@ final class ConsultationRoutes {
             JsonObject member = CommunityRoutes.member(call, call.need("createUserId"));
             call.store.insert("decoConsultations", "id", Json.obj("name", call.str("name") == null ? "" : call.str("name"),
                     "phone", phone, "userId", Json.str(member, "userId"),
-                    "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                    "createTime", Json.now()));
             return "";
         });
         handler.on("/api/dcConsultation/find/conProductList", call -> {

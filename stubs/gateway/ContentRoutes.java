@@ -141,6 +141,6 @@ final class ContentRoutes {
         content.addProperty("picWidth", call.str("firstPictureWidth"));
         content.addProperty("picHeight", call.str("firstPictureHeight"));
         content.add("picList", pictures);
-        content.addProperty("gmtModified", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        content.addProperty("gmtModified", Json.now());
     }
 }

@@ -136,7 +136,7 @@ final class DiscoveryRoutes {
         return Json.obj("contentId", Json.str(content, "contentId"), "commentText", text, "creatorId", memberId,
                 "nickname", Json.str(member, "nickname"), "avatar", Json.str(member, "avatar"),
                 "authorTag", memberId.equals(Json.str(content, "memberId")),
-                "gmtCreated", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                "gmtCreated", Json.now());
     }
 
     private static boolean namesGoods(JsonObject content, String goodsId) {

@@ -88,7 +88,7 @@ final class JRProjectHandler extends Handler {
                     "dynamicId", Json.str(dynamic, "dynamicId"), "parentId", call.str("parentId"),
                     "toUserId", call.str("toUserId"), "toUserName", to == null ? "" : Json.str(to, "username"),
                     "fromUserId", call.need("fromUserId"), "fromUserName", from == null ? "" : Json.str(from, "nickName"),
-                    "content", call.need("content"), "logTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                    "content", call.need("content"), "logTime", Json.now()));
             return true;
         });
         on("/api/projectPlan/getPlansByProjectId", call -> Json.array(call.store.where("decoPlans", "proId", call.need("proId"))));

@@ -411,7 +411,7 @@ final class JRServiceHandler extends Handler {
 
     /** The rows whose period (dates or times, as text) holds now. */
     private static List<JsonObject> current(List<JsonObject> rows, String start, String end) {
-        String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        String now = Json.now();
         List<JsonObject> shown = new ArrayList<>();
         for (JsonObject row : rows) {
             if (Json.str(row, start).compareTo(now) <= 0 && Json.str(row, end).compareTo(now) >= 0) {
@@ -541,7 +541,7 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/dcCom/saveComment", call -> {
             call.store.insert("decoComments", "id", Json.copy(call.params))
-                    .addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                    .addProperty("createTime", Json.now());
             return true;
         });
         on("/decorate-settlement/settleInvoice/getInvoiceList", call -> {

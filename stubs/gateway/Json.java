@@ -61,6 +61,11 @@ final class Json {
         return copy;
     }
 
+    /** Now, as the gateway stamps the rows it writes: the local date and time to the second, a space for the T. */
+    static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
     static JsonArray array(List<? extends JsonElement> rows) {
         JsonArray array = new JsonArray();
         rows.forEach(array::add);

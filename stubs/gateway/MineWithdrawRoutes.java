@@ -111,7 +111,7 @@ final class MineWithdrawRoutes {
         wallet.addProperty("withdrawalTimes", Json.num(wallet, "withdrawalTimes", 0) + 1);
         JsonObject withdrawal = call.store.insert("withdrawals", "withdrawalId", Json.obj("memberId", call.memberId(),
                 "kind", kind, "amount", Json.money(amount), "bindAccount", Json.str(account, "bindAccount"),
-                "paymentDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '),
+                "paymentDate", Json.now(),
                 "paymentAmount", amount, "taxMoney", 0, "status", 2));
         return Json.str(withdrawal, "withdrawalId");
     }

@@ -31,7 +31,7 @@ final class SiteRoutes {
             }
             call.store.insert("decoSiteVisits", "id", Json.obj("busId", Json.str(site, "id"), "phone", phone,
                     "userId", Json.str(CommunityRoutes.member(call, call.need("createUserId")), "userId"),
-                    "createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                    "createTime", Json.now()));
             return "";
         });
     }

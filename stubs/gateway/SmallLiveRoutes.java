@@ -247,7 +247,7 @@ final class SmallLiveRoutes {
         call.strs("tags").forEach(tags::add);
         room.add("tags", tags);
         room.addProperty("liveStatus", "1");
-        room.addProperty("liveStartTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        room.addProperty("liveStartTime", Json.now());
         return Json.obj("groupId", Json.str(room, "aliyunLiveId"), "pushLiveInfo", push(room));
     }
 
