@@ -2,10 +2,10 @@
 // staff member's AI account (aiAccounts, by member: which tools are open and valid, the seconds of video left, the
 // voices they may still clone) answers the start screen's flags and the video screens' header. The digital-human
 // video renderer is an outside engine and is not rebuilt: a video task is finished as it is taken, its video the
-// first uploaded source video and its length the time its text takes to speak (SPOKEN_CHARS_PER_SECOND), which is
+// first uploaded source video (its address in the object store, as a rendered video's is) and its length the time its text takes to speak (SPOKEN_CHARS_PER_SECOND), which is
 // taken from the seconds left. The member's videos are listed newest first, read (the newest unread one first),
 // and deleted; an application for a locked tool (aiClue/add) is kept; the member's newest voice (aiTimbres) is the
-// video home's voice.
+// video home's voice; the AI screens' texts (aiContentConfigs) are served by kind.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -65,7 +65,17 @@ final class AiStudioRoutes {
         });
         handler.on(ai + "/userVideo/delete", call -> call.store.delete("aiUserVideos", video(call)));
         handler.on(ai + "/timbre/queryRencent", call -> latestTimbre(call));
+        handler.on(Handler.APP + "/baseDataConfig/queryAIContentConfig", call -> contentConfig(call));
         AiTimbreRoutes.add(handler);
+    }
+
+    /** The AI screens' texts of one kind (aiConfigType: 2 the texts a voice recording reads aloud), else refused. */
+    private static JsonObject contentConfig(Call call) {
+        JsonObject config = call.store.find("aiContentConfigs", "aiConfigType", call.need("aiConfigType"));
+        if (config == null) {
+            throw new Call.Fail("500", "未配置");
+        }
+        return config;
     }
 
     /** The caller's AI account, else refused (the tools are not open to them). */
@@ -89,13 +99,19 @@ final class AiStudioRoutes {
             throw new Call.Fail("500", "剩余时长不足");
         }
         account.addProperty("remainingUsageDuration", left - seconds);
-        String first = sources.split(",")[0];
+        String first = objectUrl(call, sources.split(",")[0]);
         JsonObject video = Json.obj("memberId", call.memberId(), "videoStatus", 2, "read", false,
                 "aiContent", text, "timbreId", call.str("timbreId"), "videoJoinUrl", sources,
                 "videoUrl", first, "firstUrl", first, "videoJoinFirstUrl", first,
                 "videoTimeStr", String.format("%02d:%02d", seconds / 60, seconds % 60),
                 "gmtCreated", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         return Json.str(call.store.insert("aiUserVideos", "userVideoId", video), "userVideoId");
+    }
+
+    /** A stored object's address in the object store, where its key is given; any other source as it is. */
+    private static String objectUrl(Call call, String source) {
+        return call.store.find("objects", "objectKey", source) == null ? source
+                : ObjectStoreRoutes.url(source);
     }
 
     /** The member's newest voice (the last one kept), else refused. */

@@ -2,12 +2,14 @@
 // voices (aiTimbres) are the studio's own (timbreType 1, for every member) and each member's cloned ones (timbreType
 // 2); a member may keep as many as the AI account's timbreUsableNum. A voice is cloned from a recording uploaded to
 // the object store (its key is the timbreUrl): the voice-cloning engine is an outside engine and is not rebuilt, so
-// the check only asks that the recording is stored and holds sound, and a clone is the recording itself.
+// the check only asks that the recording is stored and holds sound (a WAV's samples not all silent), and a clone is the recording itself.
 package gateway;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 final class AiTimbreRoutes {
@@ -38,7 +40,7 @@ final class AiTimbreRoutes {
             boolean add = "1".equals(call.str("operateFlag")) ? ownVoice(call, call.need("timbreId")) != null : left > 0;
             return Json.obj("isUsable", usable, "isAdd", add, "addAmount", String.valueOf(Math.max(left, 0)));
         });
-        handler.on(timbre + "/check", call -> recording(call).get("size").getAsInt() > 0);
+        handler.on(timbre + "/check", call -> holdsSound(recording(call)));
         handler.on(timbre + "/add", call -> {
             if (own(call).size() >= Json.num(call.store.find("aiAccounts", "memberId", call.memberId()), "timbreUsableNum", 0)) {
                 throw new Call.Fail("500", "音色数量已达上限");
@@ -78,6 +80,19 @@ final class AiTimbreRoutes {
             }
         }
         return null;
+    }
+
+    /** Whether a stored recording holds sound: a WAV's samples (after its 44-byte header) not all silent; another file, any bytes. */
+    private static boolean holdsSound(JsonObject recording) {
+        byte[] bytes = Base64.getDecoder().decode(Json.str(recording, "data"));
+        boolean wav = bytes.length >= 44 && "RIFF".equals(new String(bytes, 0, 4, StandardCharsets.US_ASCII))
+                && "WAVE".equals(new String(bytes, 8, 4, StandardCharsets.US_ASCII));
+        for (int i = wav ? 44 : 0; i < bytes.length; i++) {
+            if (bytes[i] != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The uploaded recording that timbreUrl names (an object key, or a URL ending in the bucket and key). */

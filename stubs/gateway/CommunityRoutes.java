@@ -20,6 +20,8 @@ final class CommunityRoutes {
         question(handler);
         reactions(handler);
         hotLists(handler);
+        search(handler);
+        dynamics(handler);
         handler.on("/api/personalCenter/selectUserInfo", call -> {
             JsonObject member = member(call, call.need("userId"));
             JsonObject viewer = member(call, call.need("fromUserId"));
@@ -54,6 +56,54 @@ final class CommunityRoutes {
                 throw new Call.Fail("1", "收藏不存在");
             }
             call.store.delete("decoCollects", collect);
+            return "";
+        });
+    }
+
+    /** The personal page's dynamic tab: a member's own discussions, complaints, questions and answers, newest first; the member deletes a question (with its answers) or an answer. */
+    static void dynamics(Handler handler) {
+        for (String[] list : new String[][] {{"selectDynamic", "discuss"}, {"selectDebunk", "debunk"}, {"selectQuestion", "question"}}) {
+            handler.on("/api/personalCenter/" + list[0], call -> {
+                List<JsonObject> cards = new ArrayList<>();
+                List<JsonObject> own = new ArrayList<>(call.store.where("decoPosts", "userId", Json.str(member(call, call.need("userId")), "userId")));
+                own.removeIf(post -> !list[1].equals(Json.str(post, "kind")));
+                for (JsonObject post : descending(own, "createTime")) {
+                    JsonObject card = card(call, post, post);
+                    card.addProperty("praiseNum", call.store.where("decoPraises", "busId", Json.str(post, "id")).size());
+                    card.addProperty("isPraise", kept(call, "decoPraises", Json.str(post, "userId"), Json.str(post, "id")) == null ? "0" : "1");
+                    cards.add(card);
+                }
+                return Json.array(JRServiceHandler.pageOf(cards, call));
+            });
+        }
+        handler.on("/api/personalCenter/selectQuestionAnswer", call -> { // answerId: the question answered, which the row opens
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject answer : descending(call.store.where("decoAnswers", "userId", Json.str(member(call, call.need("userId")), "userId")), "createTime")) {
+                JsonObject question = call.store.find("decoPosts", "id", Json.str(answer, "questionId"));
+                JsonObject row = Json.copy(answer, "id");
+                row.addProperty("answerId", Json.str(answer, "questionId"));
+                row.addProperty("answer", Json.str(answer, "content"));
+                row.addProperty("question", Json.str(question, "title"));
+                rows.add(row);
+            }
+            return Json.array(JRServiceHandler.pageOf(rows, call));
+        });
+        handler.on("/api/personalCenter/deleteMyQuestion", call -> {
+            JsonObject question = call.store.find("decoPosts", "id", call.need("questionId"));
+            if (question == null || !"question".equals(Json.str(question, "kind"))
+                    || !Json.str(member(call, call.need("userId")), "userId").equals(Json.str(question, "userId"))) {
+                throw new Call.Fail("1", "问题不存在");
+            }
+            call.store.delete("decoPosts", question);
+            call.store.where("decoAnswers", "questionId", Json.str(question, "id")).forEach(answer -> call.store.delete("decoAnswers", answer));
+            return "";
+        });
+        handler.on("/api/personalCenter/deleteMyQuestionAnswer", call -> {
+            JsonObject answer = call.store.find("decoAnswers", "id", call.need("answerId"));
+            if (answer == null || !Json.str(member(call, call.need("userId")), "userId").equals(Json.str(answer, "userId"))) {
+                throw new Call.Fail("1", "回答不存在");
+            }
+            call.store.delete("decoAnswers", answer);
             return "";
         });
     }
@@ -131,6 +181,30 @@ final class CommunityRoutes {
             return Json.array(JRServiceHandler.pageOf(top, call));
         });
         handler.on("/api/dcConsult/find/consultList", call -> Json.array(JRServiceHandler.pageOf(descending(call.store.rows("decoConsults"), "pushTime"), call)));
+    }
+
+    /** The search: a page of the posts of the type's kind whose title holds the word, the most read first, with the viewer's likes. */
+    static void search(Handler handler) {
+        handler.on("/api/dcIndex/find/indexSearch", call -> {
+            String word = call.need("search").trim();
+            String viewer = viewer(call);
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject post : descending(call.store.where("decoPosts", "kind", KINDS.get(call.need("type"))), "browseNum")) {
+                if (Json.str(post, "title").contains(word)) {
+                    JsonObject card = Json.copy(post, "id", "title", "browseNum");
+                    card.addProperty("type", Integer.parseInt(call.need("type")));
+                    card.addProperty("noteType", Json.num(post, "noteType", 0));
+                    card.addProperty("url", Json.str(post, "url") == null ? "" : Json.str(post, "url"));
+                    card.addProperty("pushTime", Json.str(post, "createTime"));
+                    byAuthor(call, card, Json.str(post, "userId"));
+                    JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
+                    card.addProperty("isAuth", author != null && Json.num(author, "auth", -1) == 1 ? 1 : 0);
+                    reactionsTo(call, card, Json.str(post, "id"), viewer);
+                    cards.add(card);
+                }
+            }
+            return Json.array(JRServiceHandler.pageOf(cards, call));
+        });
     }
 
     /** A question: its text, pictures and topics, readers (this reading counts), answers, collections; its answers oldest first. */

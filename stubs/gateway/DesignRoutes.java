@@ -1,8 +1,9 @@
 // Part of the gateway stand-in (see Gateway): the decoration home tab's pictures and designers (JRService), from the
 // seed's decoPictures and decoDesigners: a city's, or every city's for the module's full set (36), with the member's
 // like and collect marks and their counts; a designer with the designer's cases (decoCases). The all-pictures and
-// all-designers lists filter them (a picture's styles and spaces, a designer's styles and name); their filters' style
-// and space choices (decoStyles, decoSpaces); the module's city picker's provinces and cities (decoProvinces).
+// all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
+// their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
+// screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -28,7 +29,8 @@ final class DesignRoutes {
         handler.on("/api/index/find/designerList", call -> {
             List<JsonObject> inCity = inCity(call, "decoDesigners", call.need("city"));
             inCity.removeIf(designer -> call.str("search") != null && !Json.str(designer, "name").contains(call.str("search"))
-                    || !sharesOne(Json.str(designer, "myStyle"), call.str("myStyle")));
+                    || !sharesOne(Json.str(designer, "myStyle"), call.str("myStyle"))
+                    || !sharesOne(Json.str(designer, "myRange"), rangeNames(call)) || !inPrices(designer, call.params.get("priceList")));
             JsonArray designers = marked(JRServiceHandler.pageOf(inCity, call), call.str("userId"));
             for (int i = 0; i < designers.size(); i++) {
                 JsonObject designer = designers.get(i).getAsJsonObject();
@@ -46,6 +48,7 @@ final class DesignRoutes {
         });
         handler.on("/api/index/find/decorateStyleList", call -> Json.array(call.store.rows("decoStyles")));
         handler.on("/api/picture/getSpaceList", call -> Json.array(call.store.rows("decoSpaces")));
+        handler.on("/api/index/find/orderTakingList", call -> Json.array(call.store.rows("decoOrderTakings")));
         handler.on("/api/district/list", DesignRoutes::districts);
     }
 
@@ -71,6 +74,74 @@ final class DesignRoutes {
         }
         List<String> own = List.of(names.split(","));
         return List.of(picked.split(",")).stream().anyMatch(own::contains);
+    }
+
+    /** The names of the picked ranges (myRange: their ids, comma-separated), comma-separated; none picked: null. */
+    private static String rangeNames(Call call) {
+        String picked = call.str("myRange");
+        if (picked == null || picked.isEmpty()) {
+            return null;
+        }
+        List<String> names = namesOf(call, "decoOrderTakings", "orderTaking", picked);
+        return names.isEmpty() ? "-" : String.join(",", names);
+    }
+
+    /** The names (field) of the table's rows whose ids are the picked ones (comma-separated). */
+    private static List<String> namesOf(Call call, String table, String field, String picked) {
+        List<String> names = new ArrayList<>();
+        for (String id : picked.split(",")) {
+            call.store.where(table, "id", id).forEach(row -> names.add(Json.str(row, field)));
+        }
+        return names;
+    }
+
+    /** Whether the designer's price per square metre meets one of the picked ranges (an empty highest: no upper bound). */
+    private static boolean inPrices(JsonObject designer, JsonElement prices) {
+        if (prices == null || !prices.isJsonArray() || prices.getAsJsonArray().isEmpty()) {
+            return true;
+        }
+        for (JsonElement picked : prices.getAsJsonArray()) {
+            String lowest = Json.str(picked.getAsJsonObject(), "minPer");
+            String highest = Json.str(picked.getAsJsonObject(), "maxPer");
+            if (Double.parseDouble(Json.str(designer, "maxPer")) >= Double.parseDouble(lowest)
+                    && (highest == null || highest.isEmpty() || Double.parseDouble(Json.str(designer, "minPer")) <= Double.parseDouble(highest))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the case meets the classic cases screen's filters (none sent: yes): the community's name, the picked
+     * styles (their ids), the counts of rooms, halls and bathrooms sent and an area range of those picked (from
+     * acreage, below acreageM).
+     */
+    static boolean caseMeets(JsonObject found, Call call) {
+        String community = call.str("communityName");
+        if (community != null && !Json.str(found, "communityName").contains(community)) {
+            return false;
+        }
+        String styles = call.str("style");
+        if (styles != null && !styles.isEmpty() && !namesOf(call, "decoStyles", "styleName", styles).contains(Json.str(found, "styleName"))) {
+            return false;
+        }
+        for (String count : new String[] {"room", "hall", "toilet"}) {
+            if (call.str(count) != null && !call.str(count).equals(Json.str(found, count))) {
+                return false;
+            }
+        }
+        JsonElement areas = call.params.get("acreageList");
+        if (areas == null || !areas.isJsonArray() || areas.getAsJsonArray().isEmpty()) {
+            return true;
+        }
+        double acreage = Double.parseDouble(Json.str(found, "acreage"));
+        for (JsonElement area : areas.getAsJsonArray()) {
+            JsonObject range = area.getAsJsonObject();
+            if (acreage >= Double.parseDouble(Json.str(range, "acreage")) && acreage < Double.parseDouble(Json.str(range, "acreageM"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The provinces, each with its cities and their counties, as the city picker reads them (DistrictData). */

@@ -117,7 +117,7 @@ public final class Gateway {
                     type = "text/html;charset=UTF-8";
                     text = ((Handler.Page) out).html;
                 } else {
-                    text = envelope(handler.successCode(), "success", GSON.toJsonTree(out));
+                    text = envelope(handler.successCode(), "操作成功", GSON.toJsonTree(out));
                 }
             }
         } catch (Call.Fail fail) {
@@ -153,6 +153,7 @@ public final class Gateway {
         JsonObject result = new JsonObject();
         result.add("code", GSON.toJsonTree(code));
         result.addProperty("msg", msg);
+        result.addProperty("message", msg);
         result.add("data", data);
         return GSON.toJson(result);
     }

@@ -101,6 +101,7 @@ final class GoodsServiceHandler extends Handler {
         SampleRoomRoutes.add(this);
         DiscoveryRoutes.add(this);
         InternationalRoutes.add(this);
+        EvaluateRoutes.add(this);
     }
 
     /**
@@ -109,10 +110,15 @@ final class GoodsServiceHandler extends Handler {
      * their own.
      */
     static JsonObject reviews(Call call, String field) {
-        String type = call.str("selectType");
+        List<JsonObject> found = reviewRows(call, call.store.where("evaluates", field, call.need(field)), call.str("selectType"));
+        return Json.obj("list", Json.array(slice(found, call)), "total", found.size());
+    }
+
+    /** Those of the reviews of the selectType (as reviews), each marked deletable by its member, newest first. */
+    static List<JsonObject> reviewRows(Call call, List<JsonObject> reviews, String type) {
         JsonObject member = call.member();
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject review : call.store.where("evaluates", field, call.need(field))) {
+        for (JsonObject review : reviews) {
             int score = Json.num(review, "score", 0);
             if ("2".equals(type) && score > 2 || "3".equals(type) && score < 4
                     || "5".equals(type) && !review.has("evaluateAdditionalAppVO")) {
@@ -124,7 +130,7 @@ final class GoodsServiceHandler extends Handler {
             found.add(row);
         }
         found.sort(Comparator.comparing((JsonObject review) -> Json.str(review, "gmtCreated")).reversed());
-        return Json.obj("list", Json.array(slice(found, call)), "total", found.size());
+        return found;
     }
 
     /**

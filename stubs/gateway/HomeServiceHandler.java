@@ -124,6 +124,7 @@ final class HomeServiceHandler extends Handler {
         on(APP + "/member/updateGlanceCity", setCity);
         on(APP + "/member/setCityForUser", setCity);
         ObjectStoreRoutes.add(this);
+        IdleShopRoutes.add(this);
     }
 
     /** The first decoration question the member has not answered, as HomeDecorateStyleBean (none: an empty array). */

@@ -450,10 +450,14 @@ final class JRServiceHandler extends Handler {
     private void cases() {
         on("/api/index/find/caseList", call -> {
             String search = call.str("search");
+            String city = call.first("city", "cityId"); // the classic cases screen asks its city's first page by cityId
+            if (search == null && city == null) {
+                throw new Call.Fail("400", "city is missing");
+            }
             List<JsonObject> cases = new ArrayList<>();
             for (JsonObject found : call.store.rows("decoCases")) {
-                if (search != null ? Json.str(found, "caseTit").contains(search)
-                        : FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(found, "city"))) {
+                if ((search != null ? Json.str(found, "caseTit").contains(search)
+                        : FULL_SET.equals(city) || city.equals(Json.str(found, "city"))) && DesignRoutes.caseMeets(found, call)) {
                     cases.add(found);
                 }
             }
@@ -626,7 +630,7 @@ final class JRServiceHandler extends Handler {
 
     private static List<JsonObject> messagesOf(Call call, String kind) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject message : call.store.where("decoMessages", "to", call.need("userId"))) {
+        for (JsonObject message : call.store.where("decoMessages", "to", decoUser(call, call.need("userId")))) {
             if (kind.equals(Json.str(message, "kind"))) {
                 JsonObject copy = Json.copy(message);
                 copy.remove("to");

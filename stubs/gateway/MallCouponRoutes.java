@@ -1,6 +1,7 @@
-// Part of the gateway stand-in (see Gateway): a mall's coupons on its detail page (MallCouponInfoView): the coupon
-// batches the mall hands out ("marketCoupons"), each marked collected when the member holds one; collecting one, or
-// all that the member has not yet, puts them in the member's coupons ("memberCoupons"), which the mine tab lists.
+// Part of the gateway stand-in (see Gateway): a mall's coupons on its detail page (MallCouponInfoView), and a shop's on
+// its page (ShopCouponsView): the coupon batches the mall or shop hands out ("marketCoupons"), each marked collected
+// when the member holds one; collecting one, or all that the member has not yet, puts them in the member's coupons
+// ("memberCoupons"), which the mine tab lists.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -11,17 +12,19 @@ final class MallCouponRoutes {
     }
 
     static void add(Handler handler) {
-        handler.on(Handler.APP + "/smartApi/homeCollect/marketHomeCouponList", MallCouponRoutes::list);
+        handler.on(Handler.APP + "/smartApi/homeCollect/marketHomeCouponList", call -> list(call, "marketId"));
+        handler.on(Handler.APP + "/smartApi/homeCollect/shopHomeCouponList", call -> list(call, "shopId"));
         handler.on(Handler.APP + "/collect/collectCoupon", MallCouponRoutes::collect);
-        handler.on(Handler.APP + "/collect/oneLandingCollectMSHomeCoupon", MallCouponRoutes::collectAll);
+        handler.on(Handler.APP + "/collect/oneLandingCollectMSHomeCoupon",
+                call -> collectAll(call, call.first("shopId") != null ? "shopId" : "marketId"));
     }
 
-    /** The mall's batches (collectType 2 once the member holds one) and whether any is left to collect. */
-    private static Object list(Call call) {
+    /** The mall's (or a shop's: key shopId) batches (collectType 2 once the member holds one) and whether any is left to collect. */
+    private static Object list(Call call, String key) {
         JsonObject member = call.member();
         JsonArray coupons = new JsonArray();
         boolean left = false;
-        for (JsonObject batch : call.store.where("marketCoupons", "marketId", call.need("marketId"))) {
+        for (JsonObject batch : call.store.where("marketCoupons", key, call.need(key))) {
             JsonObject coupon = batch.deepCopy();
             boolean held = member != null && held(call.store, Json.str(member, "memberId"), batch) != null;
             coupon.addProperty("collectType", held ? 2 : 1);
@@ -45,10 +48,10 @@ final class MallCouponRoutes {
         return Json.obj("code", 0, "desc", "领取成功");
     }
 
-    /** Collects every batch of the mall that the member does not hold. */
-    private static Object collectAll(Call call) {
+    /** Collects every batch of the mall (or the shop: key shopId) that the member does not hold. */
+    private static Object collectAll(Call call, String key) {
         String memberId = call.memberId();
-        for (JsonObject batch : call.store.where("marketCoupons", "marketId", call.need("marketId"))) {
+        for (JsonObject batch : call.store.where("marketCoupons", key, call.need(key))) {
             if (held(call.store, memberId, batch) == null) {
                 give(call.store, memberId, batch);
             }

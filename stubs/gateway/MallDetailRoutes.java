@@ -26,10 +26,13 @@ final class MallDetailRoutes {
                     "lat", "lng", "label", "businessTime");
             detail.addProperty("workingday", Json.str(mall, "businessTime"));
             detail.addProperty("shopCount", shops(call, Json.str(mall, "marketId")).size());
-            return Json.obj("marketAppListVO", detail, "subscribeVO", subscribeState(call, Json.str(mall, "marketId")));
+            return Json.obj("marketAppListVO", detail, "subscribeVO", subscribeState(call, Json.str(mall, "marketId")),
+                    "batchBannerVO", Json.obj("bannerVOList", banners(call.store, Json.str(mall, "marketId"))));
         });
         handler.on(Handler.APP + "/apppage/subscribe", MallDetailRoutes::subscribe);
         MallCouponRoutes.add(handler);
+        MallEvaluateRoutes.add(handler);
+        MallInfoRoutes.add(handler);
         handler.on(Handler.APP + "/common/config/apppage/queryMarketFirstCategoryShopNum", call -> {
             String marketId = Json.str(mall(call), "marketId");
             List<JsonObject> shops = shops(call, marketId);
@@ -74,6 +77,15 @@ final class MallDetailRoutes {
             }
             return Json.array(cards);
         });
+    }
+
+    /** The mall's own top banners (the detail's banner list, which the page without shops shows): picture and link. */
+    private static JsonArray banners(Store store, String marketId) {
+        JsonArray banners = new JsonArray();
+        for (JsonObject banner : store.where("banners", "marketId", marketId)) {
+            banners.add(Json.obj("pic", Json.str(banner, "bannerPicUrl"), "url", Json.str(banner, "bannerUrl")));
+        }
+        return banners;
     }
 
     /** The member's subscription to the mall (type 2): its id and flag; not subscribed without a log-in. */

@@ -172,14 +172,14 @@ final class MaterialsRoutes {
     }
 
     /** Puts the bytes in the object store under the key, in place of older ones; answers their address. */
-    private static String keep(Call call, String key, byte[] bytes) {
+    static String keep(Call call, String key, byte[] bytes) {
         JsonObject old = call.store.find("objects", "objectKey", key);
         if (old != null) {
             call.store.delete("objects", old);
         }
         call.store.insert("objects", "objectId", Json.obj("objectKey", key, "size", bytes.length,
                 "data", Base64.getEncoder().encodeToString(bytes)));
-        return Gateway.baseUrl + "/" + ObjectStoreRoutes.BUCKET + "/" + key;
+        return ObjectStoreRoutes.url(key);
     }
 
     /** The order's goods order contract: a one-page PDF of the order, its customer and its goods. */
@@ -194,6 +194,11 @@ final class MaterialsRoutes {
             lines.add(Json.str(row, "goodName") + " × " + Json.str(row, "quantity") + Json.str(row, "unit"));
         }
         lines.add("订单金额：" + Json.money(Json.dec(order, "orderPrice")));
+        return pdf(lines);
+    }
+
+    /** A one-page PDF of the lines. */
+    static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 790 Td 22 TL\n");
         for (String line : lines) {
             text.append('<');

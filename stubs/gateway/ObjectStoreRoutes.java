@@ -30,6 +30,11 @@ final class ObjectStoreRoutes {
     /** The app's bucket: the manifest's OSS_NAME. */
     static final String BUCKET = "app";
 
+    /** A stored object's address: the gateway's, in the app's bucket, under its key. */
+    static String url(String objectKey) {
+        return Gateway.baseUrl + "/" + BUCKET + "/" + objectKey;
+    }
+
     private ObjectStoreRoutes() {
     }
 

@@ -85,6 +85,7 @@ final class OrderServiceHandler extends Handler {
         on(APP + "/consume/orderShops/pay", pay);
         OrderDetailRoutes.add(this);
         OrderPayRoutes.add(this);
+        OrderContractRoutes.add(this);
     }
 
     /** Direct purchase: one SKU, as a line of the shape of a cart line. */
@@ -242,8 +243,21 @@ final class OrderServiceHandler extends Handler {
         int status = Json.num(order, "orderStatus", 0);
         boolean tab = "2".equals(queryType) ? status == UNPAID
                 : "3".equals(queryType) ? status == 2 || status == DELIVERED
-                : !"4".equals(queryType) || status == RECEIVED && !"true".equals(Json.str(order, "evaluate"));
+                : !"4".equals(queryType) || reviewable(order);
         return tab && (spuName == null || spuName.isEmpty() || order.get("goodsDetailsList").toString().contains(spuName));
+    }
+
+    /** A received order with a goods line not yet reviewed (EvaluateRoutes marks a reviewed line with its evaluateId). */
+    private static boolean reviewable(JsonObject order) {
+        if (Json.num(order, "orderStatus", 0) != RECEIVED) {
+            return false;
+        }
+        for (JsonElement line : order.getAsJsonArray("goodsDetailsList")) {
+            if (!line.getAsJsonObject().has("evaluateId")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject counts(Call call) {
@@ -293,10 +307,12 @@ final class OrderServiceHandler extends Handler {
         }
         view.add("logisticss", shipments);
         view.addProperty("haveLogistics", shipments.size() > 0);
+        view.addProperty("evaluate", reviewable(order)); // the evaluate button (Row.evaluate)
         for (String empty : new String[]{"orderMoneyItemsVOList", "shopRightsVOS", "orderBatchList", "orderChildrenList",
                 "orderPaymentVOS", "refundApplyIds", "installmentAppVOList"}) {
             view.add(empty, new JsonArray());
         }
+        OrderContractRoutes.describe(order, view);
         return view;
     }
 }

@@ -1,5 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.ShopService for a shop's home
-// page (its details, with the number of its goods on sale) and its goods list.
+// page (its details, with the number of its goods on sale and of its followers, and its reviews' mean score) and its
+// goods list.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -17,7 +18,15 @@ final class ShopServiceHandler extends Handler {
             }
             detail.addProperty("spuNum", String.valueOf(
                     MallServiceHandler.goodsList(call, goods -> shopId.equals(Json.str(goods, "shopId"))).getAsJsonPrimitive("total").getAsInt()));
-            detail.addProperty("collectCount", "0");
+            detail.addProperty("collectCount", String.valueOf(call.store.where("collects", "collectObjId", shopId).stream()
+                    .filter(collect -> "5".equals(Json.str(collect, "collectType"))).count())); // its followers
+            double scores = 0;
+            int reviews = 0;
+            for (JsonObject review : call.store.where("evaluates", "shopId", shopId)) {
+                scores += Json.num(review, "score", 0);
+                reviews++;
+            }
+            detail.addProperty("score", reviews == 0 ? 0 : Math.round(scores / reviews * 10) / 10.0); // its reviews' mean
             return detail;
         });
         on(APP + "/goods/listShopGoods", call -> {

@@ -18,6 +18,8 @@ final class SmallLiveGoodsRoutes {
         handler.on(Handler.APP + "/private/mini/live/editGoods", SmallLiveGoodsRoutes::edit);
         handler.on(Handler.APP + "/private/mini/live/upDownGoods", SmallLiveGoodsRoutes::shelf);
         handler.on(Handler.APP + "/private/mini/live/delGoods", SmallLiveGoodsRoutes::delete);
+        handler.on(Handler.APP + "/private/mini/live/updateExplaining", SmallLiveGoodsRoutes::explain);
+        handler.on(Handler.APP + "/private/mini/live/queryLiveBagCampaignGoodsBeingExplainedData", SmallLiveGoodsRoutes::explained);
     }
 
     /** A goods' row in a live, or null when the live does not hold it. */
@@ -111,6 +113,30 @@ final class SmallLiveGoodsRoutes {
     private static Object shelf(Call call) {
         heldGoods(call, call.need("goodsId")).addProperty("liveStatus", call.num("isUp", 0) == 1 ? "1" : "0");
         return true;
+    }
+
+    /** isExplaining true makes the goods the one the host explains (one at a time), false stops explaining it. */
+    private static Object explain(Call call) {
+        JsonObject held = heldGoods(call, call.need("goodsId"));
+        boolean explaining = call.params.has("isExplaining") && call.params.get("isExplaining").getAsBoolean();
+        for (JsonObject row : SmallLiveRoutes.goodsRows(call, SmallLiveRoutes.ownLive(call, "只能修改自己直播的商品"))) {
+            row.addProperty("isExplain", explaining && row == held ? 1 : 0);
+        }
+        return true;
+    }
+
+    /** The goods that a live's host is explaining (liveGoodsVo), none while no goods is explained. */
+    private static Object explained(Call call) {
+        int number = 0;
+        for (JsonObject row : SmallLiveRoutes.goodsRows(call, call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId")))) {
+            number++;
+            if (Json.num(row, "isExplain", 0) == 1) {
+                JsonObject answer = new JsonObject();
+                answer.add("liveGoodsVo", SmallLiveRoutes.goodsRow(row, Catalog.goods(call.store, Json.str(row, "goodsId")), number));
+                return answer;
+            }
+        }
+        return new JsonObject();
     }
 
     private static Object delete(Call call) {

@@ -67,6 +67,10 @@ final class SmallLiveRoutes {
     private static Object goodsCategories(Call call) {
         List<JsonObject> tabs = new ArrayList<>();
         List<String> seen = new ArrayList<>();
+        if (!liveGoodsIds(call).isEmpty()) {
+            // the sheet's first tab lists all the live's goods, the one being explained pinned on top
+            tabs.add(Json.obj("categoryId", "-1", "categoryName", "全部"));
+        }
         for (String goodsId : liveGoodsIds(call)) {
             String categoryId = Json.str(Catalog.goods(call.store, goodsId), "categoryId");
             if (!seen.contains(categoryId)) {
@@ -173,14 +177,19 @@ final class SmallLiveRoutes {
             JsonObject goods = Catalog.goods(call.store, Json.str(row, "goodsId"));
             number++;
             if (categoryId.isEmpty() || categoryId.equals(Json.str(goods, "categoryId"))) {
-                rows.add(Json.obj("goodsId", Json.str(goods, "goodsId"), "goodsName", Json.str(goods, "goodsTitle"), "goodsType", 0,
-                        "goodsPic", Json.str(goods, "goodsMainPic"), "goodsPrice", livePrice(row, goods),
-                        "underlinedPrice", Catalog.price(goods, "marketPrice", false), "briefDescription", Json.str(row, "briefDescription"),
-                        "orderNum", number, "isUp", "1".equals(Json.str(row, "liveStatus")), "isExplaining", Json.num(row, "isExplain", 0) == 1,
-                        "limitCount", Json.num(row, "limitCount", 0)));
+                rows.add(goodsRow(row, goods, number));
             }
         }
         return Handler.pageList(rows, call);
+    }
+
+    /** A live's goods as its sheet shows it (number: its place in the live). */
+    static JsonObject goodsRow(JsonObject row, JsonObject goods, int number) {
+        return Json.obj("goodsId", Json.str(goods, "goodsId"), "goodsName", Json.str(goods, "goodsTitle"), "goodsType", 0,
+                "goodsPic", Json.str(goods, "goodsMainPic"), "goodsPrice", livePrice(row, goods),
+                "underlinedPrice", Catalog.price(goods, "marketPrice", false), "briefDescription", Json.str(row, "briefDescription"),
+                "orderNum", number, "isUp", "1".equals(Json.str(row, "liveStatus")), "isExplaining", Json.num(row, "isExplain", 0) == 1,
+                "limitCount", Json.num(row, "limitCount", 0));
     }
 
     /** The lowest of the prices the host set for the live (a SKU's price), else the goods' own lowest price. */

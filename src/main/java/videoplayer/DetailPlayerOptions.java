@@ -23,6 +23,8 @@ public class DetailPlayerOptions {
     public boolean lockLand;
     /** The full-screen player fades in. */
     public boolean showFullAnimation;
+    /** Caches the video while it plays (the detail observers set it; the stand-in player takes it in setUp). */
+    public boolean cacheEnabled;
 
     public void bind(GSYBaseVideoPlayer player) {
         if (player == null) return;
@@ -33,7 +35,7 @@ public class DetailPlayerOptions {
         player.setShowFullAnimation(showFullAnimation);
         if (coverUrl != null) {
             if (player instanceof DetailVideoPlayer) ((DetailVideoPlayer) player).loadCover(coverUrl);
-            player.setUp(coverUrl, false, null);
+            player.setUp(coverUrl, cacheEnabled, null);
         }
         if (autoPlay) player.startPlayLogic();
     }

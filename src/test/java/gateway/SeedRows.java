@@ -14,8 +14,18 @@ public final class SeedRows {
         return Gateway.store.where(table, field, value).size();
     }
 
+    /** A field of the first row of a table that has that value, as the gateway now holds it. */
+    public static String value(String table, String field, String value, String key) {
+        return Json.str(Gateway.store.where(table, field, value).get(0), key);
+    }
+
     /** Sets a field of the rows of a table that have that value, as if the gateway had held them so. */
     public static void set(String table, String field, String value, String key, boolean to) {
+        Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));
+    }
+
+    /** Sets a number of the rows of a table that have that value, as if the gateway had held them so. */
+    public static void set(String table, String field, String value, String key, Number to) {
         Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));
     }
 }

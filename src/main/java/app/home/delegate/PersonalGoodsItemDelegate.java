@@ -54,7 +54,7 @@ public final class PersonalGoodsItemDelegate implements ItemViewDelegate {
 
             // 前两项显示 hot 标签
             holder.setVisible(R.id.tv_hot_tag,holder.getLayoutPosition() < 2);
-            AspectImageView iv_home_pic_new = holder.getView(R.id.iv_home_pic_new);
+            AspectImageView iv_home_pic_new = (AspectImageView) holder.getView(R.id.iv_home_pic_new);
 
             // Ratio is height divided by width, rounded half-up to 2 places. For example,
             // 1080/1920 = 0.5625 gives 0.56. Both strings must be numeric and the width non-zero.
@@ -74,10 +74,10 @@ public final class PersonalGoodsItemDelegate implements ItemViewDelegate {
             );
             holder.setText(R.id.tv_home_goods_title_new, dtoListBean.title);
 
-            TextView mtv_mall_sell_price = holder.getView(R.id.mtv_mall_sell_price);
+            TextView mtv_mall_sell_price = (TextView) holder.getView(R.id.mtv_mall_sell_price);
             // sellPrice is shown as received, and the currency symbol goes in its own view.
             mtv_mall_sell_price.setText(dtoListBean.sellPrice);
-            TextView mtv_mall_sell_symbol = holder.getView(R.id.mtv_mall_sell_symbol);
+            TextView mtv_mall_sell_symbol = (TextView) holder.getView(R.id.mtv_mall_sell_symbol);
             mtv_mall_sell_symbol.setText(FileUtils2.currencySymbol);
             holder.setText(R.id.tv_goods_wanted, dtoListBean.wanted);
 

@@ -105,11 +105,8 @@ public final class LiveActivityBannerObserver extends ApiResultObserver {
                     // Pages advance every 3000 ms.
                     liveInfoView.bannerView.setLoopTime(3000);
                 } else {
-                    // Clearing and refilling mDatas keeps the list object the adapter already
-                    // holds, so notifyDataSetChanged is enough to redraw.
-                    bannerAdapter.mDatas.clear();
-                    bannerAdapter.mDatas.addAll(dataListBeans);
-                    bannerAdapter.notifyDataSetChanged();
+                    // The adapter takes the new list and redraws.
+                    bannerAdapter.setDatas(dataListBeans);
                 }
             } else {
                 liveInfoView.bannerView.setVisibility(View.INVISIBLE);

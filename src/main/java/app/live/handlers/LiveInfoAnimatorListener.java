@@ -33,7 +33,7 @@ public final class LiveInfoAnimatorListener implements Animator.AnimatorListener
         // response arrives.
         params.put("groupId", liveDataView.component.getLiveId());
         LiveMode liveMode = new LiveMode(liveDataView.getContext());
-        RealTimeLiveDataObserver observer = new RealTimeLiveDataObserver(liveDataView, liveDataView.getContext());
+        LiveDetailDataObserver observer = new LiveDetailDataObserver(liveDataView, liveDataView.getContext());
         liveMode.request(((LiveService) liveMode.getService()).findRealTimeLiveData(params), observer);
         liveInfoView.animating = true;
     }

@@ -47,9 +47,9 @@ public final class LuckyManDialogObserver extends ApiResultObserver {
         builder.resetLayoutParams();
         builder.setAlpha(0.6f);
         builder.setGravity(Gravity.CENTER);
-        builder.addViewContent(R.id.rvList, new LuckyManListConvertListener(liveInfoView, data));
-        builder.addViewContent(R.id.tvLuckymanCount, new LuckyManCountConvertListener(data));
-        builder.addViewContent(R.id.ivClose, CloseDialogConvertListener.INSTANCE);
+        builder.addViewContent(R.id.rvList, new LuckyManListContentCallback(liveInfoView, data));
+        builder.addViewContent(R.id.tvLuckymanCount, new AudienceCountCallback(data));
+        builder.addViewContent(R.id.ivClose, DialogCloseBinder.instance);
         // The tag comes from the builder and is used when the dialog is shown on the activity's
         // fragment manager.
         String tag = DialogPopHelper.Builder.getTag(builder);

@@ -19,7 +19,7 @@ public final class AddViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = MallBaseInfoNoShopView.DEFAULT_VALUE;
+        int i = MallBaseInfoNoShopView.DEFAULT_FLAG;
         infoView.addView(contentView);
     }
 }

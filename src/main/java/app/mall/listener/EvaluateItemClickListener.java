@@ -24,7 +24,7 @@ public final class EvaluateItemClickListener implements GoodsEvaluateAdapter.ICo
     ShopEvaluateObserver p = mallEvaluateHolder;
     ShortEvaluate evaluate = this.evaluate;
     ARouter.getInstance().build("/app/CommentActivity")
-        .withString("id", p.component.refId)
+        .withString("id", p.component.marketId)
         .withInt("fromType", 2)
         .navigation();
     SensorsUtilsV2.click("卖场详情页", "MarketDetail", "commentdetail", "评价详情", new CommentEvaluateSensorMap(p, evaluate, index));

@@ -71,11 +71,11 @@ public final class ShopMenuItemClickListener implements View.OnClickListener {
                 dialog.setMessage(menu.fragment.getString(R.string.tip_permission_camera));
             }
         } else if (TextUtils.equals(label, menu.fragment.getString(R.string.service_center))) {
-            // The customer service list receives DwRongIM's userId under the key groupId.
+            // The customer service list takes the chat's group under the key groupId.
             Intent intent =
                     new Intent(menu.fragment.getActivity(), IMCustomerServiceListActivity.class);
             intent.putExtra(
-                    "groupId", DwRongIM.InstanceHolder.instance.userId);
+                    "groupId", DwRongIM.InstanceHolder.instance.groupId);
             menu.fragment.getActivity().startActivity(intent);
         } else if (TextUtils.equals(label, menu.fragment.getString(R.string.shop_goods_send))) {
             // The goods list is launched through goodsLauncher so the chosen goods come back to

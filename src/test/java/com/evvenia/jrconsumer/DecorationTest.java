@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,11 +23,19 @@ import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import com.tencent.mmkv.ShadowMMKV;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import app.config.ApiConfig;
 import app.session.UserSession;
 import gateway.Gateway;
 import gateway.SeedRows;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -44,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Set-up of the decoration module's tests: the manifest's application (MVPArms configured by the module's
@@ -146,5 +157,29 @@ public abstract class DecorationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("7001", UserSession.getInstance().getUserId()); // the module keys the member by the shop's id
         return main;
+    }
+
+    /**
+     * The opener tapped (the gallery's static double-tap guard reset first: another test's clock may have left it
+     * ahead), and the gallery that the screen opened answering with a picked picture; the picture's file.
+     */
+    protected static File pickPicture(Activity screen, View opener) throws IOException {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        opener.performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        File picture = File.createTempFile("picked", ".png");
+        picture.deleteOnExit();
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(picture.getPath());
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
+        return picture;
+    }
+
+    /** The address serves exactly the file's bytes (an upload kept). */
+    protected static void assertServes(String address, File file) throws IOException {
+        try (InputStream kept = new URL(address).openStream()) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), kept.readAllBytes());
+        }
     }
 }

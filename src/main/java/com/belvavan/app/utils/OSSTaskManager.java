@@ -44,7 +44,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -286,7 +286,7 @@ public class OSSTaskManager {
     }
 
     static void onMain(Action action) {
-        new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
+        new CompletableSubscribeOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
     }
 
     public static File compressBitmapToFile(Bitmap bitmap, ImageCompressConfig config) throws IOException {

@@ -39,6 +39,8 @@ public class InputTextMsgDialog extends AppCompatDialog {
     public String text;
     public String lastText;
     public String pendingText;
+    public String evaluateId;
+    public String commentId;
     public String parentId;
     public String replyId;
     public SingleLiveEvent<String> liveEvent;

@@ -196,12 +196,12 @@ public class VideoDetailStandardGSYVideo extends StandardGSYVideoPlayer implemen
     }
 
     /**
-     * After the superclass runs, PlayerGlobalState.state is reset to 0.
+     * After the superclass runs, PlayerGlobalState.currentState is reset to 0.
      */
     @Override
     public final void i(Context context) {
         super.i(context);
-        PlayerGlobalState.state = 0;
+        PlayerGlobalState.currentState = 0;
     }
 
     /**

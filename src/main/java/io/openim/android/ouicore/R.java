@@ -3034,6 +3034,13 @@ public final class R {
         public static final int mall_shop_avatar = 0x7f0b09d4;
         public static final int mall_shop_score = 0x7f0b1357;
         public static final int mall_shop_floor = 0x7f0b18a1;
+        // The mall detail's no-shop info block (app/mall/listener/MallBaseInfoNoShopInflateListener looks these values
+        // up by number; they had no name): subscribe button and its frame, name, label tags and gift icon.
+        public static final int mall_no_shop_subscribe_layout = 0x7f0b14d3;
+        public static final int tv_mall_no_shop_subscribe = 0x7f0b14d2;
+        public static final int tv_mall_no_shop_name = 0x7f0b0d88;
+        public static final int mall_no_shop_tag_flow = 0x7f0b06ad;
+        public static final int iv_mall_no_shop_gift = 0x7f0b09aa;
         // The mall detail's info block (ui/mall/views/MallBaseInfoView looks these values up by number; they had no
         // name): picture, name, label row, hours, address, distance, subscribe, notice, rights tags, campaigns,
         // navigate and call.
@@ -3058,6 +3065,17 @@ public final class R {
         public static final int tv_mall_info_navigate = 0x7f0b1869;
         public static final int tv_mall_info_call = 0x7f0b1797;
         public static final int mall_info_detail_layout = 0x7f0b0c6d;
+        // A full review card and its pictures (ui/goods/adapter/GoodsEvaluateAdapter and GoodPicAdapter look these
+        // values up by number; they had no name): the picture strip, label row, SKU, views, helpful count, comment
+        // count, delete button; a video's cover.
+        public static final int rv_evaluate_pic = 0x7f0b0b65;
+        public static final int evaluate_label_layout = 0x7f0b0ac9;
+        public static final int tv_evaluate_sku = 0x7f0b1aa4;
+        public static final int tv_evaluate_browse = 0x7f0b0d20;
+        public static final int tv_evaluate_tag_num = 0x7f0b18c2;
+        public static final int tv_evaluate_comment_num = 0x7f0b1888;
+        public static final int ll_evaluate_delete = 0x7f0b03fd;
+        public static final int iv_video_cover = 0x7f0b0982;
         public static final int addFriend = 0x7f0b0168;
         public static final int avatar = 0x7f0b01de;
         public static final int back = 0x7f0b01ec;

@@ -2,6 +2,7 @@ package com.belvavan.app.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +96,16 @@ public class OSSTaskManagerTest {
         assertTrue(failed);
         assertNull(succeeded);
         assertEquals(0, manager.count);
+    }
+
+    @Test
+    public void aBatchFinishedOnTheUploadThreadIsHandedToTheCallbackOnTheMainThread() throws Exception {
+        Thread[] heard = new Thread[1];
+        Thread upload = new Thread(() -> OSSTaskManager.finishBatch(manager, resultMap -> heard[0] = Thread.currentThread(), new ArrayList<>()));
+        upload.start();
+        upload.join();
+        assertNull(heard[0]);
+        idle();
+        assertSame(Looper.getMainLooper().getThread(), heard[0]);
     }
 }

@@ -137,4 +137,8 @@ public class OrderEvaluationBean {
     public ArrayList<HashMap<String, String>> getOssKeys() {
         return ossKeys;
     }
+
+    public void setOssKeys(ArrayList<HashMap<String, String>> ossKeys) {
+        this.ossKeys = ossKeys;
+    }
 }

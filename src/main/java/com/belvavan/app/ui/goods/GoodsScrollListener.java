@@ -14,7 +14,7 @@ extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(@NonNull RecyclerView recyclerView, int n, int n2) {
         super.onScrolled(recyclerView, n, n2);
-        ExposureTracker.checkExposure(recyclerView);
+        ExposureTracker.reportVisibleGoods(recyclerView);
     }
 
     @Override
@@ -22,7 +22,7 @@ extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, n);
         // 0 is the idle scroll state
         if (n == 0) {
-            ExposureTracker.checkExposure(recyclerView);
+            ExposureTracker.reportVisibleGoods(recyclerView);
         }
     }
 }

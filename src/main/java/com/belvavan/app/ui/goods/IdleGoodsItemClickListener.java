@@ -31,7 +31,7 @@ implements LwMultiRecyclerView.OnItemClickListener {
             IdlePersonalGoodsBean.PageDTO.ListDTO dto = (IdlePersonalGoodsBean.PageDTO.ListDTO) bean;
             // open the web detail page only for items that carry a goods id
             if (!StringUtils.isEmpty(dto.goodsId)) {
-                WebViewActivity.start(fragment.context(), fragment.getString(2132021563),
+                WebViewActivity.startWebView(fragment.context(), fragment.getString(2132021563),
                         ApiConfig.webBaseUrl + "secondHanddetail?goodsId=" + dto.goodsId);
             }
         }

@@ -26,7 +26,7 @@ import kotlin.jvm.JvmField;
  */
 @Route(path="/app/IdleGoodsShop")
 public class IdleGoodsShopActivity
-  extends BaseDongWoActivity<IBaseViewModel>
+  extends BaseDongWoActivity<IBaseViewModel, Presenter>
 {
   public TextView sellerNameView;
   public SimpleImageView avatarView;

@@ -20,7 +20,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             // For any kind but 0, target must be a LiveInfoComponent or the cast fails.
             default:
-                DwSmallLiveInfoView.loadGoodsBeingExplained(((DwSmallLiveInfoView.LiveInfoComponent)target).infoView);
+                DwSmallLiveInfoView.loadGoodsBeingExplained(((DwSmallLiveInfoView.LiveInfoComponent)target).outer);
                 break;
         }
 

@@ -265,7 +265,7 @@ class ShopDetailActivity : BaseActivity() {
                 }
 
                 val mFlsGoodFlows = holder.getView(R.id.flsGoodFlows) as TagFlowLayout?
-                val flowLabels: MutableList<GoodsSimpleFlowData> = ArrayList()
+                val flowLabels = ArrayList<GoodsSimpleFlowData>()
 
                 //1. 大v推荐
                 if (null != itemBean.equityTagsMap && null != itemBean.equityTagsMap!!.bigVTag) {
@@ -490,7 +490,7 @@ class ShopDetailActivity : BaseActivity() {
         // A new shape is built on each call: 30dp corners on white. Followed adds a 1dp
         // color_334BD9 stroke; not followed replaces the fill with color_334BD9 and has no stroke.
         val mShapeBuilder = ShapeBuilder()
-        mShapeBuilder.setShapeCornersRadius(  DensityUtils.dp2px(this,30f))
+        mShapeBuilder.setShapeCornersRadius(  DensityUtils.dp2px(this,30f).toFloat())
         mShapeBuilder.setShapeSolidColor(Color.parseColor("#FFFFFF"))
 
         if (isFollowed) {
@@ -516,7 +516,7 @@ class ShopDetailActivity : BaseActivity() {
     var isNoMoreData :Boolean =false
 
     fun getGoodsWatchAndSee() {
-        val param: MutableMap<String, Any?> =HashMap()
+        val param: MutableMap<String, String> =HashMap()
         param["page"] = "" + page
         param["shopId"] = "" + id
         param["sort"] = "1"

@@ -34,8 +34,8 @@ public final class CommentCountObserver extends ApiObserver<String> {
                 // Requires a "data" object; without one it throws and is only logged, leaving the
                 // old text. The bean is updated only once it has been loaded.
                 String string = jsonObject.getJSONObject("data").optString("commentNumStr");
-                this.activity.commentCountView.setText(string);
-                DiscoveryContentBean discoveryContentBean = this.activity.contentBean;
+                this.activity.commentsLayout.setText(string);
+                DiscoveryContentBean discoveryContentBean = this.activity.content;
                 if (discoveryContentBean != null) {
                     discoveryContentBean.setCommentNumStr(string);
                 }

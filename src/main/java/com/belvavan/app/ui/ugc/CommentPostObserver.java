@@ -30,7 +30,7 @@ public final class CommentPostObserver extends ApiObserver<String> {
     public final void onError(ApiException e) {
         BaseDongWoActivity activity = this.activity;
         String message = e.getMessage();
-        int i = VideoDetailActivity.CLASS_INIT;
+        int i = VideoDetailActivity.defaultCode;
         activity.showToast(message);
     }
 
@@ -42,7 +42,7 @@ public final class CommentPostObserver extends ApiObserver<String> {
             // The body's own "code" must be the string "200"; otherwise the server's "message" is
             // toasted. getString throws on a missing key, and that is only logged.
             if (jsonObject.getString("code").equals("200")) {
-                DiscoveryContentBean discoveryContentBean = this.activity.contentBean;
+                DiscoveryContentBean discoveryContentBean = this.activity.content;
                 // Only the integer count changes here; the visible text is updated later by
                 // CommentCountObserver when the refresh returns.
                 discoveryContentBean.setCommentNum(Integer.valueOf(discoveryContentBean.getCommentNum() + 1));
@@ -57,7 +57,7 @@ public final class CommentPostObserver extends ApiObserver<String> {
             }
             BaseDongWoActivity activity = this.activity;
             String string = jsonObject.getString("message");
-            int i = VideoDetailActivity.CLASS_INIT;
+            int i = VideoDetailActivity.defaultCode;
             activity.showToast(string);
         } catch (JSONException e) {
             e.printStackTrace();

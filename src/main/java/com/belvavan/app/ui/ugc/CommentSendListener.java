@@ -22,7 +22,7 @@ public final class CommentSendListener implements InputTextMsgDialog.OnTextSendL
     @Override
     public final void onTextSend(String text) {
         VideoDetailActivity activity = this.activity;
-        int i = VideoDetailActivity.CLASS_INIT;
+        int i = VideoDetailActivity.defaultCode;
         // Null or empty text sends nothing. Whitespace-only text still passes this check and is
         // posted.
         if (!TextUtils.isEmpty(text)) {

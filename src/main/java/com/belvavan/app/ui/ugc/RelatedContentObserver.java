@@ -26,7 +26,7 @@ public final class RelatedContentObserver extends ApiResultObserver<List<Related
     public final void onError(ApiException e) {
         BaseDongWoActivity activity = this.activity;
         String message = e.getMessage();
-        int i = VideoDetailActivity.CLASS_INIT;
+        int i = VideoDetailActivity.defaultCode;
         activity.showToast(message);
     }
 

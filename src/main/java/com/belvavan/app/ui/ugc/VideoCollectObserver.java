@@ -33,14 +33,14 @@ public final class VideoCollectObserver extends ApiObserver<String> {
             if (!TextUtils.isEmpty(result)) {
                 // Icon and bean both flip from the bean's current value, so they stay matched. A
                 // reply handled twice flips twice.
-                this.activity.collectIcon.setSelected(!this.activity.contentBean.isWhetherCollected());
-                DiscoveryContentBean discoveryContentBean = this.activity.contentBean;
+                this.activity.collectButton.setSelected(!this.activity.content.isWhetherCollected());
+                DiscoveryContentBean discoveryContentBean = this.activity.content;
                 discoveryContentBean.setWhetherCollected(!discoveryContentBean.isWhetherCollected());
                 JSONObject jsonObject = new JSONObject(result);
                 // The count text changes only when "data" is present. A parse error is logged
                 // after the flip has already happened.
                 if (jsonObject.has("data")) {
-                    this.activity.likeCountView.setText(jsonObject.optString("data"));
+                    this.activity.collectLayout.setText(jsonObject.optString("data"));
                 }
             }
         } catch (Exception e) {

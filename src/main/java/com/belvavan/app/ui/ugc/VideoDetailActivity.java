@@ -41,8 +41,8 @@ import kotlin.jvm.JvmField;
 
 import app.config.ApiConfig;
 import app.goods.GoodsDialogHelper;
-import option.PlayerOption;
-import player.VideoPlayerManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 
 /**
  * Opened through ARouter at this path; contentId arrives as a route extra.
@@ -139,12 +139,12 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
      * (contentType 1) side by side; their responses may arrive in either order.
      */
     public final void init() {
-        PlayerOption option = new PlayerOption("enable-accurate-seek");
-        ArrayList<PlayerOption> options = new ArrayList<>();
+        VideoOptionModel option = new VideoOptionModel("enable-accurate-seek");
+        ArrayList<VideoOptionModel> options = new ArrayList<>();
         options.add(option);
         // Replaces the option list on the shared manager, so it applies to every player using it
         // after this point.
-        VideoPlayerManager.getInstance().options = options;
+        GSYVideoManager.instance().setOptionModelList(options);
         showLoading();
         HashMap<String, String> params = new HashMap<>();
         params.put("contentId", this.contentId);
@@ -258,7 +258,7 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
             shareBean.setPoster(posterBean);
             new ShopShareDialog(this, shareBean).show();
         } else if (v.getId() == 2131429875 && this.content != null) {
-            GoodsDialogHelper.Companion.instance.showGoodsDialog(this, getSupportFragmentManager(), this.content.getOperContentDetailsGoodsSpuVOS());
+            GoodsDialogHelper.SingletonHolder.instance.showGoodsDialog(this, getSupportFragmentManager(), this.content.getOperContentDetailsGoodsSpuVOS());
         }
     }
 
@@ -279,14 +279,14 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
         super.onDestroy();
         this.videoPlayer.l();
         this.videoPlayer.setVideoAllCallBack(null);
-        VideoPlayerManager.release();
+        GSYVideoManager.releaseAllVideos();
         this.isAlive.set(false);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        if (!this.videoPlayer.N1) {
+        if (!this.videoPlayer.relatedGoodsShown) {
             this.videoPlayer.onVideoPause();
         }
     }
@@ -294,7 +294,7 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
     @Override
     public final void onResume() {
         super.onResume();
-        if (!this.videoPlayer.N1) {
+        if (!this.videoPlayer.relatedGoodsShown) {
             this.videoPlayer.onVideoResume();
         }
     }

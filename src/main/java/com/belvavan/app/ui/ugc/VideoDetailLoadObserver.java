@@ -12,7 +12,7 @@ import com.belvavan.app.ui.main.newhome.map.fragment.PermissionAndExpandListener
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
-import player.DetailPlayerOptions;
+import videoplayer.DetailPlayerOptions;
 import app.countdown.CountdownHandler;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class VideoDetailLoadObserver extends ApiResultObserver<DiscoveryCo
         // Hides loading after the toast, so a failed load does not leave the spinner showing.
         BaseDongWoActivity activity = this.activity;
         String message = e.getMessage();
-        int i = VideoDetailActivity.CLASS_INIT;
+        int i = VideoDetailActivity.defaultCode;
         activity.showToast(message);
         this.activity.hideLoading();
     }
@@ -41,7 +41,7 @@ public final class VideoDetailLoadObserver extends ApiResultObserver<DiscoveryCo
         VideoDetailActivity activity = this.activity;
         // Stored first because the like, collect and comment observers later read and update this
         // bean.
-        activity.contentBean = discoveryContentBean2;
+        activity.content = discoveryContentBean2;
         activity.hideLoading();
         List<DiscoveryContentBean.DiscoveryVideoContentBean> videoList = discoveryContentBean2.getVideoList();
         // Only the first video is played. With an empty or null list the player is not configured
@@ -51,14 +51,14 @@ public final class VideoDetailLoadObserver extends ApiResultObserver<DiscoveryCo
             DetailPlayerOptions options = new DetailPlayerOptions();
             options.autoPlay = true;
             options.cacheEnabled = true;
-            options.url = ossKey;
-            options.apply(activity.videoPlayer);
+            options.coverUrl = ossKey;
+            options.bind(activity.videoPlayer);
             activity.videoPlayer.setIsTouchWiget(true);
-            activity.videoPlayer.startPlayback();
+            activity.videoPlayer.u();
         }
         // When there are linked goods, the goods button replaces the comment entry (0 is VISIBLE,
         // 8 is GONE). The two are never shown together here.
-        if (activity.contentBean.getOperContentDetailsGoodsSpuVOS() != null && activity.contentBean.getOperContentDetailsGoodsSpuVOS().size() > 0) {
+        if (activity.content.getOperContentDetailsGoodsSpuVOS() != null && activity.content.getOperContentDetailsGoodsSpuVOS().size() > 0) {
             activity.goodsButton.setVisibility(0);
             activity.inputEntry.setVisibility(8);
         } else {
@@ -82,11 +82,11 @@ public final class VideoDetailLoadObserver extends ApiResultObserver<DiscoveryCo
         expandableTextView.expandListener = new PermissionAndExpandListener(videoDetailStandardGSYVideo);
         // The description starts collapsed on every load.
         expandableTextView.expanded = false;
-        activity.collectIcon.setSelected(discoveryContentBean2.isWhetherCollected());
-        activity.likeIcon.setSelected(discoveryContentBean2.isWhetherLiked());
-        activity.collectCountView.setText(discoveryContentBean2.getLikedNumStr());
-        activity.likeCountView.setText(discoveryContentBean2.getCollectedNumStr());
-        activity.commentCountView.setText(discoveryContentBean2.getCommentNumStr());
+        activity.collectButton.setSelected(discoveryContentBean2.isWhetherCollected());
+        activity.likeImageBtn.setSelected(discoveryContentBean2.isWhetherLiked());
+        activity.likeTextView.setText(discoveryContentBean2.getLikedNumStr());
+        activity.collectLayout.setText(discoveryContentBean2.getCollectedNumStr());
+        activity.commentsLayout.setText(discoveryContentBean2.getCommentNumStr());
     }
 
     public VideoDetailLoadObserver(VideoDetailActivity activity, Context context) {

@@ -20,7 +20,7 @@ public final class VideoDetailLoginObserver implements Observer {
     public final void onChanged(Object onActivityEvent) {
         FragmentActivity activity = this.activity;
         String str = (String) onActivityEvent;
-        int i = VideoDetailActivity.CLASS_INIT;
-        PersonalInfoDialog.LoginPromptHelper.instance.show(activity, activity.getSupportFragmentManager());
+        int i = VideoDetailActivity.defaultCode;
+        PersonalInfoDialog.LoginPromptHelper.instance.showPersonalInfoDialog(activity, activity.getSupportFragmentManager());
     }
 }

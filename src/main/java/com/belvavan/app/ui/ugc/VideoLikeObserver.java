@@ -33,14 +33,14 @@ public final class VideoLikeObserver extends ApiObserver<String> {
             if (!TextUtils.isEmpty(str)) {
                 // Icon and bean both flip from the bean's current value, so they stay matched. A
                 // reply handled twice flips twice.
-                this.activity.likeIcon.setSelected(!this.activity.contentBean.isWhetherLiked());
-                DiscoveryContentBean discoveryContentBean = this.activity.contentBean;
+                this.activity.likeImageBtn.setSelected(!this.activity.content.isWhetherLiked());
+                DiscoveryContentBean discoveryContentBean = this.activity.content;
                 discoveryContentBean.setWhetherLiked(!discoveryContentBean.isWhetherLiked());
                 JSONObject jsonObject = new JSONObject(str);
                 // The count text changes only when "data" is present. A parse error is logged
                 // after the flip has already happened.
                 if (jsonObject.has("data")) {
-                    this.activity.collectCountView.setText(jsonObject.optString("data"));
+                    this.activity.likeTextView.setText(jsonObject.optString("data"));
                 }
             }
         } catch (Exception e) {

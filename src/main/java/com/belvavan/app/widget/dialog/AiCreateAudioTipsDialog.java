@@ -84,7 +84,8 @@ public class AiCreateAudioTipsDialog extends AppCompatDialog implements View.OnC
     public AnimationDrawable waveAnimation;
 
     /**
-     * 0 is idle, 1 is uploading and 2 is failed. Any other value leaves visibility unchanged.
+     * As its callers use it: 0 while the recording uploads and is checked, 1 when that failed, 2 when the check
+     * passed (the recording is named and confirmed). Any other value leaves visibility unchanged.
      */
     public final void showState(int state) {
         switch (state) {

@@ -84,15 +84,15 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
             case R.id.iv_close:
                 dismiss();
                 break;
-            case R.id.iv_reset:
-            case R.id.btn_reset:
-                // The reset buttons are passed to the activity and then the dialog closes.
-                // tv_continue is passed on but leaves the dialog open.
+            case R.id.choose_audio:
+            case R.id.choose_video:
+                // The file choices are passed to the activity (its picker) and then the dialog closes.
+                // close_dialog is passed on but leaves the dialog open (the activity shows the choices again).
                 activity.onClick(v);
                 dismiss();
                 break;
 
-            case R.id.tv_continue:
+            case R.id.close_dialog:
                 activity.onClick(v);
                 break;
             case R.id.iv_confirm:
@@ -149,10 +149,10 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
 
         findViewById(R.id.btn_ok).setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);
-        findViewById(R.id.btn_reset).setOnClickListener(this);
-        findViewById(R.id.iv_reset).setOnClickListener(this);
+        findViewById(R.id.choose_video).setOnClickListener(this);
+        findViewById(R.id.choose_audio).setOnClickListener(this);
         findViewById(R.id.iv_confirm).setOnClickListener(this);
-        findViewById(R.id.tv_continue).setOnClickListener(this);
+        findViewById(R.id.close_dialog).setOnClickListener(this);
 
 
     }

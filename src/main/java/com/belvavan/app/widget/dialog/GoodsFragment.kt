@@ -145,4 +145,8 @@ class GoodsFragment(val goodsList: MutableList<RelatedContentCardBean>?) : BaseF
     }
 
     override fun initData() {}
+
+    override fun getData() {}
+
+    override fun setUI() {}
 }

@@ -13,10 +13,10 @@ class RelatedGoodsPagerAdapter(activity: FragmentActivity, val dialog: RelatedGo
         val tabType = dialog.tabAdapter.data[position].first
 
         return when (tabType) {
-            "GOODS" -> GoodsFragment(dialog.goodsList)
+            "GOODS" -> GoodsFragment(dialog.goodsList?.toMutableList())
             "SHOP" -> ShopFragment(dialog.shopList, null,"SHOP")
             "MARKET" -> ShopFragment(null,dialog.marketList,"MARKET")
-            else -> return GoodsFragment(dialog.goodsList)
+            else -> return GoodsFragment(dialog.goodsList?.toMutableList())
         }
     }
 

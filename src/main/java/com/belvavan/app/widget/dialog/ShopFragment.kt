@@ -45,6 +45,10 @@ class ShopFragment(
     override fun initData() {
     }
 
+    override fun getData() {}
+
+    override fun setUI() {}
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +60,7 @@ class ShopFragment(
         val recyclerView = view?.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = MultiItemTypeAdapter<RelatedContentCardBean>()
         adapter.addItemViewDelegate(object :
-            ItemViewDelegate<RelatedContentCardBean?>() {
+            ItemViewDelegate<RelatedContentCardBean?> {
 
 
             override fun getItemViewLayoutId(): Int {

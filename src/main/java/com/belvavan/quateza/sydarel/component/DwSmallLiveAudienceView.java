@@ -202,7 +202,7 @@ public class DwSmallLiveAudienceView extends RxLinearLayout implements Component
             // Assumes the hosting activity is a LiveActivity; any other host throws
             // ClassCastException.
             LiveMode mode = new LiveMode((LiveActivity) component.activity);
-            mode.b(((LiveService) mode.c()).roomUserList(map), new UserCountObserver(this,(LiveActivity) component.activity));
+            mode.subscribeIoMainAlt(((LiveService) mode.getBean()).roomUserList(map), new UserCountObserver(this,(LiveActivity) component.activity));
             AliVCIMGroupInterface groupManager  = AliVCIMEngine.instance().getGroupManager();
             ImListRecentGroupUserReq imListRecentGroupUserReq = new ImListRecentGroupUserReq();
 

@@ -56,7 +56,7 @@ import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import app.live.handlers.ToastErrorObserver;
 import feedback.CenteredImageSpan;
 import density.DensityUtils;
-import words.BlockWordFilter;
+import wordfilter.BlockWordFilter;
 
 import java.util.ArrayList;
 import java.util.Collections;

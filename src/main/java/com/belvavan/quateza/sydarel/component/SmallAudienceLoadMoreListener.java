@@ -23,7 +23,7 @@ public final class SmallAudienceLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is not changed here; the request uses the view's current page value.
         view.loadingLayout = refreshLayout;
-        DwSmallLiveAudienceView.AudienceComponent.requestAudience(view.component);
+        view.component.requestAudience();
     }
 
     //region 构造方法

@@ -25,7 +25,7 @@ public final class SmallAudienceRefreshListener implements OnRefreshListener {
         view.loadingLayout = refreshLayout;
         // This list numbers pages from 0; RecentUsersCallback treats page 0 as the first page.
         view.page = 0L;
-        DwSmallLiveAudienceView.AudienceComponent.requestAudience(view.component);
+        view.component.requestAudience();
     }
 
     //region 构造方法

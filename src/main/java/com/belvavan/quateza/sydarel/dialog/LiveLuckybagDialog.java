@@ -198,13 +198,13 @@ public class LiveLuckybagDialog extends AppCompatDialog {
         countdownView = findViewById(R.id.countdownView);
         coinsBgImage = findViewById(R.id.ivCoinsBg);
         pointsBgImage = findViewById(R.id.iv_points_bg);
-        countdownView.setOnCountdownEndListener(RouterNavigator.countdownEndListener);
+        countdownView.setOnCountdownEndListener(RouterNavigator.INSTANCE);
 
         loadLuckybag();
         loadRecords();
 
         findViewById(R.id.ivTips).setOnClickListener(new LuckybagIntroClickListener(this));
-        findViewById(R.id.tvConfig).setOnClickListener(new LuckybagConfigClickListener(this));
+        findViewById(R.id.tvConfig).setOnClickListener(new LuckybagOptionsClickListener(this));
 
         RecyclerView rvRecords = findViewById(R.id.rvRecord);
         recordAdapter = new LuckybagRecordAdapter(R.layout.item_live_luckybag_record);

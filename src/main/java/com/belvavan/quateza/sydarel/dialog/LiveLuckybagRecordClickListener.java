@@ -33,10 +33,10 @@ public final class LiveLuckybagRecordClickListener implements OnItemChildClickLi
             // 查询中奖人详情
             String bagId = bean.bagId;
             HashMap<String, Object> map = new HashMap<>();
-            map.put("aliyunLiveId", dialog.aliyunLiveId);
+            map.put("aliyunLiveId", dialog.liveId);
             map.put("bagId", bagId);
             LiveMode mode = new LiveMode(dialog.getContext());
-            LiveLuckymanDetailObserver observer = new LiveLuckymanDetailObserver(dialog, dialog.getContext());
+            LuckyManListObserver observer = new LuckyManListObserver(dialog, dialog.getContext());
             // Winner details are queried by the dialog's live id and this row's bag id, and the
             // reply goes to the same dialog.
             mode.request(((LiveService) mode.getService()).qryLuckymanDetail(map), observer);

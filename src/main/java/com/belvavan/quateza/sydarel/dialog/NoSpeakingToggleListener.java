@@ -28,15 +28,15 @@ public final class NoSpeakingToggleListener implements View.OnClickListener {
         SmallLiveNoSpeakingListDialog dialog = this.holder;
         LiveBannedUserListBean.BannedUserBean bannedUserBean = this.bean;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("actionType", dialog.actionType);
+        map.put("actionType", dialog.extra);
         map.put("groupId", dialog.groupId);
         map.put("userId", bannedUserBean.getUserId());
         // A non-zero status sends "addLiveMessageGroupBand" and zero sends
         // "removeLiveMessageGroupBand". The local status is not changed here; the observer flips
         // it only after success.
         map.put("no", bannedUserBean.getStatus() != 0 ? "addLiveMessageGroupBand" : "removeLiveMessageGroupBand");
-        LiveMode liveMode = new LiveMode(dialog.context);
-        BannedStatusToggleObserver observer = new BannedStatusToggleObserver(dialog, dialog.context, bannedUserBean, this.position);
+        LiveMode liveMode = new LiveMode(dialog.activity);
+        BannedStatusToggleObserver observer = new BannedStatusToggleObserver(dialog, dialog.activity, bannedUserBean, this.position);
         liveMode.subscribe(((LiveService) liveMode.getService()).bannedFromSpeaking(map), observer);
     }
 }

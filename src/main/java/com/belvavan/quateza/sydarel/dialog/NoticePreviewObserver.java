@@ -62,11 +62,11 @@ public final class NoticePreviewObserver extends ApiResultObserver<SolutionStrin
                 // There are reservations: ask how the notice messages were sent
                 SmallLiveNoticeManagerDialog noticeDialog = this.dialog;
                 HashMap<String, Object> map = new HashMap<>();
-                // The follow-up query is keyed by aliyunLiveId. NoticeSendingObserver handles its
+                // The follow-up query is keyed by aliyunLiveId. NoticeResultObserver handles its
                 // reply, and the noticed area is not hidden on this path.
-                map.put("aliyunLiveId", noticeDialog.aliyunLiveId);
-                LiveMode liveMode = new LiveMode(noticeDialog.context);
-                NoticeSendingObserver noticeSendingObserver = new NoticeSendingObserver(noticeDialog, noticeDialog.context);
+                map.put("aliyunLiveId", noticeDialog.liveId);
+                LiveMode liveMode = new LiveMode(noticeDialog.activity);
+                NoticeResultObserver noticeSendingObserver = new NoticeResultObserver(noticeDialog, noticeDialog.activity);
                 liveMode.subscribe(((LiveService) liveMode.getService()).queryTouchMessageSendingSituations(map), noticeSendingObserver);
             }
         }

@@ -102,7 +102,7 @@ public class SmallLiveBannedSpeakRecordDialog extends AppCompatDialog implements
     }
 
     public final void loadRecords(String sort) {
-        HashMap<String, String> queryMap = new HashMap<>();
+        HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("pageSize", "20");
         queryMap.put("sortStr", sort);
         queryMap.put("groupId", groupId);

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.app.manager
 
 import android.app.Activity
+import app.session.GlideImageEngine
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
@@ -13,7 +14,8 @@ import com.luck.picture.lib.entity.LocalMedia
  */
 object PictureSelectManager {
     private fun gallery(activity: Activity?, mode: Int): PictureSelectionModel =
-        PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).selectionMode(mode).compress(true)
+        PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).imageEngine(GlideImageEngine.getInstance())
+            .selectionMode(mode).compress(true)
 
     /** Several pictures, up to the picker's limit. */
     fun selectPicture(activity: Activity?) = gallery(activity, PictureConfig.MULTIPLE).forResult(PictureConfig.CHOOSE_REQUEST)

@@ -34,8 +34,11 @@ import app.startup.AppInitializer2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,15 +46,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A placed order's detail, opened by the app's route (type 1), shows its goods and amounts from the gateway; its buttons act on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class OrderDetailTest {
+    @Before
+    public void dropEarlierScreens() {
+        // the order lists of earlier test classes stay subscribed to the app's EventBus: the cancel and delete here
+        // would have each of them reload, and their answers came after the test's end, in the next test's set-up
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
     @After
     public void forgetLogin() throws InterruptedException {
         Thread.sleep(500); // the gateway's late answers land on this test's main looper, not in the next test's set-up
-        ShadowLooper.idleMainLooper();
+        // and the frame they ask for is drawn now: left pending, it ran in the next test's set-up, before Robolectric
+        // had an application again (a TextView's measure then asks ActivityThread for it: NullPointerException)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowMMKV.reset();
     }
 

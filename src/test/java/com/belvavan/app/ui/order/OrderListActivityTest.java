@@ -144,7 +144,7 @@ public class OrderListActivityTest {
         return orders.promptlyAddOrder(place).blockingFirst().getData().orderIdList.get(0);
     }
 
-    private static OrderListFragment tab(OrderListActivity screen, String queryType) {
+    public static OrderListFragment tab(OrderListActivity screen, String queryType) {
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OrderListFragment && queryType.equals(fragment.requireArguments().getString("queryType"))) {
                 return (OrderListFragment) fragment;
@@ -153,7 +153,7 @@ public class OrderListActivityTest {
         throw new AssertionError("no tab " + queryType);
     }
 
-    private static List<String> orderIds(OrderListFragment tab) {
+    public static List<String> orderIds(OrderListFragment tab) {
         List<String> ids = new ArrayList<>();
         for (Object item : tab.rv_content.getData()) {
             if (item instanceof Row) {
@@ -179,7 +179,7 @@ public class OrderListActivityTest {
         return texts.toString();
     }
 
-    private static View row(OrderListFragment tab, int position) {
+    public static View row(OrderListFragment tab, int position) {
         RecyclerView.Adapter adapter = tab.rv_content.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(tab.rv_content, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);

@@ -203,6 +203,25 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void viewerSeesTheLiveEndWhenTheHostEndsIt() {
+        LiveActivity viewer = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        assertEquals(LiveRole.AUDIENCE, viewer.liveParam.role);
+        assertEquals(LiveStatus.DOING, viewer.liveContext.getLiveStatus());
+        // the host, in their own room of the same live (here over the same IM engine), ends it
+        LiveActivity host = openOwnRoom();
+        host.findViewById(R.id.iv_close_room).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the viewer's room is told: its state ends and its message list says so
+        DwLiveMessageView messages = viewer.findViewById(R.id.room_message_layout);
+        waitFor(() -> viewer.liveContext.getLiveStatus() == LiveStatus.END);
+        messages.messageRecyclerView.measure(0, 0);
+        messages.messageRecyclerView.layout(0, 0, 800, 800);
+        TextView line = messages.messageRecyclerView.getChildAt(messages.messageRecyclerView.getChildCount() - 1)
+                .findViewById(R.id.item_content);
+        assertEquals("直播已结束", line.getText().toString());
+    }
+
+    @Test
     public void viewerLeavesTheirContactInAnEndedRoomAndFindsItFilledInNextTime() {
         LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9302"));
         View leaveContact = room.findViewById(R.id.room_bottom_edit_info_view);
@@ -433,9 +452,9 @@ public class LiveJobsTest {
         waitFor(() -> !prices.isShowing());
         next.findViewById(R.id.tv_add_sure).performClick();
         waitFor(() -> !pick.isShowing() && sheet.categoryFragments != null);
-        assertEquals(1, sheet.categoryFragments.size());
+        assertEquals(2, sheet.categoryFragments.size());
         assertEquals(View.GONE, sheet.emptyLayout.getVisibility());
-        SmallLiveGoodsListUpFragment page = firstPage(sheet);
+        SmallLiveGoodsListUpFragment page = page(sheet, 1);
         SmallLiveGoodsBean listed = (SmallLiveGoodsBean) page.adapter.getData().get(0);
         assertEquals("5001", listed.getGoodsId());
         assertEquals(1, listed.getOrderNum());
@@ -503,6 +522,39 @@ public class LiveJobsTest {
         assertTrue(page.adapter.getData().isEmpty());
     }
 
+    @Test
+    public void hostExplainsAGoodsOfTheirRunningSmallLive() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        // the running live's goods sheet, as the bottom bar's goods button opens it (the bar is not in the build yet)
+        DwLiveStartViewV2.LiveComponent live = panel.component;
+        SmallLiveGoodsSettingDialog sheet = new SmallLiveGoodsSettingDialog(room, live.getLiveId(), live.actionType, live.bizId, true, live.shopId);
+        sheet.show();
+        waitFor(() -> sheet.categoryFragments != null);
+        SmallLiveGoodsListUpFragment all = page(sheet, 0);
+        // no goods explained yet: the lamp's row offers to explain it
+        assertEquals(2, all.adapter.getData().size());
+        TextView explain = row(all.recyclerView, 1).findViewById(R.id.tv_talk_about);
+        assertEquals(View.VISIBLE, explain.getVisibility());
+        assertEquals("讲解商品", explain.getText().toString());
+        aMomentLater();
+        explain.performClick();
+        // explained, the lamp is pinned on top of all the goods, and its own row offers to stop
+        waitFor(() -> all.adapter.getData().size() == 3);
+        assertEquals("5005", listedGoods(all).getGoodsId());
+        assertTrue(listedGoods(all).isExplaining());
+        assertEquals("取消讲解", ((TextView) row(all.recyclerView, 0).findViewById(R.id.tv_talk_about)).getText().toString());
+        assertTrue(listedGoods(page(sheet, 1)).isExplaining());
+        // stopped, the pin goes
+        aMomentLater();
+        row(all.recyclerView, 0).findViewById(R.id.tv_talk_about).performClick();
+        waitFor(() -> all.adapter.getData().size() == 2 && !((SmallLiveGoodsBean) all.adapter.getData().get(1)).isExplaining());
+    }
+
     /** The host's small live 9305 (business 4003), not started, holds the shop's lamp: its goods sheet's first page. */
     private SmallLiveGoodsListUpFragment openGoodsSheetOfSmallLive9305() {
         signInAsHost();
@@ -511,22 +563,22 @@ public class LiveJobsTest {
         room.findViewById(R.id.ivGoods).performClick();
         SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
         waitFor(() -> sheet.categoryFragments != null);
-        SmallLiveGoodsListUpFragment page = firstPage(sheet);
+        SmallLiveGoodsListUpFragment page = page(sheet, 1);
         assertEquals("5005", listedGoods(page).getGoodsId());
         return page;
     }
 
-    /** The sheet's first category page once its rows have loaded (its pager lays the page out). */
-    private static SmallLiveGoodsListUpFragment firstPage(SmallLiveGoodsSettingDialog sheet) {
+    /** The sheet's category page (0: all the live's goods, then one a category) once its rows have loaded (its pager lays the page out). */
+    private static SmallLiveGoodsListUpFragment page(SmallLiveGoodsSettingDialog sheet, int index) {
         View window = sheet.getWindow().getDecorView();
         waitFor(() -> {
             window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             window.layout(0, 0, 1080, window.getMeasuredHeight());
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(0);
+            SmallLiveGoodsListUpFragment page = sheet.categoryFragments.get(index);
             return page.adapter != null && !page.adapter.getData().isEmpty();
         });
-        return sheet.categoryFragments.get(0);
+        return sheet.categoryFragments.get(index);
     }
 
     private static SmallLiveGoodsBean listedGoods(SmallLiveGoodsListUpFragment page) {

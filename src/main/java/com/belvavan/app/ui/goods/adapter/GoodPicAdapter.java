@@ -61,10 +61,10 @@ public class GoodPicAdapter extends RecyclerView.Adapter {
         if (url != null && url.contains("mp4")) {
             // Switching between the two branches clears the other view, so a recycled cell does
             // not keep a stale cover.
-            UIHelper.h().x(url, ((GoodPicViewHolder) holder).videoCover);
+            UIHelper.getInstance().loadRotatedImage(url, ((GoodPicViewHolder) holder).videoCover);
             ((GoodPicViewHolder) holder).imageView.setBackgroundResource(2131232977);
         } else {
-            UIHelper.h().s(url, ((GoodPicViewHolder) holder).imageView, true);
+            UIHelper.getInstance().loadImageWithFlag(url, ((GoodPicViewHolder) holder).imageView, true);
             ((GoodPicViewHolder) holder).videoCover.setImageDrawable(null);
         }
         ((GoodPicViewHolder) holder).imageView.setOnClickListener(new GoodPicClickListener(position));

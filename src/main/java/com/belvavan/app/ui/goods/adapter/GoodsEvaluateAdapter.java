@@ -72,7 +72,7 @@ public class GoodsEvaluateAdapter extends RecyclerView.Adapter {
             } else {
                 ((GoodsEvaluateViewHolder) holder).picRecycler.setVisibility(View.GONE);
             }
-            UIHelper.h().t(evaluates.get(position).getAvatar(), ((GoodsEvaluateViewHolder) holder).avatar, 2131820848);
+            UIHelper.getInstance().loadImage(evaluates.get(position).getAvatar(), ((GoodsEvaluateViewHolder) holder).avatar, 2131820848);
             ((GoodsEvaluateViewHolder) holder).nicknameView.setText(evaluates.get(position).getNickname());
             // Without a tag map the tag row is hidden.
             if (evaluates.get(position).getEquityTagsMap() != null) {
@@ -148,7 +148,7 @@ public class GoodsEvaluateAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // deleteListener must be set before a delete tap, because it is called without a null
             // check. The position is the one captured at bind time.
-            deleteListener.onCommentDeleteClickListener(evaluates.get(position).getCommentId());
+            deleteListener.onCommentDeleteClickListener(evaluates.get(position).getEvaluateId());
         }
     }
 

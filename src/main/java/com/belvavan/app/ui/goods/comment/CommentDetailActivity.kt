@@ -282,7 +282,7 @@ class CommentDetailActivity : BaseActivity() {
             nickname!!.text = result.nickname
         }
         if (score != null) {
-            score!!.rating = result.score
+            score!!.rating = result.score.toFloat()
         }
         if (skuName != null) {
             skuName!!.text = result.skuCombName
@@ -511,7 +511,7 @@ class CommentDetailActivity : BaseActivity() {
                     .navigation(this, 256)
             }
         }
-        rvComments!!.setConvert(object : CommonRecylerView.CommentConvert(R.layout.layout_comment_parent) {
+        rvComments!!.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_comment_parent) {
             override fun onItemClick(view: View?, t: Any?, position: Int) {
                 super.onItemClick(view, t, position)
                 val item = t as Comment.Item
@@ -582,7 +582,7 @@ class CommentDetailActivity : BaseActivity() {
                     )
                 }
 
-                rvChild?.setConvert(object : CommonRecylerView.CommentConvert(R.layout.layout_comment_item) {
+                rvChild?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_comment_item) {
                     override fun onItemClick(view: View?, t: Any?, position: Int) {
                         super.onItemClick(view, t, position)
                         val item1 = t as Comment.Reply

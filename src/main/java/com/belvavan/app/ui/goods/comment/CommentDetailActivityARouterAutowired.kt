@@ -10,7 +10,7 @@ import com.belvavan.app.bean.goods.SelfEvaluate
  * Fills each field from the intent extras. String fields keep their current value when there are
  * no extras or the key is absent.
  */
-class CommentDetailActivityARouterAutowired : ISyringe {
+class `CommentDetailActivity$$ARouter$$Autowired` : ISyringe { // the name ARouter looks its injector up by
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -36,8 +36,8 @@ public final class CommentRatingListener implements AndRatingBar.OnRatingChangeL
 
         CommonRecylerView userListView = component.outer.userListView;
         // Clearing first makes the new list replace the old rows instead of appending to them.
-        userListView.dataList.clear();
-        userListView.dataList.addAll(list);
+        userListView.data.clear();
+        userListView.data.addAll(list);
         userListView.getAdapter().notifyDataSetChanged();
     }
 }

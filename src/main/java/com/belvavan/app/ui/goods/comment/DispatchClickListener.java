@@ -18,7 +18,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 CommentDetailActivity.onHideToggleClick((CommentDetailActivity) target, v);
                 break;
             case 1:
-                ((DwSmallLiveAuthorTalkGoodsView) target).bottomSettingView.show();
+                ((DwSmallLiveAuthorTalkGoodsView) target).bottomSettingView.showGoodsSettingDialog();
                 break;
             // Any kind other than 0 or 1 treats target as a CommonDialog and dismisses it.
             default:

@@ -43,7 +43,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
 import app.tracking.EventTracker
-import engine.ImageEngineProvider
+import imageengine.ImageEngineProvider
 
 import org.json.JSONObject
 
@@ -77,6 +77,10 @@ class EditCommentActivity : BaseActivity() {
     @JvmField
     var datas = ArrayList<SelfEvaluate.Item>()
 
+    override fun initLayout(): Int {
+        return com.belvavan.app.R.layout.activity_edit_comment
+    }
+
     override fun initData() {
         rv = inflate.findViewById(R.id.rv)
         tvTitle = inflate.findViewById(R.id.tvTitle)
@@ -99,7 +103,7 @@ class EditCommentActivity : BaseActivity() {
         }
         //----------------------上传图样
         mAdapter = GridImageAdapter(this, onAddPicClickListener)
-        mAdapter.selectMax = 9
+        mAdapter.maxSelectNum = 9
         rv.layoutManager = FullyGridLayoutManager(this, 4)
         rv.adapter = mAdapter
         if (datas.isNotEmpty()) {
@@ -220,7 +224,7 @@ class EditCommentActivity : BaseActivity() {
      */
     private fun addEvaluateList(list: ArrayList<HashMap<String, Any>>) {
         val mode = GoodsMode(this)
-        mode.subscribe(mode.service.addEvaluateList(list), object :
+        mode.subscribe(mode.service.addEvaluateList(list as List<Map<String, Any>>), object :
             ApiObserver<String>(this) {
             override fun onNext(t: String) {
                 val result = JSONObject(t)

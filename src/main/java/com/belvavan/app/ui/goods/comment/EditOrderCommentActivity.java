@@ -55,7 +55,7 @@ public class EditOrderCommentActivity extends BaseActivity {
      * Holds one OrderEvaluationBean per "datas" entry, in intent order. bean.position and the
      * evaluation part of upload keys are indexes into this list.
      */
-    public ArrayList evaluations = new ArrayList();
+    public ArrayList<OrderEvaluationBean> evaluations = new ArrayList<>();
     public int pageSource = 0;
 
     /**
@@ -102,7 +102,7 @@ public class EditOrderCommentActivity extends BaseActivity {
                 // Tags are only needed for full evaluations outside pageSource 3. One request goes
                 // out per item, and each observer fills only its own bean.
                 if (!TextUtils.equals("1", this.commentType) && this.pageSource != 3) {
-                    ArrayList<Object> list = new ArrayList<>();
+                    ArrayList<Map<String, Object>> list = new ArrayList<>();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("orderId", data.getOrderId());
                     map.put("orderGoodsDetailsId", data.getOrderGoodsDetailsId());
@@ -186,7 +186,7 @@ public class EditOrderCommentActivity extends BaseActivity {
         comment.put("picNum", counts.get(0));
         comment.put("videoNum", counts.get(1));
         comment.put("whetherAccessory", ossKeys.size() > 0);
-        new GoodsMode(activity).submitEvaluate(comment, new SubmitEvaluateCallback(activity, activity));
+        new GoodsMode(activity).submitEvaluate(comment, new CommentSubmitObserver(activity, activity));
     }
 
     /**
@@ -299,7 +299,7 @@ public class EditOrderCommentActivity extends BaseActivity {
                     NiceProgressDialog niceProgressDialog = ProgressDialogManager.getCurrentDialog();
                     if (niceProgressDialog != null && niceProgressDialog.isShowing() && !TextUtils.isEmpty(str)) {
                         niceProgressDialog.message = str;
-                        niceProgressDialog.refreshMessage();
+                        niceProgressDialog.loadContent();
                     }
                     // commentType 1 submits an append comment; every other value submits full
                     // evaluations.

@@ -29,7 +29,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
                 infoView.qywxFriendDialog = new AddQywxFriendDialog(((LiveActivity) infoView.component.activity),
                   infoView.firstJoinRoomConfig,
                   infoView.component.getLiveId(),
-                  infoView.component.b
+                  infoView.component.actionType
                   , infoView);
                 infoView.qywxFriendDialog.show();
                 infoView.qywxFriendDialog.setOnDismissListener(new LiveInfoDismissListener(infoView));

@@ -169,7 +169,7 @@ class MyCommentActivity : BaseActivity() {
                 .loadImageWithPlaceholder(AppConfig.getUserInfo().avatar, mAvator, 2131820848)
             mNickname?.text = AppConfig.getUserInfo().nickname
 
-            rbComment?.rating = data.score
+            rbComment?.rating = data.score.toFloat()
 
             tvTitle?.text = data.goodsTitle
 
@@ -322,7 +322,7 @@ class MyCommentActivity : BaseActivity() {
         // The reply is posted under the last edited item: its evaluateId becomes parentId and its
         // score and attachments are sent again.
         dialog.setmOnTextSendListener { inputText ->
-            val parm: HashMap<String, Any> = HashMap()
+            val parm: HashMap<String, Any?> = HashMap()
             parm["parentId"] = paramItem.evaluateId
             parm["score"] = paramItem.score
             parm["content"] = inputText

@@ -27,7 +27,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.ArrayList;
 
-import engine.ImageEngineProvider;
+import imageengine.ImageEngineProvider;
 
 /**
  * Binds one OrderEvaluationBean row of the review form. Every listener writes back into
@@ -123,8 +123,8 @@ public final class OrderCommentItemBinder extends CommonRecylerView.Convert {
         //设置评价标签
         if (orderEvaluationBean.getTagList().size() > 0) {
           tagLayout.setVisibility(View.VISIBLE);
-          tagLayout.maxSelectCount = 5;
-          tagLayout.minSelectCount = 5;
+          tagLayout.setMaxSelectCount(5);
+          tagLayout.setMinSelectCount(5);
           final CommentFlowAdapter tagAdapter = new CommentFlowAdapter<>(0, orderEvaluationBean.getTagList(), true);
           tagLayout.setAdapter(tagAdapter);
           //标签选择变化

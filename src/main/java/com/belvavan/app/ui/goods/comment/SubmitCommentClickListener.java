@@ -54,7 +54,7 @@ public final class SubmitCommentClickListener implements View.OnClickListener {
                 int size = activity.evaluations.size();
                 //保存所有图片key值，用来做最后的全部图片的请求
                 ArrayList<String> keys = new ArrayList<>();
-                HashMap<Integer, String> keyMap = new HashMap<>();
+                HashMap<String, String> keyMap = new HashMap<>();
                 for (int i = 0; i < size; i++) {
                     ArrayList<HashMap<String, String>> ossKeys = activity.evaluations.get(i).getOssKeys();
                     EditOrderCommentActivity.collectOssKeyIndexes(activity, keys, keyMap, ossKeys, i);
@@ -78,7 +78,7 @@ public final class SubmitCommentClickListener implements View.OnClickListener {
                     ToastUtils.showShort(activity.getString(R.string.order_91));
                 }else{
                     ArrayList<String> keys = new ArrayList<>();
-                    HashMap<Integer, String> keyMap = new HashMap<>();
+                    HashMap<String, String> keyMap = new HashMap<>();
                     ArrayList<HashMap<String,String>> ossKeys = orderEvaluationBean.getOssKeys();
                     EditOrderCommentActivity.collectOssKeyIndexes(activity, keys, keyMap, ossKeys, 0);
                     //如果有需要上传的图片才会进入上传流程

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.belvavan.app.bean.mall.NewDetailAppBean;
 import com.belvavan.app.ui.main.home.banner.TopBannerHolder;
-import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -41,7 +40,8 @@ public class TopMallNoShopBannerAdapter extends BannerAdapter<NewDetailAppBean.B
             }
             loader.loadGif(imgUrl, holder.image, options);
         } else {
-            UIHelper.getInstance().loadRoundImage(imgUrl, holder.image, 5);
+            ImageLoader2.getLoader().loadBitmap(imgUrl, holder.image, ImageLoader2.withTransform(
+                    new GlideRoundedCornersTransform(5, GlideRoundedCornersTransform.CornerType.ALL)));
         }
     }
 

@@ -63,7 +63,7 @@ public class MallFloorGuideView extends RelativeLayout implements IndexComponent
         map.put("marketId", marketId);
         ShopMode shopMode = new ShopMode(getContext());
         ApiResultObserver<List<MallFirstFloorBrandByBean>> firstFloorObserver =
-                new ApiResultObserver<List<MallFirstFloorBrandByBean>>(getContext()) {
+                new FloorGuideHolder(getContext()) {
                     @Override
                     public void onSuccess(List<MallFirstFloorBrandByBean> data) {
                         // A null or empty list hides the banner; errors leave its visibility
@@ -132,6 +132,15 @@ public class MallFloorGuideView extends RelativeLayout implements IndexComponent
 
     public static void refreshFloorBrands(MallFloorGuideView target) {
         target.getFirstFloorBrandByMarketId();
+    }
+
+    /** The brands' observer: the marquee's item listener reaches this view through it. */
+    public abstract class FloorGuideHolder extends ApiResultObserver<List<MallFirstFloorBrandByBean>> {
+        public final MallFloorGuideView mallFloorGuideView = MallFloorGuideView.this;
+
+        FloorGuideHolder(Context context) {
+            super(context);
+        }
     }
 
     public final class FloorIndexComponent extends BaseIndexComponent {

@@ -109,9 +109,7 @@ public class MallNoShopTopBannerView extends RelativeLayout implements View.OnCl
 			emptyView.setVisibility(View.VISIBLE);
 		} else {
 			banner.setVisibility(View.VISIBLE);
-			adapter.mDatas.clear();
-			adapter.mDatas.addAll(data);
-			adapter.notifyDataSetChanged();
+			adapter.setDatas(data);
 			emptyView.setVisibility(View.GONE);
 		}
 	}

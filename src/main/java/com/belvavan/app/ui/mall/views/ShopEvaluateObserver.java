@@ -40,7 +40,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver {
                     && component.indexComponent.indexContext != null
                     && component.indexComponent.indexContext.getActivity() != null) {
                 component.evaluateAdapter = new GoodsEvaluateAdapter(component.indexComponent.indexContext.getActivity(), ((ShortEvaluate) shortEvaluate).getEvaluates());
-                component.evaluateAdapter.onItemClickListener = new EvaluateItemClickListener(this, (ShortEvaluate) shortEvaluate);
+                component.evaluateAdapter.itemClickListener = new EvaluateItemClickListener(this, (ShortEvaluate) shortEvaluate);
                 component.evaluateList.setAdapter(component.evaluateAdapter);
             } else {
                 component.evaluateAdapter.evaluates = ((ShortEvaluate) shortEvaluate).getEvaluates();

@@ -21,6 +21,7 @@ import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter
 import com.belvavan.libwidget.dwrv.bean.DataRvItemBean
 import com.belvavan.libwidget.dwrv.decoration.SpacesItemDecoration
 import com.belvavan.libwidget.dwrv.stickyview.config.PersistentStaggeredGridLayoutManager
+import com.belvavan.libwidget.dwrv.viewdelegate.ItemViewDelegate
 
 /**
  * 退款凭证
@@ -49,6 +50,10 @@ class RefundVoucherFragment: BaseFragment() {
         return R.layout.fragment_refund_voucher
     }
 
+    override fun getData() {}
+
+    override fun setUI() {}
+
     override fun initData() {
         // A missing argument gives an empty id, which is still sent as the orderId request
         // parameter.
@@ -66,7 +71,7 @@ class RefundVoucherFragment: BaseFragment() {
         itemDecoration.build()
 
         mAdapter = MultiItemTypeAdapter()
-        mAdapter.addItemViewDelegate(RefundListDelegate())
+        mAdapter.addItemViewDelegate(RefundListDelegate() as ItemViewDelegate<DataRvItemBean>)
         val mPersistentStaggeredGridLayoutManager = PersistentStaggeredGridLayoutManager(1)
         // This throws if the view or the rv id is absent, so initView must run after the layout is
         // inflated.
@@ -102,7 +107,7 @@ class RefundVoucherFragment: BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        pdfView?.w()
+        pdfView?.recycle()
     }
 
     /**
@@ -150,14 +155,11 @@ class RefundVoucherFragment: BaseFragment() {
      */
     internal fun showPdfView(data: String) {
         if (pdfView != null) {
-            pdfView!!.w()
+            pdfView!!.recycle()
             // The response carries the PDF as Base64 text, and decode throws
             // IllegalArgumentException on malformed input.
-            val configurator = pdfView!!.r(Base64.decode(data, Base64.DEFAULT))
-            configurator.h = pageNumber
-            configurator.i = true
-            configurator.j = 10
-            configurator.a()
+            pdfView!!.fromBytes(Base64.decode(data, Base64.DEFAULT))
+                .defaultPage(pageNumber).swipeHorizontal(true).spacing(10).load()
         }
     }
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
 
 /**
- * praisesCount, collectCount and isLike are mutable. Changing them alters equals() and hashCode(),
+ * praisesCount, praisesStartNumber, collectCount and isLike are mutable. Changing them alters equals() and hashCode(),
  * so a changed row no longer matches its stored copies.
  */
 data class CaseData (
@@ -28,7 +28,7 @@ data class CaseData (
     val label: String,
     val labelName: String,
     val browseStartNumber: String,
-    val praisesStartNumber: String,
+    var praisesStartNumber: String,
     val caseTit: String,
     var showImgType : Int,
     val type : Int = NORMAL

@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.entity.DCSearchBean
@@ -30,7 +31,7 @@ import org.jetbrains.anko.textColor
 class DCsearchChildAdapter(data: List<DCSearchBean>, val mContext:DCSearchActivity) :
     BaseQuickAdapter<DCSearchBean, BaseViewHolder>(
         R.layout.item_dc_discovery, data.toMutableList()
-    ) {
+    ), LoadMoreModule {
     var presenter: DCSearchPresenter?=null
     /**
      * Formats a count that has already been divided by 10000, with one decimal and the 万 suffix.

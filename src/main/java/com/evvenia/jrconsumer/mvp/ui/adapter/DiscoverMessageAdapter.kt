@@ -82,6 +82,7 @@ class DiscoverMessageAdapter(
             // The information of my attention
             1 -> {
                 val adapter = MessageAttentionAdapter(mutableListOf(), contexts)
+                adapter.addChildClickViewIds(R.id.btn_gz)
 
                 (holder.itemView as RecyclerView).adapter = adapter    // set adapter
                 adapter.setEmptyView(v)

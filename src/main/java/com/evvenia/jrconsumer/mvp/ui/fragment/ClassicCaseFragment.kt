@@ -256,6 +256,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         }
         multiItem = mutableListOf()
         multiAdapter = ClassicCaseMultiItemAdapter(multiItem,requireContext())
+        multiAdapter.addChildClickViewIds(R.id.ll_like) // the card's heart, which the child click listener below takes
         recommendRV.adapter = multiAdapter
         recommendRV.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -204,7 +204,8 @@ public class DryGoodsActivityTest {
         MineClickListener.draftClick.onClick(editor.findViewById(R.id.tv_dry_goods_push_draft)); // the drafts card of the member's page
         DryGoodsDraftActivity list = Robolectric.buildActivity(DryGoodsDraftActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.draft_recyclerView);
-        ShopGateway.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        // the draft itself, not the one-row placeholder that the list shows while the drafts are still being read
+        ShopGateway.until(() -> ((com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView) rows).data.size() == 1);
         row(rows, 0).performClick(); // the row opens the draft in the editor
         Intent draft = shadowOf(app).getNextStartedActivity();
         DryGoodsActivity reopened = Robolectric.buildActivity(DryGoodsActivity.class, draft).setup().get();

@@ -60,7 +60,8 @@ public class DryGoodsContentDetailActivityTest {
         RecyclerView cards = detail.rv_contains;
         ShopGateway.until(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
-            return cards.getAdapter().getItemCount() > 0 && cards.findViewHolderForAdapterPosition(cards.getAdapter().getItemCount() - 1) != null;
+            return detail.getContentBean() != null // the post itself, which a card's tap reports, comes by another call
+                    && cards.getAdapter().getItemCount() > 0 && cards.findViewHolderForAdapterPosition(cards.getAdapter().getItemCount() - 1) != null;
         });
         // the goods named, less the one off the shelf (5006), then their shops, then the malls of those shops; each
         // kind under its section title

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,11 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.config.ApiConfig;
 import app.image4.ImageLoader2;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -44,7 +49,8 @@ import java.util.Random;
 /**
  * The AI video home (/app/AiVideoHomeActivity): the AI account and the member's newest voice from the gateway; the
  * copy written on the copy screen comes back to the home; a picked source video is uploaded in parts, and "create"
- * makes a video with it, that copy and voice, taken from the seconds left that the home shows; its unread tip opens it.
+ * makes a video with it, that copy and voice, taken from the seconds left that the home shows; its unread tip opens it,
+ * and its "download" saves it into the phone's videos.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -55,7 +61,7 @@ public class AiVideoHomeActivityTest {
     }
 
     @Test
-    public void aVideoCreatedFromTheCopyAndAnUploadedVideoOpensFromTheUnreadTip() throws Exception {
+    public void aVideoCreatedFromTheCopyAndAnUploadedVideoOpensFromTheUnreadTipAndDownloads() throws Exception {
         Application app = (Application) ShopGateway.logIn();
         RouterStart.start(app, "ARouter$$Root$$app");
         ImageLoader2.context = app; // as the app's set-up (AppInitializer2) sets it
@@ -105,7 +111,20 @@ public class AiVideoHomeActivityTest {
         AiVideoResultActivity result = Robolectric.buildActivity(AiVideoResultActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ShopGateway.until(() -> result.videoBean != null);
-        assertEquals(objectKey, result.videoBean.getVideoUrl());
+        assertEquals(ApiConfig.gatewayUrl + "/app/" + objectKey, result.videoBean.getVideoUrl());
         assertEquals(View.GONE, home.resultTipLayout.getVisibility());
+
+        // "download" saves the video into the phone's videos
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowContentResolver gallery = shadowOf(app.getContentResolver());
+        gallery.setNextDatabaseIdForInserts(1);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        gallery.registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+        result.findViewById(com.jess.arms.R.id.tv_down).performClick();
+        ShopGateway.until(() -> saved.size() == video.length);
+        assertArrayEquals(video, saved.toByteArray());
+        assertEquals("video/mp4", gallery.getInsertStatements().stream()
+                .filter(row -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI.equals(row.getUri())).findFirst().get()
+                .getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
     }
 }

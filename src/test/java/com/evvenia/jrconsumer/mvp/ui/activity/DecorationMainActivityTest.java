@@ -29,11 +29,13 @@ import com.evvenia.jrconsumer.mvp.model.javabean.CaseData;
 import com.evvenia.jrconsumer.mvp.model.javabean.DesignerData;
 import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ConstructionTeamDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.search.CityPickerActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.RecommendMultiItemAdapter;
+import com.evvenia.jrconsumer.mvp.ui.fragment.ClassicCaseFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.ConstructionTeamsFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.DesignerFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.HomeFragment;
@@ -50,10 +52,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
 import gateway.SeedRows;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
@@ -221,6 +225,20 @@ public class DecorationMainActivityTest extends DecorationTest {
         popup.findViewById(R.id.confirm_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("PG501", ""), picIds(pictures)); // only the city's picture of that style
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pictures.findViewById(R.id.tv_pick_space).performClick();
+        View spaces = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < 2; i++) { // the gateway's two spaces as chips
+            TextView chip = row(spaces.findViewById(R.id.space_rv), 2, i).findViewById(R.id.text);
+            if (chip.getText().toString().equals("卧室")) {
+                chip.performClick();
+            }
+        }
+        spaces.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no picture of the city has both: the notice row, then every city's of that space, the style dropped
+        assertEquals(List.of("", "PG502", ""), picIds(pictures));
     }
 
     @Test
@@ -237,15 +255,150 @@ public class DecorationMainActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("设计师甲"), names(designers));
         designers.findViewById(R.id.cl_location).performClick();
-        Intent pick = shadowOf(designers).getNextStartedActivityForResult().intent;
-        assertEquals(CityPickerActivity.class.getName(), pick.getComponent().getClassName());
+        pickJinan(designers);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("济南市", text(designers, R.id.city_tv));
+        // none in that city: the notice row, then every city's designers
+        assertEquals(Arrays.asList("", "设计师甲", "设计师丁"), names(designers));
+        assertEquals(1, designers.adapter.getData().get(0).getItemType());
+    }
 
+    @Test
+    public void theAllDesignersRangeAndPriceFiltersKeepTheDesignersThatMeetThem() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.rlv_designer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(childTab(main, DesignerFragment.class).rv_data, 6, 0).findViewById(R.id.iv_designer_bg_all).performClick();
+        DesignerListActivity designers = open(DesignerListActivity.class, shadowOf(main).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("设计师甲"), names(designers));
+
+        designers.findViewById(R.id.range_spinner).performClick();
+        View ranges = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View soft = row(ranges.findViewById(R.id.range_rv), 2, 1); // the gateway's ranges of work
+        assertEquals("软装设计", text(soft, R.id.tv_text));
+        soft.performClick();
+        ranges.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the city's designer takes whole-house work only: the notice row, then every city's soft-furnishing designer
+        assertEquals(Arrays.asList("", "设计师丁"), names(designers));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        designers.findViewById(R.id.price_spinner).performClick();
+        View price = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) price.findViewById(R.id.min_price)).setText("400");
+        price.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(""), names(designers)); // 设计师丁 asks 200-350 a square metre
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        designers.findViewById(R.id.range_spinner).performClick();
+        ranges = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ranges.findViewById(R.id.reset_btn).performClick();
+        ranges.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("", "设计师甲"), names(designers)); // any range, from 400: 甲's 300-500
+    }
+
+    @Test
+    public void theAllCasesTileListsTheCitysCasesNarrowedByAreaAndAnotherCityPickedShowsEveryCitysAfterANotice() throws InterruptedException {
+        ClassicCaseActivity cases = openClassicCases();
+        assertEquals(List.of("C302", "C301", "C303"), caseIds(cases)); // the city's, newest first
+        cases.findViewById(R.id.area_spinner).performClick();
+        View areas = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        areas.findViewById(R.id.area_4_tv).performClick(); // 120~150㎡
+        areas.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("C301"), caseIds(cases)); // 128.6㎡
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        cases.findViewById(R.id.city_ll).performClick();
+        pickJinan(cases);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("济南市", text(cases, R.id.city_tv));
+        // none in that city: the notice, the notice row, then every city's cases, the area filter dropped
+        assertEquals(View.VISIBLE, cases.findViewById(R.id.no_data_tv).getVisibility());
+        assertEquals(List.of("", "C302", "C301", "C304", "C303"), caseIds(cases));
+    }
+
+    @Test
+    public void theClassicCasesRoomFilterKeepsTheCasesOfThoseCountsAndARowsHeartLikesItsCase() throws InterruptedException {
+        ClassicCaseActivity cases = openClassicCases();
+        View first = row(cases.findViewById(R.id.rv_data), 4, 0); // three cases, the end row
+        assertEquals("1", text(first, R.id.tv_like_total));
+        first.findViewById(R.id.ll_like).performClick(); // C302's heart
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SeedRows.value("decoCases", "id", "C302", "likedBy").contains("7001")); // the gateway keeps the like
+        assertEquals("2", text(row(cases.findViewById(R.id.rv_data), 4, 0), R.id.tv_like_total)); // the row's count with it
+
+        cases.findViewById(R.id.room_spinner).performClick();
+        View rooms = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) rooms.findViewById(R.id.room_et)).setText("3");
+        ((TextView) rooms.findViewById(R.id.hall_et)).setText("2");
+        rooms.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("C301"), caseIds(cases)); // three rooms, two halls; the duplex's four rooms do not match
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        cases.findViewById(R.id.room_spinner).performClick();
+        rooms = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) rooms.findViewById(R.id.room_et)).setText("2");
+        ((TextView) rooms.findViewById(R.id.hall_et)).setText("");
+        rooms.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("C302"), caseIds(cases));
+        assertEquals("2", text(row(cases.findViewById(R.id.rv_data), 2, 0), R.id.tv_like_total)); // with the member's like
+    }
+
+    @Test
+    public void theCasesTabsHeartLikesItsCase() throws InterruptedException {
+        ClassicCaseFragment.Companion.setLike(2); // the tab's one like state, shared by its cards: not yet liked
+        MainActivity main = openMain();
+        View card = row(casesTab(main), 10, 1); // after the all-cases tile, the city's newest case
+        assertEquals("朝阳公园两居 原木风", text(card, R.id.tv_name));
+        card.findViewById(R.id.ll_like).performClick();
+        assertEquals("2", text(card, R.id.tv_like_total));
+        assertTrue(SeedRows.value("decoCases", "id", "C302", "likedBy").contains("7001")); // the gateway keeps the like
+    }
+
+    /** The home tab's cases tab shown; its list. */
+    private static RecyclerView casesTab(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.rlv_classic_case).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return childTab(main, ClassicCaseFragment.class).requireView().findViewById(R.id.recommendRV);
+    }
+
+    /** The home tab's cases tab, its all-cases tile, and the classic cases screen it opens, with its first list. */
+    private static ClassicCaseActivity openClassicCases() throws InterruptedException {
+        MainActivity main = openMain();
+        RecyclerView tab = casesTab(main);
+        row(tab, 10, 0).findViewById(R.id.iv_designer_bg_all).performClick(); // the all-cases tile
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ClassicCaseActivity.class.getName(), opened.getComponent().getClassName());
+
+        // Answers reach the screen on the main looper, after its set-up, as on a phone: it asks before it makes its list.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> scheduler);
+        ClassicCaseActivity cases = open(ClassicCaseActivity.class, opened);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return cases;
+    }
+
+    private static List<String> caseIds(ClassicCaseActivity cases) {
+        return cases.adapter.getData().stream().map(item -> ((CaseData) item).getId()).collect(Collectors.toList());
+    }
+
+    /** The city picker that the screen opened: the gateway's provinces by code, 山东省 opened, 济南市 picked and returned. */
+    private static void pickJinan(Activity screen) {
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CityPickerActivity.class.getName(), pick.intent.getComponent().getClassName());
         // The location SDK's privacy terms agreed, as the shop's location helper records it at the app's start.
         AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
-        CityPickerActivity picker = open(CityPickerActivity.class, pick);
+        CityPickerActivity picker = open(CityPickerActivity.class, pick.intent);
         shadowOf(Looper.getMainLooper()).idle();
-        View province = row(picker.findViewById(R.id.rv_city), 2, 1); // the gateway's provinces by code: 北京市, 山东省
+        View province = row(picker.findViewById(R.id.rv_city), 2, 1); // 北京市, 山东省
         assertEquals("山东省", text(province, R.id.tv_province));
         province.findViewById(R.id.tv_province).performClick();
         View city = row(province.findViewById(R.id.rv_city), 2, 0);
@@ -253,13 +406,7 @@ public class DecorationMainActivityTest extends DecorationTest {
         city.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertTrue(picker.isFinishing());
-
-        shadowOf(designers).receiveResult(pick, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("济南市", text(designers, R.id.city_tv));
-        // none in that city: the notice row, then every city's designers
-        assertEquals(Arrays.asList("", "设计师甲", "设计师丁"), names(designers));
-        assertEquals(1, designers.adapter.getData().get(0).getItemType());
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, null);
     }
 
     private static List<String> picIds(PhotoGalleryListActivity pictures) {
@@ -285,7 +432,7 @@ public class DecorationMainActivityTest extends DecorationTest {
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
-    static View row(RecyclerView rows, int count, int position) {
+    public static View row(RecyclerView rows, int count, int position) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);

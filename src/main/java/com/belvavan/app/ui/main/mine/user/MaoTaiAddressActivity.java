@@ -51,13 +51,13 @@ import com.belvavan.common_uicore.widgets.dialog.DialogControl;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeRelativeLayout;
 
-import app.dialog.AcceptAndDismissClick;
-import app.dialog.DeclineAndDismissClick;
-import app.dialog.ReleaseClick;
+import app.dialog.SureAndDismissClick;
+import app.dialog.ExitAndDismissClick;
+import app.dialog.CloseClick;
 
-import app.com.orhanobut.dialogplus.DialogPlus;
-import app.com.orhanobut.dialogplus.ViewHolder;
-import app.popup.DialogBuilder;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
+import popup.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -148,12 +148,12 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
 
             ((TextView) findViewById(2131432382)).setOnClickListener(this);
             locateButton = (TextView) findViewById(2131432387);
-            locateButton.setOnClickListener(new LocateClickListener(this));
+            locateButton.setOnClickListener(new PrimaryTabClickListener(this));
 
             optionButton = (TextView) findViewById(2131428936);
-            optionButton.setOnClickListener(new OptionClickListener(this));
+            optionButton.setOnClickListener(new SecondaryTabClickListener(this));
 
-            marketSelectPanel.setOnClickListener(new MarketSelectClickListener(this));
+            marketSelectPanel.setOnClickListener(new SelectMallClickListener(this));
 
             findViewById(2131430731).setOnClickListener(this);
             findViewById(2131430763).setOnClickListener(this);
@@ -255,7 +255,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                           String latitude = latLonPoint.getLatitude() + "";
                                           String longitude = latLonPoint.getLongitude() + "";
                                           FragmentManager fragmentManager = getSupportFragmentManager();
-                                          List<EntryInfo> list = new ArrayList<>();
+                                          ArrayList<EntryInfo> list = new ArrayList<>();
                                           list.add( new EntryInfo( getString( 2132020573 ) , "0" ));
                                           if (!TextUtils.isEmpty(latitude) && !TextUtils.isEmpty(longitude)) {
                                                 DialogPopHelper.Builder builder = new DialogPopHelper.Builder();
@@ -316,7 +316,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                     @Override
                                     public final void onSuccess( String response) {
                                           // 更新消息提示
-                                          EventPoster.postEvent("MAOTAI_MESSAGE_CHANGE_EVENT", "", EventBus.b());
+                                          EventPoster.postEvent("MAOTAI_MESSAGE_CHANGE_EVENT", "", EventBus.getDefault());
                                           ToastUtils.showShort( getString( 2132021815 ) );
                                           // The change event is posted before finish() so that
                                           // listeners refresh while this screen closes.
@@ -348,7 +348,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                               @Override
                                               public final void onSuccess( String response) {
                                                     // 更新消息提示
-                                                    EventPoster.postEvent("MAOTAI_MESSAGE_CHANGE_EVENT", "", EventBus.b());
+                                                    EventPoster.postEvent("MAOTAI_MESSAGE_CHANGE_EVENT", "", EventBus.getDefault());
                                                     ToastUtils.showShort( getString( 2132020243 ) );
                                                     finish();
                                               }
@@ -380,18 +380,18 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                       rightView.setText(confirm);
                       Context context = control.context;
                       DialogBuilder dialogBuilder = new DialogBuilder(context);
-                      dialogBuilder.contentView = new CustomDialogView(dialogView);
+                      dialogBuilder.contentHolder = new ViewHolder(dialogView);
                       // The dialog cannot be cancelled by back or an outside tap. It closes only
                       // through the close icon or the two buttons.
-                      dialogBuilder.cancelable = false;
+                      dialogBuilder.isCancelable = false;
                       dialogBuilder.setGravity(Gravity.CENTER);
-                      dialogBuilder.backgroundColor = R.color.transparent;
-                      ActionDialog dialog = dialogBuilder.create();
+                      dialogBuilder.contentBackgroundResource = R.color.transparent;
+                      DialogPlus dialog = dialogBuilder.create();
                       dialog.show();
                       dialogView.bringToFront();
-                      closeView.setOnClickListener(new ReleaseClick(dialog));
-                      rightView.setOnClickListener(new AcceptAndDismissClick(control, dialog));
-                      leftView.setOnClickListener(new DeclineAndDismissClick(control, dialog));
+                      closeView.setOnClickListener(new CloseClick(dialog));
+                      rightView.setOnClickListener(new SureAndDismissClick(control, dialog));
+                      leftView.setOnClickListener(new ExitAndDismissClick(control, dialog));
                             break;
 
                   case 2131432382:

@@ -346,8 +346,7 @@ class DiscoverMessageActivity : JRBaseActivity<DiscoverMessagePresenter>(), Disc
 
     fun solicitud(id: String, success: (Boolean) -> Unit) {
         mPresenter!!.solicitud(mapOf(
-            "userId" to UserSession.getInstance().userId2,
-            "solicitudeUserId" to id
+            "userId" to id, "solicitudeUserId" to UserSession.getInstance().userId2
         )) {
             success(it)
         }

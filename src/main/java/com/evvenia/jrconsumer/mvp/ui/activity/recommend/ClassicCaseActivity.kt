@@ -369,11 +369,12 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
         }
 
         // 点赞
+        adapter.addChildClickViewIds(R.id.ll_like) // the row's heart and count (its layout has no likeTV)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             var item = adapter!!.getItem(position) as CaseData
             // Only the like button is handled; other child views do nothing.
             when(view.id){
-                R.id.likeTV ->{
+                R.id.ll_like ->{
 
                     if (UserSession.getInstance().isLoggedIn) {
 
@@ -393,14 +394,14 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                             )
                         ){
                             // The local state changes only in the success callback. Example:
-                            // praisesCount "12" becomes "13" on like and "11" on unlike.
+                            // The row's count (praisesStartNumber) "12" becomes "13" on like and "11" on unlike.
                             if (item.isLike==0) {
                                 item.isLike = 1
-                                item.praisesCount = (item.praisesCount.strToInt() + 1).toString()
+                                item.praisesStartNumber = (item.praisesStartNumber.strToInt() + 1).toString()
                             }
                             else {
                                 item.isLike = 0
-                                item.praisesCount = (item.praisesCount.strToInt() - 1).toString()
+                                item.praisesStartNumber = (item.praisesStartNumber.strToInt() - 1).toString()
                             }
                             adapter.notifyDataSetChanged()
                         }

@@ -15,22 +15,24 @@ import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 
 import app.session.UserSession;
 
+import gateway.SeedRows;
+
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The member's profile: the phone shown masked; the nickname opens its editor, which refuses a name with a space and saves another. */
+/**
+ * The member's profile: the phone shown masked; the nickname opens its editor, which refuses a name with a space and
+ * saves another; a picture picked from the gallery is uploaded as the member's icon.
+ */
 public class MyProfile2ActivityTest extends DecorationTest {
 
     @Test
     public void theNicknameIsEditedFromTheProfile() {
-        signIn();
-        LoginInfo info = UserSession.getInstance().getLoginInfo();
-        info.setMobile("13800000000");
-        UserSession.getInstance().saveLoginInfo(info);
-        MyProfile2Activity profile = open(MyProfile2Activity.class);
+        MyProfile2Activity profile = openProfile();
         assertEquals("138****0000", text(profile, R.id.change_phone_tv));
         assertEquals("林先生", text(profile, R.id.nick_name_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -52,5 +54,22 @@ public class MyProfile2ActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.isFinishing());
         assertEquals("小林", UserSession.getInstance().getLoginInfo().getNickName());
+    }
+
+    @Test
+    public void aPictureFromTheGalleryBecomesTheMembersIcon() throws Exception {
+        MyProfile2Activity profile = openProfile();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        File picture = pickPicture(profile, profile.findViewById(R.id.avatar_iv));
+        assertServes(SeedRows.value("decoUsers", "userId", "U7", "icon"), picture); // uploaded, kept as the icon
+    }
+
+    /** The member signed in with a phone, and the profile opened. */
+    private static MyProfile2Activity openProfile() {
+        signIn();
+        LoginInfo info = UserSession.getInstance().getLoginInfo();
+        info.setMobile("13800000000");
+        UserSession.getInstance().saveLoginInfo(info);
+        return open(MyProfile2Activity.class);
     }
 }

@@ -11,12 +11,18 @@ import android.widget.EditText;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 
+import gateway.SeedRows;
+
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The settings' profile page: nickname and gender shown; the nickname row opens its editor, which saves and closes; the gender row opens the gender screen. */
+/**
+ * The settings' profile page: nickname and gender shown; the nickname row opens its editor, which saves and closes; the
+ * gender row opens the gender screen; a picture picked from the gallery is uploaded as the member's icon.
+ */
 public class MyProfileActivityTest extends DecorationTest {
 
     @Test
@@ -39,5 +45,14 @@ public class MyProfileActivityTest extends DecorationTest {
         profile.findViewById(R.id.gender_tv).performClick();
         assertEquals(ChangeGenderActivity.class.getName(),
                 shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPictureFromTheGalleryBecomesTheMembersIcon() throws Exception {
+        signIn();
+        MyProfileActivity profile = open(MyProfileActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        File picture = pickPicture(profile, profile.findViewById(R.id.avatar_iv));
+        assertServes(SeedRows.value("decoUsers", "userId", "U7", "icon"), picture); // uploaded, kept as the icon
     }
 }

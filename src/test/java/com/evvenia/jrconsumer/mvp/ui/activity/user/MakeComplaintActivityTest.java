@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.user;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,18 +8,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+
+import gateway.SeedRows;
+
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
-/** A complaint about the project: without a description it is refused; described, it is filed and the screen closes. */
+/**
+ * A complaint about the project: without a description it is refused; described, with a photo from the gallery, it is
+ * filed with the photo uploaded and the screen closes.
+ */
 public class MakeComplaintActivityTest extends DecorationTest {
 
     @Test
-    public void aDescribedComplaintIsFiled() {
+    public void aDescribedComplaintIsFiledWithItsPhoto() throws Exception {
         signIn();
         MakeComplaintActivity activity = open(MakeComplaintActivity.class, "proID", "P100", "address", "青岛市市南区香港中路1号");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -27,9 +46,24 @@ public class MakeComplaintActivityTest extends DecorationTest {
 
         ((EditText) activity.findViewById(R.id.describeED)).setText("厨房 墙面开裂");
         assertEquals("6/150", text(activity, R.id.tv_counter));
+        RecyclerView media = activity.findViewById(R.id.rv_media);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the gallery's double-tap guard, which another test's clock may have left ahead
+        DecorationMainActivityTest.row(media, 1, 0).findViewById(R.id.iv_target).performClick(); // the add tile: the gallery
+        File photo = File.createTempFile("crack", ".png");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getPath());
+        picked.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(List.of(picked)); // as the gallery answers its caller
+        assertEquals(2, media.getAdapter().getItemCount()); // the add tile, the photo
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.submit).performClick();
         assertEquals(101, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+        String photos = SeedRows.value("decoComplaints", "introduce", "厨房 墙面开裂", "photos");
+        try (InputStream kept = new URL(photos).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), kept.readAllBytes()); // filed with the photo uploaded
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -13,22 +14,27 @@ import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 
 import app.session.UserSession;
+
+import gateway.SeedRows;
 import gateway.SentSms;
+
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The member's profile (job 71; nothing in the build starts it, so it is opened as the app starts a screen): the
  * gateway's profile; a nickname and a gender chosen on their screens come back (results 203, 204), are saved and
- * shown; the password screen changes the password with the current one only; the phone changes with the codes sent to the
+ * shown; a picture picked from the gallery is uploaded as the profile's picture; the password screen changes the password with the current one only; the phone changes with the codes sent to the
  * current and the new number (the second step, ConfirmPhoneNumberActivity).
  */
 public class UserDataActivityTest extends DecorationTest {
 
     @Test
-    public void theNameAndGenderScreensChangeTheProfile() {
+    public void theNameAndGenderScreensAndAPickedPictureChangeTheProfile() throws Exception {
         signIn();
         UserDataActivity profile = open(UserDataActivity.class);
         idle();
@@ -56,6 +62,10 @@ public class UserDataActivityTest extends DecorationTest {
         shadowOf(profile).receiveResult(started.intent, shadowOf(gender).getResultCode(), shadowOf(gender).getResultIntent());
         idle();
         assertEquals("女", text(profile, R.id.sexTV));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        File picture = pickPicture(profile, profile.findViewById(R.id.userHeadIV)); // the gallery, whose picked picture comes back
+        assertServes(SeedRows.value("decoUsers", "userId", "U7", "icon"), picture); // uploaded, the profile's picture
     }
 
     @Test

@@ -23,8 +23,8 @@ public final class CameraChangeListener implements AMap.OnCameraChangeListener {
             // Clears the flag that page selection sets, then reuses the same 500 ms debounced
             // search.
             fragment.moveCameraOnSelect = false;
-            fragment.mHandler.removeCallbacks(fragment.searchRunnable);
-            fragment.mHandler.postDelayed(fragment.searchRunnable, 500L);
+            fragment.mHandler.removeCallbacks(fragment.focusSelectTask);
+            fragment.mHandler.postDelayed(fragment.focusSelectTask, 500L);
         }
         // Stored after the comparison, so the next stop of the camera is compared against this
         // zoom.

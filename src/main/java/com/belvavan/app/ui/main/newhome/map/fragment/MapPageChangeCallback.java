@@ -18,9 +18,9 @@ public final class MapPageChangeCallback extends ViewPager2.OnPageChangeCallback
             return;
         }
         fragment.searchKeyword = fragment.rightBeans.get(position).getAllRightId();
-        fragment.mHandler.removeCallbacks(fragment.searchRunnable);
+        fragment.mHandler.removeCallbacks(fragment.focusSelectTask);
         // Dropping the pending run first debounces the search. Swiping quickly through several
         // pages runs only one search, 500 ms after the last selection.
-        fragment.mHandler.postDelayed(fragment.searchRunnable, 500L);
+        fragment.mHandler.postDelayed(fragment.focusSelectTask, 500L);
     }
 }

@@ -25,9 +25,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (!TextUtils.isEmpty(v.getText().toString().trim())) {
             // On the very first search, the call only requests permission and records that it
             // asked. No search runs until the next submit.
-            if (!MMKV.defaultMMKV().decodeBool(fragment.permissionPresenter.authorizedKey, false)) {
+            if (!MMKV.defaultMMKV().decodeBool(fragment.permissionPresenter.authorizationTag, false)) {
                 fragment.permissionPresenter.requestPermissions(null);
-                MMKV.defaultMMKV().encode(fragment.permissionPresenter.authorizedKey, true);
+                MMKV.defaultMMKV().encode(fragment.permissionPresenter.authorizationTag, true);
             } else {
                 fragment.searchType = MapSearchType.POLLING;
                 fragment.searchId = "";

@@ -127,11 +127,11 @@ public final class SearchResultItem2 extends CommonRecylerView.Convert    {
         }
 
         // On the first selection, ask for permissions once and remember that it was asked
-        if (!MMKV.defaultMMKV().decodeBool(fragment.permissionPresenter.AuthorizationTag, false)) {
+        if (!MMKV.defaultMMKV().decodeBool(fragment.permissionPresenter.authorizationTag, false)) {
             // On this first selection only permissions are requested. The box is not filled and
             // stores are not loaded, so the user has to pick again.
             fragment.permissionPresenter.requestPermissions(null);
-            MMKV.defaultMMKV().encode(fragment.permissionPresenter.AuthorizationTag, true);
+            MMKV.defaultMMKV().encode(fragment.permissionPresenter.authorizationTag, true);
         } else {
             // searchId and searchType set above are also read by MapPagerAdapter when it creates
             // pages.

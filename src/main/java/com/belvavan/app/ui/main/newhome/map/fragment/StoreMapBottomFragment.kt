@@ -150,6 +150,10 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
 
     override fun initData() {}
 
+    override fun getData() {}
+
+    override fun setUI() {}
+
     override fun onClick(v: View) {
         // Only a logged-in user can toggle; the request asks for the opposite of the current
         // state. The tracking event below is sent whether or not the user is logged in.
@@ -238,7 +242,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
      * element_level1_name.
      */
     private fun clickMallOrShop(isMall: Boolean, shopName: String) {
-        val map: MutableMap<String, Any> = j_2.c("page_source", "地图")
+        val map: MutableMap<String, String> = j_2.c("page_source", "地图")
         map.put("modular_source", if (isMall) "卖场卡片" else "店铺卡片")
         map.put("element_id", if (isMall) "MallBut_1" else "StoreBut_1")
         map.put("element_type", if (isMall) "MallButton" else "StoreButton")
@@ -432,7 +436,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
      */
     private fun clickSubscribe(isSubscribe: Boolean) {
         //        sensors
-        val map: MutableMap<String, Any> = cn.rongcloud.rtc.core.a_2.a("page_source", "地图", "modular_source", "点击订阅")
+        val map: MutableMap<String, String> = cn.rongcloud.rtc.core.a_2.a("page_source", "地图", "modular_source", "点击订阅")
         map["element_id"] = "Bookbut_1"
         map["element_type"] = "BookButton"
         map["element_level1_name"] = if (isSubscribe) "订阅" else "取消"
@@ -441,7 +445,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
 
     private fun goodsData() {
         storeMapBottomPresenter?.goodsData(mBean.allRightId) { data ->
-            recyclerShopCount?.setConvert(object : CommonRecylerView.Convert(R.layout.item_market_goods_image, GridLayoutManager::class.java, 3) {
+            recyclerShopCount?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_market_goods_image, GridLayoutManager::class.java, 3) {
                 override fun onItemClick(view: View, bean: Any, position: Int) {
                     super.onItemClick(view, bean, position)
                     val goodsBean = bean as ShopGoodsListBean
@@ -472,7 +476,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
     private fun shopData() {
         // searchId comes from the fragment arguments. Items here must be AppShopListBean.
         storeMapBottomPresenter?.shopData(mBean.allRightId, searchId) { data ->
-            recyclerShopCount?.setConvert(object : CommonRecylerView.Convert(R.layout.item_market_goods_image, GridLayoutManager::class.java, 3) {
+            recyclerShopCount?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_market_goods_image, GridLayoutManager::class.java, 3) {
                 override fun onItemClick(view: View, bean: Any, position: Int) {
                     super.onItemClick(view, bean, position)
                     val shopBean = bean as AppShopListBean

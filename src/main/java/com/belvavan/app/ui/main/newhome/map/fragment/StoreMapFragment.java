@@ -359,6 +359,14 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
+    public void getData() {
+    }
+
+    @Override
+    public void setUI() {
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Locates again only with permission and a missing position. An unset double concatenated

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.common.CarUtils
 import com.belvavan.app.bean.mall.AppShopListBean
@@ -28,6 +29,8 @@ import model.EntryInfo
 
 class StoreMapBottomPresenter(context: Context) {
     var context: Context
+    private var shopMode: ShopMode? = null
+    private var mallMode: MallMode? = null
 
     init {
         this.context = context
@@ -39,8 +42,6 @@ class StoreMapBottomPresenter(context: Context) {
         }
     }
 
-    private var shopMode: ShopMode? = null
-    private var mallMode: MallMode? = null
     fun showMap(activity: Activity?, lat: String, lng: String, owner: LifecycleOwner, manager: FragmentManager) {
         // With no activity, no dialog is built.
         if (activity == null) return
@@ -80,7 +81,7 @@ class StoreMapBottomPresenter(context: Context) {
         // 设置dialog显示的位置
         builder.setGravity(Gravity.BOTTOM)
         //初始化viewl
-        builder.addViewContent(R.id.rv) { rv, dialog ->
+        builder.addViewContent<RecyclerView>(R.id.rv) { rv, dialog ->
             rv.layoutManager = LinearLayoutManager(BaseApplication.instance)
             val adapter = IosTypeAdapter(
                 1, listBuilders, BaseApplication.instance,
@@ -110,10 +111,10 @@ class StoreMapBottomPresenter(context: Context) {
         builder.setAutoDismissAble(true)
         // The tag set above ("Bycar") is read back, so the fragment is shown under the same tag
         // the dialog carries.
-        val tag = builder.getTag()
+        val tag = DialogPopHelper.Builder.getTag(builder)
         // No dialog fragment is shown once the owner's lifecycle has reached DESTROYED.
         if (owner.lifecycle.currentState !== Lifecycle.State.DESTROYED) {
-            DoughtyDialogFragment.Companion.newInstance(builder)
+            DoughtyDialogFragment.newInstance(builder)
                 .show(manager, tag);
         }
     }

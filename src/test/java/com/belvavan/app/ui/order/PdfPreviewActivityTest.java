@@ -1,0 +1,79 @@
+package com.belvavan.app.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.order.fragment.OrderWaitForPayFragment;
+import com.belvavan.app.ui.order.fragment.SalesContractFragment;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** An order's sales contract, opened from its detail's order info (the contract row routes to /app/PdfPreviewActivity). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class PdfPreviewActivityTest {
+    private static final int ORDER_ID = 2131433991; // a contract row's order id (the tap target)
+
+    @After
+    public void forgetLogin() throws InterruptedException {
+        Thread.sleep(500); // the detail's late answers and the frame they ask for are handled here, not in the next test's set-up
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowMMKV.reset();
+    }
+
+    /** A paid order's signed contract: its row says so, and opens the contract, printed by the gateway, with no sign button. */
+    @Test
+    public void aSignedContractOpensFromTheOrderInfo() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9302").navigation();
+        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
+        RecyclerView[] contracts = new RecyclerView[1];
+        ShopGateway.until(() -> {
+            detail.rv_content.measure(0, 0);
+            detail.rv_content.layout(0, 0, 1080, 20000);
+            contracts[0] = detail.rv_content.findViewById(2131432182); // the order info's contracts (numeric ids, no R names)
+            return contracts[0] != null && contracts[0].getChildCount() == 1;
+        });
+        View row = contracts[0].getChildAt(0);
+        assertEquals("9302", ((TextView) row.findViewById(ORDER_ID)).getText().toString());
+        assertEquals(main.getString(R.string.text_htyqs), ((TextView) row.findViewById(2131433994)).getText().toString());
+        row.findViewById(ORDER_ID).performClick();
+
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(PdfPreviewActivity.class.getName(), open.getComponent().getClassName());
+        PdfPreviewActivity screen = Robolectric.buildActivity(PdfPreviewActivity.class, open).setup().get();
+        SalesContractFragment contract = (SalesContractFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(SalesContractFragment.class::isInstance).findFirst().get(); // type 0: the sales contract
+        ShopGateway.until(() -> contract.getDownLoadTv().getVisibility() == View.VISIBLE);
+        assertEquals("9302", contract.getOrderId());
+        assertEquals(View.VISIBLE, contract.getPdfView().getVisibility());
+        assertEquals(View.GONE, contract.getSignBottomButton().getVisibility()); // signed already
+    }
+}
