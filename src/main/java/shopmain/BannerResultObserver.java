@@ -3,6 +3,7 @@ package shopmain;
 import android.content.Context;
 import android.view.View;
 
+import com.belvavan.app.bean.home.OperationalBannerListBean;
 import com.belvavan.app.ui.main.home.banner.TopBannerAdapter;
 import com.belvavan.app.ui.shop.fragment.ShopMainAllFragment;
 import com.belvavan.common_http.ApiException;
@@ -10,7 +11,7 @@ import com.belvavan.common_http.ApiResultObserver;
 
 import java.util.List;
 
-public final class BannerResultObserver extends ApiResultObserver<List> {
+public final class BannerResultObserver extends ApiResultObserver<List<OperationalBannerListBean>> {
 
     public BannerResultObserver(ShopMainAllFragment fragment, Context context) {
         super(context);
@@ -20,28 +21,28 @@ public final class BannerResultObserver extends ApiResultObserver<List> {
     public final ShopMainAllFragment fragment;
 
     @Override
-    public void onSuccess(List bannerBeans) {
+    public void onSuccess(List<OperationalBannerListBean> bannerBeans) {
         ShopMainAllFragment self = fragment;
         // An empty result hides the banner and leaves its previous adapter untouched.
         if (bannerBeans.isEmpty()) {
-            self.banner.setVisibility(View.GONE);
+            self.haoWu.setVisibility(View.GONE);
             return;
         }
-        self.banner.setVisibility(View.VISIBLE);
+        self.haoWu.setVisibility(View.VISIBLE);
         TopBannerAdapter bannerAdapter = new TopBannerAdapter(bannerBeans);
         // Every success builds a new adapter and click listener, and registers the activity
         // lifecycle with the banner.
-        self.banner
+        self.haoWu
                 .setAdapter(bannerAdapter)
                 .addBannerLifecycleObserver(self.getActivity())
                 .setOnBannerListener(new ShopBannerClickListener(self));
         // Loop time is in milliseconds: 5000 means 5 seconds per slide.
-        self.banner.setLoopTime(5000L);
+        self.haoWu.setLoopTime(5000L);
     }
 
     @Override
     public void onError(ApiException e) {
         // Any request error hides the banner.
-        this.fragment.banner.setVisibility(View.GONE);
+        this.fragment.haoWu.setVisibility(View.GONE);
     }
 }

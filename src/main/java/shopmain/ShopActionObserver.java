@@ -22,7 +22,7 @@ import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 
 import io.rong.sight.R;
 
-import navimap.MapOption;
+import model.EntryInfo;
 import app.tracking.EventTracker;
 
 import java.util.ArrayList;
@@ -44,22 +44,22 @@ public final class ShopActionObserver implements Observer<Integer>{
     public void onChanged(Integer integer) {
         if(integer==1){
             UIHelper.getInstance().callPhone(fragment.getActivity()
-                    , fragment.shopDetail.getShopPhone());
-            fragment.resultIntent = null;
+                    , fragment.homeDetailBean.getShopPhone());
+            fragment.intent = null;
         }else if(integer==2){
             // Without both coordinates there is nothing to navigate to, so no sheet is shown.
-            if(TextUtils.isEmpty(fragment.shopDetail.getLat())||
-                    TextUtils.isEmpty(fragment.shopDetail.getLng())){
+            if(TextUtils.isEmpty(fragment.homeDetailBean.getLat())||
+                    TextUtils.isEmpty(fragment.homeDetailBean.getLng())){
                 return;
             }
             ShopMenuViewModel viewModel=fragment.menuViewModel;
-            String lat=fragment.shopDetail.getLat();
-            String lng=fragment.shopDetail.getLng();
+            String lat=fragment.homeDetailBean.getLat();
+            String lng=fragment.homeDetailBean.getLng();
             LifecycleOwner owner=fragment.getViewLifecycleOwner();
             FragmentManager manager=fragment.getChildFragmentManager();
             // The list holds a single map option.
-            ArrayList<MapOption> maps=new ArrayList<>();
-            maps.add(new MapOption("\u9ad8\u5fb7\u5730\u56fe","0"));
+            ArrayList<EntryInfo> maps=new ArrayList<>();
+            maps.add(new EntryInfo("\u9ad8\u5fb7\u5730\u56fe","0"));
             if(!TextUtils.isEmpty(lat)&&!TextUtils.isEmpty(lng)){
                 DialogPopHelper.Builder builder=new DialogPopHelper.Builder();
                 builder.setTag("Bycar");
@@ -87,11 +87,11 @@ public final class ShopActionObserver implements Observer<Integer>{
             }
         }else if(integer==3){
             Context context=fragment.getContext();
-            String lat=fragment.shopDetail.getLat();
-            String lng=fragment.shopDetail.getLng();
-            String shopId=fragment.shopDetail.getShopId();
-            String shopName=fragment.shopDetail.getShopName();
-            String shopAddress=fragment.shopDetail.getShopAddress();
+            String lat=fragment.homeDetailBean.getLat();
+            String lng=fragment.homeDetailBean.getLng();
+            String shopId=fragment.homeDetailBean.getShopId();
+            String shopName=fragment.homeDetailBean.getShopName();
+            String shopAddress=fragment.homeDetailBean.getShopAddress();
             if(!TextUtils.isEmpty(lat)&&!TextUtils.isEmpty(lng)){
                 ByCarSenBean bean=new ByCarSenBean();
                 bean.setPage_source("\u5e97\u94fa\u8be6\u60c5\u9875");

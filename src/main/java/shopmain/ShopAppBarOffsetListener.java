@@ -23,47 +23,47 @@ public final class ShopAppBarOffsetListener implements AppBarLayout.OnOffsetChan
         // height pixels. For example, an offset of -120 with a height of 100 shows
         // headerContainer.
         if (Math.abs(percent) > height) {
-            fragment.headerContainer.setAlpha(1);
-            fragment.headerContainerBottom.setAlpha(0);
-            fragment.topLayout.setEnabled(true);
+            fragment.titleBg.setAlpha(1);
+            fragment.titleBg2.setAlpha(0);
+            fragment.titleLayout.setEnabled(true);
         } else {
-            fragment.topLayout.setEnabled(false);
-            fragment.headerContainer.setAlpha(0);
-            fragment.headerContainerBottom.setAlpha(1);
+            fragment.titleLayout.setEnabled(false);
+            fragment.titleBg.setAlpha(0);
+            fragment.titleBg2.setAlpha(1);
         }
         if(verticalOffset==0){//展开状态
             // Each branch acts only when the state changes, so the strip is rebound and refresh is
             // toggled once per transition, not on every offset event.
-            if(fragment.lastVisibleTab!=0) {
-                fragment.recyclerView.getAdapter().notifyDataSetChanged();
-                if(fragment.currentTab ==1){
+            if(fragment.pageState!=0) {
+                fragment.tabRecyclerView.getAdapter().notifyDataSetChanged();
+                if(fragment.type ==1){
                     fragment.goodsFragment.setRefreshEnable(false);
                 }
-                fragment.topLayout.setEnabled(false);
-                fragment.recyclerView.setSelected(false);
-                fragment.lastVisibleTab = 0;
+                fragment.titleLayout.setEnabled(false);
+                fragment.tabRecyclerView.setSelected(false);
+                fragment.pageState = 0;
             }
         }else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {//折叠/完全折叠状态
-            if(fragment.lastVisibleTab!=1){
-                fragment.recyclerView.getAdapter().notifyDataSetChanged();
-                if(fragment.currentTab ==1){
+            if(fragment.pageState!=1){
+                fragment.tabRecyclerView.getAdapter().notifyDataSetChanged();
+                if(fragment.type ==1){
                     // Pull-to-refresh on the goods page is on only when the bar is fully collapsed
                     // and tab 1 is showing.
                     fragment.goodsFragment.setRefreshEnable(true);
                 }
-                fragment.recyclerView.setSelected(true);
-                fragment.topLayout.setEnabled(true);
-                fragment.lastVisibleTab = 1;
+                fragment.tabRecyclerView.setSelected(true);
+                fragment.titleLayout.setEnabled(true);
+                fragment.pageState = 1;
             }
         } else {
-            if(fragment.lastVisibleTab!=2){
-                fragment.recyclerView.getAdapter().notifyDataSetChanged();
-                if(fragment.currentTab ==1){
+            if(fragment.pageState!=2){
+                fragment.tabRecyclerView.getAdapter().notifyDataSetChanged();
+                if(fragment.type ==1){
                     fragment.goodsFragment.setRefreshEnable(false);
                 }
-                fragment.recyclerView.setSelected(false);
-                fragment.topLayout.setEnabled(false);
-                fragment.lastVisibleTab = 2;
+                fragment.tabRecyclerView.setSelected(false);
+                fragment.titleLayout.setEnabled(false);
+                fragment.pageState = 2;
             }
         }
     }

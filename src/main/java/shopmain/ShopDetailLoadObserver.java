@@ -17,8 +17,8 @@ import com.belvavan.app.ui.shop.adapter.LiveActionPagerAdapter;
 import com.belvavan.app.ui.shop.fragment.ShopHomeInfoFragment;
 import com.belvavan.app.ui.shop.fragment.ShopMainAllFragment;
 import com.belvavan.app.ui.shop.views.ActionBannerViewHeader;
+import com.belvavan.app.ui.shop.views.HeaderTitleAdapter;
 import com.belvavan.app.ui.shop.views.LiveAction3DHeaderView;
-import com.belvavan.app.ui.shop.views.LiveActionNavigatorAdapter;
 import com.belvavan.app.ui.shop.views.ShopHeaderView;
 import com.belvavan.app.widget.DWLabelLayout;
 import com.belvavan.app.widget.ratingbar.FiveStarsScoreView;
@@ -59,9 +59,9 @@ public final class ShopDetailLoadObserver extends ApiObserver {
         // hides loading.
         if (e == null || !TextUtils.equals("1002",e.getCode())) {
             ToastUtils.showShort(e.getMessage());
-            fragment.statusView.hideLoading();
+            fragment.statusView.reset();
         }else{
-            fragment.statusView.showState(4);
+            fragment.statusView.setState(4);
         }
     }
 
@@ -69,20 +69,20 @@ public final class ShopDetailLoadObserver extends ApiObserver {
     public void onSuccessReq(Object d) {
         // The result is stored even when it is null. In that case the header setup below is
         // skipped, but the market request still runs.
-        fragment.shopDetail = (HomeDetailAppBean)((ApiResult)d).getData();
-        HomeDetailAppBean auth=fragment.shopDetail;
+        fragment.homeDetailBean = (HomeDetailAppBean)((ApiResult)d).getData();
+        HomeDetailAppBean auth=fragment.homeDetailBean;
         if(auth!=null){
-            fragment.titleText.setText(auth.getShopName());
+            fragment.activityTitle.setText(auth.getShopName());
             // Without a logo the mask is hidden and nothing is loaded. The same check picks the
             // header layout below.
             if(TextUtils.isEmpty(auth.getLogoUrl())){
-                fragment.imageMask.setVisibility(View.GONE);
+                fragment.dynamicMask.setVisibility(View.GONE);
             }else {
-                ImageLoader2.getLoader().loadBitmap(auth.getLogoUrl(),fragment.ratioImage,
+                ImageLoader2.getLoader().loadBitmap(auth.getLogoUrl(),fragment.kickLive,
                         ImageLoader2.withTransform(new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform
                                 .CornerType.ALL)));
             }
-            LiveAction3DHeaderView liveHeader=fragment.liveActionHeader;
+            LiveAction3DHeaderView liveHeader=fragment.liveLive;
             if(liveHeader!=null){//直播及banner选择
                 String shopName=auth.getShopName();
                 String liveUrl=auth.getShopLiveActionUrl();
@@ -118,12 +118,12 @@ public final class ShopDetailLoadObserver extends ApiObserver {
                 liveHeader.viewPager.setAdapter(adapter);
                 CommonNavigator navigator=new CommonNavigator(liveHeader.getContext());
                 navigator.setAdjustMode(true);
-                navigator.setAdapter(new LiveActionNavigatorAdapter(liveHeader));
+                navigator.setAdapter(new HeaderTitleAdapter(liveHeader));
                 liveHeader.indicator.setNavigator(navigator);
                 IndicatorHelper.bind(liveHeader.indicator,liveHeader.viewPager);
             }
             //商铺基本信息
-            ShopHeaderView header=fragment.shopHeader;
+            ShopHeaderView header=fragment.shopHeaderView;
             header.shopId=auth.getShopId();
             // 0 means the no-logo layout with prefixed business-time text, and 1 means a logo
             // layout showing the raw time.
@@ -168,7 +168,7 @@ public final class ShopDetailLoadObserver extends ApiObserver {
                 header.oldForNewLayout.setVisibility(View.GONE);
             }
             int selfOperated=auth.getSelfOperated();
-            DwStringUtils.setSelfOperatedName(header.getContext(),header.nameText,shopName,selfOperated);
+            DwStringUtils.setLabeledText(header.getContext(),header.nameText,shopName,selfOperated);
             // A name ending in this character hides the arrow view.
             if(shopName.endsWith("\uff09")){
                 header.arrowView.setVisibility(View.GONE);
@@ -211,14 +211,14 @@ public final class ShopDetailLoadObserver extends ApiObserver {
             header.bindDetail(auth);
             // The action observer is tied to the view lifecycle. The header's height at this
             // moment becomes the threshold for the header swap.
-            fragment.shopHeader.getMutableLiveData().observe(fragment.getViewLifecycleOwner(),new ShopActionObserver(fragment));
-            int height=fragment.shopHeader.getHeight();
+            fragment.shopHeaderView.getMutableLiveData().observe(fragment.getViewLifecycleOwner(),new ShopActionObserver(fragment));
+            int height=fragment.shopHeaderView.getHeight();
             fragment.appBarLayout.addOnOffsetChangedListener(new ShopAppBarOffsetListener(fragment,height));
         }
         // The market request runs even when detail is null, using the current location and the
         // info fragment's shopId.
         ShopHomeInfoFragment infoFragment=fragment.homeInfoFragment;
-        HomeDetailAppBean detail=fragment.shopDetail;
+        HomeDetailAppBean detail=fragment.homeDetailBean;
         AppConfig config=AppConfig.INSTANCE;
         String lat=String.valueOf(config.getLocation().getLatitude());
         String lng=String.valueOf(config.getLocation().getLongitude());
@@ -226,10 +226,10 @@ public final class ShopDetailLoadObserver extends ApiObserver {
         params.put("shopId",infoFragment.shopId);
         params.put("lng",lng);
         params.put("lat",lat);
-        ShopMode mode=infoFragment.getMode();
+        ShopMode mode=infoFragment.getShopMode();
         HomeMarketObserver observer=new HomeMarketObserver(infoFragment,infoFragment.getContext(),detail);
         mode.request(((ShopService)mode.getService()).getHomeMarketDetailApp(params),observer);
         // Loading is hidden once the market request is issued, not when it completes.
-        fragment.statusView.hideLoading();
+        fragment.statusView.reset();
     }
 }

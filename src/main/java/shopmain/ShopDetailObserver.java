@@ -28,8 +28,8 @@ public final class ShopDetailObserver extends ApiObserver {
     @Override
     public void onSuccessReq(Object d) {
         HomeDetailAppBean auth=(HomeDetailAppBean)((ApiResult)d).getData();
-        if(fragment.shopHeader!=null){
-            fragment.shopHeader.bindDetail(auth);
+        if(fragment.shopHeaderView!=null){
+            fragment.shopHeaderView.bindDetail(auth);
         }
     }
 }

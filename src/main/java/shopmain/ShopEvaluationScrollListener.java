@@ -34,8 +34,8 @@ public final class ShopEvaluationScrollListener extends RecyclerView.OnScrollLis
     public void onScrolled(@NonNull @NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         ShopEvaluationListFragment self = fragment;
-        if (self.initialized) {
-            self.initialized = false;
+        if (self.firstLoad) {
+            self.firstLoad = false;
         }
     }
 }

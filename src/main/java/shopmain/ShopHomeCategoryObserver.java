@@ -42,7 +42,7 @@ public final class ShopHomeCategoryObserver extends ApiResultObserver<List> {
             self.categoryList.setData(self.categoryCounts);
         } else {
             //已有数据，直接刷新
-            self.categoryList.refresh(null);
+            self.categoryList.addData(null);
         }
         // Every successful load selects the first category and then loads its goods. The list is
         // non-empty here, so index 0 exists.

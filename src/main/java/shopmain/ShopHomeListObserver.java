@@ -2,6 +2,7 @@ package shopmain;
 
 import android.content.Context;
 
+import com.belvavan.app.bean.shop.ShopGoodsListBean;
 import com.belvavan.app.ui.shop.fragment.ShopHomeInfoFragment;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
@@ -12,7 +13,7 @@ import com.belvavan.common_http.mode.PageList;
  * 拉取商品清单列表
  * =======================================
  */
-public final class ShopHomeListObserver extends ApiResultObserver<PageList> {
+public final class ShopHomeListObserver extends ApiResultObserver<PageList<ShopGoodsListBean>> {
     public final ShopHomeInfoFragment fragment;
 
     public ShopHomeListObserver(ShopHomeInfoFragment fragment, Context context) {
@@ -21,7 +22,7 @@ public final class ShopHomeListObserver extends ApiResultObserver<PageList> {
     }
 
     @Override
-    public void onSuccess(PageList list) {
+    public void onSuccess(PageList<ShopGoodsListBean> list) {
         ShopHomeInfoFragment self = fragment;
         ShopHomeInfoFragment.stopRefreshing(self);
         // A null page keeps the current goods. Otherwise the goods are replaced, not appended, so

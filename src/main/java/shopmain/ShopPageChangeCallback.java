@@ -18,10 +18,10 @@ public final class ShopPageChangeCallback extends ViewPager2.OnPageChangeCallbac
      */
     @Override
     public void onPageSelected(int position) {//选择了某页 点击Tab或手动滑动时触发
-        fragment.currentTab =position;
-        fragment.recyclerView.getAdapter().notifyDataSetChanged();
-        if(fragment.currentTab==1){
-            fragment.goodsFragment.setRefreshEnable(fragment.lastVisibleTab==1);
+        fragment.type =position;
+        fragment.tabRecyclerView.getAdapter().notifyDataSetChanged();
+        if(fragment.type==1){
+            fragment.goodsFragment.setRefreshEnable(fragment.pageState==1);
         }
     }
 }

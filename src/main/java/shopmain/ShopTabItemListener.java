@@ -31,10 +31,10 @@ public final class ShopTabItemListener extends CommonRecylerView.Convert{
         textView.setText(data.toString());
         // The selected tab is drawn at 17sp and bold, and the others at 16sp and normal. Every
         // item is pressed while lastVisibleTab is 1.
-        textView.setSelected(F.currentTab==holder.getLayoutPosition());
-        textView.setPressed(F.lastVisibleTab==1);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP ,F.currentTab==holder.getLayoutPosition()?17f:16f);
-        checkView.setVisibility(F.currentTab==holder.getAdapterPosition()?View.VISIBLE:View.INVISIBLE);
+        textView.setSelected(F.type==holder.getLayoutPosition());
+        textView.setPressed(F.pageState==1);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP ,F.type==holder.getLayoutPosition()?17f:16f);
+        checkView.setVisibility(F.type==holder.getAdapterPosition()?View.VISIBLE:View.INVISIBLE);
         if(textView.isSelected()) {
             textView.setTypeface(android.graphics.Typeface.defaultFromStyle(android.graphics.Typeface.BOLD));
         }else {
@@ -46,14 +46,14 @@ public final class ShopTabItemListener extends CommonRecylerView.Convert{
     public void onItemClick(View view, Object data, final int position) {
         // Clicking the current tab only rebinds the strip. Clicking another tab collapses the app
         // bar if it is tab 1, then switches the pager without animation.
-        if(position!=F.currentTab) {
-            F.currentTab=position;
+        if(position!=F.type) {
+            F.type=position;
             if(position==1) {
                 F.appBarLayout.setExpanded(false);
             }
             F.viewPager.setCurrentItem(position, false);//点击切换当前Tab
         }else{
-            F.recyclerView.getAdapter().notifyDataSetChanged();
+            F.tabRecyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 }

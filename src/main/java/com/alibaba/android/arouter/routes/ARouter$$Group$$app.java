@@ -132,6 +132,7 @@ import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.belvavan.app.ui.search.SearchResultActivity;
 import com.belvavan.app.ui.secondhand.mvvm.view.IdleGoodsOrderActivity;
 import com.belvavan.app.ui.shop.GoodsPhotoDetailActivity;
+import com.belvavan.app.ui.shop.ShopActivity;
 import com.belvavan.app.ui.shop.ShopDetailActivity;
 import com.belvavan.app.ui.shop.ShopInfoActivity;
 import com.belvavan.app.ui.ugc.SellerCentreDetailActivity;
@@ -321,6 +322,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/SellerHuxingDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SellerHuxingDetailActivity.class, "/app/sellerhuxingdetailactivity", "app", new HashMap<String, Integer>() {{put("contentId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/SellerMineActivity", RouteMeta.build(RouteType.ACTIVITY, SellerMineActivity.class, "/app/sellermineactivity", "app", new HashMap<String, Integer>() {{put("jumpType", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/app/settingactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/ShopActivity", RouteMeta.build(RouteType.ACTIVITY, ShopActivity.class, "/app/shopactivity", "app", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/ShopChatActivity", RouteMeta.build(RouteType.ACTIVITY, ShopChatActivity.class, "/app/shopchatactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/ShopDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ShopDetailActivity.class, "/app/shopdetailactivity", "app", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/ShopInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ShopInfoActivity.class, "/app/shopinfoactivity", "app", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));

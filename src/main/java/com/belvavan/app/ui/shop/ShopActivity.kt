@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.R
@@ -17,6 +18,7 @@ import com.belvavan.common_uicore.widgets.navigation.FragmentSwitcher
 import com.belvavan.common_uicore.widgets.navigation.NavigationBar
 import com.belvavan.common_uicore.widgets.navigation.NormalItem
 
+@Route(path = "/app/ShopActivity")
 class ShopActivity : BaseActivity() {
 
     lateinit var nb_main: NavigationBar
@@ -31,7 +33,7 @@ class ShopActivity : BaseActivity() {
         ARouter.getInstance().inject(this);
         mNavigationManager.setup(nb_main, getSupportFragmentManager())
         for (i in 0 until TAB_COUNT) {
-            val bundle = bundleOf(Pair("", id))
+            val bundle = bundleOf(Pair("id", id))
             mNavigationManager.addTab(tabIdArray[i], fragmentArray[i], tagArray[i], bundle)
         }
     }

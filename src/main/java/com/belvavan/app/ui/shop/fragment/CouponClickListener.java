@@ -31,7 +31,7 @@ public final class CouponClickListener implements View.OnClickListener {
             if (receivedView.getVisibility() == View.GONE) {
                 // The callback keeps this listener so it can find the row's position and its
                 // adapter once the response arrives.
-                adapter.fragment.couponsPresenter.receiveCoupon(
+                adapter.fragment.couponsPresent.receiveCoupon(
                         adapter.fragment.getContext(),
                         bean,
                         new CouponReceiveCallback(

@@ -28,7 +28,7 @@ public final class CouponFetchClickListener implements View.OnClickListener {
         if (AppConfig.INSTANCE.isLogin()) {
             // Once the view is visible, further taps send no request.
             if (view.getVisibility() == View.GONE) {
-                fragment.couponsPresenter.receiveCoupon(
+                fragment.couponsPresent.receiveCoupon(
                         fragment.getContext(),
                         coupon,
                         new CouponsGetServicePresent.ICouponGetServiceListen() {

@@ -23,7 +23,7 @@ public final class CouponReceiveCallback implements CouponsGetServicePresent.ICo
     public void couponsServiceSuccess(ShopCouponsReceiveBean receiveBean) {
         // The holder's adapter position must index the same coupon in the fragment's list. Setting
         // type 2 makes the next bind show the marker.
-        clickListener.adapter.fragment.couponList.get(clickListener.holder.getAdapterPosition()).setCollectType(2);
+        clickListener.adapter.fragment.couponsList.get(clickListener.holder.getAdapterPosition()).setCollectType(2);
         // A full refresh rebinds every row, so the updated collect type is drawn.
         clickListener.adapter.recyclerView.getAdapter().notifyDataSetChanged();
     }

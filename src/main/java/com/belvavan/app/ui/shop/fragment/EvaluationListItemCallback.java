@@ -47,10 +47,10 @@ public final class EvaluationListItemCallback extends CommonRecylerView.Convert 
             // image is loaded and the video view is cleared with resource 0.
             String url = ((Evaluate.Item.Accessory) i.getAccessorys().get(0)).getOssUrl();
             if (url.contains(".mp4")){
-                UIHelper.getInstance().loadVideoFrame(url,evaluateVideo);
-                UIHelper.getInstance().loadResource(R.drawable.icon_play,evaluateImg);
+                UIHelper.getInstance().loadImageWithPlaceholder(url,evaluateVideo,0);
+                UIHelper.getInstance().loadResourceImage(R.drawable.icon_play,evaluateImg);
             }else {
-                UIHelper.getInstance().loadImage(url,evaluateImg);
+                UIHelper.getInstance().loadImageWithFlag(url,evaluateImg,true);
                 evaluateVideo.setImageResource(0);
             }
         }

@@ -341,10 +341,10 @@ class ShopGoodsFragment : BaseFragment() {
         // The header is collapsed before the menu anchors under ll_tab2.
         mAppBarLayout?.setExpanded(false)
         pop = TopMenuPopWindow(requireActivity(), 2131626019) // 弹窗布局
-        (pop as TopMenuPopWindow).setShopId(id)
-        (pop as TopMenuPopWindow).setCategoryStartLevel("1")
-        (pop as TopMenuPopWindow).setCategoryEndLevel("2")
-        (pop as TopMenuPopWindow).setCallback {
+        (pop as TopMenuPopWindow).shopId = id
+        (pop as TopMenuPopWindow).categoryStartLevel = "1"
+        (pop as TopMenuPopWindow).categoryEndLevel = "2"
+        (pop as TopMenuPopWindow).callback = CommonBasePopWindow.Callback {
             // A null selection clears the filter, and getData then sends "".
             categoryId = it?.categoryId
             onRefresh()

@@ -46,15 +46,15 @@ public final class ShopHomeEvaluationItemCallback extends CommonRecylerView.Conv
             // image is loaded and the video view is cleared with resource 0.
             String url = ((ShortEvaluate.Evaluate.Accessory) evaluate.getAccessorys().get(0)).getOssUrl();
             if (url.contains(".mp4")){
-                UIHelper.getInstance().loadVideoFrame(url,evaluateVideo);
-                UIHelper.getInstance().loadResource(R.drawable.icon_play,evaluateImg);
+                UIHelper.getInstance().loadImageWithPlaceholder(url,evaluateVideo,0);
+                UIHelper.getInstance().loadResourceImage(R.drawable.icon_play,evaluateImg);
             }else {
-                UIHelper.getInstance().loadImage(url,evaluateImg);
+                UIHelper.getInstance().loadImageWithFlag(url,evaluateImg,true);
                 evaluateVideo.setImageResource(0);
             }
         }
         //显示头像
-        UIHelper.getInstance().loadAvatar(evaluate.getAvatar(),userAvatar, true);
+        UIHelper.getInstance().loadImageWithFlag(evaluate.getAvatar(),userAvatar, true);
         content.setText(evaluate.getContent());
         nickName.setText(evaluate.getNickname());
         // An empty or null count hides the view. The else branch shows it again when a cell is

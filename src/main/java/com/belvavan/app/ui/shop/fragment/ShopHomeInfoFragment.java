@@ -164,7 +164,7 @@ public class ShopHomeInfoFragment extends BaseLazyFragment {
                 TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
                 ImageView pic = (ImageView) holder.getView(R.id.iv_pic);
                 TagFlowLayout flowLayout = (TagFlowLayout) holder.getView(R.id.tag_flow_layout);
-                UIHelper.getInstance().loadImage(goods.getGoodsMainPic(),pic);
+                UIHelper.getInstance().loadImageWithFlag(goods.getGoodsMainPic(),pic,true);
                 tvPrice.setText(goods.getMinGoodsPrice());
                 tvName.setText(goods.getGoodsTitle());
                 TextView currency = (TextView) holder.getView(R.id.tv_currency);

@@ -72,7 +72,7 @@ import shopmain.ShopDetailObserver;
 import shopmain.ShopMainTabCallback;
 import shopmain.ShopPageChangeCallback;
 import shopmain.ShopTabItemListener;
-import urlconfig.UrlConfig;
+import app.config.ApiConfig;
 
 /**
  * Shop page: header, coupon strip, banner and two or three tab pages. The tab titles in "titles"
@@ -154,12 +154,12 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
                 // Camera permission is checked before login, so the permission request comes
                 // before any login prompt. Both requests use code 10001, and the result goes to
                 // onRequestPermissionsResult.
-                if (!PermissionUtils.checkPermission(ShopMainAllFragment.this.getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
+                if (!PermissionUtils.hasPermissions(ShopMainAllFragment.this.getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
                     ActivityCompat.requestPermissions(ShopMainAllFragment.this.getActivity(), new String[]{"android.permission.CAMERA"}, 10001);
                 } else if (!AppConfig.INSTANCE.isLogin()) {
                     // nextUrl makes the login screen go on to the scanner once login succeeds.
                     RouterNavigator.navigate("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity");
-                } else if (PermissionUtils.checkPermission(ShopMainAllFragment.this.getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
+                } else if (PermissionUtils.hasPermissions(ShopMainAllFragment.this.getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
                     com.google.android.exoplayer2.text.b_2.a("/app/ScanActivity");
                 } else {
                     ActivityCompat.requestPermissions(ShopMainAllFragment.this.getActivity(), new String[]{"android.permission.CAMERA"}, 10001);
@@ -453,7 +453,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
             shareBean.setPicUrl(this.homeDetailBean.getMainUrl());
             // For shopId 12, the link is webBaseUrl followed by
             // "shopDetail?shopId=12&cityStationId=" and the current city station id.
-            shareBean.setUrl(UrlConfig.webBaseUrl + "shopDetail?shopId=" + this.homeDetailBean.getShopId() + "&cityStationId=" + AppConfig.INSTANCE.getCityStationId());
+            shareBean.setUrl(ApiConfig.webBaseUrl + "shopDetail?shopId=" + this.homeDetailBean.getShopId() + "&cityStationId=" + AppConfig.INSTANCE.getCityStationId());
             ShareDialog.Companion.newInstance(getActivity(), shareBean, new ShareResultHandler(shareBean)).show(getChildFragmentManager(), "ShareDialog");
         } else if (id == R.id.collect_icon_left || id == R.id.collect_icon_right) {
             // An empty collectId means the shop is not collected, so the tap adds it. Otherwise,

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import density.DensityUtil;
+import density.DensityUtils;
 import indicator.IndicatorAdapter;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -37,7 +37,7 @@ public final class HeaderTitleAdapter extends IndicatorAdapter {
         ClipPagerTitleView simpleClipPagerTitleView = new ClipPagerTitleView(context);
         simpleClipPagerTitleView.setText((String) headerView.titles.get(position));
         simpleClipPagerTitleView.setTextColor(Color.WHITE);
-        simpleClipPagerTitleView.setTextSize(DensityUtil.dpToPx(context, 11));
+        simpleClipPagerTitleView.setTextSize(DensityUtils.dpToPx(context, 11));
         simpleClipPagerTitleView.setClipColor(Color.parseColor("#844A00"));
         simpleClipPagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public final class HeaderTitleAdapter extends IndicatorAdapter {
     public final IPagerIndicator getIndicator(Context context) {
         ActionLinePagerIndicator indicator = new ActionLinePagerIndicator(context);
         float lineHeight = context.getResources().getDimension(2131165423);
-        float yOffset = DensityUtil.dpToPx(context, 1);
+        float yOffset = DensityUtils.dpToPx(context, 1);
         indicator.setLineHeight(lineHeight - yOffset * 2f);
         indicator.setRoundRadius((lineHeight - yOffset * 2f) / 2f);
         indicator.setYOffset(yOffset);
