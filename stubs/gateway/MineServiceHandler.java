@@ -146,6 +146,8 @@ final class MineServiceHandler extends Handler {
         MineWithdrawRoutes.add(this);
         AiStudioRoutes.add(this);
         MaotaiRoutes.add(this);
+        FeedbackRoutes.add(this);
+        ScanLoginRoutes.add(this);
     }
 
     /** 1 when the member has an account of that untieType bound, else 0. */

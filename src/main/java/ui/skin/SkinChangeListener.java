@@ -7,7 +7,7 @@ import com.belvavan.app.ui.account.SkinSettingsActivity;
 import com.belvavan.app.utils.ToastUtils2;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.yogskin.skinlib.manager.listener.SkinLoaderListener;
-import storage.StorageUtils;
+import skinstorage.SkinPathProvider;
 
 import java.io.File;
 import java.util.Objects;
@@ -45,7 +45,7 @@ public final class SkinChangeListener implements SkinLoaderListener {
         Objects.requireNonNull(skinSettingsActivity);
         // Fetch the skin file again so a later attempt can load it
         String apkPath = String.format("https://%s.%s/android/app/HolidayFantacy.skin", new Object[]{ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com"});
-        String filePath = StorageUtils.getDownloadDir(skinSettingsActivity) + File.separator + "HolidayFantacy.skin";
+        String filePath = SkinPathProvider.getSkinDir(skinSettingsActivity) + File.separator + "HolidayFantacy.skin";
         // FileDownloader.setup must run before getImpl(); forced re-download replaces any file
         // already at filePath.
         FileDownloader.setup(skinSettingsActivity);

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import skin.SkinManager;
-import skinfile.SkinPathUtils;
+import skinstorage.SkinPathProvider;
 import ui.skin.SkinChangeListener;
 
 @Route(path = "/app/ui/account/SkinSettingsActivity")
@@ -70,7 +70,7 @@ public class SkinSettingsActivity extends BaseDongWoActivity {
                 // The dark skin is loaded only from the default state; tapping it while a loaded
                 // skin is active does nothing.
                 if (isDefaultSkin) {
-                    String externalSkinLibPath = SkinPathUtils.getSkinDirectory(SkinSettingsActivity.this) + File.separator + "HolidayFantacy.skin";
+                    String externalSkinLibPath = SkinPathProvider.getSkinDir(SkinSettingsActivity.this) + File.separator + "HolidayFantacy.skin";
                     // When m_2.b returns false for the full path, a toast shows that path and no
                     // load is attempted.
                     if (!m_2.b(externalSkinLibPath)) {
