@@ -44,7 +44,12 @@ final class OrderServiceHandler extends Handler {
         on(APP + "/consume/orderShops/queryAllOrderShopsByBuyer", list);
         on(APP + "/consume/orderShops/queryOrderStatusByBuyer", OrderServiceHandler::counts);
         on(APP + "/consume/orderShops/queryAllOrderStatusByBuyer", OrderServiceHandler::counts);
-        on(APP + "/consume/orderShops/queryOrderShopsByOrderId", call -> view(order(call)));
+        on(APP + "/consume/orderShops/queryOrderShopsByOrderId", call -> {
+            JsonObject order = order(call);
+            JsonObject view = view(order);
+            OrderVoucherRoutes.describe(call, order, view); // its payments and refund vouchers
+            return view;
+        });
         // An order's shipments (its "logistics" rows); nothing here ships an order: only the seed's shipped order has one.
         on(APP + "/consume/orderShops/getlistLogisticsDetail", call -> {
             JsonObject order = order(call);
@@ -86,6 +91,7 @@ final class OrderServiceHandler extends Handler {
         OrderDetailRoutes.add(this);
         OrderPayRoutes.add(this);
         OrderContractRoutes.add(this);
+        OrderVoucherRoutes.add(this);
     }
 
     /** Direct purchase: one SKU, as a line of the shape of a cart line. */

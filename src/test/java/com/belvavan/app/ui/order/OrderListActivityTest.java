@@ -18,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.order.Row;
+import com.belvavan.app.bean.shop.GoodsDetailWatch;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.service.OrderService;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.order.fragment.DecorationOrderListWithCommentFragment;
 import com.belvavan.app.ui.order.fragment.OrderListFragment;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.ShadowMMKV;
@@ -32,6 +34,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class OrderListActivityTest {
     @After
     public void forgetLogin() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowMMKV.reset();
     }
 
@@ -127,6 +132,32 @@ public class OrderListActivityTest {
 
         assertEquals(4, orders.getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst().getData().getOrderStatus());
         assertEquals(List.of("9302"), orderIds(receiving)); // the paid order still awaiting delivery
+    }
+
+    /** The "to review" tab, opened with its neighbour the decoration orders tab, lists the member's received order. */
+    @Test
+    public void theToReviewTabListsAReceivedOrder() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        new OrderMode(context).getBean().confirmTheGoods(Map.of("orderId", "9322")).blockingFirst(); // the seed's shipped order
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderListActivity").withInt("queryType", 3).navigation();
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(3, screen.vp_goods.getCurrentItem());
+        OrderListFragment toReview = tab(screen, "4");
+        DecorationOrderListWithCommentFragment decoration = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DecorationOrderListWithCommentFragment) {
+                decoration = (DecorationOrderListWithCommentFragment) fragment;
+            }
+        }
+        DecorationOrderListWithCommentFragment neighbour = decoration;
+        // the neighbour loads twice (its start and its resume), each time ending with the recommendations under an empty row
+        ShopGateway.until(() -> orderIds(toReview).contains("9322") && neighbour.rv_content.getData().stream().filter(Objects::isNull).count() == 2);
+
+        assertEquals(List.of("9322"), orderIds(toReview));
+        assertTrue(neighbour.rv_content.getData().stream().anyMatch(GoodsDetailWatch.Item.class::isInstance));
     }
 
     /** The member's default address, added through the mine service as the address screen adds it. */

@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,13 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.order.PaymentListSaasBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.OrderWaitForPayFragment;
+import com.belvavan.app.ui.order.fragment.PaymentVouchertFragment;
 import com.belvavan.app.ui.order.fragment.SalesContractFragment;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -75,5 +79,40 @@ public class PdfPreviewActivityTest {
         assertEquals("9302", contract.getOrderId());
         assertEquals(View.VISIBLE, contract.getPdfView().getVisibility());
         assertEquals(View.GONE, contract.getSignBottomButton().getVisibility()); // signed already
+    }
+
+    /** A paid order's payment voucher (its order info's payment vouchers row) opens its vouchers, the one paid listed and printed. */
+    @Test
+    public void aPaymentVoucherOpensFromTheOrderInfo() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9302").navigation();
+        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
+        RecyclerView[] vouchers = new RecyclerView[1];
+        ShopGateway.until(() -> {
+            detail.rv_content.measure(0, 0);
+            detail.rv_content.layout(0, 0, 1080, 20000);
+            vouchers[0] = detail.rv_content.findViewById(2131432185); // the order info's payment vouchers
+            return vouchers[0] != null && vouchers[0].getChildCount() == 1;
+        });
+        TextView payment = vouchers[0].getChildAt(0).findViewById(ORDER_ID);
+        assertEquals("M2026120100931", payment.getText().toString());
+        payment.performClick();
+
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, open.getIntExtra("type", 0));
+        PdfPreviewActivity screen = Robolectric.buildActivity(PdfPreviewActivity.class, open).setup().get();
+        PaymentVouchertFragment list = (PaymentVouchertFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(PaymentVouchertFragment.class::isInstance).findFirst().get();
+        ShopGateway.until(() -> list.getList().size() == 1);
+        PaymentListSaasBean paid = (PaymentListSaasBean) list.getList().get(0);
+        assertEquals(List.of("9302", "M2026120100931", "1299.00", "P2026120110050001"),
+                List.of(paid.getOrderId(), paid.getMerOrderId(), paid.getMoney(), paid.getOrderNumber()));
+        assertTrue(paid.isSelect()); // one voucher: chosen and its PDF asked for, shown under the list
+        assertEquals(View.VISIBLE, list.getPdfView().getVisibility());
+        assertEquals(View.GONE, list.getLayoutNodata().getVisibility());
     }
 }

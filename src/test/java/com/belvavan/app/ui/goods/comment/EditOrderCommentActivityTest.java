@@ -75,7 +75,7 @@ public class EditOrderCommentActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
         new OrderMode(context).getBean().confirmTheGoods(Map.of("orderId", "9322")).blockingFirst(); // the seed's shipped order
-        // the mine tab's "all orders" (the "to review" tab's neighbour, the decoration orders, has no layout yet)
+        // the mine tab's "all orders"
         ARouter.getInstance().build("/app/OrderListActivity").withInt("queryType", 0).navigation();
         OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         OrderListFragment all = tab(orders, "1");
