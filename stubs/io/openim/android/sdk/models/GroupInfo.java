@@ -12,5 +12,6 @@ public class GroupInfo {
     public String getFaceURL() { return faceURL; }
     public int getMemberCount() { return memberCount; }
     public int getStatus() { return status; }
+    public int getNeedVerification() { return needVerification; }
     public void setNeedVerification(int needVerification) { this.needVerification = needVerification; }
 }

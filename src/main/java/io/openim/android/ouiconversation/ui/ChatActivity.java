@@ -1,13 +1,19 @@
 package io.openim.android.ouiconversation.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
+import app.ui.SpStorage;
 import io.openim.android.ouiconversation.R;
 import io.openim.android.ouiconversation.vm.ChatVM;
 import io.openim.android.ouicore.adapter.TextRowAdapter;
@@ -17,7 +23,9 @@ import io.openim.android.sdk.models.Message;
 
 /**
  * The IM kit's chat, as the conversation list opens it: extras "name" (title), "Id" (the peer of a single chat) or
- * "group_id" (a group chat). It lists the conversation's messages (d: its ChatVM) and sends the text typed.
+ * "group_id" (a group chat). It lists the conversation's messages (d: its ChatVM, shared with its settings pages) and
+ * sends the text typed; a single chat's "more" opens its settings (ChatSettingActivity), and the background chosen
+ * there (kept under "set_background" and the chat's target id) shows behind the messages.
  */
 public class ChatActivity extends BaseActivity<ChatVM, ViewDataBinding> {
     /** The request code of the pages this chat opens for a result. */
@@ -29,13 +37,16 @@ public class ChatActivity extends BaseActivity<ChatVM, ViewDataBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
-        i(ChatVM.class, false);
+        i(ChatVM.class, true);
         d.userID = getIntent().getStringExtra("Id");
         d.groupID = getIntent().getStringExtra("group_id");
         ((TextView) findViewById(R.id.nickName)).setText(getIntent().getStringExtra("name"));
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView memberCount = findViewById(R.id.groupMenberNum);
         d.i.observe(this, group -> memberCount.setText("(" + group.getMemberCount() + ")"));
+        View more = findViewById(R.id.more);
+        more.setVisibility(d.isGroup() ? View.GONE : View.VISIBLE);
+        more.setOnClickListener(v -> startActivity(new Intent(this, ChatSettingActivity.class)));
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -53,5 +64,20 @@ public class ChatActivity extends BaseActivity<ChatVM, ViewDataBinding> {
             input.setText("");
         });
         d.load();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ImageView chatBg = findViewById(R.id.chatBg);
+        String background = SpStorage.getInstance(this).getString("set_background" + (d.isGroup() ? d.groupID : d.userID));
+        chatBg.setVisibility(background.isEmpty() ? View.GONE : View.VISIBLE);
+        if (!background.isEmpty()) Glide.with(this).load(background).into(chatBg);
+    }
+
+    /** The shared view model leaves with the chat. */
+    @Override
+    public void m() {
+        o();
     }
 }

@@ -1,5 +1,8 @@
 package io.openim.android.ouicore.vm;
 
+import java.util.Collections;
+import java.util.List;
+
 import io.openim.android.ouicore.base.BaseViewModel;
 import io.openim.android.ouicore.base.IView;
 import io.openim.android.ouicore.base.vm.State;
@@ -12,6 +15,16 @@ import io.openim.android.sdk.models.GroupInfo;
 public class GroupVM extends BaseViewModel<IView> {
     public String t;
     public final State<GroupInfo> j = new State<>();
+
+    /** Reads the group's info (j) from IM. */
+    public void load() {
+        io.openim.android.sdk.a_2.d_2.a.c.getGroupsInfo(new IMUtil.e<List<GroupInfo>>() {
+            @Override
+            public void onSuccess(List<GroupInfo> data) {
+                if (!data.isEmpty()) j.setValue(data.get(0));
+            }
+        }, Collections.singletonList(t));
+    }
 
     /** Sets how users join the group (needVerification 0, 1 or 2); the listener hears when it is set. */
     @SuppressWarnings("unchecked")

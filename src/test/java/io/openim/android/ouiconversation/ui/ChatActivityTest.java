@@ -2,8 +2,11 @@ package io.openim.android.ouiconversation.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.belvavan.app.oim.ShopChatActivity;
 import com.belvavan.app.oim.ShopChatTest;
@@ -14,6 +17,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ui.SpStorage;
+import imapp.AppHolder;
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouicore.entity.MsgConversation;
 import io.openim.android.ouicore.vm.ContactListVM;
 import io.openim.android.sdk.listener.OnBase;
@@ -21,6 +27,7 @@ import io.openim.android.sdk.listener.OnMsgSendCallback;
 import io.openim.android.sdk.models.ConversationInfo;
 import io.openim.android.sdk.models.GroupMembersInfo;
 import io.openim.android.sdk.models.Message;
+import open_im_sdk.ImStore;
 import open_im_sdk.Open_im_sdk;
 
 import org.junit.Test;
@@ -28,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -99,6 +107,48 @@ public class ChatActivityTest {
         ShopGateway.until(() -> !status.adapter.items.isEmpty());
         List<GroupMembersInfo> read = status.adapter.items;
         assertEquals("staff", read.get(0).getUserID());
+    }
+
+    /** A single chat's "more" opens its settings: the switch pins the chat, and "restore default" clears its background. */
+    @Test
+    public void aSingleChatsSettingsPinItAndRestoreItsBackground() throws Exception {
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        ShopGateway.logInToIm(); // as the app's start signs in to IM
+        AppHolder.getInstance().application = RuntimeEnvironment.getApplication(); // as the start (DwCommonInit.initOpenIM) does
+        SpStorage backgrounds = SpStorage.getInstance(RuntimeEnvironment.getApplication());
+        backgrounds.putString("set_backgroundstaff", "file:///chat-bg.png");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("name", "staff").putExtra("Id", "staff");
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, open).setup();
+        ChatActivity chat = controller.get();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chatBg).getVisibility());
+
+        chat.findViewById(R.id.more).performClick();
+        ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        TextView userName = settings.findViewById(R.id.userName);
+        ShopGateway.until(() -> "staff".equals(userName.getText().toString()));
+        settings.topSlideButton.performClick();
+        ShopGateway.until(() -> pinned("staff"));
+        assertTrue(pinned("staff"));
+
+        settings.findViewById(R.id.chatbg).performClick();
+        SetChatBgActivity background = Robolectric.buildActivity(SetChatBgActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        background.findViewById(R.id.reduction).performClick();
+        assertEquals("", backgrounds.getString("set_backgroundstaff"));
+        controller.pause().resume();
+        assertEquals(View.GONE, chat.findViewById(R.id.chatBg).getVisibility());
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        AppHolder.getInstance().application = null;
+        AppHolder.getInstance().context = null;
+    }
+
+    private static boolean pinned(String userID) {
+        try {
+            return ImStore.get().oneConversation(userID, ImStore.SINGLE).isPinned;
+        } catch (ImStore.ImException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void logIn(String userID) throws InterruptedException {

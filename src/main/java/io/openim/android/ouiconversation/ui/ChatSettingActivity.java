@@ -1,0 +1,58 @@
+package io.openim.android.ouiconversation.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+
+import imapp.AppHolder;
+import io.openim.android.ouiconversation.R;
+import io.openim.android.ouiconversation.vm.ChatVM;
+import io.openim.android.ouicore.base.BaseActivity;
+import io.openim.android.ouicore.base.BaseViewModel;
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.ouicore.widget.AvatarImage;
+import io.openim.android.sdk.models.ConversationInfo;
+import io.openim.android.sdk.models.ConversationReq;
+
+/**
+ * A single chat's settings, opened from the kit chat's "more" (ChatActivity): the peer's name and avatar, pinning the
+ * chat, and the chat background (SetChatBgActivity). It works on the chat's shared ChatVM (vm), which stays the chat's.
+ */
+public class ChatSettingActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
+    public ChatVM vm;
+    public SwitchCompat topSlideButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat_setting);
+        vm = AppHolder.getInstance().get(ChatVM.class);
+        findViewById(R.id.back).setOnClickListener(v -> finish());
+        topSlideButton = findViewById(R.id.topSlideButton);
+        TextView userName = findViewById(R.id.userName);
+        AvatarImage avatar = findViewById(R.id.avatar);
+        io.openim.android.sdk.a_2.d_2.a.a.b(new IMUtil.e<ConversationInfo>() {
+            @Override
+            public void onSuccess(ConversationInfo data) {
+                userName.setText(data.getShowName());
+                avatar.c(data.getFaceURL());
+                topSlideButton.setChecked(data.isPinned());
+                topSlideButton.setOnCheckedChangeListener((button, isChecked) -> pin(data.getConversationID(), isChecked));
+            }
+        }, vm.userID, 1);
+        findViewById(R.id.chatbg).setOnClickListener(v -> startActivity(new Intent(this, SetChatBgActivity.class)));
+    }
+
+    private void pin(String conversationID, boolean pinned) {
+        ConversationReq req = new ConversationReq();
+        req.isPinned = pinned;
+        io.openim.android.sdk.a_2.d_2.a.a.d(new IMUtil.e<String>() {
+            @Override
+            public void onSuccess(String data) {
+            }
+        }, conversationID, req);
+    }
+}
