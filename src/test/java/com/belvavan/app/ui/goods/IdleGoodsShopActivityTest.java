@@ -90,6 +90,7 @@ public class IdleGoodsShopActivityTest {
         Application app = (Application) ShopGateway.logIn();
         IdleGoodsShopActivity shop = openSellerPage(app);
         ShopGateway.until(() -> shop.titleView.getTitle().getText().toString().endsWith("的店铺")); // the seller's page has loaded
+        assertEquals("举报", shop.titleView.getTvRight().getText().toString()); // the layout's title_tv_right
 
         shop.titleView.getRightView().performClick();
         ShadowLooper.idleMainLooper();

@@ -307,6 +307,8 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals(List.of("C302", "C301", "C303"), caseIds(cases)); // the city's, newest first
         cases.findViewById(R.id.area_spinner).performClick();
         View areas = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        areas.findViewById(R.id.area_1_tv).performClick(); // 60㎡以下, then reset: no pick left
+        areas.findViewById(R.id.reset_btn).performClick();
         areas.findViewById(R.id.area_4_tv).performClick(); // 120~150㎡
         areas.findViewById(R.id.confirm_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
