@@ -47,6 +47,7 @@ final class MallServiceHandler extends Handler {
             return Json.array(shops);
         });
         MallDetailRoutes.add(this);
+        MallListRoutes.add(this);
     }
 
     private static JsonObject facilities(JsonObject mall) {

@@ -133,7 +133,7 @@ class MallListActivity : BaseActivity() {
                     listAds.addAll(it)
                 }
                 // The cast gives the banner the typed form that initBanner's signature requires.
-                initBanner(banner as Banner<OperationalBannerListBean, TopBannerAdapter2>, listAds)
+                initBanner(banner as Banner<Any, TopBannerAdapter2>, listAds)
             }
 
             override fun onError(e: ApiException?) {
@@ -370,7 +370,7 @@ class MallListActivity : BaseActivity() {
     }
 
     private fun initBanner(
-        banner: Banner<OperationalBannerListBean, TopBannerAdapter2>,
+        banner: Banner<Any, TopBannerAdapter2>,
         listAds: ArrayList<OperationalBannerListBean>
     ) {
 
@@ -395,7 +395,7 @@ class MallListActivity : BaseActivity() {
                 override fun onPageSelected(p0: Int) {
                     // The position is checked against realCount before getData is called.
                     if(banner.adapter != null  && banner.adapter.realCount > p0 ){
-                        val itemBean = banner.adapter.getData(p0)
+                        val itemBean = banner.adapter.getData(p0) as OperationalBannerListBean?
                         if (itemBean != null) {
                             EventTracker.trackOperateExposure(
                                 itemBean.operationalId,

@@ -1,0 +1,69 @@
+package com.belvavan.app.ui.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.bean.mall.PageAppListBean;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The mall list (/app/MallListActivity) from its dongwo://marketList link: the city's malls, a row opening its mall. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MallListActivityTest {
+    private MallListActivity list;
+
+    @After
+    public void tearDown() throws InterruptedException {
+        if (list != null) {
+            ShopGateway.until(() -> false == list.refreshLayout.isRefreshing());
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void theMarketListLinkListsTheCityMallsAndARowOpensItsMall() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        Robolectric.buildActivity(SchameFilterActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("dongwo://marketList"))
+                .setClassName(app, SchameFilterActivity.class.getName())).setup();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MallListActivity.class.getName(), next.getComponent().getClassName());
+        list = Robolectric.buildActivity(MallListActivity.class, next).setup().get();
+
+        ShopGateway.until(() -> list.rv_content.getData() != null && list.rv_content.getData().size() == 2);
+        List<?> malls = list.rv_content.getData();
+        PageAppListBean first = (PageAppListBean) malls.get(0);
+        assertEquals("东四环家居商场", first.getMarketName());
+        assertEquals("4", first.getSpuNum()); // the goods on sale of its two shops
+        assertEquals("北五环家居商场", ((PageAppListBean) malls.get(1)).getMarketName());
+
+        list.rv_content.getConvert().onItemClick(null, first, 0);
+        Intent mall = shadowOf(app).getNextStartedActivity();
+        assertEquals(MallNewDetailActivity.class.getName(), mall.getComponent().getClassName());
+        assertEquals("3001", mall.getStringExtra("id"));
+    }
+}
