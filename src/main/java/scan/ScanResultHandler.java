@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Vector;
 
-import camera.AutoFocusCallback;
+import camera.CameraFocusCallback;
 import camera.CameraManager;
 import camera.ViewfinderPointCallback;
 
@@ -69,9 +69,9 @@ public final class ScanResultHandler extends Handler {
             CameraManager cameraManager = CameraManager.instance;
             Camera camera = cameraManager.camera;
             if (camera != null && cameraManager.previewing) {
-                AutoFocusCallback autoFocusCallback = cameraManager.autoFocusCallback;
+                CameraFocusCallback autoFocusCallback = cameraManager.autoFocusCallback;
                 autoFocusCallback.handler = this;
-                autoFocusCallback.message = 2131427802;
+                autoFocusCallback.messageWhat = 2131427802;
                 camera.autoFocus(autoFocusCallback);
             }
             this.activity.scanView.invalidate();
@@ -86,9 +86,9 @@ public final class ScanResultHandler extends Handler {
                 CameraManager cameraManager = CameraManager.instance;
                 Camera camera = cameraManager.camera;
                 if (camera != null && cameraManager.previewing) {
-                    AutoFocusCallback autoFocusCallback = cameraManager.autoFocusCallback;
+                    CameraFocusCallback autoFocusCallback = cameraManager.autoFocusCallback;
                     autoFocusCallback.handler = this;
-                    autoFocusCallback.message = 2131427802;
+                    autoFocusCallback.messageWhat = 2131427802;
                     camera.autoFocus(autoFocusCallback);
                 }
             }

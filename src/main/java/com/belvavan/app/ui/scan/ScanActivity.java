@@ -17,8 +17,6 @@ import android.view.SurfaceView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
-
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -99,18 +97,8 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         }
 
         ImmersionBar bar = ImmersionBar.with(this);
-        // Looks for the title bar in the fragment views first and falls back to bar.a.
-        Fragment fragment = bar.b_4;
-        if (fragment != null && fragment.getView() != null) {
-            bar.titleBar(bar.b_4.getView().findViewById(R.id.bar_id));
-        } else {
-            android.app.Fragment fragment2 = bar.c;
-            if (fragment2 != null && fragment2.getView() != null) {
-                bar.titleBar(bar.c.getView().findViewById(R.id.bar_id));
-            } else {
-                bar.titleBar(bar.a.findViewById(R.id.bar_id));
-            }
-        }
+        // the title bar is looked up in the fragment views first, then in the activity
+        bar.titleBar(R.id.bar_id);
         bar.init();
 
         this.frameContainer = findViewById(R.id.frame_container);

@@ -19,6 +19,8 @@ import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.net.interceptor.HeaderInterceptor;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -33,7 +35,8 @@ import retrofit2.HttpException;
  * {@link ApiResult} of the callback's data type and handed on by {@link #deliver}.
  */
 public abstract class BaseRequest<R extends BaseRequest<R>> {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    /** With the app's headers (the member's token among them), as the app's other gateway clients send them. */
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).build();
     private static final Gson GSON = new Gson();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Type WHOLE_ANSWER = TypeToken.getParameterized(ApiResult.class, String.class).getType();
