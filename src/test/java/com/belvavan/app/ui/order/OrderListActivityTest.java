@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -158,6 +160,26 @@ public class OrderListActivityTest {
 
         assertEquals(List.of("9322"), orderIds(toReview));
         assertTrue(neighbour.rv_content.getData().stream().anyMatch(GoodsDetailWatch.Item.class::isInstance));
+    }
+
+    /** The list's search box opens the order search, which lists the orders whose goods match the keyword sent. */
+    @Test
+    public void theSearchListsTheOrdersOfTheGoodsNamed() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderListActivity").navigation();
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        screen.tv_search.performClick();
+        OrderSearchActivity search = Robolectric.buildActivity(OrderSearchActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderListFragment results = (OrderListFragment) search.getSupportFragmentManager().findFragmentById(com.belvavan.app.R.id.fl_container);
+        EditText box = search.findViewById(com.belvavan.app.R.id.edt_search);
+        box.setText("茶几");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopGateway.until(() -> orderIds(results).size() == 2);
+
+        assertEquals(List.of("9322", "9302"), orderIds(results)); // the sofa's order 9312 left out
     }
 
     /** The member's default address, added through the mine service as the address screen adds it. */
