@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +14,10 @@ import com.belvavan.app.oim.ShopChatActivity;
 import com.belvavan.app.oim.ShopChatTest;
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
+import com.zhihu.matisse.ui.MatisseActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -109,19 +114,16 @@ public class ChatActivityTest {
         assertEquals("staff", read.get(0).getUserID());
     }
 
-    /** A single chat's "more" opens its settings: the switch pins the chat, and "restore default" clears its background. */
+    /** A single chat's "more" opens its settings: the switch pins the chat; a picture picked for its background shows behind it, until "restore default". */
     @Test
-    public void aSingleChatsSettingsPinItAndRestoreItsBackground() throws Exception {
+    public void aSingleChatsSettingsPinItAndSetItsBackground() throws Exception {
         ShopGateway.logIn();
         Open_im_sdk.initSDK(null, "0", "{}");
         ShopGateway.logInToIm(); // as the app's start signs in to IM
         AppHolder.getInstance().application = RuntimeEnvironment.getApplication(); // as the start (DwCommonInit.initOpenIM) does
-        SpStorage backgrounds = SpStorage.getInstance(RuntimeEnvironment.getApplication());
-        backgrounds.putString("set_backgroundstaff", "file:///chat-bg.png");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("name", "staff").putExtra("Id", "staff");
         ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, open).setup();
         ChatActivity chat = controller.get();
-        assertEquals(View.VISIBLE, chat.findViewById(R.id.chatBg).getVisibility());
 
         chat.findViewById(R.id.more).performClick();
         ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
@@ -133,6 +135,17 @@ public class ChatActivityTest {
 
         settings.findViewById(R.id.chatbg).performClick();
         SetChatBgActivity background = Robolectric.buildActivity(SetChatBgActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        background.findViewById(R.id.menu1).performClick();
+        Intent picker = shadowOf(background).getNextStartedActivity();
+        assertEquals(MatisseActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<String> picked = new ArrayList<>(Collections.singletonList("/sdcard/Pictures/sofa.png"));
+        shadowOf(background).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, picked));
+        SpStorage backgrounds = SpStorage.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("/sdcard/Pictures/sofa.png", backgrounds.getString("set_backgroundstaff"));
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chatBg).getVisibility());
+
         background.findViewById(R.id.reduction).performClick();
         assertEquals("", backgrounds.getString("set_backgroundstaff"));
         controller.pause().resume();
