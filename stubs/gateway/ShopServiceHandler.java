@@ -1,9 +1,11 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.ShopService for a shop's home
 // page (its details, with the number of its goods on sale and of its followers, and its reviews' mean score) and its
-// goods list; the shop home's goods counts by top category and the shop's mall; the shop's info page.
+// goods list; the shop home's goods counts by top category, its category tree, the shop's mall and its merchant's
+// shops in its city; the shop's info page.
 package gateway;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -39,6 +41,57 @@ final class ShopServiceHandler extends Handler {
             return MallServiceHandler.goodsList(call, goods -> shopId.equals(Json.str(goods, "shopId")));
         });
         on(APP + "/goods/listShopCategoryGoodsCount", call -> Json.array(categoryCounts(call, call.need("shopId"))));
+        on(APP + "/goods/listDynamicCategoryTree", call -> { // the shop's top categories with its goods on sale, and theirs below
+            String shopId = call.need("shopId");
+            List<String> held = new ArrayList<>();
+            Catalog.onSale(call.store).stream().filter(goods -> shopId.equals(Json.str(goods, "shopId")))
+                    .forEach(goods -> held.add(Json.str(goods, "categoryId")));
+            List<JsonObject> tree = new ArrayList<>();
+            for (JsonObject top : call.store.rows("categories")) {
+                List<JsonObject> children = new ArrayList<>();
+                if (top.has("childCategoryList")) {
+                    for (JsonElement child : top.getAsJsonArray("childCategoryList")) {
+                        if (held.contains(Json.str(child.getAsJsonObject(), "categoryId"))) {
+                            children.add(Json.obj("categoryId", Json.str(child.getAsJsonObject(), "categoryId"),
+                                    "categoryName", Json.str(child.getAsJsonObject(), "categoryName"),
+                                    "parentCategoryName", Json.str(top, "categoryName")));
+                        }
+                    }
+                }
+                if (!children.isEmpty()) {
+                    tree.add(Json.obj("categoryId", Json.str(top, "categoryId"), "categoryName", Json.str(top, "categoryName"),
+                            "childCategoryList", Json.array(children)));
+                }
+            }
+            return Json.array(tree);
+        });
+        on(APP + "/shop/selectAppPage", call -> { // the shop's merchant's shops in its city; sortType 2: most goods first
+            JsonObject shop = Catalog.shop(call.store, call.need("shopId"));
+            String city = Json.str(call.store.find("malls", "marketId", Json.str(shop, "marketId")), "cityStationId");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject other : call.store.where("shops", "merchantId", Json.str(shop, "merchantId"))) {
+                JsonObject mall = call.store.find("malls", "marketId", Json.str(other, "marketId"));
+                if (city == null || !city.equals(Json.str(mall, "cityStationId"))) {
+                    continue;
+                }
+                JsonObject row = Json.copy(other, "shopId", "shopName", "shopAddress", "shopPhone", "workingDay");
+                row.addProperty("mainUrl", Json.str(other, "shopPic"));
+                row.addProperty("businessTime", Json.str(mall, "businessTime"));
+                int goodsNum = 0;
+                JsonArray category = new JsonArray();
+                for (JsonObject count : categoryCounts(call, Json.str(other, "shopId"))) {
+                    goodsNum += Integer.parseInt(Json.str(count, "goodsNum"));
+                    category.add(Json.obj("categoryName", Json.str(count, "categoryName"), "categoryNum", Json.str(count, "goodsNum")));
+                }
+                row.addProperty("spuNum", String.valueOf(goodsNum));
+                row.add("category", category);
+                rows.add(row);
+            }
+            if ("2".equals(call.str("sortType"))) {
+                rows.sort((a, b) -> Integer.parseInt(Json.str(b, "spuNum")) - Integer.parseInt(Json.str(a, "spuNum")));
+            }
+            return pageList(rows, call);
+        });
         on(APP + "/shop/selectAppDetails", call -> { // the shop's info page: its brands and its top categories
             String shopId = call.need("shopId");
             JsonObject shop = Catalog.shop(call.store, shopId);
