@@ -62,4 +62,9 @@ public final class FlutterRouter {
         params.put("fromSource", fromSource);
         open(context, params, "flutter:///insurance/serviceTicket");
     }
+
+    /** The experience list of the discovery tab (its "more" card and the end of its card row). */
+    public static void openExperience(Context context) {
+        open(context, new HashMap<>(), "flutter:///experience/page");
+    }
 }

@@ -28,4 +28,9 @@ public final class SeedRows {
     public static void set(String table, String field, String value, String key, Number to) {
         Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));
     }
+
+    /** Sets a text field of the rows of a table that have that value, as if the gateway had held them so. */
+    public static void set(String table, String field, String value, String key, String to) {
+        Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));
+    }
 }

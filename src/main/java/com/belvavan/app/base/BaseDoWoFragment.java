@@ -13,9 +13,11 @@ public abstract class BaseDoWoFragment<T extends IBaseViewModel, P extends Prese
     private boolean isFragmentVisible;
     private boolean hasBeenVisible;
 
-    public abstract void getData();
+    public void getData() {
+    }
 
-    public abstract void setUI();
+    public void setUI() {
+    }
 
     /**
      * Brings the page up to date when its tab is picked again.

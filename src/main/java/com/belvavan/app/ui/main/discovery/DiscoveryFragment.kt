@@ -55,7 +55,7 @@ import io.rong.imkit.utils.StatusBarUtil
 
 import app.image4.ImageLoader2
 import app.tracking.EventTracker
-import navigation.FlutterRouter
+import router.FlutterRouter
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -188,7 +188,7 @@ class DiscoveryFragment :
                     0,
                     view!!.width,
                     view.height,
-                    ScreenUtils2.dpToPxInt(8)
+                    ScreenUtils2.dpToPxInt(8).toFloat()
                 )
             }
         }
@@ -403,7 +403,7 @@ class DiscoveryFragment :
                 "发现页"
             )
         }
-        rv_gallery.adapter = galleryAdapter
+        rv_gallery.setAdapter(galleryAdapter)
     }
 
     private fun setExperienceMoreFooter() {

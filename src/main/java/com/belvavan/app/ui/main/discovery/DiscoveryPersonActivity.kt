@@ -96,9 +96,9 @@ class DiscoveryPersonActivity : BaseActivity() {
         //瀑布流布局
         gridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         rv_content.layoutManager = gridLayoutManager
-        rv_content.setupWithEmpty<ShopGoodsListBean>(
+        rv_content.setupWithEmpty(
             true,
-            object : CommonRecylerView.Convert(0) {
+            object : CommonRecylerView.Convert<Any?>(0) {
                 // All rows share one type at a time, taken from isTable. Flipping it only takes
                 // effect after a full rebind.
                 override fun getItemViewType(position: Int): Int {

@@ -2188,34 +2188,7 @@ class OrderListFragment : BaseFragment() {
             return
         }
         itemViewReporter = ItemViewReporterFactory.create(rv_content)
-        itemViewReporter!!.setOnExposeCallback { positionList, _ ->
-            if (positionList.isNullOrEmpty()) return@setOnExposeCallback
-            val list = rv_content.data as? List<*> ?: return@setOnExposeCallback
-            val count = list.size
-            for (position in positionList) {
-                // Positions are bounds-checked against the current data because the list can
-                // change between layout and the exposure callback.
-                if (position in 0 until count) {
-                    val item = list[position]
-                    if (item is GoodsDetailWatch.Item) {
-                        SensorsUtilsV2.exposure(
-                            "我的订单页",
-                            "MyOrder",
-                            "精选好物曝光",
-                            "order_goodsrec_view",
-                            mapOf("goods_id" to item.goodsId)
-                        )
-                    } else if (item is OperationalBannerListBean) {
-                        EventTracker.trackOperateExposure(
-                            item.operationalId, item.operationalName,
-                            "订单运营配置",
-                            "订单列表页-运营位",
-                            "订单列表页"
-                        )
-                    }
-                }
-            }
-        }
+        itemViewReporter!!.setOnExposeCallback { positionList, views -> onScrollExposure(this, positionList, views) }
     }
 
     fun calMiniProgram(orderId: String) {
@@ -2397,6 +2370,40 @@ class OrderListFragment : BaseFragment() {
     }
 
     companion object {
+        /**
+         * Reports the order list's rows that have just come into view (the recommended goods and the
+         * operation banners).
+         */
+        @JvmStatic
+        fun onScrollExposure(fragment: OrderListFragment, positionList: List<Int>?, views: List<View>?) {
+            if (positionList.isNullOrEmpty()) return
+            val list = fragment.rv_content.data as? List<*> ?: return
+            val count = list.size
+            for (position in positionList) {
+                // Positions are bounds-checked against the current data because the list can
+                // change between layout and the exposure callback.
+                if (position in 0 until count) {
+                    val item = list[position]
+                    if (item is GoodsDetailWatch.Item) {
+                        SensorsUtilsV2.exposure(
+                            "我的订单页",
+                            "MyOrder",
+                            "精选好物曝光",
+                            "order_goodsrec_view",
+                            mapOf("goods_id" to item.goodsId)
+                        )
+                    } else if (item is OperationalBannerListBean) {
+                        EventTracker.trackOperateExposure(
+                            item.operationalId, item.operationalName,
+                            "订单运营配置",
+                            "订单列表页-运营位",
+                            "订单列表页"
+                        )
+                    }
+                }
+            }
+        }
+
         /**
          * Request code for the address picker, checked in onActivityResult.
          */
