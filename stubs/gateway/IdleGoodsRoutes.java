@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): a member's idle (second-hand) goods: GoodsService's second-hand create
 // (a new goods, or the member's own goods edited when a goodsId is sent), its detail for the edit screen
-// (queryGoodsDetailToApp) and OrderService's seller list ("my idle goods", newest first). Rows keep the seller list's
+// (queryGoodsDetailToApp), OrderService's seller list ("my idle goods", newest first) and a second-hand order's detail. Rows keep the seller list's
 // field names; pictures are object-store keys, the first one the main picture. The publish screen's pickers: the
 // category tree (the goods categories) and the brands of a category (seed table idleBrands).
 package gateway;
@@ -26,6 +26,17 @@ final class IdleGoodsRoutes {
         });
         handler.on(Handler.APP + "/category/second-hand/cascade/list", call -> Json.array(call.store.rows("categories")));
         handler.on(Handler.APP + "/brand/second-hand/list", IdleGoodsRoutes::brands);
+        handler.on(Handler.APP + "/order/second-hand/detail", IdleGoodsRoutes::order);
+    }
+
+    /** A second-hand order (seed table secondHandOrders, IdleOrderActBean's fields) that the member bought or sold. */
+    private static Object order(Call call) {
+        String memberId = Json.str(call.login(), "memberId");
+        JsonObject order = call.store.find("secondHandOrders", "orderId", call.need("orderId"));
+        if (order == null || !(memberId.equals(Json.str(order, "buyerId")) || memberId.equals(Json.str(order, "sellerId")))) {
+            throw new Call.Fail("500", "订单不存在");
+        }
+        return order;
     }
 
     /** The brands of a category, a page of them: the screen sends the category as its parent's id followed by its own. */

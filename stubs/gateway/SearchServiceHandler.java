@@ -17,6 +17,9 @@ import java.util.Map;
 final class SearchServiceHandler extends Handler {
     SearchServiceHandler() {
         on(APP + "/smartApi/retrieve/result", call -> {
+            // The results screen sends a word, mall or shop it lacks as the text "null": no filter.
+            call.params.entrySet().removeIf(field -> field.getValue().isJsonPrimitive()
+                    && "null".equals(field.getValue().getAsString()));
             record(call);
             switch (String.valueOf(call.str("type"))) {
                 case "1":

@@ -24,7 +24,7 @@ import java.util.Objects;
  * View model for the idle goods order screen. It fills the activity's views from the order detail
  * response.
  */
-public final class IdleGoodsOrderViewModelImpl extends BaseMvvmViewModel<IdleGoodsOrderActivity, IdleGoodsOrderActivityPresenter> implements IIdleGoodsOrderViewModel {
+public final class IdleGoodsOrderViewModelImpl extends BaseMvvmViewModel<IdleGoodsOrderActivity, IBaseModel, IdleGoodsOrderActivityPresenter> implements IIdleGoodsOrderViewModel {
     /**
      * Starts empty so getShopId never returns null before a load. It then holds the goods id from
      * the last successful detail response.
@@ -66,30 +66,30 @@ public final class IdleGoodsOrderViewModelImpl extends BaseMvvmViewModel<IdleGoo
                 // The activity is taken from the presenter's host, and that host must be an
                 // IdleGoodsOrderActivity.
                 IdleGoodsOrderActivity idleGoodsOrderActivity = (IdleGoodsOrderActivity) ((IdleGoodsOrderActivityPresenter) IdleGoodsOrderViewModelImpl.this.presenter).host;
-                TextView title = idleGoodsOrderActivity.titleBar.getTitle();
+                TextView title = idleGoodsOrderActivity.titleView.getTitle();
                 IdleGoodsOrderActivityPresenter titlePresenter = (IdleGoodsOrderActivityPresenter) idleGoodsOrderActivity.presenter;
                 int titleOrderStatus = idleOrderActBean.getOrderStatus();
                 Objects.requireNonNull(titlePresenter);
                 // Status 4 selects one string and every other status selects the other. The status
                 // text below makes the same choice.
                 title.setText(titleOrderStatus == 4 ? idleGoodsOrderActivity.getString(2132020834) : idleGoodsOrderActivity.getString(2132020847));
-                UIHelper.getInstance().loadImageWithPlaceholder(idleOrderActBean.getGoodsDetails().getGoodsPic(), idleGoodsOrderActivity.goodsPicView, 2131231518);
-                UIHelper.getInstance().loadImageWithPlaceholder(idleOrderActBean.getSellerPic(), idleGoodsOrderActivity.sellerPicView, 2131820848);
-                idleGoodsOrderActivity.sellerNameView.setText(idleOrderActBean.getSellerName());
-                TextView orderStatusView = idleGoodsOrderActivity.orderStatusView;
+                UIHelper.getInstance().loadImageWithPlaceholder(idleOrderActBean.getGoodsDetails().getGoodsPic(), idleGoodsOrderActivity.goodsImage, 2131231518);
+                UIHelper.getInstance().loadImageWithPlaceholder(idleOrderActBean.getSellerPic(), idleGoodsOrderActivity.shopAvatar, 2131820848);
+                idleGoodsOrderActivity.shopNameText.setText(idleOrderActBean.getSellerName());
+                TextView orderStatusView = idleGoodsOrderActivity.statusText;
                 IdleGoodsOrderActivityPresenter statusPresenter = (IdleGoodsOrderActivityPresenter) idleGoodsOrderActivity.presenter;
                 int orderStatus = idleOrderActBean.getOrderStatus();
                 Objects.requireNonNull(statusPresenter);
                 orderStatusView.setText(orderStatus == 4 ? idleGoodsOrderActivity.getString(2132020834) : idleGoodsOrderActivity.getString(2132020847));
-                idleGoodsOrderActivity.spuNameView.setText(idleOrderActBean.getGoodsDetails().getSpuName());
+                idleGoodsOrderActivity.goodsNameText.setText(idleOrderActBean.getGoodsDetails().getSpuName());
                 // Amounts are the currency symbol followed directly by the value. For example,
                 // symbol "$" and price "12.50" give "$12.50".
-                idleGoodsOrderActivity.goodsPriceView.setText(String.format("%s%s", FileUtils2.currencySymbol, idleOrderActBean.getGoodsDetails().getGoodsPrice()));
+                idleGoodsOrderActivity.priceText.setText(String.format("%s%s", FileUtils2.currencySymbol, idleOrderActBean.getGoodsDetails().getGoodsPrice()));
                 idleGoodsOrderActivity.totalMoneyView.setText(String.format("%s%s", FileUtils2.currencySymbol, idleOrderActBean.getGoodsDetails().getGoodsTotalMoney()));
                 idleGoodsOrderActivity.paidMoneyView.setText(String.format("%s%s", FileUtils2.currencySymbol, idleOrderActBean.getGoodsDetails().getGoodsPaidMoney()));
-                idleGoodsOrderActivity.orderIdView.setText(idleOrderActBean.getOrderId());
-                idleGoodsOrderActivity.createTimeView.setText(idleOrderActBean.getGmtCreated());
-                idleGoodsOrderActivity.createTimeView.setText(idleOrderActBean.getGmtCreated());
+                idleGoodsOrderActivity.orderNumberText.setText(idleOrderActBean.getOrderId());
+                idleGoodsOrderActivity.createTimeText.setText(idleOrderActBean.getGmtCreated());
+                idleGoodsOrderActivity.createTimeText.setText(idleOrderActBean.getGmtCreated());
             }
         });
     }

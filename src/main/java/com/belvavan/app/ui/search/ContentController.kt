@@ -83,7 +83,7 @@ class ContentController(context: Context, view: View) : BaseController(context, 
             }
         })
 
-        val convert: CommonRecylerView.Convert = object : CommonRecylerView.Convert<Any>(R.layout.list_item_empty_state) {
+        val convert: CommonRecylerView.Convert<Any> = object : CommonRecylerView.Convert<Any>(R.layout.list_item_empty_state) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {
                 when (holder?.itemViewType) {
                     2 -> {

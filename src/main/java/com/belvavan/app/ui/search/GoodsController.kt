@@ -247,7 +247,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
                 if (exposedIndices == null || exposedIndices.isEmpty()) return@setOnExposeCallback
 
                 // 获取当前adapter中的数据
-                val adapterData: List<Any?> = rv_content.dataList as? List<Any?> ?: return@setOnExposeCallback
+                val adapterData: List<Any?> = rv_content.data as? List<Any?> ?: return@setOnExposeCallback
 
                 // 遍历曝光的位置，获取对应位置的数据项
                 for (position in exposedIndices) {
@@ -622,37 +622,37 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val list = ArrayList<GoodsSimpleFlowData>()
 
         // 累计销量
-        if (TextUtils.isEmpty(good.getGoodsTotalSalesDisplay())) {
+        if (TextUtils.isEmpty(good.goodsTotalSalesDisplay)) {
             holder.getView<TextView>(2131434304).visibility = View.GONE
         } else {
             holder.getView<TextView>(2131434304).visibility =
                 View.VISIBLE
             holder.getView<TextView>(2131434304).text =
-                good.getGoodsTotalSalesDisplay()
+                good.goodsTotalSalesDisplay
         }
         tvGoodsOwnerGuide?.visibility = View.GONE
 
         // 大V标签
-        if (good.getEquityTagsMap() != null && good.getEquityTagsMap()?.bigVTag != null) {
+        if (good.equityTagsMap != null && good.equityTagsMap?.bigVTag != null) {
             val itemFlowData = GoodsSimpleFlowFactory.create(1)
-            itemFlowData.obj = good.getEquityTagsMap()?.bigVTag
+            itemFlowData.obj = good.equityTagsMap?.bigVTag
             list.add(itemFlowData)
         }
 
         // oldForNew 标签
-        if (good.getEquityTagsMap() != null && good.getEquityTagsMap()?.oldForNew != null) {
+        if (good.equityTagsMap != null && good.equityTagsMap?.oldForNew != null) {
             val itemFlowData = GoodsSimpleFlowFactory.create(2)
-            itemFlowData.name = good.getEquityTagsMap()?.oldForNew?.labelName ?: ""
+            itemFlowData.name = good.equityTagsMap?.oldForNew?.labelName ?: ""
             list.add(itemFlowData)
         }
 
         // 活动标签
-        GoodsLabelFlows.addWatchItemActivityTags(good.getActivityList(), list)
+        GoodsLabelFlows.addActivityLabels(good.activityList, list)
 
         // maotai 标签
-        if (good.getEquityTagsMap() != null && good.getEquityTagsMap()?.maotai != null) {
+        if (good.equityTagsMap != null && good.equityTagsMap?.maotai != null) {
             val itemFlowData = GoodsSimpleFlowFactory.create(7)
-            itemFlowData.name = good.getEquityTagsMap()?.maotai?.labelName ?: ""
+            itemFlowData.name = good.equityTagsMap?.maotai?.labelName ?: ""
             list.add(itemFlowData)
         }
 
@@ -667,26 +667,26 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
             layout.visibility = View.GONE
         }
 
-        val selfOperated = good.getSelfOperated()
+        val selfOperated = good.selfOperated
         DwStringUtils.setLabeledText(
             holder.itemView.getContext(),
             tvTitle,
-            good.getGoodsTitle(),
+            good.goodsTitle,
             selfOperated
         )
 
         val moneyTextView = holder.getView<MoneyTextView>(2131434105)
         moneyTextView.setPrice(
-            good.getMinGoodsPrice(),
+            good.minGoodsPrice,
             FileUtils2.currencySymbol
         )
 
         // 商品视频标识
         imageVideoIcon?.visibility = View.GONE
         //直播看的标签和视频的标签
-        if (TextUtils.isEmpty(good.getGoodsLiveActionUrl())) {
+        if (TextUtils.isEmpty(good.goodsLiveActionUrl)) {
             imageLiveIcon?.visibility = View.GONE
-            if (!TextUtils.isEmpty(good.getGoodsVideo())) {
+            if (!TextUtils.isEmpty(good.goodsVideo)) {
                 imageVideoIcon?.visibility = View.VISIBLE
             }
         } else {
@@ -709,9 +709,9 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
 
         ImageLoader2.getLoader().loadBitmap(
             UIHelper.getInstance().getPercentUrl(
-                if (good.getGoodsVideoPic()
+                if (good.goodsVideoPic
                         .isNullOrEmpty()
-                ) good.getGoodsMainPic() else good.getGoodsVideoPic(), 50
+                ) good.goodsMainPic else good.goodsVideoPic, 50
             ),
             imageView,
             ImageLoader2.withPlaceholder(2131231518)
@@ -926,7 +926,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         }
 
         // 活动标签
-        GoodsLabelFlows.addGoodsActivityTags(bean.getGoodsActivityVos(), list)
+        GoodsLabelFlows.addSearchActLabels(bean.getGoodsActivityVos(), list)
 
         // maotai 标签
         if (bean.getEquityTagsMap() != null && bean.getEquityTagsMap()?.maotai != null) {

@@ -30,6 +30,7 @@ import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.search.BrandVoBean
 import com.belvavan.app.bean.search.CategoryVoBean2
+import com.belvavan.app.common.ResultCallback
 import com.belvavan.app.utils.sensor.SensorsUtilsV2
 import com.belvavan.app.widget.ClearWriteEditText
 import com.belvavan.app.widget.FullHeightDialog
@@ -223,7 +224,7 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
                 rv_tab.adapter?.notifyDataSetChanged()
                 // The one shared scroll listener is pointed at the recycler view of the page now
                 // shown, so the app bar follows the visible list.
-                val recyclerView: CommonRecylerView = listViewGroup[position].findViewById(R.id.recyclerView)
+                val recyclerView: CommonRecylerView = listViewGroup[position].findViewById(R.id.rv_content)
                 listener?.also {
                     it.recyclerView = recyclerView
                     it.update()
@@ -279,9 +280,9 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         // added to every page. Later pages reuse the instance held in the listener field.
         for (i in listTab.indices) {
             val viewGroup = inflater.inflate(R.layout.view_recyclerview, null) as ViewGroup
-            val recyclerView: CommonRecylerView = viewGroup.findViewById(R.id.recyclerView)
+            val recyclerView: CommonRecylerView = viewGroup.findViewById(R.id.rv_content)
             listRes.add(viewGroup)
-            val listRecyclerView :CommonRecylerView  = listRes[0].findViewById(R.id.recyclerView)
+            val listRecyclerView :CommonRecylerView  = listRes[0].findViewById(R.id.rv_content)
             val listener= listener?: SwipyAppBarScrollListener(head_top,refreshLayout,listRecyclerView).also { it->
                 listener=it
             }
@@ -306,17 +307,17 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
             // 初始化 contentController
             contentController = ContentController(this, listRes[3])
             contentController?.apply {
-                category = this@SearchResultActivity.isCategory
+                isCategory = this@SearchResultActivity.isCategory
                 keyWords = this@SearchResultActivity.keyWords
                 type = this@SearchResultActivity.type
             }
         }
-        goodsController.category = isCategory
+        goodsController.isCategory = isCategory
         goodsController.keyWords = keyWords
         goodsController.type = type
         goodsController.filterWords = filterWords
         goodsController.kingKongId = kingKongId
-        goodsController.setCallbackActTag { o: Any? ->
+        goodsController.callbackActTag = ResultCallback { o: Any? ->
             val strList: ArrayList<String>? = o as? ArrayList<String>
             if (!strList.isNullOrEmpty()) {
                 val tagFlowLaytAdapter: SimpleFlowAdapter =
@@ -345,23 +346,23 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
                 rl_act_tag.visibility = View.GONE
             }
         }
-        goodsController.setCallback { o: Any? ->
+        goodsController.callback = ResultCallback { o: Any? ->
             initViewShopMall(layout_head_top)
         }
         // The other tab is reloaded directly. setText then fires the watcher, which stores the
         // words and refreshes the current tab.
-        goodsController.setCallbackTagClick { o: Any? ->
+        goodsController.callbackTagClick = ResultCallback { o: Any? ->
             keyWords = (o as String?) ?: ""
             shopController.keyWords = keyWords
             shopController.onRefresh()
             tv_search.setText(keyWords)
         }
 
-        shopController.category = isCategory
+        shopController.isCategory = isCategory
         shopController.keyWords = keyWords
         shopController.type = type
         shopController.filterWords = filterWords
-        shopController.setCallbackTagClick { o: Any? ->
+        shopController.callbackTagClick = ResultCallback { o: Any? ->
             keyWords = (o as String?) ?: ""
             goodsController.keyWords = keyWords
             goodsController.onRefresh()
@@ -406,11 +407,11 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         cl_subtab_shop.visibility = if (checkPos == 1) View.VISIBLE else View.GONE
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // keyWords is overwritten even when the extra is absent. The field and the list change
         // only when the new value is non-empty.
-        keyWords = intent?.getStringExtra("keyWords")
+        keyWords = intent.getStringExtra("keyWords")
         if (!TextUtils.isEmpty(keyWords)) {
             tv_search.setText(keyWords)
             onRefresh()
@@ -552,12 +553,12 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         // dialog are kept in the cache fields and handed to it, as are the previous selections.
         fullHeightDialog = FullHeightDialog(this)
         brandCacheData?.let {
-            fullHeightDialog!!.setBrands(it)
+            fullHeightDialog!!.brands = it
         }
         categoryCacheData?.let {
-            fullHeightDialog!!.setCategories(it)
+            fullHeightDialog!!.categories = it
         }
-        fullHeightDialog!!.setDataResultCallback(object : FullHeightDialog.OnDataResultCallback {
+        fullHeightDialog!!.dataResultCallback = object : FullHeightDialog.OnDataResultCallback {
             override fun onCategoryData(categories: List<CategoryVoBean2>?) {
                 categoryCacheData = categories
             }
@@ -566,13 +567,13 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
                 // 缓存
                 brandCacheData = brands
             }
-        })
+        }
 
-        fullHeightDialog!!.setConfirmCallback { brands, categoryId, minPrice, maxPrice ->
+        fullHeightDialog!!.confirmClickListener = FullHeightDialog.OnConformClick { brands, categoryId, minPrice, maxPrice ->
             try {
                 //此处是设置具体选项
-                goodsController.setMaxPrice(maxPrice)
-                goodsController.setMinPrice(minPrice)
+                goodsController.maxPrice = maxPrice
+                goodsController.minPrice = minPrice
                 goodsController.categoryId = categoryId
                 // The brand is reset first and then the last selected entry wins, so at most one
                 // brand name is sent. If this step throws, the dialog stays open.
@@ -589,10 +590,10 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
             }
         }
 
-        fullHeightDialog!!.setBrandClickListener { open ->
+        fullHeightDialog!!.brandClickListener = FullHeightDialog.IOpenBrandClickListener { open ->
             goodsController.brandOpen = open
         }
-        fullHeightDialog!!.setCategoryClickListener { open ->
+        fullHeightDialog!!.categoryClickListener = FullHeightDialog.IOpenCategoryClickListener { open ->
             goodsController.categoryOpen = open
         }
         fullHeightDialog!!.setOnDismissListener { dialog ->
@@ -608,8 +609,8 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         // The current selections are copied into the dialog only when type is non-null.
         type?.let {
             fullHeightDialog!!.apply {
-                setSelectedBrandName(goodsController.brandName)
-                setSelectedCategoryId(goodsController.categoryId)
+                selectedBrandName = goodsController.brandName
+                selectedCategoryId = goodsController.categoryId
                 extraFilter = keyWords
                 filterFlags = it
                 minPrice = goodsController.minPrice

@@ -663,7 +663,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
                     // Exposed positions are looked up in the current list. Out-of-range ones are
                     // skipped, and only SearchShopBean rows are reported, so ads and suggestions
                     // send nothing.
-                    val data = rv_content.dataList as? List<*> ?: return@setOnExposeCallback
+                    val data = rv_content.data as? List<*> ?: return@setOnExposeCallback
                     val dataCount = data.size
                     lstExpose.forEach { index ->
                         if (index in 0 until dataCount) {
@@ -812,7 +812,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
                     // Reached when min and max prices match, so one price is shown. Otherwise the
                     // symbol comes first, then "min-max": 10 and 25 give the symbol plus "10-25".
                     if (price != null) {
-                        TextShareResultListener.setPriceText(FileUtils2.CURRENCY_SYMBOL, dataVo?.goodsMinPrice, price)
+                        TextShareResultListener.setConcatenatedText(FileUtils2.CURRENCY_SYMBOL, dataVo?.goodsMinPrice, price)
                     }
                 }
                 //否则拼接-

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public class SwipyAppBarScrollListener extends RecyclerView.OnScrollListener implements AppBarLayout.OnOffsetChangedListener {
 
     private final SwipyRefreshLayout refreshLayout;
-    private final RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     private boolean headerOpen = true;
 
     public SwipyAppBarScrollListener(@Nullable AppBarLayout appBarLayout, SwipyRefreshLayout refreshLayout, RecyclerView recyclerView) {
@@ -36,7 +36,7 @@ public class SwipyAppBarScrollListener extends RecyclerView.OnScrollListener imp
         update();
     }
 
-    private void update() {
+    public void update() {
         if (refreshLayout != null) {
             refreshLayout.setEnabled(!recyclerView.canScrollVertically(1) || (headerOpen && !recyclerView.canScrollVertically(-1)));
         }

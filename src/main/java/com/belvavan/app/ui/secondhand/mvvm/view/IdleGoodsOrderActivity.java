@@ -34,7 +34,7 @@ import kotlin.jvm.JvmField;
  * Opened by router path; the order to show is passed as the "orderId" string extra.
  */
 @Route(path = "/app/IdleGoodsOrderActivity")
-public class IdleGoodsOrderActivity extends BaseDongWoActivity<IdleGoodsOrderActivityPresenter> implements View.OnClickListener{
+public class IdleGoodsOrderActivity extends BaseDongWoActivity<IBaseViewModel, IdleGoodsOrderActivityPresenter> implements View.OnClickListener{
     /**
      * 业务源标题
      */
@@ -96,6 +96,16 @@ public class IdleGoodsOrderActivity extends BaseDongWoActivity<IdleGoodsOrderAct
     public TextView addressText;
 
     /**
+     * 订单总额
+     */
+    public TextView totalMoneyView;
+
+    /**
+     * 实付金额
+     */
+    public TextView paidMoneyView;
+
+    /**
      * 联系卖家按钮
      */
     public RelativeLayout contactSellerLayout;
@@ -150,6 +160,8 @@ public class IdleGoodsOrderActivity extends BaseDongWoActivity<IdleGoodsOrderAct
         orderNumberText = findViewById(R.id.tv_order_number);
         copyOrderNumberButton = findViewById(R.id.tv_copy_order_number);
         addressText = findViewById(R.id.tv_address);
+        totalMoneyView = findViewById(R.id.tv_total_money);
+        paidMoneyView = findViewById(R.id.tv_actual_payment);
         shopDetailLayout = findViewById(R.id.rl_shop_detail);
         contactSellerLayout = findViewById(R.id.rl_address);
         copyOrderNumberButton.setOnClickListener(this);
