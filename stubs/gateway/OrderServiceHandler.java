@@ -92,6 +92,13 @@ final class OrderServiceHandler extends Handler {
         OrderPayRoutes.add(this);
         OrderContractRoutes.add(this);
         OrderVoucherRoutes.add(this);
+        // The order as it was placed (nothing changes an order's goods or prices here), in the shop's currency.
+        on(APP + "/consume/orderShops/queryOrderShopsSnapshot", call -> {
+            JsonObject view = view(order(call));
+            view.add("currencyVO", Json.obj("currencySymbol", "¥"));
+            view.remove("orderMoneyItemsVOList"); // no discount items: the snapshot reads the first one whenever a list comes
+            return view;
+        });
     }
 
     /** Direct purchase: one SKU, as a line of the shape of a cart line. */

@@ -237,7 +237,7 @@ class OrderSnapShotFragment : BaseFragment() {
         hashMap.put("deviceId", AppConfig.deviceId)
         hashMap.put("cityStationId", ""+AppConfig.cityStationId)
 
-        orderMode.request((orderMode.getApiService() as OrderService).getQueryOrderShopsSnapshot(hashMap), observer)
+        orderMode.request((orderMode.getService() as OrderService).getQueryOrderShopsSnapshot(hashMap as Map<String, String>), observer)
     }
 
     override fun initData() {
