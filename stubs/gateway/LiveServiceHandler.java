@@ -321,7 +321,7 @@ final class LiveServiceHandler extends Handler {
     }
 
     /**
-     * A live's title, intro, labels and cover: the host edits them while the live runs (updLiveInfo sends the fields it
+     * A live's title, intro, labels, cover and blocked words: the host edits them while the live runs (updLiveInfo sends the fields it
      * changes, named in updFields), and the room's first-join config gives them back.
      */
     private void roomInfo() {
@@ -339,7 +339,7 @@ final class LiveServiceHandler extends Handler {
             if (room == null) {
                 throw new Call.Fail("404", "直播不存在");
             }
-            JsonObject config = Json.copy(room, "introduce", "tags", "coverUrl");
+            JsonObject config = Json.copy(room, "introduce", "tags", "coverUrl", "blockWords");
             config.addProperty("startTime", Json.str(room, "liveStartTime"));
             config.addProperty("liveTitle", room.has("liveTitle") ? Json.str(room, "liveTitle") : Json.str(room, "roomName"));
             return config;

@@ -38,6 +38,7 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/private/mini/live/saveGoods", SmallLiveRoutes::save);
         handler.on(Handler.APP + "/private/mini/live/pageLiveGoods", SmallLiveRoutes::liveGoodsPage);
         SmallLiveGoodsRoutes.add(handler);
+        SmallLiveManagerRoutes.add(handler);
     }
 
     /** The goods that a live (aliyunLiveId) holds, as its liveGoods rows name them. */
@@ -252,6 +253,9 @@ final class SmallLiveRoutes {
         room.addProperty("roomName", title);
         room.addProperty("introduce", call.str("introduce"));
         room.addProperty("coverUrl", call.str("coverUrl"));
+        if (call.str("previewId") != null) {
+            room.addProperty("previewId", call.str("previewId"));
+        }
         JsonArray tags = new JsonArray();
         call.strs("tags").forEach(tags::add);
         room.add("tags", tags);

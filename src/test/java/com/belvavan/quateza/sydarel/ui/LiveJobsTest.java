@@ -55,6 +55,8 @@ import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsUpdatePriceDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveNoSpeakingListDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveNoticeManagerDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallPurchaseGoodsDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallPurchaseLimitSelectDialog;
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsBean;
@@ -84,6 +86,7 @@ import app.image4.ImageLoader2;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import gateway.Gateway;
+import gateway.SeedRows;
 
 /**
  * The live part's jobs from their first screen, over the gateway stand-in and the local IM engine: a finished live's
@@ -555,6 +558,53 @@ public class LiveJobsTest {
         waitFor(() -> all.adapter.getData().size() == 2 && !((SmallLiveGoodsBean) all.adapter.getData().get(1)).isExplaining());
     }
 
+    @Test
+    public void hostLiftsTheMuteOfAViewerOfTheirSmallLive() {
+        LiveActivity room = runningSmallLive9306();
+        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
+        // the muted viewers, as the room manager opens them (the manager is not in the build yet)
+        SmallLiveNoSpeakingListDialog muted = new SmallLiveNoSpeakingListDialog(room, live.getLiveId(), live.actionType);
+        muted.show();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return "已被禁言的用户（1/5000）".equals(muted.countText.getText().toString());
+        });
+        assertEquals("软装爱好者", ((TextView) row(muted.recyclerView, 0).findViewById(R.id.tv_user_name)).getText().toString());
+        TextView lift = row(muted.recyclerView, 0).findViewById(R.id.tv_status);
+        assertEquals("取消", lift.getText().toString());
+        lift.performClick();
+        // lifted: the row offers to mute again, the gateway keeps the lift and records it
+        waitFor(() -> "禁言".equals(((TextView) row(muted.recyclerView, 0).findViewById(R.id.tv_status)).getText().toString()));
+        assertEquals("1", SeedRows.value("liveBans", "userId", "7003", "status"));
+        assertEquals("removeLiveMessageGroupBand", SeedRows.value("liveInfoLogs", "groupId", "small-9306", "actionType"));
+    }
+
+    @Test
+    public void hostNoticesTheMembersWhoBookedTheirLivesPreview() {
+        LiveActivity room = runningSmallLive9306();
+        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
+        // the notice, as the interaction tools open it (the tools are not in the build yet)
+        SmallLiveNoticeManagerDialog notice = new SmallLiveNoticeManagerDialog(room, live.getLiveId());
+        notice.show();
+        waitFor(() -> "3人已预约".equals(notice.orderNumText.getText().toString()));
+        notice.sendButton.performClick();
+        waitFor(() -> "已通知".equals(notice.firstText.getText().toString()));
+        assertEquals("3人", notice.secondText.getText().toString());
+        assertEquals(1, SeedRows.count("liveNotices", "aliyunLiveId", "small-9306"));
+    }
+
+    /** The host's small live 9306 (business 4004, with a booked preview), started from its panel. */
+    private LiveActivity runningSmallLive9306() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4004").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        waitFor(() -> panel.bestPreview != null);
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        return room;
+    }
+
     /** The host's small live 9305 (business 4003), not started, holds the shop's lamp: its goods sheet's first page. */
     private SmallLiveGoodsListUpFragment openGoodsSheetOfSmallLive9305() {
         signInAsHost();
@@ -588,6 +638,8 @@ public class LiveJobsTest {
     /** The sheet takes one tap a second (its rows, the shelf's answer): the host's next tap comes a moment later. */
     private static void aMomentLater() {
         ReflectionHelpers.setStaticField(com.torbebex.common.utils.DoubleClickUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(com.belvavan.common_utils.DoubleClick.class, "lastClick", 0L);
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
     }
 
     private org.robolectric.android.controller.ActivityController<LiveActivity> openSmallLive() {

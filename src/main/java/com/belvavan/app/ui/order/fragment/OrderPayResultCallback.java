@@ -18,7 +18,7 @@ public final class OrderPayResultCallback implements UnifyPayListener, OnRefresh
 
     @Override // com.chinaums.pppay.unify.UnifyPayListener
     public final void onResult(String str, String str2) {
-        OrderWaitForPayFragment.onPayResult((OrderWaitForPayFragment) target, str, str2);
+        ((OrderWaitForPayFragment) target).getListener().onResult(str, str2);
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
