@@ -80,8 +80,8 @@ public class ShopDetailActivityTest {
         TextView followers = ReflectionHelpers.getField(shop, "tv_follow_count");
         ShopGateway.until(() -> "0人关注".equals(followers.getText().toString()));
         ((View) ReflectionHelpers.getField(shop, "ll_follow")).performClick();
-        ShopGateway.until(() -> "1人关注".equals(followers.getText().toString()));
-        assertEquals("已关注", follow.getText().toString());
+        // the follow state and the count come back in two answers, in either order
+        ShopGateway.until(() -> "1人关注".equals(followers.getText().toString()) && "已关注".equals(follow.getText().toString()));
         assertEquals("1人关注", followers.getText().toString());
     }
 }
