@@ -235,7 +235,7 @@ class DiscoveryPersonActivity : BaseActivity() {
         }
         // Reassigning the manager and notifying the adapter forces every row to rebind, so
         // getItemViewType picks the new layout.
-        rv_content.layoutManager = gridLayoutManager
+        rv_content.setLayoutManager(gridLayoutManager)
         val adapter = rv_content.adapter
         if (adapter != null) {
             adapter.notifyDataSetChanged()

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -63,6 +64,7 @@ public class DiscoveryPersonActivityTest {
         assertEquals("北欧布艺三人沙发", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("~3499.00", ((TextView) card.findViewById(R.id.tv_option)).getText().toString());
         assertEquals(View.VISIBLE, card.findViewById(R.id.tv_option).getVisibility());
+        assertEquals(2, ((StaggeredGridLayoutManager) page.rv_content.getLayoutManager()).getSpanCount()); // two columns
     }
 
     /** The first row, once it is bound with the given view (a picture row's list, a goods card's price range). */
