@@ -55,6 +55,8 @@ import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsUpdatePriceDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveInteractionAbilityDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveManagerDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveNoSpeakingListDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveNoticeManagerDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallPurchaseGoodsDialog;
@@ -559,12 +561,21 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostLiftsTheMuteOfAViewerOfTheirSmallLive() {
-        LiveActivity room = runningSmallLive9306();
-        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
-        // the muted viewers, as the room manager opens them (the manager is not in the build yet)
-        SmallLiveNoSpeakingListDialog muted = new SmallLiveNoSpeakingListDialog(room, live.getLiveId(), live.actionType);
-        muted.show();
+    public void hostManagesTheRoomOfTheirSmallLiveFromItsInteractionTools() {
+        SmallLiveInteractionAbilityDialog tools = interactionToolsOf(runningSmallLive9306());
+        // the host's basic functions: flip, beauty, definition, then the room manager and the settings
+        row(tools.basicRecycler, 3).performClick();
+        SmallLiveManagerDialog manager = (SmallLiveManagerDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> "(0/10)".equals(manager.tagNumberText.getText().toString()));
+        // a blocked word added is kept with the live
+        manager.inputEdit.setText("加微信");
+        aMomentLater();
+        manager.findViewById(R.id.tvConfirm).performClick();
+        waitFor(() -> "(1/10)".equals(manager.tagNumberText.getText().toString()));
+        assertEquals("[\"加微信\"]", SeedRows.value("liveRooms", "aliyunLiveId", "small-9306", "blockWords"));
+        // the muted viewers: one, whose mute the host lifts
+        manager.findViewById(R.id.rl_person_setting).performClick();
+        SmallLiveNoSpeakingListDialog muted = (SmallLiveNoSpeakingListDialog) ShadowDialog.getLatestDialog();
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             return "已被禁言的用户（1/5000）".equals(muted.countText.getText().toString());
@@ -581,16 +592,25 @@ public class LiveJobsTest {
 
     @Test
     public void hostNoticesTheMembersWhoBookedTheirLivesPreview() {
-        LiveActivity room = runningSmallLive9306();
-        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
-        // the notice, as the interaction tools open it (the tools are not in the build yet)
-        SmallLiveNoticeManagerDialog notice = new SmallLiveNoticeManagerDialog(room, live.getLiveId());
-        notice.show();
+        SmallLiveInteractionAbilityDialog tools = interactionToolsOf(runningSmallLive9306());
+        // the host's tools: intro, share, pause, restart, then the notice
+        row(tools.toolsRecycler, 4).performClick();
+        SmallLiveNoticeManagerDialog notice = (SmallLiveNoticeManagerDialog) ShadowDialog.getLatestDialog();
         waitFor(() -> "3人已预约".equals(notice.orderNumText.getText().toString()));
         notice.sendButton.performClick();
         waitFor(() -> "已通知".equals(notice.firstText.getText().toString()));
         assertEquals("3人", notice.secondText.getText().toString());
         assertEquals(1, SeedRows.count("liveNotices", "aliyunLiveId", "small-9306"));
+    }
+
+    /** The room's interaction tools, as the bottom bar's tools button opens them (the bar is not in the build yet). */
+    private static SmallLiveInteractionAbilityDialog interactionToolsOf(LiveActivity room) {
+        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
+        SmallLiveInteractionAbilityDialog tools = new SmallLiveInteractionAbilityDialog(room, live.getLiveId(), live.actionType,
+                live.bizId, live.shopId, live, null);
+        tools.show();
+        aMomentLater();
+        return tools;
     }
 
     /** The host's small live 9306 (business 4004, with a booked preview), started from its panel. */
