@@ -1,0 +1,101 @@
+package com.belvavan.app.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.bean.search.SearchGoodsBean;
+import com.belvavan.app.bean.search.SearchShopBean;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.shop.ShopDetailActivity;
+import com.belvavan.app.utils.ScreenUtils2;
+import com.belvavan.app_base.utils.UIHelper;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.image4.ImageLoader2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A word typed on the search screen (/app/SearchGuideActivity) lists the gateway's goods and shops; a result opens its page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class SearchResultActivityTest {
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the refresh's delayed stop
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void aTypedWordListsItsGoodsAndShopsAndAResultOpensItsPage() throws InterruptedException {
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        UIHelper.instance = new UIHelper(app);
+        ImageLoader2.context = app; // as the app's set-up (AppInitializer2) sets it
+        ScreenUtils2.init(app); // as the app's start (DwCommonInit) does
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/SearchGuideActivity").navigation();
+        SearchGuideActivity guide = Robolectric.buildActivity(SearchGuideActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        guide.edt_search.setText("木言");
+        guide.tv_right.performClick();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
+        assertEquals("木言", results.tv_search.getText().toString());
+        CommonRecylerView goods = results.listViewGroup.get(0).findViewById(R.id.rv_content);
+        ShopGateway.until(() -> goods.getData().size() == 2);
+        List<?> found = goods.getData();
+        assertEquals("北欧布艺三人沙发", ((SearchGoodsBean) found.get(0)).getGoods_title());
+        assertEquals("岩板圆形茶几", ((SearchGoodsBean) found.get(1)).getGoods_title());
+        layOut(goods);
+        goods.getChildAt(1).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5002", detail.getStringExtra("id"));
+
+        layOut(results.rv_tab);
+        untap(); // the lists take a tap 500 ms (of the machine's clock) after the last
+        results.rv_tab.getChildAt(1).performClick(); // the shop tab
+        CommonRecylerView shops = results.listViewGroup.get(1).findViewById(R.id.rv_content);
+        ShopGateway.until(() -> shops.getData().size() == 1);
+        assertEquals("木言家具", ((SearchShopBean) shops.getData().get(0)).getShop_name());
+        layOut(shops);
+        untap();
+        shops.getChildAt(0).performClick();
+        Intent shop = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShopDetailActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("4001", shop.getStringExtra("id"));
+    }
+
+    private static void untap() {
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
