@@ -8,14 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.OrderSnapShotFragment;
-import com.belvavan.app.ui.order.fragment.OrderWaitForPayFragment;
 import com.tencent.mmkv.ShadowMMKV;
-
-import app.startup.AppInitializer2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -43,21 +38,9 @@ public class OrderSnapShotActivityTest {
     /** The snapshot shows the order as placed: its delivery address, shop, goods and amounts. */
     @Test
     public void theSnapshotShowsTheOrderAsPlaced() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
-        ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9302").navigation();
-        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
-        View[] snapshot = new View[1];
-        ShopGateway.until(() -> {
-            detail.rv_content.measure(0, 0);
-            detail.rv_content.layout(0, 0, 1080, 20000);
-            snapshot[0] = detail.rv_content.findViewById(2131434032); // the order info's snapshot row (numeric id, no R name)
-            return snapshot[0] != null;
-        });
-        snapshot[0].performClick();
+        // the order info's snapshot row (numeric id, no R name)
+        PdfPreviewActivityTest.orderInfoView("9302", 2131434032, (View row) -> true).performClick();
 
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("9302", open.getStringExtra("id"));

@@ -25,6 +25,7 @@ import app.startup.AppInitializer2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,23 +52,11 @@ public class PdfPreviewActivityTest {
     /** A paid order's signed contract: its row says so, and opens the contract, printed by the gateway, with no sign button. */
     @Test
     public void aSignedContractOpensFromTheOrderInfo() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
-        ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9302").navigation();
-        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
-        RecyclerView[] contracts = new RecyclerView[1];
-        ShopGateway.until(() -> {
-            detail.rv_content.measure(0, 0);
-            detail.rv_content.layout(0, 0, 1080, 20000);
-            contracts[0] = detail.rv_content.findViewById(2131432182); // the order info's contracts (numeric ids, no R names)
-            return contracts[0] != null && contracts[0].getChildCount() == 1;
-        });
-        View row = contracts[0].getChildAt(0);
+        // the order info's contracts (numeric ids, no R names)
+        View row = orderInfoView("9302", 2131432182, (RecyclerView contracts) -> contracts.getChildCount() == 1).getChildAt(0);
         assertEquals("9302", ((TextView) row.findViewById(ORDER_ID)).getText().toString());
-        assertEquals(main.getString(R.string.text_htyqs), ((TextView) row.findViewById(2131433994)).getText().toString());
+        assertEquals(app.getString(R.string.text_htyqs), ((TextView) row.findViewById(2131433994)).getText().toString());
         row.findViewById(ORDER_ID).performClick();
 
         Intent open = shadowOf(app).getNextStartedActivity();
@@ -84,21 +73,9 @@ public class PdfPreviewActivityTest {
     /** A paid order's payment voucher (its order info's payment vouchers row) opens its vouchers, the one paid listed and printed. */
     @Test
     public void aPaymentVoucherOpensFromTheOrderInfo() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
-        ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9302").navigation();
-        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
-        RecyclerView[] vouchers = new RecyclerView[1];
-        ShopGateway.until(() -> {
-            detail.rv_content.measure(0, 0);
-            detail.rv_content.layout(0, 0, 1080, 20000);
-            vouchers[0] = detail.rv_content.findViewById(2131432185); // the order info's payment vouchers
-            return vouchers[0] != null && vouchers[0].getChildCount() == 1;
-        });
-        TextView payment = vouchers[0].getChildAt(0).findViewById(ORDER_ID);
+        RecyclerView vouchers = orderInfoView("9302", 2131432185, (RecyclerView list) -> list.getChildCount() == 1); // the payment vouchers
+        TextView payment = vouchers.getChildAt(0).findViewById(ORDER_ID);
         assertEquals("M2026120100931", payment.getText().toString());
         payment.performClick();
 
@@ -114,5 +91,25 @@ public class PdfPreviewActivityTest {
         assertTrue(paid.isSelect()); // one voucher: chosen and its PDF asked for, shown under the list
         assertEquals(View.VISIBLE, list.getPdfView().getVisibility());
         assertEquals(View.GONE, list.getLayoutNodata().getVisibility());
+    }
+
+    /** Logs in, opens a placed order's detail by its route (type 1) and lays it out until its order info's view of this numeric id is ready. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T orderInfoView(String orderId, int id, Predicate<T> ready) throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", orderId).navigation();
+        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderWaitForPayFragment detail = (OrderWaitForPayFragment) main.fragments.get(1);
+        View[] found = new View[1];
+        ShopGateway.until(() -> {
+            detail.rv_content.measure(0, 0);
+            detail.rv_content.layout(0, 0, 1080, 20000);
+            found[0] = detail.rv_content.findViewById(id);
+            return found[0] != null && ready.test((T) found[0]);
+        });
+        return (T) found[0];
     }
 }

@@ -84,4 +84,26 @@ public class ShopDetailActivityTest {
         ShopGateway.until(() -> "1人关注".equals(followers.getText().toString()) && "已关注".equals(follow.getText().toString()));
         assertEquals("1人关注", followers.getText().toString());
     }
+
+    /** The shop page's info link opens the shop's info (/app/ShopInfoActivity): its name, business range and brands. */
+    @Test
+    public void theShopPageInfoLinkOpensTheShopInfoWithItsRangeAndBrands() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/ShopDetailActivity").withString("id", "4002").navigation();
+        shop = Robolectric.buildActivity(ShopDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        ((View) ReflectionHelpers.getField(shop, "ll_shop_detail")).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShopInfoActivity.class.getName(), next.getComponent().getClassName());
+        ShopInfoActivity info = Robolectric.buildActivity(ShopInfoActivity.class, next).setup().get();
+        ShopGateway.until(() -> info.tv_name.length() > 0);
+        assertEquals("眠尚床品", info.tv_name.getText().toString());
+        assertEquals("卧室", info.tv_range.getText().toString()); // the top category of its goods on sale
+        assertEquals("眠尚", info.tv_brand.getText().toString());
+        assertEquals(View.VISIBLE, info.ll_brand.getVisibility());
+        assertEquals(View.GONE, info.ll_company.getVisibility()); // no licence on file
+    }
 }
