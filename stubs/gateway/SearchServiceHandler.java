@@ -67,19 +67,34 @@ final class SearchServiceHandler extends Handler {
             return "";
         });
         on(APP + "/search/hotSearch", call -> {
-            Map<String, Integer> times = new LinkedHashMap<>();
-            for (JsonObject record : call.store.rows("searchRecords")) {
-                times.merge(Json.str(record, "searchContent"), Json.num(record, "searchTimes", 1), Integer::sum);
-            }
-            List<Map.Entry<String, Integer>> hot = new ArrayList<>(times.entrySet());
-            hot.sort((a, b) -> b.getValue() - a.getValue());
             JsonArray list = new JsonArray();
-            for (Map.Entry<String, Integer> word : hot.subList(0, Math.min(10, hot.size()))) {
+            for (Map.Entry<String, Integer> word : hot(call)) {
                 list.add(Json.obj("searchContent", word.getKey(), "searchTimes", String.valueOf(word.getValue()),
                         "wordsType", "0"));
             }
             return list;
         });
+        on(APP + "/search/hotFilterWords", call -> {
+            // The results screen's row of filter words (HotFilterWordsListBean): the same hot searches, in rank order.
+            JsonArray list = new JsonArray();
+            int sort = 0;
+            for (Map.Entry<String, Integer> word : hot(call)) {
+                list.add(Json.obj("hotWords", word.getKey(), "wordsSort", ++sort, "wordsType", 0,
+                        "cityStationId", call.str("cityStationId")));
+            }
+            return list;
+        });
+    }
+
+    /** The ten words searched most, counted over every member's search records, with their times. */
+    private static List<Map.Entry<String, Integer>> hot(Call call) {
+        Map<String, Integer> times = new LinkedHashMap<>();
+        for (JsonObject record : call.store.rows("searchRecords")) {
+            times.merge(Json.str(record, "searchContent"), Json.num(record, "searchTimes", 1), Integer::sum);
+        }
+        List<Map.Entry<String, Integer>> hot = new ArrayList<>(times.entrySet());
+        hot.sort((a, b) -> b.getValue() - a.getValue());
+        return hot.subList(0, Math.min(10, hot.size()));
     }
 
     /** A logged-in member's search words are kept: once per word, with the times searched. */
@@ -114,9 +129,15 @@ final class SearchServiceHandler extends Handler {
 
     /** The goods on sale that the call's words, category, shop, brand and price range select, in its sort order. */
     private static List<JsonObject> goods(Call call) {
-        // A channel opened from a category sends the category as its filter words.
+        // A channel opened from a category sends the category as its filter words; other filter words (the results
+        // screen's hot words) narrow by text as the words do.
         List<String> categories = call.first("categoryId", "filterWords") == null ? null
                 : Catalog.categoryIds(call.store, call.first("categoryId", "filterWords"));
+        String narrow = null;
+        if (categories != null && categories.isEmpty() && call.first("categoryId") == null) {
+            narrow = call.str("filterWords").trim().toLowerCase(Locale.ROOT);
+            categories = null;
+        }
         String min = call.first("minPrice");
         String max = call.first("maxPrice");
         List<JsonObject> found = new ArrayList<>();
@@ -125,6 +146,8 @@ final class SearchServiceHandler extends Handler {
             if (hasWords(call, Json.str(goods, "goodsTitle"), Json.str(goods, "goodsSecondTitle"),
                     Json.str(goods, "brandName"))
                     && (categories == null || categories.contains(Json.str(goods, "categoryId")))
+                    && (narrow == null || (Json.str(goods, "goodsTitle") + " " + Json.str(goods, "goodsSecondTitle")
+                    + " " + Json.str(goods, "brandName")).toLowerCase(Locale.ROOT).contains(narrow))
                     && (call.first("shopId") == null || call.str("shopId").equals(Json.str(goods, "shopId")))
                     && (call.first("brandName") == null || call.str("brandName").equals(Json.str(goods, "brandName")))
                     && (min == null || price.compareTo(new BigDecimal(min)) >= 0)

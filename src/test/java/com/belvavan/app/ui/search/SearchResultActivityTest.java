@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -36,7 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A word typed on the search screen (/app/SearchGuideActivity) lists the gateway's goods and shops; a result opens its page. */
+/** A word typed on the search screen (/app/SearchGuideActivity) lists the gateway's goods and shops; a result opens its page;
+ * a hot filter word narrows the goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SearchResultActivityTest {
@@ -75,6 +78,17 @@ public class SearchResultActivityTest {
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5002", detail.getStringExtra("id"));
 
+        // The row of hot filter words shows the gateway's hot searches; a tapped word narrows the goods to it.
+        ShopGateway.until(() -> results.fl_act_tag.getChildCount() >= 2 && "吊灯".equals(tag(results, 1)));
+        assertEquals(View.VISIBLE, results.rl_act_tag.getVisibility());
+        assertEquals("沙发", tag(results, 0));
+        assertEquals("吊灯", tag(results, 1));
+        results.fl_act_tag.getChildAt(0).performClick();
+        ShopGateway.until(() -> goods.getData().size() == 1
+                && "北欧布艺三人沙发".equals(((SearchGoodsBean) goods.getData().get(0)).getGoods_title()));
+        assertEquals(1, goods.getData().size());
+        assertEquals("北欧布艺三人沙发", ((SearchGoodsBean) goods.getData().get(0)).getGoods_title());
+
         layOut(results.rv_tab);
         untap(); // the lists take a tap 500 ms (of the machine's clock) after the last
         results.rv_tab.getChildAt(1).performClick(); // the shop tab
@@ -87,6 +101,10 @@ public class SearchResultActivityTest {
         Intent shop = shadowOf(app).getNextStartedActivity();
         assertEquals(ShopDetailActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("4001", shop.getStringExtra("id"));
+    }
+
+    private static String tag(SearchResultActivity results, int position) {
+        return ((TextView) ((ViewGroup) results.fl_act_tag.getChildAt(position)).getChildAt(0)).getText().toString();
     }
 
     private static void untap() {
