@@ -17,6 +17,9 @@ final class MallCouponRoutes {
         handler.on(Handler.APP + "/collect/collectCoupon", MallCouponRoutes::collect);
         handler.on(Handler.APP + "/collect/oneLandingCollectMSHomeCoupon",
                 call -> collectAll(call, call.first("shopId") != null ? "shopId" : "marketId"));
+        // The shop home's coupon strip (ShopMainAllFragment): the shop's batches as a plain list.
+        handler.on(Handler.APP + "/collect/listDetailPageCollectCoupons",
+                call -> ((JsonObject) list(call, "shopId")).get("couponCollectVOList"));
     }
 
     /** The mall's (or a shop's: key shopId) batches (collectType 2 once the member holds one) and whether any is left to collect. */

@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.ShopService for a shop's home
 // page (its details, with the number of its goods on sale and of its followers, and its reviews' mean score) and its
 // goods list; the shop home's goods counts by top category, its category tree, the shop's mall and its merchant's
-// shops in its city; the shop's info page.
+// shops in its city; the shop's info page; the shop home's reviews (all, or those with pictures).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -117,6 +117,26 @@ final class ShopServiceHandler extends Handler {
                     .equals(Json.str(Catalog.shop(call.store, Json.str(goods, "shopId")), "marketId"))).count()));
             return market;
         });
+        // The shop home's evaluation tab: the reviews of the shop's goods, newest first; filterType 2: those with pictures.
+        on(APP + "/evaluate/listEvaluateForShop", call -> {
+            List<JsonObject> found = shopReviews(call);
+            if ("2".equals(call.str("filterType"))) {
+                found.removeIf(review -> !review.has("accessorys") || review.getAsJsonArray("accessorys").size() == 0);
+            }
+            return Json.obj("list", Json.array(slice(found, call)), "total", found.size());
+        });
+        // Whether the shop home has that tab (ShortEvaluate): their number, the share of good ones (4-5 stars), the newest.
+        on(APP + "/evaluate/listShortEvaluateForShop", call -> {
+            List<JsonObject> found = shopReviews(call);
+            long good = found.stream().filter(review -> Json.num(review, "score", 0) >= 4).count();
+            return Json.obj("evaluateNum", found.size(), "commodityGrade", found.isEmpty() ? "" : good * 100 / found.size() + "%",
+                    "evaluates", Json.array(found.subList(0, Math.min(found.size(), call.num("showListSize", 20)))));
+        });
+    }
+
+    /** The reviews of the goods of the call's shop, newest first (as the goods detail's reviews). */
+    private static List<JsonObject> shopReviews(Call call) {
+        return GoodsServiceHandler.reviewRows(call, call.store.where("evaluates", "shopId", call.need("shopId")), "");
     }
 
     /** The top categories of the shop's goods on sale, with the count of its goods in each. */

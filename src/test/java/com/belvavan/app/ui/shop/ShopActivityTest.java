@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.bean.goods.Evaluate;
 import com.belvavan.app.bean.shop.DynamicCategoryTreeListBean;
 import com.belvavan.app.bean.shop.SelectAppPageListBean;
 import com.belvavan.app.bean.shop.ShopGoodsListBean;
@@ -35,7 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The shop's tabbed home (/app/ShopActivity) from the goods detail's bottom shop button: its home tab shows the shop;
+ * The shop's tabbed home (/app/ShopActivity) from the goods detail's bottom shop button: its home tab shows the shop,
+ * its coupon and an evaluation tab with its goods' reviews;
  * its category tab lists the shop's categories, one of which shows its goods on the home tab's goods page; its other-shops
  * tab lists its merchant's shops in the city.
  */
@@ -76,6 +79,31 @@ public class ShopActivityTest {
         assertTrue(home.shopHeaderView.nameText.getText().toString().contains("眠尚床品"));
         assertEquals("东四环家居商场 B2-05", home.shopHeaderView.addressText.getText().toString());
         assertEquals("眠尚床品", home.activityTitle.getText().toString());
+
+        TextView coupon = home.getView().findViewById(com.jess.arms.R.id.coupons_text_center_2_sname); // its one coupon's card
+        ShopGateway.until(() -> coupon.length() > 0);
+        assertEquals("眠尚床品满1000减100", coupon.getText().toString());
+        ShopGateway.until(() -> home.evaluationFragment != null); // its goods' reviews give it the third tab
+        assertEquals("评价", home.titles.get(2));
+    }
+
+    @Test
+    public void theShopHomesEvaluationTabListsTheReviewsOfTheShopsGoods() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/ShopActivity").withString("id", "4002").navigation();
+        shop = Robolectric.buildActivity(ShopActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShopMainAllFragment home = (ShopMainAllFragment) shop.get().getSupportFragmentManager().findFragmentByTag("home");
+        ShopGateway.until(() -> home.evaluationFragment != null);
+        home.viewPager.setCurrentItem(2, false);
+        ShopGateway.until(() -> home.evaluationFragment.evaluateList != null && home.evaluationFragment.evaluateList.getData() != null
+                && !home.evaluationFragment.evaluateList.getData().isEmpty()
+                && home.evaluationFragment.evaluateList.getData().get(0) instanceof Evaluate.Item);
+        List<?> reviews = home.evaluationFragment.evaluateList.getData();
+        assertEquals(1, reviews.size());
+        assertEquals("床很稳，安装师傅很细心。", ((Evaluate.Item) reviews.get(0)).getContent());
     }
 
     @Test
