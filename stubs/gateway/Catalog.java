@@ -109,6 +109,13 @@ final class Catalog {
         return found;
     }
 
+    /** A shop's goods on sale, in the seed's order. */
+    static List<JsonObject> onSale(Store store, String shopId) {
+        List<JsonObject> found = onSale(store);
+        found.removeIf(goods -> !shopId.equals(Json.str(goods, "shopId")));
+        return found;
+    }
+
     /** The goods' fields with its prices, shop and total stock: the detail and card views start from it. */
     static JsonObject view(Store store, JsonObject goods) {
         JsonObject view = Json.copy(goods);

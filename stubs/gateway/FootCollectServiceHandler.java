@@ -80,7 +80,7 @@ final class FootCollectServiceHandler extends Handler {
     private static JsonObject shop(Call call, String shopId) {
         JsonObject shop = Json.copy(Catalog.shop(call.store, shopId));
         shop.addProperty("mainUrl", Json.str(shop, "shopPic"));
-        shop.addProperty("goodsNum", Catalog.onSale(call.store).stream().filter(goods -> shopId.equals(Json.str(goods, "shopId"))).count());
+        shop.addProperty("goodsNum", Catalog.onSale(call.store, shopId).size());
         return shop;
     }
 }

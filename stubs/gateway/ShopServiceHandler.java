@@ -44,8 +44,7 @@ final class ShopServiceHandler extends Handler {
         on(APP + "/goods/listDynamicCategoryTree", call -> { // the shop's top categories with its goods on sale, and theirs below
             String shopId = call.need("shopId");
             List<String> held = new ArrayList<>();
-            Catalog.onSale(call.store).stream().filter(goods -> shopId.equals(Json.str(goods, "shopId")))
-                    .forEach(goods -> held.add(Json.str(goods, "categoryId")));
+            Catalog.onSale(call.store, shopId).forEach(goods -> held.add(Json.str(goods, "categoryId")));
             List<JsonObject> tree = new ArrayList<>();
             for (JsonObject top : call.store.rows("categories")) {
                 List<JsonObject> children = new ArrayList<>();
@@ -98,8 +97,7 @@ final class ShopServiceHandler extends Handler {
             JsonObject details = Json.copy(shop, "shopId", "shopName", "shopAddress", "workingDay");
             details.addProperty("mainKeyUrl", Json.str(shop, "shopPic"));
             JsonArray brands = new JsonArray();
-            Catalog.onSale(call.store).stream().filter(goods -> shopId.equals(Json.str(goods, "shopId")))
-                    .map(goods -> Json.str(goods, "brandName")).filter(Objects::nonNull).distinct().forEach(brands::add);
+            Catalog.onSale(call.store, shopId).stream().map(goods -> Json.str(goods, "brandName")).filter(Objects::nonNull).distinct().forEach(brands::add);
             details.add("brandNames", brands);
             JsonArray categories = new JsonArray();
             categoryCounts(call, shopId).forEach(count -> categories.add(Json.str(count, "categoryName")));
@@ -144,8 +142,8 @@ final class ShopServiceHandler extends Handler {
         List<JsonObject> counts = new ArrayList<>();
         for (JsonObject top : call.store.rows("categories")) {
             List<String> below = Catalog.categoryIds(call.store, Json.str(top, "categoryId"));
-            long goodsNum = Catalog.onSale(call.store).stream().filter(goods -> shopId.equals(Json.str(goods, "shopId"))
-                    && below.contains(Json.str(goods, "categoryId"))).count();
+            long goodsNum = Catalog.onSale(call.store, shopId).stream()
+                    .filter(goods -> below.contains(Json.str(goods, "categoryId"))).count();
             if (goodsNum > 0) {
                 counts.add(Json.obj("categoryId", Json.str(top, "categoryId"), "categoryName", Json.str(top, "categoryName"),
                         "goodsNum", String.valueOf(goodsNum)));
