@@ -2,11 +2,14 @@ package com.belvavan.app.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Reset a password: phone, the SMS code the gateway sent (as its log shows it), a new password; it then logs in through the log-in screen. */
+/** Reset a password from the log-in screen's "forgot password": phone, the SMS code the gateway sent (as its log shows it), a new password; it then logs in through the log-in screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class RetrievePasswordActivityTest {
@@ -37,8 +40,13 @@ public class RetrievePasswordActivityTest {
         AppInitializer2.getInstance().initAll(); // the app's start (IM set up), then the gateway
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
-        ARouter.init((Application) RuntimeEnvironment.getApplication());
-        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/LoginActivity").navigation();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        login.findViewById(R.id.tv_resetPwd).performClick(); // the log-in screen's "forgot password"
+        RetrievePasswordActivity activity = Robolectric.buildActivity(RetrievePasswordActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
 
         activity.et_phone.setText("13800000000");
         activity.btnNext.performClick();

@@ -2,11 +2,15 @@ package com.belvavan.app.ui.main.city;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.AppConfig;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -18,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** City choice: the gateway's city stations listed in pinyin order; tapping one makes it the app's city and closes. */
+/** City choice (route /app/CitySelectActivity): the gateway's city stations listed in pinyin order; tapping one makes it the app's city and closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CitySelectActivityTest {
@@ -35,7 +40,11 @@ public class CitySelectActivityTest {
     public void pickTianjin() throws InterruptedException {
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
-        CitySelectActivity activity = Robolectric.buildActivity(CitySelectActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/CitySelectActivity").navigation(); // the city button's route
+        CitySelectActivity activity = Robolectric.buildActivity(CitySelectActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         for (int i = 0; i < 100 && activity.getRenderListData().isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

@@ -47,8 +47,7 @@ public class GoodsClassifyActivityTest {
     public void categoriesListTheirChildren() throws InterruptedException {
         Context context = ShopGateway.logIn();
         UIHelper.instance = new UIHelper(context);
-        ARouter.init((Application) context);
-        GoodsClassifyActivity screen = Robolectric.buildActivity(GoodsClassifyActivity.class).setup().get();
+        GoodsClassifyActivity screen = open(context);
         ShopGateway.until(() -> screen.rv_content.getData() != null && screen.rv_content.getData().size() > 0);
         assertEquals(3, screen.rv_left.getData().size());
         layOut(screen.rv_left);
@@ -66,9 +65,8 @@ public class GoodsClassifyActivityTest {
     public void childTapListsItsGoods() throws InterruptedException {
         Context context = ShopGateway.logIn();
         UIHelper.instance = new UIHelper(context);
-        RouterStart.start((Application) context, "ARouter$$Root$$app");
         ImageLoader2.context = context; // as the app's set-up (AppInitializer2) sets it
-        GoodsClassifyActivity screen = Robolectric.buildActivity(GoodsClassifyActivity.class).setup().get();
+        GoodsClassifyActivity screen = open(context);
         ShopGateway.until(() -> screen.rv_content.getData() != null && screen.rv_content.getData().size() > 0);
         layOut(screen.rv_content);
         RecyclerView children = screen.rv_content.getChildAt(0).findViewById(R.id.rv_child_category);
@@ -113,6 +111,14 @@ public class GoodsClassifyActivityTest {
         panel.confirmButton.performClick();
         ShopGateway.until(() -> fragment.rv_content.getData().size() == 1);
         assertEquals("岩板圆形茶几", ((SearchGoodsBean) fragment.rv_content.getData().get(0)).getGoods_title());
+    }
+
+    /** The categories screen by its route, as a page's `commodityCategoryPage` link opens it. */
+    private static GoodsClassifyActivity open(Context context) {
+        RouterStart.start((Application) context, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsClassifyActivity").navigation();
+        return Robolectric.buildActivity(GoodsClassifyActivity.class,
+                shadowOf((Application) context).getNextStartedActivity()).setup().get();
     }
 
     private static void layOut(View view) {

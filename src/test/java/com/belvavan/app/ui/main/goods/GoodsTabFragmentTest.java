@@ -2,39 +2,48 @@ package com.belvavan.app.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
 
-import android.R.id;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.MainActivity;
 import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Goods tab: the gateway's goods categories are listed on the left. */
+/** Goods tab (the main screen's tab bar): the gateway's goods categories are listed on the left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GoodsTabFragmentTest {
+    private ActivityController<MainActivity> screen;
+
+    /** Closes the main screen, so a home-feed answer still on its way is dropped by the tabs here. */
     @After
-    public void forgetLogin() {
+    public void closeAndForgetLogin() {
+        if (screen != null) screen.pause().stop().destroy();
         ShadowMMKV.reset();
     }
 
     @Test
     public void categoriesAreListed() throws InterruptedException {
+        AppInitializer2.getInstance().initAll(); // the app's start, then the log-in and the main screen
         ShopGateway.logIn();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GoodsTabFragment tab = new GoodsTabFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(id.content, tab).commitNow();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        main.findViewById(R.id.ni_goods).performClick();
+        ShopGateway.until(() -> main.getSupportFragmentManager().findFragmentByTag("goods") != null);
+        GoodsTabFragment tab = (GoodsTabFragment) main.getSupportFragmentManager().findFragmentByTag("goods");
         ShopGateway.until(() -> tab.getFragment() != null && tab.getFragment().getView() != null
                 && ((RecyclerView) tab.getFragment().requireView().findViewById(R.id.rv_left)).getAdapter().getItemCount() > 0);
         RecyclerView left = tab.getFragment().requireView().findViewById(R.id.rv_left);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,6 +17,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.search.SearchCouponGoodsBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -26,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Coupons: the member's unused coupon from the gateway is listed under the first tab; "use now" lists the goods it is good for. */
+/** Coupons (the `dongwo://couponListPage` link): the member's unused coupon from the gateway is listed under the first tab; "use now" lists the goods it is good for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CouponListActivityTest {
@@ -37,8 +39,13 @@ public class CouponListActivityTest {
 
     @Test
     public void unusedCouponIsListedAndUseNowListsItsGoods() throws InterruptedException {
-        ShopGateway.logIn();
-        CouponListActivity activity = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dongwo://couponListPage"));
+        link.setClassName(app, app.getPackageManager().resolveActivity(link, 0).activityInfo.name); // the manifest's filter
+        Robolectric.buildActivity(SchameFilterActivity.class, link).setup();
+        CouponListActivity activity = Robolectric.buildActivity(CouponListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         ViewPager pager = activity.findViewById(R.id.vp_coupon);
         CouponListFragment unused = (CouponListFragment) activity.getAdapter().getItem(pager.getCurrentItem());
         ShopGateway.until(() -> unused.rv_content != null && unused.rv_content.getData().size() > 0);
@@ -49,8 +56,6 @@ public class CouponListActivityTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("家具满1000减100", ((TextView) list.getChildAt(0).findViewById(R.id.tv_couponName)).getText().toString());
 
-        Application app = (Application) activity.getApplication();
-        RouterStart.start(app, "ARouter$$Root$$app");
         shadowOf(app).clearNextStartedActivities();
         list.getChildAt(0).findViewById(R.id.tv_cc_go).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();

@@ -2,9 +2,13 @@ package com.belvavan.app.ui.main.mine;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Notification settings: the member's saved choices show on the switches; turning one off saves the set. */
+/** Notification settings (the settings screen's notification row): the member's saved choices show on the switches; turning one off saves the set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NotificationSettingActivityTest {
@@ -28,9 +32,12 @@ public class NotificationSettingActivityTest {
         ShadowMMKV.reset();
     }
 
-    private static NotificationSettingActivity open(Context context) {
+    /** The settings screen's notification row: its route. */
+    static NotificationSettingActivity open(Context context) {
+        RouterStart.start((Application) context, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/NotificationSettingActivity").navigation();
         return Robolectric.buildActivity(NotificationSettingActivity.class,
-                new Intent(context, NotificationSettingActivity.class)).setup().get();
+                shadowOf((Application) context).getNextStartedActivity()).setup().get();
     }
 
     @Test

@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -23,6 +21,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.login.LoginActivity;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
+import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app.ui.message.MessageTargetActivity;
 import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.tencent.mmkv.ShadowMMKV;
@@ -45,11 +44,11 @@ import app.config.ApiConfig;
 import app.startup.AppInitializer2;
 import gateway.Gateway;
 
-/** Home tab: the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages, a third party's tile after a log-in. */
+/** Home tab (the main screen's first tab): the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages, a third party's tile after a log-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
-    private ActivityController<FragmentActivity> screen;
+    private ActivityController<MainActivity> screen;
 
     /** Closes the screen, so a home-feed answer still on its way is dropped by the feed (no context) here. */
     @After
@@ -72,14 +71,9 @@ public class NewHomePageFragmentTest {
             Gateway.reset();
             AppConfig.INSTANCE.setToken(null);
         }
-        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        NewHomePageFragment home = new NewHomePageFragment();
-        // MainActivity hands each tab the splash's preloader ids (0 without a splash).
-        Bundle extras = new Bundle();
-        extras.putInt("preLoaderId", 0);
-        extras.putInt("homeDataPreLoaderId", 0);
-        home.setArguments(extras);
-        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        screen = Robolectric.buildActivity(MainActivity.class).setup(); // the main screen opens on its home tab
+        ShopGateway.until(() -> screen.get().getSupportFragmentManager().findFragmentByTag("home") != null);
+        NewHomePageFragment home = (NewHomePageFragment) screen.get().getSupportFragmentManager().findFragmentByTag("home");
         ShopGateway.until(() -> home.bannerManager != null && home.bannerManager.banners != null
                 && !home.bannerManager.banners.isEmpty());
         return home;
