@@ -10505,9 +10505,9 @@ public final class R {
         public static final int cv_validationcode = 0x7f0b1f3c;
         public static final int cv_validationcode3 = 0x7f0b1f3d;
         public static final int cxxb = 0x7f0b1f3e;
-        public static final int decode = 0x7f0b1f3f;
-        public static final int decode_failed = 0x7f0b1f40;
-        public static final int decode_succeeded = 0x7f0b1f41;
+        public static final int decode = 0x7f0b04c2;
+        public static final int decode_failed = 0x7f0b04c3;
+        public static final int decode_succeeded = 0x7f0b04c4;
         public static final int default_address_layout = 0x7f0b1f42;
         public static final int default_address_tag_tv = 0x7f0b1f43;
         public static final int del = 0x7f0b1f44;
