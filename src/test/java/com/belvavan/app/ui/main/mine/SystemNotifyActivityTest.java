@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The message centre (/app/MessageListActivity, the home tab's message icon) opens the system notices, which list
- * the member's notices and sales clues from the gateway, newest first; a goods notice opens its goods.
+ * the member's notices and sales clues from the gateway, newest first; a goods notice opens its goods. Its interaction
+ * row opens the interaction notices (/app/NotifyActivity): a reply to the member's review, whose button opens the review.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -64,6 +65,32 @@ public class SystemNotifyActivityTest {
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals("com.belvavan.app.ui.goods.GoodsDetailActivity", detail.getComponent().getClassName());
         assertEquals("5001", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theInteractionNoticesListAReplyToTheMembersReviewWhichOpensTheReview() throws Exception {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/MessageListActivity").navigation();
+        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        centre.findViewById(R.id.rl_msg).performClick();
+        NotifyActivity notices = Robolectric.buildActivity(NotifyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        NotifyListFragment list = (NotifyListFragment) notices.list.get(0);
+        ShopGateway.until(() -> list.rv_content != null && list.rv_content.getData() != null && !list.rv_content.getData().isEmpty()
+                && list.rv_content.getData().get(0) instanceof com.belvavan.app.bean.mine.NotifyCommentBeanm
+                && list.rv_content.getLayoutManager().findViewByPosition(0) != null);
+        assertEquals(1, list.rv_content.getData().size());
+        View reply = list.rv_content.getLayoutManager().findViewByPosition(0);
+        assertEquals("店长小王", text(reply, R.id.tv_name));
+        assertEquals("茶几质感很好", text(reply, R.id.tv_shortContent));
+
+        reply.findViewById(R.id.tv_check).performClick();
+        Intent review = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belvavan.app.ui.goods.comment.CommentDetailActivity", review.getComponent().getClassName());
+        assertEquals("6001", review.getStringExtra("evaluateId"));
     }
 
     private static String text(View row, int id) {
