@@ -28,7 +28,8 @@ public final class Gateway {
             new NotifyServiceHandler(), new GoodsServiceHandler(), new SearchServiceHandler(),
             new MyCartServiceHandler(), new OrderServiceHandler(), new RefundServiceHandler(), new IMServiceHandler(),
             new TangpingServiceHandler(), new JRServiceHandler(), new LiveServiceHandler(), new MallServiceHandler(),
-            new ShopServiceHandler(), new FootCollectServiceHandler(), new JRProjectHandler()};
+            new ShopServiceHandler(), new FootCollectServiceHandler(), new JRProjectHandler(),
+            new ByCarServiceHandler()};
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static HttpServer server;
     static String baseUrl;
