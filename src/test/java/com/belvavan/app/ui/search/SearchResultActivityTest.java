@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,9 +19,11 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.shop.ShopDetailActivity;
 import com.belvavan.app.utils.ScreenUtils2;
+import com.belvavan.app.widget.FullHeightDialog;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.belvavan.common_uicore.widgets.tab.NewFilterTabView;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.image4.ImageLoader2;
@@ -35,11 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** A word typed on the search screen (/app/SearchGuideActivity) lists the gateway's goods and shops; a result opens its page;
- * a hot filter word narrows the goods. */
+ * a hot filter word narrows the goods, and so does a category picked in the filter panel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SearchResultActivityTest {
@@ -101,6 +105,36 @@ public class SearchResultActivityTest {
         Intent shop = shadowOf(app).getNextStartedActivity();
         assertEquals(ShopDetailActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("4001", shop.getStringExtra("id"));
+    }
+
+    @Test
+    public void theFilterPanelListsTheResultsBrandsAndCategoriesAndNarrowsTheGoodsToAPickedCategory() throws InterruptedException {
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        UIHelper.instance = new UIHelper(app);
+        ImageLoader2.context = app;
+        ScreenUtils2.init(app);
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/SearchResultActivity").withString("keyWords", "木言").withInt("type", 0).navigation(); // as the search guide opens it
+        SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        CommonRecylerView goods = results.listViewGroup.get(0).findViewById(R.id.rv_content);
+        ShopGateway.until(() -> goods.getData().size() == 2);
+
+        NewFilterTabView tabs = results.findViewById(R.id.goodsTabFilterView2);
+        ((View) tabs.rightViews.get(0)).performClick(); // "more filter"
+        FullHeightDialog panel = (FullHeightDialog) ShadowDialog.getLatestDialog();
+        ShopGateway.until(() -> panel.brands.size() == 1 && panel.categories.size() == 2);
+        assertEquals("木言", panel.brands.get(0).brand_name);
+        layOut(panel.categoryRecycler);
+        TextView table = (TextView) panel.categoryRecycler.getChildAt(1);
+        assertEquals("茶几", table.getText().toString());
+        table.performClick();
+        panel.confirmButton.performClick();
+        ShopGateway.until(() -> goods.getData().size() == 1
+                && "岩板圆形茶几".equals(((SearchGoodsBean) goods.getData().get(0)).getGoods_title()));
+        assertEquals("岩板圆形茶几", ((SearchGoodsBean) goods.getData().get(0)).getGoods_title());
+        assertFalse(panel.isShowing()); // the confirm closes the panel
     }
 
     private static String tag(SearchResultActivity results, int position) {
