@@ -152,6 +152,7 @@ final class EvaluateRoutes {
         JsonObject view = Json.copy(review);
         view.addProperty("creatorId", Json.str(review, "memberId"));
         view.addProperty("skuCombName", Json.str(review, "skuName"));
+        view.add("accessorys", GoodsServiceHandler.pictures(review));
         view.addProperty("whetherAdditional", review.has("evaluateAdditionalAppVO"));
         view.add("evaluateAdditionalAppVO", review.has("evaluateAdditionalAppVO") ? review.get("evaluateAdditionalAppVO") : JsonNull.INSTANCE);
         view.addProperty("commentNum", String.valueOf(call.store.where("evaluateComments", "evaluateId", Json.str(review, "evaluateId")).size()));

@@ -127,10 +127,25 @@ final class GoodsServiceHandler extends Handler {
             JsonObject row = Json.copy(review);
             row.addProperty("enableDeleted", member != null && Json.str(member, "memberId").equals(Json.str(review, "memberId")));
             row.addProperty("whetherAdditional", review.has("evaluateAdditionalAppVO"));
+            row.add("accessorys", pictures(review));
             found.add(row);
         }
         found.sort(Comparator.comparing((JsonObject review) -> Json.str(review, "gmtCreated")).reversed());
         return found;
+    }
+
+    /** A review's pictures with their addresses: one that a seed review names by its key alone is the object store's. */
+    static JsonArray pictures(JsonObject review) {
+        JsonArray pictures = new JsonArray();
+        for (JsonElement accessory : review.has("accessorys") ? review.getAsJsonArray("accessorys") : new JsonArray()) {
+            JsonObject picture = Json.copy(accessory.getAsJsonObject());
+            String url = Json.str(picture, "ossUrl");
+            if (!url.isEmpty() && !url.contains("://")) {
+                picture.addProperty("ossUrl", ObjectStoreRoutes.url(url));
+            }
+            pictures.add(picture);
+        }
+        return pictures;
     }
 
     /**

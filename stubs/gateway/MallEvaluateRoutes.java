@@ -1,11 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the reviews of a mall (the mall detail's evaluations, MallEvaluateComponent,
 // and the mall's review pages, CommentActivity for a mall): the reviews ("evaluates") of the goods of the mall's shops,
 // newest first; the short list gives their number, the share of good ones (4-5 stars) and the newest showListSize.
-// A seed review's picture named by its key alone is the object store's (the app's bucket) under that key.
 package gateway;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -41,21 +38,7 @@ final class MallEvaluateRoutes {
         List<JsonObject> found = GoodsServiceHandler.reviewRows(call, all, type);
         for (JsonObject row : found) {
             row.addProperty("marketId", marketId);
-            row.add("accessorys", pictures(row));
         }
         return found;
-    }
-
-    private static JsonArray pictures(JsonObject review) {
-        JsonArray pictures = new JsonArray();
-        for (JsonElement accessory : review.has("accessorys") ? review.getAsJsonArray("accessorys") : new JsonArray()) {
-            JsonObject picture = Json.copy(accessory.getAsJsonObject());
-            String url = Json.str(picture, "ossUrl");
-            if (!url.isEmpty() && !url.contains("://")) {
-                picture.addProperty("ossUrl", ObjectStoreRoutes.url(url));
-            }
-            pictures.add(picture);
-        }
-        return pictures;
     }
 }

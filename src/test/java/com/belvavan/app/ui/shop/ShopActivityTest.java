@@ -21,6 +21,7 @@ import com.belvavan.app.ui.shop.fragment.ShopMainAllFragment;
 import com.belvavan.app.ui.shop.fragment.ShopOtherShopsFragment;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.config.ApiConfig;
 import app.startup.AppInitializer2;
 
 import java.util.List;
@@ -104,6 +105,8 @@ public class ShopActivityTest {
         List<?> reviews = home.evaluationFragment.evaluateList.getData();
         assertEquals(1, reviews.size());
         assertEquals("床很稳，安装师傅很细心。", ((Evaluate.Item) reviews.get(0)).getContent());
+        // its picture, which the seed names by its storage key alone, comes as its address in the object store
+        assertEquals(ApiConfig.gatewayUrl + "/app/evaluate/9103-1.jpg", ((Evaluate.Item) reviews.get(0)).getAccessorys().get(0).getOssUrl());
     }
 
     @Test
