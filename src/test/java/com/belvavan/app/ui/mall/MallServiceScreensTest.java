@@ -1,15 +1,15 @@
 package com.belvavan.app.ui.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.mall.FacilityServiceBean;
 import com.belvavan.app.bean.mall.FloorMapTreeBean;
 import com.belvavan.app.bean.mall.ParkingInfoBean;
@@ -24,20 +24,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A mall's parking, services and floor map screens, each opened with the mall's id as the mall's page routes it. */
+/** A mall's parking, services and floor map screens, each opened by its route with the mall's id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MallServiceScreensTest {
 
-    private static <T extends Activity> T open(Class<T> screen) throws ReflectiveOperationException {
-        Context context = ShopGateway.logIn();
-        UIHelper.instance = new UIHelper(context); // as the app's start (DwCommonInit) sets it
-        ARouter.init((Application) context);
-        // ARouter finds its own routes (the autowired service among them) by scanning the app's dex, which a JVM test
-        // has not: the group is handed to it as the build's route plug-in would
-        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
-                "com.alibaba.android.arouter.routes.ARouter$$Group$$arouter").getConstructor().newInstance());
-        return Robolectric.buildActivity(screen, new Intent(context, screen).putExtra("id", "3001")).setup().get();
+    /** The route's screen, opened with the mall's id, the parameter that the route table declares for it. */
+    private static <T extends Activity> T open(String route, Class<T> screen) {
+        Application app = (Application) ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(app); // as the app's start (DwCommonInit) sets it
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build(route).withString("id", "3001").navigation();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     private static void loaded(CommonRecylerView list) throws InterruptedException {
@@ -46,16 +46,16 @@ public class MallServiceScreensTest {
     }
 
     @Test
-    public void theMallsCarParksShow() throws Exception {
-        MallParkActivity screen = open(MallParkActivity.class);
+    public void theMallsCarParksShow() throws InterruptedException {
+        MallParkActivity screen = open("/app/MallParkActivity", MallParkActivity.class);
         loaded(screen.rv_content);
         assertEquals("地下停车场", ((ParkingInfoBean.ParkingInfoListEntity) screen.rv_content.getData().get(0)).getTitle());
         assertEquals(View.GONE, screen.ll_empty.getVisibility());
     }
 
     @Test
-    public void theMallsHoursAndFacilitiesShow() throws Exception {
-        MallServiceActivity screen = open(MallServiceActivity.class);
+    public void theMallsHoursAndFacilitiesShow() throws InterruptedException {
+        MallServiceActivity screen = open("/app/MallServiceActivity", MallServiceActivity.class);
         loaded(screen.rv_content);
         assertEquals("10:00-21:00", screen.tv_name_time.getText().toString());
         assertEquals("母婴室", ((FacilityServiceBean.FacilityServiceEntity.FacilityDTOListEntity)
@@ -63,8 +63,8 @@ public class MallServiceScreensTest {
     }
 
     @Test
-    public void aBuildingsFloorsAndTheShopsOnAFloorShow() throws Exception {
-        MallFloorMapActivity screen = open(MallFloorMapActivity.class);
+    public void aBuildingsFloorsAndTheShopsOnAFloorShow() throws InterruptedException {
+        MallFloorMapActivity screen = open("/app/MallFloorMapActivity", MallFloorMapActivity.class);
         loaded(screen.rv_tab);
         ShopGateway.until(() -> !screen.rv_content.getData().isEmpty());
         assertEquals("木言家具", ((FloorMapTreeBean.ShopListEntity) screen.rv_content.getData().get(0)).getShopName());
