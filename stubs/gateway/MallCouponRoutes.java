@@ -1,7 +1,7 @@
-// Part of the gateway stand-in (see Gateway): a mall's coupons on its detail page (MallCouponInfoView), and a shop's on
-// its page (ShopCouponsView): the coupon batches the mall or shop hands out ("marketCoupons"), each marked collected
-// when the member holds one; collecting one, or all that the member has not yet, puts them in the member's coupons
-// ("memberCoupons"), which the mine tab lists.
+// Part of the gateway stand-in (see Gateway): a mall's coupons on its detail page (MallCouponInfoView), a shop's on
+// its page (ShopCouponsView), and a goods' shop's and mall's on the goods detail: the coupon batches the mall or shop
+// hands out ("marketCoupons"), each marked collected when the member holds one; collecting one, or all that the member
+// has not yet, puts them in the member's coupons ("memberCoupons"), which the mine tab lists.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -20,21 +20,44 @@ final class MallCouponRoutes {
         // The shop home's coupon strip (ShopMainAllFragment): the shop's batches as a plain list.
         handler.on(Handler.APP + "/collect/listDetailPageCollectCoupons",
                 call -> ((JsonObject) list(call, "shopId")).get("couponCollectVOList"));
+        // The goods detail's coupons (CouponsTogetherDialog): the batches of the goods' shop, then of its mall, as plain
+        // coupons (type 2; type 1 is a campaign's voucher).
+        handler.on(Handler.APP + "/collect/listGoodsCollectCoupons", call -> {
+            JsonObject shop = Catalog.shop(call.store, Json.str(Catalog.goods(call.store, call.need("goodId")), "shopId"));
+            JsonArray coupons = new JsonArray();
+            for (String key : new String[]{"shopId", "marketId"}) {
+                for (JsonObject batch : call.store.where("marketCoupons", key, Json.str(shop, key))) {
+                    JsonObject coupon = marked(call, batch);
+                    coupon.addProperty("type", 2);
+                    coupons.add(coupon);
+                }
+            }
+            return coupons;
+        });
     }
 
     /** The mall's (or a shop's: key shopId) batches (collectType 2 once the member holds one) and whether any is left to collect. */
     private static Object list(Call call, String key) {
-        JsonObject member = call.member();
         JsonArray coupons = new JsonArray();
         boolean left = false;
         for (JsonObject batch : call.store.where("marketCoupons", key, call.need(key))) {
-            JsonObject coupon = batch.deepCopy();
-            boolean held = member != null && held(call.store, Json.str(member, "memberId"), batch) != null;
-            coupon.addProperty("collectType", held ? 2 : 1);
-            left |= !held;
+            JsonObject coupon = marked(call, batch);
+            left |= Json.num(coupon, "collectType", 1) != 2;
             coupons.add(coupon);
         }
         return Json.obj("couponCollectVOList", coupons, "getFlag", left);
+    }
+
+    /** A batch as the member sees it: collectType 2 and the code of the member's coupon once held, else 1. */
+    private static JsonObject marked(Call call, JsonObject batch) {
+        JsonObject member = call.member();
+        JsonObject held = member == null ? null : held(call.store, Json.str(member, "memberId"), batch);
+        JsonObject coupon = batch.deepCopy();
+        coupon.addProperty("collectType", held != null ? 2 : 1);
+        if (held != null) {
+            coupon.addProperty("couponCode", Json.str(held, "couponCode"));
+        }
+        return coupon;
     }
 
     /** Collects one batch: code 0 when given, 3 when the member holds it already (both count as received). */
@@ -74,7 +97,7 @@ final class MallCouponRoutes {
     /** A coupon of the batch for the member, unused, as the member's coupon list shows it. */
     private static void give(Store store, String memberId, JsonObject batch) {
         JsonObject coupon = Json.copy(batch, "couponSendId", "couponBatchNo", "couponName", "couponAmount",
-                "couponThresholdAmount", "couponType", "couponValidityStart", "couponValidityEnd", "couponDesc");
+                "couponThresholdAmount", "couponType", "couponValidityStart", "couponValidityEnd", "couponDesc", "shopId");
         coupon.addProperty("memberId", memberId);
         coupon.addProperty("couponUseStatus", "0");
         coupon.addProperty("couponStatus", 1);

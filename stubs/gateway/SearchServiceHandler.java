@@ -37,9 +37,13 @@ final class SearchServiceHandler extends Handler {
         on(APP + "/smartApi/retrieve/resultBrand", call -> brands(call));
         on(APP + "/smartApi/retrieve/resultCategory", call -> categories(call));
         on(APP + "/coupon/goodsSearch", call -> {
-            // The goods a member's coupon is good for (a coupon names no narrower scope here: all on sale), in the sort asked.
-            if (call.store.find("memberCoupons", "couponCode", call.need("couponCode")) == null) {
+            // The goods a member's coupon is good for (a shop's coupon: the shop's; others all on sale), in the sort asked.
+            JsonObject coupon = call.store.find("memberCoupons", "couponCode", call.need("couponCode"));
+            if (coupon == null) {
                 throw new Call.Fail("500", "优惠券不存在");
+            }
+            if (coupon.has("shopId")) {
+                call.params.addProperty("shopId", Json.str(coupon, "shopId"));
             }
             List<JsonObject> found = goods(call);
             JsonObject sort = call.params.has("sortMap") ? call.params.getAsJsonObject("sortMap") : new JsonObject();

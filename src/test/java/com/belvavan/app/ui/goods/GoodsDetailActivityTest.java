@@ -6,18 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.bean.mall.ShopDetailMallCouponsBean;
 import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
+import com.belvavan.app.bean.search.SearchCouponGoodsBean;
 import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.mine.GoodsCouponListActivity;
+import com.belvavan.app.widget.CouponsTogetherDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,13 +34,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Goods detail: the route opens it on the gateway's goods, its spec row opens the choice, whose cart button adds the line. */
+/**
+ * Goods detail: the route opens it on the gateway's goods, its spec row opens the choice, whose cart button adds the line;
+ * its coupon row offers its shop's and mall's coupons, one collected there listing the goods it is good for.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GoodsDetailActivityTest {
     @After
     public void forgetLogin() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the detail's late answers
         ShadowMMKV.reset();
     }
 
@@ -57,6 +71,50 @@ public class GoodsDetailActivityTest {
         ShopGateway.until(() -> !lines(cart).isEmpty());
         List<QueryShopCartByBuyerListBean> shops = lines(cart);
         assertEquals("5001", shops.get(0).getGoodsDetailsList().get(0).getGoodsId());
+    }
+
+    @Test
+    public void theCouponRowOffersTheShopsCouponWhichCollectedListsTheShopsGoods() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5003").navigation();
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> detail.getShopDetailMallCouponsList() != null && detail.tvTitle.getText().length() > 0);
+        assertEquals(View.VISIBLE, detail.ll_get_coupon_dialog.getVisibility());
+
+        detail.cl_act.performClick(); // the coupon row
+        CouponsTogetherDialog coupons = (CouponsTogetherDialog) ShadowDialog.getLatestDialog();
+        assertTrue(coupons.isShowing());
+        List<?> items = coupons.items; // a heading, then the shop's coupon and its mall's two
+        assertEquals(4, items.size());
+        assertEquals("眠尚床品满1000减100", ((ShopDetailMallCouponsBean) items.get(1)).getCouponName());
+        layOut(coupons.recyclerView);
+        coupons.recyclerView.getChildAt(1).findViewById(R.id.content_layout).performClick(); // collects it
+        ShopGateway.until(() -> coupons.items.size() == 4 && ((ShopDetailMallCouponsBean) coupons.items.get(1)).getCollectType() == 2);
+        layOut(coupons.recyclerView);
+        View used = coupons.recyclerView.getChildAt(1).findViewById(R.id.has_get_view);
+        assertEquals(View.VISIBLE, used.getVisibility());
+
+        used.performClick(); // the collected coupon lists the goods it is good for
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsCouponListActivity.class.getName(), next.getComponent().getClassName());
+        GoodsCouponListActivity goods = Robolectric.buildActivity(GoodsCouponListActivity.class, next).setup().get();
+        ShopGateway.until(() -> goods.rv_content.getData().size() == 2);
+        List<String> titles = new ArrayList<>();
+        for (Object row : goods.rv_content.getData()) {
+            titles.add(((SearchCouponGoodsBean.GoodsListBean) row).getGoods_title());
+        }
+        assertEquals(List.of("实木双人床 1.8 米", "四门推拉衣柜"), titles); // the shop's goods on sale
+        coupons.dismiss();
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     private static List<QueryShopCartByBuyerListBean> lines(MyCartMode cart) {
