@@ -67,6 +67,27 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/dcConsult/find/consultDetail", call -> row(call, "decoConsults", "id", "consultId", "资讯不存在"));
         on("/api/customerCollectionOrder/detail", call -> row(call, "decoCollectionOrders", "systemNo", "systemNo", "收款单不存在"));
+        on("/api/customerCollectionOrder/itemList", call -> {
+            Map<String, JsonObject> items = new TreeMap<>();
+            for (JsonObject order : call.store.rows("decoCollectionOrders")) {
+                items.putIfAbsent(Json.str(order, "collectionItemCode"), Json.obj("itemCode",
+                        Json.str(order, "collectionItemCode"), "itemName", Json.str(order, "collectionItem")));
+            }
+            return Json.array(new ArrayList<>(items.values()));
+        });
+        on("/api/customerCollectionOrder/list", call -> {
+            String voucher = call.str("voucherNo");
+            String item = call.str("collectionItemCode");
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonObject order : call.store.where("decoCollectionOrders", "proId", call.need("proId"))) {
+                if ((voucher == null || Json.str(order, "voucherNo").contains(voucher))
+                        && (item == null || item.equals(Json.str(order, "collectionItemCode")))) {
+                    orders.add(Json.copy(order, "collectionOrderId", "systemNo", "voucherNo", "collectionItem",
+                            "receivedAmount", "collectionDate"));
+                }
+            }
+            return Json.array(pageOf(orders, call));
+        });
         on("/api/user/update/userInfo", call -> {
             JsonObject user = user(call);
             for (Map.Entry<String, JsonElement> field : call.params.entrySet()) {
@@ -592,6 +613,12 @@ final class JRServiceHandler extends Handler {
                 }
             }
             return Json.array(orders);
+        });
+        // The invoice entry shows for a customer with orders to invoice or invoices issued.
+        on("/decorate-settlement/settleInvoice/queryShowButton", call -> {
+            String customer = call.need("customerCode");
+            return !call.store.where("decoInvoiceOrders", "customerCode", customer).isEmpty()
+                    || !call.store.where("decoInvoices", "customerCode", customer).isEmpty();
         });
         on("/decorate-settlement/settleInvoice/getBasciInfo", call -> {
             JsonObject basic = Json.copy(row(call, "decoCustomers", "customerCode", "customerCode", "客户不存在"));

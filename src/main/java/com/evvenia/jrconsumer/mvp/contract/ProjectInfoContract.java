@@ -35,6 +35,10 @@ public interface ProjectInfoContract {
         @NotNull
         Observable<HttpResult<Integer>> findCollectionOrder(@NotNull Map<String, String> map);
 
+        /** Whether the customer (its ERP code in the body) may have invoices issued. */
+        @NotNull
+        Observable<HttpResult<Boolean>> qryInvoiceShowButton(@NotNull RequestBody body);
+
         @NotNull
         Observable<HttpResult<String>> queryVirtualTel(@NotNull Map<String, String> map);
 

@@ -39,6 +39,8 @@ class ProjectInfoModel @Inject constructor(repositoryManager: IRepositoryManager
 
     override fun findCollectionOrder(map: Map<String, String>): Observable<HttpResult<Int>> = service().findCollectionOrder(map)
 
+    override fun qryInvoiceShowButton(body: RequestBody): Observable<HttpResult<Boolean>> = service().qryInvoiceShowButton(body)
+
     override fun queryVirtualTel(map: Map<String, String>): Observable<HttpResult<String>> = service().queryVirtualTel(map)
 
     override fun warrantyCardList(proId: String): Observable<HttpResult<List<FinalStatementBean>>> = service().warrantyCardList(proId)

@@ -61,6 +61,8 @@ class ProjectInfoPresenter @Inject constructor(model: ProjectInfoContract.Model,
 
     fun findCollectionOrder(map: Map<String, String>, success: (Int) -> Unit) = request(mModel.findCollectionOrder(map), success)
 
+    fun qryInvoiceShowButton(body: RequestBody, success: (Boolean) -> Unit) = request(mModel.qryInvoiceShowButton(body), success)
+
     fun queryVirtualTel(map: Map<String, String>, success: (String) -> Unit) = request(mModel.queryVirtualTel(map), success)
 
     fun updateConfirMeasure(body: RequestBody, success: (Any) -> Unit) = request(mModel.updateConfirMeasure(body), success)

@@ -32,7 +32,7 @@ class BillPortListener(private val services: ArrayList<Triple<Int, String, Int>>
                 )
             )
             // Only this branch hands the list to the adapter before notifying.
-            activity.pAdapter.setData(services)
+            activity.pAdapter.data = services
             activity.pAdapter.notifyDataSetChanged()
         }
         // Added after the bill-port entry so it follows it. No notify here; ServicesAddedListener

@@ -692,18 +692,16 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
 
             pAdapter.notifyDataSetChanged()
 
-            // The callback only flips billPortReady and redraws the same list. The list is also
-            // set right below, so the entries appear without waiting for this answer.
+            // The answer adds the bill entries (BillPortListener), then asks whether to add the
+            // invoice entry. The list is also set right below, so the entries appear without
+            // waiting for this answer.
             mPresenter!!.findCollectionOrder(
                 mapOf<String, String>(
                     "proID" to intent.getStringExtra("proID")!!
 
-                )
-            ) {
-                billPortReady = true
-                pAdapter.data = functionList
-                pAdapter.notifyDataSetChanged()
-            }
+                ),
+                BillPortListener(functionList, this)
+            )
 
             pAdapter.data = functionList
             pAdapter.notifyDataSetChanged()

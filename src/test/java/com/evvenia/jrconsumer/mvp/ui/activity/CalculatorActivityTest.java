@@ -4,26 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.message.MessageTargetActivity;
+import com.belvavan.app_base.utils.UIHelper;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.widget.CustomRoomPicker.CustomDialog;
 
 import java.time.Duration;
 
+import com.torbebex.common.base.JumpHolder;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The budget estimate: the city picked from the drawer prices the floor area; a huge area is not priced. */
+/** The budget estimate, as the app's decorationQuotation link opens it: the city picked from the drawer prices the floor area; a huge area is not priced. */
 public class CalculatorActivityTest extends DecorationTest {
 
     @Test
-    public void theCityPricesTheArea() {
+    public void theCityPricesTheArea() throws InterruptedException {
+        Context context = ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(context);
+        RouterStart.start((Application) context, "ARouter$$Root$$app");
+        assertTrue(JumpHolder.jump("Dongwo://decorationQuotation"));
+        Robolectric.buildActivity(MessageTargetActivity.class, shadowOf((Application) context).getNextStartedActivity()).setup();
+        Intent estimate;
+        do { // the shop's home goes under it first, as the app was not running
+            estimate = shadowOf((Application) context).getNextStartedActivity();
+        } while (!CalculatorActivity.class.getName().equals(estimate.getComponent().getClassName()));
         signIn();
-        CalculatorActivity activity = open(CalculatorActivity.class);
+        CalculatorActivity activity = open(CalculatorActivity.class, estimate);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.et_address).performClick();
         ((ListView) activity.findViewById(R.id.province_list_lv)).performItemClick(null, 1, 1);

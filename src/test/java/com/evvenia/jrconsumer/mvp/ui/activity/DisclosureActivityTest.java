@@ -18,8 +18,11 @@ public class DisclosureActivityTest extends DecorationTest {
 
     @Test
     public void theMemberConfirmsAfterTheForeman() {
-        signIn();
-        DisclosureActivity activity = open(DisclosureActivity.class, "proID", "P100", "prepaidCode", "YJD001");
+        ProjectInfoActivity project = ProjectInfoActivityTest.project();
+        View entry = ProjectInfoActivityTest.row(project.findViewById(R.id.rv_function), 11, 6);
+        assertEquals("完成预交底", text(entry, R.id.proTitle));
+        entry.findViewById(R.id.itemCL).performClick();
+        DisclosureActivity activity = open(DisclosureActivity.class, shadowOf(project).getNextStartedActivity());
         assertEquals("林先生", text(activity, R.id.tv_name_msg));
         assertEquals("套餐", text(activity, R.id.tv_level_msg));
         assertEquals("3", text(activity, R.id.tv_title3));

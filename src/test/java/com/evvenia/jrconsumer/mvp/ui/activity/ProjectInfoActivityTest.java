@@ -22,6 +22,7 @@ import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.AcceptanceRecordActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.project.CollectionOrderActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.MaterialsListActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.MaterialsOrderActivity;
 
@@ -99,7 +100,7 @@ public class ProjectInfoActivityTest extends DecorationTest {
     public void theAcceptanceEntryListsTheRecordsAndTheMemberConfirmsOne() {
         ProjectInfoActivity project = project();
         RecyclerView services = project.findViewById(R.id.rv_function);
-        View entry = row(services, 8, 7);
+        View entry = row(services, 11, 7);
         assertEquals("验收单", text(entry, R.id.proTitle));
         entry.findViewById(R.id.itemCL).performClick();
         Intent records = shadowOf(project).getNextStartedActivity();
@@ -122,7 +123,7 @@ public class ProjectInfoActivityTest extends DecorationTest {
     @Test
     public void theMaterialsEntryListsTheOrdersWithTheirTotalFiltersThemAndListsTheGoodsBoughtElsewhere() {
         ProjectInfoActivity project = project();
-        View entry = row(project.findViewById(R.id.rv_function), 8, 2);
+        View entry = row(project.findViewById(R.id.rv_function), 11, 2);
         assertEquals("主材信息", text(entry, R.id.proTitle));
         entry.findViewById(R.id.itemCL).performClick();
         Intent shown = shadowOf(project).getNextStartedActivity();
@@ -151,6 +152,35 @@ public class ProjectInfoActivityTest extends DecorationTest {
         assertEquals("实木餐桌", text(good, R.id.goodsNameTV));
     }
 
+    @Test
+    public void theBillEntriesOpenThePaymentsReceivedTheBillsAndTheInvoiceScreens() {
+        ProjectInfoActivity project = project();
+        RecyclerView services = project.findViewById(R.id.rv_function);
+        View received = row(services, 11, 8); // listed once the gateway counts the project's payments
+        assertEquals("收款信息", text(received, R.id.proTitle));
+        received.findViewById(R.id.itemCL).performClick();
+        Intent shown = shadowOf(project).getNextStartedActivity();
+        assertEquals(CollectionOrderActivity.class.getName(), shown.getComponent().getClassName());
+        CollectionOrderActivity payments = open(CollectionOrderActivity.class, shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, payments.collectionItemRecyclerAdapter.getData().size());
+        RecyclerView rows = payments.findViewById(R.id.rv_collection);
+        View payment = row(rows, rows.getAdapter().getItemCount(), 0);
+        assertEquals("装修首期款", text(payment, R.id.tv_collect_type));
+        assertEquals("+12,345.50", text(payment, R.id.tv_money));
+        payment.performClick();
+        assertEquals("SK2026001", shadowOf(payments).getNextStartedActivity().getStringExtra("systemNo"));
+
+        View invoices = row(services, 11, 10); // the customer has orders to invoice
+        assertEquals("开具发票", text(invoices, R.id.proTitle));
+        invoices.findViewById(R.id.itemCL).performClick();
+        InvoiceActivity invoice = open(InvoiceActivity.class, shadowOf(project).getNextStartedActivity());
+        invoice.findViewById(R.id.cl_kjfp).performClick();
+        Intent orders = shadowOf(invoice).getNextStartedActivity();
+        assertEquals(InvoiceListActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals("ERP7", orders.getStringExtra("erpID"));
+    }
+
     /** The materials' filter button, then the choice in its popup, past the button's double-tap guard. */
     private static void filter(MaterialsListActivity materials, int choice) {
         materials.findViewById(R.id.tv_filtrate).performClick();
@@ -159,7 +189,7 @@ public class ProjectInfoActivityTest extends DecorationTest {
     }
 
     /** Project P100 of the signed-in member, as its row in "my new home" opens it, past the tiles' double-tap guard. */
-    private static ProjectInfoActivity project() {
+    public static ProjectInfoActivity project() {
         signIn();
         ProjectInfoActivity project = open(ProjectInfoActivity.class, "proID", "P100");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -172,7 +202,7 @@ public class ProjectInfoActivityTest extends DecorationTest {
     }
 
     /** The list laid out as on a phone, holding the rows expected; its row at the position. */
-    private static View row(RecyclerView rows, int count, int position) {
+    public static View row(RecyclerView rows, int count, int position) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);

@@ -1,6 +1,9 @@
 package com.evvenia.jrconsumer.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,12 +12,16 @@ import com.evvenia.jrconsumer.R;
 
 import org.junit.Test;
 
-/** The stored-value card screen: a user's card totals and each card's balance, from the server. */
+/** The project's stored-value card entry: the customer's card totals and each card's balance, from the server. */
 public class ValueCardActivityTest extends DecorationTest {
 
     @Test
     public void theUsersCardTotalsAndEachCardsBalanceShow() {
-        ValueCardActivity activity = open(ValueCardActivity.class, "userCode", "U7");
+        ProjectInfoActivity project = ProjectInfoActivityTest.project();
+        View entry = ProjectInfoActivityTest.row(project.findViewById(R.id.rv_function), 11, 4);
+        assertEquals("储值卡", text(entry, R.id.proTitle));
+        entry.findViewById(R.id.itemCL).performClick();
+        ValueCardActivity activity = open(ValueCardActivity.class, shadowOf(project).getNextStartedActivity());
         RecyclerView cards = activity.findViewById(R.id.valueCardRV);
         cards.measure(0, 0);
         cards.layout(0, 0, 1000, 1000);
