@@ -8,17 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 import com.evvenia.jrconsumer.mvp.ui.adapter.RepairPolicyItemAdapter;
 
 import org.junit.Test;
 
-/** The warranty of the member's finished project: the first three items until expanded, the lapsed ones marked. */
+/** The warranty of the member's finished project, from the mine tab's warranty entry: the first three items until expanded, the lapsed ones marked. */
 public class RepairsRuleActivityTest extends DecorationTest {
 
     @Test
     public void theProjectsWarrantyShowsFoldedWithLapsedItemsMarked() {
         signIn();
-        RepairsRuleActivity activity = open(RepairsRuleActivity.class);
+        RepairsRuleActivity activity = open(RepairsRuleActivity.class, MyFragmentTest.mineEntry(R.id.ll_warranty));
         RecyclerView projects = activity.findViewById(R.id.rv_rule);
         projects.measure(0, 0);
         projects.layout(0, 0, 1000, 3000);

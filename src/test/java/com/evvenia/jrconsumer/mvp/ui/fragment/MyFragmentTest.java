@@ -90,6 +90,13 @@ public class MyFragmentTest extends DecorationTest {
         assertEquals("北京市朝阳区望京花园3号楼1202", text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_department));
     }
 
+    /** The screen that the mine tab's entry opens, as the tab starts it (the member signed in). */
+    public static Intent mineEntry(int entry) {
+        MainActivity main = mineTab();
+        main.findViewById(entry).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     /** The module's main screen in the member's city, switched to its mine tab, past the entries' double-tap guard. */
     static MainActivity mineTab() {
         takeCityStation(0); // the shop's start in the member's city station

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 
 import org.junit.Test;
 
@@ -25,6 +26,7 @@ public class RealNameInfoDetailsActivityTest extends DecorationTest {
 
     @Test
     public void theCheckScreenOpensWithItsPresenter() {
-        assertNotNull(open(AuthenticationInfoActivity.class).mPresenter);
+        signIn();
+        assertNotNull(open(AuthenticationInfoActivity.class, MyFragmentTest.mineEntry(R.id.ll_authentication)).mPresenter);
     }
 }

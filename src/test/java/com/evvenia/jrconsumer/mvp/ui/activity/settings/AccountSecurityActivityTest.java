@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 
 import app.session.UserSession;
@@ -15,7 +16,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** Account security: the member's phone is shown, and the password entry starts the reset by texted code. */
+/** Account security, the mine tab's settings entry: the member's phone is shown, and the password entry starts the reset by texted code. */
 public class AccountSecurityActivityTest extends DecorationTest {
 
     @Test
@@ -24,7 +25,7 @@ public class AccountSecurityActivityTest extends DecorationTest {
         LoginInfo info = UserSession.getInstance().getLoginInfo();
         info.setMobile("13800000000");
         UserSession.getInstance().saveLoginInfo(info);
-        AccountSecurityActivity security = open(AccountSecurityActivity.class);
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, MyFragmentTest.mineEntry(R.id.ll_system_setting));
         assertEquals("13800000000", text(security, R.id.mobile_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         security.findViewById(R.id.reset_pwd_tv).performClick();

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 import com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest;
 
 import java.io.File;
@@ -18,13 +19,13 @@ import gateway.SeedRows;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback with a photo from the gallery: the photo uploaded, the feedback kept with it, thanked, and the screen closes. */
+/** Feedback from the mine tab's entry, with a photo from the gallery: the photo uploaded, the feedback kept with it, thanked, and the screen closes. */
 public class CoupleBackActivityTest extends DecorationTest {
 
     @Test
     public void feedbackIsSentWithItsPhotoUploaded() throws Exception {
         signIn();
-        CoupleBackActivity activity = open(CoupleBackActivity.class);
+        CoupleBackActivity activity = open(CoupleBackActivity.class, MyFragmentTest.mineEntry(R.id.ll_feedback));
         activity.describeED.setText("施工进度看不到");
         activity.rb2.setChecked(true);
         File photo = pickPicture(activity, DecorationMainActivityTest.row(activity.findViewById(R.id.photoRV), 1, 0)); // the add tile
