@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.quateza.sydarel.service.LiveService that the
 // live screens call: the member's own lives (hidden or deleted by them), a room's base info (the caller is its anchor
-// when the room is theirs), a finished live's statistics and viewers (counted from the viewers kept for it), and the
+// when the room is theirs; none once its anchor deleted it), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
 // title, intro, labels and cover; the goods on a live's shelf, and the shop's goods that the host picks for it; the
 // contacts viewers leave (kept per device); a small live's figures at its end.
@@ -18,7 +18,7 @@ final class LiveServiceHandler extends Handler {
     LiveServiceHandler() {
         on(STREAM + "/getAnchorMessage", call -> {
             JsonObject room = room(call);
-            if (room == null) {
+            if (room == null || Json.num(room, "isDeleted", 0) == 1) {
                 return null;
             }
             JsonObject info = Json.copy(room);
@@ -241,6 +241,18 @@ final class LiveServiceHandler extends Handler {
         String campaign = APP + "/private/mini/live/Campaign";
         on(campaign + "/queryLiveCampaignMadeValue", call -> Json.array(call.store.rows("liveCampaignTemplates")));
         on(APP + "/independent/mini/page/template/pageQueryMiniPage", call -> pageList(call.store.rows("miniPages"), call));
+        // the coupon batches a coupon activity can hand out: the shop's (the mall's for channel type 0), by name or batch number
+        on(APP + "/coupon/queryCouponListNotDataPermission", call -> {
+            String key = call.str("marketId") != null ? "marketId" : "shopId";
+            String word = call.str("nameOrCouponBatchNo");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject batch : call.store.where("marketCoupons", key, call.need(key))) {
+                if (word == null || Json.str(batch, "couponName").contains(word) || Json.str(batch, "couponBatchNo").contains(word)) {
+                    rows.add(batch);
+                }
+            }
+            return pageList(rows, call);
+        });
         on(campaign + "/saveLiveCampaign", call -> {
             ownRoom(call);
             customCampaign(call, call.store.insert("liveCampaigns", "campaignId", new JsonObject()));

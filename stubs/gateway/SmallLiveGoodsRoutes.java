@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the row actions of a small live's goods sheet (LiveService's
 // private/mini/live calls): a goods' SKUs with the prices the host set for the live, the price dialog's draft of them
 // (by its uuid), saving a goods' edit (note, purchase limit, live prices), putting it on or off the shelf and taking it
-// out of the live. Only the host of the live may change its goods; a live's goods are its liveGoods rows.
+// (or those picked in the manage list) out of the live. Only the host of the live may change its goods; a live's goods
+// are its liveGoods rows.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -18,6 +19,7 @@ final class SmallLiveGoodsRoutes {
         handler.on(Handler.APP + "/private/mini/live/editGoods", SmallLiveGoodsRoutes::edit);
         handler.on(Handler.APP + "/private/mini/live/upDownGoods", SmallLiveGoodsRoutes::shelf);
         handler.on(Handler.APP + "/private/mini/live/delGoods", SmallLiveGoodsRoutes::delete);
+        handler.on(Handler.APP + "/private/mini/live/batchDelGoods", SmallLiveGoodsRoutes::deleteAll);
         handler.on(Handler.APP + "/private/mini/live/updateExplaining", SmallLiveGoodsRoutes::explain);
         handler.on(Handler.APP + "/private/mini/live/queryLiveBagCampaignGoodsBeingExplainedData", SmallLiveGoodsRoutes::explained);
     }
@@ -141,5 +143,13 @@ final class SmallLiveGoodsRoutes {
 
     private static Object delete(Call call) {
         return call.store.delete("liveGoods", heldGoods(call, call.need("goodsId")));
+    }
+
+    /** Takes the goods picked in the sheet's manage list out of the live (the gift goods' campaigns are kept nowhere here). */
+    private static Object deleteAll(Call call) {
+        for (JsonElement id : call.params.getAsJsonArray("goodsIds")) {
+            call.store.delete("liveGoods", heldGoods(call, id.getAsString()));
+        }
+        return true;
     }
 }

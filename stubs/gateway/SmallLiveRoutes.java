@@ -2,7 +2,7 @@
 // config for a business (queryRoomConfig: the member's own live for it, made ready when there is none), starting it
 // from the start panel (createRoom), the panel's newbie guides (shown until the member has seen them), its update
 // prompt, the previews that a live may be linked to, and the goods sheet (the live's goods categories and pages, the
-// shop's goods to add, the picker's draft and saving it into the live). A small live is a liveRooms row, its message group the Aliyun
+// shop's goods to add, the goods of the host's last live, the picker's draft and saving it into the live). A small live is a liveRooms row, its message group the Aliyun
 // live id, so the small live's other calls (first-join config, end figures) read it too.
 package gateway;
 
@@ -34,6 +34,8 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/private/mini/live/listGoodsCategory", SmallLiveRoutes::goodsCategories);
         handler.on(Handler.APP + "/private/mini/live/searchGoodsResult", SmallLiveRoutes::shopGoods);
         handler.on(Handler.APP + "/private/mini/live/temEdit", SmallLiveRoutes::pick);
+        handler.on(Handler.APP + "/private/mini/live/listPreviousOneLiveGoods", SmallLiveRoutes::previousGoods);
+        handler.on(Handler.APP + "/private/mini/live/temEditPreviousOne", SmallLiveRoutes::pickPrevious);
         handler.on(Handler.APP + "/private/mini/live/queryTemGoodsAndCampaigns", SmallLiveRoutes::pickedGoods);
         handler.on(Handler.APP + "/private/mini/live/saveGoods", SmallLiveRoutes::save);
         handler.on(Handler.APP + "/private/mini/live/pageLiveGoods", SmallLiveRoutes::liveGoodsPage);
@@ -94,8 +96,21 @@ final class SmallLiveRoutes {
 
     /** The picker's goods picked (isDel 0) or put back (isDel 1); the count picked comes back. */
     private static Object pick(Call call) {
+        return pick(call, call.strs("ids"));
+    }
+
+    /** The goods of the host's last live picked into the draft or put back (the same draft as the picker's). */
+    private static Object pickPrevious(Call call) {
+        List<String> ids = new ArrayList<>();
+        for (com.google.gson.JsonElement entry : call.params.getAsJsonArray("goodsCampaignList")) {
+            ids.add(Json.str(entry.getAsJsonObject(), "id"));
+        }
+        return pick(call, ids);
+    }
+
+    private static Object pick(Call call, List<String> ids) {
         List<String> picked = picked(call);
-        for (String goodsId : call.strs("ids")) {
+        for (String goodsId : ids) {
             if ("1".equals(call.str("isDel"))) {
                 for (JsonObject row : call.store.where("liveGoodsPicks", "uuid", call.str("uuid"))) {
                     if (goodsId.equals(Json.str(row, "goodsId"))) {
@@ -144,6 +159,29 @@ final class SmallLiveRoutes {
                     "underlinedPrice", Catalog.price(goods, "marketPrice", false), "skuReqDatas", skus));
         }
         return Json.array(rows);
+    }
+
+    /** The host's last ended live of the same business before this one, its title and goods (picked: in the draft). */
+    private static Object previousGoods(Call call) {
+        JsonObject previous = null;
+        for (JsonObject room : call.store.where("liveRooms", "bizId", call.need("subjectId"))) {
+            if (call.memberId().equals(Json.str(room, "memberId")) && "2".equals(Json.str(room, "liveStatus"))
+                    && !Json.str(room, "aliyunLiveId").equals(call.str("aliyunLiveId"))) {
+                previous = room;
+            }
+        }
+        List<String> picked = picked(call);
+        List<JsonObject> rows = new ArrayList<>();
+        int number = 0;
+        for (JsonObject row : call.store.where("liveGoods", "contentId", previous == null ? "" : Json.str(previous, "contentId"))) {
+            JsonObject goods = Catalog.goods(call.store, Json.str(row, "goodsId"));
+            JsonObject shown = goodsRow(row, goods, ++number);
+            shown.addProperty("previousOneAliyunLiveId", Json.str(previous, "aliyunLiveId"));
+            shown.addProperty("shopName", Json.str(Catalog.shop(call.store, Json.str(goods, "shopId")), "shopName"));
+            shown.addProperty("isSelected", picked.contains(Json.str(goods, "goodsId")));
+            rows.add(shown);
+        }
+        return Json.obj("liveTitle", previous == null ? "" : Json.str(previous, "liveTitle"), "pageInfo", Handler.pageList(rows, call));
     }
 
     /** The next step's goods saved into the host's own live (a goods it holds already is left as it is), on sale. */
@@ -253,6 +291,7 @@ final class SmallLiveRoutes {
         room.addProperty("roomName", title);
         room.addProperty("introduce", call.str("introduce"));
         room.addProperty("coverUrl", call.str("coverUrl"));
+        room.addProperty("extjson", call.str("extjson")); // the host's beauty picks
         if (call.str("previewId") != null) {
             room.addProperty("previewId", call.str("previewId"));
         }

@@ -157,8 +157,8 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
                 // Channel type "0" sends marketId as storeId and any other type sends shopId. The
                 // coupon query below makes the same choice.
                 params.put("storeId", TextUtils.equals(channelType, "0") ? marketId : shopId);
-                // Only the first entry of coupons is published.
-                params.put("couponBatchNo", coupons.get(0).couponBatchNo);
+                // The coupon picked in the select dialog (or the edited campaign's).
+                params.put("couponBatchNo", couponId);
                 // campaignId is sent only in edit mode. A new campaign's request carries none.
                 if (isEditMode) {
                     params.put("campaignId", campaignId);

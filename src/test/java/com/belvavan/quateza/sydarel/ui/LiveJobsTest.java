@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -49,10 +48,15 @@ import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityCouponDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveActivityCouponSelectDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveBeautyDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
 import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveBannedSpeakRecordDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsManageDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsUpdatePriceDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveInteractionAbilityDialog;
@@ -77,7 +81,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
@@ -121,15 +124,11 @@ public class LiveJobsTest {
 
     @Test
     public void liveDetailListsTheStatisticsAndViewers() {
-        // ARouter fills the screen's contentId through its autowired service: with no dex to scan here, it loads that
-        // service's tables from the router map it caches at an install's first start
-        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
-                .putString("LAST_VERSION_NAME", "1.0").putInt("LAST_VERSION_CODE", 1)
-                .putStringSet("ROUTER_MAP", Set.of("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
-                        "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")).commit();
-        ARouter.init(app);
-        Intent intent = new Intent(app, UserLiveDetailActivity.class).putExtra("contentId", "9302");
-        UserLiveDetailActivity page = Robolectric.buildActivity(UserLiveDetailActivity.class, intent).setup().get();
+        // a finished live of the member's live list opens its detail by the route (MineClickListener2)
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/live/UserLiveDetailActivity").withString("contentId", "9302").navigation();
+        UserLiveDetailActivity page = Robolectric.buildActivity(UserLiveDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         waitFor(() -> "2".contentEquals(page.watchNumberView.getText()));
         waitFor(() -> page.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("502", page.praiseNumberView.getText().toString());
@@ -259,6 +258,11 @@ public class LiveJobsTest {
         assertEquals(DwAnchorLiveOverActivity.class.getName(), over.getComponent().getClassName());
         assertEquals("9303", over.getStringExtra("contentId"));
         assertTrue(room.isFinishing());
+        // the live-over page shows the live's figures from the gateway
+        DwAnchorLiveOverActivity page = Robolectric.buildActivity(DwAnchorLiveOverActivity.class, over).setup().get();
+        waitFor(() -> "客厅灯具上新".contentEquals(page.liveNameText.getText()));
+        assertEquals("0", page.watchNumberText.getText().toString());
+        assertEquals(View.VISIBLE, page.myLiveListText.getVisibility());
     }
 
     @Test
@@ -408,6 +412,30 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostPicksTheBeautyOfTheirSmallLiveBeforeStartingIt() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        // the panel's beauty button opens the room's beauty, smoothing and whitening picked; the host adds sharpening
+        room.findViewById(R.id.ivBeauty).performClick();
+        LiveBeautyDialog beauty = room.beautyDialog;
+        assertTrue(beauty.isShowing());
+        row(beauty.findViewById(R.id.rvList), 2).performClick();
+        assertTrue(beauty.beautyItems.get(2).isSelect);
+        beauty.dismiss();
+        // the start sends the picks with the live, which the gateway keeps
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        com.google.gson.JsonObject filter = com.google.gson.JsonParser.parseString(SeedRows.value("liveRooms",
+                "aliyunLiveId", "small-9305", "extjson")).getAsJsonObject().getAsJsonObject("beautyFilter");
+        assertEquals(1.0, filter.get("dermabrasion").getAsDouble(), 0);
+        assertEquals(1.0, filter.get("skinWhitening").getAsDouble(), 0);
+        assertEquals(1.0, filter.get("sharpening").getAsDouble(), 0);
+        assertEquals(0.0, filter.get("ruddy").getAsDouble(), 0);
+    }
+
+    @Test
     public void hostPicksGoodsForTheirSmallLiveFromTheShopsGoods() {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
@@ -483,6 +511,12 @@ public class LiveJobsTest {
         SmallLiveGoodsUpdatePriceDialog prices = edit.priceDialog;
         waitFor(() -> prices.skus != null);
         assertEquals("暖光", prices.skus.get(0).getGoodsSkuTitle());
+        // the live stock's question mark explains it in a tip, which its confirm closes
+        prices.findViewById(R.id.iv_why_float).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals("单独设置直播库存", ((TextView) tip.findViewById(R.id.tv_title)).getText().toString());
+        tip.findViewById(R.id.tv_one_sure).performClick();
+        assertFalse(tip.isShowing());
         ((EditText) row(prices.recyclerView, 0).findViewById(R.id.ed_price)).setText("799");
         ((EditText) row(prices.recyclerView, 1).findViewById(R.id.ed_price)).setText("859.5");
         prices.findViewById(R.id.tv_add_sure).performClick();
@@ -525,6 +559,28 @@ public class LiveJobsTest {
         detail.findViewById(R.id.tv_del).performClick();
         waitFor(() -> !detail.isShowing() && page.emptyView.getVisibility() == View.VISIBLE);
         assertTrue(page.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void hostDeletesGoodsPickedInTheSheetsManageList() {
+        openGoodsSheetOfSmallLive9305();
+        SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
+        // the sheet's manage button lists the live's goods to pick: the lamp is picked and deleted
+        sheet.findViewById(R.id.tv_goods_manage).performClick();
+        SmallLiveGoodsManageDialog manage = (SmallLiveGoodsManageDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return manage.recyclerView.getData() != null && manage.recyclerView.getData().size() == 1;
+        });
+        aMomentLater();
+        row(manage.recyclerView, 0).performClick();
+        assertEquals("已选1个商品", manage.selectCountText.getText().toString());
+        manage.findViewById(R.id.tv_delete).performClick();
+        waitFor(() -> manage.goodsDeleted && manage.recyclerView.getData().isEmpty());
+        assertEquals(0, SeedRows.count("liveGoods", "contentId", "9305"));
+        // closed, the sheet loads again and offers to add goods
+        manage.closeButton.performClick();
+        waitFor(() -> sheet.emptyLayout.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -587,7 +643,18 @@ public class LiveJobsTest {
         // lifted: the row offers to mute again, the gateway keeps the lift and records it
         waitFor(() -> "禁言".equals(((TextView) row(muted.recyclerView, 0).findViewById(R.id.tv_status)).getText().toString()));
         assertEquals("1", SeedRows.value("liveBans", "userId", "7003", "status"));
-        assertEquals("removeLiveMessageGroupBand", SeedRows.value("liveInfoLogs", "groupId", "small-9306", "actionType"));
+        // the room manager's records list the lift
+        aMomentLater();
+        row(tools.basicRecycler, 3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_records).performClick();
+        SmallLiveBannedSpeakRecordDialog records = (SmallLiveBannedSpeakRecordDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return records.recordList.getData() != null && records.recordList.getData().size() == 1;
+        });
+        View record = row(records.recordList, 0);
+        assertEquals("软装爱好者", ((TextView) record.findViewById(R.id.tv_handler_name)).getText().toString());
+        assertEquals("解除", ((TextView) record.findViewById(R.id.tv_handler_status)).getText().toString());
     }
 
     @Test
@@ -601,6 +668,32 @@ public class LiveJobsTest {
         waitFor(() -> "已通知".equals(notice.firstText.getText().toString()));
         assertEquals("3人", notice.secondText.getText().toString());
         assertEquals(1, SeedRows.count("liveNotices", "aliyunLiveId", "small-9306"));
+    }
+
+    @Test
+    public void hostHandsOutACouponThroughAnActivityOfTheirSmallLive() {
+        SmallLiveInteractionAbilityDialog tools = interactionToolsOf(runningSmallLive9306());
+        // the tools' activity entry lists the templates; the coupon template opens the coupon activity's editor
+        tools.findViewById(R.id.ll_action).performClick();
+        LiveActivityDialog activities = (LiveActivityDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> activities.templateAdapter.getData().size() == 2
+                && "向观众展示的活动（0/3）".contentEquals(activities.countText.getText()));
+        row(activities.findViewById(R.id.rvTemplate), 0).findViewById(R.id.tvGo).performClick();
+        LiveActivityCouponDialog editor = (LiveActivityCouponDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> editor.coupons != null);
+        // the shop's coupons: the host picks the second, which fills the texts
+        editor.changeButton.performClick();
+        LiveActivityCouponSelectDialog coupons = (LiveActivityCouponSelectDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> coupons.couponAdapter.getData().size() == 2);
+        row(coupons.findViewById(R.id.rvList), 1).performClick();
+        coupons.findViewById(R.id.tvConfirm).performClick();
+        assertEquals("300元优惠券", editor.mainTextInput.getText().toString());
+        editor.couponCountInput.setText("50");
+        editor.confirmButton.performClick();
+        // published for this live with the coupon picked, the activity list shows it
+        waitFor(() -> activities.selectedAdapter.getData().size() == 1);
+        assertEquals("SC4004-02", SeedRows.value("liveCampaigns", "aliyunLiveId", "small-9306", "couponBatchNo"));
+        assertEquals("50", activities.selectedAdapter.getData().get(0).totalReturnCouponNum);
     }
 
     /** The room's interaction tools, as the bottom bar's tools button opens them (the bar is not in the build yet). */
