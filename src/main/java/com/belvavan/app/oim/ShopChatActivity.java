@@ -60,6 +60,7 @@ import app.shop.chat.ShopActionRunnable;
 import app.shop.chat.ShopBottomModeObserver;
 import app.shop.chat.ShopChatClickListener;
 import app.shop.chat.ShopChatInputResetTask;
+import app.shop.chat.ShopChatSendGoodsTask;
 import app.shop.chat.ShopChatStarClickListener;
 import app.shop.chat.ShopCollectListener;
 import app.shop.chat.ShopDetailClickListener;
@@ -205,6 +206,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
     d = (ShopChatVM) this.d;
 
+    d.afterFirstPage = new ShopChatSendGoodsTask(this);
     d.init();
     shopId = intent.shopId;
 

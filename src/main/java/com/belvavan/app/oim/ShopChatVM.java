@@ -68,6 +68,8 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
     public boolean hasPendingMessage;
     public ShopMessageAdapter messageAdapter;
     public long muteEndTime;
+    /** Runs once the first page of history is shown: sends what the chat was opened with (ShopChatSendGoodsTask). */
+    public Runnable afterFirstPage;
 
     public final State<NotificationMsg> notificationMsg = new State<>();
     public final State<ConversationInfo> conversationInfo = new State<>();
@@ -130,6 +132,11 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
         markTimes(list);
         vm.messages.setValue(list);
         vm.isLoadMore = false;
+        Runnable first = isHistory ? vm.afterFirstPage : null;
+        if (first != null) {
+            vm.afterFirstPage = null;
+            first.run();
+        }
     }
 
     /** A message shows its time when it is the oldest, or sent more than TIME_GAP after the one before it. */

@@ -1,24 +1,59 @@
 package com.belvavan.app.oim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 
+import com.alibaba.android.arouter.launcher.RouterStart;
+
+import com.belvavan.app.im.DwRongIM;
 import com.belvavan.app.im.IMManager;
+import com.belvavan.app.im.json.JsonUtil;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.app.utils.GoodsIdHistory;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.belvavan.common_utils.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
+import io.openim.android.ouicore.entity.MsgExpand;
+import io.openim.android.sdk.models.Message;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import io.openim.android.sdk.listener.OnBase;
+import io.openim.android.sdk.listener.OnMsgSendCallback;
+
+import open_im_sdk.ImStore;
 import open_im_sdk.Open_im_sdk;
 
+import imapp.AppHolder;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** "Contact the shop": IMManager finds the shop's chat group and opens the shop chat, where a typed text is sent and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +64,155 @@ public class ShopChatTest {
     public void contactingAShopOpensItsChatAndSendsText() throws Exception {
         ShopChatActivity chat = textToShop("这张茶几有现货吗");
         assertEquals("这张茶几有现货吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+    }
+
+    /** The chat's expand panel: its album entry opens the picture picker, and the picture picked there is sent and shown. */
+    @Test
+    public void aPicturePickedFromTheAlbumIsSentAndShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.getInstance().application = app; // as the start (DwCommonInit.initOpenIM) does
+        ShopChatActivity chat = textToShop("这个颜色有吗");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        chat.e_3.inputCote.emojiButton.performClick(); // no text: the expand panel
+        ShopInputExpandFragment panel = chat.bottomInputCote.expandFragment;
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return panel.binding != null && panel.binding.rootView.findViewHolderForAdapterPosition(0) != null;
+        });
+        ((ShopInputExpandFragment.ExpandHolder) panel.binding.rootView.findViewHolderForAdapterPosition(0)).icon.performClick();
+        String picker = shadowOf(app).getNextStartedActivity().getComponent().getClassName();
+        assertTrue(picker, picker.startsWith("com.luck.picture.lib.PictureSelector"));
+
+        File file = new File(app.getCacheDir(), "colour.png");
+        Files.write(file.toPath(), "picture".getBytes());
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked)); // the picker's answer
+        ShopGateway.until(() -> chat.d.messages.getValue().get(0).getContentType() == 102);
+        Message sent = chat.d.messages.getValue().get(0);
+        assertEquals(102, sent.getContentType());
+        assertEquals(file.getPath(), sent.getPictureElem().getSourcePath());
+    }
+
+    /**
+     * A goods page's "contact the shop" link (businessSecretary with the goods, as the goods detail hands them) opens the
+     * shop chat, which sends the goods card; its tap opens the goods. Opened again, the chat shows its history, and the
+     * remembered goods is not sent twice.
+     */
+    @Test
+    public void theShopLinkSendsTheGoodsCardOnceAndTheHistoryKeepsIt() throws Exception {
+        RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app");
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider());
+        GoodsIdHistory.sp = RuntimeEnvironment.getApplication().getSharedPreferences("jrzj", 0); // as DwCommonInit does
+        ShopGateway.logInToIm();
+        String link = "dongwo://businessSecretary?shopId=4001&goodsId=5002&goodsTitle=岩板圆形茶几&maxGoodsPrice=2999";
+
+        ShopChatActivity chat = follow(link);
+        ShopGateway.until(() -> cards(chat.d.messages.getValue()) == 1);
+        MsgExpand card = (MsgExpand) chat.d.messages.getValue().get(0).getExt();
+        assertEquals(910, card.customType);
+        assertEquals("岩板圆形茶几", card.goodsTitle);
+        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(io.openim.android.ouiconversation.R.id.llGoods2).performClick();
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("5002", goods.getStringExtra("id"));
+
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+        ShopChatActivity again = follow(link);
+        ShopGateway.until(() -> !again.d.messages.getValue().isEmpty()); // a second card would be sent with the page
+        assertEquals(1, cards(again.d.messages.getValue()));
+        assertEquals("岩板圆形茶几", ((MsgExpand) again.d.messages.getValue().get(0).getExt()).goodsTitle);
+    }
+
+    /** The goods cards among the messages shown. */
+    private static long cards(List<Message> shown) {
+        return shown.stream().filter(m -> ((MsgExpand) m.getExt()).customType == 910).count();
+    }
+
+    /**
+     * The shop answers from its own client with a reply that quotes the member's question: the member has one unread
+     * message; the chat opened again shows the reply under its quote, and reading it clears the unread count.
+     */
+    @Test
+    public void theShopsQuotedReplyShowsUnderItsQuoteAndReadingItClearsTheUnreadCount() throws Exception {
+        textToShop("这张茶几有现货吗");
+        String groupId = DwRongIM.InstanceHolder.instance.groupId;
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.b(cb, "8001", "token-8001")); // the shop's staff, on its own client
+        String conversationId = ImStore.get().oneConversation(groupId, ImStore.GROUP).getConversationID();
+        Message question = ImStore.get().history(conversationId, null, 1).get(0);
+        Message reply = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage("0", "有现货，今天就能发", JsonUtil.toJson(question)), Message.class);
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(Message message) {
+                cb.onSuccess("");
+            }
+        }, reply, null, groupId));
+
+        ShopGateway.logInToIm(); // the member again
+        assertEquals(1, ImStore.get().oneConversation(groupId, ImStore.GROUP).getUnreadCount());
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty() && chat.d.messages.getValue().get(0).getContentType() == 114);
+        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("有现货，今天就能发", text(row, io.openim.android.ouiconversation.R.id.content));
+        assertEquals(question.getSenderNickname() + ":这张茶几有现货吗", text(row, io.openim.android.ouiconversation.R.id.quoteContent1));
+        ShopGateway.until(() -> unread(groupId) == 0);
+        assertEquals(0, unread(groupId));
+    }
+
+    private static String text(View row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static int unread(String groupId) {
+        try {
+            return ImStore.get().oneConversation(groupId, ImStore.GROUP).getUnreadCount();
+        } catch (ImStore.ImException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** One call of the IM SDK, waited for. */
+    private static void im(java.util.function.Consumer<OnBase<String>> call) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        call.accept(new OnBase<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        ShopGateway.until(done::get);
+    }
+
+    /** Follows a link as the system hands it to the app's scheme filter; gives the shop chat it opens. */
+    private static ShopChatActivity follow(String link) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        String filter = app.getPackageManager().resolveActivity(view, 0).activityInfo.name;
+        assertEquals(SchameFilterActivity.class.getName(), filter);
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildActivity(SchameFilterActivity.class, view.setClassName(app, filter)).setup();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
     }
 
     /** Contacts the seed's shop 4001 as a goods page does and sends the text in the shop chat that opens; gives that chat. */
@@ -49,5 +233,12 @@ public class ShopChatTest {
         chat.e_3.inputCote.emojiButton.performClick();
         ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
         return chat;
+    }
+
+    @After
+    public void idle() {
+        AppHolder.getInstance().application = null;
+        AppHolder.getInstance().context = null;
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
