@@ -1,7 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.IMSerice that the chat screens
 // call: the member's IM token, the chat group of a member and a shop (its id, then its info with the roles), collected
 // conversations, the goods a chat can send, the shop's customer service staff to hand a chat to, and the goods chat's
-// header (seller, buyer, subscribe state).
+// header (seller, buyer, subscribe state), and the chat group of a member and a second-hand goods's seller.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -14,6 +14,8 @@ import java.util.List;
 final class IMServiceHandler extends Handler {
     /** A member's side of a shop chat (selfRoleType) and the shop's side (roleType). */
     static final String BUYER = "1", SHOP = "2";
+    /** The role of a chat about a second-hand goods: the app opens the idle chat for it. */
+    static final String IDLE = "4";
 
     IMServiceHandler() {
         on(APP + "/chat/im/getUserToken", call -> Json.obj("token", "im-" + call.memberId(), "chatUserId", call.memberId()));
@@ -29,7 +31,7 @@ final class IMServiceHandler extends Handler {
                     "shopId", Json.str(group, "shopId"), "shopName", Json.str(shop, "shopName"),
                     "shopPhone", Json.str(shop, "shopPhone"), "groupPic", Json.str(shop, "shopPic"),
                     "userId", Json.str(group, "userId"), "selfRoleType", buyer ? BUYER : SHOP,
-                    "roleType", buyer ? SHOP : BUYER, "title", "", "answerUserName", "");
+                    "roleType", group.has("goodsId") ? IDLE : buyer ? SHOP : BUYER, "title", "", "answerUserName", "");
         });
         on(APP + "/conversation/set/page", call -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -66,14 +68,14 @@ final class IMServiceHandler extends Handler {
         });
         on(APP + "/goods/second-hand/querySubscribeStatus", call -> {
             JsonObject group = existing(call);
-            JsonObject goods = call.store.find("secondHandGoods", "goodsId", Json.str(group, "goodsId"));
+            JsonObject goods = group.has("goodsId") ? idleGoods(call, Json.str(group, "goodsId")) : null;
             JsonObject shop = call.store.find("shops", "shopId", Json.str(group, "shopId"));
             JsonObject buyer = call.store.find("members", "memberId", Json.str(group, "userId"));
             JsonObject answer = goods == null ? new JsonObject() : Json.copy(goods, "goodsId", "title", "image", "sellPrice");
             answer.addProperty("isMerchantToConsumer", shop != null);
             answer.addProperty("isPublisher", !call.memberId().equals(Json.str(group, "userId")));
-            answer.addProperty("sellerNick", Json.str(shop, "shopName"));
-            answer.addProperty("sellerAvatar", Json.str(shop, "shopPic"));
+            answer.addProperty("sellerNick", shop != null ? Json.str(shop, "shopName") : Json.str(goods, "sellerNick"));
+            answer.addProperty("sellerAvatar", shop != null ? Json.str(shop, "shopPic") : Json.str(goods, "sellerAvatar"));
             answer.addProperty("buyerNickname", Json.str(buyer, "nickname"));
             answer.addProperty("buyerAvatar", Json.str(buyer, "avatar"));
             answer.addProperty("subscribeStatus", group.has("subscribed"));
@@ -83,6 +85,34 @@ final class IMServiceHandler extends Handler {
             existing(call).addProperty("subscribed", true);
             return true;
         });
+        on(APP + "/goods/second-hand/wanted", call -> {
+            String goodsId = Json.str(idleGoods(call, call.need("goodsId")), "goodsId");
+            for (JsonObject group : call.store.where("imGroups", "goodsId", goodsId)) {
+                if (call.memberId().equals(Json.str(group, "userId"))) {
+                    return Json.str(group, "groupId");
+                }
+            }
+            JsonObject group = call.store.insert("imGroups", "id", Json.obj("goodsId", goodsId, "userId", call.memberId()));
+            group.addProperty("groupId", "idle_" + goodsId + "_" + call.memberId());
+            return Json.str(group, "groupId");
+        });
+    }
+
+    /** A second-hand goods as its chat shows it: a listed one, or the goods of a second-hand order with its seller. */
+    private static JsonObject idleGoods(Call call, String goodsId) {
+        JsonObject goods = call.store.find("secondHandGoods", "goodsId", goodsId);
+        if (goods != null) {
+            return goods;
+        }
+        for (JsonObject order : call.store.rows("secondHandOrders")) {
+            JsonObject line = order.getAsJsonObject("goodsDetails");
+            if (line != null && goodsId.equals(Json.str(line, "goodsId"))) {
+                return Json.obj("goodsId", goodsId, "title", Json.str(line, "spuName"), "image", Json.str(line, "goodsPic"),
+                        "sellPrice", Json.str(line, "goodsPrice"), "sellerNick", Json.str(order, "sellerName"),
+                        "sellerAvatar", Json.str(order, "sellerPic"));
+            }
+        }
+        throw new Call.Fail("500", "商品不存在");
     }
 
     private static JsonObject existing(Call call) {
