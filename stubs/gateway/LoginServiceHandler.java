@@ -77,12 +77,21 @@ final class LoginServiceHandler extends Handler {
         on(APP + "/member/oneLogin", signIn);
         on(APP + "/member/thirdWayLogin", signIn);
         on(APP + "/member/bindThird", signIn);
+        on(APP + "/member/checkPhoneCodeForBind", call -> {
+            // A new phone for the member: its code is checked here and used up by updatePhone, which sends it again.
+            call.login();
+            JsonObject holder = call.store.find("members", "phone", checkCode(call, false));
+            if (holder != null) {
+                throw new Call.Fail("500", "该手机号已注册");
+            }
+            return Json.obj();
+        });
     }
 
     /** Checks the SMS code sent for the call's phone (used up when consume) and returns the phone. */
     private static String checkCode(Call call, boolean consume) {
         String phone = call.need("phone");
-        String code = call.first("phoneVerificationCode", "verificationCode", "code");
+        String code = call.first("phoneVerificationCode", "verificationCode", "code", "verifyCode");
         for (JsonObject sent : call.store.where("smsCodes", "phone", phone)) {
             if (Json.str(sent, "code").equals(code)) {
                 if (consume) {
