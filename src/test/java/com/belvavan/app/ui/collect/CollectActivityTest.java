@@ -6,17 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.footcollect.CollectBatchListBean;
 import com.belvavan.app.im.DwRongIM;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.main.mine.CollectRunnable;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,35 +31,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Favourites: a goods collected through the app's collect call is listed on the screen that Mine's entry opens. */
+/** Favourites: a goods collected with the goods detail's heart is listed on the screen that Mine's entry opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CollectActivityTest {
     @After
     public void forgetLogin() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the detail's late answers
         ShadowMMKV.reset();
     }
 
     @Test
-    public void aCollectedGoodsIsListedInTheFavourites() throws InterruptedException {
+    public void aGoodsCollectedWithTheDetailsHeartIsListedInTheFavourites() throws InterruptedException {
         AppInitializer2.getInstance().initAll();
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        AtomicBoolean collected = new AtomicBoolean();
-        new CollectReq(app).toCollect("5001", "0", new DwRongIM.ShopCollectCallback() { // as the detail's collect button
-            @Override
-            public void onCollect(String goodsId, boolean result) {
-                collected.set(result);
-            }
-
-            @Override
-            public void onCollectError(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        ShopGateway.until(collected::get);
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation(); // as a goods card opens it
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowToast.reset();
+        detail.iv_favorite.performClick(); // the detail's heart
+        ShopGateway.until(() -> "收藏成功".equals(toast()));
+        assertEquals("收藏成功", toast()); // the gateway kept the collect
 
         new CollectRunnable().run(); // Mine's favourites entry
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -104,5 +105,10 @@ public class CollectActivityTest {
         req.getIsCollect("5002", "0", result -> state.set((String) result));
         ShopGateway.until(() -> state.get() != null);
         assertEquals("", state.get());
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
