@@ -92,6 +92,7 @@ final class OrderServiceHandler extends Handler {
         OrderPayRoutes.add(this);
         OrderContractRoutes.add(this);
         OrderVoucherRoutes.add(this);
+        TradeInRoutes.add(this);
         // The order as it was placed (nothing changes an order's goods or prices here), in the shop's currency.
         on(APP + "/consume/orderShops/queryOrderShopsSnapshot", call -> {
             JsonObject view = view(order(call));
@@ -309,7 +310,7 @@ final class OrderServiceHandler extends Handler {
         view.addProperty("orderDiscountMoney", "0.00");
         String paid = order.has("orderPaidMoney") ? Json.str(order, "orderPaidMoney") : "0.00"; // paid: the seed's orders
         view.addProperty("orderPaidMoney", paid);
-        view.addProperty("useOldForNew", false); // no old-for-new trade-in is taken with an order here
+        view.addProperty("useOldForNew", false); // no order here takes the trade-in subsidy (isGb: the address screens' subsidy addresses)
         view.addProperty("totalOrderPaidMoney", paid);
         view.addProperty("currentTime", System.currentTimeMillis());
         JsonArray shipments = new JsonArray(); // OrderDetail.LogisticssBean: each shipment's company, number and time

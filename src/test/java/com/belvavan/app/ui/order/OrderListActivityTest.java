@@ -76,10 +76,10 @@ public class OrderListActivityTest {
         assertEquals(1, screen.vp_goods.getCurrentItem());
         OrderListFragment awaiting = tab(screen, "2");
         OrderListFragment all = tab(screen, "1"); // the page beside it, loaded with it
-        ShopGateway.until(() -> !orderIds(awaiting).isEmpty() && orderIds(all).size() == 5);
+        ShopGateway.until(() -> !orderIds(awaiting).isEmpty() && orderIds(all).size() == 6);
 
         assertEquals(List.of(unpaid, "9312"), orderIds(awaiting)); // with the seed's unpaid order that has a contract
-        assertEquals(List.of(cancelled, unpaid, "9322", "9312", "9302"), orderIds(all)); // newest first; the seed's orders last
+        assertEquals(List.of(cancelled, unpaid, "9332", "9322", "9312", "9302"), orderIds(all)); // newest first; the seed's orders last
         String row = texts(awaiting, 0);
         assertTrue(row, row.contains("木言家具") && row.contains(screen.getString(com.belvavan.app.R.string.common_pay_immediately)));
     }
@@ -133,7 +133,7 @@ public class OrderListActivityTest {
         ShopGateway.until(() -> !orderIds(receiving).contains("9322"));
 
         assertEquals(4, orders.getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst().getData().getOrderStatus());
-        assertEquals(List.of("9302"), orderIds(receiving)); // the paid order still awaiting delivery
+        assertEquals(List.of("9332", "9302"), orderIds(receiving)); // the delivered order in after-sales, the paid one awaiting delivery
     }
 
     /** The "to review" tab, opened with its neighbour the decoration orders tab, lists the member's received order. */

@@ -15,9 +15,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.PaymentListSaasBean;
+import com.belvavan.app.bean.order.RefundListSaasBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.OrderWaitForPayFragment;
 import com.belvavan.app.ui.order.fragment.PaymentVouchertFragment;
+import com.belvavan.app.ui.order.fragment.RefundVoucherFragment;
 import com.belvavan.app.ui.order.fragment.SalesContractFragment;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -36,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An order's sales contract, opened from its detail's order info (the contract row routes to /app/PdfPreviewActivity). */
+/** An order's sales contract and vouchers, opened from its detail's order info (their rows route to /app/PdfPreviewActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PdfPreviewActivityTest {
@@ -93,9 +95,31 @@ public class PdfPreviewActivityTest {
         assertEquals(View.GONE, list.getLayoutNodata().getVisibility());
     }
 
+    /** A refund that went back to the member (the closed order's completed refund) gives a refund vouchers row: it opens the refund listed and printed. */
+    @Test
+    public void aRefundVoucherOpensFromTheOrderInfo() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView vouchers = orderInfoView("9332", 2131432186, (RecyclerView list) -> list.getChildCount() == 1); // the refund vouchers
+        TextView refund = vouchers.getChildAt(0).findViewById(ORDER_ID);
+        assertEquals("9203", refund.getText().toString());
+        refund.performClick();
+
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(2, open.getIntExtra("type", 0));
+        PdfPreviewActivity screen = Robolectric.buildActivity(PdfPreviewActivity.class, open).setup().get();
+        RefundVoucherFragment list = (RefundVoucherFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(RefundVoucherFragment.class::isInstance).findFirst().get();
+        ShopGateway.until(() -> list.getList().size() == 1);
+        RefundListSaasBean refunded = (RefundListSaasBean) list.getList().get(0);
+        assertEquals(List.of("9332", "9203", "3299.00"), List.of(refunded.getOrderId(), refunded.getOrderRefundApplyId(), refunded.getMoney()));
+        assertTrue(refunded.isSelect()); // one voucher: chosen and its PDF asked for, shown under the list
+        assertEquals(View.VISIBLE, list.getPdfView().getVisibility());
+        assertEquals(View.GONE, list.getLayoutNodata().getVisibility());
+    }
+
     /** Logs in, opens a placed order's detail by its route (type 1) and lays it out until its order info's view of this numeric id is ready. */
     @SuppressWarnings("unchecked")
-    static <T extends View> T orderInfoView(String orderId, int id, Predicate<T> ready) throws InterruptedException {
+    public static <T extends View> T orderInfoView(String orderId, int id, Predicate<T> ready) throws InterruptedException {
         AppInitializer2.getInstance().initAll();
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();

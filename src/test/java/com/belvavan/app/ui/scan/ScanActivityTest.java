@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.login.AuthorizedLoginActivity;
+import com.belvavan.app.ui.main.mycart.MyCartActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -25,6 +26,7 @@ import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 import camera.CameraManager;
+import gateway.SeedRows;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Scanning (the home tab's scan button, its route): a computer's log-in code seen by the camera opens the log-in
- * confirmation, where confirming logs the computer in through the gateway.
+ * confirmation, where confirming logs the computer in through the gateway; a goods code puts its SKU in the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -56,6 +58,33 @@ public class ScanActivityTest {
 
     @Test
     public void aComputersLogInCodeIsConfirmed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        scan(PC_LOGIN);
+        Intent confirm = shadowOf(app).getNextStartedActivity();
+        assertEquals(AuthorizedLoginActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals(PC_LOGIN, confirm.getStringExtra("urlPath"));
+
+        AuthorizedLoginActivity login = Robolectric.buildActivity(AuthorizedLoginActivity.class, confirm).setup().get();
+        login.findViewById(R.id.tv_sure).performClick();
+        ShopGateway.until(login::isFinishing);
+        assertTrue(login.isFinishing());
+    }
+
+    /** Scan to cart: a goods code naming its SKU puts one of it in the member's cart at the gateway, then opens the cart. */
+    @Test
+    public void aGoodsCodeAddsItsSkuToTheCart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        scan("https://shop.example/goodsDetail?goodsId=5001&skuId=5001002");
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent cart = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyCartActivity.class.getName(), cart.getComponent().getClassName());
+        assertEquals("5001", cart.getStringExtra("id"));
+        assertEquals("1", SeedRows.value("cart", "goodsSkuId", "5001002", "goodsNum"));
+        assertEquals("3", SeedRows.value("cart", "goodsSkuId", "5001002", "cartSource")); // scan-to-cart's source
+    }
+
+    /** Logs in, opens the scan screen by its route and shows its camera the code; returns once it has closed. */
+    private static void scan(String code) throws Exception {
         AppInitializer2.getInstance().initAll();
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
@@ -73,24 +102,16 @@ public class ScanActivityTest {
         Camera camera = CameraManager.instance.camera;
         assertTrue(shadowOf(camera).isPreviewing());
 
-        shadowOf(camera).invokePreviewCallback(frame(CameraManager.instance.configManager.cameraResolution.x,
+        shadowOf(camera).invokePreviewCallback(frame(code, CameraManager.instance.configManager.cameraResolution.x,
                 CameraManager.instance.configManager.cameraResolution.y));
         ShopGateway.until(screen::isFinishing);
         assertTrue(screen.isFinishing());
         controller.pause().stop().destroy(); // the decode thread ends, the camera is released
-        Intent confirm = shadowOf(app).getNextStartedActivity();
-        assertEquals(AuthorizedLoginActivity.class.getName(), confirm.getComponent().getClassName());
-        assertEquals(PC_LOGIN, confirm.getStringExtra("urlPath"));
-
-        AuthorizedLoginActivity login = Robolectric.buildActivity(AuthorizedLoginActivity.class, confirm).setup().get();
-        login.findViewById(R.id.tv_sure).performClick();
-        ShopGateway.until(login::isFinishing);
-        assertTrue(login.isFinishing());
     }
 
-    /** A camera preview frame (NV21, landscape) showing the log-in code in its middle. */
-    private static byte[] frame(int width, int height) throws WriterException {
-        BitMatrix code = new QRCodeWriter().encode(PC_LOGIN, BarcodeFormat.QR_CODE, 100, 100);
+    /** A camera preview frame (NV21, landscape) showing the code in its middle. */
+    private static byte[] frame(String text, int width, int height) throws WriterException {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 100, 100);
         byte[] frame = new byte[width * height * 3 / 2];
         Arrays.fill(frame, (byte) 0xff);
         int left = (width - code.getWidth()) / 2;
