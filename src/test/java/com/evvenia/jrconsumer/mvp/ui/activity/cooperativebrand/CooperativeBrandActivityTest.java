@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest;
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandContentRecyclerAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandListRecyclerAdapter;
 
@@ -19,13 +21,16 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The partner brands screen: the stored city's categories, the first one's brands, a brand's details; a city without. */
+/** The partner brands screen (the home tab's tile opens it): the stored city's categories, the first one's brands, a brand's details; a city without. */
 public class CooperativeBrandActivityTest extends DecorationTest {
 
     @Test
-    public void theFirstCategorysBrandsShowAndABrandOpensItsDetails() {
-        takeCityStation(0);
-        CooperativeBrandActivity activity = open(CooperativeBrandActivity.class);
+    public void theFirstCategorysBrandsShowAndABrandOpensItsDetails() throws InterruptedException {
+        MainActivity main = decorationStart(); // in the shop's first city station
+        View tile = DecorationMainActivityTest.row(main.findViewById(R.id.rv_function), 4, 3);
+        assertEquals("合作品牌", text(tile, R.id.tv_vajra));
+        tile.findViewById(R.id.ll_all_vajra).performClick(); // the home tab's partner brands tile
+        CooperativeBrandActivity activity = open(CooperativeBrandActivity.class, shadowOf(main).getNextStartedActivity());
         RecyclerView types = activity.findViewById(R.id.rv_types);
         RecyclerView brands = activity.findViewById(R.id.rv_brands);
 
