@@ -55,6 +55,7 @@ import com.belvavan.quateza.sydarel.dialog.LiveBeautyDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
 import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveBannedSpeakRecordDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddHistoryDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsManageDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog;
@@ -147,6 +148,12 @@ public class LiveJobsTest {
         waitFor(() -> "木言家具".contentEquals(header.titleView.getText()));
         assertTrue(header.viewCountView.getText().toString().endsWith("观看"));
         assertEquals(View.VISIBLE, header.stopLiveView.getVisibility());
+        // leaving asks first; the viewer confirms and the room closes
+        header.stopLiveView.performClick();
+        Dialog ask = waitForDialogWith(room, R.id.btnSure);
+        assertEquals("温馨提示", ((TextView) ask.findViewById(R.id.tvTitle)).getText().toString());
+        ask.findViewById(R.id.btnSure).performClick();
+        assertTrue(room.isFinishing());
     }
 
     @Test
@@ -263,6 +270,24 @@ public class LiveJobsTest {
         waitFor(() -> "客厅灯具上新".contentEquals(page.liveNameText.getText()));
         assertEquals("0", page.watchNumberText.getText().toString());
         assertEquals(View.VISIBLE, page.myLiveListText.getVisibility());
+    }
+
+    @Test
+    public void viewerOpeningALiveItsHostDeletedSeesItGoneAndTheShopsGoods() {
+        // the host deleted their finished live 9302 from their list; a viewer follows its route
+        SeedRows.set("liveRooms", "contentId", "9302", "isDeleted", 1);
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/live/DwLiveBaseInfoActivity").withString("contentId", "9302").navigation();
+        Robolectric.buildActivity(DwLiveBaseInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // the live's info comes back empty: the live's page opens in its place
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(DwLiveActivity.class.getName(), started[0].getComponent().getClassName());
+        DwLiveActivity page = Robolectric.buildActivity(DwLiveActivity.class, started[0]).setup().get();
+        waitFor(() -> page.goodsRecyclerView.getData() != null && page.goodsRecyclerView.getData().size() == 2);
+        assertEquals("直播间已被主播删除", page.statusText.getText().toString());
+        assertEquals(View.GONE, page.playButton.getVisibility());
+        assertEquals("5001", ((com.belvavan.quateza.sydarel.bean.LiveGoodsBean) page.goodsRecyclerView.getData().get(0)).getGoodsId());
     }
 
     @Test
@@ -584,6 +609,49 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostBringsAGoodsOfTheirLastLiveIntoThisOne() {
+        openGoodsSheetOfSmallLive9305();
+        SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
+        // the sheet's add offers the goods of the host's last live: its title and both its lamps
+        sheet.findViewById(R.id.tv_goods_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_before_goods).performClick();
+        SmallLiveGoodsAddHistoryDialog history = (SmallLiveGoodsAddHistoryDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> history.recyclerView.getData() != null && history.recyclerView.getData().size() == 2);
+        assertEquals("上周灯具专场", history.liveTitleText.getText().toString());
+        // the floor lamp picked, the next step shows it and its import puts it into this live
+        aMomentLater();
+        row(history.recyclerView, 1).performClick();
+        waitFor(() -> "已选1个商品".contentEquals(history.selectedCountText.getText()));
+        history.nextButton.performClick();
+        com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddHistoryNextDialog next =
+                (com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddHistoryNextDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> next.goods != null && next.goods.size() == 1);
+        assertEquals("5006", next.goods.get(0).getGoodsId());
+        java.util.List<?> pages = sheet.categoryFragments;
+        next.findViewById(R.id.tv_add_sure).performClick();
+        // the live holds both lamps now, and the sheet loads its pages again
+        waitFor(() -> !history.isShowing() && SeedRows.count("liveGoods", "contentId", "9305") == 2);
+        waitFor(() -> sheet.categoryFragments != pages);
+    }
+
+    @Test
+    public void hostWalksThroughTheGoodsSheetsGuide() {
+        openGoodsSheetOfSmallLive9305();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_guide).performClick();
+        com.belvavan.quateza.sydarel.dialog.SmallLiveAddGoodsGuideDialog guide =
+                (com.belvavan.quateza.sydarel.dialog.SmallLiveAddGoodsGuideDialog) ShadowDialog.getLatestDialog();
+        // each pane's next shows the following one; after the sixth the closing pane shows, whose tap closes the guide
+        for (int next : new int[]{R.id.iv_guide_first_bottom, R.id.iv_guide_two_bottom, R.id.iv_guide_three_bottom,
+                R.id.iv_guide_four_bottom, R.id.iv_guide_five_bottom, R.id.iv_guide_six_bottom}) {
+            guide.findViewById(next).performClick();
+        }
+        assertEquals(View.GONE, guide.guideSixView.getVisibility());
+        assertEquals(View.VISIBLE, guide.guideEndView.getVisibility());
+        guide.guideEndView.performClick();
+        assertFalse(guide.isShowing());
+    }
+
+    @Test
     public void hostExplainsAGoodsOfTheirRunningSmallLive() {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
@@ -681,6 +749,10 @@ public class LiveJobsTest {
         row(activities.findViewById(R.id.rvTemplate), 0).findViewById(R.id.tvGo).performClick();
         LiveActivityCouponDialog editor = (LiveActivityCouponDialog) ShadowDialog.getLatestDialog();
         waitFor(() -> editor.coupons != null);
+        // its question mark shows the tip above it
+        editor.findViewById(R.id.ivTip).performClick();
+        assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
+        shadowOf(app).getLatestPopupWindow().dismiss();
         // the shop's coupons: the host picks the second, which fills the texts
         editor.changeButton.performClick();
         LiveActivityCouponSelectDialog coupons = (LiveActivityCouponSelectDialog) ShadowDialog.getLatestDialog();
@@ -808,6 +880,11 @@ public class LiveJobsTest {
     }
 
     private static Dialog waitForForm(LiveActivity room) {
+        return waitForDialogWith(room, R.id.et_account);
+    }
+
+    /** The room's dialog fragment showing the view of that id. */
+    private static Dialog waitForDialogWith(LiveActivity room, int viewId) {
         Dialog[] form = new Dialog[1];
         waitFor(() -> {
             for (Fragment fragment : room.getSupportFragmentManager().getFragments()) {
@@ -816,7 +893,7 @@ public class LiveJobsTest {
                     form[0] = ((DialogFragment) fragment).getDialog();
                 }
             }
-            return form[0] != null && form[0].findViewById(R.id.et_account) != null;
+            return form[0] != null && form[0].findViewById(viewId) != null;
         });
         return form[0];
     }
