@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.belvavan.app.utils.idealrecorder.file.AudioFileListener;
 
-import recorder.AudioRecorder.RecordConfig;
+import audiorecorder.AudioRecorder.RecordConfig;
 
 import java.io.File;
 import java.io.IOException;

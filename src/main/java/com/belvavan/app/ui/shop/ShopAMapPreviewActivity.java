@@ -27,7 +27,7 @@ import com.belvavan.app.service.GoodsService;
 import com.belvavan.common_uicore.widgets.dialog.DialogControl;
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter;
 
-import dialogs.ActionDialog;
+import com.orhanobut.dialogplus.DialogPlus;
 import model.EntryInfo;
 import app.shop.map.MapAppChooserCallback;
 import app.shop.map.ShopInfoObserver;
@@ -54,7 +54,7 @@ public class ShopAMapPreviewActivity extends io.rong.imkit.activity.RongBaseActi
     public String latitude;
     public String longitude;
     public String shopAddress;
-    public ActionDialog actionDialog = null;
+    public DialogPlus actionDialog = null;
     /**
      * 默认值
      */
