@@ -1,13 +1,17 @@
 package com.belvavan.app;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.utils.ScreenUtils2;
+import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_core.BaseApplication;
 import com.blankj.utilcode.util.n_2;
 
 import app.startup.AppInitializer2;
 
 /**
- * The app's Application. The router is ready from the start, as the visitor mode needs it; the rest
+ * The app's Application. The router, the UI helper and the screen metrics are ready from the start, as the visitor
+ * mode needs them (its feed's goods cards load their pictures through UIHelper and size their padding by ScreenUtils2);
+ * the rest
  * is initialised only once the user has agreed to the privacy terms (SplashActivity asks on the
  * first run), and from then on at every start.
  */
@@ -19,6 +23,8 @@ public class MyApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
+        UIHelper.instance = new UIHelper(this);
+        ScreenUtils2.init(this);
         if (!n_2.b().a()) {
             AppInitializer2.getInstance().initAll();
         }

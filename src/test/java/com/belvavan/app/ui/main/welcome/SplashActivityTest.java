@@ -14,12 +14,19 @@ import androidx.fragment.app.DialogFragment;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.MyApplication;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.home.HomeGoodsListBean;
+import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.MainActivity;
+import com.belvavan.app.ui.main.fragment.MainVisitFragment;
 import com.belvavan.componentlib.router.ComponentRouter;
 import com.blankj.utilcode.util.n_2;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.config.ApiConfig;
+import gateway.Gateway;
 import share.WxShareAction;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's first start: MyApplication, then the launcher's privacy terms; agreeing sets the app up and goes on, declining offers a choice. */
+/**
+ * The app's first start: MyApplication, then the launcher's privacy terms; agreeing sets the app up and goes on, declining
+ * offers a choice: exit, or visit (the visitor screen lists the gateway's goods with the terms still unagreed).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SplashActivityTest {
@@ -69,7 +79,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void decliningAndThenVisitingOpensVisitorModeWithTheTermsStillUnagreed() {
+    public void decliningAndThenVisitingOpensVisitorModeWithTheTermsStillUnagreed() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
         n_2.b().d("isFirst", true);
@@ -85,5 +95,15 @@ public class SplashActivityTest {
         assertTrue(n_2.b().a());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(VisitMainActivity.class.getName(), next.getComponent().getClassName());
+
+        ApiConfig.gatewayUrl = Gateway.start(); // the back end that the visitor's goods feed asks
+        Gateway.reset();
+        VisitMainActivity visit = Robolectric.buildActivity(VisitMainActivity.class, next).setup().get();
+        MainVisitFragment feed = (MainVisitFragment) visit.getSupportFragmentManager().findFragmentById(2131429087); // its container, as the screen adds it
+        ShopGateway.until(() -> feed.adapter != null && !feed.adapter.getData().isEmpty()
+                && feed.recyclerView.getLayoutManager().findViewByPosition(0) != null);
+        assertEquals("黄铜玻璃吊灯", ((HomeGoodsListBean) feed.adapter.getData().get(0)).getGoodsTitle()); // the best seller first
+        assertTrue(n_2.b().a());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
