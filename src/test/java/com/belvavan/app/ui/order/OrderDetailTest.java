@@ -23,6 +23,7 @@ import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.OrderWaitForPayFragment;
+import com.belvavan.app.widget.LogisticsDetailsDialog;
 import com.belvavan.app.widget.OrderDetailBottomBtnView;
 import com.belvavan.common_uicore.R;
 import com.belvavan.common_uicore.widgets.TopTitleView;
@@ -141,6 +142,34 @@ public class OrderDetailTest {
         assertEquals(View.GONE, right.getVisibility());
         assertEquals(4, new OrderMode(context).getBean().getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst()
                 .getData().getOrderStatus());
+    }
+
+    /** The shipped order's logistics button opens its shipments, a page each, with the carrier and its tracking number. */
+    @Test
+    public void shippedOrdersLogisticsShowItsShipment() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", "9322").navigation();
+        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderDetailBottomBtnView bottom = main.findViewById(R.id.order_detail_botoom_view);
+        ShopGateway.until(() -> main.getString(com.belvavan.app.R.string.confirm_receipt).contentEquals(bottom.getTv_right().getText()));
+        View look = bottom.getTv_look_logistics();
+        assertEquals(View.VISIBLE, look.getVisibility()); // the order has a shipment
+        look.performClick();
+        LogisticsDetailsDialog[] shown = new LogisticsDetailsDialog[1];
+        ShopGateway.until(() -> {
+            shown[0] = (LogisticsDetailsDialog) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(LogisticsDetailsDialog.class::isInstance).findFirst().orElse(null);
+            return shown[0] != null && shown[0].viewPager.getAdapter() != null;
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, shown[0].viewPager.getAdapter().getCount());
+        View page = shown[0].getDialog().getWindow().getDecorView();
+        assertEquals("安达物流", ((TextView) page.findViewById(com.belvavan.app.R.id.tv_logistics_company_name)).getText().toString());
+        assertEquals("AD2026120301", ((TextView) page.findViewById(com.belvavan.app.R.id.tv_logistics_no)).getText().toString());
     }
 
     /** Taps yes on the two-button dialog shown over the screen; gives its question. */
