@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.RefundService: the count of the
-// member's refunds (mine tab), the refund applications of an order (appeal list), one application's detail and cancelling an application; filing one: RefundApplyRoutes.
+// member's refunds (mine tab), the refund applications of an order (appeal list), one application's detail and cancelling an application; filing one: RefundApplyRoutes; appealing one: RefundAppealRoutes.
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -38,10 +38,11 @@ final class RefundServiceHandler extends Handler {
             return "取消成功";
         });
         RefundApplyRoutes.add(this);
+        RefundAppealRoutes.add(this);
     }
 
     /** The member's own refund application of the call's orderRefundApplyId. */
-    private static JsonObject mine(Call call) {
+    static JsonObject mine(Call call) {
         JsonObject refund = call.store.find("refunds", "orderRefundApplyId", call.need("orderRefundApplyId"));
         if (refund == null || !call.memberId().equals(Json.str(refund, "memberId"))) {
             throw new Call.Fail("500", "退款申请不存在");
