@@ -378,6 +378,22 @@ final class JRServiceHandler extends Handler {
             call.store.insert("decoProcess", "id", Json.copy(call.params));
             return true;
         });
+        on("/api/category/findBrandDetail", call -> {
+            JsonObject brand = row(call, "decoBrands", "id", "brandId", "品牌不存在");
+            JsonArray shops = new JsonArray();
+            for (JsonObject shop : call.store.where("decoBrandShops", "brandId", call.need("brandId"))) {
+                if (call.need("cityId").equals(Json.str(shop, "cityId"))) {
+                    shops.add(Json.copy(shop, "shopName", "longitude", "latitude"));
+                }
+            }
+            JsonObject detail = Json.copy(brand, "brandName", "logoUrl", "remarks");
+            detail.add("shopList", shops);
+            return detail;
+        });
+        on("/api/category/findShopList", call -> Json.array(pageOf(
+                call.store.where("decoBrandShops", "brandId", call.need("brandId")).stream()
+                        .map(shop -> Json.copy(shop, "shopId", "shopName", "shopDes", "imgUrl"))
+                        .collect(java.util.stream.Collectors.toList()), call)));
     }
 
     /** The city's banners of one kind (1: the home tab, 2: the mine tab's member banner), not deleted, heaviest first. */

@@ -10,18 +10,21 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
+import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.model.javabean.BrandShopListData;
 import com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandContentRecyclerAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.CooperateBrandListRecyclerAdapter;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The partner brands screen (the home tab's tile opens it): the stored city's categories, the first one's brands, a brand's details; a city without. */
+/** The partner brands screen (the home tab's tile opens it): the stored city's categories, the first one's brands, a brand's tap opening its details screen (its card and shops from the gateway); a city without. */
 public class CooperativeBrandActivityTest extends DecorationTest {
 
     @Test
@@ -49,6 +52,17 @@ public class CooperativeBrandActivityTest extends DecorationTest {
         assertEquals(7, details.getIntExtra("brandId", 0));
         assertEquals(3, details.getIntExtra("categoryId", 0));
         assertEquals("1101", details.getStringExtra("cityId")); // the module's city of the shop's Beijing station
+
+        // the details screen, opened with that intent: the brand's card and its shops from the gateway
+        CooperativeBrandDetailsActivity page = open(CooperativeBrandDetailsActivity.class, details);
+        ShopGateway.until(() -> "木森".equals(text(page, R.id.tv_logo_name)));
+        assertEquals("木森", text(page, R.id.tv_logo_name));
+        assertEquals("木森卫浴，专注整体卫浴二十年。", text(page, R.id.tv_description));
+        ShopGateway.until(() -> page.brandsAdapter.getData().size() == 2
+                && "木森卫浴北五环店".equals(page.brandsAdapter.getData().get(1).getShopName()));
+        assertEquals(List.of("木森卫浴东四环店", "木森卫浴北五环店"),
+                page.brandsAdapter.getData().stream().map(BrandShopListData::getShopName).collect(Collectors.toList()));
+        assertEquals("品牌详情", text(page, R.id.tvPageTitle));
     }
 
     @Test
