@@ -46,7 +46,7 @@ public class ConversationListFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ConversationListFragment list = new ConversationListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-        ShopGateway.until(() -> list.adapter.getItemCount() == 1);
+        ShopGateway.until(() -> list.adapter.getItemCount() > 0); // the list comes in one answer (other tests' chats of "staff" included)
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 1080, 1920);
         ViewHol$ContactItemHolder row = (ViewHol$ContactItemHolder) list.recyclerView.findViewHolderForAdapterPosition(0);
