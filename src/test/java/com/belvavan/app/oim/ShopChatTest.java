@@ -130,6 +130,24 @@ public class ShopChatTest {
         assertEquals("岩板圆形茶几", ((MsgExpand) again.d.messages.getValue().get(0).getExt()).goodsTitle);
     }
 
+    /** An order's "contact the shop" hands the chat a text (txtContent), which the chat sends once its history is in. */
+    @Test
+    public void anOrdersTextHandedToTheChatIsSent() throws Exception {
+        RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app");
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider());
+        ShopGateway.logInToIm();
+        ShopChatActivity chat = follow("dongwo://businessSecretary?shopId=4001&txtContent=订单9302什么时候发货");
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the text goes 650 ms after the page
+            List<Message> shown = chat.d.messages.getValue();
+            return !shown.isEmpty() && shown.get(0).getTextElem() != null
+                    && "订单9302什么时候发货".equals(shown.get(0).getTextElem().getContent());
+        });
+        assertEquals("订单9302什么时候发货", chat.d.messages.getValue().get(0).getTextElem().getContent());
+    }
+
     /** The goods cards among the messages shown. */
     private static long cards(List<Message> shown) {
         return shown.stream().filter(m -> ((MsgExpand) m.getExt()).customType == 910).count();
