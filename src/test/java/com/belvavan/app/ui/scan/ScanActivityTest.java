@@ -1,6 +1,8 @@
 package com.belvavan.app.ui.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +29,7 @@ import com.tencent.mmkv.ShadowMMKV;
 import app.startup.AppInitializer2;
 import camera.CameraManager;
 import gateway.SeedRows;
+import scan.ScanResultHandler;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Scanning (the home tab's scan button, its route): a computer's log-in code seen by the camera opens the log-in
- * confirmation, where confirming logs the computer in through the gateway; a goods code puts its SKU in the cart.
+ * confirmation, where confirming logs the computer in through the gateway; a goods code puts its SKU in the cart; a
+ * code decoded just before the screen pauses is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -83,8 +87,35 @@ public class ScanActivityTest {
         assertEquals("3", SeedRows.value("cart", "goodsSkuId", "5001002", "cartSource")); // scan-to-cart's source
     }
 
-    /** Logs in, opens the scan screen by its route and shows its camera the code; returns once it has closed. */
+    /** The pause drops a code that the decode thread read just before: nothing opens, the screen stays. */
+    @Test
+    public void aCodeDecodedAsTheScreenPausesOpensNothing() throws Exception {
+        ActivityController<ScanActivity> controller = show("https://applink.example/oabK?state=QR-PC-2");
+        ScanActivity screen = controller.get();
+        ScanResultHandler handler = screen.captureHandler;
+        for (int i = 0; i < 300 && !handler.hasMessages(R.id.decode_succeeded); i++) {
+            Thread.sleep(50); // the decode thread's answer waits on the main looper, which is not run here
+        }
+        assertTrue(handler.hasMessages(R.id.decode_succeeded));
+
+        controller.pause();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        controller.stop().destroy();
+    }
+
+    /** Shows the scan screen the code; returns once it has closed. */
     private static void scan(String code) throws Exception {
+        ActivityController<ScanActivity> controller = show(code);
+        ScanActivity screen = controller.get();
+        ShopGateway.until(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy(); // the decode thread ends, the camera is released
+    }
+
+    /** Logs in, opens the scan screen by its route and shows its camera the code. */
+    private static ActivityController<ScanActivity> show(String code) throws Exception {
         AppInitializer2.getInstance().initAll();
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
@@ -104,9 +135,7 @@ public class ScanActivityTest {
 
         shadowOf(camera).invokePreviewCallback(frame(code, CameraManager.instance.configManager.cameraResolution.x,
                 CameraManager.instance.configManager.cameraResolution.y));
-        ShopGateway.until(screen::isFinishing);
-        assertTrue(screen.isFinishing());
-        controller.pause().stop().destroy(); // the decode thread ends, the camera is released
+        return controller;
     }
 
     /** A camera preview frame (NV21, landscape) showing the code in its middle. */
