@@ -61,6 +61,9 @@ public class MyCartFragmentTest {
     public void aLinesSkuIsChangedThroughTheSkuChoice() throws InterruptedException {
         MyCartFragment tab = openCartWith("5001001", "1");
         ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
+        Thread.sleep(500); // the opening's other answers (the suggestions after the cart, the discount check) land here,
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // not after the SKU change's reload
+        ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
 
         find(tab.rv_content, "浅灰").performClick(); // the line's SKU
         ShopGateway.until(() -> tab.getSkuDialog() != null && tab.getSkuDialog().isShowing());
