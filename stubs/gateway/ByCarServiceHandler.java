@@ -12,11 +12,7 @@ final class ByCarServiceHandler extends Handler {
         on(APP + "/taxi/orderRecords", call -> {
             List<JsonObject> rides = call.store.where("taxiRides", "userId", call.memberId());
             rides.sort(Comparator.comparing((JsonObject ride) -> Json.str(ride, "requestTime")).reversed());
-            List<JsonObject> page = slice(rides, call);
-            int size = Math.max(1, call.num("pageSize", 20));
-            int shown = (Math.max(1, call.num("page", 1)) - 1) * size + page.size();
-            return Json.obj("list", page, "size", page.size(), "pageSize", size, "total", rides.size(),
-                    "hasNextPage", shown < rides.size());
+            return hasNextPageList(rides, call);
         });
     }
 }

@@ -37,9 +37,7 @@ final class ContentRoutes {
         handler.on(Handler.APP + "/operation/operContent/listNote", call -> { // the member's own posts, newest first
             java.util.List<JsonObject> mine = call.store.where("contents", "memberId", call.memberId());
             java.util.Collections.reverse(mine);
-            java.util.List<JsonObject> page = Handler.slice(mine, call);
-            return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", mine.size(),
-                    "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < mine.size());
+            return Handler.hasNextPageList(mine, call);
         });
         handler.on(Handler.APP + "/operation/operContent/getLikedAndCollectedNum", call -> { // what the member's posts got
             int liked = 0;
@@ -115,9 +113,7 @@ final class ContentRoutes {
                 found.add(0, content);
             }
         }
-        java.util.List<JsonObject> page = Handler.slice(found, call);
-        return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", found.size(),
-                "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < found.size());
+        return Handler.hasNextPageList(found, call);
     }
 
     /** The post's text, title and pictures from the request; every picture must be stored already. */

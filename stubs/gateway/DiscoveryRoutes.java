@@ -27,9 +27,7 @@ final class DiscoveryRoutes {
                 }
             }
             Collections.reverse(found); // newest first
-            List<JsonObject> page = Handler.slice(found, call);
-            return Json.obj("list", page, "pageSize", call.num("pageSize", 20), "size", page.size(), "total", found.size(),
-                    "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < found.size());
+            return Handler.hasNextPageList(found, call);
         });
         handler.on(Handler.APP + "/operation/operContent/listComment", call -> { // a content's comments, newest first
             List<JsonObject> comments = new ArrayList<>();

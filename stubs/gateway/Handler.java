@@ -68,4 +68,13 @@ abstract class Handler {
         return Json.obj("total", rows.size(), "rows", slice(rows, call), "list", slice(rows, call),
                 "pageNum", Math.max(1, call.num("page", call.num("pageNum", 1))), "pageSize", call.num("pageSize", 20));
     }
+
+    /** The other page answer: one page of rows as its list and size, with the total and whether a later page holds more. */
+    static JsonObject hasNextPageList(List<JsonObject> rows, Call call) {
+        List<JsonObject> page = slice(rows, call);
+        int size = Math.max(1, call.num("pageSize", 20));
+        int shown = (Math.max(1, call.num("page", call.num("pageNum", 1))) - 1) * size + page.size();
+        return Json.obj("list", page, "pageSize", size, "size", page.size(), "total", rows.size(),
+                "hasNextPage", shown < rows.size());
+    }
 }

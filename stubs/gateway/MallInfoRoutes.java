@@ -105,8 +105,6 @@ final class MallInfoRoutes {
             }
         }
         found.sort(Comparator.comparing((JsonObject content) -> Json.str(content, "gmtModified")).reversed());
-        List<JsonObject> page = Handler.slice(found, call);
-        return Json.obj("list", page, "total", found.size(),
-                "hasNextPage", call.num("page", 1) * call.num("pageSize", 20) < found.size());
+        return Handler.hasNextPageList(found, call);
     }
 }
