@@ -61,8 +61,10 @@ public class MyCartFragmentTest {
     public void aLinesSkuIsChangedThroughTheSkuChoice() throws InterruptedException {
         MyCartFragment tab = openCartWith("5001001", "1");
         ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
-        Thread.sleep(500); // the opening's other answers (the suggestions after the cart, the discount check) land here,
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // not after the SKU change's reload
+        // Where an earlier test left the log-in state set, the tab's log-in observer loads the cart a second time as it
+        // starts; that answer's lines (the old SKU) replace the list, so it must land here, not after the SKU change
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
 
         find(tab.rv_content, "浅灰").performClick(); // the line's SKU
