@@ -125,6 +125,7 @@ final class JRServiceHandler extends Handler {
         adverts();
         teams();
         DesignRoutes.add(this);
+        PointsRoutes.add(this);
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -237,18 +238,15 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/coupon/findUserCouponDetails", call -> {
             JsonObject coupon = null;
+            String member = Json.str(CommunityRoutes.member(call, call.need("userId")), "userId"); // or the shop member's
             for (JsonObject row : call.store.where("decoCoupons", "couponCode", call.need("couponCode"))) {
-                coupon = call.need("userId").equals(Json.str(row, "userId")) ? Json.copy(row) : coupon;
+                coupon = member.equals(Json.str(row, "userId")) ? Json.copy(row) : coupon;
             }
             if (coupon == null) {
                 throw new Call.Fail("1", "优惠券不存在");
             }
             coupon.remove("userId");
-            String today = LocalDate.now().toString();
-            boolean over = !Json.str(coupon, "overTime").isEmpty();
-            boolean lapsed = Json.str(coupon, "useDateEnd").compareTo(today) < 0;
-            boolean waiting = "1".equals(Json.str(coupon, "lock")) || Json.str(coupon, "useDateStart").compareTo(today) > 0;
-            coupon.addProperty("status", over ? 2 : lapsed ? 3 : waiting ? 0 : 1);
+            coupon.addProperty("status", PointsRoutes.status(coupon));
             coupon.addProperty("rl", "1".equals(Json.str(coupon, "lock")) ? "" : qrCode(Json.str(coupon, "couponCode")));
             return coupon;
         });

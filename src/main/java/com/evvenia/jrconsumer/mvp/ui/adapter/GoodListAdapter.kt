@@ -4,17 +4,19 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.SignGoodListData
 
 class GoodListAdapter(data: MutableList<SignGoodListData>, havaIntegral: String) :
-    BaseQuickAdapter<SignGoodListData, BaseViewHolder>(R.layout.item_integral_exchange, data) {
+    BaseQuickAdapter<SignGoodListData, BaseViewHolder>(R.layout.item_integral_exchange, data), LoadMoreModule {
 
     var havaIntegral = ""
 
     init {
         this.havaIntegral = havaIntegral
+        addChildClickViewIds(R.id.cl_activity) // the card's tap, which the points screen listens to (BRVAH 3)
     }
 
     override fun convert(helper: BaseViewHolder, item: SignGoodListData) {

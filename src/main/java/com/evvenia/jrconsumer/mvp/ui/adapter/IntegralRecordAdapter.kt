@@ -2,6 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.SignLogData
@@ -11,7 +12,7 @@ class IntegralRecordAdapter(data: List<SignLogData.logData>) :
     BaseQuickAdapter<SignLogData.logData, BaseViewHolder>(
         R.layout.item_integral_record,
         data.toMutableList()
-    ) {
+    ), LoadMoreModule {
     @SuppressLint("SimpleDateFormat")
     override fun convert(helper: BaseViewHolder, item: SignLogData.logData) {
         // Only positive amounts get an explicit plus sign. Zero and negatives print as they are,

@@ -5,6 +5,7 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.IntegralOrderListData
@@ -12,7 +13,11 @@ import com.evvenia.jrconsumer.mvp.model.javabean.IntegralOrderListData
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class PrizeAdapter(data:MutableList<IntegralOrderListData>,context: Context): BaseQuickAdapter<IntegralOrderListData, BaseViewHolder>(R.layout.item_prize,data){
+class PrizeAdapter(data:MutableList<IntegralOrderListData>,context: Context): BaseQuickAdapter<IntegralOrderListData, BaseViewHolder>(R.layout.item_prize,data), LoadMoreModule {
+    init {
+        addChildClickViewIds(R.id.tv_enter) // the row's action, which the prizes screen listens to (BRVAH 3)
+    }
+
     override fun convert(helper: BaseViewHolder, item: IntegralOrderListData) {
         helper.setText(R.id.tv_name,item.goodName)
         // Drops the last three characters, e.g. "100.00" becomes "100积分". orderAmount must be at
