@@ -95,13 +95,19 @@ final class SmallLiveGoodsRoutes {
         return true;
     }
 
-    /** A goods' edit saved into the live: its note, purchase limit and, when sent, the SKUs' live prices. */
+    /** A goods' edit saved into the live: its note, purchase limit and, when sent, the SKUs' live prices; a gift's note, price and stock. */
     private static Object edit(Call call) {
         JsonElement sent = call.params.get("reqData");
         if (sent == null || !sent.isJsonObject()) {
             throw new Call.Fail("400", "reqData is missing");
         }
         JsonObject goods = sent.getAsJsonObject();
+        if (Json.num(goods, "goodsType", 0) != 0) {
+            JsonObject gift = SmallLiveGiftRoutes.held(call, String.valueOf(Json.str(goods, "campaignId")));
+            gift.addProperty("briefDescription", Json.str(goods, "briefDescription"));
+            SmallLiveGiftRoutes.set(gift, goods);
+            return true;
+        }
         JsonObject row = heldGoods(call, Json.str(goods, "goodsId") == null ? "" : Json.str(goods, "goodsId"));
         row.addProperty("briefDescription", Json.str(goods, "briefDescription"));
         row.addProperty("limitCount", Json.num(goods, "limitCount", 0));
@@ -111,9 +117,14 @@ final class SmallLiveGoodsRoutes {
         return true;
     }
 
-    /** isUp 1 puts the goods on the live's shelf, 0 takes it off. */
+    /** The goods (goodsId) or gift (campaignId) of the caller's live that a row's action names. */
+    private static JsonObject heldItem(Call call) {
+        return call.str("campaignId") != null ? SmallLiveGiftRoutes.held(call, call.str("campaignId")) : heldGoods(call, call.need("goodsId"));
+    }
+
+    /** isUp 1 puts the goods (or gift) on the live's shelf, 0 takes it off. */
     private static Object shelf(Call call) {
-        heldGoods(call, call.need("goodsId")).addProperty("liveStatus", call.num("isUp", 0) == 1 ? "1" : "0");
+        heldItem(call).addProperty("liveStatus", call.num("isUp", 0) == 1 ? "1" : "0");
         return true;
     }
 
@@ -142,14 +153,15 @@ final class SmallLiveGoodsRoutes {
     }
 
     private static Object delete(Call call) {
-        return call.store.delete("liveGoods", heldGoods(call, call.need("goodsId")));
+        return call.str("campaignId") != null ? call.store.delete("liveGifts", heldItem(call)) : call.store.delete("liveGoods", heldItem(call));
     }
 
-    /** Takes the goods picked in the sheet's manage list out of the live (the gift goods' campaigns are kept nowhere here). */
+    /** Takes the goods and gifts picked in the sheet's manage list out of the live. */
     private static Object deleteAll(Call call) {
         for (JsonElement id : call.params.getAsJsonArray("goodsIds")) {
             call.store.delete("liveGoods", heldGoods(call, id.getAsString()));
         }
+        SmallLiveGiftRoutes.deleteAll(call, call.params.get("campaignIds"));
         return true;
     }
 }

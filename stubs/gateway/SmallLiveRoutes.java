@@ -40,6 +40,7 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/private/mini/live/saveGoods", SmallLiveRoutes::save);
         handler.on(Handler.APP + "/private/mini/live/pageLiveGoods", SmallLiveRoutes::liveGoodsPage);
         SmallLiveGoodsRoutes.add(handler);
+        SmallLiveGiftRoutes.add(handler);
         SmallLiveManagerRoutes.add(handler);
     }
 
@@ -70,7 +71,8 @@ final class SmallLiveRoutes {
     private static Object goodsCategories(Call call) {
         List<JsonObject> tabs = new ArrayList<>();
         List<String> seen = new ArrayList<>();
-        if (!liveGoodsIds(call).isEmpty()) {
+        if (!liveGoodsIds(call).isEmpty()
+                || !SmallLiveGiftRoutes.liveGifts(call, call.store.find("liveRooms", "aliyunLiveId", call.str("aliyunLiveId"))).isEmpty()) {
             // the sheet's first tab lists all the live's goods, the one being explained pinned on top
             tabs.add(Json.obj("categoryId", "-1", "categoryName", "全部"));
         }
@@ -94,9 +96,9 @@ final class SmallLiveRoutes {
         return ids;
     }
 
-    /** The picker's goods picked (isDel 0) or put back (isDel 1); the count picked comes back. */
+    /** The picker's goods (type 0) or gifts (type 1) picked (isDel 0) or put back (isDel 1); the count picked comes back. */
     private static Object pick(Call call) {
-        return pick(call, call.strs("ids"));
+        return "1".equals(call.str("type")) ? SmallLiveGiftRoutes.pick(call, call.strs("ids")) : pick(call, call.strs("ids"));
     }
 
     /** The goods of the host's last live picked into the draft or put back (the same draft as the picker's). */
@@ -144,7 +146,7 @@ final class SmallLiveRoutes {
         return Json.array(Handler.slice(rows, call));
     }
 
-    /** The picker's goods (its uuid) as the next step shows them: prices, the picture and each SKU to price for the live. */
+    /** The picker's goods (its uuid) as the next step shows them: prices, the picture and each SKU to price for the live; or its gifts. */
     private static Object pickedGoods(Call call) {
         List<JsonObject> rows = new ArrayList<>();
         for (String goodsId : picked(call)) {
@@ -158,6 +160,7 @@ final class SmallLiveRoutes {
                     "goodsOriginalPrice", Catalog.price(goods, "goodsPrice", true),
                     "underlinedPrice", Catalog.price(goods, "marketPrice", false), "skuReqDatas", skus));
         }
+        rows.addAll(SmallLiveGiftRoutes.pickedGifts(call));
         return Json.array(rows);
     }
 
@@ -184,7 +187,7 @@ final class SmallLiveRoutes {
         return Json.obj("liveTitle", previous == null ? "" : Json.str(previous, "liveTitle"), "pageInfo", Handler.pageList(rows, call));
     }
 
-    /** The next step's goods saved into the host's own live (a goods it holds already is left as it is), on sale. */
+    /** The next step's goods (or gifts) saved into the host's own live (a goods it holds already is left as it is), on sale. */
     private static Object save(Call call) {
         JsonObject room = ownLive(call, "只能给自己的直播加商品");
         List<String> held = liveGoodsIds(call);
@@ -192,7 +195,9 @@ final class SmallLiveRoutes {
         for (com.google.gson.JsonElement element : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
             JsonObject goods = element.getAsJsonObject();
             String goodsId = Json.str(goods, "goodsId");
-            if (!held.contains(goodsId)) {
+            if (Json.num(goods, "goodsType", 0) != 0) {
+                SmallLiveGiftRoutes.save(call, room, goods);
+            } else if (!held.contains(goodsId)) {
                 Catalog.goods(call.store, goodsId);
                 JsonObject row = Json.obj("contentId", Json.str(room, "contentId"), "goodsId", goodsId, "liveStatus", "1",
                         "isExplain", 0, "briefDescription", Json.str(goods, "briefDescription"), "limitCount", Json.num(goods, "limitCount", 0));
@@ -206,7 +211,7 @@ final class SmallLiveRoutes {
         return true;
     }
 
-    /** A page of a live's goods in one category (all with none), numbered in the live's order, with the lowest live price. */
+    /** A page of a live's goods in one category (all, its gifts after its goods, with none), numbered in the live's order, with the lowest live price. */
     private static Object liveGoodsPage(Call call) {
         JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
         String categoryId = call.str("categoryId") == null ? "" : call.str("categoryId");
@@ -217,6 +222,12 @@ final class SmallLiveRoutes {
             number++;
             if (categoryId.isEmpty() || categoryId.equals(Json.str(goods, "categoryId"))) {
                 rows.add(goodsRow(row, goods, number));
+            }
+        }
+        for (JsonObject gift : SmallLiveGiftRoutes.liveGifts(call, room)) {
+            number++;
+            if (categoryId.isEmpty()) {
+                rows.add(SmallLiveGiftRoutes.row(call, gift, number));
             }
         }
         return Handler.pageList(rows, call);

@@ -56,7 +56,10 @@ import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
 import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveBannedSpeakRecordDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddHistoryDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGiftGoodsUpdatePriceDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddNextDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsGiftAddDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsManageDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsSettingDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsUpdatePriceDialog;
@@ -632,6 +635,49 @@ public class LiveJobsTest {
         // the live holds both lamps now, and the sheet loads its pages again
         waitFor(() -> !history.isShowing() && SeedRows.count("liveGoods", "contentId", "9305") == 2);
         waitFor(() -> sheet.categoryFragments != pages);
+    }
+
+    @Test
+    public void hostAddsAnInStoreGiftOfTheShopToTheirSmallLive() {
+        openGoodsSheetOfSmallLive9305();
+        SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
+        // the sheet's add offers the shop's in-store gifts: its two, not the mall's
+        sheet.findViewById(R.id.tv_goods_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_gift).performClick();
+        SmallLiveGoodsGiftAddDialog gifts = (SmallLiveGoodsGiftAddDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> gifts.recyclerView.getData() != null && gifts.recyclerView.getData().size() == 2);
+        assertEquals("店铺", ((TextView) row(gifts.recyclerView, 0).findViewById(R.id.tv_tips)).getText().toString());
+        // the night light picked, the next step shows it at its own price
+        aMomentLater();
+        row(gifts.recyclerView, 0).performClick();
+        waitFor(() -> "已选1个到店礼".contentEquals(gifts.selectNumberText.getText()));
+        gifts.nextButton.performClick();
+        SmallLiveGoodsAddNextDialog next = (SmallLiveGoodsAddNextDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> next.goodsList != null && next.goodsList.size() == 1);
+        assertEquals("到店礼·黄铜小夜灯", ((TextView) row(next.recyclerView, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("59.00", ((TextView) row(next.recyclerView, 0).findViewById(R.id.tv_price)).getText().toString());
+        // its price button sets a live price and a live stock of its own
+        row(next.recyclerView, 0).findViewById(R.id.tv_update_price).performClick();
+        SmallLiveGiftGoodsUpdatePriceDialog price = next.giftUpdatePriceDialog;
+        price.priceInput.setText("49");
+        price.findViewById(R.id.iv_select_float).performClick();
+        price.stockInput.setText("20");
+        price.findViewById(R.id.tv_add_sure).performClick();
+        assertFalse(price.isShowing());
+        assertEquals("49", ((TextView) row(next.recyclerView, 0).findViewById(R.id.tv_price)).getText().toString());
+        // saved, the sheet's all-goods tab lists the gift after the lamp with its live price and stock
+        java.util.List<?> pages = sheet.categoryFragments;
+        next.findViewById(R.id.tv_add_sure).performClick();
+        waitFor(() -> !gifts.isShowing() && sheet.categoryFragments != pages);
+        SmallLiveGoodsListUpFragment all = page(sheet, 0);
+        waitFor(() -> all.adapter.getData().size() == 3);
+        SmallLiveGoodsBean gift = (SmallLiveGoodsBean) all.adapter.getData().get(2);
+        assertEquals("8971", gift.getCampaignId());
+        assertEquals(2, gift.getOrderNum());
+        assertEquals("49.00", gift.getGoodsPrice());
+        View giftRow = row(all.recyclerView, 2);
+        assertEquals(View.VISIBLE, giftRow.findViewById(R.id.tv_isGif).getVisibility());
+        assertEquals("已售 0/20", ((TextView) giftRow.findViewById(R.id.tv_sale)).getText().toString());
     }
 
     @Test
