@@ -1,16 +1,13 @@
 package com.belvavan.quateza.sydarel.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_http.ApiException;
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,45 +30,13 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * The host's live intro editor: title, labels from the labels dialog, confirm hands them to the caller; the edit of a
- * running live is saved at the live service.
+ * The host's edit of a running live's intro, as the small live's bottom bar opens it (the bar is not in the build yet):
+ * saved at the live service and given back with the room's config (the editor from the start panel: LiveJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class LiveIntroDialogTest {
     private final List<Object> saved = new ArrayList<>();
-
-    @Test
-    public void labelsPickedInTheLabelsDialogAreSavedWithTheTitle() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        List<String> labels = new ArrayList<>(List.of("家装"));
-        LiveIntroDialog dialog = new LiveIntroDialog(activity, "", labels, "", null, null, null, null, false,
-                (theme, cover, intro, chosen) -> saved.add(List.of(theme, intro, chosen)));
-        dialog.show();
-        idle();
-
-        // no title: nothing is saved and the editor stays open
-        dialog.findViewById(R.id.tvConfirm).performClick();
-        assertEquals(0, saved.size());
-
-        // the add chip (the blank entry after the labels) opens the labels dialog; a label typed there joins the row
-        View add = row(dialog.findViewById(R.id.rvLabels), 1).findViewById(R.id.tvAdd);
-        add.performClick();
-        idle();
-        LiveIntroLabelsDialog labelsDialog = (LiveIntroLabelsDialog) ShadowDialog.getLatestDialog();
-        ((EditText) labelsDialog.findViewById(R.id.etInput)).setText("现代");
-        labelsDialog.findViewById(R.id.tvConfirm).performClick();
-        labelsDialog.findViewById(R.id.ivClose).performClick();
-        idle();
-        assertEquals(3, dialog.labelAdapter.getData().size());
-
-        ((EditText) dialog.findViewById(R.id.tv_theme)).setText("新房验收");
-        ((EditText) dialog.findViewById(R.id.etIntro)).setText("带你看工地");
-        dialog.findViewById(R.id.tvConfirm).performClick();
-        assertEquals(List.of(List.of("新房验收", "带你看工地", List.of("家装", "现代"))), saved);
-        assertFalse(dialog.isShowing());
-    }
 
     @Test
     public void editOfARunningLiveIsSavedAndGivenBackWithTheRoomsConfig() {
@@ -118,12 +82,6 @@ public class LiveIntroDialogTest {
             }
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 400);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void idle() {

@@ -28,7 +28,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
 import com.alivc.auimessage.model.lwp.GroupUserDetail;
-import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.aliyun.auipusher.LiveParam;
 import com.aliyun.auipusher.LiveRole;
 import com.aliyun.im.AliVCIMEngine;
@@ -46,6 +45,7 @@ import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
+import com.belvavan.quateza.sydarel.component.GoodsSlotView;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCouponDialog;
@@ -310,11 +310,12 @@ public class LiveJobsTest {
 
     @Test
     public void hostAddsACustomActivityThatLinksToAPage() {
-        LiveActivity room = openOwnRoom();
-        BaseComponent tools = (BaseComponent) ((DwLiveBottomSettingView) room.findViewById(R.id.dw_live_bottom_setting_view)).getComponent();
-        LiveActivityDialog activities = new LiveActivityDialog(tools, null, null, "4001");
-        activities.show();
-        // the templates and the live's (still empty) activities load
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive().get();
+        // the small live's start panel's activity button: the templates and the live's (still empty) activities load
+        room.findViewById(R.id.ivActivity).performClick();
+        LiveActivityDialog activities = (LiveActivityDialog) ShadowDialog.getLatestDialog();
         waitFor(() -> activities.templateAdapter.getData().size() == 2
                 && "向观众展示的活动（0/3）".contentEquals(activities.countText.getText()));
         // the custom template opens the custom activity editor, whose page picker lists the pages and a free link
@@ -337,7 +338,10 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostExplainsAGoodsOnTheShelfAndTakesAnotherOff() {
+    public void hostExplainsAGoodsOnTheShelfToTheViewersAndTakesItOff() {
+        // a viewer watches the host's running live
+        LiveActivity viewer = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9303"));
+        GoodsSlotView viewersCard = (GoodsSlotView) ((ViewGroup) viewer.findViewById(R.id.dw_goods_slot_card)).getChildAt(0);
         LiveActivity room = openOwnRoom();
         DwLiveBottomSettingView tools = room.findViewById(R.id.dw_live_bottom_setting_view);
         waitFor(() -> "2".contentEquals(tools.goodsNumberText.getText()));
@@ -347,11 +351,12 @@ public class LiveJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         View sofa = row(list, 0);
         assertEquals("北欧布艺三人沙发", ((TextView) sofa.findViewById(R.id.tv_title)).getText().toString());
-        // explaining the sofa puts it on the host's talk card (which the viewers' goods card follows: GoodsCardTest)
+        // explaining the sofa puts it on the host's talk card and the viewers' goods card
         sofa.findViewById(R.id.tv_interpretation).performClick();
         waitFor(() -> !shelf.isShowing());
         DwAuthorLiveTalkGoodsView talkCard = (DwAuthorLiveTalkGoodsView) findChild(room, DwAuthorLiveTalkGoodsView.class);
-        waitFor(() -> talkCard.getVisibility() == View.VISIBLE);
+        waitFor(() -> talkCard.getVisibility() == View.VISIBLE && viewersCard.getVisibility() == View.VISIBLE);
+        assertEquals("北欧布艺三人沙发", viewersCard.titleView.getText().toString());
         // opened again, the shelf marks the sofa as explained; the table taken off leaves the shelf and the count
         room.findViewById(R.id.iv_open_goods_list).performClick();
         LiveShelvesGoodsListDialog again = tools.goodsListDialog;
@@ -360,6 +365,11 @@ public class LiveJobsTest {
         assertEquals("讲解中", ((TextView) row(list2, 0).findViewById(R.id.tv_interpretation)).getText().toString());
         row(list2, 1).findViewById(R.id.tv_down_shelves).performClick();
         waitFor(() -> list2.getAdapter().getItemCount() == 1 && "1".contentEquals(tools.goodsNumberText.getText()));
+        assertEquals(View.VISIBLE, viewersCard.getVisibility());
+        // the explained sofa taken off: both cards go
+        aMomentLater();
+        row(list2, 0).findViewById(R.id.tv_down_shelves).performClick();
+        waitFor(() -> talkCard.getVisibility() == View.GONE && viewersCard.getVisibility() == View.GONE);
     }
 
     @Test
@@ -461,6 +471,40 @@ public class LiveJobsTest {
         assertEquals(1.0, filter.get("skinWhitening").getAsDouble(), 0);
         assertEquals(1.0, filter.get("sharpening").getAsDouble(), 0);
         assertEquals(0.0, filter.get("ruddy").getAsDouble(), 0);
+    }
+
+    @Test
+    public void hostWritesTheTitleIntroAndLabelsOfTheirSmallLiveAndStartsIt() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        // the panel's intro opens the editor on the live's title; with the title cleared nothing is saved
+        panel.introText.performClick();
+        com.belvavan.quateza.sydarel.dialog.LiveIntroDialog intro = panel.introDialog;
+        EditText title = intro.findViewById(R.id.tv_theme);
+        assertEquals("体验用户的直播", title.getText().toString());
+        title.setText("");
+        intro.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(intro.isShowing());
+        // the add chip opens the labels dialog; a label typed there joins the row
+        row(intro.findViewById(R.id.rvLabels), 0).findViewById(R.id.tvAdd).performClick();
+        Dialog labels = ShadowDialog.getLatestDialog();
+        ((EditText) labels.findViewById(R.id.etInput)).setText("现代");
+        labels.findViewById(R.id.tvConfirm).performClick();
+        labels.findViewById(R.id.ivClose).performClick();
+        waitFor(() -> intro.labelAdapter.getData().size() == 2);
+        title.setText("客厅灯具小直播");
+        ((EditText) intro.findViewById(R.id.etIntro)).setText("带你看新品吊灯");
+        intro.findViewById(R.id.tvConfirm).performClick();
+        assertFalse(intro.isShowing());
+        // the panel shows them, and the start sends them with the live, which the gateway keeps
+        assertEquals("带你看新品吊灯", panel.introText.getText().toString());
+        assertEquals("客厅灯具小直播", panel.titleEdit.getText().toString());
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        assertEquals("带你看新品吊灯", SeedRows.value("liveRooms", "aliyunLiveId", "small-9305", "introduce"));
+        assertEquals("[\"现代\"]", SeedRows.value("liveRooms", "aliyunLiveId", "small-9305", "tags"));
     }
 
     @Test
