@@ -12,6 +12,8 @@ import java.util.Map;
 final class MineServiceHandler extends Handler {
     /** Fields that the member may not set through a profile update. */
     private static final List<String> FIXED = List.of("memberId", "phone", "password", "employee", "thirdAccounts", "notification");
+    /** The member's role flags (1: the member holds the role). */
+    private static final List<String> ROLES = List.of("type", "shopManager", "marketer", "brandManager", "dealerManager", "group", "isInsuredUser");
     /** The kinds of notice a member turns on or off; a member who never chose has them all on. */
     private static final List<String> NOTICES = List.of("chatNotification", "interactNotification", "serviceNotification",
             "voiceRemind", "shockRemind", "bannersNotification", "logisticsNotification");
@@ -33,6 +35,11 @@ final class MineServiceHandler extends Handler {
         on(APP + "/member/personalInfo_v1", call -> {
             JsonObject info = Json.copy(call.login());
             info.remove("password");
+            for (String role : ROLES) { // the server answers every role flag, 0 for a role the member lacks
+                if (!info.has(role)) {
+                    info.addProperty(role, 0);
+                }
+            }
             return info;
         });
         on(APP + "/member/updateMemberInfo", call -> {

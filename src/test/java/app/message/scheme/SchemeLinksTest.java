@@ -1,6 +1,7 @@
 package app.message.scheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,13 +9,31 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.bean.login.LoginBean;
+import com.belvavan.app.service.LoginMode;
+import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.dwflutterarouter.QuateZaFlutterActivity;
+import com.belvavan.quateza.bclient.WorkbenchWebViewActivity;
+import com.idlefish.flutterboost.FlutterBoost;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.bridge.FlutterRouteDelegate;
+import app.config.ApiConfig;
+import app.session.UserSession;
+
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,22 +84,104 @@ public class SchemeLinksTest {
         assertEquals(expected.toString(), opened.toString());
     }
 
+    /** The links to the app's Flutter pages open each page, with the link's values, in the app's Flutter container. */
+    @Test
+    public void eachFlutterLinkOpensItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        FlutterBoost.b_2.a.c().c = new FlutterRouteDelegate(); // as the app's start (init/DwCommonInit) joins them
+        app.registerActivityLifecycleCallbacks(new FlutterBoost.a_2(false));
+        ShopGateway.logIn();
+        loadUserInfo(); // the troubleshooting page takes the member's name and phone
+        Map<String, String> expected = new LinkedHashMap<>();
+        expected.put("jumpInsuranceApply?orderGoodsDetailsId=11&fromSource=2", "order/orderGoodsDetails {fromSource=2, orderGoodsDetailsId=11}");
+        expected.put("jumpInsuranceDetail?serviceTicketId=12&fromSource=2", "insurance/insuranceDetail {insuranceType=2, policyNo=12}");
+        expected.put("troubleshootingActivities", "activity/page {name=体验用户, phone=13800000000}");
+        expected.put("arriveShopListPage", "arriveShop/arriveShopListPage {}");
+        expected.put("arriveShopInfoPage?appointId=13&orderId=9302", "arriveShop/arriveShopInfoPage {appointId=13, orderId=9302}");
+        expected.put("distributionCustomerListPage?distributionMemberId=7001", "honeyComb/distribution_customer_list {distributionMemberId=7001}");
+        expected.put("sharePushMessageListPage?distributionMemberId=7001", "honeyComb/share_push_message_list {distributionMemberId=7001}");
+        expected.put("EvasionOrderPage?marketId=3001&campaignId=14", "evasionOrders/page {campaignId=14, marketId=3001}");
+        expected.put("bargainingOrderInfoPage?bargainingId=15&campaignType=1", "bargaining/bargainingDetail {bargainingId=15, campaignType=1}");
+        expected.put("freebiesActivityPage?campaignId=16", "fullIncrease/fullIncreaseActivity {campaignId=16}");
+        expected.put("freebiesActivityDetailPage?appointId=17", "arriveShop/arrivePaySuccessPage {appointId=17}");
+        expected.put("lightApps?path=mine/expandedGold@from=link", "mine/expandedGold {from=link}");
+        Map<String, String> opened = new LinkedHashMap<>();
+        for (String link : expected.keySet()) {
+            Intent page = open("dongwo://" + link);
+            String name = page == null ? "none" : page.getComponent().getClassName();
+            if (!QuateZaFlutterActivity.class.getName().equals(name)) {
+                opened.put(link, name);
+                continue;
+            }
+            Map<String, Object> values = new TreeMap<>((Map<String, Object>) page.getSerializableExtra("url_param"));
+            values.values().removeIf(Objects::isNull);
+            values.keySet().removeAll(Arrays.asList("language", "cityStationName", "cityCode"));
+            opened.put(link, page.getStringExtra("url").replace("flutter:///", "") + " " + values);
+        }
+        assertEquals(expected.toString(), opened.toString());
+    }
+
+    /**
+     * The staff's links follow the member's role: the workbench link (smallBLimite) opens the shop workbench for a
+     * shop manager (seed member 7801) with the member's token, and the main screen for a workbench the member has no
+     * role for, or for a plain member; the honeycomb shop opens for the shop manager only.
+     */
+    @Test
+    public void theStaffLinksFollowTheMembersRole() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        FlutterBoost.b_2.a.c().c = new FlutterRouteDelegate();
+        app.registerActivityLifecycleCallbacks(new FlutterBoost.a_2(false));
+        ShopGateway.logIn();
+        loadUserInfo();
+        assertEquals("MainActivity", follow("dongwo://smallBLimite?type=1"));
+        assertEquals("none", follow("dongwo://personalStoreClient"));
+
+        LoginBean manager = new LoginMode(app).getBean().login(RequestBody.create(
+                "{\"phone\":\"13800000801\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
+                .blockingFirst().getData();
+        AppConfig.INSTANCE.setToken(manager.getJwtToken());
+        AppConfig.INSTANCE.setLoginInfo(manager);
+        UserSession.getInstance().saveLoginInfo(manager.getDongGongMemberInfo());
+        loadUserInfo();
+        Intent workbench = open("dongwo://smallBLimite?type=1");
+        assertEquals(WorkbenchWebViewActivity.class.getName(), workbench.getComponent().getClassName());
+        assertTrue(workbench.getStringExtra("url"), workbench.getStringExtra("url")
+                .startsWith(ApiConfig.getWorkbenchUrl() + "?token=" + manager.getJwtToken() + "&time="));
+        assertEquals("MainActivity", follow("dongwo://smallBLimite?type=2"));
+        assertEquals("flutter:///honeyComb/HoneycombShopDetailPage", open("dongwo://personalStoreClient").getStringExtra("url"));
+    }
+
+    /** The signed-in member's profile, as the app loads it after the log-in. */
+    private static void loadUserInfo() throws InterruptedException {
+        Map<String, String> city = new HashMap<>();
+        city.put("cityStationId", AppConfig.INSTANCE.getCityStationId());
+        AppConfig.INSTANCE.setUserInfo(ShopGateway.answer(o -> new MineMode(RuntimeEnvironment.getApplication()).loadPersonalInfo(city, o)));
+    }
+
     /** The screen a link opens (its class's simple name), "none", or what went wrong. */
     private static String follow(String link) {
+        Intent next;
+        try {
+            next = open(link);
+        } catch (RuntimeException e) {
+            return e.toString();
+        }
+        if (next == null || next.getComponent() == null) return "none";
+        String name = next.getComponent().getClassName();
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    /** The link as the system hands it to the scheme filter; what that starts, or null. */
+    private static Intent open(String link) {
         Application app = RuntimeEnvironment.getApplication();
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         String filter = app.getPackageManager().resolveActivity(view, 0).activityInfo.name;
         assertEquals(SchameFilterActivity.class.getName(), filter);
         shadowOf(app).clearNextStartedActivities();
-        try {
-            Robolectric.buildActivity(SchameFilterActivity.class, view.setClassName(app, filter)).setup();
-        } catch (RuntimeException e) {
-            return e.toString();
-        }
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) return "none";
-        String name = next.getComponent().getClassName();
-        return name.substring(name.lastIndexOf('.') + 1);
+        Robolectric.buildActivity(SchameFilterActivity.class, view.setClassName(app, filter)).setup();
+        return shadowOf(app).getNextStartedActivity();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.belvavan.app.im;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.oim.ShopChatActivity;
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 
 import app.login.ImTokenLoader;
@@ -30,15 +34,20 @@ public class ImConversationSettingTest {
     @Test
     public void pinSwitchPinsTheChat() throws Exception {
         ShopGateway.logIn();
-        RouterStart.start(RuntimeEnvironment.getApplication());
+        RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app");
         Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider()); // as the start (DwCommonInit) does
         ShopGateway.logInToIm();
         Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
-        String groupId = shadowOf(goods).getNextStartedActivity().getStringExtra("group_id");
+        Intent opened = shadowOf(goods).getNextStartedActivity();
+        String groupId = opened.getStringExtra("group_id");
+        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
+        chat.e_3.image4.performClick(); // the chat's "more"
 
-        Intent intent = new Intent(goods, ImConversationSettingActivity.class).putExtra("groupId", groupId);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImConversationSettingActivity.class.getName(), intent.getComponent().getClassName());
         ImConversationSettingActivity settings = Robolectric.buildActivity(ImConversationSettingActivity.class, intent).setup().get();
         ShopGateway.until(() -> !"".equals(settings.getConversationID()));
         settings.sb_set_top.performClick();

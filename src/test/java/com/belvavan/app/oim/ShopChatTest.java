@@ -13,9 +13,11 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 
+import com.belvavan.app.AppConfig;
 import com.belvavan.app.im.DwRongIM;
 import com.belvavan.app.im.IMManager;
 import com.belvavan.app.im.json.JsonUtil;
+import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.message.SchameFilterActivity;
@@ -33,7 +35,9 @@ import io.openim.android.sdk.models.Message;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -188,6 +192,41 @@ public class ShopChatTest {
         assertEquals(question.getSenderNickname() + ":这张茶几有现货吗", text(row, io.openim.android.ouiconversation.R.id.quoteContent1));
         ShopGateway.until(() -> unread(groupId) == 0);
         assertEquals(0, unread(groupId));
+    }
+
+    /**
+     * The shop's client sends an order notice card (custom 915) into the chat: the member, the order's buyer, reads the
+     * card's text for the buyer (not the seller's).
+     */
+    @Test
+    public void anOrderNoticeShowsTheBuyerItsBuyersText() throws Exception {
+        textToShop("订单9302发货了吗");
+        String groupId = DwRongIM.InstanceHolder.instance.groupId;
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.b(cb, "8001", "token-8001")); // the shop's staff, on its own client
+        Message notice = io.openim.android.sdk.a_2.d_2.a.d.a("{\"customType\":915,\"data\":{\"buyerId\":\"7001\","
+                + "\"buyerMessage\":\"您的订单9302已发货\",\"sellerId\":\"8001\",\"sellerMessage\":\"买家订单9302已发货\"}}");
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(Message message) {
+                cb.onSuccess("");
+            }
+        }, notice, null, groupId));
+
+        ShopGateway.logInToIm(); // the member again, with the profile the app loads after the log-in
+        Map<String, String> city = new HashMap<>();
+        city.put("cityStationId", AppConfig.INSTANCE.getCityStationId());
+        AppConfig.INSTANCE.setUserInfo(ShopGateway.answer(o -> new MineMode(RuntimeEnvironment.getApplication()).loadPersonalInfo(city, o)));
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty() && ((MsgExpand) chat.d.messages.getValue().get(0).getExt()).customType == 915);
+        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("您的订单9302已发货", text(row, com.belvavan.app.R.id.tv_tips));
     }
 
     private static String text(View row, int id) {

@@ -2,6 +2,9 @@ package com.belvavan.app.ui.main;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.fragment.app.Fragment;
 
 import com.belvavan.app.R;
@@ -10,6 +13,7 @@ import com.belvavan.app.ui.main.goods.GoodsTabFragment;
 import com.belvavan.app.ui.main.mine.MineFragment;
 import com.belvavan.app.ui.main.mycart.MyCartFragment;
 import com.belvavan.app.ui.main.newhome.fragment.NewHomePageFragment;
+import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -51,6 +55,18 @@ public class MainActivityTest {
         assertTrue(shows(activity, MineFragment.class));
         activity.findViewById(R.id.ni_home).performClick();
         assertTrue(shows(activity, NewHomePageFragment.class));
+    }
+
+    /** A page's tab link (homeTabPageChange, through the scheme filter) switches the running main screen to its tab. */
+    @Test
+    public void aTabLinkSwitchesTheMainScreensTab() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(shows(screen.get(), NewHomePageFragment.class));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dongwo://homeTabPageChange?position=2"));
+        Robolectric.buildActivity(SchameFilterActivity.class, link.setClass(screen.get(), SchameFilterActivity.class)).setup();
+        assertTrue(shows(screen.get(), MyCartFragment.class));
     }
 
     /** Waits until the tab of this class is the one tab shown (the tab bar adds its fragments under these tags). */
