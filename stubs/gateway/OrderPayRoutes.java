@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): paying an order, added to OrderServiceHandler: whether the order's shop
 // asks for its contract to be signed first, the order's price adjustment, and the pay info of an unpaid order (what
-// is due, and the payment ways), the contract to sign and its signing. No payment can be had here: `pay` itself answers failed, so the order stays unpaid.
+// is due, and the payment ways), the contract to sign and its signing, and the payment request of the unpaid orders
+// that the app hands the payment SDK. No payment can be had here: the SDK stand-ins answer unpaid, so the order stays unpaid.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,7 @@ final class OrderPayRoutes {
             return order.has("adjustment") ? order.get("adjustment") : new JsonObject();
         });
         handler.on(Handler.APP + "/consume/orderShops/buyerOrderPay", OrderPayRoutes::payInfo);
+        handler.on(Handler.APP + "/consume/orderShops/pay", OrderPayRoutes::pay);
         handler.on(Handler.APP + "/smartApi/shop/order/querySalesContractInfo", OrderPayRoutes::contract);
         // The buyer signs the order's contract: the shop's question is not asked again.
         handler.on(Handler.APP + "/shop/order/userSignContract", call -> {
@@ -71,6 +73,27 @@ final class OrderPayRoutes {
             throw new IllegalStateException(e);
         }
         return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
+    /**
+     * Pay: the payment of the member's unpaid orders (the package's orderIdList) in the chosen way: a new payment number
+     * and the amount due in cents; appPayRequest is what the app hands the payment SDK (tn: the payment to take).
+     */
+    private static JsonObject pay(Call call) {
+        java.math.BigDecimal due = java.math.BigDecimal.ZERO;
+        for (String orderId : call.strs("orderIdList")) {
+            JsonObject order = call.store.find("orders", "orderId", orderId);
+            if (order == null || !Json.str(order, "buyerId").equals(call.memberId()) || "true".equals(Json.str(order, "deleted"))) {
+                throw new Call.Fail("500", "订单不存在");
+            }
+            if (Json.num(order, "orderStatus", 0) != 1) {
+                throw new Call.Fail("500", "订单状态已变更");
+            }
+            due = due.add(Json.dec(order, "orderTotalMoney"));
+        }
+        String payment = call.store.newId();
+        return Json.obj("merOrderId", payment, "totalAmount", due.movePointRight(2).intValue(),
+                "appPayRequest", Json.obj("tn", payment));
     }
 
     /** BuyerOrderPay: what is due on an unpaid order (all of it: nothing is paid here), in its package, and the ways it can be paid. */

@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.OrderService: the order
 // confirmation of cart lines or of one SKU, placing orders (one per shop, in one package; the stock is taken and the
 // cart lines go), the member's order list, counts and detail, cancelling, deleting and receiving, its shipments. No payment can be
-// had here: the pay info is given (OrderPayRoutes), paying answers failed and every order stays unpaid.
+// had here: the pay info and the payment request are given (OrderPayRoutes), the payment SDKs answer unpaid and
+// every order stays unpaid.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -83,11 +84,6 @@ final class OrderServiceHandler extends Handler {
             order(call); // the member's own order, else refused
             return new JsonArray();
         });
-        Route pay = call -> {
-            order(call);
-            throw new Call.Fail("500", "在线支付不可用，订单仍待付款");
-        };
-        on(APP + "/consume/orderShops/pay", pay);
         OrderDetailRoutes.add(this);
         OrderPayRoutes.add(this);
         OrderContractRoutes.add(this);

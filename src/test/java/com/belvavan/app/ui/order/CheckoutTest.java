@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Checkout of a goods bought at once, through the app's order service: the confirmation sums the chosen SKU, the
- * order is placed, paying answers failed (no payment SDK here), and the order list and the order's detail show it
- * awaiting payment.
+ * order is placed, paying gives the payment request for the pay SDK (nothing is paid), and the order list and the
+ * order's detail show it awaiting payment.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -51,8 +51,8 @@ public class CheckoutTest {
         OrderShopsBean placed = orders.promptlyAddOrder(place).blockingFirst().getData();
         assertEquals("6998.00", placed.pkgRealTotalMoney);
 
-        Map<String, Object> pay = new HashMap<>(Map.of("orderId", placed.orderIdList.get(0)));
-        assertEquals("在线支付不可用，订单仍待付款", orders.pay(pay).ignoreElements().blockingGet().getMessage());
+        Map<String, Object> pay = new HashMap<>(Map.of("orderIdList", placed.orderIdList, "paymentWay", 2));
+        assertEquals(Integer.valueOf(699800), orders.pay(pay).blockingFirst().getData().getTotalAmount()); // in cents, for the pay SDK
 
         Map<String, String> query = new HashMap<>(Map.of("queryType", "1", "page", "1", "pageSize", "10"));
         Row row = orders.getQueryOrderShopsByBuyerList(query).blockingFirst().getData().getPage().getRows().get(0);

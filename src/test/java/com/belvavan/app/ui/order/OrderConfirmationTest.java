@@ -1,27 +1,38 @@
 package com.belvavan.app.ui.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.order.fragment.OrderConfirmationFragment;
+import com.belvavan.common_pay.pay.PayTypeDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,24 +40,44 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Checkout from the goods detail: "buy now" and the choice's buy button open the order confirmation, which shows the
- * member's address, the goods and the totals from the gateway; submitting places the order and opens the pay sheet.
+ * member's address, the goods and the totals from the gateway; submitting places the order and opens the pay sheet,
+ * whose pay button hands the order's payment to the pay SDK; that answers unpaid, so the screen offers the order list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class OrderConfirmationTest {
+    /** WeChat's signing certificate, against which the WeChat SDK checks that WeChat is installed. */
+    private static final String WECHAT_CERTIFICATE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b30090603550406130238363112301006"
+            + "0355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e74205465"
+            + "63686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775"
+            + "616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e6365"
+            + "6e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b30090603550406130238363112301006"
+            + "0355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e74205465"
+            + "63686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775"
+            + "616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e6365"
+            + "6e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2"
+            + "072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8ba"
+            + "d12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e93020301000130"
+            + "0d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd"
+            + "8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a0"
+            + "53e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
+
     @After
     public void forgetLogin() {
         ShadowMMKV.reset();
     }
 
     @Test
-    public void buyNowConfirmsTheOrderAndSubmittingOpensThePaySheet() throws InterruptedException {
+    public void buyNowConfirmsTheOrderAndPayingFromThePaySheetLeavesItUnpaid() throws InterruptedException {
         AppInitializer2.getInstance().initAll();
+        PayTypeDialog.getInstance().mItemEventLiveData = null; // the pay sheets of earlier test classes' screens, never destroyed, stay subscribed
         Context context = ShopGateway.logIn();
         Map<String, Object> address = new HashMap<>(Map.of("receiver", "张三", "phone", "13800000000",
                 "receiptAddress", "北京市朝阳区", "detailReceiptAddress", "一号路 1 号", "defaultAddress", 1));
@@ -62,7 +93,8 @@ public class OrderConfirmationTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(OrderMainActivity.class.getName(), next.getComponent().getClassName());
-        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, next).setup().get();
+        ActivityController<OrderMainActivity> screen = Robolectric.buildActivity(OrderMainActivity.class, next).setup();
+        OrderMainActivity main = screen.get();
         OrderConfirmationFragment confirm = (OrderConfirmationFragment) main.fragments.get(0);
         ShopGateway.until(() -> confirm.orderInfo != null && !confirm.addressList.isEmpty());
         ShadowLooper.idleMainLooper();
@@ -73,7 +105,29 @@ public class OrderConfirmationTest {
         confirm.submitButton.performClick(); // the order is placed; paying goes through the pay sheet's ways
         ShopGateway.until(() -> confirm.getChildFragmentManager().findFragmentByTag("pay") != null);
         assertTrue(confirm.orderId.length() > 0);
-        assertNotNull(confirm.getChildFragmentManager().findFragmentByTag("pay"));
+        Dialog sheet = ((DialogFragment) confirm.getChildFragmentManager().findFragmentByTag("pay")).getDialog();
+
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(WECHAT_CERTIFICATE)};
+        shadowOf(app.getPackageManager()).installPackage(weChat); // the member's phone has WeChat
+        ShadowLooper.idleMainLooper();
+        RecyclerView ways = sheet.findViewById(com.belvavan.common_pay.R.id.rv_content);
+        ReflectionHelpers.setStaticField(com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick.class, "lastClick", 0L); // the rows' tap guard
+        ways.getChildAt(1).performClick(); // the gateway's ways: Alipay, WeChat, UnionPay
+        sheet.findViewById(com.belvavan.common_pay.R.id.btnPay).performClick();
+        ShopGateway.until(() -> confirm.isPayCallbackPending); // the order's payment went to the pay SDK, which answers unpaid
+        assertTrue(confirm.isPayCallbackPending);
+
+        screen.pause().resume(); // back from WeChat's pay screen, unpaid: the screen says so and offers the order list
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        TextView told = main.findViewById(com.belvavan.app.R.id.dialog_content);
+        assertEquals(main.getString(com.belvavan.app.R.string.payment_cancel_info), told.getText().toString());
+        ((View) told.getParent()).findViewById(com.belvavan.app.R.id.tv_sure).performClick();
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(1, list.getIntExtra("queryType", 0)); // its unpaid orders
+        assertTrue(main.isFinishing());
     }
 
     private static String text(OrderConfirmationFragment confirm, int row, int id) {

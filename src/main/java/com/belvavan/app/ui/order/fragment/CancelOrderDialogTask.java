@@ -33,8 +33,7 @@ public final class CancelOrderDialogTask implements Runnable {
                 fragment.getActivity().finish();
             }
         }).showTitleContentDialog(fragment.getString(R.string.payment_failed), fragment.getString(R.string.order_timeout)).findViewById(R.id.dialog_content);
-        // Replaces the content text passed to showTitleContentDialog, so the order-timeout text is
-        // never the one displayed.
+        // The dialog's line under the content: the order can still be paid from the order list.
         textView.setText(fragment.getString(R.string.payment_cancel_info));
         // The pending pay callback flag is cleared once the dialog is up.
         fragment.isPayCallbackPending = Boolean.FALSE;
