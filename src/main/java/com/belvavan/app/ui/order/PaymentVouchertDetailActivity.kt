@@ -130,16 +130,16 @@ class PaymentVouchertDetailActivity : BaseActivity(), OnPageChangeListener, OnLo
     if (pdfView != null) {
       // The response is Base64 text. It is decoded with Base64.DEFAULT before reaching pdfView.r,
       // and malformed input makes decode throw IllegalArgumentException.
-      val configurator = pdfView.r(Base64.decode(data, Base64.DEFAULT))
       // Nothing in this class changes pageNumber from 0.
-      configurator.h = pageNumber
-      configurator.e = this
-      configurator.i = true
-      configurator.d = this
-      configurator.j = 10
-      configurator.g = this
-      configurator.f = this
-      configurator.a()
+      pdfView.fromBytes(Base64.decode(data, Base64.DEFAULT))
+          .defaultPage(pageNumber)
+          .onPageChange(this)
+          .swipeHorizontal(true)
+          .onLoad(this)
+          .spacing(10)
+          .onPageError(this)
+          .onPageScroll(this)
+          .load()
     }
   }
 

@@ -95,6 +95,29 @@ public class PdfPreviewActivityTest {
         assertEquals(View.GONE, list.getLayoutNodata().getVisibility());
     }
 
+    /** An order paid in four payments: its vouchers page lists them with no preview, and a voucher opens on its own page, printed. */
+    @Test
+    public void aVoucherOfAnOrderPaidInFourPaymentsOpensOnItsOwnPage() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView vouchers = orderInfoView("9322", 2131432185, (RecyclerView list) -> list.getChildCount() > 0); // the payment vouchers
+        vouchers.getChildAt(0).findViewById(ORDER_ID).performClick();
+        PdfPreviewActivity screen = Robolectric.buildActivity(PdfPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PaymentVouchertFragment list = (PaymentVouchertFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(PaymentVouchertFragment.class::isInstance).findFirst().get();
+        ShopGateway.until(() -> list.getList().size() == 4);
+        assertEquals(View.GONE, list.getPdfView().getVisibility()); // more than three: no preview under the list
+        RecyclerView rows = list.getView().findViewById(R.id.selected_order_fo);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        rows.getChildAt(1).performClick();
+
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals("M2026120300922", open.getStringExtra("merOrderId"));
+        PaymentVouchertDetailActivity voucher = Robolectric.buildActivity(PaymentVouchertDetailActivity.class, open).setup().get();
+        ShopGateway.until(() -> !voucher.pdfView.isRecycled()); // the gateway's printed voucher handed to the viewer
+        assertEquals(View.VISIBLE, voucher.pdfView.getVisibility());
+    }
+
     /** A refund that went back to the member (the closed order's completed refund) gives a refund vouchers row: it opens the refund listed and printed. */
     @Test
     public void aRefundVoucherOpensFromTheOrderInfo() throws InterruptedException {
