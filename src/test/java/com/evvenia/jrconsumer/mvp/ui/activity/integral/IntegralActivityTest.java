@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The member's points, from the module's home tab's daily sign-in tile: the balance and the week's sign-in days, a
  * sign-in adding the day's points; the points shop's goods, one exchanged for its coupon, which the coupon list then
- * holds; the points details list what was gained and spent.
+ * holds; the points details list what was gained and spent, and their shop exchanges a goods whose address the member
+ * gives (each field required), which the prizes list shows with that address.
  */
 public class IntegralActivityTest extends DecorationTest {
 
@@ -89,6 +90,52 @@ public class IntegralActivityTest extends DecorationTest {
         View spent = DecorationMainActivityTest.row(details.findViewById(R.id.rv_record), 4, 0); // newest first; the list's end
         assertEquals("商城消费", text(spent, R.id.tv_title));
         assertEquals("-120积分", text(spent, R.id.tv_amount));
+    }
+
+    @Test
+    public void theDetailsShopExchangesAGoodsWhoseAddressIsGivenAndThePrizesShowIt() throws InterruptedException {
+        IntegralActivity points = openPoints();
+        points.findViewById(R.id.tv_check_detail).performClick();
+        MyIntegralActivity details = open(MyIntegralActivity.class, shadowOf(points).getNextStartedActivityForResult().intent);
+        details.findViewById(R.id.ll_exchange).performClick(); // the points shop, with the balance
+        IntegralConvertActivity shop = open(IntegralConvertActivity.class, shadowOf(details).getNextStartedActivityForResult().intent);
+        assertEquals("150积分", text(shop, R.id.tv_availableAmount));
+        android.widget.GridView goods = shop.findViewById(R.id.recommendRV);
+        View box = goods.getAdapter().getView(0, null, goods);
+        assertEquals("收纳盒三件套", text(box, R.id.tv_name));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        box.findViewById(R.id.cl_activity).performClick();
+        IntegralExchangeActivity exchange = open(IntegralExchangeActivity.class, shadowOf(shop).getNextStartedActivity());
+        exchange.findViewById(R.id.ll_exchange).performClick();
+        View confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        View success = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("填写收货地址", text(success, R.id.tv_next)); // a goods sent to the member
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        success.findViewById(R.id.tv_next).performClick();
+        View address = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.TextView) address.findViewById(R.id.edt_name)).setText("林先生");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        address.findViewById(R.id.tv_confirm).performClick(); // phone and address missing: both marked, nothing sent
+        assertEquals(View.VISIBLE, address.findViewById(R.id.tv_no_phone).getVisibility());
+        assertEquals(View.VISIBLE, address.findViewById(R.id.tv_no_address).getVisibility());
+        ((android.widget.TextView) address.findViewById(R.id.edt_phone_num)).setText("13800000000");
+        ((android.widget.TextView) address.findViewById(R.id.edt_address)).setText("北京市朝阳区望京街1号");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        address.findViewById(R.id.tv_confirm).performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        points.findViewById(R.id.tv_prize_voucher).performClick();
+        PrizeVoucherActivity prizes = open(PrizeVoucherActivity.class, shadowOf(points).getNextStartedActivity());
+        View prize = DecorationMainActivityTest.row(prizes.rv_record, 2, 0); // the prize; the list's end
+        assertEquals("收纳盒三件套", text(prize, R.id.tv_name));
+        assertEquals("100积分", text(prize, R.id.tv_integral_num));
+        prize.findViewById(R.id.tv_enter).performClick(); // its address, as given
+        shadowOf(Looper.getMainLooper()).idle();
+        View given = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("北京市朝阳区望京街1号", text(given, R.id.edt_address));
+        assertFalse(given.findViewById(R.id.edt_address).isFocusable());
     }
 
     /** The module's main screen, its home tab's daily sign-in tile tapped, and the points screen that it opened. */
