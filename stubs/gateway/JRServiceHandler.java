@@ -125,6 +125,7 @@ final class JRServiceHandler extends Handler {
         adverts();
         teams();
         DesignRoutes.add(this);
+        StoreMapRoutes.add(this);
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {

@@ -86,7 +86,8 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View {
             HomeLabelListData(R.drawable.ic_calculator_calculate, "装修报价"),
             HomeLabelListData(R.drawable.ic_calculator_house, "免费设计"),
             HomeLabelListData(R.drawable.ic_calculator_area, "装修流程"),
-            HomeLabelListData(R.drawable.ic_calculator_city, "合作品牌")
+            HomeLabelListData(R.drawable.ic_calculator_city, "合作品牌"),
+            HomeLabelListData(R.mipmap.serve_icon_4, "门店信息")
         )
         val function = rootView.findViewById<RecyclerView>(R.id.rv_function)
         function.layoutManager = GridLayoutManager(context, 4)

@@ -73,7 +73,7 @@ public class DecorationMainActivityTest extends DecorationTest {
     public void theShopsRouteOpensTheProcessAndTheModulesMainScreenSwitchesTabs() throws InterruptedException {
         MainActivity main = openMain();
         RecyclerView tiles = main.findViewById(R.id.rv_function);
-        assertEquals(4, tiles.getAdapter().getItemCount());
+        assertEquals(5, tiles.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the banner's double-tap guard
         main.findViewById(R.id.iv_banner).performClick(); // the city's heaviest home banner opens its page
         Intent banner = shadowOf(main).getNextStartedActivity();

@@ -30,7 +30,7 @@ public class CooperativeBrandActivityTest extends DecorationTest {
     @Test
     public void theFirstCategorysBrandsShowAndABrandOpensItsDetails() throws InterruptedException {
         MainActivity main = decorationStart(); // in the shop's first city station
-        View tile = DecorationMainActivityTest.row(main.findViewById(R.id.rv_function), 4, 3);
+        View tile = DecorationMainActivityTest.row(main.findViewById(R.id.rv_function), 5, 3);
         assertEquals("合作品牌", text(tile, R.id.tv_vajra));
         tile.findViewById(R.id.ll_all_vajra).performClick(); // the home tab's partner brands tile
         CooperativeBrandActivity activity = open(CooperativeBrandActivity.class, shadowOf(main).getNextStartedActivity());
