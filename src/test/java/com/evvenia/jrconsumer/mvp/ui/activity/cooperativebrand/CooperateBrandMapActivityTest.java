@@ -62,8 +62,8 @@ public class CooperateBrandMapActivityTest extends DecorationTest {
         assertEquals(BrandMapListActivity.class.getName(), request.getComponent().getClassName());
         BrandMapListActivity list = Robolectric.buildActivity(BrandMapListActivity.class, request).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_mapList);
-        ShopGateway.until(() -> rows.getAdapter().getItemCount() == 2);
-        View second = DecorationMainActivityTest.row(rows, 2, 1);
+        ShopGateway.until(() -> list.brandMapListRecyclerAdapter.getData().size() == 2);
+        View second = DecorationMainActivityTest.row(rows, 3, 1); // the two shops and the list's end
         assertEquals("木森 (木森卫浴北五环店)", text(second, R.id.tv_brand_name));
         assertEquals("北京市朝阳区北五环 66 号一层", text(second, R.id.tv_address));
 
