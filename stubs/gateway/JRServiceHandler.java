@@ -126,6 +126,7 @@ final class JRServiceHandler extends Handler {
         teams();
         DesignRoutes.add(this);
         PointsRoutes.add(this);
+        StoreMapRoutes.add(this);
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {

@@ -141,7 +141,7 @@ public class IntegralActivityTest extends DecorationTest {
     /** The module's main screen, its home tab's daily sign-in tile tapped, and the points screen that it opened. */
     private static IntegralActivity openPoints() throws InterruptedException {
         MainActivity main = decorationStart();
-        View tile = DecorationMainActivityTest.row(main.findViewById(R.id.rv_function), 5, 4);
+        View tile = DecorationMainActivityTest.row(main.findViewById(R.id.rv_function), 6, 4);
         assertEquals("每日签到", text(tile, R.id.tv_vajra));
         tile.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
