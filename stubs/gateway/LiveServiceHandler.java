@@ -3,7 +3,7 @@
 // when the room is theirs; none once its anchor deleted it), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
 // title, intro, labels and cover; the goods on a live's shelf, and the shop's goods that the host picks for it; the
-// contacts viewers leave (kept per device); a small live's figures at its end.
+// contacts viewers leave (kept per device); a small live's figures at its end; an investment live's gift pack.
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -24,6 +24,9 @@ final class LiveServiceHandler extends Handler {
             JsonObject info = Json.copy(room);
             JsonObject member = call.member();
             info.addProperty("isAnchor", member != null && Json.str(member, "memberId").equals(Json.str(room, "memberId")));
+            if (member != null && room.has("investmentGoods")) {
+                info.add("merchantUserListVO", LiveGiftPacksRoutes.merchant(call, member));
+            }
             return info;
         });
         on(STREAM + "/liveRoomList", call -> {
@@ -115,6 +118,7 @@ final class LiveServiceHandler extends Handler {
         picker();
         liveData();
         SmallLiveRoutes.add(this);
+        LiveGiftPacksRoutes.add(this);
     }
 
     /**

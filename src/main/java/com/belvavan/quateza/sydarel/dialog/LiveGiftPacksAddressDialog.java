@@ -129,7 +129,7 @@ public class LiveGiftPacksAddressDialog extends AppCompatDialog implements View.
                 LiveAddressByCache.City2 city2 = (LiveAddressByCache.City2) entity;
                 TextView leftTv = holder.getView(R.id.tv_address_left);
                 ImageView ivSelect = holder.getView(R.id.iv_select);
-                leftTv.setText(null);
+                leftTv.setText(city2.getAddressName());
                 // The flag drives both the colour and the check mark. INVISIBLE keeps the mark's
                 // space, so the row layout doesn't shift.
                 if (city2.select) {
