@@ -128,6 +128,7 @@ final class LiveGiftPacksRoutes {
     /** The caller's own intention order of that id, or null. */
     private static JsonObject intentionOrder(Call call, String orderId) {
         JsonObject order = call.store.find("intentionOrders", "orderId", orderId);
-        return order != null && Json.str(call.login(), "memberId").equals(Json.str(order, "memberId")) ? order : null;
+        JsonObject member = call.member();
+        return order != null && member != null && Json.str(member, "memberId").equals(Json.str(order, "memberId")) ? order : null;
     }
 }
