@@ -682,7 +682,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostAddsAnInStoreGiftOfTheShopToTheirSmallLive() {
+    public void hostAddsAnInStoreGiftOfTheShopToTheirSmallLiveAndEditsIt() {
         openGoodsSheetOfSmallLive9305();
         SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
         // the sheet's add offers the shop's in-store gifts: its two, not the mall's
@@ -722,6 +722,18 @@ public class LiveJobsTest {
         View giftRow = row(all.recyclerView, 2);
         assertEquals(View.VISIBLE, giftRow.findViewById(R.id.tv_isGif).getVisibility());
         assertEquals("已售 0/20", ((TextView) giftRow.findViewById(R.id.tv_sale)).getText().toString());
+        // the gift's edit sets another live price in its gift price dialog; saved, the sheet shows it
+        aMomentLater();
+        giftRow.findViewById(R.id.tv_edit).performClick();
+        SmallLiveGoodsEditDialog edit = (SmallLiveGoodsEditDialog) ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.tv_update_gifts_price).performClick();
+        edit.giftPriceDialog.priceInput.setText("45");
+        edit.giftPriceDialog.findViewById(R.id.tv_add_sure).performClick();
+        assertEquals("45", edit.priceText.getText().toString());
+        edit.findViewById(R.id.tv_save_edit).performClick();
+        waitFor(() -> !edit.isShowing() && all.adapter.getData().size() == 3
+                && "45.00".equals(((SmallLiveGoodsBean) all.adapter.getData().get(2)).getGoodsPrice()));
+        assertEquals(20, ((SmallLiveGoodsBean) all.adapter.getData().get(2)).getPrivateLiveStockTotal());
     }
 
     @Test
