@@ -450,6 +450,34 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostPicksTheCoverOfTheirSmallLiveBeforeStartingIt() throws Exception {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        com.belvavan.app_base.utils.UIHelper.instance = new com.belvavan.app_base.utils.UIHelper(app); // as the app's start sets it
+        ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        // the panel's cover opens the album; the picture picked is uploaded and becomes the live's cover
+        panel.coverImage.performClick();
+        ShadowActivity.IntentForResult album = shadowOf(room).getNextStartedActivityForResult();
+        assertTrue(album.intent.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        java.io.File file = new java.io.File(app.getCacheDir(), "cover.jpg");
+        java.nio.file.Files.write(file.toPath(), "cover photo".getBytes());
+        com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+        photo.setPath(file.getPath());
+        photo.setRealPath(file.getPath());
+        photo.setMimeType("image/jpeg");
+        shadowOf(room).receiveResult(album.intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(photo))));
+        waitFor(() -> panel.coverUrl != null && panel.coverUrl.startsWith("http"));
+        // the start sends it with the live, which the gateway keeps
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        assertEquals(panel.coverUrl, SeedRows.value("liveRooms", "aliyunLiveId", "small-9305", "coverUrl"));
+    }
+
+    @Test
     public void hostPicksTheBeautyOfTheirSmallLiveBeforeStartingIt() {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
