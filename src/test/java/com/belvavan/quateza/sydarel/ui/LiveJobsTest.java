@@ -478,6 +478,28 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostWalksThroughTheStartPanelsGuideAndOpensItAgain() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        com.belvavan.quateza.sydarel.widgets.SmallLiveGuideCreateView guide = panel.guideCreateView;
+        // a host who has not seen it gets the create guide; each next shows the following step, the last tap closes it
+        waitFor(() -> guide.getVisibility() == View.VISIBLE);
+        guide.findViewById(R.id.iv_guide_first_bottom).performClick();
+        assertEquals(View.VISIBLE, guide.secondGuideView.getVisibility());
+        guide.findViewById(R.id.iv_guide_second_bottom).performClick();
+        assertEquals(View.VISIBLE, guide.thirdGuideView.getVisibility());
+        guide.thirdGuideView.performClick();
+        assertEquals(View.GONE, guide.getVisibility());
+        // the panel's guide button shows it again from its first step
+        panel.findViewById(R.id.tv_guide).performClick();
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        assertEquals(View.VISIBLE, guide.firstGuideView.getVisibility());
+        assertEquals(View.GONE, guide.thirdGuideView.getVisibility());
+    }
+
+    @Test
     public void hostPicksTheBeautyOfTheirSmallLiveBeforeStartingIt() {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
