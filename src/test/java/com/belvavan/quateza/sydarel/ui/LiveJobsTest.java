@@ -450,6 +450,56 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostPicksTheCoverOfTheirSmallLiveBeforeStartingIt() throws Exception {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        com.belvavan.app_base.utils.UIHelper.instance = new com.belvavan.app_base.utils.UIHelper(app); // as the app's start sets it
+        ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        // the panel's cover opens the album; the picture picked is uploaded and becomes the live's cover
+        panel.coverImage.performClick();
+        ShadowActivity.IntentForResult album = shadowOf(room).getNextStartedActivityForResult();
+        assertTrue(album.intent.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        java.io.File file = new java.io.File(app.getCacheDir(), "cover.jpg");
+        java.nio.file.Files.write(file.toPath(), "cover photo".getBytes());
+        com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+        photo.setPath(file.getPath());
+        photo.setRealPath(file.getPath());
+        photo.setMimeType("image/jpeg");
+        shadowOf(room).receiveResult(album.intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(photo))));
+        waitFor(() -> panel.coverUrl != null && panel.coverUrl.startsWith("http"));
+        // the start sends it with the live, which the gateway keeps
+        panel.createRoomButton.performClick();
+        waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        assertEquals(panel.coverUrl, SeedRows.value("liveRooms", "aliyunLiveId", "small-9305", "coverUrl"));
+    }
+
+    @Test
+    public void hostWalksThroughTheStartPanelsGuideAndOpensItAgain() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4003").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        com.belvavan.quateza.sydarel.widgets.SmallLiveGuideCreateView guide = panel.guideCreateView;
+        // a host who has not seen it gets the create guide; each next shows the following step, the last tap closes it
+        waitFor(() -> guide.getVisibility() == View.VISIBLE);
+        guide.findViewById(R.id.iv_guide_first_bottom).performClick();
+        assertEquals(View.VISIBLE, guide.secondGuideView.getVisibility());
+        guide.findViewById(R.id.iv_guide_second_bottom).performClick();
+        assertEquals(View.VISIBLE, guide.thirdGuideView.getVisibility());
+        guide.thirdGuideView.performClick();
+        assertEquals(View.GONE, guide.getVisibility());
+        // the panel's guide button shows it again from its first step
+        panel.findViewById(R.id.tv_guide).performClick();
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        assertEquals(View.VISIBLE, guide.firstGuideView.getVisibility());
+        assertEquals(View.GONE, guide.thirdGuideView.getVisibility());
+    }
+
+    @Test
     public void hostPicksTheBeautyOfTheirSmallLiveBeforeStartingIt() {
         signInAsHost();
         RouterStart.start(app, "ARouter$$Root$$app");
@@ -682,7 +732,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostAddsAnInStoreGiftOfTheShopToTheirSmallLive() {
+    public void hostAddsAnInStoreGiftOfTheShopToTheirSmallLiveAndEditsIt() {
         openGoodsSheetOfSmallLive9305();
         SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
         // the sheet's add offers the shop's in-store gifts: its two, not the mall's
@@ -722,6 +772,18 @@ public class LiveJobsTest {
         View giftRow = row(all.recyclerView, 2);
         assertEquals(View.VISIBLE, giftRow.findViewById(R.id.tv_isGif).getVisibility());
         assertEquals("已售 0/20", ((TextView) giftRow.findViewById(R.id.tv_sale)).getText().toString());
+        // the gift's edit sets another live price in its gift price dialog; saved, the sheet shows it
+        aMomentLater();
+        giftRow.findViewById(R.id.tv_edit).performClick();
+        SmallLiveGoodsEditDialog edit = (SmallLiveGoodsEditDialog) ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.tv_update_gifts_price).performClick();
+        edit.giftPriceDialog.priceInput.setText("45");
+        edit.giftPriceDialog.findViewById(R.id.tv_add_sure).performClick();
+        assertEquals("45", edit.priceText.getText().toString());
+        edit.findViewById(R.id.tv_save_edit).performClick();
+        waitFor(() -> !edit.isShowing() && all.adapter.getData().size() == 3
+                && "45.00".equals(((SmallLiveGoodsBean) all.adapter.getData().get(2)).getGoodsPrice()));
+        assertEquals(20, ((SmallLiveGoodsBean) all.adapter.getData().get(2)).getPrivateLiveStockTotal());
     }
 
     @Test
