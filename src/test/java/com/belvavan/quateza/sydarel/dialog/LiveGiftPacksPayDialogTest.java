@@ -66,6 +66,9 @@ public class LiveGiftPacksPayDialogTest {
         app = RuntimeEnvironment.getApplication();
         ImageLoader2.context = app;
         AppConfig.INSTANCE.setDeviceId("device-live-1");
+        // the pay sheet is one for the app and its choice reaches only the first screen observing it: screens of
+        // earlier tests (never destroyed) are not this room
+        PayTypeDialog.getInstance().mItemEventLiveData = null;
         // a signed-in member who is not the live's anchor watches it
         ShopGateway.logIn();
         AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
@@ -73,10 +76,6 @@ public class LiveGiftPacksPayDialogTest {
 
     @After
     public void leaveEngine() {
-        // the pay sheet is one for the app: its choice goes to the first room still observing it
-        if (room != null) {
-            PayTypeDialog.getInstance().getmItemEventLiveData().removeObservers(room);
-        }
         AliVCIMEngine.instance().unInit();
         AppConfig.INSTANCE.setUserInfo(new UserInfo());
     }
