@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the decoration module's maps, added to JRServiceHandler. A partner
-// brand's shops in a city (decoBrandShops, the brand's name from decoBrands) with a shop's details and page, and the
+// brand's shops in a city (decoBrandShops, the brand's name from decoBrands) with a shop's details and page, a supplier's shops, and the
 // module's own stores in a city (decoStores) with a store's details.
 package gateway;
 
@@ -42,6 +42,11 @@ final class StoreMapRoutes {
             }
             return Json.copy(shop, "shopId", "shopName", "shopDes", "imgUrl", "supplierId", "supplierName", "waresInfo");
         });
+        // A supplier's shops, the shop page's all goods.
+        handler.on("/api/category/findSupplierShopList", call -> Json.array(JRServiceHandler.pageOf(
+                call.store.where("decoBrandShops", "supplierId", call.need("supplierId")).stream()
+                        .map(shop -> Json.copy(shop, "shopId", "shopName", "shopDes", "imgUrl"))
+                        .collect(java.util.stream.Collectors.toList()), call)));
         handler.on("/api/store/findStoreList", call -> {
             List<JsonObject> stores = new ArrayList<>();
             for (JsonObject store : call.store.where("decoStores", "cityId", call.need("cityId"))) {
