@@ -5,7 +5,8 @@
 // their name and phone), the areas they may pick (the cities, each with its districts), the clue the form sends (kept as
 // it comes: the app's clue parts carry no fields) and the intention order placed on it, priced from the live's
 // investment goods, closed when the viewer cancels the payment. No payment can be had here: paying an intention order
-// is refused as the shop orders' pay is, so the order stays unpaid.
+// is refused (other orders' pay goes on to the shop orders' pay, whose request the pay stand-ins answer unpaid), so the
+// order stays unpaid.
 package gateway;
 
 import com.google.gson.JsonArray;
