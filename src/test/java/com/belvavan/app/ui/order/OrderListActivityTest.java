@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = ShadowMMKV.class)
 public class OrderListActivityTest {
     @After
-    public void forgetLogin() {
+    public void forgetLogin() throws InterruptedException {
+        Thread.sleep(500); // the other tabs' late answers land here and their frame is drawn now, not in the next set-up (as OrderDetailTest)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowMMKV.reset();
     }
