@@ -120,6 +120,7 @@ final class JRServiceHandler extends Handler {
         SiteRoutes.add(this);
         ProfileRoutes.add(this);
         mine();
+        BestSignRoutes.add(this);
         homeBanners();
         cases();
         adverts();

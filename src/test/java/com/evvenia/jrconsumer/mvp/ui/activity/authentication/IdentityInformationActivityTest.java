@@ -1,0 +1,76 @@
+package com.evvenia.jrconsumer.mvp.ui.activity.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
+
+import app.session.UserSession;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The real-name check that a contract viewer's action opens (MaterialsPdfActivity starts IdentityInformationActivity
+ * with no extras): name and ID number, then the text-message step, whose code is asked for once the CA agreement is
+ * agreed to, and checked over the gateway.
+ */
+public class IdentityInformationActivityTest extends DecorationTest {
+
+    @Test
+    public void theNameAndIdNumberLeadToTheCodeSentAfterTheAgreementAndAWrongCodeIsRefused() {
+        signIn();
+        LoginInfo info = UserSession.getInstance().getLoginInfo();
+        info.setMobile("13800000000");
+        UserSession.getInstance().saveLoginInfo(info);
+        IdentityInformationActivity identity = open(IdentityInformationActivity.class);
+
+        ((EditText) identity.findViewById(R.id.phone_number_tv)).setText("林晓东");
+        ((EditText) identity.findViewById(R.id.id_et)).setText("110105199003071238"); // a wrong check digit
+        click(identity, R.id.tvPageRight);
+        assertEquals("请输入真实的身份证号", toast());
+        ((EditText) identity.findViewById(R.id.id_et)).setText("110105199003071239");
+        click(identity, R.id.tvPageRight);
+        Intent next = shadowOf(identity).getNextStartedActivityForResult().intent;
+        assertEquals(SMSIdentityActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("林晓东", next.getStringExtra("name"));
+
+        SMSIdentityActivity sms = open(SMSIdentityActivity.class, next);
+        assertEquals("13800000000", text(sms, R.id.phone_number_tv));
+        click(sms, R.id.get_sms_tv);
+        Intent agreement = shadowOf(sms).getNextStartedActivityForResult().intent;
+        assertEquals(SignPrivacyActivity.class.getName(), agreement.getComponent().getClassName());
+        assertTrue(agreement.getStringExtra("caAgreementUrl").contains("/api/bestsign/caAgreement?userId=U7"));
+        shadowOf(sms).receiveResult(agreement, Activity.RESULT_OK, null);
+        assertEquals("验证码已发送！", toast());
+
+        ((EditText) sms.findViewById(R.id.identy_number_et)).setText("12345x"); // never a sent code (digits only)
+        click(sms, R.id.tvPageRight);
+        assertEquals("验证失败", toast());
+        assertFalse(sms.isFinishing());
+    }
+
+    /** The latest toast's text, in its own view or in the one the screen gave it. */
+    private static String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static void click(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
