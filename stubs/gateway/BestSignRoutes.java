@@ -20,6 +20,9 @@ final class BestSignRoutes {
             agreement.addProperty("returnUrl", Gateway.baseUrl + "/api/bestsign/caAgreed");
             return agreement;
         });
+        handler.on("/api/bestsign/caAgreement", call -> new Handler.Page("<html><body>数字证书授权协议 "
+                + call.need("userId") + " <a href=\"" + Gateway.baseUrl + "/api/bestsign/caAgreed\">同意</a></body></html>"));
+        handler.on("/api/bestsign/caAgreed", call -> new Handler.Page("<html><body>已同意</body></html>"));
         handler.on("/api/bestsign/getVCode", call -> {
             JsonObject code = Json.copy(call.params, "userId", "name", "identity", "mobile");
             code.addProperty("vcode", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
