@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import app.config.ApiConfig;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -153,6 +155,7 @@ public class ProjectInfoActivityTest extends DecorationTest {
     }
 
     @Test
+    @Config(shadows = {BlindBoxActivityTest.IconStore.class, BlindBoxActivityTest.PlaceStore.class})
     public void theBillEntriesOpenThePaymentsReceivedTheBillsAndTheInvoiceScreens() {
         ProjectInfoActivity project = project();
         RecyclerView services = project.findViewById(R.id.rv_function);
@@ -179,6 +182,12 @@ public class ProjectInfoActivityTest extends DecorationTest {
         Intent orders = shadowOf(invoice).getNextStartedActivity();
         assertEquals(InvoiceListActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals("ERP7", orders.getStringExtra("erpID"));
+
+        invoice.findViewById(R.id.cl_help).performClick(); // the invoice help, a web page
+        H5Activity help = open(H5Activity.class, shadowOf(invoice).getNextStartedActivity());
+        assertEquals("开票帮助", text(help, R.id.tvPageTitle));
+        assertEquals(View.GONE, help.findViewById(R.id.loginB).getVisibility());
+        assertTrue(shadowOf((WebView) help.tbs_view.getView()).getLastLoadedUrl().endsWith(ConstantUrl.InvoiceHelp));
     }
 
     /** The materials' filter button, then the choice in its popup, past the button's double-tap guard. */
