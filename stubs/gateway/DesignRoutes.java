@@ -47,6 +47,7 @@ final class DesignRoutes {
             return designers;
         });
         handler.on("/api/index/find/decorateStyleList", call -> Json.array(call.store.rows("decoStyles")));
+        handler.on("/api/picture/getDetail", call -> marked(List.of(call.store.find("decoPictures", "picId", call.need("picId"))), call.str("userId")).get(0));
         handler.on("/api/picture/getSpaceList", call -> Json.array(call.store.rows("decoSpaces")));
         handler.on("/api/index/find/orderTakingList", call -> Json.array(call.store.rows("decoOrderTakings")));
         handler.on("/api/district/list", DesignRoutes::districts);

@@ -178,6 +178,12 @@ public class DecorationMainActivityTest extends DecorationTest {
         Intent shown = shadowOf(main).getNextStartedActivity();
         assertEquals(OnlyImageActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("PG501", shown.getStringExtra("picId"));
+
+        OnlyImageActivity viewer = open(OnlyImageActivity.class, shown); // the picture's details come from the gateway
+        ShopGateway.until(() -> "120".equals(text(viewer, R.id.tv_reading)));
+        assertEquals("120", text(viewer, R.id.tv_reading));
+        assertEquals("1", text(viewer, R.id.tv_like_total));
+        assertEquals("客厅", ((TextView) viewer.labels.getChildAt(0)).getText().toString());
     }
 
     @Test
