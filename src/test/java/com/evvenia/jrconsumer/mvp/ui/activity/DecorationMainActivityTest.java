@@ -51,6 +51,7 @@ import java.util.stream.Collectors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
+import app.session.UserSession;
 import gateway.SeedRows;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
@@ -184,6 +185,14 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals("120", text(viewer, R.id.tv_reading));
         assertEquals("1", text(viewer, R.id.tv_like_total));
         assertEquals("客厅", ((TextView) viewer.labels.getChildAt(0)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the collect's double-tap guard
+        UserSession.getInstance().clearSession(); // signed out, the collect opens the module's log-in
+        viewer.collectIV.performClick();
+        Intent login = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity signing = open(LoginActivity.class, login);
+        assertTrue(signing.findViewById(R.id.btn_login).isShown());
     }
 
     @Test
