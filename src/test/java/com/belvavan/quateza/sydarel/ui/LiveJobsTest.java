@@ -1073,7 +1073,8 @@ public class LiveJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    private static void waitFor(BooleanSupplier done) {
+    /** Waits up to five seconds for the condition, running the main looper between tries (also the gift-pack test's). */
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
