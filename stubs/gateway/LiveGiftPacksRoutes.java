@@ -68,14 +68,13 @@ final class LiveGiftPacksRoutes {
             }
             return "";
         });
-        Handler.Route shopOrders = new OrderServiceHandler().routes.get(PAY);
         handler.on(PAY, call -> {
             for (String orderId : call.strs("orderIdList")) {
                 if (intentionOrder(call, orderId) != null) {
                     throw new Call.Fail("500", "在线支付不可用，订单仍待付款");
                 }
             }
-            return shopOrders.answer(call);
+            return OrderPayRoutes.pay(call);
         });
     }
 

@@ -79,7 +79,7 @@ final class OrderPayRoutes {
      * Pay: the payment of the member's unpaid orders (the package's orderIdList) in the chosen way: a new payment number
      * and the amount due in cents; appPayRequest is what the app hands the payment SDK (tn: the payment to take).
      */
-    private static JsonObject pay(Call call) {
+    static JsonObject pay(Call call) {
         java.math.BigDecimal due = java.math.BigDecimal.ZERO;
         for (String orderId : call.strs("orderIdList")) {
             JsonObject order = call.store.find("orders", "orderId", orderId);
