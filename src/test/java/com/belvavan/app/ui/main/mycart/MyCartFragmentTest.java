@@ -42,7 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = ShadowMMKV.class)
 public class MyCartFragmentTest {
     @After
-    public void forgetLogin() {
+    public void forgetLogin() throws InterruptedException {
+        Thread.sleep(500); // the tab's late answers land here and their frame is drawn now, not in the next set-up (as OrderDetailTest)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowMMKV.reset();
     }
 
