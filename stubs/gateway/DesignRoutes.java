@@ -13,6 +13,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class DesignRoutes {
 
@@ -51,6 +52,30 @@ final class DesignRoutes {
         handler.on("/api/picture/getSpaceList", call -> Json.array(call.store.rows("decoSpaces")));
         handler.on("/api/index/find/orderTakingList", call -> Json.array(call.store.rows("decoOrderTakings")));
         handler.on("/api/district/list", DesignRoutes::districts);
+        handler.on("/api/collects/collects", DesignRoutes::collect);
+    }
+
+    /** The table and key field of each kind (tableType) a member collects: a case, a picture, a store, a designer. */
+    private static final Map<String, String[]> COLLECTED = Map.of("2", new String[] {"decoCases", "id"},
+            "4", new String[] {"decoPictures", "picId"}, "5", new String[] {"decoStores", "storeId"}, "6", new String[] {"decoDesigners", "staffID"});
+
+    /** A member's collect (collectType 1) or its withdrawal (the screens send 0 or 2) of the row resId names, kept in its collectedBy. */
+    private static Object collect(Call call) {
+        String[] kind = COLLECTED.get(call.need("tableType"));
+        if (kind == null) {
+            throw new Call.Fail("1", "不支持的收藏类型");
+        }
+        JsonObject row = call.store.find(kind[0], kind[1], call.need("resId"));
+        if (row == null) {
+            throw new Call.Fail("1", "收藏内容不存在");
+        }
+        JsonPrimitive member = new JsonPrimitive(call.need("userId"));
+        JsonArray members = row.getAsJsonArray("collectedBy");
+        members.remove(member);
+        if ("1".equals(call.need("collectType"))) {
+            members.add(member);
+        }
+        return true;
     }
 
     /** Whether the picture has a property of the kind (1 a space, 2 a style) among the picked ids (none picked: yes). */

@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the decoration module's maps, added to JRServiceHandler. A partner
 // brand's shops in a city (decoBrandShops, the brand's name from decoBrands) with a shop's details and page, a supplier's shops, and the
-// module's own stores in a city (decoStores) with a store's details.
+// module's own stores in a city (decoStores) with a store's details and whether the member collected it.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -59,8 +59,11 @@ final class StoreMapRoutes {
             if (store == null) {
                 throw new Call.Fail("1", "门店不存在");
             }
-            return Json.copy(store, "storeName", "address", "longitude", "latitude", "storeTel", "img", "numberro",
+            JsonObject detail = Json.copy(store, "storeName", "address", "longitude", "latitude", "storeTel", "img", "numberro",
                     "nstartDate", "nendDate", "wstartDate", "wendDate");
+            String userId = call.str("userId"); // whether the member collected the store (DesignRoutes' collect)
+            detail.addProperty("isCollect", userId != null && store.getAsJsonArray("collectedBy").contains(new com.google.gson.JsonPrimitive(userId)) ? 1 : 0);
+            return detail;
         });
     }
 }

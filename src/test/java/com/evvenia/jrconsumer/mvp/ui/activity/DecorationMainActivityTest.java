@@ -187,6 +187,17 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals("客厅", ((TextView) viewer.labels.getChildAt(0)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the collect's double-tap guard
+        viewer.collectIV.performClick(); // the signed-in member collects the picture
+        OnlyImageActivity again = open(OnlyImageActivity.class, shown);
+        ShopGateway.until(() -> "1".equals(text(again, R.id.tv_collect_total)));
+        assertEquals(1, again.collectIV.getTag()); // the gateway kept the member's collect and counts it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        again.collectIV.performClick(); // and the member withdraws it
+        OnlyImageActivity after = open(OnlyImageActivity.class, shown);
+        ShopGateway.until(() -> "120".equals(text(after, R.id.tv_reading)));
+        assertEquals("0", text(after, R.id.tv_collect_total));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         UserSession.getInstance().clearSession(); // signed out, the collect opens the module's log-in
         viewer.collectIV.performClick();
         Intent login = shadowOf(viewer).getNextStartedActivity();

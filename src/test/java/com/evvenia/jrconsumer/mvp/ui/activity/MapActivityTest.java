@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +18,7 @@ import com.evvenia.jrconsumer.MapTaps;
 import com.evvenia.jrconsumer.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab's store tile: the city's stores as numbered markers; the list screen with its search, a store picked
- * there shown with its address, phones and hours in the bottom sheet.
+ * there shown with its address, phones and hours in the bottom sheet, and its collect kept for the member.
  */
 public class MapActivityTest extends DecorationTest {
 
@@ -70,5 +72,17 @@ public class MapActivityTest extends DecorationTest {
         assertEquals(List.of("010-60000092"), map.telAdapter.getData());
         assertEquals("暂无", text(map, R.id.tv_normal_schedules)); // the store gives no opening hours
         assertEquals("暂无", text(map, R.id.tv_introduction));
+
+        assertEquals(0, map.getCollect());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the buttons' double-tap guard
+        map.findViewById(R.id.tv_collection).performClick(); // the signed-in member collects the store
+        DecorationMainActivityTest.row(rows, 2, 0).performClick(); // another store, then this one again
+        shadowOf(map).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        ShopGateway.until(() -> "朝阳旗舰店".equals(text(map, R.id.tv_name)));
+        assertEquals(0, map.getCollect());
+        second.performClick();
+        shadowOf(map).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        ShopGateway.until(() -> "海淀体验店".equals(text(map, R.id.tv_name)));
+        assertEquals(1, map.getCollect()); // the gateway kept the member's collect
     }
 }
