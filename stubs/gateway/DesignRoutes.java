@@ -4,6 +4,7 @@
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
 // screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
+// The shared collect call: a member collects or withdraws a case, picture, store or designer (the row's collectedBy).
 package gateway;
 
 import com.google.gson.JsonArray;
