@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the decoration home tab's pictures and designers (JRService), from the
-// seed's decoPictures and decoDesigners: a city's, or every city's for the module's full set (36), with the member's
+// seed's decoPictures and decoDesigners: a city's, or every city's for the module's full set (36), or a case's pictures, with the member's
 // like and collect marks and their counts; a designer with the designer's cases (decoCases). The all-pictures and
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
@@ -21,7 +21,9 @@ final class DesignRoutes {
 
     static void add(Handler handler) {
         handler.on("/api/picture/getList", call -> {
-            List<JsonObject> pictures = inCity(call, "decoPictures", call.need("cityId"));
+            String caseId = call.str("caseId"); // a case's pictures (the case picture viewer's), else a city's
+            List<JsonObject> pictures = caseId != null ? call.store.where("decoPictures", "designerCaseId", caseId)
+                    : inCity(call, "decoPictures", call.need("cityId"));
             pictures.removeIf(picture -> !hasProperty(picture, "2", call.str("styles")) || !hasProperty(picture, "1", call.str("spaces")));
             pictures.sort((a, b) -> Json.str(b, "createTime").compareTo(Json.str(a, "createTime")));
             return marked(JRServiceHandler.pageOf(pictures, call), call.str("userId"));

@@ -1,0 +1,68 @@
+package com.evvenia.jrconsumer.mvp.ui.activity;
+
+import static com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvavan.app.ui.ShopGateway;
+import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
+import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * The home tab's pictures tab: a case's picture (type 2) opens the case picture viewer, which shows the picture's
+ * labels, designer, case and counts and the count of the case's pictures from the gateway; its case entry opens the
+ * case's detail.
+ */
+public class CaseImageActivityTest extends DecorationTest {
+
+    @Test
+    public void aCasesPictureOpensTheViewerWithItsDesignerCaseAndTheCasesPictures() throws InterruptedException {
+        MainActivity main = decorationStart();
+        main.findViewById(R.id.rlv_pictures).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the pictures' double-tap guard
+        RecyclerView pictures = picturesTab(main).photoGalleryRV;
+        row(pictures, 7, 1).findViewById(R.id.photoIV).performClick(); // the city's newest picture, a case's
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        assertEquals(CaseImageActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("PG502", shown.getStringExtra("picId"));
+
+        CaseImageActivity viewer = open(CaseImageActivity.class, shown);
+        ShopGateway.until(() -> "原文共1张图片".equals(text(viewer, R.id.tv_photo_num))); // the case's pictures: this one
+        assertEquals("原文共1张图片", text(viewer, R.id.tv_photo_num));
+        assertEquals("设计师甲", text(viewer, R.id.tv_designer));
+        assertEquals("望京花园三居 现代简约", text(viewer, R.id.tv_case));
+        assertEquals("64", text(viewer, R.id.tv_reading));
+        assertEquals("0", text(viewer, R.id.tv_like_total));
+        assertEquals("卧室", text(row(viewer.findViewById(R.id.rv_label), 1, 0), R.id.tv_label_name));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the entry's double-tap guard
+        viewer.findViewById(R.id.case_cl).performClick();
+        Intent detail = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(ClassicCaseH5Activity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("C301", detail.getStringExtra("caseID"));
+    }
+
+    private static PhotoGalleryFragment picturesTab(MainActivity main) {
+        for (Fragment shown : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : shown.isAdded() ? shown.getChildFragmentManager().getFragments() : List.<Fragment>of()) {
+                if (child instanceof PhotoGalleryFragment) {
+                    return (PhotoGalleryFragment) child;
+                }
+            }
+        }
+        throw new AssertionError("the pictures tab is not shown");
+    }
+}
