@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the decoration home tab's pictures and designers (JRService), from the
-// seed's decoPictures and decoDesigners: a city's, or every city's for the module's full set (36), or a case's pictures, with the member's
-// like and collect marks and their counts; a designer with the designer's cases (decoCases). The all-pictures and
+// seed's decoPictures and decoDesigners: a city's, or every city's for the module's full set (36), or a case's
+// pictures, with the member's like and collect marks and their counts, and a member's like of a picture; a designer
+// with the designer's cases (decoCases). The all-pictures and
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
 // screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
@@ -53,6 +54,21 @@ final class DesignRoutes {
         handler.on("/api/picture/getSpaceList", call -> Json.array(call.store.rows("decoSpaces")));
         handler.on("/api/index/find/orderTakingList", call -> Json.array(call.store.rows("decoOrderTakings")));
         handler.on("/api/district/list", DesignRoutes::districts);
+    }
+
+    /** A picture's like from its viewers (tableType 4): likeType 1 adds the member's, another withdraws it. */
+    static Object likePicture(Call call) {
+        JsonObject picture = call.store.find("decoPictures", "picId", call.need("resID"));
+        if (picture == null) {
+            throw new Call.Fail("1", "图片不存在");
+        }
+        JsonArray members = picture.getAsJsonArray("likedBy");
+        JsonPrimitive member = new JsonPrimitive(call.need("userId"));
+        members.remove(member);
+        if ("1".equals(call.need("likeType"))) {
+            members.add(member);
+        }
+        return true;
     }
 
     /** Whether the picture has a property of the kind (1 a space, 2 a style) among the picked ids (none picked: yes). */

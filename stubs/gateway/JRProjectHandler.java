@@ -62,6 +62,9 @@ final class JRProjectHandler extends Handler {
             return Json.array(page);
         });
         on("/operator/like", call -> {
+            if ("4".equals(call.str("tableType"))) {
+                return DesignRoutes.likePicture(call); // the picture viewers name the picture by resID
+            }
             if (call.str("dataId") == null) {
                 return JRServiceHandler.likeCase(call); // a case's detail names the case by resID
             }

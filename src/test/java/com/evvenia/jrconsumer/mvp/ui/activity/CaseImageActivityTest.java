@@ -23,8 +23,8 @@ import org.junit.Test;
 
 /**
  * The home tab's pictures tab: a case's picture (type 2) opens the case picture viewer, which shows the picture's
- * labels, designer, case and counts and the count of the case's pictures from the gateway; its case entry opens the
- * case's detail.
+ * labels, designer, case and counts and the count of the case's pictures from the gateway; its heart's like is kept,
+ * and its case entry opens the case's detail.
  */
 public class CaseImageActivityTest extends DecorationTest {
 
@@ -47,6 +47,13 @@ public class CaseImageActivityTest extends DecorationTest {
         assertEquals("64", text(viewer, R.id.tv_reading));
         assertEquals("0", text(viewer, R.id.tv_like_total));
         assertEquals("卧室", text(row(viewer.findViewById(R.id.rv_label), 1, 0), R.id.tv_label_name));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the heart's double-tap guard
+        viewer.findViewById(R.id.likeIV).performClick(); // the member likes the picture
+        ShopGateway.until(() -> "1".equals(text(viewer, R.id.tv_like_total)));
+        CaseImageActivity again = open(CaseImageActivity.class, shown);
+        ShopGateway.until(() -> "1".equals(text(again, R.id.tv_like_total)));
+        assertEquals("1", text(again, R.id.tv_like_total)); // the gateway kept the like
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the entry's double-tap guard
         viewer.findViewById(R.id.case_cl).performClick();
