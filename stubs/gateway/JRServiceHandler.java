@@ -434,7 +434,8 @@ final class JRServiceHandler extends Handler {
             return Json.obj("isShow", 0);
         });
         on("/api/coupon/activedCouponReode", call -> {
-            JsonObject held = heldCoupon(call, call.need("userId"), call.need("couponCode"));
+            String member = Json.str(CommunityRoutes.member(call, call.need("userId")), "userId"); // or the shop member's
+            JsonObject held = heldCoupon(call, member, call.need("couponCode"));
             JsonObject popup = call.store.find("decoCouponPopups", "couponCode", call.need("couponCode"));
             return Json.obj("actived", held == null ? 0 : 1, "activedNum", held == null ? 0 : Integer.parseInt(Json.str(held, "activeNum")),
                     "addr", "", "budget", "", "styles", "", "status", held == null ? "0" : "1",

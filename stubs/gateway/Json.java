@@ -63,7 +63,7 @@ final class Json {
 
     /** Now, as the gateway stamps the rows it writes: the local date and time to the second, a space for the T. */
     static String now() {
-        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); // seconds kept at :00 too
     }
 
     static JsonArray array(List<? extends JsonElement> rows) {

@@ -41,7 +41,7 @@ public class VouchersListActivityTest extends DecorationTest {
         View coupon = DecorationMainActivityTest.row(usable, 1, 0);
         assertEquals("全屋定制满减券", text(coupon, R.id.tv_voucherName));
         assertEquals("2099-12-31到期", text(coupon, R.id.tv_expire_date));
-        assertEquals(0, vouchers.getFragment0().voucherListAdapter.getData().size()); // none waiting
+        assertEquals(1, vouchers.getFragment0().voucherListAdapter.getData().size()); // the coupon awaiting its invites
         coupon.findViewById(R.id.cl_parent).performClick();
         Intent details = shadowOf(vouchers).getNextStartedActivity();
         assertEquals(VoucherDetailsActivity.class.getName(), details.getComponent().getClassName());
