@@ -82,7 +82,7 @@ final class DesignRoutes {
         return true;
     }
 
-    /** A picture's like from its viewers (tableType 4): likeType 1 adds the member's, another withdraws it. */
+    /** A picture's like from its viewers (tableType 4): both viewers send likeType 2 for a like (their heart not yet lit), 1 to withdraw it. */
     static Object likePicture(Call call) {
         JsonObject picture = call.store.find("decoPictures", "picId", call.need("resID"));
         if (picture == null) {
@@ -91,7 +91,7 @@ final class DesignRoutes {
         JsonArray members = picture.getAsJsonArray("likedBy");
         JsonPrimitive member = new JsonPrimitive(call.need("userId"));
         members.remove(member);
-        if ("1".equals(call.need("likeType"))) {
+        if ("2".equals(call.need("likeType"))) {
             members.add(member);
         }
         return true;

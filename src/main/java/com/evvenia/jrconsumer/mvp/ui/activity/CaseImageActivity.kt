@@ -384,15 +384,15 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
         likeIV.singleClick {
             if (UserSession.getInstance().isLoggedIn()) {
                 // Unlike collect, the like icon, tag and count change only in the request
-                // callback. likeType is read before the flip: "1" (a like) when the tag was 0,
-                // otherwise "2" (withdrawn), as the other screens send it.
+                // callback. likeType is read before the flip: "2" when the tag was 0, otherwise
+                // "1".
                 mPresenter!!.like(
                         mapOf(
                                 "deviceType" to "1",
                                 "token" to UserSession.getInstance().getToken2().toString(),
                                 "likeType" to if (likeIV.tag.toString().strToInt() == 0)
-                                    "1" else
-                                    "2",
+                                    "2" else
+                                    "1",
                                 "userId" to UserSession.getInstance().userId2.toString(),
                                 "type" to "0",
                                 "resID" to intent.getStringExtra("picId")!!,
