@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -128,6 +129,19 @@ public abstract class DecorationTest {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         opened.add(controller);
         return controller.setup().get();
+    }
+
+    /** The view tapped past the screen's double-tap guard, and what the tap posted run. */
+    protected static void click(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest toast's text, in its own view or in the one the screen gave it. */
+    protected static String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     protected static String text(View parent, int id) {

@@ -7,30 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 
 import app.session.UserSession;
+import gateway.SeedRows;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /**
  * The real-name check that a contract viewer's action opens (MaterialsPdfActivity starts IdentityInformationActivity
  * with no extras): name and ID number, then the text-message step, whose code is asked for once the CA agreement is
- * agreed to, and checked over the gateway.
+ * agreed to, and checked over the gateway: the right one records the real name and both screens close with result 100.
  */
 public class IdentityInformationActivityTest extends DecorationTest {
 
     @Test
-    public void theNameAndIdNumberLeadToTheCodeSentAfterTheAgreementAndAWrongCodeIsRefused() {
+    public void theNameAndIdNumberLeadToTheCodeSentAfterTheAgreementAWrongCodeIsRefusedAndTheRightOneRecordsTheRealName() {
+        SeedRows.remove("decoRealNames", "userId", "U7"); // a member not yet verified
         signIn();
         LoginInfo info = UserSession.getInstance().getLoginInfo();
         info.setMobile("13800000000");
@@ -60,17 +57,16 @@ public class IdentityInformationActivityTest extends DecorationTest {
         click(sms, R.id.tvPageRight);
         assertEquals("验证失败", toast());
         assertFalse(sms.isFinishing());
-    }
 
-    /** The latest toast's text, in its own view or in the one the screen gave it. */
-    private static String toast() {
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static void click(Activity screen, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the code the gateway kept for the member (no text message is sent) records the real name
+        ((EditText) sms.findViewById(R.id.identy_number_et)).setText(SeedRows.value("decoVCodes", "userId", "U7", "vcode"));
+        click(sms, R.id.tvPageRight);
+        assertTrue(sms.isFinishing());
+        assertEquals(100, shadowOf(sms).getResultCode());
+        assertEquals("110105199003071239", SeedRows.value("decoRealNames", "userId", "U7", "identity"));
+        assertEquals("林晓东", SeedRows.value("decoRealNames", "userId", "U7", "name"));
+        shadowOf(identity).receiveResult(next, 100, shadowOf(sms).getResultIntent());
+        assertTrue(identity.isFinishing()); // the name screen closes too, with the same result
+        assertEquals(100, shadowOf(identity).getResultCode());
     }
 }
