@@ -621,6 +621,24 @@ final class JRServiceHandler extends Handler {
             member.addProperty("passwd", call.need("passwd"));
             return true;
         });
+        on("/api/consumer/login", call -> { // the module's log-in: loginType 1 by password, else by the code sent
+            String mobile = call.need("mobile");
+            JsonObject member = call.store.find("decoUsers", "mobile", mobile);
+            if ("1".equals(call.need("loginType"))) {
+                if (member == null || !call.need("password").equals(Json.str(member, "passwd"))) {
+                    throw new Call.Fail("1", "账号或密码错误");
+                }
+            } else {
+                call.store.delete("smsCodes", ProfileRoutes.code(call, mobile, call.need("authCode")));
+                if (member == null) {
+                    throw new Call.Fail("1", "该手机号未注册");
+                }
+            }
+            if (Json.str(member, "token") == null) {
+                member.addProperty("token", java.util.UUID.randomUUID().toString());
+            }
+            return Json.copy(member, "token", "userId", "mobile", "userName", "nickName", "icon", "sex");
+        });
         on("/decorate-settlement/settleInvoice/getOrderInfoList", call -> {
             List<JsonObject> orders = new ArrayList<>();
             for (JsonObject order : call.store.where("decoInvoiceOrders", "customerCode", call.need("customerCode"))) {

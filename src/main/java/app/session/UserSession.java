@@ -69,8 +69,9 @@ public final class UserSession {
         return getLoginInfo().getToken();
     }
 
+    /** The token, or "" when signed out (the decoration requests' Authorization header takes no null). */
     public String getToken2() {
-        return getToken();
+        return TextUtils.isEmpty(getToken()) ? "" : getToken();
     }
 
     public String getMobile2() {
