@@ -639,6 +639,10 @@ final class JRServiceHandler extends Handler {
             }
             return Json.copy(member, "token", "userId", "mobile", "userName", "nickName", "icon", "sex");
         });
+        on("/api/consumer/common_log", call -> { // the log-in's log line, kept
+            call.store.insert("decoLogs", "id", Json.copy(call.params, "logContent", "logType")).addProperty("createTime", Json.now());
+            return true;
+        });
         on("/decorate-settlement/settleInvoice/getOrderInfoList", call -> {
             List<JsonObject> orders = new ArrayList<>();
             for (JsonObject order : call.store.where("decoInvoiceOrders", "customerCode", call.need("customerCode"))) {
