@@ -4,7 +4,7 @@
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
 // screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
-// The shared collect call: a member collects or withdraws a case, picture, store or designer (the row's collectedBy).
+// The shared collect call: a member collects or withdraws a case, picture, store, designer or team (the row's collectedBy).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -56,9 +56,10 @@ final class DesignRoutes {
         handler.on("/api/collects/collects", DesignRoutes::collect);
     }
 
-    /** The table and key field of each kind (tableType) a member collects: a case, a picture, a store, a designer. */
+    /** The table and key field of each kind (tableType) a member collects: a case, a picture, a store, a designer, a team. */
     private static final Map<String, String[]> COLLECTED = Map.of("2", new String[] {"decoCases", "id"},
-            "4", new String[] {"decoPictures", "picId"}, "5", new String[] {"decoStores", "storeId"}, "6", new String[] {"decoDesigners", "staffID"});
+            "4", new String[] {"decoPictures", "picId"}, "5", new String[] {"decoStores", "storeId"}, "6", new String[] {"decoDesigners", "staffID"},
+            "7", new String[] {"decoTeams", "staffID"});
 
     /** A member's collect (collectType 1) or its withdrawal (the screens send 0 or 2) of the row resId names, kept in its collectedBy. */
     private static Object collect(Call call) {

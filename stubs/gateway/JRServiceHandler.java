@@ -6,6 +6,7 @@ package gateway;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -470,17 +471,34 @@ final class JRServiceHandler extends Handler {
     /** The city the module asks for the full set (全量数据) of every city, as its lists' recommended part. */
     static final String FULL_SET = "36";
 
-    /** The construction teams of a city (or the full set), a page of them. */
+    /** The construction teams of a city (or the full set), a page of them; a team's page, with the member's collect. */
     private void teams() {
         on("/api/index/find/projectList", call -> {
             List<JsonObject> teams = new ArrayList<>();
             for (JsonObject team : call.store.rows("decoTeams")) {
                 if (FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
-                    teams.add(team);
+                    teams.add(collected(team, null));
                 }
             }
             return Json.array(pageOf(teams, call));
         });
+        on("/api/index/find/projectDetail", call -> {
+            JsonObject team = call.store.find("decoTeams", "staffID", call.need("staffID"));
+            if (team == null) {
+                throw new Call.Fail("1", "施工队不存在");
+            }
+            return collected(team, call.str("userId"));
+        });
+    }
+
+    /** The team as answered: whether the member collected it, and how many members did (its collectedBy). */
+    private static JsonObject collected(JsonObject team, String userId) {
+        JsonObject shown = Json.copy(team);
+        JsonArray members = shown.getAsJsonArray("collectedBy");
+        shown.remove("collectedBy");
+        shown.addProperty("isCollect", members.contains(new JsonPrimitive(String.valueOf(userId))) ? 1 : 0);
+        shown.addProperty("collectStartNumber", members.size());
+        return shown;
     }
 
     /** The designers' cases: a city's page (or the full set, or a title search), newest first; a case's detail; liking one. */
@@ -511,7 +529,7 @@ final class JRServiceHandler extends Handler {
     /** A member's like of a case (likeType 1) or its withdrawal (2), through the shared like call. */
     static Object likeCase(Call call) {
         JsonArray members = row(call, "decoCases", "id", "resID", "案例不存在").getAsJsonArray("likedBy");
-        com.google.gson.JsonPrimitive member = new com.google.gson.JsonPrimitive(call.need("userId"));
+        com.google.gson.JsonPrimitive member = new JsonPrimitive(call.need("userId"));
         members.remove(member);
         if ("1".equals(call.need("likeType"))) {
             members.add(member);
@@ -525,7 +543,7 @@ final class JRServiceHandler extends Handler {
         for (String[] kind : new String[][] {{"likedBy", "isLike", "praisesStartNumber"}, {"collectedBy", "isCollect", "collectStartNumber"}}) {
             JsonArray members = found.getAsJsonArray(kind[0]);
             out.remove(kind[0]);
-            out.addProperty(kind[1], userId != null && members.contains(new com.google.gson.JsonPrimitive(userId)) ? 1 : 0);
+            out.addProperty(kind[1], userId != null && members.contains(new JsonPrimitive(userId)) ? 1 : 0);
             out.addProperty(kind[2], members.size());
         }
         return out;
