@@ -6,7 +6,6 @@ package gateway;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -482,13 +481,7 @@ final class JRServiceHandler extends Handler {
             }
             return Json.array(pageOf(teams, call));
         });
-        on("/api/index/find/projectDetail", call -> {
-            JsonObject team = call.store.find("decoTeams", "staffID", call.need("staffID"));
-            if (team == null) {
-                throw new Call.Fail("1", "施工队不存在");
-            }
-            return collected(team, call.str("userId"));
-        });
+        on("/api/index/find/projectDetail", call -> collected(row(call, "decoTeams", "staffID", "staffID", "施工队不存在"), call.str("userId")));
     }
 
     /** The team as answered: whether the member collected it, and how many members did (its collectedBy). */
@@ -496,7 +489,7 @@ final class JRServiceHandler extends Handler {
         JsonObject shown = Json.copy(team);
         JsonArray members = shown.getAsJsonArray("collectedBy");
         shown.remove("collectedBy");
-        shown.addProperty("isCollect", members.contains(new JsonPrimitive(String.valueOf(userId))) ? 1 : 0);
+        shown.addProperty("isCollect", members.contains(new com.google.gson.JsonPrimitive(String.valueOf(userId))) ? 1 : 0);
         shown.addProperty("collectStartNumber", members.size());
         return shown;
     }
@@ -529,7 +522,7 @@ final class JRServiceHandler extends Handler {
     /** A member's like of a case (likeType 1) or its withdrawal (2), through the shared like call. */
     static Object likeCase(Call call) {
         JsonArray members = row(call, "decoCases", "id", "resID", "案例不存在").getAsJsonArray("likedBy");
-        com.google.gson.JsonPrimitive member = new JsonPrimitive(call.need("userId"));
+        com.google.gson.JsonPrimitive member = new com.google.gson.JsonPrimitive(call.need("userId"));
         members.remove(member);
         if ("1".equals(call.need("likeType"))) {
             members.add(member);
@@ -543,7 +536,7 @@ final class JRServiceHandler extends Handler {
         for (String[] kind : new String[][] {{"likedBy", "isLike", "praisesStartNumber"}, {"collectedBy", "isCollect", "collectStartNumber"}}) {
             JsonArray members = found.getAsJsonArray(kind[0]);
             out.remove(kind[0]);
-            out.addProperty(kind[1], userId != null && members.contains(new JsonPrimitive(userId)) ? 1 : 0);
+            out.addProperty(kind[1], userId != null && members.contains(new com.google.gson.JsonPrimitive(userId)) ? 1 : 0);
             out.addProperty(kind[2], members.size());
         }
         return out;
