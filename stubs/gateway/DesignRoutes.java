@@ -205,7 +205,7 @@ final class DesignRoutes {
     }
 
     /** The rows as answered: whether the member liked and collected each, and how many did. */
-    private static JsonArray marked(List<JsonObject> rows, String userId) {
+    static JsonArray marked(List<JsonObject> rows, String userId) {
         JsonArray out = new JsonArray();
         for (JsonObject row : rows) {
             JsonObject shown = Json.copy(row);

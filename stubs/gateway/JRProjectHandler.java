@@ -63,7 +63,7 @@ final class JRProjectHandler extends Handler {
         });
         on("/operator/like", call -> {
             if (call.str("dataId") == null) {
-                return JRServiceHandler.likeCase(call); // a case's detail names the case by resID
+                return JRServiceHandler.likeCase(call); // a case's detail names the case by resID, a team's page its team
             }
             JsonObject dynamic = dynamic(call, call.need("dataId"));
             String userId = call.need("userId");

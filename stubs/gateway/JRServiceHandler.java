@@ -470,28 +470,19 @@ final class JRServiceHandler extends Handler {
     /** The city the module asks for the full set (全量数据) of every city, as its lists' recommended part. */
     static final String FULL_SET = "36";
 
-    /** The construction teams of a city (or the full set), a page of them; a team's page, with the member's collect. */
+    /** The construction teams of a city (or the full set), a page of them; a team's page, with the member's like and collect. */
     private void teams() {
         on("/api/index/find/projectList", call -> {
             List<JsonObject> teams = new ArrayList<>();
             for (JsonObject team : call.store.rows("decoTeams")) {
                 if (FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
-                    teams.add(collected(team, null));
+                    teams.add(team);
                 }
             }
-            return Json.array(pageOf(teams, call));
+            return DesignRoutes.marked(pageOf(teams, call), null);
         });
-        on("/api/index/find/projectDetail", call -> collected(row(call, "decoTeams", "staffID", "staffID", "施工队不存在"), call.str("userId")));
-    }
-
-    /** The team as answered: whether the member collected it, and how many members did (its collectedBy). */
-    private static JsonObject collected(JsonObject team, String userId) {
-        JsonObject shown = Json.copy(team);
-        JsonArray members = shown.getAsJsonArray("collectedBy");
-        shown.remove("collectedBy");
-        shown.addProperty("isCollect", members.contains(new com.google.gson.JsonPrimitive(String.valueOf(userId))) ? 1 : 0);
-        shown.addProperty("collectStartNumber", members.size());
-        return shown;
+        on("/api/index/find/projectDetail", call -> DesignRoutes.marked(List.of(row(call, "decoTeams", "staffID", "staffID", "施工队不存在")),
+                call.str("userId")).get(0));
     }
 
     /** The designers' cases: a city's page (or the full set, or a title search), newest first; a case's detail; liking one. */
@@ -519,9 +510,11 @@ final class JRServiceHandler extends Handler {
         on("/api/index/find/caseDetail", call -> caseFor(row(call, "decoCases", "id", "caseID", "案例不存在"), call.str("userId")));
     }
 
-    /** A member's like of a case (likeType 1) or its withdrawal (2), through the shared like call. */
+    /** A member's like of a case, or of a team (tableType 7), (likeType 1) or its withdrawal (2), through the shared like call. */
     static Object likeCase(Call call) {
-        JsonArray members = row(call, "decoCases", "id", "resID", "案例不存在").getAsJsonArray("likedBy");
+        JsonObject liked = "7".equals(call.str("tableType")) ? row(call, "decoTeams", "staffID", "resID", "施工队不存在")
+                : row(call, "decoCases", "id", "resID", "案例不存在");
+        JsonArray members = liked.getAsJsonArray("likedBy");
         com.google.gson.JsonPrimitive member = new com.google.gson.JsonPrimitive(call.need("userId"));
         members.remove(member);
         if ("1".equals(call.need("likeType"))) {

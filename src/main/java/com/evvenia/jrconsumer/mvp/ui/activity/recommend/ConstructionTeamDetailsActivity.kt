@@ -329,7 +329,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                     iv_like.setImageDrawable(getDrawable(R.drawable.ic_unlike_home))
                     mPresenter!!.doLike(getRequestBody(mapOf(
                         "deviceType" to "1",
-                        "token" to UserSession.getInstance().token as Pair<String, Any?>,
+                        "token" to UserSession.getInstance().token,
                         "likeType" to "2",
                         "userId" to UserSession.getInstance().userId2,
                         "type" to "0",
@@ -343,7 +343,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                     iv_like.setImageDrawable(getDrawable(R.drawable.ic_like_home))
                     mPresenter!!.doLike(getRequestBody(mapOf(
                         "deviceType" to "1",
-                        "token" to UserSession.getInstance().token as Pair<String, Any?>,
+                        "token" to UserSession.getInstance().token,
                         "likeType" to "1",
                         "userId" to UserSession.getInstance().userId2,
                         "type" to "0",

@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The module's home tab, its construction-teams tab: a team's card opens the team's page with the team's data from the
- * gateway, where the signed-in member's collect is counted and kept.
+ * gateway, where the signed-in member's collect and like are counted and kept.
  */
 public class ConstructionTeamDetailsActivityTest extends DecorationTest {
 
     @Test
-    public void aTeamsCardOpensItsPageWhereTheMembersCollectIsCountedAndKept() throws InterruptedException {
+    public void aTeamsCardOpensItsPageWhereTheMembersCollectAndLikeAreCountedAndKept() throws InterruptedException {
         MainActivity main = decorationStart();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tab's double-tap guard
         main.findViewById(R.id.rlv_construction_team).performClick();
@@ -48,6 +48,7 @@ public class ConstructionTeamDetailsActivityTest extends DecorationTest {
         assertEquals("服务区域：朝阳区、海淀区", text(page, R.id.site_team_details));
         assertEquals("望京花园三居", text(page, R.id.case_team_details)); // the card's content: its cases, its inspiration
         assertEquals("水电验收要到场", text(page, R.id.inspiration_team_details));
+        assertEquals("2", text(page, R.id.number_like)); // other members' likes
         assertEquals("1", text(page, R.id.number_collect)); // another member's collect
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the collect's double-tap guard
@@ -59,5 +60,12 @@ public class ConstructionTeamDetailsActivityTest extends DecorationTest {
         ShopGateway.until(() -> "2".equals(text(again, R.id.number_collect)));
         assertEquals("2", text(again, R.id.number_collect)); // the gateway counts the member's collect
         assertEquals("true", again.iv_collect.getTag()); // and shows it kept
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the like's double-tap guard
+        again.iv_like.performClick(); // the member likes the team
+        ConstructionTeamDetailsActivity liked = open(ConstructionTeamDetailsActivity.class, shown);
+        ShopGateway.until(() -> "3".equals(text(liked, R.id.number_like)));
+        assertEquals("3", text(liked, R.id.number_like)); // the gateway counts the member's like
+        assertEquals("true", liked.iv_like.getTag());
     }
 }
