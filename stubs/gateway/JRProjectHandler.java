@@ -66,7 +66,7 @@ final class JRProjectHandler extends Handler {
                 return DesignRoutes.likePicture(call); // the picture viewers name the picture by resID
             }
             if (call.str("dataId") == null) {
-                return JRServiceHandler.likeCase(call); // a case's detail names the case by resID
+                return JRServiceHandler.likeCase(call); // a case's detail names the case by resID, a team's page its team
             }
             JsonObject dynamic = dynamic(call, call.need("dataId"));
             String userId = call.need("userId");

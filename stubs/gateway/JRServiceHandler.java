@@ -471,7 +471,7 @@ final class JRServiceHandler extends Handler {
     /** The city the module asks for the full set (全量数据) of every city, as its lists' recommended part. */
     static final String FULL_SET = "36";
 
-    /** The construction teams of a city (or the full set), a page of them. */
+    /** The construction teams of a city (or the full set), a page of them; a team's page, with the member's like and collect. */
     private void teams() {
         on("/api/index/find/projectList", call -> {
             List<JsonObject> teams = new ArrayList<>();
@@ -480,8 +480,10 @@ final class JRServiceHandler extends Handler {
                     teams.add(team);
                 }
             }
-            return Json.array(pageOf(teams, call));
+            return DesignRoutes.marked(pageOf(teams, call), null);
         });
+        on("/api/index/find/projectDetail", call -> DesignRoutes.marked(List.of(row(call, "decoTeams", "staffID", "staffID", "施工队不存在")),
+                call.str("userId")).get(0));
     }
 
     /** The designers' cases: a city's page (or the full set, or a title search), newest first; a case's detail; liking one. */
@@ -509,9 +511,11 @@ final class JRServiceHandler extends Handler {
         on("/api/index/find/caseDetail", call -> caseFor(row(call, "decoCases", "id", "caseID", "案例不存在"), call.str("userId")));
     }
 
-    /** A member's like of a case (likeType 1) or its withdrawal (2), through the shared like call. */
+    /** A member's like of a case, or of a team (tableType 7), (likeType 1) or its withdrawal (2), through the shared like call. */
     static Object likeCase(Call call) {
-        JsonArray members = row(call, "decoCases", "id", "resID", "案例不存在").getAsJsonArray("likedBy");
+        JsonObject liked = "7".equals(call.str("tableType")) ? row(call, "decoTeams", "staffID", "resID", "施工队不存在")
+                : row(call, "decoCases", "id", "resID", "案例不存在");
+        JsonArray members = liked.getAsJsonArray("likedBy");
         com.google.gson.JsonPrimitive member = new com.google.gson.JsonPrimitive(call.need("userId"));
         members.remove(member);
         if ("1".equals(call.need("likeType"))) {
