@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): the decoration home tab's pictures and designers (JRService), from the
 // seed's decoPictures and decoDesigners: a city's, or every city's for the module's full set (36), with the member's
-// like and collect marks and their counts; a designer with the designer's cases (decoCases). The all-pictures and
+// like and collect marks and their counts; a designer with the designer's cases (decoCases), in the list and on the
+// designer's page (its details, and a member's like of the designer). The all-pictures and
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
 // screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
@@ -34,19 +35,15 @@ final class DesignRoutes {
                     || !sharesOne(Json.str(designer, "myStyle"), call.str("myStyle"))
                     || !sharesOne(Json.str(designer, "myRange"), rangeNames(call)) || !inPrices(designer, call.params.get("priceList")));
             JsonArray designers = marked(JRServiceHandler.pageOf(inCity, call), call.str("userId"));
-            for (int i = 0; i < designers.size(); i++) {
-                JsonObject designer = designers.get(i).getAsJsonObject();
-                JsonArray cases = new JsonArray();
-                for (JsonObject found : call.store.where("decoCases", "staffID", Json.str(designer, "staffID"))) {
-                    JsonObject shown = Json.copy(found, "cover", "styleName", "htName", "acreage", "caseTit");
-                    shown.addProperty("caseID", Json.str(found, "id"));
-                    shown.addProperty("praises_count", String.valueOf(found.getAsJsonArray("likedBy").size()));
-                    shown.addProperty("isLike", found.getAsJsonArray("likedBy").contains(new JsonPrimitive(String.valueOf(call.str("userId")))) ? "1" : "0");
-                    cases.add(shown);
-                }
-                designer.add("designerCase", cases);
-            }
+            designers.forEach(designer -> withCases(call, designer.getAsJsonObject()));
             return designers;
+        });
+        handler.on("/api/index/find/designerDetail", call -> {
+            JsonObject designer = call.store.find("decoDesigners", "staffID", call.need("staffID"));
+            if (designer == null) {
+                throw new Call.Fail("1", "设计师不存在");
+            }
+            return withCases(call, marked(List.of(designer), call.str("userId")).get(0).getAsJsonObject());
         });
         handler.on("/api/index/find/decorateStyleList", call -> Json.array(call.store.rows("decoStyles")));
         handler.on("/api/picture/getDetail", call -> marked(List.of(call.store.find("decoPictures", "picId", call.need("picId"))), call.str("userId")).get(0));
@@ -70,13 +67,40 @@ final class DesignRoutes {
         if (row == null) {
             throw new Call.Fail("1", "收藏内容不存在");
         }
+        return mark(call, row.getAsJsonArray("collectedBy"), "collectType");
+    }
+
+    /** A member's like (likeType 1) or its withdrawal (2) of the designer resID names, kept in its likedBy. */
+    static Object likeDesigner(Call call) {
+        JsonObject designer = call.store.find("decoDesigners", "staffID", call.need("resID"));
+        if (designer == null) {
+            throw new Call.Fail("1", "设计师不存在");
+        }
+        return mark(call, designer.getAsJsonArray("likedBy"), "likeType");
+    }
+
+    /** The member (userId) kept among the members when the call's field asks for it (1), else taken out. */
+    private static boolean mark(Call call, JsonArray members, String field) {
         JsonPrimitive member = new JsonPrimitive(call.need("userId"));
-        JsonArray members = row.getAsJsonArray("collectedBy");
         members.remove(member);
-        if ("1".equals(call.need("collectType"))) {
+        if ("1".equals(call.need(field))) {
             members.add(member);
         }
         return true;
+    }
+
+    /** The designer as answered with the designer's cases (decoCases), each with its likes and the member's mark. */
+    private static JsonObject withCases(Call call, JsonObject designer) {
+        JsonArray cases = new JsonArray();
+        for (JsonObject found : call.store.where("decoCases", "staffID", Json.str(designer, "staffID"))) {
+            JsonObject shown = Json.copy(found, "cover", "styleName", "htName", "acreage", "caseTit");
+            shown.addProperty("caseID", Json.str(found, "id"));
+            shown.addProperty("praises_count", String.valueOf(found.getAsJsonArray("likedBy").size()));
+            shown.addProperty("isLike", found.getAsJsonArray("likedBy").contains(new JsonPrimitive(String.valueOf(call.str("userId")))) ? "1" : "0");
+            cases.add(shown);
+        }
+        designer.add("designerCase", cases);
+        return designer;
     }
 
     /** Whether the picture has a property of the kind (1 a space, 2 a style) among the picked ids (none picked: yes). */

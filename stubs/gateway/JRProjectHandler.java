@@ -62,6 +62,9 @@ final class JRProjectHandler extends Handler {
             return Json.array(page);
         });
         on("/operator/like", call -> {
+            if ("6".equals(call.str("tableType"))) {
+                return DesignRoutes.likeDesigner(call); // a designer's page names the designer by resID
+            }
             if (call.str("dataId") == null) {
                 return JRServiceHandler.likeCase(call); // a case's detail names the case by resID
             }

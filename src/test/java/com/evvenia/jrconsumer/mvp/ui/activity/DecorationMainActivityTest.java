@@ -446,7 +446,7 @@ public class DecorationMainActivityTest extends DecorationTest {
     }
 
     /** The home tab's content tab of the class, once its page is shown. */
-    private static <T extends Fragment> T childTab(MainActivity main, Class<T> tab) {
+    static <T extends Fragment> T childTab(MainActivity main, Class<T> tab) {
         for (Fragment shown : main.getSupportFragmentManager().getFragments()) {
             if (shown instanceof HomeFragment) {
                 for (Fragment child : shown.getChildFragmentManager().getFragments()) {
