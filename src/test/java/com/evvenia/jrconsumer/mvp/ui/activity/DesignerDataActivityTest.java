@@ -21,7 +21,8 @@ import org.junit.Test;
 
 /**
  * The designer's page, opened from a designer card of the module home tab's designers tab: the designer's details and
- * cases from the gateway, and the signed-in member's like and collect of the designer kept and counted.
+ * cases from the gateway, a case opening its detail and the booking button the booking with this designer, and the
+ * signed-in member's like and collect of the designer kept and counted.
  */
 public class DesignerDataActivityTest extends DecorationTest {
 
@@ -45,6 +46,13 @@ public class DesignerDataActivityTest extends DecorationTest {
         assertEquals(List.of("现代简约", "北欧"), page.getMLabel().getData());
         View designed = DecorationMainActivityTest.row(page.findViewById(R.id.designer_data_rv), 1, 0);
         assertEquals("望京花园三居 现代简约", text(designed, R.id.tv_name)); // the designer's one case
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the row's double-tap guard
+        designed.performClick(); // the case opens its detail
+        assertEquals("C301", shadowOf(page).getNextStartedActivity().getStringExtra("caseID"));
+        page.findViewById(R.id.loginB).performClick(); // the booking button books with this designer
+        Intent booking = shadowOf(page).getNextStartedActivity();
+        assertEquals(PredetermineActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("S40", booking.getStringExtra("sourceStaffId"));
         assertEquals("1", text(page, R.id.tv_praise));
         assertEquals("0", text(page, R.id.tv_collect));
 
