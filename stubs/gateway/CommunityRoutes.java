@@ -336,7 +336,9 @@ final class CommunityRoutes {
 
     private static com.google.gson.JsonElement topicsBy(Call call, String field) {
         List<JsonObject> topics = new ArrayList<>();
-        descending(call.store.rows("decoTopics"), field).forEach(row -> topics.add(Json.copy(row, "id", "title", "citeNum", "browseNum")));
+        String word = call.str("search"); // the topic search: the topics whose title holds the word
+        descending(call.store.rows("decoTopics"), field).stream().filter(row -> word == null || Json.str(row, "title").contains(word))
+                .forEach(row -> topics.add(Json.copy(row, "id", "title", "citeNum", "browseNum")));
         return Json.array(JRServiceHandler.pageOf(topics, call));
     }
 

@@ -3,7 +3,8 @@
 // like and collect marks and their counts; a designer with the designer's cases (decoCases). The all-pictures and
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
-// screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
+// screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities, and the
+// note city picker's provinces, cities and counties (decoProvinces).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -51,6 +52,43 @@ final class DesignRoutes {
         handler.on("/api/picture/getSpaceList", call -> Json.array(call.store.rows("decoSpaces")));
         handler.on("/api/index/find/orderTakingList", call -> Json.array(call.store.rows("decoOrderTakings")));
         handler.on("/api/district/list", DesignRoutes::districts);
+        // The note's city picker, a level at a time, each grouped under its places' initial letter: the provinces,
+        // a province's cities (all cities when none is named) and a city's counties (decoProvinces' urbanList).
+        handler.on("/api/district/provinceList", call -> byLetter(call.store.rows("decoProvinces"), "province", "province"));
+        handler.on("/api/district/cityList", call -> {
+            List<JsonObject> cities = new ArrayList<>();
+            for (JsonObject province : call.store.rows("decoProvinces")) {
+                String picked = call.str("provinceID");
+                if (picked == null || picked.isEmpty() || picked.equals(Json.str(province, "provinceId"))) {
+                    province.getAsJsonArray("cityList").forEach(city -> cities.add(city.getAsJsonObject()));
+                }
+            }
+            return byLetter(cities, "city", "city");
+        });
+        handler.on("/api/district/countyList", call -> {
+            List<JsonObject> counties = new ArrayList<>();
+            for (JsonObject province : call.store.rows("decoProvinces")) {
+                for (JsonElement city : province.getAsJsonArray("cityList")) {
+                    if (call.need("cityID").equals(Json.str(city.getAsJsonObject(), "cityId"))) {
+                        city.getAsJsonObject().getAsJsonArray("urbanList").forEach(urban -> counties.add(urban.getAsJsonObject()));
+                    }
+                }
+            }
+            return byLetter(counties, "urban", "county");
+        });
+    }
+
+    /** The places in groups of their initial letter (the seed's letter), A to Z, each place as the level names it. */
+    private static JsonArray byLetter(List<JsonObject> places, String seedLevel, String level) {
+        java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>();
+        for (JsonObject place : places) {
+            String id = Json.str(place, seedLevel + "Id");
+            groups.computeIfAbsent(Json.str(place, "letter"), letter -> new JsonArray()).add(Json.obj(level + "Id", id,
+                    level + "Code", id, level + "Name", Json.str(place, seedLevel + "Name")));
+        }
+        JsonArray grouped = new JsonArray();
+        groups.forEach((letter, data) -> grouped.add(Json.obj("letter", letter, "data", data)));
+        return grouped;
     }
 
     /** Whether the picture has a property of the kind (1 a space, 2 a style) among the picked ids (none picked: yes). */

@@ -1,5 +1,7 @@
 // Part of the gateway stand-in (see Gateway): a published note of the decoration community (decoPosts of kind
-// notes) and its comments (decoComments, moduleType 8, as /api/dcCom/saveComment keeps them), added to JRServiceHandler.
+// notes) and its comments (decoComments, moduleType 8, as /api/dcCom/saveComment keeps them), and the note editor's
+// style, community and label choices (decoStyles, decoCommunities, decoLabels; a label added), added to
+// JRServiceHandler.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -47,6 +49,45 @@ final class NoteRoutes {
             }
             return Json.array(JRServiceHandler.pageOf(shown, call));
         });
+        // The note editor's style picker: the styles (decoStyles) whose name holds the search word.
+        handler.on("/api/designerCase/find/decorateStyleList", call -> {
+            String search = call.str("search");
+            List<JsonObject> styles = new ArrayList<>();
+            for (JsonObject style : call.store.rows("decoStyles")) {
+                if (search == null || Json.str(style, "styleName").contains(search)) {
+                    styles.add(Json.copy(style, "id", "styleName"));
+                }
+            }
+            return Json.array(styles);
+        });
+        // Its community picker: the communities (decoCommunities) of the province and city, of the county when one is
+        // sent, whose name holds the search word.
+        handler.on("/api/designerCase/find/housdevList", call -> {
+            List<JsonObject> communities = new ArrayList<>();
+            for (JsonObject community : call.store.where("decoCommunities", "cityId", call.need("city"))) {
+                String county = call.str("counties");
+                String search = call.str("search");
+                if (call.need("province").equals(Json.str(community, "provinceId"))
+                        && (county == null || county.isEmpty() || county.equals(Json.str(community, "countyId")))
+                        && (search == null || Json.str(community, "name").contains(search))) {
+                    communities.add(Json.copy(community, "id", "name"));
+                }
+            }
+            return Json.array(communities);
+        });
+        // Its label picker: the labels (decoLabels) whose name holds the search word; a label the member adds is kept.
+        handler.on("/api/designerCase/find/designerLabelList", call -> {
+            String search = call.str("search");
+            List<JsonObject> labels = new ArrayList<>();
+            for (JsonObject label : call.store.rows("decoLabels")) {
+                if (search == null || Json.str(label, "labelName").contains(search)) {
+                    labels.add(Json.copy(label, "id", "labelName"));
+                }
+            }
+            return Json.array(labels);
+        });
+        handler.on("/api/designerCase/save/addLabelByPic", call -> Json.array(List.of(call.store.insert("decoLabels", "id",
+                Json.obj("labelName", call.need("labelName"), "createUser", call.str("userName"), "status", 1)))));
     }
 
     /** The note's comments, the newest first. */

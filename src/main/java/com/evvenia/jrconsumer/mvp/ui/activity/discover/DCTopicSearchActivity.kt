@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -220,7 +221,7 @@ class DCTopicSearchActivity: BaseActivity<DCTopicSearchPresenter>(),DCTopicSearc
     /**
      * Each row shows only the topic title.
      */
-    inner class DCTopicSearchAdapter(data:MutableList<DCTopicBean>): BaseQuickAdapter<DCTopicBean, BaseViewHolder>(R.layout.item_dc_topic_2,data){
+    inner class DCTopicSearchAdapter(data:MutableList<DCTopicBean>): BaseQuickAdapter<DCTopicBean, BaseViewHolder>(R.layout.item_dc_topic_2,data), LoadMoreModule {
         override fun convert(helper: BaseViewHolder, item: DCTopicBean) {
             helper.setText(R.id.tvContent, item.title)
         }

@@ -78,7 +78,7 @@ class LatLngShowActivity : JRBaseActivity<LatLngShowPresenter>(), LatLngShowCont
         )
 
         if (pickedLatLng != LatLng(0.0, 0.0))
-            aMap.addMarker(MarkerOptions().title(intent.getStringExtra("title")).icon(BitmapDescriptorFactory.defaultMarker()))
+            aMap.addMarker(MarkerOptions().position(pickedLatLng).title(intent.getStringExtra("title")).icon(BitmapDescriptorFactory.defaultMarker()))
 
         //设置定位回调监听
         mLocationClient.setLocationListener(mLocationListener)

@@ -14,7 +14,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.evvenia.jrconsumer.DecorationTest;
+import com.evvenia.jrconsumer.MapTaps;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.flyco.tablayout.CommonTabLayout;
@@ -29,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Nearby construction sites (job 66), from the discover tab's entry: the city's sites with their stage, days since
  * the start and readers; a site opens with its house, staff, stages and their check photos, and the city's other
- * sites; a visit booked from it with an 11-digit phone is kept, a shorter phone is not.
+ * sites; its location shows the site marked on the map (LatLngShowActivity), navigation offered; a visit booked
+ * from it with an 11-digit phone is kept, a shorter phone is not.
  */
 public class NearbyConstructionActivityTest extends DecorationTest {
 
@@ -65,6 +71,17 @@ public class NearbyConstructionActivityTest extends DecorationTest {
         RecyclerView more = site.findViewById(R.id.rvRecommend);
         assertEquals("朝阳新城", text(row(more, 1), R.id.tvName)); // under the header, the other site
         assertEquals("三室两厅|120㎡|设计", text(row(more, 1), R.id.tvContent));
+
+        // the location SDK's privacy terms agreed, as the app's location helper (LocationUtils) records them first
+        AMapLocationClient.updatePrivacyShow(site, true, true);
+        AMapLocationClient.updatePrivacyAgree(site, true);
+        site.findViewById(R.id.tvLocation).performClick(); // the site on the map, with navigation offered
+        LatLngShowActivity map = open(LatLngShowActivity.class, shadowOf(site).getNextStartedActivity());
+        assertEquals("望京花园", text(map, R.id.tvPageTitle));
+        assertEquals(View.VISIBLE, map.findViewById(R.id.tvPageRight).getVisibility());
+        Marker marker = MapTaps.markers(((MapView) map.findViewById(R.id.mMapView)).getMap()).get(0);
+        assertEquals("望京花园", marker.getTitle());
+        assertEquals(new LatLng(39.99, 116.47), marker.getPosition());
 
         site.findViewById(R.id.tvDoAppointment).performClick();
         Dialog booking = ShadowDialog.getLatestDialog();

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
  * opening the picture viewer; a note opens with its house, rooms, topics and comments (the newest first, the
  * author's marked), takes the member's comment and like, both kept on reopening; the complaints tab lists the most read and
  * the newest complaints, a row opening it; the consults tab shows the top consult over the list, newest first, a row
- * opening the consult.
+ * opening the consult; the topics tab's search finds the topics whose title holds a word, a topic opening its page.
  */
 public class TopicActivityTest extends DecorationTest {
 
@@ -259,6 +259,28 @@ public class TopicActivityTest extends DecorationTest {
 
     private static <T extends Fragment> T tab(TopicActivity topics, Class<T> type) {
         return type.cast(topics.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void theTopicsTabSearchFindsTopicsByTheirTitle() throws InterruptedException {
+        TopicActivity topics = topicEntry();
+        idle();
+        DCHotTopicFragment hot = (DCHotTopicFragment) topics.getSupportFragmentManager().getFragments().get(0);
+        hot.vSearch.performClick(); // on the week's new topics
+        DCTopicSearchActivity search = open(DCTopicSearchActivity.class, shadowOf(topics).getNextStartedActivity());
+        EditText word = search.findViewById(R.id.etSearch);
+        word.setText("厨房");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = search.findViewById(R.id.rvSearch);
+        ShopGateway.until(() -> {
+            idle();
+            return search.adapter.getData().size() == 1;
+        });
+        assertEquals("开放式厨房值不值", text(row(found, 0), R.id.tvContent));
+        row(found, 0).performClick();
+        Intent page = shadowOf(search).getNextStartedActivity(); // the topic's page
+        assertEquals(DCTopicDetailsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(502, page.getIntExtra("id", 0));
     }
 
     private static TopicActivity topicEntry() throws InterruptedException {

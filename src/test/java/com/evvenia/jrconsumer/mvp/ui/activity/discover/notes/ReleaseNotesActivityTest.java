@@ -4,8 +4,10 @@ import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
@@ -27,20 +30,16 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Publishing a note (job 67), as far as it runs: the discover tab's "+" opens the publish sheet, whose notes entry
  * opens the notes editor; a title and an area lead to the rooms page with the note's fields, which publishes nothing
- * until a room is chosen. (A chosen room's text row is a TagEditTextView, whose default colours the tree hides.)
+ * until a room is chosen; its city row picks a province, then its city, then its county (NotesCityActivity), each
+ * level grouped by initial, and the editor shows the pick, then its community row one of the county's communities
+ * (NotesHouseActivity); its style row picks styles from the gateway's (NotesColrsActivity). (A chosen room's text
+ * row is a TagEditTextView, whose default colours the tree hides.)
  */
 public class ReleaseNotesActivityTest extends DecorationTest {
 
     @Test
     public void theNotesEntryOpensTheEditorAndItsRoomsPage() throws InterruptedException {
-        MainActivity main = decorationStart();
-        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        idle();
-        main.findViewById(R.id.addDiscover).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.v4).performClick();
-        ReleaseNotesActivity editor = open(ReleaseNotesActivity.class, shadowOf(main).getNextStartedActivity());
+        ReleaseNotesActivity editor = notesEditor();
 
         ((EditText) editor.findViewById(R.id.content_title)).setText("书房改造记");
         ((EditText) editor.findViewById(R.id.tv_area)).setText("12.5");
@@ -54,5 +53,71 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         assertEquals("卧室", text(row(rooms.findViewById(R.id.rv_top), 1), R.id.text));
         rooms.findViewById(R.id.btn_confirm).performClick();
         assertFalse(rooms.isFinishing()); // no room chosen: nothing is published
+    }
+
+    @Test
+    public void theCityRowPicksTheProvinceCityAndCountyThenItsCommunity() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        editor.findViewById(R.id.tv_city).performClick();
+        Intent picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        NotesCityActivity picker = open(NotesCityActivity.class, picking);
+        RecyclerView provinces = picker.findViewById(R.id.province_recly);
+        ShopGateway.until(() -> provinces.getAdapter().getItemCount() == 4);
+        assertEquals("B", text(row(provinces, 0), R.id.address_title)); // each initial over its places
+        assertEquals("山东省", text(row(provinces, 3), R.id.address));
+        row(provinces, 1).performClick(); // 北京市: its cities
+        RecyclerView cities = picker.findViewById(R.id.city_recly);
+        ShopGateway.until(() -> cities.getAdapter().getItemCount() == 2);
+        row(cities, 1).performClick(); // 北京市: its counties
+        RecyclerView counties = picker.findViewById(R.id.county_recly);
+        ShopGateway.until(() -> counties.getAdapter().getItemCount() == 4);
+        assertEquals("H", text(row(counties, 2), R.id.address_title));
+        row(counties, 3).performClick();
+
+        assertTrue(picker.isFinishing());
+        shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("北京市-北京市-海淀区", text(editor, R.id.tv_city));
+        assertEquals("110108", editor.getCountyId());
+
+        editor.findViewById(R.id.tv_community).performClick(); // the picked county's communities
+        picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        NotesHouseActivity communities = open(NotesHouseActivity.class, picking);
+        RecyclerView inCounty = communities.findViewById(R.id.rlv_house);
+        ShopGateway.until(() -> inCounty.getAdapter().getItemCount() > 0);
+        assertEquals(1, inCounty.getAdapter().getItemCount());
+        row(inCounty, 0).performClick();
+        shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(communities).getResultIntent());
+        assertEquals("中关村小区", text(editor, R.id.tv_community));
+    }
+
+    @Test
+    public void theStyleRowPicksStyles() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        editor.findViewById(R.id.iv_style).performClick();
+        Intent picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        NotesColrsActivity picker = open(NotesColrsActivity.class, picking);
+        ViewGroup all = picker.findViewById(R.id.tglAll_colrs);
+        ShopGateway.until(() -> all.getChildCount() == 2);
+        all.getChildAt(0).performClick(); // 北欧风, then what is left
+        all.getChildAt(0).performClick();
+        assertEquals("已选标签 2/3", text(picker, R.id.select_clors));
+        assertEquals(0, all.getChildCount());
+        picker.findViewById(R.id.tvPageRight).performClick();
+
+        shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("北欧风 | 现代简约", text(editor, R.id.tv_style));
+        assertEquals("22,21", editor.getStyles());
+    }
+
+    /** The discover tab's "+", its notes entry: the notes editor. */
+    private static ReleaseNotesActivity notesEditor() throws InterruptedException {
+        MainActivity main = decorationStart();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        main.findViewById(R.id.addDiscover).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.v4).performClick();
+        return open(ReleaseNotesActivity.class, shadowOf(main).getNextStartedActivity());
     }
 }
