@@ -12,15 +12,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.app.ui.ShopGateway;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.flyco.tablayout.CommonTabLayout;
+
+import gateway.SeedRows;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.time.Duration;
 
@@ -32,8 +39,9 @@ import org.robolectric.RuntimeEnvironment;
  * opens the notes editor; a title and an area lead to the rooms page with the note's fields, which publishes nothing
  * until a room is chosen; its city row picks a province, then its city, then its county (NotesCityActivity), each
  * level grouped by initial, and the editor shows the pick, then its community row one of the county's communities
- * (NotesHouseActivity); its style row picks styles from the gateway's (NotesColrsActivity). (A chosen room's text
- * row is a TagEditTextView, whose default colours the tree hides.)
+ * (NotesHouseActivity); its style row picks styles from the gateway's (NotesColrsActivity), and its label row
+ * labels (NotesLabelActivity), a word no label holds added as one. (A chosen room's text row is a TagEditTextView,
+ * whose default colours the tree hides.)
  */
 public class ReleaseNotesActivityTest extends DecorationTest {
 
@@ -107,6 +115,36 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("北欧风 | 现代简约", text(editor, R.id.tv_style));
         assertEquals("22,21", editor.getStyles());
+    }
+
+    @Test
+    public void theLabelRowPicksALabelAddedWhenNoneHoldsTheWord() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        editor.findViewById(R.id.iv_label).performClick();
+        Intent picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        // its answers land on the main thread after the screen's own steps, as on a phone (it asks for its list before
+        // making it, and a tap on a found label reloads the list before reading the label)
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+        NotesLabelActivity picker = open(NotesLabelActivity.class, picking);
+        BaseQuickAdapter<?, ?> labels = (BaseQuickAdapter<?, ?>) ((RecyclerView) picker.findViewById(R.id.recy_label)).getAdapter();
+        ShopGateway.until(() -> labels.getData().size() == 3);
+        assertEquals(3, labels.getData().size());
+        EditText word = picker.findViewById(R.id.sousuo_label);
+        word.setText("阳台");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopGateway.until(() -> labels.getData().isEmpty());
+        assertEquals(0, labels.getData().size()); // no label holds the word
+        labels.getEmptyLayout().findViewById(R.id.recy_empty_label).performClick(); // added as a label
+        ShopGateway.until(() -> SeedRows.count("decoLabels", "labelName", "阳台") == 1);
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopGateway.until(() -> labels.getData().size() == 1);
+        assertEquals(1, labels.getData().size()); // the label added
+        row(picker.findViewById(R.id.recy_label), 0).performClick();
+        assertEquals("已选标签 1/5", text(picker, R.id.select_label));
+        picker.findViewById(R.id.tvPageRight).performClick();
+
+        shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("阳台", text(editor, R.id.tv_label));
     }
 
     /** The discover tab's "+", its notes entry: the notes editor. */
