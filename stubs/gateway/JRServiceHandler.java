@@ -128,6 +128,13 @@ final class JRServiceHandler extends Handler {
         DesignRoutes.add(this);
         PointsRoutes.add(this);
         StoreMapRoutes.add(this);
+        // the service products page: the products pushed to the member's province and city (each one sent; none: all)
+        on("/api/index/find/produceList", call -> {
+            List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));
+            products.removeIf(product -> call.str("province") != null && !call.str("province").equals(Json.str(product, "province"))
+                    || call.str("city") != null && !call.str("city").equals(Json.str(product, "city")));
+            return Json.array(products);
+        });
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
