@@ -6,6 +6,7 @@
 package gateway;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -194,6 +195,26 @@ final class JRProjectHandler extends Handler {
                 }
             }
             throw new Call.Fail("1", "验收单不存在");
+        });
+        on("/api/proAcceptance/acceptanceDetail", call -> {
+            JsonObject record = call.store.find("decoAcceptances", "id", call.need("id"));
+            if (record == null) {
+                throw new Call.Fail("1", "验收单不存在");
+            }
+            JsonObject detail = Json.copy(record, "accTime", "startTime", "url", "status", "confirmTime");
+            detail.addProperty("accCode", Json.str(record, "acceptCode"));
+            detail.addProperty("accCodeName", Json.str(record, "planName"));
+            detail.addProperty("accStaff", Json.str(record, "checkUser"));
+            JsonObject standard = new JsonObject(); // the sub-standards checked, under their standard's id
+            for (JsonElement checked : record.getAsJsonArray("standards")) {
+                String id = Json.str(checked.getAsJsonObject(), "lStandard");
+                if (!standard.has(id)) {
+                    standard.add(id, new JsonArray());
+                }
+                standard.getAsJsonArray(id).add(checked);
+            }
+            detail.add("standard", standard);
+            return detail;
         });
     }
 
