@@ -21,13 +21,17 @@ final class DesignRoutes {
 
     static void add(Handler handler) {
         handler.on("/api/picture/getList", call -> {
-            List<JsonObject> pictures = inCity(call, "decoPictures", call.need("cityId"));
+            String label = call.str("labelName"); // the module search's pictures page: every city's with a label holding the word
+            List<JsonObject> pictures = inCity(call, "decoPictures", label != null ? JRServiceHandler.FULL_SET : call.need("cityId"));
+            pictures.removeIf(picture -> label != null && picture.getAsJsonArray("propertyVOList").asList().stream()
+                    .noneMatch(property -> Json.str(property.getAsJsonObject(), "propertyName").contains(label)));
             pictures.removeIf(picture -> !hasProperty(picture, "2", call.str("styles")) || !hasProperty(picture, "1", call.str("spaces")));
             pictures.sort((a, b) -> Json.str(b, "createTime").compareTo(Json.str(a, "createTime")));
             return marked(JRServiceHandler.pageOf(pictures, call), call.str("userId"));
         });
         handler.on("/api/index/find/designerList", call -> {
-            List<JsonObject> inCity = inCity(call, "decoDesigners", call.need("city"));
+            List<JsonObject> inCity = inCity(call, "decoDesigners", call.str("city") == null && call.str("search") != null
+                    ? JRServiceHandler.FULL_SET : call.need("city")); // the module search's designers page sends no city
             inCity.removeIf(designer -> call.str("search") != null && !Json.str(designer, "name").contains(call.str("search"))
                     || !sharesOne(Json.str(designer, "myStyle"), call.str("myStyle"))
                     || !sharesOne(Json.str(designer, "myRange"), rangeNames(call)) || !inPrices(designer, call.params.get("priceList")));

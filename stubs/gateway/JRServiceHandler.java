@@ -481,8 +481,10 @@ final class JRServiceHandler extends Handler {
     private void teams() {
         on("/api/index/find/projectList", call -> {
             List<JsonObject> teams = new ArrayList<>();
+            String search = call.str("search"); // the module search's teams page: every city's whose name holds the word
             for (JsonObject team : call.store.rows("decoTeams")) {
-                if (FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
+                if (search != null ? Json.str(team, "name").contains(search)
+                        : FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
                     teams.add(team);
                 }
             }

@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.BrandSupplierListData
@@ -13,7 +14,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.BrandSupplierListData
  */
 class CommodityListAdapter(data: MutableList<BrandSupplierListData>) : BaseQuickAdapter<BrandSupplierListData, BaseViewHolder>(
     R.layout.item_cooperate_brand_details_adp, data
-){
+), LoadMoreModule {
     /**
      * The caller's list is passed without toMutableList(), unlike the other adapters here, so this
      * adapter shares that list.

@@ -4,11 +4,12 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.CaseData
 
-class DesignCaseSearchAdapter (data:List<CaseData>) : BaseQuickAdapter<CaseData, BaseViewHolder>(R.layout.item_recommend_new,data.toMutableList()) {
+class DesignCaseSearchAdapter (data:List<CaseData>) : BaseQuickAdapter<CaseData, BaseViewHolder>(R.layout.item_recommend_new,data.toMutableList()), LoadMoreModule {
 
     override fun convert(helper: BaseViewHolder, item: CaseData) {
         helper.getView<ImageView>(R.id.coverIV).let {

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -17,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions
  * the adapter.
  */
 class NewBrandListAdapter(data: List<NewBannerData>) :
-    BaseQuickAdapter<NewBannerData, BaseViewHolder>(R.layout.brand_layout, data.toMutableList()) {
+    BaseQuickAdapter<NewBannerData, BaseViewHolder>(R.layout.brand_layout, data.toMutableList()), LoadMoreModule {
     var listener: OnItemClickListener? = null
 
     override fun convert(holder: BaseViewHolder, item: NewBannerData) {

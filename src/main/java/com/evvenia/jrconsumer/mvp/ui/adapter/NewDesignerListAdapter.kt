@@ -4,6 +4,7 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.loadImage
@@ -15,7 +16,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.DesignerData
  * adapter.
  */
 class NewDesignerListAdapter(data: List<DesignerData>) :
-  BaseQuickAdapter<DesignerData, BaseViewHolder>(R.layout.designer_list_layout_new, data.toMutableList()) {
+  BaseQuickAdapter<DesignerData, BaseViewHolder>(R.layout.designer_list_layout_new, data.toMutableList()), LoadMoreModule {
   override fun convert(holder: BaseViewHolder, item: DesignerData) {
     // The cover is forced to 570 by 530 pixels on every bind, overriding the layout's size. Pixel
     // values do not scale with screen density.
