@@ -135,6 +135,28 @@ final class JRServiceHandler extends Handler {
                     || call.str("city") != null && !call.str("city").equals(Json.str(product, "city")));
             return Json.array(products);
         });
+        // the module search's brands and goods pages: the partner brands whose name holds the word, the brands' shops
+        // whose name or goods hold it
+        on("/api/index/find/brandList", call -> {
+            List<JsonObject> brands = new ArrayList<>();
+            for (JsonObject brand : call.store.rows("decoBrands")) {
+                if (Json.str(brand, "brandName").contains(call.str("search") == null ? "" : call.str("search"))) {
+                    brands.add(Json.obj("id", brand.get("id"), "brandName", Json.str(brand, "brandName"), "categoryID",
+                            brand.get("categoryId"), "logoURL", Json.str(brand, "logoUrl"), "numberro", Json.str(brand, "remarks")));
+                }
+            }
+            return Json.array(pageOf(brands, call));
+        });
+        on("/api/index/find/searchShopList", call -> {
+            String word = call.str("search") == null ? "" : call.str("search");
+            List<JsonObject> shops = new ArrayList<>();
+            for (JsonObject shop : call.store.rows("decoBrandShops")) {
+                if (Json.str(shop, "shopName").contains(word) || String.valueOf(Json.str(shop, "waresInfo")).contains(word)) {
+                    shops.add(Json.copy(shop, "shopId", "shopName", "shopDes", "imgUrl", "supplierId", "supplierName"));
+                }
+            }
+            return Json.array(pageOf(shops, call));
+        });
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
