@@ -128,6 +128,35 @@ final class JRServiceHandler extends Handler {
         DesignRoutes.add(this);
         PointsRoutes.add(this);
         StoreMapRoutes.add(this);
+        // the service products page: the products pushed to the member's province and city (each one sent; none: all)
+        on("/api/index/find/produceList", call -> {
+            List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));
+            products.removeIf(product -> call.str("province") != null && !call.str("province").equals(Json.str(product, "province"))
+                    || call.str("city") != null && !call.str("city").equals(Json.str(product, "city")));
+            return Json.array(products);
+        });
+        // the module search's brands and goods pages: the partner brands whose name holds the word, the brands' shops
+        // whose name or goods hold it
+        on("/api/index/find/brandList", call -> {
+            List<JsonObject> brands = new ArrayList<>();
+            for (JsonObject brand : call.store.rows("decoBrands")) {
+                if (Json.str(brand, "brandName").contains(call.str("search") == null ? "" : call.str("search"))) {
+                    brands.add(Json.obj("id", brand.get("id"), "brandName", Json.str(brand, "brandName"), "categoryID",
+                            brand.get("categoryId"), "logoURL", Json.str(brand, "logoUrl"), "numberro", Json.str(brand, "remarks")));
+                }
+            }
+            return Json.array(pageOf(brands, call));
+        });
+        on("/api/index/find/searchShopList", call -> {
+            String word = call.str("search") == null ? "" : call.str("search");
+            List<JsonObject> shops = new ArrayList<>();
+            for (JsonObject shop : call.store.rows("decoBrandShops")) {
+                if (Json.str(shop, "shopName").contains(word) || String.valueOf(Json.str(shop, "waresInfo")).contains(word)) {
+                    shops.add(Json.copy(shop, "shopId", "shopName", "shopDes", "imgUrl", "supplierId", "supplierName"));
+                }
+            }
+            return Json.array(pageOf(shops, call));
+        });
         on("/api/personalCenter/editUserInfoSign", call -> {
             JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
             if (member == null) {
@@ -475,8 +504,10 @@ final class JRServiceHandler extends Handler {
     private void teams() {
         on("/api/index/find/projectList", call -> {
             List<JsonObject> teams = new ArrayList<>();
+            String search = call.str("search"); // the module search's teams page: every city's whose name holds the word
             for (JsonObject team : call.store.rows("decoTeams")) {
-                if (FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
+                if (search != null ? Json.str(team, "name").contains(search)
+                        : FULL_SET.equals(call.need("city")) || call.need("city").equals(Json.str(team, "city"))) {
                     teams.add(team);
                 }
             }
