@@ -37,8 +37,7 @@ final class DesignRoutes {
             return marked(JRServiceHandler.pageOf(pictures, call), call.str("userId"));
         });
         handler.on("/api/index/find/designerList", call -> {
-            List<JsonObject> inCity = inCity(call, "decoDesigners", call.str("city") == null && call.str("search") != null
-                    ? JRServiceHandler.FULL_SET : call.need("city")); // the module search's designers page sends no city
+            List<JsonObject> inCity = inCity(call, "decoDesigners", call.need("city"));
             inCity.removeIf(designer -> call.str("search") != null && !Json.str(designer, "name").contains(call.str("search"))
                     || !sharesOne(Json.str(designer, "myStyle"), call.str("myStyle"))
                     || !sharesOne(Json.str(designer, "myRange"), rangeNames(call)) || !inPrices(designer, call.params.get("priceList")));
@@ -69,6 +68,21 @@ final class DesignRoutes {
                 if (picked == null || picked.isEmpty() || picked.equals(Json.str(province, "provinceId"))) {
                     province.getAsJsonArray("cityList").forEach(city -> cities.add(city.getAsJsonObject()));
                 }
+            }
+            return byLetter(cities, "city", "city");
+        });
+        handler.on("/api/district/countyList", call -> {
+            List<JsonObject> counties = new ArrayList<>();
+            for (JsonObject province : call.store.rows("decoProvinces")) {
+                for (JsonElement city : province.getAsJsonArray("cityList")) {
+                    if (call.need("cityID").equals(Json.str(city.getAsJsonObject(), "cityId"))) {
+                        city.getAsJsonObject().getAsJsonArray("urbanList").forEach(urban -> counties.add(urban.getAsJsonObject()));
+                    }
+                }
+            }
+            return byLetter(counties, "urban", "county");
+        });
+    }
 
     /** The table and key field of each kind (tableType) a member collects: a case, a picture, a store, a designer, a team. */
     private static final Map<String, String[]> COLLECTED = Map.of("2", new String[] {"decoCases", "id"},
@@ -128,21 +142,6 @@ final class DesignRoutes {
         }
         designer.add("designerCase", cases);
         return designer;
-    }
-            }
-            return byLetter(cities, "city", "city");
-        });
-        handler.on("/api/district/countyList", call -> {
-            List<JsonObject> counties = new ArrayList<>();
-            for (JsonObject province : call.store.rows("decoProvinces")) {
-                for (JsonElement city : province.getAsJsonArray("cityList")) {
-                    if (call.need("cityID").equals(Json.str(city.getAsJsonObject(), "cityId"))) {
-                        city.getAsJsonObject().getAsJsonArray("urbanList").forEach(urban -> counties.add(urban.getAsJsonObject()));
-                    }
-                }
-            }
-            return byLetter(counties, "urban", "county");
-        });
     }
 
     /** The places in groups of their initial letter (the seed's letter), A to Z, each place as the level names it. */
