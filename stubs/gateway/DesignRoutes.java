@@ -5,7 +5,8 @@
 // the designer). The all-pictures and
 // all-designers lists filter them (a picture's styles and spaces, a designer's styles, name, ranges of work and price);
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
-// screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities (decoProvinces).
+// screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities, and the
+// note city picker's provinces, cities and counties (decoProvinces).
 // The shared collect call: a member collects or withdraws a case, picture, store, designer or team (the row's collectedBy).
 package gateway;
 
@@ -54,6 +55,30 @@ final class DesignRoutes {
         handler.on("/api/index/find/orderTakingList", call -> Json.array(call.store.rows("decoOrderTakings")));
         handler.on("/api/district/list", DesignRoutes::districts);
         handler.on("/api/collects/collects", DesignRoutes::collect);
+        // The note's city picker, a level at a time, each grouped under its places' initial letter: the provinces,
+        // a province's cities (all cities when none is named) and a city's counties (decoProvinces' urbanList).
+        handler.on("/api/district/provinceList", call -> byLetter(call.store.rows("decoProvinces"), "province", "province"));
+        handler.on("/api/district/cityList", call -> {
+            List<JsonObject> cities = new ArrayList<>();
+            for (JsonObject province : call.store.rows("decoProvinces")) {
+                String picked = call.str("provinceID");
+                if (picked == null || picked.isEmpty() || picked.equals(Json.str(province, "provinceId"))) {
+                    province.getAsJsonArray("cityList").forEach(city -> cities.add(city.getAsJsonObject()));
+                }
+            }
+            return byLetter(cities, "city", "city");
+        });
+        handler.on("/api/district/countyList", call -> {
+            List<JsonObject> counties = new ArrayList<>();
+            for (JsonObject province : call.store.rows("decoProvinces")) {
+                for (JsonElement city : province.getAsJsonArray("cityList")) {
+                    if (call.need("cityID").equals(Json.str(city.getAsJsonObject(), "cityId"))) {
+                        city.getAsJsonObject().getAsJsonArray("urbanList").forEach(urban -> counties.add(urban.getAsJsonObject()));
+                    }
+                }
+            }
+            return byLetter(counties, "urban", "county");
+        });
     }
 
     /** The table and key field of each kind (tableType) a member collects: a case, a picture, a store, a designer, a team. */
@@ -114,6 +139,19 @@ final class DesignRoutes {
         }
         designer.add("designerCase", cases);
         return designer;
+    }
+
+    /** The places in groups of their initial letter (the seed's letter), A to Z, each place as the level names it. */
+    private static JsonArray byLetter(List<JsonObject> places, String seedLevel, String level) {
+        java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>();
+        for (JsonObject place : places) {
+            String id = Json.str(place, seedLevel + "Id");
+            groups.computeIfAbsent(Json.str(place, "letter"), letter -> new JsonArray()).add(Json.obj(level + "Id", id,
+                    level + "Code", id, level + "Name", Json.str(place, seedLevel + "Name")));
+        }
+        JsonArray grouped = new JsonArray();
+        groups.forEach((letter, data) -> grouped.add(Json.obj("letter", letter, "data", data)));
+        return grouped;
     }
 
     /** Whether the picture has a property of the kind (1 a space, 2 a style) among the picked ids (none picked: yes). */
