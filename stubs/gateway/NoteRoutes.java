@@ -1,9 +1,10 @@
 // Part of the gateway stand-in (see Gateway): a published note of the decoration community (decoPosts of kind
 // notes) and its comments (decoComments, moduleType 8, as /api/dcCom/saveComment keeps them), and the note editor's
-// style, community and label choices (decoStyles, decoCommunities, decoLabels; a label added), added to
-// JRServiceHandler.
+// style, community, label and designer choices (decoStyles, decoCommunities, decoLabels, decoDesigners; a label
+// added), added to JRServiceHandler.
 package gateway;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -88,6 +89,22 @@ final class NoteRoutes {
         });
         handler.on("/api/designerCase/save/addLabelByPic", call -> Json.array(List.of(call.store.insert("decoLabels", "id",
                 Json.obj("labelName", call.need("labelName"), "createUser", call.str("userName"), "status", 1)))));
+        // Its designer picker: the designers (decoDesigners) whose name holds the search word, grouped under their
+        // names' initial letter (the seed's letter), A to Z; the picker reads a designer's staffID as a number.
+        handler.on("/api/designerCase/find/designerList", call -> {
+            String search = call.str("search");
+            java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>();
+            for (JsonObject designer : call.store.rows("decoDesigners")) {
+                if (search == null || Json.str(designer, "name").contains(search)) {
+                    JsonObject shown = Json.copy(designer, "name", "myStyle", "icon");
+                    shown.addProperty("staffID", Integer.parseInt(Json.str(designer, "staffID")));
+                    groups.computeIfAbsent(Json.str(designer, "letter"), letter -> new JsonArray()).add(shown);
+                }
+            }
+            JsonArray grouped = new JsonArray();
+            groups.forEach((letter, designers) -> grouped.add(Json.obj("letter", letter, "data", designers)));
+            return grouped;
+        });
     }
 
     /** The note's comments, the newest first. */

@@ -223,7 +223,7 @@ public class DecorationMainActivityTest extends DecorationTest {
         city.performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(DesignerDataActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("S40", page.getStringExtra("staffID"));
+        assertEquals("40", page.getStringExtra("staffID"));
     }
 
     @Test

@@ -52,7 +52,7 @@ public class DesignerDataActivityTest extends DecorationTest {
         page.findViewById(R.id.loginB).performClick(); // the booking button books with this designer
         Intent booking = shadowOf(page).getNextStartedActivity();
         assertEquals(PredetermineActivity.class.getName(), booking.getComponent().getClassName());
-        assertEquals("S40", booking.getStringExtra("sourceStaffId"));
+        assertEquals("40", booking.getStringExtra("sourceStaffId"));
         assertEquals("1", text(page, R.id.tv_praise));
         assertEquals("0", text(page, R.id.tv_collect));
 

@@ -40,7 +40,8 @@ import org.robolectric.RuntimeEnvironment;
  * until a room is chosen; its city row picks a province, then its city, then its county (NotesCityActivity), each
  * level grouped by initial, and the editor shows the pick, then its community row one of the county's communities
  * (NotesHouseActivity); its style row picks styles from the gateway's (NotesColrsActivity), and its label row
- * labels (NotesLabelActivity), a word no label holds added as one. (A chosen room's text row is a TagEditTextView,
+ * labels (NotesLabelActivity), a word no label holds added as one; its designer row a designer, listed under the
+ * name's initial or found by a word of the name (NotesPersonActivity). (A chosen room's text row is a TagEditTextView,
  * whose default colours the tree hides.)
  */
 public class ReleaseNotesActivityTest extends DecorationTest {
@@ -145,6 +146,32 @@ public class ReleaseNotesActivityTest extends DecorationTest {
 
         shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("阳台", text(editor, R.id.tv_label));
+    }
+
+    @Test
+    public void theDesignerRowPicksADesignerListedUnderItsInitialOrFoundByName() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        editor.findViewById(R.id.tv_designer).performClick();
+        Intent picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        NotesPersonActivity picker = open(NotesPersonActivity.class, picking);
+        RecyclerView all = picker.findViewById(R.id.rlv_person);
+        ShopGateway.until(() -> all.getAdapter().getItemCount() == 3);
+        assertEquals("S", text(row(all, 0), R.id.address_title)); // the initial over its designers
+        assertEquals("设计师丁", text(row(all, 2), R.id.address));
+        EditText word = picker.findViewById(R.id.sousuo_person);
+        word.setText("无此人");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopGateway.until(() -> picker.findViewById(R.id.empty_person).getVisibility() == View.VISIBLE);
+        word.setText("甲");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = picker.findViewById(R.id.rlv2_person);
+        ShopGateway.until(() -> found.getVisibility() == View.VISIBLE && found.getAdapter().getItemCount() == 1);
+        row(found, 0).performClick();
+
+        assertTrue(picker.isFinishing());
+        shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("设计师甲", text(editor, R.id.tv_designer));
+        assertEquals("40", editor.getPersonID());
     }
 
     /** The discover tab's "+", its notes entry: the notes editor. */
