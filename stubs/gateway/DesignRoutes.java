@@ -7,7 +7,8 @@
 // their filters' style, space and range choices (decoStyles, decoSpaces, decoOrderTakings); the classic cases
 // screen's filters of the case list (community, styles, room counts, area); the module's city picker's provinces and cities, and the
 // note city picker's provinces, cities and counties (decoProvinces).
-// The shared collect call: a member collects or withdraws a case, picture, store, designer or team (the row's collectedBy).
+// The shared like and collect calls: a member likes or withdraws the like of a case, picture, designer or team (the
+// row's likedBy), and collects or withdraws a case, picture, store, designer or team (the row's collectedBy).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -102,13 +103,24 @@ final class DesignRoutes {
         return mark(call, row.getAsJsonArray("collectedBy"), "collectType", "1");
     }
 
-    /** A member's like (likeType 1) or its withdrawal (2) of the designer resID names, kept in its likedBy. */
-    static Object likeDesigner(Call call) {
-        JsonObject designer = call.store.find("decoDesigners", "staffID", call.need("resID"));
-        if (designer == null) {
-            throw new Call.Fail("1", "设计师不存在");
+    /**
+     * The table, key field, liking likeType and missing message of each kind (tableType) a member likes: a picture (both
+     * its viewers send likeType 2 for a like, their heart not yet lit, and 1 to withdraw it), a designer, a team; any
+     * other kind a case (its detail).
+     */
+    private static final Map<String, String[]> LIKED = Map.of("4", new String[] {"decoPictures", "picId", "2", "图片不存在"},
+            "6", new String[] {"decoDesigners", "staffID", "1", "设计师不存在"}, "7", new String[] {"decoTeams", "staffID", "1", "施工队不存在"});
+    private static final String[] CASE_LIKED = {"decoCases", "id", "1", "案例不存在"};
+
+    /** A member's like or its withdrawal of the row resID names, through the shared like call, kept in its likedBy. */
+    static Object like(Call call) {
+        String tableType = call.str("tableType");
+        String[] kind = tableType == null ? CASE_LIKED : LIKED.getOrDefault(tableType, CASE_LIKED);
+        JsonObject row = call.store.find(kind[0], kind[1], call.need("resID"));
+        if (row == null) {
+            throw new Call.Fail("1", kind[3]);
         }
-        return mark(call, designer.getAsJsonArray("likedBy"), "likeType", "1");
+        return mark(call, row.getAsJsonArray("likedBy"), "likeType", kind[2]);
     }
 
     /** The member (userId) kept among the members when the call's field asks for it (the value on), else taken out. */
@@ -119,15 +131,6 @@ final class DesignRoutes {
             members.add(member);
         }
         return true;
-    }
-
-    /** A picture's like from its viewers (tableType 4): both viewers send likeType 2 for a like (their heart not yet lit), 1 to withdraw it. */
-    static Object likePicture(Call call) {
-        JsonObject picture = call.store.find("decoPictures", "picId", call.need("resID"));
-        if (picture == null) {
-            throw new Call.Fail("1", "图片不存在");
-        }
-        return mark(call, picture.getAsJsonArray("likedBy"), "likeType", "2");
     }
 
     /** The designer as answered with the designer's cases (decoCases), each with its likes and the member's mark. */

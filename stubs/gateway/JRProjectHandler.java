@@ -63,14 +63,8 @@ final class JRProjectHandler extends Handler {
             return Json.array(page);
         });
         on("/operator/like", call -> {
-            if ("4".equals(call.str("tableType"))) {
-                return DesignRoutes.likePicture(call); // the picture viewers name the picture by resID
-            }
-            if ("6".equals(call.str("tableType"))) {
-                return DesignRoutes.likeDesigner(call); // a designer's page names the designer by resID
-            }
             if (call.str("dataId") == null) {
-                return JRServiceHandler.likeCase(call); // a case's detail names the case by resID, a team's page its team
+                return DesignRoutes.like(call); // a case, picture, designer or team, named by resID
             }
             JsonObject dynamic = dynamic(call, call.need("dataId"));
             String userId = call.need("userId");

@@ -542,19 +542,6 @@ final class JRServiceHandler extends Handler {
         on("/api/index/find/caseDetail", call -> caseFor(row(call, "decoCases", "id", "caseID", "案例不存在"), call.str("userId")));
     }
 
-    /** A member's like of a case, or of a team (tableType 7), (likeType 1) or its withdrawal (2), through the shared like call. */
-    static Object likeCase(Call call) {
-        JsonObject liked = "7".equals(call.str("tableType")) ? row(call, "decoTeams", "staffID", "resID", "施工队不存在")
-                : row(call, "decoCases", "id", "resID", "案例不存在");
-        JsonArray members = liked.getAsJsonArray("likedBy");
-        com.google.gson.JsonPrimitive member = new com.google.gson.JsonPrimitive(call.need("userId"));
-        members.remove(member);
-        if ("1".equals(call.need("likeType"))) {
-            members.add(member);
-        }
-        return true;
-    }
-
     /** The case as the member sees it: whether the member liked or collected it, and the counts with theirs. */
     private static JsonObject caseFor(JsonObject found, String userId) {
         JsonObject out = Json.copy(found);
