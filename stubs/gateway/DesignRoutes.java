@@ -61,7 +61,7 @@ final class DesignRoutes {
         handler.on("/api/collects/collects", DesignRoutes::collect);
         // The note's city picker, a level at a time, each grouped under its places' initial letter: the provinces,
         // a province's cities (all cities when none is named) and a city's counties (decoProvinces' urbanList).
-        handler.on("/api/district/provinceList", call -> byLetter(call.store.rows("decoProvinces"), "province", "province"));
+        handler.on("/api/district/provinceList", call -> byLetter(call.store.rows("decoProvinces"), place("province", "province")));
         handler.on("/api/district/cityList", call -> {
             List<JsonObject> cities = new ArrayList<>();
             for (JsonObject province : call.store.rows("decoProvinces")) {
@@ -70,7 +70,7 @@ final class DesignRoutes {
                     province.getAsJsonArray("cityList").forEach(city -> cities.add(city.getAsJsonObject()));
                 }
             }
-            return byLetter(cities, "city", "city");
+            return byLetter(cities, place("city", "city"));
         });
         handler.on("/api/district/countyList", call -> {
             List<JsonObject> counties = new ArrayList<>();
@@ -81,7 +81,7 @@ final class DesignRoutes {
                     }
                 }
             }
-            return byLetter(counties, "urban", "county");
+            return byLetter(counties, place("urban", "county"));
         });
     }
 
@@ -147,13 +147,19 @@ final class DesignRoutes {
         return designer;
     }
 
-    /** The places in groups of their initial letter (the seed's letter), A to Z, each place as the level names it. */
-    private static JsonArray byLetter(List<JsonObject> places, String seedLevel, String level) {
-        java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>();
-        for (JsonObject place : places) {
+    /** A place as the note city picker's level names it, its id also its code. */
+    private static java.util.function.Function<JsonObject, JsonObject> place(String seedLevel, String level) {
+        return place -> {
             String id = Json.str(place, seedLevel + "Id");
-            groups.computeIfAbsent(Json.str(place, "letter"), letter -> new JsonArray()).add(Json.obj(level + "Id", id,
-                    level + "Code", id, level + "Name", Json.str(place, seedLevel + "Name")));
+            return Json.obj(level + "Id", id, level + "Code", id, level + "Name", Json.str(place, seedLevel + "Name"));
+        };
+    }
+
+    /** The rows in groups of their initial letter (the seed's letter), A to Z, each row as shown. */
+    static JsonArray byLetter(List<JsonObject> rows, java.util.function.Function<JsonObject, JsonObject> shown) {
+        java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>();
+        for (JsonObject row : rows) {
+            groups.computeIfAbsent(Json.str(row, "letter"), letter -> new JsonArray()).add(shown.apply(row));
         }
         JsonArray grouped = new JsonArray();
         groups.forEach((letter, data) -> grouped.add(Json.obj("letter", letter, "data", data)));

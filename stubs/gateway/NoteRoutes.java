@@ -4,7 +4,6 @@
 // added), added to JRServiceHandler.
 package gateway;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -93,17 +92,13 @@ final class NoteRoutes {
         // names' initial letter (the seed's letter), A to Z; the picker reads a designer's staffID as a number.
         handler.on("/api/designerCase/find/designerList", call -> {
             String search = call.str("search");
-            java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>();
-            for (JsonObject designer : call.store.rows("decoDesigners")) {
-                if (search == null || Json.str(designer, "name").contains(search)) {
-                    JsonObject shown = Json.copy(designer, "name", "myStyle", "icon");
-                    shown.addProperty("staffID", Integer.parseInt(Json.str(designer, "staffID")));
-                    groups.computeIfAbsent(Json.str(designer, "letter"), letter -> new JsonArray()).add(shown);
-                }
-            }
-            JsonArray grouped = new JsonArray();
-            groups.forEach((letter, designers) -> grouped.add(Json.obj("letter", letter, "data", designers)));
-            return grouped;
+            List<JsonObject> designers = new ArrayList<>(call.store.rows("decoDesigners"));
+            designers.removeIf(designer -> search != null && !Json.str(designer, "name").contains(search));
+            return DesignRoutes.byLetter(designers, designer -> {
+                JsonObject shown = Json.copy(designer, "name", "myStyle", "icon");
+                shown.addProperty("staffID", Integer.parseInt(Json.str(designer, "staffID")));
+                return shown;
+            });
         });
     }
 
