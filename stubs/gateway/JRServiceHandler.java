@@ -115,6 +115,8 @@ final class JRServiceHandler extends Handler {
         messages();
         MessageDetailRoutes.add(this);
         CommunityRoutes.add(this);
+        DiscoverIndexRoutes.add(this);
+        StylistAuthRoutes.add(this);
         NoteRoutes.add(this);
         ConsultationRoutes.add(this);
         SiteRoutes.add(this);

@@ -581,6 +581,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
     private fun initV() {
         // Created before initD runs, because initD's callback calls adapter.setList.
         adapter = ApproveImgAdapter(mutableListOf())
+        adapter.addChildClickViewIds(R.id.ivDel, R.id.sivTarget) // the cell's delete mark and picture, handled below
         rvImages.adapter = adapter
         adapter.setList(mlist)
         adapter.setOnItemChildClickListener { adapter, view, position ->

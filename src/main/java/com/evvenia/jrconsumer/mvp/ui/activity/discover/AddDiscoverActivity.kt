@@ -147,6 +147,7 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
 
         initH()
         adapter = DCQuestionAdapter(ArrayList())
+        adapter.addChildClickViewIds(R.id.ivDel, R.id.sivTarget) // the cell's delete mark and picture, handled in initS
         rlvs.adapter = adapter
 
         adapter.setList(mutableListOf(""))

@@ -132,6 +132,7 @@ class DCQuestionActivity : BaseActivity<DCQuestionPresenter>(),DCQuestionContrac
         addTopicList = mutableListOf()
         addTopicNewList = mutableListOf()
         adapter = DCQuestionAdapter(mutableListOf())
+        adapter.addChildClickViewIds(R.id.ivDel, R.id.sivTarget) // the cell's delete mark and picture, handled below
         rvImages.adapter = adapter
 
         adapter.setList(mutableListOf(""))
