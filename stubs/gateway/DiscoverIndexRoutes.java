@@ -40,7 +40,7 @@ final class DiscoverIndexRoutes {
                     posts.add(post);
                 }
             }
-            posts.sort((a, b) -> Json.str(b, "createTime").compareTo(Json.str(a, "createTime")));
+            posts.sort((a, b) -> String.valueOf(Json.str(b, "createTime")).compareTo(String.valueOf(Json.str(a, "createTime"))));
             List<JsonObject> cards = new ArrayList<>();
             for (JsonObject post : posts) {
                 JsonObject card = Json.copy(post, "id", "title", "browseNum");

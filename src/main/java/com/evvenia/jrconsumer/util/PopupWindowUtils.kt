@@ -14,7 +14,8 @@ object PopupWindowUtils  {
         window.setBackgroundDrawable(ColorDrawable())
         //设置非PopupWindow区域可触摸
         window.isOutsideTouchable = true
-        window.showAtLocation(view, gravity, 0, 0)
+        // Shown over the screen's own window: the popup's view has no window yet, so it gives no token.
+        window.showAtLocation(context.window.decorView, gravity, 0, 0)
         // This is the activity window's own attributes object, and it throws if the activity has
         // no window. Alpha 0.5 dims the page behind the popup.
         val params = context.window?.attributes!!

@@ -87,6 +87,13 @@ public class ScanActivityTest {
         assertEquals("3", SeedRows.value("cart", "goodsSkuId", "5001002", "cartSource")); // scan-to-cart's source
     }
 
+    /** A code that is no log-in, shop or app link is refused with the scan's notice (its string read); nothing opens. */
+    @Test
+    public void anUnknownCodeIsRefused() throws Exception {
+        scan("WIFI:S:home;T:WPA;P:12345678;;"); // the screen closes once the notice is shown
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** The pause drops a code that the decode thread read just before: nothing opens, the screen stays. */
     @Test
     public void aCodeDecodedAsTheScreenPausesOpensNothing() throws Exception {

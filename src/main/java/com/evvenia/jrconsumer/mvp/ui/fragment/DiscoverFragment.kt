@@ -132,8 +132,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                 photoAdapter.notifyDataSetChanged()
             }
             // The layout manager is replaced on each result so that smooth scrolls use the slow
-            // scroller. handler and runnable are only assigned at the end of initData, after
-            // getData() runs, so this relies on the callback arriving after initData returns.
+            // scroller. handler and runnable are assigned in initData before getData() runs.
             manager = SmoothLinearLayoutManager(this@DiscoverFragment, requireContext())
             manager!!.orientation = LinearLayoutManager.HORIZONTAL
             rvBanner.layoutManager = manager
@@ -418,9 +417,6 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
         })
 
         searchV.singleClick { AnkoInternals.internalStartActivity(requireActivity(), DCSearchActivity::class.java, arrayOf()) }
-        // This runs before handler and runnable are created below.
-        getData()
-
         vp_main.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The selected tab is remembered so getData can reapply it.
@@ -443,6 +439,8 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                 }
             }
         }
+        // After handler and runnable: the activity strip's answer starts the runnable.
+        getData()
     }
 
     /**

@@ -117,6 +117,7 @@ public class DryGoodsActivityTest {
         ShopGateway.until(() -> detail.getContentBean() != null);
         assertEquals("客厅改造", detail.getTv_title().getText().toString());
         assertEquals("沙发换成了布艺款，灯换成暖光", detail.getTv_count().getText().toString());
+        assertEquals(android.view.View.VISIBLE, detail.indicator.getVisibility()); // two pictures: their indicator
 
         // liked and collected in the detail: the counts go up, the member's page shows the totals and lists the post
         // in its collected and liked tabs

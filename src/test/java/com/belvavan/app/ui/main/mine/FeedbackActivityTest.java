@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.main.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
+import gateway.SeedRows;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,6 +39,42 @@ public class FeedbackActivityTest {
     public void forget() {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowMMKV.reset();
+    }
+
+    /**
+     * The function-issue tab (the first) asks for the question's kind: submitting waits until one is picked from the
+     * kind dialog, whose pick shows its description; the feedback is then kept with its kind.
+     */
+    @Test
+    public void aFunctionIssueIsSentOnceItsKindIsPicked() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/FeedbackActivity").navigation();
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView submit = screen.findViewById(R.id.submitTv);
+        ((EditText) screen.findViewById(R.id.et_content)).setText("订单页打不开");
+        assertFalse(submit.isClickable()); // no kind picked yet
+
+        screen.findViewById(R.id.feedbaclTypeRl).performClick();
+        android.app.Dialog kinds = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView list = kinds.findViewById(R.id.recycler_view);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // its row's root takes the tap
+        assertFalse(kinds.isShowing());
+        TextView kind = screen.findViewById(R.id.feedbackTypeDescTv);
+        assertEquals(android.view.View.VISIBLE, kind.getVisibility());
+        assertFalse(kind.getText().toString().isEmpty());
+        assertTrue(submit.isClickable());
+
+        submit.performClick();
+        ShopGateway.until(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(String.valueOf(screen.getFeedbackSelectQuestionType()),
+                SeedRows.value("feedbacks", "content", "订单页打不开", "questionType"));
     }
 
     @Test

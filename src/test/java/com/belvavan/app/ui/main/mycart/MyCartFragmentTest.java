@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.belvavan.app.R;
 import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
+import com.belvavan.app.bean.shop.GoodsDetailWatch;
 import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.MainActivity;
@@ -23,6 +24,7 @@ import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -82,6 +84,25 @@ public class MyCartFragmentTest {
         assertEquals(0, SeedRows.count("cart", "goodsSkuId", "5001001"));
         assertNotNull(find(tab.rv_content, "墨绿"));
         assertFalse(dialog.isShowing());
+    }
+
+    /** The goods suggested under the cart's lines (the gateway's recommendations) show their names when scrolled to. */
+    @Test
+    public void theSuggestedGoodsShowUnderTheCartLines() throws InterruptedException {
+        MyCartFragment tab = openCartWith("5002001", "1");
+        ShopGateway.until(() -> {
+            List<?> rows = tab.rv_content.getData();
+            return rows != null && rows.size() > 3 && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item;
+        });
+        int last = tab.rv_content.getData().size() - 1;
+        GoodsDetailWatch.Item suggested = (GoodsDetailWatch.Item) tab.rv_content.getData().get(last);
+        tab.rv_content.scrollToPosition(last);
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
+            return tab.rv_content.findViewHolderForAdapterPosition(last) != null;
+        });
+        View row = tab.rv_content.findViewHolderForAdapterPosition(last).itemView;
+        assertEquals(suggested.getGoodsTitle(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** The app's start (it sets the manifest's gateway), the log-in, the SKU put in the cart; the main screen's cart tab. */

@@ -96,6 +96,13 @@ public class ProjectInfoActivityTest extends DecorationTest {
         WarrantyActivity warranty = open(WarrantyActivity.class, "proID", cards.getStringExtra("proID"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("保修卡1.pdf", text(firstRow(warranty.findViewById(R.id.rv_src), 1), R.id.tv_name));
+        firstRow(warranty.findViewById(R.id.rv_src), 1).performClick(); // a PDF card: the PDF viewer
+        Intent pdf = shadowOf(warranty).getNextStartedActivity();
+        assertEquals(PDFActivity.class.getName(), pdf.getComponent().getClassName());
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(pdf, 0)); // declared
+        PDFActivity viewer = open(PDFActivity.class, pdf);
+        assertEquals("保修卡", text(viewer, R.id.tvPageTitle));
+        assertEquals("https://img.example/p100/warranty.pdf", pdf.getStringExtra("pdfUrl"));
     }
 
     @Test

@@ -2,10 +2,13 @@ package com.evvenia.jrconsumer.mvp.ui.activity.authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -16,7 +19,11 @@ import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 import app.session.UserSession;
 import gateway.SeedRows;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The real-name check that a contract viewer's action opens (MaterialsPdfActivity starts IdentityInformationActivity
@@ -68,5 +75,33 @@ public class IdentityInformationActivityTest extends DecorationTest {
         shadowOf(identity).receiveResult(next, 100, shadowOf(sms).getResultIntent());
         assertTrue(identity.isFinishing()); // the name screen closes too, with the same result
         assertEquals(100, shadowOf(identity).getResultCode());
+    }
+
+    /**
+     * The contract viewer's "去认证" opens the real-name start, whose button opens the name step and closes once the
+     * check is done (result 100); the face page's end opens the result screen, which asks the gateway (no face result
+     * passes), shows the failure and closes after its countdown.
+     */
+    @Test
+    public void theStartScreenOpensTheNameStepAndTheResultScreenShowsTheGatewaysAnswer() {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = new Intent(app, SelfAuthenticationActivity.class); // as DocumentViewer starts it
+        assertNotNull(app.getPackageManager().resolveActivity(start, 0)); // declared
+        SelfAuthenticationActivity self = open(SelfAuthenticationActivity.class, start);
+        click(self, R.id.go_identify_btn);
+        ShadowActivity.IntentForResult identity = shadowOf(self).getNextStartedActivityForResult();
+        assertEquals(IdentityInformationActivity.class.getName(), identity.intent.getComponent().getClassName());
+        shadowOf(self).receiveResult(identity.intent, 100, null);
+        assertTrue(self.isFinishing());
+
+        shadowOf(app).clearNextStartedActivities();
+        Intent result = new Intent(app, AuthenticationResultActivity.class); // as FaceIdentityActivity starts it
+        assertNotNull(app.getPackageManager().resolveActivity(result, 0));
+        AuthenticationResultActivity shown = open(AuthenticationResultActivity.class, result);
+        assertEquals("认证失败", text(shown, R.id.result_text_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(shown.isFinishing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity()); // not passed: no project screen
     }
 }

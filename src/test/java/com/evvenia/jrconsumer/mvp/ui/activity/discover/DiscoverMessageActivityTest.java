@@ -3,8 +3,11 @@ package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,10 +17,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.MessageListActivity;
+import com.evvenia.jrconsumer.mvp.ui.adapter.MessageListAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.MessagePraiseAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The member's community messages: which kinds have news, and the likes and collections on the first page; a
@@ -58,5 +64,19 @@ public class DiscoverMessageActivityTest extends DecorationTest {
         OtherHomePageActivity page = open(OtherHomePageActivity.class, "userId", "8002");
         assertEquals("1", text(page, R.id.fansNumber)); // the member followed back has a fan
         assertEquals("已关注", text(page, R.id.follow));
+    }
+
+    @Test
+    public void theMessageTabsProjectRowOpensTheProjectMessages() throws InterruptedException {
+        MainActivity main = decorationStart();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick(); // messages
+        idle();
+        main.findViewById(R.id.cl_msg).performClick();
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals("message", list.getStringExtra("type"));
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(list, 0)); // declared
+        MessageListActivity messages = open(MessageListActivity.class, list);
+        assertTrue(((RecyclerView) messages.findViewById(R.id.rv_msg_list)).getAdapter() instanceof MessageListAdapter);
     }
 }
