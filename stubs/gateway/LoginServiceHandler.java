@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.LoginService: SMS codes (sent
 // to the gateway's log, as no SMS can be had), registration, log-in by password or code (a new token per log-in),
-// log-out, password reset and phone change. One-tap and third-party sign-in are not rebuilt: they answer failed.
+// log-out, password reset and phone change; a cancelled account (AccountCancelRoutes) logs in no more. One-tap and third-party sign-in are not rebuilt: they answer failed.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -78,6 +78,9 @@ final class LoginServiceHandler extends Handler {
         on(APP + "/member/thirdWayLogin", signIn);
         on(APP + "/member/bindThird", signIn);
         on(APP + "/member/checkPhoneCodeForBind", call -> {
+            if (AccountCancelRoutes.CANCEL.equals(call.str("type"))) {
+                return AccountCancelRoutes.checkOwnPhone(call, checkCode(call, true)); // the account's cancellation
+            }
             // A new phone for the member: its code is checked here and used up by updatePhone, which sends it again.
             call.login();
             JsonObject holder = call.store.find("members", "phone", checkCode(call, false));
@@ -86,6 +89,7 @@ final class LoginServiceHandler extends Handler {
             }
             return Json.obj();
         });
+        AccountCancelRoutes.add(this);
     }
 
     /** Checks the SMS code sent for the call's phone (used up when consume) and returns the phone. */
@@ -111,6 +115,9 @@ final class LoginServiceHandler extends Handler {
 
     /** A new log-in token for the member, answered as LoginBean. */
     private static JsonObject session(Call call, JsonObject member, boolean registered) {
+        if (member.has("frozen")) {
+            throw new Call.Fail("500", "账号已注销"); // a cancelled account
+        }
         String token = UUID.randomUUID().toString();
         call.store.insert("sessions", "id", Json.obj("token", token, "memberId", Json.str(member, "memberId")));
         return Json.obj("jwtToken", token, "memberId", Json.str(member, "memberId"),
