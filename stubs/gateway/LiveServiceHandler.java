@@ -119,6 +119,7 @@ final class LiveServiceHandler extends Handler {
         liveData();
         SmallLiveRoutes.add(this);
         LiveGiftPacksRoutes.add(this);
+        LiveRoomRoutes.add(this);
     }
 
     /**

@@ -160,6 +160,18 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void viewerOpensTheSpecialPageTheLiveLinks() {
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
+        View special = room.findViewById(R.id.iv_special);
+        waitFor(() -> special.getVisibility() == View.VISIBLE);
+        special.performClick();
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belvavan.app.base.WebViewActivity", page.getComponent().getClassName());
+        assertEquals("https://h5.example/special/living-room-week", page.getStringExtra("url"));
+    }
+
+    @Test
     public void viewerOpensTheGoodsCarAndSeesTheShelf() {
         RouterStart.start(app, "ARouter$$Root$$app");
         LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
@@ -268,6 +280,9 @@ public class LiveJobsTest {
         assertEquals(DwAnchorLiveOverActivity.class.getName(), over.getComponent().getClassName());
         assertEquals("9303", over.getStringExtra("contentId"));
         assertTrue(room.isFinishing());
+        // the gateway is told: the live has ended there, for whoever asks next
+        waitFor(() -> "2".equals(SeedRows.value("liveRooms", "contentId", "9303", "liveStatus")));
+        assertNotNull(SeedRows.value("liveRooms", "contentId", "9303", "liveEndTime"));
         // the live-over page shows the live's figures from the gateway
         DwAnchorLiveOverActivity page = Robolectric.buildActivity(DwAnchorLiveOverActivity.class, over).setup().get();
         waitFor(() -> "客厅灯具上新".contentEquals(page.liveNameText.getText()));
