@@ -155,6 +155,7 @@ final class MineServiceHandler extends Handler {
         MaotaiRoutes.add(this);
         FeedbackRoutes.add(this);
         ScanLoginRoutes.add(this);
+        AiBrandRoutes.add(this);
     }
 
     /** 1 when the member has an account of that untieType bound, else 0. */

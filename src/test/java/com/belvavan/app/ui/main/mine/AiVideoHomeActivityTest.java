@@ -16,8 +16,11 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import io.rong.sight.R;
+import com.belvavan.app.bean.mine.AiBrandBean;
+import com.belvavan.app.bean.mine.AiCategoryBean;
 import com.belvavan.app.bean.mine.AiLocalVideoBean;
 import com.belvavan.app.utils.OSSTaskManager;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.belvavan.app.ui.ShopGateway;
@@ -36,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.config.ApiConfig;
 import app.image4.ImageLoader2;
+import gateway.SeedRows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +54,7 @@ import java.util.Random;
  * The AI video home (/app/AiVideoHomeActivity): the AI account and the member's newest voice from the gateway; the
  * copy written on the copy screen comes back to the home; a picked source video is uploaded in parts, and "create"
  * makes a video with it, that copy and voice, taken from the seconds left that the home shows; its unread tip opens it,
- * and its "download" saves it into the phone's videos.
+ * and its "download" saves it into the phone's videos. The copy screen offers the brands and categories of the shop's goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -58,6 +62,41 @@ public class AiVideoHomeActivityTest {
     @After
     public void forgetTheUploadClient() {
         OSSTaskManager.Holder.INSTANCE.client = null; // it holds this test's app and keys
+    }
+
+    /**
+     * The staff member's AI tools for their shop (the workbench hands the shop to /app/AiMiddleActivity): the video
+     * home's copy screen offers the brands of the shop's goods and, for the first, the categories of its goods there.
+     */
+    @Test
+    public void theCopyOffersTheShopsBrandsAndTheirCategories() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ImageLoader2.context = app;
+        ARouter.getInstance().build("/app/AiMiddleActivity").withString("shopId", "4001").withString("shopName", "木言家具").navigation();
+        AiMiddleActivity middle = Robolectric.buildActivity(AiMiddleActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(middle::isFinishing);
+        AiStartActivity start = Robolectric.buildActivity(AiStartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> start.ivAiVideoNo.getVisibility() == View.GONE);
+        start.ivAiVideo.performClick();
+        AiVideoHomeActivity home = Robolectric.buildActivity(AiVideoHomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.create_layout).performClick();
+        AiGenerateVideoTextActivity copy = Robolectric.buildActivity(AiGenerateVideoTextActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+
+        ShopGateway.until(() -> copy.rvCategory.getAdapter().getItemCount() == 2);
+        BaseQuickAdapter<?, ?> brands = (BaseQuickAdapter<?, ?>) copy.rvBrand.getAdapter();
+        assertEquals(1, brands.getData().size());
+        assertEquals(SeedRows.value("goods", "shopId", "4001", "brandName"), // the shop's goods' brand, as the gateway holds it
+                ((AiBrandBean.BrandBean) brands.getData().get(0)).getBrandName());
+        List<?> categories = ((BaseQuickAdapter<?, ?>) copy.rvCategory.getAdapter()).getData();
+        assertEquals("客厅/沙发", name(categories.get(0)));
+        assertEquals("客厅/茶几", name(categories.get(1)));
+    }
+
+    private static String name(Object category) {
+        AiCategoryBean bean = (AiCategoryBean) category;
+        return bean.getTwoCategoryName() + "/" + bean.getThreeCategoryName();
     }
 
     @Test
