@@ -130,6 +130,7 @@ final class JRServiceHandler extends Handler {
         StoreMapRoutes.add(this);
         ReceivablePayRoutes.add(this);
         AiDesignRoutes.add(this);
+        NotePublishRoutes.add(this);
         // the service products page: the products pushed to the member's province and city (each one sent; none: all)
         on("/api/index/find/produceList", call -> {
             List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
  * (NotesHouseActivity); its style row picks styles from the gateway's (NotesColrsActivity), and its label row
  * labels (NotesLabelActivity), a word no label holds added as one; its designer row a designer, listed under the
  * name's initial or found by a word of the name (NotesPersonActivity). (A chosen room's text row is a TagEditTextView,
- * whose default colours the tree hides.)
+ * whose default colours the tree hides.) A room chosen there publishes the note.
  */
 public class ReleaseNotesActivityTest extends DecorationTest {
 
@@ -62,6 +62,27 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         assertEquals("卧室", text(row(rooms.findViewById(R.id.rv_top), 1), R.id.text));
         rooms.findViewById(R.id.btn_confirm).performClick();
         assertFalse(rooms.isFinishing()); // no room chosen: nothing is published
+    }
+
+    /** Job 67's end: a room chosen on the rooms page publishes the note, which the gateway keeps as the member's. */
+    @Test
+    public void aNoteWithItsRoomIsPublished() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        ((EditText) editor.findViewById(R.id.content_title)).setText("书房改造记");
+        ((EditText) editor.findViewById(R.id.tv_area)).setText("12.5");
+        editor.findViewById(R.id.btn_nextstep).performClick();
+        EditCaseDetailActivity rooms = open(EditCaseDetailActivity.class, shadowOf(editor).getNextStartedActivity());
+        row(rooms.findViewById(R.id.rv_top), 0).findViewById(R.id.text).performClick(); // 客厅
+        // published before the chosen room's row is laid out: the row's text field (TagEditTextView) cannot be made
+        // while the tree hides its default colours
+        rooms.findViewById(R.id.btn_confirm).performClick();
+
+        assertTrue(rooms.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(rooms).getResultCode());
+        assertEquals("notes", SeedRows.value("decoPosts", "title", "书房改造记", "kind"));
+        assertEquals("U7", SeedRows.value("decoPosts", "title", "书房改造记", "userId"));
+        assertEquals("12.5", SeedRows.value("decoPosts", "title", "书房改造记", "area"));
+        assertTrue(SeedRows.value("decoPosts", "title", "书房改造记", "pushNotesDetailsDto").contains("客厅"));
     }
 
     @Test
