@@ -1,5 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.app.service.SearchService: goods, shop and
-// mall search over the stored catalogue, the member's search history, and hot searches counted from every member's.
+// mall search over the stored catalogue (a category's channel, which sends the category's id as its words, lists that
+// category's goods), the member's search history, and hot searches counted from every member's.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -105,7 +106,7 @@ final class SearchServiceHandler extends Handler {
     private static void record(Call call) {
         JsonObject member = call.member();
         String words = call.str("keyWords");
-        if (member == null || words == null || words.trim().isEmpty() || call.num("page", 1) > 1) {
+        if (member == null || words == null || words.trim().isEmpty() || call.num("page", 1) > 1 || isCategory(call, words)) {
             return;
         }
         for (JsonObject record : call.store.where("searchRecords", "memberId", Json.str(member, "memberId"))) {
@@ -116,6 +117,11 @@ final class SearchServiceHandler extends Handler {
         }
         call.store.insert("searchRecords", "searchId", Json.obj("memberId", Json.str(member, "memberId"),
                 "searchContent", words.trim(), "searchTimes", "1", "cityStationId", call.str("cityStationId")));
+    }
+
+    /** Whether the words are the id of a category of the tree. */
+    private static boolean isCategory(Call call, String words) {
+        return words != null && !words.trim().isEmpty() && !Catalog.categoryIds(call.store, words.trim()).isEmpty();
     }
 
     private static boolean hasWords(Call call, String... texts) {
@@ -133,6 +139,10 @@ final class SearchServiceHandler extends Handler {
 
     /** The goods on sale that the call's words, category, shop, brand and price range select, in its sort order. */
     private static List<JsonObject> goods(Call call) {
+        if (isCategory(call, call.str("keyWords"))) { // a goods tab's category channel: its id sent as the words
+            call.params.addProperty("categoryId", call.first("categoryId", "keyWords").trim());
+            call.params.remove("keyWords");
+        }
         // A channel opened from a category sends the category as its filter words; other filter words (the results
         // screen's hot words) narrow by text as the words do.
         List<String> categories = call.first("categoryId", "filterWords") == null ? null

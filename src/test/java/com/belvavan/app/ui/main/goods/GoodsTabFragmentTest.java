@@ -1,28 +1,42 @@
 package com.belvavan.app.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.search.SearchGoodsBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.channel.GoodsChannelActivity;
 import com.belvavan.app.ui.main.MainActivity;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.image4.ImageLoader2;
 import app.startup.AppInitializer2;
+import gateway.SeedRows;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Goods tab (the main screen's tab bar): the gateway's goods categories are listed on the left. */
+/**
+ * Goods tab (the main screen's tab bar): the gateway's goods categories are listed on the left; a child category on
+ * the right opens its channel, which lists that category's goods.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GoodsTabFragmentTest {
@@ -37,7 +51,43 @@ public class GoodsTabFragmentTest {
 
     @Test
     public void categoriesAreListed() throws InterruptedException {
-        AppInitializer2.getInstance().initAll(); // the app's start, then the log-in and the main screen
+        GoodsTabFragment tab = goodsTab();
+        RecyclerView left = tab.getFragment().requireView().findViewById(R.id.rv_left);
+        assertEquals(3, left.getAdapter().getItemCount());
+        layOut(left);
+        assertEquals("客厅", ((TextView) left.getChildAt(0).findViewById(com.belvavan.dwusercenter.R.id.tv_name)).getText().toString());
+    }
+
+    /** Job 12: the right side's child category (沙发) opens its channel by its id, listing the goods of that category. */
+    @Test
+    public void aChildCategoryOpensItsChannelWithItsGoods() throws InterruptedException {
+        GoodsTabFragment tab = goodsTab();
+        Application app = RuntimeEnvironment.getApplication();
+        ImageLoader2.context = app;
+        RouterStart.start(app, "ARouter$$Root$$app");
+        RecyclerView right = tab.getFragment().requireView().findViewById(R.id.rv_content);
+        layOut(right);
+        RecyclerView children = right.getChildAt(0).findViewById(R.id.tv_right_item);
+        layOut(children);
+        shadowOf(app).clearNextStartedActivities(); // the main screen's own (its update check's)
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the rows' tap guard: the tab bar's tap was just now
+        children.getChildAt(0).performClick();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null); // the route's interceptors run off the main thread
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsChannelActivity.class.getName(), opened.getComponent().getClassName());
+        GoodsChannelActivity list = Robolectric.buildActivity(GoodsChannelActivity.class, opened).setup().get();
+        GoodsChannelFragment channel = (GoodsChannelFragment) list.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        ShopGateway.until(() -> channel.rv_content.getData() != null && channel.rv_content.getData().size() > 0);
+        assertEquals(1, channel.rv_content.getData().size());
+        SearchGoodsBean sofa = (SearchGoodsBean) channel.rv_content.getData().get(0);
+        assertEquals("北欧布艺三人沙发", sofa.getGoods_title());
+        assertEquals(opened.getExtras().getString("keyWords"), SeedRows.value("goods", "goodsTitle", "北欧布艺三人沙发", "categoryId"));
+        assertEquals(0, SeedRows.count("searchRecords", "searchContent", opened.getExtras().getString("keyWords"))); // no typed search
+    }
+
+    /** The app's start, the log-in and the main screen, its goods tab tapped, once its categories are in. */
+    private GoodsTabFragment goodsTab() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
         ShopGateway.logIn();
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
@@ -46,11 +96,12 @@ public class GoodsTabFragmentTest {
         GoodsTabFragment tab = (GoodsTabFragment) main.getSupportFragmentManager().findFragmentByTag("goods");
         ShopGateway.until(() -> tab.getFragment() != null && tab.getFragment().getView() != null
                 && ((RecyclerView) tab.getFragment().requireView().findViewById(R.id.rv_left)).getAdapter().getItemCount() > 0);
-        RecyclerView left = tab.getFragment().requireView().findViewById(R.id.rv_left);
-        assertEquals(3, left.getAdapter().getItemCount());
-        left.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+        return tab;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        left.layout(0, 0, 300, 1920);
-        assertEquals("客厅", ((TextView) left.getChildAt(0).findViewById(com.belvavan.dwusercenter.R.id.tv_name)).getText().toString());
+        list.layout(0, 0, 300, 1920);
     }
 }
