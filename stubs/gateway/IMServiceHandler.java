@@ -96,6 +96,7 @@ final class IMServiceHandler extends Handler {
             group.addProperty("groupId", "idle_" + goodsId + "_" + call.memberId());
             return Json.str(group, "groupId");
         });
+        ShopNoticeRoutes.add(this);
     }
 
     /** A second-hand goods as its chat shows it: a listed one, or the goods of a second-hand order with its seller. */

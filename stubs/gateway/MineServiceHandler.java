@@ -156,6 +156,7 @@ final class MineServiceHandler extends Handler {
         FeedbackRoutes.add(this);
         ScanLoginRoutes.add(this);
         AiBrandRoutes.add(this);
+        MineActivityRoutes.add(this);
     }
 
     /** 1 when the member has an account of that untieType bound, else 0. */

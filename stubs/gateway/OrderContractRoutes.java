@@ -1,6 +1,7 @@
 // Part of the gateway stand-in (see Gateway): a shop order's sales contract, added to OrderServiceHandler. An order
 // whose shop sent it a contract (contractUrl) is an e-contract order: its view names the contract and whether it is
-// signed, and the contract itself is printed as a PDF (kept in the object store under contractUrl, and sent inline).
+// signed, and the contract itself is printed as a PDF (kept in the object store under contractUrl, and sent inline);
+// the main screen asks the member to sign the contracts still waiting.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -15,6 +16,17 @@ final class OrderContractRoutes {
 
     static void add(Handler handler) {
         handler.on(Handler.APP + "/b/print/shop/order/printMarketOrderAndElectronContract", OrderContractRoutes::print);
+        // WaitSignContractBean, the main screen's question: the member's orders (neither deleted nor closed) whose contract waits for the member's signature.
+        handler.on(Handler.APP + "/home/order/electronContractPopup", call -> {
+            List<String> waiting = new ArrayList<>();
+            for (JsonObject order : call.store.where("orders", "buyerId", call.memberId())) {
+                if (Json.str(order, "contractUrl") != null && !signed(order) && !"true".equals(Json.str(order, "deleted"))
+                        && Json.num(order, "orderStatus", 0) != 5) {
+                    waiting.add(Json.str(order, "orderId"));
+                }
+            }
+            return Json.obj("popup", !waiting.isEmpty(), "contractCount", waiting.size(), "orderIds", waiting);
+        });
     }
 
     /** OrderDetail's easyFlag and electronContractVO: type 2, the e-contract, to sign (1) or signed (2). */

@@ -6,15 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.AppConfig;
+import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.web.SaasWorkPlatformActivity;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
+import gateway.SeedRows;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,6 +50,22 @@ public class WorkPlatformActivityTest {
         opens(workbench, R.id.brand_btn, BrandWorkPlatformActivity.class, ApiConfig.brandWorkUrl + "?token=");
         opens(workbench, R.id.group_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "?token=");
         opens(workbench, R.id.dealer_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "/dealer/index?token=");
+    }
+
+    /** The staff's notice centre: the notices sent to the member's shop that the member has not read count on the badge. */
+    @Test
+    public void theShopsUnreadNoticesCountOnTheWorkbenchBadge() throws InterruptedException {
+        Application app = (Application) ShopGateway.logIn();
+        SeedRows.set("members", "memberId", "7001", "shopId", "4001"); // the member works for the shop
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"marketer\":1}", UserInfo.class));
+        WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
+        workbench.findViewById(R.id.bclient_btn).performClick();
+        WorkbenchWebViewActivity centre = Robolectric.buildActivity(WorkbenchWebViewActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> centre.redPointUnread.getVisibility() == View.VISIBLE);
+        assertEquals("2", centre.redPointUnread.getText().toString());
+        assertEquals(2, centre.pendingType);
     }
 
     private static void opens(WorkPlatformActivity workbench, int button, Class<? extends BaseWebPlatformActivity> screen, String page) {
