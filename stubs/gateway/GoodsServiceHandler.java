@@ -102,6 +102,7 @@ final class GoodsServiceHandler extends Handler {
         DiscoveryRoutes.add(this);
         InternationalRoutes.add(this);
         EvaluateRoutes.add(this);
+        GoodsPointRoutes.add(this);
     }
 
     /**
