@@ -131,6 +131,7 @@ final class JRServiceHandler extends Handler {
         ReceivablePayRoutes.add(this);
         AiDesignRoutes.add(this);
         NotePublishRoutes.add(this);
+        LatestMessageRoutes.add(this);
         // the service products page: the products pushed to the member's province and city (each one sent; none: all)
         on("/api/index/find/produceList", call -> {
             List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));

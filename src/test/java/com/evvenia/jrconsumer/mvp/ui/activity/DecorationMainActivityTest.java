@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
- * switches to the messages tab and to the mine tab with the member's name, real-name mark and member banner.
+ * switches to the messages tab (each kind's newest message) and to the mine tab with the member's name, real-name mark and member banner.
  * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws. The main
  * screen keeps the city's open-screen adverts, and the home tab shows the city's coupon popup, whose picture opens the
  * coupon's page.
@@ -85,6 +85,10 @@ public class DecorationMainActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, tabs.getCurrentTab());
         assertEquals("消息", text(main, R.id.tv_settings_title));
+        // each kind's newest message, with its dot while the member has some of that kind unread
+        assertEquals("水电验收提醒", text(main, R.id.tv_pro_message_content));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.msg_nd).getVisibility());
+        assertEquals("李敏", text(main, R.id.tv_pro_message_content2));
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View mine = mineTabOf(main).requireView();
