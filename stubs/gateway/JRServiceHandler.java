@@ -132,6 +132,7 @@ final class JRServiceHandler extends Handler {
         AiDesignRoutes.add(this);
         NotePublishRoutes.add(this);
         LatestMessageRoutes.add(this);
+        AppVersionRoutes.add(this);
         // the service products page: the products pushed to the member's province and city (each one sent; none: all)
         on("/api/index/find/produceList", call -> {
             List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -59,6 +60,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
@@ -96,6 +98,18 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_real_name_status).getVisibility());
         ConvenientBanner<?> member = mine.findViewById(R.id.iv_banner);
         assertEquals(View.VISIBLE, member.getVisibility()); // the city's member banner
+    }
+
+    /** The module's update check: a newer release of the app's version line is offered, one that may be put off. */
+    @Test
+    public void aNewerReleaseIsOfferedOnTheModulesMainScreen() throws InterruptedException {
+        openMain();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog()); // the app runs the newest release
+        SeedRows.set("decoAppVersions", "os", "1", "version", "1.1");
+        open(MainActivity.class);
+        AlertDialog offered = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("v1.1", shadowOf(offered).getTitle().toString());
+        assertEquals(View.VISIBLE, offered.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility()); // not forced
     }
 
     @Test
