@@ -90,6 +90,7 @@ final class OrderServiceHandler extends Handler {
         OrderVoucherRoutes.add(this);
         TradeInRoutes.add(this);
         ReceivablePayRoutes.addPay(this);
+        NationalHintRoutes.add(this);
         // The order as it was placed (nothing changes an order's goods or prices here), in the shop's currency.
         on(APP + "/consume/orderShops/queryOrderShopsSnapshot", call -> {
             JsonObject view = view(order(call));

@@ -57,6 +57,9 @@ public class MyCartFragmentTest {
         assertEquals("5002001", line.getGoodsSkuId());
         assertEquals(2, line.getGoodsNum());
         assertTrue(shows(tab.rv_content, "直径 80cm"));
+        // the running national subsidy's hint over the cart
+        ShopGateway.until(() -> tab.consume_discount_layout.getVisibility() == View.VISIBLE);
+        assertEquals("家电家居以旧换新，国家补贴最高立减 2000 元", tab.consume_discount_layout.rightsText.getText().toString());
     }
 
     @Test
