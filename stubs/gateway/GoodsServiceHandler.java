@@ -103,6 +103,7 @@ final class GoodsServiceHandler extends Handler {
         InternationalRoutes.add(this);
         EvaluateRoutes.add(this);
         GoodsPointRoutes.add(this);
+        TradePaymentCodeRoutes.add(this);
     }
 
     /**

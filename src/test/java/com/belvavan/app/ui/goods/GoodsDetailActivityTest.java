@@ -27,6 +27,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import gateway.SeedRows;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Goods detail: the route opens it on the gateway's goods, its spec row opens the choice, whose cart button adds the line;
- * its coupon row offers its shop's and mall's coupons, one collected there listing the goods it is good for.
+ * its coupon row offers its shop's and mall's coupons, one collected there listing the goods it is good for; its
+ * guide button calls the goods' shop.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -71,6 +75,23 @@ public class GoodsDetailActivityTest {
         ShopGateway.until(() -> !lines(cart).isEmpty());
         List<QueryShopCartByBuyerListBean> shops = lines(cart);
         assertEquals("5001", shops.get(0).getGoodsDetailsList().get(0).getGoodsId());
+    }
+
+    /** The bottom "contact the guide" button: logged in, it calls the goods' shop, whose phone the gateway gives. */
+    @Test
+    public void theGuideButtonCallsTheGoodsShop() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> ReflectionHelpers.getField(detail, "tradePaymentCodeBean") != null);
+        detail.bottom_service.performClick();
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:" + SeedRows.value("shops", "shopId", "4001", "shopPhone"), call.getData().toString());
     }
 
     @Test
