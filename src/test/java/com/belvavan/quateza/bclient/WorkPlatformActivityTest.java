@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.belvavan.app.web.SaasWorkPlatformActivity;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.google.gson.Gson;
@@ -52,15 +54,21 @@ public class WorkPlatformActivityTest {
         opens(workbench, R.id.dealer_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "/dealer/index?token=");
     }
 
-    /** The staff's notice centre: the notices sent to the member's shop that the member has not read count on the badge. */
+    /**
+     * The staff's notice centre: the shop workbench (its link, as a staff page hands it to the app) counts the notices
+     * sent to the member's shop that the member has not read on its badge.
+     */
     @Test
     public void theShopsUnreadNoticesCountOnTheWorkbenchBadge() throws InterruptedException {
         Application app = (Application) ShopGateway.logIn();
         SeedRows.set("members", "memberId", "7001", "shopId", "4001"); // the member works for the shop
         RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
-        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"marketer\":1}", UserInfo.class));
-        WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
-        workbench.findViewById(R.id.bclient_btn).performClick();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"shopManager\":1}", UserInfo.class));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dongwo://smallBLimite?type=1"));
+        link.setClassName(app, app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildActivity(SchameFilterActivity.class, link).setup();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         WorkbenchWebViewActivity centre = Robolectric.buildActivity(WorkbenchWebViewActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ShopGateway.until(() -> centre.redPointUnread.getVisibility() == View.VISIBLE);
