@@ -215,6 +215,9 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "type" is a String (code 8) for this route but an int (code 3) for BindPhoneActivity,
     // OrderMainActivity and PdfPreviewActivity. A caller reusing one "type" value for both kinds
     // of route must match each target's code.
+    // The goods tab's scan asks a visitor to log in by this path: the log-in gate that "/app/MyELoginActivityFullscreen"
+    // also opens, with the same parameters.
+    atlas.put("/app/ELoginActivity", RouteMeta.build(RouteType.ACTIVITY, MyELoginActivityFullscreen.class, "/app/eloginactivity", "app", new HashMap<String, Integer>() {{put("fromsku", 3); put("fromWhere", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/EditAcCommentActivity", RouteMeta.build(RouteType.ACTIVITY, EditAcCommentActivity.class, "/app/editaccommentactivity", "app", new HashMap<String, Integer>() {{put("datas", 9); put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/EditCommentActivity", RouteMeta.build(RouteType.ACTIVITY, EditCommentActivity.class, "/app/editcommentactivity", "app", new HashMap<String, Integer>() {{put("datas", 9); put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/EditOrderCommentActivity", RouteMeta.build(RouteType.ACTIVITY, EditOrderCommentActivity.class, "/app/editordercommentactivity", "app", null, -1, Integer.MIN_VALUE));
