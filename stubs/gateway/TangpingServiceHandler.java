@@ -47,5 +47,6 @@ final class TangpingServiceHandler extends Handler {
             }
             return Json.array(floors);
         });
+        TangpingDesignRoutes.add(this);
     }
 }

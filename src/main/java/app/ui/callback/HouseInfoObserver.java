@@ -6,7 +6,7 @@ import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.dwtangping.ui.MyHomeLoadingActivity;
 
-import model.HouseTypeInfo;
+import domain.HouseTypeInfo;
 
 /**
  * 户型信息回调

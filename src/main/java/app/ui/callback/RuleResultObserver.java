@@ -8,13 +8,13 @@ import com.belvavan.common_http.ApiObserver;
 import com.belvavan.common_http.mode.ApiResult;
 import com.belvavan.dwtangping.ui.TangpingRuleActivity;
 
-import model.HouseTypeInfo;
+import domain.HouseTypeInfo;
 import ui.progress.ProgressDialogManager;
 
 /**
  * 规则页请求回调，完成后跳转到配置页
  */
-public final class RuleResultObserver extends ApiObserver<HouseTypeInfo> {
+public final class RuleResultObserver extends ApiObserver<ApiResult<HouseTypeInfo>> {
 
     public final TangpingRuleActivity activity;// 实现的activity
 

@@ -1571,6 +1571,10 @@ public final class R {
         	text_zxgs=0x7f14139f;
         	text_zxgs_desc=0x7f1413a0;
         }
+        public static final int text_home_loading_plan = 0x7f145c00;
+        public static final int text_home_loading_style = 0x7f145c01;
+        public static final int text_home_loading_goods = 0x7f145c02;
+        public static final int text_start_design = 0x7f145c03;
     }
 
     /**
@@ -1642,5 +1646,6 @@ public final class R {
         public static final int tv_price = 0x7f0b1a79;
         public static final int tv_tag_label = 0x7f0b2502;
         public static final int tv_title = 0x7f0b1bc6;
+        public static final int bottom_icon = 0x7f0b5c00;
     }
 }

@@ -12,8 +12,15 @@ import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 
-/** The home design plan's calls: the member's design result, shops of good standing, similar floor plans. */
+/**
+ * The home design plan's calls: the design of a floor plan chosen in the picker, the member's design result, shops of
+ * good standing, similar floor plans.
+ */
 public interface DwHourseService {
+
+    /** Designs the chosen floor plan (its id, and the city's code and name) for the member: answers the design's id. */
+    @GET("/evvenia-app-application/tangping/design/create")
+    Observable<ApiResult<String>> createHomeDesign(@QueryMap Map<String, String> params);
 
     @GET("/evvenia-app-application/tangping/design/result")
     Observable<ApiResult<HouseTypeInfo>> myHomeDesignResult(@QueryMap Map<String, String> params);
