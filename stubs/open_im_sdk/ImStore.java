@@ -1,6 +1,7 @@
 // Stand-in for the OpenIM core (gomobile open_im_sdk), written from this project's callers: no IM server can be had, so
 // this in-memory store is the server and the local database. It accepts the user id and token that the app logs in with,
-// keeps every sent message per conversation, keeps each user's conversations (latest message, unread count, settings),
+// keeps every sent message per conversation, the users it meets (with the nickname they send under), keeps each user's
+// conversations (latest message, unread count, settings),
 // answers history, search and unread queries from what it holds, and tells the registered core listeners of changes.
 package open_im_sdk;
 
@@ -13,6 +14,7 @@ import io.openim.android.sdk.models.GroupMembersInfo;
 import io.openim.android.sdk.models.Message;
 import io.openim.android.sdk.models.SearchResult;
 import io.openim.android.sdk.models.SearchResultItem;
+import io.openim.android.sdk.models.UserInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,6 +50,8 @@ public final class ImStore {
     private final Map<String, Map<String, ConversationInfo>> conversations = new HashMap<>();
     private final Map<String, Map<String, GroupMembersInfo>> members = new HashMap<>();
     private final Map<String, Integer> verification = new HashMap<>();
+    /** The users the store has met (logged in, or sending): the nickname and face they last sent under. */
+    private final Map<String, UserInfo> users = new HashMap<>();
 
     public static ImStore get() {
         return INSTANCE;
@@ -85,6 +89,7 @@ public final class ImStore {
                 throw new ImException(1001, "empty user id or token");
             }
             loginUserID = userID;
+            user(userID);
         }
         if (connListener != null) {
             connListener.onConnecting();
@@ -250,6 +255,8 @@ public final class ImStore {
             stored = copy(message, Message.class);
             stored.sendID = userID;
             if (stored.senderNickname == null) stored.senderNickname = userID;
+            user(userID).nickname = stored.senderNickname;
+            if (stored.senderFaceUrl != null) user(userID).faceURL = stored.senderFaceUrl;
             stored.recvID = group ? null : recvID;
             stored.groupID = group ? groupID : null;
             stored.sessionType = sessionType;
@@ -436,5 +443,25 @@ public final class ImStore {
         File file = path == null ? null : new File(path);
         if (file == null || !file.isFile()) throw new ImException(1001, "no such file: " + path);
         return file.toURI().toString();
+    }
+
+    private UserInfo user(String userID) {
+        UserInfo user = users.get(userID);
+        if (user == null) {
+            user = new UserInfo();
+            user.userID = user.nickname = userID;
+            users.put(userID, user);
+        }
+        return user;
+    }
+
+    /** The users of these ids that the store has met. */
+    public synchronized List<UserInfo> usersInfo(List<String> userIDs) throws ImException {
+        userID();
+        List<UserInfo> found = new ArrayList<>();
+        for (String id : userIDs) {
+            if (users.containsKey(id)) found.add(copy(users.get(id), UserInfo.class));
+        }
+        return found;
     }
 }

@@ -16,5 +16,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("live", ARouter$$Group$$live.class);
     routes.put("group", ARouter$$Group$$group.class);
+    routes.put("main", ARouter$$Group$$main.class);
   }
 }
