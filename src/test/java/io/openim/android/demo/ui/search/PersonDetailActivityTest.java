@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.im.DwRongIM;
@@ -92,7 +91,7 @@ public class PersonDetailActivityTest {
         PersonDetailActivity person = Robolectric.buildActivity(PersonDetailActivity.class, opened).setup().get();
         ShopGateway.until(() -> "木言店长".contentEquals(person.nickName.getText()));
         assertEquals("木言店长", person.nickName.getText().toString());
-        assertEquals("8001", ((TextView) person.userId).getText().toString());
+        assertEquals("8001", person.userId.getText().toString());
     }
 
     private static void login(String userId) throws InterruptedException {
