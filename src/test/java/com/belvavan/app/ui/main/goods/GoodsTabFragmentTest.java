@@ -3,6 +3,7 @@ package com.belvavan.app.ui.main.goods;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -11,16 +12,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.search.SearchGoodsBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.channel.GoodsChannelActivity;
+import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
 import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.config.ApiConfig;
 import app.image4.ImageLoader2;
 import app.startup.AppInitializer2;
+import gateway.Gateway;
 import gateway.SeedRows;
 
 import org.junit.After;
@@ -83,6 +88,30 @@ public class GoodsTabFragmentTest {
         assertEquals("北欧布艺三人沙发", sofa.getGoods_title());
         assertEquals(opened.getExtras().getString("keyWords"), SeedRows.value("goods", "goodsTitle", "北欧布艺三人沙发", "categoryId"));
         assertEquals(0, SeedRows.count("searchRecords", "searchContent", opened.getExtras().getString("keyWords"))); // no typed search
+    }
+
+    /** A visitor's scan (the tab's scan button, the camera granted) opens the log-in route "/app/ELoginActivity", the scan its next page. */
+    @Test
+    public void aVisitorsScanAsksForTheLogInFirst() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ApiConfig.gatewayUrl = Gateway.start();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        AppConfig.INSTANCE.setToken(null);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        main.findViewById(R.id.ni_goods).performClick();
+        ShopGateway.until(() -> main.getSupportFragmentManager().findFragmentByTag("goods") != null
+                && ((GoodsTabFragment) main.getSupportFragmentManager().findFragmentByTag("goods")).getFragment() != null
+                && ((GoodsTabFragment) main.getSupportFragmentManager().findFragmentByTag("goods")).getFragment().getView() != null);
+        GoodsTabFragment tab = (GoodsTabFragment) main.getSupportFragmentManager().findFragmentByTag("goods");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app).clearNextStartedActivities();
+
+        tab.getFragment().requireView().findViewById(R.id.iv_scan).performClick();
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyELoginActivityFullscreen.class.getName(), login.getComponent().getClassName());
+        assertEquals("/app/ScanActivity", login.getStringExtra("nextUrl"));
     }
 
     /** The app's start, the log-in and the main screen, its goods tab tapped, once its categories are in. */
