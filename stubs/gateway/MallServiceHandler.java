@@ -48,6 +48,7 @@ final class MallServiceHandler extends Handler {
         });
         MallDetailRoutes.add(this);
         MallListRoutes.add(this);
+        MarketMapRoutes.add(this);
     }
 
     private static JsonObject facilities(JsonObject mall) {

@@ -20,8 +20,9 @@ public class ShapeBuilder {
     private float bottomLeftRadius;
     private float bottomRightRadius;
 
-    public void setShapeSolidColor(int color) {
+    public ShapeBuilder setShapeSolidColor(int color) {
         solidColor = color;
+        return this;
     }
 
     public void setShapeGradientStartColor(int color) {
@@ -52,8 +53,9 @@ public class ShapeBuilder {
         return cornersRadius;
     }
 
-    public void setShapeCornersRadius(float radius) {
+    public ShapeBuilder setShapeCornersRadius(float radius) {
         cornersRadius = radius;
+        return this;
     }
 
     public void setShapeCornersTopLeftRadius(float radius) {

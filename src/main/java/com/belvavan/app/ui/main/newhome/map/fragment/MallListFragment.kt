@@ -162,7 +162,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
                     getDataHandler(true)
                 }
                 R.id.tv_screening_distance -> {
-                    if (EasyPermissions.hasPermissions(mContext, *PermissionUtil.getLocationPermissions())) {
+                    if (EasyPermissions.hasPermissions(mContext, *PermissionUtil.locationPermissions)) {
                         selectDistance(tv_screening_distance, tv_screening_synthesize)
                         marketMapOrderBy = "DISTANCE"
                         getDataHandler(true)
@@ -195,7 +195,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
             hideLoading()
             if (it != null) {
                 if (page == 1) {
-                    rv_content.data = it.list
+                    rv_content.setData(it.list)
                     getDataAds()
                 } else {
                     rv_content.addData(it.list)
@@ -237,7 +237,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
     private fun initContainer() {
         rv_content.setupWithEmpty(
             true,
-            object : CommonRecylerView.Convert(R.layout.list_item_layout_shop) {
+            object : CommonRecylerView.Convert<Any>(R.layout.list_item_layout_shop) {
                 override fun getItemViewType(position: Int): Int {
                     return if (rv_content.data[position] is List<*>) 0 else 1
                 }
@@ -286,7 +286,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
             )
         }
         val bannerAdapter = HomeBannerAdapter(listAds)
-        bannerAdapter.isHome = false
+        bannerAdapter.useGlide = false
         banner.setAdapter(bannerAdapter)
             .addBannerLifecycleObserver(activity)//添加生命周期观察者
             .addOnPageChangeListener(object : OnPageChangeListener {
@@ -525,7 +525,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
             )
             val ll_out = popupWindow.rootView.findViewById<View>(R.id.ll_out)
             recyclerView.setupWithEmpty(true, AreaPopupAdapter(popupWindow, list, recyclerView))
-            recyclerView.data = list
+            recyclerView.setData(list)
             ll_out.setOnClickListener {
                 popupWindow.dismiss()
             }
@@ -584,7 +584,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
                 true,
                 ActionPopupAdapter(popupWindow, list, recyclerView)
             )
-            recyclerView.data = list
+            recyclerView.setData(list)
             ll_out.setOnClickListener {
                 popupWindow.dismiss()
             }
@@ -617,7 +617,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        if (EasyPermissions.hasPermissions(mContext, *PermissionUtil.getLocationPermissions())) {
+        if (EasyPermissions.hasPermissions(mContext, *PermissionUtil.locationPermissions)) {
             if (TextUtils.isEmpty(lng) || lng == "0.0") {
                 LocationUtils.sIntance.location {
                     AppConfig.location = it

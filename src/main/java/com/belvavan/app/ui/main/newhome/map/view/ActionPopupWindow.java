@@ -55,4 +55,9 @@ public class ActionPopupWindow extends PopupWindow {
             listener.dismiss();
         }
     }
+
+    /** The popup's inflated content, which its callers look their views up in. */
+    public final View getRootView() {
+        return contentView;
+    }
 }

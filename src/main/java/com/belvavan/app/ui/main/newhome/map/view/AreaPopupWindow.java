@@ -58,4 +58,9 @@ public class AreaPopupWindow extends PopupWindow {
             listener.dismiss();
         }
     }
+
+    /** The popup's inflated content, which its callers look their views up in. */
+    public final View getRootView() {
+        return contentView;
+    }
 }
