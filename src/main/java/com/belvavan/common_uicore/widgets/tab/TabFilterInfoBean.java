@@ -147,6 +147,11 @@ public class TabFilterInfoBean implements Serializable {
         return selecteStatus;
     }
 
+    /** The same flag under the name the Kotlin callers read and set (selecteStatus). */
+    public boolean getSelecteStatus() {
+        return selecteStatus;
+    }
+
     public void setSelecteStatus(boolean selecteStatus) {
         this.selecteStatus = selecteStatus;
     }

@@ -62,7 +62,7 @@ class MallGoodsFragment : BaseFragment() {
      * tab or category changes take effect on the next call.
      */
     override fun getData() {
-        val m: HashMap<String, String> = HashMap()
+        val m: HashMap<String, String?> = HashMap()
         m["page"] = "" + page
         b_2.b(id, m, "marketId")
         m["sortType"] =  sortType.toString()
@@ -75,7 +75,7 @@ class MallGoodsFragment : BaseFragment() {
                 // The refresh spinner is stopped on both success and error.
                 refreshLayout!!.isRefreshing = false
                 // Page 1 or lower replaces the list; later pages append to it.
-                if (page <= 1) rv_content.data = m?.list as MutableList<MarketGoodsListBean?>?
+                if (page <= 1) rv_content.setData(m?.list as MutableList<Any?>?)
                 else rv_content.addData(m?.list)
                 // Exposure tracking is bound again after every data change.
                 ExposureTracker.bindExposureTracking(rv_content)
@@ -137,7 +137,7 @@ class MallGoodsFragment : BaseFragment() {
             (pop as TopMenuPopWindow).marketId = id
             (pop as TopMenuPopWindow).categoryStartLevel = "1"
             (pop as TopMenuPopWindow).categoryEndLevel = "2"
-            (pop as TopMenuPopWindow).callback={
+            (pop as TopMenuPopWindow).callback=CommonBasePopWindow.Callback {
                 categoryId = it?.categoryId
                 onRefresh()
             }

@@ -103,7 +103,7 @@ class MallHomeFragment : BaseFragment() {
                             // link and the header fields use the detail. Any failure inside this
                             // block is printed and swallowed.
                             listData[0] = t.data
-                            rv_content.data = listData
+                            rv_content.setData(listData)
                             // The callback receives the same detail bean that row 0 now holds.
                             callback?.onResult(t.data)
                             // From here on lat/lng hold the market's own coordinates. getData
@@ -404,7 +404,7 @@ class MallHomeFragment : BaseFragment() {
         // The placeholders must be in the list before any response arrives, because getDataDetail
         // writes index 0 by position and needs at least one row.
         listData.addAll(listDefault)
-        rv_content.data = listData
+        rv_content.setData(listData)
         getData()
     }
 
@@ -473,7 +473,7 @@ class MallHomeFragment : BaseFragment() {
                 if (rv_content.data?.get(0) != null) {
                     ARouter.getInstance().build(
                         "/app/MallFloorMapActivity"
-                    ).withString("id",id)
+                    ).withString("id",this@MallHomeFragment.id)
                         .withSerializable("detail",rv_content.data?.get(0) as DetailAppBean?)
                         .navigation()
                 }
@@ -534,11 +534,11 @@ class MallHomeFragment : BaseFragment() {
 
                 // Shops with entryed == 1 show a fixed icon instead of their own picture.
                 if (iTem?.entryed == 1) {
-                    UIHelper.getInstance().loadImageRes(
+                    UIHelper.getInstance().loadResourceImage(
                         R.drawable.icon_shopmall_entryed,shopImg
                     )
                 } else {
-                    UIHelper.getInstance().displayImage(
+                    UIHelper.getInstance().loadImageWithFlag(
                         iTem?.mainUrl,shopImg,true
                     )
                 }
@@ -562,8 +562,8 @@ class MallHomeFragment : BaseFragment() {
                     .navigation()
             }
         }
-        rv_content_tab1?.data = listTabs1
-        rv_content_tab2?.data = listTabShops
+        rv_content_tab1?.setData(listTabs1)
+        rv_content_tab2?.setData(listTabShops)
 
         // The row shows in full only when there are both tabs and shops. Otherwise it keeps a
         // fixed 150dp for the banner alone when ads exist, or collapses to 1px and hides.
@@ -575,7 +575,7 @@ class MallHomeFragment : BaseFragment() {
                 holder?.rootView?.visibility = View.INVISIBLE
             }else{
                 holder?.rootView?.layoutParams?.run {
-                    height = UIHelper.getInstance().dp2px(150f).toInt()
+                    height = UIHelper.getInstance().dpToPxByContext(150f).toInt()
                 }
                 holder?.rootView?.visibility = View.VISIBLE
             }
@@ -587,7 +587,7 @@ class MallHomeFragment : BaseFragment() {
                 height = -2
             }
         }
-        holder?.getView(R.id.tv_all)?.setOnClickListener {
+        holder?.getView<View>(R.id.tv_all)?.setOnClickListener {
             callbackClickAll?.onResult(1)
         }
     }
@@ -633,20 +633,20 @@ class MallHomeFragment : BaseFragment() {
             override fun onSetView(holder: RecyclerViewHolder?, position: Any?) {
                 val iTem: MarketGoodsListBean? = position as MarketGoodsListBean?
 
-                holder?.findViewById(R.id.tv_title)
+                holder?.getView<View>(R.id.tv_title)
 
                 val tv_goods_name = holder?.getView(R.id.tv_title) as TextView?
                 val tv_price = holder?.getView(R.id.tv_price) as PriceTextView?
                 val tv_price1 = holder?.getView(R.id.tv_price1) as TextView?
                 val tv_goods_img: View? = holder?.getView(R.id.iv_photo)
                 val tag_flow = holder?.getView(R.id.tag_flow) as TagFlowLayout?
-                UIHelper.getInstance().loadImage(
-                    iTem?.goodsMainPic, tv_goods_img
+                UIHelper.getInstance().loadImageWithFlag(
+                    iTem?.goodsMainPic, tv_goods_img, true
                 )
                 tv_goods_name?.text = iTem?.goodsTitle
                 tv_price?.setTxt(iTem?.minGoodsPrice)
                 if (tv_price1 != null) {
-                    TextShareResultListener.setPrefixedText("~", iTem?.maxGoodsPrice, tv_price1)
+                    TextShareResultListener.setConcatenatedText("~", iTem?.maxGoodsPrice, tv_price1)
                 }
                 // With no price range the "~max" text is made INVISIBLE, not GONE, so it still
                 // takes its space in the layout. Two null prices also count as equal.
@@ -655,10 +655,10 @@ class MallHomeFragment : BaseFragment() {
                 } else {
                     tv_price1?.visibility = View.VISIBLE
                 }
-                holder?.getView(R.id.tv_manzeng)?.run {
+                holder?.getView<View>(R.id.tv_manzeng)?.run {
                     (this as TextView).text = FileUtils2.promoText.toString()
                 }
-                holder?.getView(R.id.linear_root)?.setOnClickListener {
+                holder?.getView<View>(R.id.linear_root)?.setOnClickListener {
                     // Both source keys are rewritten on every tap, overwriting whatever an earlier
                     // screen stored, and they are written before navigation starts.
                     MMKV.defaultMMKV().encode("PAGE_SOURCE", "卖场详情")
@@ -691,8 +691,8 @@ class MallHomeFragment : BaseFragment() {
                         .navigation()
             }
         }
-        rv_content_tab?.data = listTabs2
-        rv_content_shops?.data = listTabGoods
+        rv_content_tab?.setData(listTabs2)
+        rv_content_shops?.setData(listTabGoods)
 
         // The goods row is shown only when there are goods categories; the goods grid itself may
         // still be empty.
@@ -707,7 +707,7 @@ class MallHomeFragment : BaseFragment() {
             }
             holder?.rootView?.visibility = View.INVISIBLE
         }
-        holder?.getView(R.id.tv_all)?.setOnClickListener {
+        holder?.getView<View>(R.id.tv_all)?.setOnClickListener {
             callbackClickAll?.onResult(2)
         }
     }
@@ -719,12 +719,12 @@ class MallHomeFragment : BaseFragment() {
             override fun onSetView(holder1: RecyclerViewHolder?, position: Any?) {
             }
         }
-        rv_content?.data = listOf("11", "22", "33")
+        rv_content?.setData(listOf("11", "22", "33"))
     }
 
     fun initShopImg(view: View?, data: Any?, position: Int) {
         val ivImg = view?.findViewById<SimpleImageView>(R.id.iv_photo)
-        UIHelper.getInstance().displayImage(
+        UIHelper.getInstance().loadImageWithFlag(
                 data?.toString(), ivImg, false)
     }
 
@@ -747,7 +747,7 @@ class MallHomeFragment : BaseFragment() {
                 this@MallHomeFragment.rv_content.adapter?.notifyDataSetChanged()
             }
         })
-        rv_content?.data = listOf("11", "22", "33", "44", "22", "33", "44")
+        rv_content?.setData(listOf("11", "22", "33", "44", "22", "33", "44"))
     }
 
     override fun initLayout(): Int {
@@ -777,7 +777,7 @@ class MallHomeFragment : BaseFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        UIHelper.getInstance().onPermissionsResult(
+        UIHelper.getInstance().handlePermissionResult(
                 requestCode,
                 permissions,
                 grantResults,

@@ -58,7 +58,7 @@ class MallShopFragment : BaseFragment() {
     }
 
     override fun getData() {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, String?>()
         hashMap["page"] = page.toString() + ""
         hashMap["pageSize"] = "10"
         hashMap["marketId"] = id
@@ -93,7 +93,7 @@ class MallShopFragment : BaseFragment() {
         rv_content.setupWithEmpty(
             true,
             object :
-                CommonRecylerView.Convert<AppShopListBean?>(R.layout.item_shop_list, StaggeredGridLayoutManager::class.java, 2) {
+                CommonRecylerView.Convert<Any?>(R.layout.item_shop_list, StaggeredGridLayoutManager::class.java, 2) {
                 override fun onItemClick(view: View?, data: Any?, index: Int) {
                     val bean = data as AppShopListBean?
                     if (bean?.entryed == 1) {
@@ -116,7 +116,7 @@ class MallShopFragment : BaseFragment() {
                     val iv_shop = holder?.getView(R.id.iv_shop) as SimpleImageView?
                     val tv_goods_num = holder?.getView(R.id.tv_goods_num) as TextView?
                     val tv_sold_num = holder?.getView(R.id.tv_sold_num) as TextView?
-                    val view_separator = holder?.getView(R.id.view_separator)
+                    val view_separator = holder?.getView<View>(R.id.view_separator)
                     val iv_shop_activity_type = holder?.getView(R.id.iv_shop_activity_type) as ImageView?
                     val num = bean?.selfOperated ?: 0
                     DwStringUtils.setLabeledText(context, tv_shop_name, bean?.shopName, num)
@@ -273,7 +273,7 @@ class MallShopFragment : BaseFragment() {
                     return@bindTabs
                 }
                 mTopFloorPopWindow = TopFloorPopWindow(requireActivity(),R.layout.pop_top_filter, id!!)
-                mTopFloorPopWindow?.setCallback { entity ->
+                mTopFloorPopWindow?.callback = CommonBasePopWindow.Callback { entity ->
                     floorId = entity?.floorId
                     buildingId = entity?.buildingId
                     var tempName = getString(R.string.text_shop_floor)
@@ -300,10 +300,10 @@ class MallShopFragment : BaseFragment() {
                 }
                 pop = TopMenuPopWindow(requireActivity(),R.layout.pop_top_filter)
                 val tempPop: TopMenuPopWindow = pop as TopMenuPopWindow
-                tempPop.setMarketId(id)
-                tempPop.setCategoryStartLevel("1")
-                tempPop.setCategoryEndLevel("1")
-                tempPop.setCallback { item ->
+                tempPop.marketId = id
+                tempPop.categoryStartLevel = "1"
+                tempPop.categoryEndLevel = "1"
+                tempPop.callback = CommonBasePopWindow.Callback { item ->
                     categoryId = item?.categoryId
                     var tempName = getString(R.string.text_shop_category)
                     if (!StringUtils.isEmpty(item?.categoryName)) {

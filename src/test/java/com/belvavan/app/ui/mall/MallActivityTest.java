@@ -1,0 +1,97 @@
+package com.belvavan.app.ui.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
+import com.belvavan.app.ui.mall.fragment.MallShopFragment;
+import com.belvavan.app.ui.mall.views.MallShopTabView;
+import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 17, malls: a mall's shops page (`/app/MallActivity`), as the mall detail's "all shops" opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MallActivityTest {
+    @After
+    public void forgetLogin() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void theMallDetailsAllShopsOpensTheMallsShopsPage() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        Robolectric.buildActivity(SchameFilterActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("dongwo://marketDetail?marketId=3001")).setClass(app, SchameFilterActivity.class)).setup();
+        MallNewDetailActivity detail = Robolectric.buildActivity(MallNewDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> shopTab(detail) != null && shopTab(detail).getVisibility() == View.VISIBLE);
+
+        shadowOf(app).clearNextStartedActivities();
+        shopTab(detail).shopNumView.performClick(); // "all 2 shops"
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MallActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3001", next.getStringExtra("id"));
+
+        MallActivity shops = Robolectric.buildActivity(MallActivity.class, next).setup().get();
+        assertEquals("3001", shops.id);
+        assertEquals(shops.getString(com.jess.arms.R.string.txt_page_merchant), shops.titleBar.getTitle().getText().toString());
+        MallShopFragment page = (MallShopFragment) fragment(shops, MallShopFragment.class);
+        assertNotNull(page);
+        ShopGateway.until(() -> page.getTabList().size() == 5);
+        assertEquals(shops.getString(R.string.text_shop_floor), page.getTabList().get(0).getTabName()); // floor, category, three orders
+    }
+
+    private static MallShopTabView shopTab(MallNewDetailActivity mall) {
+        for (Fragment fragment : mall.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MallNewDetailHomeFragment && fragment.getView() != null) {
+                ViewGroup top = fragment.getView().findViewById(R.id.top_view);
+                for (int i = 0; i < top.getChildCount(); i++) {
+                    if (top.getChildAt(i) instanceof MallShopTabView) {
+                        return (MallShopTabView) top.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Fragment fragment(MallActivity activity, Class<?> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}
