@@ -31,7 +31,7 @@ public final class HomeMarketCarButtonListener implements LwMultiRecyclerView.On
     public void onItemChildClick(View view, int position) {
         // Only the ride button reacts, and position indexes adapter.data directly.
         if (view.getId() == R.id.ll_bycar) {
-            HomeMallListBean listBean = fragment.adapter.data.get(position);
+            HomeMallListBean listBean = (HomeMallListBean) fragment.adapter.data.get(position);
             // DPoint takes latitude first; the market's coordinates are stored as strings and
             // parsed here.
             DPoint marketPoint = new DPoint(Double.parseDouble(listBean.getLat()), Double.parseDouble(listBean.getLng()));

@@ -29,7 +29,8 @@ public final class IdleGoodsDelegate implements ItemViewDelegate {
     }
 
     @Override
-    public final void convert(BaseLwViewHolder holder, Object data, int position) {
+    public final void convert(BaseLwViewHolder rawHolder, Object data, int position) {
+        BaseLwViewHolder<?> holder = rawHolder;
         DataRvItemBean tempIdleGoodsBean = (DataRvItemBean) data;
         if (tempIdleGoodsBean instanceof HomeaIdleGoodsListBean.ListDTO) {
             HomeaIdleGoodsListBean.ListDTO listDTO = (HomeaIdleGoodsListBean.ListDTO) tempIdleGoodsBean;

@@ -33,7 +33,8 @@ public final class MallListDelegate implements ItemViewDelegate {
     }
 
     @Override
-    public final void convert(BaseLwViewHolder holder, Object data, int position) {
+    public final void convert(BaseLwViewHolder rawHolder, Object data, int position) {
+        BaseLwViewHolder<?> holder = rawHolder;
         DataRvItemBean tempMallItem = (DataRvItemBean) data;
         if (tempMallItem instanceof HomeMallListBean) {
             HomeMallListBean item = (HomeMallListBean) tempMallItem;

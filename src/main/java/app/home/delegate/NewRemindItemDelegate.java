@@ -34,7 +34,8 @@ public final class  NewRemindItemDelegate implements ItemViewDelegate {
 
 
     @Override
-    public void convert(BaseLwViewHolder holder, Object item, int position) {
+    public void convert(BaseLwViewHolder rawHolder, Object item, int position) {
+        BaseLwViewHolder<?> holder = rawHolder;
         DataRvItemBean t = (DataRvItemBean) item;
         if(t instanceof AppNewRemindBean) {
             AppNewRemindBean dtoListBean = (AppNewRemindBean) t;

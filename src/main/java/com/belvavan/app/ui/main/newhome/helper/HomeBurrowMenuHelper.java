@@ -117,7 +117,7 @@ public class HomeBurrowMenuHelper {
                 SensorsUtils.SenSorsMultipleOperateClick("首页", "首页金刚区", "0", bean.getBannerUrl(), "",
                         "", "", bean.getBannerName());
 
-                BaseWebActivity.startActivity(mBuilder.rv_menu.getContext(), bean.getBannerName(), bean.getBannerUrl(), 0);
+                BaseWebActivity.openWebPage(mBuilder.rv_menu.getContext(), bean.getBannerName(), bean.getBannerUrl(), 0);
             }
         };
         // initUI installs the convert and grid span before update supplies the items.

@@ -78,7 +78,7 @@ public class HomeTopBannerHelper {
      */
     public void initBanner(List<OperationalBannerListBean> listBeans) {
 
-        TopBannerAdapter topBannerAdapter = new TopBannerAdapter(mBuilder.getTabVP().getContext(), listBeans);
+        TopBannerAdapter topBannerAdapter = new TopBannerAdapter(listBeans);
 
         mBuilder.commonBanner.setAdapter(topBannerAdapter)
                 .addBannerLifecycleObserver(mBuilder.getLifecycleOwner())
@@ -95,7 +95,7 @@ public class HomeTopBannerHelper {
                                         "按链接URL", bean.getBannerUrl(), "",
                                         "", "", bean.getBannerName());
 
-                                BaseWebActivity.startActivity(mBuilder.getTabVP().getContext(), bean.getBannerName(), bean.getBannerUrl(), 2);
+                                BaseWebActivity.openWebPage(mBuilder.getTabVP().getContext(), bean.getBannerName(), bean.getBannerUrl(), 2);
                             }
                         }
                     }

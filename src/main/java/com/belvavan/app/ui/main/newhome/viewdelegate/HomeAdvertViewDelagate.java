@@ -25,7 +25,8 @@ public class HomeAdvertViewDelagate implements ItemViewDelegate<DataRvItemBean> 
     }
 
     @Override
-    public void convert(BaseLwViewHolder holder, DataRvItemBean data, int position) {
+    public void convert(BaseLwViewHolder rawHolder, DataRvItemBean data, int position) {
+        BaseLwViewHolder<?> holder = rawHolder;
         if (data instanceof OperationalBannerListBean) {
             OperationalBannerListBean banner = (OperationalBannerListBean) data;
             // Both branches set top_view because a recycled holder keeps the flag from its last

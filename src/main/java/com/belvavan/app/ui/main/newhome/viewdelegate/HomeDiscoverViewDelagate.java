@@ -36,7 +36,7 @@ public class HomeDiscoverViewDelagate implements ItemViewDelegate<DataRvItemBean
         }
     }
 
-    private void initContentItem(BaseLwViewHolder holder, DiscoveryContentBean data) {
+    private void initContentItem(BaseLwViewHolder<?> holder, DiscoveryContentBean data) {
         holder.setText(R.id.tv_title, data.getContentTitle());
         holder.setText(R.id.tv_name, data.getAuthor());
 

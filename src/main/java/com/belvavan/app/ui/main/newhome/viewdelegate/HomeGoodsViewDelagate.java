@@ -43,7 +43,7 @@ public class HomeGoodsViewDelagate implements ItemViewDelegate<DataRvItemBean> {
         }
     }
 
-    private void initContentItem(BaseLwViewHolder holder, HomeGoodsListBean data) {
+    private void initContentItem(BaseLwViewHolder<?> holder, HomeGoodsListBean data) {
         // This is reset before the branches because only the path with no URL and a video turns it
         // back on. Without the reset, a recycled holder could keep the video icon.
         holder.setGone(R.id.goods_video_iv, false);

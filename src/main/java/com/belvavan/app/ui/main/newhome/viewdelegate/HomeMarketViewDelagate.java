@@ -38,7 +38,7 @@ public class HomeMarketViewDelagate implements ItemViewDelegate<DataRvItemBean> 
         }
     }
 
-    private void initContentItem(BaseLwViewHolder holder, HomeMallListBean data) {
+    private void initContentItem(BaseLwViewHolder<?> holder, HomeMallListBean data) {
         holder.setGone(R.id.top_view, false);
         // Unlike the other cards, only position 0 gets top_view with true.
         if (holder.getLayoutPosition() == 0) {
