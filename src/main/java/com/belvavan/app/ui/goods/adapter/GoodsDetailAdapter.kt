@@ -41,8 +41,8 @@ class GoodsDetailAdapter(val context: Context, var data: List<String>) : Recycle
         //设置adapter
         val adapter1 = GoodsFlowAdapter1(tags1)
         val adapter2 = GoodsFlowAdapter2(tags2)
-        holder.fl_tag1.e(adapter1)
-        holder.fl_tag2.e(adapter2)
+        holder.fl_tag1.setAdapter(adapter1)
+        holder.fl_tag2.setAdapter(adapter2)
         holder.tv_1?.text = "" + FileUtils2.currencySymbol
 
     }

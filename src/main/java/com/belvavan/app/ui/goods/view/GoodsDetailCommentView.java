@@ -73,8 +73,8 @@ public class GoodsDetailCommentView extends LinearLayout {
         // first one.
         if (adapter == null) {
             adapter = new GoodsEvaluateAdapter(activity, evaluates);
-            adapter.deleteClickListener = deleteListener;
-            adapter.commentItemClickListener = new GoodsEvaluateAdapter.ICommentItemClickListener() {
+            adapter.deleteListener = deleteListener;
+            adapter.itemClickListener = new GoodsEvaluateAdapter.ICommentItemClickListener() {
                 @Override
                 public void onItemClickListener(int position) {
                     ARouter.getInstance().
