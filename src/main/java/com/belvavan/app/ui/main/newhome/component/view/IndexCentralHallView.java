@@ -136,7 +136,7 @@ public class IndexCentralHallView extends RxLinearLayout implements IndexCompone
 
 
         homeMode.subscribeIoMainAlt(
-                ((HomeService) homeMode.getHomeService()).getHallAppRemindV137(params), observer);
+                ((HomeService) homeMode.getService()).getHallAppRemindV137(params), observer);
     }
 
     @Override

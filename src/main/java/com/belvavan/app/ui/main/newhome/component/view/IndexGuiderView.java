@@ -66,7 +66,7 @@ public class IndexGuiderView extends RxLinearLayout implements IndexComponentHol
             }
 
         };
-        homeMode.subscribeIoMainAlt(((HomeService) homeMode.getHomeService()).queyGuiderBasicInfos(params),
+        homeMode.subscribeIoMainAlt(((HomeService) homeMode.getService()).queyGuiderBasicInfos(params),
                 observer);
     }
 
