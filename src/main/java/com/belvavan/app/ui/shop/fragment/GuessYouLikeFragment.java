@@ -147,7 +147,7 @@ public class GuessYouLikeFragment extends BaseLazyFragment {
 
         //曝光
         controller = (ExposureTracker) ItemViewReporterFactory.create(recyclerView);
-        controller.exposeListener = new GuessYouLikeExposeCallback(this);
+        controller.exposeCallback = new GuessYouLikeExposeCallback(this);
     }
 
     @Override
