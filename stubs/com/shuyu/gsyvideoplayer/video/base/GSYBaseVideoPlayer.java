@@ -635,4 +635,36 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements View.On
         super.onDetachedFromWindow();
         handler.removeCallbacksAndMessages(null);
     }
+    // The surface's touch steps under the names the sample room's video screen feeds them by (its surface's own touch
+    // listener): a touch down, a drag, the touch up, the controls' timer restarted and the drag ended.
+
+    /** Whether this player is the full-screen one. */
+    public boolean isFullScreen() {
+        return r;
+    }
+
+    public void onSurfaceTouchDown(float x, float y) {
+        Z(x, y);
+    }
+
+    public void onSurfaceTouchMove(float x, float y) {
+        float deltaX = x - W;
+        float deltaY = y - a0;
+        if ((r && m0) || (l0 && !r)) {
+            if (!f0 && !e0 && !h0) b0(Math.abs(deltaX), Math.abs(deltaY));
+            a0(deltaX, deltaY, y);
+        }
+    }
+
+    public void onSurfaceTouchUp() {
+        c0();
+    }
+
+    public void resetTouchState() {
+        W();
+    }
+
+    public void finishSurfaceTouch() {
+        X();
+    }
 }

@@ -149,21 +149,21 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
             val trial = if (AppEnvConfig.isRelease) "release" else "trial"
             ShareDialog.newInstance(this,
                 ShareBean().apply {
-                    setChannel(arrayListOf(9, 0, 1))
-                    setContentId(caseId)
-                    setMiniProPath("shop/pages/caseDetails/index?caseId=$caseId")
-                    setUrl(
+                    channel = arrayListOf(9, 0, 1)
+                    contentId = caseId
+                    miniProPath = "shop/pages/caseDetails/index?caseId=$caseId"
+                    url = (
                         ApiConfig.topicUrl + "/page/jump/wxapp2" +
                             "?path=shop/pages/caseDetails/index" +
                             "&caseId=$caseId" +
                             "&env_version=$trial"
                     )
-                    setPicUrl(bean?.coverImg)
-                    setTitle(bean?.shareWord)
+                    picUrl = bean?.coverImg
+                    title = bean?.shareWord
                     wxType = 3
                     poster = ShareBean.PosterBean().apply {
                         type = 11
-                        isShowChannelWeCom = false
+                        showChannelWeCom = false
                         room = ShareBean.PosterBean.RoomBean().apply {
                             shareWord = bean?.shareWord
                             title = bean?.title
@@ -226,7 +226,7 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
 
         videoPlayer.setIsTouchWiget(true)
         videoPlayer.u()
-        videoPlayer.countdownHandler = CountdownHandler(this, videoPlayer)
+        videoPlayer.timerHandler = CountdownHandler(this, videoPlayer)
         videoPlayer.setVideoAllCallBack(object : VideoCallBackAdapter() {
             // Prepare, resume and stop each flip the panel, so its position depends on these
             // callbacks alternating.

@@ -1,0 +1,36 @@
+// Stand-in for GSYVideoPlayer's GSYVideoOptionBuilder under the name videooption.DetailPlayerOptions, as the sample
+// room's video screen names it and its options (the builder's fields under wf.a_2): cache while playing, animate into
+// full screen, the video's address, and applying them to a player.
+package videooption;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
+
+public class DetailPlayerOptions extends wf.a_2 {
+    public boolean isCacheWithPlay() {
+        return i;
+    }
+
+    public void setCacheWithPlay(boolean cacheWithPlay) {
+        i = cacheWithPlay;
+    }
+
+    public boolean isShowFullAnimation() {
+        return d;
+    }
+
+    public void setShowFullAnimation(boolean showFullAnimation) {
+        d = showFullAnimation;
+    }
+
+    public String getOssKey() {
+        return l;
+    }
+
+    public void setOssKey(String url) {
+        l = url;
+    }
+
+    public void setPlayView(GSYBaseVideoPlayer player) {
+        a(player);
+    }
+}
