@@ -27,7 +27,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver<ShortEvaluate>
         component.shortEvaluate = data;
         if (data != null && data.getEvaluates() != null && data.getEvaluates().size() > 0) {
             component.setVisibility(View.VISIBLE);
-            component.commentView.bindData(data, component.shopId, component.indexComponent.indexContext.getActivity());
+            component.commentView.bindEvaluates(data, component.shopId, component.indexComponent.indexContext.getActivity());
         } else {
             component.setVisibility(View.GONE);
         }
@@ -39,7 +39,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver<ShortEvaluate>
     public void onError(ApiException e) {
         Objects.toString(e);
         //设置UI为空
-        component.commentView.bindData(null, component.shopId, component.indexComponent.indexContext.getActivity());
+        component.commentView.bindEvaluates(null, component.shopId, component.indexComponent.indexContext.getActivity());
         //根据名称刷新UI
         component.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }

@@ -139,7 +139,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
             true, object : CommonRecylerView.Convert<Any>(R.layout.item_new_goods, StaggeredGridLayoutManager::class.java, 2) {
                 override fun onSetView(holder: RecyclerViewHolder?, item: Any?) {
                     val data = item as? ShopGoodsListBean ?: return
-                    val borderView = holder?.getView(R.id.root)
+                    val borderView = holder?.getView<View>(R.id.root)
                     var `object`: Any? = null
                     if (borderView != null) {
                         `object` = borderView.getTag(borderView.id)
@@ -209,7 +209,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
 
                     //标签
                     val tagFlow = holder!!.getView(R.id.layout_cate) as TagFlowLayout?
-                    val goodsSimpleFlowList: MutableList<GoodsSimpleFlowData?> = ArrayList<GoodsSimpleFlowData?>()
+                    val goodsSimpleFlowList: ArrayList<GoodsSimpleFlowData?> = ArrayList<GoodsSimpleFlowData?>()
                     if (data.equityTagsMap != null && data.equityTagsMap!!.bigVTag != null) {
                         val bigVFlow = GoodsSimpleFlowFactory.create(1)
                         bigVFlow.setObj(data.equityTagsMap?.bigVTag)
@@ -243,9 +243,9 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
                     }
 
                     val iv_play =
-                        holder.getView(R.id.iv_play)
+                        holder.getView<View>(R.id.iv_play)
                     val iv_play_small =
-                        holder.getView(R.id.iv_play_small)
+                        holder.getView<View>(R.id.iv_play_small)
                     iv_play_small.visibility = View.GONE
                     if (TextUtils.isEmpty(data.goodsLiveActionUrl)) {
                         iv_play.visibility = View.GONE
@@ -303,7 +303,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
                 val cache: MutableList<Any?> = ArrayList<Any?>()
                 cache.addAll(positions)
                 val iterator = cache.iterator()
-                val data: List<Any> = rv_content.dataList as List<Any>
+                val data: List<Any> = rv_content.data as List<Any>
                 while (iterator.hasNext()) {
                     val i = (iterator.next() as Number).toInt()
                     try {
@@ -474,10 +474,10 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
     private fun showFilterMorePop(tabInfo: TabFilterInfoBean) {
         mAppBarLayout?.setExpanded(false)
         pop = TopMenuPopWindow(requireActivity(), 2131626019)
-        (pop as TopMenuPopWindow).setShopId(id)
-        (pop as TopMenuPopWindow).setCategoryStartLevel("1")
-        (pop as TopMenuPopWindow).setCategoryEndLevel("2")
-        (pop as TopMenuPopWindow).setCallback { treeBean: DynamicCategoryTreeListBean? ->
+        (pop as TopMenuPopWindow).shopId = id
+        (pop as TopMenuPopWindow).categoryStartLevel = "1"
+        (pop as TopMenuPopWindow).categoryEndLevel = "2"
+        (pop as TopMenuPopWindow).callback = CommonBasePopWindow.Callback { treeBean: DynamicCategoryTreeListBean? ->
             val showTitle = if (!StringUtils.isEmpty(treeBean?.getParentCategoryName()) && !StringUtils.isEmpty(
                     treeBean?.getCategoryName()
                 )
