@@ -54,7 +54,7 @@ import shopmain.ShopScrollListener;
  * eventHub, a banner, scan and chat entry points, and pull-to-refresh. It also forwards
  * shop-detail results to detailListener.
  */
-public class NewShopMainAllFragment extends BaseDoWoFragment<NewShopMainAllFragmentPresenter> implements View.OnClickListener, ShopInfoComponent.IRefreshShopDetailListener {
+public class NewShopMainAllFragment extends BaseDoWoFragment<IBaseViewModel, NewShopMainAllFragmentPresenter> implements View.OnClickListener, ShopInfoComponent.IRefreshShopDetailListener {
 
     public static final int DEFAULT_INDEX = 0;
     public ViewPager2 viewPager;
