@@ -3891,6 +3891,7 @@ public final class R {
         public static final int activity_voucher_details=0x7f0e01ee;
         public static final int activity_vouchers_list=0x7f0e01ef;
         public static final int activity_warranty_card=0x7f0e01f0;
+        public static final int activity_worker_project=0x7f0e5000;
         public static final int activity_workbench_web_view=0x7f0e01f2;
         public static final int activity_workplatform=0x7f0e01f3;
         public static final int activity_write_off=0x7f0e01f4;

@@ -71,6 +71,56 @@ public class AdvertisBean {
     public AdvertisBean() {
     }
 
+    /*
+     * The open-screen advert (advertis/AdvertisActivity) reads these columns under other names:
+     * the key, the end of the showing time, the shows counted on this phone (number, which the
+     * module's MainActivity carries over from the stored row), the top, bottom and button pictures
+     * as MainActivity keeps them (ImageLoader2.encode), whether the bottom picture shows (1) or not
+     * (2), and the jump's type and sub-type.
+     */
+    public Long getId() {
+        return _Id;
+    }
+
+    public String getEndTime() {
+        return showTimeEnd;
+    }
+
+    public String getShowCount() {
+        return number;
+    }
+
+    public void setShowCount(String showCount) {
+        number = showCount;
+    }
+
+    public String getTopImage() {
+        return openScreenImg;
+    }
+
+    public String getBottomImage() {
+        return keepImg;
+    }
+
+    public String getImageData() {
+        return buttonImg;
+    }
+
+    public String getBottomType() {
+        return showType;
+    }
+
+    public int getJumpType() {
+        return type;
+    }
+
+    public int getJumpSubType() {
+        return activityType;
+    }
+
+    /** The advert screen's last tie-break (-1 sorts last); no column of ADVERTIS_BEAN, so a stored row holds 0. */
+    public int sortFlag;
+
     @Override
     public final String toString() {
         return "AdvertisBean{" +

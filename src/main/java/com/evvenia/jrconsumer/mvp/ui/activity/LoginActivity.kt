@@ -105,7 +105,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
     private lateinit var iv_close: ImageView
     private lateinit var et_phone_number_ver2: EditText
     private lateinit var et_code_ver2: EditText
-    private lateinit var resend_sms: TextView
+    lateinit var resend_sms: TextView
     private lateinit var ll_invite_code: LinearLayout
     private lateinit var et_code_ver3: EditText
     private lateinit var btn_login: Button
@@ -708,7 +708,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
         })
     }
 
-    private var mArray1: IntArray = intArrayOf()
+    var mArray1: IntArray = intArrayOf()
     private var mArray: IntArray = intArrayOf()
 
     /**

@@ -69,14 +69,14 @@ class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
             when (view.id) {
             }
         }
-        bAdapter.setListener(object : OnItemClickListener {
+        bAdapter.listener = object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Items reaching this listener are read as Shop entries, not ErpBrandDetailData.
                 val shop = adapter.getItem(position) as ErpBrandDetailData.Shop
                 this@BrandFragment.call(shop.phone)
             }
 
-        })
+        }
         // The pre-increment advances the page field before the request, so page 1 is loaded by
         // initData and load-more asks for 2, 3 and so on.
         bAdapter.loadMoreModule.setOnLoadMoreListener { getBrandDetail(++page) }

@@ -2,7 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.fragment
 
 import android.content.Intent
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
-import com.google.zxing.activity.CaptureActivity
+import com.yzq.zxinglibrary.android.CaptureActivity
 import com.jess.arms.utils.PermissionUtil
 import toast.ToastUtils2
 

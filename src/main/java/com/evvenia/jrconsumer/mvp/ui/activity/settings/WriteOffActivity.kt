@@ -72,32 +72,32 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
     lateinit var twoTv: AppCompatTextView
     private lateinit var lineTwo: AppCompatImageView
     lateinit var three: AppCompatImageView
-    private lateinit var threeTv: AppCompatTextView
+    lateinit var threeTv: AppCompatTextView
 
     lateinit var include: View//注销说明
     private lateinit var botView: View
     private lateinit var botDesc: AppCompatTextView//注销提示
 
-    private lateinit var etVerifi: EditText//验证码
+    lateinit var etVerifi: EditText//验证码
     private lateinit var iv_key: ImageView
     lateinit var resend_sms: TextView//重新获取验证码
     private lateinit var submit: AppCompatTextView//提交按钮
-    private lateinit var oneGroup: Group//安全验证布局
+    lateinit var oneGroup: Group//安全验证布局
 
     private lateinit var botThreeView: View
     private lateinit var successIV: AppCompatImageView
     private lateinit var successTV: AppCompatTextView
     private lateinit var hintView: View
-    private lateinit var hintTV: AppCompatTextView
-    private lateinit var returnTV: AppCompatTextView
-    private lateinit var threeSuccessGroup: Group//申请注销成功
+    lateinit var hintTV: AppCompatTextView
+    lateinit var returnTV: AppCompatTextView
+    lateinit var threeSuccessGroup: Group//申请注销成功
 
-    private lateinit var threeErrorGroup: ConstraintLayout//注销失败布局
+    lateinit var threeErrorGroup: ConstraintLayout//注销失败布局
     private lateinit var errorIV: AppCompatImageView
     private lateinit var errorTV: AppCompatTextView
     private lateinit var retryTV: AppCompatTextView
-    private lateinit var atOnce: AppCompatTextView
-    private lateinit var errorReturn: AppCompatTextView
+    lateinit var atOnce: AppCompatTextView
+    lateinit var errorReturn: AppCompatTextView
 
     //原因
     lateinit var info1: RadioButton
@@ -636,7 +636,7 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
     // -------------验证码逻辑开始--------------
     private var mArray = intArrayOf()
 
-    private var mArray1 = intArrayOf()
+    var mArray1 = intArrayOf()
 
     //初始化弹窗
     private fun initDialog() {

@@ -142,12 +142,14 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
 
     public void showAsDropDown(View anchor) {
         apply();
+        this.anchor = anchor;
         dimBackground(anchor);
         popupWindow.showAsDropDown(anchor);
     }
 
     public void showAsDropDown(View anchor, int x, int y) {
         apply();
+        this.anchor = anchor;
         dimBackground(anchor);
         popupWindow.showAsDropDown(anchor, x, y);
     }
@@ -167,6 +169,15 @@ public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.O
 
     private View dimRoot;
     private View dimView;
+    private View anchor;
+
+    /** Shows the popup again below the view it last dropped down from; before its first showing there is none, and nothing shows. */
+    public T showAsDropDown() {
+        if (anchor != null) {
+            showAsDropDown(anchor);
+        }
+        return self();
+    }
 
     public View getContentView() {
         return contentView;
