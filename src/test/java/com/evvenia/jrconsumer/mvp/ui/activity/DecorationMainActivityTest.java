@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -59,11 +60,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * From the shop, a member without projects: the route /app/DecorateProjectMiddleActivity opens the decoration
  * process with its five preparation steps; the module's main screen shows its home tab and its tab bar
- * switches to the messages tab and to the mine tab with the member's name, real-name mark and member banner.
+ * switches to the messages tab (each kind's newest message) and to the mine tab with the member's name, real-name mark and member banner.
  * The home tab lists the city's cases; a card's heart likes its case, which its detail shows and withdraws. The main
  * screen keeps the city's open-screen adverts, and the home tab shows the city's coupon popup, whose picture opens the
  * coupon's page.
@@ -85,6 +87,10 @@ public class DecorationMainActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, tabs.getCurrentTab());
         assertEquals("消息", text(main, R.id.tv_settings_title));
+        // each kind's newest message, with its dot while the member has some of that kind unread
+        assertEquals("水电验收提醒", text(main, R.id.tv_pro_message_content));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.msg_nd).getVisibility());
+        assertEquals("李敏", text(main, R.id.tv_pro_message_content2));
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View mine = mineTabOf(main).requireView();
@@ -92,6 +98,18 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_real_name_status).getVisibility());
         ConvenientBanner<?> member = mine.findViewById(R.id.iv_banner);
         assertEquals(View.VISIBLE, member.getVisibility()); // the city's member banner
+    }
+
+    /** The module's update check: a newer release of the app's version line is offered, one that may be put off. */
+    @Test
+    public void aNewerReleaseIsOfferedOnTheModulesMainScreen() throws InterruptedException {
+        openMain();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog()); // the app runs the newest release
+        SeedRows.set("decoAppVersions", "os", "1", "version", "1.1");
+        open(MainActivity.class);
+        AlertDialog offered = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("v1.1", shadowOf(offered).getTitle().toString());
+        assertEquals(View.VISIBLE, offered.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility()); // not forced
     }
 
     @Test
