@@ -27,6 +27,11 @@ public class ApiClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
+    /** The service of the given Retrofit interface on the kit's client. */
+    public static <T> T create(Class<T> service) {
+        return instance.retrofit.create(service);
+    }
+
     /** Cancels the calls that the page (tag) still has running. */
     public static synchronized void cancelAll(Object tag) {
         CompositeDisposable calls = CALLS.remove(tag);

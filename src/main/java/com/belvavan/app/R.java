@@ -7703,6 +7703,7 @@ public final class R {
      * is rebuilt.
      */
     public static final class id {
+        public static final int statusbar_view = 0x7f0b14b4;
         /**
          * This is the lowest value in this class, and the entries count upward from it. A value added in
          * this range must not repeat one already used, or two names would refer to the same view id.
@@ -12213,6 +12214,7 @@ public final class R {
      * never instantiated or extended.
      */
     public static final class layout {
+        public static final int act_rong_conversation = 0x7f0e003f;
         /**
          * This is the lowest value in the table: entry 0, 0x7f0e0000 = 2131623936 in decimal. The top
          * byte 0x7f is below 0x80, so every constant here is a positive int. Code that uses 0 or a

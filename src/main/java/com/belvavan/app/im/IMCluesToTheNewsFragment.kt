@@ -46,7 +46,7 @@ class IMCluesToTheNewsFragment : BaseFragment() {
     override fun initData() {
 
         rv_content_im = mView.findViewById(R.id.rv_content_im)
-        rv_content_im.setConvert(object : CommonRecylerView.Convert(R.layout.layout_notify_list_item) {
+        rv_content_im.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_notify_list_item) {
 
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
                 val data = o as SystemNotifyBean?
@@ -114,7 +114,7 @@ class IMCluesToTheNewsFragment : BaseFragment() {
 
 
                 tvConnect?.setOnClickListener {
-                    IMManager.instance.registerChannel(activity, cluesBean.userId, cluesBean.shopId)
+                    IMManager.getInstance().registerChannel(activity, cluesBean.userId, cluesBean.shopId)
                 }
 
                 tvMsg?.setOnClickListener {

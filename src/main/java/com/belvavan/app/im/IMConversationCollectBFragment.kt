@@ -27,8 +27,8 @@ import io.openim.android.sdk.listener.OnBase
 import open_im_sdk.Open_im_sdk
 import java.text.SimpleDateFormat
 import openim.callback.a_2
-import vk.g_2
-import vk.h_2
+import com.belvavan.app.im.json.JsonUtil
+import imutil.OperationIdProvider
 
 class IMConversationCollectBFragment : BaseFragment() {
 
@@ -84,8 +84,8 @@ class IMConversationCollectBFragment : BaseFragment() {
                                 }
 
                             }, ConversationInfo::class.java),
-                            h_2.a(),
-                            g_2.c(mCurrentConversationList)
+                            OperationIdProvider.newId(),
+                            JsonUtil.toJson(mCurrentConversationList)
                         )
                     }
                 }
@@ -106,7 +106,7 @@ class IMConversationCollectBFragment : BaseFragment() {
         rv_content_im = view!!.findViewById(R.id.rv_content_im)
         rv_content_im?.setupWithEmpty(
             true,
-            object : CommonRecylerView.Convert(R.layout.adatper_conversation) {
+            object : CommonRecylerView.Convert<Any>(R.layout.adatper_conversation) {
                 override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {
                     var conversation: ConversationInfo? = any as ConversationInfo?
                     var tv_name = holder?.getView(R.id.tv_name) as TextView?

@@ -197,6 +197,26 @@ public final class IMManager implements DwRongIM.ConversationListener {
 
 
     /**
+     * Looks the group up (as a chat's open does) and hands the other side of the chat, the group's user, to
+     * resultCallback; a callback given as well hears the group itself.
+     */
+    public void getGroupInfo(String targetId, DwRongIM.ConversationCallback callback, IResultCallback resultCallback) {
+        requestGroupInfo(targetId, new DwRongIM.ConversationCallback() {
+            @Override
+            public void onSuccess(IMGroupVO vo) {
+                if (callback != null) callback.onSuccess(vo);
+                resultCallback.onSucceed(vo.getUserId());
+            }
+
+            @Override
+            public void onFailed(ApiException e) {
+                if (callback != null) callback.onFailed(e);
+                resultCallback.onFailed();
+            }
+        });
+    }
+
+    /**
      * 联系卖家
      */
     public void contactSeller2(String goodId, IResultCallback resultCallback) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import io.bralenix.imkit.conversationlist.ConversationListFragment;
+import io.rong.imkit.conversationlist.ConversationListFragment;
 import io.rong.common.RLog;
 import io.rong.imkit.config.ConversationListBehaviorListener;
 import io.rong.imkit.config.RongConfigCenter;

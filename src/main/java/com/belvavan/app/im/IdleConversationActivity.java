@@ -61,10 +61,10 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
     public IMConversationFragment conversationFragment;
     public IdleQuerySubscribeStatusBean subscribeStatus;
     public CircleImageView avatarView;
-    public TextView nameView;
+    public TextView nickNameView;
     public TextView subtitleView;
     public SimpleImageView bannerView;
-    public ShapeTextView actionButton;
+    public ShapeTextView statusButton;
 
     @Override
     public void attachBaseContext(Context newBase) {
@@ -82,9 +82,9 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
         builder.setShapeCornersRadius(UIHelper.dpToPx(18f));
         builder.setShapeStrokeWidth(1);
         builder.setShapeSolidColor(Color.parseColor("#F3F3F3"));
-        builder.into(actionButton);
-        actionButton.setTextColor(getResources().getColor(2131099951));
-        actionButton.setClickable(false);
+        builder.into(statusButton);
+        statusButton.setTextColor(getResources().getColor(2131099951));
+        statusButton.setClickable(false);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -208,18 +208,18 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
         ViewGroup containerView = findViewById(R.id.common_ll_title);
         AddStatusBarUtils.Companion.addTransparentStatusBar(containerView, this);
         // Registers onRefreshEvent. onDestroy unregisters it.
-        EventBus.b().k(this);
+        EventBus.getDefault().register(this);
         avatarView = findViewById(R.id.avatarView);
-        nameView = findViewById(R.id.name_tv);
+        nickNameView = findViewById(R.id.name_tv);
         subtitleView = findViewById(R.id.op_subtitle_tv);
-        actionButton = findViewById(R.id.item_action_btn);
+        statusButton = findViewById(R.id.item_action_btn);
         ImageView imageView = findViewById(R.id.item_more);
         ImageView backButton = findViewById(R.id.item_back);
         TextView textViewYuan = findViewById(R.id.textViewYuan);
         textViewYuan.setText(FileUtils2.currencySymbol);
         bannerView = findViewById(R.id.itemBgIv);
         TextView actionTextView = findViewById(R.id.action_tv_exchange_policy);//规则
-        actionButton.setOnClickListener(this);
+        statusButton.setOnClickListener(this);
         imageView.setOnClickListener(this);
         backButton.setOnClickListener(this);
         actionTextView.setOnClickListener(this);
@@ -274,7 +274,7 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StarCollectCallback implements DwRongIM.ShopCollectCallback {
     public final void onCollect(final String collectId, final boolean collected) {
         this.activity.typingStatus = collectId;
         this.activity.isInitialized = collected;
-        this.activity.runOnUiThread(new StarShopStatusUpdater(this.activity));
+        this.activity.runOnUiThread(new RightIcon0Updater(this.activity));
     }
 
     @Override

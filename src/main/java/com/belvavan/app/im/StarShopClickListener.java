@@ -26,7 +26,7 @@ public final class StarShopClickListener implements View.OnClickListener {
             // string resources for the collected / uncollected toast
             ToastUtils.s(context, context.getString(collected ? 2132020736 : 2132020734));
             StarShopClickListener.this.activity.isInitialized = collected;
-            StarShopClickListener.this.activity.runOnUiThread(new StarShopStatusUpdater(StarShopClickListener.this.activity));
+            StarShopClickListener.this.activity.runOnUiThread(new RightIcon0Updater(StarShopClickListener.this.activity));
             final IMDoorverseConversationActivity conversationActivity = StarShopClickListener.this.activity;
             DwRongIM.InstanceHolder.instance.imActionListener.onInitClickStarShop(conversationActivity.shopId, new StarCollectCallback(conversationActivity));
         }

@@ -2783,6 +2783,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int container = 0x7f0b041c;
+        public static final int icon = 0x7f0b07fe;
+        public static final int selectedFriends = 0x7f0b4c00;
         public static final int all = 0x7f0b018b;
         public static final int avatar = 0x7f0b01de;
         public static final int avatarEdit = 0x7f0b01e0;

@@ -36,6 +36,9 @@ import java.util.Objects;
  * connect status sets the status bar, and its self info sets the nickname title.
  */
 public class FragmentContactListBindingImpl extends FragmentContactListBinding {
+    /** The call-record button over the connection state (slot 9). */
+    public final ImageView callRecord;
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +74,7 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
             , (TextView) bindings[4]
             );
         // views that are not kept as fields are still checked for their type
-        ImageView callRecordImage = (ImageView) bindings[9];
+        this.callRecord = (ImageView) bindings[9];
         // Slot 5 can be null, so the search view is cast only when it is present.
         if (bindings[5] != null) {
             View searchRoot = (View) bindings[5];
@@ -83,7 +86,7 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
         // mapped. setRootTag then ties the root to this binding.
         this.callRecord.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.title.setTag(null);
+        this.titleView.setTag(null);
         this.secondImageView.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
@@ -341,7 +344,7 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
         }
         // With a null userLogic or null info, the title is set to null text.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.title, userLogicSelfInfoNickname);
+            TextViewBindingAdapter.setText(this.titleView, userLogicSelfInfoNickname);
         }
     }
     // dirty flags: 0x1 connect status, 0x2 self info, 0x8 userLogic, 0x10 invalidate all

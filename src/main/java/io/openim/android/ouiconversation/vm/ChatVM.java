@@ -29,6 +29,10 @@ public class ChatVM extends BaseViewModel<IView> {
     public final State<GroupInfo> i = new State<>();
     public final State<List<AtUser>> m = new State<>(new ArrayList<>());
     public final State<List<Message>> messages = new State<>(new ArrayList<>());
+    /** The kit chat's text being typed, whether its bottom bar shows, and whether the other side is typing. */
+    public final State<String> inputMsg = new State<>("");
+    public boolean navBottomTeg = true;
+    public final androidx.databinding.ObservableBoolean otherPartyInputn = new androidx.databinding.ObservableBoolean();
 
     public boolean isGroup() {
         return groupID != null && !groupID.isEmpty();

@@ -19,15 +19,15 @@ import io.openim.android.ouicore.base.vm.ISubscribe;
  * while they live (a).
  */
 public class BaseViewModel<T extends IView> extends ViewModel {
-    public WeakReference<T> view;
+    public WeakReference<T> viewReference;
     public final List<ISubscribe> subscribers = new ArrayList<>();
 
     public void setIView(T iView) {
-        view = new WeakReference<>(iView);
+        viewReference = new WeakReference<>(iView);
     }
 
     public T d() {
-        return view == null ? null : view.get();
+        return viewReference == null ? null : viewReference.get();
     }
 
     public Context c() {
@@ -49,7 +49,7 @@ public class BaseViewModel<T extends IView> extends ViewModel {
 
     /** Called when the page that owns this view model goes away. */
     public void releaseRes() {
-        view = null;
+        viewReference = null;
         subscribers.clear();
     }
 }

@@ -10,11 +10,25 @@ import io.openim.android.ouicore.im.IMUtil;
 import io.openim.android.sdk.models.GroupInfo;
 
 /**
- * A group that a page shows: its id (t) and info (j).
+ * A group that a page shows: its id (t) and info (j, which the group pages' bindings read as groupInfo and group), a
+ * new group's name (i), the member's rights in it (isOwner, isAdmin, isCanAddMember), its detail line (detailText)
+ * and the mute length picked for a member (muteStatus).
  */
 public class GroupVM extends BaseViewModel<IView> {
     public String t;
     public final State<GroupInfo> j = new State<>();
+    public final State<GroupInfo> groupInfo = j;
+    public final State<GroupInfo> group = j;
+    public final State<String> i = new State<>("");
+    public final State<Boolean> isOwner = new State<>(false);
+    public final State<Boolean> isAdmin = new State<>(false);
+    public final State<Boolean> isCanAddMember = new State<>(false);
+    public String detailText;
+    public final State<Integer> muteStatus = new State<>(0);
+
+    public void setMuteStatus(int status) {
+        muteStatus.setValue(status);
+    }
 
     /** Reads the group's info (j) from IM. */
     public void load() {

@@ -43,7 +43,7 @@ public class ActivityGroupBulletinBindingImpl extends ActivityGroupBulletinBindi
             // vm.group.value
             GroupInfo vmGroup = null;
             // vm
-            io.openim.android.ouicore.vm.GroupVM vm = mVm;
+            io.openim.android.ouicore.vm.GroupVM vm = ActivityGroupBulletinBindingImpl.this.vm;
 
 
 
@@ -127,7 +127,7 @@ public class ActivityGroupBulletinBindingImpl extends ActivityGroupBulletinBindi
 
     @Override
     public final void setVm(@Nullable io.openim.android.ouicore.vm.GroupVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 0x2 marks that vm was replaced. notifyPropertyChanged uses the same id 3 that
             // setVariable checks.
@@ -167,7 +167,7 @@ public class ActivityGroupBulletinBindingImpl extends ActivityGroupBulletinBindi
         }
         // field values
         java.lang.String vmGroupNotification = null;
-        io.openim.android.ouicore.vm.GroupVM vm = mVm;
+        io.openim.android.ouicore.vm.GroupVM vm = this.vm;
         // vm.group.value != null
         boolean vmGroupNotificationJavaLangObjectNull = false;
         // vm != null

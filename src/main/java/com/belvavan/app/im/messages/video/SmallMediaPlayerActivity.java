@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.R;
 
-import io.bralenix.imkit.IMCenter;
+import io.rong.imkit.IMCenter;
 import io.rong.imkit.activity.RongBaseNoActionbarActivity;
 import io.rong.imkit.feature.destruct.DestructManager;
 import io.rong.imlib.RongIMClient;

@@ -16,4 +16,8 @@ public class State<T> extends MutableLiveData<T> {
     public T b() {
         return getValue();
     }
+
+    public T val() {
+        return getValue();
+    }
 }
