@@ -102,6 +102,8 @@ final class GoodsServiceHandler extends Handler {
         DiscoveryRoutes.add(this);
         InternationalRoutes.add(this);
         EvaluateRoutes.add(this);
+        GoodsPointRoutes.add(this);
+        TradePaymentCodeRoutes.add(this);
     }
 
     /**

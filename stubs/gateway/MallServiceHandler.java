@@ -48,6 +48,8 @@ final class MallServiceHandler extends Handler {
         });
         MallDetailRoutes.add(this);
         MallListRoutes.add(this);
+        MarketMapRoutes.add(this);
+        MallShopListRoutes.add(this);
     }
 
     private static JsonObject facilities(JsonObject mall) {
