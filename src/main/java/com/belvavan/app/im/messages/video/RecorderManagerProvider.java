@@ -4,11 +4,10 @@ import com.zalteren.recordermanager.feature.interpect.IRecorderManagerIntercepto
 import com.zalteren.recordermanager.feature.record.IRecorderHelper;
 import com.zalteren.recordermanager.feature.record.IRecorderManager;
 import com.zalteren.recordermanager.feature.record.RecordVideoResultParser;
+import com.zalteren.recordermanager.feature.record.RecorderHelper;
 import com.zalteren.recordermanager.feature.record.RecorderManager;
 import com.zalteren.recordermanager.framework.parser.IRecordVideoResultParser;
 import com.zalteren.recordermanager.framework.requester.IRecordVideoPageRequester;
-
-import recorder2.MediaRecorderHelper;
 
 /**
  * 功能：提供相关类
@@ -22,14 +21,14 @@ public final class RecorderManagerProvider {
     }
 
     /**
-     * The shorter overloads default to a new MediaRecorderHelper and a null interceptor.
+     * The shorter overloads default to a new RecorderHelper and a null interceptor.
      */
     public static IRecorderManager newInstance() {
-        return newInstance(new MediaRecorderHelper());
+        return newInstance(new RecorderHelper());
     }
 
     public static IRecorderManager newInstance(IRecorderManagerInterceptor interceptor) {
-        return newInstance(new MediaRecorderHelper(), interceptor);
+        return newInstance(new RecorderHelper(), interceptor);
     }
 
     public static IRecorderManager newInstance(IRecorderHelper recorderHelper) {

@@ -1,4 +1,4 @@
-package recorder2;
+package com.zalteren.recordermanager.feature.record;
 
 import android.hardware.Camera;
 import android.media.MediaRecorder;
@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zalteren.recordermanager.data.bean.RecorderOption;
-import com.zalteren.recordermanager.feature.record.IRecorderHelper;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Wraps one reusable MediaRecorder; each record call reconfigures it and replaces the stored
  * option.
  */
-public final class MediaRecorderHelper implements IRecorderHelper{
+public final class RecorderHelper implements IRecorderHelper{
 
     public MediaRecorder mediaRecorder;
     public RecorderOption recorderOption;
