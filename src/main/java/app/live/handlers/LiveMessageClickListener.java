@@ -22,6 +22,6 @@ public final class LiveMessageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         var messageView = this.messageView;
         var model = this.model;
-        DwSmallLiveMessageView.sendTopComment(messageView, false, model);
+        DwSmallLiveMessageView.requestTopComment(messageView, false, model);
     }
 }

@@ -22,6 +22,6 @@ public final class LiveMessageToggleClickListener implements View.OnClickListene
     public void onClick(View v) {
         var messageView = this.messageView;
         var model = this.model;
-        DwSmallLiveMessageView.sendTopComment(messageView, true, model);
+        DwSmallLiveMessageView.requestTopComment(messageView, true, model);
     }
 }

@@ -33,7 +33,7 @@ public final class DeleteMessageClickListener implements View.OnClickListener {
         // actionType comes from the message view's component, and the message is named by groupId
         // and msgId.
         HashMap<String, Object> params = new HashMap<>();
-        params.put("actionType", messageView.messageComponent.actionType);
+        params.put("actionType", messageView.component.actionType);
         params.put("groupId", groupId);
         params.put("msgId", message.msgId);
 

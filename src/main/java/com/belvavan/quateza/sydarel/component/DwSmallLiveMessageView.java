@@ -213,6 +213,7 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
     }
 
     public class LiveMessageComponent extends BaseComponent {
+        public final DwSmallLiveMessageView messageView = DwSmallLiveMessageView.this;
 
         public String actionType;
 

@@ -42,7 +42,7 @@ public final class MessageClickListener implements View.OnClickListener {
         // The live id serves as groupId in the query and is also passed to the observer.
         String liveId = holder.component.getLiveId();
         HashMap<String, Object> params = new HashMap<>();
-        params.put("actionType", messageView.messageComponent.actionType);
+        params.put("actionType", messageView.component.actionType);
         params.put("groupId", liveId);
         params.put("userId", message.userId);
         // A new LiveMode is built for each click, so each click sends its own request.

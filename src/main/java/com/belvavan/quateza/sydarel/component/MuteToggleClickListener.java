@@ -38,7 +38,7 @@ public final class MuteToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("actionType", messageView.messageComponent.actionType);
+        params.put("actionType", messageView.component.actionType);
         params.put("groupId", groupId);
         params.put("userId", speakingBean.getImUserId());
         // no is chosen from the current state: addLiveMessageGroupBand when not muted,

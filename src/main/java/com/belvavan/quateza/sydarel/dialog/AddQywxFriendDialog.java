@@ -110,6 +110,7 @@ public class AddQywxFriendDialog extends AppCompatDialog implements View.OnClick
      * image.
      */
     public final class ImageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final AddQywxFriendDialog dialog = AddQywxFriendDialog.this;
         public List<String> images;
 
         public ImageAdapter2(List<String> images) {
