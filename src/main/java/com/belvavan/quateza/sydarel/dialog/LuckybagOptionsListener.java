@@ -29,7 +29,7 @@ public final class LuckybagOptionsListener implements  LiveLuckybagOptionsDialog
                     0, new LuckybagRefreshRunnable(dialog)).show();
         } else if (i == 1) {
             new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
-                    1, new LuckybagGoodsRefreshRunnable(dialog)).show();
+                    1, new LuckybagRefreshTask(dialog)).show();
         } else if (i == 2) {
             new LiveLuckybagCouponDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
                     new com.google.android.exoplayer2.offline.d_2(dialog, 2)).show();
