@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.belvavan.quateza.sydarel.component.DwSmallLivePauseView;
+import com.belvavan.quateza.sydarel.component.ResumeObserver;
 import com.belvavan.quateza.sydarel.service.LiveMode;
 import com.belvavan.quateza.sydarel.service.LiveService;
 
@@ -35,14 +36,14 @@ public final class ViewSwitchClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 var pauseView = (DwSmallLivePauseView) this.target;
-                final int pauseFlag = DwSmallLivePauseView.DEFAULT_FLAG;
+                final int pauseFlag = DwSmallLivePauseView.INITIAL_STATE;
                 HashMap<String, Object> map = new HashMap<>();
                 // The request carries the live id under "no" plus the view's actionType.
-                // ResumeResultObserver handles the reply.
-                map.put("no", pauseView.listener.getLiveId());
+                // ResumeObserver handles the reply.
+                map.put("no", pauseView.component.getLiveId());
                 map.put("actionType", pauseView.actionType);
                 var liveMode = new LiveMode(pauseView.getContext());
-                var observer = new DwSmallLivePauseView.ResumeResultObserver(pauseView, pauseView.getContext());
+                var observer = new ResumeObserver(pauseView, pauseView.getContext());
                 liveMode.subscribe(((LiveService) liveMode.getService()).resumeLiveStream(map), observer);
                 return;
             }

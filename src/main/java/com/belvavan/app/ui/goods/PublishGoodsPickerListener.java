@@ -32,7 +32,7 @@ OnTimeSelectListener {
         DwLiveStartView liveStartView = (DwLiveStartView)this.host;
         // The label is formatted in the default time zone and shows only minutes. startTime keeps
         // the full millisecond value.
-        liveStartView.startTimeView.setText(new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5 HH:mm").format(date));
-        liveStartView.startTime = date.getTime();
+        liveStartView.selectTimeText.setText(new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5 HH:mm").format(date));
+        liveStartView.publishTimeMillis = date.getTime();
     }
 }

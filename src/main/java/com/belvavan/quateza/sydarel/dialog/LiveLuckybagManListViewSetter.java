@@ -38,6 +38,6 @@ public final class LiveLuckybagManListViewSetter implements DialogPopHelper.OnSe
             layoutParams.height = SizeUtils.dp2px(250.0F);
             recyclerView.setLayoutParams(layoutParams);
         }
-        recyclerView.setAdapter(new LiveLuckyManAdapter(R.layout.item_live_lucky_man, luckyManList));
+        recyclerView.setAdapter(new LuckyManAdapter(R.layout.item_live_lucky_man, luckyManList));
     }
 }
