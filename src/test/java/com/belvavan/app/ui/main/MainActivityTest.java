@@ -115,7 +115,9 @@ public class MainActivityTest {
         main.findViewById(R.id.ni_me).performClick();
         assertTrue(shows(main, MineFragment.class));
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("me");
-        ShopGateway.until(() -> mine.rv_activity.getData() != null && !mine.rv_activity.getData().isEmpty());
+        // two answers fill the list: the service bits (types 21 up) and the activities (types 31 up), in either order
+        ShopGateway.until(() -> mine.rv_activity.getData() != null && mine.rv_activity.getData().stream()
+                .anyMatch(shown -> ((MineMyServiceBean) shown).getType() > 30));
         assertEquals("家装节抢先购", ((MineMyServiceBean) mine.rv_activity.getData().get(0)).getDes());
         for (Object shown : mine.rv_activity.getData()) {
             assertFalse("去年双十一".equals(((MineMyServiceBean) shown).getDes())); // ended last year
