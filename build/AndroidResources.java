@@ -1,7 +1,7 @@
 // Build helper run by maven-antrun-plugin (<java sourcefile=...>), JDK 11+ single-file program.
 // 1) extracts classes.jar + libs/*.jar of every AAR into the class output dirs (main / test-only),
 // 2) copies each AAR's res/ with fix-ups Debian's aapt2 (Android 10) needs, compiles it with aapt2,
-// 3) links app res + all AAR res (and the assets dirs) into one resource APK, every id that the project's R sources hold pinned
+// 3) links app res + all AAR res (and the assets dirs, the AARs' too) into one resource APK, every id that the project's R sources hold pinned
 //    (aapt2 --stable-ids, generated from the R.java / R$type.java files under rSources),
 // 4) writes an R.java per AAR package holding only that AAR's R.txt symbols with the linked ids,
 // 5) writes com/android/tools/test_config.properties for Robolectric.
@@ -87,6 +87,7 @@ public class AndroidResources {
         Path stable = stableIds(arg("rSources", ""), manifestPackage(manifest), work.resolve("stable-ids.txt"));
         cmd.add("--stable-ids"); cmd.add(stable.toString());
         for (String dir : arg("assets", "").split(":")) if (!dir.isBlank() && Files.isDirectory(Paths.get(dir))) { cmd.add("-A"); cmd.add(dir); }
+        for (Path d : unpacked.values()) if (Files.isDirectory(d.resolve("assets"))) { cmd.add("-A"); cmd.add(d.resolve("assets").toString()); }
         for (Path p : libFlats) { cmd.add("-R"); cmd.add(p.toString()); }
         if (Files.exists(appFlat)) { cmd.add("-R"); cmd.add(appFlat.toString()); }
         run(cmd);
