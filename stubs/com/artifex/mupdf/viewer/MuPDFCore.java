@@ -1,35 +1,45 @@
-// Stand-in for the MuPDF viewer core (com.artifex.mupdf.viewer), written from this project's callers: opens a PDF with Android's PdfRenderer, counts (d) and draws its pages; no reflow (e), outline (g) or password (a) support. Minified members as callers use them.
+// Stand-in for the MuPDF viewer core (com.artifex.mupdf.viewer), written from this project's callers: opens a PDF with PdfBox-Android (a pure-Java PDF library), asks for its password (g, a), counts (d) and draws its pages; no reflow (e). Minified members as callers use them.
 package com.artifex.mupdf.viewer;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class MuPDFCore {
     public int d;
-    private PdfRenderer renderer;
+    private final File file;
+    private final byte[] buffer;
+    private PDDocument document;
+    private PDFRenderer renderer;
 
     public MuPDFCore(String path) throws IOException {
-        open(new File(path));
+        file = new File(path);
+        buffer = null;
+        open("");
     }
 
     public MuPDFCore(byte[] buffer, String magic) throws IOException {
-        File file = File.createTempFile("mupdf", ".pdf");
-        file.deleteOnExit();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(buffer);
-        }
-        open(file);
+        file = null;
+        this.buffer = buffer;
+        open("");
     }
 
-    private void open(File file) throws IOException {
-        renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        d = renderer.getPageCount();
+    // Opens the document with the password; a wrong one leaves it locked, with no pages.
+    private boolean open(String password) throws IOException {
+        try {
+            document = file != null ? PDDocument.load(file, password) : PDDocument.load(buffer, password);
+        } catch (InvalidPasswordException e) {
+            return false;
+        }
+        renderer = new PDFRenderer(document);
+        d = document.getNumberOfPages();
+        return true;
     }
 
     // Whether the document can be reflowed: a PDF can't.
@@ -46,37 +56,48 @@ public class MuPDFCore {
         return f(page, width, height, em);
     }
 
-    // Whether there is an outline to show.
+    // Whether the document is locked until its password is given.
     public boolean g() {
-        return false;
+        return document == null;
     }
 
-    // Password-protected documents can't be opened here, so no password unlocks one.
-    public boolean a(String password) {
-        return false;
+    // Unlocks the document with the password; whether it opened.
+    public synchronized boolean a(String password) {
+        try {
+            return document != null || open(password);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public boolean authenticatePassword(String password) {
         return a(password);
     }
 
+    // The page drawn at the width in pixels, its height in the page's proportion; null when it can't be drawn.
     synchronized Bitmap renderPage(int index, int width) {
         if (renderer == null || index < 0 || index >= d || width <= 0) {
             return null;
         }
-        try (PdfRenderer.Page page = renderer.openPage(index)) {
-            int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            return bitmap;
+        PDPage page = document.getPage(index);
+        float pageWidth = page.getRotation() % 180 == 0 ? page.getCropBox().getWidth() : page.getCropBox().getHeight();
+        try {
+            return renderer.renderImage(index, width / pageWidth);
+        } catch (IOException e) {
+            e.printStackTrace(System.out);
+            return null;
         }
     }
 
     // Closes the document.
     public synchronized void h() {
-        if (renderer != null) {
-            renderer.close();
+        if (document != null) {
+            try {
+                document.close();
+            } catch (IOException ignored) {
+                // nothing is left open to release
+            }
+            document = null;
             renderer = null;
         }
     }

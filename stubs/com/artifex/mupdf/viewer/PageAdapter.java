@@ -1,10 +1,12 @@
-// Stand-in for the MuPDF viewer (com.artifex.mupdf.viewer), written from this project's callers: a page view for each page of the document.
+// Stand-in for the MuPDF viewer (com.artifex.mupdf.viewer), written from this project's callers: a page view for each page of the document. The PDF library reads its CMaps, glyph lists and fallback font from the app's assets.
 package com.artifex.mupdf.viewer;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
 public class PageAdapter extends BaseAdapter {
     private final Context context;
@@ -13,6 +15,7 @@ public class PageAdapter extends BaseAdapter {
     public PageAdapter(Context context, MuPDFCore core) {
         this.context = context;
         this.core = core;
+        PDFBoxResourceLoader.init(context);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class PageView extends ImageView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w != oldw) {
-            draw(w);
+            post(() -> draw(getWidth())); // after this layout pass, so that the view takes the drawn page's height
         }
     }
 

@@ -25,13 +25,22 @@ public class ReaderView extends FrameLayout {
         addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    // Takes all the room its parent offers, as a plain view does, whatever the size of the page it shows.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int height = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+
     public Adapter getAdapter() {
         return adapter;
     }
 
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        refresh();
+        scroller.removeAllViews();
+        showCurrent();
     }
 
     public int getDisplayedViewIndex() {
@@ -62,8 +71,8 @@ public class ReaderView extends FrameLayout {
         return true;
     }
 
+    // Shows the current page again in the view that holds it, so a refresh while laid out keeps it laid out.
     public void refresh() {
-        scroller.removeAllViews();
         showCurrent();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the MuPDF viewer (com.artifex.mupdf.viewer), written from this project's callers: text search in a document; Android's PdfRenderer can't read page text, so nothing is ever found.
+// Stand-in for the MuPDF viewer (com.artifex.mupdf.viewer), written from this project's callers: text search in a document; the viewer starts no search, so nothing is ever found.
 package com.artifex.mupdf.viewer;
 
 import android.content.Context;
