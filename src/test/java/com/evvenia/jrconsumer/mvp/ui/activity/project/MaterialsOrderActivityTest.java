@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.authentication.IdentityInformationActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.others.MaterialsPdfActivity;
+
+import gateway.SeedRows;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -27,13 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A materials order's detail (as a row of the project's materials list opens it) offers the member's confirmations:
- * a merchant order not yet signed is confirmed, which gives its goods order contract to load; a finished one is
- * confirmed as complete.
+ * a merchant order not yet signed is confirmed, which loads its goods order contract into the contract viewer, whose
+ * action leads a member not yet verified to the real-name check; a finished one is confirmed as complete.
  */
 public class MaterialsOrderActivityTest extends DecorationTest {
 
     @Test
-    public void confirmingAMerchantOrderLoadsItsContractForTheViewer() throws Exception {
+    public void confirmingAMerchantOrderShowsItsContractWhoseActionLeadsToTheRealNameCheck() throws Exception {
+        SeedRows.remove("decoRealNames", "userId", "U7"); // a member not yet verified
         MaterialsOrderActivity detail = detail("303", "ZC090-1");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llConfirm).getVisibility());
         assertEquals("确认订单", text(detail, R.id.tvConfirm));
@@ -56,6 +64,21 @@ public class MaterialsOrderActivityTest extends DecorationTest {
         StringBuilder goods = new StringBuilder();
         "衣柜 × 2组".chars().forEach(c -> goods.append(String.format("%04X", c)));
         assertTrue(pdf.contains(goods)); // the order's goods, in the contract's text
+
+        MaterialsPdfActivity contract = open(MaterialsPdfActivity.class, viewer.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // laid out
+        assertEquals("1 / 1", text(contract, R.id.pageNumber)); // the contract opened, its one page counted
+        ViewGroup reader = (ViewGroup) ((ViewGroup) contract.findViewById(android.R.id.content)).getChildAt(0);
+        ImageView page = (ImageView) ((ViewGroup) ((ViewGroup) reader.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        Bitmap drawn = ((BitmapDrawable) page.getDrawable()).getBitmap();
+        assertEquals(page.getWidth(), drawn.getWidth()); // the page drawn at the screen's width, in its A4 proportion
+        assertEquals(page.getWidth() * 842 / 595, drawn.getHeight(), 1);
+        assertEquals(drawn.getHeight(), page.getHeight()); // and the page view as high as the drawn page
+        assertEquals(View.VISIBLE, contract.findViewById(R.id.fl_action).getVisibility());
+        assertEquals("去实名认证", text(contract, R.id.tv_action));
+        click(contract, R.id.tv_action);
+        assertEquals(IdentityInformationActivity.class.getName(),
+                shadowOf(contract).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
