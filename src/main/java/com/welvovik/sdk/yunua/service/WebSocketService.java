@@ -293,14 +293,15 @@ public class WebSocketService extends Service {
             jo.put("Key_IContact_DeviceType", "ANDROID");
             jo.put("Key_IContact_DeviceNo", DeviceNo);
 
-                // A command is not queued when the socket is closed. connectSocket opens a new
-                // connection, this login is dropped, and the caller must send it again once
-                // connected. A null worker, from having no URL at startup, ends in the generic
-                // catch.
+                // A command is not queued when the socket is closed. The login comes as soon as the
+                // SIP service is bound, before onCreate's first connection is open, so connectSocket
+                // opens a new connection and the login goes on it. A null worker, from having no URL
+                // at startup, ends in the generic catch.
+                if (!webSocketWorker.getConnection().isOpen()) {
+                    connectSocket();
+                }
                 if (webSocketWorker.getConnection().isOpen()) {
                     webSocketWorker.send(jo.toString());
-                } else {
-                    connectSocket();
                 }
 
             // 需要把AgentID、DeviceNO、AgentDN、AgentName放到内存
