@@ -10,6 +10,8 @@ import com.belvavan.common_http.ApiObserver;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_http.common.CommonBaseModel;
 
+import io.reactivex.Observer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -72,6 +74,14 @@ public class DiscoveryMode extends CommonBaseModel<DiscoveryService> {
 
     public final void addReplyComment2(Map<String, String> params, ApiObserver<String> observer){
         subscribeIoMainAlt(getBean().addReplyComment(params),observer);
+    }
+
+    public final void commitPersonalInfoData(Map<String, Object> params, Observer observer){
+        subscribeIoMainAlt(getBean().commitPersonalInfoData(params),observer);
+    }
+
+    public final void getPersonalInfoData(Map<String, Object> params, Observer observer){
+        subscribeIoMainAlt(getBean().getPersonalInfoData(params),observer);
     }
 
 }

@@ -14,7 +14,7 @@ import com.belvavan.common_utils.CommentTextViewUtils
 /**
  * 文件描述：评论列表项的视图绑定
  */
-class CommentItemConvert(private val activity: DiscoveryContentDetailActivity) : CommonRecylerView.Convert(R.layout.item_discovery_comment) {
+class CommentItemConvert(private val activity: DiscoveryContentDetailActivity) : CommonRecylerView.Convert<Any>(R.layout.item_discovery_comment) {
     /**
      * data must be a DiscoveryCommentListBean, or the cast throws. Views not found are skipped
      * through the nullable lookups.

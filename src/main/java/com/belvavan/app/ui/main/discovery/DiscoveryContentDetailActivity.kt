@@ -86,6 +86,94 @@ import java.util.concurrent.atomic.AtomicBoolean
 @Route(path = "/app/DiscoveryContentActivity")
 class DiscoveryContentDetailActivity : BaseActivity() {
 
+    companion object {
+        /** The back button (the multi-host listener LuckybagCountOptionsClickListener, kind 0). */
+        @JvmStatic
+        fun onBackClick(activity: DiscoveryContentDetailActivity, v: View?) {
+            activity.finish()
+        }
+
+        /** The share button (LuckybagConfirmClickListener, kind 0). */
+        @JvmStatic
+        fun onShareClick(activity: DiscoveryContentDetailActivity, v: View?) {
+            // Sharing needs the loaded content, because the share bean is built from contentBean.
+            // Taps before it arrives do nothing.
+            if (activity.contentBean != null) {
+                if (!AppConfig.isLogin) {
+                    RouterUtils.navigateWithInt("/app/MyELoginActivityFullscreen", "fromsku", 1)
+                    return
+                }
+                activity.showShareDialog()
+            }
+        }
+
+        /** The comment input's send (CommentInputListener). */
+        @JvmStatic
+        fun onCommentSend(activity: DiscoveryContentDetailActivity, msg: String) {
+            // The flag is read when the message is sent, not when the dialog opened. It decides
+            // between a top-level comment and a reply.
+            val contentBean = activity.contentBean
+            if (contentBean != null) {
+                EventTracker.trackContentInteract("内容详情页",
+                    "干货-内容详情页",
+                    contentBean.contentId,
+                    contentBean.contentTitle,
+                    contentBean.classifyNameFirst,
+                    contentBean.classifyNameSecond,
+                    activity.contentThirdName,
+                    contentBean.modifier,
+                    "评论",
+                    "",
+                    "",
+                    "",
+                    contentBean.contentSource
+                )
+                activity.addComment(activity.flag, msg)
+            }
+        }
+
+        /** The comment count (LuckybagDismissListener, kind 0). */
+        @JvmStatic
+        fun onCommentCountClick(activity: DiscoveryContentDetailActivity, v: View?) {
+            activity.showCommentDialog()
+        }
+
+        /** The collect button (ChatSettingClickListener, kind 0). */
+        @JvmStatic
+        fun onCollectionClick(activity: DiscoveryContentDetailActivity, v: View?) {
+            if (!AppConfig.isLogin) {
+                b_2.a("/app/MyELoginActivityFullscreen")
+            } else {
+                activity.updateCollected()
+            }
+        }
+
+        /** The comments button (LuckybagCloseListener, kind 0). */
+        @JvmStatic
+        fun onCommentsLayoutClick(activity: DiscoveryContentDetailActivity, v: View?) {
+            // Nothing happens until the first comment page has loaded, because commentList is
+            // still null then. An empty list opens the input directly instead of scrolling.
+            val commentList = activity.commentList
+            if (commentList != null) {
+                if (commentList.isEmpty()) {
+                    activity.showCommentDialog()
+                } else {
+                    val loc = IntArray(2)
+                    activity.rvComments.getLocationInWindow(loc)
+                    // For example, with a 2000 px tall screen, a top of 1500 scrolls the page to
+                    // the comments, while a top of 800 opens the input instead.
+                    val y = loc[1]
+                    // Scroll to the comments when they are still in the lower half of the screen
+                    if (y > 0 && y > ScreenUtils2.displayMetrics.heightPixels / 2) {
+                        activity.scrollView.scrollTo(0, activity.rvComments.getY().toInt())
+                    } else {
+                        activity.showCommentDialog()
+                    }
+                }
+            }
+        }
+    }
+
     lateinit var layout_refresh: RefreshLayout
     lateinit var rvComments: CommonRecylerView
     lateinit var dialog: InputTextMsgDialog
@@ -222,42 +310,12 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         setGoodsView()
         initContainsRv()
         getData()
-        back.setOnClickListener { finish() }
-        ivShare.setOnClickListener {
-            // Sharing needs the loaded content, because the share bean is built from contentBean.
-            // Taps before it arrives do nothing.
-            if (contentBean != null) {
-                if (!AppConfig.isLogin) {
-                    RouterUtils.navigateWithInt("/app/MyELoginActivityFullscreen", "fromsku", 1)
-                    return@setOnClickListener
-                }
-                showShareDialog()
-            }
-        }
+        back.setOnClickListener { v -> onBackClick(this, v) }
+        ivShare.setOnClickListener { v -> onShareClick(this, v) }
         dialog = InputTextMsgDialog(this)
-        // The flag is read when the message is sent, not when the dialog opened. It decides
-        // between a top-level comment and a reply.
-        dialog.setmOnTextSendListener { msg: String ->
-            if (contentBean != null) {
-                EventTracker.trackContentInteract("内容详情页",
-                    "干货-内容详情页",
-                    contentBean?.contentId,
-                    contentBean?.contentTitle,
-                    contentBean?.classifyNameFirst,
-                    contentBean?.classifyNameSecond,
-                    contentThirdName,
-                    contentBean?.modifier,
-                    "评论",
-                    "",
-                    "",
-                    "",
-                    contentBean?.contentSource
-                )
-                addComment(flag, msg)
-            }
-        }
+        dialog.setmOnTextSendListener(CommentInputListener(this))
         llEdit.setOnClickListener { showCommentDialog() }
-        tv_comment_count.setOnClickListener { showCommentDialog() }
+        tv_comment_count.setOnClickListener(LuckybagDismissListener(this, 0))
         ll_like.setOnClickListener {
             if (!AppConfig.isLogin){
                 b_2.a("/app/MyELoginActivityFullscreen")
@@ -265,34 +323,8 @@ class DiscoveryContentDetailActivity : BaseActivity() {
                 updateLiked()
             }
         }
-        ll_collection.setOnClickListener {
-            if (!AppConfig.isLogin) {
-                b_2.a("/app/MyELoginActivityFullscreen")
-            } else {
-                updateCollected()
-            }
-        }
-        ll_comments.setOnClickListener {
-            // Nothing happens until the first comment page has loaded, because commentList is
-            // still null then. An empty list opens the input directly instead of scrolling.
-            if (commentList != null) {
-                if (commentList!!.isEmpty()) {
-                    showCommentDialog()
-                } else {
-                    val loc = IntArray(2)
-                    rvComments.getLocationInWindow(loc)
-                    // For example, with a 2000 px tall screen, a top of 1500 scrolls the page to
-                    // the comments, while a top of 800 opens the input instead.
-                    val y = loc[1]
-                    // Scroll to the comments when they are still in the lower half of the screen
-                    if (y > 0 && y > ScreenUtils2.displayMetrics.heightPixels / 2) {
-                        scrollView.scrollTo(0, rvComments.getY().toInt())
-                    } else {
-                        showCommentDialog()
-                    }
-                }
-            }
-        }
+        ll_collection.setOnClickListener(ChatSettingClickListener(this, 0))
+        ll_comments.setOnClickListener(LuckybagCloseListener(this, 0))
         SensorsUtilsV2.view("内容详情页", "DiscoveryDetail", mapOf("content_id" to contentId))
 
     }

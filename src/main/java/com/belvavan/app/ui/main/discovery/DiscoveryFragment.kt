@@ -69,6 +69,21 @@ class DiscoveryFragment :
     BaseDoWoFragment<IBaseViewModel?, DiscoveryFragmentPresenter>(),
     IDiscoveryFragment {
 
+    companion object {
+        /** The experience row's footer pulled (the multi-host GoodsSelectListener's onJump). */
+        @JvmStatic
+        fun onFooterJump(fragment: DiscoveryFragment) {
+            FlutterRouter.openExperience(fragment.context())
+        }
+
+        /** The new-note button (SkuConfirmClickListener, kind 0). */
+        @JvmStatic
+        fun onActionClick(fragment: DiscoveryFragment, v: View?) {
+            DryGoodsManager.jumpDryGoodsBefore(fragment.requireActivity())
+            SensorsUtilsV2.click("发现页", "Discovery", "dis_notes", "新建笔记")
+        }
+    }
+
     var selectTabPosition = 0
     var selectGalleryPosition = 0
 
@@ -219,10 +234,7 @@ class DiscoveryFragment :
             )
         }
 
-        iv_jump_dry_goods.setOnClickListener {
-            DryGoodsManager.jumpDryGoodsBefore(requireActivity())
-            SensorsUtilsV2.click("发现页", "Discovery", "dis_notes", "新建笔记")
-        }
+        iv_jump_dry_goods.setOnClickListener { v -> onActionClick(this, v) }
     }
 
 
@@ -291,7 +303,7 @@ class DiscoveryFragment :
 
 
     private fun initExperience() {
-        rv_experience.setOnFooterJumpListener { FlutterRouter.openExperience(context()) }
+        rv_experience.setOnFooterJumpListener { onFooterJump(this) }
         rv_experience.setHasFixedSize(true)
         rv_experience.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)

@@ -27,6 +27,23 @@ import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 
 @Route(path = "/app/DiscoveryPersonActivity")
 class DiscoveryPersonActivity : BaseActivity() {
+
+    companion object {
+        /** The style switch, rows or grid (the multi-host OptionsClickListener, kind 0). */
+        @JvmStatic
+        fun onStyleClick(activity: DiscoveryPersonActivity, v: View?) {
+            activity.switchStyle(!activity.isTable)
+        }
+
+        /** A label's tap (UserDetailClickListener, kind 0). */
+        @JvmStatic
+        fun onLabelClick(listBtns: ArrayList<View>, activity: DiscoveryPersonActivity, view: View) {
+            listBtns[activity.labelPos].isSelected = false
+            view.isSelected = true
+            // Yields 0 or 1, because the clicked view is always one of listBtns.
+            activity.labelPos = listBtns.indexOf(view)
+        }
+    }
     lateinit var iv_change: ImageView
     lateinit var tv_new: TextView
     lateinit var tv_hot: TextView
@@ -72,9 +89,7 @@ class DiscoveryPersonActivity : BaseActivity() {
         setRectContentData()
         getData()
         //横向，纵向切换
-        iv_change.setOnClickListener {
-            switchStyle(!isTable)
-        }
+        iv_change.setOnClickListener { v -> onStyleClick(this, v) }
     }
 
     private fun setLabelData() {
@@ -83,12 +98,7 @@ class DiscoveryPersonActivity : BaseActivity() {
         listBtns[labelPos].isSelected = true
         for (it in listBtns) {
             //标签切换事件
-            it.setOnClickListener { view ->
-                listBtns[labelPos].isSelected = false
-                view.isSelected = true
-                // Yields 0 or 1, because the clicked view is always one of listBtns.
-                labelPos = listBtns.indexOf(view)
-            }
+            it.setOnClickListener { view -> onLabelClick(listBtns, this, view) }
         }
     }
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV
  * 文件描述：内容详情页推荐商品列表项的视图绑定
  */
 class GoodsItemConvert(private val activity: DiscoveryContentDetailActivity) :
-    CommonRecylerView.Convert(R.layout.item_discovery_post_goods) {
+    CommonRecylerView.Convert<Any>(R.layout.item_discovery_post_goods) {
     /**
      * data must be a GoodsDetailBean, or the cast throws. Views not found are skipped.
      */

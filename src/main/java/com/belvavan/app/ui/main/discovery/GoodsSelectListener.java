@@ -24,7 +24,7 @@ public final class GoodsSelectListener implements EdgeElasticHorizontalRecyclerV
         dialog.dismiss();
         // selectedPosition is used without a -1 check, so a goods item must already be selected
         // when a sku is confirmed.
-        dialog.confirmListener.onConfirm((LiveSearchLiveGoodsBean) dialog.adapter.getItem(dialog.selectedPosition), sku);
+        dialog.confirmListener.onConfirm((LiveSearchLiveGoodsBean) dialog.goodsAdapter.getItem(dialog.selectedIndex), sku);
     }
 
     public GoodsSelectListener(Object target) {

@@ -20,7 +20,7 @@ public final class GoodsSetupClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (clickType) {
             case 0:
-                DiscoveryContentDetailActivity$setGoodsView$1.onGoodsClick((DiscoveryContentBean.GoodsDetailBean) target, v);
+                GoodsItemConvert.GoodsSetupClickListener.Router.onGoodsClick((DiscoveryContentBean.GoodsDetailBean) target, v);
                 break;
             case 1:
                 ((LiveLuckybagGoodsSelectDialog) target).dismiss();

@@ -31,11 +31,11 @@ public final class LuckybagConfirmClickListener implements View.OnClickListener 
                 LiveLuckybagGoodsDialog dialog = (LiveLuckybagGoodsDialog) target;
                 // Input is trimmed, so whitespace-only text counts as empty; prize count is
                 // checked before comment and only the first missing field is reported.
-                if (dialog.prizeCountInput.getText().toString().trim().isEmpty()) {
+                if (dialog.countInput.getText().toString().trim().isEmpty()) {
                     ToastUtils utils = new ToastUtils();
                     utils.setNotUseSystemToast();
                     utils.show("请输入奖品份数");
-                } else if (dialog.commentInput.getText().toString().trim().isEmpty()) {
+                } else if (dialog.evaluateInput.getText().toString().trim().isEmpty()) {
                     ToastUtils utils = new ToastUtils();
                     utils.setNotUseSystemToast();
                     utils.show("请输入评论内容");
@@ -50,10 +50,10 @@ public final class LuckybagConfirmClickListener implements View.OnClickListener 
                     // 17 is Gravity.CENTER, so this dialog is centered, unlike the bottom sheet
                     // used for count options.
                     builder.setGravity(17);
-                    builder.addClickListener(R.id.tvCancel, LiveLuckybagGoodsViewSetter2.INSTANCE);
+                    builder.addViewContent(R.id.tvCancel, LiveLuckybagGoodsViewSetter2.INSTANCE);
                     // Only the confirm button carries the goods dialog onward; cancel uses a
                     // shared singleton handler.
-                    builder.addClickListener(R.id.tvConfirm, new LuckybagGoodsViewContentCallback(dialog));
+                    builder.addViewContent(R.id.tvConfirm, new LuckybagGoodsViewContentCallback(dialog));
                     String tag = DialogPopHelper.Builder.tagOf(builder);
                     FragmentManager supportFragmentManager = dialog.activity.getSupportFragmentManager();
                     Bundle bundle = new Bundle();

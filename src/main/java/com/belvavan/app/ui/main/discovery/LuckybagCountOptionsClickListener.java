@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentManager;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsDialog;
-import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsDialog.OneCountOption;
-import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsDialog.ThreeCountOption;
-import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsDialog.FiveCountOption;
-import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsDialog.TenCountOption;
+import com.belvavan.quateza.sydarel.dialog.OneMinuteOption;
+import com.belvavan.quateza.sydarel.dialog.ThreeMinuteOption;
+import com.belvavan.quateza.sydarel.dialog.FiveMinuteOption;
+import com.belvavan.quateza.sydarel.dialog.TenMinuteOption;
 import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsViewSetter;
 
 /**
@@ -45,12 +45,12 @@ public final class LuckybagCountOptionsClickListener implements View.OnClickList
                 builder.setGravity(80);
                 // Each count option gets its own listener bound to the goods dialog that opened
                 // this sheet.
-                builder.addClickListener(R.id.tvOne, new OneCountOption(dialog));
-                builder.addClickListener(R.id.tvThree, new ThreeCountOption(dialog));
-                builder.addClickListener(R.id.tvFive, new FiveCountOption(dialog));
-                builder.addClickListener(R.id.tvTen, new TenCountOption(dialog));
+                builder.addViewContent(R.id.tvOne, new OneMinuteOption(dialog));
+                builder.addViewContent(R.id.tvThree, new ThreeMinuteOption(dialog));
+                builder.addViewContent(R.id.tvFive, new FiveMinuteOption(dialog));
+                builder.addViewContent(R.id.tvTen, new TenMinuteOption(dialog));
                 // Cancel uses a shared singleton handler rather than one bound to the dialog.
-                builder.addClickListener(R.id.tvCancel, LiveLuckybagGoodsViewSetter.INSTANCE);
+                builder.addViewContent(R.id.tvCancel, LiveLuckybagGoodsViewSetter.INSTANCE);
                 String tag = DialogPopHelper.Builder.tagOf(builder);
                 // The fragment manager comes from the goods dialog's activity, so that activity
                 // has to be alive when this runs.

@@ -23,11 +23,11 @@ public final class SkuConfirmClickListener implements View.OnClickListener {
             default: {
                 LiveLuckybagGoodsSkuDialog dialog = (LiveLuckybagGoodsSkuDialog) target;
                 // Only confirm once a sku has been selected
-                if (dialog.selectedPosition != -1) {
+                if (dialog.selectedIndex != -1) {
                     // The dialog is dismissed before the listener runs, and the item is read from
                     // its adapter after the dismiss.
                     dialog.dismiss();
-                    dialog.confirmListener.onConfirm((SmallLiveGoodsSkuBean) dialog.adapter.getItem(dialog.selectedPosition));
+                    dialog.confirmListener.onConfirm((SmallLiveGoodsSkuBean) dialog.skuAdapter.getItem(dialog.selectedIndex));
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.belvavan.app.ui.order.fragment
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.view.View
+import com.belvavan.app.ui.main.discovery.CommentInputListener
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -59,6 +60,39 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
     companion object {
         fun newInstance(): DecorationOrderListWithCommentFragment {
             return DecorationOrderListWithCommentFragment()
+        }
+
+        /** The recommendations' exposure (the multi-host CommentInputListener's onExpose). */
+        @JvmStatic
+        fun onExposeReport(fragment: DecorationOrderListWithCommentFragment, elements: List<Int>?, views: List<View>?) {
+            if (null != elements && elements.size > 0) {
+                // The indexes are copied into a new list before iterating, so draining them never
+                // touches the callback's own collection.
+                val list: MutableList<Int> = mutableListOf()
+                list.addAll(elements)
+                val iterator = list.iterator()
+                val data = fragment.rv_content.getData() as List<Any>
+                while (iterator.hasNext()) {
+                    val next = iterator.next()
+                    try {
+                        val obj = data[next]
+                        // Only suggestion items report exposure; orders, banners and null rows are
+                        // ignored.
+                        if (obj is Item) {
+                            EventTracker.trackCommodityExposure(
+                                "装饰订单列表",
+                                "推荐商品列表",
+                                obj.goodsId,
+                                obj.goodsTitle,
+                                ""
+                            )
+                        }
+                    } catch (e: IndexOutOfBoundsException) {}
+                    // Each index is dropped once handled. Indexes no longer inside the current
+                    // data are caught and skipped.
+                    iterator.remove()
+                }
+            }
         }
     }
 
@@ -134,37 +168,9 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
             return
         }
         itemViewReporter = ItemViewReporterFactory.create(rv_content)
-        itemViewReporter!!.setOnExposeCallback { elements, _ ->
-            if (null != elements && elements.size > 0) {
-                // The indexes are copied into a new list before iterating, so draining them never
-                // touches the callback's own collection.
-                val list: MutableList<Int> = mutableListOf()
-                list.addAll(elements)
-                val iterator = list.iterator()
-                val data = rv_content.getData() as List<Any>
-                while (iterator.hasNext()) {
-                    val next = iterator.next()
-                    try {
-                        val obj = data[next]
-                        // Only suggestion items report exposure; orders, banners and null rows are
-                        // ignored.
-                        if (obj is Item) {
-                            EventTracker.trackCommodityExposure(
-                                "装饰订单列表",
-                                "推荐商品列表",
-                                obj.goodsId,
-                                obj.goodsTitle,
-                                ""
-                            )
-                        }
-                    } catch (e: IndexOutOfBoundsException) {}
-                    // Each index is dropped once handled. Indexes no longer inside the current
-                    // data are caught and skipped.
-                    iterator.remove()
-                }
-            }
-        }
+        itemViewReporter!!.setOnExposeCallback(CommentInputListener(this))
     }
+
 
     private fun initSuggestUI(holder: RecyclerViewHolder?, data: Any?) {
         val bean = data as Item?

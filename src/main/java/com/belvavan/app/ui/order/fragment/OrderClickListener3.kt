@@ -12,7 +12,7 @@ class OrderClickListener3(
         // Type 0 expects target to be a Ref.ObjectRef; any other type expects a Dialog, or the
         // cast throws.
         when (type) {
-            0 -> `BaseOrderFragment$initOrderInfo$9`.copyPayWayOrderSno(target as Ref.ObjectRef<*>, v)
+            0 -> PaymentWayConvert.copyPayWayOrderSno(target as Ref.ObjectRef<*>, v)
             else -> {
                 (target as Dialog).dismiss()
             }

@@ -68,7 +68,7 @@ public class DryOgcGoodsDialog {
                 .bottom(0)
                 .alpha(0.6f)
                 .gravity(Gravity.BOTTOM)
-                .widget(com.belvavan.dwusercenter.R.id.rv_content, (recyclerView, dialog) -> {
+                .<CommonRecylerView>widget(com.belvavan.dwusercenter.R.id.rv_content, (recyclerView, dialog) -> {
 
                     // This must be stored before initAdapterByLazy runs, because that method reads
                     // the field. In the other order it would set up the previous dialog's view, or
