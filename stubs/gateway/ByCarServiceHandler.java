@@ -14,5 +14,6 @@ final class ByCarServiceHandler extends Handler {
             rides.sort(Comparator.comparing((JsonObject ride) -> Json.str(ride, "requestTime")).reversed());
             return hasNextPageList(rides, call);
         });
+        TaxiRoutes.add(this);
     }
 }

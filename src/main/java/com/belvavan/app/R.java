@@ -3092,6 +3092,10 @@ public final class R {
      * that these IDs can be used as switch case labels.
      */
     public static final class drawable {
+        // ByCarResultDialog sets its status picture by these numbers (failed, calling, called); they had no name.
+        public static final int by_car_status_failed = 0x7f0802ec;
+        public static final int by_car_status_calling = 0x7f0802ed;
+        public static final int by_car_status_called = 0x7f0802ee;
         public static final int flag_sri_lanka=0x7f0804da;
 
         public static final int flag_sudan=0x7f0804db;

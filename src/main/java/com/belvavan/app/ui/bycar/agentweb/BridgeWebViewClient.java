@@ -9,11 +9,11 @@ import com.just.agentweb.WebViewClient;
 public final class BridgeWebViewClient extends WebViewClient {
 
     // JS bridge client that handles the bridge's own URLs for the activity's web view
-    public o6.b_2 bridge;
+    public app.jsbridge2.BridgeWebViewClient bridge;
 
     public BridgeWebViewClient(BaseAgentWebActivity baseActivity) {
         super();
-        bridge = new o6.b_2(baseActivity.bridgeWebView);
+        bridge = new app.jsbridge2.BridgeWebViewClient(baseActivity.bridgeWebView);
     }
 
     @Override
