@@ -7711,6 +7711,14 @@ public final class R {
          * This is the lowest value in this class, and the entries count upward from it. A value added in
          * this range must not repeat one already used, or two names would refer to the same view id.
          */
+        // LogisticsPrivacyDialog finds its agreement text and cancel button by these numbers; they had no name.
+        public static final int tv_logistics_privacy = 0x7f0b1b31;
+        public static final int tv_logistics_cancel = 0x7f0b094a;
+        // The register screen's views (issue 43's block, 0x7f0b4400 on).
+        public static final int back_view = 0x7f0b4400;
+        public static final int et_verifty_code2 = 0x7f0b4401;
+        public static final int cv_validationcode2 = 0x7f0b4402;
+        public static final int tv_register_privacy = 0x7f0b4404;
         public static final int order_title_tv = 0x7f0b0f06;
 
         public static final int original = 0x7f0b0f07;
@@ -15218,6 +15226,10 @@ public final class R {
            * at compile time. A class compiled against an older copy of this file keeps the old number
            * until it is recompiled.
            */
+          // ScanCartActivity reads this value by number (the lower end of its price range); it had no name.
+          public static final int scan_cart_price_from = 0x7f1412a1;
+          // LogisticsPrivacyDialog's agreement link (read by number; it had no name).
+          public static final int logistics_privacy_agreement = 0x7f140c80;
           public static final int AboutActivity=0x7f140000;
           public static final int AcMemberOrderDetailFragment=0x7f140001;
           public static final int AcMemberOrderListFragment=0x7f140002;

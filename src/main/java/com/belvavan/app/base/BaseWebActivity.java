@@ -83,4 +83,15 @@ public class BaseWebActivity extends WebViewActivity {
         context.startActivity(intent);
     }
 
+    /**
+     * The page from a context that need not be an activity (the agreement links use the application's): no tracking
+     * parameters, and the screen starts in a new task.
+     */
+    public static void startActivityFlag(Context context, String title, String url) {
+        if (TextUtils.isEmpty(url) || UrlValidator.isBlocked(url.trim())) {
+            return;
+        }
+        context.startActivity(new Intent(context, WebViewActivity.class).putExtra("title", title)
+                .putExtra("url", url.trim()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

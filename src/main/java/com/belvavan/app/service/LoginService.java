@@ -113,6 +113,9 @@ public interface LoginService {
     @POST("/evvenia-app-application/smartApi/member/sendVerificationCodeWithSign")
     Observable<ApiResult<String>> sendcode(@Body Map<String, String> map);
 
+    @POST("/evvenia-app-application/smartApi/member/sendVerificationCodeWithSign")
+    Observable<String> sendVerificationCode(@Body RequestBody requestBody);
+
     @GET("/evvenia-app-application/individual/getPumpGoldAccountInfo")
     Observable<ApiResult<PumpGoldAccountInfo>> getPumpGoldAccountInfo(
             @QueryMap Map<String, String> map);

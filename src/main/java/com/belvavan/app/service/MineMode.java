@@ -29,6 +29,10 @@ public class MineMode extends CommonBaseModel<MineService> {
     public final void loadPersonalInfo( Map<String, String> map , ApiResultObserver<UserInfo> observer){
         subscribeIoMainAlt(getBean().personalInfo(map),observer);
     }
+    /** The same load for the screens whose observers are another base's. */
+    public final void personalInfo(Map<String, String> map, io.reactivex.Observer observer){
+        subscribeIoMainAlt(getBean().personalInfo(map),observer);
+    }
     public final void loadAiConfig( Map<String, Object> map , ApiResultObserver<AiConfigBean> observer){
         subscribeIoMainAlt(getBean().qryAiConfig(map),observer);
     }

@@ -80,12 +80,12 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
 
     EditText et_referrerPhone;
     @Override
-    protected int initLayout() {
+    public int initLayout() {
         return R.layout.activity_choose_elogin;
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         CacheActivity.clearActivity();
         if (!CacheActivity.activityList.contains(this)) {
             CacheActivity.addActivity(this);
@@ -106,8 +106,8 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
         } else {
             setElogin();
         }
-        com.belvavan.app.utils.LocationUtils.INSTANCE.startLocation();
-        com.belvavan.app.utils.LocationUtils.INSTANCE.location(new kotlin.jvm.functions.Function1<AMapLocation, kotlin.Unit>() {
+        com.belvavan.app.utils.LocationUtils.Companion.getSIntance().startLocation();
+        com.belvavan.app.utils.LocationUtils.Companion.getSIntance().location(new kotlin.jvm.functions.Function1<AMapLocation, kotlin.Unit>() {
             @org.jetbrains.annotations.Nullable
             @Override
             public kotlin.Unit invoke(AMapLocation aMapLocation) {
@@ -445,7 +445,7 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().post(
                 new BaseEvent(ConstantKey.WEB_IS_LOGIN, AppConfig.INSTANCE.isLogin())
@@ -456,7 +456,7 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
             GYManager.getInstance().cancelELogin();
             config = null;
         }
-        com.belvavan.app.utils.LocationUtils.INSTANCE.stopLocation();
+        com.belvavan.app.utils.LocationUtils.Companion.getSIntance().stopLocation();
     }
 
 

@@ -86,9 +86,7 @@ class LoginActivity : BaseActivity() {
         tv_title = findViewById(R.id.tv_title)
         cb_agree = findViewById(R.id.cb_agree)
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
-        findViewById<View>(R.id.tv_resetPwd).setOnClickListener {
-            ARouter.getInstance().build("/app/RetrievePasswordActivity").navigation()
-        }
+        findViewById<View>(R.id.tv_resetPwd).setOnClickListener(LogisticsClickListener(this, 0))
         tvSwitch.setOnClickListener { showMode(!byPassword) }
         tv_code.setOnClickListener {
             if (checkPhone()) {
@@ -235,6 +233,11 @@ class LoginActivity : BaseActivity() {
 
         @JvmStatic
         fun onLoginClick(activity: LoginActivity, view: View) = activity.login()
+
+        @JvmStatic
+        fun onForgetPasswordClick(activity: LoginActivity, view: View) {
+            ARouter.getInstance().build("/app/RetrievePasswordActivity").navigation()
+        }
 
         @JvmStatic
         fun onRegisterClick(activity: LoginActivity, view: View) {

@@ -14,6 +14,9 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -47,12 +50,11 @@ import com.belvavan.app.utils.CacheActivity
 import com.belvavan.app.utils.LocationUtils
 import com.belvavan.app.utils.SecuritySessionManager
 import com.belvavan.app.utils.SensorsUtils
+import com.belvavan.common_uicore.widgets.verficationcode.ValidationCode
 import com.belvavan.quateza.appuser.domain.UserInfo
 import com.tencent.mmkv.MMKV
 
-import kotlinx.android.synthetic.main.activity_register.*
-
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.json.JSONObject
@@ -70,6 +72,19 @@ class RegisterActivity : BaseActivity() {
     private var timer: CountDownTimer? =null
     var isCodeEdit:Boolean = false
     var isAccoutEdit:Boolean = false
+    lateinit var back_view: View
+    lateinit var et_account: EditText
+    lateinit var et_code: EditText
+    lateinit var et_verifty_code2: EditText
+    lateinit var et_referrerPhone: EditText
+    lateinit var cv_validationcode2: ValidationCode
+    lateinit var validationcode_iv2: ImageView
+    lateinit var tv_code: TextView
+    lateinit var tv_countdown: TextView
+    lateinit var tv_confirm: TextView
+    lateinit var tv_register_msg: TextView
+    lateinit var tv_register_privacy: TextView
+    lateinit var register_cb_agree: CheckBox
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,6 +93,19 @@ class RegisterActivity : BaseActivity() {
     }
 
     override fun initData() {
+        back_view = findViewById(R.id.back_view)
+        et_account = findViewById(R.id.et_account)
+        et_code = findViewById(R.id.et_code)
+        et_verifty_code2 = findViewById(R.id.et_verifty_code2)
+        et_referrerPhone = findViewById(R.id.et_referrerPhone)
+        cv_validationcode2 = findViewById(R.id.cv_validationcode2)
+        validationcode_iv2 = findViewById(R.id.validationcode_iv2)
+        tv_code = findViewById(R.id.tv_code)
+        tv_countdown = findViewById(R.id.tv_countdown)
+        tv_confirm = findViewById(R.id.tv_confirm)
+        tv_register_msg = findViewById(R.id.tv_register_msg)
+        tv_register_privacy = findViewById(R.id.tv_register_privacy)
+        register_cb_agree = findViewById(R.id.register_cb_agree)
         back_view.setOnClickListener {
             finish()
         }
@@ -107,10 +135,10 @@ class RegisterActivity : BaseActivity() {
             }
         }
         click()
-        LocationUtils.startLocation()
+        LocationUtils.sIntance.startLocation()
         // Only a fix with errorCode 0 is stored, so AppConfig.location keeps the last good fix. A
         // null fix is reported with errorCode "null".
-        LocationUtils.location { it ->
+        LocationUtils.sIntance.location { it ->
             if(it!=null&&it.errorCode==0){
                 AppConfig.location = it
                 AppConfig.locationCityName = it.city.toString()
@@ -132,18 +160,18 @@ class RegisterActivity : BaseActivity() {
     private fun click() {
         tv_register_msg.setOnClickListener {
             var url = ConfigConstants.ShareApiUrl + "UserAgreement"
-            BaseWebActivity.startActivity(this,"用户协议",url)
+            BaseWebActivity.openWebPage(this,"用户协议",url,0)
         }
         tv_register_privacy.setOnClickListener {
             var url = ConfigConstants.ShareApiUrl + "PrivacyAgreement"
-            BaseWebActivity.startActivity(this,"隐私协议",url)
+            BaseWebActivity.openWebPage(this,"隐私协议",url,0)
         }
         et_verifty_code2.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Matching starts only from the 4th character. Shorter or emptied input leaves the
                 // indicator as it was.
                 if (!TextUtils.isEmpty(s) && s.length > 3) {
-                    val equalsIgnoreCase = cv_validationcode2.isEqualsIgnoreCase(s.toString())
+                    val equalsIgnoreCase = cv_validationcode2.checkCode(s.toString())
                     if (equalsIgnoreCase) {
                         //输入正确
                         validationcode_iv2.isEnabled = false
@@ -176,7 +204,7 @@ class RegisterActivity : BaseActivity() {
             if (hasFocus) {
                 val hint = et_verifty_code2.hint
                 // On focus, a wrong entry is cleared, while a matching one is kept.
-                if (!TextUtils.isEmpty(code) && !cv_validationcode2.isEqualsIgnoreCase(code)) {
+                if (!TextUtils.isEmpty(code) && !cv_validationcode2.checkCode(code)) {
                     et_verifty_code2.setText("")
                     validationcode_iv2.setVisibility(View.GONE)
                 } else {
@@ -189,18 +217,18 @@ class RegisterActivity : BaseActivity() {
             } else {
                 // On blur, an empty field hides the mark, and a mismatch clears the field and
                 // refreshes the image.
-                var s: String? = code?: ""
+                var s: String = code?: ""
                 s = s.trim()
                 if (TextUtils.isEmpty(s)) {
                     validationcode_iv2.isEnabled = true
                     validationcode_iv2.visibility = View.GONE
                 } else {
-                    val bool = cv_validationcode2.isEqualsIgnoreCase(s)
+                    val bool = cv_validationcode2.checkCode(s)
                     if (!bool) {
                         //输入错误
                         validationCode(true)
                     } else {
-                        val equalsIgnoreCase = cv_validationcode2.isEqualsIgnoreCase(s)
+                        val equalsIgnoreCase = cv_validationcode2.checkCode(s)
                         if (equalsIgnoreCase) {
                             //输入正确
                             validationcode_iv2.isEnabled = false
@@ -230,7 +258,7 @@ class RegisterActivity : BaseActivity() {
                 return@setOnClickListener
             }
 
-            if (!cv_validationcode2.isEqualsIgnoreCase(validationcode)) {
+            if (!cv_validationcode2.checkCode(validationcode)) {
                 ToastUtils.showShort(R.string.login_phone_error_4)
                 validationCode(true)
                 return@setOnClickListener
@@ -239,7 +267,7 @@ class RegisterActivity : BaseActivity() {
             val json = JSONObject()
             json.put("phone", et_account.text.toString().trim())
             json.put("type", 0) //0 注册获取验证码
-            val body = RequestBody.create(MediaType.parse("application/json"), json.toString())
+            val body = RequestBody.create("application/json".toMediaTypeOrNull(), json.toString())
             LoginMode(this).sendVerificationCode(
                 body,
                 object : ApiObserver<String>(this) {
@@ -301,7 +329,7 @@ class RegisterActivity : BaseActivity() {
             // The image code is checked again because it may have been refreshed since the SMS
             // code was requested.
             val code = et_verifty_code2?.text.toString().trim()
-            if (!cv_validationcode2.isEqualsIgnoreCase(code)) {
+            if (!cv_validationcode2.checkCode(code)) {
                 validationCode(true)
                 ToastUtils.showShort("图片验证码不正确！")
                 return@setOnClickListener
@@ -352,7 +380,7 @@ class RegisterActivity : BaseActivity() {
             if(!TextUtils.isEmpty(pushClientId)){
                 json.put("pushClientId", pushClientId)
             }
-            val body = RequestBody.create(MediaType.parse("application/json"), json.toString())
+            val body = RequestBody.create("application/json".toMediaTypeOrNull(), json.toString())
             // Both callbacks call hideLoading, so the indicator closes on success and on error.
             showLoading()
             LoginMode(this).register(body, object: ApiObserver<ApiResult<LoginBean>>(this) {
@@ -401,7 +429,7 @@ class RegisterActivity : BaseActivity() {
             et_verifty_code2.isSelected = true
             et_verifty_code2.setText("")
             et_verifty_code2.setHint("输入错误")
-            cv_validationcode2.refresh()
+            cv_validationcode2.refreshCode()
         } else {
             validationcode_iv2.isEnabled = false
             validationcode_iv2.isSelected = true
@@ -589,7 +617,7 @@ class RegisterActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // This stops the location updates started in initData.
-        LocationUtils.stopLocation()
+        LocationUtils.sIntance.stopLocation()
     }
 
 }

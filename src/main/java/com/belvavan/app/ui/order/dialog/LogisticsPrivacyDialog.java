@@ -62,12 +62,12 @@ public class LogisticsPrivacyDialog extends AppCompatDialog implements View.OnCl
         cancelView.setOnClickListener(this);
         // The privacy text joins two strings. The second is coloured and made clickable through
         // LogisticsClickListener.
-        SpanUtils spanUtils = new SpanUtils(privacyText);
-        spanUtils.a(getContext().getString(2132022031));
-        spanUtils.a(getContext().getString(2132020352));
-        spanUtils.d(ContextCompat.getColor(getContext(), 2131099854), false,
+        SpanUtils spanUtils = SpanUtils.with(privacyText);
+        spanUtils.append(getContext().getString(2132022031));
+        spanUtils.append(getContext().getString(2132020352));
+        spanUtils.setClickSpan(ContextCompat.getColor(getContext(), 2131099854), false,
                 new com.belvavan.app.ui.login.LogisticsClickListener(this, 1));
-        spanUtils.c();
+        spanUtils.create();
         String phone = AppConfig.INSTANCE.getUserInfo().getPhone();
         // only the last four digits of the phone number are shown
         String lastDigits = phone != null && phone.length() >= 4 ? phone.substring(phone.length() - 4) : phone;
