@@ -69,7 +69,7 @@ public class HomeShowLocationView extends RelativeLayout {
             // The click listener requests this same array, so the check and the request always
             // cover the same permissions.
             String[] permission = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-            if (!EasyPermissions.a(activity, permission)) {
+            if (!EasyPermissions.hasPermissions(activity, permission)) {
                 setVisibility(RelativeLayout.VISIBLE);
                 // The listener reads this view's activity, so activity must be assigned before the
                 // button can be clicked.

@@ -245,7 +245,7 @@ public class OrderOldGoodsMapActivity extends BaseActivity implements LocationSo
 
         // Asks only when the permissions are not yet granted; the callback object handles the
         // answer.
-        if (!EasyPermissions.a(this, locationPermissions)) {
+        if (!EasyPermissions.hasPermissions(this, locationPermissions)) {
             XXPermissions.with(this)
                     .permission(locationPermissions)
                     .request(new LocationPermissionCallback(this));
@@ -609,7 +609,7 @@ public class OrderOldGoodsMapActivity extends BaseActivity implements LocationSo
         double latitude = this.latitude;
         if (latitude != 0 && longitude != 0 && poiSearch != null) {
             poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(latitude, longitude), 6000));
-            poiSearch.setOnPoiSearchListener(new NearbyMoreSearchListener(this));
+            poiSearch.setOnPoiSearchListener(new OldGoodsPoiAppendListener(this));
             poiSearch.searchPOIAsyn();
         } else {
             Toast.makeText(this, getResources().getString(R.string.rc_location_fail), Toast.LENGTH_SHORT).show();
@@ -635,7 +635,7 @@ public class OrderOldGoodsMapActivity extends BaseActivity implements LocationSo
             e.printStackTrace();
         }
         if (poiSearch != null) {
-            poiSearch.setOnPoiSearchListener(new KeywordSearchListener(this));
+            poiSearch.setOnPoiSearchListener(new OldGoodsPoiSearchListener(this));
             poiSearch.searchPOIAsyn();
         }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.belvavan.common_http.ApiException;
-import com.torbebex.common.http.ApiResultObserver;
+import com.belvavan.common_http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder;
@@ -147,7 +147,7 @@ public class CouponListDialog {
                     if (ex != null) ToastUtils.showShort(ex.getMessage());
                 }
             };
-            getmOrderMode().getCheckSuperposeGroup(hashMap, observer);
+            getmOrderMode().checkSuperposeGroup(hashMap, observer);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.belvavan.common_http.ApiException;
-import com.torbebex.common.http.ApiResultObserver;
+import com.belvavan.common_http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.utils.UIHelper;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
@@ -161,7 +161,7 @@ public class MarketingActivityListDialog {
                     ToastUtils.showShort(e.getMessage());
             }
         };
-        getmOrderMode().getCheckSuperposeGroup(params, observer);
+        getmOrderMode().checkSuperposeGroup(params, observer);
     }
 
     /**
@@ -205,7 +205,7 @@ public class MarketingActivityListDialog {
                     ToastUtils.showShort(e.getMessage());
             }
         };
-        getmOrderMode().getCheckSuperposeGroup(params, observer);
+        getmOrderMode().checkSuperposeGroup(params, observer);
     }
 
     /**

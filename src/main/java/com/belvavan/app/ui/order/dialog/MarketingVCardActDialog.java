@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belvavan.quateza.bclient.livedata.SingleLiveEvent;
 import com.belvavan.common_http.ApiException;
-import com.torbebex.common.http.ApiResultObserver;
+import com.belvavan.common_http.ApiResultObserver;
 import com.torbebex.common.utils.ToastUtils;
 import com.torbebex.common.utils.UIHelper;
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView;
@@ -208,7 +208,7 @@ public class MarketingVCardActDialog {
                         }
                     }
                 };
-        getmOrderMode().getCheckSuperposeGroup(map, observer);
+        getmOrderMode().checkSuperposeGroup(map, observer);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder;
 import com.belvavan.common_uicore.widgets.checkbox.SmoothCheckBox;
 import com.torbebex.common.widgets.dialog.DialogPopHelper;
 import com.belvavan.app.R;
-import com.belvavan.app.bean.order.PayItemBean;
+import com.belvavan.common_pay.pay.PayItemBean;
 import com.unionpay.UPPayAssistEx;
 
 import java.util.ArrayList;
