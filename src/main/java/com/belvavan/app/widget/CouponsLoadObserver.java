@@ -1,6 +1,6 @@
 package com.belvavan.app.widget;
 
-import com.belvavan.app.bean.mall.MallCouponsBean;
+import com.belvavan.app.bean.mall.ShopDetailMallCouponsBean;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * 描述：获取优惠券结果监听器
  */
-public final class CouponsLoadObserver extends ApiResultObserver<ArrayList<MallCouponsBean>> {
+public final class CouponsLoadObserver extends ApiResultObserver<ArrayList<ShopDetailMallCouponsBean>> {
     public final CouponsDialog dialog;
 
     public CouponsLoadObserver(CouponsDialog dialog) {
@@ -22,10 +22,10 @@ public final class CouponsLoadObserver extends ApiResultObserver<ArrayList<MallC
      * its list.
      */
     @Override
-    public final void onSuccess(ArrayList<MallCouponsBean> result) {
+    public final void onSuccess(ArrayList<ShopDetailMallCouponsBean> result) {
         dialog.loadingDialog.dismiss();
         dialog.coupons = result;
-        dialog.recyclerView.setList(result);
+        dialog.recyclerView.setData(result);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 
 import app.config.ApiConfig
 import app.sydarel.ui.ClipboardUtils
-import fastclick.FastClickUtils
+import com.torbebex.common.utils.DoubleClickUtils as FastClickUtils
 import app.tracking.EventTracker
 
 import com.blankj.utilcode.util.ToastUtils
@@ -84,8 +84,8 @@ class ShopInfoOptimizeDialog : DialogFragment(), View.OnClickListener {
                 // releaseType is 1 and the goods code otherwise.
                 map["goods_id"] = tv_shop_id?.text.toString()
                 if (mGoodsDetailBean != null) {
-                    if (mGoodsDetailBean?.getShopId() != null) {
-                        map["store_id"] = mGoodsDetailBean?.getShopId()
+                    if (mGoodsDetailBean?.shopId != null) {
+                        map["store_id"] = mGoodsDetailBean?.shopId
                     }
                 }
                 EventTracker.trackMap(map, "ButtonClick")
@@ -133,16 +133,16 @@ class ShopInfoOptimizeDialog : DialogFragment(), View.OnClickListener {
         // releaseType 1 shows the goods ID; any other value, including a null bean, shows the
         // goods code.
         tv_shop_id_name?.setText(if (mGoodsDetailBean?.releaseType == 1) "    商品ID：" else "商品编号：")
-        tv_shop_id?.setText(if (mGoodsDetailBean?.releaseType == 1) mGoodsDetailBean?.getGoodsId() else mGoodsDetailBean?.getGoodsCode())
-        tv_shop_title?.setText(mGoodsDetailBean?.getGoodsTitle())
-        tv_shop_merchant_name?.setText(if (!TextUtils.isEmpty(mGoodsDetailBean?.getMerchantName())) mGoodsDetailBean?.getMerchantName() else "-")
-        tv_shop_name?.setText(if (!TextUtils.isEmpty(mGoodsDetailBean?.getShopName())) mGoodsDetailBean?.getShopName() else "-")
+        tv_shop_id?.setText(if (mGoodsDetailBean?.releaseType == 1) mGoodsDetailBean?.goodsId else mGoodsDetailBean?.goodsCode)
+        tv_shop_title?.setText(mGoodsDetailBean?.goodsTitle)
+        tv_shop_merchant_name?.setText(if (!TextUtils.isEmpty(mGoodsDetailBean?.merchantName)) mGoodsDetailBean?.merchantName else "-")
+        tv_shop_name?.setText(if (!TextUtils.isEmpty(mGoodsDetailBean?.shopName)) mGoodsDetailBean?.shopName else "-")
 
-        tv_shop_booth_name?.setText(if (!TextUtils.isEmpty(mGoodsDetailBean?.getBoothName())) mGoodsDetailBean?.getBoothName() else "-")
+        tv_shop_booth_name?.setText(if (!TextUtils.isEmpty(mGoodsDetailBean?.boothName)) mGoodsDetailBean?.boothName else "-")
         // The link always uses goodsId, whatever releaseType is. For example, goodsId 42 and
         // memberId 7 give shareUrl + "goodsDetail?goodsId=42&memberId=7&share_source=app". A null
         // id is concatenated as "null".
-        url = ApiConfig.shareUrl + "goodsDetail?goodsId=" + mGoodsDetailBean?.getGoodsId() + "&memberId=" + AppConfig.getUserInfo().getMemberId() + "&share_source=app"
+        url = ApiConfig.shareUrl + "goodsDetail?goodsId=" + mGoodsDetailBean?.goodsId + "&memberId=" + AppConfig.getUserInfo().getMemberId() + "&share_source=app"
         tv_url.setText(url)
 
         rel_share.setOnClickListener(this)

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.torbebex.common.widgets.tagflowlay.FlowLayoutAdapter;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -53,6 +54,11 @@ public class TagFlowLayout extends MyFlowLayout implements OnDataChangeListener 
 
     public void setLayoutAdapter(FlowLayoutAdapter adapter) {
         setAdapter(adapter);
+    }
+
+    /** Shows these texts as the tags (through the package's text adapter). */
+    public void setTags(List<String> tags) {
+        setAdapter(new CouponsDialogFlowAdapter(tags));
     }
 
     /** Sets the adapter, as setAdapter does. */
