@@ -152,6 +152,7 @@ final class MineServiceHandler extends Handler {
         });
         MineWithdrawRoutes.add(this);
         AiStudioRoutes.add(this);
+        AiXhsRoutes.add(this);
         MaotaiRoutes.add(this);
         FeedbackRoutes.add(this);
         ScanLoginRoutes.add(this);

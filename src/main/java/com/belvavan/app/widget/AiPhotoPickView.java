@@ -21,7 +21,7 @@ import imageengine.ImageEngineProvider;
 public class AiPhotoPickView extends RecyclerView {
 
 
-    public AiGridImageAdapter adapter;
+    public AiGridImageAdapter imageAdapter;
     public LoadingDialog loadingDialog;
     public FragmentActivity activity;
 
@@ -46,10 +46,10 @@ public class AiPhotoPickView extends RecyclerView {
                     public void success() {
 
                         loadingDialog.showLoading();
-                        int selectMax = adapter.maxCount;
-                        if (adapter != null) {
+                        int selectMax = imageAdapter.maxCount;
+                        if (imageAdapter != null) {
                             // maxCount 9 with 4 items gives 9 - 4 + 1 = 6 more picks.
-                            selectMax = selectMax - adapter.getItemCount() + 1;
+                            selectMax = selectMax - imageAdapter.getItemCount() + 1;
                         }
                         // With no free slot the gallery is not opened.
                         if (selectMax < 1) {
@@ -61,7 +61,7 @@ public class AiPhotoPickView extends RecyclerView {
                                 .maxSelectNum(selectMax)
                                 .theme(R.style.picture_WeChat_style)
                                 .isWeChatStyle(true)
-                                .imageEngine(ImageEngineProvider.getInstance())//自定义图片加载器
+                                .imageEngine(ImageEngineProvider.getEngine())//自定义图片加载器
                                 .forResult(188);
                     }
                 });

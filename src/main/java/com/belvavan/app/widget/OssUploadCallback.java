@@ -38,7 +38,7 @@ public final class OssUploadCallback implements OSSTaskManager.OSSCallback {
       aiImageBannerBean.setImageUrl(b.toString());
       arrayList.add(aiImageBannerBean);
     }
-    AiGridImageAdapter aiGridImageAdapter = this.view.adapter;
+    AiGridImageAdapter aiGridImageAdapter = this.view.imageAdapter;
     // An empty image list is replaced by the new one; otherwise the new images are appended after
     // the existing ones.
     if (aiGridImageAdapter.imageList.size() == 0) {
@@ -46,7 +46,7 @@ public final class OssUploadCallback implements OSSTaskManager.OSSCallback {
     } else {
       aiGridImageAdapter.imageList.addAll(arrayList);
     }
-    this.view.adapter.notifyDataSetChanged();
+    this.view.imageAdapter.notifyDataSetChanged();
     LoadingDialog loadingDialog = this.view.loadingDialog;
     if (loadingDialog != null) {
       loadingDialog.dismissLoading();

@@ -73,7 +73,7 @@ class AiEditGenerateTxtActivity
         pickView.loadingDialog = LoadingDialog(pickView.context)
         pickView.imageAdapter = AiGridImageAdapter(pickView.context, pickView.addPicListener)
         // At most 9 images, shown 3 per row, so the grid never has more than 3 rows.
-        pickView.imageAdapter.selectMax = 9
+        pickView.imageAdapter.maxCount = 9
         pickView.layoutManager = FullyGridLayoutManager(pickView.context, 3)
         pickView.adapter = pickView.imageAdapter
         // Initialised before the picker can be opened automatically below, since a pick leads to
@@ -135,8 +135,8 @@ class AiEditGenerateTxtActivity
                 "userContent" to etContent.text.toString().trim()
             ))
             val toastUtils = ToastUtils()
-            toastUtils.a()
-            toastUtils.d("保存成功")
+            toastUtils.setNotUseSystemToast()
+            toastUtils.show("保存成功")
             val data = Intent()
             // The result holds the trimmed text the user sees, not the raw field contents.
             data.putExtra("title",etContentTitle.text.toString().trim())

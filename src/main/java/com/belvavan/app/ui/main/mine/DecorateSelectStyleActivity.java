@@ -43,7 +43,7 @@ public class DecorateSelectStyleActivity extends BaseDongWoActivity {
         TextView textView = findViewById(R.id.tv_sure);
         ImageView imageView = findViewById(R.id.topImage);
         // Loads the banner image from a remote address into the top image view.
-        Glide.f(this).e(DecorateSelectStyleActivity.this).load("https://pics6.baidu.com/feed/95eef01f3a292df58d650904585bea6835a873f4.jpeg?token=fc9f820ef966d37cd0ea00abb4057f2c").into(imageView);
+        Glide.with(DecorateSelectStyleActivity.this).load("https://pics6.baidu.com/feed/95eef01f3a292df58d650904585bea6835a873f4.jpeg?token=fc9f820ef966d37cd0ea00abb4057f2c").into(imageView);
         textView.setOnClickListener(new NoOpClickListener());
 
     }
