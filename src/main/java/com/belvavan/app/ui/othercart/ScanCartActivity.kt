@@ -40,6 +40,14 @@ import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/app/ScanCartActivity" )
 class ScanCartActivity : BaseActivity(){
+    companion object {
+        /** The count's minus button (also the multi-host SettingsScanCartClickListener's other kind). */
+        @JvmStatic
+        fun decreaseGoodsNum(activity: ScanCartActivity, v: View?) {
+            activity.onGoodsClickNum(false)
+        }
+    }
+
     @JvmField
     @Autowired
     var id: String? = ""
@@ -147,7 +155,7 @@ class ScanCartActivity : BaseActivity(){
                                                     this@ScanCartActivity, dialog!!,
                                                     list!!, detail!!
                                                 )
-                                                skuDialog?.setCallback(object :ResultCallback{
+                                                skuDialog?.callback = (object :ResultCallback{
                                                     override fun onResult(o: Any?) {
                                                         // The keys read here come from the dialog's map. A
                                                         // missing goodsStock counts as 0 and a missing
@@ -207,9 +215,7 @@ class ScanCartActivity : BaseActivity(){
             tv_price_end?.visibility = View.VISIBLE
         }
 
-        iv_left?.setOnClickListener {
-            onGoodsClickNum(false)
-        }
+        iv_left?.setOnClickListener { v -> decreaseGoodsNum(this, v) }
         iv_right?.setOnClickListener {
             onGoodsClickNum(true)
         }

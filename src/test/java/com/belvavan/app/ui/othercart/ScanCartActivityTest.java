@@ -1,0 +1,60 @@
+package com.belvavan.app.ui.othercart;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.mycart.MyCartFragmentTest;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import gateway.SeedRows;
+import io.rong.imkit.R;
+
+/** Scan to cart (job 24): the scanned goods' page (/app/ScanCartActivity) shows the goods; its add asks for a SKU first, then puts the chosen SKU in the cart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ScanCartActivityTest {
+    @After
+    public void forget() {
+        ShadowMMKV.reset();
+    }
+
+    @Test
+    public void theChosenSkuGoesInTheCart() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
+        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> screen.getSkuDialog() != null);
+        assertEquals(screen.getData().getGoodsTitle(), ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+
+        screen.findViewById(R.id.rl_right).performClick(); // no SKU chosen yet
+        ShopGateway.until(() -> ShadowToast.getLatestToast() != null); // the toast helper shows it in its own view
+        assertEquals(screen.getString(com.belvavan.common_uicore.R.string.text_qxzgg),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, SeedRows.count("cart", "goodsId", "5001"));
+
+        screen.findViewById(R.id.tv_info).performClick();
+        CartSkuDialog dialog = screen.getSkuDialog();
+        MyCartFragmentTest.firstStandard(dialog).getChildAt(1).performClick(); // the sofa's second SKU
+        dialog.findViewById(com.belvavan.app.R.id.bottom).performClick();
+        assertEquals("1", ((EditText) screen.findViewById(R.id.edt_num)).getText().toString());
+        screen.findViewById(R.id.rl_right).performClick();
+        ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1);
+        assertEquals(1, SeedRows.count("cart", "goodsSkuId", "5001002"));
+    }
+}
