@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): a member's idle (second-hand) goods: GoodsService's second-hand create
 // (a new goods, or the member's own goods edited when a goodsId is sent), its detail for the edit screen
-// (queryGoodsDetailToApp), OrderService's seller list ("my idle goods", newest first) and a second-hand order's detail. Rows keep the seller list's
+// (queryGoodsDetailToApp), OrderService's seller list ("my idle goods", newest first, or those whose title holds the idle search's word) and a second-hand order's detail. Rows keep the seller list's
 // field names; pictures are object-store keys, the first one the main picture. The publish screen's pickers: the
 // category tree (the goods categories) and the brands of a category (seed table idleBrands).
 package gateway;
@@ -21,6 +21,8 @@ final class IdleGoodsRoutes {
         handler.on(Handler.APP + "/goods/queryGoodsDetailToApp", IdleGoodsRoutes::detail);
         handler.on(Handler.APP + "/goods/second-hand/my/list", call -> {
             List<JsonObject> mine = new ArrayList<>(call.store.where("secondHandGoods", "sellerId", call.memberId()));
+            String word = call.str("goodsTitle"); // the idle search's word: the goods whose title holds it
+            if (word != null) mine.removeIf(goods -> !String.valueOf(Json.str(goods, "title")).contains(word));
             Collections.reverse(mine);
             return Handler.pageList(mine, call);
         });
