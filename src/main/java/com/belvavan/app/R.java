@@ -3092,6 +3092,10 @@ public final class R {
      * that these IDs can be used as switch case labels.
      */
     public static final class drawable {
+        // ByCarResultDialog sets its status picture by these numbers (failed, calling, called); they had no name.
+        public static final int by_car_status_failed = 0x7f0802ec;
+        public static final int by_car_status_calling = 0x7f0802ed;
+        public static final int by_car_status_called = 0x7f0802ee;
         public static final int flag_sri_lanka=0x7f0804da;
 
         public static final int flag_sudan=0x7f0804db;
@@ -7708,6 +7712,14 @@ public final class R {
          * This is the lowest value in this class, and the entries count upward from it. A value added in
          * this range must not repeat one already used, or two names would refer to the same view id.
          */
+        // LogisticsPrivacyDialog finds its agreement text and cancel button by these numbers; they had no name.
+        public static final int tv_logistics_privacy = 0x7f0b1b31;
+        public static final int tv_logistics_cancel = 0x7f0b094a;
+        // The register screen's views (issue 43's block, 0x7f0b4400 on).
+        public static final int back_view = 0x7f0b4400;
+        public static final int et_verifty_code2 = 0x7f0b4401;
+        public static final int cv_validationcode2 = 0x7f0b4402;
+        public static final int tv_register_privacy = 0x7f0b4404;
         public static final int order_title_tv = 0x7f0b0f06;
 
         public static final int original = 0x7f0b0f07;
@@ -15216,6 +15228,10 @@ public final class R {
            * at compile time. A class compiled against an older copy of this file keeps the old number
            * until it is recompiled.
            */
+          // ScanCartActivity reads this value by number (the lower end of its price range); it had no name.
+          public static final int scan_cart_price_from = 0x7f1412a1;
+          // LogisticsPrivacyDialog's agreement link (read by number; it had no name).
+          public static final int logistics_privacy_agreement = 0x7f140c80;
           public static final int AboutActivity=0x7f140000;
           public static final int AcMemberOrderDetailFragment=0x7f140001;
           public static final int AcMemberOrderListFragment=0x7f140002;
