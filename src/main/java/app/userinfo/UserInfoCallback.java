@@ -9,7 +9,7 @@ import com.belvavan.common_http.ApiException;
 /**
  * Relays request outcomes to a callback that may be null.
  */
-public final class UserInfoCallback extends SimpleCallBack {
+public final class UserInfoCallback extends SimpleCallBack<UserInfo> {
     public final IComponentResultCallBack callback;
 
     public UserInfoCallback(IComponentResultCallBack callback) {
@@ -26,10 +26,9 @@ public final class UserInfoCallback extends SimpleCallBack {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(UserInfo obj) {
         if (obj != null) {
-            // The payload must be a UserInfo or a ClassCastException is thrown. It is stored
-            // before the callback is notified.
+            // The payload is read as a UserInfo. It is stored before the callback is notified.
             UserInfo userInfo = (UserInfo) obj;
             AppConfig.INSTANCE.setUserInfo(userInfo);
         }

@@ -32,6 +32,11 @@ public final class ShopGateway {
     }
 
     public static Context logIn() {
+        return logIn("13800000000");
+    }
+
+    /** The same with the seed member of this phone logged in. */
+    public static Context logIn(String phone) {
         ApiConfig.gatewayUrl = Gateway.start();
         Gateway.reset();
         // statics outlive a test class: a new user has made no tap yet, so the first "contact" is not taken for a double tap
@@ -39,7 +44,7 @@ public final class ShopGateway {
         ReflectionHelpers.setStaticField(com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick.class, "lastClick", 0L); // the lists' row guard
         Context context = RuntimeEnvironment.getApplication();
         LoginBean login = new LoginMode(context).getBean().login(RequestBody.create(
-                "{\"phone\":\"13800000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
+                "{\"phone\":\"" + phone + "\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
                 .blockingFirst().getData();
         AppConfig.INSTANCE.setToken(login.getJwtToken());
         AppConfig.INSTANCE.setLoginInfo(login); // as the app's log-in (LoginResultObserver) keeps it

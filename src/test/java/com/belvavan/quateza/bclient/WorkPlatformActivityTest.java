@@ -12,6 +12,8 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.MainActivity;
+import com.belvavan.app.ui.main.mine.MineFragment;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.belvavan.app.web.SaasWorkPlatformActivity;
 import com.belvavan.quateza.appuser.domain.UserInfo;
@@ -19,6 +21,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
+import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import org.junit.After;
@@ -27,14 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The staff workbench (/bclient/WorkPlatformActivity, opened from the mine tab): each button's route opens its web screen on its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WorkPlatformActivityTest {
+    private ActivityController<MainActivity> main;
+
     @After
     public void forgetUser() {
+        if (main != null) main.pause().stop().destroy();
         AppConfig.INSTANCE.setUserInfo(new UserInfo());
         ShadowMMKV.reset();
     }
@@ -52,6 +59,30 @@ public class WorkPlatformActivityTest {
         opens(workbench, R.id.brand_btn, BrandWorkPlatformActivity.class, ApiConfig.brandWorkUrl + "?token=");
         opens(workbench, R.id.group_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "?token=");
         opens(workbench, R.id.dealer_btn, GroupWorkPlatformActivity.class, ApiConfig.groupWorkUrl + "/dealer/index?token=");
+    }
+
+    /**
+     * A shop manager (seed member 7801), after the app's start and log-in, opens the workbench with the mine tab's entry:
+     * the workbench takes the member's profile anew from the app's user service.
+     */
+    @Test
+    public void aShopManagerOpensTheWorkbenchFromTheMineTabAfterTheAppsStart() throws InterruptedException {
+        AppInitializer2.getInstance().initAll(); // the app's start, then the log-in
+        Application app = (Application) ShopGateway.logIn("13800000801");
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(com.belvavan.app.R.id.ni_me).performClick();
+        ShopGateway.until(() -> main.get().getSupportFragmentManager().findFragmentByTag("me") != null);
+        MineFragment mine = (MineFragment) main.get().getSupportFragmentManager().findFragmentByTag("me");
+        ShopGateway.until(() -> mine.llWorkBench.getVisibility() == View.VISIBLE); // the member's profile came back
+        SeedRows.set("members", "memberId", "7801", "nickname", "木言店长小林"); // renamed since: the workbench asks again
+        shadowOf(app).clearNextStartedActivities();
+        mine.llWorkBench.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WorkPlatformActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(WorkPlatformActivity.class, next).setup();
+        ShopGateway.until(() -> "木言店长小林".equals(AppConfig.INSTANCE.getUserInfo().getNickname()));
+        assertEquals("木言店长小林", AppConfig.INSTANCE.getUserInfo().getNickname());
     }
 
     /**
