@@ -66,7 +66,7 @@ class CollectReq(var context: Context) {
                         EventBus.getDefault().post(
                             BaseEvent<Any?>(
                                 "REFRESH_COLLECT_ID",
-                                arrayOf<Any?>(objId, t?.data ?: "")
+                                *arrayOf<Any?>(objId, t?.data ?: "")
                             )
                         )
                     }

@@ -2,6 +2,7 @@ package com.belvavan.app.ui.collect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -67,6 +68,37 @@ public class CollectActivityTest {
         assertEquals("5001", goods.getGoodsId());
         assertEquals("北欧布艺三人沙发", goods.getGoodsTitle());
         assertEquals("木言家具", goods.getShopName());
+    }
+
+    /**
+     * A goods collected in one detail and opened again: the new detail learns its collect, and its heart withdraws it
+     * at the gateway.
+     */
+    @Test
+    public void aGoodsOpenedAgainWithdrawsItsCollectWithTheHeart() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        GoodsDetailActivity first = openGoods(app, "5001");
+        first.iv_favorite.performClick();
+        ShopGateway.until(() -> first.getCollectId() != null);
+        GoodsDetailActivity again = openGoods(app, "5001");
+        ShopGateway.until(() -> again.getCollectId() != null);
+        assertNotNull(again.getCollectId());
+        assertEquals(first.getCollectId(), again.getCollectId());
+
+        again.iv_favorite.performClick(); // the heart, on the goods' collect
+        ShopGateway.until(() -> again.getCollectId() == null);
+        AtomicReference<String> state = new AtomicReference<>();
+        new CollectReq(app).getIsCollect("5001", "0", result -> state.set((String) result));
+        ShopGateway.until(() -> state.get() != null);
+        assertEquals("", state.get()); // the gateway holds the collect no more
+    }
+
+    private static GoodsDetailActivity openGoods(Application app, String goodsId) {
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", goodsId).navigation(); // as a goods card opens it
+        return Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     @Test
