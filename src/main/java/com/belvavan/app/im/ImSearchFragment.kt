@@ -156,7 +156,6 @@ class ImSearchFragment : BaseFragment() {
                     }
                     bean.message = m
                     bean.conversationInfo = conversationInfo
-                    searchDatas?.add(bean)
                     datas.add(bean)
                 }
             }

@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvavan.app.im.bean.SearchResultBean;
 import com.belvavan.app.oim.ShopChatActivity;
 import com.belvavan.app.oim.ShopChatTest;
-import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.common_utils.DoubleClick;
+import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
+
+import app.startup.AppInitializer2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +33,19 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = ShadowMMKV.class)
 public class ImSearchFragmentTest {
 
+    /** After the app's start, a message sent to a shop is found once on the search's chat-record tab. */
     @Test
-    public void aWordFindsTheMessageAndItsRowOpensTheChat() throws Exception {
+    public void aWordFindsTheMessageOnceAndItsRowOpensTheChat() throws Exception {
+        AppInitializer2.getInstance().initAll();
         ShopChatActivity chat = ShopChatTest.textToShop("餐桌可以定制尺寸吗");
-
+        // ImSearchActivity sets its tab titles' colours from strings the tree hides (README), so its page is hosted as the
+        // activity hosts it, and the typed word handed to it as the activity's text watcher does, at once
         FragmentActivity search = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImSearchFragment records = ImSearchFragment.Companion.newInstance("2");
         search.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
         records.search("定制");
-        ShopGateway.until(() -> !records.getSearchDatas().isEmpty());
+        ShopGateway.until(() -> !records.rv_content.getData().isEmpty());
+        assertEquals(1, records.getSearchDatas().size()); // the one message, once
         SearchResultBean found = records.getSearchDatas().get(0);
         assertEquals("餐桌可以定制尺寸吗", found.message.getTextElem().getContent());
         assertEquals(chat.d.groupId, found.message.getGroupID());
@@ -49,6 +55,7 @@ public class ImSearchFragmentTest {
         rows.layout(0, 0, 1080, 1920);
         assertEquals("餐桌可以定制尺寸吗", ((TextView) rows.getChildAt(0).findViewById(io.rong.sight.R.id.tv_content)).getText().toString());
         ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the user's tap comes a while after the contact
+        shadowOf(search).clearNextStartedActivities();
         rows.getChildAt(0).performClick();
         ShopGateway.until(() -> shadowOf(search).peekNextStartedActivity() != null);
         Intent opened = shadowOf(search).getNextStartedActivity();
