@@ -12176,6 +12176,7 @@ public final class R {
         public static final int v_7f0b0279 = 0x7f0b0279;
         public static final int v_7f0b02c9 = 0x7f0b02c9;
         public static final int v_7f0b02ca = 0x7f0b02ca;
+        public static final int v_7f0b03ce = 0x7f0b03ce;
         public static final int v_7f0b0412 = 0x7f0b0412;
         public static final int v_7f0b04a1 = 0x7f0b04a1;
         public static final int v_7f0b05f3 = 0x7f0b05f3;
