@@ -411,7 +411,7 @@ final class CommunityRoutes {
     }
 
     /** A post as the personal page's lists show it, under the id of the row that lists it (a post or a collection). */
-    private static JsonObject card(Call call, JsonObject row, JsonObject post) {
+    static JsonObject card(Call call, JsonObject row, JsonObject post) {
         JsonObject author = call.store.find("decoUsers", "userId", Json.str(post, "userId"));
         JsonObject card = Json.copy(post, "title", "url", "browseNum");
         card.addProperty("id", Json.str(row, "id"));

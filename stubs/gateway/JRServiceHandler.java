@@ -115,6 +115,7 @@ final class JRServiceHandler extends Handler {
         messages();
         MessageDetailRoutes.add(this);
         CommunityRoutes.add(this);
+        PraisedPostRoutes.add(this);
         NoteRoutes.add(this);
         ConsultationRoutes.add(this);
         SiteRoutes.add(this);

@@ -12,9 +12,14 @@ class MyHomePageLike4Adapter(data: MutableList<MyHomeIssueData>, var type: Int, 
     BaseQuickAdapter<MyHomeIssueData, BaseViewHolder>(
         R.layout.item_issue_view, data
     ), LoadMoreModule {
+    init {
+        // The cancel-like button reaches the fragment's item-child listener.
+        addChildClickViewIds(R.id.delete)
+    }
+
     override fun convert(helper: BaseViewHolder, item: MyHomeIssueData) {
-        // The delete button is hidden when type is 0 and shown for any other type.
-        helper.setGone(R.id.delete, type == 0)
+        // The cancel button shows on the member's own page (type 0) only: setGone's flag means gone.
+        helper.setGone(R.id.delete, type != 0)
         helper.setText(R.id.delete, "取消喜欢")
         helper.setText(R.id.title, item.title)
         // The formatted browse count comes first, then the answer count. A collectNum of 5 ends in
