@@ -114,6 +114,7 @@ final class JRServiceHandler extends Handler {
         });
         messages();
         MessageDetailRoutes.add(this);
+        MessageListRoutes.add(this);
         CommunityRoutes.add(this);
         PraisedPostRoutes.add(this);
         NoteRoutes.add(this);
