@@ -91,6 +91,9 @@ final class OrderServiceHandler extends Handler {
         TradeInRoutes.add(this);
         ReceivablePayRoutes.addPay(this);
         NationalHintRoutes.add(this);
+        InstallmentRoutes.add(this);
+        PumpGoldRoutes.add(this);
+        HourlyReachRoutes.add(this);
         // The order as it was placed (nothing changes an order's goods or prices here), in the shop's currency.
         on(APP + "/consume/orderShops/queryOrderShopsSnapshot", call -> {
             JsonObject view = view(order(call));
@@ -159,6 +162,7 @@ final class OrderServiceHandler extends Handler {
                 "bestDmCouponAppVOList", "linkedCampaignList", "vcardList"}) {
             answer.add(empty, new JsonArray());
         }
+        PumpGoldRoutes.describe(call, answer, shops.values());
         return answer;
     }
 
@@ -208,6 +212,7 @@ final class OrderServiceHandler extends Handler {
                 row.addProperty("buyerRemarks", Json.str(line, "buyerRemarks"));
                 row.addProperty("gmtCreated", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 row.addProperty("deliveryAddressId", Long.parseLong(addressId));
+                row.addProperty("sfDeliveryType", call.str("sfDeliveryType")); // HourlyReachRoutes' type chosen, if any
                 row.add("buyerAddressVO", Json.copy(address));
                 row.add("goodsDetailsList", new JsonArray());
                 return call.store.insert("orders", "orderId", row);
@@ -234,9 +239,11 @@ final class OrderServiceHandler extends Handler {
         }
         List<String> orderIds = new ArrayList<>();
         orders.values().forEach(order -> orderIds.add(Json.str(order, "orderId")));
-        return Json.obj("orderPkgId", packageId, "orderIdList", orderIds, "pkgRealTotalMoney", Json.money(total),
+        JsonObject placed = Json.obj("orderPkgId", packageId, "orderIdList", orderIds, "pkgRealTotalMoney", Json.money(total),
                 "pkgOrderPaidMoney", "0.00", "goodsAmount", String.valueOf(lines.size()), "paymentWayList", Json.array(call.store.rows("paymentWays")),
-                "installmentAppVOList", new JsonArray(), "supportPaymentWay", 0);
+                "supportPaymentWay", 0);
+        InstallmentRoutes.choose(call, orders.values(), placed);
+        return placed;
     }
 
     /** The member's orders that are not deleted, newest first. */

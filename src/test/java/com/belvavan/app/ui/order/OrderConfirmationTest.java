@@ -25,14 +25,20 @@ import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.order.fragment.OrderConfirmationFragment;
+import com.belvavan.app.widget.paywidget.ProgressivePaymentView;
+import com.belvavan.common_pay.pay.PayItemBean;
 import com.belvavan.common_pay.pay.PayTypeDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import gateway.SeedRows;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,8 +52,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Checkout from the goods detail: "buy now" and the choice's buy button open the order confirmation, which shows the
- * member's address, the goods and the totals from the gateway; submitting places the order and opens the pay sheet,
+ * Checkout from the goods detail: "buy now" opens the choice with the shop's instalment plans, one picked; its buy
+ * button opens the order confirmation, which shows the member's address, the goods and the totals from the gateway,
+ * the plan, delivery within the hour and the shop's deposit campaign; submitting places the order with the plan and
+ * the delivery chosen and opens the pay sheet,
  * whose pay button hands the order's payment to the pay SDK; that answers unpaid, so the screen offers the order list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +97,16 @@ public class OrderConfirmationTest {
                 .setup().get();
         ShopGateway.until(() -> detail.getSkuDialog() != null);
         detail.bottom_buy.performClick();
+        // the choice offers the shop's instalment plans for the grey sofa; the six-instalment one is picked
+        ProgressivePaymentView plans = detail.getSkuDialog().findViewById(com.jess.arms.R.id.mProgressivePaymentView);
+        ShopGateway.until(() -> plans.adapter != null && plans.adapter.items.size() == 3);
+        assertEquals(List.of(3, 6, 12), numbers(plans.adapter.items));
+        assertEquals(1099.67f, plans.adapter.items.get(0).getPerInstallmentAmount(), 0.001f); // the shop bears all of its fee
+        assertEquals(562.20f, plans.adapter.items.get(1).getPerInstallmentAmount(), 0.001f); // half of 4.5 % left to the buyer
+        plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        plans.layout(0, 0, 1080, 400);
+        plans.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
         detail.getSkuDialog().findViewById(com.belvavan.app.R.id.tv_buy).performClick();
 
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -96,15 +114,25 @@ public class OrderConfirmationTest {
         ActivityController<OrderMainActivity> screen = Robolectric.buildActivity(OrderMainActivity.class, next).setup();
         OrderMainActivity main = screen.get();
         OrderConfirmationFragment confirm = (OrderConfirmationFragment) main.fragments.get(0);
-        ShopGateway.until(() -> confirm.orderInfo != null && !confirm.addressList.isEmpty());
+        ShopGateway.until(() -> confirm.orderInfo != null && !confirm.addressList.isEmpty() && confirm.installmentItem != null
+                && confirm.deliveryType != null && confirm.pzjCoupons != null);
         ShadowLooper.idleMainLooper();
         assertEquals("张三", text(confirm, 0, com.belvavan.app.R.id.tv_name)); // the member's default address
         assertEquals("木言家具", text(confirm, 1, com.belvavan.app.R.id.tv_title)); // the goods' shop, one sofa in grey
         assertEquals("3299.00", confirm.totalText.getText().toString());
+        assertEquals(6, confirm.installmentItem.getInstallmentNumber()); // the plan picked in the choice
+        // the shop delivers within the hour to the member's district: offered and chosen first
+        assertEquals(2, confirm.couponContainer.getChildCount());
+        assertEquals("1", confirm.deliveryType.deliveryId);
+        // the shop's deposit campaign, the member holding no deposit: its recharge entry
+        assertEquals("9951", confirm.pzjCoupons.get(0).pumpGoldId);
+        assertEquals(View.VISIBLE, confirm.pumpRechargeLayout.getVisibility());
 
         confirm.submitButton.performClick(); // the order is placed; paying goes through the pay sheet's ways
         ShopGateway.until(() -> confirm.getChildFragmentManager().findFragmentByTag("pay") != null);
         assertTrue(confirm.orderId.length() > 0);
+        assertEquals("6", SeedRows.value("orders", "orderId", confirm.orderId, "installmentNumber"));
+        assertEquals("1", SeedRows.value("orders", "orderId", confirm.orderId, "sfDeliveryType"));
         Dialog sheet = ((DialogFragment) confirm.getChildFragmentManager().findFragmentByTag("pay")).getDialog();
 
         PackageInfo weChat = new PackageInfo();
@@ -128,6 +156,12 @@ public class OrderConfirmationTest {
         assertEquals(OrderListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("queryType", 0)); // its unpaid orders
         assertTrue(main.isFinishing());
+    }
+
+    private static List<Integer> numbers(List<PayItemBean> plans) {
+        List<Integer> numbers = new ArrayList<>();
+        plans.forEach(plan -> numbers.add(plan.getInstallmentNumber()));
+        return numbers;
     }
 
     private static String text(OrderConfirmationFragment confirm, int row, int id) {
