@@ -89,6 +89,7 @@ final class SearchServiceHandler extends Handler {
             }
             return list;
         });
+        SearchSuggestRoutes.add(this);
     }
 
     /** The ten words searched most, counted over every member's search records, with their times. */
