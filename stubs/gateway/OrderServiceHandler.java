@@ -81,7 +81,11 @@ final class OrderServiceHandler extends Handler {
         });
         // The insurance taken with the order's goods (OrderInsuranceSelectBean); none is sold with an order here.
         on(APP + "/consume/orderShops/getOrderGoodsInsuranceDetails", call -> {
-            order(call); // the member's own order, else refused
+            if (call.store.find("decorateOrders", "orderId", call.need("orderId")) != null) {
+                DecorateOrderRoutes.order(call); // a decoration order accepted from its list
+            } else {
+                order(call); // the member's own order, else refused
+            }
             return new JsonArray();
         });
         OrderDetailRoutes.add(this);
@@ -94,6 +98,7 @@ final class OrderServiceHandler extends Handler {
         InstallmentRoutes.add(this);
         PumpGoldRoutes.add(this);
         HourlyReachRoutes.add(this);
+        DecorateOrderRoutes.add(this);
         // The order as it was placed (nothing changes an order's goods or prices here), in the shop's currency.
         on(APP + "/consume/orderShops/queryOrderShopsSnapshot", call -> {
             JsonObject view = view(order(call));

@@ -19,14 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.bean.order.DecorationOrdersListBean;
 import com.belvavan.app.bean.order.Row;
-import com.belvavan.app.bean.shop.GoodsDetailWatch;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.service.OrderService;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.DecorationOrderListWithCommentFragment;
 import com.belvavan.app.ui.order.fragment.OrderListFragment;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -36,8 +37,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+
+import gateway.SeedRows;
 
 import org.junit.After;
 import org.junit.Test;
@@ -137,9 +139,12 @@ public class OrderListActivityTest {
         assertEquals(List.of("9332", "9302"), orderIds(receiving)); // the delivered order in after-sales, the paid one awaiting delivery
     }
 
-    /** The "to review" tab, opened with its neighbour the decoration orders tab, lists the member's received order. */
+    /**
+     * The "to review" tab, opened with its neighbour the decoration orders tab, lists the member's received order; the
+     * neighbour lists the member's decoration orders, newest first, and a fitted one's confirm button accepts it.
+     */
     @Test
-    public void theToReviewTabListsAReceivedOrder() throws InterruptedException {
+    public void theToReviewTabListsAReceivedOrderAndItsNeighbourTheDecorationOrders() throws InterruptedException {
         AppInitializer2.getInstance().initAll();
         Context context = ShopGateway.logIn();
         new OrderMode(context).getBean().confirmTheGoods(Map.of("orderId", "9322")).blockingFirst(); // the seed's shipped order
@@ -156,11 +161,19 @@ public class OrderListActivityTest {
             }
         }
         DecorationOrderListWithCommentFragment neighbour = decoration;
-        // the neighbour loads twice (its start and its resume), each time ending with the recommendations under an empty row
-        ShopGateway.until(() -> orderIds(toReview).contains("9322") && neighbour.rv_content.getData().stream().filter(Objects::isNull).count() == 2);
+        ShopGateway.until(() -> orderIds(toReview).contains("9322") && neighbour.rv_content.getData().size() == 2);
 
         assertEquals(List.of("9322"), orderIds(toReview));
-        assertTrue(neighbour.rv_content.getData().stream().anyMatch(GoodsDetailWatch.Item.class::isInstance));
+        List<String> decorationIds = new ArrayList<>();
+        neighbour.rv_content.getData().forEach(order -> decorationIds.add(((DecorationOrdersListBean) order).getOrderId()));
+        assertEquals(List.of("9381", "9371"), decorationIds);
+        View fitted = row(neighbour.rv_content, 0);
+        assertEquals(View.GONE, row(neighbour.rv_content, 1).findViewById(com.belvavan.app.R.id.tv_confirm).getVisibility());
+        fitted.findViewById(com.belvavan.app.R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.getWindow().getDecorView().findViewById(com.belvavan.app.R.id.tv_sure).performClick();
+        ShopGateway.until(() -> "4".equals(SeedRows.value("decorateOrders", "orderId", "9381", "orderStatus")));
+        assertEquals("4", SeedRows.value("decorateOrders", "orderId", "9381", "orderStatus")); // accepted at the gateway
     }
 
     /** The list's search box opens the order search, which lists the orders whose goods match the keyword sent. */
@@ -234,8 +247,12 @@ public class OrderListActivityTest {
     }
 
     public static View row(OrderListFragment tab, int position) {
-        RecyclerView.Adapter adapter = tab.rv_content.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(tab.rv_content, adapter.getItemViewType(position));
+        return row(tab.rv_content, position);
+    }
+
+    private static View row(CommonRecylerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
         return row.itemView;
     }
