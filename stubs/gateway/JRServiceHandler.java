@@ -114,9 +114,7 @@ final class JRServiceHandler extends Handler {
         });
         messages();
         MessageDetailRoutes.add(this);
-        MessageListRoutes.add(this);
         CommunityRoutes.add(this);
-        PraisedPostRoutes.add(this);
         NoteRoutes.add(this);
         ConsultationRoutes.add(this);
         SiteRoutes.add(this);
@@ -135,6 +133,8 @@ final class JRServiceHandler extends Handler {
         NotePublishRoutes.add(this);
         LatestMessageRoutes.add(this);
         AppVersionRoutes.add(this);
+        MessageListRoutes.add(this);
+        PraisedPostRoutes.add(this);
         // the service products page: the products pushed to the member's province and city (each one sent; none: all)
         on("/api/index/find/produceList", call -> {
             List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));
