@@ -41,15 +41,15 @@ public class PersonalPageLikeTest extends DecorationTest {
 
         RecyclerView questions = kind(likes, 3);
         View question = row(questions, 0);
-        assertEquals("卫生间防水要做几遍？", text(question, R.id.title));
-        assertTrue(text(question, R.id.issue).endsWith("·2回答"));
+        assertEquals("吊顶用石膏板还是铝扣板？", text(question, R.id.title));
+        assertTrue(text(question, R.id.issue).endsWith("·0回答")); // its answers: none yet
         question.findViewById(R.id.delete).performClick();
         View dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("是否取消喜欢?", text(dialog, R.id.title));
         dialog.findViewById(R.id.right).performClick();
         idle();
         assertEquals(0, count(questions));
-        assertEquals(0, SeedRows.count("decoPraises", "busId", "302")); // cancelled at the gateway
+        assertEquals(0, SeedRows.count("decoPraises", "busId", "304")); // cancelled at the gateway
 
         PersonDetailActivity again = open(PersonDetailActivity.class);
         assertEquals(0, count(kind(likeTab(again), 3)));
