@@ -135,6 +135,8 @@ final class JRServiceHandler extends Handler {
         NotePublishRoutes.add(this);
         LatestMessageRoutes.add(this);
         AppVersionRoutes.add(this);
+        MessageListRoutes.add(this);
+        PraisedPostRoutes.add(this);
         // the service products page: the products pushed to the member's province and city (each one sent; none: all)
         on("/api/index/find/produceList", call -> {
             List<JsonObject> products = new ArrayList<>(call.store.rows("decoProducts"));

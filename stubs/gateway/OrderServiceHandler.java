@@ -81,7 +81,11 @@ final class OrderServiceHandler extends Handler {
         });
         // The insurance taken with the order's goods (OrderInsuranceSelectBean); none is sold with an order here.
         on(APP + "/consume/orderShops/getOrderGoodsInsuranceDetails", call -> {
-            order(call); // the member's own order, else refused
+            if (call.store.find("decorateOrders", "orderId", call.need("orderId")) != null) {
+                DecorateOrderRoutes.order(call); // a decoration order accepted from its list
+            } else {
+                order(call); // the member's own order, else refused
+            }
             return new JsonArray();
         });
         OrderDetailRoutes.add(this);
@@ -91,6 +95,10 @@ final class OrderServiceHandler extends Handler {
         TradeInRoutes.add(this);
         ReceivablePayRoutes.addPay(this);
         NationalHintRoutes.add(this);
+        InstallmentRoutes.add(this);
+        PumpGoldRoutes.add(this);
+        HourlyReachRoutes.add(this);
+        DecorateOrderRoutes.add(this);
         // The order as it was placed (nothing changes an order's goods or prices here), in the shop's currency.
         on(APP + "/consume/orderShops/queryOrderShopsSnapshot", call -> {
             JsonObject view = view(order(call));
@@ -159,6 +167,7 @@ final class OrderServiceHandler extends Handler {
                 "bestDmCouponAppVOList", "linkedCampaignList", "vcardList"}) {
             answer.add(empty, new JsonArray());
         }
+        PumpGoldRoutes.describe(call, answer, shops.values());
         return answer;
     }
 
@@ -208,6 +217,7 @@ final class OrderServiceHandler extends Handler {
                 row.addProperty("buyerRemarks", Json.str(line, "buyerRemarks"));
                 row.addProperty("gmtCreated", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 row.addProperty("deliveryAddressId", Long.parseLong(addressId));
+                row.addProperty("sfDeliveryType", call.str("sfDeliveryType")); // HourlyReachRoutes' type chosen, if any
                 row.add("buyerAddressVO", Json.copy(address));
                 row.add("goodsDetailsList", new JsonArray());
                 return call.store.insert("orders", "orderId", row);
@@ -234,9 +244,11 @@ final class OrderServiceHandler extends Handler {
         }
         List<String> orderIds = new ArrayList<>();
         orders.values().forEach(order -> orderIds.add(Json.str(order, "orderId")));
-        return Json.obj("orderPkgId", packageId, "orderIdList", orderIds, "pkgRealTotalMoney", Json.money(total),
+        JsonObject placed = Json.obj("orderPkgId", packageId, "orderIdList", orderIds, "pkgRealTotalMoney", Json.money(total),
                 "pkgOrderPaidMoney", "0.00", "goodsAmount", String.valueOf(lines.size()), "paymentWayList", Json.array(call.store.rows("paymentWays")),
-                "installmentAppVOList", new JsonArray(), "supportPaymentWay", 0);
+                "supportPaymentWay", 0);
+        InstallmentRoutes.choose(call, orders.values(), placed);
+        return placed;
     }
 
     /** The member's orders that are not deleted, newest first. */
