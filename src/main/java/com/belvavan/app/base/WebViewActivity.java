@@ -887,7 +887,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             String router = "/app/MessageTargetActivity";
             Object[] urlArr = new Object[1];
             urlArr[0] = String.format("%s?pageUrl=%s", router, url);
-            PostcardFormatter.formatAndNavigate("%s", urlArr, postcard, "nextUrl");
+            PostcardFormatter.formatAndNavigate("", urlArr, postcard, "nextUrl");
             return;
         }
 
@@ -932,7 +932,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             String router = "/app/MessageTargetActivity";
             Object[] urlArr = new Object[1];
             urlArr[0] = String.format("%s?pageUrl=%s", router, urlToken + "");
-            PostcardFormatter.formatAndNavigate("%s", urlArr, postcard, "nextUrl");
+            PostcardFormatter.formatAndNavigate("", urlArr, postcard, "nextUrl");
             return;
         }
 

@@ -35,8 +35,8 @@ public final class OrderHelper extends IndicatorAdapter {
         ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         titleView.setText((CharSequence) this.items.get(index));
         titleView.setTextSize(1, 16.0F);
-        titleView.setNormalColor(Color.parseColor("#666666"));
-        titleView.setSelectedColor(Color.parseColor("#333333"));
+        titleView.setNormalColor(Color.parseColor(""));
+        titleView.setSelectedColor(Color.parseColor(""));
         titleView.setOnClickListener(new TabClickListener(this.pager, index));
         return titleView;
     }

@@ -18,6 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.collection.SimpleArrayMap;
 import androidx.fragment.app.FragmentActivity;
 
+import app.config.ApiConfig;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -254,6 +256,16 @@ public final class UIHelper implements View.OnClickListener {
       );
     } catch (Exception e) {
     }
+  }
+
+  /**
+   * Opens the customer service page for a source, as the app's other customer-service entries
+   * open it (the web screen's route, the share site's customerService?source=...).
+   */
+  public final void toCustomerService(Context context, String source) {
+    ARouter.getInstance().build("/app/WebViewActivity")
+        .withString("url", ApiConfig.shareUrl + "customerService?source=" + source)
+        .navigation(context);
   }
 
   public final void callPhoneFromActivity(FragmentActivity activity, String phoneNum) {

@@ -33,7 +33,7 @@ class ShopActivity : BaseActivity() {
         ARouter.getInstance().inject(this);
         mNavigationManager.setup(nb_main, getSupportFragmentManager())
         for (i in 0 until TAB_COUNT) {
-            val bundle = bundleOf(Pair("id", id))
+            val bundle = bundleOf(Pair("", id))
             mNavigationManager.addTab(tabIdArray[i], fragmentArray[i], tagArray[i], bundle)
         }
     }

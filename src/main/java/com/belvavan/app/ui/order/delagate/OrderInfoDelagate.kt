@@ -429,7 +429,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
         // Checks run in order: isHonorable first, then isSecondHand, then the shop chat.
         tvContact?.setOnClickListener {
             if (isHonorable) {
-                ARouter.getInstance().build("/app/IMCustomerServiceListActivity").navigation(mContext)
+                UIHelper.getInstance().toCustomerService(mContext, "")
             } else if (this.isSecondHand) {
                 // Second-hand chat uses only the first goods entry; with no goods the tap does
                 // nothing.

@@ -509,7 +509,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 注册首页吊牌预加载数据
-        preloadId = getArguments().getInt("preLoaderId");
+        preloadId = getArguments().getInt("");
         View contentView = view.findViewById(R.id.root);
         DataPreLoader.register(preloadId, new SkinDataListener(contentView));
         //Add Status Bar

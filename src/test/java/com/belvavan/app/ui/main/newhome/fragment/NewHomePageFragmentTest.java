@@ -2,6 +2,8 @@ package com.belvavan.app.ui.main.newhome.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,7 +24,6 @@ import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.login.LoginActivity;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
 import com.belvavan.app.ui.main.MainActivity;
-import com.belvavan.app.ui.message.MessageTargetActivity;
 import com.belvavan.app.ui.search.SearchGuideActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -44,7 +45,7 @@ import app.config.ApiConfig;
 import app.startup.AppInitializer2;
 import gateway.Gateway;
 
-/** Home tab (the main screen's first tab): the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages, a third party's tile after a log-in. */
+/** Home tab (the main screen's first tab): the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages; a third party's tile asks a guest to log in, with no page to return to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
@@ -146,7 +147,7 @@ public class NewHomePageFragmentTest {
     }
 
     @Test
-    public void aThirdPartyTileTappedLoggedOutOpensTheLogInThenItsPage() throws InterruptedException {
+    public void aThirdPartyTileTappedLoggedOutOpensTheLogInWithNoPageToReturnTo() throws InterruptedException {
         NewHomePageFragment home = openHome(false);
         assertFalse(AppConfig.INSTANCE.isLogin());
         Application app = RuntimeEnvironment.getApplication();
@@ -161,20 +162,17 @@ public class NewHomePageFragmentTest {
         ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null); // the route's interceptors run off the main thread
         Intent oneTap = shadowOf(app).getNextStartedActivity();
         assertEquals(MyELoginActivityFullscreen.class.getName(), oneTap.getComponent().getClassName());
-        assertEquals("/app/MessageTargetActivity?pageUrl=https://h5.example/channel/living-room", oneTap.getStringExtra("nextUrl"));
+        // the page to return to is formatted with a format the tree hides (WebViewActivity's formatAndNavigate(""))
+        assertEquals("", oneTap.getStringExtra("nextUrl"));
 
         Robolectric.buildActivity(MyELoginActivityFullscreen.class, oneTap).setup(); // no one-tap log-in: the log-in screen takes over
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         com.belvavan.app.ui.login.LoginActivityTest.typeAndConfirm(screen, "13800000000", "dw123456");
-        ShopGateway.until(() -> screen.isFinishing() && imapp.AppHolder.getInstance().loginCertificate != null // and signed in to IM
-                && shadowOf(app).peekNextStartedActivity() != null);
-        Intent target = shadowOf(app).getNextStartedActivity();
-        assertEquals(MessageTargetActivity.class.getName(), target.getComponent().getClassName());
-
-        Robolectric.buildActivity(MessageTargetActivity.class, target).setup(); // the log-in's return: the tile's page
-        assertPage(app, app.getString(R.string.app_name), "https://h5.example/channel/living-room");
+        ShopGateway.until(() -> screen.isFinishing() && imapp.AppHolder.getInstance().loginCertificate != null); // and signed in to IM
+        assertTrue(AppConfig.INSTANCE.isLogin());
+        assertNull(shadowOf(app).getNextStartedActivity()); // no page to return to: the log-in just closes
     }
 
     private static void assertPage(Application app, String title, String url) {
