@@ -17,6 +17,7 @@ import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.base.BaseLazyFragment;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
+import com.belvavan.app.im.IMCallbackHandler;
 import com.belvavan.app.service.HomeMode;
 import com.belvavan.app.service.HomeService;
 import com.belvavan.common_core.bean.BaseEvent;
@@ -94,7 +95,7 @@ public class HomeContentFeedsFragment extends BaseLazyFragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setDispatchTouch(true);
         recyclerView.setOnLoadMoreListener(true, new FeedsLoadMoreListener(this));
-        recyclerView.setOnItemClickListener(new app.home.HomeContentItemClickListener(this));
+        recyclerView.setOnItemClickListener(new IMCallbackHandler(this));
         recyclerView.addOnScrollListener(new FeedsScrollListener(this));
 
         // The cast requires the factory to return an ExposureTracker for this view. Any other type

@@ -44,6 +44,7 @@ import com.belvavan.common_http.mode.PageList;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_utils.PermissionUtil;
 
+import app.shop.chat.FocusChangeListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,7 +162,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
         shopRecycler.setupWithEmpty(true, new RecordHistoryItem(this));
         marketRecycler.setConvert(new SearchResultItem2(this));
         searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
-        searchEdit.setOnFocusChangeListener(new SearchFocusChangeListener(this));
+        searchEdit.setOnFocusChangeListener(new FocusChangeListener(this, 1));
         searchEdit.addTextChangedListener(new SearchTextWatcher(this));
     }
 
