@@ -21,8 +21,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
+import com.evvenia.jrconsumer.app.extension.downloadFile
 import com.evvenia.jrconsumer.app.extension.getRequestBody
-import com.evvenia.jrconsumer.app.extension.openVideo
+import com.evvenia.jrconsumer.app.extension.getUrlFileName
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.app.utils.PageLoadingUtils
@@ -386,6 +387,44 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
             }
         }
     }
+
+    /**
+     * Remote videos are cached under the app's external "video" directory using the URL's file
+     * name and are downloaded only when not cached yet. Local paths are played directly.
+     */
+    fun openVideo(activity: BaseActivity<*>, videoUrl: String, view: IView) {
+        if (videoUrl.startsWith("http")) {
+            val fileName = videoUrl.getUrlFileName()
+        if (fileName.isNotEmpty()){
+            val externalFilesDir = activity.getExternalFilesDir("video")
+            // getExternalFilesDir can return null, for example when storage is unavailable. Then
+            // nothing is played.
+            externalFilesDir?.apply {
+                val path = this.toString() + File.separator
+                val file = File(path + fileName)
+                if (file.exists()) {//文件已经存在于本地
+                    PictureSelector.create(activity).externalPictureVideo(path + fileName)
+                } else {//从服务器下载、然后播放本地文件
+                    downloadFile(
+                        activity,
+                        videoUrl,
+                        fileName,
+                        path,
+                        view
+                    ) {
+                        PictureSelector.create(activity).externalPictureVideo(path + fileName)
+                    }
+                }
+            }
+        }
+
+
+        } else {
+            PictureSelector.create(activity).externalPictureVideo(videoUrl)
+        }
+
+    }
+
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         // 组装 Model、View 的依赖并注入 Presenter
