@@ -91,7 +91,113 @@ public abstract class BaseDongWoActivity<T extends IBaseViewModel, P extends Pre
                 mMScreenShotDialog.imagePath = path;
                 Glide.with(mMScreenShotDialog.context).load(path).into(mMScreenShotDialog.imageView);
                 if (!mMScreenShotDialog.d()) {
-                    mMScreenShotDialog.show();
+                    FeedbackLayer layer = mMScreenShotDialog;
+                    if (!layer.d()) {
+                        layer.f = true;
+                        Layer.d_2 viewHolder = layer.b;
+                        DecorLayer.LayerLayout layerLayout = layer.l();
+                        // With no LayerLayout in the decor view yet, one is created full-size (-1
+                        // is MATCH_PARENT) and appended as the decor view's last child.
+                        if (layerLayout == null) {
+                            FrameLayout decorView = layer.o().c;
+                            layerLayout = new DecorLayer.LayerLayout(decorView.getContext());
+                            layerLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                            decorView.addView(layerLayout, decorView.getChildCount());
+                        }
+                        // 查找弹窗层级对应的LevelLayout，没有则在合适位置插入
+                        int childCount = layerLayout.getChildCount();
+                        int index = 0;
+                        int lastIndex = -1;
+                        DecorLayer.LevelLayout levelLayout;
+                        // Walks the children in order, skipping non-LevelLayout views and levels
+                        // whose level() is at least POPUP's. It stops at an equal level, which is
+                        // reused, or at the first lower one, which the new layout goes before. If
+                        // POPUP's level() were 2 and the children were 4 and 1, the new layout is
+                        // inserted at index 1, between them.
+                        while (true) {
+                            if (index < childCount) {
+                                View child = layerLayout.getChildAt(index);
+                                if (!(child instanceof DecorLayer.LevelLayout)) {
+                                    lastIndex = index;
+                                    index++;
+                                    continue;
+                                }
+                                levelLayout = (DecorLayer.LevelLayout) child;
+                                DecorLayer.Level level = DecorLayer.Level.POPUP;
+                                if (level != levelLayout.getLevel()) {
+                                    if (level.level() <= levelLayout.getLevel().level()) {
+                                        lastIndex = index;
+                                        index++;
+                                        continue;
+                                    }
+                                    // Stepping back one makes addView(index + 1) insert at the
+                                    // found child's position, ahead of it.
+                                    index--;
+                                    levelLayout = null;
+                                }
+                            } else {
+                                // No stopping point found, so the new layout goes after the last
+                                // child. With no children, lastIndex is -1 and it goes in at 0.
+                                index = lastIndex;
+                                levelLayout = null;
+                            }
+                            break;
+                        }
+                        if (levelLayout == null) {
+                            levelLayout = new DecorLayer.LevelLayout(layerLayout.getContext(),
+                                    DecorLayer.Level.POPUP);
+                            levelLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                            layerLayout.addView(levelLayout, index + 1);
+                        }
+                        Layer.d_2 holder = layer.o();
+                        holder.a = levelLayout;
+                        viewHolder.a = levelLayout;
+                        View view = layer.w(LayoutInflater.from(layer.b.b().getContext()), layer.b.b());
+                        layer.b.c(view);
+                        layer.a.a = layer.b.b();
+                        ViewManager childManager = layer.a;
+                        View childView = layer.b.a();
+                        // Throws NullPointerException if no child view was produced.
+                        Objects.requireNonNull(childView, "child == null");
+                        childManager.b = childView;
+                        layer.a.setOnKeyListener(layer.d_4.a ? layer : null);
+                        ViewManager viewManager = layer.a;
+                        // Both parent and child must be set before attaching, or a
+                        // RuntimeException is thrown.
+                        if (viewManager.a == null) {
+                            throw new RuntimeException("parent cannot be null on attach");
+                        }
+                        if (viewManager.b == null) {
+                            throw new RuntimeException("parent cannot be null on attach");
+                        }
+                        // ViewGroup.addView throws IllegalStateException for a view that still has
+                        // a parent, so it is detached from any other parent first.
+                        ViewGroup parent = (ViewGroup) viewManager.b.getParent();
+                        if (parent != null && parent != viewManager.a) {
+                            parent.removeView(viewManager.b);
+                        }
+                        if (!viewManager.b()) {
+                            // Only when h is set does the child take focus and get the
+                            // focus-change and key listeners.
+                            if (viewManager.h != null) {
+                                viewManager.b.setFocusable(true);
+                                viewManager.b.setFocusableInTouchMode(true);
+                                viewManager.b.requestFocus();
+                                viewManager.e = viewManager.b;
+                                viewManager.d = viewManager.new a_2();
+                                viewManager.e.getViewTreeObserver().addOnGlobalFocusChangeListener(viewManager.d);
+                                viewManager.c = viewManager.new b_2();
+                                viewManager.e.setOnKeyListener(viewManager.c);
+                            }
+                            viewManager.b.getViewTreeObserver().addOnPreDrawListener(viewManager.new c_2());
+                            viewManager.a.addView(viewManager.b);
+                            ViewManager.OnLifeListener lifeListener = viewManager.f;
+                            if (lifeListener != null) {
+                                // onAttach fires only after the child has been added.
+                                lifeListener.onAttach();
+                            }
+                        }
+                    }
                 }
                 // Each screenshot queues its own delayed check. An earlier screenshot's check can
                 // therefore run less than 5000 ms after a later one.
