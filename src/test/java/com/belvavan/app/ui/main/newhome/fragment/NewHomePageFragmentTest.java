@@ -25,7 +25,6 @@ import com.belvavan.app.ui.login.LoginActivity;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
 import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app.ui.search.SearchGuideActivity;
-import com.belvavan.common_utils.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.config.ApiConfig;
 import app.startup.AppInitializer2;
@@ -53,16 +51,11 @@ import gateway.Gateway;
 public class NewHomePageFragmentTest {
     private ActivityController<MainActivity> screen;
 
-    /**
-     * Closes the screen, so a home-feed answer still on its way is dropped by the feed (no context) here; and forgets
-     * the last tap, which the lists' double-tap guard (DoubleClick, 500 ms of wall time) keeps for the whole run: a
-     * next test's first tap, come within that time, would be dropped as the second tap of a double tap.
-     */
+    /** Closes the screen, so a home-feed answer still on its way is dropped by the feed (no context) here. */
     @After
     public void closeAndForgetLogin() {
         if (screen != null) screen.pause().stop().destroy();
         ShadowMMKV.reset();
-        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
     }
 
     /** The home tab after the app's start and a log-in, once its top banner has come from the gateway. */
