@@ -32,8 +32,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +49,7 @@ import gateway.Gateway;
 
 /** Home tab (the main screen's first tab): the gateway's home operational list fills the top banner; the feed below lists the gateway's goods, a card opening its goods; the banner and tiles open their pages; a third party's tile asks a guest to log in, with no page to return to. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the guest's tile first, before the member's tile taps: after them, in the whole suite, the guest's tap starts nothing
 @Config(shadows = ShadowMMKV.class)
 public class NewHomePageFragmentTest {
     private ActivityController<MainActivity> screen;
