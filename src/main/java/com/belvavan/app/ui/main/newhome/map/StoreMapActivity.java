@@ -94,8 +94,7 @@ public class StoreMapActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         storeMapFragment.setArguments(bundle);
         fragmentList.add(storeMapFragment);
-        // The list page (MallListFragment.Companion.newInstance()) is left out: its rows set colours from strings the tree
-        // hides (Color.parseColor("") throws), which would stop this screen as the list's malls arrive (see README).
+        fragmentList.add(MallListFragment.Companion.newInstance());
         CommonRecylerView tabRecycler = findViewById(R.id.tab_layout_recycler);
 
         //viewpager

@@ -1,26 +1,26 @@
 package com.belvavan.app.ui.main.newhome.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
-import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
-import com.belvavan.app.ui.mall.MallNewDetailActivity;
-import com.belvavan.app.ui.main.newhome.map.fragment.StoreMapBottomFragment;
+import com.belvavan.app.ui.main.newhome.map.bean.MapAllRightBean;
+import com.belvavan.app.ui.main.newhome.map.fragment.MallListFragment;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
-import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Job 11, the mall map: the link `dongwo://MapForMarketPage` opens the store map (`/app/StoreMapActivity`). */
+/**
+ * Job 11, the mall map: the link `dongwo://MapForMarketPage` opens the store map (`/app/StoreMapActivity`), whose list
+ * page (`MallListFragment`, joined as the first commit joins it) stops on a colour the tree hides.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class StoreMapActivityTest {
@@ -42,7 +44,7 @@ public class StoreMapActivityTest {
     }
 
     @Test
-    public void theLinkShowsTheCitysMallsOnTheMapAndAMarkersCardOpensItsMall() throws Exception {
+    public void theLinkOpensTheMapWhoseListPageStopsOnItsHiddenRowColour() throws Exception {
         AppInitializer2.getInstance().initAll();
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
@@ -54,38 +56,27 @@ public class StoreMapActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(StoreMapActivity.class.getName(), next.getComponent().getClassName());
 
-        ActivityController<StoreMapActivity> screen = Robolectric.buildActivity(StoreMapActivity.class, next).setup();
-        StoreMapActivity map = screen.get();
-        ShopGateway.until(() -> map.mapFragment.markerGroup != null);
-        // the member's city (Beijing) has two open malls: a marker and a card each
-        assertEquals(2, map.mapFragment.markerGroup.markers.size());
-        assertEquals("东四环家居商场", map.mapFragment.markerGroup.getTitleAt(0));
-        assertEquals(2, map.mapFragment.poiPager.getAdapter().getItemCount());
-
-        // tapping the second marker brings its card, whose detail button opens the mall
-        map.mapFragment.onMarkerClick(map.mapFragment.markerGroup.markers.get(1));
-        ShopGateway.until(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return card(map, "北五环家居商场") != null;
+        // the map's second page, the store list, is laid out at once (the pager keeps one page aside): its rows
+        // of the city's malls set their tag strip's colour from a string the tree hides, Color.parseColor(""),
+        // which throws as the first row is bound, and the screen stops there
+        ActivityController<StoreMapActivity> screen = Robolectric.buildActivity(StoreMapActivity.class, next);
+        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> {
+            screen.setup();
+            ShopGateway.until(() -> false);
         });
-        assertEquals(1, map.mapFragment.poiPager.getCurrentItem());
-        shadowOf(app).clearNextStartedActivities();
-        card(map, "北五环家居商场").getView().findViewById(R.id.tv_look_detail).performClick();
-        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent mall = shadowOf(app).getNextStartedActivity();
-        assertEquals(MallNewDetailActivity.class.getName(), mall.getComponent().getClassName());
-        assertEquals("3002", mall.getStringExtra("id"));
-        screen.pause().stop().destroy(); // the map's life ends with the screen
-    }
-
-    /** The map's card of the named mall, once shown. */
-    private static StoreMapBottomFragment card(StoreMapActivity map, String name) {
-        for (Fragment shown : map.getSupportFragmentManager().getFragments()) {
-            if (shown instanceof StoreMapBottomFragment && shown.getView() != null && name.equals(
-                    ((TextView) shown.getView().findViewById(R.id.tv_name)).getText().toString())) {
-                return (StoreMapBottomFragment) shown;
-            }
+        StackTraceElement[] at = stop.getStackTrace();
+        int parse = 0;
+        while (!"parseColor".equals(at[parse].getMethodName())) parse++;
+        assertEquals(Color.class.getName(), at[parse].getClassName());
+        assertEquals(MallListFragment.class.getName(), at[parse + 1].getClassName());
+        assertEquals("initShop", at[parse + 1].getMethodName());
+        // the list had the gateway's open malls of the member's city (Beijing)
+        MallListFragment list = (MallListFragment) screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof MallListFragment).findFirst().get();
+        List<String> names = new ArrayList<>();
+        for (Object row : list.rv_content.getData()) {
+            if (row instanceof MapAllRightBean) names.add(((MapAllRightBean) row).getAllRightName());
         }
-        return null;
+        assertEquals(Arrays.asList("东四环家居商场", "北五环家居商场"), names);
     }
 }
