@@ -14,6 +14,7 @@ import java.util.Objects;
 
 final class ShopServiceHandler extends Handler {
     ShopServiceHandler() {
+        ShopPageRoutes.add(this); // the shop info of the shop page's address map, the older mall page's detail
         on(APP + "/shop/getHomeDetailApp", call -> {
             String shopId = call.need("shopId");
             JsonObject shop = Catalog.shop(call.store, shopId);

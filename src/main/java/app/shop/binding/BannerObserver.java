@@ -9,7 +9,7 @@ import com.belvavan.app.ui.shop.component.ShopInfoComponent;
 import com.belvavan.app.utils.ScreenUtils2;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
-import com.youth.banner.Banner;
+import com.belvavan.app.widget.CommonBanner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.RectangleIndicator;
 
@@ -42,7 +42,7 @@ public final class BannerObserver extends ApiResultObserver {
                 infoComponent.getContext();
                 ShopBannerAdapter adapter = new ShopBannerAdapter(bannerList);
                 new IndicatorConfig.Margins();
-                Banner banner = infoComponent.bannerView;
+                CommonBanner banner = infoComponent.bannerView;
                 banner.setNeedDispatch(false);
                 banner.setIndicator(new RectangleIndicator(infoComponent.getContext()), true);
                 // Indicator sizes are given in dp, converted to pixels and truncated to int. The

@@ -30,13 +30,13 @@ public final class BuyerShowObserver extends ApiResultObserver {
             buyerShowComponent.setVisibility(View.VISIBLE);
             // The list is stored on the component before the adapter gets it, and
             // notifyDataSetChanged then redraws the rows.
-            buyerShowComponent.buyerShowList = result.getBuyerShowVOList();
-            buyerShowComponent.buyerShowAdapter.setDatas(buyerShowComponent.buyerShowList);
-            buyerShowComponent.buyerShowAdapter.notifyDataSetChanged();
+            buyerShowComponent.buyerShows = result.getBuyerShowVOList();
+            buyerShowComponent.adapter.setDatas(buyerShowComponent.buyerShows);
+            buyerShowComponent.adapter.notifyDataSetChanged();
         } else {
             buyerShowComponent.setVisibility(View.GONE);
         }
-        buyerShowComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        buyerShowComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     /**
@@ -45,6 +45,6 @@ public final class BuyerShowObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException exception) {
         buyerShowComponent.setVisibility(View.GONE);
-        buyerShowComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        buyerShowComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

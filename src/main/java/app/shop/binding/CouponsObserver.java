@@ -38,18 +38,18 @@ public final class CouponsObserver extends ApiResultObserver {
             if (couponList.size() > 1) {
                 // The currency symbol is passed unless FileUtils2.isSymbolHidden() is true, in
                 // which case an empty string is passed instead.
-                couponsComponent.priceView.setPrice(result.getDiscountsSum(),
+                couponsComponent.amountText.setPrice(result.getDiscountsSum(),
                         !FileUtils2.isSymbolHidden() ? FileUtils2.symbol : "");
-                couponsComponent.rangeText.setText(result.getDisDescription());
+                couponsComponent.labelText.setText(result.getDisDescription());
                 couponsComponent.titleText.setText(result.getCouponDescription());
-                couponsComponent.descText.setText(result.getCouponCountDescription());
+                couponsComponent.subLabelText.setText(result.getCouponCountDescription());
             } else {
                 ShopHomeCouponListBean.CouponCollectVOListDTO coupon = couponList.get(0);
-                couponsComponent.priceView.setPrice(coupon.getCouponAmount(),
+                couponsComponent.amountText.setPrice(coupon.getCouponAmount(),
                         !FileUtils2.isSymbolHidden() ? FileUtils2.symbol : "");
-                couponsComponent.rangeText.setText(coupon.getCouponAvailableRange());
+                couponsComponent.labelText.setText(coupon.getCouponAvailableRange());
                 couponsComponent.titleText.setText(coupon.getCouponName());
-                couponsComponent.descText.setText(coupon.getCouponUseDate());
+                couponsComponent.subLabelText.setText(coupon.getCouponUseDate());
             }
 
             // The receive label depends on the count. With several coupons, isGetFlag picks the
@@ -57,40 +57,40 @@ public final class CouponsObserver extends ApiResultObserver {
             // shows the icon and another label is used otherwise.
             if (couponList.size() > 1) {
                 if (result.isGetFlag()) {
-                    couponsComponent.receiveText.setText(couponsComponent.getContext().getString(2132020582));
-                    couponsComponent.receiveIcon.setVisibility(View.GONE);
+                    couponsComponent.useRuleText.setText(couponsComponent.getContext().getString(2132020582));
+                    couponsComponent.divider.setVisibility(View.GONE);
                 } else {
-                    couponsComponent.receiveText.setText(couponsComponent.getContext().getString(2132021360));
-                    couponsComponent.receiveIcon.setVisibility(View.VISIBLE);
+                    couponsComponent.useRuleText.setText(couponsComponent.getContext().getString(2132021360));
+                    couponsComponent.divider.setVisibility(View.VISIBLE);
                 }
             } else if (couponList.size() == 1) {
                 ShopHomeCouponListBean.CouponCollectVOListDTO coupon = couponList.get(0);
                 if (coupon != null) {
                     if (coupon.getCollectType() == 2) {
-                        couponsComponent.receiveIcon.setVisibility(View.VISIBLE);
-                        couponsComponent.receiveText.setText(couponsComponent.getContext().getString(2132021360));
+                        couponsComponent.divider.setVisibility(View.VISIBLE);
+                        couponsComponent.useRuleText.setText(couponsComponent.getContext().getString(2132021360));
                     } else {
-                        couponsComponent.receiveIcon.setVisibility(View.GONE);
-                        couponsComponent.receiveText.setText(couponsComponent.getContext().getString(2132021357));
+                        couponsComponent.divider.setVisibility(View.GONE);
+                        couponsComponent.useRuleText.setText(couponsComponent.getContext().getString(2132021357));
                     }
                 }
             } else {
-                couponsComponent.receiveIcon.setVisibility(View.GONE);
+                couponsComponent.divider.setVisibility(View.GONE);
             }
             // The click listener is set again on every successful bind that leaves the strip
             // visible.
-            couponsComponent.couponLayout.setOnClickListener(new CouponClickListener(couponsComponent));
+            couponsComponent.rootLayout.setOnClickListener(new CouponClickListener(couponsComponent));
         } else {
             couponsComponent.setVisibility(View.GONE);
         }
 
         // "refresh" is dispatched whether or not the strip ends up shown.
-        couponsComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        couponsComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
     public final void onError(ApiException exception) {
         couponsComponent.setVisibility(View.GONE);
-        couponsComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        couponsComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

@@ -32,7 +32,7 @@ public final class ExplorationObserver extends ApiResultObserver {
     public final void onSuccess(Object data) {
         DiscoveryContentListBean result = (DiscoveryContentListBean) data;
         // On this path "refresh" is dispatched before the list is bound, not after as in onError.
-        explorationComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        explorationComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
         if (result != null && result.getList() != null && !result.getList().isEmpty()) {
             explorationComponent.setVisibility(View.VISIBLE);
             int listSize = result.getList().size();
@@ -60,6 +60,6 @@ public final class ExplorationObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException exception) {
         explorationComponent.setVisibility(View.GONE);
-        explorationComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        explorationComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

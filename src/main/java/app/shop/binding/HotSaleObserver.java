@@ -29,18 +29,18 @@ public final class HotSaleObserver extends ApiResultObserver {
         if (result != null && result.getHotSalesVOList() != null && result.getHotSalesVOList().size() > 0) {
             hotSaleComponent.setVisibility(View.VISIBLE);
             hotSaleComponent.hotSaleList = result.getHotSalesVOList();
-            hotSaleComponent.hotSaleAdapter.setList(hotSaleComponent.hotSaleList);
+            hotSaleComponent.hotSaleRecycler.setData(hotSaleComponent.hotSaleList);
         } else {
             hotSaleComponent.setVisibility(View.GONE);
         }
 
         // "refresh" goes out after visibility is set, on success and on error alike.
-        hotSaleComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        hotSaleComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
     public final void onError(ApiException exception) {
         hotSaleComponent.setVisibility(View.GONE);
-        hotSaleComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        hotSaleComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

@@ -29,7 +29,7 @@ public final class ShopListObserver extends ApiResultObserver {
     public final void onSuccess(Object data) {
         List result = (List) data;
         if (result != null && result.size() > 0) {
-            infoComponent.marqueeView.setItems(result);
+            infoComponent.marqueeView.showNotices(result);
             infoComponent.marqueeView.setVisibility(View.VISIBLE);
         } else {
             infoComponent.marqueeView.setVisibility(View.GONE);

@@ -28,20 +28,20 @@ public final class ShopStarObserver extends ApiResultObserver {
         BacthShopStarBean result = (BacthShopStarBean) data;
         if (result != null && result.getShopStarVOList() != null && result.getShopStarVOList().size() > 0) {
             starComponent.setVisibility(View.VISIBLE);
-            starComponent.starList.clear();
-            starComponent.starList.addAll(result.getShopStarVOList());
-            starComponent.starAdapter.setNewData(starComponent.starList);
+            starComponent.items.clear();
+            starComponent.items.addAll(result.getShopStarVOList());
+            starComponent.adapter.setNewData(starComponent.items);
         } else {
             starComponent.setVisibility(View.GONE);
         }
 
         // "refresh" is dispatched on both success and error.
-        starComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        starComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
     public final void onError(ApiException exception) {
         starComponent.setVisibility(View.GONE);
-        starComponent.pageContext.indexComponent.getEventManager().dispatchEvent("refresh");
+        starComponent.indexComponent.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

@@ -31,12 +31,12 @@ public final class ShopInfoObserver extends ApiResultObserver<ShopInfoDetail>
     public final void onSuccess(ShopInfoDetail body)
     {
         if (!TextUtils.isEmpty(body.getHoliday())) {
-            activity.tvWorkTime.setText(body.getWorkingDay() + "(\u5de5\u4f5c\u65e5)\n" + body.getHoliday() + "(\u8282\u5047\u65e5)");
+            activity.hoursText.setText(body.getWorkingDay() + "(\u5de5\u4f5c\u65e5)\n" + body.getHoliday() + "(\u8282\u5047\u65e5)");
         } else {
-            activity.tvWorkTime.setText(body.getWorkingDay());
+            activity.hoursText.setText(body.getWorkingDay());
         }
-        activity.tvShopName.setText(body.getShopName());
-        activity.tvMarket.setText(body.getMarketName() + body.getBuilding());
-        activity.tvAddress.setText(body.getShopAddress());
+        activity.shopNameText.setText(body.getShopName());
+        activity.distanceText.setText(body.getMarketName() + body.getBuilding());
+        activity.phoneText.setText(body.getShopAddress());
     }
 }

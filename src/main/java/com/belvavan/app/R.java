@@ -12201,6 +12201,7 @@ public final class R {
         public static final int v_7f0b1a74 = 0x7f0b1a74;
         public static final int v_7f0b1b5f = 0x7f0b1b5f;
         public static final int v_7f0b1bb1 = 0x7f0b1bb1;
+        public static final int distance_text = 0x7f0b4000;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belvavan.app.service;
 
+import com.belvavan.app.bean.bycar.ByCarAmapBean;
 import com.belvavan.app.bean.bycar.ByCarAmapListBean;
 import com.belvavan.app.bean.bycar.ByCarBean;
 import com.belvavan.common_http.mode.ApiResult;
@@ -28,6 +29,10 @@ public interface ByCarService {
     //获取高德打车Token
     @POST("/evvenia-app-application/taxi/getGaudToken")
     Observable<ApiResult<ByCarBean>> getGaudToken(@Body Map<String, String> params);
+
+    //正在打车中的订单
+    @POST("/evvenia-app-application/taxi/orderStatus")
+    Observable<ApiResult<ByCarAmapBean>> orderStatus(@Body Map<String, String> params);
 
     //关闭打车功能
     @POST("/evvenia-app-application/taxi/close")

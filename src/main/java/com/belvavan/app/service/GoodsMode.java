@@ -5,6 +5,7 @@ import android.content.Context;
 import com.amap.api.location.AMapLocation;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.goods.CommentTag;
+import com.belvavan.app.bean.goods.ShortEvaluate;
 import com.belvavan.app.bean.shop.GoodsCategory;
 import com.belvavan.app.bean.shop.GoodsDetail;
 import com.belvavan.app.bean.shop.GoodsDetailWatch;
@@ -29,6 +30,11 @@ public class GoodsMode extends CommonBaseModel<GoodsService> {
         params.put("deviceId",""+ AppConfig.INSTANCE.getDeviceId());
         params.put("cityId",""+AppConfig.INSTANCE.getCityStationId());
         subscribeIoMainAlt(getBean().queryGoodsDetails(params),observer);
+    }
+
+    /** A shop's short review list (shopId in params). */
+    public final void listShortEvaluateForShop(Map<String, String> params, ApiResultObserver<ShortEvaluate> observer){
+        subscribeIoMainAlt(getBean().listShortEvaluateForShop(params),observer);
     }
 
     public final void submitEvaluate(Map<String, Object> params,ApiObserver<String> observer){

@@ -3,6 +3,8 @@ package com.belvavan.app.service;
 import android.content.Context;
 
 import com.belvavan.app.bean.shop.HomeDetailAppBean;
+import com.belvavan.app.bean.shop.HomeMarketDetailAppBean;
+import com.belvavan.app.bean.shop.ShopCategoryGoodsCountListBean;
 import com.belvavan.app.bean.shop.ShopGoodsListBean;
 import com.belvavan.app.bean.shop.SubscribeInfoBean;
 import com.belvavan.common_http.ApiObserver;
@@ -11,6 +13,7 @@ import com.belvavan.common_http.common.CommonBaseModel;
 import com.belvavan.common_http.mode.ApiResult;
 import com.belvavan.common_http.mode.PageList;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -36,6 +39,16 @@ public class ShopMode extends CommonBaseModel<ShopService> {
 
     public final void loadSubscribeInfo(Map<String, Object> map, ApiResultObserver<SubscribeInfoBean> observer) {
         subscribeIoMainAlt(getBean().getQuerySubscribe(map), observer);
+    }
+
+    /** The mall that holds the shop (shopId, lng, lat in map). */
+    public final void getHomeMarketDetailApp(Map<String, ?> map, ApiObserver<ApiResult<HomeMarketDetailAppBean>> observer) {
+        subscribeIoMainAlt(getBean().getHomeMarketDetailApp((Map) map), observer);
+    }
+
+    /** The shop's goods categories with their goods counts (shopId in map). */
+    public final void getShopCategoryGoodsCountList(Map<String, String> map, ApiResultObserver<List<ShopCategoryGoodsCountListBean>> observer) {
+        subscribeIoMainAlt(getBean().getShopCategoryGoodsCountList(map), observer);
     }
 
     /** 门店商品列表 */

@@ -33,6 +33,12 @@ public final class ScreenUtils2 {
         }
     }
 
+    /** dp to pixels by the metrics init took (the system's before it), as the shop page's banners call it. */
+    public static float dp2px(float dpVal) {
+        DisplayMetrics metrics = displayMetrics != null ? displayMetrics : android.content.res.Resources.getSystem().getDisplayMetrics();
+        return dpVal * metrics.density;
+    }
+
     public static int dp2px(Context context, float dpVal) {
         int px = (int)(dpVal * context.getResources().getDisplayMetrics().density + 0.5F);
         return px;

@@ -55,6 +55,11 @@ public class RefreshLayout extends SwipyRefreshLayout implements NestedScrolling
     /**
      * 初始化刷新和加载监听器
      */
+    /** Ends the pull's spinner (the callers' name, as the torbebex copy of this layout has it). */
+    public void stopRefresh() {
+        setRefreshing(false);
+    }
+
     public final void bindRefreshListener(RefreshListener refreshListener) {
         setRefreshListener(refreshListener);
         // With BOTH, a pull at either edge triggers the callback. TOP maps to onRefresh and any

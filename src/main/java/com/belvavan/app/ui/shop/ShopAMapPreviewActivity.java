@@ -171,7 +171,7 @@ public class ShopAMapPreviewActivity extends io.rong.imkit.activity.RongBaseActi
 
         //导航
         navigateButton.setOnClickListener(v -> {
-            List<EntryInfo> infoList = new ArrayList<>();
+            ArrayList<EntryInfo> infoList = new ArrayList<>();
             // Only the cancel entry is added here; the chooser callback receives the shop
             // coordinates.
             infoList.add(new EntryInfo(getString(R.string.cancel), "0"));

@@ -43,7 +43,7 @@ public final class CouponClickListener implements View.OnClickListener {
                     public void onSuccess(String data) {
                         // After a successful claim the coupon list is reloaded so it shows the new
                         // state, then the toast appears.
-                        ShopCouponsComponent.loadCoupons(component);
+                        component.loadCoupons();
                         ToastUtils.showShort(component.getContext().getString(R.string.coupons_get_success));
                     }
                 });

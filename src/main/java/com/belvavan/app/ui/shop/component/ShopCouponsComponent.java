@@ -57,7 +57,7 @@ public class ShopCouponsComponent extends RxLinearLayout implements IndexCompone
         DEFAULT_VALUE = 0;
     }
 
-    private void loadCoupons() {
+    void loadCoupons() {
         if (couponsPresent == null) {
             couponsPresent = new CouponsGetServicePresent();
         }

@@ -47,8 +47,8 @@ public final class ShopDetailObserver extends ApiObserver
         if (result != null) {
 
             // 发送店铺详细信息到事件管理器
-            component.indexComponent.pageContext.getEventManager()
-                    .post("SHOP_DETAIL_BEAN",
+            component.indexComponent.indexContext.getEventManager()
+                    .dispatchEvent("SHOP_DETAIL_BEAN",
                             result.getData()
                     );
 
@@ -57,9 +57,9 @@ public final class ShopDetailObserver extends ApiObserver
             if (detail != null) {
                 component.setVisibility(View.VISIBLE);
                 component.shopDetail = detail;
-                UIHelper.getInstance().loadImage(detail.getMainUrl(), component.shopLogoView, 0);
+                UIHelper.getInstance().loadImage(detail.getMainUrl(), component.shopImage, 0);
                 int selfOperated = detail.getSelfOperated();
-                DwStringUtils.setShopName(component.getContext(), component.shopNameText, detail.getShopName(), selfOperated);
+                DwStringUtils.setLabeledText(component.getContext(), component.nameText, detail.getShopName(), selfOperated);
                 // A score of zero or less hides the score view instead of showing an empty rating.
                 if (detail.getScore() > 0.0) {
                     component.scoreView.setScore(detail.getScore().floatValue());
@@ -69,9 +69,9 @@ public final class ShopDetailObserver extends ApiObserver
                 }
                 component.shopPhone = detail.getShopPhone();
                 if (StringUtils.isEmpty(component.shopPhone)) {
-                    component.phoneView.setVisibility(View.GONE);
+                    component.phoneButton.setVisibility(View.GONE);
                 } else {
-                    component.phoneView.setVisibility(View.VISIBLE);
+                    component.phoneButton.setVisibility(View.VISIBLE);
                 }
                 // 标签以 "|" 分隔
                 if (!TextUtils.isEmpty(detail.getLabel())) {
@@ -80,26 +80,26 @@ public final class ShopDetailObserver extends ApiObserver
                     String[] labelArray = detail.getLabel().split("\\|");
                     ArrayList<String> labels = new ArrayList<>(labelArray.length);
                     Collections.addAll(labels, labelArray);
-                    component.labelFlowLayout.setAdapter(new SimpleFlowAdapter(2131625547, labels));
-                    component.labelFlowLayout.setVisibility(View.VISIBLE);
+                    component.tagLayout.setAdapter(new SimpleFlowAdapter(2131625547, labels));
+                    component.tagLayout.setVisibility(View.VISIBLE);
                 } else {
-                    component.labelFlowLayout.setVisibility(View.GONE);
+                    component.tagLayout.setVisibility(View.GONE);
                 }
                 // Without a distance, the bare address is shown and the distance text is cleared.
                 // With a distance, the distance is shown and the address goes after a separator.
                 if (TextUtils.isEmpty(detail.getDistanceName())) {
-                    component.addressText.setText(detail.getShopAddress());
+                    component.infoText.setText(detail.getShopAddress());
                     component.distanceText.setText("");
                 } else {
                     if (!StringUtils.isEmpty(detail.getShopAddress())) {
-                        component.addressText.setText(e.b(" | ").append(detail.getShopAddress()).toString());
+                        component.infoText.setText(e.b(" | ").append(detail.getShopAddress()).toString());
                     } else {
-                        component.addressText.setText("");
+                        component.infoText.setText("");
                     }
                     component.distanceText.setText(detail.getDistanceName());
                 }
-                component.addressText.setOnClickListener(new ShopMapClickListener(component, detail));
-                component.businessTimeText.setText(detail.getBusinessTime());
+                component.infoText.setOnClickListener(new ShopMapClickListener(component, detail));
+                component.subtitleText.setText(detail.getBusinessTime());
                 ShopDetailLabelView labelView = component.labelView;
                 HomeActionLabelTagBean equityTagsMap = detail.getEquityTagsMap();
                 labelView.labelAdapter.setData(equityTagsMap);

@@ -83,6 +83,7 @@ public class ShopInfoComponent extends RxLinearLayout implements IndexComponentH
     public RelativeLayout addressLayout;
     public TextView nameText;
     public TextView subtitleText;
+    public TextView distanceText;
 
     public ShopDetailLabelView labelView;
     public ShopUserMarqueeView marqueeView;
@@ -132,6 +133,7 @@ public class ShopInfoComponent extends RxLinearLayout implements IndexComponentH
         addressLayout = view.findViewById(R.id.address_layout);
         nameText = view.findViewById(R.id.name_text);
         subtitleText = view.findViewById(R.id.subtitle_text);
+        distanceText = view.findViewById(R.id.distance_text);
         labelView = view.findViewById(R.id.label_view);
         marqueeView = view.findViewById(R.id.marquee_view_user);
 

@@ -72,7 +72,7 @@ public class ShopStarComponent extends RxLinearLayout implements IndexComponentH
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.setOnItemClickListener(new androidx.constraintlayout.core.state.d_2(this));
+        recyclerView.setOnItemClickListener(new ShopStarItemClickListener(this));
 
     }
 

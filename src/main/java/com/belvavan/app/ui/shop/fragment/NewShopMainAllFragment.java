@@ -283,7 +283,7 @@ public class NewShopMainAllFragment extends BaseDoWoFragment<IBaseViewModel, New
         }
 
         MaterialHeader header = new MaterialHeader(getContext());
-        header.g.a(new int[]{0xff999999});
+        header.setColorSchemeColors(0xff999999);
 
         smartRefreshLayout.setRefreshHeader(header);
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {

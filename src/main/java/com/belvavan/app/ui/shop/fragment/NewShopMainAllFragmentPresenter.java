@@ -25,7 +25,7 @@ import java.util.Map;
 
 import mvp.BasePresenter2;
 import app.home.banner.BannerClickListener;
-import app.home.banner.BannerOutlineProvider;
+import com.belvavan.app.ui.main.discovery.BannerOutlineProvider;
 import app.home.banner.BannerPageListener;
 import app.home.banner.OperationalBannerHolder;
 import app.tracking.EventTracker;

@@ -19,8 +19,8 @@ import com.torbebex.common.bean.DictBean
 import com.belvavan.common_uicore.widgets.image.RoundImageView
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.belvavan.common_http.ApiException
-import com.torbebex.common.http.ApiObserver
-import com.torbebex.common.http.ApiResultObserver
+import com.belvavan.common_http.ApiObserver
+import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_http.mode.PageList
 import com.torbebex.common.utils.LogUtils
@@ -495,7 +495,7 @@ class ShopHomeFragment : BaseFragment() {
         map.put("lat", lat)
         map.put("memberId", AppConfig.userInfo.memberId)
         val mode = ShopMode(context)
-        mode.getHomeDetailApp(map, object : ApiObserver<ApiResult<HomeDetailAppBean?>?>(context) {
+        mode.loadHomeDetailApp(map, object : ApiObserver<ApiResult<HomeDetailAppBean?>>(context) {
             override fun onSuccessReq(apiResult: ApiResult<HomeDetailAppBean?>) {
                 // Any exception in this block is only printed, and the calls after it are skipped.
                 // A throw in update() therefore also skips the market and evaluate requests.
@@ -534,7 +534,7 @@ class ShopHomeFragment : BaseFragment() {
         val mode = ShopMode(context)
         mode.getHomeMarketDetailApp(
                 map,
-                object : ApiObserver<ApiResult<HomeMarketDetailAppBean>?>(context) {
+                object : ApiObserver<ApiResult<HomeMarketDetailAppBean>>(context) {
                     override fun onSuccessReq(apiResult: ApiResult<HomeMarketDetailAppBean>) {
                         refreshLayout.stopRefresh()
                         // The last slot is always rendered as the at-mall module.
@@ -587,7 +587,7 @@ class ShopHomeFragment : BaseFragment() {
     }
 
     fun getDataTab() {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map.put("shopId", "" + id_2)
         val mode = ShopMode(context)
         mode.getShopCategoryGoodsCountList(
@@ -620,7 +620,7 @@ class ShopHomeFragment : BaseFragment() {
     }
 
     fun getDataTabGoods() {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map.put("shopId", "" + id_2)
         map.put("sortType", "1")
         map.put("sort", "2")
@@ -628,7 +628,7 @@ class ShopHomeFragment : BaseFragment() {
         map.put("pageSize", "4")
         map.put("categoryId", categoryIdGoods ?: "")
         val mode = ShopMode(context)
-        mode.getShopGoodsList(
+        mode.loadShopGoodsList(
                 map,
                 object : ApiResultObserver<PageList<ShopGoodsListBean>?>(context) {
                     override fun onSuccess(apiResult: PageList<ShopGoodsListBean>?) {
@@ -728,13 +728,13 @@ class ShopHomeFragment : BaseFragment() {
     }
 
     fun getDataAds() {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["cityStationId"] = AppConfig.cityStationId
         map["parentOperationalCode"] = "6"
         map["operationalCode"] = "1"
         map["shopId"] = "" + id_2
         val mode = HomeMode(context)
-        mode.getOperationalBannerList(
+        mode.loadOperationalBannerList(
                 map,
                 object : ApiResultObserver<List<OperationalBannerListBean>?>(context) {
                     override fun onSuccess(apiResult: List<OperationalBannerListBean>?) {
@@ -760,11 +760,11 @@ class ShopHomeFragment : BaseFragment() {
             mData: ArrayList<OperationalBannerListBean>
     ) {
         banner
-                .setAdapter(TopBannerAdapter(context, mData))
+                .setAdapter(TopBannerAdapter(mData))
                 .addBannerLifecycleObserver(activity as BaseActivity)
                 .setOnBannerListener { data: Any?, position: Int ->
                     val bean = data as OperationalBannerListBean?
-                    if (!TextUtils.isEmpty(bean?.bannerUrl)) BaseWebActivity.startActivity(
+                    if (!TextUtils.isEmpty(bean?.bannerUrl)) BaseWebActivity.openWebPage(
                             context,
                             bean?.bannerName,
                             bean?.bannerUrl,
@@ -778,7 +778,7 @@ class ShopHomeFragment : BaseFragment() {
     }
 
     private fun getEvaluateData() {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["shopId"] = "" + id_2
         val mode = GoodsMode(context)
         mode.listShortEvaluateForShop(
