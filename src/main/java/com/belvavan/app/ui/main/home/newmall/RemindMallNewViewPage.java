@@ -10,7 +10,7 @@ import com.youth.banner.Banner;
  * Banner whose pages are bound by RemindMallNewAdapter. The two-argument constructor allows
  * inflation from XML.
  */
-public class RemindMallNewViewPage extends Banner<AppRemindBean, RemindMallNewAdapter>{
+public class RemindMallNewViewPage extends Banner {
 
     public RemindMallNewViewPage(Context context) {
         super(context);

@@ -10,7 +10,7 @@ import com.youth.banner.Banner;
  * Banner whose pages are bound by RemindMallAdapter. The two-argument constructor allows inflation
  * from XML.
  */
-public class RemindMallViewPage extends Banner<AppRemindBean, RemindMallAdapter>{
+public class RemindMallViewPage extends Banner {
 
     public RemindMallViewPage(Context context) {
         super(context);

@@ -52,7 +52,7 @@ public class HomeHorizontalRecylerView extends CommonRecylerView {
                 this.scrollParents = this.getScrollParents();
 
                 if (this.scrollParents.size() > 0 && b_2.a(this.scrollParents, 1) instanceof SwipyRefreshLayout) {
-                    ((SwipyRefreshLayout) b_2.a(this.scrollParents, 1)).E = true;
+                    ((SwipyRefreshLayout) b_2.a(this.scrollParents, 1)).passDirect = true;
                 }
             }
 

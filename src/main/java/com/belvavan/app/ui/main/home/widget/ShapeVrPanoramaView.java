@@ -3,8 +3,8 @@ package com.belvavan.app.ui.main.home.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.torbebex.common.widgets.layoutstyle.AttributeSetData;
-import com.torbebex.common.widgets.layoutstyle.AttributeSetHelper;
+import com.belvavan.common_uicore.widgets.layoutstyle.AttributeSetData;
+import com.belvavan.common_uicore.widgets.layoutstyle.AttributeSetHelper;
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
