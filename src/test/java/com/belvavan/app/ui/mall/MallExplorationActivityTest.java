@@ -63,10 +63,16 @@ public class MallExplorationActivityTest {
         assertEquals("MARKET", next.getStringExtra("from"));
         assertEquals("3003", next.getStringExtra("id"));
         MallExplorationActivity page = Robolectric.buildActivity(MallExplorationActivity.class, next).setup().get();
-        MallExplorationFragment list = (MallExplorationFragment) page.getSupportFragmentManager().getFragments().get(0);
-        ShopGateway.until(() -> list.adapter != null && list.adapter.data.size() > 0);
-        assertEquals(1, list.adapter.data.size());
-        assertEquals("新商场开业前探馆", ((DiscoveryContentBean) list.adapter.data.get(0)).getContentTitle());
+        MallExplorationFragment list = null;
+        for (Object fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MallExplorationFragment) {
+                list = (MallExplorationFragment) fragment;
+            }
+        }
+        MallExplorationFragment explorations = list;
+        ShopGateway.until(() -> explorations.adapter != null && explorations.adapter.data.size() > 0);
+        assertEquals(1, explorations.adapter.data.size());
+        assertEquals("新商场开业前探馆", ((DiscoveryContentBean) explorations.adapter.data.get(0)).getContentTitle());
     }
 
     private static MallNoShopDetailHomeFragment noShopPage(MallNewDetailActivity mall) {
