@@ -75,6 +75,7 @@ public abstract class DecorationTest {
     @Before
     public void answerAtOnce() {
         Gateway.reset();
+        UserSession.getInstance().clearSession(); // signed out, whatever the shop's tests before left signed in
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
