@@ -4,9 +4,11 @@ import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -28,6 +30,7 @@ import com.evvenia.jrconsumer.mvp.ui.adapter.DCIconAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.DiscoverAdapter;
 import com.evvenia.jrconsumer.mvp.ui.adapter.DiscoveryScrollAdapter;
 import com.evvenia.jrconsumer.mvp.ui.fragment.DiscoverFragment;
+import com.evvenia.jrconsumer.mvp.ui.widget.TagEditTextView;
 import com.flyco.tablayout.CommonTabLayout;
 
 import com.jess.arms.utils.ArmsUtils;
@@ -42,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +63,7 @@ public class DCQuestionActivityTest extends DecorationTest {
         assertEquals(DCQuestionActivity.class.getName(), ask.getComponent().getClassName());
         // The editor's text field (TagEditTextView) takes its colours from strings the tree hides, so the screen
         // stops as it inflates; its question goes through its model as the editor sends it, a "?" added.
+        assertStopsOnTheHiddenColours(DCQuestionActivity.class, ask);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("title", "地暖要不要做?");
         body.put("infos", "北方老房子，想听听大家的经验");
@@ -110,7 +115,25 @@ public class DCQuestionActivityTest extends DecorationTest {
         }
         assertEquals(Arrays.asList("瓷砖空鼓，商家拖着不修", "小户型收纳笔记"), posts); // the followed member's, newest first
 
-        assertEquals(1, publishEntry(main, R.id.v3).getIntExtra("type", 0)); // the discussion editor, declared
+        Intent discuss = publishEntry(main, R.id.v3);
+        assertEquals(1, discuss.getIntExtra("type", 0)); // the discussion editor, declared
+        assertStopsOnTheHiddenColours(AddDiscoverActivity.class, discuss);
+    }
+
+    /** The editor, opened as the sheet starts it, stops as its text field's class sets its hidden default colours. */
+    private static void assertStopsOnTheHiddenColours(Class<? extends Activity> editor, Intent intent) {
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(editor, intent).setup()); // not kept to close
+        for (Throwable t = stop; t != null; t = t.getCause()) {
+            if (String.valueOf(t.getMessage()).contains(TagEditTextView.class.getName())) {
+                return; // the class's initializer failed before (NoClassDefFoundError names it)
+            }
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getClassName().equals(TagEditTextView.class.getName()) && frame.getMethodName().equals("<clinit>")) {
+                    return; // Color.parseColor("") in its initializer
+                }
+            }
+        }
+        throw new AssertionError("the editor stopped elsewhere", stop);
     }
 
     private static void discoverTab(MainActivity main) {
