@@ -22,8 +22,8 @@ import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.RepairsRuleActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.authentication.AuthenticationInfoActivity
-import com.evvenia.jrconsumer.mvp.ui.activity.settings.AccountSecurityActivity
-import com.evvenia.jrconsumer.mvp.ui.activity.settings.MyProfileActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.discover.PersonDetailActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.settings.SettingsActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.user.CoupleBackActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectActivity
 import com.jess.arms.base.BaseActivity
@@ -37,8 +37,8 @@ import providers.RepositoryManagerProvider
 
 /**
  * The module's mine tab: the member's name and picture, the real-name mark and the member banner
- * from the gateway, and the entries of the member's own screens (profile, projects to rate,
- * complaints and repairs, warranty rules, real-name check, feedback, account settings). Logged out,
+ * from the gateway, and the entries of the member's own screens (personal page, projects to rate,
+ * complaints and repairs, warranty rules, real-name check, feedback, settings). Logged out,
  * the head and every entry open the log-in instead.
  */
 class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
@@ -51,14 +51,14 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
         inflater.inflate(R.layout.fragment_my, container, false)
 
     override fun initData(savedInstanceState: Bundle?) {
-        open(R.id.personDeatil, MyProfileActivity::class.java)
+        open(R.id.personDeatil, PersonDetailActivity::class.java)
         open(R.id.ll_my_score, MyProjectActivity::class.java)
         open(R.id.ll_tousu, ComplaintOrRepairsActivity::class.java)
         open(R.id.ll_warranty, RepairsRuleActivity::class.java)
         open(R.id.ll_authentication, AuthenticationInfoActivity::class.java)
         open(R.id.ll_feedback, CoupleBackActivity::class.java)
-        open(R.id.ll_system_setting, AccountSecurityActivity::class.java)
-        open(R.id.iv_title_setting, AccountSecurityActivity::class.java)
+        open(R.id.ll_system_setting, SettingsActivity::class.java)
+        open(R.id.iv_title_setting, SettingsActivity::class.java)
     }
 
     private fun open(id: Int, screen: Class<*>) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 import com.evvenia.jrconsumer.mvp.ui.adapter.MyHomePage;
 import com.google.android.material.tabs.TabLayout;
 
@@ -32,7 +33,7 @@ public class PersonalPageCollectionTest extends DecorationTest {
     @Test
     public void theOwnPageListsTheCollectionsAndCancelsAQuestion() throws InterruptedException {
         decorationStart();
-        PersonDetailActivity page = open(PersonDetailActivity.class);
+        PersonDetailActivity page = open(PersonDetailActivity.class, MyFragmentTest.mineEntry(R.id.personDeatil)); // the mine tab's personal page
         idle();
         assertEquals("林先生", text(page, R.id.name));
         assertEquals("1", text(page, R.id.fansNumber)); // 周设计师 follows the member

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 import com.evvenia.jrconsumer.mvp.ui.adapter.MyHomePage;
 import com.google.android.material.tabs.TabLayout;
 
@@ -32,7 +33,7 @@ public class PersonalPageDynamicTest extends DecorationTest {
     @Test
     public void theOwnPageDeletesAQuestionAndAnAnswer() throws InterruptedException {
         decorationStart();
-        PersonDetailActivity page = open(PersonDetailActivity.class);
+        PersonDetailActivity page = open(PersonDetailActivity.class, MyFragmentTest.mineEntry(R.id.personDeatil)); // the mine tab's personal page
         View dynamic = dynamicTab(page, page.getPAdapter());
         RecyclerView list = kind(dynamic, 2);
         assertEquals(1, count(list));

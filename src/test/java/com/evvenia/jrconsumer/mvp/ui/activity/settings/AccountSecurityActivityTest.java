@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
-import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
 
 import app.session.UserSession;
@@ -16,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** Account security, the mine tab's settings entry: the member's phone is shown, and the password entry starts the reset by texted code. */
+/** Account security, the settings' account row: the member's phone is shown, and the password entry starts the reset by texted code. */
 public class AccountSecurityActivityTest extends DecorationTest {
 
     @Test
@@ -25,7 +24,7 @@ public class AccountSecurityActivityTest extends DecorationTest {
         LoginInfo info = UserSession.getInstance().getLoginInfo();
         info.setMobile("13800000000");
         UserSession.getInstance().saveLoginInfo(info);
-        AccountSecurityActivity security = open(AccountSecurityActivity.class, MyFragmentTest.mineEntry(R.id.ll_system_setting));
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, SettingsActivityTest.settingsRow(R.id.account_security_tv));
         assertEquals("13800000000", text(security, R.id.mobile_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         security.findViewById(R.id.reset_pwd_tv).performClick();

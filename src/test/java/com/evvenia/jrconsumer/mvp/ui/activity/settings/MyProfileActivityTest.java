@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
-import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragmentTest;
 
 import gateway.SeedRows;
 
@@ -21,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The profile page (the mine tab's head opens it): nickname and gender shown; the nickname row opens its editor, which saves and closes; the
+ * The profile page (the settings' profile row opens it): nickname and gender shown; the nickname row opens its editor, which saves and closes; the
  * gender row opens the gender screen; a picture picked from the gallery is uploaded as the member's icon.
  */
 public class MyProfileActivityTest extends DecorationTest {
@@ -29,7 +28,7 @@ public class MyProfileActivityTest extends DecorationTest {
     @Test
     public void theProfileRowsOpenTheirEditors() {
         signIn();
-        MyProfileActivity profile = open(MyProfileActivity.class, MyFragmentTest.mineEntry(R.id.personDeatil));
+        MyProfileActivity profile = open(MyProfileActivity.class, SettingsActivityTest.settingsRow(R.id.my_profile_tv));
         assertEquals("林先生", text(profile, R.id.nick_name_tv));
         assertEquals("男", text(profile, R.id.gender_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
