@@ -117,6 +117,7 @@ final class JRServiceHandler extends Handler {
         CommunityRoutes.add(this);
         DiscoverIndexRoutes.add(this);
         StylistAuthRoutes.add(this);
+        FollowListRoutes.add(this);
         NoteRoutes.add(this);
         ConsultationRoutes.add(this);
         SiteRoutes.add(this);

@@ -6,13 +6,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.FansData
 
 class FansAdapter(data: MutableList<FansData>,var type: Int) :
     BaseQuickAdapter<FansData, BaseViewHolder>(R.layout.item_fans_view,
-    data) {
+    data), LoadMoreModule {
     override fun convert(helper: BaseViewHolder, item: FansData) {
         // type 0 hides name1. type 1 shows name1 and hides name and content. Any other value
         // leaves visibility as it was.

@@ -5,12 +5,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.FollowData
 
 class FollowAdapter(data: MutableList<FollowData>,var type: Int) :
-    BaseQuickAdapter<FollowData, BaseViewHolder>(R.layout.item_follow_view, data) {
+    BaseQuickAdapter<FollowData, BaseViewHolder>(R.layout.item_follow_view, data), LoadMoreModule {
     override fun convert(helper: BaseViewHolder, item: FollowData) {
         // This uses the same type rule as FansAdapter: 0 hides name1, 1 shows it and hides name
         // and content.

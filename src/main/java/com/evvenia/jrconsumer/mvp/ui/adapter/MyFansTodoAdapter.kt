@@ -70,6 +70,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                     currentPage++
                     getFollowData(followAdapter, currentPage)
                 }
+                followAdapter.addChildClickViewIds(R.id.follow)
                 followAdapter.setOnItemChildClickListener { adapter, view, position ->
                     val followData = adapter.getItem(position) as FollowData
                     when (view.id) {
@@ -111,6 +112,7 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                     currentPage++
                     getFansData(fansAdapter, currentPage)
                 }
+                fansAdapter.addChildClickViewIds(R.id.follow)
                 fansAdapter.setOnItemChildClickListener { adapter, view, position ->
                     val fansData = adapter.getItem(position) as FansData
                     // Unlike the follow list, rows stay here; on success only the button label and
