@@ -11,12 +11,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.discover.PersonDetailActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
+import com.flyco.tablayout.CommonTabLayout;
 
 import gateway.SeedRows;
 
@@ -27,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Designer verification (job 70) from the member's personal page: its badge offers designer or supplier; the
+ * Designer verification (job 70) from the member's personal page (the mine tab's entry): its badge offers designer or supplier; the
  * designer's form takes the name, the ID number, both sides of the ID card and a certificate (each picture uploaded to
  * the gateway's object store), and submits the application, which waits for review; the badge then opens the
  * application as under review, to be edited.
@@ -37,8 +40,8 @@ public class StylistApproveActivityTest extends DecorationTest {
     @Test
     public void aDesignersApplicationIsSubmittedAndShownUnderReview() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        decorationStart();
-        PersonDetailActivity page = open(PersonDetailActivity.class);
+        MainActivity main = decorationStart();
+        PersonDetailActivity page = personalPage(main);
         idle();
         click(page, R.id.attes); // not verified: the choice of designer or supplier
         View choice = shadowOf(app).getLatestPopupWindow().getContentView();
@@ -64,13 +67,22 @@ public class StylistApproveActivityTest extends DecorationTest {
         assertTrue(form.isFinishing());
         assertEquals("0", SeedRows.value("decoAuths", "username", "林晓东", "status")); // waiting for review
         assertEquals(frontAddress, SeedRows.value("decoAuths", "username", "林晓东", "idFront")); // the uploaded side
-        PersonDetailActivity again = open(PersonDetailActivity.class);
+        PersonDetailActivity again = personalPage(main);
         idle();
         click(again, R.id.attes); // under review: the application itself
         StylistApproveActivity kept = open(StylistApproveActivity.class, shadowOf(again).getNextStartedActivity());
         assertEquals("审核中，请您耐心等待审核结果", text(kept, R.id.Tvfails));
         assertEquals("编辑申请", text(kept, R.id.tv_bottom));
         assertEquals("110105199003071239", text(kept, R.id.eidtext2));
+    }
+
+    /** The main screen's mine tab, its personal-page entry tapped: the member's own page. */
+    private static PersonDetailActivity personalPage(MainActivity main) {
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        shadowOf(main).clearNextStartedActivities();
+        click(main, R.id.personDeatil);
+        return open(PersonDetailActivity.class, shadowOf(main).getNextStartedActivity());
     }
 
     /** The picture's view tapped and the gallery answering with a picture, which the form uploads; its file. */
