@@ -199,7 +199,15 @@ final class JRServiceHandler extends Handler {
             return Json.copy(complaint, "comCode", "status");
         });
         on("/api/project/find/userProjectList", call -> {
-            JsonObject member = JRProjectHandler.member(call); // the module's log-in, or the shop's by phone
+            JsonObject member; // the module's log-in, or the shop's by phone
+            try {
+                member = JRProjectHandler.member(call);
+            } catch (Call.Fail noDecorationAccount) {
+                if (call.str("token") != null || call.token == null || call.member(call.token) == null) {
+                    throw noDecorationAccount;
+                }
+                return Json.array(new ArrayList<>()); // a shop member with no decoration account has no projects
+            }
             // The mine tab asks without a status (all projects); the rating list names the states it shows.
             String status = call.str("status");
             List<String> states = status == null ? null : java.util.Arrays.asList(status.split(","));
