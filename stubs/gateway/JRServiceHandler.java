@@ -203,7 +203,7 @@ final class JRServiceHandler extends Handler {
             try {
                 member = JRProjectHandler.member(call);
             } catch (Call.Fail noDecorationAccount) {
-                if (call.str("token") != null || call.token == null || call.member(call.token) == null) {
+                if (call.member(call.str("token") != null ? call.str("token") : call.token) == null) {
                     throw noDecorationAccount;
                 }
                 return Json.array(new ArrayList<>()); // a shop member with no decoration account has no projects
