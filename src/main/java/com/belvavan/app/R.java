@@ -12177,9 +12177,6 @@ public final class R {
         public static final int v_7f0b02c9 = 0x7f0b02c9;
         public static final int v_7f0b02ca = 0x7f0b02ca;
         public static final int v_7f0b03ce = 0x7f0b03ce;
-        public static final int v_7f0b0cdc = 0x7f0b0cdc;
-        public static final int v_7f0b1869 = 0x7f0b1869;
-        public static final int v_7f0b196e = 0x7f0b196e;
         public static final int v_7f0b0412 = 0x7f0b0412;
         public static final int v_7f0b04a1 = 0x7f0b04a1;
         public static final int v_7f0b05f3 = 0x7f0b05f3;
