@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.belvavan.dwtangping.ui.MyHomeDesignPlanActivity;
 import com.tencent.mmkv.ShadowMMKV;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A path opens its screen through the root table, as ARouter loads it from the installed app (no dex files here). */
+/** Paths open their screens through the root tables, as ARouter loads them from the installed app (no dex files here). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class RouteTablesTest {
@@ -33,5 +38,23 @@ public class RouteTablesTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MyHomeDesignPlanActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("fromType", 0));
+    }
+
+    /** Every route of the app's group, as the start loads it, opens its own screen, which the manifest declares. */
+    @Test
+    public void everyRouteOfTheAppGroupOpensItsDeclaredScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        Map<String, RouteMeta> routes = new HashMap<>();
+        new ARouter$$Group$$app().loadInto(routes);
+
+        for (Map.Entry<String, RouteMeta> route : routes.entrySet()) {
+            ARouter.getInstance().build(route.getKey()).navigation();
+
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(route.getKey(), route.getValue().getDestination().getName(), next.getComponent().getClassName());
+            // A phone starts declared screens only: an undeclared one throws NameNotFoundException here.
+            app.getPackageManager().getActivityInfo(next.getComponent(), 0);
+        }
     }
 }
