@@ -267,7 +267,7 @@ public class OSSTaskManager {
         @Override
         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
             outer.uploadTasks.remove(request.getObjectKey());
-            onMain(callback::onError);
+            onMain(new com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingRefreshAction(callback));
         }
     }
 

@@ -55,7 +55,7 @@ public final class UploadListObserver implements SingleObserver<List> {
         this.manager.clearState();
         final OSSTaskManager.OSSCallback callback = this.callback;
         if (callback != null) {
-            Action action = () -> callback.onError();
+            Action action = new com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingInterceptAction(callback);
 
             new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
         }

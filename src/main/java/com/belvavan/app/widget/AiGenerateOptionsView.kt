@@ -69,6 +69,20 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 
     companion object {
         const val TAG = "AiGenerateOptionsView"
+
+        /** The brands' more/less toggle (fragment.DelegatingClickListener kind 1). */
+        @JvmStatic
+        fun onBrandMoreClick(view: AiGenerateOptionsView, list: List<AiBrandBean.BrandBean>, showList: List<AiBrandBean.BrandBean>, v: View?) {
+            with(view) {
+                isBrandExpand = !isBrandExpand
+                ivBrandMore.setImageResource(if (isBrandExpand) R.drawable.icon_brand_less else R.drawable.icon_brand_more)
+                if (isBrandExpand) {
+                    mBrandAdapter.setNewData(list.toMutableList())
+                } else {
+                    mBrandAdapter.setNewData(showList.toMutableList())
+                }
+            }
+        }
     }
 
     val ivClose: ImageView
@@ -837,15 +851,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 
         mBrandAdapter.setNewData(showList)
 
-        ivBrandMore.setOnClickListener {
-            isBrandExpand = !isBrandExpand
-            ivBrandMore.setImageResource(if (isBrandExpand) R.drawable.icon_brand_less else R.drawable.icon_brand_more)
-            if (isBrandExpand) {
-                mBrandAdapter.setNewData(list)
-            } else {
-                mBrandAdapter.setNewData(showList)
-            }
-        }
+        ivBrandMore.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingClickListener(this, list, showList, 1))
     }
 
     /**

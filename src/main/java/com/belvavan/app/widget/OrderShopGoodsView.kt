@@ -204,19 +204,10 @@ class OrderShopGoodsView : LinearLayout {
             this.tv_memo?.text = item.buyerRemarks
         }
 
-        ll_title?.setOnClickListener {
-            //埋点
-            MMKV.defaultMMKV().encode("PAGE_SOURCE", "订单详情页")
-            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "商品明细-店铺入口")
-            ARouter.getInstance().build("/app/ShopDetailActivity")
-                .withString("id", item.shopId).navigation()
-        }
+        ll_title?.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.widget.popup.DelegatingClickListener(item, 1))
         // Tapping tv_title opens the shop without writing the page-source keys that ll_title
         // writes.
-        tv_title?.setOnClickListener {
-            ARouter.getInstance().build("/app/ShopDetailActivity")
-                .withString("id", item.shopId).navigation()
-        }
+        tv_title?.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.widget.popup.BlackShareClickListener(item, 1))
         this.rv_content?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.layout_order_item_goods_info_v2) {
             override fun onItemClick(view: View?, item: Any?, position: Int) {
                 val bean = item as GoodsDetails
@@ -814,5 +805,24 @@ class OrderShopGoodsView : LinearLayout {
             select_time_rl?.visibility = View.GONE
         }
 
+    }
+
+    companion object {
+        /** The shop title row (popup.DelegatingClickListener kind 1): 埋点, then the shop. */
+        @JvmStatic
+        fun openShopDetailWithTracking(item: OrderDetail, v: View?) {
+            //埋点
+            MMKV.defaultMMKV().encode("PAGE_SOURCE", "订单详情页")
+            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "商品明细-店铺入口")
+            ARouter.getInstance().build("/app/ShopDetailActivity")
+                .withString("id", item.shopId).navigation()
+        }
+
+        /** The shop title (BlackShareClickListener kind 1). */
+        @JvmStatic
+        fun openShopDetail(item: OrderDetail, v: View?) {
+            ARouter.getInstance().build("/app/ShopDetailActivity")
+                .withString("id", item.shopId).navigation()
+        }
     }
 }

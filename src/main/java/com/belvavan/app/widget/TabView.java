@@ -48,14 +48,10 @@ public class TabView extends LinearLayout {
         tabThreeIndicator = mRootView.findViewById(R.id.id_3_indicator);
         tabFourIndicator = mRootView.findViewById(R.id.id_4_indicator);
 
-        // A click does nothing, not even highlighting, until a listener is set. The tab is
-        // highlighted before the listener is told.
-        tabOneText.setOnClickListener(view -> {
-            if (tabClickListener != null){
-                setCurrentTab(0);
-                tabClickListener.click(0);
-            }
-        });
+        // The first tab (TagEditClickListener kind 1) tells the listener, if set, then is
+        // highlighted. The others do nothing, not even highlighting, until a listener is set,
+        // and are highlighted before the listener is told.
+        tabOneText.setOnClickListener(new com.evvenia.jrconsumer.mvp.ui.widget.popup.TagEditClickListener(this, 1));
 
         tabTwoText.setOnClickListener(view -> {
             if (tabClickListener != null){

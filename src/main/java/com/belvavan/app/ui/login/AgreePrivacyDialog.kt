@@ -79,18 +79,16 @@ class AgreePrivacyDialog(
             .append(getString(R.string.hot_teasecoupon_privacy_top_1))
             .append(getString(R.string.hot_teasecoupon_privacy_user))
             .setClickSpan(
-                ContextCompat.getColor(context, R.color.color_0087ff), true, {
-                    // Each link opens its page in WebViewActivity through the companion helpers,
-                    // all shown in the same blue.
-                    openUserAgreement(this, it)
-                }
+                // Each link opens its page in WebViewActivity through the companion helpers,
+                // all shown in the same blue.
+                ContextCompat.getColor(context, R.color.color_0087ff), true,
+                com.evvenia.jrconsumer.mvp.ui.activity.discover.PrivacyAuthClickListener(this, 1)
             )
             .append(getString(R.string.hot_teasecoupon_privacy_top_2))
             .append(getString(R.string.hot_teasecoupon_top_privacy_privacy))
             .setClickSpan(
-                ContextCompat.getColor(context, R.color.color_0087ff), true, {
-                    openPrivacyPolicy(this, it)
-                }
+                ContextCompat.getColor(context, R.color.color_0087ff), true,
+                com.evvenia.jrconsumer.mvp.ui.activity.discover.HotTeaseCouponClickListener(this, 1)
             )
         builder.create().toString()
     }
@@ -190,7 +188,8 @@ class AgreePrivacyDialog(
             )
         }
 
-        private fun openPrivacyPolicy(dialog: AgreePrivacyDialog, v: View) {
+        @JvmStatic
+        fun openPrivacyPolicy(dialog: AgreePrivacyDialog, v: View) {
             WebViewActivity.startWebView(
                 dialog.context,
                 dialog.getString(R.string.privacy_policy), ApiConfig.getPrivacyAgreementUrl(dialog.context)
@@ -198,7 +197,8 @@ class AgreePrivacyDialog(
         }
 
 
-        private fun openUserAgreement(dialog: AgreePrivacyDialog, v: View) {
+        @JvmStatic
+        fun openUserAgreement(dialog: AgreePrivacyDialog, v: View) {
             WebViewActivity.startWebView(
                 dialog.context,
                 dialog.getString(R.string.user_agreement), ApiConfig.getUserServiceUrl(dialog.context)

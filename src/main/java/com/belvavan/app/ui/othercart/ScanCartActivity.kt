@@ -215,7 +215,7 @@ class ScanCartActivity : BaseActivity(){
             tv_price_end?.visibility = View.VISIBLE
         }
 
-        iv_left?.setOnClickListener { v -> decreaseGoodsNum(this, v) }
+        iv_left?.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.activity.settings.SettingsScanCartClickListener(this, 1))
         iv_right?.setOnClickListener {
             onGoodsClickNum(true)
         }

@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.refund
 
+import android.view.View
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
@@ -79,12 +80,7 @@ class RefundAppealActivity : BaseActivity() {
             toCommitRefundAppeal()
         }
 
-        tv_appeal_info.setOnClickListener {
-            ARouter.getInstance()
-                .build("/app/RefundAppealStatusListActivity")
-                .withString("id", id)
-                .navigation()
-        }
+        tv_appeal_info.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashRefundAppealClickListener(this, 1))
 
         pickView.init(this)
 
@@ -271,5 +267,16 @@ class RefundAppealActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         pickView.handleActivityResult(requestCode, resultCode, data)
+    }
+
+    companion object {
+        /** The appeal info link (SplashRefundAppealClickListener kind 1): the appeal's states. */
+        @JvmStatic
+        fun openAppealStatusList(activity: RefundAppealActivity, v: View?) {
+            ARouter.getInstance()
+                .build("/app/RefundAppealStatusListActivity")
+                .withString("id", activity.id)
+                .navigation()
+        }
     }
 }

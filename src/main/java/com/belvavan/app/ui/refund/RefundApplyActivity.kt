@@ -178,20 +178,11 @@ class RefundApplyActivity : BaseActivity() {
             showBottomDialog2(tv_wuliu, dictBeans, getString(R.string.text_wlzt))
         }
 
-        ll_reason.setOnClickListener {
-            val dictBeans = arrayListOf(
-                EntryInfo(getString(R.string.refund_reason1), "1"),
-                EntryInfo(getString(R.string.refund_reason2), "2"),
-                EntryInfo(getString(R.string.refund_reason3), "3"),
-                EntryInfo(getString(R.string.refund_reason4), "4"),
-                EntryInfo(getString(R.string.refund_reason5), "5"),
-            )
-            showBottomDialog2(tv_reason, dictBeans, getString(R.string.text_tkyy))
-        }
+        ll_reason.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.activity.user.ComplainRefundClickListener(this, 1))
 
         // Submit runs the gift check first. Submission, tracking and finish follow only if that
         // passes.
-        btnConfirm.setOnClickListener { orderRefundInvalidReceiveGifts() }
+        btnConfirm.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.activity.user.ComplainDialogClickListener(this, 1))
 
         rv_content.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_rv_refund_apply_shop_layout) {
             override fun onSetView(holder: RecyclerViewHolder?, o: Any?) {
@@ -775,5 +766,28 @@ class RefundApplyActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Passes picker results to pickView, which getUrls later reads the uploaded keys from.
         pickView.handleActivityResult(requestCode, resultCode, data)
+    }
+
+    companion object {
+        /** The reason row's click (ComplainRefundClickListener kind 1): the reasons to pick from. */
+        @JvmStatic
+        fun showReasonDialog(activity: RefundApplyActivity, v: View?) {
+            with(activity) {
+                val dictBeans = arrayListOf(
+                    EntryInfo(getString(R.string.refund_reason1), "1"),
+                    EntryInfo(getString(R.string.refund_reason2), "2"),
+                    EntryInfo(getString(R.string.refund_reason3), "3"),
+                    EntryInfo(getString(R.string.refund_reason4), "4"),
+                    EntryInfo(getString(R.string.refund_reason5), "5"),
+                )
+                showBottomDialog2(tv_reason, dictBeans, getString(R.string.text_tkyy))
+            }
+        }
+
+        /** The submit button (ComplainDialogClickListener kind 1): the gift check first. */
+        @JvmStatic
+        fun onInvalidReceiveGiftsClick(activity: RefundApplyActivity, v: View?) {
+            activity.orderRefundInvalidReceiveGifts()
+        }
     }
 }

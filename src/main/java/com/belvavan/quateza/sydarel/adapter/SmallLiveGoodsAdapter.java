@@ -308,7 +308,7 @@ public class SmallLiveGoodsAdapter extends BaseDelegateMultiAdapter implements
                 } else if (id == R.id.tv_xiajia) {
                     toggleGoodsShelf(SmallLiveGoodsAdapter.this, bean.isUp(), bean);
                 } else if (id == R.id.tv_modify) {
-                    SmallLiveGoodsEditDialog smallLiveGoodsEditDialog = new SmallLiveGoodsEditDialog(activity, bean, aliyunLiveId, new EditDialogCallback(SmallLiveGoodsAdapter.this));
+                    SmallLiveGoodsEditDialog smallLiveGoodsEditDialog = new SmallLiveGoodsEditDialog(activity, bean, aliyunLiveId, new com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne.MyMelraNixListener(SmallLiveGoodsAdapter.this));
                     smallLiveGoodsEditDialog.show();
                 }
             }

@@ -9,7 +9,7 @@ import com.jess.arms.utils.JSONHelper;
 
 import com.evvenia.jrconsumer.mvp.model.entity.KeyValueModelDao;
 
-import db.DaoMaster;
+import com.evvenia.jrconsumer.bean.DaoMaster;
 import com.evvenia.jrconsumer.bean.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
@@ -37,7 +37,7 @@ public class SettingHelper {
                 if (master == null) {
                     // Opens the encrypted database "JR.db". The singleton makes the whole app
                     // share this one session.
-                    Database db = new DaoMaster.DaoMasterOpenHelper(application, "JR.db").getEncryptedWritableDb("abc");
+                    Database db = new DaoMaster.DevOpenHelper(application, "JR.db").getEncryptedWritableDb("abc");
                     daoMaster = new DaoMaster(db);
                 }
                 daoMaster = daoMaster;

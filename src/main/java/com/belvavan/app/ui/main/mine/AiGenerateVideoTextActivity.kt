@@ -567,15 +567,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
             ivBrandMore.visibility = View.GONE
         }
         mBrandAdapter.setList(brandList)
-        ivBrandMore.setOnClickListener {
-            isBrandExpand = !isBrandExpand
-            ivBrandMore.setImageResource(if (isBrandExpand) 2131232151 else 2131232138)
-            if (isBrandExpand) {
-                mBrandAdapter.setList(brands)
-            } else {
-                mBrandAdapter.setList(brandList)
-            }
-        }
+        ivBrandMore.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.adapter.PhotoVideoClickDispatcher(this, brands, brandList, 1))
     }
 
     fun setCategoryData(categoryBeans: List<AiCategoryBean>?) {
@@ -897,4 +889,21 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
      * The screen starts on the furniture tab, matching the sections visible by default.
      */
     var isSelectFurniture = true
+
+    companion object {
+        /** The brands' more/less toggle (PhotoVideoClickDispatcher kind 1). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onBrandMoreClick(activity: AiGenerateVideoTextActivity, brands: List<*>, brandList: List<*>, v: View?) {
+            with(activity) {
+                isBrandExpand = !isBrandExpand
+                ivBrandMore.setImageResource(if (isBrandExpand) 2131232151 else 2131232138)
+                if (isBrandExpand) {
+                    mBrandAdapter.setList(brands as List<AiBrandBean.BrandBean>)
+                } else {
+                    mBrandAdapter.setList(brandList as List<AiBrandBean.BrandBean>)
+                }
+            }
+        }
+    }
 }

@@ -104,6 +104,31 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         const val TYPE_WITCHDRAW = 32   //提现
         const val JRH_MEMBER = "4"
 
+        // 头像区域：未登录先登录，已登录进入个人信息 (ReadyAdapterClickListener kind 1)
+        @JvmStatic
+        fun onAvatarClick(fragment: MineFragment, v: View?) {
+            with(fragment) {
+                // When logged out, the user info is reloaded after login completes.
+                if (!AppConfig.isLogin()) {
+                    LoginGate.getInstance().runWhenLogin(activity as? IBaseActivity) {
+                        presenter.getUserInfo()
+                    }
+                } else {
+                    com.google.android.exoplayer2.text.b_2.a("/app/UserInfoActivity")
+                }
+            }
+            SensorsUtilsV2.click("我的", "My", "avatar", "头像点击")
+        }
+
+        // 全部订单 (ReadyAdapterAltClickListener kind 1)
+        @JvmStatic
+        fun onAllOrdersClick(fragment: MineFragment, v: View?) {
+            LoginGate.getInstance().runWhenLogin(fragment.activity as? IBaseActivity) {
+                ARouter.getInstance().build(ARouterConstants.ORDERLISTBUYE).navigation()
+            }
+            SensorsUtilsV2.click("我的", "My", "myorder", "我的订单", mapOf("order_name" to "全部"))
+        }
+
     }
     private var isAoMenCity = false
 
@@ -424,17 +449,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         }
 
         // 头像区域：未登录先登录，已登录进入个人信息
-        cc_top.setOnClickListener {
-            // When logged out, the user info is reloaded after login completes.
-            if (!AppConfig.isLogin()) {
-                LoginGate.getInstance().runWhenLogin(activity as? IBaseActivity) {
-                    presenter.getUserInfo()
-                }
-            } else {
-                com.google.android.exoplayer2.text.b_2.a("/app/UserInfoActivity")
-            }
-            SensorsUtilsV2.click("我的", "My", "avatar", "头像点击")
-        }
+        cc_top.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.adapter.ReadyAdapterClickListener(this, 1))
 
         llWorkBench.setOnClickListener {
             presenter.openWorkPlatformAct(AppConfig.getUserInfo()) // 工作台跳转
@@ -1227,12 +1242,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
             }
         })
 
-        clOrder.setOnClickListener {
-            LoginGate.getInstance().runWhenLogin(activity as? IBaseActivity) {
-                ARouter.getInstance().build(ARouterConstants.ORDERLISTBUYE).navigation()
-            }
-            SensorsUtilsV2.click("我的", "My", "myorder", "我的订单", mapOf("order_name" to "全部"))
-        }
+        clOrder.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.adapter.ReadyAdapterAltClickListener(this, 1))
 
         //点击进入收银台页面
         ll_4.setOnClickListener {

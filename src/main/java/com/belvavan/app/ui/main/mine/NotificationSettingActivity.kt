@@ -69,9 +69,7 @@ class NotificationSettingActivity : BaseActivity() {
         sw_voice.setmOnCheckedChangeListener {
             setting()
         }
-        sw_shake.setmOnCheckedChangeListener {
-            setting()
-        }
+        sw_shake.setmOnCheckedChangeListener(com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingListener(this))
         sw_logistics.setmOnCheckedChangeListener {
             checkNotice(sw_logistics,it)
         }
@@ -221,6 +219,14 @@ class NotificationSettingActivity : BaseActivity() {
             currSw?.setChecked(isOpened)
             currSw = null
             initSetting()
+        }
+    }
+
+    companion object {
+        /** The shake switch (DelegatingListener). */
+        @JvmStatic
+        fun onShakeSwitchChanged(activity: NotificationSettingActivity, checked: Boolean) {
+            activity.setting()
         }
     }
 }

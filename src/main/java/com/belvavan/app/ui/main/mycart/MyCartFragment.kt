@@ -192,7 +192,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         iv_detail_close.setOnClickListener { onPriceDetailCloseClick(it) }
         rootView.findViewById<View>(R.id.view_mask).setOnClickListener(ActionClickListener(this, 1))
         tv_submit.setOnClickListener { onCheckoutClick(it) }
-        iv_toolbarBack.setOnClickListener { onBackClick(it) }
+        iv_toolbarBack.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.widget.ClickRouter(this, 1))
         ll_toolbarManage.setOnClickListener { onManageToggleClick(it) }
         view_select.setOnClickListener { onSelectAllClick(it) }
         tv_deleteAll.setOnClickListener { onDeleteSelectedClick(it) }
@@ -1394,6 +1394,12 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
     }
 
     companion object {
+
+        /** The tool bar's back (ClickRouter kind 1). */
+        @JvmStatic
+        fun onBackClick(fragment: MyCartFragment, view: View) {
+            fragment.onBackClick(view)
+        }
         const val ITEM_SHOPCART = 0
         const val ITEM_SUGGEST = 1
         const val ITEM_EMPTY_LAYOUT = 2

@@ -98,18 +98,24 @@ class AuthenticationEntryDialog(var orderId: String?,
         }
         // The give-up request is sent and the dialog dismissed without waiting; its result is
         // ignored.
-        btnCancel.setOnClickListener {
-            if (mListener != null) {
-                mListener!!.onGiveUpListener()
-            }
-            giveUpElectronContractAuth()
-            dismiss()
-        }
+        btnCancel.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.activity.discover.PrivacyAuthClickListener(this, 2))
         return view
     }
 
 
     companion object {
+        /** The give-up button (PrivacyAuthClickListener kind 2). */
+        @JvmStatic
+        fun onCancelClick(dialog: AuthenticationEntryDialog, v: View?) {
+            with(dialog) {
+                if (mListener != null) {
+                    mListener!!.onGiveUpListener()
+                }
+                giveUpElectronContractAuth()
+                dismiss()
+            }
+        }
+
         fun newInstance(orderId: String?,
                         name: String?,
                         phone: String?,

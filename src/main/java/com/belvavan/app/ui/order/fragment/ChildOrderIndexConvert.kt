@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.order.fragment
 
+import android.view.View
 import android.widget.TextView
 import com.belvavan.app.bean.refund.OrderChildren
 import com.belvavan.app_base.utils.UIHelper
@@ -12,12 +13,19 @@ class ChildOrderIndexConvert(private val fragment: BaseOrderFragment) :
         holder: RecyclerViewHolder?,
         t: Any?
     ) {
-        val childOrderChildrenId = t as OrderChildren.ChildrenOrderVOSEntity?
+        val childOrderChildrenId = kotlin.jvm.internal.Ref.ObjectRef<OrderChildren.ChildrenOrderVOSEntity?>()
+        childOrderChildrenId.element = t as OrderChildren.ChildrenOrderVOSEntity?
         val orderSn = holder?.getView<TextView>(2131433991)
         val copy = holder?.getView<TextView>(2131433459)
-        orderSn?.text = fragment.getString(2132022113)+(holder!!.adapterPosition+1)+"" + childOrderChildrenId?.orderChildrenId
-        copy?.setOnClickListener {
-            UIHelper.getInstance().copyTextToClipboard(childOrderChildrenId?.orderChildrenId)
+        orderSn?.text = fragment.getString(2132022113)+(holder!!.adapterPosition+1)+"" + childOrderChildrenId.element?.orderChildrenId
+        copy?.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.activity.integral.SwitchClickListener(childOrderChildrenId, 1))
+    }
+
+    companion object {
+        /** The child order's copy button (SwitchClickListener kind 1). */
+        @JvmStatic
+        fun copyChildOrderId(childOrderChildrenId: kotlin.jvm.internal.Ref.ObjectRef<*>, v: View?) {
+            UIHelper.getInstance().copyTextToClipboard((childOrderChildrenId.element as OrderChildren.ChildrenOrderVOSEntity?)?.orderChildrenId)
         }
     }
 }

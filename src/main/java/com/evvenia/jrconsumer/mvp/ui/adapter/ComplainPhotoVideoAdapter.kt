@@ -39,9 +39,16 @@ class ComplainPhotoVideoAdapter(data : ArrayList<LocalMedia>)
             // move.
             setOnItemChildClick(it,helper.layoutPosition)
         }
-        val ivClear=helper.getView<ImageView>(R.id.iv_clear)
-        ivClear.setOnClickListener {
-            setOnItemChildClick(ivClear,helper.layoutPosition)
+        val ivClear = kotlin.jvm.internal.Ref.ObjectRef<ImageView>()
+        ivClear.element = helper.getView<ImageView>(R.id.iv_clear)
+        ivClear.element.setOnClickListener(PhotoVideoClickDispatcher(this, ivClear, helper, 0))
+    }
+
+    companion object {
+        /** The clear button (PhotoVideoClickDispatcher kind 0), at the row's position at click time. */
+        @JvmStatic
+        fun onClearClick(adapter: ComplainPhotoVideoAdapter, ivClear: kotlin.jvm.internal.Ref.ObjectRef<*>, helper: BaseViewHolder, v: android.view.View?) {
+            adapter.setOnItemChildClick(ivClear.element as android.view.View, helper.layoutPosition)
         }
     }
 }

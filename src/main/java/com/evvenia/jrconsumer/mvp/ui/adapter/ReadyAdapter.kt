@@ -146,11 +146,7 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
 
         }
 
-        helper.getView<TextView>(R.id.tv_personalized).setOnClickListener {
-
-            mContext.startActivity<IntroduceActivity>("position" to "gexinghua")//个性化设计模式的介绍
-
-        }
+        helper.getView<TextView>(R.id.tv_personalized).setOnClickListener(ReadyAdapterClickListener(this, 0))
 
         helper.getView<TextView>(R.id.tv_transform).setOnClickListener {
 
@@ -158,10 +154,7 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
         }
 
 
-        helper.getView<TextView>(R.id.tv_brush).setOnClickListener {
-
-            mContext.startActivity<IntroduceActivity>("position" to "tushua")//涂刷模式的介绍
-        }
+        helper.getView<TextView>(R.id.tv_brush).setOnClickListener(ReadyAdapterAltClickListener(this, 0))
 
 
 
@@ -179,4 +172,16 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun startGexinghuaIntroduce(adapter: ReadyAdapter, v: View?) {
+            adapter.mContext.startActivity<IntroduceActivity>("position" to "gexinghua")//个性化设计模式的介绍
+        }
+
+        @JvmStatic
+        fun startTushuaIntroduce(adapter: ReadyAdapter, v: View?) {
+            adapter.mContext.startActivity<IntroduceActivity>("position" to "tushua")//涂刷模式的介绍
+        }
+    }
 }

@@ -48,6 +48,20 @@ import timber.log.Timber
 class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.View {
 
     companion object {
+        /** The pull to refresh (DelegatingListener). */
+        @JvmStatic
+        fun resetAndReload(fragment: ClassicCaseFragment, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            with(fragment) {
+                switch=true
+                flag=false
+                multiItem.clear()
+                map["city"] = DataHelper.getStringSF(activity, "cityId").toStringNoNull("36")
+                page = 1
+                getData(DataHelper.getStringSF(activity, "cityId"))
+                (recommendRV.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+                (recommendRV.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            }
+        }
 
         /**
          * These are marker rows placed between real cases in multiItem. They differ from each
@@ -270,16 +284,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         })
         // A refresh restores the initial state (city list mode, page 1, empty multiItem) before
         // fetching again.
-        spRefre.setOnRefreshListener{
-            switch=true
-            flag=false
-            multiItem.clear()
-            map["city"] = DataHelper.getStringSF(activity, "cityId").toStringNoNull("36")
-            page = 1
-            getData(DataHelper.getStringSF(activity, "cityId"))
-            (recommendRV.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
-            (recommendRV.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        }
+        spRefre.setOnRefreshListener(DelegatingListener(this))
         // The page is bumped before the fetch. switch decides which list the new page belongs to.
         multiAdapter.loadMoreModule.setOnLoadMoreListener {
             page++

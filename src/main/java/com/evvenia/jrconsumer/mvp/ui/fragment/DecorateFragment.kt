@@ -176,23 +176,7 @@ class DecorateFragment : BaseFragment<DecoratePresenter>(), DecorateContract.Vie
         // not when the dialog opens.
         if (!TextUtils.isEmpty(sharemap.get("imgurl"))) {
             // Download the share thumbnail off the main thread
-            Thread {
-                try {
-                    val url = URL(sharemap["imgurl"])
-                    val conn = url.openConnection() as HttpURLConnection
-                    conn.doInput = true
-                    conn.connect()
-                    val `is` = conn.inputStream
-                    // decodeStream returns null for data it cannot decode. On an exception Img
-                    // keeps its previous value.
-                    Img = BitmapFactory.decodeStream(`is`)
-                    `is`.close()
-                } catch (e: MalformedURLException) {
-                    e.printStackTrace()
-                } catch (e: IOException) {
-                    e.printStackTrace()
-                }
-            }.start()
+            Thread(DispatchRunnable(sharemap, this, 0)).start()
         }else{
             shareImg = BitmapFactory.decodeResource(resources, R.drawable.wechat_share);
         }
@@ -306,6 +290,26 @@ class DecorateFragment : BaseFragment<DecoratePresenter>(), DecorateContract.Vie
     companion object{
         fun newInstance(): DecorateFragment {
             return DecorateFragment()
+        }
+
+        /** Downloads the share thumbnail off the main thread (DispatchRunnable kind 0). */
+        @JvmStatic
+        fun downloadShareImage(sharemap: HashMap<String, String>, fragment: DecorateFragment) {
+            try {
+                val url = URL(sharemap["imgurl"])
+                val conn = url.openConnection() as HttpURLConnection
+                conn.doInput = true
+                conn.connect()
+                val `is` = conn.inputStream
+                // decodeStream returns null for data it cannot decode. On an exception Img
+                // keeps its previous value.
+                fragment.Img = BitmapFactory.decodeStream(`is`)
+                `is`.close()
+            } catch (e: MalformedURLException) {
+                e.printStackTrace()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 }

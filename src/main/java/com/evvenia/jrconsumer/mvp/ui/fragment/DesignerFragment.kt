@@ -115,16 +115,7 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
         })
 
         //下拉重新获取数据
-        spRefreDesigner.setOnRefreshListener {
-            switch = true
-            flag = false
-            //清除之前数据清除baseMutableList
-            baseMutableList.clear()
-            //下拉之后获取定位城市信息
-            map["city"] = toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36")
-            page = 1
-            getData()
-        }
+        spRefreDesigner.setOnRefreshListener(DelegatingRefreshAction(this))
         pgAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page is incremented before the request, so the first load-more asks for page 2.
             page++
@@ -291,6 +282,20 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
      * The three rows differ only in their last constructor argument.
      */
     companion object {
+        /** The pull to refresh (DelegatingRefreshAction). */
+        @JvmStatic
+        fun handleRefresh(fragment: DesignerFragment, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            with(fragment) {
+                switch = true
+                flag = false
+                //清除之前数据清除baseMutableList
+                baseMutableList.clear()
+                //下拉之后获取定位城市信息
+                map["city"] = toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36")
+                page = 1
+                getData()
+            }
+        }
         fun newInstance(): DesignerFragment {
             val fragment = DesignerFragment()
             return fragment

@@ -351,7 +351,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
             }
         })
         // When coLayout intercepts a touch, any nested scroll running in vp_main is stopped.
-        coLayout.setOnInterceptTouchListener { vp_main.stopNestedScroll() }
+        coLayout.setOnInterceptTouchListener(DelegatingInterceptAction(this))
 
         photoAdapter = DiscoveryScrollAdapter(SoftReference(requireContext()))
         rvBanner.adapter = photoAdapter
@@ -480,6 +480,11 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
 
     companion object {
         fun newInstance(): DiscoverFragment = DiscoverFragment()
+
+        @JvmStatic
+        fun stopPagerScroll(fragment: DiscoverFragment) {
+            fragment.vp_main.stopNestedScroll()
+        }
     }
 
 }

@@ -32,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
       default: {
         AbstractPowerMenu menu = (AbstractPowerMenu) first;
         View anchor = (View) second;
-        menu.e.showAsDropDown(anchor, 0, -anchor.getMeasuredHeight());
+        menu.showAsDropDown(anchor, 0, -anchor.getMeasuredHeight());
       }
     }
   }

@@ -321,13 +321,12 @@ class TabBlindBoxFragment : BaseFragment<TabBlindBoxPresenter>(), TabBlindBoxCon
                 dialog.dismiss()
             }
 
-            copyUrlLl!!.setOnClickListener {
-                copyUrlToClipboard(this, map, dialog, it)
-            }
+            copyUrlLl!!.setOnClickListener(DelegatingClickListener(this, map, dialog, 0))
         }
 
 
         companion object {
+            @JvmStatic
             fun downloadShareImage(map: Map<String, String?>,
                                    bbjsi: BlindBoxJavaScriptInterface
             ) {
@@ -350,6 +349,7 @@ class TabBlindBoxFragment : BaseFragment<TabBlindBoxPresenter>(), TabBlindBoxCon
                 }
             }
 
+            @JvmStatic
             fun copyUrlToClipboard(bbjsi: BlindBoxJavaScriptInterface, map: Map<String, String?>,
                                    dialog: BottomSheetDialog, view: View
             ) {

@@ -499,7 +499,7 @@ class DocumentViewer : AppCompatActivity() {
                 if (oldLayoutEM != mLayoutEM) relayoutDocument()
                 true
             })
-            mLayoutButton!!.setOnClickListener { mLayoutPopupMenu!!.show() }
+            mLayoutButton!!.setOnClickListener(ClickRouter(this, 0))
         }
 
         // Reenstate last state if it was recorded
@@ -773,4 +773,12 @@ class DocumentViewer : AppCompatActivity() {
         return sb.toString()
     }
 
+
+    companion object {
+        /** The layout button (ClickRouter kind 0). */
+        @JvmStatic
+        fun showLayoutPopup(viewer: DocumentViewer, v: View?) {
+            viewer.mLayoutPopupMenu!!.show()
+        }
+    }
 }

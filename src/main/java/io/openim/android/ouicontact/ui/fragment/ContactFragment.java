@@ -15,6 +15,8 @@ import io.openim.android.ouicontact.databinding.FragmentContactMainBinding;
  * The IM kit's contacts page: its title bar (search, add friend) over the contacts' header.
  */
 public class ContactFragment extends Fragment {
+    /** Read by the contacts entries' click listeners before they open their screens. */
+    public static int f;
     public FragmentContactMainBinding view;
 
     @Nullable

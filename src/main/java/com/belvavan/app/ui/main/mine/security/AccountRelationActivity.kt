@@ -37,9 +37,7 @@ class AccountRelationActivity : BaseActivity() {
                     { dialog, which ->
                         logout(1)
                         dialog.dismiss()
-                    }.setNegativeButton(getString(R.string.chek_dialogue)) { dialog, which ->
-                        dialog.dismiss()
-                    }.create().show()
+                    }.setNegativeButton(getString(R.string.chek_dialogue), com.evvenia.jrconsumer.mvp.ui.fragment.DialogClickListener.accountClickListener).create().show()
             }
         }
         csl_weibo.setOnClickListener {
@@ -49,9 +47,7 @@ class AccountRelationActivity : BaseActivity() {
                     { dialog, which ->
                         logout(3)
                         dialog.dismiss()
-                    }.setNegativeButton(getString(R.string.chek_dialogue)) { dialog, which ->
-                        dialog.dismiss()
-                    }.create().show()
+                    }.setNegativeButton(getString(R.string.chek_dialogue), com.evvenia.jrconsumer.mvp.ui.fragment.DialogClickListener.accountClickListener).create().show()
             }
         }
         csl_alipay.setOnClickListener {
@@ -61,9 +57,7 @@ class AccountRelationActivity : BaseActivity() {
                     { dialog, which ->
                         logout(2)
                         dialog.dismiss()
-                    }.setNegativeButton(getString(R.string.chek_dialogue)) { dialog, which ->
-                        dialog.dismiss()
-                    }.create().show()
+                    }.setNegativeButton(getString(R.string.chek_dialogue), com.evvenia.jrconsumer.mvp.ui.fragment.DialogClickListener.accountClickListener).create().show()
             }
         }
     }
@@ -169,5 +163,13 @@ class AccountRelationActivity : BaseActivity() {
                 }
 
             })
+    }
+
+    companion object {
+        /** The unbind dialogs' cancel (DialogClickListener.accountClickListener). */
+        @JvmStatic
+        fun dismissDialog(dialog: android.content.DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
     }
 }

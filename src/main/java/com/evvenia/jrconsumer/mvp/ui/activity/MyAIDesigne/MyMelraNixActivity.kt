@@ -154,7 +154,7 @@ class MyMelraNixActivity : JRBaseActivity<MyMelraNixPresenter>(), MyMelraNixCont
         }
 
         // Pull-to-refresh repeats the same request, and the callback ends the refresh.
-        spRefre.setOnRefreshListener { getData() }
+        spRefre.setOnRefreshListener(MyMelraNixListener(this))
     }
 
 
@@ -199,4 +199,12 @@ class MyMelraNixActivity : JRBaseActivity<MyMelraNixPresenter>(), MyMelraNixCont
     }
 
 
+
+    companion object {
+        /** Pull-to-refresh (MyMelraNixListener's refresh role). */
+        @JvmStatic
+        fun refreshData(activity: MyMelraNixActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            activity.getData()
+        }
+    }
 }

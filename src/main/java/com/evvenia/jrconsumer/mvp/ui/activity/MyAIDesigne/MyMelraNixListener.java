@@ -23,9 +23,9 @@ public final class MyMelraNixListener implements OnRefreshListener, SmallLiveGoo
 
     @Override // com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsEditDialog.OnSaveClickListen
     public final void onSaveSuccess() {
-        // A target that is not a GoodsHolder throws ClassCastException here. A null callback is
-        // skipped and nothing happens.
-        SmallLiveGoodsAdapter.ClickGoodsCallBack callBack = ((SmallLiveGoodsAdapter.GoodsHolder) this.target).adapter.onSaveFailClicklistener;
+        // A target that is not the goods adapter throws ClassCastException here. A null callback
+        // is skipped and nothing happens.
+        SmallLiveGoodsAdapter.ClickGoodsCallBack callBack = ((SmallLiveGoodsAdapter) this.target).callback;
         if (callBack != null) {
             callBack.clickGoods();
         }

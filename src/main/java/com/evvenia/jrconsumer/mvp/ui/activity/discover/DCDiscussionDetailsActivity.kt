@@ -286,33 +286,7 @@ class DCDiscussionDetailsActivity :
             }
         }
 
-        ivCollect.setOnClickListener {
-            if (!UserSession.getInstance().isLoggedIn()) {
-                AnkoInternals.internalStartActivity(this, LoginActivity::class.java, arrayOf())
-            } else {
-                if (it.isSelected) {
-                    data.collectNum--
-                    mPresenter!!.dcCancelCollect(
-                        mutableMapOf(
-                            "userId" to UserSession.getInstance().userId,
-                            "busId" to discussId.toString(),
-                            "moduleType" to "4"
-                        )
-                    ) {}
-                } else {
-                    data.collectNum++
-                    mPresenter!!.dcSaveCollect(
-                        mutableMapOf(
-                            "userId" to UserSession.getInstance().userId,
-                            "busId" to discussId.toString(),
-                            "moduleType" to "4"
-                        )
-                    ) {}
-                }
-                tvCollect.text = data.collectNum.toString()
-                it.isSelected = !it.isSelected
-            }
-        }
+        ivCollect.setOnClickListener(DiscussionContactClickListener(this, 0))
 
         tvConcern.singleClick {
             if (!UserSession.getInstance().isLoggedIn()) {
@@ -469,5 +443,39 @@ class DCDiscussionDetailsActivity :
     }
 
     override fun showMessage(message: String) {
+    }
+
+    companion object {
+        /** The collect button (DiscussionContactClickListener kind 0). */
+        @JvmStatic
+        fun onCollectClick(activity: DCDiscussionDetailsActivity, v: View) {
+            with(activity) {
+                if (!UserSession.getInstance().isLoggedIn()) {
+                    AnkoInternals.internalStartActivity(activity, LoginActivity::class.java, arrayOf())
+                } else {
+                    if (v.isSelected) {
+                        data.collectNum--
+                        mPresenter!!.dcCancelCollect(
+                            mutableMapOf(
+                                "userId" to UserSession.getInstance().userId,
+                                "busId" to discussId.toString(),
+                                "moduleType" to "4"
+                            )
+                        ) {}
+                    } else {
+                        data.collectNum++
+                        mPresenter!!.dcSaveCollect(
+                            mutableMapOf(
+                                "userId" to UserSession.getInstance().userId,
+                                "busId" to discussId.toString(),
+                                "moduleType" to "4"
+                            )
+                        ) {}
+                    }
+                    tvCollect.text = data.collectNum.toString()
+                    v.isSelected = !v.isSelected
+                }
+            }
+        }
     }
 }

@@ -245,9 +245,9 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
             getComments()
         }
 
-        ivLike.onLikeClicked()
+        ivLike.setOnClickListener(PrivacyAuthClickListener(this, 0))
 
-        ivCollect.onCollectClicked()
+        ivCollect.setOnClickListener(HotTeaseCouponClickListener(this, 0))
 
         tvConcern.singleClick {
             it as TextView
@@ -362,75 +362,6 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
         }
     }
 
-    @SuppressLint("SetTextI18n")
-    private fun View.onLikeClicked() {
-        setOnClickListener {
-            if (!UserSession.getInstance().isLoggedIn) {
-                startActivity<LoginActivity>()
-            }else{
-                    if (isSelected) {
-                        data.praiseNum--
-                        mPresenter!!.run {
-                            val map = mutableMapOf(
-                                "userId" to UserSession.getInstance().userId,
-                                "busId" to itemId.toString(),
-                                "moduleType" to "3"
-                            )
-                            dcCancelPraise(map) {}
-                        }
-
-                    } else {
-                        data.praiseNum++
-                        mPresenter!!.run {
-                            val map = mutableMapOf(
-                                "userId" to UserSession.getInstance().userId,
-                                "busId" to itemId.toString(),
-                                "moduleType" to "3"
-                            )
-                            dcSavePraise(map) {}
-                        }
-
-                    }
-                    isSelected = !isSelected
-                    tvLike.text = "${data.praiseNum}"
-                }
-        }
-    }
-
-    @SuppressLint("SetTextI18n")
-    private fun View.onCollectClicked() {
-        setOnClickListener {
-            if (!UserSession.getInstance().isLoggedIn) {
-                startActivity<LoginActivity>()
-            }else{
-                if (isSelected) {
-                    data.collectNum--
-                    "${tvLike.text.toString().toInt() - 1}".also { tvCollect.text = it }
-                    mPresenter!!.run {
-                        val map = mutableMapOf(
-                            "userId" to UserSession.getInstance().userId,
-                            "busId" to itemId.toString(),
-                            "moduleType" to "3"
-                        )
-                        dcCancelCollect(map) {}
-                    }
-                } else {
-                    data.collectNum++
-                    mPresenter!!.run {
-                        val map = mutableMapOf(
-                            "userId" to UserSession.getInstance().userId,
-                            "busId" to itemId.toString(),
-                            "moduleType" to "3"
-                        )
-                        dcSaveCollect(map) {}
-                    }
-                }
-                tvCollect.text = "${data.collectNum}"
-                isSelected = !isSelected
-            }
-        }
-    }
-
     override fun showMessage(message: String) {
 
     }
@@ -448,15 +379,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
         val emojiAdapter = EmojiAdapter(ArrayList())
         commentBinding.apply {
             ivEmoji.isClickable = true
-            ivEmoji.setOnClickListener {
-                if (it.isSelected) {
-                    rvEmoji.visibility = View.GONE
-                } else {
-                    rvEmoji.visibility = View.VISIBLE
-                    KeyboardUtils2.hideSoftInput(it)
-                }
-                it.isSelected = !it.isSelected
-            }
+            ivEmoji.setOnClickListener(HotTeaseDialogClickListener(commentBinding, 0))
 
             rvEmoji.adapter = emojiAdapter
             try {
@@ -506,5 +429,91 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
 
         mBottomSheetDialog.show()
         KeyboardUtils2.showSoftInput(commentBinding.etEdit)
+    }
+
+    companion object {
+        // The like, collect and emoji clicks (PrivacyAuthClickListener kind 0, HotTeaseCouponClickListener
+        // kind 0, HotTeaseDialogClickListener kind 0).
+        @SuppressLint("SetTextI18n")
+        @JvmStatic
+        fun onLikeClicked(activity: DCHotTeaseDetailsActivity, v: View) {
+            with(activity) {
+                if (!UserSession.getInstance().isLoggedIn) {
+                    startActivity<LoginActivity>()
+                }else{
+                        if (v.isSelected) {
+                            data.praiseNum--
+                            mPresenter!!.run {
+                                val map = mutableMapOf(
+                                    "userId" to UserSession.getInstance().userId,
+                                    "busId" to itemId.toString(),
+                                    "moduleType" to "3"
+                                )
+                                dcCancelPraise(map) {}
+                            }
+
+                        } else {
+                            data.praiseNum++
+                            mPresenter!!.run {
+                                val map = mutableMapOf(
+                                    "userId" to UserSession.getInstance().userId,
+                                    "busId" to itemId.toString(),
+                                    "moduleType" to "3"
+                                )
+                                dcSavePraise(map) {}
+                            }
+
+                        }
+                        v.isSelected = !v.isSelected
+                        tvLike.text = "${data.praiseNum}"
+                    }
+            }
+        }
+
+        @SuppressLint("SetTextI18n")
+        @JvmStatic
+        fun onCollectClicked(activity: DCHotTeaseDetailsActivity, v: View) {
+            with(activity) {
+                if (!UserSession.getInstance().isLoggedIn) {
+                    startActivity<LoginActivity>()
+                }else{
+                    if (v.isSelected) {
+                        data.collectNum--
+                        "${tvLike.text.toString().toInt() - 1}".also { tvCollect.text = it }
+                        mPresenter!!.run {
+                            val map = mutableMapOf(
+                                "userId" to UserSession.getInstance().userId,
+                                "busId" to itemId.toString(),
+                                "moduleType" to "3"
+                            )
+                            dcCancelCollect(map) {}
+                        }
+                    } else {
+                        data.collectNum++
+                        mPresenter!!.run {
+                            val map = mutableMapOf(
+                                "userId" to UserSession.getInstance().userId,
+                                "busId" to itemId.toString(),
+                                "moduleType" to "3"
+                            )
+                            dcSaveCollect(map) {}
+                        }
+                    }
+                    tvCollect.text = "${data.collectNum}"
+                    v.isSelected = !v.isSelected
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onEmojiToggleClicked(binding: DialogDcQuestionAnswerBinding, v: View) {
+            if (v.isSelected) {
+                binding.rvEmoji.visibility = View.GONE
+            } else {
+                binding.rvEmoji.visibility = View.VISIBLE
+                KeyboardUtils2.hideSoftInput(v)
+            }
+            v.isSelected = !v.isSelected
+        }
     }
 }

@@ -52,7 +52,7 @@ public final class HotTeaseCouponClickListener implements View.OnClickListener {
                             hashMap.put("aliyunLiveId", liveActivityCouponDialog.component.getLiveId());
                             // campaignType is always sent as 0 on both paths.
                             hashMap.put("campaignType", 0);
-                            hashMap.put("couponBatchNo", liveActivityCouponDialog.extraText);
+                            hashMap.put("couponBatchNo", liveActivityCouponDialog.couponId);
                             hashMap.put("officialText", officialText);
                             hashMap.put("auxiliaryText", auxiliaryText);
                             hashMap.put("couponNum", couponNum);
@@ -76,7 +76,7 @@ public final class HotTeaseCouponClickListener implements View.OnClickListener {
                         HashMap<String, Object> hashMap2 = new HashMap<>();
                         hashMap2.put("aliyunLiveId", liveActivityCouponDialog.component.getLiveId());
                         hashMap2.put("campaignType", 0);
-                        hashMap2.put("couponBatchNo", liveActivityCouponDialog.extraText);
+                        hashMap2.put("couponBatchNo", liveActivityCouponDialog.couponId);
                         hashMap2.put("officialText", officialText);
                         hashMap2.put("auxiliaryText", auxiliaryText);
                         hashMap2.put("couponNum", couponNum);

@@ -152,11 +152,7 @@ class MyIntegralActivity : JRBaseActivity<MyIntegralPresenter>(), MyIntegralCont
      * 设置监听
      */
     fun setLinsenner() {
-        ll_exchange.setOnClickListener {
-            val intent = Intent(this, IntegralConvertActivity::class.java)
-            intent.putExtra("availableAmount", availableAmount)
-            startActivityForResult(intent, 100)
-        }
+        ll_exchange.setOnClickListener(SwitchClickListener(this, 0))
         tv_overdue.singleClick {
             // Tapping here shows the overdue message or hides it again.
             if (tv_overdue_message.visibility == View.VISIBLE) { tv_overdue_message.visibility = View.GONE }
@@ -195,5 +191,15 @@ class MyIntegralActivity : JRBaseActivity<MyIntegralPresenter>(), MyIntegralCont
 
     override fun useEventBus(): Boolean {
         return true
+    }
+
+    companion object {
+        /** The exchange entry (SwitchClickListener kind 0). */
+        @JvmStatic
+        fun startIntegralConvert(activity: MyIntegralActivity, v: View?) {
+            val intent = Intent(activity, IntegralConvertActivity::class.java)
+            intent.putExtra("availableAmount", activity.availableAmount)
+            activity.startActivityForResult(intent, 100)
+        }
     }
 }

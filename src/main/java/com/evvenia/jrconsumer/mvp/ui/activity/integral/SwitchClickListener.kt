@@ -1,7 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.integral
 
 import android.view.View
-import com.belvavan.app.ui.order.fragment.BaseOrderFragmentInitOrderInfo8
+import com.belvavan.app.ui.order.fragment.ChildOrderIndexConvert
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,7 +12,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
     override fun onClick(v: View?) {
         when(kind) {
             0 -> MyIntegralActivity.startIntegralConvert(target as MyIntegralActivity, v)
-            else -> BaseOrderFragmentInitOrderInfo8.copyChildOrderId(target as Ref.ObjectRef<*>, v)
+            else -> ChildOrderIndexConvert.copyChildOrderId(target as Ref.ObjectRef<*>, v)
         }
     }
 

@@ -195,9 +195,7 @@ class Settings2Activity : JRBaseActivity<Settings2Presenter>(), Settings2Contrac
                 // settings.
                 killMyself()
             }
-            btnCancel.setOnClickListener {
-                dismiss()
-            }
+            btnCancel.setOnClickListener(SettingsScanCartClickListener(dialog, 0))
         }
         dialog.show()
     }
@@ -218,6 +216,14 @@ class Settings2Activity : JRBaseActivity<Settings2Presenter>(), Settings2Contrac
 
     override fun killMyself() {
         finish()
+    }
+
+    companion object {
+        /** The log-out dialog's cancel button (SettingsScanCartClickListener kind 0). */
+        @JvmStatic
+        fun dismissDialog(dialog: Dialog, v: View?) {
+            dialog.dismiss()
+        }
     }
 
     override fun getMyself(): BaseActivity<*> {

@@ -314,16 +314,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
      * the click.
      */
     private fun setLisenner() {
-        btn_enter.setOnClickListener {
-            getData()
-            // "start", "jump" and "test" tell the request which of the three buttons was used.
-            mSavaInfoMap["jumpAction"] = "start"
-            mPresenter!!.saveSplashInfo(mSavaInfoMap.getRequestBody()){
-                showLoading()
-                startActivity(Intent(this@NewSplash2Activity, MainActivity::class.java))
-                finish()
-            }
-        }
+        btn_enter.setOnClickListener(SplashRefundAppealClickListener(this, 0))
         tvPageRight.singleClick {
             getData()
             mSavaInfoMap["jumpAction"] = "jump"
@@ -768,4 +759,21 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
     override fun getMyself(): BaseActivity<*> = this@NewSplash2Activity
 
     override fun useEventBus(): Boolean = true
+
+    companion object {
+        /** The enter button (SplashRefundAppealClickListener kind 0). */
+        @JvmStatic
+        fun onEnterClicked(activity: NewSplash2Activity, v: View?) {
+            with(activity) {
+                getData()
+                // "start", "jump" and "test" tell the request which of the three buttons was used.
+                mSavaInfoMap["jumpAction"] = "start"
+                mPresenter!!.saveSplashInfo(mSavaInfoMap.getRequestBody()){
+                    showLoading()
+                    startActivity(Intent(this@with, MainActivity::class.java))
+                    finish()
+                }
+            }
+        }
+    }
 }

@@ -302,26 +302,8 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         val btnOk= dialog.findViewById<TextView>(R.id.btn_ok)
         btnOk.text = "撤销"
         val btnCancel= dialog.findViewById<TextView>(R.id.btn_cancel)
-        btnOk.setOnClickListener {
-            // Revocation sends status "1" keyed by data.comCode only, without proID. On success
-            // result code 200 is set before finishing, so the caller can tell a revoke happened.
-            mPresenter!!.complainUpdate(mapOf(
-                "token" to UserSession.getInstance().token,
-                "status" to "1",
-                "cancelResult" to "",
-                "comCode" to data.comCode.toString()
-            ).getRequestBody()) {
-                ToastUtils2.makeText(
-                    this,
-                    "撤销成功!"
-                ).show()
-                setResult(200)
-                killMyself()
-            }
-        }
-        btnCancel.setOnClickListener {
-            dialog.dismiss()
-        }
+        btnOk.setOnClickListener(ComplainRefundClickListener(this, 0))
+        btnCancel.setOnClickListener(ComplainDialogClickListener(dialog, 0))
         dialog.show()
     }
 
@@ -613,5 +595,35 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
 
     override fun hideLoading() {
         super<JRBaseActivity>.hideLoading()
+    }
+
+    companion object {
+        /** The revoke dialog's confirm (ComplainRefundClickListener kind 0). */
+        @JvmStatic
+        fun onRevokeConfirmClick(activity: ComplainDetailsActivity, v: View?) {
+            with(activity) {
+                // Revocation sends status "1" keyed by data.comCode only, without proID. On success
+                // result code 200 is set before finishing, so the caller can tell a revoke happened.
+                mPresenter!!.complainUpdate(mapOf(
+                    "token" to UserSession.getInstance().token,
+                    "status" to "1",
+                    "cancelResult" to "",
+                    "comCode" to data.comCode.toString()
+                ).getRequestBody()) {
+                    ToastUtils2.makeText(
+                        this,
+                        "撤销成功!"
+                    ).show()
+                    setResult(200)
+                    killMyself()
+                }
+            }
+        }
+
+        /** The revoke dialog's cancel (ComplainDialogClickListener kind 0). */
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, v: View?) {
+            dialog.dismiss()
+        }
     }
 }

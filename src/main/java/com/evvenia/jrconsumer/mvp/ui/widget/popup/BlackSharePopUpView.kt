@@ -45,57 +45,9 @@ class BlackSharePopUpView private constructor(private val mContext: Context, pri
         // WeChat buttons.
         shareImg = BitmapFactory.decodeResource(mContext.resources, R.mipmap.ic_launcher)
         // 分享给微信好友
-        shareLayout3Binding.tvWechatFriend.setOnClickListener {
-            // Missing keys give null, which is passed into the message unchecked.
-            val imageurl = map["url"]
-            val title = map["title"]
-            val desc = map["content"]
-            val bmp = shareImg
-            val iwxapi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID")
-            // Without WeChat only a toast is shown; the popup is dismissed either way.
-            if (!iwxapi.isWXAppInstalled) {
-                ToastUtil.showShort(mContext, "您还没有安装微信")
-            } else {
-                val webPage = WXWebpageObject()
-                webPage.webpageUrl = imageurl
-                val msg = WXMediaMessage(webPage)
-                msg.title = title
-                msg.description = desc
-                msg.setThumbImage(bmp)
-                val req = SendMessageToWX.Req()
-                req.transaction = "webpage"
-                req.message = msg
-                // WXSceneSession targets a chat; the Moments handler differs only in using
-                // WXSceneTimeline.
-                req.scene = SendMessageToWX.Req.WXSceneSession
-                iwxapi.sendReq(req)
-            }
-            dismiss()
-        }
+        shareLayout3Binding.tvWechatFriend.setOnClickListener(DelegatingClickListener(this, 0))
         // 分享到朋友圈
-        shareLayout3Binding.tvWechatMoment.setOnClickListener {
-            val imageurl = map["url"]
-            val title = map["title"]
-            val desc = map["content"]
-            val bmp = shareImg
-            val iwxapi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID")
-            if (!iwxapi.isWXAppInstalled) {
-                ToastUtil.showShort(mContext, "您还没有安装微信")
-            } else {
-                val webPage = WXWebpageObject()
-                webPage.webpageUrl = imageurl
-                val msg = WXMediaMessage(webPage)
-                msg.title = title
-                msg.description = desc
-                msg.setThumbImage(bmp)
-                val req = SendMessageToWX.Req()
-                req.transaction = "webpage"
-                req.message = msg
-                req.scene = SendMessageToWX.Req.WXSceneTimeline
-                iwxapi.sendReq(req)
-            }
-            dismiss()
-        }
+        shareLayout3Binding.tvWechatMoment.setOnClickListener(BlackShareClickListener(this, 0))
         // 复制链接
         shareLayout3Binding.tvCopyUrl.setOnClickListener {
             val cmb =  mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -114,6 +66,66 @@ class BlackSharePopUpView private constructor(private val mContext: Context, pri
     }
 
     companion object {
+        /** 分享给微信好友 (popup.DelegatingClickListener kind 0). */
+        @JvmStatic
+        fun onShareSessionClick(popup: BlackSharePopUpView, v: View?) {
+            with(popup) {
+                // Missing keys give null, which is passed into the message unchecked.
+                val imageurl = map["url"]
+                val title = map["title"]
+                val desc = map["content"]
+                val bmp = shareImg
+                val iwxapi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID")
+                // Without WeChat only a toast is shown; the popup is dismissed either way.
+                if (!iwxapi.isWXAppInstalled) {
+                    ToastUtil.showShort(mContext, "您还没有安装微信")
+                } else {
+                    val webPage = WXWebpageObject()
+                    webPage.webpageUrl = imageurl
+                    val msg = WXMediaMessage(webPage)
+                    msg.title = title
+                    msg.description = desc
+                    msg.setThumbImage(bmp)
+                    val req = SendMessageToWX.Req()
+                    req.transaction = "webpage"
+                    req.message = msg
+                    // WXSceneSession targets a chat; the Moments handler differs only in using
+                    // WXSceneTimeline.
+                    req.scene = SendMessageToWX.Req.WXSceneSession
+                    iwxapi.sendReq(req)
+                }
+                dismiss()
+            }
+        }
+
+        /** 分享到朋友圈 (BlackShareClickListener kind 0). */
+        @JvmStatic
+        fun onShareTimelineClick(popup: BlackSharePopUpView, v: View?) {
+            with(popup) {
+                val imageurl = map["url"]
+                val title = map["title"]
+                val desc = map["content"]
+                val bmp = shareImg
+                val iwxapi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID")
+                if (!iwxapi.isWXAppInstalled) {
+                    ToastUtil.showShort(mContext, "您还没有安装微信")
+                } else {
+                    val webPage = WXWebpageObject()
+                    webPage.webpageUrl = imageurl
+                    val msg = WXMediaMessage(webPage)
+                    msg.title = title
+                    msg.description = desc
+                    msg.setThumbImage(bmp)
+                    val req = SendMessageToWX.Req()
+                    req.transaction = "webpage"
+                    req.message = msg
+                    req.scene = SendMessageToWX.Req.WXSceneTimeline
+                    iwxapi.sendReq(req)
+                }
+                dismiss()
+            }
+        }
+
         fun create(c: Context,m: Map<String,String>): BlackSharePopUpView {
             return BlackSharePopUpView(c, m)
         }

@@ -42,10 +42,7 @@ class ReplyEditPopup(
         spaceRv.visibility = if (empty) View.GONE else View.VISIBLE
         view.findViewById<ImageView>(R.id.no_data_iv).visibility = if (empty) View.VISIBLE else View.GONE
         view.findViewById<TextView>(R.id.no_data_tv).visibility = if (empty) View.VISIBLE else View.GONE
-        view.findViewById<View>(R.id.reset_btn).setOnClickListener {
-            selectedItems.clear()
-            adapter.notifyDataSetChanged()
-        }
+        view.findViewById<View>(R.id.reset_btn).setOnClickListener(TagEditClickListener(this, 0))
         view.findViewById<View>(R.id.confirm_btn).setOnClickListener { dismiss() }
     }
 }

@@ -30,7 +30,7 @@ public final class TagEditClickListener implements View.OnClickListener {
             }
             default: {
                 TabView tabView = (TabView) this.target;
-                TabView.TabClick tabClick = tabView.tabClick;
+                TabView.TabClick tabClick = tabView.tabClickListener;
                 // tabClick is optional. When it is null, the callback is skipped but the tabs are
                 // still restyled.
                 if (tabClick != null) {
@@ -39,10 +39,10 @@ public final class TagEditClickListener implements View.OnClickListener {
                 // Styling the first tab comes after resetTabs, so these settings are the last
                 // applied to it.
                 tabView.resetTabs();
-                tabView.firstTabText.setTextColor(tabView.getContext().getResources().getColor(2131099847));
-                tabView.firstTabText.setTextSize(16.0F);
-                tabView.firstIndicator.setVisibility(View.VISIBLE);
-                tabView.firstTabText.getPaint().setFakeBoldText(true);
+                tabView.tabOneText.setTextColor(tabView.getContext().getResources().getColor(2131099847));
+                tabView.tabOneText.setTextSize(16.0F);
+                tabView.tabOneIndicator.setVisibility(View.VISIBLE);
+                tabView.tabOneText.getPaint().setFakeBoldText(true);
                 return;
             }
         }

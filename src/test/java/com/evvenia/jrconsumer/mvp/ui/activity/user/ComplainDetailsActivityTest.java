@@ -2,9 +2,11 @@ package com.evvenia.jrconsumer.mvp.ui.activity.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -60,6 +62,37 @@ public class ComplainDetailsActivityTest extends DecorationTest {
         assertEquals(View.GONE, detail.findViewById(R.id._ll_2).getVisibility());
         assertEquals("否", text(detail, R.id.tv_answer2));
         assertEquals("满意", text(detail, R.id.tv_answer3));
+        screen.pause().stop().destroy();
+    }
+
+    /** A pending complaint's 撤销: the dialog's cancel closes it; its 撤销 revokes at the gateway and ends the detail with 200. */
+    @Test
+    public void aPendingComplaintIsRevokedFromItsDetail() {
+        signIn();
+        ComplaintOrRepairsActivity list = open(ComplaintOrRepairsActivity.class);
+        RecyclerView rows = list.findViewById(R.id.ruleRV);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent shown = shadowOf(list).getNextStartedActivity();
+
+        ActivityController<ComplainDetailsActivity> screen = Robolectric.buildActivity(ComplainDetailsActivity.class, shown).setup();
+        ComplainDetailsActivity detail = screen.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, detail.tvPageRight.getVisibility());
+
+        detail.tvPageRight.performClick();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        asked.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(asked.isShowing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.tvPageRight.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, shadowOf(detail).getResultCode());
+        assertTrue(detail.isFinishing());
         screen.pause().stop().destroy();
     }
 }
