@@ -480,8 +480,8 @@ class PublishIdleGoodsActivity : BaseActivity(),
      * 显示城市选择器
      */
     fun showPickerView() {  //弹出城市选择器
-        val tabsSelectListener = OnOptionsSelectListener { options1, options2, options3, _ ->
-            onCityOptionSelected(options1, options2, options3)
+        val tabsSelectListener = OnOptionsSelectListener { options1, options2, options3, view ->
+            onOptionsSelected(this, options1, options2, options3, view) // as PublishGoodsPickerListener
         }
         val centerPickConfig = PickerViewConfig(1)
         centerPickConfig.context = this
@@ -1049,6 +1049,12 @@ class PublishIdleGoodsActivity : BaseActivity(),
         @JvmStatic
         fun onBackPressedClick(activity: PublishIdleGoodsActivity, view: View?) {
             activity.openCloseDialog()
+        }
+
+        /** A city picked in the city picker. */
+        @JvmStatic
+        fun onOptionsSelected(activity: PublishIdleGoodsActivity, options1: Int, options2: Int, options3: Int, view: View?) {
+            activity.onCityOptionSelected(options1, options2, options3)
         }
 
         /** The city row: the city picker. */

@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.order
 
 import android.view.KeyEvent
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -63,10 +64,17 @@ class IdleSearchActivity : BaseActivity() {
                 return false
             }
         })
-        iv_back.setOnClickListener { finish() }
+        iv_back.setOnClickListener { onViewClicked(this, it) } // as SwitchClickListener kind 0
 
     }
 
     override fun initLayout()= R.layout.activity_idle_search
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(activity: IdleSearchActivity, view: View) {
+            activity.finish()
+        }
+    }
 
 }

@@ -24,9 +24,16 @@ class RechargeSuccessActivity : BaseDongWoActivity<IBaseViewModel, RechargeSucce
 
     override fun initData() {
         val order = intent.getSerializableExtra("DATA") as BuyerOrderPay?
-        findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
-        findViewById<View>(R.id.btn_finished).setOnClickListener { finish() }
+        findViewById<View>(R.id.iv_back).setOnClickListener { onViewClicked(this, it) } // as CommentClickListener kind 0
+        findViewById<View>(R.id.btn_finished).setOnClickListener { onViewClicked(this, it) } // as CommentClickListener kind 0
         findViewById<TextView>(R.id.tv_money).text = FileUtils2.currencySymbol + (order?.rechargeAmount ?: "")
         findViewById<TextView>(R.id.tv_amount).text = FileUtils2.currencySymbol + (order?.equityAmount ?: "")
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(activity: RechargeSuccessActivity, view: View) {
+            activity.finish()
+        }
     }
 }

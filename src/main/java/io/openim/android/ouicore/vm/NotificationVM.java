@@ -2,9 +2,16 @@ package io.openim.android.ouicore.vm;
 
 import io.openim.android.ouicore.base.BaseViewModel;
 import io.openim.android.ouicore.base.IView;
+import io.openim.android.ouicore.base.vm.State;
 
 /**
- * The IM kit's notification view model, shared (VMProvider) once the IM log-in succeeds.
+ * The IM kit's notification view model, shared (VMProvider) once the IM log-in succeeds. Its unread group notices (b)
+ * and the clearing of such a count (e) are written from their one caller, the contacts page's group-notice entry.
  */
 public class NotificationVM extends BaseViewModel<IView> {
+    public final State<Integer> b = new State<>(0);
+
+    public void e(State<Integer> unread) {
+        unread.setValue(0);
+    }
 }

@@ -96,40 +96,8 @@ class CommentDetailActivity : BaseActivity() {
     lateinit var view_label: DWLabelLayout
 
     private fun initTitle() {
-        back!!.setOnClickListener { finish() }
-        tvHide!!.setOnClickListener { v: View? ->
-            val map = HashMap<String, Any?>()
-            map["evaluateId"] = evaluateId
-            // The label decides the direction. When it reads goods_hide, the request conceals the
-            // evaluation (1); otherwise it shows it again (0). The label flips only after the
-            // response code is "200".
-            if (tvHide!!.text == getString(R.string.goods_hide)) {
-                map["whetherConceal"] = 1
-            } else {
-                map["whetherConceal"] = 0
-            }
-            val observer: ApiObserver<*> = object : ApiObserver<String>(this@CommentDetailActivity) {
-                override fun onNext(s: String) {
-                    val result = JSONObject(s)
-                    if (result.getString("code") == "200") {
-                        showToast(getString(R.string.goods_hide_sucess))
-                        if (tvHide!!.text == getString(R.string.goods_hide)) {
-                            tvHide!!.text = getString(R.string.user_showagain)
-                        } else {
-                            tvHide!!.text = getString(R.string.goods_hide)
-                        }
-                    } else {
-                        showToast(result.getString("message"))
-                    }
-                }
-
-                override fun onError(e: ApiException?) {
-                    showToast(e?.message)
-                }
-            }
-            val model = GoodsMode(this@CommentDetailActivity)
-            model.subscribeIoMainAlt((model.bean as GoodsService).updateEvaluateConceal(map), observer)
-        }
+        back!!.setOnClickListener { onBackClick(this, it) } // as SwitchTargetClickListener kind 0
+        tvHide!!.setOnClickListener { onHideToggleClick(this, it) } // as DispatchClickListener kind 0
         ivShare!!.setOnClickListener {
             showToast(getString(R.string.goods_share))
         }
@@ -447,17 +415,7 @@ class CommentDetailActivity : BaseActivity() {
             getComments(param)
             null
         }
-        ll_good!!.setOnClickListener {
-            // The source page and module names are written to the default MMKV store before
-            // navigating to goods detail.
-            MMKV.defaultMMKV().encode("PAGE_SOURCE", "评价详情页")
-            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "评价详情页-商品推荐")
-            ARouter
-                .getInstance()
-                .build("/app/GoodsDetailActivity")
-                .withString("id", myApiResult?.goodsId)
-                .navigation()
-        }
+        ll_good!!.setOnClickListener { onGoodsDetailClick(this, it) } // as MultiTargetClickListener kind 0
         llEdit!!.setOnClickListener {
             dialog.evaluateId = evaluateId
             dialog.show()
@@ -701,6 +659,69 @@ class CommentDetailActivity : BaseActivity() {
         // the detail and the comments.
         if (resultCode == 514) {
             fetchData()
+        }
+    }
+
+    private fun toggleHide() {
+        val map = HashMap<String, Any?>()
+        map["evaluateId"] = evaluateId
+        // The label decides the direction. When it reads goods_hide, the request conceals the
+        // evaluation (1); otherwise it shows it again (0). The label flips only after the
+        // response code is "200".
+        if (tvHide!!.text == getString(R.string.goods_hide)) {
+            map["whetherConceal"] = 1
+        } else {
+            map["whetherConceal"] = 0
+        }
+        val observer: ApiObserver<*> = object : ApiObserver<String>(this@CommentDetailActivity) {
+            override fun onNext(s: String) {
+                val result = JSONObject(s)
+                if (result.getString("code") == "200") {
+                    showToast(getString(R.string.goods_hide_sucess))
+                    if (tvHide!!.text == getString(R.string.goods_hide)) {
+                        tvHide!!.text = getString(R.string.user_showagain)
+                    } else {
+                        tvHide!!.text = getString(R.string.goods_hide)
+                    }
+                } else {
+                    showToast(result.getString("message"))
+                }
+            }
+
+            override fun onError(e: ApiException?) {
+                showToast(e?.message)
+            }
+        }
+        val model = GoodsMode(this@CommentDetailActivity)
+        model.subscribeIoMainAlt((model.bean as GoodsService).updateEvaluateConceal(map), observer)
+    }
+
+    private fun openGoodsDetail() {
+        // The source page and module names are written to the default MMKV store before
+        // navigating to goods detail.
+        MMKV.defaultMMKV().encode("PAGE_SOURCE", "评价详情页")
+        MMKV.defaultMMKV().encode("MODULAR_SOURCE", "评价详情页-商品推荐")
+        ARouter
+            .getInstance()
+            .build("/app/GoodsDetailActivity")
+            .withString("id", myApiResult?.goodsId)
+            .navigation()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: CommentDetailActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onHideToggleClick(activity: CommentDetailActivity, view: View) {
+            activity.toggleHide()
+        }
+
+        @JvmStatic
+        fun onGoodsDetailClick(activity: CommentDetailActivity, view: View) {
+            activity.openGoodsDetail()
         }
     }
 }

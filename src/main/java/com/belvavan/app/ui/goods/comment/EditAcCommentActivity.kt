@@ -113,9 +113,7 @@ class EditAcCommentActivity : BaseActivity() {
             ll_score.visibility = View.GONE
         }
         // The rating is truncated toward zero, so 4.5 is stored as 4.
-        ratingBar.setOnRatingChangeListener { ratingBar, rating ->
-            score = rating.toInt()
-        }
+        ratingBar.setOnRatingChangeListener { ratingBar, rating -> onRatingChanged(this, ratingBar, rating) } // as CommentRatingListener
         etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -413,6 +411,13 @@ class EditAcCommentActivity : BaseActivity() {
                         comment_id
                     ), track, o as QueryGoodsPointMsgBean
                 )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRatingChanged(activity: EditAcCommentActivity, ratingBar: AndRatingBar, rating: Float) {
+            activity.score = rating.toInt()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.belvavan.app.ui.goods.comment;
 import android.view.View;
 
 import com.belvavan.app.bean.order.beans.LogisticsOrderDetailBean;
-import com.belvavan.app.ui.order.LogisticsDetailActivity$handlerDate$4;
+import com.belvavan.app.ui.order.LogisticsNodeConvert;
 import com.belvavan.quateza.sydarel.component.DwSmallLiveAuthorTalkGoodsView;
 
 /**
@@ -18,7 +18,7 @@ public final class SwitchTargetClickListener implements View.OnClickListener {
                 CommentDetailActivity.onBackClick((CommentDetailActivity) target, v);
                 break;
             case 1:
-                LogisticsDetailActivity$handlerDate$4.openPhotoDetail((LogisticsOrderDetailBean.LogisticsDetailVo) target, v);
+                LogisticsNodeConvert.openPhotoDetail((LogisticsOrderDetailBean.LogisticsDetailVo) target, v);
                 break;
             // Any kind other than 0 or 1 hides the goods view and clears hasGoods.
             default:

@@ -9,17 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import imvm.VMProvider;
 import io.openim.android.ouicontact.databinding.FragmentContactMainBinding;
+import io.openim.android.ouicore.vm.NotificationVM;
 
 /**
  * The IM kit's contacts page: its title bar (search, add friend) over the contacts' header.
  */
 public class ContactFragment extends Fragment {
     public FragmentContactMainBinding view;
+    public NotificationVM e;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        e = VMProvider.register(NotificationVM.class);
         view = FragmentContactMainBinding.inflate(inflater, container, false);
         return view.getRoot();
     }
