@@ -16,6 +16,7 @@ import com.belvavan.app.service.GoodsMode;
 import com.belvavan.app.service.GoodsService;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.fragment.IdleOrderListFragment;
+import com.belvavan.libwidget.dwrv.BaseLoadMore;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -64,7 +65,9 @@ public class IdleSearchActivityTest {
         IdleOrderListFragment list = (IdleOrderListFragment) search.getSupportFragmentManager().findFragmentById(R.id.container);
         EditText word = search.findViewById(R.id.edt_search);
 
-        // a search list asks for nothing until a word is searched
+        // the page's opening (onResume) lists all of them and then asks for a next page; a search sent while that
+        // page is under way would have its rows replaced by the late empty page, so a user's search comes after it
+        ShopGateway.until(() -> list.parentRecyclerView.getLoadMoreState() == BaseLoadMore.MODE_STATE_NODATA);
         word.setText(" 沙发 ");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShopGateway.until(() -> list.adapter != null && list.adapter.getData().size() == 1);
