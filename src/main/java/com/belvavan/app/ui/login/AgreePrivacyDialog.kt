@@ -183,7 +183,8 @@ class AgreePrivacyDialog(
             )
         }
 
-        private fun openOneLoginPrivacyPolicy(dialog: AgreePrivacyDialog, v: View) {
+        @JvmStatic
+        fun openOneLoginPrivacyPolicy(dialog: AgreePrivacyDialog, v: View) {
             WebViewActivity.startWebView(
                 dialog.context,
                 dialog.getString(R.string.txt_one_login_privacy_policy), ApiConfig.getPrivacyAgreementUrl(dialog.context)

@@ -41,6 +41,11 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 		return this;
 	}
 	
+	/** The same as findTextViews with one id; AiRecommendAdapter calls it so. */
+	public final RecyclerViewHolder applyTextStyle(int id) {
+		return findTextViews(id);
+	}
+
 	/**
 	 * Unlike setImageRes and setText2, this skips an id that is not in the layout.
 	 */

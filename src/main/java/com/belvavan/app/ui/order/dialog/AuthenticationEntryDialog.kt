@@ -75,27 +75,7 @@ class AuthenticationEntryDialog(var orderId: String?,
         ivClose.setOnClickListener {
             dismiss()
         }
-        // Fields are overwritten from the inputs before checking, so a failed check still changes
-        // them. Checks run name, phone, then ID; the first failure toasts and stops.
-        btnSave.setOnClickListener {
-            name = etNickName?.text.toString().trim()
-            phone = phoneNumEdit?.text.toString().trim()
-            cardId = idCardNumEdit?.text.toString().trim()
-
-            if (StringUtils.isEmpty(name)) {
-                ToastUtils.showShort("请填写姓名")
-                return@setOnClickListener
-            }
-            if (StringUtils.isEmpty(phone)) {
-                ToastUtils.showShort("请填写手机号")
-                return@setOnClickListener
-            }
-            if (StringUtils.isEmpty(cardId)) {
-                ToastUtils.showShort("请填写身份证号")
-                return@setOnClickListener
-            }
-            enterUserInfo()
-        }
+        btnSave.setOnClickListener { onSaveClick(this, it) }
         // The give-up request is sent and the dialog dismissed without waiting; its result is
         // ignored.
         btnCancel.setOnClickListener {
@@ -110,6 +90,32 @@ class AuthenticationEntryDialog(var orderId: String?,
 
 
     companion object {
+        /**
+         * The save tap (also DialogClickListener's other kind). Fields are overwritten from the inputs before
+         * checking, so a failed check still changes them. Checks run name, phone, then ID; the first failure
+         * toasts and stops.
+         */
+        @JvmStatic
+        fun onSaveClick(dialog: AuthenticationEntryDialog, v: View) {
+            dialog.name = dialog.etNickName?.text.toString().trim()
+            dialog.phone = dialog.phoneNumEdit?.text.toString().trim()
+            dialog.cardId = dialog.idCardNumEdit?.text.toString().trim()
+
+            if (StringUtils.isEmpty(dialog.name)) {
+                ToastUtils.showShort("请填写姓名")
+                return
+            }
+            if (StringUtils.isEmpty(dialog.phone)) {
+                ToastUtils.showShort("请填写手机号")
+                return
+            }
+            if (StringUtils.isEmpty(dialog.cardId)) {
+                ToastUtils.showShort("请填写身份证号")
+                return
+            }
+            dialog.enterUserInfo()
+        }
+
         fun newInstance(orderId: String?,
                         name: String?,
                         phone: String?,

@@ -27,7 +27,7 @@ public class RefundTipDialog {
 
     public void showDialog(Activity activity, String to, LifecycleOwner viewLifecycleOwner, FragmentManager childFragmentManager) {
 
-        IMManager.getInstance().getGroupInfo(to, new IMManager.IResultCallback() {
+        IMManager.getInstance().getGroupInfo(to, null, new IMManager.IResultCallback() {
             @Override
             public void onSucceed(String notice) {
 

@@ -366,4 +366,12 @@ abstract class BaseOrderFragment : BaseFragment() {
         }
         TimePickerDialog(pickerViewConfig).show()
     }
+
+    companion object {
+        /** The order number's copy tap (OrderClickListener2's kind 0): the order's id goes to the clipboard. */
+        @JvmStatic
+        fun copyOrderId(item: OrderDetail, v: View) {
+            UIHelper.getInstance().copyTextToClipboard(item.orderId)
+        }
+    }
 }

@@ -429,6 +429,14 @@ class OrderSignFragment : BaseFragment() {
     }
 
     companion object {
+        /** The back tap (DryGoodsAltKindClickListener's other kind). */
+        @JvmStatic
+        fun onBackClick(fragment: OrderSignFragment, v: View) = fragment.BackOnClickListener().onClick(v)
+
+        /** The agreement row's tap, which ticks the box (DryGoodsKindClickListener's other kind). */
+        @JvmStatic
+        fun onAgreeRowClick(fragment: OrderSignFragment, v: View) = fragment.ProjectOrderSignSeeContractListener().onClick(v)
+
         fun newInstance(
             orderId: String?,
             payData: Serializable?,
