@@ -2,9 +2,10 @@ package app.design;
 
 import com.belvavan.common_uicore.widgets.dialog.AreaCodeDialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AreaCodeSelectCallback implements Function1<AreaCodeDialog.AreaCodeBean, Object> {
+public class AreaCodeSelectCallback implements Function1<AreaCodeDialog.AreaCodeBean, Unit> {
     private final RegisterForm owner;
 
     public AreaCodeSelectCallback(RegisterForm owner) {
@@ -16,10 +17,10 @@ public class AreaCodeSelectCallback implements Function1<AreaCodeDialog.AreaCode
      * CodeViewBinder.
      */
     @Override
-    public Object invoke(AreaCodeDialog.AreaCodeBean it) {
+    public Unit invoke(AreaCodeDialog.AreaCodeBean it) {
         RegisterForm that = this.owner;
         that.areaCodeView.setText(it.getCode());
         that.areaCode = it.getCode();
-        return null;
+        return Unit.INSTANCE;
     }
 }
