@@ -23,7 +23,7 @@ import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CommonRecylerView extends BaseRecylerView {
 
-    private Convert convert;
+    public Convert convert;
     public int layoutRes = android.R.layout.simple_list_item_1;
 
     public CommonRecylerView(Context context) {

@@ -401,6 +401,7 @@ class MallHomeFragment : BaseFragment() {
                 }
             }
         }
+        rv_content.setConvert(rv_content.convert)
         // The placeholders must be in the list before any response arrives, because getDataDetail
         // writes index 0 by position and needs at least one row.
         listData.addAll(listDefault)
@@ -562,6 +563,7 @@ class MallHomeFragment : BaseFragment() {
                     .navigation()
             }
         }
+        rv_content_tab2?.let { it.setConvert(it.convert) }
         rv_content_tab1?.setData(listTabs1)
         rv_content_tab2?.setData(listTabShops)
 
@@ -691,6 +693,7 @@ class MallHomeFragment : BaseFragment() {
                         .navigation()
             }
         }
+        rv_content_shops?.let { it.setConvert(it.convert) }
         rv_content_tab?.setData(listTabs2)
         rv_content_shops?.setData(listTabGoods)
 
@@ -719,6 +722,7 @@ class MallHomeFragment : BaseFragment() {
             override fun onSetView(holder1: RecyclerViewHolder?, position: Any?) {
             }
         }
+        rv_content?.let { it.setConvert(it.convert) }
         rv_content?.setData(listOf("11", "22", "33"))
     }
 
