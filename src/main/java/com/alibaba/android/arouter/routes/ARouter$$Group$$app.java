@@ -94,6 +94,7 @@ import com.belvavan.app.ui.main.welcome.SplashActivity;
 import com.belvavan.app.ui.main.welcome.VisitMainActivity;
 import com.belvavan.app.ui.mall.MallActivity;
 import com.belvavan.app.ui.mall.MallBasicsDetailActivity;
+import com.belvavan.app.ui.mall.MallDetailActivity;
 import com.belvavan.app.ui.mall.MallExplorationActivity;
 import com.belvavan.app.ui.mall.MallFloorMapActivity;
 import com.belvavan.app.ui.mall.MallGalleryActivity;
@@ -257,6 +258,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/mainactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/MallActivity", RouteMeta.build(RouteType.ACTIVITY, MallActivity.class, "/app/mallactivity", "app", new HashMap<String, Integer>() {{put("indexPos", 3); put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/MallBasicsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MallBasicsDetailActivity.class, "/app/mallbasicsdetailactivity", "app", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+    // The mall page, by the path that the app's links (JumpHolder's RouterConstant.ACT_MALL) and mall cards name.
+    atlas.put("/app/MallDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MallDetailActivity.class, "/app/malldetailactivity", "app", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/MallExplorationActivity", RouteMeta.build(RouteType.ACTIVITY, MallExplorationActivity.class, "/app/mallexplorationactivity", "app", new HashMap<String, Integer>() {{put("indexPos", 3); put("from", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/MallFloorMapActivity", RouteMeta.build(RouteType.ACTIVITY, MallFloorMapActivity.class, "/app/mallfloormapactivity", "app", new HashMap<String, Integer>() {{put("id", 8); put("detail", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/MallGalleryActivity", RouteMeta.build(RouteType.ACTIVITY, MallGalleryActivity.class, "/app/mallgalleryactivity", "app", null, -1, Integer.MIN_VALUE));
