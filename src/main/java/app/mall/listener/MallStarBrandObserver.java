@@ -23,7 +23,7 @@ public final class MallStarBrandObserver extends ApiResultObserver {
     @Override
     public final void onError(ApiException e) {
         starBrandView.setVisibility(View.GONE);
-        starBrandView.component.dataRv.getEventManager().dispatchEvent("refresh");
+        starBrandView.component.indexContext.getEventManager().dispatchEvent("refresh");
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class MallStarBrandObserver extends ApiResultObserver {
             if (brandStarBean.getBigBrandStarVOList() != null && brandStarBean.getBigBrandStarVOList().size() > 0) {
                 i = 1;
                 starBrandView.bigBrandList = brandStarBean.getBigBrandStarVOList();
-                starBrandView.brandAdapter.setData(starBrandView.bigBrandList);
+                starBrandView.brandAdapter.updateItems(starBrandView.bigBrandList);
             }
             if (brandStarBean.getSmallBrandStarVOList() != null && brandStarBean.getSmallBrandStarVOList().size() > 0) {
                 i++;
                 starBrandView.smallBrandList = brandStarBean.getSmallBrandStarVOList();
-                starBrandView.topRecyclerView.setDataList(starBrandView.smallBrandList);
+                starBrandView.topRecyclerView.setData(starBrandView.smallBrandList);
             }
             // A null response skips this, leaving visibility unchanged.
             starBrandView.setVisibility(i > 1 ? View.VISIBLE : View.GONE);
         }
         // Runs even for a null response, so the list still relayouts.
-        starBrandView.component.dataRv.getEventManager().dispatchEvent("refresh");
+        starBrandView.component.indexContext.getEventManager().dispatchEvent("refresh");
     }
 }

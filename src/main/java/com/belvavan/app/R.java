@@ -12228,6 +12228,7 @@ public final class R {
      * never instantiated or extended.
      */
     public static final class layout {
+        public static final int item_mall_map_card = 0x7f0e4000;
         public static final int act_rong_conversation = 0x7f0e003f;
         /**
          * This is the lowest value in the table: entry 0, 0x7f0e0000 = 2131623936 in decimal. The top

@@ -71,7 +71,7 @@ public class LantaVanListActivity extends BaseDongWoActivity implements ILantaVa
     public LocationSource.OnLocationChangedListener locationListener;
     public double latitude;
     public double longitude;
-    public ArrayList markers = new ArrayList<>();
+    public ArrayList<MakerListEntity> markers = new ArrayList<>();
     public RecyclerView cardList;
 
     @Override

@@ -66,7 +66,7 @@ public class BrandGridItemAdapter extends RecyclerView.Adapter {
                 mainPicOptions.transform(mainPicTransform);
             } catch (Exception e) {}
         }
-        mainPicLoader.load(mainPic, itemView.mainPicView, mainPicOptions);
+        mainPicLoader.loadBitmap(mainPic, itemView.mainPicView, mainPicOptions);
         ImageLoader2.GlideManager logoLoader = ImageLoader2.getLoader();
         RequestOptions logoOptions = ImageLoader2.withPlaceholder(2131231511);
         GlideRoundedCornersTransform logoTransform = new GlideRoundedCornersTransform(8, GlideRoundedCornersTransform.CornerType.ALL);
@@ -75,7 +75,7 @@ public class BrandGridItemAdapter extends RecyclerView.Adapter {
                 logoOptions.transform(logoTransform);
             } catch (Exception e) {}
         }
-        logoLoader.load(logo, itemView.logoView, logoOptions);
+        logoLoader.loadBitmap(logo, itemView.logoView, logoOptions);
         // A new listener holding this item is set on every bind, so clicks always refer to the
         // current position's data.
         itemView.rootLayout.setOnClickListener(new ShopDetailClickListener(dto));
