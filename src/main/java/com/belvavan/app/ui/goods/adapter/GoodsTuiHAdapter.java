@@ -33,7 +33,7 @@ public class GoodsTuiHAdapter extends RecyclerView.Adapter {
 
         ((GoodsTuiHViewHolder) holder).currencyView.setText(FileUtils2.currencySymbol);
 
-        UIHelper.h();
+        UIHelper.getInstance();
         throw null;
     }
 
