@@ -1,5 +1,8 @@
 package com.belvavan.app.widget
 
+import com.belvavan.app.ui.main.mine.user.MultiTargetClickListener
+import com.belvavan.app.ui.main.mine.user.NameInputClickListener
+import com.belvavan.app.ui.main.mine.user.ModifyAddressClickListener
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
@@ -68,6 +71,32 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     companion object {
+        @JvmStatic
+        fun onDeepSeekToggleClick(optionsView: AiGenerateOptionsView, v: View?) {
+            optionsView.run {
+                isSelectDeepSeek = !isSelectDeepSeek
+                // The DeepSeek choice is persisted under this key and read back at the end of init, so
+                // it survives new instances of the view.
+                MMKV.defaultMMKV().encode("AI_SELECT_DEEP_SEEK", isSelectDeepSeek)
+                setDeepSeekBtStatus()
+            }
+        }
+
+        @JvmStatic
+        fun onClearGoodsClick(optionsView: AiGenerateOptionsView, v: View?) {
+            optionsView.run {
+                cleanGoods()
+            }
+        }
+
+        @JvmStatic
+        fun onCloseClick(optionsView: AiGenerateOptionsView, v: View?) {
+            optionsView.run {
+                visibility = GONE
+                closeCallback?.invoke(getParams(), etDesc.text.toString().trim(), isReGenerate)
+            }
+        }
+
         const val TAG = "AiGenerateOptionsView"
     }
 
@@ -393,10 +422,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 
         // Closing hides the view but still hands the current params and trimmed prompt to the
         // caller.
-        ivClose.setOnClickListener {
-            visibility = GONE
-            closeCallback?.invoke(getParams(), etDesc.text.toString().trim(), isReGenerate)
-        }
+        ivClose.setOnClickListener(ModifyAddressClickListener(this, 1))
 
         clGoods.setOnClickListener {
             // Clicks within 300 ms of the previous one are ignored, so only one goods dialog
@@ -557,17 +583,9 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 
         }
 
-        ivDeleteGoods.setOnClickListener {
-            cleanGoods()
-        }
+        ivDeleteGoods.setOnClickListener(NameInputClickListener(this, 1))
 
-        mBtDeepseek.setOnClickListener {
-            isSelectDeepSeek = !isSelectDeepSeek
-            // The DeepSeek choice is persisted under this key and read back at the end of init, so
-            // it survives new instances of the view.
-            MMKV.defaultMMKV().encode("AI_SELECT_DEEP_SEEK", isSelectDeepSeek)
-            setDeepSeekBtStatus()
-        }
+        mBtDeepseek.setOnClickListener(MultiTargetClickListener(this, 1))
 
         mLlTabFurniture.setOnClickListener {
             //选中家具

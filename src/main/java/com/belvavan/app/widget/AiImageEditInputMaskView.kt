@@ -1,5 +1,6 @@
 package com.belvavan.app.widget
 
+import com.belvavan.app.ui.main.mine.user.UserMaskClickListener
 import android.app.Activity
 import android.content.Context
 import android.text.Editable
@@ -24,6 +25,20 @@ import com.belvavan.app.R
 class AiImageEditInputMaskView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(maskView: AiImageEditInputMaskView, v: View?) {
+            maskView.run {
+                // Empty input is ignored: the mask stays visible and the listener is not called.
+                if (etText.text.toString().isEmpty()) return
+                // The mask is hidden before the listener runs, so the listener already sees it
+                // GONE.
+                visibility = View.GONE
+                textConfirmListener?.invoke(etText.text.toString())
+            }
+        }
+    }
+
 
     lateinit var etText: EditText
     lateinit var ivConfirm: ImageView
@@ -50,14 +65,7 @@ class AiImageEditInputMaskView @JvmOverloads constructor(
                     tvMaskCoverText.text = s.toString()
                 }
             })
-            ivConfirm.setOnClickListener {
-                // Empty input is ignored: the mask stays visible and the listener is not called.
-                if (etText.text.toString().isEmpty()) return@setOnClickListener
-                // The mask is hidden before the listener runs, so the listener already sees it
-                // GONE.
-                visibility = View.GONE
-                textConfirmListener?.invoke(etText.text.toString())
-            }
+            ivConfirm.setOnClickListener(UserMaskClickListener(this@AiImageEditInputMaskView, 1))
 
 
         }

@@ -1,5 +1,7 @@
 package com.belvavan.app.widget
 
+import com.belvavan.app.ui.main.mine.user.UserDetailClickListener
+import com.belvavan.app.ui.main.mine.user.UserCommentClickListener
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
@@ -33,6 +35,22 @@ import org.json.JSONObject
  * 评论弹框
  */
 class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
+    companion object {
+        @JvmStatic
+        fun onUserInfoClick(dialog: CommentsDetailDialog, v: View?) {
+            dialog.run {
+                PersonalInfoDialog.LoginPromptHelper.instance.showPersonalInfoDialog(mContext, mContext.supportFragmentManager)
+            }
+        }
+
+        @JvmStatic
+        fun onCommentButtonClick(dialog: CommentsDetailDialog, v: View?) {
+            dialog.run {
+                showCommentDialog()
+            }
+        }
+    }
+
     var rvComments: CommonRecylerView? = null
     lateinit var dialog: InputTextMsgDialog
     /**
@@ -84,10 +102,8 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
         dialog.setmOnTextSendListener { addComment(flag, it) }
         refreshLayout = findViewById<View>(R.id.refresh_layout) as RefreshLayout
         refreshLayout.bindRefreshListener(this)
-        tv_comment_count?.setOnClickListener { showCommentDialog() }
-        ll_user_info?.setOnClickListener {
-            PersonalInfoDialog.LoginPromptHelper.instance.showPersonalInfoDialog(mContext, mContext.supportFragmentManager)
-        }
+        tv_comment_count?.setOnClickListener(UserCommentClickListener(this, 1))
+        ll_user_info?.setOnClickListener(UserDetailClickListener(this, 1))
         setCommentView()
         getCommentList_2()
     }

@@ -44,7 +44,7 @@ public abstract class BaseMvpActivity<T extends IBaseViewModel,P extends Present
     protected int countResume = 0;
     protected RefreshLayout refreshLayout;
     public boolean isActive = true;
-    protected Handler mHandler;
+    public Handler mHandler;
     /**
      * Page counter for paged lists. onRefresh sets it back to 1 and onLoadMore adds one, but only
      * when isSetRefresh returns true.

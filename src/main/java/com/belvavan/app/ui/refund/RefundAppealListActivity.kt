@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.refund
 
+import com.belvavan.app.ui.main.mine.SwitchClickListener
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -267,17 +268,7 @@ class RefundAppealListActivity : BaseActivity() {
                     tv_cancel?.setOnClickListener { openOrderDetail(data, it) }
                     // The appeal button opens the status history, while tapping the row itself
                     // opens RefundingActivity. Both pass the application id, not the order id.
-                    tv_appeal?.setOnClickListener { openRefundAppealStatus(data, it) }
-                }
-
-                private fun openRefundAppealStatus(
-                    data: Ref.ObjectRef<GoodsInfosEntity?>,
-                    it: View?
-                ) {
-                    ARouter.getInstance()
-                        .build("/app/RefundAppealStatusListActivity")
-                        .withString("id", data.element?.orderRefundApplyId)
-                        .navigation()
+                    tv_appeal?.setOnClickListener(SwitchClickListener(data, 1))
                 }
 
                 private fun openOrderDetail(

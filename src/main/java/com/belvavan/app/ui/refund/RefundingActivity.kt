@@ -1,5 +1,8 @@
 package com.belvavan.app.ui.refund
 
+import com.belvavan.app.ui.main.mine.TxtAdapterOrRefundClickListener
+import com.belvavan.app.ui.main.mine.ActivityClickListener
+import com.belvavan.app.ui.main.mine.TxtListOrRefundClickListener
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -120,11 +123,11 @@ class RefundingActivity : BaseActivity() {
         // Injection has to run before loadRefundData below, because the request sends the routed
         // id; an earlier call would send null.
         ARouter.getInstance().inject(this)
-        // The screen's own statics, which the absent SubmitEvaluateCallback / AddEvaluateCallback and the multi-target
-        // TxtAdapterOrRefundClickListener (its other kind is the AI studio's, out) call for kind 1.
-        btn_appeal.setOnClickListener { openAppealPage(this, it) }
-        btn_return_goods.setOnClickListener { contactShop(this, it) }
-        btn_apply_refund.setOnClickListener { openSelectRefundGoods(this, it) }
+        // The screen's own statics (also called by the absent SubmitEvaluateCallback / AddEvaluateCallback), through
+        // the mine folder's multi-host listeners, kind 1.
+        btn_appeal.setOnClickListener(TxtListOrRefundClickListener(this, 1))
+        btn_return_goods.setOnClickListener(ActivityClickListener(this, 1))
+        btn_apply_refund.setOnClickListener(TxtAdapterOrRefundClickListener(this, 1))
         // Cancelling goes through a confirm dialog; only the sure button sends the request, and
         // dismissing it does nothing.
         btn_cancel_refund.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.room
 
+import com.belvavan.app.ui.main.mine.PostTaskRunnable
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -166,6 +167,14 @@ class SampleRoomGoodsActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomGoo
 			animReverseInfoLayout()
 		}
 	}
+	companion object {
+		/** The tab list follows the page (PostTaskRunnable, kind 1). */
+		@JvmStatic
+		fun scrollTabToPosition(activity: SampleRoomGoodsActivity, position: Int) {
+			activity.rvTab.smoothScrollToPosition(position)
+		}
+	}
+
 	private fun initViewPager(){
 		// With this behavior only the visible page's fragment reaches the resumed state.
 		mPagerAdapter = PagerAdapter(mData,tabAdapter, this.supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
@@ -181,9 +190,7 @@ class SampleRoomGoodsActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomGoo
 			override fun onPageSelected(position: Int) {
 				selectTabPosition=position
 				// Posted so the scroll runs after the tab list lays out the rebind below.
-				rvTab.post {//tab滑动游
-					rvTab.smoothScrollToPosition(position)
-				}
+				rvTab.post(PostTaskRunnable(this@SampleRoomGoodsActivity, position, 1))//tab滑动游
 				tabAdapter.notifyDataSetChanged()
 			}
 

@@ -1,5 +1,8 @@
 package com.belvavan.app.ui.room
 
+import com.belvavan.app.ui.main.mine.ActivityTypedClickListener
+import com.belvavan.app.ui.main.mine.RoomOrDialogClickListener
+import com.belvavan.app.ui.main.mine.BaseActivityTypedClickListener
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
@@ -41,6 +44,36 @@ import videomodel.VideoOption
 @Route(path = "/app/SampleRoomVideoActivity")
 class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVideoActivityPresenter>(),
     View.OnTouchListener {
+    companion object {
+        @JvmStatic
+        fun onMuteClick(activity: SampleRoomVideoActivity, v: View?) {
+            activity.run {
+                if (!isMute) {
+                    muteAudio(this)
+                } else {
+                    unmuteAudio(this)
+                }
+
+                // Toggled after the audio call; the selected state drives the icon.
+                isMute = !isMute
+                ivVolume.isSelected = isMute
+            }
+        }
+
+        @JvmStatic
+        fun handleRoomClick(activity: SampleRoomVideoActivity, v: View?) {
+            activity.run {
+                if (DoubleClick.doubleClick()) return
+                shareClick()
+            }
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: SampleRoomVideoActivity, v: View?) {
+            activity.run { finish() }
+        }
+    }
+
 
     private var caseId: String? = null
     private var mData: SampleRoomDetailBean? = null
@@ -91,11 +124,8 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         val ivShare = findViewById<ImageView>(R.id.iv_share)
 
-        ivBack.setOnClickListener { finish() }
-        ivShare.setOnClickListener {
-            if (DoubleClick.doubleClick()) return@setOnClickListener
-            shareClick()
-        }
+        ivBack.setOnClickListener(BaseActivityTypedClickListener(this, 1))
+        ivShare.setOnClickListener(RoomOrDialogClickListener(this, 1))
 
         initVideo()
         // Being clickable makes the container consume ACTION_DOWN, so the later MOVE and UP events
@@ -122,17 +152,7 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
             }
         }
 
-        ivVolume.setOnClickListener {
-            if (!isMute) {
-                muteAudio(this)
-            } else {
-                unmuteAudio(this)
-            }
-
-            // Toggled after the audio call; the selected state drives the icon.
-            isMute = !isMute
-            ivVolume.isSelected = isMute
-        }
+        ivVolume.setOnClickListener(ActivityTypedClickListener(this, 1))
     }
 
     override fun initData() {

@@ -1,5 +1,7 @@
 package com.belvavan.app.ui.room
 
+import com.belvavan.app.ui.main.mine.AiVideoTextOrTopRoomPopClickListener
+import com.belvavan.app.ui.main.mine.AiVideoTextOrTopRoomClickListener
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
@@ -18,6 +20,26 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 
 class TopRoomPopWindow(val context: Context) :
     CommonBasePopWindow(context, R.layout.pop_top_room) {
+    companion object {
+        @JvmStatic
+        fun confirmSelection(window: TopRoomPopWindow, v: View?) {
+            window.run {
+                callback?.select(selectedBean)
+                dismiss()
+            }
+        }
+
+        @JvmStatic
+        fun clearSelection(window: TopRoomPopWindow, v: View?) {
+            window.run {
+                selectedBean = null
+                rv_content.addData(null)
+                callback?.select(null)
+                dismiss()
+            }
+        }
+    }
+
     private lateinit var rv_content: CommonRecylerView
 
     var callback: CommonBasePopWindow.Callback<RoomFilterDetailBean>? = null
@@ -84,16 +106,8 @@ class TopRoomPopWindow(val context: Context) :
 
         // Cancel clears the selection and reports null, while confirm reports whatever was last
         // tapped.
-        tv_cancel.setOnClickListener {
-            selectedBean = null
-            rv_content.addData(null)
-            callback?.select(null)
-            dismiss()
-        }
-        tv_confirm.setOnClickListener {
-            callback?.select(selectedBean)
-            dismiss()
-        }
+        tv_cancel.setOnClickListener(AiVideoTextOrTopRoomClickListener(this, 1))
+        tv_confirm.setOnClickListener(AiVideoTextOrTopRoomPopClickListener(this, 1))
     }
 
 

@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.search
 
+import com.belvavan.app.ui.main.mine.AiStartOrSearchResultClickListener
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -48,6 +49,13 @@ import com.belvavan.common_uicore.widgets.viewpager.BaseViewPager
  */
 @Route(path = "/app/SearchResultActivity")
 class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
+    companion object {
+        /** The back arrow (the multi-host AiStartOrSearchResultClickListener, kind 1). */
+        @JvmStatic
+        fun onBackClick(activity: SearchResultActivity, view: View?) {
+            activity.back()
+        }
+    }
     private var fullHeightDialog: FullHeightDialog? = null
     var checkPos = 0
     private val listTab: ArrayList<String> by lazy {
@@ -216,7 +224,7 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
             rv_tab.visibility = View.GONE
         }
         initViewsOthers()
-        iv_back.setOnClickListener { back() }
+        iv_back.setOnClickListener(AiStartOrSearchResultClickListener(this, 1))
         viewPager.addOnPageChangeListener(object : BaseViewPager.SimplePageListener() {
             override fun onPageSelected(position: Int) {
                 // notifyDataSetChanged only schedules a rebind. The rebind reads checkPos, which

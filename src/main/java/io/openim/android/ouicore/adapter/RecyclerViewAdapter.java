@@ -13,6 +13,10 @@ import java.util.List;
  * a(holder, item, position) fills them.
  */
 public abstract class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** Hears that a list reached its end and asks for the next page. */
+    public interface OnLoadMoreListener {
+        void onLoad();
+    }
     private final Class<? extends RecyclerView.ViewHolder> holderClass;
     public List<Object> items = new ArrayList<>();
 

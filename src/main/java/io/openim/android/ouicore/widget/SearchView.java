@@ -1,5 +1,6 @@
 package io.openim.android.ouicore.widget;
 
+import com.belvavan.app.ui.main.mine.AiStartOrSearchViewClickListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -25,7 +26,7 @@ public class SearchView extends LinearLayout {
         clear = new ImageView(context);
         clear.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         clear.setVisibility(GONE);
-        clear.setOnClickListener(v -> a(this, v));
+        clear.setOnClickListener(new AiStartOrSearchViewClickListener(this, 1));
         addView(clear, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         editText.addTextChangedListener(new android.text.TextWatcher() {
             @Override

@@ -20,7 +20,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (type) {
             case 0:
-                AiGenerateTxtActivity.ListAdapter.bindXhs((AiGenerateTxtActivity) activity, v);
+                AiGenerateTxtActivity.bindXhs((AiGenerateTxtActivity) activity, v);
                 break;
             default:
                 RefundingActivity.contactShop((RefundingActivity) activity, v);

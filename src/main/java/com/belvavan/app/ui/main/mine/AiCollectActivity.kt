@@ -24,6 +24,15 @@ import kotlinx.coroutines.launch
 
 @Route(path = "/app/AiCollectActivity")
 class AiCollectActivity() : BaseActivity() {
+    companion object {
+        @JvmStatic
+        fun onCloseClick(activity: AiCollectActivity, v: View?) {
+            activity.run {
+                finish()
+            }
+        }
+    }
+
     // 滚动步长（px）
     private val scrollStep: Int = 1
 
@@ -90,9 +99,7 @@ class AiCollectActivity() : BaseActivity() {
         clCollected = findViewById(R.id.clCollected)
         val statusHeight = BarUtils.getStatusBarHeight()
         flBack.setPadding(0, SizeUtils.dp2px(12f) + statusHeight, 0, 0)
-        findViewById<View>(R.id.ivClose).setOnClickListener {
-            finish()
-        }
+        findViewById<View>(R.id.ivClose).setOnClickListener(SwitchClickListener(this, 0))
         findViewById<View>(R.id.ivBack).setOnClickListener {
             aiInfoCollect()
             // The panels switch at once and do not wait for the request result.

@@ -86,9 +86,27 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     companion object {
         const val ACTION_DATA_PICS = "action.data_pics"
         const val K_DONT_SHOW_QRCODE_USERS = "dontShowQrcodeUsers"
+
+        /** The account row of an unbound member (ActivityClickListener, kind 0). */
+        @JvmStatic
+        fun bindXhs(activity: AiGenerateTxtActivity, view: View?) {
+            activity.mAdapter.bindXhs(view)
+        }
+
+        /** The tutorial link (TxtAdapterOrRefundClickListener, kind 0). */
+        @JvmStatic
+        fun openTutorial(activity: AiGenerateTxtActivity, view: View?) {
+            activity.mAdapter.openTutorial(view)
+        }
+
+        /** The account row of a bound member (TxtListOrRefundClickListener, kind 0). */
+        @JvmStatic
+        fun confirmUnbind(activity: AiGenerateTxtActivity, view: View?) {
+            activity.mAdapter.confirmUnbind(view)
+        }
     }
 
-    private lateinit var mAdapter: AiGenerateTxtActivity.ListAdapter
+    lateinit var mAdapter: AiGenerateTxtActivity.ListAdapter
     private var mShopId: String? = null
     private lateinit var rvList: CustomTouchRecyclerView
     private lateinit var viewOptions: AiGenerateOptionsView
@@ -99,9 +117,9 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     private var dontTouchView = true
     private var mOptionParamsMap: MutableMap<Int, MutableMap<String, String?>> = mutableMapOf()
     private var mLastOptionParams: MutableMap<String, String?>? = null
-    private var xhsAuthView: AiXhsAuthView? = null
-    private var isXhsAuthed = false
-    private var xhsUserName: String? = null
+    var xhsAuthView: AiXhsAuthView? = null
+    var isXhsAuthed = false
+    var xhsUserName: String? = null
     private var lastRequestId: String? = null
     private var fontColor: Int = 0
     val generateContent = StringBuilder()
@@ -643,7 +661,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
         )
     }
 
-    private fun getRedBookUserInfo() {
+    fun getRedBookUserInfo() {
         presenter.getRedBookUserInfo { userName ->
             if (isFinishing) return@getRedBookUserInfo
             xhsUserName = userName
@@ -672,15 +690,15 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                                 "根据下方提示，一键生成小红书爆款文案吧！"
                             )
                         tvAccount.text = if (xhsUserName!!.length > 10) xhsUserName!!.substring(0, 10) + "..." else xhsUserName
-                        tvAccount.setOnClickListener { confirmUnbind(it) }
+                        tvAccount.setOnClickListener(TxtListOrRefundClickListener(this@AiGenerateTxtActivity, 0))
                     } else {
                         helper.setText(R.id.tv_rob_txt_title, "您还未绑定小红书账号：")
                             .setText(R.id.tv_rob_txt_desc, "绑定成功后，可将爆款文案一键转发到小红书。")
                         tvAccount.text = ""
-                        tvAccount.setOnClickListener { bindXhs(it) }
+                        tvAccount.setOnClickListener(ActivityClickListener(this@AiGenerateTxtActivity, 0))
                     }
                     val tvAuthTutorial = helper.getView<TextView>(R.id.tv_auth_tutorial)
-                    tvAuthTutorial.setOnClickListener { openTutorial(it) }
+                    tvAuthTutorial.setOnClickListener(TxtAdapterOrRefundClickListener(this@AiGenerateTxtActivity, 0))
                 }
 
                 3 -> {
@@ -850,20 +868,16 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             }
         }
 
-        private fun openTutorial(view: View) {
+        fun openTutorial(view: View?) {
             SensorsUtilsV2.click("", "AIarticle", "", "小红书图文新手教程")
             WebViewActivity.startWebView(this@AiGenerateTxtActivity, "", "")
         }
 
-        private fun confirmUnbind(view: View) {
-            commonDoubleBtn("解绑小红书？", "解绑后将无法一键转发图文内容到小红书", "", "") {
-                isXhsAuthed = false
-                xhsUserName = null
-                mAdapter.notifyDataSetChanged()
-            }
+        fun confirmUnbind(view: View?) {
+            commonDoubleBtn("解绑小红书？", "解绑后将无法一键转发图文内容到小红书", "", "", UnbindRedBookAction(this@AiGenerateTxtActivity))
         }
 
-        private fun bindXhs(view: View) {
+        fun bindXhs(view: View?) {
             checkXhsAuth()
         }
 
@@ -936,18 +950,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             val adapter = XhsImageBannerAdapter(bannerPicUrls)
             banner.isAutoLoop(false).setAdapter(adapter)
                 .addBannerLifecycleObserver(this@AiGenerateTxtActivity)
-                .addOnPageChangeListener(object : OnPageChangeListener {
-                    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                    }
-
-                    override fun onPageSelected(position: Int) {
-                        currBannerPosition = position
-                        tvPicCount.text = "${currBannerPosition + 1}/${bannerPicUrls.size}"
-                    }
-
-                    override fun onPageScrollStateChanged(state: Int) {
-                    }
-                })
+                .addOnPageChangeListener(BannerPageChangeListener(this, tvPicCount, bannerPicUrls))
                 .setOnBannerListener { data, position ->
                     if (isCanClickView()) return@setOnBannerListener
                     val intent = Intent(this@AiGenerateTxtActivity, AiImagePreviewActivity::class.java)
@@ -1009,14 +1012,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             Glide.with(this@AiGenerateTxtActivity)
                 .asBitmap()
                 .load(url)
-                .into(object : CustomTarget<Bitmap>() {
-                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                        MediaStore.Images.Media.insertImage(contentResolver, resource, null, null)
-                    }
-
-                    override fun onLoadCleared(placeholder: Drawable?) {
-                    }
-                })
+                .into(GalleryImageSaveCallback(this@AiGenerateTxtActivity))
         }
 
         private fun startLoadingAnimation(view: ImageView) {
@@ -1074,23 +1070,9 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     }
 
     // 定时刷新二维码的Runnable
-    private val qrCodeRefreshRunnable = object : Runnable {
-        override fun run() {
-            xhsAuthView?.setLoadingState()
-            getRedBookQrcode()
-        }
-    }
+    val qrCodeRefreshRunnable = AiGenerateTxtActivityQrCodeRefreshRunnable(this)
 
-    private val authRunnable = object : Runnable {
-        override fun run() {
-            presenter.getRedBookIsAuth(
-                unAuth = {
-                    // 未授权时继续轮询鉴权状态
-                    mHandler.postDelayed(this, AUTH_INTERVAL)
-                },
-            )
-        }
-    }
+    private val authRunnable = AuthPollRunnable(this)
 
     override fun onDestroy() {
         // 移除轮询请求

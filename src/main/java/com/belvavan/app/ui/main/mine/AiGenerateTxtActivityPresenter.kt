@@ -16,6 +16,14 @@ import app.net.domain.DomainManager
 import org.json.JSONObject
 
 class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
+    companion object {
+        /** A failed generation ends on the UI thread (PostTaskRunnable, kind 0). */
+        @JvmStatic
+        fun notifyTxtGenerateFinished(presenter: AiGenerateTxtActivityPresenter, position: Int) {
+            presenter.host?.onTxtGenerateFinished(position)
+        }
+    }
+
     fun postGenerateTxt(
         map: MutableMap<String, String?>?,
         rechangePosition: Int = -1
@@ -87,9 +95,7 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
                         if (e?.code == "500001") {
                             that.host?.onTxtGenerateRetry(rechangePosition)
                         } else {
-                            that.host?.runOnUiThread(Runnable {
-                                that.host?.onTxtGenerateFinished(rechangePosition)
-                            })
+                            that.host?.runOnUiThread(PostTaskRunnable(that, rechangePosition, 0))
                         }
                     }
 

@@ -52,6 +52,156 @@ import java.lang.ref.WeakReference
 import recorder4.VideoFileUtils
 
 class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateVideoTextActivityPresenter>() {
+    companion object {
+        @JvmStatic
+        fun onFurnitureTabClick(activity: AiGenerateVideoTextActivity, v: View?) {
+            activity.run {
+                mTvTabFurniture.setTextColor(resources.getColor(2131099827))
+                mTvTabFurniture.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                val layoutParamsTabFurniture = mTvTabFurniture.layoutParams as LinearLayout.LayoutParams
+                layoutParamsTabFurniture.topMargin = 0
+                mTvTabFurniture.layoutParams = layoutParamsTabFurniture
+
+                mTvTabGeneral.setTextColor(resources.getColor(2131099847))
+                mTvTabGeneral.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                val layoutParamsTabGeneral = mTvTabGeneral.layoutParams as LinearLayout.LayoutParams
+                layoutParamsTabGeneral.topMargin = DisplayUtils.dip2px(1f)
+                mTvTabGeneral.layoutParams = layoutParamsTabGeneral
+
+                mTvTabFurniturePoint.visibility = View.VISIBLE
+                mTvTabGeneralPoint.visibility = View.GONE
+                // The furniture tab shows brand, category and duration and hides the tips icon. The
+                // general tab does the reverse.
+                isSelectFurniture = true
+                mTvDeepSeekTips.visibility = View.GONE
+                mLlDuration.visibility = View.VISIBLE
+                mCtlCategory.visibility = View.VISIBLE
+                mLlbrand.visibility = View.VISIBLE
+            }
+        }
+
+        @JvmStatic
+        fun onDeepSeekClick(activity: AiGenerateVideoTextActivity, v: View?) {
+            activity.run {
+                isSelectDeepSeek = !isSelectDeepSeek
+                // The choice is saved in MMKV, so it persists across launches and is restored at the
+                // end of initAllViews.
+                MMKV.defaultMMKV().encode("AI_SELECT_DEEP_SEEK", isSelectDeepSeek)
+                setDeepSeekBtStatus()
+            }
+        }
+
+        @JvmStatic
+        fun handleGenerateClick(activity: AiGenerateVideoTextActivity, v: View?) {
+            activity.run {
+                aiVideoTextGetDialog = AiVideoTextGetDialog(activity, object : AiVideoTextGetDialog.OnGetTextResult {
+                    override fun onSuccess(content: String?) {
+                        // This closes the progress dialog opened for video extraction and puts the
+                        // returned text into etInput with the cursor at the end.
+                        aiVideoTextProgressDialog?.dismiss()
+                        etInput.setText(content)
+                        if(!TextUtils.isEmpty(content)) {
+                            etInput.setSelection(etInput.text.length)
+                        }
+                        aiVideoTextGetDialog?.trackClick("scr_vid_add", "提取视频文案", "vid_result", "提取成功")
+                    }
+
+                    fun onGetError(error: String?) {
+                        aiVideoTextProgressDialog?.dismiss()
+                        aiVideoTextGetDialog?.trackClick("scr_vid_add", "提取视频文案", "vid_result", "提取失败")
+                        showToast(error)
+                    }
+
+                    fun onGetLoading(text: String?) {
+                        aiVideoTextProgressDialog?.setMessage(text)
+                    }
+
+                    fun onGetWavFile(wavFile: String?) {
+                        aiVideoTextProgressDialog?.setMessage(wavFile)
+                    }
+                })
+                aiVideoTextGetDialog?.show()
+                val map: MutableMap<String, String> = HashMap()
+                map["page_title"] = "AI视频文案页"
+                map["page_id"] = "AIvideoscript"
+                map["ele_id"] = "scr_pull"
+                map["ele_name"] = "提取文案文字链接"
+                EventTracker.trackMap(map, "click")
+            }
+        }
+
+        @JvmStatic
+        fun onConfirmClick(activity: AiGenerateVideoTextActivity, v: View?) {
+            activity.run {
+                if (DoubleClick.doubleClick()) {
+                    return
+                }
+                // The length check uses the untrimmed text, while the returned extra is trimmed.
+                if (etInput.text.toString().length !in 50..900) {
+                    f0_2.a().d("文案字数需在50-900字之间")
+                    return
+                }
+                val intent = Intent()
+                // The text goes back to the caller under the "text" key, the same key this screen
+                // reads its starting text from.
+                intent.putExtra("text", etInput.text.toString().trim())
+                setResult(RESULT_OK, intent)
+                finish()
+            }
+        }
+
+        @JvmStatic
+        fun onGenerateClick(activity: AiGenerateVideoTextActivity, v: View?) {
+            activity.run {
+                if (isSelectFurniture) {
+                    if (brandPosition == -1) {
+                        f0_2.a().d("请选择品牌")
+                    }
+                    if (categoryPosition == -1) {
+                        f0_2.a().d("请选择品类")
+                        return
+                    }
+                    if (durationPosition == -1) {
+                        return
+                    }
+                } else {
+                    if (TextUtils.isEmpty(mTvDescribe.text.trim().toString())) {
+                        f0_2.a().d("请输入你的文案要求")
+                        return
+                    }
+                }
+                // This layer blocks input while the request runs. onTxtGenerateFinished hides it
+                // again.
+                viewInputDisbleLayer.visibility = View.VISIBLE
+                // This must run before postGenerateTxt. It empties both stream buffers and etInput, so
+                // the first streamed chunk is not appended to the previous result.
+                setGenerateButtonState(true)
+                presenter.postGenerateTxt(getGenerateParams())
+                if (isSelectDeepSeek) {
+                    mViewTextProgress.visibility = View.VISIBLE
+                    mViewTextProgress.putProgressTextStart()
+                } else {
+                    mViewTextProgress.visibility = View.GONE
+                }
+                // The page and element keys identify this screen and button in click tracking.
+                val map: MutableMap<String?, String> = a_2.a(
+                    "page_title", "AI视频文案页",
+                    "page_id", "AIvideoscript"
+                )
+                map["ele_id"] = "scr_create"
+                map["ele_name"] = "生成视频文案按钮"
+                EventTracker.trackMap(map, "click")
+            }
+        }
+
+        @JvmStatic
+        fun onCloseClick(activity: AiGenerateVideoTextActivity, v: View?) {
+            activity.run {
+                finish()
+            }
+        }
+    }
+
 
     lateinit var ivClose: ImageView
     lateinit var etInput: EditText
@@ -250,103 +400,13 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
         tvLength.text = etInput.text.toString().length.toString()
         mTvDescribe.setOnTouchListener(EditTextTouchListener(mTvDescribe))
         etInput.setOnTouchListener(EditTextTouchListener(etInput))
-        ivClose.setOnClickListener {
-            finish()
-        }
-        tvGenerate.setOnClickListener {
-            if (isSelectFurniture) {
-                if (brandPosition == -1) {
-                    f0_2.a().d("请选择品牌")
-                }
-                if (categoryPosition == -1) {
-                    f0_2.a().d("请选择品类")
-                    return@setOnClickListener
-                }
-                if (durationPosition == -1) {
-                    return@setOnClickListener
-                }
-            } else {
-                if (TextUtils.isEmpty(mTvDescribe.text.trim().toString())) {
-                    f0_2.a().d("请输入你的文案要求")
-                    return@setOnClickListener
-                }
-            }
-            // This layer blocks input while the request runs. onTxtGenerateFinished hides it
-            // again.
-            viewInputDisbleLayer.visibility = View.VISIBLE
-            // This must run before postGenerateTxt. It empties both stream buffers and etInput, so
-            // the first streamed chunk is not appended to the previous result.
-            setGenerateButtonState(true)
-            presenter.postGenerateTxt(getGenerateParams())
-            if (isSelectDeepSeek) {
-                mViewTextProgress.visibility = View.VISIBLE
-                mViewTextProgress.putProgressTextStart()
-            } else {
-                mViewTextProgress.visibility = View.GONE
-            }
-            // The page and element keys identify this screen and button in click tracking.
-            val map: MutableMap<String?, String> = a_2.a(
-                "page_title", "AI视频文案页",
-                "page_id", "AIvideoscript"
-            )
-            map["ele_id"] = "scr_create"
-            map["ele_name"] = "生成视频文案按钮"
-            EventTracker.trackMap(map, "click")
-        }
+        ivClose.setOnClickListener(AiVideoTextOrDialogDismissClickListener(this, 0))
+        tvGenerate.setOnClickListener(BaseActivityTypedClickListener(this, 0))
         ivClearText.setOnClickListener {
             etInput.setText("")
         }
-        tvConfirm.setOnClickListener {
-            if (DoubleClick.doubleClick()) {
-                return@setOnClickListener
-            }
-            // The length check uses the untrimmed text, while the returned extra is trimmed.
-            if (etInput.text.toString().length !in 50..900) {
-                f0_2.a().d("文案字数需在50-900字之间")
-                return@setOnClickListener
-            }
-            val intent = Intent()
-            // The text goes back to the caller under the "text" key, the same key this screen
-            // reads its starting text from.
-            intent.putExtra("text", etInput.text.toString().trim())
-            setResult(RESULT_OK, intent)
-            finish()
-        }
-        mIvAiTextGet.setOnClickListener {
-            aiVideoTextGetDialog = AiVideoTextGetDialog(this@AiGenerateVideoTextActivity, object : AiVideoTextGetDialog.OnGetTextResult {
-                override fun onSuccess(content: String?) {
-                    // This closes the progress dialog opened for video extraction and puts the
-                    // returned text into etInput with the cursor at the end.
-                    aiVideoTextProgressDialog?.dismiss()
-                    etInput.setText(content)
-                    if(!TextUtils.isEmpty(content)) {
-                        etInput.setSelection(etInput.text.length)
-                    }
-                    aiVideoTextGetDialog?.trackClick("scr_vid_add", "提取视频文案", "vid_result", "提取成功")
-                }
-
-                fun onGetError(error: String?) {
-                    aiVideoTextProgressDialog?.dismiss()
-                    aiVideoTextGetDialog?.trackClick("scr_vid_add", "提取视频文案", "vid_result", "提取失败")
-                    showToast(error)
-                }
-
-                fun onGetLoading(text: String?) {
-                    aiVideoTextProgressDialog?.setMessage(text)
-                }
-
-                fun onGetWavFile(wavFile: String?) {
-                    aiVideoTextProgressDialog?.setMessage(wavFile)
-                }
-            })
-            aiVideoTextGetDialog?.show()
-            val map: MutableMap<String, String> = HashMap()
-            map["page_title"] = "AI视频文案页"
-            map["page_id"] = "AIvideoscript"
-            map["ele_id"] = "scr_pull"
-            map["ele_name"] = "提取文案文字链接"
-            EventTracker.trackMap(map, "click")
-        }
+        tvConfirm.setOnClickListener(ActivityTypedClickListener(this, 0))
+        mIvAiTextGet.setOnClickListener(RoomOrDialogClickListener(this, 0))
         etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -406,42 +466,14 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
                 }
             }
         })
-        mBtDeepseek.setOnClickListener {
-            isSelectDeepSeek = !isSelectDeepSeek
-            // The choice is saved in MMKV, so it persists across launches and is restored at the
-            // end of initAllViews.
-            MMKV.defaultMMKV().encode("AI_SELECT_DEEP_SEEK", isSelectDeepSeek)
-            setDeepSeekBtStatus()
-        }
+        mBtDeepseek.setOnClickListener(AiVideoTextOrTopRoomClickListener(this, 0))
         mViewTextProgress.handlerEventListener(AiGenerateVideoTextOpenButtonListener())
         mViewTextProgress.initDate(this, "", "")
         // This runs after the watchers are attached, so the counter, clear button and input/tips
         // visibility are recomputed for the incoming text. A null extra sets empty text and shows
         // the tips field.
         etInput.setText(mText)
-        mLlTabFurniture.setOnClickListener {
-            mTvTabFurniture.setTextColor(resources.getColor(2131099827))
-            mTvTabFurniture.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            val layoutParamsTabFurniture = mTvTabFurniture.layoutParams as LinearLayout.LayoutParams
-            layoutParamsTabFurniture.topMargin = 0
-            mTvTabFurniture.layoutParams = layoutParamsTabFurniture
-
-            mTvTabGeneral.setTextColor(resources.getColor(2131099847))
-            mTvTabGeneral.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-            val layoutParamsTabGeneral = mTvTabGeneral.layoutParams as LinearLayout.LayoutParams
-            layoutParamsTabGeneral.topMargin = DisplayUtils.dip2px(1f)
-            mTvTabGeneral.layoutParams = layoutParamsTabGeneral
-
-            mTvTabFurniturePoint.visibility = View.VISIBLE
-            mTvTabGeneralPoint.visibility = View.GONE
-            // The furniture tab shows brand, category and duration and hides the tips icon. The
-            // general tab does the reverse.
-            isSelectFurniture = true
-            mTvDeepSeekTips.visibility = View.GONE
-            mLlDuration.visibility = View.VISIBLE
-            mCtlCategory.visibility = View.VISIBLE
-            mLlbrand.visibility = View.VISIBLE
-        }
+        mLlTabFurniture.setOnClickListener(AiVideoTextOrTopRoomPopClickListener(this, 0))
         mLlTabGeneral.setOnClickListener {
             mTvTabFurniture.setTextColor(resources.getColor(2131099847))
             mTvTabFurniture.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)

@@ -30,6 +30,25 @@ import app.tracking.EventTracker
  */
 @Route(path = "/app/AiStartActivity")
 class AiStartActivity : BaseActivity() {
+    companion object {
+        /** The tutorial card (AiStartOrSearchResultClickListener, kind 0). */
+        @JvmStatic
+        fun openTutorial(activity: AiStartActivity, view: View) {
+            activity.openTutorial(view)
+        }
+
+        /** The search row closes the screen (AiStartOrSearchViewClickListener, kind 0). */
+        @JvmStatic
+        fun onCloseClick(activity: AiStartActivity, view: View) {
+            activity.onCloseClick(view)
+        }
+
+        /** The AI video card (AiStartOrWebViewClickListener, kind 0). */
+        @JvmStatic
+        fun openAiVideoHome(activity: AiStartActivity, view: View) {
+            activity.openAiVideoHome(view)
+        }
+    }
     private var mShopName: String? = null
     private var mShopId: String? = null
 
@@ -55,7 +74,7 @@ class AiStartActivity : BaseActivity() {
         ivAiVideoNo = findViewById(R.id.iv_ai_videoNo)
         cdCourse = findViewById(R.id.cdCourse)
 
-        findViewById<View>(R.id.seachLL).setOnClickListener { onCloseClick(it) }
+        findViewById<View>(R.id.seachLL).setOnClickListener(AiStartOrSearchViewClickListener(this, 0))
         ivAiText.setOnClickListener {
             val intent = Intent(this, AiGenerateTxtActivity::class.java)
             intent.putExtra("shopId", mShopId)
@@ -71,14 +90,14 @@ class AiStartActivity : BaseActivity() {
             clickMta("首页", "Home", "aiart", "AI图文")
         }
 
-        ivAiVideo.setOnClickListener { openAiVideoHome(it) }
+        ivAiVideo.setOnClickListener(AiStartOrWebViewClickListener(this, 0))
 
         ivAiVideoNo.setOnClickListener {
             aiInfoCollect(3)
             showCollectDialog()
             clickMta("首页", "Home", "aivid", "AI视频")
         }
-        cdCourse.setOnClickListener { openTutorial(it) }
+        cdCourse.setOnClickListener(AiStartOrSearchResultClickListener(this, 0))
 
         pageMta("首页", "Home", "home", "首页")
     }

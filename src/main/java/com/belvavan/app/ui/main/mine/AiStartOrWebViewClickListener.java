@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import io.openim.android.ouicore.widget.WebViewActivity;
+import com.belvavan.app.base.WebViewActivity;
 
 /**
  * Kind 0 opens the AI video home on an AiStartActivity. Any other kind finishes the activity,

@@ -238,9 +238,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
                 if (userInfo.getRemainingUsageDuration() < userInfo.getMinUsableTime()) {
                     AiCreateVideoMoneyTipsDialog aiCreateVideoMoneyTipsDialog = new AiCreateVideoMoneyTipsDialog(AiVideoHomeActivity.this, String.valueOf(userInfo.getMinUsableTime()));
 
-                    aiCreateVideoMoneyTipsDialog.setOnDismissListener(dialog -> {
-                        finish();
-                    });
+                    aiCreateVideoMoneyTipsDialog.setOnDismissListener(new FinishOnDismissListener(AiVideoHomeActivity.this));
                     aiCreateVideoMoneyTipsDialog.show();
                 }
             }

@@ -14,7 +14,7 @@ class BannerPageChangeListener(
 
     override fun onPageSelected(position: Int) {
         // Keeps the adapter's current banner in step with the visible page.
-        adapter.setCurrBannerPosition(position)
+        adapter.currBannerPosition = position
         // Positions are zero-based, so the third of five images shows 3/5.
         tvPicCount.text = "${position + 1}/${datas.size}"
     }

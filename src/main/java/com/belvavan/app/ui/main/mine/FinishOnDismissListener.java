@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * Closes the activity when the dialog is dismissed.
  */
 public final class FinishOnDismissListener implements DialogInterface.OnDismissListener {
-    public final AiVideoHomeActivity.VideoHomeDialogHost host;
+    public final AiVideoHomeActivity activity;
 
-    public FinishOnDismissListener(AiVideoHomeActivity.VideoHomeDialogHost host) {
-        this.host = host;
+    public FinishOnDismissListener(AiVideoHomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        host.activity.finish();
+        activity.finish();
     }
 }

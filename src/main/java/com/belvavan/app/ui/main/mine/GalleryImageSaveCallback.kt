@@ -9,7 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.request.transition.Transition
-import target.BitmapTargetCallback
+import imagetarget.BitmapTargetCallback
 import java.io.File
 import java.io.OutputStream
 
@@ -47,10 +47,10 @@ class GalleryImageSaveCallback(private val activity: AiGenerateTxtActivity) : Bi
                 contentResolver.openOutputStream(it)?.use { outputStream: OutputStream ->
                     resource.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                 }
-                ToastUtils().apply { a(); b(2132020182) }
+                ToastUtils().apply { setNotUseSystemToast(); show(2132020182) }
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastUtils().apply { a(); d("保存图片失败") }
+                ToastUtils().apply { setNotUseSystemToast(); show("保存图片失败") }
             }
         }
     }

@@ -2,7 +2,7 @@ package com.belvavan.app.ui.main.mine;
 
 import com.youth.banner.listener.OnBannerListener;
 
-import event.GroupEvent;
+import app.event.GroupEvent;
 import io.openim.android.ouicore.base.vm.ISubscribe;
 import io.openim.android.ouigroup.ui.SuperGroupMemberActivity;
 
@@ -24,7 +24,7 @@ public final class MineBannerSubscriber implements OnBannerListener, ISubscribe 
         // Other event types are ignored. The page is reset to 0 before reloading so the member
         // list starts over.
         if (Objects.equals(groupEvent.type, "10006")) {
-            ((SuperGroupMemberActivity) this.owner).vm.page = 0;
+            ((SuperGroupMemberActivity) this.owner).vm.k = 0;
             ((SuperGroupMemberActivity) this.owner).loadData();
         }
     }

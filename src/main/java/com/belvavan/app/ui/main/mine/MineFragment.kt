@@ -88,6 +88,27 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
      * matched by whichever dynamic entry receives the same number.
      */
     companion object {
+        @JvmStatic
+        fun onLoginGatedClick(fragment: MineFragment, v: View?) {
+            fragment.run {
+                LoginGate.getInstance().runWhenLogin(activity as? IBaseActivity) {
+                    ARouter.getInstance().build(ARouterConstants.ORDERLISTBUYE).navigation()
+                }
+                SensorsUtilsV2.click("我的", "My", "myorder", "我的订单", mapOf("order_name" to "全部"))
+            }
+        }
+
+        /** An operation banner's tap (the multi-host MineBannerSubscriber's banner side). */
+        @JvmStatic
+        fun onBannerItemClick(fragment: MineFragment, data: Any, position: Int) {
+            val bannerBean = data as OperationalBannerListBean
+            // Entries without a bannerUrl do nothing when tapped and are not tracked.
+            if (!TextUtils.isEmpty(bannerBean.bannerUrl)) {
+                EventTracker.trackMultipleOperateClick("我的运营配置", "我的-运营位", bannerBean.bannerLinkType.toString(), bannerBean.bannerUrl, "", "", bannerBean.operationalId, bannerBean.operationalName, "我的")
+                BaseWebActivity.openWebPage(fragment.mContext, bannerBean.bannerName, bannerBean.bannerUrl, 3)
+            }
+        }
+
         const val TYPE_FOOTPRINT = 1//我的足迹
         const val TYPE_CUSTOMER_SERVICE = 2//联系客服
         const val TYPE_MY_COMMENT = 4 //我的评论
@@ -674,14 +695,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
 
                     override fun onPageScrollStateChanged(state: Int) {}
                 })
-                .setOnBannerListener { data: Any, _: Int ->
-                    val bannerBean = data as OperationalBannerListBean
-                    // Entries without a bannerUrl do nothing when tapped and are not tracked.
-                    if (!TextUtils.isEmpty(bannerBean.bannerUrl)) {
-                        EventTracker.trackMultipleOperateClick("我的运营配置", "我的-运营位", bannerBean.bannerLinkType.toString(), bannerBean.bannerUrl, "", "", bannerBean.operationalId, bannerBean.operationalName, "我的")
-                        BaseWebActivity.openWebPage(mContext, bannerBean.bannerName, bannerBean.bannerUrl, 3)
-                    }
-                }
+                .setOnBannerListener(MineBannerSubscriber(this))
         val indicator = RectangleIndicator(context)
         val indicatorConfig = indicator.indicatorConfig
         indicatorConfig.setGravity(IndicatorConfig.Direction.RIGHT)
@@ -1227,12 +1241,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
             }
         })
 
-        clOrder.setOnClickListener {
-            LoginGate.getInstance().runWhenLogin(activity as? IBaseActivity) {
-                ARouter.getInstance().build(ARouterConstants.ORDERLISTBUYE).navigation()
-            }
-            SensorsUtilsV2.click("我的", "My", "myorder", "我的订单", mapOf("order_name" to "全部"))
-        }
+        clOrder.setOnClickListener(FragmentTypedClickListener(this, 0))
 
         //点击进入收银台页面
         ll_4.setOnClickListener {

@@ -22,6 +22,14 @@ import org.json.JSONObject
 
 @Route(path = "/app/NotificationSettingActivity")
 class NotificationSettingActivity : BaseActivity() {
+    companion object {
+        /** The interaction switch (the multi-host SwitchLoadListener's switch side). */
+        @JvmStatic
+        fun onInteractSwitchChanged(activity: NotificationSettingActivity, isChecked: Boolean) {
+            activity.checkNotice(activity.sw_interact, isChecked)
+        }
+    }
+
 
     lateinit var sw_im: SwitchButton
     lateinit var sw_interact: SwitchButton
@@ -56,9 +64,7 @@ class NotificationSettingActivity : BaseActivity() {
         }
 
 
-        sw_interact.setmOnCheckedChangeListener {
-            checkNotice(sw_interact, it)
-        }
+        sw_interact.setmOnCheckedChangeListener(SwitchLoadListener(this))
         sw_service.setmOnCheckedChangeListener {
             checkNotice(sw_service,it)
         }

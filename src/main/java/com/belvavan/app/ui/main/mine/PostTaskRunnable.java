@@ -1,7 +1,6 @@
 package com.belvavan.app.ui.main.mine;
 
 import com.belvavan.app.ui.room.SampleRoomGoodsActivity;
-import com.belvavan.app.ui.room.SampleRoomGoodsActivity$initViewPager$2;
 
 /**
  * Deferred task. With type 0, target must be an AiGenerateTxtActivityPresenter; with any other
@@ -22,11 +21,11 @@ public final class PostTaskRunnable implements Runnable {
     public void run() {
         switch (this.type) {
             case 0:
-                AiGenerateTxtActivityPresenter$postGenerateTxt$1.notifyTxtGenerateFinished(
+                AiGenerateTxtActivityPresenter.notifyTxtGenerateFinished(
                         (AiGenerateTxtActivityPresenter) this.target, this.arg);
                 return;
             default:
-                SampleRoomGoodsActivity$initViewPager$2.scrollTabToPosition(
+                SampleRoomGoodsActivity.scrollTabToPosition(
                         (SampleRoomGoodsActivity) this.target, this.arg);
                 return;
         }

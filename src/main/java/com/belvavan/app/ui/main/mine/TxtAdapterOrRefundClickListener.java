@@ -22,7 +22,7 @@ public final class TxtAdapterOrRefundClickListener implements View.OnClickListen
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                AiGenerateTxtActivity.ListAdapter.openTutorial((AiGenerateTxtActivity) activity, v);
+                AiGenerateTxtActivity.openTutorial((AiGenerateTxtActivity) activity, v);
                 break;
             }
             default: {

@@ -22,7 +22,7 @@ public final class TxtListOrRefundClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                AiGenerateTxtActivity.ListAdapter.confirmUnbind((AiGenerateTxtActivity) activity, v);
+                AiGenerateTxtActivity.confirmUnbind((AiGenerateTxtActivity) activity, v);
                 break;
             }
             default: {

@@ -12,7 +12,7 @@ class UnbindRedBookSuccessCallback(private val activity: AiGenerateTxtActivity) 
         activity.isXhsAuthed = false
         activity.xhsUserName = null
         activity.mAdapter.notifyDataSetChanged()
-        ToastUtils().apply { a(); d("解绑成功") }
+        ToastUtils().apply { setNotUseSystemToast(); show("解绑成功") }
         SensorsUtilsV2.click("AI图文首页", "AIarticle", "art_red_ubd", "解绑小红书账号", mapOf("ubd_result" to "解绑成功"))
     }
 }

@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.shop.fragment
 
+import com.belvavan.app.ui.main.mine.FragmentTypedClickListener
 import android.graphics.Paint
 import android.text.TextUtils
 import android.view.View
@@ -45,6 +46,28 @@ import com.belvavan.common_utils.FileUtils2
  * 店铺-商品
  */
 class ShopGoodsFragment : BaseFragment() {
+    companion object {
+        @JvmStatic
+        fun onTabClick(fragment: ShopGoodsFragment, view: View) {
+            fragment.run {
+                listBtns[indexPos].isSelected = false
+                view.isSelected = true
+                // indexPos still holds the previous tab until this line, and the deselect above
+                // relies on that, so the order must stay.
+                indexPos = listBtns.indexOf(view)
+                sortType = (indexPos + 1).toString()
+                // Every tap on the fourth tab flips sort between "1" and "2", including repeated
+                // taps. From the initial "1" the first tap sends "2". Other tabs leave sort as it
+                // is, and it is still sent with their requests.
+                if ("4" == sortType) {
+                    sort = if ("1" == sort) "2" else "1"
+                    iv_right.isSelected = "1" == sort
+                }
+                onRefresh()
+            }
+        }
+    }
+
 
     lateinit var tv_tab1: TextView
     lateinit var tv_tab2: TextView
@@ -96,22 +119,7 @@ class ShopGoodsFragment : BaseFragment() {
         // The initial tab is marked before any listener runs.
         listBtns[indexPos].isSelected = true
         listBtns.forEach { tab ->
-            tab.setOnClickListener { view ->
-                listBtns[indexPos].isSelected = false
-                view.isSelected = true
-                // indexPos still holds the previous tab until this line, and the deselect above
-                // relies on that, so the order must stay.
-                indexPos = listBtns.indexOf(view)
-                sortType = (indexPos + 1).toString()
-                // Every tap on the fourth tab flips sort between "1" and "2", including repeated
-                // taps. From the initial "1" the first tap sends "2". Other tabs leave sort as it
-                // is, and it is still sent with their requests.
-                if ("4" == sortType) {
-                    sort = if ("1" == sort) "2" else "1"
-                    iv_right.isSelected = "1" == sort
-                }
-                onRefresh()
-            }
+            tab.setOnClickListener(FragmentTypedClickListener(this, 1))
         }
 
         tv_left_tab1.setOnClickListener {

@@ -317,7 +317,7 @@ class ModifyAddressActivity : BaseActivity() {
                 ""
             )
         })
-        tvSave.setOnClickListener { view -> onSubmitClick(this, view) }
+        tvSave.setOnClickListener(ModifyAddressClickListener(this, 0))
         ed_input_count.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -1095,6 +1095,7 @@ class ModifyAddressActivity : BaseActivity() {
      * capturing it.
      */
     companion object {
+        @JvmStatic
         fun onSubmitClick(activity: ModifyAddressActivity, view: View?) {
             if (TextUtils.isEmpty(activity.receiver.text.toString())) {
                 ToastUtils.showShort(activity.getString(R.string.receivers_name_cannot_be_empty))

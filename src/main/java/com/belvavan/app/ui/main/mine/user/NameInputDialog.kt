@@ -41,12 +41,8 @@ class NameInputDialog(var title: String?, var nickName: String?) : DialogFragmen
         etNickName.setText(nickName)
         tvTitle.text = title
 
-        iv_close.setOnClickListener {
-            dismiss()
-        }
-        btnCancel.setOnClickListener {
-            dismiss()
-        }
+        iv_close.setOnClickListener(MultiTargetClickListener(this, 0))
+        btnCancel.setOnClickListener(NameInputClickListener(this, 0))
         btnSave.setOnClickListener {
             // Null text falls through to the format hint below.
             etNickName.text?.let {
@@ -83,6 +79,20 @@ class NameInputDialog(var title: String?, var nickName: String?) : DialogFragmen
     }
 
     companion object {
+        @JvmStatic
+        fun onCancelClicked(dialog: NameInputDialog, v: View?) {
+            dialog.run {
+                dismiss()
+            }
+        }
+
+        @JvmStatic
+        fun onCloseClicked(dialog: NameInputDialog, v: View?) {
+            dialog.run {
+                dismiss()
+            }
+        }
+
         fun newInstance(title: String?, nickName: String?): NameInputDialog {
             return NameInputDialog(title, nickName)
         }

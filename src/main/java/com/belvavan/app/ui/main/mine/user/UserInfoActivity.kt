@@ -97,6 +97,59 @@ public class UserInfoActivity : BaseActivity() {
     var userinfo: UserInfo? = null
 
     companion object {
+        @JvmStatic
+        fun showBirthdayPicker(activity: UserInfoActivity, v: View?) {
+            activity.run {
+                val calendar: Calendar? = Calendar.getInstance()
+                val birthday = AppConfig.userInfo.birthday
+                if (!TextUtils.isEmpty(birthday)) {
+                    // Birthday is assumed to be "yyyy-MM-dd", the same format getTime() writes.
+                    // "1990-03-15" gives year 1990, month 2 and day 15. A non-empty string shorter
+                    // than 10 characters, or with non-digits in those positions, throws here.
+                    val year = birthday.substring(0, 4).toInt()
+                    // Calendar months are zero-based, so "03" becomes 2.
+                    val month = birthday.substring(5, 7).toInt() - 1
+                    val date = birthday.substring(8, 10).toInt()
+                    calendar!!.set(year, month, date)
+                }
+                val listener =
+                    OnTimeSelectListener { date, v ->
+                        val params = HashMap<String, Any?>()
+                        params.put("birthday", getTime(date).toString())
+                        if (userinfo != null) {
+                            if (!TextUtils.isEmpty(userinfo?.likeStyle)) {
+                                params.put("likeStyle", userinfo?.likeStyle.toString())
+                            }
+                        }
+                        updateUserInfo(params)
+                    }
+
+                val options = PickerViewConfig(2)
+                options.context = activity
+                options.timeSelectListener = listener
+                options.cancelText = getString(com.belvavan.common_uicore.R.string.mica_cancel)
+                options.title = getString(com.belvavan.common_uicore.R.string.please_choose_date)
+                options.submitText = getString(com.belvavan.common_core.R.string.confirms)
+                options.startDate = calendar
+                val pvTime = TimePickerDialog(options)
+                pvTime.show()
+            }
+        }
+
+        @JvmStatic
+        fun clickInviteCodeEdit(activity: UserInfoActivity, v: View?) {
+            activity.run {
+                toClickInviteCode()
+            }
+        }
+
+        @JvmStatic
+        fun clickInviteCodeRow(activity: UserInfoActivity, v: View?) {
+            activity.run {
+                toClickInviteCode()
+            }
+        }
+
         const val RC_LOCATION_CONTACTS_PERM: Int = 124
 
         /** The decoration stage and style rows open the decorate type page, tagged so its answer refreshes this screen. */
@@ -284,41 +337,7 @@ public class UserInfoActivity : BaseActivity() {
             btnSave.setOnClickListener(SelectionConfirmClick(control, selected, listener, sexDialog))
         }
 
-        clBirthday.setOnClickListener {
-            val calendar: Calendar? = Calendar.getInstance()
-            val birthday = AppConfig.userInfo.birthday
-            if (!TextUtils.isEmpty(birthday)) {
-                // Birthday is assumed to be "yyyy-MM-dd", the same format getTime() writes.
-                // "1990-03-15" gives year 1990, month 2 and day 15. A non-empty string shorter
-                // than 10 characters, or with non-digits in those positions, throws here.
-                val year = birthday.substring(0, 4).toInt()
-                // Calendar months are zero-based, so "03" becomes 2.
-                val month = birthday.substring(5, 7).toInt() - 1
-                val date = birthday.substring(8, 10).toInt()
-                calendar!!.set(year, month, date)
-            }
-            val listener =
-                OnTimeSelectListener { date, v ->
-                    val params = HashMap<String, Any?>()
-                    params.put("birthday", getTime(date).toString())
-                    if (userinfo != null) {
-                        if (!TextUtils.isEmpty(userinfo?.likeStyle)) {
-                            params.put("likeStyle", userinfo?.likeStyle.toString())
-                        }
-                    }
-                    updateUserInfo(params)
-                }
-
-            val options = PickerViewConfig(2)
-            options.context = this@UserInfoActivity
-            options.timeSelectListener = listener
-            options.cancelText = getString(com.belvavan.common_uicore.R.string.mica_cancel)
-            options.title = getString(com.belvavan.common_uicore.R.string.please_choose_date)
-            options.submitText = getString(com.belvavan.common_core.R.string.confirms)
-            options.startDate = calendar
-            val pvTime = TimePickerDialog(options)
-            pvTime.show()
-        }
+        clBirthday.setOnClickListener(UserMaskClickListener(this, 0))
         clNickName.setOnClickListener {
             val inputDialog: NameInputDialog? =
                 NameInputDialog.newInstance(
@@ -362,12 +381,8 @@ public class UserInfoActivity : BaseActivity() {
             })
         }
 
-        cl_invite.setOnClickListener {
-            toClickInviteCode()
-        }
-        edt_invite.setOnClickListener {
-            toClickInviteCode()
-        }
+        cl_invite.setOnClickListener(UserCommentClickListener(this, 0))
+        edt_invite.setOnClickListener(UserDetailClickListener(this, 0))
 
     }
 
