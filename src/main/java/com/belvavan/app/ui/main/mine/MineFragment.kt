@@ -88,6 +88,22 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
      * matched by whichever dynamic entry receives the same number.
      */
     companion object {
+        @JvmStatic
+        fun onLoginGatedClick(fragment: MineFragment, v: View?) {
+            onAllOrdersClick(fragment, v)
+        }
+
+        /** An operation banner's tap (the multi-host MineBannerSubscriber's banner side). */
+        @JvmStatic
+        fun onBannerItemClick(fragment: MineFragment, data: Any, position: Int) {
+            val bannerBean = data as OperationalBannerListBean
+            // Entries without a bannerUrl do nothing when tapped and are not tracked.
+            if (!TextUtils.isEmpty(bannerBean.bannerUrl)) {
+                EventTracker.trackMultipleOperateClick("我的运营配置", "我的-运营位", bannerBean.bannerLinkType.toString(), bannerBean.bannerUrl, "", "", bannerBean.operationalId, bannerBean.operationalName, "我的")
+                BaseWebActivity.openWebPage(fragment.mContext, bannerBean.bannerName, bannerBean.bannerUrl, 3)
+            }
+        }
+
         const val TYPE_FOOTPRINT = 1//我的足迹
         const val TYPE_CUSTOMER_SERVICE = 2//联系客服
         const val TYPE_MY_COMMENT = 4 //我的评论
@@ -689,14 +705,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
 
                     override fun onPageScrollStateChanged(state: Int) {}
                 })
-                .setOnBannerListener { data: Any, _: Int ->
-                    val bannerBean = data as OperationalBannerListBean
-                    // Entries without a bannerUrl do nothing when tapped and are not tracked.
-                    if (!TextUtils.isEmpty(bannerBean.bannerUrl)) {
-                        EventTracker.trackMultipleOperateClick("我的运营配置", "我的-运营位", bannerBean.bannerLinkType.toString(), bannerBean.bannerUrl, "", "", bannerBean.operationalId, bannerBean.operationalName, "我的")
-                        BaseWebActivity.openWebPage(mContext, bannerBean.bannerName, bannerBean.bannerUrl, 3)
-                    }
-                }
+                .setOnBannerListener(MineBannerSubscriber(this))
         val indicator = RectangleIndicator(context)
         val indicatorConfig = indicator.indicatorConfig
         indicatorConfig.setGravity(IndicatorConfig.Direction.RIGHT)
