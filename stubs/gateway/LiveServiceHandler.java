@@ -118,6 +118,7 @@ final class LiveServiceHandler extends Handler {
         picker();
         liveData();
         SmallLiveRoutes.add(this);
+        LuckybagRoutes.add(this);
         LiveGiftPacksRoutes.add(this);
         LiveRoomRoutes.add(this);
     }

@@ -65,7 +65,7 @@ final class SmallLiveGoodsRoutes {
             draft = goodsId.equals(Json.str(row, "goodsId")) ? row : draft;
         }
         JsonObject kept = draft != null ? draft
-                : liveGoods(call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId")), call, goodsId);
+                : liveGoods(call.store.find("liveRooms", "aliyunLiveId", call.str("aliyunLiveId")), call, goodsId);
         JsonArray rows = new JsonArray();
         for (JsonObject sku : Catalog.skus(goods)) {
             JsonObject set = skuOf(kept, Json.str(sku, "goodsSkuId"));

@@ -26,13 +26,13 @@ public class LiveLuckybagOptionsDialog extends AppCompatDialog
 		void onSelect(int index);
 	}
 
-	public OnSelectedListener selectedListener;
+	public OnSelectedListener selectListener;
 
-	public LiveLuckybagOptionsDialog(@NonNull Context context, OnSelectedListener selectedListener)
+	public LiveLuckybagOptionsDialog(@NonNull Context context, OnSelectedListener selectListener)
 	{
 		super(context, R.style.DialogStyle);
 
-		this.selectedListener = selectedListener;
+		this.selectListener = selectListener;
 	}
 
 	@Override

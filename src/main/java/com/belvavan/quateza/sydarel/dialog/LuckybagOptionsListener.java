@@ -25,13 +25,13 @@ public final class LuckybagOptionsListener implements  LiveLuckybagOptionsDialog
         // Options 0 and 1 open the goods dialog with that type and their own refresh runnable.
         // Option 2 opens the coupon dialog. Other indexes do nothing.
         if (i == 0) {
-            new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
+            new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.activity, dialog.liveId, dialog.groupId, dialog.shopId, dialog.extraInfo,
                     0, new LuckybagRefreshRunnable(dialog)).show();
         } else if (i == 1) {
-            new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
+            new LiveLuckybagGoodsDialog(dialog.getContext(), dialog.activity, dialog.liveId, dialog.groupId, dialog.shopId, dialog.extraInfo,
                     1, new LuckybagRefreshTask(dialog)).show();
         } else if (i == 2) {
-            new LiveLuckybagCouponDialog(dialog.getContext(), dialog.roomId, dialog.liveId, dialog.anchorId, dialog.shopId, dialog.liveActivityId,
+            new LiveLuckybagCouponDialog(dialog.getContext(), dialog.activity, dialog.liveId, dialog.groupId, dialog.shopId, dialog.extraInfo,
                     new com.google.android.exoplayer2.offline.d_2(dialog, 2)).show();
         }
     }

@@ -16,7 +16,7 @@ public final class LuckybagOptionsSelectListener implements View.OnClickListener
     public final void onClick(View view) {
         LiveLuckybagOptionsDialog liveLuckybagOptionsDialog = this.dialog;
         liveLuckybagOptionsDialog.dismiss();
-        // selectedListener is called without a null check, so it must be set before a click.
-        liveLuckybagOptionsDialog.selectedListener.onSelect(1);
+        // selectListener is called without a null check, so it must be set before a click.
+        liveLuckybagOptionsDialog.selectListener.onSelect(1);
     }
 }

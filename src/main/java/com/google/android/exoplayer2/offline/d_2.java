@@ -4,10 +4,12 @@ import android.view.View;
 
 import com.belvavan.app.ui.main.dialog.MoneyTipDialog;
 import com.bumptech.glide.Glide;
+import com.belvavan.quateza.sydarel.dialog.LiveLuckybagDialog;
 
 /**
  * A runnable of the app under a minified name the code keeps; kind picks the task. Kind 1: the ID card's front
- * photo, compressed into the tip dialog's front file (MoneyTipPostRunnable), is shown in its slot.
+ * photo, compressed into the tip dialog's front file (MoneyTipPostRunnable), is shown in its slot. Kind 2: a coupon
+ * lucky bag set up, the live's lucky bag dialog reloads the bag and its records.
  */
 public final class d_2 implements Runnable {
     public final Object target;
@@ -24,6 +26,10 @@ public final class d_2 implements Runnable {
             MoneyTipDialog dialog = (MoneyTipDialog) target;
             Glide.with(dialog.context).load(dialog.frontImagePath).into(dialog.firstImageView);
             dialog.firstImageOverlay.setVisibility(View.VISIBLE);
+        } else if (kind == 2) {
+            LiveLuckybagDialog dialog = (LiveLuckybagDialog) target;
+            dialog.loadLuckybag();
+            dialog.loadRecords();
         }
     }
 }

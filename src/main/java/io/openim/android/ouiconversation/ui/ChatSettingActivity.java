@@ -16,13 +16,17 @@ import io.openim.android.ouicore.im.IMUtil;
 import io.openim.android.ouicore.widget.AvatarImage;
 import io.openim.android.sdk.models.ConversationInfo;
 import io.openim.android.sdk.models.ConversationReq;
+import io.openim.android.sdk.models.UserInfo;
 
 /**
  * A single chat's settings, opened from the kit chat's "more" (ChatActivity): the peer's name and avatar, pinning the
  * chat, and the chat background (SetChatBgActivity). It works on the chat's shared ChatVM (vm), which stays the chat's.
  */
 public class ChatSettingActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
+    public static final int k = 0;
     public ChatVM vm;
+    /** The chat's peer, pre-picked (and fixed) when the invite picker opens from here (DispatchClickListener). */
+    public UserInfo i;
     public SwitchCompat topSlideButton;
 
     @Override

@@ -8,4 +8,6 @@ public class MultipleChoice implements java.io.Serializable {
     public String name;
     public String icon;
     public boolean isGroup;
+    public boolean isSelect;
+    public boolean isEnabled;
 }

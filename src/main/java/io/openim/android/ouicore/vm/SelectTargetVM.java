@@ -15,8 +15,24 @@ import io.openim.android.ouicore.ex.MultipleChoice;
 public class SelectTargetVM extends BaseViewModel<IView> {
     public enum Intention { invite }
 
+    public interface OnFinishListener {
+        void finish();
+    }
+
     public Intention c;
     public final State<ArrayList<MultipleChoice>> d = new State<>(new ArrayList<>());
+    public OnFinishListener onFinishListener;
+
+    public void setOnFinishListener(OnFinishListener listener) {
+        onFinishListener = listener;
+    }
+
+    /** Adds a target to the picks (a fixed one, such as the chat's peer, before the picker opens). */
+    public void c(MultipleChoice choice) {
+        ArrayList<MultipleChoice> picks = new ArrayList<>(d.getValue());
+        picks.add(choice);
+        d.setValue(picks);
+    }
 
     /** Inviting into a chat: friends only. */
     public boolean h() {

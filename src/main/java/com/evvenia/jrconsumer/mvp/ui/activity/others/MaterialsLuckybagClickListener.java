@@ -20,7 +20,7 @@ public final class MaterialsLuckybagClickListener implements View.OnClickListene
         // LiveLuckybagOptionsDialog, or the cast throws ClassCastException.
         switch (type) {
             case 0:
-                com.evvenia.jrconsumer.mvp.ui.activity.others.MaterialsPdfActivity.showLayoutMenu((com.evvenia.jrconsumer.mvp.ui.activity.others.MaterialsPdfActivity) target, v);
+                ((MaterialsPdfActivity) target).getMLayoutPopupMenu().show();
                 break;
             default:
                 LiveLuckybagOptionsDialog dialog = (LiveLuckybagOptionsDialog) target;
@@ -28,7 +28,7 @@ public final class MaterialsLuckybagClickListener implements View.OnClickListene
                 // The dialog is dismissed first, then its listener is told that option 0 was
                 // selected.
                 dialog.dismiss();
-                dialog.selectedListener.onSelect(0);
+                dialog.selectListener.onSelect(0);
                 break;
         }
     }

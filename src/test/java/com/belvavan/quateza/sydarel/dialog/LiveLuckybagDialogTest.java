@@ -1,0 +1,161 @@
+package com.belvavan.quateza.sydarel.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.RouterStart;
+import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.aliyun.im.AliVCIMEngine;
+import com.belvavan.app.AppConfig;
+import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.quateza.appuser.domain.UserInfo;
+import com.belvavan.quateza.sydarel.R;
+import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
+import com.belvavan.quateza.sydarel.ui.LiveActivity;
+import com.belvavan.quateza.sydarel.ui.LiveJobsTest;
+import com.google.gson.Gson;
+import com.tencent.mmkv.ShadowMMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.config.ApiConfig;
+import app.image4.ImageLoader2;
+import app.session.UserSession;
+import gateway.Gateway;
+import gateway.SeedRows;
+
+/**
+ * The host of a running small live hands out a lucky bag (the interaction tools' gift entry opens it): its kinds, the
+ * goods, its specification, the prizes, the comment and the minutes, published and then shown as the live's running bag.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class LiveLuckybagDialogTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        ApiConfig.gatewayUrl = Gateway.start();
+        Gateway.reset();
+        app = RuntimeEnvironment.getApplication();
+        ImageLoader2.context = app;
+        AppConfig.INSTANCE.setDeviceId("device-live-1");
+        UserSession.getInstance().clearSession();
+    }
+
+    @After
+    public void leaveEngine() {
+        AliVCIMEngine.instance().unInit();
+        AppConfig.INSTANCE.setUserInfo(new UserInfo());
+        com.belvavan.quateza.sydarel.manager.LiveRoomManager.getInstance().initialized = false;
+    }
+
+    @Test
+    public void hostHandsOutAGoodsLuckybagInTheirSmallLive() {
+        LiveActivity room = runningSmallLive9305();
+        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
+        // as the bottom bar's tools open it (the bar is not in the build yet): no bag yet, no record
+        LiveLuckybagDialog bag = new LiveLuckybagDialog(room, room, live.getLiveId(), live.actionType, live.bizId, live.shopId);
+        bag.show();
+        LiveJobsTest.waitFor(() -> bag.noLuckingLayout.getVisibility() == View.VISIBLE
+                && bag.emptyRecordLayout.getVisibility() == View.VISIBLE);
+        bag.findViewById(R.id.ivTips).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LiveLuckybagIntroDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        // its set-up: the kinds, then goods posted to the winners
+        bag.findViewById(R.id.tvConfig).performClick();
+        LiveLuckybagOptionsDialog kinds = (LiveLuckybagOptionsDialog) ShadowDialog.getLatestDialog();
+        kinds.findViewById(R.id.tvGoodsPost).performClick();
+        LiveLuckybagGoodsDialog goods = (LiveLuckybagGoodsDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, goods.findViewById(R.id.tvLabelPost).getVisibility());
+        assertTrue(!goods.confirmView.isEnabled());
+        // the shop's goods: the lamp picked, then its first specification
+        goods.changeView.performClick();
+        LiveLuckybagGoodsSelectDialog picker = (LiveLuckybagGoodsSelectDialog) ShadowDialog.getLatestDialog();
+        LiveJobsTest.waitFor(() -> picker.goodsAdapter.getData().size() == 1);
+        RecyclerView rows = picker.findViewById(R.id.rvList);
+        row(rows, 0).performClick();
+        assertEquals(0, picker.selectedIndex);
+        picker.findViewById(R.id.tvConfirm).performClick();
+        LiveLuckybagGoodsSkuDialog skus = (LiveLuckybagGoodsSkuDialog) ShadowDialog.getLatestDialog();
+        LiveJobsTest.waitFor(() -> skus.skuAdapter.getData().size() == 2);
+        row(skus.findViewById(R.id.rvList), 0).performClick();
+        skus.findViewById(R.id.tvConfirm).performClick();
+        LiveJobsTest.waitFor(() -> goods.confirmView.isEnabled());
+        assertEquals("黄铜玻璃吊灯", ((android.widget.TextView) goods.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("1", goods.countInput.getText().toString());
+        // three prizes, the comment viewers send, five minutes
+        goods.countInput.setText("3");
+        goods.evaluateInput.setText("来抢吊灯");
+        goods.durationView.performClick();
+        roomDialogWith(room, R.id.tvFive).findViewById(R.id.tvFive).performClick();
+        assertEquals(5, goods.durationMinutes);
+        goods.confirmView.performClick();
+        roomDialogWith(room, R.id.tvConfirm).findViewById(R.id.tvConfirm).performClick();
+        // published: the live's running bag and its record
+        LiveJobsTest.waitFor(() -> bag.luckingLayout.getVisibility() == View.VISIBLE && bag.recordAdapter.getData().size() == 1);
+        assertEquals("黄铜玻璃吊灯", bag.nameView.getText().toString());
+        assertEquals("来抢吊灯", bag.luckybag.participatoryLanguage);
+        assertEquals(1, SeedRows.count("luckybags", "aliyunLiveId", "small-9305"));
+    }
+
+    /** The host's small live 9305 (business 4003, the shop of the lamp), started from its panel. */
+    private LiveActivity runningSmallLive9305() {
+        ShopGateway.logIn();
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
+        RouterStart.start(app, "ARouter$$Root$$app");
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4003&dwWxappid=wx-1&actionType=1&shopId=4003"));
+        Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent[] start = new Intent[1];
+        LiveJobsTest.waitFor(() -> {
+            for (Intent started; start[0] == null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                start[0] = started.hasExtra(LiveActivity.EXTRA_LIVE_PARAM) ? started : null;
+            }
+            return start[0] != null;
+        });
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, start[0]).setup().get();
+        ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).createRoomButton.performClick();
+        LiveJobsTest.waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        return room;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The room's showing dialog fragment that holds the view of that id. */
+    private static Dialog roomDialogWith(LiveActivity room, int viewId) {
+        Dialog[] shown = new Dialog[1];
+        LiveJobsTest.waitFor(() -> {
+            for (Fragment fragment : room.getSupportFragmentManager().getFragments()) {
+                Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+                if (dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                    shown[0] = dialog;
+                }
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+}
