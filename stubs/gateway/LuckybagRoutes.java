@@ -75,6 +75,7 @@ final class LuckybagRoutes {
                 "bagType", Integer.parseInt(type), "num", String.valueOf(prizes), "duration", minutes,
                 "participatoryLanguage", call.str("participatoryLanguage"), "participatoryUserNum", "0", "winningUserNum", "0",
                 "startTime", start.format(TIME), "endTime", start.plusMinutes(minutes).format(TIME));
+        bag.addProperty("2".equals(type) ? "couponBatchNo" : "goodsSkuId", call.str("2".equals(type) ? "couponBatchNo" : "goodsSkuId"));
         bag.add("itemInformation", item);
         call.store.insert("luckybags", "bagId", bag);
         return null;

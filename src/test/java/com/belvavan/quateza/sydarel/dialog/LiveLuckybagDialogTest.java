@@ -70,13 +70,8 @@ public class LiveLuckybagDialogTest {
 
     @Test
     public void hostHandsOutAGoodsLuckybagInTheirSmallLive() {
-        LiveActivity room = runningSmallLive9305();
-        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
-        // as the bottom bar's tools open it (the bar is not in the build yet): no bag yet, no record
-        LiveLuckybagDialog bag = new LiveLuckybagDialog(room, room, live.getLiveId(), live.actionType, live.bizId, live.shopId);
-        bag.show();
-        LiveJobsTest.waitFor(() -> bag.noLuckingLayout.getVisibility() == View.VISIBLE
-                && bag.emptyRecordLayout.getVisibility() == View.VISIBLE);
+        LiveActivity room = runningSmallLive("4003");
+        LiveLuckybagDialog bag = luckybagOf(room);
         bag.findViewById(R.id.ivTips).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof LiveLuckybagIntroDialog);
         ShadowDialog.getLatestDialog().dismiss();
@@ -117,13 +112,58 @@ public class LiveLuckybagDialogTest {
         assertEquals(1, SeedRows.count("luckybags", "aliyunLiveId", "small-9305"));
     }
 
-    /** The host's small live 9305 (business 4003, the shop of the lamp), started from its panel. */
-    private LiveActivity runningSmallLive9305() {
+    @Test
+    public void hostHandsOutACouponLuckybagAndSeesItsWinners() {
+        LiveActivity room = runningSmallLive("4004");
+        LiveLuckybagDialog bag = luckybagOf(room);
+        bag.findViewById(R.id.tvConfig).performClick();
+        ((LiveLuckybagOptionsDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tvCoupon).performClick();
+        LiveLuckybagCouponDialog coupon = (LiveLuckybagCouponDialog) ShadowDialog.getLatestDialog();
+        LiveJobsTest.waitFor(() -> coupon.coupons != null && !coupon.coupons.isEmpty());
+        // the shop's coupons: the second picked
+        coupon.changeView.performClick();
+        LiveActivityCouponSelectDialog picker = (LiveActivityCouponSelectDialog) ShadowDialog.getLatestDialog();
+        LiveJobsTest.waitFor(() -> picker.couponAdapter.getData().size() == 2);
+        row(picker.findViewById(R.id.rvList), 1).performClick();
+        picker.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(coupon.confirmView.isEnabled());
+        // two prizes, the comment, three minutes
+        coupon.mainTextInput.setText("2");
+        coupon.subTextInput.setText("来领券");
+        coupon.durationView.performClick();
+        roomDialogWith(room, R.id.tvThree).findViewById(R.id.tvThree).performClick();
+        assertEquals(3, coupon.count);
+        coupon.confirmView.performClick();
+        roomDialogWith(room, R.id.tvConfirm).findViewById(R.id.tvConfirm).performClick();
+        LiveJobsTest.waitFor(() -> bag.luckingLayout.getVisibility() == View.VISIBLE && bag.recordAdapter.getData().size() == 1);
+        assertEquals(2, bag.luckybag.bagType);
+        assertEquals(View.VISIBLE, bag.couponImgLayout.getVisibility());
+        assertEquals("SC4004-02", SeedRows.value("luckybags", "aliyunLiveId", "small-9306", "couponBatchNo"));
+        // the record's winners: the live's message server draws them, absent here, so none yet
+        row(bag.findViewById(R.id.rvRecord), 0).findViewById(R.id.tvDetail).performClick();
+        Dialog winners = roomDialogWith(room, R.id.tvLuckymanCount);
+        assertEquals(0, ((RecyclerView) winners.findViewById(R.id.rvList)).getAdapter().getItemCount());
+    }
+
+    /** The room's lucky bag, as the bottom bar's tools open it (the bar is not in the build yet), once it has loaded. */
+    private static LiveLuckybagDialog luckybagOf(LiveActivity room) {
+        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
+        LiveLuckybagDialog bag = new LiveLuckybagDialog(room, room, live.getLiveId(), live.actionType, live.bizId, live.shopId);
+        bag.show();
+        // no bag yet, no record
+        LiveJobsTest.waitFor(() -> bag.noLuckingLayout.getVisibility() == View.VISIBLE
+                && bag.emptyRecordLayout.getVisibility() == View.VISIBLE);
+        return bag;
+    }
+
+    /** The host's small live of a business (4003: the lamp's shop; 4004: a shop with coupons and a booked preview), started from its panel. */
+    private LiveActivity runningSmallLive(String business) {
         ShopGateway.logIn();
         AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
         RouterStart.start(app, "ARouter$$Root$$app");
         shadowOf(app).clearNextStartedActivities();
-        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=4003&dwWxappid=wx-1&actionType=1&shopId=4003"));
+        assertTrue(com.torbebex.common.base.JumpHolder.jump("Dongwo://newMinPrivateLive?livebizId=" + business
+                + "&dwWxappid=wx-1&actionType=1&shopId=" + business));
         Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         Intent[] start = new Intent[1];
         LiveJobsTest.waitFor(() -> {
@@ -133,7 +173,10 @@ public class LiveLuckybagDialogTest {
             return start[0] != null;
         });
         LiveActivity room = Robolectric.buildActivity(LiveActivity.class, start[0]).setup().get();
-        ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).createRoomButton.performClick();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        // the panel has loaded the business's booked preview, if any
+        LiveJobsTest.waitFor(() -> panel.bestPreview != null || !"4004".equals(business));
+        panel.createRoomButton.performClick();
         LiveJobsTest.waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
         return room;
     }
