@@ -53,6 +53,21 @@ import recorder4.VideoFileUtils
 
 class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateVideoTextActivityPresenter>() {
     companion object {
+        /** The brands' more/less toggle (PhotoVideoClickDispatcher kind 1). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onBrandMoreClick(activity: AiGenerateVideoTextActivity, brands: List<*>, brandList: List<*>, v: View?) {
+            with(activity) {
+                isBrandExpand = !isBrandExpand
+                ivBrandMore.setImageResource(if (isBrandExpand) 2131232151 else 2131232138)
+                if (isBrandExpand) {
+                    mBrandAdapter.setList(brands as List<AiBrandBean.BrandBean>)
+                } else {
+                    mBrandAdapter.setList(brandList as List<AiBrandBean.BrandBean>)
+                }
+            }
+        }
+
         @JvmStatic
         fun onFurnitureTabClick(activity: AiGenerateVideoTextActivity, v: View?) {
             activity.run {
@@ -922,20 +937,4 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
      */
     var isSelectFurniture = true
 
-    companion object {
-        /** The brands' more/less toggle (PhotoVideoClickDispatcher kind 1). */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun onBrandMoreClick(activity: AiGenerateVideoTextActivity, brands: List<*>, brandList: List<*>, v: View?) {
-            with(activity) {
-                isBrandExpand = !isBrandExpand
-                ivBrandMore.setImageResource(if (isBrandExpand) 2131232151 else 2131232138)
-                if (isBrandExpand) {
-                    mBrandAdapter.setList(brands as List<AiBrandBean.BrandBean>)
-                } else {
-                    mBrandAdapter.setList(brandList as List<AiBrandBean.BrandBean>)
-                }
-            }
-        }
-    }
 }

@@ -23,6 +23,12 @@ import org.json.JSONObject
 @Route(path = "/app/NotificationSettingActivity")
 class NotificationSettingActivity : BaseActivity() {
     companion object {
+        /** The shake switch (DelegatingListener). */
+        @JvmStatic
+        fun onShakeSwitchChanged(activity: NotificationSettingActivity, checked: Boolean) {
+            activity.setting()
+        }
+
         /** The interaction switch (the multi-host SwitchLoadListener's switch side). */
         @JvmStatic
         fun onInteractSwitchChanged(activity: NotificationSettingActivity, isChecked: Boolean) {
@@ -228,11 +234,4 @@ class NotificationSettingActivity : BaseActivity() {
         }
     }
 
-    companion object {
-        /** The shake switch (DelegatingListener). */
-        @JvmStatic
-        fun onShakeSwitchChanged(activity: NotificationSettingActivity, checked: Boolean) {
-            activity.setting()
-        }
-    }
 }
