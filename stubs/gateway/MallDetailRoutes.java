@@ -112,7 +112,7 @@ final class MallDetailRoutes {
                 : call.store.insert("subscriptions", "id", Json.obj("memberId", memberId, "refId", refId, "type", type));
     }
 
-    private static JsonObject subscription(Store store, String memberId, String refId, String type) {
+    static JsonObject subscription(Store store, String memberId, String refId, String type) {
         for (JsonObject row : store.where("subscriptions", "memberId", memberId)) {
             if (refId.equals(Json.str(row, "refId")) && type.equals(Json.str(row, "type"))) {
                 return row;

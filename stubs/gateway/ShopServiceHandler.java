@@ -15,6 +15,7 @@ import java.util.Objects;
 final class ShopServiceHandler extends Handler {
     ShopServiceHandler() {
         ShopPageRoutes.add(this); // the shop info of the shop page's address map, the older mall page's detail
+        ShopConfigRoutes.add(this); // the newer shop page's blocks: banners, notice, live on air, subscribers, hot and star goods, buyer shows, reviews, contents
         on(APP + "/shop/getHomeDetailApp", call -> {
             String shopId = call.need("shopId");
             JsonObject shop = Catalog.shop(call.store, shopId);
@@ -125,12 +126,14 @@ final class ShopServiceHandler extends Handler {
             return Json.obj("list", Json.array(slice(found, call)), "total", found.size());
         });
         // Whether the shop home has that tab (ShortEvaluate): their number, the share of good ones (4-5 stars), the newest.
-        on(APP + "/evaluate/listShortEvaluateForShop", call -> {
-            List<JsonObject> found = shopReviews(call);
-            long good = found.stream().filter(review -> Json.num(review, "score", 0) >= 4).count();
-            return Json.obj("evaluateNum", found.size(), "commodityGrade", found.isEmpty() ? "" : good * 100 / found.size() + "%",
-                    "evaluates", Json.array(found.subList(0, Math.min(found.size(), call.num("showListSize", 20)))));
-        });
+        on(APP + "/evaluate/listShortEvaluateForShop", ShopServiceHandler::shortReviews);
+    }
+
+    static JsonObject shortReviews(Call call) {
+        List<JsonObject> found = shopReviews(call);
+        long good = found.stream().filter(review -> Json.num(review, "score", 0) >= 4).count();
+        return Json.obj("evaluateNum", found.size(), "commodityGrade", found.isEmpty() ? "" : good * 100 / found.size() + "%",
+                "evaluates", Json.array(found.subList(0, Math.min(found.size(), call.num("showListSize", 20)))));
     }
 
     /** The reviews of the goods of the call's shop, newest first (as the goods detail's reviews). */

@@ -11,12 +11,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.shop.ShopAmapBean;
+import com.belvavan.app.bean.shop.ShopStarBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.shop.component.ShopInfoComponent;
 import com.belvavan.app.ui.shop.fragment.NewShopMainAllFragment;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
+import gateway.SeedRows;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,8 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 19, the newer shop page (NewShopActivity, which no route, link or screen of the tree opens, so it is started with
- * the shop's id as its route would give it): its home tab's info block shows the shop from the gateway, and the
- * address opens the shop's address map (ShopAMapPreviewActivity) with the shop's info.
+ * the shop's id as its route would give it): its home tab's info block shows the shop and its notice from the gateway,
+ * its hot sales come by the goods' sales as the gateway holds them and its star goods by the members who paid for
+ * them, and the address opens the shop's address map (ShopAMapPreviewActivity) with the shop's info.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -55,6 +58,7 @@ public class NewShopActivityTest {
         ShopGateway.logIn();
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
+        SeedRows.set("goods", "goodsId", "5002", "sales", 500); // now the shop's best seller
         shop = Robolectric.buildActivity(NewShopActivity.class,
                 new Intent(app, NewShopActivity.class).putExtra("id", "4001")).setup();
         NewShopMainAllFragment home = home(shop.get());
@@ -63,6 +67,15 @@ public class NewShopActivityTest {
         assertTrue(info.nameText.getText().toString().contains("木言家具"));
         assertEquals("10:00-21:00", info.subtitleText.getText().toString()); // its mall's hours
         assertEquals("4001", shop.get().getDetails().getShopId()); // handed to the page for its share, follow and chat
+        ShopGateway.until(() -> info.noticeText.length() > 0 && home.shopHotSaleComponent.hotSaleList.size() == 2
+                && home.shopStarComponent.items.size() == 2);
+        assertEquals("本店冬季上新，全场满 3000 元包送装", info.noticeText.getText().toString());
+        assertEquals("5002", home.shopHotSaleComponent.hotSaleList.get(0).getGoodsId());
+        assertEquals("500", home.shopHotSaleComponent.hotSaleList.get(0).getHotSaleNum());
+        ShopStarBean star = (ShopStarBean) home.shopStarComponent.items.get(0);
+        assertEquals("5001", star.getGoodsId());
+        assertEquals("可拆洗 高回弹海绵", star.getLable());
+        assertEquals(1, star.getPayNum()); // the seed member's paid order
 
         shadowOf(app).clearNextStartedActivities();
         info.infoText.performClick();
