@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.mine.AiImageBannerBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.utils.OssUploadUtil;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -26,6 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import gateway.SeedRows;
@@ -39,11 +42,11 @@ public class AiEditGenerateTxtActivityTest {
         ShadowMMKV.reset();
     }
 
-    private static AiEditGenerateTxtActivity open() {
+    private static AiEditGenerateTxtActivity open() throws Exception {
         Application app = (Application) ShopGateway.logIn();
         RouterStart.start(app, "ARouter$$Root$$app");
         AiImageBannerBean picture = new AiImageBannerBean();
-        picture.setImageUrl(app_url("sofa.jpg"));
+        picture.setImageUrl(stored(app, "sofa.jpg"));
         ArrayList<AiImageBannerBean> pictures = new ArrayList<>();
         pictures.add(picture);
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
@@ -60,8 +63,11 @@ public class AiEditGenerateTxtActivityTest {
         return Robolectric.buildActivity(AiEditGenerateTxtActivity.class, opened.intent).setup().get();
     }
 
-    private static String app_url(String key) {
-        return app.config.ApiConfig.gatewayUrl + "/" + key;
+    /** A picture of the copy, put in the object store by the app's uploader (as the copy screen's cover goes up), at its stored address. */
+    private static String stored(Application application, String name) throws Exception {
+        File file = new File(application.getCacheDir(), name);
+        Files.write(file.toPath(), "photo sofa".getBytes());
+        return app.config.ApiConfig.gatewayUrl + "/app/" + OssUploadUtil.uploadFileSync(application, file.getPath());
     }
 
     @Test
