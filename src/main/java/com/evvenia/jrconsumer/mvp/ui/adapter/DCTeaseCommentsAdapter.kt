@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toCommentFormat
@@ -16,7 +17,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.discover.DCHotTeaseDetailsActivity
  * id is compared.
  */
 class DCTeaseCommentsAdapter(data: MutableList<DCTeaseCommentBean>, val mContext: Activity) :
-    BaseQuickAdapter<DCTeaseCommentBean, BaseViewHolder>(R.layout.item_question_details_comment, data) {
+    BaseQuickAdapter<DCTeaseCommentBean, BaseViewHolder>(R.layout.item_question_details_comment, data), LoadMoreModule {
 
 
     override fun convert(helper: BaseViewHolder, item: DCTeaseCommentBean) {

@@ -2,9 +2,11 @@ package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
+import com.evvenia.jrconsumer.mvp.presenter.discover.DCNoteDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.DCDecorateDetailsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.PhotoViewActivity;
@@ -36,6 +39,7 @@ import app.session.UserSession;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -169,7 +173,13 @@ public class TopicActivityTest extends DecorationTest {
         RecyclerView newest = page(posts, 1);
         assertEquals("阳台改储物间，大家怎么看？", text(row(newest, 0), R.id.tvTitle));
         row(newest, 0).performClick(); // a discussion
-        assertEquals(DCDiscussionDetailsActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+        Intent discussion = shadowOf(topic).getNextStartedActivity();
+        assertEquals(DCDiscussionDetailsActivity.class.getName(), discussion.getComponent().getClassName());
+        assertOpensUpToTheHiddenColour(DCDiscussionDetailsActivity.class, discussion);
+        row(newest, 1).performClick(); // the note: on this page, its other detail screen
+        Intent note = shadowOf(topic).getNextStartedActivity();
+        assertEquals(DCNoteDetailsActivity.class.getName(), note.getComponent().getClassName());
+        assertOpensUpToTheHiddenColour(DCNoteDetailsActivity.class, note);
     }
 
     @Test
@@ -244,6 +254,7 @@ public class TopicActivityTest extends DecorationTest {
         Intent complaint = shadowOf(topics).getNextStartedActivity();
         assertEquals(DCHotTeaseDetailsActivity.class.getName(), complaint.getComponent().getClassName());
         assertEquals(307, complaint.getIntExtra("id", 0));
+        assertOpensUpToTheHiddenColour(DCHotTeaseDetailsActivity.class, complaint);
 
         tabs.setCurrentItem(3, false); // 资讯
         idle();
@@ -255,6 +266,25 @@ public class TopicActivityTest extends DecorationTest {
         DCConsultDetailsActivity consult = open(DCConsultDetailsActivity.class, shadowOf(topics).getNextStartedActivity());
         idle();
         assertEquals("旧房翻新先做哪几步", text(consult, R.id.tvTitle));
+    }
+
+    /**
+     * A post's detail screen, opened with the intent its list started: its layout holds each view it looks up (a
+     * missing one fails its non-null field first), then it stops where it sets its empty comments' colour from a
+     * string the tree hides (Color.parseColor("") in its initData).
+     */
+    private static void assertOpensUpToTheHiddenColour(Class<? extends Activity> screen, Intent intent) {
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(screen, intent).setup()); // not kept to close
+        for (Throwable t = stop; t != null; t = t.getCause()) {
+            StackTraceElement[] frames = t.getStackTrace();
+            for (int i = 0; i + 1 < frames.length; i++) {
+                if (frames[i].getClassName().equals("android.graphics.Color") && frames[i].getMethodName().equals("parseColor")
+                        && frames[i + 1].getClassName().equals(screen.getName()) && frames[i + 1].getMethodName().equals("initData")) {
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " stopped elsewhere", stop);
     }
 
     private static <T extends Fragment> T tab(TopicActivity topics, Class<T> type) {
