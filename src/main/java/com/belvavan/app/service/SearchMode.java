@@ -6,6 +6,8 @@ import com.belvavan.app.bean.search.HotSearchListBean;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_http.common.CommonBaseModel;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
 
@@ -21,4 +23,8 @@ public class SearchMode extends CommonBaseModel<SearchService> {
         subscribeIoMainAlt(getBean().getHotSearchList(map), observer);
     }
 
+    /** 卖场搜索结果: subscribes the given request (SearchService.getResultMarket) for the observer. */
+    public final void getResultMarket(Observable<?> observable, ApiResultObserver<?> observer) {
+        subscribeIoMainAlt(observable, observer);
+    }
 }

@@ -194,7 +194,14 @@ class MallDetailActivity : BaseActivity(){
         } else if(event?.msgType == "REFRESH_BUTTON_IDLE" && event?.getMsg() == "mall"){
             // Hides after 1 s. If mHandler is null nothing happens, and a pending hide is not
             // cancelled by later events.
-            mHandler?.postDelayed({ dragFloatView.visibility = View.GONE }, 1000)
+            mHandler?.postDelayed({ hideDragFloat(this) }, 1000) // as ShopTaskRunnable kind 1
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun hideDragFloat(activity: MallDetailActivity) {
+            activity.dragFloatView.visibility = View.GONE
         }
     }
 }

@@ -347,7 +347,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         val iconLive = contentView?.getView<View>(R.id.animLive)
         // Tag order is bigV tag (type 1), then trade-in label (type 2), then each "|"-separated
         // part of label (type 4). For example, label "A|B" adds two type 4 tags.
-        val flowTagDatas: MutableList<GoodsSimpleFlowData?> = ArrayList()
+        val flowTagDatas: ArrayList<GoodsSimpleFlowData?> = ArrayList()
 
         if (shop?.equityTagsMap != null) {
             if (shop.equityTagsMap?.bigVTag != null) {
@@ -689,7 +689,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
             itemViewReporter = ItemViewReporterFactory.create(rv_content)
             itemViewReporter?.setOnExposeCallback { positions, littleComponent ->
                 if (!positions.isNullOrEmpty()) {
-                    val data = rv_content.mData as? List<*>
+                    val data = rv_content.data as? List<*>
                     if (data == null) {
                         return@setOnExposeCallback
                     }
@@ -701,10 +701,10 @@ class MarketController(context: Context, view: View) : BaseController(context, v
                             val obj = data[it]
                             if (obj is SearchMarketBean) {
                                 SensorsUtilsV2.exposure(
-                                    eventLabel = "搜索结果页",
-                                    screenId = "SearchResults",
-                                    elementContent = "搜索结果卖场曝光",
-                                    elementId = "resultsmarket_view",
+                                    "搜索结果页",
+                                    "SearchResults",
+                                    "搜索结果卖场曝光",
+                                    "resultsmarket_view",
                                     mapOf(
                                         "market_id" to obj.market_id,
                                         "keyword_name" to keyWords

@@ -1,6 +1,5 @@
 package com.belvavan.app.ui.goods.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.R;
 
 import com.belvavan.app.bean.shop.GoodsDetailWatch;
-import com.belvavan.app.ui.goods.activity.GoodDetailActivity;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_utils.FileUtils2;
 
@@ -44,7 +42,7 @@ public class GoodDetailTuiAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         GoodDetailTuiViewHolder goodsTuiViewHolder = (GoodDetailTuiViewHolder) holder;
-        UIHelper.h().r(items.get(position).getGoodsMainPic(), goodsTuiViewHolder.coverImage, 0, 4, com.belvavan.app_base.R.drawable.ic_default_shop, null);
+        UIHelper.getInstance().loadImageWithPlaceholder(items.get(position).getGoodsMainPic(), goodsTuiViewHolder.coverImage, com.belvavan.app_base.R.drawable.ic_default_shop);
         ((GoodDetailTuiViewHolder) holder).titleView.setText(items.get(position).getGoodsTitle());
         // A minimum of 12 and a maximum of 20 shows "<symbol> 12" and "~20". When both are equal,
         // the "~" part is hidden but keeps its space.
@@ -63,7 +61,7 @@ public class GoodDetailTuiAdapter extends RecyclerView.Adapter {
         }
         // The position is fixed at bind time, so a tap opens whatever is at that index in items
         // when clicked.
-        goodsTuiViewHolder.coverImage.setOnClickListener(new GoodsRecommendClickListener(position));
+        goodsTuiViewHolder.coverImage.setOnClickListener(new GoodsRecommendClickListener(this, position));
 
     }
 
@@ -87,20 +85,6 @@ public class GoodDetailTuiAdapter extends RecyclerView.Adapter {
             priceView = itemView.findViewById(2131434106);
             maxPriceView = itemView.findViewById(2131434107);
             divider = itemView.findViewById(2131434827);
-        }
-    }
-
-    class GoodsRecommendClickListener implements View.OnClickListener {
-        private int position;
-
-        public GoodsRecommendClickListener(int position) {
-            this.position = position;
-        }
-
-        @Override
-        public void onClick(View v) {
-            // The adapter's context must be an Activity, or this cast throws.
-            GoodDetailActivity.startAction((Activity) context, items.get(position).getIsSnack(), items.get(position).getId());
         }
     }
 }

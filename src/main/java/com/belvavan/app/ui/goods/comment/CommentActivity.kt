@@ -52,12 +52,7 @@ class CommentActivity :
         }
         // The accessory entry is shown only for goods. Shop and market hide it.
         tuce.visibility = if (fromType == FROM_TYPE_GOODS) View.VISIBLE else View.GONE
-        tuce.setOnClickListener {
-            // The key "id" matches what AccessoryActivity's injector reads.
-            ARouter.getInstance().build("/app/AccessoryActivity")
-                    .withString("id", id)
-                    .navigation()
-        }
+        tuce.setOnClickListener { openAccessory(this, it) } // as CommentNavClickListener kind 0
         // Titles are indexed by tab position, so their order must match fragmentList. NONE is
         // enough because this is only read on the main thread.
         val titles = lazy(LazyThreadSafetyMode.NONE) {
@@ -103,5 +98,13 @@ class CommentActivity :
         const val FROM_TYPE_GOODS = 0
         const val FROM_TYPE_SHOP = 1
         const val FROM_TYPE_MARKET = 2
+
+        @JvmStatic
+        fun openAccessory(activity: CommentActivity, view: View) {
+            // The key "id" matches what AccessoryActivity's injector reads.
+            ARouter.getInstance().build("/app/AccessoryActivity")
+                    .withString("id", activity.id)
+                    .navigation()
+        }
     }
 }

@@ -98,9 +98,7 @@ class CommentDetailActivity : BaseActivity() {
     private fun initTitle() {
         back!!.setOnClickListener { onBackClick(this, it) } // as SwitchTargetClickListener kind 0
         tvHide!!.setOnClickListener { onHideToggleClick(this, it) } // as DispatchClickListener kind 0
-        ivShare!!.setOnClickListener {
-            showToast(getString(R.string.goods_share))
-        }
+        ivShare!!.setOnClickListener { onShareClick(this, it) } // as DetailNavClickListener kind 0
     }
 
     /**
@@ -717,6 +715,11 @@ class CommentDetailActivity : BaseActivity() {
         @JvmStatic
         fun onHideToggleClick(activity: CommentDetailActivity, view: View) {
             activity.toggleHide()
+        }
+
+        @JvmStatic
+        fun onShareClick(activity: CommentDetailActivity, view: View) {
+            activity.showToast(activity.getString(R.string.goods_share))
         }
 
         @JvmStatic
