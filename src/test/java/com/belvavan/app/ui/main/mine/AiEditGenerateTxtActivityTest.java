@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.mine.AiImageBannerBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.utils.OSSTaskManager;
 import com.belvavan.app.utils.OssUploadUtil;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -40,6 +41,7 @@ public class AiEditGenerateTxtActivityTest {
     @After
     public void forget() {
         ShadowMMKV.reset();
+        OSSTaskManager.Holder.INSTANCE.client = null; // it holds this test's app and keys
     }
 
     private static AiEditGenerateTxtActivity open() throws Exception {
