@@ -2,6 +2,8 @@ package com.belvavan.app.extensions
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Typeface
 import android.view.View
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,4 +45,34 @@ fun android.content.Context.saveBitmapToFile(bitmap: Bitmap, fileName: String): 
     val file = java.io.File(cacheDir, fileName)
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return file.absolutePath
+}
+
+/**
+ * The picture scaled to width x height with the text written on it in the font of that file (the default font when
+ * there is none), in textColor with an outline of strokeColor strokeWidth wide: centred, moved by (translationX,
+ * translationY) from the centre, scaled by (scaleX, scaleY) and turned by rotation degrees, as the edit screen places it.
+ */
+fun combineImageAndTextWithFont(
+    image: Bitmap, width: Int, height: Int, text: String, textSize: Float, textColor: Int, fontPath: String?,
+    translationX: Float, translationY: Float, scaleX: Float, scaleY: Float, rotation: Float,
+    strokeColor: Int, strokeWidth: Float
+): Bitmap {
+    val result = Bitmap.createScaledBitmap(image, width, height, true).copy(Bitmap.Config.ARGB_8888, true)
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    paint.textSize = textSize
+    paint.textAlign = Paint.Align.CENTER
+    paint.typeface = fontPath?.takeIf { java.io.File(it).isFile }?.let { Typeface.createFromFile(it) } ?: Typeface.DEFAULT
+    val canvas = Canvas(result)
+    canvas.translate(width / 2f + translationX, height / 2f + translationY)
+    canvas.rotate(rotation)
+    canvas.scale(scaleX, scaleY)
+    val baseline = -(paint.ascent() + paint.descent()) / 2
+    paint.style = Paint.Style.STROKE
+    paint.strokeWidth = strokeWidth
+    paint.color = strokeColor
+    canvas.drawText(text, 0f, baseline, paint)
+    paint.style = Paint.Style.FILL
+    paint.color = textColor
+    canvas.drawText(text, 0f, baseline, paint)
+    return result
 }

@@ -2,6 +2,7 @@ package com.belvavan.app.ui.main.mine
 
 import android.app.Activity
 import android.content.BroadcastReceiver
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -87,6 +88,12 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
         const val ACTION_DATA_PICS = "action.data_pics"
         const val K_DONT_SHOW_QRCODE_USERS = "dontShowQrcodeUsers"
 
+        /** A text of the two-button dialog (ViewContentSetter, kind 0). */
+        @JvmStatic
+        fun setDialogText(text: String, view: TextView, dialog: Dialog?) {
+            view.text = text
+        }
+
         /** The account row of an unbound member (ActivityClickListener, kind 0). */
         @JvmStatic
         fun bindXhs(activity: AiGenerateTxtActivity, view: View?) {
@@ -121,7 +128,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
     var isXhsAuthed = false
     var xhsUserName: String? = null
     private var lastRequestId: String? = null
-    private var fontColor: Int = 0
+    var fontColor: Int = 0
     val generateContent = StringBuilder()
     val generatingContent = StringBuilder()
     val generateTitle = StringBuilder()
@@ -593,18 +600,10 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             .setOutCancelable(false)
             .setCancelable(false)
             .setAutoDismissAble(false)
-            .addViewContent<TextView>(R.id.tv_title) { view, dialog ->
-                view.text = title
-            }
-            .addViewContent<TextView>(R.id.tv_dialog_desc) { view, dialog ->
-                view.text = desc
-            }
-            .addViewContent<TextView>(R.id.tv_dialog_left) { view, dialog ->
-                view.text = cancelTxt
-            }
-            .addViewContent<TextView>(R.id.tv_dialog_right) { view, dialog ->
-                view.text = confirmTxt
-            }
+            .addViewContent(R.id.tv_title, ViewContentSetter(title, 0))
+            .addViewContent(R.id.tv_dialog_desc, ViewContentSetter(desc, 0))
+            .addViewContent(R.id.tv_dialog_left, ViewContentSetter(cancelTxt, 0))
+            .addViewContent(R.id.tv_dialog_right, ViewContentSetter(confirmTxt, 0))
             .addClickViewListener(R.id.tv_dialog_left) {
                 it?.dismiss()
                 confirmCallback?.invoke()
@@ -1181,9 +1180,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        withContext(Dispatchers.Main) {
-                            mAdapter.notifyItemChanged(position, "update_img")
-                        }
+                        CoverTextUpdater(bannerItem, resource, this@AiGenerateTxtActivity, position).run()
                     }
                 }
             })

@@ -59,6 +59,11 @@ import org.jetbrains.anko.margin
 
 @Route(path = "/app/AiImageEditActivity")
 class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivityPresenter>() {
+    companion object {
+        @JvmStatic
+        fun onZoomLayoutClick(focusLayout: ZoomRotateLayout, activity: AiImageEditActivity, bean: AiImageBannerBean, view: View?) =
+            activity.onZoomLayoutClick(focusLayout, bean)
+    }
 
     var isCopyDirectUp = false
     private var fontPosition = 0
@@ -231,6 +236,41 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         }
     }
 
+    /** A text box's tap (ImagePreviewClickListener, kind 0): the first focuses it, the next opens its text input. */
+    private fun onZoomLayoutClick(focusLayout: ZoomRotateLayout, bean: AiImageBannerBean) {
+        // isEnabled serves as the focus flag, since notifyViewFocusChanged enables only the
+        // focused box.
+        if (!focusLayout.isEnabled) {
+            // 未选中时点击：切换焦点并同步选中的字体
+            setFocusData(bean)
+            setViewBringToFront(getCurrFocusView())
+            for ((index, fontBean) in mFontAdapter.data.withIndex()) {
+                if (getCurrFocusData()?.coverTextFontLocalPath == fontBean.fontLocalPath) {
+                    fontPosition = index
+                    break
+                }
+            }
+            mFontAdapter.notifyDataSetChanged()
+            return
+        }
+        // 已选中时点击：打开文字输入框
+        if (editMaskView.visibility != View.VISIBLE) {
+            editMaskView.visibility = View.VISIBLE
+            // The position is saved here for onTextLayoutChangeListener, which uses it to
+            // recentre the box after the text is confirmed.
+            currFocusTranslationX = getCurrFocusView()?.translationX
+            currFocusTranslationY = getCurrFocusView()?.translationY
+            currFocusLeft = getCurrFocusView()?.left
+            currFocusTop = getCurrFocusView()?.top
+            editMaskView.setText(
+                getCurrFocusView()?.findViewById<StrokeTextView>(R.id.stvText)?.text.toString()
+            )
+            editMaskView.etText.requestFocus()
+            editMaskView.etText.setSelection(editMaskView.etText.text.length)
+            KeyboardUtils.showSoftInput(editMaskView.etText)
+        }
+    }
+
     /**
      * Builds one text box: ZoomRotateLayout > flRound > flEdit > StrokeTextView, plus three corner
      * handles. Every box reuses the same child ids, so lookups always go through the box's own
@@ -388,39 +428,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
             }
         }
 
-        focusLayout.setOnClickListener {
-            // isEnabled serves as the focus flag, since notifyViewFocusChanged enables only the
-            // focused box.
-            if (!focusLayout.isEnabled) {
-                // 未选中时点击：切换焦点并同步选中的字体
-                setFocusData(bean)
-                setViewBringToFront(getCurrFocusView())
-                for ((index, fontBean) in mFontAdapter.data.withIndex()) {
-                    if (getCurrFocusData()?.coverTextFontLocalPath == fontBean.fontLocalPath) {
-                        fontPosition = index
-                        break
-                    }
-                }
-                mFontAdapter.notifyDataSetChanged()
-                return@setOnClickListener
-            }
-            // 已选中时点击：打开文字输入框
-            if (editMaskView.visibility != View.VISIBLE) {
-                editMaskView.visibility = View.VISIBLE
-                // The position is saved here for onTextLayoutChangeListener, which uses it to
-                // recentre the box after the text is confirmed.
-                currFocusTranslationX = getCurrFocusView()?.translationX
-                currFocusTranslationY = getCurrFocusView()?.translationY
-                currFocusLeft = getCurrFocusView()?.left
-                currFocusTop = getCurrFocusView()?.top
-                editMaskView.setText(
-                    getCurrFocusView()?.findViewById<StrokeTextView>(R.id.stvText)?.text.toString()
-                )
-                editMaskView.etText.requestFocus()
-                editMaskView.etText.setSelection(editMaskView.etText.text.length)
-                KeyboardUtils.showSoftInput(editMaskView.etText)
-            }
-        }
+        focusLayout.setOnClickListener(ImagePreviewClickListener(focusLayout, this, bean, 0))
         // The transform is set before the box is added. Centring waits for the post, after the
         // first measure.
         setZoomViewTransform(focusLayout,bean,isCopy)

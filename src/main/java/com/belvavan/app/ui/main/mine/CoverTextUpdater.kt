@@ -72,7 +72,7 @@ class CoverTextUpdater(
         )
 
         val tempFileName = System.currentTimeMillis().toString() + ".png"
-        val tempImgFile = finalBitmap.saveBitmapToFile(tempFileName)
+        val tempImgFile = activity.saveBitmapToFile(finalBitmap, tempFileName)
 
         val objectKey = OssUploadUtil.uploadFileSync(activity, tempImgFile)
         // Stores the public URL built from appTag and the object key returned by the upload.

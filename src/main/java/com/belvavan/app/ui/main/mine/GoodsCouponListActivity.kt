@@ -484,45 +484,48 @@ class GoodsCouponListActivity : BaseActivity(){
         })
     }
 
-    private fun initClickListener() {
-        tabAllLl?.setOnClickListener { view ->
-            clearFocusAndHideKboard()
-            // The popup toggles: a tap while it is showing dismisses it, otherwise a new popup is
-            // built each time. This runs 100 ms after the keyboard has been hidden.
-            view.postDelayed({
-                if (pop != null && pop!!.isShowing) {
-                    pop?.dismiss()
-                } else {
-                    pop = CouponPopWindow(this, R.layout.activity_dialog_show)
-                    pop!!.callback = object : CommonBasePopWindow.Callback<String> {
-                        override fun select(id: String?) {
-                            // Picking a category keeps the current sort and reloads.
-                            categoryId = id
-                            showLoading()
-                            onRefresh()
-                            renderTabAllView()
-                        }
+    /** The all-categories tab (kind 0 of GoodsCouponOrFolderClickListener). */
+    private fun onTabAllClick(view: View) {
+        clearFocusAndHideKboard()
+        // The popup toggles: a tap while it is showing dismisses it, otherwise a new popup is
+        // built each time. This runs 100 ms after the keyboard has been hidden.
+        view.postDelayed({
+            if (pop != null && pop!!.isShowing) {
+                pop?.dismiss()
+            } else {
+                pop = CouponPopWindow(this, R.layout.activity_dialog_show)
+                pop!!.callback = object : CommonBasePopWindow.Callback<String> {
+                    override fun select(id: String?) {
+                        // Picking a category keeps the current sort and reloads.
+                        categoryId = id
+                        showLoading()
+                        onRefresh()
+                        renderTabAllView()
                     }
-                    // The arrow icon is swapped while the popup is open and restored here on every
-                    // dismissal, including dismissals from the other tabs.
-                    pop?.setOnDismissListener(object : PopupWindow.OnDismissListener {
-                        override fun onDismiss() {
-                            tabAllIv?.setImageDrawable(
-                                resources.getDrawable(
-                                    R.drawable.icon_store_h_s_n
-                                )
-                            )
-                        }
-                    })
-                    tabAllIv?.setImageDrawable(
-                        resources.getDrawable(
-                            R.drawable.icon_shop_list_price_2
-                        )
-                    )
-                    pop?.showDialog(llTab, 0, categoryId)
                 }
-            }, 100)
-        }
+                // The arrow icon is swapped while the popup is open and restored here on every
+                // dismissal, including dismissals from the other tabs.
+                pop?.setOnDismissListener(object : PopupWindow.OnDismissListener {
+                    override fun onDismiss() {
+                        tabAllIv?.setImageDrawable(
+                            resources.getDrawable(
+                                R.drawable.icon_store_h_s_n
+                            )
+                        )
+                    }
+                })
+                tabAllIv?.setImageDrawable(
+                    resources.getDrawable(
+                        R.drawable.icon_shop_list_price_2
+                    )
+                )
+                pop?.showDialog(llTab, 0, categoryId)
+            }
+        }, 100)
+    }
+
+    private fun initClickListener() {
+        tabAllLl?.setOnClickListener(GoodsCouponOrFolderClickListener(this, 0))
         tabSale?.setOnClickListener(CouponClickListener(this))
         tabPriceLl?.setOnClickListener {
             if (pop != null) {
@@ -599,6 +602,9 @@ class GoodsCouponListActivity : BaseActivity(){
     var addrecordViewShowCount = false
 
     companion object {
+        @JvmStatic
+        fun onTabAllClick(activity: GoodsCouponListActivity, view: View) = activity.onTabAllClick(view)
+
         @JvmStatic
         fun onTabSaleClick(activity: GoodsCouponListActivity, v: View) = with(activity) {
             if (pop != null) {

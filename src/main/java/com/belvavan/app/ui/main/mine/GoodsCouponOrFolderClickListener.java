@@ -25,7 +25,9 @@ public final class GoodsCouponOrFolderClickListener implements View.OnClickListe
                 break;
             }
             default: {
-                FolderPopWindow.a((FolderPopWindow) target, v);
+                // The served library has no minified FolderPopWindow.a; its own click bodies in the
+                // window both dismiss it.
+                ((FolderPopWindow) target).dismiss();
                 break;
             }
         }

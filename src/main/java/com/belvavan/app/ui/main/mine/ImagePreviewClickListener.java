@@ -1,11 +1,13 @@
 package com.belvavan.app.ui.main.mine;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.belvavan.app.bean.mine.AiImageBannerBean;
 import com.belvavan.app.widget.ZoomRotateLayout;
-import com.luck.picture.lib.PictureExternalPreviewActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.tools.JumpUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
 public final class ImagePreviewClickListener implements View.OnClickListener {
@@ -30,8 +32,16 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                         ((AiImageBannerBean) parent), v);
                 break;
             default:
-                PictureExternalPreviewActivity.SimpleFragmentAdapter.e(
-                        ((LocalMedia) target), ((String) owner), ((ViewGroup) parent), v);
+                // The preview's play button on a video page. The served library holds this body as a
+                // private lambda, not as the minified SimpleFragmentAdapter.e: its public members do it.
+                LocalMedia media = (LocalMedia) target;
+                if (PictureSelectionConfig.customVideoPlayCallback != null) {
+                    PictureSelectionConfig.customVideoPlayCallback.startPlayVideo(media);
+                } else {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("videoPath", (String) owner);
+                    JumpUtils.startPictureVideoPlayActivity(((ViewGroup) parent).getContext(), bundle, 166);
+                }
                 break;
         }
     }
