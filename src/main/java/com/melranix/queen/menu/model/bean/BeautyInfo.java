@@ -1,0 +1,13 @@
+package com.melranix.queen.menu.model.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A beauty menu's template: its tabs and the colours of its normal and selected texts ("#rrggbb").
+ */
+public class BeautyInfo {
+    public String tabColorNormal;
+    public String tabColorSelected;
+    public List<TabInfo> tabInfoList = new ArrayList<>();
+}

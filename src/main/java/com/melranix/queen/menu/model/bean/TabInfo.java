@@ -1,0 +1,15 @@
+package com.melranix.queen.menu.model.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tab of the beauty menu and its items.
+ */
+public class TabInfo {
+    public int tabId;
+    public int tabType;
+    public String tabName;
+    public int tabDefaultSelectedIndex;
+    public List<TabItemInfo> tabItemInfoList = new ArrayList<>();
+}
