@@ -21,6 +21,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.quateza.appuser.domain.UserInfo;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
+import com.belvavan.quateza.sydarel.component.DwSmallLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import com.belvavan.quateza.sydarel.ui.LiveJobsTest;
 import com.google.gson.Gson;
@@ -145,11 +146,12 @@ public class LiveLuckybagDialogTest {
         assertEquals(0, ((RecyclerView) winners.findViewById(R.id.rvList)).getAdapter().getItemCount());
     }
 
-    /** The room's lucky bag, as the bottom bar's tools open it (the bar is not in the build yet), once it has loaded. */
+    /** The room's lucky bag, as the bottom bar's tools open it (the bar's interaction button, then the tools' gift entry), once it has loaded. */
     private static LiveLuckybagDialog luckybagOf(LiveActivity room) {
-        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
-        LiveLuckybagDialog bag = new LiveLuckybagDialog(room, room, live.getLiveId(), live.actionType, live.bizId, live.shopId);
-        bag.show();
+        DwSmallLiveBottomSettingView bar = room.findViewById(R.id.bottom_setting);
+        bar.findViewById(R.id.iv_close_room).performClick();
+        bar.abilityDialog.findViewById(R.id.ll_gift).performClick();
+        LiveLuckybagDialog bag = (LiveLuckybagDialog) ShadowDialog.getLatestDialog();
         // no bag yet, no record
         LiveJobsTest.waitFor(() -> bag.noLuckingLayout.getVisibility() == View.VISIBLE
                 && bag.emptyRecordLayout.getVisibility() == View.VISIBLE);

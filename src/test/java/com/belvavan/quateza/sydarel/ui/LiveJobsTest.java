@@ -40,6 +40,7 @@ import com.google.gson.Gson;
 import com.belvavan.quateza.sydarel.component.DwAuthorLiveTalkGoodsView;
 import com.belvavan.quateza.sydarel.component.DwLiveAudienceView;
 import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
+import com.belvavan.quateza.sydarel.component.DwSmallLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
@@ -826,10 +827,10 @@ public class LiveJobsTest {
         DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
         panel.createRoomButton.performClick();
         waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
-        // the running live's goods sheet, as the bottom bar's goods button opens it (the bar is not in the build yet)
-        DwLiveStartViewV2.LiveComponent live = panel.component;
-        SmallLiveGoodsSettingDialog sheet = new SmallLiveGoodsSettingDialog(room, live.getLiveId(), live.actionType, live.bizId, true, live.shopId);
-        sheet.show();
+        // the running live's goods sheet, as the bottom bar's goods button opens it
+        DwSmallLiveBottomSettingView bar = room.findViewById(R.id.bottom_setting);
+        bar.findViewById(R.id.iv_flip_photo).performClick();
+        SmallLiveGoodsSettingDialog sheet = bar.goodsSettingDialog;
         waitFor(() -> sheet.categoryFragments != null);
         SmallLiveGoodsListUpFragment all = page(sheet, 0);
         // no goods explained yet: the lamp's row offers to explain it
@@ -935,14 +936,12 @@ public class LiveJobsTest {
         assertEquals("50", activities.selectedAdapter.getData().get(0).totalReturnCouponNum);
     }
 
-    /** The room's interaction tools, as the bottom bar's tools button opens them (the bar is not in the build yet). */
+    /** The room's interaction tools, as the bottom bar's interaction button opens them. */
     private static SmallLiveInteractionAbilityDialog interactionToolsOf(LiveActivity room) {
-        DwLiveStartViewV2.LiveComponent live = ((DwLiveStartViewV2) room.findViewById(R.id.ll_start_view)).component;
-        SmallLiveInteractionAbilityDialog tools = new SmallLiveInteractionAbilityDialog(room, live.getLiveId(), live.actionType,
-                live.bizId, live.shopId, live, null);
-        tools.show();
+        DwSmallLiveBottomSettingView bar = room.findViewById(R.id.bottom_setting);
+        bar.findViewById(R.id.iv_close_room).performClick();
         aMomentLater();
-        return tools;
+        return bar.abilityDialog;
     }
 
     /** The host's small live 9306 (business 4004, with a booked preview), started from its panel. */
