@@ -30,7 +30,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * The host's edit of a running live's intro, as the small live's bottom bar opens it (the bar is not in the build yet):
+ * The host's edit of a running live's intro (in the room the bottom bar's tools open it; here the editor is opened
+ * directly):
  * saved at the live service and given back with the room's config (the editor from the start panel: LiveJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
