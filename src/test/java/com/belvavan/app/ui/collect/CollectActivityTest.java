@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.footcollect.CollectBatchListBean;
+import com.belvavan.app.bean.footcollect.CollectShopListBean;
+import com.belvavan.app.bean.shop.GoodsDetailWatch;
+import com.belvavan.app.constant.ARouterConstants;
 import com.belvavan.app.im.DwRongIM;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
@@ -68,6 +72,39 @@ public class CollectActivityTest {
         assertEquals("5001", goods.getGoodsId());
         assertEquals("北欧布艺三人沙发", goods.getGoodsTitle());
         assertEquals("木言家具", goods.getShopName());
+    }
+
+    /**
+     * Mine's followed-shops entry (收藏店铺) lists a shop the member followed, with the goods suggested below it;
+     * their rows show the shop's and the goods' names.
+     */
+    @Test
+    public void aFollowedShopIsListedOnMinesFollowedShopsScreen() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ShadowToast.reset();
+        new CollectReq(app).toCollect("4002", "5"); // a shop's follow
+        ShopGateway.until(() -> "关注成功".equals(toast()));
+
+        ARouter.getInstance().build(ARouterConstants.ATTENTIONSHOPLISTACTIVITY).navigation(); // as Mine's entry opens it
+        CollectShopActivity screen = Robolectric.buildActivity(CollectShopActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        CommonRecylerView list = screen.findViewById(io.rong.sight.R.id.rv_content);
+        ShopGateway.until(() -> list.getData().stream().anyMatch(GoodsDetailWatch.Item.class::isInstance)); // the suggestions come last
+        assertEquals("眠尚床品", ((CollectShopListBean) list.getData().get(0)).getShopName());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals("眠尚床品", name(list, 0));
+        int suggested = list.getData().size() - 1;
+        GoodsDetailWatch.Item goods = (GoodsDetailWatch.Item) list.getData().get(suggested);
+        assertEquals(goods.getGoodsTitle(), name(list, suggested));
+    }
+
+    private static String name(CommonRecylerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(io.rong.sight.R.id.tv_name)).getText().toString();
     }
 
     /**
