@@ -35,6 +35,7 @@ import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import com.belvavan.common_utils.PermissionUtils
 import com.belvavan.quateza.sydarel.dialog.RouterNavigator
 import com.belvavan.dwtangping.R
+import com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashDesignPlanClickListener
 import com.belvavan.dwtangping.service.DwHourseMode
 import com.belvavan.dwtangping.service.DwHourseService
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform
@@ -59,6 +60,33 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
 
         //刷新页面
         var refreshActivity: String = "REFRESH_MYHOME_DESIGN_PLAN_ACTIVITY"
+
+        /** The editor's change of plan asked first (SplashDesignPlanClickListener kind 3). */
+        @JvmStatic
+        fun showSureTipsDialog(activity: MyHomeDesignPlanActivity, v: View?) {
+            with(activity) {
+                // 弹窗
+                var publicSureTipsSetting = PublicSureTipsSetting()
+                publicSureTipsSetting.title = getString(R.string.text_tip)
+                publicSureTipsSetting.content = getString(R.string.text_ghhxhhth)
+                publicSureTipsSetting.button1Text = getString(R.string.text_zbgh)
+                publicSureTipsSetting.button2Text = getString(R.string.text_ghhx)
+                publicSureTipsSetting.listener =
+                    object : PublicSureTipsSetting.PublicSureTipsListener {
+                        override fun onBtn1(dialog: PublicSureTipsDialog?) {
+
+                        }
+
+                        // The loading dialog shown here is hidden by changeCityCode's success and
+                        // error callbacks.
+                        override fun onBtn2(dialog: PublicSureTipsDialog?) {
+                            showLoading()
+                            changeCityCode()
+                        }
+                    }
+                PublicSureTipsDialog(this@with, publicSureTipsSetting).show()
+            }
+        }
 
     }
 
@@ -188,28 +216,7 @@ class MyHomeDesignPlanActivity : BaseMvpActivity<IBaseViewModel, Presenter<*>>()
             }
             return@setOnTouchListener false
         }
-        tv_editor?.setOnClickListener {
-            // 弹窗
-            var publicSureTipsSetting = PublicSureTipsSetting()
-            publicSureTipsSetting.title = getString(R.string.text_tip)
-            publicSureTipsSetting.content = getString(R.string.text_ghhxhhth)
-            publicSureTipsSetting.button1Text = getString(R.string.text_zbgh)
-            publicSureTipsSetting.button2Text = getString(R.string.text_ghhx)
-            publicSureTipsSetting.listener =
-                object : PublicSureTipsSetting.PublicSureTipsListener {
-                    override fun onBtn1(dialog: PublicSureTipsDialog?) {
-
-                    }
-
-                    // The loading dialog shown here is hidden by changeCityCode's success and
-                    // error callbacks.
-                    override fun onBtn2(dialog: PublicSureTipsDialog?) {
-                        showLoading()
-                        changeCityCode()
-                    }
-                }
-            PublicSureTipsDialog(this@MyHomeDesignPlanActivity, publicSureTipsSetting).show()
-        }
+        tv_editor?.setOnClickListener(SplashDesignPlanClickListener(this, 3))
 
         rv_plan?.setupWithOrientation(RecyclerView.HORIZONTAL, object : CommonRecylerView.Convert<Any>(R.layout.item_my_home_design_plan_item) {
             override fun onSetView(holder: RecyclerViewHolder?, data: Any?) {

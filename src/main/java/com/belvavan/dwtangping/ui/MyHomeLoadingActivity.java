@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.callback.HouseModeLoadObserver;
+import com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashLoadingClickListener;
 
 /**
  * The home design's loading page, opened by the floor plan picker's link with the chosen floor plan ("id") and its city
@@ -54,7 +55,7 @@ public class MyHomeLoadingActivity extends BaseMvpActivity<IBaseViewModel, Prese
 
     @Override
     public void initData() {
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        findViewById(R.id.iv_close).setOnClickListener(new SplashLoadingClickListener(this, 2));
         tips.add(new HomeLoadingBannerBean(getString(R.string.text_home_loading_plan), R.drawable.ic_my_home_loading_one));
         tips.add(new HomeLoadingBannerBean(getString(R.string.text_home_loading_style), R.drawable.ic_my_home_loading_two));
         tips.add(new HomeLoadingBannerBean(getString(R.string.text_home_loading_goods), R.drawable.ic_my_home_loading_three));

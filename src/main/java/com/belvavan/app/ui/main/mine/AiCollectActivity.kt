@@ -16,6 +16,8 @@ import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.service.MineMode
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
+import com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashCollectClickListener
+import com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashDesignPlanClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,6 +32,23 @@ class AiCollectActivity() : BaseActivity() {
             activity.run {
                 finish()
             }
+        }
+
+        /** The wish sent (SplashCollectClickListener's other kinds). */
+        @JvmStatic
+        fun onBackClick(activity: AiCollectActivity, v: View?) {
+            activity.run {
+                aiInfoCollect()
+                // The panels switch at once and do not wait for the request result.
+                clWant.isGone = true
+                clCollected.visibility = View.VISIBLE
+            }
+        }
+
+        /** The collected panel's close (SplashDesignPlanClickListener kind 2). */
+        @JvmStatic
+        fun onCollectClick(activity: AiCollectActivity, v: View?) {
+            activity.finish()
         }
     }
 
@@ -100,15 +119,8 @@ class AiCollectActivity() : BaseActivity() {
         val statusHeight = BarUtils.getStatusBarHeight()
         flBack.setPadding(0, SizeUtils.dp2px(12f) + statusHeight, 0, 0)
         findViewById<View>(R.id.ivClose).setOnClickListener(SwitchClickListener(this, 0))
-        findViewById<View>(R.id.ivBack).setOnClickListener {
-            aiInfoCollect()
-            // The panels switch at once and do not wait for the request result.
-            clWant.isGone = true
-            clCollected.visibility = View.VISIBLE
-        }
-        findViewById<View>(R.id.tvCollect).setOnClickListener {
-            finish()
-        }
+        findViewById<View>(R.id.ivBack).setOnClickListener(SplashCollectClickListener(this, 2))
+        findViewById<View>(R.id.tvCollect).setOnClickListener(SplashDesignPlanClickListener(this, 2))
         svBg = findViewById<ScrollView>(R.id.svBg)
         startAutoScroll()
     }

@@ -23,6 +23,8 @@ import com.belvavan.app.widget.AiPhotoPickView
 import com.belvavan.app.widget.OssUploadCallback
 import com.belvavan.common_uicore.widgets.LoadingDialog
 import com.belvavan.common_utils.DoubleClick
+import com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashLoadingClickListener
+import com.evvenia.jrconsumer.mvp.ui.activity.splash.SplashNewSplashClickListener
 import app.tracking.EventTracker
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -38,6 +40,67 @@ class AiEditGenerateTxtActivity
     private lateinit var etContentTitle : EditText
     private lateinit var etContent : EditText
     private lateinit var pickView : AiPhotoPickView
+    private var requestId: String? = null
+    private var position = -1
+
+    companion object {
+        /** 保存: the edited title and text saved and handed back (SplashLoadingClickListener kind 1). */
+        @JvmStatic
+        fun onEditClick(activity: AiEditGenerateTxtActivity, v: android.view.View?) {
+            with(activity) {
+                if (DoubleClick.doubleClick()) return
+                clickMta("AI图文编辑页","EditArticles","art_bab","底部保存按钮", mapOf("button_name" to "保存"))
+                if (!checkValue()) return
+                presenter!!.updateXhsText(hashMapOf(
+                    "requestId" to requestId,
+                    "userTitle" to etContentTitle.text.toString().trim(),
+                    "userContent" to etContent.text.toString().trim()
+                ))
+                val toastUtils = ToastUtils()
+                toastUtils.setNotUseSystemToast()
+                toastUtils.show("保存成功")
+                val data = Intent()
+                // The result holds the trimmed text the user sees, not the raw field contents.
+                data.putExtra("title",etContentTitle.text.toString().trim())
+                data.putExtra("content",etContent.text.toString().trim())
+                data.putExtra("position",position)
+                data.putParcelableArrayListExtra("imgs", pickView.imageAdapter.images as java.util.ArrayList<AiImageBannerBean>)
+                setResult(RESULT_OK, data)
+                finish()
+            }
+        }
+
+        /** 分享: the edited note generated for the share (SplashNewSplashClickListener's other kinds). */
+        @JvmStatic
+        fun onGenerateClick(activity: AiEditGenerateTxtActivity, v: android.view.View?) {
+            with(activity) {
+                if (DoubleClick.doubleClick()) return
+                // Tracked before validation, so a share attempt is logged even when checkValue stops
+                // it.
+                shareMta("AI图文编辑页","EditArticles","red_share","小红书分享")
+                if (!checkValue()) return
+                // Result code -1 gets its own message, 0 lets sharing go on, and any other code shows
+                // the SDK's own error message.
+                val checkResult = com.xingin.xhssharesdk.XhsShareSdkTools.isSupportShareNote(this)
+                when (checkResult.checkResultCode) {
+                    -1 -> { f0_2.a().d("未检测到您的手机有小红书APP"); return }
+                    0 -> {}
+                    else -> { f0_2.a().d(checkResult.errorMessage); return }
+                }
+                val resources = pickView.imageAdapter.images.map {
+                    // The cover image with text is preferred; the plain image URL is used only when it
+                    // is null or empty.
+                    val url = if (!it.coverTextImageUrl.isNullOrEmpty()) it.coverTextImageUrl else it.imageUrl
+                    com.xingin.xhssharesdk.model.sharedata.XhsImageResourceBean.fromUrl(url)
+                }
+                val note = com.xingin.xhssharesdk.model.sharedata.XhsNote()
+                note.title = etContentTitle.text.toString().trim()
+                note.content = etContent.text.toString().trim()
+                if (resources.isNotEmpty()) note.setImageInfo(com.xingin.xhssharesdk.model.sharedata.XhsImageInfo(resources))
+                com.xingin.xhssharesdk.core.XhsShareSdk.shareNote(this, note)
+            }
+        }
+    }
 
     override fun initLayout(): Int {
         return R.layout.fragment_generate_txt_edit
@@ -52,13 +115,13 @@ class AiEditGenerateTxtActivity
     }
 
     override fun initAllViews() {
-        val requestId = intent.getStringExtra("requestId")
+        requestId = intent.getStringExtra("requestId")
         val title = intent.getStringExtra("title")
         val content = intent.getStringExtra("content")
         val pics = intent.getParcelableArrayListExtra<AiImageBannerBean>("pics") as ArrayList<AiImageBannerBean>
         val isOpenCamera = intent.getBooleanExtra("isOpenCamera",false)
         // Stays -1 when the caller passes no position, and is returned unchanged in the result.
-        val position = intent.getIntExtra("position",-1)
+        position = intent.getIntExtra("position",-1)
         val isXhsAuthed = intent.getBooleanExtra("isXhsAuthed",false)
         etContentTitle = findViewById<EditText>(R.id.et_contentTitle)
         etContent = findViewById<EditText>(R.id.et_content)
@@ -98,55 +161,9 @@ class AiEditGenerateTxtActivity
             finish()
         }
         // 分享
-        flShare.setOnClickListener {
-            if (DoubleClick.doubleClick()) return@setOnClickListener
-            // Tracked before validation, so a share attempt is logged even when checkValue stops
-            // it.
-            shareMta("AI图文编辑页","EditArticles","red_share","小红书分享")
-            if (!checkValue()) return@setOnClickListener
-            // Result code -1 gets its own message, 0 lets sharing go on, and any other code shows
-            // the SDK's own error message.
-            val checkResult = com.xingin.xhssharesdk.XhsShareSdkTools.isSupportShareNote(this)
-            when (checkResult.checkResultCode) {
-                -1 -> { f0_2.a().d("未检测到您的手机有小红书APP"); return@setOnClickListener }
-                0 -> {}
-                else -> { f0_2.a().d(checkResult.errorMessage); return@setOnClickListener }
-            }
-            val resources = pickView.imageAdapter.images.map {
-                // The cover image with text is preferred; the plain image URL is used only when it
-                // is null or empty.
-                val url = if (!it.coverTextImageUrl.isNullOrEmpty()) it.coverTextImageUrl else it.imageUrl
-                com.xingin.xhssharesdk.model.sharedata.XhsImageResourceBean.fromUrl(url)
-            }
-            val note = com.xingin.xhssharesdk.model.sharedata.XhsNote()
-            note.title = etContentTitle.text.toString().trim()
-            note.content = etContent.text.toString().trim()
-            if (resources.isNotEmpty()) note.setImageInfo(com.xingin.xhssharesdk.model.sharedata.XhsImageInfo(resources))
-            com.xingin.xhssharesdk.core.XhsShareSdk.shareNote(this, note)
-        }
+        flShare.setOnClickListener(SplashNewSplashClickListener(this, 1))
         // 保存
-        tvSave.setOnClickListener {
-            if (DoubleClick.doubleClick()) return@setOnClickListener
-            clickMta("AI图文编辑页","EditArticles","art_bab","底部保存按钮", mapOf("button_name" to "保存"))
-            if (!checkValue()) return@setOnClickListener
-            presenter!!.updateXhsText(hashMapOf(
-                "requestId" to requestId,
-                "userTitle" to etContentTitle.text.toString().trim(),
-                "userContent" to etContent.text.toString().trim()
-            ))
-            val toastUtils = ToastUtils()
-            toastUtils.setNotUseSystemToast()
-            toastUtils.show("保存成功")
-            val data = Intent()
-            // The result holds the trimmed text the user sees, not the raw field contents.
-            data.putExtra("title",etContentTitle.text.toString().trim())
-            data.putExtra("content",etContent.text.toString().trim())
-            data.putExtra("position",position)
-            data.putParcelableArrayListExtra("imgs", pickView.imageAdapter.images as java.util.ArrayList<AiImageBannerBean>)
-            setResult(RESULT_OK, data)
-            finish()
-
-        }
+        tvSave.setOnClickListener(SplashLoadingClickListener(this, 1))
 
         pageMta("AI图文编辑页","EditArticles","editarticles","AI图文编辑页")
     }

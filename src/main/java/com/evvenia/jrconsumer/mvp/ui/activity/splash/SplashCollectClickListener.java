@@ -25,7 +25,8 @@ public final class SplashCollectClickListener implements View.OnClickListener {
                 NewSplashActivity.onDecorateClick((NewSplashActivity) this.target, view);
                 return;
             case 1:
-                StyledPlayerControlView.a((StyledPlayerControlView) this.target, view);
+                // The player's own full-screen toggle (private in the library), run through the button it listens on.
+                ((StyledPlayerControlView) this.target).findViewById(com.google.android.exoplayer2.ui.R.id.exo_fullscreen).performClick();
                 return;
             // Types other than 0 and 1 expect an AiCollectActivity.
             default:

@@ -26,7 +26,8 @@ public final class SplashDesignPlanClickListener implements View.OnClickListener
                 NewSplashActivity.onNotDecorateClick((NewSplashActivity) this.target, view);
                 return;
             case 1:
-                StyledPlayerControlView.a((StyledPlayerControlView) this.target, view);
+                // The player's own full-screen toggle (private in the library), run through the button it listens on.
+                ((StyledPlayerControlView) this.target).findViewById(com.google.android.exoplayer2.ui.R.id.exo_fullscreen).performClick();
                 return;
             case 2:
                 AiCollectActivity.onCollectClick((AiCollectActivity) this.target, view);
