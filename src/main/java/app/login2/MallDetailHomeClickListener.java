@@ -2,12 +2,12 @@ package app.login2;
 
 import android.view.View;
 
-import com.belvavan.app.ui.mall.fragment.MallDetailHomeFragment;
+import com.belvavan.app.ui.mall.fragment.MallHomeFragment;
 
 import io.openim.android.ouicore.widget.BottomPopDialog;
 
 /**
- * Type 0 expects a MallDetailHomeFragment target. Any other type expects a BottomPopDialog, which
+ * Type 0 expects a MallHomeFragment target (the mall page's home tab). Any other type expects a BottomPopDialog, which
  * the click dismisses. A mismatched pair fails the cast on click.
  */
 public final class MallDetailHomeClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class MallDetailHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                MallDetailHomeFragment.openMallSecondTab((MallDetailHomeFragment) this.target, view);
+                MallHomeFragment.openMallSecondTab((MallHomeFragment) this.target, view);
                 return;
             default:
                 ((BottomPopDialog) this.target).dismiss();

@@ -52,8 +52,8 @@ class AgreePrivacyDialog(
         val tvTitle = view.findViewById<TextView>(io.rong.imkit.R.id.tv_title)
         val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
         val tvConfirm = view.findViewById<TextView>(com.jess.arms.R.id.tv_confirm)
-        tvCancel.setOnClickListener(this)
-        tvConfirm.setOnClickListener(this)
+        tvCancel.setOnClickListener(DialogClickListener2(this, 0))
+        tvConfirm.setOnClickListener(DialogClickListener2(this, 0))
         // isOneLogin switches the title, the button texts and the agreement text together.
         if (isOneLogin) {
             tvTitle.text = context?.getString(R.string.txt_one_login_privacy_title)
@@ -104,9 +104,7 @@ class AgreePrivacyDialog(
             .append(context.getString(R.string.txt_one_login_privacy_top_1))
             .append(result.privacyName) //自定义协议
             .setClickSpan(
-                ContextCompat.getColor(context, R.color.color_0087ff), true, {
-                    openOneLoginCustomPrivacy(result, this, it)
-                }
+                ContextCompat.getColor(context, R.color.color_0087ff), true, PairClickListener(result, this, 0)
             )
             .append(getString(R.string.txt_one_login_privacy_top_2))
             .append(getString(R.string.txt_one_login_user))
@@ -126,22 +124,7 @@ class AgreePrivacyDialog(
     }
 
     override fun onClick(v: View?) {
-        // Ignores rapid repeat taps, so confirm cannot run the listener twice.
-        if (ClickGuard.isFastClickDefault()) {
-            return
-        }
-        when (v?.id) {
-            // Cancel only closes the dialog. The listener is not called.
-            R.id.tv_cancel -> {
-                dismiss()
-            }
-            com.jess.arms.R.id.tv_confirm -> {
-                // The dialog is dismissed before the listener runs, so the listener acts after the
-                // dialog has closed.
-                dismiss()
-                listener.invoke()
-            }
-        }
+        onButtonClick(this, v)
     }
 
     /**
@@ -158,11 +141,33 @@ class AgreePrivacyDialog(
     }
 
     companion object {
+        /** The cancel and confirm buttons (DialogClickListener2, kind 0). */
+        @JvmStatic
+        fun onButtonClick(dialog: AgreePrivacyDialog, v: View?) {
+            // Ignores rapid repeat taps, so confirm cannot run the listener twice.
+            if (ClickGuard.isFastClickDefault()) {
+                return
+            }
+            when (v?.id) {
+                // Cancel only closes the dialog. The listener is not called.
+                R.id.tv_cancel -> {
+                    dialog.dismiss()
+                }
+                com.jess.arms.R.id.tv_confirm -> {
+                    // The dialog is dismissed before the listener runs, so the listener acts after the
+                    // dialog has closed.
+                    dialog.dismiss()
+                    dialog.listener.invoke()
+                }
+            }
+        }
+
         /**
          * The page title and link are the agreement name and link supplied by the pre-login
-         * result.
+         * result (PairClickListener, kind 0).
          */
-        private fun openOneLoginCustomPrivacy(result: GyPreloginResult, dialog: AgreePrivacyDialog, v: View) {
+        @JvmStatic
+        fun onPrivacyClick(result: GyPreloginResult, dialog: AgreePrivacyDialog, v: View?) {
             val privacyUrl = result.privacyUrl
             WebViewActivity.startWebView(
                 dialog.context,

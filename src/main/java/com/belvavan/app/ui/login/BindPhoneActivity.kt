@@ -36,6 +36,15 @@ import app.tracking.EventTracker
 @Route(path = "/app/BindPhoneActivity")
 class BindPhoneActivity : BaseActivity() {
 
+    companion object {
+        /** The back button (ActionClickListener, kind 0). */
+        @JvmStatic
+        fun onBackClick(activity: BindPhoneActivity, v: View?) {
+            activity.finish()
+        }
+    }
+
+
     @JvmField
     @Autowired(name = "fromsku")
     var fromsku: Int = 0
@@ -68,7 +77,7 @@ class BindPhoneActivity : BaseActivity() {
         cv_validationcode3 = findViewById<View>(R.id.cv_validationcode3) as ValidationCode
         et_code = findViewById<View>(R.id.et_code) as EditText
         tv_confirm = findViewById<View>(com.jess.arms.R.id.tv_confirm) as TextView
-        back_view3.setOnClickListener { finish() }
+        back_view3.setOnClickListener(ActionClickListener(this, 0))
 
         // Registers at most once, so ActivityStack.finishAll() after login also closes this
         // screen.

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
+import app.listener2.DispatchClickListener
 import android.view.WindowManager
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -41,6 +42,15 @@ import kotlin.jvm.JvmField
 
 @Route(path = "/app/MallFloorMapActivity")
 class MallFloorMapActivity : BaseActivity() {
+
+    companion object {
+        /** The title bar's back button (app/listener2/DispatchClickListener, kind 0). */
+        @JvmStatic
+        fun onBackClick(activity: MallFloorMapActivity, v: View?) {
+            activity.back()
+        }
+    }
+
 
     lateinit var view_top: TopTitleView
     lateinit var rl_map: RelativeLayout
@@ -132,7 +142,7 @@ class MallFloorMapActivity : BaseActivity() {
         // Injection has to run before getData(), which reads the routed id. Before this call, id
         // still holds its default empty string.
         ARouter.getInstance().inject(this)
-        view_top.viewBack.setOnClickListener { back() }
+        view_top.viewBack.setOnClickListener(DispatchClickListener(this, 0))
         // Map area is a quarter of the display height, e.g. 2400 px gives 600 px.
         setMapHeight((getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.height / 4)
         initTab()

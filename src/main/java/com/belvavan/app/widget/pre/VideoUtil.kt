@@ -11,6 +11,7 @@ import android.os.Handler
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import app.listener2.DispatchClickListener
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.app.ActivityCompat
@@ -178,9 +179,7 @@ class VideoUtil(context: Context?) {
             orientationUtils?.setEnable(autoRotation)
 
             //处理back
-            it.backButton?.setOnClickListener {
-                resolveToNormal()
-            }
+            it.backButton?.setOnClickListener(DispatchClickListener(this, 1))
         }
         if (showFullAnimation) {
             if (fullViewContainer is FrameLayout) {
@@ -410,6 +409,12 @@ class VideoUtil(context: Context?) {
 
 
     companion object {
+        /** The full-screen player's back button returns to the normal view (app/listener2/DispatchClickListener, kind 1). */
+        @JvmStatic
+        fun onBackClick(videoUtil: VideoUtil, v: View?) {
+            videoUtil.resolveToNormal()
+        }
+
         //全屏切换时第一次的逻辑响应: 未横屏时转为横屏
         @JvmStatic
         fun checkOrientationState(videoUtil: VideoUtil) {

@@ -4,8 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
+
+import com.belvavan.app.ui.main.discovery.PersonDetailClickListener;
 
 import imapp.AppHolder;
 import io.openim.android.ouiconversation.R;
@@ -28,16 +32,21 @@ public class ChatSettingActivity extends BaseActivity<BaseViewModel, ViewDataBin
     /** The chat's peer, pre-picked (and fixed) when the invite picker opens from here (DispatchClickListener). */
     public UserInfo i;
     public SwitchCompat topSlideButton;
+    /** Opens the peer's details (/main/PersonDetailActivity) from the avatar (PersonDetailClickListener, kind 1). */
+    public ActivityResultLauncher<Intent> personDetailLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_setting);
         vm = AppHolder.getInstance().get(ChatVM.class);
+        personDetailLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        });
         findViewById(R.id.back).setOnClickListener(v -> finish());
         topSlideButton = findViewById(R.id.topSlideButton);
         TextView userName = findViewById(R.id.userName);
         AvatarImage avatar = findViewById(R.id.avatar);
+        avatar.setOnClickListener(new PersonDetailClickListener(this, 1));
         io.openim.android.sdk.a_2.d_2.a.a.b(new IMUtil.e<ConversationInfo>() {
             @Override
             public void onSuccess(ConversationInfo data) {

@@ -87,6 +87,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 class DiscoveryContentDetailActivity : BaseActivity() {
 
     companion object {
+        /** The list badge opens the content's list page (PersonDetailClickListener, kind 0). */
+        @JvmStatic
+        fun openListUrl(activity: DiscoveryContentDetailActivity, v: View?) {
+            WebViewActivity.startWebView(activity, "", activity.contentBean!!.listUrl)
+        }
+
         /** The back button (the multi-host listener LuckybagCountOptionsClickListener, kind 0). */
         @JvmStatic
         fun onBackClick(activity: DiscoveryContentDetailActivity, v: View?) {
@@ -461,9 +467,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
             } else {
                 tv_goodBadge.visibility = View.GONE
             }
-            tv_goodBadge.setOnClickListener {
-                WebViewActivity.startWebView(this, "", contentBean!!.listUrl)
-            }
+            tv_goodBadge.setOnClickListener(PersonDetailClickListener(this, 0))
             nickname.text = contentBean!!.modifier
             time.text = contentBean!!.gmtModified.toString()
             tv_title.setText(contentBean!!.contentTitle)

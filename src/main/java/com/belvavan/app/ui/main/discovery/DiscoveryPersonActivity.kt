@@ -98,7 +98,7 @@ class DiscoveryPersonActivity : BaseActivity() {
         listBtns[labelPos].isSelected = true
         for (it in listBtns) {
             //标签切换事件
-            it.setOnClickListener { view -> onLabelClick(listBtns, this, view) }
+            it.setOnClickListener(UserDetailClickListener(listBtns, this, 0))
         }
     }
 

@@ -35,7 +35,7 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                 // Started through the activity's result launcher so the detail screen can report
                 // back; the chat's userId goes under "Id" and "result" is set to true.
                 chatSettingActivity.personDetailLauncher.launch(new Intent(chatSettingActivity, postcard.getDestination())
-                        .putExtra("Id", ((ChatVM) chatSettingActivity.vm).userId)
+                        .putExtra("Id", ((ChatVM) chatSettingActivity.vm).userID)
                         .putExtra("result", true));
             }
         }

@@ -25,6 +25,7 @@ import com.belvavan.app.bean.mall.DetailAppBean
 import com.belvavan.app.bean.mall.MarketCategoryGoodsCountListBean
 import com.belvavan.app.bean.mall.MarketGoodsListBean
 import com.belvavan.app.bean.mall.SelectTabListBean
+import app.login2.MallDetailHomeClickListener
 import com.belvavan.app.common.ResultCallback
 import com.belvavan.app.service.HomeMode
 import com.belvavan.app.service.MallMode
@@ -55,6 +56,15 @@ import com.orhanobut.dialogplus.DialogPlus
 import model.EntryInfo
 
 class MallHomeFragment : BaseFragment() {
+
+    companion object {
+        /** The goods row's "all" link opens the mall page's second tab (app/login2/MallDetailHomeClickListener, kind 0). */
+        @JvmStatic
+        fun openMallSecondTab(fragment: MallHomeFragment, v: View?) {
+            fragment.callbackClickAll?.onResult(2)
+        }
+    }
+
     lateinit var rv_content: CommonRecylerView
     var id: String? = ""
     var listData: ArrayList<Any?> = arrayListOf<Any?>()
@@ -710,9 +720,7 @@ class MallHomeFragment : BaseFragment() {
             }
             holder?.rootView?.visibility = View.INVISIBLE
         }
-        holder?.getView<View>(R.id.tv_all)?.setOnClickListener {
-            callbackClickAll?.onResult(2)
-        }
+        holder?.getView<View>(R.id.tv_all)?.setOnClickListener(MallDetailHomeClickListener(this, 0))
     }
 
     fun initComment(holder: RecyclerViewHolder?, position: Any?) {

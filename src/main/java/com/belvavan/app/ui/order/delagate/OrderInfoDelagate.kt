@@ -43,6 +43,14 @@ import router.FlutterRouter
  * initOrderInfo calls, so one instance carries the expand state across rebinds.
  */
 class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: FragmentManager?) {
+
+    companion object {
+        /** The snapshot link opens the order's snapshot (ActionClickListener, kind 0). */
+        @JvmStatic
+        fun openOrderSnapShot(item: OrderDetail, v: View?) {
+            ARouter.getInstance().build("/app/OrderSnapShotActivity").withString("id", item.orderId).navigation()
+        }
+    }
     var isHonorable = false
     var isSecondHand = false
     var isShowAll = false
@@ -132,9 +140,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
             tvPayInfo?.visibility = View.VISIBLE
             rvPayments?.visibility = View.VISIBLE
         }
-        tvSnapshot?.setOnClickListener {
-            ARouter.getInstance().build("/app/OrderSnapShotActivity").withString("id", item.orderId).navigation()
-        }
+        tvSnapshot?.setOnClickListener(ActionClickListener(item, 0))
         llContract?.visibility = View.VISIBLE
         // Sources 9 and 10 never show contracts; the easy-flag branch below may hide the section
         // as well.

@@ -72,9 +72,7 @@ class AuthenticationEntryDialog(var orderId: String?,
         tvTitle.text = "认证消费者数字证书信息录入"
         // Runs after the fields are found so the constructor values can be prefilled.
         renderView()
-        ivClose.setOnClickListener {
-            dismiss()
-        }
+        ivClose.setOnClickListener(com.belvavan.app.ui.login.DialogClickListener2(this, 1))
         btnSave.setOnClickListener { onSaveClick(this, it) }
         // The give-up request is sent and the dialog dismissed without waiting; its result is
         // ignored.
@@ -84,6 +82,12 @@ class AuthenticationEntryDialog(var orderId: String?,
 
 
     companion object {
+        /** The close button (ui/login/DialogClickListener2, kind 1). */
+        @JvmStatic
+        fun onEntryClick(dialog: AuthenticationEntryDialog, v: View?) {
+            dialog.dismiss()
+        }
+
         /** The give-up button (PrivacyAuthClickListener kind 2). */
         @JvmStatic
         fun onCancelClick(dialog: AuthenticationEntryDialog, v: View?) {

@@ -45,6 +45,29 @@ class RefundVoucherFragment: BaseFragment() {
                 putString("orderId", orderId)
             }
         }
+
+        /** A voucher row's tap, through VoucherItemClickListener. */
+        @JvmStatic
+        fun onItemClick(fragment: RefundVoucherFragment, view: View?, i: Int) {
+            val bean: DataRvItemBean = fragment.mAdapter.getItemData(i)
+            if (bean is RefundListSaasBean) {
+                // With more than num rows, a tap opens the detail screen. With num at 3, a list of 4
+                // navigates, while 3 or fewer loads this row's PDF inline.
+                if(fragment.list.size > fragment.num){
+                    //跳转详情
+                    ARouter.getInstance().build("/app/PaymentVouchertDetailActivity")
+                        .withString("orderRefundApplyId", bean.orderRefundApplyId)
+                        .withString("flowApplyId", bean.flowApplyId)
+                        .navigation()
+                }else{
+                    //显示更多打印按钮
+                    bean.isShowMoreBtn = true
+                    //返回——支付打印凭证
+                    fragment.returnPrintPayForDetail(fragment.context(), bean.orderRefundApplyId, bean.flowApplyId)
+                }
+
+            }
+        }
     }
     override fun initLayout(): Int {
         return R.layout.fragment_refund_voucher
@@ -80,30 +103,8 @@ class RefundVoucherFragment: BaseFragment() {
         rv.adapter = mAdapter
         rv.setDispatchTouch(true)
         rv.addItemDecoration(itemDecoration)
-        rv.setOnItemClickListener(onItemClick())
+        rv.setOnItemClickListener(VoucherItemClickListener(this))
     }
-
-    private fun onItemClick() = LwMultiRecyclerView.OnItemClickListener { _, i ->
-        val bean: DataRvItemBean = mAdapter.getItemData(i)
-        if (bean is RefundListSaasBean) {
-            // With more than num rows, a tap opens the detail screen. With num at 3, a list of 4
-            // navigates, while 3 or fewer loads this row's PDF inline.
-            if(list.size > num){
-                //跳转详情
-                ARouter.getInstance().build("/app/PaymentVouchertDetailActivity")
-                    .withString("orderRefundApplyId", bean.orderRefundApplyId)
-                    .withString("flowApplyId", bean.flowApplyId)
-                    .navigation()
-            }else{
-                //显示更多打印按钮
-                bean.isShowMoreBtn = true
-                //返回——支付打印凭证
-                returnPrintPayForDetail(context(), bean.orderRefundApplyId, bean.flowApplyId)
-            }
-
-        }
-    }
-
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -1,5 +1,8 @@
 package io.openim.android.ouiconversation.ui.fragment;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 import io.openim.android.ouicore.utils.HasPermissions;
@@ -9,10 +12,12 @@ import java.util.List;
 
 /**
  * The chat input's expand panel (album, camera...). Only the members the app's code uses: the panel's
- * menu ids (h) and the two permission groups it asks before opening the album (d) or the camera (e).
+ * menu ids (h), the two permission groups it asks before opening the album (d) or the camera (e), and the
+ * launcher of the shooting screen (g) that a granted camera permission starts (VoucherItemClickListener).
  */
 public class InputExpandFragment extends Fragment {
     public static List<Integer> h = new ArrayList<>();
     public HasPermissions d;
     public HasPermissions e;
+    public ActivityResultLauncher<Intent> g;
 }
