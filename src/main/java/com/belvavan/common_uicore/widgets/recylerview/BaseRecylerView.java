@@ -56,30 +56,7 @@ public abstract class BaseRecylerView<T> extends RecyclerView  implements View.O
 		this.initLayoutManager();
 		// The adapter holds the same list object as data, so edits to data appear after a notify
 		// or an adapter swap.
-		this.adapter = new MyAdapter(this.getLayoutRes(), data, this) {
-			@Override
-			public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-				RecyclerViewHolder holder = BaseRecylerView.this.createViewHolder(viewGroup, viewType);
-				// A null from createViewHolder falls back to inflating getLayoutRes().
-				return holder != null ? holder : super.onCreateViewHolder(viewGroup, viewType);
-			}
-			
-			@Override
-			public int getItemViewType(int position) {
-				return BaseRecylerView.this.getItemViewType2(position);
-			}
-			
-			@Override
-			public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-				super.onViewAttachedToWindow(holder);
-				BaseRecylerView.this.onViewAttached((RecyclerViewHolder) holder);
-			}
-			
-			@Override
-			public void bindView(RecyclerViewHolder holder, int position) {
-				BaseRecylerView.this.bindView(holder, position);
-			}
-		};
+		this.adapter = new DelegatingAdapter(this, getContext(), this.getLayoutRes(), data, this);
 
         if(this.emptyEnabled && this.emptyLayoutRes != null) {
             this.emptyLayoutManager = new LinearLayoutManager(getContext());

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -32,10 +33,10 @@ public final class DelegatingAdapter extends BaseRecylerView.MyAdapter {
     }
 
     @Override
-    public final void onViewAttachedToWindow(@NonNull final RecyclerViewHolder holder) {
+    public final void onViewAttachedToWindow(@NonNull final RecyclerView.ViewHolder holder) {
         // The base handling runs before the owner sees the attached holder.
         super.onViewAttachedToWindow(holder);
-        owner.onViewAttached(holder);
+        owner.onViewAttached((RecyclerViewHolder) holder);
     }
 
     @Override

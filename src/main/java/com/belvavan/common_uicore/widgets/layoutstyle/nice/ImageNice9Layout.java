@@ -2,17 +2,12 @@ package com.belvavan.common_uicore.widgets.layoutstyle.nice;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,9 +23,8 @@ public class ImageNice9Layout extends RecyclerView {
 
     private static final int MAX_IMAGES = 9;
 
-    private final List<String> images = new ArrayList<>();
+    private final ImageMulitVAdapter adapter = new ImageMulitVAdapter();
     private final GridLayoutManager gridManager;
-    private ItemDelegate itemDelegate;
 
     public ImageNice9Layout(@NonNull Context context) {
         this(context, null);
@@ -41,54 +35,22 @@ public class ImageNice9Layout extends RecyclerView {
         gridManager = new GridLayoutManager(context, 3);
         setLayoutManager(gridManager);
         setNestedScrollingEnabled(false);
-        setAdapter(new ImagesAdapter());
+        setAdapter(adapter);
     }
 
     public void setItemDelegate(ItemDelegate delegate) {
-        this.itemDelegate = delegate;
+        adapter.h = delegate;
     }
 
     /** Shows the first nine of {@code urls}, in columns chosen by {@code layoutStyle} (0: by count). */
     public void bindData(int layoutStyle, List<String> urls) {
-        images.clear();
+        adapter.images.clear();
         if (urls != null) {
-            images.addAll(urls.subList(0, Math.min(MAX_IMAGES, urls.size())));
+            adapter.images.addAll(urls.subList(0, Math.min(MAX_IMAGES, urls.size())));
         }
-        int count = images.size();
+        int count = adapter.images.size();
         int columns = layoutStyle > 0 ? layoutStyle : count <= 1 ? 1 : (count == 2 || count == 4) ? 2 : 3;
         gridManager.setSpanCount(columns);
-        getAdapter().notifyDataSetChanged();
-    }
-
-    private final class ImagesAdapter extends RecyclerView.Adapter<ViewHolder> {
-
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ImageView image = new ImageView(parent.getContext());
-            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            image.setAdjustViewBounds(true);
-            image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-            ViewHolder holder = new ViewHolder(image) {
-            };
-            image.setOnClickListener(v -> {
-                int position = holder.getAdapterPosition();
-                if (itemDelegate != null && position != NO_POSITION) {
-                    itemDelegate.onItemClick(position);
-                }
-            });
-            return holder;
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            Glide.with(holder.itemView.getContext()).load(images.get(position)).into((ImageView) holder.itemView);
-        }
-
-        @Override
-        public int getItemCount() {
-            return images.size();
-        }
+        adapter.notifyDataSetChanged();
     }
 }
