@@ -19,6 +19,9 @@ import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.bean.order.beans.LogisticsAuthorizeBean
 import com.belvavan.app.ui.goods.adapter.BaseFragmentAdapter
+import com.belvavan.app.ui.goods.comment.DetailNavClickListener
+import com.belvavan.app.ui.goods.comment.MultiTargetClickListener
+import com.belvavan.app.ui.goods.comment.OrderNavClickListener
 import com.belvavan.app.ui.order.fragment.DecorationOrderListWithCommentFragment
 import com.belvavan.app.ui.order.fragment.IdleOrderListFragment
 import com.belvavan.app.ui.order.fragment.OrderListFragment
@@ -99,14 +102,14 @@ class OrderListActivity : BaseActivity() {
     }
 
     private fun initListener() {
-        iv_back.setOnClickListener { onBackClick(this, it) } // as DetailNavClickListener kind 1
+        iv_back.setOnClickListener(DetailNavClickListener(this, 1))
         tv_search?.setOnClickListener {
             ARouter.getInstance().build("/app/OrderSearchActivity").withInt("queryType", queryType).navigation()
 
 
         }
-        cancel_tv.setOnClickListener { onCancelSearchClick(this, it) } // as OrderNavClickListener kind 1
-        tv_right.setOnClickListener { onSearchClick(this, it) } // as MultiTargetClickListener kind 1
+        cancel_tv.setOnClickListener(OrderNavClickListener(this, 1))
+        tv_right.setOnClickListener(MultiTargetClickListener(this, 1))
         edt_search.setOnEditorActionListener { v, actionId, event ->
             searchGoodsList()
             true
