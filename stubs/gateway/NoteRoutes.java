@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): a published note of the decoration community (decoPosts of kind
-// notes) and its comments (decoComments, moduleType 8, as /api/dcCom/saveComment keeps them), and the note editor's
+// notes), a discussion's and a complaint's page, and a note's comments (decoComments, moduleType 8, as /api/dcCom/saveComment keeps them), and the note editor's
 // style, community, label and designer choices (decoStyles, decoCommunities, decoLabels, decoDesigners; a label
 // added), added to JRServiceHandler.
 package gateway;
@@ -37,6 +37,9 @@ final class NoteRoutes {
             note.add("topicList", CommunityRoutes.topicList(call, post));
             return note;
         });
+        // A discussion's or a complaint's page, as the note's (this reading counts).
+        handler.on("/api/dcDiscuss/find/discussDetail", call -> post(call, "discuss", "4", call.need("discussId"), "讨论不存在"));
+        handler.on("/api/dcDebunk/find/debunkDetail", call -> post(call, "debunk", "3", call.need("debunkId"), "吐槽不存在"));
         // A page of the note's comments, the newest first, each under its author's name.
         handler.on("/api/dcNotes/find/notesComment", call -> {
             List<JsonObject> shown = new ArrayList<>();
@@ -103,10 +106,34 @@ final class NoteRoutes {
     }
 
     /** The note's comments, the newest first. */
+    /** A post of the kind: its text, pictures, author, counts, topics and the viewer's own marks. */
+    private static JsonObject post(Call call, String kind, String moduleType, String id, String missing) {
+        JsonObject post = call.store.find("decoPosts", "id", id);
+        if (post == null || !kind.equals(Json.str(post, "kind"))) {
+            throw new Call.Fail("1", missing);
+        }
+        post.addProperty("browseNum", Json.num(post, "browseNum", 0) + 1);
+        JsonObject page = Json.copy(post, "id", "title", "browseNum", "url", "picUrl");
+        page.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
+        page.addProperty("pushTime", Json.str(post, "createTime"));
+        author(call, page, "createUserId", Json.str(post, "userId"));
+        String viewer = CommunityRoutes.viewer(call);
+        CommunityRoutes.reactionsTo(call, page, id, viewer);
+        boolean follows = viewer != null && JRServiceHandler.follows(call, Json.str(post, "userId"), viewer) != null;
+        page.addProperty("isConcern", follows ? 1 : 0);
+        page.addProperty("commentNum", comments(call, id, moduleType).size());
+        page.add("topicList", CommunityRoutes.topicList(call, post));
+        return page;
+    }
+
     private static List<JsonObject> comments(Call call, String noteId) {
+        return comments(call, noteId, "8");
+    }
+
+    private static List<JsonObject> comments(Call call, String busId, String moduleType) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject comment : call.store.where("decoComments", "busId", noteId)) {
-            if ("8".equals(Json.str(comment, "moduleType"))) {
+        for (JsonObject comment : call.store.where("decoComments", "busId", busId)) {
+            if (moduleType.equals(Json.str(comment, "moduleType"))) {
                 found.add(0, comment);
             }
         }
