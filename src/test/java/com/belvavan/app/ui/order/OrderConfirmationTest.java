@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.order.dialog.PengzhangjinRechargeDialog;
 import com.belvavan.app.ui.order.fragment.OrderConfirmationFragment;
 import com.belvavan.app.widget.paywidget.ProgressivePaymentView;
 import com.belvavan.common_pay.pay.PayItemBean;
@@ -127,6 +128,21 @@ public class OrderConfirmationTest {
         // the shop's deposit campaign, the member holding no deposit: its recharge entry
         assertEquals("9951", confirm.pzjCoupons.get(0).pumpGoldId);
         assertEquals(View.VISIBLE, confirm.pumpRechargeLayout.getVisibility());
+        confirm.pumpRechargeLayout.performClick(); // its sheet offers the campaign, its deadlines and goods
+        ShadowLooper.idleMainLooper();
+        PengzhangjinRechargeDialog campaigns = null;
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PengzhangjinRechargeDialog) {
+                campaigns = (PengzhangjinRechargeDialog) fragment;
+            }
+        }
+        RecyclerView offered = campaigns.requireView().findViewById(com.belvavan.app.R.id.rv_content);
+        RecyclerView.ViewHolder campaign = offered.getAdapter().createViewHolder(offered, offered.getAdapter().getItemViewType(0));
+        offered.getAdapter().bindViewHolder(campaign, 0);
+        assertEquals(1, offered.getAdapter().getItemCount());
+        assertTrue(((TextView) campaign.itemView.findViewById(com.belvavan.app.R.id.tip3)).getText().toString().endsWith("木言家具全店商品"));
+        campaigns.requireView().findViewById(com.belvavan.app.R.id.mIvClose).performClick();
+        ShadowLooper.idleMainLooper();
 
         confirm.submitButton.performClick(); // the order is placed; paying goes through the pay sheet's ways
         ShopGateway.until(() -> confirm.getChildFragmentManager().findFragmentByTag("pay") != null);

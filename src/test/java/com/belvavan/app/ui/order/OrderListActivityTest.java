@@ -25,6 +25,7 @@ import com.belvavan.app.service.MineMode;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.service.OrderService;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.order.fragment.DecorationOrderDetailWithCommentFragment;
 import com.belvavan.app.ui.order.fragment.DecorationOrderListWithCommentFragment;
 import com.belvavan.app.ui.order.fragment.OrderListFragment;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
@@ -174,6 +175,42 @@ public class OrderListActivityTest {
         screen.getWindow().getDecorView().findViewById(com.belvavan.app.R.id.tv_sure).performClick();
         ShopGateway.until(() -> "4".equals(SeedRows.value("decorateOrders", "orderId", "9381", "orderStatus")));
         assertEquals("4", SeedRows.value("decorateOrders", "orderId", "9381", "orderStatus")); // accepted at the gateway
+    }
+
+    /** A decoration order's row opens its detail (the order page, type 4) with its shop, goods and amounts. */
+    @Test
+    public void aDecorationOrdersRowOpensItsDetail() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderListActivity").withInt("queryType", 3).navigation();
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        DecorationOrderListWithCommentFragment decoration = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DecorationOrderListWithCommentFragment) {
+                decoration = (DecorationOrderListWithCommentFragment) fragment;
+            }
+        }
+        DecorationOrderListWithCommentFragment list = decoration;
+        ShopGateway.until(() -> list.rv_content.getData().size() == 2);
+        row(list.rv_content, 1).findViewById(com.belvavan.app.R.id.ly_content).performClick(); // the order 9371
+        OrderMainActivity page = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        DecorationOrderDetailWithCommentFragment detail = null;
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DecorationOrderDetailWithCommentFragment) {
+                detail = (DecorationOrderDetailWithCommentFragment) fragment;
+            }
+        }
+        DecorationOrderDetailWithCommentFragment shown = detail;
+        ShopGateway.until(() -> "9371".contentEquals(shown.tv_order_id.getText()));
+
+        assertEquals("木言家具", shown.tv_order_title.getText().toString());
+        assertEquals(1, shown.rv_goods.getData().size());
+        View goods = row(shown.rv_goods, 0);
+        assertEquals("三居室全屋定制", ((TextView) goods.findViewById(com.belvavan.app.R.id.tv_order_goods_name)).getText().toString());
+        assertEquals("x1", ((TextView) goods.findViewById(com.belvavan.app.R.id.tv_order_goods_stock)).getText().toString());
+        assertEquals(View.GONE, shown.tv_order_sure.getVisibility()); // paid in part: no receipt to confirm yet
     }
 
     /** The list's search box opens the order search, which lists the orders whose goods match the keyword sent. */

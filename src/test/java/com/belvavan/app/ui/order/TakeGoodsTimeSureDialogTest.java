@@ -87,6 +87,14 @@ public class TakeGoodsTimeSureDialogTest {
         });
         assertEquals(day + " 14:00-18:00", booked[0].getText().toString());
         assertEquals(View.GONE, detail.findViewById(io.rong.imkit.R.id.tv_select_appointment_time).getVisibility());
+
+        // the old piece's row unfolds its trade-in items and folds them again
+        ShopGateway.until(() -> "旧木质茶几".contentEquals(((TextView) detail.findViewById(R.id.tv_order_old_for_new_title)).getText()));
+        View items = detail.findViewById(R.id.cl_order_for_new_items);
+        detail.findViewById(R.id.ll_click_order_for_new_items).performClick();
+        assertEquals(View.VISIBLE, items.getVisibility());
+        detail.findViewById(R.id.ll_click_order_for_new_items).performClick();
+        assertEquals(View.GONE, items.getVisibility());
     }
 
     private static FragmentActivity activity(Context context) {
