@@ -24,6 +24,7 @@ import com.belvavan.app.bean.mall.NewDetailAppBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.mall.fragment.MallDetailShopFragment;
 import com.belvavan.app.ui.mall.fragment.MallGoodsFeedsFragment;
+import com.belvavan.app.ui.mall.MoreMsgDialog;
 import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
 import com.belvavan.app.ui.mall.fragment.MallNoShopDetailHomeFragment;
 import com.belvavan.app.ui.mall.views.MallBaseInfoNoShopView;
@@ -126,6 +127,12 @@ public class MallNewDetailActivityTest {
         assertEquals(View.VISIBLE, info.userMarqueeView.getVisibility());
         assertEquals("体验用户 订阅了东四环家居商场",
                 ((MarqueeUserView) info.userMarqueeView.getCurrentView()).nameView.getText().toString());
+
+        home.shareImage.performClick(); // the head's share button: the mall's "more" sheet
+        ShadowLooper.idleMainLooper();
+        MoreMsgDialog more = (MoreMsgDialog) home.requireActivity().getSupportFragmentManager().findFragmentByTag("MoreMsgDialog");
+        androidx.recyclerview.widget.RecyclerView entries = more.requireView().findViewById(com.belvavan.app.R.id.rvContent);
+        assertEquals(4, entries.getAdapter().getItemCount()); // messages, cart, share, improve; a mall has no collect
     }
 
     @Test

@@ -97,6 +97,14 @@ public class NewHomePageFragmentTest {
             if (card instanceof HomeGoodsListBean) titles.add(((HomeGoodsListBean) card).getGoodsTitle());
         }
         assertEquals(Arrays.asList("黄铜玻璃吊灯", "北欧布艺三人沙发", "实木双人床 1.8 米", "岩板圆形茶几", "四门推拉衣柜"), titles);
+        // the gateway's first decoration question is put fifth among the cards, with its choices
+        ShopGateway.until(() -> feed(home).adapter.getData().contains(feed(home).decorateStyle));
+        int asked = feed(home).adapter.getData().indexOf(feed(home).decorateStyle);
+        com.belvavan.libwidget.dwrv.adapter.BaseLwViewHolder question = feed(home).adapter.createViewHolder(feed(home).recyclerView, feed(home).adapter.getItemViewType(asked));
+        feed(home).adapter.bindViewHolder(question, asked);
+        assertEquals(4, asked);
+        assertEquals("您家的装修进度", ((TextView) question.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(3, ((RecyclerView) question.itemView.findViewById(R.id.choice_star_listview)).getAdapter().getItemCount());
 
         // the top seller's card, shown, opens its goods detail; the search box opens the search guide
         RecyclerView cards = feed(home).recyclerView;
