@@ -71,7 +71,7 @@ public class LiveLuckybagDialogTest {
 
     @Test
     public void hostHandsOutAGoodsLuckybagInTheirSmallLive() {
-        LiveActivity room = runningSmallLive("4003");
+        LiveActivity room = runningSmallLive(app, "4003");
         LiveLuckybagDialog bag = luckybagOf(room);
         bag.findViewById(R.id.ivTips).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof LiveLuckybagIntroDialog);
@@ -115,7 +115,7 @@ public class LiveLuckybagDialogTest {
 
     @Test
     public void hostHandsOutACouponLuckybagAndSeesItsWinners() {
-        LiveActivity room = runningSmallLive("4004");
+        LiveActivity room = runningSmallLive(app, "4004");
         LiveLuckybagDialog bag = luckybagOf(room);
         bag.findViewById(R.id.tvConfig).performClick();
         ((LiveLuckybagOptionsDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tvCoupon).performClick();
@@ -159,7 +159,7 @@ public class LiveLuckybagDialogTest {
     }
 
     /** The host's small live of a business (4003: the lamp's shop; 4004: a shop with coupons and a booked preview), started from its panel. */
-    private LiveActivity runningSmallLive(String business) {
+    static LiveActivity runningSmallLive(Application app, String business) {
         ShopGateway.logIn();
         AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"memberId\":\"7001\",\"nickname\":\"体验用户\"}", UserInfo.class));
         RouterStart.start(app, "ARouter$$Root$$app");
@@ -183,7 +183,7 @@ public class LiveLuckybagDialogTest {
         return room;
     }
 
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1600);
         return list.findViewHolderForAdapterPosition(position).itemView;
