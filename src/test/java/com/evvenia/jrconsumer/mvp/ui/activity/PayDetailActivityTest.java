@@ -45,13 +45,13 @@ public class PayDetailActivityTest extends DecorationTest {
     /**
      * Job 59: the project's unpaid bill, from its bill list, is paid from its detail: the gateway opens the bill's pay
      * order, the pay sheet shows its amount, and UnionPay's cloud pay chosen there hands the gateway's payment request
-     * to the UnionPay plug-in, which pays nothing: the bill stays unpaid.
+     * to the UnionPay plug-in, which pays nothing: the bill stays unpaid. The shop's member (whose log-in the pay
+     * request carries) comes to the project from the shop's route and "my new home".
      */
     @Test
     public void payingAnUnpaidBillLeavesItUnpaid() throws InterruptedException {
-        ShopGateway.logIn(); // the shop's member, whose log-in the pay request carries
         PayTypeDialog.getInstance().mItemEventLiveData = null; // the pay sheets of earlier tests' screens stay subscribed
-        ProjectInfoActivity project = ProjectInfoActivityTest.project();
+        ProjectInfoActivity project = ProjectInfoActivityTest.fromTheShopsRoute();
         ProjectInfoActivityTest.row(project.findViewById(R.id.rv_function), 11, 9).findViewById(R.id.itemCL).performClick();
         BillActivity bills = open(BillActivity.class, shadowOf(project).getNextStartedActivity());
         ((EditText) bills.findViewById(R.id.searchV)).setText("002");

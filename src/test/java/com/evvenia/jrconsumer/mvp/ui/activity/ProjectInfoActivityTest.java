@@ -46,29 +46,8 @@ public class ProjectInfoActivityTest extends DecorationTest {
 
     @Test
     public void theShopsRouteOpensTheProjectsAndAProjectShowsItsStages() throws InterruptedException {
-        ShopGateway.logIn();
-        Api.BASE_URL = ApiConfig.gatewayUrl;
-        Application app = RuntimeEnvironment.getApplication();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/DecorateProjectMiddleActivity").navigation();
-        Intent middle = shadowOf(app).getNextStartedActivity();
-        assertEquals(DecorateProjectMiddleActivity.class.getName(), middle.getComponent().getClassName());
-
-        DecorateProjectMiddleActivity routing = Robolectric.buildActivity(DecorateProjectMiddleActivity.class, middle).setup().get();
-        AtomicReference<Intent> next = new AtomicReference<>();
-        ShopGateway.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(routing).getNextStartedActivity()) && next.get() != null);
-        assertEquals(MallNewActivity.class.getName(), next.get().getComponent().getClassName());
-
-        MallNewActivity projects = open(MallNewActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = firstRow(projects.findViewById(R.id.listRV), 2);
-        row.performClick();
-        Intent shown = shadowOf(projects).getNextStartedActivity();
-        assertEquals(ProjectInfoActivity.class.getName(), shown.getComponent().getClassName());
-        assertEquals("P100", shown.getStringExtra("proID"));
-
-        ProjectInfoActivity project = open(ProjectInfoActivity.class, "proID", "P100");
-        shadowOf(Looper.getMainLooper()).idle();
+        ProjectInfoActivity project = fromTheShopsRoute();
+        assertEquals("P100", project.getIntent().getStringExtra("proID"));
         assertEquals("北京市朝阳区望京花园3号楼1202", text(project, R.id.title3));
         assertEquals("施工完成", text(project, R.id.tv_status_title)); // status 13: the seventh of the eight stages
         View stage = firstRow(project.findViewById(R.id.rv_progress), 8);
@@ -205,6 +184,34 @@ public class ProjectInfoActivityTest extends DecorationTest {
     }
 
     /** Project P100 of the signed-in member, as its row in "my new home" opens it, past the tiles' double-tap guard. */
+    /**
+     * The shop member's way in: the shop's route /app/DecorateProjectMiddleActivity asks the gateway for the member's
+     * projects, two open "my new home", whose first project opens the project screen with the intent it started.
+     */
+    public static ProjectInfoActivity fromTheShopsRoute() throws InterruptedException {
+        ShopGateway.logIn();
+        Api.BASE_URL = ApiConfig.gatewayUrl;
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/DecorateProjectMiddleActivity").navigation();
+        Intent middle = shadowOf(app).getNextStartedActivity();
+        assertEquals(DecorateProjectMiddleActivity.class.getName(), middle.getComponent().getClassName());
+
+        DecorateProjectMiddleActivity routing = Robolectric.buildActivity(DecorateProjectMiddleActivity.class, middle).setup().get();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        ShopGateway.until(() -> next.get() != null || next.compareAndSet(null, shadowOf(routing).getNextStartedActivity()) && next.get() != null);
+        assertEquals(MallNewActivity.class.getName(), next.get().getComponent().getClassName());
+
+        MallNewActivity projects = open(MallNewActivity.class, next.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        firstRow(projects.findViewById(R.id.listRV), 2).performClick();
+        Intent shown = shadowOf(projects).getNextStartedActivity();
+        assertEquals(ProjectInfoActivity.class.getName(), shown.getComponent().getClassName());
+        ProjectInfoActivity project = open(ProjectInfoActivity.class, shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return project;
+    }
+
     public static ProjectInfoActivity project() {
         signIn();
         ProjectInfoActivity project = open(ProjectInfoActivity.class, "proID", "P100");
