@@ -1,7 +1,8 @@
 // Part of the gateway stand-in (see Gateway): a live room's state as its host reports it, and the special page that
 // a live links, added to LiveServiceHandler. The host's start (liveStatus 1) and end (2) of their own live are kept on
 // the live (liveRooms), with the time each happened: an ended live is no longer running for anyone who asks. A live's
-// special page (liveSpecials: specialType 2, by the live's contentId) is the page its room offers its viewers.
+// special page (liveSpecials: specialType 2, by the live's contentId) is the page its room offers its viewers. The
+// host's start form asks what it prefills (queryAnchorPrepareDataV2).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,21 @@ final class LiveRoomRoutes {
             room.addProperty("liveStatus", status);
             room.addProperty("1".equals(status) ? "liveStartTime" : "liveEndTime", Json.now());
             return true;
+        });
+        // the host's start form: the gateway's clock (a trailer's time is picked from it) and, of the host's lives of the
+        // kind opened (businessType, 0 when not sent), the title and cover of the last one named (the form offers them
+        // for an investment live)
+        handler.on(Handler.APP + "/live/stream/queryAnchorPrepareDataV2", call -> {
+            String kind = call.str("businessType") == null ? "0" : call.str("businessType");
+            JsonObject prepare = Json.obj("currentTimeMillis", System.currentTimeMillis());
+            for (JsonObject live : call.store.where("liveRooms", "memberId", call.memberId())) {
+                String title = Json.str(live, "roomName");
+                if (kind.equals(Json.str(live, "businessType")) && title != null && !title.isEmpty()) {
+                    prepare.addProperty("title", title);
+                    prepare.addProperty("coverUrl", Json.str(live, "coverUrl"));
+                }
+            }
+            return prepare;
         });
         handler.on(Handler.APP + "/smartApi/specialConf/queryConf", call -> {
             for (JsonObject special : call.store.where("liveSpecials", "refId", call.need("refId"))) {

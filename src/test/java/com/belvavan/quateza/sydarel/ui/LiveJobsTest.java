@@ -43,6 +43,7 @@ import com.belvavan.quateza.sydarel.component.DwLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
+import com.belvavan.quateza.sydarel.component.DwLiveStartView;
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.component.GoodsSlotView;
@@ -211,6 +212,38 @@ public class LiveJobsTest {
         assertTrue(room.liveContext.isOwner());
         assertEquals(LiveStatus.NOT_START, room.liveContext.getLiveStatus());
         assertEquals(View.VISIBLE, findChild(room, DwLivePusherStatusComponent.class).getVisibility());
+    }
+
+    @Test
+    public void hostStartsTheirTrailerFromTheStartFormAfterItsCountdown() {
+        signInAsHost();
+        // the host's live 9304, announced and not started yet (a trailer)
+        SeedRows.set("liveRooms", "contentId", "9304", "liveStatus", 0);
+        RouterStart.start(app, "ARouter$$Root$$app");
+        // the host's lives tab opens a trailer as its row does: the base-info hand-off, to be started at once
+        ARouter.getInstance().build("/live/DwLiveBaseInfoActivity").withString("contentId", "9304")
+                .withString("aliyunLiveId", "live-9304").withInt("immediateCreate", 1).navigation();
+        LiveActivity room = openRoom(shadowOf(app).getNextStartedActivity());
+        assertEquals(LiveRole.ANCHOR, room.liveParam.role);
+        DwLiveStartView form = room.findViewById(R.id.ll_start_view);
+        // the room made before: the host's form shows its header, not the room's fields
+        waitFor(() -> form.headLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, form.getVisibility());
+        assertEquals(View.GONE, form.contentScroll.getVisibility());
+        // the start counts down three seconds, then the push starts and the gateway is told the live is on
+        form.createRoomButton.performClick();
+        assertEquals(View.VISIBLE, form.countdownLayout.getVisibility());
+        assertEquals("3", form.countdownText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("1", form.countdownText.getText().toString());
+        assertEquals("0", SeedRows.value("liveRooms", "contentId", "9304", "liveStatus"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.GONE, form.countdownLayout.getVisibility());
+        waitFor(() -> "1".equals(SeedRows.value("liveRooms", "contentId", "9304", "liveStatus")));
+        assertNotNull(SeedRows.value("liveRooms", "contentId", "9304", "liveStartTime"));
+        // the live is on: the form gives way to the room, whose host tools show
+        waitFor(() -> form.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.dw_live_bottom_setting_view).getVisibility());
     }
 
     @Test
