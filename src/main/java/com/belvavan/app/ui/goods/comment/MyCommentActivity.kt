@@ -22,6 +22,7 @@ import com.belvavan.app.service.GoodsMode
 import com.belvavan.app.service.OrderMode
 import com.belvavan.app.ui.goods.adapter.FullyGridLayoutManager
 import com.belvavan.app.ui.ugc.TextShareResultListener
+import com.evvenia.jrconsumer.mvp.ui.activity.discover.DiscussionCommentClickListener
 import com.belvavan.app.utils.sensor.SensorsUtilsV2
 import com.belvavan.app.widget.InputTextMsgDialog
 import com.belvavan.app_base.utils.UIHelper
@@ -354,24 +355,7 @@ class MyCommentActivity : BaseActivity() {
 
         // The share icon is hidden but its listener stays set; it shares paramItem.
         top_view.ivRight.visibility = View.GONE
-        top_view.ivRight.setOnClickListener {
-            val shareBean = ShareBean().apply {
-                // Appending "" turns a null field into the text "null", e.g. a null goodsTitle
-                // gives the title "null".
-                title = paramItem.goodsTitle + ""
-                info = paramItem.content + ""
-                picUrl = paramItem.goodsMainPic + ""
-                url = ApiConfig.shareUrl + "goodsDetail?goodsId=" + paramItem.goodsId
-            }
-            val shareDialogFragment = ShareDialog.newInstance(this, shareBean, object : ShareDialog.ShareResultListener {
-                override fun onShareSuc(shareType: String) {
-                    SensorsUtilsV2.share("\u5206\u4eab\u7ec4\u4ef6", "sharetool", mapOf("share_way" to shareType, "url" to shareBean.url))
-                }
-            })
-            // The tag must match the one looked up in onActivityResult, or share results are not
-            // forwarded.
-            shareDialogFragment.show(supportFragmentManager, "ShareDialog")
-        }
+        top_view.ivRight.setOnClickListener(DiscussionCommentClickListener(this, 1))
 
         //设置数据
         rvMy.setupWithEmpty(true, EvaluateConvert(this))
@@ -445,5 +429,28 @@ class MyCommentActivity : BaseActivity() {
         // Refetching on every resume picks up comments added or edited in the screens opened from
         // here; both requests run each time.
         fetchData()
+    }
+
+    companion object {
+        /** The share icon's click (DiscussionCommentClickListener kind 1): shares the last edited item, paramItem. */
+        @JvmStatic
+        fun onShareClick(activity: MyCommentActivity, v: View?) {
+            val shareBean = ShareBean().apply {
+                // Appending "" turns a null field into the text "null", e.g. a null goodsTitle
+                // gives the title "null".
+                title = activity.paramItem.goodsTitle + ""
+                info = activity.paramItem.content + ""
+                picUrl = activity.paramItem.goodsMainPic + ""
+                url = ApiConfig.shareUrl + "goodsDetail?goodsId=" + activity.paramItem.goodsId
+            }
+            val shareDialogFragment = ShareDialog.newInstance(activity, shareBean, object : ShareDialog.ShareResultListener {
+                override fun onShareSuc(shareType: String) {
+                    SensorsUtilsV2.share("\u5206\u4eab\u7ec4\u4ef6", "sharetool", mapOf("share_way" to shareType, "url" to shareBean.url))
+                }
+            })
+            // The tag must match the one looked up in onActivityResult, or share results are not
+            // forwarded.
+            shareDialogFragment.show(activity.supportFragmentManager, "ShareDialog")
+        }
     }
 }

@@ -63,7 +63,7 @@ class PureVideoActivity : BaseActivity(), View.OnTouchListener {
         videoUrl = intent.getStringExtra("url")
         videoPlayer = findViewById(R.id.video_player)
         surfaceContainerBottom = findViewById(R.id.surface_container_bottom)
-        findViewById<View>(R.id.back).setOnClickListener { finish() }
+        findViewById<View>(R.id.back).setOnClickListener(GroupManageClickListener(this, 0))
         initVideo()
         surfaceContainerBottom.setClickable(true)
         surfaceContainerBottom.setOnTouchListener(this)
@@ -128,5 +128,13 @@ class PureVideoActivity : BaseActivity(), View.OnTouchListener {
         // Returning false leaves the event unconsumed, so the container's own touch handling still
         // runs. Being clickable, it keeps receiving MOVE and UP after DOWN.
         return false
+    }
+
+    companion object {
+        /** The back button's click (GroupManageClickListener kind 0): closes the player. */
+        @JvmStatic
+        fun onBackButtonClick(activity: PureVideoActivity, v: View) {
+            activity.finish()
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.belvavan.app.ui.main.mine.GroupManageClickListener;
 import com.belvavan.app.ui.main.mine.MineClickListener2;
 
 import imvm.VMProvider;
@@ -15,7 +16,8 @@ import io.openim.android.ouigroup.R;
 /**
  * Managing a group: works on the GroupVM (d) of the group page that opens it (its id t), reading the group's info
  * when the page has not. It shows how users join the group (describe), and the join-setting row opens the menu of
- * the three rules (MineClickListener2, kind 2), each of which sets the rule in IM.
+ * the three rules (MineClickListener2, kind 2), each of which sets the rule in IM. The member-permission row opens
+ * MemberPermissionActivity (GroupManageClickListener, kind 1).
  */
 public class GroupManageActivity extends BaseActivity<GroupVM, ViewDataBinding> {
     public TextView describe;
@@ -29,6 +31,7 @@ public class GroupManageActivity extends BaseActivity<GroupVM, ViewDataBinding> 
         describe = findViewById(R.id.describe);
         d.j.observe(this, group -> describe.setText(joinRule(group.getNeedVerification())));
         findViewById(R.id.joinValidation).setOnClickListener(new MineClickListener2(this, 2));
+        findViewById(R.id.memberPermissions).setOnClickListener(new GroupManageClickListener(this, 1));
         if (d.j.getValue() == null) d.load();
     }
 

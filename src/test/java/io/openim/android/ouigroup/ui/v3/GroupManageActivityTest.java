@@ -12,6 +12,7 @@ import imvm.VMProvider;
 import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.BottomPopDialog;
 import io.openim.android.ouigroup.R;
+import io.openim.android.ouigroup.ui.MemberPermissionActivity;
 import io.openim.android.sdk.listener.OnBase;
 import io.openim.android.sdk.models.ConversationInfo;
 import open_im_sdk.ImStore;
@@ -21,11 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Managing a group, opened on the group page's GroupVM: the join-setting menu sets how users join, in IM and on the page. */
+/** Managing a group, opened on the group page's GroupVM: the join-setting menu sets how users join, in IM and on the page; the member-permission row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GroupManageActivityTest {
@@ -56,6 +58,10 @@ public class GroupManageActivityTest {
         ShopGateway.until(() -> anyone.equals(manage.describe.getText().toString()));
         assertEquals(anyone, manage.describe.getText().toString());
         assertEquals(2, ImStore.get().groups(Collections.singletonList("g-manage")).get(0).needVerification);
+
+        manage.findViewById(R.id.memberPermissions).performClick(); // the member-permission row opens its page
+        assertEquals(MemberPermissionActivity.class.getName(),
+                Shadows.shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
         VMProvider.remove(GroupVM.class);
         ShadowLooper.idleMainLooper();
     }

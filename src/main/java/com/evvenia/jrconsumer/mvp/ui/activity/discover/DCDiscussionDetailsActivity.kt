@@ -356,13 +356,7 @@ class DCDiscussionDetailsActivity :
                 dia.setContentView(binding.root)
                 EmojiAdapter(mutableListOf()).let { emojiAdapter ->
                     binding.ivEmoji.isClickable = true
-                    binding.ivEmoji.setOnClickListener {
-                        if (it.isSelected) binding.rvEmoji.visibility = View.GONE else {
-                            binding.rvEmoji.visibility = View.VISIBLE
-                            KeyboardUtils2.hideSoftInput(it)
-                        }
-                        it.isSelected = !it.isSelected
-                    }
+                    binding.ivEmoji.setOnClickListener(DiscussionCommentClickListener(binding, 0))
                     binding.rvEmoji.adapter = emojiAdapter
                     try {
                         //Gson解析
@@ -446,6 +440,16 @@ class DCDiscussionDetailsActivity :
     }
 
     companion object {
+        /** The emoji button of the comment dialog (DiscussionCommentClickListener kind 0): shows or hides the emoji list. */
+        @JvmStatic
+        fun toggleEmojiPanel(binding: DialogDcQuestionAnswerBinding, v: View) {
+            if (v.isSelected) binding.rvEmoji.visibility = View.GONE else {
+                binding.rvEmoji.visibility = View.VISIBLE
+                KeyboardUtils2.hideSoftInput(v)
+            }
+            v.isSelected = !v.isSelected
+        }
+
         /** The collect button (DiscussionContactClickListener kind 0). */
         @JvmStatic
         fun onCollectClick(activity: DCDiscussionDetailsActivity, v: View) {
