@@ -3,7 +3,7 @@
 // when the room is theirs; none once its anchor deleted it), a finished live's statistics and viewers (counted from the viewers kept for it), and the
 // goods of the room's shop shown after it; the anchor's coupon and custom activities (kept per room); a running live's
 // title, intro, labels and cover; the goods on a live's shelf, and the shop's goods that the host picks for it; the
-// contacts viewers leave (kept per device); a small live's figures at its end; an investment live's gift pack.
+// contacts viewers leave (kept per device); a small live's figures at its end and its viewers (counted, and a page for its panel); an investment live's gift pack.
 package gateway;
 
 import com.google.gson.JsonElement;
@@ -374,6 +374,26 @@ final class LiveServiceHandler extends Handler {
             return Json.obj("watchUserCount", String.valueOf(call.store.where("liveViewers", "contentId",
                     Json.str(room, "contentId")).size()), "orderQuantity", Json.str(room, "goodsBuy"));
         });
+        // The room's viewers (kept per live) counted, and a page of them for its viewers panel; none are guests here.
+        on(APP + "/smartApi/minPrivateLive/cumulativeLookCount", call -> viewers(call).size());
+        on(APP + "/smartApi/minPrivateLive/roomUserList", call -> {
+            List<JsonObject> users = new ArrayList<>();
+            for (JsonObject viewer : slice(viewers(call), call)) {
+                JsonObject user = Json.obj("userId", Json.str(viewer, "memberId"), "userName", Json.str(viewer, "userName"));
+                JsonObject member = call.store.find("members", "memberId", Json.str(viewer, "memberId"));
+                user.addProperty("avatar", member == null || Json.str(member, "avatar") == null ? "" : Json.str(member, "avatar"));
+                users.add(user);
+            }
+            return Json.obj("list", Json.array(users), "total", viewers(call).size(), "extMap", Json.obj("touristCount", 0));
+        });
+    }
+
+    private static List<JsonObject> viewers(Call call) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("groupId"));
+        if (room == null) {
+            throw new Call.Fail("404", "直播不存在");
+        }
+        return call.store.where("liveViewers", "contentId", Json.str(room, "contentId"));
     }
 
     /** The room that the call names by its content id, else by its Aliyun live id. */
