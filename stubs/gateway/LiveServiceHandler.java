@@ -377,14 +377,15 @@ final class LiveServiceHandler extends Handler {
         // The room's viewers (kept per live) counted, and a page of them for its viewers panel; none are guests here.
         on(APP + "/smartApi/minPrivateLive/cumulativeLookCount", call -> viewers(call).size());
         on(APP + "/smartApi/minPrivateLive/roomUserList", call -> {
+            List<JsonObject> viewers = viewers(call);
             List<JsonObject> users = new ArrayList<>();
-            for (JsonObject viewer : slice(viewers(call), call)) {
+            for (JsonObject viewer : slice(viewers, call)) {
                 JsonObject user = Json.obj("userId", Json.str(viewer, "memberId"), "userName", Json.str(viewer, "userName"));
                 JsonObject member = call.store.find("members", "memberId", Json.str(viewer, "memberId"));
                 user.addProperty("avatar", member == null || Json.str(member, "avatar") == null ? "" : Json.str(member, "avatar"));
                 users.add(user);
             }
-            return Json.obj("list", Json.array(users), "total", viewers(call).size(), "extMap", Json.obj("touristCount", 0));
+            return Json.obj("list", Json.array(users), "total", viewers.size(), "extMap", Json.obj("touristCount", 0));
         });
     }
 

@@ -16,26 +16,14 @@ final class NoteRoutes {
     static void add(Handler handler) {
         // The note (this reading counts): author, house, rooms, topics, counts and the viewer's own marks.
         handler.on("/api/dcNotes/find/notesDetail", call -> {
-            JsonObject post = call.store.find("decoPosts", "id", call.need("notesId"));
-            if (post == null || !"notes".equals(Json.str(post, "kind"))) {
-                throw new Call.Fail("1", "笔记不存在");
-            }
-            post.addProperty("browseNum", Json.num(post, "browseNum", 0) + 1);
+            JsonObject post = read(call, "notes", call.need("notesId"), "笔记不存在");
             JsonObject note = Json.copy(post, "id", "browseNum", "houseType", "area", "styleName", "communityName", "url");
             note.addProperty("notesTitle", Json.str(post, "title"));
             note.addProperty("pushTime", Json.str(post, "createTime"));
             note.add("pushNotesDetailsDto", post.has("pushNotesDetailsDto") ? post.get("pushNotesDetailsDto").deepCopy() : Json.array(List.of()));
             JsonObject houseType = call.store.find("decoHouseTypes", "id", Json.str(post, "houseType"));
             note.addProperty("htName", houseType == null ? "" : Json.str(houseType, "htName"));
-            author(call, note, "createUserId", Json.str(post, "userId"));
-            String viewer = CommunityRoutes.viewer(call);
-            String id = Json.str(post, "id");
-            CommunityRoutes.reactionsTo(call, note, id, viewer);
-            boolean follows = viewer != null && JRServiceHandler.follows(call, Json.str(post, "userId"), viewer) != null;
-            note.addProperty("isConcern", follows ? 1 : 0);
-            note.addProperty("commentNum", comments(call, id).size());
-            note.add("topicList", CommunityRoutes.topicList(call, post));
-            return note;
+            return around(call, note, post, "8");
         });
         // A discussion's or a complaint's page, as the note's (this reading counts).
         handler.on("/api/dcDiscuss/find/discussDetail", call -> post(call, "discuss", "4", call.need("discussId"), "讨论不存在"));
@@ -108,14 +96,26 @@ final class NoteRoutes {
     /** The note's comments, the newest first. */
     /** A post of the kind: its text, pictures, author, counts, topics and the viewer's own marks. */
     private static JsonObject post(Call call, String kind, String moduleType, String id, String missing) {
+        JsonObject post = read(call, kind, id, missing);
+        JsonObject page = Json.copy(post, "id", "title", "browseNum", "url", "picUrl");
+        page.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
+        page.addProperty("pushTime", Json.str(post, "createTime"));
+        return around(call, page, post, moduleType);
+    }
+
+    /** The post of the kind by its id, this reading counted; else the call fails with the given words. */
+    private static JsonObject read(Call call, String kind, String id, String missing) {
         JsonObject post = call.store.find("decoPosts", "id", id);
         if (post == null || !kind.equals(Json.str(post, "kind"))) {
             throw new Call.Fail("1", missing);
         }
         post.addProperty("browseNum", Json.num(post, "browseNum", 0) + 1);
-        JsonObject page = Json.copy(post, "id", "title", "browseNum", "url", "picUrl");
-        page.addProperty("infos", Json.str(post, "infos") == null ? "" : Json.str(post, "infos"));
-        page.addProperty("pushTime", Json.str(post, "createTime"));
+        return post;
+    }
+
+    /** A post's page completed: its author, the viewer's marks and follow of the author, its comments counted, its topics. */
+    private static JsonObject around(Call call, JsonObject page, JsonObject post, String moduleType) {
+        String id = Json.str(post, "id");
         author(call, page, "createUserId", Json.str(post, "userId"));
         String viewer = CommunityRoutes.viewer(call);
         CommunityRoutes.reactionsTo(call, page, id, viewer);
