@@ -2,7 +2,7 @@
 // a live links, added to LiveServiceHandler. The host's start (liveStatus 1) and end (2) of their own live are kept on
 // the live (liveRooms), with the time each happened: an ended live is no longer running for anyone who asks. A live's
 // special page (liveSpecials: specialType 2, by the live's contentId) is the page its room offers its viewers. The
-// host's start form asks what it prefills (queryAnchorPrepareDataV2).
+// host's start form asks what it prefills (queryAnchorPrepareDataV2) and makes a new live of the host (basics).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -39,6 +39,24 @@ final class LiveRoomRoutes {
                 }
             }
             return prepare;
+        });
+        // the start form of a new room (createMode 0): the host's live under the message group the room opened, with its
+        // title, cover, background and shop, not started (0) until the push reports it (updateLiveRoomStatus 1); a
+        // trailer keeps the time it is announced for and its media
+        handler.on(Handler.APP + "/live/stream/basics", call -> {
+            JsonObject member = call.login();
+            JsonObject room = call.store.insert("liveRooms", "contentId", Json.obj("aliyunLiveId", call.need("aliyunLiveId"),
+                    "roomName", call.need("roomName"), "memberId", Json.str(member, "memberId"),
+                    "author", Json.str(member, "nickname"), "authorPicture", Json.str(member, "avatar"),
+                    "coverUrl", call.str("coverUrl"), "firstPicture", call.str("backPic"), "shopId", call.str("shopId"),
+                    "liveStatus", "0", "businessType", call.num("businessType", 0), "enableVideo", true,
+                    "likeCount", "0", "messageCount", "0", "clickGoods", "0", "goodsBuy", "0"));
+            room.addProperty("aliyunRoomId", "room-" + Json.str(room, "contentId"));
+            if (call.str("ossKey") != null) {
+                room.addProperty("startTimeMillis", call.str("publishTimeLong"));
+                room.add("contentAccessoryVO", Json.obj("ossKey", call.str("ossKey"), "accessoryType", call.num("accessoryType", 0)));
+            }
+            return room;
         });
         handler.on(Handler.APP + "/smartApi/specialConf/queryConf", call -> {
             for (JsonObject special : call.store.where("liveSpecials", "refId", call.need("refId"))) {

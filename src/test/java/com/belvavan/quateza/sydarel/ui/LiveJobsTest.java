@@ -194,11 +194,13 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostOpensANewRoomFromTheWorkbenchWithThePusherPanel() {
+    public void hostOpensANewRoomFromTheWorkbenchAndStartsItFromTheForm() {
         // the host's way in: mine tab > workbench (a staff member) > the personal-center web page, whose script asks for
         // webGoOpenLive; the page's bridge hands that to the app, which routes to /live/DwLiveBaseInfoActivity
+        ShopGateway.logIn();
         RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
-        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"marketer\":1}", UserInfo.class));
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson(
+                "{\"memberId\":\"7001\",\"nickname\":\"体验用户\",\"type\":1,\"marketer\":1}", UserInfo.class));
         WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
         workbench.findViewById(com.belvavan.quateza.bclient.R.id.bclient_btn).performClick();
         BaseWebPlatformActivity web = (BaseWebPlatformActivity) Robolectric.buildActivity(WorkbenchWebViewActivity.class,
@@ -213,6 +215,19 @@ public class LiveJobsTest {
         assertTrue(room.liveContext.isOwner());
         assertEquals(LiveStatus.NOT_START, room.liveContext.getLiveStatus());
         assertEquals(View.VISIBLE, findChild(room, DwLivePusherStatusComponent.class).getVisibility());
+        // the new room's form: the host names the live and starts it; the gateway keeps it as the host's, under the
+        // room's message group, and the push's start reports it running
+        DwLiveStartView form = room.findViewById(R.id.ll_start_view);
+        assertEquals(View.VISIBLE, form.contentScroll.getVisibility());
+        ((EditText) form.findViewById(R.id.ed_name)).setText("新品沙发开播");
+        form.createRoomButton.performClick();
+        waitFor(() -> SeedRows.count("liveRooms", "roomName", "新品沙发开播") == 1
+                && "1".equals(SeedRows.value("liveRooms", "roomName", "新品沙发开播", "liveStatus")));
+        assertEquals("7001", SeedRows.value("liveRooms", "roomName", "新品沙发开播", "memberId"));
+        assertEquals(room.liveParam.liveId, SeedRows.value("liveRooms", "roomName", "新品沙发开播", "aliyunLiveId"));
+        assertNotNull(SeedRows.value("liveRooms", "roomName", "新品沙发开播", "liveStartTime"));
+        waitFor(() -> form.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.dw_live_bottom_setting_view).getVisibility());
     }
 
     @Test
