@@ -11,6 +11,9 @@ public interface OnFriendshipListener {
     default void onFriendApplicationRejected(FriendApplicationInfo info) {
     }
 
+    default void onFriendApplicationDeleted(FriendApplicationInfo info) {
+    }
+
     default void onBlacklistAdded(BlacklistInfo info) {
     }
 

@@ -74,6 +74,21 @@ public class GroupMemberVM extends BaseViewModel<IView> {
         i.setValue(chosen);
     }
 
+    /** The choice as the chosen-members page (SelectedMemberActivity) found it on opening; restore() puts it back. */
+    public final Selection selection = new Selection();
+
+    public final class Selection {
+        private List<MultipleChoice> kept = new ArrayList<>();
+
+        public void keep() {
+            kept = new ArrayList<>(i.getValue());
+        }
+
+        public void restore() {
+            i.setValue(new ArrayList<>(kept));
+        }
+    }
+
     /** The choice is done: the listener hears it. */
     public void finishChoice() {
         if (onFinishListener != null) onFinishListener.finish();

@@ -136,6 +136,13 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
             SensorsUtilsV2.click("我的", "My", "avatar", "头像点击")
         }
 
+        // 工作台 (MultiActionClickListener kind 1)
+        @JvmStatic
+        fun onWorkbenchClick(fragment: MineFragment, v: View?) {
+            fragment.presenter.openWorkPlatformAct(AppConfig.getUserInfo()) // 工作台跳转
+            SensorsUtilsV2.click("我的", "My", "workbench", "工作台")
+        }
+
         // 全部订单 (ReadyAdapterAltClickListener kind 1)
         @JvmStatic
         fun onAllOrdersClick(fragment: MineFragment, v: View?) {
@@ -467,10 +474,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
         // 头像区域：未登录先登录，已登录进入个人信息
         cc_top.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.adapter.ReadyAdapterClickListener(this, 1))
 
-        llWorkBench.setOnClickListener {
-            presenter.openWorkPlatformAct(AppConfig.getUserInfo()) // 工作台跳转
-            SensorsUtilsV2.click("我的", "My", "workbench", "工作台")
-        }
+        llWorkBench.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.adapter.MultiActionClickListener(this, 1))
     }
 
     /**

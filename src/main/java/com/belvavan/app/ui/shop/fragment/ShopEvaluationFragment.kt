@@ -35,6 +35,21 @@ class ShopEvaluationFragment : BaseLazyFragment<EmptyPresenter, EmptyTestViewMod
      */
     var indexPos : Int = 1
 
+    companion object {
+        /** A sort tab (MultiActionClickListener kind 2). */
+        @JvmStatic
+        fun onTabClick(fragment: ShopEvaluationFragment, view: View) {
+            with(fragment) {
+                listBtns?.get(indexPos)?.isSelected = false
+                view.isSelected = true
+                indexPos = listBtns.indexOf(view)
+                // The filter value is the 1-based tab position: tab1 gives "1" and tab2 gives "2".
+                sortType = "" + (indexPos + 1)
+                getData()
+            }
+        }
+    }
+
     override fun createViewModel(presenter: EmptyPresenter?): EmptyTestViewModel? {
         return null
     }
@@ -73,14 +88,7 @@ class ShopEvaluationFragment : BaseLazyFragment<EmptyPresenter, EmptyTestViewMod
         // that has run.
         listBtns?.get(indexPos)?.isSelected = true
         listBtns?.forEach {
-            it.setOnClickListener { view ->
-                listBtns?.get(indexPos)?.isSelected = false
-                view.isSelected = true
-                indexPos = listBtns.indexOf(view)
-                // The filter value is the 1-based tab position: tab1 gives "1" and tab2 gives "2".
-                sortType = "" + (indexPos + 1)
-                getData()
-            }
+            it.setOnClickListener(com.evvenia.jrconsumer.mvp.ui.adapter.MultiActionClickListener(this, 2))
         }
 
         // Comments show in a two-column staggered grid.

@@ -3,12 +3,14 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.style.StyleSpan
+import android.view.View
 import android.widget.Button
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.mvp.model.javabean.AcceptanceRecordData
+import kotlin.jvm.internal.Ref
 
 class AcceptanceRecordItemAdapter(data: List<AcceptanceRecordData>) :
     BaseQuickAdapter<AcceptanceRecordData, BaseViewHolder>(R.layout.item_acceptance_record,data.toMutableList() ){
@@ -63,11 +65,16 @@ class AcceptanceRecordItemAdapter(data: List<AcceptanceRecordData>) :
         btn_confirm=helper.getView<Button>(R.id.btn_confirm)
         // Only btn_confirm forwards taps, as an item child click at the current layout position;
         // each bind replaces the previous listener.
-        btn_confirm.setOnClickListener{
-            setOnItemChildClick(btn_confirm, helper.layoutPosition)
+        btn_confirm.setOnClickListener(ItemClickDispatcher(this, Ref.ObjectRef<Button?>().also { it.element = btn_confirm }, helper, 0))
 
+    }
+
+    companion object {
+        /** The confirm button (ItemClickDispatcher kind 0). */
+        @JvmStatic
+        fun onConfirmClick(adapter: AcceptanceRecordItemAdapter, btn_confirm: Ref.ObjectRef<*>, helper: BaseViewHolder, v: View?) {
+            adapter.setOnItemChildClick(btn_confirm.element as View, helper.layoutPosition)
         }
-
     }
 
 }

@@ -148,10 +148,7 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
 
         helper.getView<TextView>(R.id.tv_personalized).setOnClickListener(ReadyAdapterClickListener(this, 0))
 
-        helper.getView<TextView>(R.id.tv_transform).setOnClickListener {
-
-            mContext.startActivity<IntroduceActivity>("position" to "jubu")//局部改造模式的介绍
-        }
+        helper.getView<TextView>(R.id.tv_transform).setOnClickListener(MultiActionClickListener(this, 0))
 
 
         helper.getView<TextView>(R.id.tv_brush).setOnClickListener(ReadyAdapterAltClickListener(this, 0))
@@ -177,6 +174,11 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
         @JvmStatic
         fun startGexinghuaIntroduce(adapter: ReadyAdapter, v: View?) {
             adapter.mContext.startActivity<IntroduceActivity>("position" to "gexinghua")//个性化设计模式的介绍
+        }
+
+        @JvmStatic
+        fun startJubuIntroduce(adapter: ReadyAdapter, v: View?) {
+            adapter.mContext.startActivity<IntroduceActivity>("position" to "jubu")//局部改造模式的介绍
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ import io.openim.android.sdk.models.FriendApplicationInfo;
 
 import java.util.Map;
 
-import openim.callback.FriendshipListenerProxy;
+import openim.callback.ContactListenerAdapter;
 
 public final class DelegatingRunnable implements Runnable {
   public final int kind;
@@ -26,7 +26,7 @@ public final class DelegatingRunnable implements Runnable {
     switch (kind) {
       case 0: TabBlindBoxFragment.BlindBoxJavaScriptInterface.downloadShareImage((Map) first, (TabBlindBoxFragment.BlindBoxJavaScriptInterface) second);
         break;
-      default: ((FriendshipListenerProxy) first).listener.onFriendApplicationDeleted((FriendApplicationInfo) second);
+      default: ((ContactListenerAdapter) first).listener.onFriendApplicationDeleted((FriendApplicationInfo) second);
     }
   }
 }

@@ -302,9 +302,7 @@ class TabBlindBoxFragment : BaseFragment<TabBlindBoxPresenter>(), TabBlindBoxCon
             val copyUrlLl: LinearLayout? = dialog.findViewById(R.id.copy_url_ll)
 
             if(!TextUtils.isEmpty(map["imgurl"])) {
-                Thread {
-                    downloadShareImage(map, this)
-                }.start()
+                Thread(DelegatingRunnable(map, this, 0)).start()
             }else{
                 shareImg = BitmapFactory.decodeResource(context.resources, R.drawable.ic_blindbox_share)
             }

@@ -19,7 +19,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * The decoration checklist's step "选择装修模式": its package mode opens the service products page, which shows the
+ * The decoration checklist's step "选择装修模式": its partial-renovation mode opens its introduction; its package mode opens the service products page, which shows the
  * products the gateway pushes (three: the fourth block hidden); a product opens its page, and booking names it.
  */
 public class IntroduceActivityTest extends DecorationTest {
@@ -30,6 +30,8 @@ public class IntroduceActivityTest extends DecorationTest {
         DecorateProcessActivity checklist = open(DecorateProcessActivity.class);
         View mode = DecorationMainActivityTest.row(checklist.findViewById(R.id.rv_qqzb), 5, 3);
         assertEquals("选择装修模式", text(mode, R.id.tv_ready_content));
+        mode.findViewById(R.id.tv_transform).performClick(); // the partial-renovation mode's introduction
+        assertEquals("jubu", shadowOf(checklist).getNextStartedActivity().getStringExtra("position"));
         mode.findViewById(R.id.tv_package).performClick();
         Intent shown = shadowOf(checklist).getNextStartedActivity();
         assertEquals(IntroduceActivity.class.getName(), shown.getComponent().getClassName());

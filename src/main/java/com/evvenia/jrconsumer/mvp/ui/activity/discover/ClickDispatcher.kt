@@ -18,15 +18,15 @@ class ClickDispatcher(
   override fun onClick(v: View?) {
     when (kind) {
       0 -> DCDiscussionDetailsActivity.onLikeClick(target as DCDiscussionDetailsActivity, v)
-      1 -> com.belvavan.app.ui.order.delagate.InitOrderInfo10.copyChildrenOrderId(
+      1 -> com.belvavan.app.ui.order.fragment.ChildOrderIndexConvert.copyChildOrderId(
         target as kotlin.jvm.internal.Ref.ObjectRef<*>, v
       )
       else -> {
         val fragment = target as io.openim.android.ouicontact.ui.fragment.ContactFragment
 
-        val notificationVM = fragment.notificationVM
+        val notificationVM = fragment.e
         // Clears the new-friend notice before the fragment opens NewFriendActivity.
-        notificationVM.clearNotice(notificationVM.newFriendNotice)
+        notificationVM.e(notificationVM.newFriendNotice)
 
         fragment.startActivity(
           Intent(fragment.activity, io.openim.android.ouicontact.ui.NewFriendActivity::class.java)

@@ -258,33 +258,7 @@ class DCDiscussionDetailsActivity :
             getComments()
         }
 
-        ivLike.setOnClickListener {
-            if (!UserSession.getInstance().isLoggedIn()) {
-                AnkoInternals.internalStartActivity(this, LoginActivity::class.java, arrayOf())
-            } else {
-                if (it.isSelected) {
-                    data.praiseNum--
-                    mPresenter!!.dcCancelPraise(
-                        mutableMapOf(
-                            "userId" to UserSession.getInstance().userId,
-                            "busId" to discussId.toString(),
-                            "moduleType" to "4"
-                        )
-                    ) {}
-                } else {
-                    data.praiseNum++
-                    mPresenter!!.dcSavePraise(
-                        mutableMapOf(
-                            "userId" to UserSession.getInstance().userId,
-                            "busId" to discussId.toString(),
-                            "moduleType" to "4"
-                        )
-                    ) {}
-                }
-                it.isSelected = !it.isSelected
-                tvLike.text = data.praiseNum.toString()
-            }
-        }
+        ivLike.setOnClickListener(ClickDispatcher(this, 0))
 
         ivCollect.setOnClickListener(DiscussionContactClickListener(this, 0))
 
@@ -448,6 +422,39 @@ class DCDiscussionDetailsActivity :
                 KeyboardUtils2.hideSoftInput(v)
             }
             v.isSelected = !v.isSelected
+        }
+
+        /** The like button (ClickDispatcher kind 0). */
+        @JvmStatic
+        fun onLikeClick(activity: DCDiscussionDetailsActivity, v: View?) {
+            v!!
+            with(activity) {
+                if (!UserSession.getInstance().isLoggedIn()) {
+                    AnkoInternals.internalStartActivity(activity, LoginActivity::class.java, arrayOf())
+                } else {
+                    if (v.isSelected) {
+                        data.praiseNum--
+                        mPresenter!!.dcCancelPraise(
+                            mutableMapOf(
+                                "userId" to UserSession.getInstance().userId,
+                                "busId" to discussId.toString(),
+                                "moduleType" to "4"
+                            )
+                        ) {}
+                    } else {
+                        data.praiseNum++
+                        mPresenter!!.dcSavePraise(
+                            mutableMapOf(
+                                "userId" to UserSession.getInstance().userId,
+                                "busId" to discussId.toString(),
+                                "moduleType" to "4"
+                            )
+                        ) {}
+                    }
+                    v.isSelected = !v.isSelected
+                    tvLike.text = data.praiseNum.toString()
+                }
+            }
         }
 
         /** The collect button (DiscussionContactClickListener kind 0). */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The project's acceptance records (as the project screen's 验收单 entry opens them): a record not yet confirmed
  * opens its report with the inspector, its times, the standards checked and their results, and its photos; the
- * member confirms it there, which the gateway keeps.
+ * member confirms it there, which the gateway keeps; the list's own confirm button confirms it too.
  */
 public class AcceptanceRecordDetailsActivityTest extends DecorationTest {
 
@@ -54,6 +54,20 @@ public class AcceptanceRecordDetailsActivityTest extends DecorationTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, report.findViewById(R.id.rlv_confirm).getVisibility());
+        AcceptanceRecordActivity again = open(AcceptanceRecordActivity.class, "proId", "P100");
+        shadowOf(Looper.getMainLooper()).idle();
+        View confirmed = DecorationMainActivityTest.row(again.findViewById(R.id.rv_acceptance), 2, 1);
+        assertEquals(View.VISIBLE, confirmed.findViewById(R.id.btn_confirm2).getVisibility()); // kept by the gateway
+    }
+
+    @Test
+    public void aRecordIsConfirmedFromTheList() {
+        AcceptanceRecordActivity records = open(AcceptanceRecordActivity.class, "proId", "P100");
+        shadowOf(Looper.getMainLooper()).idle();
+        View record = DecorationMainActivityTest.row(records.findViewById(R.id.rv_acceptance), 2, 1);
+        record.findViewById(R.id.btn_confirm).performClick(); // through ItemClickDispatcher, as the list's child click
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AcceptanceRecordActivity again = open(AcceptanceRecordActivity.class, "proId", "P100");
         shadowOf(Looper.getMainLooper()).idle();
         View confirmed = DecorationMainActivityTest.row(again.findViewById(R.id.rv_acceptance), 2, 1);
