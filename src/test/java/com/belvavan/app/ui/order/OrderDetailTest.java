@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** A placed order's detail, opened by the app's route (type 1), shows its goods and amounts from the gateway; its buttons act on it. */
@@ -142,6 +143,9 @@ public class OrderDetailTest {
         assertEquals(View.GONE, right.getVisibility());
         assertEquals(4, new OrderMode(context).getBean().getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst()
                 .getData().getOrderStatus());
+        String noInsurance = main.getString(io.rong.sight.R.string.rent_fail_sign); // the gateway sold none with it
+        ShopGateway.until(() -> noInsurance.equals(toast()));
+        assertEquals(noInsurance, toast());
     }
 
     /** The shipped order's logistics button opens its shipments, a page each, with the carrier and its tracking number. */
@@ -211,5 +215,11 @@ public class OrderDetailTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The text of the latest toast (the app's toast utility puts it in its own view). */
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

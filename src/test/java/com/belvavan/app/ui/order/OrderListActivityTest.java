@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The order list, opened as the mine tab opens it (its "awaiting payment" entry), lists the member's orders by status. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +139,9 @@ public class OrderListActivityTest {
 
         assertEquals(4, orders.getQueryOrderShopsByOrderId(Map.of("orderId", "9322")).blockingFirst().getData().getOrderStatus());
         assertEquals(List.of("9332", "9302"), orderIds(receiving)); // the delivered order in after-sales, the paid one awaiting delivery
+        String noInsurance = screen.getString(com.belvavan.app.R.string.insurance_effect_dialog_content_non);
+        ShopGateway.until(() -> noInsurance.equals(toast())); // the gateway sold none with it
+        assertEquals(noInsurance, toast());
     }
 
     /**
@@ -302,5 +306,11 @@ public class OrderListActivityTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The text of the latest toast (the app's toast utility puts it in its own view). */
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
