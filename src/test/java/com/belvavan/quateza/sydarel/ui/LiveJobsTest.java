@@ -55,6 +55,7 @@ import com.belvavan.quateza.sydarel.dialog.LiveActivityCouponSelectDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveBeautyDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveStatusDialog;
 import com.belvavan.quateza.sydarel.dialog.ProductDetailDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveBannedSpeakRecordDialog;
 import com.belvavan.quateza.sydarel.dialog.SmallLiveGoodsAddHistoryDialog;
@@ -987,6 +988,29 @@ public class LiveJobsTest {
         panel.createRoomButton.performClick();
         waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
         return room;
+    }
+
+    @Test
+    public void hostOpensTheStatusOfTheirRunningSmallLive() {
+        LiveActivity room = runningSmallLive9306();
+        com.belvavan.quateza.sydarel.component.DwSmallLiveInfoView info = room.findViewById(R.id.room_header_layout2);
+        // the header's status area slides the live's figures in; their status row opens the status panel
+        info.findViewById(R.id.ll_status_area).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, info.liveDataView.getVisibility());
+        info.liveDataView.findViewById(R.id.area_status_top).performClick();
+        LiveStatusDialog status = info.liveStatusHelp.statusDialog;
+        assertTrue(status.isShowing());
+        assertEquals("设备温度正常", status.title2Text.getText().toString());
+        // the pusher's definition is highlighted; the definition row unfolds the four and folds them again
+        assertEquals("高清", status.definitionText.getText().toString());
+        assertEquals(status.hdText, status.selectedDefinitionText);
+        status.definitionText.performClick();
+        assertEquals(View.VISIBLE, status.definitionPanel.getVisibility());
+        status.definitionText.performClick();
+        assertEquals(View.GONE, status.definitionPanel.getVisibility());
+        status.findViewById(R.id.iv_close).performClick();
+        assertFalse(status.isShowing());
     }
 
     /** The host's small live 9305 (business 4003), not started, holds the shop's lamp: its goods sheet's first page. */
