@@ -354,6 +354,21 @@ public final class ImStore {
         return "";
     }
 
+    /** Dissolves a group: it and its members are gone. */
+    public synchronized String dismissGroup(String groupID) throws ImException {
+        userID();
+        if (members.remove(groupID) == null) throw new ImException(1004, "no such group");
+        verification.remove(groupID);
+        return "";
+    }
+
+    /** The signed-in user leaves a group they are in. */
+    public synchronized String quitGroup(String groupID) throws ImException {
+        Map<String, GroupMembersInfo> group = members.get(groupID);
+        if (group == null || group.remove(userID()) == null) throw new ImException(1004, "not in the group");
+        return "";
+    }
+
     /** The members of a group among userIDs. */
     public synchronized List<GroupMembersInfo> groupMembers(String groupID, List<String> userIDs) throws ImException {
         userID();

@@ -31,6 +31,16 @@ public class GroupManager {
         a_2.post(callback, () -> ImStore.get().groupMemberList(groupID, offset, count));
     }
 
+    /** Dissolves a group: the owner's group page asks it. */
+    public void dismissGroup(OnBase<String> callback, String groupID) {
+        a_2.post(callback, () -> ImStore.get().dismissGroup(groupID));
+    }
+
+    /** The signed-in user leaves a group. */
+    public void quitGroup(OnBase<String> callback, String groupID) {
+        a_2.post(callback, () -> ImStore.get().quitGroup(groupID));
+    }
+
     /** Sets how users join the group. */
     public void setGroupVerification(OnBase<String> callback, String groupID, int needVerification) {
         a_2.post(callback, () -> ImStore.get().setGroupVerification(groupID, needVerification));

@@ -28,6 +28,8 @@ import com.belvavan.app.im.DwRongIM
 import com.belvavan.app.service.ShopMode
 import com.belvavan.app.ui.collect.CollectReq
 import com.belvavan.app.ui.main.mine.BannerClickListener
+import com.belvavan.app.ui.main.mine.ConfirmClickListener
+import com.belvavan.app.ui.main.mine.PopupOrShopClickListener
 import com.belvavan.app.ui.shop.views.ShopCouponsView
 import com.belvavan.app.ui.ugc.TextShareResultListener
 import com.belvavan.app.utils.ToastUtils2
@@ -152,12 +154,8 @@ class ShopDetailActivity : BaseActivity() {
     }
 
     private fun initClick() {
-        iv_back.setOnClickListener { v ->
-            closeActivity(this, v)
-        }
-        ll_follow.setOnClickListener { v ->
-            handleFollowClick(this, v)
-        }
+        iv_back.setOnClickListener(PopupOrShopClickListener(this, 1))
+        ll_follow.setOnClickListener(ConfirmClickListener(this, 1))
         ll_shop_detail.setOnClickListener { v ->
             openShopInfo(this, v)
         }
@@ -558,11 +556,13 @@ class ShopDetailActivity : BaseActivity() {
                 .navigation()
         }
 
-        private fun closeActivity(activity: ShopDetailActivity, v: View) {
+        @JvmStatic
+        fun closeActivity(activity: ShopDetailActivity, v: View) {
             activity.finish()
         }
 
-        private fun handleFollowClick(activity: ShopDetailActivity, v: View) {
+        @JvmStatic
+        fun handleFollowClick(activity: ShopDetailActivity, v: View) {
             // Logged-out users go to the login page instead; onResume re-reads the follow state
             // when they come back.
             if (AppConfig.isLogin()) {

@@ -63,6 +63,9 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         @JvmStatic
         fun onZoomLayoutClick(focusLayout: ZoomRotateLayout, activity: AiImageEditActivity, bean: AiImageBannerBean, view: View?) =
             activity.onZoomLayoutClick(focusLayout, bean)
+
+        @JvmStatic
+        fun onConfirmClick(activity: AiImageEditActivity, view: View?) = activity.onConfirmClick()
     }
 
     var isCopyDirectUp = false
@@ -701,62 +704,64 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
             getCurrFocusData()?.coverText=text
             KeyboardUtils.hideSoftInput(editMaskView.etText)
         }
-        ivConfirm.setOnClickListener {
-            // Ignores a repeated tap, so only one save and upload starts.
-            if (DoubleClick.doubleClick()) return@setOnClickListener
-            showLoading()
-            // 截图前隐藏编辑按钮和边框
-            getCurrFocusView()?.findViewById<ImageView>(R.id.ivRemoveText)?.visibility = View.GONE
-            getCurrFocusView()?.findViewById<ImageView>(R.id.ivRotateText)?.visibility = View.GONE
-            getCurrFocusView()?.findViewById<ImageView>(R.id.ivCopyText)?.visibility = View.GONE
-            getCurrFocusView()?.findViewById<FrameLayout>(R.id.flRound)?.background = null
-            getCurrFocusView()?.findViewById<FrameLayout>(R.id.flEdit)?.background = null
-            lifecycleScope.launch(Dispatchers.IO) {
-                if (mData.textDatas.isEmpty()) {
-                    for (bean in mData.textDatas) {
-                        bean.translationX = 0f
-                        bean.translationY = 0f
-                        bean.scaleX = 1f
-                        bean.scaleY = 1f
-                        bean.rotation = 0f
-                        bean.coverTextFontLocalPath = null
-                        bean.coverTextFontColor = null
-                        bean.coverTextStrokeColor = null
-                        bean.coverText = null
-                    }
-                } else {
-                    // 保存每个文字View当前的 transform
-                    for (bean in mData.textDatas) {
-                        // The saved transforms are restored by setZoomViewTransform's else branch
-                        // when this data is edited again. Every entry must have a zoomView by now.
-                        bean.translationX = bean.zoomView!!.translationX
-                        bean.translationY = bean.zoomView!!.translationY
-                        bean.scaleX = bean.zoomView!!.scaleX
-                        bean.scaleY = bean.zoomView!!.scaleY
-                        bean.rotation = bean.zoomView!!.rotation
-                    }
+        ivConfirm.setOnClickListener(PreviewClickListener(this, 0))
+    }
+
+    private fun onConfirmClick() {
+        // Ignores a repeated tap, so only one save and upload starts.
+        if (DoubleClick.doubleClick()) return
+        showLoading()
+        // 截图前隐藏编辑按钮和边框
+        getCurrFocusView()?.findViewById<ImageView>(R.id.ivRemoveText)?.visibility = View.GONE
+        getCurrFocusView()?.findViewById<ImageView>(R.id.ivRotateText)?.visibility = View.GONE
+        getCurrFocusView()?.findViewById<ImageView>(R.id.ivCopyText)?.visibility = View.GONE
+        getCurrFocusView()?.findViewById<FrameLayout>(R.id.flRound)?.background = null
+        getCurrFocusView()?.findViewById<FrameLayout>(R.id.flEdit)?.background = null
+        lifecycleScope.launch(Dispatchers.IO) {
+            if (mData.textDatas.isEmpty()) {
+                for (bean in mData.textDatas) {
+                    bean.translationX = 0f
+                    bean.translationY = 0f
+                    bean.scaleX = 1f
+                    bean.scaleY = 1f
+                    bean.rotation = 0f
+                    bean.coverTextFontLocalPath = null
+                    bean.coverTextFontColor = null
+                    bean.coverTextStrokeColor = null
+                    bean.coverText = null
                 }
-                // Captures flImage, which holds the image and the text boxes, into a file named by
-                // the current time.
-                val filePath = saveBitmapToFile(flImage.toBitmap(), "${System.currentTimeMillis()}.png")
-                val objectKey = OssUploadUtil.uploadFile(this@AiImageEditActivity, filePath)
-                // The public URL is built from the bucket name, a fixed endpoint and the key
-                // returned by the upload.
-                mData.coverTextImageUrl = String.format(
-                    "https://%s.%s/%s",
-                    ApiConfig.appTag,
-                    "oss-cn-beijing.aliyuncs.com",
-                    objectKey
-                )
-                withContext(Dispatchers.Main) {
-                    hideLoading()
-                    val intent = Intent()
-                    // Returns the whole data object, including textDatas with their saved
-                    // transforms, so the caller can reopen it for editing.
-                    intent.putExtra("data", mData as Parcelable)
-                    setResult(Activity.RESULT_OK, intent)
-                    finish()
+            } else {
+                // 保存每个文字View当前的 transform
+                for (bean in mData.textDatas) {
+                    // The saved transforms are restored by setZoomViewTransform's else branch
+                    // when this data is edited again. Every entry must have a zoomView by now.
+                    bean.translationX = bean.zoomView!!.translationX
+                    bean.translationY = bean.zoomView!!.translationY
+                    bean.scaleX = bean.zoomView!!.scaleX
+                    bean.scaleY = bean.zoomView!!.scaleY
+                    bean.rotation = bean.zoomView!!.rotation
                 }
+            }
+            // Captures flImage, which holds the image and the text boxes, into a file named by
+            // the current time.
+            val filePath = saveBitmapToFile(flImage.toBitmap(), "${System.currentTimeMillis()}.png")
+            val objectKey = OssUploadUtil.uploadFile(this@AiImageEditActivity, filePath)
+            // The public URL is built from the bucket name, a fixed endpoint and the key
+            // returned by the upload.
+            mData.coverTextImageUrl = String.format(
+                "https://%s.%s/%s",
+                ApiConfig.appTag,
+                "oss-cn-beijing.aliyuncs.com",
+                objectKey
+            )
+            withContext(Dispatchers.Main) {
+                hideLoading()
+                val intent = Intent()
+                // Returns the whole data object, including textDatas with their saved
+                // transforms, so the caller can reopen it for editing.
+                intent.putExtra("data", mData as Parcelable)
+                setResult(Activity.RESULT_OK, intent)
+                finish()
             }
         }
     }

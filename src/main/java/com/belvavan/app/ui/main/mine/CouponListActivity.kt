@@ -22,6 +22,10 @@ import viewpager.ViewPagerIndicatorBinder
  */
 @Route(path = "/app/CouponListActivity")
 class CouponListActivity : BaseActivity() {
+    companion object {
+        @JvmStatic
+        fun onExchangeClick(activity: CouponListActivity, view: View?) = activity.onExchangeClick(view)
+    }
     lateinit var indicator: MagicIndicator
     lateinit var vp_coupon: ViewPager
     lateinit var et_code: EditText
@@ -80,7 +84,7 @@ class CouponListActivity : BaseActivity() {
 
         })
 
-        tv_exchange.setOnClickListener { onExchangeClick(it) }
+        tv_exchange.setOnClickListener(CouponListOrCameraClickListener(this, 0))
     }
 
     private fun onExchangeClick(view: View?) {

@@ -2,11 +2,9 @@ package com.belvavan.app.ui.main.mine;
 
 import android.view.View;
 
-import com.luck.picture.lib.camera.CustomCameraView;
-
 /**
- * Type 0 forwards to the exchange handler of a CouponListActivity. Any other type needs a
- * CustomCameraView target, or the cast fails.
+ * Type 0 forwards to the exchange handler of a CouponListActivity. Any other type is the flash
+ * button of a CustomCameraView.
  */
 public final class CouponListOrCameraClickListener implements View.OnClickListener {
     public final Object target;
@@ -24,7 +22,9 @@ public final class CouponListOrCameraClickListener implements View.OnClickListen
                 CouponListActivity.onExchangeClick((CouponListActivity) target, v);
                 break;
             default:
-                CustomCameraView.e((CustomCameraView) target, v);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                v.performClick();
                 break;
         }
     }

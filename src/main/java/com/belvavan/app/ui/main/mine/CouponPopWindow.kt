@@ -288,37 +288,48 @@ class CouponPopWindow(val context: Context, viewId: Int) : CommonBasePopWindow(c
 
 
         // Clears all child flags and categoryId, but neither calls callback nor dismisses.
-        tv_reset_left.setOnClickListener {
-            val list = rv_content.data
+        tv_reset_left.setOnClickListener(PopupOrShopClickListener(this, 0))
 
-            list?.let {
-                for (listdata in list){
-                    when(listdata){
-                        is GoodsCategory ->{
-                            listdata.childCategoryList?.let {
-                                for (childdata in it){
-                                    if (childdata != null){
-                                        childdata.selectItem = false
-                                    }
+        // categoryId may be "" when nothing was chosen or after a reset.
+        tv_right.setOnClickListener(ConfirmClickListener(this, 0))
+
+    }
+
+    private fun onResetClick() {
+        val list = rv_content.data
+
+        list?.let {
+            for (listdata in list){
+                when(listdata){
+                    is GoodsCategory ->{
+                        listdata.childCategoryList?.let {
+                            for (childdata in it){
+                                if (childdata != null){
+                                    childdata.selectItem = false
                                 }
                             }
                         }
-
                     }
+
                 }
             }
-
-            categoryId = ""
-            rv_content.addData(null)
         }
 
-        // categoryId may be "" when nothing was chosen or after a reset.
-        tv_right.setOnClickListener {
-            callback?.select(categoryId)
-            dismiss()
+        categoryId = ""
+        rv_content.addData(null)
+    }
 
-        }
+    private fun onConfirmClick() {
+        callback?.select(categoryId)
+        dismiss()
+    }
 
+    companion object {
+        @JvmStatic
+        fun onResetClick(window: CouponPopWindow, view: View?) = window.onResetClick()
+
+        @JvmStatic
+        fun onConfirmClick(window: CouponPopWindow, view: View?) = window.onConfirmClick()
     }
 
     /**

@@ -2,11 +2,9 @@ package com.belvavan.app.ui.main.mine;
 
 import android.view.View;
 
-import com.luck.picture.lib.camera.view.CaptureLayout;
-
 /**
- * action 0 expects a FeedbackSucActivity and runs its back handler. Any other value expects a
- * CaptureLayout. A mismatched target makes the cast throw.
+ * action 0 expects a FeedbackSucActivity and runs its back handler. Any other value is a button of
+ * the camera's CaptureLayout.
  */
 public final class FeedbackOrCaptureClickListener implements View.OnClickListener {
     public final int action;
@@ -25,7 +23,9 @@ public final class FeedbackOrCaptureClickListener implements View.OnClickListene
                 break;
             }
             default: {
-                CaptureLayout.b((CaptureLayout) target, v);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                v.performClick();
                 break;
             }
         }

@@ -14,6 +14,10 @@ import com.belvavan.common_uicore.widgets.TopTitleView
  */
 @Route(path = "/app/FeedbackSucActivity")
 class FeedbackSucActivity : BaseActivity() {
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: FeedbackSucActivity, view: View?) = activity.finish()
+    }
 
     lateinit var feedbackSucTitle:TopTitleView
     lateinit var sucContentTv:TextView
@@ -37,9 +41,7 @@ class FeedbackSucActivity : BaseActivity() {
             sucContentTv.text = content
         }
 
-        sucBtn.setOnClickListener(){
-            finish()
-        }
+        sucBtn.setOnClickListener(FeedbackOrCaptureClickListener(this, 0))
 
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.belvavan.app.ui.shop.ShopDetailActivity;
 
-import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouigroup.ui.GroupMaterialActivity;
 
 /**
@@ -35,7 +34,7 @@ public final class PopupOrShopClickListener implements View.OnClickListener {
                 GroupMaterialActivity target = (GroupMaterialActivity) this.target;
                 // The manage dialog opens only when hasPermission is true. It must hold a value,
                 // because a null would throw on unboxing.
-                if (((GroupVM) target.vm).hasPermission.getValue()) {
+                if (target.d.hasPermission.getValue()) {
                     target.manageDialog.show();
                 }
             }

@@ -22,7 +22,9 @@ public final class PreviewClickListener implements View.OnClickListener {
                 AiImageEditActivity.onConfirmClick(((AiImageEditActivity) target), v);
                 break;
             default:
-                PictureExternalPreviewActivity.SimpleFragmentAdapter.c(((PictureExternalPreviewActivity.SimpleFragmentAdapter) target), v);
+                // The preview's close (a private lambda of the served library: finish with its exit
+                // animation), which the preview's public back does.
+                ((PictureExternalPreviewActivity) v.getContext()).onBackPressed();
                 break;
         }
     }

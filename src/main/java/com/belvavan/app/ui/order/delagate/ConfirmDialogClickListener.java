@@ -41,7 +41,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 // The dialog closes before the callback, so it closes even when the activity has
                 // no confirm listener.
                 baseDialog.dismiss();
-                ForwardToActivity.ConfirmListener confirmListener = adapter.activity.c;
+                ForwardToActivity.ConfirmListener confirmListener = adapter.activity.confirmListener;
                 // Without a listener the click only closes the dialog.
                 if (confirmListener != null) {
                     UserInfo userInfo = exUserInfo.userInfo;

@@ -33,7 +33,7 @@ public final class ConfirmSendClickListener implements View.OnClickListener {
             // Type 0 takes the order, the payment and the info delegate, in that order, and opens
             // the payment PDF.
             case 0:
-                OrderInfoDelagate$initOrderInfo$7.openPaymentPdf((OrderDetail) this.first, (PaymentVOS) this.second, (OrderInfoDelagate) this.third, view);
+                OrderInfoDelagate.openPaymentPdf((OrderDetail) this.first, (PaymentVOS) this.second, (OrderInfoDelagate) this.third, view);
                 return;
             // Other types take the forward adapter, the row holder and the chosen user. A confirm
             // dialog names the user. Its confirm button gets type 1, so it runs the forward branch
@@ -44,9 +44,9 @@ public final class ConfirmSendClickListener implements View.OnClickListener {
                 ExUserInfo exUserInfo = (ExUserInfo) this.third;
                 Objects.requireNonNull(adapter);
                 CommonDialog commonDialog = new CommonDialog(viewHolder.itemView.getContext());
-                commonDialog.b.e.setText(adapter.activity.getString(R.string.confirm_send_who) + exUserInfo.userInfo.getNickname());
-                commonDialog.b.b.setOnClickListener(new HotQuestionDialogClickListener(commonDialog, 1));
-                commonDialog.b.c.setOnClickListener(new ConfirmDialogClickListener(adapter, commonDialog, exUserInfo, 1));
+                commonDialog.binding.tips.setText(adapter.activity.getString(R.string.confirm_send_who) + exUserInfo.userInfo.getNickname());
+                commonDialog.binding.cancel.setOnClickListener(new HotQuestionDialogClickListener(commonDialog, 1));
+                commonDialog.binding.confirm.setOnClickListener(new ConfirmDialogClickListener(adapter, commonDialog, exUserInfo, 1));
                 commonDialog.show();
                 return;
         }

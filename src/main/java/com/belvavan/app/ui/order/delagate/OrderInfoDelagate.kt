@@ -50,6 +50,18 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
         fun openOrderSnapShot(item: OrderDetail, v: View?) {
             ARouter.getInstance().build("/app/OrderSnapShotActivity").withString("id", item.orderId).navigation()
         }
+
+        /** A payment voucher's number opens its PDF (ConfirmSendClickListener, kind 0). */
+        @JvmStatic
+        fun openPaymentPdf(item: OrderDetail, payment: PaymentVOS, delegate: OrderInfoDelagate, v: View?) {
+            ARouter.getInstance().build("/app/PdfPreviewActivity")
+                .withString("orderId", item.orderId)
+                .withString("orderChildrenId", payment.orderChildrenId)
+                .withString("merOrderId", payment.merOrderId)
+                .withString("title", delegate.mContext?.getString(2132020798))
+                .withInt("type", 1)
+                .navigation()
+        }
     }
     var isHonorable = false
     var isSecondHand = false
@@ -292,15 +304,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                             val payment = itemData as PaymentVOS
                             val tvMerOrderId = itemHolder?.getView<TextView>(2131433991)
                             tvMerOrderId?.text = payment.merOrderId
-                            tvMerOrderId?.setOnClickListener {
-                                ARouter.getInstance().build("/app/PdfPreviewActivity")
-                                    .withString("orderId", item.orderId)
-                                    .withString("orderChildrenId", payment.orderChildrenId)
-                                    .withString("merOrderId", payment.merOrderId)
-                                    .withString("title", this@OrderInfoDelagate.mContext?.getString(2132020798))
-                                    .withInt("type", 1)
-                                    .navigation()
-                            }
+                            tvMerOrderId?.setOnClickListener(ConfirmSendClickListener(item, payment, this@OrderInfoDelagate, 0))
                         }
                     })
                     rvPaymentVouchers?.setData(item.orderPaymentVOS)

@@ -30,6 +30,22 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
      */
     var isClick: Boolean = false
 
+    companion object {
+        /** The old-for-new row's tap (ConfirmDialogClickListener, kind 0): shows or hides its items. */
+        @JvmStatic
+        fun toggleOldForNewLayout(delegate: OrderOldFowNewDelagate, clOrderForNewItems: ConstraintLayout?, ivOrderForNewItems: ImageView?, view: View?) {
+            if (delegate.isClick) {
+                clOrderForNewItems?.visibility = View.GONE
+                ivOrderForNewItems?.setImageResource(R.mipmap.gray_arrow_down)
+                delegate.isClick = false
+            } else {
+                clOrderForNewItems?.visibility = View.VISIBLE
+                ivOrderForNewItems?.setImageResource(R.mipmap.gray_arrow_up)
+                delegate.isClick = true
+            }
+        }
+    }
+
     /**
      * 请求数据
      */
@@ -70,17 +86,7 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
         }
 
         // 展开/收起旧换新条目
-        llClickOrderForNewItems?.setOnClickListener {
-            if (isClick) {
-                clOrderForNewItems?.visibility = View.GONE
-                ivOrderForNewItems?.setImageResource(R.mipmap.gray_arrow_down)
-                isClick = false
-            } else {
-                clOrderForNewItems?.visibility = View.VISIBLE
-                ivOrderForNewItems?.setImageResource(R.mipmap.gray_arrow_up)
-                isClick = true
-            }
-        }
+        llClickOrderForNewItems?.setOnClickListener(ConfirmDialogClickListener(this, clOrderForNewItems, ivOrderForNewItems, 0))
         data.oldGoods?.let {
             it.oldGoodsName?.let { tvOrderOldForNewTitle?.text = it }
             it.statusName?.let {

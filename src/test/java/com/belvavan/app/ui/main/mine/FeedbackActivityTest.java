@@ -98,5 +98,8 @@ public class FeedbackActivityTest {
         Intent thanks = shadowOf(app).getNextStartedActivity();
         assertEquals(FeedbackSucActivity.class.getName(), thanks.getComponent().getClassName());
         assertEquals(context.getString(R.string.app_feedback_suc_content2), thanks.getStringExtra("sucContent"));
+        FeedbackSucActivity done = Robolectric.buildActivity(FeedbackSucActivity.class, thanks).setup().get();
+        done.findViewById(R.id.btn_suc).performClick(); // the thanks page's one way out
+        assertTrue(done.isFinishing());
     }
 }

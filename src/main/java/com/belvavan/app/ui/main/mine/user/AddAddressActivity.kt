@@ -58,6 +58,26 @@ class AddAddressActivity: BaseActivity(),
     AMapLocationListener,
     PoiSearch.OnPoiSearchListener
 {
+    companion object {
+        @JvmStatic
+        fun onSearchClick(activity: AddAddressActivity, view: View?) {
+            activity.doSearchQuery()
+            activity.closeKeyboard()
+        }
+
+        @JvmStatic
+        fun selectPoiItem(t: PoiItem, activity: AddAddressActivity, view: View?) {
+            // 用户选中某个地址
+            val it = Intent()
+            it.putExtra("type", 2)
+            // The Parcelable cast selects the Parcelable overload of putExtra.
+            it.putExtra("addressVO", t as Parcelable?)
+            it.putExtra("address", t.snippet)
+            activity.setResult(Activity.RESULT_OK, it)
+            activity.finish()
+        }
+    }
+
     private var extra_lat: Double? = null
     private var extra_lng: Double? = null
     var isSearch: Boolean = false
@@ -240,10 +260,7 @@ class AddAddressActivity: BaseActivity(),
             setResult(Activity.RESULT_OK, it)
             finish()
         }
-        btn_search.setOnClickListener {
-            doSearchQuery()
-            closeKeyboard()
-        }
+        btn_search.setOnClickListener(AddressClickListener(this, 0))
 
         //设置Recycler的View
         rvMy.setupWithEmpty(true, object : CommonRecylerView.Convert<Any>(R.layout.item_address){
@@ -253,16 +270,7 @@ class AddAddressActivity: BaseActivity(),
                 var tvAddress : TextView? = holder?.getView(R.id.tv_address) as TextView?
                 var llUse : LinearLayout? = holder?.getView(R.id.ll_use) as LinearLayout?
                 tvAddress?.text = t?.snippet
-                llUse?.setOnClickListener {
-                    // 用户选中某个地址
-                    val it = Intent()
-                    it.putExtra("type", 2)
-                    // The Parcelable cast selects the Parcelable overload of putExtra.
-                    it.putExtra("addressVO", t as Parcelable?)
-                    it.putExtra("address", t.snippet)
-                    setResult(Activity.RESULT_OK, it)
-                    finish()
-                }
+                llUse?.setOnClickListener(PoiItemClickListener(t, this@AddAddressActivity, 0))
             }
         })
 

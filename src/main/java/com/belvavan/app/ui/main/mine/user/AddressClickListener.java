@@ -2,8 +2,6 @@ package com.belvavan.app.ui.main.mine.user;
 
 import android.view.View;
 
-import com.vanniktech.emoji.EmojiView;
-
 // Dispatches the click to one of two handlers, chosen by kind.
 public final class AddressClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,7 +21,9 @@ public final class AddressClickListener implements View.OnClickListener {
                 AddAddressActivity.onSearchClick((AddAddressActivity) this.target, view);
                 return;
             default:
-                EmojiView.a((EmojiView) this.target, view);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                view.performClick();
                 return;
         }
     }

@@ -39,6 +39,19 @@ import org.json.JSONObject
 
 @Route(path = "/app/AddressListActivity")
 class AddressListActivity : BaseActivity() {
+    companion object {
+        @JvmStatic
+        fun openAddAddress(activity: AddressListActivity, view: View?) = activity.openAddAddress()
+    }
+
+    private fun openAddAddress() {
+        ARouter.getInstance().build("/app/ModifyAddressActivity").withString("type", "0")
+            .withString("newCrossConsignmentScope", crossConsignmentScope ?: "")
+            .withBoolean("isHasDefaultAddress", isHasDefaultAddress)
+            .withBoolean("isSelectCountry", isSelectCountry)
+            .withBoolean("isGb", isGb)
+            .withString("workbenchParam", workbenchParam).navigation()
+    }
     private lateinit var addressAdapter: AddressAdapter
 
     private lateinit var rv_address: RecyclerView
@@ -123,14 +136,7 @@ class AddressListActivity : BaseActivity() {
 
         rv_address.layoutManager = LinearLayoutManager(this)
         rv_address.adapter = addressAdapter
-        tv_add.setOnClickListener {
-            ARouter.getInstance().build("/app/ModifyAddressActivity").withString("type", "0")
-                .withString("newCrossConsignmentScope", crossConsignmentScope ?: "")
-                .withBoolean("isHasDefaultAddress", isHasDefaultAddress)
-                .withBoolean("isSelectCountry", isSelectCountry)
-                .withBoolean("isGb", isGb)
-                .withString("workbenchParam", workbenchParam).navigation()
-        }
+        tv_add.setOnClickListener(AddressListClickListener(this, 0))
 
         // For a national-subsidy pick (isGb), only addresses of type 3 or 4 are accepted. Anything
         // else, including a null address, only shows a toast.

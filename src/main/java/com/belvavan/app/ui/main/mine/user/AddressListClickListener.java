@@ -2,8 +2,6 @@ package com.belvavan.app.ui.main.mine.user;
 
 import android.view.View;
 
-import com.vanniktech.emoji.internal.EmojiImageView;
-
 // Dispatches the click to one of two handlers, chosen by kind.
 public final class AddressListClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,7 +21,9 @@ public final class AddressListClickListener implements View.OnClickListener {
                 AddressListActivity.openAddAddress((AddressListActivity) this.target, view);
                 return;
             default:
-                EmojiImageView.b((EmojiImageView) this.target, view);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                view.performClick();
                 return;
         }
     }

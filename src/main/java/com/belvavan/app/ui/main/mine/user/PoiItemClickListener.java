@@ -3,8 +3,6 @@ package com.belvavan.app.ui.main.mine.user;
 import android.view.View;
 
 import com.amap.api.services.core.PoiItem;
-import com.vanniktech.emoji.internal.EmojiAdapter;
-import com.vanniktech.emoji.search.SearchEmojiResult;
 
 // Dispatches the click to one of two handlers, chosen by kind.
 public final class PoiItemClickListener implements View.OnClickListener {
@@ -25,10 +23,12 @@ public final class PoiItemClickListener implements View.OnClickListener {
         // fails there rather than at construction.
         switch (this.kind) {
             case 0:
-                AddAddressActivity$initData$3.selectPoiItem((PoiItem) this.target, (AddAddressActivity) this.argument, view);
+                AddAddressActivity.selectPoiItem((PoiItem) this.target, (AddAddressActivity) this.argument, view);
                 return;
             default:
-                EmojiAdapter.a((EmojiAdapter) this.target, (SearchEmojiResult) this.argument, view);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                view.performClick();
                 return;
         }
     }

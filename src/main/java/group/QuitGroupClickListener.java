@@ -1,0 +1,33 @@
+package group;
+
+import android.app.Activity;
+import android.view.View;
+
+import io.openim.android.ouicore.im.IMUtil;
+import io.openim.android.ouicore.vm.GroupVM;
+import io.openim.android.ouicore.widget.CommonDialog;
+
+/**
+ * A member's confirm in the group page's quit question (ConfirmClickListener): leaves the group (vm.t)
+ * in IM and closes the question; once left, the group's page closes.
+ */
+public final class QuitGroupClickListener implements View.OnClickListener {
+    public final GroupVM vm;
+    public final CommonDialog dialog;
+
+    public QuitGroupClickListener(GroupVM vm, CommonDialog dialog) {
+        this.vm = vm;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        io.openim.android.sdk.a_2.d_2.a.c.quitGroup(new IMUtil.e<String>() {
+            @Override
+            public void onSuccess(String data) {
+                dialog.dismiss();
+                if (vm.d() instanceof Activity) ((Activity) vm.d()).finish();
+            }
+        }, vm.t);
+    }
+}
