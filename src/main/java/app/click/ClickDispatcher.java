@@ -3,7 +3,6 @@ package app.click;
 import android.view.View;
 
 import com.belvavan.app.ui.secondhand.dialog.IdleGoodsReportFragmentDialog;
-import com.luck.picture.lib.camera.CustomCameraView;
 
 /**
  * Sends a click to one of two handlers chosen by type. The target must be the class that branch
@@ -26,7 +25,9 @@ public final class ClickDispatcher  implements View.OnClickListener {
                 return;
             default:
                 // Every type other than 0 takes this branch.
-                CustomCameraView.b((CustomCameraView) this.target, view);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                view.performClick();
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.belvavan.app.ui.order.PaySuccessActivity;
 
 /**
@@ -22,7 +21,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                BaseLoadMoreModule.d(((BaseLoadMoreModule) target), view);
+                // The served library's own click on this view (a private lambda that the library sets on the
+                // view itself; no public member does its work): the view is pressed, so that click runs.
+                view.performClick();
                 return;
             default:
                 PaySuccessActivity.openOrderMain(((PaySuccessActivity) target), view);

@@ -3,6 +3,7 @@ package com.belvavan.app.ui.order
 import android.graphics.Paint
 import android.text.TextUtils
 import android.view.View
+import app.listener.ViewClickListener
 import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -48,6 +49,21 @@ import java.util.TimerTask
  */
 @Route(path = "/app/PaySuccessActivity")
 class PaySuccessActivity : BaseActivity() {
+    companion object {
+        /** The look-at-order button (ViewClickListener's kind 1). */
+        @JvmStatic
+        fun openOrderMain(activity: PaySuccessActivity, view: View?) {
+            ARouter.getInstance()
+                    .build("/app/OrderMainActivity")
+                    .withInt("type", 1)
+                    .withString("orderId", activity.orderId)
+                    .navigation()
+            // The page closes after opening the order list, so it is not left behind with its
+            // countdown running.
+            activity.finish()
+        }
+    }
+
 
     @JvmField
     @Autowired(name = "orderId")
@@ -182,16 +198,7 @@ class PaySuccessActivity : BaseActivity() {
         // The converter is set before any data arrives, so every row is bound with these layouts.
         initUi()
         getDataAdsList()
-        look_order?.setOnClickListener {
-            ARouter.getInstance()
-                    .build("/app/OrderMainActivity")
-                    .withInt("type", 1)
-                    .withString("orderId", orderId)
-                    .navigation()
-            // The page closes after opening the order list, so it is not left behind with its
-            // countdown running.
-            finish()
-        }
+        look_order?.setOnClickListener(ViewClickListener(this, 1))
 
         if (goodsInsurance) {
             if (obtainInsuranceTipsDialog == null) {

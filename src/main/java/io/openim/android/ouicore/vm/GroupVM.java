@@ -8,10 +8,11 @@ import io.openim.android.ouicore.base.IView;
 import io.openim.android.ouicore.base.vm.State;
 import io.openim.android.ouicore.im.IMUtil;
 import io.openim.android.sdk.models.GroupInfo;
+import io.openim.android.sdk.models.GroupMembersInfo;
 
 /**
  * A group that a page shows: its id (t) and info (j, which the group pages' bindings read as groupInfo and group), a
- * new group's name (i), the member's rights in it (isOwner, isAdmin, isCanAddMember, hasPermission to manage it), its detail line (detailText)
+ * new group's name (i), the member's rights in it (isOwner, isAdmin, isCanAddMember, hasPermission to manage it) and membership (l), its detail line (detailText)
  * and the mute length picked for a member (muteStatus).
  */
 public class GroupVM extends BaseViewModel<IView> {
@@ -24,6 +25,7 @@ public class GroupVM extends BaseViewModel<IView> {
     public final State<Boolean> isAdmin = new State<>(false);
     public final State<Boolean> isCanAddMember = new State<>(false);
     public final State<Boolean> hasPermission = new State<>(false);
+    public final State<GroupMembersInfo> l = new State<>();
     public String detailText;
     public final State<Integer> muteStatus = new State<>(0);
 

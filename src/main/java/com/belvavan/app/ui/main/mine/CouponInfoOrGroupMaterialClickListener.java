@@ -28,7 +28,7 @@ public final class CouponInfoOrGroupMaterialClickListener implements View.OnClic
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                CouponListFragment$setUI$1.handleInfoClick((CouponInfo) target, v);
+                CouponListFragment.handleInfoClick((CouponInfo) target, v);
                 break;
             default: {
                 final GroupMaterialActivity groupMaterialActivity =

@@ -71,6 +71,12 @@ class CouponListFragment: BaseFragment() {
     }
 
     companion object {
+        /** The card's button of the coupon kind -1 (CouponInfoOrGroupMaterialClickListener, kind 0): it reads the use status only. */
+        @JvmStatic
+        fun handleInfoClick(itemBean: CouponInfo?, v: View?) {
+            itemBean?.couponUseStatus
+        }
+
         fun newInstance(couponType: Int): CouponListFragment {
             val fragment = CouponListFragment()
             val bundle = Bundle()
@@ -388,7 +394,7 @@ class CouponListFragment: BaseFragment() {
                         tv_cc_spirit?.text = itemBean?.couponSpiritDesc
                     }
                     tv_cc_go?.text = getString(R.string.coupon_to_use)
-                    tv_cc_go?.setOnClickListener { itemBean?.couponUseStatus }
+                    tv_cc_go?.setOnClickListener(CouponInfoOrGroupMaterialClickListener(itemBean, 0))
                 } else {
 
                     tv_cc_go?.text = getString(R.string.coupon_use_now)

@@ -170,13 +170,15 @@ class IdleGoodsReportFragmentDialog : DialogFragment() {
         })
 
         pushSureTv.setOnClickListener { onSureClick(this, it) }
-        closeIv.setOnClickListener {
-            hideDialog()
-        }
+        closeIv.setOnClickListener(app.click.ClickDispatcher(this, 0))
 
     }
 
     companion object {
+        /** The close button (ClickDispatcher, kind 0). */
+        @JvmStatic
+        fun onCloseClick(dialog: IdleGoodsReportFragmentDialog, view: View?) = dialog.hideDialog()
+
         /** The submit button's action (VideoItemClickListener's other kind calls it too). */
         @JvmStatic
         fun onSureClick(dialog: IdleGoodsReportFragmentDialog, view: View?) {
