@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
 import com.belvavan.app.bean.search.SearchCouponGoodsBean;
 import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.main.mine.CouponPopWindow;
 import com.belvavan.app.ui.main.mine.GoodsCouponListActivity;
 import com.belvavan.app.widget.CouponsTogetherDialog;
 import com.tencent.mmkv.ShadowMMKV;
@@ -129,6 +131,16 @@ public class GoodsDetailActivityTest {
             titles.add(((SearchCouponGoodsBean.GoodsListBean) row).getGoods_title());
         }
         assertEquals(List.of("实木双人床 1.8 米", "四门推拉衣柜"), titles); // the shop's goods on sale
+
+        goods.getTabAllLl().performClick(); // the category menu opens a moment after the keyboard hides
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        CouponPopWindow menu = goods.getPop();
+        assertTrue(menu.isShowing());
+        menu.tv_reset_left.performClick(); // reset: no category
+        assertEquals("", menu.getCategoryId());
+        menu.tv_right.performClick(); // confirm hands it to the list and closes the menu
+        assertFalse(menu.isShowing());
+        assertEquals("", goods.getCategoryId());
         coupons.dismiss();
     }
 
