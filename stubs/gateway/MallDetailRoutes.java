@@ -139,7 +139,7 @@ final class MallDetailRoutes {
     }
 
     /** The top-level categories of the shop's goods on sale. */
-    private static Set<String> topCategories(Store store, JsonObject shop) {
+    static Set<String> topCategories(Store store, JsonObject shop) {
         Set<String> tops = new LinkedHashSet<>();
         for (JsonObject goods : store.where("goods", "shopId", Json.str(shop, "shopId"))) {
             if (!Catalog.onSale(goods)) {

@@ -1,11 +1,15 @@
 // Part of the gateway stand-in (see Gateway): the older shop and mall pages' calls, added to ShopServiceHandler:
 // GoodsService's shop info of the shop page's address map (ShopAMapPreviewActivity: the shop's name, address and
 // working days, its mall's name and the booth it holds there) and MallService's mall detail of the older mall page
-// (MallDetailActivity: the mall's own fields, its shops and its shops' goods on sale).
+// (MallDetailActivity: the mall's own fields, its shops and its shops' goods on sale), with that page's shop tabs
+// (the top categories of the mall's shops, a shop's being those of its goods on sale), its shop cards of a tab and
+// its goods tabs (the top categories with the count of the mall's goods on sale in each).
 package gateway;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 final class ShopPageRoutes {
@@ -41,6 +45,52 @@ final class ShopPageRoutes {
             detail.addProperty("shopCount", shops.size());
             detail.addProperty("spuNum", String.valueOf(onSale));
             return detail;
+        });
+        handler.on(Handler.APP + "/shop/selectTab", call -> {
+            List<JsonObject> shops = call.store.where("shops", "marketId", call.need("marketId"));
+            JsonArray tabs = new JsonArray();
+            for (JsonObject category : call.store.rows("categories")) {
+                int count = 0;
+                for (JsonObject shop : shops) {
+                    count += MallDetailRoutes.topCategories(call.store, shop).contains(Json.str(category, "categoryId")) ? 1 : 0;
+                }
+                if (count > 0) {
+                    tabs.add(Json.obj("categoryId", Json.str(category, "categoryId"),
+                            "categoryName", Json.str(category, "categoryName"), "num", String.valueOf(count)));
+                }
+            }
+            return tabs;
+        });
+        handler.on(Handler.APP + "/shop/listAppShopCard", call -> {
+            String categoryId = call.first("categoryId");
+            JsonArray cards = new JsonArray();
+            for (JsonObject shop : call.store.where("shops", "marketId", call.need("marketId"))) {
+                if (categoryId == null || MallDetailRoutes.topCategories(call.store, shop).contains(categoryId)) {
+                    cards.add(Json.obj("shopId", Json.str(shop, "shopId"), "shopName", Json.str(shop, "shopName"),
+                            "mainUrl", Json.str(shop, "shopPic"), "entryed", 0,
+                            "goodsNum", Catalog.onSale(call.store, Json.str(shop, "shopId")).size()));
+                }
+            }
+            return cards;
+        });
+        handler.on(Handler.APP + "/goods/listMarketCategoryGoodsCount", call -> {
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject shop : call.store.where("shops", "marketId", call.need("marketId"))) {
+                goods.addAll(Catalog.onSale(call.store, Json.str(shop, "shopId")));
+            }
+            JsonArray tabs = new JsonArray();
+            for (JsonObject category : call.store.rows("categories")) {
+                List<String> ids = Catalog.categoryIds(call.store, Json.str(category, "categoryId"));
+                int count = 0;
+                for (JsonObject one : goods) {
+                    count += ids.contains(Json.str(one, "categoryId")) ? 1 : 0;
+                }
+                if (count > 0) {
+                    tabs.add(Json.obj("categoryId", Json.str(category, "categoryId"),
+                            "categoryName", Json.str(category, "categoryName"), "goodsNum", String.valueOf(count)));
+                }
+            }
+            return tabs;
         });
     }
 }

@@ -94,7 +94,7 @@ class MallDetailActivity : BaseActivity(){
                 .show(supportFragmentManager,"MoreMsgDialog")
         }
         fragHome = MallHomeFragment().apply {
-            arguments = bundleOf("id" to id)
+            arguments = bundleOf("id" to this@MallDetailActivity.id) // the page's id: a bare id here is the fragment's own, still empty
             callback = ResultCallback {
                 // The callback payload is cast directly, so anything other than a DetailAppBean
                 // throws ClassCastException. The stored detail also feeds the more dialog and the
