@@ -15,6 +15,7 @@ final class GoodsServiceHandler extends Handler {
         Route categories = call -> Json.array(call.store.rows("categories"));
         on(APP + "/goods/listGoodsCategory", categories);
         on(APP + "/goods/newListGoodsCategory", categories);
+        on(APP + "/coupon/categoryTwoUpTree", categories); // the coupon goods list's category menu: the same tree, no filter sent
         on(APP + "/goods/queryGoodsDetails", call -> {
             JsonObject goods = Catalog.goods(call.store, call.need("goodsId"));
             JsonObject detail = Catalog.view(call.store, goods);
