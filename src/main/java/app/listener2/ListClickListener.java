@@ -33,8 +33,8 @@ public final class ListClickListener implements View.OnClickListener {
                 final int i = LoginActivity.m;
                 final LoginVM loginVM = loginActivity.d;
 
-                // Inverts the current value held in loginVM.d.
-                loginVM.d.setValue(!loginVM.d.b().booleanValue());
+                // Switches the account between a phone number and an e-mail address.
+                loginVM.isPhone.setValue(!loginVM.isPhone.b().booleanValue());
 
                 return;
         }

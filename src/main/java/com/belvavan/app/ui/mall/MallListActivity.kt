@@ -37,12 +37,21 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
 
+import app.listener2.ListClickListener
 import app.tracking.EventTracker
 
 import pub.devrel.easypermissions.EasyPermissions
 
 @Route(path = "/app/MallListActivity")
 class MallListActivity : BaseActivity() {
+
+    companion object {
+        /** The title bar's back button (app/listener2/ListClickListener, kind 0). */
+        @JvmStatic
+        fun onBackClick(activity: MallListActivity, v: View?) {
+            activity.back()
+        }
+    }
 
     lateinit var banner: CommonBanner
     lateinit var tv_search: TextView
@@ -63,9 +72,7 @@ class MallListActivity : BaseActivity() {
 
         }
         initContainer()
-        iv_back.setOnClickListener {
-            back()
-        }
+        iv_back.setOnClickListener(ListClickListener(this, 0))
         // The defaults above are always overwritten from AppConfig.location before the first
         // request. The Double values are sent as their string form.
         lat = AppConfig.location.latitude.toString()

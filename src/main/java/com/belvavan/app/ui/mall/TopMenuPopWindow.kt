@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import app.listener2.PopClickListener
 import androidx.compose.foundation.b_2
 import popup.BasePopup2
 import com.blankj.utilcode.util.ToastUtils
@@ -25,6 +26,17 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
  * The choice is accumulated in requestBean and delivered through callback.
  */
 class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWindow(context, layoutResource) {
+
+    companion object {
+        /** The reset button (app/listener2/PopClickListener, kind 0): clears the choice, reports none and closes. */
+        @JvmStatic
+        fun clearSelectionAndDismiss(pw: TopMenuPopWindow, v: View?) {
+            pw.resultList.clear()
+            pw.rv_content.addData(null)
+            pw.callback?.select(null)
+            pw.dismiss()
+        }
+    }
     
     val context: Context = context
     lateinit var rv_left: CommonRecylerView
@@ -120,13 +132,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
         })
 
         // 重置按钮
-        tv_left.setOnClickListener { v ->
-            resultList.clear()
-            rv_content.addData(null)
-            // Reset reports null to the callback before dismissing.
-            callback?.select(null)
-            dismiss()
-        }
+        tv_left.setOnClickListener(PopClickListener(this, 0))
 
         // 确定按钮
         tv_right.setOnClickListener { v ->

@@ -1,7 +1,9 @@
 package com.belvavan.app.ui.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +21,7 @@ import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
 import com.belvavan.app.ui.mall.fragment.MallShopFragment;
 import com.belvavan.app.ui.mall.views.MallShopTabView;
 import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.common_uicore.widgets.tab.TabFilterInfoBean;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -70,6 +73,18 @@ public class MallActivityTest {
         assertNotNull(page);
         ShopGateway.until(() -> page.getTabList().size() == 5);
         assertEquals(shops.getString(R.string.text_shop_floor), page.getTabList().get(0).getTabName()); // floor, category, three orders
+
+        // the category tab opens the category menu; its reset (app/listener2/PopClickListener) closes it
+        View categoryTab = null;
+        for (Object view : page.getMNewFilterTabView().viewBeans.keySet()) {
+            if (Integer.valueOf(1).equals(((View) view).getTag())) categoryTab = (View) view;
+        }
+        categoryTab.performClick();
+        TopMenuPopWindow menu = (TopMenuPopWindow) page.getPop();
+        assertTrue(menu.isShowing());
+        menu.tv_left.performClick();
+        assertFalse(menu.isShowing());
+        assertEquals(TabFilterInfoBean.SingleArrowFilterType.DONW, page.getTabList().get(1).getSingleArrowFilterType());
     }
 
     private static MallShopTabView shopTab(MallNewDetailActivity mall) {

@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -65,5 +66,8 @@ public class MallListActivityTest {
         Intent mall = shadowOf(app).getNextStartedActivity();
         assertEquals(MallNewDetailActivity.class.getName(), mall.getComponent().getClassName());
         assertEquals("3001", mall.getStringExtra("id"));
+
+        list.iv_back.performClick(); // app/listener2/ListClickListener, kind 0
+        assertTrue(list.isFinishing());
     }
 }
