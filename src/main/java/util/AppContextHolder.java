@@ -13,5 +13,6 @@ public final class AppContextHolder {
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        com.melranix.queen.menu.action.ResourceHelper.ContextHolder.context = appContext;
     }
 }

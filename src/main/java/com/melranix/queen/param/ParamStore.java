@@ -12,4 +12,8 @@ public final class ParamStore {
     public static ParamGroup getInstance() {
         return current;
     }
+
+    public static ParamGroup get() {
+        return current;
+    }
 }
