@@ -26,6 +26,7 @@ import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_uicore.widgets.text.moneyview.MoneyTextView
 import com.belvavan.common_utils.FileUtils2
 import app.image4.ImageLoader2
+import ui.popup.PopupClickListener
 
 /**
  * Bottom sheet listing goods for a search keyword. Tapping a row opens the goods detail page,
@@ -88,9 +89,7 @@ class AiGoodsDialog(val shopId: String?) : DialogFragment() {
             mGuessView.qryGuessData(tvSearchTmp.text.toString().trim(), shopId)
         }
 
-        ivClose.setOnClickListener {
-            dismiss()
-        }
+        ivClose.setOnClickListener(PopupClickListener(this, 1))
         mAdapter = ListAdapter().apply {
             loadMoreModule.setOnLoadMoreListener {
                 // The page is incremented before the request, so the next request fetches the
@@ -186,6 +185,14 @@ class AiGoodsDialog(val shopId: String?) : DialogFragment() {
                 onGoodsCallback?.invoke(bean)
                 dismiss()
             }
+        }
+    }
+
+    companion object {
+        /** The close button's tap (PopupClickListener's kind 1). */
+        @JvmStatic
+        fun dismissDialog(dialog: AiGoodsDialog, view: View?) {
+            dialog.dismiss()
         }
     }
 }

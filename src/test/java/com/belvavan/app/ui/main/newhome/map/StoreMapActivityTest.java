@@ -1,18 +1,25 @@
 package com.belvavan.app.ui.main.newhome.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.newhome.map.bean.MapAllRightBean;
 import com.belvavan.app.ui.main.newhome.map.fragment.MallListFragment;
+import com.belvavan.app.ui.main.newhome.map.view.ActionPopupWindow;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -78,5 +85,19 @@ public class StoreMapActivityTest {
             if (row instanceof MapAllRightBean) names.add(((MapAllRightBean) row).getAllRightName());
         }
         assertEquals(Arrays.asList("东四环家居商场", "北五环家居商场"), names);
+
+        // the activity filter opens its drop-down once the gateway's choices are in; a tap on its shade closes it
+        // (PopupClickListener kind 0) and turns the filter's arrow back down
+        View filter = list.getView().findViewById(R.id.ll_action);
+        ShopGateway.until(() -> {
+            filter.performClick();
+            return shadowOf(app).getLatestPopupWindow() instanceof ActionPopupWindow;
+        });
+        PopupWindow dropDown = shadowOf(app).getLatestPopupWindow();
+        assertTrue(dropDown.isShowing());
+        dropDown.getContentView().findViewById(R.id.ll_out).performClick();
+        assertFalse(dropDown.isShowing());
+        ImageView arrow = list.getView().findViewById(R.id.iv_action_icon);
+        assertEquals(R.drawable.icon_screening_bottom, shadowOf(arrow.getDrawable()).getCreatedFromResId());
     }
 }

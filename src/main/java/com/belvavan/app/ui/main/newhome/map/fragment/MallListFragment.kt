@@ -29,6 +29,7 @@ import com.belvavan.app.ui.main.newhome.map.presenter.MapPermissionsPresenter
 import com.belvavan.app.ui.main.newhome.map.presenter.StoreMapBottomPresenter
 import com.belvavan.app.ui.main.newhome.map.view.ActionPopupAdapter
 import com.belvavan.app.ui.main.newhome.map.view.ActionPopupWindow
+import ui.popup.PopupClickListener
 import com.belvavan.app.ui.main.newhome.map.view.AreaPopupAdapter
 import com.belvavan.app.ui.main.newhome.map.view.AreaPopupWindow
 import com.belvavan.app.utils.LocationUtils
@@ -585,9 +586,7 @@ class MallListFragment : BaseFragment(), View.OnClickListener {
                 ActionPopupAdapter(popupWindow, list, recyclerView)
             )
             recyclerView.setData(list)
-            ll_out.setOnClickListener {
-                popupWindow.dismiss()
-            }
+            ll_out.setOnClickListener(PopupClickListener(popupWindow, 0))
         }
     }
 
