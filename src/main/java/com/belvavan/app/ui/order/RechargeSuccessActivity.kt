@@ -35,5 +35,11 @@ class RechargeSuccessActivity : BaseDongWoActivity<IBaseViewModel, RechargeSucce
         fun onViewClicked(activity: RechargeSuccessActivity, view: View) {
             activity.finish()
         }
+
+        /** The same tap under the name comment/DispatchClickListener2's kind 1 calls. */
+        @JvmStatic
+        fun handleViewClick(activity: RechargeSuccessActivity, view: View) {
+            onViewClicked(activity, view)
+        }
     }
 }

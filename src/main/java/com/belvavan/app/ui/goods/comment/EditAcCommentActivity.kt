@@ -137,15 +137,20 @@ class EditAcCommentActivity : BaseActivity() {
                 }
             }
         })
-        top.tvRight.setOnClickListener {
+        top.tvRight.setOnClickListener(DispatchClickListener2(this, 0))
+    }
+
+    /** The top bar's submit tap (DispatchClickListener2's kind 0, through onSubmitClick). */
+    private fun submit() {
+        run {
             // Only a first review needs a score, because a follow-up has no score row to fill in.
             if (type == "0" && score == 0) {
                 ToastUtils.showShort("请对商品进行评价！")
-                return@setOnClickListener
+                return
             }
             if (TextUtils.isEmpty(etContent.text.toString())) {
                 ToastUtils.showShort("请输入评价内容")
-                return@setOnClickListener
+                return
             }
             val countAry = fileTypeNum
 
@@ -415,6 +420,11 @@ class EditAcCommentActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun onSubmitClick(activity: EditAcCommentActivity, view: View?) {
+            activity.submit()
+        }
+
         @JvmStatic
         fun onRatingChanged(activity: EditAcCommentActivity, ratingBar: AndRatingBar, rating: Float) {
             activity.score = rating.toInt()
