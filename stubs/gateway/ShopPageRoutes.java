@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 final class ShopPageRoutes {
     private ShopPageRoutes() {
@@ -47,12 +48,15 @@ final class ShopPageRoutes {
             return detail;
         });
         handler.on(Handler.APP + "/shop/selectTab", call -> {
-            List<JsonObject> shops = call.store.where("shops", "marketId", call.need("marketId"));
+            List<Set<String>> shopsTops = new ArrayList<>();
+            for (JsonObject shop : call.store.where("shops", "marketId", call.need("marketId"))) {
+                shopsTops.add(MallDetailRoutes.topCategories(call.store, shop));
+            }
             JsonArray tabs = new JsonArray();
             for (JsonObject category : call.store.rows("categories")) {
                 int count = 0;
-                for (JsonObject shop : shops) {
-                    count += MallDetailRoutes.topCategories(call.store, shop).contains(Json.str(category, "categoryId")) ? 1 : 0;
+                for (Set<String> tops : shopsTops) {
+                    count += tops.contains(Json.str(category, "categoryId")) ? 1 : 0;
                 }
                 if (count > 0) {
                     tabs.add(Json.obj("categoryId", Json.str(category, "categoryId"),
