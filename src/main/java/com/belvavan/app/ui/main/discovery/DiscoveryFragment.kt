@@ -57,6 +57,7 @@ import app.image4.ImageLoader2
 import app.tracking.EventTracker
 import router.FlutterRouter
 
+import com.evvenia.jrconsumer.mvp.ui.activity.others.PdfDiscoveryClickListener
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Calendar
@@ -81,6 +82,13 @@ class DiscoveryFragment :
         fun onActionClick(fragment: DiscoveryFragment, v: View?) {
             DryGoodsManager.jumpDryGoodsBefore(fragment.requireActivity())
             SensorsUtilsV2.click("发现页", "Discovery", "dis_notes", "新建笔记")
+        }
+
+        /** The experience row's "more" button at its end (the decoration PdfDiscoveryClickListener, its other kind). */
+        @JvmStatic
+        fun onViewClick(fragment: DiscoveryFragment, v: View?) {
+            FlutterRouter.openExperience(fragment.context())
+            EventTracker.trackButtonClick("发现页", "顶部更多推荐Button", "UIMoreButton_1", "UIMoreButton", "更多", "", null)
         }
     }
 
@@ -421,10 +429,7 @@ class DiscoveryFragment :
     private fun setExperienceMoreFooter() {
         // 尾部插入更多按钮
         val moreBtn = layoutInflater.inflate(R.layout.item_more_experience_v2, null)
-        moreBtn.setOnClickListener {
-            FlutterRouter.openExperience(context())
-            EventTracker.trackButtonClick("发现页", "顶部更多推荐Button", "UIMoreButton_1", "UIMoreButton", "更多", "", null)
-        }
+        moreBtn.setOnClickListener(PdfDiscoveryClickListener(this, 1))
         // Index 0 with horizontal orientation puts the button after the last card in the row. A
         // refresh that sets it again reuses slot 0 instead of stacking a second button.
         experienceAdapter.setFooterView(moreBtn, 0, LinearLayout.HORIZONTAL)

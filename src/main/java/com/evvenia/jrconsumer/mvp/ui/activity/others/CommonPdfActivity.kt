@@ -69,6 +69,14 @@ class CommonPdfActivity :AppCompatActivity(),ActivityLifecycleable,IView {
         Main, Search, More
     }
 
+    companion object {
+        /** The layout button shows the text-size menu (PdfDiscoveryClickListener, kind 0). */
+        @JvmStatic
+        fun showLayoutPopupMenu(activity: CommonPdfActivity, v: View?) {
+            activity.mLayoutPopupMenu!!.show()
+        }
+    }
+
     val mLifeSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
     val retrofit = Retrofit.Builder()
         .baseUrl(Api.BASE_URL)
@@ -506,7 +514,7 @@ class CommonPdfActivity :AppCompatActivity(),ActivityLifecycleable,IView {
                 }
                 true
             }
-            mLayoutButton!!.setOnClickListener { mLayoutPopupMenu!!.show() }
+            mLayoutButton!!.setOnClickListener(PdfDiscoveryClickListener(this, 0))
         }
 
         // Reenstate last state if it was recorded
