@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import com.aliyun.android.libqueen.QueenMaterial;
+
+import java.io.File;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,6 +28,20 @@ public final class MaterialUtil {
         String name = text.substring(1);
         int id = context == null ? 0 : context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id != 0 ? context.getString(id) : name;
+    }
+
+    /**
+     * The text an item's name shows: the same as formatText.
+     */
+    public static String getDisplayName(String itemName) {
+        return formatText(itemName);
+    }
+
+    /**
+     * A makeup picture among the makeup materials: "eyebrow/x.png" is under the makeup material folder.
+     */
+    public static String getMaterialPath(String name) {
+        return QueenMaterial.getInstance().getMaterialPath(QueenMaterial.MaterialType.MAKEUP) + File.separator + name;
     }
 
     public static void loadImage(ImageView imageView, String icon) {

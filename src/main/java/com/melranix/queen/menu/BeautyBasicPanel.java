@@ -250,9 +250,9 @@ public class BeautyBasicPanel extends QueenMenuPanel {
             updateSeekBar(itemInfo);
             // itemId 为 -1 时关闭美颜效果，大于 0 时开启，其余为高级版功能
             if (itemInfo.itemId == -1) {
-                ParamStore.getInstance().beautyParam.effectEnabled = false;
+                ParamStore.getInstance().beauty.enabled = false;
             } else if (itemInfo.itemId > 0) {
-                ParamStore.getInstance().beautyParam.effectEnabled = true;
+                ParamStore.getInstance().beauty.enabled = true;
                 ItemSelectionHelper.reportItemClick(itemInfo.itemType, position);
 
             } else {
@@ -297,7 +297,7 @@ public class BeautyBasicPanel extends QueenMenuPanel {
     public float paramValue(int itemId, float percent, boolean isUpdate) {
         // Ids 31 to 34 map to smooth, whiten, ruddy and sharpen. Any other id returns 0 and stores
         // nothing, even when isUpdate is true.
-        ParamGroup.BeautyParam current = ParamStore.getInstance().beautyParam;
+        ParamGroup.BeautyParam current = ParamStore.getInstance().beauty;
 
         if (itemId == 31) {
             if (isUpdate) {

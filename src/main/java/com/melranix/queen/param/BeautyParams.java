@@ -38,7 +38,7 @@ public final class BeautyParams {
                     }
                     // Level 1 turns the makeup pack and the color config off. The overlay is left
                     // as ParamGroup sets it.
-                    bp.makeupParams.enabled = false;
+                    bp.makeupParams.enable = false;
                     bp.color.enabled = false;
                 } else if (level == 2) {
                     bp = new ParamGroup();
@@ -48,17 +48,17 @@ public final class BeautyParams {
                     bp.overlay.path = AssetPaths.overlayPath("lz23.png");
                     bp.overlay.alpha = 0.34f;
                     ParamGroup.MakeupParams packParams = bp.makeupParams;
-                    packParams.enabled = true;
+                    packParams.enable = true;
                     // Slot 0 is cleared explicitly. Slots 2 and 4 are never assigned here and keep
                     // whatever ParamGroup gives them.
-                    packParams.paths[0] = null;
-                    packParams.paths[1] = AssetPaths.makeupPath("highlight/highlight.2.13.png");
-                    bp.makeupParams.paths[3] = AssetPaths.makeupPath("mouth_yaochun/shiliuhong.3.3.png");
-                    bp.makeupParams.paths[5] = AssetPaths.makeupPath("eyebrow/biaozhunmei.2.3.png");
-                    bp.makeupParams.paths[6] = AssetPaths.makeupPath("blush_color7/shaonv.2.3.png");
-                    bp.makeupParams.paths[7] = AssetPaths.makeupPath("eyeshadow/fangtangfen.3.3.png");
-                    bp.makeupParams.paths[8] = AssetPaths.makeupPath("eyeliner_292929/xiaoyemao.2.3.png");
-                    bp.makeupParams.paths[9] = AssetPaths.makeupPath("eyelash/ziran.2.3.png");
+                    packParams.resourcePaths[0] = null;
+                    packParams.resourcePaths[1] = AssetPaths.makeupPath("highlight/highlight.2.13.png");
+                    bp.makeupParams.resourcePaths[3] = AssetPaths.makeupPath("mouth_yaochun/shiliuhong.3.3.png");
+                    bp.makeupParams.resourcePaths[5] = AssetPaths.makeupPath("eyebrow/biaozhunmei.2.3.png");
+                    bp.makeupParams.resourcePaths[6] = AssetPaths.makeupPath("blush_color7/shaonv.2.3.png");
+                    bp.makeupParams.resourcePaths[7] = AssetPaths.makeupPath("eyeshadow/fangtangfen.3.3.png");
+                    bp.makeupParams.resourcePaths[8] = AssetPaths.makeupPath("eyeliner_292929/xiaoyemao.2.3.png");
+                    bp.makeupParams.resourcePaths[9] = AssetPaths.makeupPath("eyelash/ziran.2.3.png");
                     ParamGroup.ColorConfig newParams = bp.color;
                     newParams.enabled = true;
                     newParams.value = AssetPaths.colorValue(22);
@@ -72,15 +72,15 @@ public final class BeautyParams {
                     bp.overlay.path = AssetPaths.overlayPath("lz5.png");
                     bp.overlay.alpha = 0.65f;
                     ParamGroup.MakeupParams packParams2 = bp.makeupParams;
-                    packParams2.enabled = true;
-                    packParams2.paths[0] = null;
-                    packParams2.paths[1] = AssetPaths.makeupPath("highlight/highlight.2.13.png");
-                    bp.makeupParams.paths[3] = AssetPaths.makeupPath("mouth_wumian/chidousha.3.3.png");
-                    bp.makeupParams.paths[5] = AssetPaths.makeupPath("eyebrow/liuyemei.2.3.png");
-                    bp.makeupParams.paths[6] = AssetPaths.makeupPath("blush_color4/chayi.2.3.png");
-                    bp.makeupParams.paths[7] = AssetPaths.makeupPath("eyeshadow/fangtangfen.3.3.png");
-                    bp.makeupParams.paths[8] = AssetPaths.makeupPath("eyeliner_292929/juanqiao.2.3.png");
-                    bp.makeupParams.paths[9] = AssetPaths.makeupPath("eyelash/lingdong.2.3.png");
+                    packParams2.enable = true;
+                    packParams2.resourcePaths[0] = null;
+                    packParams2.resourcePaths[1] = AssetPaths.makeupPath("highlight/highlight.2.13.png");
+                    bp.makeupParams.resourcePaths[3] = AssetPaths.makeupPath("mouth_wumian/chidousha.3.3.png");
+                    bp.makeupParams.resourcePaths[5] = AssetPaths.makeupPath("eyebrow/liuyemei.2.3.png");
+                    bp.makeupParams.resourcePaths[6] = AssetPaths.makeupPath("blush_color4/chayi.2.3.png");
+                    bp.makeupParams.resourcePaths[7] = AssetPaths.makeupPath("eyeshadow/fangtangfen.3.3.png");
+                    bp.makeupParams.resourcePaths[8] = AssetPaths.makeupPath("eyeliner_292929/juanqiao.2.3.png");
+                    bp.makeupParams.resourcePaths[9] = AssetPaths.makeupPath("eyelash/lingdong.2.3.png");
                     ParamGroup.ColorConfig newParams2 = bp.color;
                     newParams2.enabled = true;
                     newParams2.value = AssetPaths.colorValue(12);
@@ -92,15 +92,15 @@ public final class BeautyParams {
                     bp.overlay.path = AssetPaths.overlayPath("lz27.png");
                     bp.overlay.alpha = 0.25f;
                     ParamGroup.MakeupParams packParams3 = bp.makeupParams;
-                    packParams3.enabled = true;
-                    packParams3.paths[0] = null;
-                    packParams3.paths[1] = AssetPaths.makeupPath("highlight/highlight.2.13.png");
-                    bp.makeupParams.paths[3] = AssetPaths.makeupPath("mouth_wumian/jiangguose.3.3.png");
-                    bp.makeupParams.paths[5] = AssetPaths.makeupPath("eyebrow/juanyanmei.2.3.png");
-                    bp.makeupParams.paths[6] = AssetPaths.makeupPath("blush_color7/chunqing.2.3.png");
-                    bp.makeupParams.paths[7] = AssetPaths.makeupPath("eyeshadow/yuanqicheng.3.3.png");
-                    bp.makeupParams.paths[8] = AssetPaths.makeupPath("eyeliner_292929/wenrou.2.3.png");
-                    bp.makeupParams.paths[9] = AssetPaths.makeupPath("eyelash/jichu.2.3.png");
+                    packParams3.enable = true;
+                    packParams3.resourcePaths[0] = null;
+                    packParams3.resourcePaths[1] = AssetPaths.makeupPath("highlight/highlight.2.13.png");
+                    bp.makeupParams.resourcePaths[3] = AssetPaths.makeupPath("mouth_wumian/jiangguose.3.3.png");
+                    bp.makeupParams.resourcePaths[5] = AssetPaths.makeupPath("eyebrow/juanyanmei.2.3.png");
+                    bp.makeupParams.resourcePaths[6] = AssetPaths.makeupPath("blush_color7/chunqing.2.3.png");
+                    bp.makeupParams.resourcePaths[7] = AssetPaths.makeupPath("eyeshadow/yuanqicheng.3.3.png");
+                    bp.makeupParams.resourcePaths[8] = AssetPaths.makeupPath("eyeliner_292929/wenrou.2.3.png");
+                    bp.makeupParams.resourcePaths[9] = AssetPaths.makeupPath("eyelash/jichu.2.3.png");
                     ParamGroup.ColorConfig newParams3 = bp.color;
                     newParams3.enabled = true;
                     newParams3.value = AssetPaths.colorValue(62);

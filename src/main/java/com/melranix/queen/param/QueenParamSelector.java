@@ -8,6 +8,10 @@ public final class QueenParamSelector {
      * during static init is not reset afterwards.
      */
     public static boolean engineAvailable = detectEngine();
+    /**
+     * The same as engineAvailable: the pro engine's store (QueenParamProHolder) is the one in use.
+     */
+    public static boolean useProEngine = engineAvailable;
 
     public static ParamGroup selectParams() {
         if (engineAvailable) {

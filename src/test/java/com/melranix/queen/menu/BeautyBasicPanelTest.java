@@ -33,11 +33,11 @@ public class BeautyBasicPanelTest {
         // whitening picked, its slider moved to 40
         items.getChildAt(2).performClick();
         panel.seekPanel.seekBar.setProgress(40);
-        assertEquals(0.4f, ParamStore.getInstance().beautyParam.whitenValue, 0.001f);
-        assertTrue(ParamStore.getInstance().beautyParam.effectEnabled);
+        assertEquals(0.4f, ParamStore.getInstance().beauty.whitenValue, 0.001f);
+        assertTrue(ParamStore.getInstance().beauty.enabled);
         // off: no slider, the beauty off
         items.getChildAt(0).performClick();
         assertEquals(View.GONE, panel.seekPanel.getVisibility());
-        assertFalse(ParamStore.getInstance().beautyParam.effectEnabled);
+        assertFalse(ParamStore.getInstance().beauty.enabled);
     }
 }

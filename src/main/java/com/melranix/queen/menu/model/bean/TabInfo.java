@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One tab of the beauty menu and its items.
+ * One tab of the beauty menu and its items, and whether it offers its DIY items (and which) beside them.
  */
 public class TabInfo {
     public int tabId;
@@ -12,4 +12,6 @@ public class TabInfo {
     public String tabName;
     public int tabDefaultSelectedIndex;
     public List<TabItemInfo> tabItemInfoList = new ArrayList<>();
+    public boolean diyEnable;
+    public List<TabItemInfo> diyItemInfoList = new ArrayList<>();
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * One item of a beauty menu tab: its id and kind, its name and icons (a name or icon starting with "@" names a
- * resource), its slider range and value, and the sub-items it opens.
+ * resource), its material's name, its slider range and value, the sub-items it opens, the configs shown beside it (in
+ * the left column) and the DIY items a composed look sets; a sub-item knows its parent's id and its tab.
  */
 public class TabItemInfo {
     public int itemId;
@@ -17,6 +18,11 @@ public class TabItemInfo {
     public int progressCur;
     public boolean enableDoubleClick;
     public List<TabItemInfo> subItemInfosList;
+    public String itemResName;
+    public int parentId;
+    public transient TabInfo parentTabInfo;
+    public List<TabItemInfo> subItemInfoConfig;
+    public List<ComposeDiyConfig> composeDiyConfig;
 
     /**
      * Whether the item has a value to set on the slider.
