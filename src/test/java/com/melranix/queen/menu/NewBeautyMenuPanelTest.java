@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.melranix.queen.param.BeautyParams;
 import com.melranix.queen.param.ParamGroup;
@@ -25,7 +26,8 @@ import tabdata.SupplyTabData;
 
 /**
  * The full beauty panel over its registry and the parameter store: a picked level's preset goes into the store and a
- * new panel selects it again; a tab whose materials are absent gives way to the first tab.
+ * new panel selects it again; a tab whose materials are absent gives way to the first tab; a picked scene's composed group
+ * becomes the store's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewBeautyMenuPanelTest {
@@ -74,5 +76,15 @@ public class NewBeautyMenuPanelTest {
         panel.tabRecyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(ItemActionRegistry.TAB_GESTURE, panel.currentTab.tabType);
         assertEquals(4, panel.itemAdapter.getItemCount());
+    }
+
+    @Test
+    public void aPickedSceneBecomesTheStoresGroup() {
+        ScenesMenuPanel scenes = new ScenesMenuPanel(activity);
+        ViewGroup items = (ViewGroup) scenes.scenesScrollView.getChildAt(0);
+        // off and the four scenes
+        assertEquals(5, items.getChildCount());
+        items.getChildAt(2).performClick();
+        assertSame(BeautyParams.ComposedParamCache.getParams(2), ParamStore.get());
     }
 }

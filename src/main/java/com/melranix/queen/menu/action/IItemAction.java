@@ -99,11 +99,11 @@ public abstract class IItemAction {
     }
 
     /**
-     * Puts the tab's "off" item first in the list, once.
+     * Puts the list's "off" item at that position (of the list's own item type), once.
      */
-    public void ensureFirstItem(List<TabItemInfo> items, int tabType) {
-        if (items != null && !items.isEmpty() && items.get(0).itemId != -1) {
-            items.add(0, createDefaultItem(tabType));
+    public void ensureFirstItem(List<TabItemInfo> items, int position) {
+        if (items != null && items.size() > position && items.get(position).itemId != -1) {
+            items.add(position, createDefaultItem(items.get(position).itemType));
         }
     }
 
