@@ -31,7 +31,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 // For any other type, target must be a LoginActivity or this cast throws
                 // ClassCastException.
                 LoginActivity loginActivity = (LoginActivity) this.target;
-                int requestCode = LoginActivity.requestCode;
+                int requestCode = LoginActivity.m;
                 // A null target fails here, before any dialog is created.
                 Objects.requireNonNull(loginActivity);
                 BottomPopDialog bottomPopDialog = new BottomPopDialog(loginActivity);

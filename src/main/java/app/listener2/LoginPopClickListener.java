@@ -22,10 +22,10 @@ public final class LoginPopClickListener implements View.OnClickListener {
             default:
                 final LoginActivity loginActivity1 = (LoginActivity) this.target;
                 final int i = LoginActivity.m;
-                // Both view-model fields are set before u() is called.
-                loginActivity1.d.d.setValue(Boolean.TRUE);
-                loginActivity1.d.k = true;
-                loginActivity1.u();
+                // Both view-model fields are set before goNext() is called.
+                loginActivity1.d.isPhone.setValue(Boolean.TRUE);
+                loginActivity1.d.resetMode = true;
+                loginActivity1.goNext();
                 return;
         }
 

@@ -7,17 +7,19 @@ import androidx.compose.material3.e;
 import com.belvavan.app.ui.mall.ShopWaitForInDialog;
 import com.belvavan.common_core.BaseApplication;
 
-import app.network.ApiClient;
-import app.network.LoginParams;
-import app.network.ResponseTransformer;
 import app.ui.SpStorage;
+
+import imhttp.ApiClient;
 
 import io.openim.android.demo.databinding.ActivityLogin2Binding;
 import io.openim.android.demo.repository.OpenIMService;
 import io.openim.android.demo.ui.login.LoginActivity;
 import io.openim.android.demo.vm.LoginVM;
-import io.openim.android.demo.vm.c_2;
+import io.openim.android.demo.vm.LoginObserver2;
 import io.openim.android.ouicore.entity.LoginCertificate;
+
+import network.LoginParams;
+import network.ResponseTransformer;
 
 /**
  * 登录
@@ -46,25 +48,26 @@ public final class ShopLoginClickListener implements View.OnClickListener {
 
                 final LoginVM loginVM1 = loginActivity.d;
                 final String readValue =
-                        ((ActivityLogin2Binding) loginActivity.e_3).b.c.getSelectedCountryCode();
+                        ((ActivityLogin2Binding) loginActivity.e_3).layoutLogin.countryCodePicker.getSelectedCountryCode();
                 // The selected country code is stored with a leading "+" before the request is
                 // built.
-                loginVM1.i.setValue(e.b("+").append(readValue).toString());
+                loginVM1.areaCode.setValue(e.b("+").append(readValue).toString());
 
                 loginActivity.h.show();
                 final LoginVM loginVM = loginActivity.d;
                 // A verification code is sent only in verification-code mode, otherwise null.
-                String verificationCode = loginActivity.i ? loginVM.f.getValue() : null;
-                boolean usePasswordLogin = !loginVM.d.b();
-                // The login type is saved before the request: 1 when loginVM.d is false, else 0.
+                String verificationCode = loginActivity.i ? loginVM.password.getValue() : null;
+                boolean usePasswordLogin = !loginVM.isPhone.b();
+                // The login type is saved before the request: 1 when loginVM.isPhone is false, else 0.
                 SpStorage.of(BaseApplication.instance).put("k_login_type", usePasswordLogin ? 1 : 0);
 
-                LoginParams in = loginVM.m(verificationCode, 3);
-                // The result is mapped to LoginCertificate and passed to c_2 with the view model.
-                ApiClient.create(OpenIMService.class).login(in.toMap())
-                        .compose(ResponseTransformer.instance)
+                LoginParams in = loginVM.loginParams(verificationCode, 3);
+                // The result is mapped to LoginCertificate and passed to LoginObserver2 with the view
+                // model, the page and its wait dialog.
+                ApiClient.create(OpenIMService.class).login(in.build())
                         .map(OpenIMService.turn(LoginCertificate.class))
-                        .subscribe(new c_2(loginVM, loginVM.c()));
+                        .compose(ResponseTransformer.INSTANCE)
+                        .subscribe(new LoginObserver2(loginVM, loginActivity, loginActivity.h));
 
                 return;
         }

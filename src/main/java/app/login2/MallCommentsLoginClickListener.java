@@ -30,10 +30,10 @@ public final class MallCommentsLoginClickListener implements View.OnClickListene
                 return;
             default:
                 LoginActivity loginActivity = (LoginActivity) this.target;
-                int ignored = LoginActivity.CLASS_INIT;
-                ((LoginVM) loginActivity.vm).switchState.setValue(Boolean.FALSE);
-                ((LoginVM) loginActivity.vm).resetMode = true;
-                // switchState is set false and resetMode true before goNext, so the next step
+                int ignored = LoginActivity.m;
+                ((LoginVM) loginActivity.d).isPhone.setValue(Boolean.FALSE);
+                ((LoginVM) loginActivity.d).resetMode = true;
+                // isPhone is set false and resetMode true before goNext, so the next step
                 // already sees reset mode. VerificationCodeListener sends mode 2 instead of 1 for
                 // it.
                 loginActivity.goNext();

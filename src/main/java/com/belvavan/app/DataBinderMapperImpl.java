@@ -98,10 +98,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /** The IM kit modules' mappers (each brings the kit core's), for the kit's bindings. */
     @Override
     public java.util.List<DataBinderMapper> collectDependencies() {
-        java.util.List<DataBinderMapper> result = new java.util.ArrayList<>(3);
+        java.util.List<DataBinderMapper> result = new java.util.ArrayList<>(4);
         result.add(new io.openim.android.ouicontact.DataBinderMapperImpl());
         result.add(new io.openim.android.ouiconversation.DataBinderMapperImpl());
         result.add(new io.openim.android.ouigroup.DataBinderMapperImpl());
+        result.add(new io.openim.android.demo.DataBinderMapperImpl());
         return result;
     }
 

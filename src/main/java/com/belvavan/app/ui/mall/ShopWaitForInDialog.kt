@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import app.listener2.ModeToggleClickListener
+import app.listener2.ShopLoginClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -43,6 +45,18 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
         fun newInstance(mData: Any?): ShopWaitForInDialog {
             return ShopWaitForInDialog(mData)
         }
+
+        /** The close icon (app/listener2/ModeToggleClickListener, kind 0). */
+        @JvmStatic
+        fun dismissOnCloseClick(dialog: ShopWaitForInDialog, v: View?) {
+            dialog.dismiss()
+        }
+
+        /** The back button (app/listener2/ShopLoginClickListener, kind 0). */
+        @JvmStatic
+        fun dismissOnClick(dialog: ShopWaitForInDialog, v: View?) {
+            dialog.dismiss()
+        }
     }
 
     override fun onCreateView(
@@ -63,8 +77,8 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
         val imgColse2 = view.findViewById<View>(R.id.btn_back_main)
         FileUtils2.applyMediumFont(header_title)
         // The close icon and the back button both just dismiss the dialog.
-        imgColse.setOnClickListener { dismiss() }
-        imgColse2.setOnClickListener { dismiss() }
+        imgColse.setOnClickListener(ModeToggleClickListener(this, 0))
+        imgColse2.setOnClickListener(ShopLoginClickListener(this, 0))
 
         // mData decides the path: a SelectAppPageListBean is shown as is, a String is taken as a
         // shop id and the shop is fetched, and any other value leaves the layout unfilled.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
+import app.listener2.DispatchClickListener2
 import popup.BasePopup2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
@@ -24,6 +25,18 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
  * clicked.
  */
 class TopFloorPopWindow(val context: Context, style: Int, val id: String) : CommonBasePopWindow(context, style) {
+
+    companion object {
+        /** The reset button (app/listener2/DispatchClickListener2, kind 0): clears the choice, reports none and closes. */
+        @JvmStatic
+        fun onCancelClick(pw: TopFloorPopWindow, v: View?) {
+            pw.resultList.clear()
+            pw.rv_content.addData(null)
+            pw.callback?.select(null)
+
+            pw.dismiss()
+        }
+    }
 
     lateinit var rv_left: CommonRecylerView
     lateinit var rv_content: CommonRecylerView
@@ -179,13 +192,7 @@ class TopFloorPopWindow(val context: Context, style: Int, val id: String) : Comm
         })
 
         // Clears the choice and reports null rather than a building.
-        tv_left.setOnClickListener {
-            resultList.clear()
-            rv_content.addData(null)
-            callback?.select(null)
-
-            dismiss()
-        }
+        tv_left.setOnClickListener(DispatchClickListener2(this, 0))
 
         tv_right.setOnClickListener {
 

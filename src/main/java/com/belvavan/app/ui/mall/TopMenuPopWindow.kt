@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import app.listener2.LoginPopClickListener
 import app.listener2.PopClickListener
 import androidx.compose.foundation.b_2
 import popup.BasePopup2
@@ -34,6 +35,17 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
             pw.resultList.clear()
             pw.rv_content.addData(null)
             pw.callback?.select(null)
+            pw.dismiss()
+        }
+
+        /** The confirm button (app/listener2/LoginPopClickListener, kind 0): reports the choice and closes. */
+        @JvmStatic
+        fun confirmSelectionAndDismiss(pw: TopMenuPopWindow, v: View?) {
+            if (pw.requestBean != null) {
+                pw.callback?.select(pw.requestBean)
+            } else {
+                pw.callback?.select(null)
+            }
             pw.dismiss()
         }
     }
@@ -135,14 +147,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
         tv_left.setOnClickListener(PopClickListener(this, 0))
 
         // 确定按钮
-        tv_right.setOnClickListener { v ->
-            if (requestBean != null) {
-                callback?.select(requestBean)
-            } else {
-                callback?.select(null)
-            }
-            dismiss()
-        }
+        tv_right.setOnClickListener(LoginPopClickListener(this, 0))
         
     }
     

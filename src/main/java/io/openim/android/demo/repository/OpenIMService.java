@@ -19,6 +19,9 @@ public interface OpenIMService {
     @POST("account/register")
     Observable<ResponseBody> register(@Body Map<String, Object> params);
 
+    @POST("account/login")
+    Observable<ResponseBody> login(@Body Map<String, Object> params);
+
     /** Reads an answer's data as the given type; an answer with an error code fails with its message. */
     static <T> Function<ResponseBody, T> turn(Class<T> type) {
         return body -> {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.login2.MallCommentsLoginClickListener
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
 import com.belvavan.app.widget.PriceTextView
@@ -14,6 +15,19 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
 import q7.SampleData
 
 class MallCommentsFragment : BaseFragment() {
+
+    companion object {
+        /** A tab's tap (app/login2/MallCommentsLoginClickListener, kind 0): it becomes the selected tab. */
+        @JvmStatic
+        fun onTabClick(fragment: MallCommentsFragment, view: View) {
+            fragment.listBtns[fragment.indexPos].isSelected = false
+            // The old tab was cleared using the previous indexPos, so indexPos is only updated
+            // after that.
+            view.isSelected = true
+            fragment.indexPos = fragment.listBtns.indexOf(view)
+        }
+    }
+
     lateinit var listBtns: ArrayList<View>
     var indexPos = 0
     lateinit var tv_tab1: TextView
@@ -42,13 +56,7 @@ class MallCommentsFragment : BaseFragment() {
             get(indexPos).isSelected = true
         }
         listBtns.forEach {
-            it.setOnClickListener { view ->
-                listBtns[indexPos].isSelected = false
-                // The old tab was cleared using the previous indexPos, so indexPos is only updated
-                // after that.
-                view.isSelected = true
-                indexPos = listBtns.indexOf(view)
-            }
+            it.setOnClickListener(MallCommentsLoginClickListener(this, 0))
         }
 
         rv_tag.setupWithOrientation(LinearLayout.HORIZONTAL, object :

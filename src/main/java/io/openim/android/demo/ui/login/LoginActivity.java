@@ -1,23 +1,57 @@
 package io.openim.android.demo.ui.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
+import app.listener2.DispatchClickListener2;
+import app.listener2.ListClickListener;
+import app.listener2.ModeToggleClickListener;
+import app.listener2.ShopLoginClickListener;
+import io.openim.android.demo.databinding.ActivityLogin2Binding;
 import io.openim.android.demo.vm.LoginVM;
 import io.openim.android.ouicore.base.BaseActivity;
+import io.openim.android.ouicore.widget.WaitDialog;
 
 /**
- * The OpenIM demo's log-in screen, absent from the tree: written with only what the built listeners
- * (app/listener2/{ListClickListener,PopClickListener}) read of it: its log-in view model d, bound as
- * the page opens, and the static m that they read before they act.
+ * The OpenIM demo's log-in screen, absent from the tree: written with only what the built listeners (app/listener2)
+ * read of it: its log-in view model d, shared so that the next step's page works on the same account, its binding
+ * e_3, whose phone/e-mail switch, forgot-password link, code/password switch and submit button they serve, the flag
+ * i (log in with a verification code instead of the password), the wait dialog h shown while logging in, goNext
+ * (the next step: the verification-code page) and the static m that they read before they act.
  */
-public class LoginActivity extends BaseActivity<LoginVM, ViewDataBinding> {
+public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> {
     public static int m;
+    public boolean i;
+    public WaitDialog h;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i(LoginVM.class, false);
+        i(LoginVM.class, true);
+        k(ActivityLogin2Binding.inflate(getLayoutInflater()));
+        e_3.setViewModel(d);
+        e_3.layoutLogin.setLoginVM(d);
+        h = new WaitDialog(this);
+        h.prepare();
+        e_3.loginTypeTv.setOnClickListener(new ListClickListener(this, 1));
+        e_3.layoutLogin.forgotPasswordTv.setOnClickListener(new DispatchClickListener2(this, 1));
+        e_3.layoutLogin.vcLoginTv.setOnClickListener(new ModeToggleClickListener(this, 1));
+        e_3.submitBtn.setOnClickListener(new ShopLoginClickListener(this, 1));
+    }
+
+    /** The next step, with the account and mode set on the shared view model: the verification-code page. */
+    public void goNext() {
+        startActivity(new Intent(this, VerificationCodeActivity.class));
+    }
+
+    /** Logged in (the certificate is kept): the page is done. */
+    @Override
+    public void onSuccess(Object body) {
+        finish();
+    }
+
+    @Override
+    public void m() {
+        o();
     }
 }
