@@ -409,7 +409,7 @@ class SearchGuideActivity : BaseActivity() {
         FileUtils2.applyMediumFont(tv_des1, iv_des2)
         fl_tag_history.visibility = View.GONE
         fl_tag_hot.visibility = View.GONE
-        iv_back.setOnClickListener { view: View? -> finish() }
+        iv_back.setOnClickListener(GuideClickListener(this, 0))
         iv_delete_his.setOnClickListener { view: View? -> toDeleteHis() }
         // 确定
         tv_right.setOnClickListener { view: View? -> doSearch(edt_search) }
@@ -877,5 +877,11 @@ class SearchGuideActivity : BaseActivity() {
                     ToastUtils.showShort(exception?.message)
                 }
             })
+    }
+
+    companion object {
+        /** The back arrow (GuideClickListener kind 0) closes the search page. */
+        @JvmStatic
+        fun onBackClick(activity: SearchGuideActivity, view: View?) = activity.finish()
     }
 }

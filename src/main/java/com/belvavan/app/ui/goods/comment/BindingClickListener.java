@@ -5,7 +5,6 @@ import android.view.View;
 import com.belvavan.app.bean.goods.SelfEvaluate;
 import com.belvavan.app.bean.order.OrderInsuranceDetailBean;
 import com.belvavan.app.ui.order.delagate.OrderInfoDelagate;
-import com.belvavan.app.ui.order.delagate.OrderInfoDelagate$initOrderInfo$16;
 
 /**
  * The meaning and type of first and second depend on kind, and their order differs between the two
@@ -18,12 +17,12 @@ public final class BindingClickListener implements View.OnClickListener {
 
         switch (kind) {
             case 0:
-                MyCommentActivity$initData$4.onEditClick((MyCommentActivity) first, (SelfEvaluate.Item) second, v);
+                MyCommentActivity.EvaluateConvert.onEditClick((MyCommentActivity) first, (SelfEvaluate.Item) second, v);
                 break;
             // Any kind other than 0 opens the service ticket, with the bean first and the delegate
             // second.
             default:
-                OrderInfoDelagate$initOrderInfo$16.openServiceTicket((OrderInsuranceDetailBean) first, (OrderInfoDelagate) second, v);
+                OrderInfoDelagate.openServiceTicket((OrderInsuranceDetailBean) first, (OrderInfoDelagate) second, v);
         }
     }
 

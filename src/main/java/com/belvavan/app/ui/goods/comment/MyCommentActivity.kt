@@ -61,8 +61,11 @@ class MyCommentActivity : BaseActivity() {
      * Binds each SelfEvaluate.Item row of the list and routes its clicks; it holds the activity so
      * that clicks can update paramItem and show toasts.
      */
-    private class EvaluateConvert(private val activity: MyCommentActivity) :
+    class EvaluateConvert(private val activity: MyCommentActivity) :
         CommonRecylerView.Convert<Any>(2131625361) {
+      companion object {
+        /** A row's review opens its detail (PermissionClickListener kind 0). */
+        @JvmStatic
         fun onDetailClick(item: SelfEvaluate.Item, view: View?) {
             // The copied item turns null picture, title and sku name into "" before it is passed
             // in "datas".
@@ -85,7 +88,9 @@ class MyCommentActivity : BaseActivity() {
                 .navigation()
         }
 
-        private fun onEditClick(
+        /** A row's follow-up entry opens the review editor (BindingClickListener kind 0). */
+        @JvmStatic
+        fun onEditClick(
             activity: MyCommentActivity,
             item: SelfEvaluate.Item,
             view: View?
@@ -119,6 +124,7 @@ class MyCommentActivity : BaseActivity() {
                 ToastUtils.showShort(e.message)
             }
         }
+      }
 
         // Row click passes only the two ids, while the llComment click also passes a one-item
         // "datas" list.
@@ -209,9 +215,9 @@ class MyCommentActivity : BaseActivity() {
 
 
 
-            llComment?.setOnClickListener { onDetailClick(data, it) }
+            llComment?.setOnClickListener(PermissionClickListener(data, 0))
 
-            llAddMessage?.setOnClickListener { onEditClick(activity, data, it) }
+            llAddMessage?.setOnClickListener(BindingClickListener(activity, data, 0))
 
 
             if (data.whetherConceal) {

@@ -16,10 +16,10 @@ public final class PermissionClickListener implements View.OnClickListener {
         // images for its outer dialog.
         switch (kind) {
             case 0:
-                MyCommentActivity$initData$4.onDetailClick((SelfEvaluate.Item) target, v);
+                MyCommentActivity.EvaluateConvert.onDetailClick((SelfEvaluate.Item) target, v);
                 break;
             default:
-                AddQywxFriendDialog dialog = ((AddQywxFriendDialog.ImageAdapter2) target).outer;
+                AddQywxFriendDialog dialog = ((AddQywxFriendDialog.ImageAdapter2) target).dialog;
                 // Both media permissions must be granted to pick images directly. Otherwise they
                 // are requested and the callback continues the flow.
                 String[] filePermissions = {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};

@@ -23,6 +23,7 @@ import com.belvavan.app.base.WebViewActivity
 import com.belvavan.app.bean.order.OrderDetail
 import com.belvavan.app.bean.order.OrderGiftsTipsBean
 import com.belvavan.app.bean.order.OrderInsuranceDetailBean
+import com.belvavan.app.ui.goods.comment.BindingClickListener
 import com.belvavan.app.bean.order.PaymentVOS
 import com.belvavan.app.bean.refund.GoodsDetails
 import com.belvavan.app.bean.refund.OrderChildren
@@ -45,6 +46,13 @@ import router.FlutterRouter
 class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: FragmentManager?) {
 
     companion object {
+        /** An insurance record's status opens its service ticket (BindingClickListener, kind 1). */
+        @JvmStatic
+        fun openServiceTicket(bean: OrderInsuranceDetailBean, delegate: OrderInfoDelagate, v: View?) {
+            // Always opened as OrdinaryInsurance, whatever the record.
+            FlutterRouter.openServiceTicket(bean.serviceTicketId, OrderInsuranceType.OrdinaryInsurance.value, delegate.mContext)
+        }
+
         /** The snapshot link opens the order's snapshot (ActionClickListener, kind 0). */
         @JvmStatic
         fun openOrderSnapShot(item: OrderDetail, v: View?) {
@@ -530,14 +538,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                     }
                     tvStatus?.text = bean.serviceStatusStr
                     tvTicketId?.text = bean.serviceTicketId
-                    tvStatus?.setOnClickListener {
-                        // Always opened as OrdinaryInsurance, whatever the record.
-                        FlutterRouter.openServiceTicket(
-                            bean.serviceTicketId,
-                            OrderInsuranceType.OrdinaryInsurance.value,
-                            this@OrderInfoDelagate.mContext
-                        )
-                    }
+                    tvStatus?.setOnClickListener(BindingClickListener(bean, this@OrderInfoDelagate, 1))
                 }
             })
             rvInsurance?.setData(this.orderInsuranceDetailBeans)
