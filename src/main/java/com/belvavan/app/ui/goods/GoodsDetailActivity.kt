@@ -726,7 +726,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // Slashes in the SKU title become full-width commas, so "Red/XL" shows as "Red，XL".
         val skuStr = skuMsg?.goodsSkuTitle?.replace("/", "，")
         tvgg.setText(skuStr)
-        bottom_buy.setOnClickListener { performClickBuy() }
+        bottom_buy.setOnClickListener(LanguageSwitchClickListener(this, 0))
         bottom_cart.setOnClickListener { view -> onBuyButtonClick(goodsDetailBean, this, view) }
         init3dViewAndVideoView(goodsDetailBean)
 
@@ -1678,7 +1678,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         // Counts of 1000 or more are capped in the label, so 1200 shows "(999+)" and 12 shows
         // "(12)".
         tv_goods_score.text = "(" + (if (evaluate.evaluateNum >= 1000)  "999+" else evaluate.evaluateNum.toString()) + ")"
-        tvMore.setOnClickListener { commentMoreClick(this, it) }
+        tvMore.setOnClickListener(QuitDialogClickListener(this, 0))
     }
 
     fun getCouponsDataDetailSuccess(apiResult: ArrayList<ShopDetailMallCouponsBean>) {
@@ -2531,5 +2531,13 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         /** The video thumbnail of the header turns the banner to the video page (DialogDismissClickListener mode 0). */
         @JvmStatic
         fun onVideoViewClick(activity: GoodsDetailActivity, view: View?) = activity.banner.setCurrentItem(activity.videoPosition, true)
+
+        /** The bottom bar's buy button (LanguageSwitchClickListener mode 0). */
+        @JvmStatic
+        fun onDetailBuyClick(activity: GoodsDetailActivity, view: View?) = activity.performClickBuy()
+
+        /** The reviews' "more" (QuitDialogClickListener mode 0) opens all the goods' reviews. */
+        @JvmStatic
+        fun onCommentClick(activity: GoodsDetailActivity, view: View?) = activity.commentMoreClick(activity, view)
     }
 }
