@@ -55,6 +55,12 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
         fun onBackClick(activity: SearchResultActivity, view: View?) {
             activity.back()
         }
+
+        /** The filter dialog's brand list opening or closing (GroupCreateListener's brand callback). */
+        @JvmStatic
+        fun handleOpenBrandClickChange(activity: SearchResultActivity, open: Boolean) {
+            activity.goodsController.brandOpen = open
+        }
     }
     private var fullHeightDialog: FullHeightDialog? = null
     var checkPos = 0
@@ -598,9 +604,7 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
             }
         }
 
-        fullHeightDialog!!.brandClickListener = FullHeightDialog.IOpenBrandClickListener { open ->
-            goodsController.brandOpen = open
-        }
+        fullHeightDialog!!.brandClickListener = GroupCreateListener(this)
         fullHeightDialog!!.categoryClickListener = FullHeightDialog.IOpenCategoryClickListener { open ->
             goodsController.categoryOpen = open
         }
