@@ -7707,6 +7707,17 @@ public final class R {
      * is rebuilt.
      */
     public static final class id {
+        public static final int home_root_fl = 0x7f0b4100;
+        public static final int item_categoryC = 0x7f0b4101;
+        public static final int iv_ugc = 0x7f0b4102;
+        public static final int layout_twoLevel_header = 0x7f0b4103;
+        public static final int second_floor_close = 0x7f0b4104;
+        public static final int two_level_shop_detail = 0x7f0b4105;
+        public static final int twolevel_bottom_header = 0x7f0b4106;
+        public static final int twolevel_refresh_header_bgview = 0x7f0b4107;
+        public static final int image_top = 0x7f0b2d00;
+        public static final int layout_smartrefresh = 0x7f0b0aff;
+        public static final int tv_city = 0x7f0b2a09;
         public static final int statusbar_view = 0x7f0b14b4;
         /**
          * This is the lowest value in this class, and the entries count upward from it. A value added in

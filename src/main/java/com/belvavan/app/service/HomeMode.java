@@ -3,13 +3,21 @@ package com.belvavan.app.service;
 import android.content.Context;
 
 import com.belvavan.app.AppConfig;
+import com.belvavan.app.bean.discovery.DiscoveryContentBean;
+import com.belvavan.app.bean.home.AppGuiderRemindBean;
+import com.belvavan.app.bean.home.AppHallRemindBean;
 import com.belvavan.app.bean.home.AppMarketRemindBean;
+import com.belvavan.app.bean.home.AppNewRemindBean;
+import com.belvavan.app.bean.home.HomeGoodsListBean;
+import com.belvavan.app.bean.home.HomeMallListBean;
+import com.belvavan.app.bean.home.HomeSkinBean;
 import com.belvavan.app.bean.home.HomeOperationalListBean;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
 import com.belvavan.common_http.ApiObserver;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_http.common.CommonBaseModel;
 import com.belvavan.common_http.mode.ApiResult;
+import com.belvavan.common_http.mode.PageList;
 
 import java.util.List;
 import java.util.Map;
@@ -57,4 +65,46 @@ public class HomeMode extends CommonBaseModel<HomeService> {
         subscribeIoMainAlt(getBean().getOperationalBannerList(map), cb);
     }
 
+
+    // The old home tab's requests (ui/main/home/HomeFragment).
+
+    /** 国际厅信息 */
+    public final void getHallAppRemindV137(Map<String, String> map, ApiResultObserver<AppHallRemindBean> cb) {
+        subscribeIoMainAlt(getBean().getHallAppRemindV137(map), cb);
+    }
+
+    /** 导游信息 */
+    public final void queyGuiderBasicInfos(Map<String, String> map, ApiResultObserver<AppGuiderRemindBean> cb) {
+        subscribeIoMainAlt(getBean().queyGuiderBasicInfos(map), cb);
+    }
+
+    /** 卖场列表 */
+    public final void getTabMallList(Map<String, String> map, ApiResultObserver<PageList<HomeMallListBean>> cb) {
+        subscribeIoMainAlt(getBean().getTabMallList(map), cb);
+    }
+
+    /** 精选商品 */
+    public final void getHomeGoodsList(Map<String, String> map, ApiResultObserver<List<HomeGoodsListBean>> cb) {
+        subscribeIoMainAlt(getBean().getHomeGoodsList(map), cb);
+    }
+
+    /** 内容列表 */
+    public final void getContentList(Map<String, String> map, ApiResultObserver<PageList<DiscoveryContentBean>> cb) {
+        subscribeIoMainAlt(getBean().getContentList(map), cb);
+    }
+
+    /** 保存用户城市站 */
+    public final void addSetCityForUser(Map<String, String> map, ApiObserver<ApiResult<String>> cb) {
+        subscribeIoMainAlt(getBean().addSetCityForUser(map), cb);
+    }
+
+    /** 首页皮肤（首页配置） */
+    public final void getHomeSkinData(ApiObserver<ApiResult<HomeSkinBean>> cb) {
+        subscribeIoMainAlt(getBean().selectHomeConfig(), cb);
+    }
+
+    /** 二楼 */
+    public final void getSecondFloorRealName(ApiResultObserver<List<AppNewRemindBean>> cb) {
+        subscribeIoMainAlt(getBean().getSecondFloorRealName(), cb);
+    }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
-import com.torbebex.common.adapter.BaseRVViewHolder
+import com.belvavan.common_uicore.adapter.BaseRVViewHolder
 import com.belvavan.common_uicore.widgets.image.SimpleImageView
 import com.torbebex.common.utils.LogUtils
 import com.torbebex.common.utils.ToastUtils
@@ -59,6 +59,7 @@ import com.belvavan.app.widget.PriceTextView
 import com.belvavan.filecompress.image.provider.ImageLoader
 import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.util.BannerUtils
 
@@ -154,7 +155,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
         return RecyclerViewHolder(LayoutInflater.from(context).inflate(res, parent, false))
     }
 
-    override fun onBindHolder(holder: RecyclerViewHolder, bean: Any?, position: Int) {
+    override fun onBindHolder(holder: RecyclerViewHolder, bean: Any, position: Int) {
         when (holder.itemViewType) {
             BusinessType.TYPE_HOT.value -> {
                 LogUtils.d("进来了", Gson().toJson(bean))
@@ -249,7 +250,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
 
     private fun initGoods(holder: RecyclerViewHolder, mData: Any?) {
         val bean = mData as HomeGoodsListBean?
-        val rootView = holder.getView(R.id.root)
+        val rootView = holder.getView<View>(R.id.root)
         //  用 tag 记录商品曝光打点数据，数据不同时才更新
         val tag = rootView?.getTag(rootView.id)
         val eventBean = QueryGoodsPointMsgBean()
@@ -306,14 +307,14 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
         } else {
             tvPriceEnd?.visibility = View.VISIBLE
         }
-        holder.getView(R.id.ll_content).setOnClickListener {
+        holder.getView<View>(R.id.ll_content).setOnClickListener {
             MMKV.defaultMMKV().encode(ConstantKey.PAGE_SOURCE, "首页")
             MMKV.defaultMMKV().encode(ConstantKey.MODULAR_SOURCE, "首页-热门逛逛-商品列表")
             if (TextUtils.isEmpty(bean?.linkUrl)) {
                 val postcard = ARouter.getInstance().build("/app/GoodsDetailActivity")
                 postcard.withString("id", bean?.goodsId).navigation()
             } else {
-                WebViewActivity.startActivity(context, bean!!.goodsTitle, bean.linkUrl)
+                WebViewActivity.startWebView(context, bean!!.goodsTitle, bean.linkUrl)
             }
         }
         setImgHeight(bean?.picHeight, bean?.picWidth, iv_cover)
@@ -338,7 +339,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
         ImageLoader.with(context).displayImage(bean?.bannerPicUrl, iv_cover)
 
         iv_cover.setOnClickListener {
-            if (!TextUtils.isEmpty((mData as OperationalBannerListBean).bannerUrl)) BaseWebActivity.startActivity(mContext, mData.bannerName, mData.bannerUrl, 1)
+            if (!TextUtils.isEmpty((mData as OperationalBannerListBean).bannerUrl)) BaseWebActivity.openWebPage(mContext, mData.bannerName, mData.bannerUrl, 1)
         }
     }
 
@@ -439,7 +440,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
             }
 
         }
-        holder.getView(R.id.root)?.setOnClickListener {
+        holder.getView<View>(R.id.root)?.setOnClickListener {
             if (bean?.entryed == 1) {
                 ToastUtils.showShort("即将入驻,敬请期待")
             } else {
@@ -514,7 +515,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
             tvCollect?.visibility = View.GONE
         }
         setImgHeight(bean?.picHeight, bean?.picWidth, ivCover)
-        holder.getView(R.id.ll_content).setOnClickListener {
+        holder.getView<View>(R.id.ll_content).setOnClickListener {
             MMKV.defaultMMKV().encode(ConstantKey.PAGE_SOURCE, "首页")
             MMKV.defaultMMKV().encode(ConstantKey.MODULAR_SOURCE, "首页-干货列表")
             DryGoodsManager.goJumpGoodsDetails(bean!!.contentSource, bean.contentId, bean.aliyunLiveId)
@@ -526,33 +527,33 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
                 ImageLoader.with().displayImage(bean?.coverUrl, ivCover, ImageLoader.getLoadResOptions(R.drawable.live_user_live_item_def_icon))
             }
 
-            holder.getView(R.id.live_label_ll).visibility = View.VISIBLE
+            holder.getView<View>(R.id.live_label_ll).visibility = View.VISIBLE
             if (TextUtils.equals(bean?.liveStatus, "2")) {
 
                 //已结束
                 val iv_animation = holder.getView(R.id.iv_animation) as ImageView
                 (iv_animation.background as AnimationDrawable).stop()
-                holder.getView(R.id.iv_animation).visibility = View.GONE
-                holder.getView(R.id.playback_btn).visibility = View.VISIBLE // 回放按钮
-                holder.getView(R.id.play_btn).visibility = View.GONE // 直播中
+                holder.getView<View>(R.id.iv_animation).visibility = View.GONE
+                holder.getView<View>(R.id.playback_btn).visibility = View.VISIBLE // 回放按钮
+                holder.getView<View>(R.id.play_btn).visibility = View.GONE // 直播中
                 (holder.getView(R.id.liveStatusTxt) as TextView).text = "直播结束"
 
             } else if (TextUtils.equals(bean?.liveStatus, "1")) {
                 //直播中
-                holder.getView(R.id.iv_animation).visibility = View.VISIBLE
+                holder.getView<View>(R.id.iv_animation).visibility = View.VISIBLE
                 (holder.getView(R.id.liveStatusTxt) as TextView).text = "直播中"
-                holder.getView(R.id.play_btn).visibility = View.VISIBLE // 直播中
-                holder.getView(R.id.playback_btn).visibility = View.GONE // 回放按钮
+                holder.getView<View>(R.id.play_btn).visibility = View.VISIBLE // 直播中
+                holder.getView<View>(R.id.playback_btn).visibility = View.GONE // 回放按钮
 
                 val iv_animation = holder.getView(R.id.iv_animation) as ImageView
                 (iv_animation.background as AnimationDrawable).start()
             } else {
                 val iv_animation = holder.getView(R.id.iv_animation) as ImageView
                 (iv_animation.background as AnimationDrawable).stop()
-                holder.getView(R.id.iv_animation).visibility = View.GONE
+                holder.getView<View>(R.id.iv_animation).visibility = View.GONE
                 (holder.getView(R.id.liveStatusTxt) as TextView).text = "直播结束"
-                holder.getView(R.id.play_btn).visibility = View.GONE
-                holder.getView(R.id.playback_btn).visibility = View.GONE // 回放按钮
+                holder.getView<View>(R.id.play_btn).visibility = View.GONE
+                holder.getView<View>(R.id.playback_btn).visibility = View.GONE // 回放按钮
             }
             // For source "6" rows, any positive read count replaces whichever counter was picked
             // above.
@@ -565,9 +566,9 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
         } else {
             val firstPicUrl = UIHelper.getInstance().getUrlNew(bean?.firstPicUrl, true)
             ImageLoader.with(context).displayImage(firstPicUrl, ivCover)
-            holder.getView(R.id.live_label_ll).visibility = View.GONE
-            holder.getView(R.id.play_btn).visibility = View.GONE
-            holder.getView(R.id.playback_btn).visibility = View.GONE  // 回放按钮
+            holder.getView<View>(R.id.live_label_ll).visibility = View.GONE
+            holder.getView<View>(R.id.play_btn).visibility = View.GONE
+            holder.getView<View>(R.id.playback_btn).visibility = View.GONE  // 回放按钮
 
             if ((bean?.collectedNum!!) >= 10) {
                 tvCollect?.text = bean.collectedNumStr
@@ -738,7 +739,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
             UIHelper.getInstance().setImg(url, it, false)
             it.setOnClickListener {
                 if (!TextUtils.isEmpty(link)) {
-                    BaseWebActivity.startActivity(mContext, title, link, 1)
+                    BaseWebActivity.openWebPage(mContext, title, link, 1)
                     if (link!!.contains("quateza://")) {
                         if (link!!.contains("shopId")) {
                             //解析shopId
@@ -782,7 +783,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
                     arrayListOf("channel_id", "channel_name", "city_station_name"),
                     arrayListOf("" + position, bean.bannerName, AppConfig.cityStationName), "ChannelClick"
                 )
-                BaseWebActivity.startActivity(mContext, bean.bannerName, bean.bannerUrl, 0)
+                BaseWebActivity.openWebPage(mContext, bean.bannerName, bean.bannerUrl, 0)
             }
         })
         itemView.update(mData)
@@ -804,10 +805,10 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
 
         // The context must be a MainActivity; any other context throws ClassCastException here.
         // The banner's lifecycle follows that activity.
-        banner.setAdapter(TopBannerAdapter(mContext, mData)).addBannerLifecycleObserver(context as MainActivity).setOnBannerListener { data: Any, position: Int ->
+        banner.setAdapter(TopBannerAdapter(mData)).addBannerLifecycleObserver(context as MainActivity).setOnBannerListener { data: Any, position: Int ->
             val bannerItem = data as OperationalBannerListBean
             if (!TextUtils.isEmpty(bannerItem.bannerUrl)) {
-                BaseWebActivity.startActivity(mContext, bannerItem.bannerName, bannerItem.bannerUrl, 1)
+                BaseWebActivity.openWebPage(mContext, bannerItem.bannerName, bannerItem.bannerUrl, 1)
                 SensorsUtils.SenSorsMultyeParams(
                     arrayListOf("banner_id", "banner_name"),
                     arrayListOf("" + position, bannerItem.bannerName), "BannerClick"
@@ -849,12 +850,12 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
     }
 
 
-    private fun initBanner2(banner: Banner<OperationalBannerListBean, TopBannerAdapter2>, mData: ArrayList<OperationalBannerListBean>) {
+    private fun initBanner2(banner: Banner<Any, BannerAdapter<Any, *>>, mData: ArrayList<OperationalBannerListBean>) {
         // Here the context must be a BaseActivity, otherwise the cast throws.
-        banner.setAdapter(TopBannerAdapter2(mContext, mData)).addBannerLifecycleObserver(context as BaseActivity).setOnBannerListener { data: Any, _: Int ->
+        banner.setAdapter(TopBannerAdapter2(mData) as BannerAdapter<Any, *>).addBannerLifecycleObserver(context as BaseActivity).setOnBannerListener { data: Any, _: Int ->
             val bannerItem = data as OperationalBannerListBean
             if (!TextUtils.isEmpty(bannerItem.bannerUrl)) {
-                BaseWebActivity.startActivity(mContext, bannerItem.bannerName, bannerItem.bannerUrl, 1)
+                BaseWebActivity.openWebPage(mContext, bannerItem.bannerName, bannerItem.bannerUrl, 1)
                 SensorsUtils.SensorTwoParams("operate_id", "1-1", "operate_name", "首页-运营位", "OperateClick")
             }
         }.setLoopTime(5000)

@@ -441,7 +441,7 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
 
                 override fun onItemClick(view: View?, bean: Any?, position: Int) {
                     val bean_ = bean as UserSampleInfo
-                    WebViewActivity.startActivity(mContext, bean_.userName, bean_.detailLink)
+                    WebViewActivity.startWebView(mContext, bean_.userName, bean_.detailLink)
                 }
             })
             recyclerView.update(mData.list)
@@ -584,7 +584,7 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
             UIHelper.getInstance().setImg(bannerPicUrlStr, view, false)
             view.setOnClickListener { v: View? ->
                 if (!TextUtils.isEmpty(bannerUrl)) {
-                    BaseWebActivity.startActivity(mContext, bannerNameStr, bannerUrl, 1)
+                    BaseWebActivity.openWebPage(mContext, bannerNameStr, bannerUrl, 1)
 
                     var moduleName = ""
                     var moduleId = ""
@@ -673,7 +673,7 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
                     SensorsUtils.SenSorsMultyeParams(keys, values, "ChannelClick")
 
                     SensorsUtils.SenSorsMultipleOperateClick("首页", "首页金刚区", "0", menuBean.bannerUrl, "", "", "", menuBean.bannerName)
-                    BaseWebActivity.startActivity(mContext, menuBean.bannerName, menuBean.bannerUrl, 0)
+                    BaseWebActivity.openWebPage(mContext, menuBean.bannerName, menuBean.bannerUrl, 0)
                 }
             })
         itemView?.update(menu)
@@ -703,12 +703,12 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
         }
         // Unlike the mall section, the adapter and listener are replaced on every call with no
         // content check.
-        val banner = rv_banner.setAdapter(TopBannerAdapter(mContext, banners) as BannerAdapter<Any, *>)
+        val banner = rv_banner.setAdapter(TopBannerAdapter(banners) as BannerAdapter<Any, *>)
         banner.addBannerLifecycleObserver(mContext as BaseActivity)
             .setOnBannerListener { data: Any?, position: Int ->
                 val bannerBean = data as OperationalBannerListBean
                 if (!TextUtils.isEmpty(bannerBean.bannerUrl)) {
-                    BaseWebActivity.startActivity(mContext, bannerBean.bannerName, bannerBean.bannerUrl, 1)
+                    BaseWebActivity.openWebPage(mContext, bannerBean.bannerName, bannerBean.bannerUrl, 1)
                     val keys = mutableListOf<String?>("banner_id", "banner_name")
                     val values = mutableListOf<String?>("" + position, bannerBean.bannerName)
                     SensorsUtils.SenSorsMultyeParams(keys, values, "BannerClick")

@@ -18,8 +18,8 @@ import com.amap.api.location.AMapLocation
 import com.belvavan.quateza.bclient.livedata.SingleLiveEvent
 import com.belvavan.common_core.bean.BaseEvent
 import com.belvavan.common_http.ApiException
-import com.torbebex.common.http.ApiObserver
-import com.torbebex.common.http.ApiResultObserver
+import com.belvavan.common_http.ApiObserver
+import com.belvavan.common_http.ApiResultObserver
 import com.belvavan.common_http.mode.ApiResult
 import com.belvavan.common_http.mode.PageList
 import com.torbebex.common.utils.LogUtils
@@ -29,9 +29,8 @@ import com.torbebex.common.utils.TtfUtils
 import com.torbebex.common.utils.UIHelper
 import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder
 import com.belvavan.common_uicore.widgets.swipyrefreshlayout.SwipyRefreshLayoutDirection
-import com.torbebex.common.windowtrigger.WindowTriggerManager
-import com.torbebex.common.windowtrigger.WindowType
-import com.torbebex.common.windowtrigger.WindowWrapper
+import app.window.WindowQueue
+import app.window.WindowWrapper
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.belvavan.app.AppConfig
@@ -50,6 +49,7 @@ import com.belvavan.app.bean.home.HomeOperationalListBean
 import com.belvavan.app.bean.home.HomeSkinBean
 import com.belvavan.app.bean.search.HotSearchListBean
 import com.belvavan.app.common.ConstantKey
+import com.belvavan.app.common.ResultCallback
 import com.belvavan.app.im.IMManager
 import com.belvavan.app.service.ByCarMode
 import com.belvavan.app.service.HomeMode
@@ -158,6 +158,9 @@ class HomeFragment : BaseFragment() {
         homeController = HomeController(mContext, mView)
         // layout_refresh only pulls from the bottom. Pull-down refresh is handled by
         // layout_smartrefresh.
+        // The base class looks the pull layout up as refreshLayout; this layout names it layout_refresh.
+        refreshLayout = requireView().layout_refresh
+        refreshLayout.bindRefreshListener(this)
         requireView().layout_refresh.setDirection(SwipyRefreshLayoutDirection.BOTTOM)
         initTopUI()
         adapter = HomeAdapter(listData,mContext)
@@ -200,7 +203,7 @@ class HomeFragment : BaseFragment() {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
 
         }
-        homeController.setCallBackTab{
+        homeController.callBackTab = ResultCallback {
             // The old tab's items are cleared before the layout manager switches and before the
             // refetch. Page 1 then replaces the list and scrolls to the top.
             clearHotListData()
@@ -227,15 +230,15 @@ class HomeFragment : BaseFragment() {
                 // controller as at the top.
                 if (state === State.EXPANDED) {
                     //展开状态
-                    homeController.setTop(false)
+                    homeController.isTop = false
                     homeController.update(5,null)
                 } else if (state === State.COLLAPSED) {
                     //折叠状态
-                    homeController.setTop(true)
+                    homeController.isTop = true
                     homeController.update(5,null)
                 } else {
                     //中间状态
-                    homeController.setTop(false)
+                    homeController.isTop = false
                     homeController.update(5,null)
                 }
             }
@@ -250,7 +253,7 @@ class HomeFragment : BaseFragment() {
         }
         SPHelper.getInstance().getString(ConstantKey.NEW_USER_GUIDE, "true")
         GpsUtil.isOPen(context)
-        LocationOpenDialog.newInstance()
+        LocationOpenDialog()
         MMKV.defaultMMKV().decodeString(ConstantKey.NEW_USER_CONPOU,"true")
 
     }
@@ -366,7 +369,7 @@ class HomeFragment : BaseFragment() {
             map["sameCity"] = "false"
         }
         var mode = HomeMode(context)
-        mode.getAppRemindV137(map, object : ApiResultObserver<AppMarketRemindBean>(context) {
+        mode.loadAppRemind(map, object : ApiResultObserver<AppMarketRemindBean>(context) {
             override fun onError(e: ApiException?) {
                 ToastUtils.showShort(e?.message)
             }
@@ -439,7 +442,7 @@ class HomeFragment : BaseFragment() {
         map["cityStationId"] =AppConfig.getCityStationId()
         var mode = SearchMode(context)
 
-        mode.getHotSearchList(map, object : ApiResultObserver<List<HotSearchListBean>>(context) {
+        mode.loadHotSearchList(map, object : ApiResultObserver<List<HotSearchListBean>>(context) {
             override fun onError(e: ApiException?) {
                 ToastUtils.showShort(e?.message)
             }
@@ -530,14 +533,14 @@ class HomeFragment : BaseFragment() {
                     listData.addAll(apiResult)
 
                     //广告处理
-                    if (adapter.getDataAds().size > page - 1) {
+                    if (adapter.dataAds.size > page - 1) {
                         var position = if (apiResult.size >= 5) Random().nextInt(5) else 0
                         // Inserts one ad per page, taken from the ads list at index page - 1. The
                         // insert index is listData.size - 1 - position. For example, a first page
                         // of 10 items gives size 10, and position 0..4 puts the ad at index 9..5,
                         // so it lands among the last five items of that page. With fewer than five
                         // items, position is 0 and the ad goes just before the last item.
-                        listData.add(listData.size - 1 - position, adapter.getDataAds().get(page - 1))
+                        listData.add(listData.size - 1 - position, adapter.dataAds.get(page - 1))
 
                     }
                 }
@@ -579,9 +582,9 @@ class HomeFragment : BaseFragment() {
                     listData.addAll(it)
 
                     //广告处理
-                    if (adapter.getDataAds().size > page - 1) {
+                    if (adapter.dataAds.size > page - 1) {
                         var position = if (it.size >= 5) Random().nextInt(5) else 0
-                        listData.add(listData.size - 1 - position, adapter.getDataAds().get(page - 1))
+                        listData.add(listData.size - 1 - position, adapter.dataAds.get(page - 1))
                     }
                 }
                 requireView().rv_content.adapter?.notifyDataSetChanged()
@@ -603,7 +606,7 @@ class HomeFragment : BaseFragment() {
         }
 
         var mode = HomeMode(context)
-        mode.getHomeOperationalList(map,object : ApiObserver<ApiResult<HomeOperationalListBean>>(context){
+        mode.loadHomeOperationalList(map,object : ApiObserver<ApiResult<HomeOperationalListBean>>(context){
             override fun onError(e: ApiException?) {
                 // Clears the ads on failure so the hot list, which is still loaded, inserts no ads
                 // from an earlier response.
@@ -638,7 +641,7 @@ class HomeFragment : BaseFragment() {
                 adapter.clearAds()
                 var popularVOS=homeOperationalBean?.popularVOS
                 if (popularVOS!=null){
-                    var ads=adapter.getDataAds()
+                    var ads=adapter.dataAds
                     ads.addAll(popularVOS)
                 }
 
@@ -676,26 +679,32 @@ class HomeFragment : BaseFragment() {
                         // The float advert is registered only if no window with that name is
                         // already queued, so repeated refreshes add no duplicates. continueShow
                         // runs either way.
-                        if (WindowTriggerManager.getInstance().getTargetWindow("AppFloatAdvertActivity") == null ) {
+                        if (WindowQueue.getInstance().findWindow("AppFloatAdvertActivity") == null ) {
                             val floatAdvert = AppFloatAdvertActivity()
                             floatAdvert.setOnWindowDismissListener {
-                                WindowTriggerManager.getInstance()
-                                    .continueShow(
+                                WindowQueue.getInstance()
+                                    .showNext(
                                         context(),
                                         childFragmentManager
                                     )
                             }
-                            WindowTriggerManager.getInstance().addWindow(
-                                WindowWrapper.Builder()
-                                    .priority(930)
-                                    .windowType(WindowType.ACTIVITY)
-                                    .window(floatAdvert)
-                                    .setWindowName(floatAdvert.getClassName())
-                                    .setCanShow(true)
-                                    .build()
-                            )
+                            val config = WindowWrapper.WindowWrapperConfig()
+                            config.priority = 930
+                            config.window = floatAdvert
+                            config.name = floatAdvert.getClassName()
+                            config.enabled = true
+                            val queue = WindowQueue.getInstance()
+                            synchronized(queue) {
+                                if (queue.windows == null) {
+                                    queue.windows = HashMap()
+                                }
+                                val wrapper = WindowWrapper(config)
+                                if (!queue.containsWindow(wrapper)) {
+                                    queue.windows[wrapper.name] = wrapper
+                                }
+                            }
                         }
-                        WindowTriggerManager.getInstance().continueShow(context(), childFragmentManager)
+                        WindowQueue.getInstance().showNext(context(), childFragmentManager)
                     }
                 }
             }
@@ -826,7 +835,7 @@ class HomeFragment : BaseFragment() {
 
     private fun getIMToken() {
         // Connects IM only when a token is stored.
-        if (AppConfig.getToken().length > 0) {
+        if (AppConfig.getToken().orEmpty().length > 0) {
             IMManager.getInstance().getTokenAndConnect()
         }
     }
@@ -1076,7 +1085,7 @@ class HomeFragment : BaseFragment() {
 
     fun initTwoLevel() {
         val secondFloorContent: RelativeLayout? = mView.findViewById(R.id.second_floor_content)
-        requireView().layout_smartrefresh.setOnMultiListener(object : SimpleMultiListener() {
+        mView.layout_smartrefresh.setOnMultiListener(object : SimpleMultiListener() {
             override fun onRefresh(refreshLayout1: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 refreshingLayout = refreshLayout1
                 this@HomeFragment.onRefresh()
@@ -1097,14 +1106,14 @@ class HomeFragment : BaseFragment() {
                 }
             }
         })
-        requireView().second_floor_close.setOnClickListener {
+        mView.second_floor_close.setOnClickListener {
             requireView().layout_twoLevel_header.finishTwoLevel()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // Entering the second floor hides the normal header, loads the shop detail for
         // secondFloorMarketId and posts 1 to observers. Returning true lets SmartRefreshLayout go
         // on opening it.
-        requireView().layout_twoLevel_header.setOnTwoLevelListener { refreshLayout ->
+        mView.layout_twoLevel_header.setOnTwoLevelListener { refreshLayout ->
             requireView().twolevel_header_refresh.visibility = View.GONE
             requireView().twolevel_bottom_header.visibility = View.VISIBLE
             requireView().two_level_shop_detail.getData(secondFloorMarketId)
@@ -1112,7 +1121,7 @@ class HomeFragment : BaseFragment() {
             getmItemEventLiveData()?.postValue(1)
             true
         }
-        requireView().two_level_shop_detail.initLevel(activity as MainActivity)
+        mView.two_level_shop_detail.initLevel(activity as MainActivity)
     }
     /**
      * Created lazily under the fragment's lock, so every caller gets the same instance.

@@ -29,13 +29,26 @@ public class RemindMallAdapter extends BannerAdapter {
      */
     public int layoutStyle = 0;
 
+    /**
+     * Page width in pixels for the old home tab's mall block; 0 keeps the page layout's own width.
+     */
+    public int itemWidth = 0;
+
     public RemindMallAdapter() {
         super(null);
+    }
+
+    public RemindMallAdapter(int itemWidth, List datas) {
+        super(datas);
+        this.itemWidth = itemWidth;
     }
 
     @Override
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
         RemindMallViewHolder viewHolder = new RemindMallViewHolder(c_2.a(parent, 2131625333, parent, false));
+        if (itemWidth > 0) {
+            viewHolder.itemView.getLayoutParams().width = itemWidth;
+        }
         return viewHolder;
     }
 

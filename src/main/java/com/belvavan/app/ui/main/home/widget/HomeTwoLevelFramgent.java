@@ -9,6 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import app.home.nav.WebJumpClickListener;
 import app.image4.ImageLoader2;
@@ -18,6 +20,7 @@ import com.belvavan.app.R;
 import com.belvavan.app.bean.mall.DetailAppBean;
 import com.belvavan.app.bean.mall.SelectTabListBean;
 import com.belvavan.app.service.MallMode;
+import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiObserver;
@@ -46,6 +49,8 @@ public class HomeTwoLevelFramgent extends RxFrameLayout implements View.OnClickL
     public       String                         liveActionName;
 
     public int pageNumber = 1;
+    /** The mall whose floor this shows, set by getData. */
+    public String marketId;
     public              ArrayList<SelectTabListBean> tabList  = new ArrayList<>();
 
 
@@ -80,10 +85,38 @@ public class HomeTwoLevelFramgent extends RxFrameLayout implements View.OnClickL
     }
 
 
+    /**
+     * Forwards the host screen's lifecycle to this layout, which (as an RxFrameLayout) only gets
+     * the events a host hands it.
+     */
+    public void initLevel(MainActivity activity) {
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                onStart();
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                onResume();
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
+                onPause();
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                onStop();
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                onDestroy();
+            }
+        });
+    }
+
+    /** Loads the floor of a mall: its detail, its tabs and the first page of its shops. */
+    public void getData(String marketId) {
+        this.marketId = marketId;
+        pageNumber = 1;
+        getDataDetail();
+        getDataTab1();
+        getDataTabShops();
+    }
+
     private void getDataDetail() {
         HashMap<String, String> params = new HashMap<>();
-        // HashMap accepts a null value, so the key is still sent with no value.
-        params.put("marketId", null);
+        params.put("marketId", marketId);
 
         MallMode mallMode = getMallMode();
         mallMode.subscribeIoMainAlt(mallMode.getBean().getTwoLevelDetailApp(params), new ApiObserver<ApiResult<DetailAppBean>>(getContext()) {
@@ -124,7 +157,7 @@ public class HomeTwoLevelFramgent extends RxFrameLayout implements View.OnClickL
 
     private void getDataTab1() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("marketId", null);
+        params.put("marketId", marketId);
 
         MallMode mallMode = getMallMode();
         mallMode.subscribeIoMainAlt(mallMode.getBean().getTwoLevelSelectTabList(params), new ApiResultObserver<List<SelectTabListBean>>(getContext()) {
@@ -157,7 +190,7 @@ public class HomeTwoLevelFramgent extends RxFrameLayout implements View.OnClickL
     private void getDataTabShops() {
         // The page size is fixed at 30. The page number comes from pageNumber, which starts at 1.
         HashMap<String, String> params = new HashMap<>();
-        params.put("marketId", null);
+        params.put("marketId", marketId);
         params.put("categoryId", null);
         params.put("pageSize", "30");
         params.put("page", String.valueOf(pageNumber));

@@ -38,6 +38,30 @@ public class HomeTwoLevelHeader extends SimpleComponent implements RefreshHeader
     public int floorDuration = 1000;
     public int headerHeight;
     public RefreshKernel kernel;
+    public OnTwoLevelListener twoLevelListener;
+
+    /** Asked when the second floor is released; false keeps it shut. */
+    public interface OnTwoLevelListener {
+        boolean onTwoLevel(@NonNull RefreshLayout refreshLayout);
+    }
+
+    public final HomeTwoLevelHeader setOnTwoLevelListener(OnTwoLevelListener listener) {
+        this.twoLevelListener = listener;
+        return this;
+    }
+
+    public final HomeTwoLevelHeader setEnableTwoLevel(boolean enabled) {
+        this.enableTwoLevel = enabled;
+        return this;
+    }
+
+    /** Closes the second floor. */
+    public final HomeTwoLevelHeader finishTwoLevel() {
+        if (kernel != null) {
+            kernel.finishTwoLevel();
+        }
+        return this;
+    }
 
     public HomeTwoLevelHeader(Context context) {
         this(context, null);
@@ -268,7 +292,7 @@ public class HomeTwoLevelHeader extends SimpleComponent implements RefreshHeader
                         component.getView().animate().alpha(0).setDuration(floorDuration/2);
                     }
                     if (kernel != null) {
-                        kernel.startTwoLevel(true);
+                        kernel.startTwoLevel(twoLevelListener == null || twoLevelListener.onTwoLevel(refreshLayout));
                     }
                     break;
                 case TwoLevelFinish:
