@@ -7,6 +7,7 @@
 package gateway;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -360,6 +361,8 @@ final class LiveServiceHandler extends Handler {
             JsonObject config = Json.copy(room, "introduce", "tags", "coverUrl", "blockWords");
             config.addProperty("startTime", Json.str(room, "liveStartTime"));
             config.addProperty("liveTitle", room.has("liveTitle") ? Json.str(room, "liveTitle") : Json.str(room, "roomName"));
+            // the WeCom-friend pictures the host keeps with the live (none yet: an empty list)
+            config.add("addFriendImgs", room.has("addFriendImgs") ? room.get("addFriendImgs").deepCopy() : new JsonArray());
             return config;
         });
     }

@@ -2,7 +2,8 @@
 // config for a business (queryRoomConfig: the member's own live for it, made ready when there is none), starting it
 // from the start panel (createRoom), the panel's newbie guides (shown until the member has seen them), its update
 // prompt, the previews that a live may be linked to, and the goods sheet (the live's goods categories and pages, the
-// shop's goods to add, the goods of the host's last live, the picker's draft and saving it into the live). A small live is a liveRooms row, its message group the Aliyun
+// shop's goods to add, the goods of the host's last live, the picker's draft and saving it into the live), the push
+// config of the small room's definitions, the host's pause and resume of the push and the live's WeCom-friend pictures. A small live is a liveRooms row, its message group the Aliyun
 // live id, so the small live's other calls (first-join config, end figures) read it too.
 package gateway;
 
@@ -20,6 +21,22 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/minPrivateLive/queryRoomConfig", SmallLiveRoutes::config);
         handler.on(Handler.APP + "/minPrivateLive/createRoom", SmallLiveRoutes::create);
         handler.on(Handler.APP + "/minPrivateLive/newbieGuideTips", SmallLiveRoutes::guides);
+        // the host pausing their small live's push and resuming it (the live by its Aliyun id, "no"): kept on the live
+        handler.on(Handler.APP + "/minPrivateLive/forbidLiveStream", call -> paused(call, true));
+        handler.on(Handler.APP + "/minPrivateLive/resumeLiveStream", call -> paused(call, false));
+        // the WeCom-friend pictures the host keeps with their small live (the live by its Aliyun id, "groupId")
+        handler.on(Handler.APP + "/minPrivateLive/addFriendImgs", call -> {
+            JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("groupId"));
+            if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+                throw new Call.Fail("403", "只能修改自己的直播");
+            }
+            JsonArray images = new JsonArray();
+            call.strs("addFriendImgs").forEach(images::add);
+            room.add("addFriendImgs", images);
+            return true;
+        });
+        // the push config (the "ac" config): each resolution's bitrates, which the room's definition picks apply
+        handler.on("/api_dw_config/appLivePushConfig", call -> call.store.rows("livePushConfigs"));
         // the app sends no version of its own, so there is nothing to prompt
         handler.on(Handler.APP + "/minPrivateLive/weakUpdatePrompt", call -> null);
         handler.on(Handler.APP + "/livePreview/listBestPreview", call -> {
@@ -65,6 +82,15 @@ final class SmallLiveRoutes {
             throw new Call.Fail("403", refusal);
         }
         return room;
+    }
+
+    private static Object paused(Call call, boolean paused) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("no"));
+        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
+            throw new Call.Fail("403", "只能暂停或恢复自己的直播");
+        }
+        room.addProperty("streamPaused", paused);
+        return 1;
     }
 
     /** The categories of a live's goods, each once, in the order of its goods: the goods sheet's tabs. */

@@ -146,6 +146,8 @@ public class LivePrototype {
     public void setupV2(Context context, int userIdentity, String actionType, LiveSetupParams params,
                         Callback<String> callback, RoomConfigBean configBean) {
         this.context = context;
+        // the small room's definition picks read the push config's bitrates
+        LiveInitManager.loadBitrateList(context);
         LiveRoomLauncher launcher = new LiveRoomLauncher(this, context, userIdentity, actionType, params, callback, configBean);
         requestToken(configBean.anchorUserId, params.role, new InteractionCallback<LiveMessageTokenBean>() {
             @Override

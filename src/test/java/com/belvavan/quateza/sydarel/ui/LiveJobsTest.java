@@ -45,7 +45,15 @@ import com.belvavan.quateza.sydarel.component.DwLiveInfoView;
 import com.belvavan.quateza.sydarel.component.DwLiveMessageView;
 import com.belvavan.quateza.sydarel.component.DwLiveYellowCarView;
 import com.belvavan.quateza.sydarel.component.DwLiveStartView;
+import com.alivc.live.pusher.AlivcResolutionEnum;
+import com.aliyun.auipusher.LivePushGlobalConfig;
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
+import com.belvavan.quateza.sydarel.dialog.AddQywxFriendDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveFeatureSettingDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveOverDialog;
+import com.belvavan.quateza.sydarel.dialog.LivePauseDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveRestartDialog;
+import com.belvavan.quateza.sydarel.dialog.SmallLiveChangeDefinitionDialog;
 import com.belvavan.quateza.sydarel.component.DwLivePusherStatusComponent;
 import com.belvavan.quateza.sydarel.component.GoodsSlotView;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomDialog;
@@ -127,6 +135,8 @@ public class LiveJobsTest {
         AppConfig.INSTANCE.setUserInfo(new UserInfo());
         // a small live's link is taken once until its room is destroyed (the start panel clears the flag)
         com.belvavan.quateza.sydarel.manager.LiveRoomManager.getInstance().initialized = false;
+        // a definition picked in a room stays the pusher's
+        LivePushGlobalConfig.CONFIG_RESOLUTION = AlivcResolutionEnum.RESOLUTION_720P;
     }
 
     @Test
@@ -993,6 +1003,81 @@ public class LiveJobsTest {
         return bar.abilityDialog;
     }
 
+    @Test
+    public void hostPausesTheirRunningSmallLiveAndRestartsIt() {
+        LiveActivity room = runningSmallLive9306();
+        // the host's tools: intro, share, pause, restart, then the notice
+        row(interactionToolsOf(room).toolsRecycler, 2).performClick();
+        LivePauseDialog pause = (LivePauseDialog) ShadowDialog.getLatestDialog();
+        pause.findViewById(R.id.tv_pause).performClick();
+        assertFalse(pause.isShowing());
+        waitFor(() -> "true".equals(SeedRows.value("liveRooms", "aliyunLiveId", "small-9306", "streamPaused")));
+        row(interactionToolsOf(room).toolsRecycler, 3).performClick();
+        LiveRestartDialog restart = (LiveRestartDialog) ShadowDialog.getLatestDialog();
+        restart.findViewById(R.id.tv_pause).performClick();
+        waitFor(() -> "false".equals(SeedRows.value("liveRooms", "aliyunLiveId", "small-9306", "streamPaused")));
+    }
+
+    @Test
+    public void hostOpensTheWeComFriendPicturesOfTheirSmallLive() {
+        LiveActivity room = runningSmallLive9306();
+        DwSmallLiveBottomSettingView bar = room.findViewById(R.id.bottom_setting);
+        waitFor(() -> bar.firstJoinRoomConfig != null);
+        interactionToolsOf(room).findViewById(R.id.ll_qywx).performClick();
+        // the live's two pictures from the gateway, then the upload cell; a picture's corner deletes it
+        AddQywxFriendDialog friends = (AddQywxFriendDialog) ShadowDialog.getLatestDialog();
+        assertEquals(3, friends.imageAdapter.getItemCount());
+        row(friends.imageList, 0).findViewById(R.id.iv_delete).performClick();
+        assertEquals(java.util.List.of("https://img.example/qywx-9306-2.png"), friends.addFriendImgs);
+        assertEquals(View.VISIBLE, row(friends.imageList, 1).findViewById(R.id.ll_upload).getVisibility());
+    }
+
+    @Test
+    public void hostTurnsTheMirrorOnInTheirSmallLivesSettings() {
+        SmallLiveInteractionAbilityDialog tools = interactionToolsOf(runningSmallLive9306());
+        // the basic functions: flip, beauty, definition, manager, then the settings
+        row(tools.basicRecycler, 4).performClick();
+        LiveFeatureSettingDialog settings = (LiveFeatureSettingDialog) ShadowDialog.getLatestDialog();
+        settings.findViewById(R.id.rl_mirror).performClick();
+        assertTrue(settings.mirrorOn);
+        settings.findViewById(R.id.rl_back).performClick();
+        assertFalse(settings.isShowing());
+    }
+
+    @Test
+    public void hostLeavingTheirRunningSmallLiveConfirmsItsEnd() {
+        LiveActivity room = runningSmallLive9306();
+        shadowOf(app).clearNextStartedActivities();
+        room.onBackPressed();
+        LiveOverDialog end = (LiveOverDialog) ShadowDialog.getLatestDialog();
+        assertEquals("有1人正在观看你的直播确定结束直播？", ((TextView) end.findViewById(R.id.tv_tips)).getText().toString());
+        end.findViewById(R.id.tv_pause).performClick();
+        assertTrue(room.isFinishing());
+        Intent over = shadowOf(app).getNextStartedActivity();
+        assertEquals(DwAnchorLiveOverActivityV2.class.getName(), over.getComponent().getClassName());
+        assertEquals("small-9306", over.getStringExtra("liveId"));
+    }
+
+    @Test
+    public void hostPicksTheDefinitionOnTheSmallLivesStartPanel() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive().get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        waitFor(() -> com.belvavan.quateza.sydarel.manager.LiveInitManager.bitrateList != null);
+        // the panel's definition button opens the picker, the push's definition marked
+        room.findViewById(R.id.ll_definition).performClick();
+        SmallLiveChangeDefinitionDialog picker = (SmallLiveChangeDefinitionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(room.getColor(R.color.color_F05233), picker.button720.getCurrentTextColor());
+        picker.button540.performClick();
+        assertFalse(picker.isShowing());
+        assertEquals(AlivcResolutionEnum.RESOLUTION_540P, LivePushGlobalConfig.CONFIG_RESOLUTION);
+        assertEquals(1000, LivePushGlobalConfig.BIT_INIT);
+        assertEquals(400, LivePushGlobalConfig.BIT_MIN);
+        assertEquals(1200, LivePushGlobalConfig.BIT_TART);
+        assertEquals("准高清", panel.definitionText.getText().toString());
+    }
+
     /** The host's small live 9306 (business 4004, with a booked preview), started from its panel. */
     private LiveActivity runningSmallLive9306() {
         signInAsHost();
@@ -1024,6 +1109,14 @@ public class LiveJobsTest {
         assertEquals(View.VISIBLE, status.definitionPanel.getVisibility());
         status.definitionText.performClick();
         assertEquals(View.GONE, status.definitionPanel.getVisibility());
+        // a pick pushes that definition with its bitrates from the push config
+        waitFor(() -> com.belvavan.quateza.sydarel.manager.LiveInitManager.bitrateList != null);
+        aMomentLater();
+        status.ultraHdText.performClick();
+        assertEquals("超清", status.definitionText.getText().toString());
+        assertEquals(AlivcResolutionEnum.RESOLUTION_1080P, LivePushGlobalConfig.CONFIG_RESOLUTION);
+        assertEquals(1000, LivePushGlobalConfig.BIT_MIN);
+        assertEquals(2500, LivePushGlobalConfig.BIT_TART);
         status.findViewById(R.id.iv_close).performClick();
         assertFalse(status.isShowing());
     }
