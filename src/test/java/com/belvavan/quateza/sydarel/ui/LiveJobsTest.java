@@ -49,6 +49,7 @@ import com.alivc.live.pusher.AlivcResolutionEnum;
 import com.aliyun.auipusher.LivePushGlobalConfig;
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.dialog.AddQywxFriendDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveCreateRoomTipsDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveFeatureSettingDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveOverDialog;
 import com.belvavan.quateza.sydarel.dialog.LivePauseDialog;
@@ -1001,6 +1002,23 @@ public class LiveJobsTest {
         bar.findViewById(R.id.iv_close_room).performClick();
         aMomentLater();
         return bar.abilityDialog;
+    }
+
+    @Test
+    public void hostLeavingTheirTrailersStartFormIsToldWhereToStartIt() {
+        signInAsHost();
+        SeedRows.set("liveRooms", "contentId", "9304", "liveStatus", 0);
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/live/DwLiveBaseInfoActivity").withString("contentId", "9304")
+                .withString("aliyunLiveId", "live-9304").withInt("immediateCreate", 1).navigation();
+        LiveActivity room = openRoom(shadowOf(app).getNextStartedActivity());
+        DwLiveStartView form = room.findViewById(R.id.ll_start_view);
+        waitFor(() -> form.headLayout.getVisibility() == View.VISIBLE);
+        form.findViewById(R.id.rl_back).performClick();
+        LiveCreateRoomTipsDialog tips = (LiveCreateRoomTipsDialog) ShadowDialog.getLatestDialog();
+        assertEquals("别忘了去【我的】-【我的笔记】下\n的直播列表按时开播哦～", ((TextView) tips.findViewById(R.id.tv_des)).getText().toString());
+        tips.findViewById(R.id.iv_sure).performClick();
+        assertTrue(room.isFinishing());
     }
 
     @Test
