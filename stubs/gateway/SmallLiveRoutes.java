@@ -3,7 +3,8 @@
 // from the start panel (createRoom), the panel's newbie guides (shown until the member has seen them), its update
 // prompt, the previews that a live may be linked to, and the goods sheet (the live's goods categories and pages, the
 // shop's goods to add, the goods of the host's last live, the picker's draft and saving it into the live), the push
-// config of the small room's definitions, the host's pause and resume of the push and the live's WeCom-friend pictures. A small live is a liveRooms row, its message group the Aliyun
+// config of the small room's definitions, the host's pause and resume of the push and end of the live, and the live's
+// WeCom-friend pictures. A small live is a liveRooms row, its message group the Aliyun
 // live id, so the small live's other calls (first-join config, end figures) read it too.
 package gateway;
 
@@ -24,6 +25,13 @@ final class SmallLiveRoutes {
         // the host pausing their small live's push and resuming it (the live by its Aliyun id, "no"): kept on the live
         handler.on(Handler.APP + "/minPrivateLive/forbidLiveStream", call -> paused(call, true));
         handler.on(Handler.APP + "/minPrivateLive/resumeLiveStream", call -> paused(call, false));
+        // the host ending their small live: over for whoever asks next, with its end time
+        handler.on(Handler.APP + "/minPrivateLive/stopLive", call -> {
+            JsonObject room = ownLiveByNo(call);
+            room.addProperty("liveStatus", "2");
+            room.addProperty("liveEndTime", Json.now());
+            return true;
+        });
         // the WeCom-friend pictures the host keeps with their small live (the live by its Aliyun id, "groupId")
         handler.on(Handler.APP + "/minPrivateLive/addFriendImgs", call -> {
             JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("groupId"));
@@ -85,12 +93,17 @@ final class SmallLiveRoutes {
     }
 
     private static Object paused(Call call, boolean paused) {
+        ownLiveByNo(call).addProperty("streamPaused", paused);
+        return 1;
+    }
+
+    /** The caller's own small live by its Aliyun id as the room's tools send it ("no"). */
+    private static JsonObject ownLiveByNo(Call call) {
         JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("no"));
         if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
-            throw new Call.Fail("403", "只能暂停或恢复自己的直播");
+            throw new Call.Fail("403", "只能修改自己的直播");
         }
-        room.addProperty("streamPaused", paused);
-        return 1;
+        return room;
     }
 
     /** The categories of a live's goods, each once, in the order of its goods: the goods sheet's tabs. */

@@ -1074,6 +1074,8 @@ public class LiveJobsTest {
         Intent over = shadowOf(app).getNextStartedActivity();
         assertEquals(DwAnchorLiveOverActivityV2.class.getName(), over.getComponent().getClassName());
         assertEquals("small-9306", over.getStringExtra("liveId"));
+        // the gateway is told: the live has ended there
+        waitFor(() -> "2".equals(SeedRows.value("liveRooms", "aliyunLiveId", "small-9306", "liveStatus")));
     }
 
     @Test
