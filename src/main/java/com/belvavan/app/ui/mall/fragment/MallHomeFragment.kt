@@ -26,6 +26,7 @@ import com.belvavan.app.bean.mall.MarketCategoryGoodsCountListBean
 import com.belvavan.app.bean.mall.MarketGoodsListBean
 import com.belvavan.app.bean.mall.SelectTabListBean
 import app.login2.MallDetailHomeClickListener
+import com.evvenia.jrconsumer.mvp.presenter.discover.DiscoverClickListener
 import com.belvavan.app.common.ResultCallback
 import com.belvavan.app.service.HomeMode
 import com.belvavan.app.service.MallMode
@@ -62,6 +63,12 @@ class MallHomeFragment : BaseFragment() {
         @JvmStatic
         fun openMallSecondTab(fragment: MallHomeFragment, v: View?) {
             fragment.callbackClickAll?.onResult(2)
+        }
+
+        /** The shops row's "all" link opens the mall page's first tab (decoration DiscoverClickListener, kind 1). */
+        @JvmStatic
+        fun openMallFirstTab(fragment: MallHomeFragment, v: View?) {
+            fragment.callbackClickAll?.onResult(1)
         }
     }
 
@@ -599,9 +606,7 @@ class MallHomeFragment : BaseFragment() {
                 height = -2
             }
         }
-        holder?.getView<View>(R.id.tv_all)?.setOnClickListener {
-            callbackClickAll?.onResult(1)
-        }
+        holder?.getView<View>(R.id.tv_all)?.setOnClickListener(DiscoverClickListener(this, 1))
     }
 
     fun initMenuListSub(holder: RecyclerViewHolder?, position: Any?) {

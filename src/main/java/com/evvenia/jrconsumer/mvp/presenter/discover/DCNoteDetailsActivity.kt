@@ -49,6 +49,20 @@ import org.jetbrains.anko.textColor
 import timber.log.Timber
 
 class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDetailsContract.View {
+    companion object {
+        /** The comment dialog's emoji button shows or hides the emoji list (DiscoverClickListener, kind 0). */
+        @JvmStatic
+        fun toggleCommentPanel(binding: DialogDcQuestionAnswerBinding, iv: View) {
+            if (iv.isSelected) {
+                binding.rvEmoji.visibility = View.GONE
+            } else {
+                binding.rvEmoji.visibility = View.VISIBLE
+                KeyboardUtils2.hideSoftInput(iv)
+            }
+            iv.isSelected = !iv.isSelected
+        }
+    }
+
     private lateinit var commentsAdapter: DCNoteCommentsAdapter
     private var page = 1
     lateinit var data: DCNoteDetailsBean
@@ -387,15 +401,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
         val emoji = EmojiAdapter(ArrayList())
         binding.ivEmoji.isClickable = true
         //评论的表情点击事件
-        binding.ivEmoji.setOnClickListener { iv ->
-            if (iv.isSelected) {
-                binding.rvEmoji.visibility = View.GONE
-            } else {
-                binding.rvEmoji.visibility = View.VISIBLE
-                KeyboardUtils2.hideSoftInput(iv)
-            }
-            iv.isSelected = !iv.isSelected
-        }
+        binding.ivEmoji.setOnClickListener(DiscoverClickListener(binding, 0))
         binding.rvEmoji.adapter = emoji
         try {
             val gson = Gson()

@@ -3,7 +3,7 @@ package com.evvenia.jrconsumer.mvp.presenter.discover;
 import android.view.View;
 
 import com.evvenia.jrconsumer.databinding.DialogDcQuestionAnswerBinding;
-import com.belvavan.app.ui.mall.fragment.MallDetailHomeFragment;
+import com.belvavan.app.ui.mall.fragment.MallHomeFragment;
 
 import io.openim.android.demo.ui.login.LoginActivity;
 import io.openim.android.demo.vm.LoginVM;
@@ -31,15 +31,15 @@ public final class DiscoverClickListener implements View.OnClickListener {
   @Override public final void onClick(View v) {
     switch (type) {
       case 0: DCNoteDetailsActivity.toggleCommentPanel((DialogDcQuestionAnswerBinding) target, v); break;
-      case 1: MallDetailHomeFragment.openMallFirstTab((MallDetailHomeFragment) target, v); break;
+      case 1: MallHomeFragment.openMallFirstTab((MallHomeFragment) target, v); break;
       default: {
         LoginActivityHolder holder = (LoginActivityHolder) target;
         BaseActivity activity = holder.activity;
-        ((LoginVM) activity.d).d.setValue(Boolean.FALSE);
+        ((LoginVM) activity.d).isPhone.setValue(Boolean.FALSE);
         // The same activity is read again, this time as LoginActivity.
         LoginActivity loginActivity = holder.activity;
-        ((LoginVM) loginActivity.d).k = false;
-        loginActivity.u();
+        ((LoginVM) loginActivity.d).resetMode = false;
+        loginActivity.goNext();
         break;
       }
     }
