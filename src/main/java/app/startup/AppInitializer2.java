@@ -10,7 +10,8 @@ import com.belvavan.common_core.BaseApplication;
 import app.image4.ImageLoader2;
 
 /**
- * Runs the app's initialisation once the user has agreed to the privacy terms: the two
+ * Runs the app's initialisation once the user has agreed to the privacy terms: the context task (the
+ * settings stores), the two
  * androidx.startup initialisers (each at most once per process) and the image loader on the
  * application context (the visitor mode gives it only that), then, as DwThreeSdkInit
  * schedules them, the IM and push tasks and the service tasks.
@@ -31,6 +32,7 @@ public final class AppInitializer2 {
     }
 
     public void initAll() {
+        tasks.createTask(ApplicationAnchorTaskCreator.TASK_NAME_CONTEXT).run();
         AppInitializer startup = AppInitializer.getInstance(BaseApplication.instance);
         startup.initializeComponent(DwCommonInit.class);
         startup.initializeComponent(DwThreeSdkInit.class);
