@@ -1096,6 +1096,8 @@ public class LiveJobsTest {
         assertEquals(400, LivePushGlobalConfig.BIT_MIN);
         assertEquals(1200, LivePushGlobalConfig.BIT_TART);
         assertEquals("准高清", panel.definitionText.getText().toString());
+        // the create guide the panel showed is recorded as seen: let that call land in this test's data
+        waitFor(() -> gateway.SeedRows.count("liveGuidesSeen", "page", "liveCreateGuide") == 1);
     }
 
     /** The host's small live 9306 (business 4004, with a booked preview), started from its panel. */
