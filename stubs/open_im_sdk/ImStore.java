@@ -424,6 +424,21 @@ public final class ImStore {
         if (groupListener != null) groupListener.onGroupMemberInfoChanged(json);
     }
 
+    /** Hands a group over: the chosen member becomes its owner (role 100), the signed-in user a plain member (20). */
+    public void transferGroupOwner(String groupID, String userID) throws ImException {
+        List<String> changed = new ArrayList<>();
+        synchronized (this) {
+            String own = userID();
+            Map<String, GroupMembersInfo> group = members.get(groupID);
+            if (group == null || !group.containsKey(own) || !group.containsKey(userID)) throw new ImException(1004, "not in the group");
+            group.get(own).roleLevel = 20;
+            group.get(userID).roleLevel = 100;
+            changed.add(GSON.toJson(group.get(own)));
+            changed.add(GSON.toJson(group.get(userID)));
+        }
+        if (groupListener != null) for (String json : changed) groupListener.onGroupMemberInfoChanged(json);
+    }
+
     /** Answers a user's request to join a group: an accepted user becomes a member. */
     public void answerGroupApplication(String groupID, String userID, String handleMsg, boolean accept) throws ImException {
         Map<String, Object> application = new HashMap<>();

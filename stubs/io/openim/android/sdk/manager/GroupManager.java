@@ -41,6 +41,14 @@ public class GroupManager {
         a_2.post(callback, () -> ImStore.get().quitGroup(groupID));
     }
 
+    /** Hands the group over to one of its members, who becomes its owner. */
+    public void transferGroupOwner(OnBase<String> callback, String groupID, String userID) {
+        a_2.post(callback, () -> {
+            ImStore.get().transferGroupOwner(groupID, userID);
+            return "";
+        });
+    }
+
     /** Sets how users join the group. */
     public void setGroupVerification(OnBase<String> callback, String groupID, int needVerification) {
         a_2.post(callback, () -> ImStore.get().setGroupVerification(groupID, needVerification));

@@ -32,7 +32,7 @@ import com.belvavan.common_uicore.widgets.LoadingDialog
 import com.torbebex.common.widgets.base.recylerview.CommonRecylerView
 import com.torbebex.common.widgets.base.recylerview.RecyclerViewHolder
 import com.belvavan.app.R
-import com.belvavan.app.common.ShareBean
+import com.torbebex.common.sharesdk.ShareBean
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
 import com.sina.weibo.sdk.share.WbShareHandler
@@ -313,7 +313,7 @@ class ShareDialog : DialogFragment, View.OnClickListener {
 
         rvContent.initUI(object : CommonRecylerView.Convert(
             R.layout.item_share,
-            GridLayoutManager::class.java, span = 5
+            GridLayoutManager::class.java, 5
         ) {
 
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {

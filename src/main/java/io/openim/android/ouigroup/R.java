@@ -2828,6 +2828,7 @@ public final class R {
         public static final int time = 0x7f0b15a5;
         public static final int tips = 0x7f0b15af;
         public static final int title = 0x7f0b15b1;
+        public static final int transferOwner = 0x7f0b4500;
         public static final int totalSilence = 0x7f0b161d;
     }
 }

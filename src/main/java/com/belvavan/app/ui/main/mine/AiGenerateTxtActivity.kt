@@ -804,7 +804,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                         SensorsUtilsV2.click("", "AIarticle", "art_image", "图片操作按钮", mapOf("button_name" to ""))
                     }
 
-                    helper.getView<View>(R.id.ll_bottom_send_2_red).setOnClickListener { shareToXhs(item, it) }
+                    helper.getView<View>(R.id.ll_bottom_send_2_red).setOnClickListener(TxtItemClickListener(this@AiGenerateTxtActivity, item, this, 0))
 
                     helper.getView<View>(R.id.ll_regenerate).setOnClickListener {
                         if (DoubleClick.doubleClick()) return@setOnClickListener
@@ -880,7 +880,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             checkXhsAuth()
         }
 
-        private fun shareToXhs(item: ItemAiTxtBean, view: View) {
+        fun shareToXhs(item: ItemAiTxtBean, view: View) {
             if (DoubleClick.doubleClick()) return
             if (isCanClickView()) return
             shareMta("", "AIarticle", "red_share", "")

@@ -11,7 +11,7 @@ import io.openim.android.ouigroup.ui.SuperGroupMemberActivity;
 import io.openim.android.ouigroup.ui.v3.GroupManageActivity;
 
 import group.MemberSelectFinishListener;
-import viewmodels.SharedViewModels;
+import imvm.VMProvider;
 
 public final class GroupOrSecurityClickListener implements View.OnClickListener {
 
@@ -33,7 +33,7 @@ public final class GroupOrSecurityClickListener implements View.OnClickListener 
             default:
                 GroupManageActivity groupManage = (GroupManageActivity) activity;
                 // Open the member list for picking a single member of this group
-                GroupMemberVM vm = SharedViewModels.obtain(null, GroupMemberVM.class, null);
+                GroupMemberVM vm = VMProvider.find(null, GroupMemberVM.class, null);
                 vm.h = ((GroupVM) groupManage.d).t;
                 vm.b = GroupMemberVM.Intention.SELECT_SINGLE;
                 vm.setOnFinishListener(new MemberSelectFinishListener(groupManage, vm));

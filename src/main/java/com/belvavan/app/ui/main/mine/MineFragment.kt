@@ -93,6 +93,16 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
             onAllOrdersClick(fragment, v)
         }
 
+        /** The member entry (MuteClickListener, kind 0): the member centre, behind log-in, as the tab's member service opens it. */
+        @JvmStatic
+        fun onMemberEntryClick(fragment: MineFragment, v: View?) {
+            fragment.run {
+                LoginGate.getInstance().runWhenLogin(activity as? IBaseActivity) {
+                    WebViewActivity.startWebView(context(), jrhDesc, ApiConfig.shareUrl + "vipCenter")
+                }
+            }
+        }
+
         /** An operation banner's tap (the multi-host MineBannerSubscriber's banner side). */
         @JvmStatic
         fun onBannerItemClick(fragment: MineFragment, data: Any, position: Int) {

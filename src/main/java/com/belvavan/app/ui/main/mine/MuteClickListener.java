@@ -42,7 +42,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 SetMuteActivity activity = (SetMuteActivity) this.target;
                 // Empty input means a length of 0. Non-empty input must be digits only, or
                 // Integer.valueOf throws.
-                String time = ((ActivitySetMuteBinding) activity.e_3).a.getText().toString();
+                String time = ((ActivitySetMuteBinding) activity.e_3).customizeDay.getText().toString();
                 // custom mute length is entered in days and sent in seconds
                 long muteTime = 0L;
                 if (!TextUtils.isEmpty(time)) {
@@ -53,7 +53,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 GroupVM groupVM = activity.d;
                 SetMuteCallback callback = new SetMuteCallback(activity);
                 String muteUserId = activity.h;
-                int muteTimeType = groupVM.h.getValue();
+                int muteTimeType = groupVM.muteStatus.getValue();
                 // Type -1, or type 0 with a length of 0, shows the mute_tips toast and sends
                 // nothing.
                 if (muteTimeType == -1 || (muteTimeType == 0 && muteTime == 0L)) {
@@ -85,7 +85,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 // MuteCallback.
                 Open_im_sdk.changeGroupMemberMute(
                         new MuteCallback(callback),
-                        OperationIdProvider.get(),
+                        OperationIdProvider.newId(),
                         groupVM.t,
                         muteUserId,
                         muteTime);

@@ -86,7 +86,7 @@ class SecuritySettingActivity : BaseActivity() {
         //账号注销
         csl_account_logout.setOnClickListener { startActivity(Intent(this, AccountLogoutActivity::class.java)) }
         //设备管理
-        csl_device_manager.setOnClickListener { startActivity(Intent(this, DeviceManagerActivity::class.java)) }
+        csl_device_manager.setOnClickListener(GroupOrSecurityClickListener(this, 0))
         //修改密码
         csl_reset_pwd.setOnClickListener { startActivity(Intent(this, SetttingPwdActivity::class.java)) }
     }
@@ -96,6 +96,12 @@ class SecuritySettingActivity : BaseActivity() {
         @JvmStatic
         fun openCheckPhone(activity: SecuritySettingActivity, v: android.view.View?) {
             activity.startActivity(Intent(activity, CheckPhoneActivity::class.java))
+        }
+
+        /** Device management: opens the list of the account's signed-in devices. */
+        @JvmStatic
+        fun openDeviceManager(activity: SecuritySettingActivity, v: android.view.View?) {
+            activity.startActivity(Intent(activity, DeviceManagerActivity::class.java))
         }
     }
 }

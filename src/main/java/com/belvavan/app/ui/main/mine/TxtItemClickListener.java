@@ -7,7 +7,7 @@ import com.belvavan.app.bean.mine.ItemAiTxtBean;
 import io.openim.android.ouicore.utils.HasPermissions;
 import io.openim.android.ouicore.widget.BottomPopDialog;
 
-import popup.PopupKeyListener;
+import permission.DialogKeyCallback;
 
 public final class TxtItemClickListener implements View.OnClickListener {
 
@@ -30,10 +30,10 @@ public final class TxtItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (type) {
             case 0:
-                AiGenerateTxtActivity.ListAdapter.shareToXhs(((AiGenerateTxtActivity) activity), ((ItemAiTxtBean) item), ((AiGenerateTxtActivity.ListAdapter) adapter), v);
+                ((AiGenerateTxtActivity.ListAdapter) adapter).shareToXhs((ItemAiTxtBean) item, v);
                 break;
             default:
-                ((HasPermissions) activity).a(new PopupKeyListener(((View.OnKeyListener) item), v, ((BottomPopDialog) adapter)));
+                ((HasPermissions) activity).a(new DialogKeyCallback(((View.OnKeyListener) item), v, ((BottomPopDialog) adapter)));
                 break;
         }
     }

@@ -38,6 +38,7 @@ import com.belvavan.common_uicore.widgets.base.CommonBasePopWindow
 import com.belvavan.common_uicore.widgets.behaviors.SwipyAppBarScrollListener
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
+import com.belvavan.app.ui.main.mine.MuteClickListener
 import com.belvavan.common_uicore.widgets.tagflowlay.SimpleFlowAdapter
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout
 import com.belvavan.common_utils.FileUtils2
@@ -64,6 +65,29 @@ class ShopGoodsFragment : BaseFragment() {
                     iv_right.isSelected = "1" == sort
                 }
                 onRefresh()
+            }
+        }
+
+        /** The category menu's tab (MuteClickListener, kind 1). */
+        @JvmStatic
+        fun onMenuClick(fragment: ShopGoodsFragment, view: View?) {
+            fragment.run {
+                // Taps are ignored while the category menu is already open, so a second menu is never
+                // stacked on it.
+                if (pop?.isShowing == true) {
+                    return
+                }
+                // An expanded or idle header is collapsed first and the menu is deferred by setting
+                // showAll. The COLLAPSED callback registered in onVisible then opens it, so it never
+                // appears while the header is moving.
+                if (mstate == AppBarStateChangeListener.State.EXPANDED || mstate == AppBarStateChangeListener.State.IDLE) {
+                    mAppBarLayout?.apply {
+                        setExpanded(false)
+                    }
+                    showAll = 1
+                    return
+                }
+                showPop()
             }
         }
     }
@@ -122,24 +146,7 @@ class ShopGoodsFragment : BaseFragment() {
             tab.setOnClickListener(FragmentTypedClickListener(this, 1))
         }
 
-        tv_left_tab1.setOnClickListener {
-            // Taps are ignored while the category menu is already open, so a second menu is never
-            // stacked on it.
-            if (pop?.isShowing == true) {
-                return@setOnClickListener
-            }
-            // An expanded or idle header is collapsed first and the menu is deferred by setting
-            // showAll. The COLLAPSED callback registered in onVisible then opens it, so it never
-            // appears while the header is moving.
-            if (mstate == AppBarStateChangeListener.State.EXPANDED || mstate == AppBarStateChangeListener.State.IDLE) {
-                mAppBarLayout?.apply {
-                    setExpanded(false)
-                }
-                showAll = 1
-                return@setOnClickListener
-            }
-            showPop()
-        }
+        tv_left_tab1.setOnClickListener(MuteClickListener(this, 1))
 
         rv_content.setupWithEmpty(true,object : CommonRecylerView.Convert<Any>(R.layout.item_goods_pic_text,StaggeredGridLayoutManager::class.java, 2){
             override fun onSetView(holder: RecyclerViewHolder?, any: Any?) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.belvavan.app.ui.main.mine.GroupManageClickListener;
+import com.belvavan.app.ui.main.mine.GroupOrSecurityClickListener;
 import com.belvavan.app.ui.main.mine.MineClickListener2;
 
 import imvm.VMProvider;
@@ -17,7 +18,8 @@ import io.openim.android.ouigroup.R;
  * Managing a group: works on the GroupVM (d) of the group page that opens it (its id t), reading the group's info
  * when the page has not. It shows how users join the group (describe), and the join-setting row opens the menu of
  * the three rules (MineClickListener2, kind 2), each of which sets the rule in IM. The member-permission row opens
- * MemberPermissionActivity (GroupManageClickListener, kind 1).
+ * MemberPermissionActivity (GroupManageClickListener, kind 1). The transfer row opens the member list to pick the
+ * member who takes the group over (GroupOrSecurityClickListener, kind 1; group.MemberSelectFinishListener hands it on).
  */
 public class GroupManageActivity extends BaseActivity<GroupVM, ViewDataBinding> {
     public TextView describe;
@@ -32,6 +34,7 @@ public class GroupManageActivity extends BaseActivity<GroupVM, ViewDataBinding> 
         d.j.observe(this, group -> describe.setText(joinRule(group.getNeedVerification())));
         findViewById(R.id.joinValidation).setOnClickListener(new MineClickListener2(this, 2));
         findViewById(R.id.memberPermissions).setOnClickListener(new GroupManageClickListener(this, 1));
+        findViewById(R.id.transferOwner).setOnClickListener(new GroupOrSecurityClickListener(this, 1));
         if (d.j.getValue() == null) d.load();
     }
 

@@ -20,6 +20,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
 import com.belvavan.app.ui.main.mine.security.CheckPhoneActivity;
 import com.belvavan.app.ui.main.mine.security.CheckPhoneInputActivity;
+import com.belvavan.app.ui.main.mine.security.DeviceManagerActivity;
 import com.belvavan.app.ui.main.mine.security.SetttingPwdActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -109,5 +110,12 @@ public class SecuritySettingActivityTest {
         assertEquals("7001", new LoginMode(context).getBean().login(RequestBody.create(
                 "{\"phone\":\"13700000000\",\"password\":\"614c95d7a9cc61c2525b9f3f19aa396b\"}", MediaType.get("application/json")))
                 .blockingFirst().getData().getMemberId());
+    }
+
+    @Test
+    public void theDeviceRowOpensTheDeviceList() throws InterruptedException {
+        SecuritySettingActivity security = open(ShopGateway.logIn());
+        security.csl_device_manager.performClick();
+        assertEquals(DeviceManagerActivity.class.getName(), shadowOf(security).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 package io.openim.android.ouigroup.ui.v3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
@@ -12,7 +13,10 @@ import imvm.VMProvider;
 import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.BottomPopDialog;
 import io.openim.android.ouigroup.R;
+import io.openim.android.ouicore.vm.GroupMemberVM;
 import io.openim.android.ouigroup.ui.MemberPermissionActivity;
+import io.openim.android.ouigroup.ui.SuperGroupMemberActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import io.openim.android.sdk.listener.OnBase;
 import io.openim.android.sdk.models.ConversationInfo;
 import open_im_sdk.ImStore;
@@ -63,6 +67,39 @@ public class GroupManageActivityTest {
         assertEquals(MemberPermissionActivity.class.getName(),
                 Shadows.shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
         VMProvider.remove(GroupVM.class);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theTransferRowHandsTheGroupToThePickedMember() throws Exception {
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        ShopGateway.logInToIm();
+        AtomicBoolean member = new AtomicBoolean();
+        io.openim.android.sdk.a_2.d_2.a.a.b(new OnBase<ConversationInfo>() {
+            @Override
+            public void onSuccess(ConversationInfo data) {
+                member.set(true);
+            }
+        }, "g-transfer", ImStore.GROUP);
+        ShopGateway.until(member::get);
+        Open_im_sdk.acceptGroupApplication(null, "0", "g-transfer", "u-heir", ""); // a second member to hand it to
+        VMProvider.register(GroupVM.class).t = "g-transfer";
+        GroupManageActivity manage = Robolectric.buildActivity(GroupManageActivity.class).setup().get();
+
+        manage.findViewById(R.id.transferOwner).performClick(); // the member list, to pick one
+        SuperGroupMemberActivity list = Robolectric.buildActivity(SuperGroupMemberActivity.class,
+                Shadows.shadowOf(manage).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> list.adapter.items.size() == 2);
+        int heir = "u-heir".equals(list.adapter.items.get(0).getUserID()) ? 0 : 1;
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        ShadowLooper.idleMainLooper();
+        rows.getChildAt(heir).performClick();
+        ShopGateway.until(manage::isFinishing); // handed over: the page is no longer the owner's
+        assertTrue(list.isFinishing());
+        assertEquals(100, ImStore.get().groupMembers("g-transfer", Collections.singletonList("u-heir")).get(0).roleLevel);
+        VMProvider.remove(GroupVM.class);
+        VMProvider.remove(GroupMemberVM.class);
         ShadowLooper.idleMainLooper();
     }
 }
