@@ -39,13 +39,13 @@ public class SetMuteActivityTest {
         VMProvider.remove(GroupVM.class);
         ShadowLooper.idleMainLooper();
         AppHolder.getInstance().application = null;
-        AppHolder.getInstance().context = null;
     }
 
     @Test
     public void aPickedLengthOrTypedDaysMuteTheMember() throws Exception {
         ShopGateway.logIn();
         AppHolder.getInstance().application = RuntimeEnvironment.getApplication(); // as the start (DwCommonInit.initOpenIM) does
+        AppHolder.getInstance().context = null;
         Open_im_sdk.initSDK(null, "0", "{}");
         ShopGateway.logInToIm();
         AtomicBoolean member = new AtomicBoolean();

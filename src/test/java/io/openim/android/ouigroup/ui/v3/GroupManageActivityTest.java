@@ -9,6 +9,7 @@ import com.tencent.mmkv.ShadowMMKV;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import imapp.AppHolder;
 import imvm.VMProvider;
 import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.BottomPopDialog;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,6 +75,8 @@ public class GroupManageActivityTest {
     @Test
     public void theTransferRowHandsTheGroupToThePickedMember() throws Exception {
         ShopGateway.logIn();
+        AppHolder.getInstance().application = RuntimeEnvironment.getApplication(); // as the start (DwCommonInit.initOpenIM) does
+        AppHolder.getInstance().context = null;
         Open_im_sdk.initSDK(null, "0", "{}");
         ShopGateway.logInToIm();
         AtomicBoolean member = new AtomicBoolean();
@@ -101,5 +105,6 @@ public class GroupManageActivityTest {
         VMProvider.remove(GroupVM.class);
         VMProvider.remove(GroupMemberVM.class);
         ShadowLooper.idleMainLooper();
+        AppHolder.getInstance().application = null;
     }
 }
