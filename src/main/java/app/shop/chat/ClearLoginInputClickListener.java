@@ -21,6 +21,6 @@ public final class ClearLoginInputClickListener implements View.OnClickListener
         // throws.
         ActivityLogin2Binding binding = (ActivityLogin2Binding) ((LoginActivity) activity).e_3;
         // Sets an empty string, not null.
-        binding.b.f.setText("");
+        binding.layoutLogin.passwordEt.setText("");
     }
 }

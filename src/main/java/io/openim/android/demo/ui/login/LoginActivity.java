@@ -7,17 +7,19 @@ import app.listener2.DispatchClickListener2;
 import app.listener2.ListClickListener;
 import app.listener2.ModeToggleClickListener;
 import app.listener2.ShopLoginClickListener;
+import app.shop.chat.ClearLoginInputClickListener;
 import io.openim.android.demo.databinding.ActivityLogin2Binding;
 import io.openim.android.demo.vm.LoginVM;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouicore.widget.WaitDialog;
 
 /**
- * The OpenIM demo's log-in screen, absent from the tree: written with only what the built listeners (app/listener2)
- * read of it: its log-in view model d, shared so that the next step's page works on the same account, its binding
- * e_3, whose phone/e-mail switch, forgot-password link, code/password switch and submit button they serve, the flag
- * i (log in with a verification code instead of the password), the wait dialog h shown while logging in, goNext
- * (the next step: the verification-code page) and the static m that they read before they act.
+ * The OpenIM demo's log-in screen, absent from the tree: written with only what the built listeners (app/listener2,
+ * app/shop/chat) read of it: its log-in view model d, shared so that the next step's page works on the same account,
+ * its binding e_3, whose phone/e-mail switch, forgot-password link, code/password switch, password clear button and
+ * submit button they serve, the flag i (log in with a verification code instead of the password), the wait dialog h
+ * shown while logging in, goNext (the next step: the verification-code page) and the static m that they read before
+ * they act.
  */
 public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> {
     public static int m;
@@ -36,6 +38,7 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> 
         e_3.loginTypeTv.setOnClickListener(new ListClickListener(this, 1));
         e_3.layoutLogin.forgotPasswordTv.setOnClickListener(new DispatchClickListener2(this, 1));
         e_3.layoutLogin.vcLoginTv.setOnClickListener(new ModeToggleClickListener(this, 1));
+        e_3.layoutLogin.clearPwdBtn.setOnClickListener(new ClearLoginInputClickListener(this));
         e_3.submitBtn.setOnClickListener(new ShopLoginClickListener(this, 1));
     }
 
