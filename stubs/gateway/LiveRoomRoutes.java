@@ -7,6 +7,9 @@ package gateway;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 final class LiveRoomRoutes {
     private LiveRoomRoutes() {
     }
@@ -27,7 +30,8 @@ final class LiveRoomRoutes {
         });
         // the host's start form: the gateway's clock (a trailer's time is picked from it) and, of the host's lives of the
         // kind opened (businessType, 0 when not sent), the title and cover of the last one named (the form offers them
-        // for an investment live)
+        // for an investment live); for an investment live (kind 1) also the gift goods the host's merchant may sell in it
+        // (liveGiftPackGoods), which the form's gift goods sheet lists
         handler.on(Handler.APP + "/live/stream/queryAnchorPrepareDataV2", call -> {
             String kind = call.str("businessType") == null ? "0" : call.str("businessType");
             JsonObject prepare = Json.obj("currentTimeMillis", System.currentTimeMillis());
@@ -37,6 +41,14 @@ final class LiveRoomRoutes {
                     prepare.addProperty("title", title);
                     prepare.addProperty("coverUrl", Json.str(live, "coverUrl"));
                 }
+            }
+            JsonObject merchant = call.store.find("liveMerchants", "memberId", call.memberId());
+            if ("1".equals(kind) && merchant != null) {
+                List<JsonObject> goods = new ArrayList<>();
+                for (JsonObject pack : call.store.where("liveGiftPackGoods", "merchantId", Json.str(merchant, "merchantId"))) {
+                    goods.add(Json.copy(pack, "goodsId", "goodsSkuId", "shopId", "goodsTitle", "goodsMainPic", "maxGoodsPrice", "remarks"));
+                }
+                prepare.add("goodsSpuList", Json.array(goods));
             }
             return prepare;
         });

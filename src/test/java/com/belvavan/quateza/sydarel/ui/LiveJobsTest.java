@@ -51,6 +51,7 @@ import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.dialog.AddQywxFriendDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveCreateRoomTipsDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveFeatureSettingDialog;
+import com.belvavan.quateza.sydarel.dialog.LiveGiftPacksShopListDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveOverDialog;
 import com.belvavan.quateza.sydarel.dialog.LivePauseDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveRestartDialog;
@@ -240,6 +241,39 @@ public class LiveJobsTest {
         assertNotNull(SeedRows.value("liveRooms", "roomName", "新品沙发开播", "liveStartTime"));
         waitFor(() -> form.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, room.findViewById(R.id.dw_live_bottom_setting_view).getVisibility());
+    }
+
+    @Test
+    public void hostPicksTheGiftGoodsOfANewInvestmentLiveFromTheStartForm() {
+        // as the new room above, but the page asks for an investment live (liveType 1)
+        ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson(
+                "{\"memberId\":\"7001\",\"nickname\":\"体验用户\",\"type\":1,\"marketer\":1}", UserInfo.class));
+        WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
+        workbench.findViewById(com.belvavan.quateza.bclient.R.id.bclient_btn).performClick();
+        BaseWebPlatformActivity web = (BaseWebPlatformActivity) Robolectric.buildActivity(WorkbenchWebViewActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        web.webView.z.get("webGoOpenLive").handler("{\"openLiveStatus\":0,\"liveType\":1}", data -> { });
+        LiveActivity room = openRoom(shadowOf(app).getNextStartedActivity());
+        DwLiveStartView form = room.findViewById(R.id.ll_start_view);
+        waitFor(() -> form.prepareBean != null);
+        // the gift goods button lists the gift goods of the host's merchant; the picked one fills the form
+        form.findViewById(R.id.ll_select_shop).performClick();
+        LiveGiftPacksShopListDialog sheet = form.shopListDialog;
+        assertTrue(sheet.isShowing());
+        RecyclerView list = sheet.findViewById(R.id.rv_content);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("财富礼包·灯具门店加盟", ((TextView) row(list, 0).findViewById(R.id.shop_name)).getText().toString());
+        View second = row(list, 1);
+        assertEquals("财富礼包·软装体验店", ((TextView) second.findViewById(R.id.shop_name)).getText().toString());
+        assertTrue(((TextView) second.findViewById(R.id.tv_price)).getText().toString().endsWith("12800.00"));
+        aMomentLater();
+        second.performClick();
+        assertFalse(sheet.isShowing());
+        assertEquals("财富礼包·软装体验店", form.shopTitleText.getText().toString());
+        assertEquals("12800.00", form.giftPacksMoneyText.getText().toString());
+        assertTrue(form.prepareBean.getGoodsSpuList().get(1).isSelect());
     }
 
     @Test
