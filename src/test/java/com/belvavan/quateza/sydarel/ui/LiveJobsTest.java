@@ -1134,6 +1134,26 @@ public class LiveJobsTest {
         waitFor(() -> gateway.SeedRows.count("liveGuidesSeen", "page", "liveCreateGuide") == 1);
     }
 
+    @Test
+    public void hostPicksTheLinkedPreviewOnTheirSmallLivesStartPanel() {
+        signInAsHost();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        LiveActivity room = openSmallLive("4004").get();
+        DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
+        waitFor(() -> panel.bestPreview != null);
+        // the linked preview's row opens the picker of the host's previews; its sure keeps the one picked
+        panel.correlationPreviewLayout.performClick();
+        com.belvavan.quateza.sydarel.dialog.SmallLiveCorrelationPreviewDialog picker =
+                (com.belvavan.quateza.sydarel.dialog.SmallLiveCorrelationPreviewDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        picker.findViewById(R.id.tv_sure).performClick();
+        assertFalse(picker.isShowing());
+        assertTrue(picker.previewList.get(0).isSelect());
+        assertEquals("8806", panel.bestPreview.getPreviewId());
+        assertEquals("周末灯具专场预告", panel.correlationPreviewText.getText().toString());
+        waitFor(() -> gateway.SeedRows.count("liveGuidesSeen", "page", "liveCreateGuide") == 1);
+    }
+
     /** The host's small live 9306 (business 4004, with a booked preview), started from its panel. */
     private LiveActivity runningSmallLive9306() {
         signInAsHost();
