@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
+import io.openim.android.ouigroup.ui.CreateGroupActivity;
 import io.openim.android.ouigroup.ui.v3.SelectTargetActivityV3;
 
 import java.util.Map;
@@ -13,5 +14,6 @@ public class ARouter$$Group$$group implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/group/SelectTargetActivityV3", RouteMeta.build(RouteType.ACTIVITY, SelectTargetActivityV3.class, "/group/selecttargetactivityv3", "group", null, -1, Integer.MIN_VALUE));
+    atlas.put("/group/CreateGroupActivity", RouteMeta.build(RouteType.ACTIVITY, CreateGroupActivity.class, "/group/creategroupactivity", "group", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -60,6 +60,14 @@ public class ConversationListFragmentTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, opened).setup().get();
         ShopGateway.until(() -> chat.d.messages.getValue().size() == 2);
         assertEquals("想下周去店里看", chat.d.messages.getValue().get(1).getTextElem().getContent());
+
+        // the add button's popup: "create group" opens the kit's group creation by its route
+        com.alibaba.android.arouter.launcher.RouterStart.start(host.getApplication(), "ARouter$$Root$$app");
+        list.getView().findViewById(io.openim.android.ouiconversation.R.id.add).performClick();
+        android.widget.PopupWindow popup = shadowOf(host.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(io.openim.android.ouiconversation.R.id.createGroup).performClick();
+        assertEquals(io.openim.android.ouigroup.ui.CreateGroupActivity.class.getName(),
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void send(String text) throws InterruptedException {
