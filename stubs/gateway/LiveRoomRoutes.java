@@ -42,8 +42,8 @@ final class LiveRoomRoutes {
                     prepare.addProperty("coverUrl", Json.str(live, "coverUrl"));
                 }
             }
-            JsonObject merchant = call.store.find("liveMerchants", "memberId", call.memberId());
-            if ("1".equals(kind) && merchant != null) {
+            JsonObject merchant = "1".equals(kind) ? call.store.find("liveMerchants", "memberId", call.memberId()) : null;
+            if (merchant != null) {
                 List<JsonObject> goods = new ArrayList<>();
                 for (JsonObject pack : call.store.where("liveGiftPackGoods", "merchantId", Json.str(merchant, "merchantId"))) {
                     goods.add(Json.copy(pack, "goodsId", "goodsSkuId", "shopId", "goodsTitle", "goodsMainPic", "maxGoodsPrice", "remarks"));

@@ -27,17 +27,14 @@ final class SmallLiveRoutes {
         handler.on(Handler.APP + "/minPrivateLive/resumeLiveStream", call -> paused(call, false));
         // the host ending their small live: over for whoever asks next, with its end time
         handler.on(Handler.APP + "/minPrivateLive/stopLive", call -> {
-            JsonObject room = ownLiveByNo(call);
+            JsonObject room = ownLive(call, "no", "只能修改自己的直播");
             room.addProperty("liveStatus", "2");
             room.addProperty("liveEndTime", Json.now());
             return true;
         });
         // the WeCom-friend pictures the host keeps with their small live (the live by its Aliyun id, "groupId")
         handler.on(Handler.APP + "/minPrivateLive/addFriendImgs", call -> {
-            JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("groupId"));
-            if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
-                throw new Call.Fail("403", "只能修改自己的直播");
-            }
+            JsonObject room = ownLive(call, "groupId", "只能修改自己的直播");
             JsonArray images = new JsonArray();
             call.strs("addFriendImgs").forEach(images::add);
             room.add("addFriendImgs", images);
@@ -85,7 +82,12 @@ final class SmallLiveRoutes {
 
     /** The caller's own live (aliyunLiveId); another's is refused with the given words. */
     static JsonObject ownLive(Call call, String refusal) {
-        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("aliyunLiveId"));
+        return ownLive(call, "aliyunLiveId", refusal);
+    }
+
+    /** The caller's own live by its Aliyun id, sent under the given name; another's is refused with the given words. */
+    private static JsonObject ownLive(Call call, String idName, String refusal) {
+        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need(idName));
         if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
             throw new Call.Fail("403", refusal);
         }
@@ -93,17 +95,8 @@ final class SmallLiveRoutes {
     }
 
     private static Object paused(Call call, boolean paused) {
-        ownLiveByNo(call).addProperty("streamPaused", paused);
+        ownLive(call, "no", "只能修改自己的直播").addProperty("streamPaused", paused);
         return 1;
-    }
-
-    /** The caller's own small live by its Aliyun id as the room's tools send it ("no"). */
-    private static JsonObject ownLiveByNo(Call call) {
-        JsonObject room = call.store.find("liveRooms", "aliyunLiveId", call.need("no"));
-        if (room == null || !call.memberId().equals(Json.str(room, "memberId"))) {
-            throw new Call.Fail("403", "只能修改自己的直播");
-        }
-        return room;
     }
 
     /** The categories of a live's goods, each once, in the order of its goods: the goods sheet's tabs. */
