@@ -40,6 +40,7 @@ import com.evvenia.jrconsumer.mvp.ui.fragment.ClassicCaseFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.ConstructionTeamsFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.DesignerFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.HomeFragment;
+import com.evvenia.jrconsumer.mvp.ui.fragment.MallFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.MyFragment;
 import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment;
 import com.evvenia.jrconsumer.util.AdvertisDaoManager;
@@ -98,6 +99,23 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_real_name_status).getVisibility());
         ConvenientBanner<?> member = mine.findViewById(R.id.iv_banner);
         assertEquals(View.VISIBLE, member.getVisibility()); // the city's member banner
+    }
+
+    /** The tab bar's new-home tab, for a member without projects: the banner and the booking button, which books. */
+    @Test
+    public void theNewHomeTabOffersTheBookingToAMemberWithoutProjects() throws InterruptedException {
+        MainActivity main = openMain();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, tabs.getCurrentTab());
+        View home = main.getSupportFragmentManager().getFragments().stream().filter(MallFragment.class::isInstance)
+                .findFirst().get().requireView();
+        assertEquals(View.VISIBLE, home.findViewById(R.id._banner_iv).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.ll_my_home).getVisibility()); // the gateway lists no project
+        assertEquals("立即预约", text(home, R.id.do_btn));
+        home.findViewById(R.id.do_btn).performClick();
+        assertEquals(PredetermineActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The module's update check: a newer release of the app's version line is offered, one that may be put off. */
