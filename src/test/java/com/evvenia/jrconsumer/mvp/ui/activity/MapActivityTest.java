@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -84,5 +85,13 @@ public class MapActivityTest extends DecorationTest {
         shadowOf(map).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         ShopGateway.until(() -> "海淀体验店".equals(text(map, R.id.tv_name)));
         assertEquals(1, map.getCollect()); // the gateway kept the member's collect
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        map.findViewById(R.id.tv_go).performClick(); // the way there: no map app on this phone, the sheet says so
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.not_navigation).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.amap_ll).getVisibility());
+        sheet.findViewById(R.id.cancel_ll).performClick();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }

@@ -159,6 +159,14 @@ public class ProjectInfoActivityTest extends DecorationTest {
         assertEquals("+12,345.50", text(payment, R.id.tv_money));
         payment.performClick();
         assertEquals("SK2026001", shadowOf(payments).getNextStartedActivity().getStringExtra("systemNo"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the filter's double-tap guard
+        payments.findViewById(R.id.tv_filter_type).performClick(); // the kinds popup: all, then the gateway's kinds
+        View kinds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        row(kinds.findViewById(R.id.rv_items), 2, 1).performClick();
+        kinds.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("装修首期款", text(payments, R.id.tv_filter_type)); // the list filtered by the kind picked
+        assertEquals(1, payments.collectionItemRecyclerAdapter.getData().size());
 
         View invoices = row(services, 11, 10); // the customer has orders to invoice
         assertEquals("开具发票", text(invoices, R.id.proTitle));
