@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.photoDetail.PhotoDetailActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment;
 
@@ -20,11 +22,12 @@ import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab's pictures tab: a case's picture (type 2) opens the case picture viewer, which shows the picture's
  * labels, designer, case and counts and the count of the case's pictures from the gateway; its heart's like is kept,
- * and its case entry opens the case's detail.
+ * its album lists the case's pictures (a cell opens the picture's page), and its case entry opens the case's detail.
  */
 public class CaseImageActivityTest extends DecorationTest {
 
@@ -54,6 +57,15 @@ public class CaseImageActivityTest extends DecorationTest {
         CaseImageActivity again = open(CaseImageActivity.class, shown);
         ShopGateway.until(() -> "1".equals(text(again, R.id.tv_like_total)));
         assertEquals("1", text(again, R.id.tv_like_total)); // the gateway kept the like
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        viewer.findViewById(R.id.ll_enter_detail).performClick(); // the case's album: a cell for its one picture
+        GridView album = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.gv_photo);
+        assertEquals(1, album.getAdapter().getCount());
+        album.getAdapter().getView(0, null, album).findViewById(R.id.iv_bg).performClick();
+        Intent picture = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(PhotoDetailActivity.class.getName(), picture.getComponent().getClassName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the entry's double-tap guard
         viewer.findViewById(R.id.case_cl).performClick();
