@@ -4,30 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.jsbridge.wendu.dsbridge.DWebView;
 import com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne.MyMelraNixActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 
 import gateway.SeedRows;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 
 /**
- * Job 65, AI design: the design screen lists the gateway's styles; a house type picked on the house-type page shows
- * its community and area; "start design" takes the plan at the gateway, whose pop-up opens the member's designs,
+ * Job 65, AI design: the design screen lists the gateway's styles; its house-type chooser opens on the house-type
+ * page, and the type that page picks shows on the design screen with its community and area; "start design" takes the plan at the gateway, whose pop-up opens the member's designs,
  * where the plan is listed as done.
  */
 public class MelraNixActivityTest extends DecorationTest {
 
     @Test
-    public void aPlanForAPickedHouseTypeIsListedInTheMembersDesigns() {
+    public void aPlanForAPickedHouseTypeIsListedInTheMembersDesigns() throws Exception {
         signIn();
         MelraNixActivity design = open(MelraNixActivity.class);
         assertEquals(2, design.aiAreaAdapter.getData().size());
@@ -36,9 +39,17 @@ public class MelraNixActivityTest extends DecorationTest {
         click(design, R.id.iv_enter_type);
         Intent picking = shadowOf(design).getNextStartedActivityForResult().intent;
         assertEquals(MelraNixChoiceTypeActivity.class.getName(), picking.getComponent().getClassName());
-        // the house-type page's pick, as the chooser hands it back (the chooser's own layout is not in the tree yet)
-        shadowOf(design).receiveResult(picking, Activity.RESULT_OK,
-                new Intent().putExtra("id", "HX1101").putExtra("houseUri", "https://img.example/housetype/HX1101.png"));
+        MelraNixChoiceTypeActivity chooser = open(MelraNixChoiceTypeActivity.class, picking);
+        assertEquals("选择小区户型", text(chooser, R.id.tvPageTitle));
+        WebView page = (WebView) ((DWebView) chooser.findViewById(R.id.dwebview)).getView();
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("mhuxing.html"));
+        // the house-type page's pick, as its script calls the bridge: window._dsbridge.call("jump", {data, _dscbstub})
+        Object bridge = shadowOf(page).getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "jump", "{\"data\":{\"id\":\"HX1101\",\"houseUri\":\"https://img.example/housetype/HX1101.png\"},\"_dscbstub\":\"cb1\"}");
+        assertTrue(chooser.isFinishing());
+        shadowOf(design).receiveResult(picking, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("望京花园", text(design, R.id.tv_add_type));
         assertEquals("98m² · 3室1厅2卫", text(design, R.id.tv_area)); // rooms in the screen's order: bedrooms, bathrooms, living rooms
 
