@@ -22,11 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The home tab's coupon popup, its go button for a signed-in member: the blind-box page of the coupon, handed the
- * member and the coupon's code once loaded, whose coupon-detail call opens the member's vouchers.
+ * member and the coupon's code once loaded, whose share call without a picture opens the share sheet and whose
+ * coupon-detail call opens the member's vouchers.
  * The screen clears the web view's stores as it opens; the test JVM has no web view engine for the icon and
  * geolocation stores, so they are empty ones here.
  */
@@ -51,7 +53,13 @@ public class BlindBoxActivityTest extends DecorationTest {
         assertTrue(handed, handed.startsWith("javascript:getCouponInfo("));
         assertTrue(handed, handed.contains("CP2026088") && handed.contains(UserSession.getInstance().getUserId2()));
 
-        ((BlindBoxJavaScriptInterface) web.getJavascriptInterface("AndroidFunction")).getH5CouponDetail();
+        BlindBoxJavaScriptInterface bridge = (BlindBoxJavaScriptInterface) web.getJavascriptInterface("AndroidFunction");
+        // the page's share with no picture of its own: the share sheet opens with the bundled share picture
+        bridge.getH5Content("{\"href\":\"https://example.invalid/gift\",\"title\":\"盲盒\",\"description\":\"开盲盒\",\"imgurl\":\"\"}");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        bridge.getH5CouponDetail();
         Intent vouchers = shadowOf(box).getNextStartedActivity();
         assertEquals(VouchersListActivity.class.getName(), vouchers.getComponent().getClassName());
         assertEquals(UserSession.getInstance().getUserId2(), vouchers.getStringExtra("userId"));
