@@ -66,6 +66,9 @@ public class CaseImageActivityTest extends DecorationTest {
         album.getAdapter().getView(0, null, album).findViewById(R.id.iv_bg).performClick();
         Intent picture = shadowOf(viewer).getNextStartedActivity();
         assertEquals(PhotoDetailActivity.class.getName(), picture.getComponent().getClassName());
+        PhotoDetailActivity pages = open(PhotoDetailActivity.class, picture);
+        assertEquals("设计师甲", text(pages, R.id.tv_designer));
+        assertEquals("望京花园三居 现代简约", text(pages, R.id.tv_case));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the entry's double-tap guard
         viewer.findViewById(R.id.case_cl).performClick();
