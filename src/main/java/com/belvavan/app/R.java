@@ -7694,6 +7694,7 @@ public final class R {
         public static final int vicon_coupon_used = 0x7f081176;
         public static final int widget_shape_gray_line_dashes = 0x7f081177;
         public static final int widget_shape_tab_redius_gray1 = 0x7f081178;
+        public static final int shape_eeeeee_coupon_grey = 0x7f080e9f;
     }
 
     /**
@@ -12227,6 +12228,38 @@ public final class R {
         public static final int v_7f0b1b5f = 0x7f0b1b5f;
         public static final int v_7f0b1bb1 = 0x7f0b1bb1;
         public static final int distance_text = 0x7f0b4000;
+        public static final int new_old_goods_bar = 0x7f0b0e5d;
+        public static final int new_old_goods_cover = 0x7f0b0e5e;
+        public static final int new_old_goods_staff_name = 0x7f0b0e61;
+        public static final int new_old_goods_pickup = 0x7f0b0e63;
+        public static final int new_old_goods_num = 0x7f0b0e65;
+        public static final int new_old_goods_staff_phone = 0x7f0b0e66;
+        public static final int new_old_goods_pickup_time = 0x7f0b0e67;
+        public static final int new_old_goods_card = 0x7f0b0e69;
+        public static final int new_old_goods_mode = 0x7f0b0e6b;
+        public static final int new_old_goods_category = 0x7f0b0e6c;
+        public static final int new_old_goods_title = 0x7f0b0e6d;
+        public static final int new_old_goods_service = 0x7f0b0e6e;
+        public static final int new_old_goods_call = 0x7f0b0e6f;
+        public static final int new_old_goods_detail = 0x7f0b0e70;
+        public static final int new_old_goods_book = 0x7f0b0e71;
+        public static final int new_old_goods_status = 0x7f0b0e72;
+        public static final int new_old_goods_time = 0x7f0b0e73;
+        public static final int mall_old_goods_coupon = 0x7f0b0d7f;
+        public static final int coupon_card = 0x7f0b045e;
+        public static final int coupon_action = 0x7f0b045f;
+        public static final int coupon_desc_text = 0x7f0b0460;
+        public static final int coupon_icon = 0x7f0b0463;
+        public static final int coupon_amount_layout = 0x7f0b0466;
+        public static final int coupon_name = 0x7f0b0467;
+        public static final int coupon_arrow = 0x7f0b046d;
+        public static final int money_coupon = 0x7f0b0dfc;
+        public static final int smtv_coupon_count = 0x7f0b145b;
+        public static final int smtv_coupon_amount = 0x7f0b145d;
+        public static final int old_goods_row_goods = 0x7f0b19ed;
+        public static final int old_goods_row_info = 0x7f0b1a13;
+        public static final int tv_order_old_action = 0x7f0b1a23;
+        public static final int et_sell_price = 0x7f0b0605;
     }
 
     /**
@@ -19093,6 +19126,8 @@ public final class R {
           public static final int 无法评估价格 = 0x7f14172b;
           public static final int 这家店回收失败 = 0x7f14172c;
           public static final int 需用户到店领取 = 0x7f14172d;
+        public static final int text_dd_store = 0x7f140c74;
+        public static final int text_dsmqj = 0x7f140cbe;
     }
 
     /**
