@@ -12260,6 +12260,10 @@ public final class R {
         public static final int old_goods_row_info = 0x7f0b1a13;
         public static final int tv_order_old_action = 0x7f0b1a23;
         public static final int et_sell_price = 0x7f0b0605;
+        public static final int cancel_select = 0x7f0b0310;
+        public static final int order_honorable_vip = 0x7f0b0ef9;
+        public static final int ib_vip_hide = 0x7f0b07de;
+        public static final int tv_info_desc = 0x7f0b191d;
     }
 
     /**
