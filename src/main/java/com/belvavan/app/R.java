@@ -12264,6 +12264,12 @@ public final class R {
         public static final int order_honorable_vip = 0x7f0b0ef9;
         public static final int ib_vip_hide = 0x7f0b07de;
         public static final int tv_info_desc = 0x7f0b191d;
+        public static final int call_shop_layout = 0x7f0b02f5;
+        public static final int gifs_address = 0x7f0b0706;
+        public static final int gifs_amount = 0x7f0b0707;
+        public static final int gifs_shop_name = 0x7f0b0708;
+        public static final int gifs_names = 0x7f0b070a;
+        public static final int ignore_btn = 0x7f0b0819;
     }
 
     /**
@@ -19132,6 +19138,7 @@ public final class R {
           public static final int 需用户到店领取 = 0x7f14172d;
         public static final int text_dd_store = 0x7f140c74;
         public static final int text_dsmqj = 0x7f140cbe;
+        public static final int text_mddz = 0x7f140cbb;
     }
 
     /**

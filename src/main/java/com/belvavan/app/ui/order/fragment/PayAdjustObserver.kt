@@ -51,7 +51,7 @@ class PayAdjustObserver(
                     // Button labels are set after the dialog is shown. A view that is not found
                     // keeps its default text.
                     val cancel = dialog.findViewById(io.rong.sight.R.id.tv_cancel) as TextView?
-                    val sure = dialog.findViewById(R.id.tv_rights_sure) as TextView?
+                    val sure = dialog.findViewById(R.id.tv_sure) as TextView?
                     cancel?.text = fragment.getString(R.string.order_details_adjust_a_pay_cansel)
                     sure?.text = fragment.getString(R.string.order_details_adjust_a_agree_and_pay)
 
