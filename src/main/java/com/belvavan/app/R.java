@@ -7695,6 +7695,9 @@ public final class R {
         public static final int widget_shape_gray_line_dashes = 0x7f081177;
         public static final int widget_shape_tab_redius_gray1 = 0x7f081178;
         public static final int shape_eeeeee_coupon_grey = 0x7f080e9f;
+        public static final int icon_feedback_add = 0x7f08094c;
+        public static final int bg_refund_progress_line = 0x7f080232;
+        public static final int bg_refund_progress_line_end = 0x7f080233;
     }
 
     /**
@@ -10572,8 +10575,8 @@ public final class R {
         public static final int dynamic_text = 0x7f0b1f65;
         public static final int e1 = 0x7f0b0555;
         public static final int e2 = 0x7f0b0556;
-        public static final int e3 = 0x7f0b1f66;
-        public static final int e4 = 0x7f0b1f67;
+        public static final int e3 = 0x7f0b0557;
+        public static final int e4 = 0x7f0b0558;
         public static final int e5 = 0x7f0b1f68;
         public static final int e6 = 0x7f0b1f69;
         public static final int ed_input_count = 0x7f0b1f6a;
@@ -12270,6 +12273,9 @@ public final class R {
         public static final int gifs_shop_name = 0x7f0b0708;
         public static final int gifs_names = 0x7f0b070a;
         public static final int ignore_btn = 0x7f0b0819;
+        public static final int tvGoodsModel = 0x7f0b1669;
+        public static final int fiv_image = 0x7f0b0685;
+        public static final int iv_del_pic = 0x7f0b0986;
     }
 
     /**

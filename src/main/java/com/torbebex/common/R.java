@@ -54,7 +54,7 @@ public final class R {
         public static final int container = 0x7f0b041c;
         public static final int e1 = 0x7f0b0555;
         public static final int e2 = 0x7f0b0556;
-        public static final int e3 = 0x7f0b1f66;
+        public static final int e3 = 0x7f0b0557;
         public static final int etNickName = 0x7f0b2b69;
         public static final int etPwd = 0x7f0b05da;
         public static final int et_content = 0x7f0b05ec;
