@@ -31,6 +31,7 @@ import com.belvavan.common_pay.pay.PayItemBean;
 import com.belvavan.common_pay.pay.PayTypeDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.jsbridge.ClickGuard;
 import app.startup.AppInitializer2;
 
 import java.util.ArrayList;
@@ -172,6 +173,37 @@ public class OrderConfirmationTest {
         assertEquals(OrderListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("queryType", 0)); // its unpaid orders
         assertTrue(main.isFinishing());
+    }
+
+    /** The shop row's remark: its sheet counts the words typed, and committing puts them on the row and the shop's order. */
+    @Test
+    public void theShopRowsRemarkSheetPutsItsWordsOnTheShopsOrder() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 0).withString("fromWhere", "1")
+                .withString("goodsSkuId", "5001002").withString("goodsNum", "1").navigation(); // as the SKU sheet's buy button
+        OrderMainActivity main = Robolectric.buildActivity(OrderMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        OrderConfirmationFragment confirm = (OrderConfirmationFragment) main.fragments.get(0);
+        ShopGateway.until(() -> confirm.orderInfo != null);
+        ShadowLooper.idleMainLooper();
+        TextView remark = confirm.goodsRecyclerView.getLayoutManager().findViewByPosition(1).findViewById(2131433872); // its remark, by the number the fragment reads
+        remark.performClick();
+        ShadowLooper.idleMainLooper();
+        AddOrderMemoDialog sheet = null;
+        for (androidx.fragment.app.Fragment fragment : confirm.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof AddOrderMemoDialog) {
+                sheet = (AddOrderMemoDialog) fragment;
+            }
+        }
+        sheet.edt_input.setText("周末送货");
+        assertEquals("4/300", ((TextView) sheet.requireView().findViewById(com.belvavan.app.R.id.tv_num_tip)).getText().toString());
+        ReflectionHelpers.setStaticField(ClickGuard.class, "lastClickTime", 0L); // the sheet's tap guard
+        sheet.requireView().findViewById(com.belvavan.app.R.id.tv_commit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("周末送货", remark.getText().toString());
+        assertEquals("周末送货", confirm.orderInfo.getShopGoodsList().get(0).getRemarks());
     }
 
     private static List<Integer> numbers(List<PayItemBean> plans) {

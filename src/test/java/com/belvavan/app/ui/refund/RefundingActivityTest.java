@@ -65,5 +65,12 @@ public class RefundingActivityTest {
         assertTrue(screen.isFinishing());
         Map<String, String> query = Map.of("orderRefundApplyId", "9201");
         assertEquals(7, new RefundMode(context).getBean().getCustomerRefundDetail(query).blockingFirst().getData().getRefundStatus()); // closed
+
+        // opened again, the closed application paints its progress lines as done
+        ARouter.getInstance().build("/app/RefundingActivity").withString("id", "9201").navigation();
+        RefundingActivity closed = Robolectric.buildActivity(RefundingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> closed.getData() != null);
+        assertEquals(R.drawable.bg_refund_progress_line, shadowOf(closed.view2.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_refund_progress_line_end, shadowOf(closed.view3.getBackground()).getCreatedFromResId());
     }
 }

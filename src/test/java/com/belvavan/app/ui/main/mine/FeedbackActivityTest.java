@@ -2,6 +2,7 @@ package com.belvavan.app.ui.main.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.adapter.FeedbackGridImageAdapter;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -87,6 +89,14 @@ public class FeedbackActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, next).setup().get();
         TextView submit = screen.findViewById(R.id.submitTv);
+        // the pictures' grid starts with its add cell: the add picture, no delete mark
+        androidx.recyclerview.widget.RecyclerView pictures = screen.findViewById(R.id.rvAdd);
+        pictures.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));
+        pictures.layout(0, 0, 1080, 600);
+        FeedbackGridImageAdapter.ViewHolder add = (FeedbackGridImageAdapter.ViewHolder) pictures.findViewHolderForAdapterPosition(0);
+        assertNotNull(add.imageView.getDrawable());
+        assertEquals(android.view.View.INVISIBLE, add.deleteView.getVisibility());
         screen.findViewById(R.id.optimizationRl).performClick(); // the suggestions tab asks for no question kind
         ((EditText) screen.findViewById(R.id.et_content)).setText("希望订单列表能按门店筛选");
         assertTrue(submit.isClickable());
