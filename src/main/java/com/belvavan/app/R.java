@@ -7694,6 +7694,10 @@ public final class R {
         public static final int vicon_coupon_used = 0x7f081176;
         public static final int widget_shape_gray_line_dashes = 0x7f081177;
         public static final int widget_shape_tab_redius_gray1 = 0x7f081178;
+        public static final int shape_eeeeee_coupon_grey = 0x7f080e9f;
+        public static final int icon_feedback_add = 0x7f08094c;
+        public static final int bg_refund_progress_line = 0x7f080232;
+        public static final int bg_refund_progress_line_end = 0x7f080233;
     }
 
     /**
@@ -10571,8 +10575,8 @@ public final class R {
         public static final int dynamic_text = 0x7f0b1f65;
         public static final int e1 = 0x7f0b0555;
         public static final int e2 = 0x7f0b0556;
-        public static final int e3 = 0x7f0b1f66;
-        public static final int e4 = 0x7f0b1f67;
+        public static final int e3 = 0x7f0b0557;
+        public static final int e4 = 0x7f0b0558;
         public static final int e5 = 0x7f0b1f68;
         public static final int e6 = 0x7f0b1f69;
         public static final int ed_input_count = 0x7f0b1f6a;
@@ -12227,6 +12231,51 @@ public final class R {
         public static final int v_7f0b1b5f = 0x7f0b1b5f;
         public static final int v_7f0b1bb1 = 0x7f0b1bb1;
         public static final int distance_text = 0x7f0b4000;
+        public static final int new_old_goods_bar = 0x7f0b0e5d;
+        public static final int new_old_goods_cover = 0x7f0b0e5e;
+        public static final int new_old_goods_staff_name = 0x7f0b0e61;
+        public static final int new_old_goods_pickup = 0x7f0b0e63;
+        public static final int new_old_goods_num = 0x7f0b0e65;
+        public static final int new_old_goods_staff_phone = 0x7f0b0e66;
+        public static final int new_old_goods_pickup_time = 0x7f0b0e67;
+        public static final int new_old_goods_card = 0x7f0b0e69;
+        public static final int new_old_goods_mode = 0x7f0b0e6b;
+        public static final int new_old_goods_category = 0x7f0b0e6c;
+        public static final int new_old_goods_title = 0x7f0b0e6d;
+        public static final int new_old_goods_service = 0x7f0b0e6e;
+        public static final int new_old_goods_call = 0x7f0b0e6f;
+        public static final int new_old_goods_detail = 0x7f0b0e70;
+        public static final int new_old_goods_book = 0x7f0b0e71;
+        public static final int new_old_goods_status = 0x7f0b0e72;
+        public static final int new_old_goods_time = 0x7f0b0e73;
+        public static final int mall_old_goods_coupon = 0x7f0b0d7f;
+        public static final int coupon_card = 0x7f0b045e;
+        public static final int coupon_action = 0x7f0b045f;
+        public static final int coupon_desc_text = 0x7f0b0460;
+        public static final int coupon_icon = 0x7f0b0463;
+        public static final int coupon_amount_layout = 0x7f0b0466;
+        public static final int coupon_name = 0x7f0b0467;
+        public static final int coupon_arrow = 0x7f0b046d;
+        public static final int money_coupon = 0x7f0b0dfc;
+        public static final int smtv_coupon_count = 0x7f0b145b;
+        public static final int smtv_coupon_amount = 0x7f0b145d;
+        public static final int old_goods_row_goods = 0x7f0b19ed;
+        public static final int old_goods_row_info = 0x7f0b1a13;
+        public static final int tv_order_old_action = 0x7f0b1a23;
+        public static final int et_sell_price = 0x7f0b0605;
+        public static final int cancel_select = 0x7f0b0310;
+        public static final int order_honorable_vip = 0x7f0b0ef9;
+        public static final int ib_vip_hide = 0x7f0b07de;
+        public static final int tv_info_desc = 0x7f0b191d;
+        public static final int call_shop_layout = 0x7f0b02f5;
+        public static final int gifs_address = 0x7f0b0706;
+        public static final int gifs_amount = 0x7f0b0707;
+        public static final int gifs_shop_name = 0x7f0b0708;
+        public static final int gifs_names = 0x7f0b070a;
+        public static final int ignore_btn = 0x7f0b0819;
+        public static final int tvGoodsModel = 0x7f0b1669;
+        public static final int fiv_image = 0x7f0b0685;
+        public static final int iv_del_pic = 0x7f0b0986;
     }
 
     /**
@@ -19093,6 +19142,9 @@ public final class R {
           public static final int 无法评估价格 = 0x7f14172b;
           public static final int 这家店回收失败 = 0x7f14172c;
           public static final int 需用户到店领取 = 0x7f14172d;
+        public static final int text_dd_store = 0x7f140c74;
+        public static final int text_dsmqj = 0x7f140cbe;
+        public static final int text_mddz = 0x7f140cbb;
     }
 
     /**
