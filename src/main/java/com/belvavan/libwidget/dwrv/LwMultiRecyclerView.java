@@ -313,13 +313,13 @@ public class LwMultiRecyclerView extends RecyclerView {
             if (holder instanceof FixedHolder) {
                 return;
             }
-            inner.onBindViewHolder(holder, position);
             holder.itemView.setOnClickListener(itemClickListener == null ? null : v -> {
                 int at = holder.getAbsoluteAdapterPosition(); // getAdapter() answers the inner adapter, so the binding position would be NO_POSITION
                 if (at != NO_POSITION && at < innerCount()) {
                     itemClickListener.onClick(v, at);
                 }
             });
+            inner.onBindViewHolder(holder, position);
         }
 
         private void detach(View view) {

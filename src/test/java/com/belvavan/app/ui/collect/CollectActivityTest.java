@@ -72,6 +72,20 @@ public class CollectActivityTest {
         assertEquals("5001", goods.getGoodsId());
         assertEquals("北欧布艺三人沙发", goods.getGoodsTitle());
         assertEquals("木言家具", goods.getShopName());
+
+        layOut(list);
+        shadowOf(app).clearNextStartedActivities();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // the goods' row opens it
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("5001", opened.getStringExtra("id"));
+    }
+
+    private static void layOut(CommonRecylerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
     }
 
     /**
@@ -94,9 +108,7 @@ public class CollectActivityTest {
         CommonRecylerView list = screen.findViewById(io.rong.sight.R.id.rv_content);
         ShopGateway.until(() -> list.getData().stream().anyMatch(GoodsDetailWatch.Item.class::isInstance)); // the suggestions come last
         assertEquals("眠尚床品", ((CollectShopListBean) list.getData().get(0)).getShopName());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        layOut(list);
         assertEquals("眠尚床品", name(list, 0));
         int suggested = list.getData().size() - 1;
         GoodsDetailWatch.Item goods = (GoodsDetailWatch.Item) list.getData().get(suggested);

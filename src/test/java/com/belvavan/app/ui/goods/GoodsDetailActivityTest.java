@@ -20,6 +20,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.mine.CouponPopWindow;
 import com.belvavan.app.ui.main.mine.GoodsCouponListActivity;
 import com.belvavan.app.widget.CouponsTogetherDialog;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -131,6 +132,13 @@ public class GoodsDetailActivityTest {
             titles.add(((SearchCouponGoodsBean.GoodsListBean) row).getGoods_title());
         }
         assertEquals(List.of("实木双人床 1.8 米", "四门推拉衣柜"), titles); // the shop's goods on sale
+        layOut(goods.rv_content);
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the rows' tap guard: the coupon's tap was just now
+        goods.rv_content.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick(); // the bed's card
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent bed = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), bed.getComponent().getClassName());
+        assertEquals(((SearchCouponGoodsBean.GoodsListBean) goods.rv_content.getData().get(0)).getGoods_id(), bed.getStringExtra("id"));
 
         goods.getTabAllLl().performClick(); // the category menu opens a moment after the keyboard hides
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.mall.PageAppListBean;
@@ -62,7 +63,10 @@ public class MallListActivityTest {
         assertEquals("4", first.getSpuNum()); // the goods on sale of its two shops
         assertEquals("北五环家居商场", ((PageAppListBean) malls.get(1)).getMarketName());
 
-        list.rv_content.getConvert().onItemClick(null, first, 0);
+        list.rv_content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.rv_content.layout(0, 0, 1080, 1920);
+        list.rv_content.findViewHolderForAdapterPosition(0).itemView.performClick(); // the first mall's row
         Intent mall = shadowOf(app).getNextStartedActivity();
         assertEquals(MallNewDetailActivity.class.getName(), mall.getComponent().getClassName());
         assertEquals("3001", mall.getStringExtra("id"));

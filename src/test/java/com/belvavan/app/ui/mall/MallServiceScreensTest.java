@@ -16,6 +16,7 @@ import com.belvavan.app.bean.mall.ParkingInfoBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
+import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A mall's parking, services and floor map screens, each opened by its route with the mall's id. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +72,23 @@ public class MallServiceScreensTest {
         assertEquals("木言家具", ((FloorMapTreeBean.ShopListEntity) screen.rv_content.getData().get(0)).getShopName());
         assertEquals(View.VISIBLE, screen.rl_map.getVisibility()); // the first floor has a map
 
-        screen.rv_tab.getConvert().onItemClick(null, screen.rv_tab.getData().get(1), 1); // building B
-        ShopGateway.until(() -> "眠尚床品".equals(((FloorMapTreeBean.ShopListEntity) screen.rv_content.getData().get(0)).getShopName()));
+        tap(screen.rv_left, 1); // A's 2F: no shops, no map
+        ShopGateway.until(() -> screen.rv_content.getData().isEmpty());
+        assertEquals(View.GONE, screen.rl_map.getVisibility());
+
+        tap(screen.rv_tab, 1); // building B
+        ShopGateway.until(() -> !screen.rv_content.getData().isEmpty());
+        assertEquals("眠尚床品", ((FloorMapTreeBean.ShopListEntity) screen.rv_content.getData().get(0)).getShopName());
         assertEquals(1, screen.rv_left.getData().size());
         assertEquals(View.GONE, screen.rl_map.getVisibility()); // its floor has none
+    }
+
+    /** A finger's tap on the row at position, once the list has laid its rows out. */
+    private static void tap(CommonRecylerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the rows' tap guard: the last tap was just now
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

@@ -59,9 +59,10 @@ public class SampleRoomGoodsActivityTest {
         SampleRoomListActivity rooms = Robolectric.buildActivity(SampleRoomListActivity.class, list).setup().get();
         LwMultiRecyclerView rows = rooms.findViewById(R.id.recyclerView);
         ShopGateway.until(() -> rows.getAdapter().getItemCount() >= 3); // the three rooms (and the list's load-more row)
-        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(0));
-        rows.getAdapter().bindViewHolder(row, 0); // as the list binds its first row
-        row.itemView.performClick(); // 9601, a room of pictures
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000); // the list binds its rows
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // 9601, a room of pictures
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf((Application) context).getNextStartedActivity();
         assertEquals(SampleRoomGoodsActivity.class.getName(), next.getComponent().getClassName());

@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -50,9 +49,10 @@ public class SampleRoomVideoActivityTest {
         SampleRoomListActivity rooms = Robolectric.buildActivity(SampleRoomListActivity.class, list).setup().get();
         LwMultiRecyclerView rows = rooms.findViewById(R.id.recyclerView);
         ShopGateway.until(() -> rows.getAdapter().getItemCount() >= 3);
-        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(1));
-        rows.getAdapter().bindViewHolder(row, 1); // as the list binds its second row
-        row.itemView.performClick(); // 9602, a video room
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000); // the list binds its rows
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick(); // 9602, a video room
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf((Application) context).getNextStartedActivity();
         assertEquals(SampleRoomVideoActivity.class.getName(), next.getComponent().getClassName());

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -16,6 +17,7 @@ import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.search.SearchGoodsBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.goods.channel.GoodsChannelActivity;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
 import com.belvavan.app.ui.main.MainActivity;
@@ -28,6 +30,8 @@ import app.startup.AppInitializer2;
 import gateway.Gateway;
 import gateway.SeedRows;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -61,6 +66,13 @@ public class GoodsTabFragmentTest {
         assertEquals(3, left.getAdapter().getItemCount());
         layOut(left);
         assertEquals("客厅", ((TextView) left.getChildAt(0).findViewById(com.belvavan.dwusercenter.R.id.tv_name)).getText().toString());
+
+        RecyclerView right = tab.getFragment().requireView().findViewById(R.id.rv_content);
+        layOut(right, 400); // shorter than its three categories, so it can scroll
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the rows' tap guard: the tab bar's tap was just now
+        left.getChildAt(1).performClick(); // 卧室
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the right side's smooth scroll
+        assertEquals(1, ((LinearLayoutManager) right.getLayoutManager()).findFirstVisibleItemPosition()); // 卧室 comes to its top
     }
 
     /** Job 12: the right side's child category (沙发) opens its channel by its id, listing the goods of that category. */
@@ -88,6 +100,15 @@ public class GoodsTabFragmentTest {
         assertEquals("北欧布艺三人沙发", sofa.getGoods_title());
         assertEquals(opened.getExtras().getString("keyWords"), SeedRows.value("goods", "goodsTitle", "北欧布艺三人沙发", "categoryId"));
         assertEquals(0, SeedRows.count("searchRecords", "searchContent", opened.getExtras().getString("keyWords"))); // no typed search
+
+        layOut(channel.rv_content);
+        shadowOf(app).clearNextStartedActivities();
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+        channel.rv_content.findViewHolderForAdapterPosition(0).itemView.performClick(); // the sofa's row opens it
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(sofa.getGoods_id(), detail.getStringExtra("id"));
     }
 
     /** A visitor's scan (the tab's scan button, the camera granted) opens the log-in route "/app/ELoginActivity", the scan its next page. */
@@ -129,8 +150,12 @@ public class GoodsTabFragmentTest {
     }
 
     private static void layOut(RecyclerView list) {
+        layOut(list, 1920);
+    }
+
+    private static void layOut(RecyclerView list, int height) {
         list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 300, 1920);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 300, height);
     }
 }
