@@ -11,6 +11,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int auto_focus = 0x7f0b01da;
         public static final int btnCancelCollect = 0x7f0b2c28;
         public static final int btnGoToSend = 0x7f0b2c29;
         public static final int btnSecondhandChangePriceList = 0x7f0b2c2a;
@@ -20,6 +21,7 @@ public final class R {
         public static final int btn_goFetch = 0x7f0b2c2e;
         public static final int commonBanner = 0x7f0b1f0f;
         public static final int empty_view = 0x7f0b05b1;
+        public static final int launch_product_query = 0x7f0b0ad3;
         public static final int llPriceQrcode = 0x7f0b2c2f;
         public static final int llPriceTips = 0x7f0b2c30;
         public static final int ll_sell_price = 0x7f0b2c31;

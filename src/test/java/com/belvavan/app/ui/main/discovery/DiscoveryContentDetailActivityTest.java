@@ -20,6 +20,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.goods.components.GoodsExplorationComponent;
 import com.belvavan.app.ui.login.MyELoginActivityFullscreen;
+import com.belvavan.common_uicore.widgets.dialog.DoughtyDialogFragment;
 import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -35,10 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Content: a goods detail lists the contents that name the goods; one opens its detail, where a comment and a reply
- * sent show, and a like and a collect count for the member. */
+ * sent show, a like and a collect count for the member, and the goods bar's sheet opens the goods it names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DiscoveryContentDetailActivityTest {
@@ -136,6 +138,29 @@ public class DiscoveryContentDetailActivityTest {
         again.ll_like.performClick(); // a second tap withdraws the like
         ShopGateway.until(() -> "12".contentEquals(again.tv_like.getText()));
         assertFalse(again.iv_like.isSelected());
+    }
+
+    @Test
+    public void theGoodsBarOfAContentOpensItsGoodsSheetWhoseRowOpensTheGoods() throws Exception {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        DiscoveryContentDetailActivity detail = open(app).get();
+        assertEquals(View.VISIBLE, detail.llGoods.getVisibility()); // the content names a goods
+        detail.llGoods.performClick();
+        ShadowLooper.idleMainLooper();
+        DoughtyDialogFragment sheet = (DoughtyDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goods");
+        RecyclerView goods = sheet.getDialog().findViewById(R.id.rv_goods);
+        ShopGateway.until(() -> goods.findViewHolderForAdapterPosition(0) != null);
+        View row = goods.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("北欧布艺三人沙发", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("3299.00", ((TextView) row.findViewById(R.id.tv_price)).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        row.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", next.getStringExtra("id"));
     }
 
     /** The content detail of the seeded goods content by its route, once its content has loaded. */
