@@ -3096,6 +3096,11 @@ public final class R {
         public static final int by_car_status_failed = 0x7f0802ec;
         public static final int by_car_status_calling = 0x7f0802ed;
         public static final int by_car_status_called = 0x7f0802ee;
+        // The SKU sheet's count stepper (NumberChangeBottom): its + (NumberIncreaseClickListener) sets the plus and minus
+        // pictures by these numbers; they had no name.
+        public static final int icon_number_add_disabled = 0x7f08097d;
+        public static final int icon_number_add_enabled = 0x7f08097e;
+        public static final int icon_number_min_enabled = 0x7f080980;
         public static final int flag_sri_lanka=0x7f0804da;
 
         public static final int flag_sudan=0x7f0804db;

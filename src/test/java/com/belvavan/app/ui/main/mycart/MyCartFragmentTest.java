@@ -16,6 +16,7 @@ import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app.ui.othercart.CartSkuDialog;
+import com.belvavan.app.widget.NumberChangeBottom;
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.tencent.mmkv.ShadowMMKV;
@@ -87,6 +88,21 @@ public class MyCartFragmentTest {
         assertEquals(0, SeedRows.count("cart", "goodsSkuId", "5001001"));
         assertNotNull(find(tab.rv_content, "墨绿"));
         assertFalse(dialog.isShowing());
+    }
+
+    /** The SKU sheet's count stepper: + and − step the count (they threw on their unnamed and absent pictures). */
+    @Test
+    public void theSkuSheetsPlusAndMinusStepTheCount() throws InterruptedException {
+        MyCartFragment tab = openCartWith("5001001", "1");
+        ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
+        find(tab.rv_content, "浅灰").performClick();
+        ShopGateway.until(() -> tab.getSkuDialog() != null && tab.getSkuDialog().isShowing());
+        NumberChangeBottom count = tab.getSkuDialog().findViewById(com.jess.arms.R.id.centerRl);
+        count.plusButton.performClick();
+        count.plusButton.performClick();
+        assertEquals("3", count.getCurrentNum());
+        count.minButton.performClick();
+        assertEquals("2", count.getCurrentNum());
     }
 
     /** The goods suggested under the cart's lines (the gateway's recommendations) show their names when scrolled to. */
