@@ -4,6 +4,7 @@ package cc.shinichi.library.view;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,7 +48,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         FrameLayout page = new FrameLayout(activity);
         final SubsamplingScaleImageViewDragClose imageView = new SubsamplingScaleImageViewDragClose(activity);
-        int id = activity.getResources().getIdentifier("photoView", "id", activity.getPackageName());
+        int id = activity.getResources().getIdentifier("photo_view", "id", activity.getPackageName());
         if (id != 0) imageView.setId(id);
         ImagePreview preview = ImagePreview.getInstance();
         imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
@@ -64,6 +65,16 @@ public class ImagePreviewAdapter extends PagerAdapter {
         page.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
         ImageInfo info = imageList.get(position);
         String url = info.getOriginUrl() != null ? info.getOriginUrl() : info.getThumbnailUrl();
+        // a moving picture shows in its own view (gif_view), which callers such as the mall's floor map look up
+        if (url != null && url.toLowerCase().endsWith(".gif")) {
+            ImageView gifView = new ImageView(activity);
+            gifView.setId(activity.getResources().getIdentifier("gif_view", "id", activity.getPackageName()));
+            page.addView(gifView, new FrameLayout.LayoutParams(-1, -1));
+            Glide.with(activity).load(url).into(gifView);
+            imageView.setVisibility(View.GONE);
+            container.addView(page);
+            return page;
+        }
         Glide.with(activity).downloadOnly().load(url).into(new FileTarget() {
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {

@@ -3101,6 +3101,9 @@ public final class R {
         public static final int icon_number_add_disabled = 0x7f08097d;
         public static final int icon_number_add_enabled = 0x7f08097e;
         public static final int icon_number_min_enabled = 0x7f080980;
+        // The WeCom mini program share's picture when the cover does not load (ShareBitmapLoadCallback,
+        // ShareImageLoadCallback decode it by number).
+        public static final int app_share_thumb = 0x7f0800b6;
         public static final int flag_sri_lanka=0x7f0804da;
 
         public static final int flag_sudan=0x7f0804db;
@@ -7712,6 +7715,17 @@ public final class R {
      * is rebuilt.
      */
     public static final class id {
+        // The picture preview page's moving picture (MallFloorMapActivity reads it by number).
+        public static final int gif_view = 0x7f0b0705;
+        // The idle chat's goods card (ActivityChatTestBindingImpl maps it by number): the goods' name.
+        public static final int tv_prod_name = 0x7f0b1a92;
+        // The mine tab's service entry (MineFragment reads them by number): the corner picture, the right-hand tag.
+        public static final int sub_icon = 0x7f0b14ca;
+        public static final int tv_right_tag = 0x7f0b1b07;
+        // The international hall card that the shop page's evaluation section's click tells by number (ShopEvaluateComponent).
+        public static final int hall_card = 0x7f0b07a6;
+        // The mall floor map's floor row: the mark of the picked floor (MallFloorMapActivity reads it by number).
+        public static final int floor_selected_mark = 0x7f0b0a78;
         public static final int home_root_fl = 0x7f0b4100;
         public static final int item_categoryC = 0x7f0b4101;
         public static final int iv_ugc = 0x7f0b4102;

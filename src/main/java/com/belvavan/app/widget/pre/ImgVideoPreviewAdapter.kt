@@ -51,7 +51,7 @@ class ImgVideoPreviewAdapter(var activity: AppCompatActivity, var imageInfo: Lis
             }
         }
         val `view`: Any = super.instantiateItem(container, position)
-        val mImageView = (`view` as View).findViewById<View>(R.id.photoView)
+        val mImageView = (`view` as View).findViewById<View>(R.id.photo_view)
         val mVideoView: View? =`view`.findViewById(R.id.videoView)
 
         // Returning true consumes the long press even when mLongClickListener is null.

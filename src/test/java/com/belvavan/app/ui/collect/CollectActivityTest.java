@@ -74,6 +74,22 @@ public class CollectActivityTest {
         assertEquals("木言家具", goods.getShopName());
     }
 
+    /** The favourites' search, as its route opens it (/app/CollectSearchActivity): its goods tab, and manage that turns to done. */
+    @Test
+    public void theFavouritesSearchShowsItsGoodsTabAndManageTurnsToDone() {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/CollectSearchActivity").navigation();
+        CollectSearchActivity search = Robolectric.buildActivity(CollectSearchActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("商品", search.getTabList().get(0));
+        assertEquals("管理", search.tv_right_top.getText().toString());
+        search.tv_right_top.performClick();
+        assertEquals("完成", search.tv_right_top.getText().toString());
+    }
+
     /**
      * Mine's followed-shops entry (收藏店铺) lists a shop the member followed, with the goods suggested below it;
      * their rows show the shop's and the goods' names.

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.ui.mall.fragment.MallGoodsFragment;
 import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
 import com.belvavan.app.ui.mall.fragment.MallShopFragment;
 import com.belvavan.app.ui.mall.views.MallShopTabView;
@@ -85,6 +86,24 @@ public class MallActivityTest {
         menu.tv_left.performClick();
         assertFalse(menu.isShowing());
         assertEquals(TabFilterInfoBean.SingleArrowFilterType.DONW, page.getTabList().get(1).getSingleArrowFilterType());
+    }
+
+    /** The mall's goods page (the route's indexPos 1): its category button opens the category menu, whose reset closes it. */
+    @Test
+    public void theMallsGoodsPageOpensItsCategoryMenu() {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        MallActivity goodsPage = Robolectric.buildActivity(MallActivity.class, new Intent(app, MallActivity.class)
+                .putExtra("indexPos", 1).putExtra("id", "3001")).setup().get();
+        MallGoodsFragment page = (MallGoodsFragment) fragment(goodsPage, MallGoodsFragment.class);
+
+        page.tv_left_tab1.performClick();
+        TopMenuPopWindow menu = (TopMenuPopWindow) page.getPop();
+        assertTrue(menu.isShowing());
+        menu.tv_left.performClick();
+        assertFalse(menu.isShowing());
     }
 
     private static MallShopTabView shopTab(MallNewDetailActivity mall) {

@@ -133,7 +133,7 @@ class MallGoodsFragment : BaseFragment() {
         tv_left_tab1.setOnClickListener {
             // Stops a second popup from opening while one is already showing.
             if (pop?.isShowing == true) return@setOnClickListener
-            pop = TopMenuPopWindow(activity!!, R.style.PAnim_Style)
+            pop = TopMenuPopWindow(activity!!, com.belvavan.app.R.layout.pop_top_menu)
             (pop as TopMenuPopWindow).marketId = id
             (pop as TopMenuPopWindow).categoryStartLevel = "1"
             (pop as TopMenuPopWindow).categoryEndLevel = "2"
