@@ -46,6 +46,6 @@ public class ImgVideoPreviewActivityTest {
         assertNotNull(player);
         assertEquals(View.VISIBLE, player.getBackButton().getVisibility()); // the top bar shows
         assertEquals("http://127.0.0.1/goods.mp4", player.getUrl()); // the video it plays
-        assertNotNull(preview.findViewById(R.id.photoView)); // the picture's page beside it
+        assertNotNull(preview.findViewById(R.id.photo_view)); // the picture's page beside it
     }
 }
