@@ -113,13 +113,13 @@ public class MyCartFragmentTest {
             List<?> rows = tab.rv_content.getData();
             return rows != null && rows.size() > 3 && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item;
         });
+        ShopGateway.until(() -> { // the last row as the list stands now (a late answer may set the list again)
+            tab.rv_content.scrollToPosition(tab.rv_content.getData().size() - 1);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
+            return tab.rv_content.findViewHolderForAdapterPosition(tab.rv_content.getData().size() - 1) != null;
+        });
         int last = tab.rv_content.getData().size() - 1;
         GoodsDetailWatch.Item suggested = (GoodsDetailWatch.Item) tab.rv_content.getData().get(last);
-        tab.rv_content.scrollToPosition(last);
-        ShopGateway.until(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
-            return tab.rv_content.findViewHolderForAdapterPosition(last) != null;
-        });
         View row = tab.rv_content.findViewHolderForAdapterPosition(last).itemView;
         assertEquals(suggested.getGoodsTitle(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
     }
