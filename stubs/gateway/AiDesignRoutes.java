@@ -1,5 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the decoration module's AI design (apiDesignModules), added to
-// JRServiceHandler: the design styles (decoStyles in use), a house type of the outside house-type catalogue's page
+// JRServiceHandler: the design styles (decoStyles in use, each known by its code, as the screen names its picture by a
+// style's id and Android reads an id of digits as a resource number), a house type of the outside house-type catalogue's page
 // (decoAiHouseTypes: its community, area, rooms and plan picture), a member's plan for a house type in a style, and the
 // member's plans, newest first. The design engine is an outside engine and is not rebuilt: a plan is finished as it
 // is taken, its picture and page the house type's plan picture.
@@ -20,7 +21,7 @@ final class AiDesignRoutes {
             List<JsonObject> styles = new ArrayList<>();
             for (JsonObject style : call.store.rows("decoStyles")) {
                 if (Json.num(style, "status", 0) == 1 && "0".equals(Json.str(style, "isDel"))) {
-                    styles.add(Json.obj("styleId", Json.str(style, "id"), "styleName", Json.str(style, "styleName")));
+                    styles.add(Json.obj("styleId", Json.str(style, "styleCode"), "styleName", Json.str(style, "styleName")));
                 }
             }
             return Json.array(JRServiceHandler.pageOf(styles, call));
@@ -31,14 +32,14 @@ final class AiDesignRoutes {
             String member = Json.str(CommunityRoutes.member(call, call.need("userID")), "userId");
             JsonObject house = houseType(call);
             String styleId = call.str("styleId");
-            JsonObject style = styleId == null || styleId.isEmpty() ? null : call.store.find("decoStyles", "id", styleId);
+            JsonObject style = styleId == null || styleId.isEmpty() ? null : call.store.find("decoStyles", "styleCode", styleId);
             if (styleId != null && !styleId.isEmpty() && style == null) {
                 throw new Call.Fail("1", "风格不存在");
             }
             JsonObject plan = Json.copy(house, "communityName", "area", "bedroomNum", "bathroomNum", "livingroomNum");
             plan.addProperty("userID", member);
             plan.addProperty("houseTypeId", Json.str(house, "id"));
-            plan.addProperty("styleId", style == null ? "" : Json.str(style, "id"));
+            plan.addProperty("styleId", style == null ? "" : Json.str(style, "styleCode"));
             plan.addProperty("styleName", style == null ? "" : Json.str(style, "styleName"));
             plan.addProperty("name", Json.str(house, "communityName") + (style == null ? "" : " " + Json.str(style, "styleName")));
             plan.addProperty("status", "1"); // finished as it is taken
