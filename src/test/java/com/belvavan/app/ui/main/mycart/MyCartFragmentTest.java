@@ -61,7 +61,9 @@ public class MyCartFragmentTest {
         assertEquals(2, line.getGoodsNum());
         assertTrue(shows(tab.rv_content, "直径 80cm"));
         // the running national subsidy's hint over the cart
-        ShopGateway.until(() -> tab.consume_discount_layout.getVisibility() == View.VISIBLE);
+        // (the bar stands in the layout from the start; the hint's answer fills it)
+        ShopGateway.until(() -> tab.consume_discount_layout.rightsText.length() > 0);
+        assertEquals(View.VISIBLE, tab.consume_discount_layout.getVisibility());
         assertEquals("家电家居以旧换新，国家补贴最高立减 2000 元", tab.consume_discount_layout.rightsText.getText().toString());
     }
 
