@@ -9,6 +9,9 @@ import com.evvenia.jrconsumer.mvp.model.javabean.StyleBean
 
 class  AIStyleAdapter(data: MutableList<StyleBean>) : BaseQuickAdapter<StyleBean, BaseViewHolder>(R.layout.item_aistyle, data) {
 
+    init {
+        addChildClickViewIds(R.id.tv_style_picture) // a tap on the style's picture picks it (MelraNixActivity's child click listener)
+    }
 
     override fun convert(helper: BaseViewHolder, item: StyleBean) {
         // Both branches set the background so a recycled row never keeps the previous row's

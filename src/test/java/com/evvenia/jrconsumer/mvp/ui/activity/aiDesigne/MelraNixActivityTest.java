@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.evvenia.jrconsumer.jsbridge.wendu.dsbridge.DWebView;
 import com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne.MyMelraNixActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 
+import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import java.lang.reflect.Method;
@@ -23,18 +25,27 @@ import java.lang.reflect.Method;
 import org.junit.Test;
 
 /**
- * Job 65, AI design: the design screen lists the gateway's styles; its house-type chooser opens on the house-type
- * page, and the type that page picks shows on the design screen with its community and area; "start design" takes the plan at the gateway, whose pop-up opens the member's designs,
- * where the plan is listed as done.
+ * Job 65, AI design, from the app's start, the shop's log-in and "my new home": the design screen lists the gateway's
+ * styles, each with its picture; a tap on a style's picture picks it; its house-type chooser opens on
+ * the house-type page, and the type that page picks shows on the design screen with its community, area and the picked
+ * style; "start design" takes the plan in that style at the gateway, whose pop-up opens the member's designs, where
+ * the plan is listed as done.
  */
 public class MelraNixActivityTest extends DecorationTest {
 
     @Test
     public void aPlanForAPickedHouseTypeIsListedInTheMembersDesigns() throws Exception {
-        signIn();
+        AppInitializer2.getInstance().initAll();
+        decorationStart();
         MelraNixActivity design = open(MelraNixActivity.class);
-        assertEquals(2, design.aiAreaAdapter.getData().size());
-        assertEquals("现代简约", design.aiAreaAdapter.getData().get(0).getStyleName());
+        RecyclerView styles = design.findViewById(R.id.rv_style);
+        View modern = ProjectInfoActivityTest.row(styles, 2, 0);
+        assertEquals("现代简约", text(modern, R.id.tv_style));
+        // the picture named by the style's code in the module's own package; the module runs inside the shop's
+        // package, where that name finds none, so the row shows the adapter's default picture
+        assertEquals(R.drawable.qingshe, shadowOf(((ImageView) modern.findViewById(R.id.tv_style_picture)).getDrawable()).getCreatedFromResId());
+        ProjectInfoActivityTest.row(styles, 2, 1).findViewById(R.id.tv_style_picture).performClick();
+        assertTrue(design.aiAreaAdapter.getData().get(1).isSelected());
 
         click(design, R.id.iv_enter_type);
         Intent picking = shadowOf(design).getNextStartedActivityForResult().intent;
@@ -51,11 +62,12 @@ public class MelraNixActivityTest extends DecorationTest {
         assertTrue(chooser.isFinishing());
         shadowOf(design).receiveResult(picking, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("望京花园", text(design, R.id.tv_add_type));
-        assertEquals("98m² · 3室1厅2卫", text(design, R.id.tv_area)); // rooms in the screen's order: bedrooms, bathrooms, living rooms
+        assertEquals("98m² · 3室1厅2卫 · 北欧风", text(design, R.id.tv_area)); // rooms in the screen's order: bedrooms, bathrooms, living rooms
 
         click(design, R.id.tv_start_design);
         assertTrue(design.advert.isShowing());
         assertEquals("HX1101", SeedRows.value("decoAiPlans", "userID", "U7", "houseTypeId"));
+        assertEquals("北欧风", SeedRows.value("decoAiPlans", "userID", "U7", "styleName"));
         design.advert.findViewById(R.id.btn_sign_in).performClick();
         assertEquals(MyMelraNixActivity.class.getName(), shadowOf(design).getNextStartedActivity().getComponent().getClassName());
         MyMelraNixActivity designs = open(MyMelraNixActivity.class);
