@@ -11,6 +11,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import open_im_sdk.ImStore;
+
 final class IMServiceHandler extends Handler {
     /** A member's side of a shop chat (selfRoleType) and the shop's side (roleType). */
     static final String BUYER = "1", SHOP = "2";
@@ -126,7 +128,8 @@ final class IMServiceHandler extends Handler {
 
     /** The chat group of the logged-in member and a shop, made at the first contact. */
     private static JsonObject group(Call call, String shopId) {
-        if (call.store.find("shops", "shopId", shopId) == null) {
+        JsonObject shop = call.store.find("shops", "shopId", shopId);
+        if (shop == null) {
             throw new Call.Fail("500", "店铺不存在");
         }
         for (JsonObject group : call.store.where("imGroups", "shopId", shopId)) {
@@ -136,6 +139,7 @@ final class IMServiceHandler extends Handler {
         }
         JsonObject group = call.store.insert("imGroups", "id", Json.obj("shopId", shopId, "userId", call.memberId()));
         group.addProperty("groupId", "shop_" + shopId + "_" + call.memberId());
+        ImStore.get().createGroup(Json.str(group, "groupId"), Json.str(shop, "shopName")); // the group made on the IM server too
         return group;
     }
 

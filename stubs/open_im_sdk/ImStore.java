@@ -1,7 +1,8 @@
 // Stand-in for the OpenIM core (gomobile open_im_sdk), written from this project's callers: no IM server can be had, so
 // this in-memory store is the server and the local database. It accepts the user id and token that the app logs in with,
-// keeps every sent message per conversation, the users it meets (with the nickname they send under), keeps each user's
-// conversations (latest message, unread count, settings),
+// keeps every sent message per conversation, the users it meets (with the nickname they send under), the names of the
+// groups the app's back end makes, keeps each user's conversations (latest message, unread count, settings; named by the
+// peer's nickname or the group's name),
 // answers history, search and unread queries from what it holds, and tells the registered core listeners of changes.
 package open_im_sdk;
 
@@ -52,6 +53,8 @@ public final class ImStore {
     private final Map<String, Integer> verification = new HashMap<>();
     /** The users the store has met (logged in, or sending): the nickname and face they last sent under. */
     private final Map<String, UserInfo> users = new HashMap<>();
+    /** The groups' names, as the app's back end gave them when it made each group. */
+    private final Map<String, String> groupNames = new HashMap<>();
 
     public static ImStore get() {
         return INSTANCE;
@@ -131,12 +134,23 @@ public final class ImStore {
             info = new ConversationInfo();
             info.conversationID = id;
             info.conversationType = sessionType;
-            info.showName = sourceID;
             if (single) info.userID = sourceID;
             else info.groupID = sourceID;
             conversationsOf(userID).put(id, info);
             if (!single) member(sourceID, userID);
         }
+        return info;
+    }
+
+    /** A group that the app's back end makes on the IM server, under its name. */
+    public synchronized void createGroup(String groupID, String groupName) {
+        groupNames.put(groupID, groupName);
+    }
+
+    /** The conversation under the name the SDK shows: a single chat's peer's nickname, a group chat's group name. */
+    private ConversationInfo named(ConversationInfo info) {
+        UserInfo peer = info.groupID == null ? users.get(info.userID) : null;
+        info.showName = info.groupID != null ? groupNames.getOrDefault(info.groupID, info.groupID) : peer != null ? peer.nickname : info.userID;
         return info;
     }
 
@@ -162,7 +176,7 @@ public final class ImStore {
 
     public synchronized ConversationInfo oneConversation(String sourceID, int sessionType) throws ImException {
         if (sourceID == null || sourceID.isEmpty()) throw new ImException(1001, "empty source id");
-        return copy(conversation(userID(), sourceID, sessionType), ConversationInfo.class);
+        return copy(named(conversation(userID(), sourceID, sessionType)), ConversationInfo.class);
     }
 
     public synchronized List<ConversationInfo> conversations(List<String> conversationIDs) throws ImException {
@@ -172,9 +186,9 @@ public final class ImStore {
         return copyAll(list);
     }
 
-    private static List<ConversationInfo> copyAll(List<ConversationInfo> list) {
+    private List<ConversationInfo> copyAll(List<ConversationInfo> list) {
         List<ConversationInfo> copies = new ArrayList<>();
-        for (ConversationInfo info : list) copies.add(copy(info, ConversationInfo.class));
+        for (ConversationInfo info : list) copies.add(copy(named(info), ConversationInfo.class));
         return copies;
     }
 
@@ -222,7 +236,10 @@ public final class ImStore {
     private void changed(ConversationInfo info, boolean isNew) {
         OnConversationListener listener = conversationListener;
         if (listener == null) return;
-        String json = GSON.toJson(Collections.singletonList(info));
+        String json;
+        synchronized (this) {
+            json = GSON.toJson(Collections.singletonList(named(info)));
+        }
         if (isNew) listener.onNewConversation(json);
         else listener.onConversationChanged(json);
         listener.onTotalUnreadMessageCountChanged(totalUnread());
@@ -302,7 +319,7 @@ public final class ImStore {
             if (conversationID != null && !conversationID.isEmpty() && !conversationID.equals(info.conversationID)) continue;
             SearchResultItem item = new SearchResultItem();
             item.conversationID = info.conversationID;
-            item.showName = info.showName;
+            item.showName = named(info).showName;
             item.faceURL = info.faceURL;
             item.messageList = new ArrayList<>();
             for (Message message : list(info.conversationID)) {
@@ -339,6 +356,7 @@ public final class ImStore {
             if (group == null) continue;
             GroupInfo info = new GroupInfo();
             info.groupID = groupID;
+            info.groupName = groupNames.get(groupID);
             info.memberCount = group.size();
             info.needVerification = verification.getOrDefault(groupID, 0);
             list.add(info);

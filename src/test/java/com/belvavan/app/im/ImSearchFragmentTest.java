@@ -33,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = ShadowMMKV.class)
 public class ImSearchFragmentTest {
 
-    /** After the app's start, a message sent to a shop is found once on the search's chat-record tab. */
+    /** After the app's start, a message sent to a shop is found once on the search's chat-record tab, under the shop's name. */
     @Test
     public void aWordFindsTheMessageOnceAndItsRowOpensTheChat() throws Exception {
         AppInitializer2.getInstance().initAll();
@@ -54,6 +54,7 @@ public class ImSearchFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals("餐桌可以定制尺寸吗", ((TextView) rows.getChildAt(0).findViewById(io.rong.sight.R.id.tv_content)).getText().toString());
+        assertEquals("木言家具", ((TextView) rows.getChildAt(0).findViewById(io.rong.sight.R.id.tv_name)).getText().toString()); // the shop's group, by its name
         ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L); // the user's tap comes a while after the contact
         shadowOf(search).clearNextStartedActivities();
         rows.getChildAt(0).performClick();
