@@ -29,6 +29,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 
 import app.config.ApiConfig;
 import app.session.UserSession;
+import app.startup.AppInitializer2;
 import gateway.Gateway;
 import gateway.SeedRows;
 import java.io.File;
@@ -153,8 +154,9 @@ public abstract class DecorationTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    /** The shop's decoration route for a member without projects, then the module's main screen. */
+    /** The app's start, the shop's log-in and its decoration route for a member without projects, then the module's main screen. */
     protected static MainActivity decorationStart() throws InterruptedException {
+        AppInitializer2.getInstance().initAll(); // the app's start: its settings (the upload bucket among them) from the manifest
         ShopGateway.logIn();
         Api.BASE_URL = ApiConfig.gatewayUrl;
         SeedRows.remove("decoProjects", "userID", "U7");
