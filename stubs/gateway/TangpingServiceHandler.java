@@ -1,6 +1,6 @@
 // Part of the gateway stand-in (see Gateway): the endpoints of com.belvavan.dwtangping.service.DwHourseService that
-// the home design plan calls: the member's design result, the city's floor plan code, shops of good standing by kind
-// and the designs of the same house size.
+// the home design plan calls: the member's design result, the city's floor plan code and its type flag, shops of good
+// standing by kind and the designs of the same house size.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -21,7 +21,7 @@ final class TangpingServiceHandler extends Handler {
             List<String> code = new ArrayList<>();
             if (city != null) {
                 code.add(Json.str(city, "cityCode"));
-                code.add(Json.str(city, "cityName"));
+                code.add(Json.str(city, "designType")); // the start page's bottom icon shows for "0"
             }
             return code;
         });

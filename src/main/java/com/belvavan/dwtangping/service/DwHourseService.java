@@ -25,7 +25,7 @@ public interface DwHourseService {
     @GET("/evvenia-app-application/tangping/design/result")
     Observable<ApiResult<HouseTypeInfo>> myHomeDesignResult(@QueryMap Map<String, String> params);
 
-    /** Two values: the city code of the floor plan picker and the city's name. */
+    /** Two values: the city code of the floor plan picker and the city's type flag ("0" shows the start page's icon). */
     @GET("/evvenia-app-application/tangping/design/cityCode")
     Observable<ApiResult<ArrayList<String>>> changeCityCode(@QueryMap Map<String, String> params);
 
