@@ -110,6 +110,7 @@ public final class Gateway {
                 if (out instanceof Handler.Image) {
                     type = ((Handler.Image) out).type;
                     image = ((Handler.Image) out).png;
+                    status = ((Handler.Image) out).status;
                     if (((Handler.Image) out).etag != null) {
                         exchange.getResponseHeaders().set("ETag", "\"" + ((Handler.Image) out).etag + "\"");
                     }

@@ -33,15 +33,22 @@ abstract class Handler {
         final String type;
         /** Sent as the ETag header when set. */
         final String etag;
+        /** The HTTP status: 200, or an object store's error status. */
+        final int status;
 
         Image(byte[] png) {
             this(png, "image/png", null);
         }
 
         Image(byte[] bytes, String type, String etag) {
+            this(bytes, type, etag, 200);
+        }
+
+        Image(byte[] bytes, String type, String etag, int status) {
             this.png = bytes;
             this.type = type;
             this.etag = etag;
+            this.status = status;
         }
     }
 

@@ -4,6 +4,7 @@
 // with a key this gateway issued; what is stored is kept in memory and fetched back by its path. An object comes in one
 // PUT, or (the SDK's resumable upload) in parts: initiated (POST ?uploads), its parts put (PUT ?partNumber=&uploadId=),
 // then completed (POST ?uploadId= with the parts' list, which are joined in that order) or aborted (DELETE ?uploadId=).
+// A refused request is answered as an object store answers it: an HTTP error status with an Error document.
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -48,25 +49,36 @@ final class ObjectStoreRoutes {
             return Json.copy(key, "AccessKeyId", "AccessKeySecret", "SecurityToken", "Expiration").toString();
         });
         handler.on("/" + BUCKET + "/", call -> {
-            String objectKey = call.path.substring(BUCKET.length() + 2);
-            if (call.params.has("uploads") || call.params.has("uploadId")) {
-                return multipart(call, objectKey);
+            try {
+                return object(call);
+            } catch (Call.Fail refused) {
+                // as an object store refuses: the HTTP status, and the error's code in an Error document
+                return xml("Error", "<Code>" + refused.getMessage() + "</Code><Message>" + refused.getMessage()
+                        + "</Message><RequestId>" + UUID.randomUUID() + "</RequestId>", Integer.parseInt(refused.code));
             }
-            if ("PUT".equals(call.method)) {
-                signed(call);
-                return new Handler.Image(new byte[0], "application/octet-stream", put(call.store, objectKey, call.raw));
-            }
-            JsonObject object = call.store.find("objects", "objectKey", objectKey);
-            if (object == null) {
-                throw new Call.Fail("404", "NoSuchKey");
-            }
-            if ("DELETE".equals(call.method)) {
-                call.store.delete("objects", object);
-                return "";
-            }
-            return new Handler.Image(Base64.getDecoder().decode(Json.str(object, "data")),
-                    "application/octet-stream", Json.str(object, "etag"));
         });
+    }
+
+    /** An object's request: its upload (whole or in parts), fetch or delete. */
+    private static Object object(Call call) {
+        String objectKey = call.path.substring(BUCKET.length() + 2);
+        if (call.params.has("uploads") || call.params.has("uploadId")) {
+            return multipart(call, objectKey);
+        }
+        if ("PUT".equals(call.method)) {
+            signed(call);
+            return new Handler.Image(new byte[0], "application/octet-stream", put(call.store, objectKey, call.raw));
+        }
+        JsonObject object = call.store.find("objects", "objectKey", objectKey);
+        if (object == null) {
+            throw new Call.Fail("404", "NoSuchKey");
+        }
+        if ("DELETE".equals(call.method)) {
+            call.store.delete("objects", object);
+            return "";
+        }
+        return new Handler.Image(Base64.getDecoder().decode(Json.str(object, "data")),
+                "application/octet-stream", Json.str(object, "etag"));
     }
 
     /** The steps of an upload in parts; each answers as the SDK reads it (XML, or the part's ETag header). */
@@ -77,7 +89,7 @@ final class ObjectStoreRoutes {
             call.store.insert("objectUploads", "rowId", Json.obj("uploadId", uploadId, "objectKey", objectKey,
                     "parts", new JsonObject()));
             return xml("InitiateMultipartUploadResult", "<Bucket>" + BUCKET + "</Bucket><Key>" + objectKey
-                    + "</Key><UploadId>" + uploadId + "</UploadId>");
+                    + "</Key><UploadId>" + uploadId + "</UploadId>", 200);
         }
         JsonObject upload = call.store.find("objectUploads", "uploadId", call.str("uploadId"));
         if (upload == null || !objectKey.equals(Json.str(upload, "objectKey"))) {
@@ -107,12 +119,12 @@ final class ObjectStoreRoutes {
         call.store.delete("objectUploads", upload);
         String etag = put(call.store, objectKey, object.toByteArray());
         return xml("CompleteMultipartUploadResult", "<Location>/" + BUCKET + "/" + objectKey + "</Location><Bucket>"
-                + BUCKET + "</Bucket><Key>" + objectKey + "</Key><ETag>\"" + etag + "\"</ETag>");
+                + BUCKET + "</Bucket><Key>" + objectKey + "</Key><ETag>\"" + etag + "\"</ETag>", 200);
     }
 
-    private static Handler.Image xml(String root, String fields) {
+    private static Handler.Image xml(String root, String fields, int status) {
         String text = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<" + root + ">" + fields + "</" + root + ">";
-        return new Handler.Image(text.getBytes(StandardCharsets.UTF_8), "application/xml", null);
+        return new Handler.Image(text.getBytes(StandardCharsets.UTF_8), "application/xml", null, status);
     }
 
     /**

@@ -18,6 +18,7 @@ import com.belvavan.app.ui.insurance.DecorateProjectMiddleActivity;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.home.DropDownListBean;
 import com.belvavan.app.service.HomeMode;
+import com.belvavan.app.utils.OSSTaskManager;
 import com.evvenia.jrconsumer.api.Api;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity;
@@ -76,6 +77,7 @@ public abstract class DecorationTest {
     public void answerAtOnce() {
         Gateway.reset();
         UserSession.getInstance().clearSession(); // signed out, whatever the shop's tests before left signed in
+        OSSTaskManager.Holder.INSTANCE.client = null; // an upload's client is made afresh, with keys of this gateway
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
