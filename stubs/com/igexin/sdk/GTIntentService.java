@@ -1,4 +1,4 @@
-// Stand-in for the Getui push SDK (com.igexin.sdk), written from this project's callers: the service that push results are handed to; with no push server none arrive.
+// Stand-in for the Getui push SDK (com.igexin.sdk), written from this project's callers: the service that push results are handed to: the push service hands it the install's client id; with no push server no message arrives.
 package com.igexin.sdk;
 
 import android.app.Service;
@@ -14,6 +14,16 @@ public abstract class GTIntentService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String clientId = intent == null ? null : intent.getStringExtra(PushManager.CLIENT_ID);
+        if (clientId != null) {
+            onReceiveClientId(this, clientId);
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
 
     public abstract void onReceiveServicePid(Context context, int pid);
