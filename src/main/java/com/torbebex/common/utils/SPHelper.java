@@ -1,17 +1,19 @@
 package com.torbebex.common.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
-/** The app's shared settings store (set up at start by ContextStartTask): strings, and objects kept as JSON. */
+/**
+ * The app's shared settings store: strings, and objects kept as JSON. It is MMKV's default store, where the app's
+ * other settings helpers (KvSpUtil) write the same keys (the push client id GT_CLIENTID, NEW_USER_GUIDE).
+ */
 public final class SPHelper {
     private static final SPHelper INSTANCE = new SPHelper();
-    private SharedPreferences sp;
 
+    /** Called by ContextStartTask; MMKV is set up by the app's start. */
     public static void init(Context context) {
-        INSTANCE.sp = context.getSharedPreferences("sp_helper", Context.MODE_PRIVATE);
     }
 
     public static SPHelper getInstance() {
@@ -19,10 +21,10 @@ public final class SPHelper {
     }
 
     public String getString(String key, String defValue) {
-        return sp.getString(key, defValue);
+        return MMKV.defaultMMKV().decodeString(key, defValue);
     }
 
     public void putObject(String key, Object value) {
-        sp.edit().putString(key, new Gson().toJson(value)).apply();
+        MMKV.defaultMMKV().encode(key, new Gson().toJson(value));
     }
 }
