@@ -126,6 +126,25 @@ public class MyCartFragmentTest {
         assertEquals(suggested.getGoodsTitle(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
     }
 
+    /** An empty cart shows its empty row; the row's shopping link takes the main screen back to the home tab. */
+    @Test
+    public void anEmptyCartsShoppingLinkBringsTheHomeTab() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.ni_mycart).performClick();
+        ShopGateway.until(() -> activity.getSupportFragmentManager().findFragmentByTag("mycart") != null);
+        MyCartFragment tab = (MyCartFragment) activity.getSupportFragmentManager().findFragmentByTag("mycart");
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
+            return find(tab.rv_content, "去逛逛") != null;
+        });
+        find(tab.rv_content, "去逛逛").performClick();
+        ShopGateway.until(() -> tab.isHidden());
+        assertTrue(tab.isHidden());
+        assertFalse(activity.getSupportFragmentManager().findFragmentByTag("home").isHidden());
+    }
+
     /** The app's start (it sets the manifest's gateway), the log-in, the SKU put in the cart; the main screen's cart tab. */
     private static MyCartFragment openCartWith(String skuId, String count) throws InterruptedException {
         AppInitializer2.getInstance().initAll();
