@@ -77,7 +77,7 @@ class VideoUtil(context: Context?) {
 
     init {
         if (context is Activity) {
-            viewPager = context.findViewById(R.id.viewPager)
+            viewPager = context.findViewById(R.id.banner)
             fullViewContainer = (this.context as Activity?)!!.findViewById(R.id.activity_root)
         }
     }

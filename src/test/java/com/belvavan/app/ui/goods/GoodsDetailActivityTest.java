@@ -2,12 +2,14 @@ package com.belvavan.app.ui.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -150,6 +152,36 @@ public class GoodsDetailActivityTest {
         assertFalse(menu.isShowing());
         assertEquals("", goods.getCategoryId());
         coupons.dismiss();
+    }
+
+    /** A tap on the banner's picture shows the banner full screen, over the page; a second tap puts it back in its place. */
+    @Test
+    public void aTapOnTheBannersPictureShowsItFullScreenAndASecondTapPutsItBack() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        SeedRows.set("goods", "goodsId", "5001", "goodsMainPic", "https://img.example/goods/5001.jpg"); // the banner's picture
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> !detail.banner.adapter.views.isEmpty()
+                && detail.banner.adapter.views.get(0).findViewById(R.id.iv_banner).hasOnClickListeners());
+        View picture = detail.banner.adapter.views.get(0).findViewById(R.id.iv_banner); // the goods' main picture
+        ViewGroup place = (ViewGroup) detail.banner.getParent();
+        ViewGroup full = detail.findViewById(R.id.activity_root);
+        assertEquals(View.GONE, full.getVisibility());
+
+        picture.performClick();
+        assertSame(full, detail.banner.getParent());
+        assertEquals(View.VISIBLE, full.getVisibility());
+        assertEquals(View.VISIBLE, ((View) picture.getParent()).findViewById(R.id.topView).getVisibility()); // the page's full-screen view
+
+        picture.performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(place, detail.banner.getParent());
+        assertEquals(0, place.indexOfChild(detail.banner));
+        assertEquals(View.GONE, full.getVisibility());
     }
 
     private static void layOut(View view) {

@@ -44,7 +44,7 @@ public class VideoUtilTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout content = new LinearLayout(activity);
         ViewPager pager = new ViewPager(activity);
-        pager.setId(R.id.viewPager);
+        pager.setId(R.id.banner); // the goods detail's banner
         RelativeLayout root = new RelativeLayout(activity);
         root.setId(R.id.activity_root);
         root.setVisibility(View.GONE);
