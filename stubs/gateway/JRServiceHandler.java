@@ -176,10 +176,7 @@ final class JRServiceHandler extends Handler {
             return "";
         });
         on("/api/user/add/proComplain", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
-            if (member == null) {
-                throw new Call.Fail("401", "登录已失效");
-            }
+            JsonObject member = JRProjectHandler.member(call);
             JsonObject complaint = Json.obj("userID", Json.str(member, "userId"), "proID", call.need("proID"),
                     "introduce", call.need("introduce"), "photos", call.str("photos"), "status", "0");
             complaint.addProperty("comCode", "TS" + call.store.newId());
@@ -189,9 +186,9 @@ final class JRServiceHandler extends Handler {
             return true;
         });
         on("/api/user/update/proComplain", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject member = JRProjectHandler.member(call);
             JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("comCode"));
-            if (member == null || complaint == null || !Json.str(member, "userId").equals(Json.str(complaint, "userID"))) {
+            if (complaint == null || !Json.str(member, "userId").equals(Json.str(complaint, "userID"))) {
                 throw new Call.Fail("1", "投诉不存在");
             }
             complaint.addProperty("status", call.need("status"));
@@ -220,10 +217,7 @@ final class JRServiceHandler extends Handler {
             return Json.array(projects);
         });
         on("/api/user/find/proComplainList", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
-            if (member == null) {
-                throw new Call.Fail("401", "登录已失效");
-            }
+            JsonObject member = JRProjectHandler.member(call);
             List<JsonObject> complaints = new ArrayList<>();
             for (JsonObject complaint : call.store.where("decoComplaints", "userID", Json.str(member, "userId"))) {
                 complaints.add(Json.copy(complaint, "proID", "comCode", "addressAll", "introduce", "status", "photos",
@@ -232,9 +226,9 @@ final class JRServiceHandler extends Handler {
             return Json.array(complaints);
         });
         on("/api/user/find/proComplainDetail", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject member = JRProjectHandler.member(call);
             JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("comCode"));
-            if (member == null || complaint == null || !Json.str(member, "userId").equals(Json.str(complaint, "userID"))) {
+            if (complaint == null || !Json.str(member, "userId").equals(Json.str(complaint, "userID"))) {
                 throw new Call.Fail("1", "投诉不存在");
             }
             JsonObject detail = Json.copy(complaint, "proID", "comCode", "introduce", "status", "addressAll", "photos",
@@ -253,7 +247,7 @@ final class JRServiceHandler extends Handler {
         });
         on("/api/user/save/complainEvaluate", call -> {
             JsonObject complaint = call.store.find("decoComplaints", "comCode", call.need("complainCode"));
-            if (complaint == null || !call.need("userId").equals(Json.str(complaint, "userID"))) {
+            if (complaint == null || !Json.str(JRProjectHandler.member(call), "userId").equals(Json.str(complaint, "userID"))) {
                 throw new Call.Fail("1", "投诉不存在");
             }
             if (!"5".equals(Json.str(complaint, "status")) || Json.num(complaint, "isEvaluate", 0) == 1) {
@@ -309,7 +303,7 @@ final class JRServiceHandler extends Handler {
         on("/api/prepaid/queryPrepaidManage", call -> {
             for (JsonObject prepaid : call.store.where("decoPrepaids", "proID", call.need("proID"))) {
                 if (call.need("prepaidCode").equals(Json.str(prepaid, "prepaidCode"))
-                        && call.need("userId").equals(Json.str(prepaid, "userId"))) {
+                        && Json.str(JRProjectHandler.member(call), "userId").equals(Json.str(prepaid, "userId"))) {
                     return prepaid;
                 }
             }
@@ -794,10 +788,10 @@ final class JRServiceHandler extends Handler {
         }
     }
 
-    /** The member that the call's userID and token name; else the call is refused. */
+    /** The member that the call's userID and token name (the module's log-in, or the shop's by phone); else refused. */
     private static JsonObject user(Call call) {
-        JsonObject user = call.store.find("decoUsers", "userId", call.need("userID"));
-        if (user == null || !call.need("token").equals(Json.str(user, "token"))) {
+        JsonObject user = JRProjectHandler.member(call);
+        if (!Json.str(user, "userId").equals(Json.str(CommunityRoutes.member(call, call.need("userID")), "userId"))) {
             throw new Call.Fail("401", "登录已失效");
         }
         return user;

@@ -125,12 +125,15 @@ final class MaterialsRoutes {
         return order;
     }
 
-    /** The member's (by userId, who passed the real-name check) confirmed merchant order not yet signed, by its number. */
+    /**
+     * The member's (by userId, the module's or the shop's, who passed the real-name check) confirmed merchant order not
+     * yet signed, by its number.
+     */
     private static JsonObject signable(Call call) {
-        JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
+        JsonObject member = CommunityRoutes.member(call, call.need("userId"));
         JsonObject order = call.store.find("decoMaterialOrders", "orderID", call.need("orderID"));
         JsonObject project = order == null ? null : call.store.find("decoProjects", "proID", Json.str(order, "proID"));
-        if (member == null || project == null || !Json.str(member, "userId").equals(Json.str(project, "userID"))) {
+        if (project == null || !Json.str(member, "userId").equals(Json.str(project, "userID"))) {
             throw new Call.Fail("1", "订单不存在");
         }
         if (call.store.find("decoRealNames", "mobile", Json.str(member, "mobile")) == null) {

@@ -12,14 +12,17 @@ import com.evvenia.jrconsumer.R;
 
 import java.time.Duration;
 
+import app.startup.AppInitializer2;
+
 import org.junit.Test;
 
 /** The member withdraws a complaint with a reason: the server takes it and the screen hands back 200. */
 public class ComplainWithdrawActivityTest extends DecorationTest {
 
     @Test
-    public void aWithdrawnComplaintReturns200() {
-        signIn();
+    public void aWithdrawnComplaintReturns200() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        decorationStart(); // the app's start: the shop's log-in, the module entered as the app enters it
         ComplainWithdrawActivity activity = open(ComplainWithdrawActivity.class, "code", "TS001");
         ((EditText) activity.findViewById(R.id.et_content)).setText(" 已自行修好 ");
         assertEquals("5/100", text(activity, R.id.tv_counter));

@@ -20,6 +20,8 @@ import com.evvenia.jrconsumer.mvp.ui.widget.WithDrawDialog;
 
 import java.time.Duration;
 
+import app.startup.AppInitializer2;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,8 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ComplaintOrRepairsActivityTest extends DecorationTest {
 
     @Test
-    public void aSolvedComplaintIsEvaluated() {
-        signIn();
+    public void aSolvedComplaintIsEvaluated() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        decorationStart(); // the app's start: the shop's log-in, the module entered as the app enters it
         ComplaintOrRepairsActivity screen = open(ComplaintOrRepairsActivity.class);
         assertEquals(3, screen.getList().size());
         RecyclerView rows = screen.findViewById(R.id.ruleRV);

@@ -11,14 +11,20 @@ import com.evvenia.jrconsumer.R;
 
 import java.time.Duration;
 
+import app.startup.AppInitializer2;
+
 import org.junit.Test;
 
-/** The pre-disclosure of the project: shown with its steps; once the foreman has confirmed, the member confirms it too. */
+/**
+ * The pre-disclosure of the project, from the app's start (the shop's log-in, then "my new home"): shown with its steps;
+ * once the foreman has confirmed, the member confirms it too.
+ */
 public class DisclosureActivityTest extends DecorationTest {
 
     @Test
-    public void theMemberConfirmsAfterTheForeman() {
-        ProjectInfoActivity project = ProjectInfoActivityTest.project();
+    public void theMemberConfirmsAfterTheForeman() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ProjectInfoActivity project = ProjectInfoActivityTest.fromTheShopsRoute();
         View entry = ProjectInfoActivityTest.row(project.findViewById(R.id.rv_function), 11, 6);
         assertEquals("完成预交底", text(entry, R.id.proTitle));
         entry.findViewById(R.id.itemCL).performClick();

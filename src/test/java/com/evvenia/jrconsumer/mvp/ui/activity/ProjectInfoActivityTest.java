@@ -197,6 +197,11 @@ public class ProjectInfoActivityTest extends DecorationTest {
      * projects, two open "my new home", whose first project opens the project screen with the intent it started.
      */
     public static ProjectInfoActivity fromTheShopsRoute() throws InterruptedException {
+        return fromTheShopsRoute(0);
+    }
+
+    /** The same, the project at the position opened. */
+    public static ProjectInfoActivity fromTheShopsRoute(int position) throws InterruptedException {
         ShopGateway.logIn();
         Api.BASE_URL = ApiConfig.gatewayUrl;
         Application app = RuntimeEnvironment.getApplication();
@@ -212,7 +217,7 @@ public class ProjectInfoActivityTest extends DecorationTest {
 
         MallNewActivity projects = open(MallNewActivity.class, next.get());
         shadowOf(Looper.getMainLooper()).idle();
-        firstRow(projects.findViewById(R.id.listRV), 2).performClick();
+        row(projects.findViewById(R.id.listRV), 2, position).performClick();
         Intent shown = shadowOf(projects).getNextStartedActivity();
         assertEquals(ProjectInfoActivity.class.getName(), shown.getComponent().getClassName());
         ProjectInfoActivity project = open(ProjectInfoActivity.class, shown);

@@ -18,12 +18,15 @@ import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.ComplaintOrRepairsActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MakeComplaintActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectScoreActivity;
 import com.flyco.tablayout.CommonTabLayout;
 
 import java.time.Duration;
+
+import app.startup.AppInitializer2;
 
 import org.junit.Test;
 
@@ -65,9 +68,8 @@ public class MyFragmentTest extends DecorationTest {
 
     @Test
     public void aComplaintFiledFromTheProjectIsListedUnderTheComplaintsEntry() throws InterruptedException {
-        signIn();
-        ProjectInfoActivity project = open(ProjectInfoActivity.class, "proID", "P100");
-        shadowOf(Looper.getMainLooper()).idle();
+        AppInitializer2.getInstance().initAll();
+        ProjectInfoActivity project = ProjectInfoActivityTest.fromTheShopsRoute(); // the app's start: the shop's log-in
         RecyclerView services = project.findViewById(R.id.rv_function);
         layOut(services);
         assertEquals("投诉报修", text(services.findViewHolderForAdapterPosition(3).itemView, R.id.proTitle));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest;
+import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -23,6 +26,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -31,15 +35,20 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A complaint about the project: without a description it is refused; described, with a photo from the gallery, it is
- * filed with the photo uploaded and the screen closes.
+ * A complaint about the project, from the app's start (the shop's log-in, then "my new home", the project's complaint
+ * tile): without a description it is refused; described, with a photo from the gallery, it is filed with the photo
+ * uploaded and the screen closes.
  */
 public class MakeComplaintActivityTest extends DecorationTest {
 
     @Test
     public void aDescribedComplaintIsFiledWithItsPhoto() throws Exception {
-        signIn();
-        MakeComplaintActivity activity = open(MakeComplaintActivity.class, "proID", "P100", "address", "青岛市市南区香港中路1号");
+        AppInitializer2.getInstance().initAll();
+        ProjectInfoActivity project = ProjectInfoActivityTest.fromTheShopsRoute();
+        View entry = ProjectInfoActivityTest.row(project.findViewById(R.id.rv_function), 11, 3);
+        assertEquals("投诉报修", text(entry, R.id.proTitle));
+        entry.findViewById(R.id.itemCL).performClick();
+        MakeComplaintActivity activity = open(MakeComplaintActivity.class, shadowOf(project).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.submit).performClick();
         assertTrue(!activity.isFinishing());
