@@ -19,6 +19,7 @@ import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
 import com.belvavan.app.bean.search.SearchCouponGoodsBean;
 import com.belvavan.app.service.MyCartMode;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.widget.NumberChangeBottom;
 import com.belvavan.app.ui.main.mine.CouponPopWindow;
 import com.belvavan.app.ui.main.mine.GoodsCouponListActivity;
 import com.belvavan.app.widget.CouponsTogetherDialog;
@@ -75,11 +76,17 @@ public class GoodsDetailActivityTest {
 
         detail.cl_gg.performClick();
         assertTrue(detail.getSkuDialog().isShowing());
+        NumberChangeBottom count = detail.getSkuDialog().findViewById(R.id.btn_count);
+        count.plusButton.performClick(); // the count's + and − (they threw on their unnamed and absent pictures)
+        count.plusButton.performClick();
+        count.minButton.performClick();
+        assertEquals("2", count.getCurrentNum());
         detail.getSkuDialog().findViewById(com.jess.arms.R.id.tv_cart).performClick();
         MyCartMode cart = new MyCartMode(detail);
         ShopGateway.until(() -> !lines(cart).isEmpty());
         List<QueryShopCartByBuyerListBean> shops = lines(cart);
         assertEquals("5001", shops.get(0).getGoodsDetailsList().get(0).getGoodsId());
+        assertEquals(2, shops.get(0).getGoodsDetailsList().get(0).getGoodsNum());
     }
 
     /** The bottom "contact the guide" button: logged in, it calls the goods' shop, whose phone the gateway gives. */

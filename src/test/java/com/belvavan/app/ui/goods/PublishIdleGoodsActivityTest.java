@@ -69,6 +69,7 @@ public class PublishIdleGoodsActivityTest {
         RouterStart.start(app, "ARouter$$Root$$app");
         com.belvavan.app_base.utils.UIHelper.instance = new com.belvavan.app_base.utils.UIHelper(app); // as the app's start (DwCommonInit) sets it
         ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
+        com.belvavan.app.utils.OSSTaskManager.Holder.INSTANCE.client = null; // made afresh, with keys of this gateway
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         return app;
     }

@@ -565,6 +565,7 @@ public class LiveJobsTest {
         RouterStart.start(app, "ARouter$$Root$$app");
         com.belvavan.app_base.utils.UIHelper.instance = new com.belvavan.app_base.utils.UIHelper(app); // as the app's start sets it
         ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest
+        com.belvavan.app.utils.OSSTaskManager.Holder.INSTANCE.client = null; // made afresh, with keys of this gateway
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         LiveActivity room = openSmallLive("4003").get();
         DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);

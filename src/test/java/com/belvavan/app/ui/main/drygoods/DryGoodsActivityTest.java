@@ -69,6 +69,7 @@ public class DryGoodsActivityTest {
     private static DryGoodsActivity openEditor(Application app) throws Exception {
         RouterStart.start(app, "ARouter$$Root$$app");
         ApiConfig.appTag = "app"; // the bucket, as the app's start reads it from the manifest's OSS_NAME
+        com.belvavan.app.utils.OSSTaskManager.Holder.INSTANCE.client = null; // made afresh, with keys of this gateway
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         FragmentActivity shop = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(app).clearNextStartedActivities();
