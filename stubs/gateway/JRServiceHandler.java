@@ -168,10 +168,7 @@ final class JRServiceHandler extends Handler {
             return Json.array(pageOf(shops, call));
         });
         on("/api/personalCenter/editUserInfoSign", call -> {
-            JsonObject member = call.store.find("decoUsers", "userId", call.need("userId"));
-            if (member == null) {
-                throw new Call.Fail("1", "用户不存在");
-            }
+            JsonObject member = CommunityRoutes.member(call, call.need("userId"));
             member.addProperty("sign", call.str("sign"));
             return "";
         });
@@ -382,13 +379,10 @@ final class JRServiceHandler extends Handler {
             return Json.array(types);
         });
         on("/api/user/find/messageList", call -> {
-            JsonObject member = call.store.find("decoUsers", "userId", call.need("acceptID"));
-            if (member == null || !call.need("token").equals(Json.str(member, "token"))) {
-                throw new Call.Fail("401", "登录已失效");
-            }
+            JsonObject member = JRProjectHandler.member(call);
             String search = call.str("details");
             List<JsonObject> notices = new ArrayList<>();
-            for (JsonObject notice : call.store.where("decoNotices", "acceptID", call.need("acceptID"))) {
+            for (JsonObject notice : call.store.where("decoNotices", "acceptID", Json.str(member, "userId"))) {
                 if (search == null || Json.str(notice, "title").contains(search) || Json.str(notice, "details").contains(search)) {
                     notices.add(Json.copy(notice, "id", "title", "details", "getTime", "isRead", "messageCode", "skipType", "proID"));
                 }
@@ -396,9 +390,9 @@ final class JRServiceHandler extends Handler {
             return Json.array(pageOf(notices, call));
         });
         on("/api/user/update/messageStatus", call -> {
-            JsonObject member = call.store.find("decoUsers", "token", call.need("token"));
+            JsonObject member = JRProjectHandler.member(call);
             JsonObject notice = call.store.find("decoNotices", "id", call.need("messageID"));
-            if (member == null || notice == null || !Json.str(member, "userId").equals(Json.str(notice, "acceptID"))) {
+            if (notice == null || !Json.str(member, "userId").equals(Json.str(notice, "acceptID"))) {
                 throw new Call.Fail("1", "消息不存在");
             }
             notice.addProperty("isRead", "1");

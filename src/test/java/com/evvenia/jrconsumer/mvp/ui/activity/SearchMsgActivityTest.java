@@ -14,8 +14,8 @@ import org.junit.Test;
 public class SearchMsgActivityTest extends DecorationTest {
 
     @Test
-    public void onlyMatchingNoticesAreListed() {
-        signIn();
+    public void onlyMatchingNoticesAreListed() throws InterruptedException {
+        decorationStart(); // the shop's log-in
         SearchMsgActivity activity = open(SearchMsgActivity.class);
         activity.searchED.setText("验收");
         activity.searchED.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
