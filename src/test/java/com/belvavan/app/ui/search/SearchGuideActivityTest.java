@@ -1,6 +1,8 @@
 package com.belvavan.app.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +25,8 @@ import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +43,7 @@ public class SearchGuideActivityTest {
     @After
     public void forgetLogin() {
         ShadowMMKV.reset();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -87,6 +92,24 @@ public class SearchGuideActivityTest {
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5001", detail.getStringExtra("id"));
+    }
+
+    /** Searching with nothing typed before the most searched words arrive (the field shows its default hint) stays on the guide. */
+    @Test
+    public void anEmptySearchBeforeTheHotWordsStays() throws Exception {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/SearchGuideActivity").navigation();
+        TestScheduler network = new TestScheduler(); // holds the guide's requests: the hot words have not arrived
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> network);
+        SearchGuideActivity screen = Robolectric.buildActivity(SearchGuideActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        screen.tv_right.performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 
     /** A row of the suggestions, bound as the list binds it. */
