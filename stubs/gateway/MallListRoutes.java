@@ -1,5 +1,5 @@
 // Part of the gateway stand-in (see Gateway): the mall list (MallListActivity): the malls of the asked city station,
-// each with its goods on sale (the goods of its shops) and its shops' categories.
+// each with its goods on sale (the goods of its shops), its shops' categories and its taxi switch (taxiButton, 1 on).
 package gateway;
 
 import com.google.gson.JsonObject;
@@ -18,7 +18,7 @@ final class MallListRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject mall : call.store.where("malls", "cityStationId", call.need("cityStationId"))) {
                 JsonObject row = Json.copy(mall, "marketId", "marketName", "marketPic", "marketAddress", "marketPhone",
-                        "businessTime", "lng", "lat", "label");
+                        "businessTime", "lng", "lat", "label", "taxiButton");
                 int goodsNum = 0;
                 Map<String, Integer> categories = new LinkedHashMap<>(); // a shop's category: its shops there
                 for (JsonObject shop : call.store.where("shops", "marketId", Json.str(mall, "marketId"))) {
