@@ -29,11 +29,16 @@ final class IMServiceHandler extends Handler {
             }
             JsonObject shop = call.store.find("shops", "shopId", Json.str(group, "shopId"));
             boolean buyer = call.memberId().equals(Json.str(group, "userId"));
+            JsonObject staff = call.store.find("imStaff", "userId", Json.str(group, "staffId")); // the one handed the chat
+            if (staff == null) {
+                staff = call.store.find("imStaff", "shopId", Json.str(group, "shopId")); // else the shop's first staff
+            }
             return Json.obj("groupId", Json.str(group, "groupId"), "groupName", Json.str(shop, "shopName"),
                     "shopId", Json.str(group, "shopId"), "shopName", Json.str(shop, "shopName"),
                     "shopPhone", Json.str(shop, "shopPhone"), "groupPic", Json.str(shop, "shopPic"),
                     "userId", Json.str(group, "userId"), "selfRoleType", buyer ? BUYER : SHOP,
-                    "roleType", group.has("goodsId") ? IDLE : buyer ? SHOP : BUYER, "title", "", "answerUserName", "");
+                    "roleType", group.has("goodsId") ? IDLE : buyer ? SHOP : BUYER, "title", "",
+                    "answerUserName", staff == null ? "" : Json.str(staff, "nickName"));
         });
         on(APP + "/conversation/set/page", call -> {
             List<JsonObject> rows = new ArrayList<>();

@@ -152,6 +152,18 @@ public class ShopChatTest {
         assertEquals("订单9302什么时候发货", chat.d.messages.getValue().get(0).getTextElem().getContent());
     }
 
+    /** The shop's link opens its chat under a title with the shop's name and its staff who answers the chat. */
+    @Test
+    public void theShopChatsTitleNamesTheShopAndItsStaff() throws Exception {
+        RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app");
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider());
+        ShopGateway.logInToIm();
+        ShopChatActivity chat = follow("dongwo://businessSecretary?shopId=4001");
+        assertEquals("木言家具木言客服小林为您服务", chat.e_3.title.getText().toString());
+    }
+
     /** The goods cards among the messages shown. */
     private static long cards(List<Message> shown) {
         return shown.stream().filter(m -> ((MsgExpand) m.getExt()).customType == 910).count();
