@@ -1,6 +1,8 @@
 package imageloader;
 
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -65,7 +67,8 @@ public class ImageLoadRequest {
             public boolean onLoadFailed(@Nullable GlideException e, Object m, @NonNull Target<Drawable> target,
                                         boolean isFirstResource) {
                 if (callBack != null) {
-                    callBack.loadFailed(e);
+                    // after this listener returns: Glide refuses a load (such as a retry) started inside it
+                    new Handler(Looper.getMainLooper()).post(() -> callBack.loadFailed(e));
                 }
                 return false;
             }
