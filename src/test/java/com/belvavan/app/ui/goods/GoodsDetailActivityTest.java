@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -24,6 +25,7 @@ import com.belvavan.app.ui.main.mine.CouponPopWindow;
 import com.belvavan.app.ui.main.mine.GoodsCouponListActivity;
 import com.belvavan.app.widget.CouponsTogetherDialog;
 import com.belvavan.common_uicore.widgets.recyclerviews.DoubleClick;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -31,10 +33,13 @@ import app.startup.AppInitializer2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import gateway.SeedRows;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Goods detail: the route opens it on the gateway's goods, its spec row opens the choice, whose cart button adds the line;
  * its coupon row offers its shop's and mall's coupons, one collected there listing the goods it is good for; its
- * guide button calls the goods' shop.
+ * guide button calls the goods' shop; its buy-now sends the stock its SKU sheet shows with the BuyNow event.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -87,6 +92,32 @@ public class GoodsDetailActivityTest {
         List<QueryShopCartByBuyerListBean> shops = lines(cart);
         assertEquals("5001", shops.get(0).getGoodsDetailsList().get(0).getGoodsId());
         assertEquals(2, shops.get(0).getGoodsDetailsList().get(0).getGoodsNum());
+    }
+
+    /** Buy now: the SKU sheet shows its SKU's stock, and its confirm sends that stock with the BuyNow event to the analytics SDK. */
+    @Test
+    public void buyNowSendsTheStockTheSheetShows() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        AppInitializer2.getInstance().initImAndPush(); // the start's analytics SDK (the start hands it to the main thread's idle)
+        ShopGateway.logIn();
+        Map<String, JSONObject> tracked = new ConcurrentHashMap<>();
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((event, properties) -> {
+            tracked.put(event, properties);
+            return true;
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> detail.getSkuDialog() != null && detail.ll_bottom_buy.getVisibility() == View.VISIBLE);
+        detail.bottom_buy.performClick();
+        TextView stock = detail.getSkuDialog().findViewById(com.jess.arms.R.id.tv_kc);
+        assertEquals("库存：20", stock.getText().toString()); // the detail's SKU, 5001001
+
+        detail.getSkuDialog().findViewById(com.jess.arms.R.id.tv_buy).performClick();
+        ShopGateway.until(() -> tracked.containsKey("BuyNow"));
+        assertEquals(20, tracked.get("BuyNow").optDouble("commodity_stock"), 0);
     }
 
     /** The bottom "contact the guide" button: logged in, it calls the goods' shop, whose phone the gateway gives. */
