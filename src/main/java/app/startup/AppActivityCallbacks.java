@@ -7,6 +7,9 @@ import android.os.Bundle;
 import com.belvavan.app.utils.ActivityStack2;
 
 import java.lang.ref.WeakReference;
+import java.util.LinkedList;
+
+import app.activity.ActivityStackManager;
 
 /**
  * 监听 Activity 生命周期，记录存活的 Activity 及当前前台 Activity
@@ -14,13 +17,16 @@ import java.lang.ref.WeakReference;
 public final class AppActivityCallbacks implements Application.ActivityLifecycleCallbacks {
 
     /**
-     * Each created activity is added to ActivityStack2.activities. The null check keeps nulls out
-     * of that list.
+     * Each created activity is added to ActivityStack2.activities and, in the order created, to
+     * ActivityStackManager's activityStack. The null check keeps nulls out of those lists.
      */
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         if (activity != null) {
             ActivityStack2.activities.add(activity);
+            ActivityStackManager stack = ActivityStackManager.getInstance();
+            if (stack.activityStack == null) stack.activityStack = new LinkedList<Activity>();
+            stack.activityStack.add(activity);
         }
     }
 
@@ -33,6 +39,7 @@ public final class AppActivityCallbacks implements Application.ActivityLifecycle
         // The resumed activity is held only weakly, so this reference does not keep it alive after
         // it is destroyed.
         ActivityStack2.activityRef = new WeakReference<>(activity);
+        ActivityStackManager.getInstance().currentActivity = activity;
     }
 
     @Override
@@ -54,6 +61,7 @@ public final class AppActivityCallbacks implements Application.ActivityLifecycle
         if (activity != null) {
             // Matches the add in onActivityCreated, so destroyed activities leave the list.
             ActivityStack2.activities.remove(activity);
+            ActivityStackManager.getInstance().activityStack.remove(activity);
         }
     }
 }

@@ -1,23 +1,32 @@
 package com.belvavan.app.ui.main.drygoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.alivc.auicommon.common.biz.exposable.enums.LiveStatus;
+import com.aliyun.im.AliVCIMEngine;
 import com.belvavan.app.R;
+import com.belvavan.app.base.WebViewActivity;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
+import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.quateza.sydarel.ui.DwLiveBaseInfoActivity;
+import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.config.ApiConfig;
 import app.startup.AppInitializer2;
 
 import java.util.ArrayList;
@@ -31,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,9 +48,48 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DryGoodsContentDetailActivityTest {
+    private ActivityController<MainActivity> main;
+
     @After
     public void forgetLogin() {
+        if (main != null) main.pause().stop().destroy();
+        AliVCIMEngine.instance().unInit();
         ShadowMMKV.reset();
+    }
+
+    /** A live content's link, tapped on the main screen, shows the live (its loading shows on that screen meanwhile). */
+    @Test
+    public void aLiveContentsLinkShowsTheLive() throws Exception {
+        Application app = follow("dongwo://dryContentDetail?source=6&contentId=9301");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DwLiveBaseInfoActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(DwLiveBaseInfoActivity.class, next).setup();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("live-9301", room.liveParam.liveId);
+        assertEquals(LiveStatus.DOING, room.liveContext.getLiveStatus());
+    }
+
+    /** A web content's link opens the content's page. */
+    @Test
+    public void aWebContentsLinkOpensItsPage() throws Exception {
+        Application app = follow("dongwo://dryContentDetail?source=11&contentId=8108");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(shadowOf((WebView) page.webView.getView()).getLastLoadedUrl().startsWith(ApiConfig.shareUrl + "contentDetail?contentId=8108&"));
+    }
+
+    /** The app's start and log-in, its main screen, and the link followed from there as the manifest hands it on. */
+    private Application follow(String uri) throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        link.setClassName(app, app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildActivity(SchameFilterActivity.class, link).setup();
+        return app;
     }
 
     @Test
