@@ -58,8 +58,12 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderListActivityTest {
     @After
     public void forgetLogin() throws InterruptedException {
-        Thread.sleep(500); // the other tabs' late answers land here and their frame is drawn now, not in the next set-up (as OrderDetailTest)
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // the other tabs' late answers land here and their frame is drawn now, not in the next set-up (as OrderDetailTest):
+        // the main looper is run for 3 s (a loaded machine answers slowly; half a second was seen to fall short)
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         ShadowMMKV.reset();
     }
 
