@@ -12,8 +12,6 @@ import com.evvenia.jrconsumer.R;
 
 import java.time.Duration;
 
-import app.startup.AppInitializer2;
-
 import org.junit.Test;
 
 /** The member withdraws a complaint with a reason: the server takes it and the screen hands back 200. */
@@ -21,7 +19,6 @@ public class ComplainWithdrawActivityTest extends DecorationTest {
 
     @Test
     public void aWithdrawnComplaintReturns200() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
         decorationStart(); // the app's start: the shop's log-in, the module entered as the app enters it
         ComplainWithdrawActivity activity = open(ComplainWithdrawActivity.class, "code", "TS001");
         ((EditText) activity.findViewById(R.id.et_content)).setText(" 已自行修好 ");

@@ -20,8 +20,6 @@ import com.evvenia.jrconsumer.mvp.ui.widget.WithDrawDialog;
 
 import java.time.Duration;
 
-import app.startup.AppInitializer2;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,7 +30,6 @@ public class ComplaintOrRepairsActivityTest extends DecorationTest {
 
     @Test
     public void aSolvedComplaintIsEvaluated() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
         decorationStart(); // the app's start: the shop's log-in, the module entered as the app enters it
         ComplaintOrRepairsActivity screen = open(ComplaintOrRepairsActivity.class);
         assertEquals(3, screen.getList().size());

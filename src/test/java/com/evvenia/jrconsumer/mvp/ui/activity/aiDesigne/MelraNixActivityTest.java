@@ -17,7 +17,6 @@ import com.evvenia.jrconsumer.jsbridge.wendu.dsbridge.DWebView;
 import com.evvenia.jrconsumer.mvp.ui.activity.MyAIDesigne.MyMelraNixActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 
-import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import java.lang.reflect.Method;
@@ -35,7 +34,6 @@ public class MelraNixActivityTest extends DecorationTest {
 
     @Test
     public void aPlanForAPickedHouseTypeIsListedInTheMembersDesigns() throws Exception {
-        AppInitializer2.getInstance().initAll();
         decorationStart();
         MelraNixActivity design = open(MelraNixActivity.class);
         RecyclerView styles = design.findViewById(R.id.rv_style);

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.belvavan.app.ui.ShopGateway;
 import com.evvenia.jrconsumer.DecorationTest;
 
-import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import java.io.File;
@@ -26,7 +25,6 @@ public class StylistApproveUploadTest extends DecorationTest {
 
     @Test
     public void aRefusedUploadIsReportedAndKeepsNoAddress() throws Exception {
-        AppInitializer2.getInstance().initAll(); // the app's start: the bucket is the manifest's OSS_NAME
         decorationStart();
         StylistApproveActivity form = open(StylistApproveActivity.class, "type", 1); // as the personal page's badge opens it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the view's double-tap guard

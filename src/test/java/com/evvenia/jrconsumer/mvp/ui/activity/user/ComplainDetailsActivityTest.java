@@ -20,8 +20,6 @@ import com.evvenia.jrconsumer.mvp.ui.activity.ComplaintOrRepairsActivity;
 
 import java.time.Duration;
 
-import app.startup.AppInitializer2;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -33,7 +31,6 @@ public class ComplainDetailsActivityTest extends DecorationTest {
 
     @Test
     public void aSolvedComplaintIsEvaluatedFromItsDetail() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
         decorationStart(); // the app's start: the shop's log-in, the module entered as the app enters it
         ComplaintOrRepairsActivity list = open(ComplaintOrRepairsActivity.class);
         RecyclerView rows = list.findViewById(R.id.ruleRV);
@@ -71,7 +68,6 @@ public class ComplainDetailsActivityTest extends DecorationTest {
     /** A pending complaint's 撤销: the dialog's cancel closes it; its 撤销 revokes at the gateway and ends the detail with 200. */
     @Test
     public void aPendingComplaintIsRevokedFromItsDetail() throws InterruptedException {
-        AppInitializer2.getInstance().initAll();
         decorationStart(); // the app's start: the shop's log-in, the module entered as the app enters it
         ComplaintOrRepairsActivity list = open(ComplaintOrRepairsActivity.class);
         RecyclerView rows = list.findViewById(R.id.ruleRV);
