@@ -50,7 +50,7 @@ public class AndroidResources {
         for (int i = 0; i < 5; i++) for (Map.Entry<String, String> e : macros.entrySet()) e.setValue(expandMacros(e.getValue(), macros));
         Path flat = work.resolve("flat");
         Files.createDirectories(flat);
-        ExecutorService ex = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
+        ExecutorService ex = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), r -> { Thread t = new Thread(r); t.setDaemon(true); return t; });
         List<Future<Path>> jobs = new ArrayList<>();
         List<String> libPackages = new ArrayList<>();
         for (Map.Entry<String, Path> e : unpacked.entrySet()) {
