@@ -29,7 +29,7 @@ public final class BadgeBroadcaster {
             Intent receiverIntent = new Intent(intent);
             // Null entries are skipped.
             if (resolveInfo != null) {
-                receiverIntent.setPackage(resolveInfo.resolvePackageName);
+                receiverIntent.setPackage(resolveInfo.activityInfo.packageName);
                 context.sendBroadcast(receiverIntent);
                 continue;
             }
