@@ -319,7 +319,8 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                String memberId = UserSettings.getInstance().getUserInfo().getMemberId();
+                UserInfo feedbackUser = UserSettings.getInstance().getUserInfo();
+                String memberId = feedbackUser == null ? null : feedbackUser.getMemberId();
                 // Without a member id, the user is sent to login with fromWhere 999 and no
                 // feedback page opens.
                 if (TextUtils.isEmpty(memberId)) {
@@ -346,12 +347,13 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                         // under the app-specific external "shortcut" directory.
                         String picName = Calendar.getInstance().getTimeInMillis() + ".png";
                         File showPic = new File(file, picName);
-                        FileOutputStream fileOutputStream = new FileOutputStream(showPic);
-                        //压缩，并输出文件
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        //写入文件中
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(showPic)) {
+                            //压缩，并输出文件
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                            //写入文件中
+                            fileOutputStream.flush();
+                            fileOutputStream.close();
+                        }
                         path = showPic.getAbsolutePath();
                     } catch (Exception e) {
                         e.printStackTrace();
