@@ -112,7 +112,7 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                             this.currentRatio = max;
                         } else {
                             float min = this.minRatio;
-                            this.currentRatio = ratio < min ? min : ratio;
+                            this.currentRatio = ratio < min ? min : (Float.isNaN(ratio) ? 1.0f : ratio);
                         }
                     }
                     ViewGroup.LayoutParams layoutParams2 = aspectImageView.getLayoutParams();
