@@ -66,8 +66,8 @@ public final class GoodsItemAdapter extends CommonRecylerView.Convert<DiscoveryC
         priceOld.setText(String.format("%s%s", FileUtils2.currencySymbol, item.getGoodsMaxPrice()));
         // Rank is 1-based: position 0 shows "1".
         num.setText(String.valueOf(position + 1));
-        // setPaintFlags replaces all paint flags, leaving only strike-through.
-        priceOld.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags.
+        priceOld.setPaintFlags(priceOld.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.getView(R.id.ll_number).setVisibility(View.VISIBLE);
         holder.getView(R.id.ll_status).setVisibility(View.GONE);
         TagFlowLayout tvLable1 = (TagFlowLayout) holder.getView(R.id.tvLable1);
