@@ -39,9 +39,8 @@ public final class PersonalInfoObserver2 extends ApiResultObserver {
             return;
         }
         int childCount = viewGroup.getChildCount();
-        // An identity equal to childCount passes this check but matches no index, so every button
-        // ends up unchecked.
-        if (childCount < identity) {
+        // An identity at or beyond childCount matches no index, so the current choice is kept.
+        if (childCount <= identity) {
             return;
         }
         // Every child is cast to RadioButton, so any other child type throws ClassCastException.
