@@ -38,6 +38,7 @@ public final class OperationalBannerController {
      */
     public final BannerViews views;
     public List<OperationalBannerListBean> banners = new ArrayList<>();
+    private boolean lifecycleObserverAdded;
 
     public OperationalBannerController(BannerViews views) {
         this.views = views;
@@ -70,9 +71,14 @@ public final class OperationalBannerController {
             adapter.cornerRadius = 0;
             adapter.useGlide = true;
 
+            // The lifecycle observer is attached once per controller.
+            if (!this.lifecycleObserverAdded) {
+                this.views.banner.addBannerLifecycleObserver(this.views.lifecycleOwner);
+                this.lifecycleObserverAdded = true;
+            }
+
             // Banner Setup
             this.views.banner.setAdapter(adapter)
-                    .addBannerLifecycleObserver(this.views.lifecycleOwner)
                     .addOnPageChangeListener(new BannerPageListener(banners))
                     .setOnBannerListener(new OnBannerListener() {
                         @Override

@@ -82,6 +82,7 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
     )
 
     var menuTxtColor: Int = Color.parseColor("#333333")
+    private var bannerObserverAdded = false
 
     override fun initUI(view: View?) {
         initCategorySuggest()
@@ -704,8 +705,12 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
         // Unlike the mall section, the adapter and listener are replaced on every call with no
         // content check.
         val banner = rv_banner.setAdapter(TopBannerAdapter(banners) as BannerAdapter<Any, *>)
-        banner.addBannerLifecycleObserver(mContext as BaseActivity)
-            .setOnBannerListener { data: Any?, position: Int ->
+        // The lifecycle observer is attached once per controller.
+        if (!bannerObserverAdded) {
+            banner.addBannerLifecycleObserver(mContext as BaseActivity)
+            bannerObserverAdded = true
+        }
+        banner.setOnBannerListener { data: Any?, position: Int ->
                 val bannerBean = data as OperationalBannerListBean
                 if (!TextUtils.isEmpty(bannerBean.bannerUrl)) {
                     BaseWebActivity.openWebPage(mContext, bannerBean.bannerName, bannerBean.bannerUrl, 1)
