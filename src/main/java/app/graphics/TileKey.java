@@ -37,4 +37,19 @@ public final class TileKey {
         return key.slot == slot && key.index == index &&
                 key.bounds.left == bounds.left && key.bounds.right == bounds.right && key.bounds.top == bounds.top && key.bounds.bottom == bounds.bottom;
     }
+
+    @Override
+    public final int hashCode() {
+        int result = slot;
+        result = 31 * result + index;
+        result = 31 * result + edgeHash(bounds.left);
+        result = 31 * result + edgeHash(bounds.right);
+        result = 31 * result + edgeHash(bounds.top);
+        result = 31 * result + edgeHash(bounds.bottom);
+        return result;
+    }
+
+    private static int edgeHash(float edge) {
+        return edge == 0f ? 0 : Float.floatToIntBits(edge);
+    }
 }
