@@ -71,13 +71,18 @@ public final class DecorateCommitObserver extends ApiResultObserver<HomeDecorate
             // first entry.
             styleBean.setArray(model.getArray());
         } else {
-            holder.recyclerView.getAdapter().notifyItemRemoved(position);
+            int currentPosition = styleDelegate.adapter.dataList != null
+                    ? styleDelegate.adapter.dataList.indexOf(styleBean) : position;
+
+            if (currentPosition >= 0) {
+                holder.recyclerView.getAdapter().notifyItemRemoved(currentPosition);
+            }
 
             if (styleDelegate.adapter.dataList != null) {
-                // The size check keeps remove(position) from throwing when the card is already
+                // The checks keep remove(currentPosition) from throwing when the card is already
                 // gone from the data list.
-                if (styleDelegate.adapter.dataList.size() > position) {
-                    styleDelegate.adapter.dataList.remove(position);
+                if (currentPosition >= 0 && styleDelegate.adapter.dataList.size() > currentPosition) {
+                    styleDelegate.adapter.dataList.remove(currentPosition);
                 }
             }
         }
