@@ -151,7 +151,7 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                         imageRatio = maxRatio;
                     } else if (ratio < minRatio) {
                         imageRatio = minRatio;
-                    } else {
+                    } else if (!Float.isNaN(ratio)) {
                         imageRatio = ratio;
                     }
                 }

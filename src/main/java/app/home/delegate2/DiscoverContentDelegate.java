@@ -142,6 +142,8 @@ public final class DiscoverContentDelegate implements ItemViewDelegate {
                         ratio = maxRatio;
                     } else if (ratio < minRatio) {
                         ratio = minRatio;
+                    } else if (Float.isNaN(ratio)) {
+                        ratio = 1.0f;
                     }
                 }
                 ViewGroup.LayoutParams layoutParams = mCoverIv.getLayoutParams();

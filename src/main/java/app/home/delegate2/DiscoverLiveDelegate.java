@@ -101,6 +101,8 @@ public final class DiscoverLiveDelegate implements ItemViewDelegate {
                         ratio = maxRatio;
                     } else if (ratio < minRatio) {
                         ratio = minRatio;
+                    } else if (Float.isNaN(ratio)) {
+                        ratio = 1.0f;
                     }
                 }
                 ViewGroup.LayoutParams layoutParams = mCoverIv.getLayoutParams();

@@ -124,7 +124,7 @@ public class AiVideoSelfListActivity extends BaseDongWoActivity implements View.
                             currentRatio = maxRatio;
                         } else if (ratio < minRatio) {
                             currentRatio = minRatio;
-                        } else {
+                        } else if (!Float.isNaN(ratio)) {
                             currentRatio = ratio;
                         }
                     }
