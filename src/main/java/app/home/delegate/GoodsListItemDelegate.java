@@ -135,9 +135,8 @@ public final class GoodsListItemDelegate implements ItemViewDelegate {
                 if (PriceUtils.isGreaterThan(dtoListBean.getMinMarketPrice(), dtoListBean.getMinGoodsPrice())) {
                     // 有市场价 且 市场价>售价
                     mtvMarketPrice.setMoneyText(dtoListBean.getMinMarketPrice(), FileUtils2.currencySymbol);
-                    // setPaintFlags replaces every paint flag on the view with strike-through
-                    // alone.
-                    mtvMarketPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    // Strike-through is added to the paint flags already set on the view.
+                    mtvMarketPrice.setPaintFlags(mtvMarketPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     // 无市场价 或者 市场价<=销售价
                     mtvMarketPrice.setText("");

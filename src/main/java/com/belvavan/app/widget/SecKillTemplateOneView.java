@@ -89,7 +89,7 @@ public class SecKillTemplateOneView extends LinearLayout {
         double skillMax = TextUtils.isEmpty(skillMaxPrice) ? 0 : Double.parseDouble(skillMaxPrice);
         if (skillMax > maxMarket) {
             originalPriceView.setVisibility(VISIBLE);
-            originalPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPriceView.setPaintFlags(originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             originalPriceView.setVisibility(GONE);
         }

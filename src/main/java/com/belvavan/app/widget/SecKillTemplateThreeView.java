@@ -60,7 +60,7 @@ public class SecKillTemplateThreeView extends LinearLayout {
         if (skillMax < maxMarket) {
             originalPriceView.setVisibility(VISIBLE);
             //划线
-            originalPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPriceView.setPaintFlags(originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             originalPriceView.setMoneyText(detail.getMaxMarketPrice(), FileUtils2.currencySymbol);
         } else {
             originalPriceView.setVisibility(GONE);

@@ -67,7 +67,7 @@ public class SecKillTemplateTwoView extends LinearLayout {
         // through. Equal prices hide it.
         if (price2 < price1) {
             maxPriceView.setVisibility(VISIBLE);
-            maxPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            maxPriceView.setPaintFlags(maxPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             maxPriceView.setMoneyText(goodsDetail.getMaxMarketPrice(), FileUtils2.currencySymbol);
         } else {
             // Must be set explicitly so a view reused with earlier data does not keep a stale

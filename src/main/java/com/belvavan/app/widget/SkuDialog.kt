@@ -265,7 +265,7 @@ class SkuDialog(
                 marketPrice,
                 tv_price_guide
             )//商品市场价
-            tv_price_guide.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tv_price_guide.paintFlags = tv_price_guide.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             tv_price_guide.text = ""
         }

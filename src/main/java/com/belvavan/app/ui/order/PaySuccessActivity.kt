@@ -318,7 +318,7 @@ class PaySuccessActivity : BaseActivity() {
         // the text is cleared for reused rows.
         if (PriceUtils.isGreaterThan(item?.minMarketPrice, item?.minGoodsPrice)) {
             price_prv?.setPrice(item?.minMarketPrice, FileUtils2.currencySymbol)
-            price_prv?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            price_prv?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         } else {
             price_prv?.text = ""
         }

@@ -386,8 +386,8 @@ class CartSkuDialog(private val mContext: Context, private val mDatas: ShopSkuDi
             tv_price_guide.text = FileUtils2.currencySymbol+marketPrice
             val textPaint: TextPaint? =
                 tv_price_guide.paint
-            // Assigning flags replaces every other paint flag with strike-through alone.
-            textPaint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the paint flags already set.
+            textPaint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         }
         else
         {
@@ -416,7 +416,7 @@ class CartSkuDialog(private val mContext: Context, private val mDatas: ShopSkuDi
             tv_price_guide.text = FileUtils2.currencySymbol+marketPrice
             val textPaint: TextPaint? =
                 tv_price_guide.paint
-            textPaint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            textPaint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         }
         else
         {

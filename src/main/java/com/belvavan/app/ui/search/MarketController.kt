@@ -626,7 +626,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         if (PriceUtils.isGreaterThan(item.minMarketPrice,item.minGoodsPrice) ) {
             val marketPrice = java.lang.String.format("%s%s", FileUtils2.currencySymbol, item.minMarketPrice)
             tvGoodsOriginShop.text = marketPrice
-            tvGoodsOriginShop.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvGoodsOriginShop.paintFlags = tvGoodsOriginShop.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             tvGoodsOriginShop.text = ""
         }

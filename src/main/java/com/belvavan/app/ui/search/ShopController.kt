@@ -618,7 +618,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
         if (PriceUtils.isGreaterThan(data.minMarketPrice, data.minGoodsPrice)) {
             val divePrice = String.format("%s%s", FileUtils2.CURRENCY_SYMBOL, data.minMarketPrice)
             market_price.text = divePrice
-            market_price.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            market_price.paintFlags = market_price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             market_price.text = ""
         }

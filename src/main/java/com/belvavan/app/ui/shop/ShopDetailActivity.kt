@@ -235,7 +235,7 @@ class ShopDetailActivity : BaseActivity() {
                     if (PriceUtils.isGreaterThan(itemBean.minMarketPrice, itemBean.minGoodsPrice)) {
                         mMoneyOriPrice?.setPrice(itemBean.minMarketPrice,  FileUtils2.currencySymbol)
                         //设置中划线
-                        mMoneyOriPrice?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                        mMoneyOriPrice?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                         mMoneyOriPrice?.visibility = View.VISIBLE
                     } else {
                         mMoneyOriPrice?.visibility = View.GONE
@@ -297,7 +297,7 @@ class ShopDetailActivity : BaseActivity() {
                     mTvGoodsSkuPrice?.let { TextShareResultListener.setConcatenatedText(FileUtils2.currencySymbol, itemBean.minMarketPrice,
                         it)
                     }
-                    mTvGoodsSkuPrice?.getPaint()?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    mTvGoodsSkuPrice?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 }else{
                     mTvGoodsSkuPrice?.text=""
                 }

@@ -105,7 +105,7 @@ class GoodsFragment(val goodsList: MutableList<RelatedContentCardBean>?) : BaseF
                             tv_origin_price.visibility = View.GONE
                         } else {
                             tv_origin_price.visibility = View.VISIBLE
-                            tv_origin_price.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                            tv_origin_price.paintFlags = tv_origin_price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             tv_origin_price.setMoneyText(t.minMarketPrice, FileUtils2.currencySymbol)
                         }
                     } else tv_origin_price.visibility = View.GONE

@@ -102,7 +102,7 @@ class RelatedGoodsItemDelegate : ItemViewDelegate<RelatedContentCardBean?> {
                     tv_line_price.visibility = View.GONE
                 } else {
                     tv_line_price.visibility = View.VISIBLE
-                    tv_line_price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tv_line_price.paintFlags = tv_line_price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     tv_line_price.setPrice(bean.minMarketPrice, FileUtils2.currencySymbol)
                 }
             } else {

@@ -217,7 +217,7 @@ public class LiveLuckybagGoodsSelectDialog extends AppCompatDialog
             priceView.setText(item.getGoods_min_price());
             demoPriceView.setText("¥" + item.getMinMarketPrice());
             // Draws the market price struck through, beside the current minimum price.
-            demoPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            demoPriceView.setPaintFlags(demoPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }

@@ -42,9 +42,9 @@ public final class LuckybagGoodsSkuAdapter extends BaseQuickAdapter<SmallLiveGoo
         tvName.setText(item.getGoodsSkuTitle());
         tvPriceNew.setMoneyText(item.getGoodsPrice());
         tvPriceOld.setMoneyText(item.getMarketPrice());
-        // Strikes through the market price to set it apart from the live price. This sets the
-        // flags to strike-through alone rather than adding to the existing ones.
-        tvPriceOld.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the market price to set it apart from the live price, keeping the
+        // flags already set.
+        tvPriceOld.setPaintFlags(tvPriceOld.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvCount.setText(item.getGoodsStock());
 
     }

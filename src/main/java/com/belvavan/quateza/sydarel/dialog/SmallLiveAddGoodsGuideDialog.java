@@ -68,9 +68,9 @@ public class SmallLiveAddGoodsGuideDialog extends AppCompatDialog implements Vie
         TextView priceBeforeTwo = findViewById(R.id.tv_price_before_guide_two);
         TextView priceBeforeThree = findViewById(R.id.tv_price_before_guide_three);
         TextView priceBeforeSix = findViewById(R.id.tv_price_before_guide_six);
-        priceBeforeTwo.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        priceBeforeThree.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        priceBeforeSix.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        priceBeforeTwo.setPaintFlags(priceBeforeTwo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        priceBeforeThree.setPaintFlags(priceBeforeThree.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        priceBeforeSix.setPaintFlags(priceBeforeSix.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         contentList = findViewById(R.id.rv_content);
         contentList.setupWithEmpty(false, new CommonRecylerView.Convert(R.layout.dialog_small_live_goods_update_price_guide_item) {

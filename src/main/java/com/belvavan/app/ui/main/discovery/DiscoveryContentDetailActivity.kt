@@ -1058,7 +1058,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
             // The market price is struck through and shown only when the bean has one.
             if(!TextUtils.isEmpty(bean.beforePrice)){
                 beforePrice!!.text = getString(R.string.market_price) + bean.beforePrice
-                beforePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                beforePrice.paintFlags = beforePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 beforePrice.visibility = View.VISIBLE
             }else{
                 beforePrice!!.visibility = View.GONE

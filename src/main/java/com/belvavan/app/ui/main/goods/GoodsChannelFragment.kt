@@ -372,7 +372,7 @@ class GoodsChannelFragment : BaseFragment() {
         // otherwise the text is cleared so a recycled view shows no stale price.
         if (PriceUtils.isGreaterThan(item.minMarketPrice, item.minGoodsPrice)) {
             tvPrice.setMoneyText(item.minMarketPrice, FileUtils2.currencySymbol)
-            tvPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            tvPrice.setPaintFlags(tvPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         } else {
             tvPrice.text = ""
         }
@@ -485,7 +485,7 @@ class GoodsChannelFragment : BaseFragment() {
             tvPrice1.text = ""
         } else if (PriceUtils.isGreaterThan(item.minMarketPrice, item.goods_min_price)) {
             tvPrice1.setMoneyText(item.minMarketPrice, FileUtils2.currencySymbol)
-            tvPrice1.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            tvPrice1.setPaintFlags(tvPrice1.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         } else {
             tvPrice1.text = ""
         }

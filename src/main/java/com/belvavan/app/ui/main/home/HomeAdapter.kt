@@ -321,7 +321,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
         val tvPriceMarket = holder.getView(R.id.tv_market_price) as TextView?
         if (MoneyUtils.isBigger(bean?.minMarketPrice, bean?.minGoodsPrice)) {
             tvPriceMarket?.text = "\u00a5" + bean?.minMarketPrice
-            tvPriceMarket?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvPriceMarket?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         } else {
             tvPriceMarket?.text = ""
         }

@@ -403,7 +403,7 @@ class GoodsCouponListActivity : BaseActivity(){
             }
 
             val paint: Paint? = minMarkPrice?.paint
-            paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         } else {
 
             // Clearing the text means a strike flag left on a recycled view has nothing to draw.

@@ -678,7 +678,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
                 tvMarketPrice.text = ""
             } else {
                 tvMarketPrice.text = String.format("%s%s", FileUtils2.priceSymbol, item.minMarketPrice)
-                tvMarketPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvMarketPrice.paintFlags = tvMarketPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
         } else {
             tvMarketPrice.text = ""

@@ -924,7 +924,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         if (PriceUtils.isGreaterThan(item.minMarketPrice, item.minGoodsPrice)) {
             val priceShow: String = String.format("%s%s", FileUtils2.currencySymbol, item.minMarketPrice)
             tv_price_market.text = priceShow
-            tv_price_market.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            tv_price_market.paintFlags = tv_price_market.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             tv_price_market.text = ""
         }

@@ -191,7 +191,7 @@ class MallGoodsFragment : BaseFragment() {
                     if (tv_num != null) {
                         TextShareResultListener.setConcatenatedText(FileUtils2.currencySymbol,t?.minMarketPrice,tv_num)
                     }
-                    tv_num?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tv_num?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 }else{
                     tv_num?.text = ""
                 }

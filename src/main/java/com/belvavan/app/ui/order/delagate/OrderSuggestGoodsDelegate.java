@@ -110,7 +110,7 @@ public final class OrderSuggestGoodsDelegate implements ItemViewDelegate {
             // cleared, so a recycled view shows no old price.
             if (PriceUtils.isGreaterThan(orderSuggestGoodsBean.minMarketPrice, orderSuggestGoodsBean.minGoodsPrice)) {
                 marketPriceView.a(orderSuggestGoodsBean.minMarketPrice, FileUtils2.currencySymbol);
-                marketPriceView.setPaintFlags(16);
+                marketPriceView.setPaintFlags(marketPriceView.getPaintFlags() | 16);
             } else {
                 marketPriceView.setText("");
             }

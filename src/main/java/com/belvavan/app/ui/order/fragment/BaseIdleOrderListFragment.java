@@ -303,7 +303,7 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                         if (PriceUtils.isGreaterThan(item.getMinMarketPrice(), item.getMinGoodsPrice())) {
                             marketPriceView.setMoneyWithSymbol(item.getMinMarketPrice(), FileUtils2.currencySymbol);
                             // strike through the market price
-                            marketPriceView.setPaintFlags(16);
+                            marketPriceView.setPaintFlags(marketPriceView.getPaintFlags() | 16);
                         } else {
                             marketPriceView.setText("");
                         }

@@ -1272,7 +1272,7 @@ class OrderListFragment : BaseFragment() {
         ) {
             tv_market_price?.setMoney(goods?.minMarketPrice, FileUtils2.currencySymbol)
             val paint = tv_market_price?.paint
-            paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         } else {
             tv_market_price?.text = ""
         }

@@ -184,7 +184,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
                                 data.minMarketPrice,
                                 FileUtils2.currencySymbol
                             )
-                            beforePriceTv?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                            beforePriceTv?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                             beforePriceTv?.visibility = View.VISIBLE
                         } else {
                             beforePriceTv?.visibility = View.GONE
@@ -237,7 +237,7 @@ class NewShopGoodsFragment : BaseDoWoFragment<IBaseViewModel, Presenter<*>>() {
                     val originalPriceTv = holder.getView(R.id.tv_original_price) as TextView?
                     if (PriceUtils.isGreaterThan(data.minMarketPrice, data.minGoodsPrice)) {
                         originalPriceTv?.text = FileUtils2.currencySymbol + data.minMarketPrice
-                        originalPriceTv?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        originalPriceTv?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                     } else {
                         originalPriceTv?.text = ""
                     }

@@ -179,7 +179,7 @@ class ShopGoodsFragment : BaseFragment() {
                     if (markPriceTv != null) {
                         markPriceTv.text = String.format("%s%s", FileUtils2.currencySymbol.toString(), any?.minMarketPrice)
                     }
-                    markPriceTv?.paintFlags = (Paint.STRIKE_THRU_TEXT_FLAG)
+                    markPriceTv?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                     markPriceTv?.visibility = View.VISIBLE
                 } else {
                     markPriceTv?.visibility = View.GONE
@@ -207,7 +207,7 @@ class ShopGoodsFragment : BaseFragment() {
                 // non-null.
                 if (PriceUtils.isGreaterThan(any?.minMarketPrice, any?.minGoodsPrice)) {
                     marketPriceTv?.text = "${FileUtils2.currencySymbol}${any?.minMarketPrice}"
-                    marketPriceTv?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    marketPriceTv?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 } else marketPriceTv?.text = ""
 
                 // From here on holder and the item must be non-null, or the !! throws.

@@ -171,13 +171,13 @@ public class ShopHomeInfoFragment extends BaseLazyFragment {
                 currency.setText(FileUtils2.currencySymbol);
                 TextView marketPrice = (TextView) holder.getView(R.id.tv_market_price);
                 // A null market price hides the struck-through price. Otherwise the currency
-                // symbol goes in front, so "¥" and "99" give "¥99". setPaintFlags replaces all
-                // paint flags with the strike-through flag alone.
+                // symbol goes in front, so "¥" and "99" give "¥99". Strike-through is added to the
+                // paint flags already set.
                 if (goods.getMinMarketPrice() != null) {
                     marketPrice.setVisibility(View.VISIBLE);
                     marketPrice.setText(String.format("%s%s",
                         FileUtils2.currencySymbol,goods.getMinMarketPrice()));
-                    marketPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    marketPrice.setPaintFlags(marketPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else {
                     marketPrice.setVisibility(View.GONE);
                 }

@@ -125,9 +125,8 @@ public class BargainShareView extends PosterShareBaseView {
                                 oldPriceView.setVisibility(GONE);
                             } else {
                                 oldPriceView.setVisibility(VISIBLE);
-                                // This sets the paint flags to strike-through alone, replacing any
-                                // flags set before.
-                                oldPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                // Strike-through is added to the flags set before.
+                                oldPriceView.setPaintFlags(oldPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 oldPriceView.setText(getContext().getString(R.string.text_shoujia) + shareBean.getSymbol() + bargainBean.getOldPrice());
 
                             }

@@ -81,7 +81,7 @@ public class PosterGoodsShareView extends PosterShareBaseView {
             posterBean = bean.getPoster();
             // The strike-through flag goes on the paint up front, so the old price is crossed out
             // whichever branch later fills or shows it.
-            beforePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            beforePriceText.setPaintFlags(beforePriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             // An empty goods link URL selects the first details endpoint and a generated sun code.
             // A non-empty one selects the honeycomb endpoint and a code built from the

@@ -115,7 +115,7 @@ public class DryOgcGoodsDialog {
                 // The rank shown is one-based: position 0 displays "1".
                 tv_identifier.setText(String.valueOf(i + 1));
                 //修改横线的问题
-                tv_price_u.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv_price_u.setPaintFlags(tv_price_u.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 //防止复用
                 holder.getView(com.belvavan.app.R.id.buy_btn).setVisibility(View.VISIBLE);
                 holder.getView(com.belvavan.app.R.id.goodsStatusIv).setVisibility(View.GONE);

@@ -105,7 +105,7 @@ public class HomeGoodsViewDelagate implements ItemViewDelegate<DataRvItemBean> {
         // Otherwise the text is cleared.
         if (MoneyUtils.isBigger(data.getMinMarketPrice(), data.getMinGoodsPrice())) {
             holder.setText(R.id.cost_tv, String.format("￥%s", data.getMinMarketPrice()));
-            marketPriceTv.setPaintFlags( Paint.STRIKE_THRU_TEXT_FLAG );
+            marketPriceTv.setPaintFlags(marketPriceTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }else {
             holder.setText(R.id.cost_tv, "");
         }
