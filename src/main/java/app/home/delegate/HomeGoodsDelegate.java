@@ -106,11 +106,10 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             }
             //positionVi 前两位为true
             holder.setVisible(2131432983, holder.getLayoutPosition() < 2);
-            // The video still is loaded only when video is enabled and a video picture exists.
-            // Otherwise the cover uses the video picture if present, else the main picture, at 100
-            // percent either way.
-            if (item.isVideo() && videoEnabled && !TextUtils.isEmpty(item.getGoodsVideoPic())) {
-                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(item.getGoodsVideoPic(), 100), imgVideo, ImageLoader2.withPlaceholder(2131231518));
+            // The video still is loaded whenever video is enabled, otherwise the cover. Either way
+            // the image uses the video picture if present, else the main picture, at 100 percent.
+            if (item.isVideo() && videoEnabled) {
+                ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(TextUtils.isEmpty(item.getGoodsVideoPic()) ? item.getGoodsMainPic() : item.getGoodsVideoPic(), 100), imgVideo, ImageLoader2.withPlaceholder(2131231518));
             } else {
                 ImageLoader2.getLoader().loadBitmap(UIHelper.getInstance().getPercentUrl(TextUtils.isEmpty(item.getGoodsVideoPic()) ? item.getGoodsMainPic() : item.getGoodsVideoPic(), 100), imgCover, ImageLoader2.withPlaceholder(2131231518));
             }
@@ -210,9 +209,9 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
                 kmvHomeListGoodsOldPrice.setText("");
             } else if (PriceUtils.isGreaterThan(item.getMinMarketPrice(), item.getMinGoodsPrice())) {
                 kmvHomeListGoodsOldPrice.setMoney(item.getMinMarketPrice(), FileUtils2.currencySymbol);
-                // setPaintFlags replaces the whole flag set with strike-through alone. The
+                // setPaintFlags adds strike-through to the existing flags. The
                 // empty-text branches do not reset it.
-                kmvHomeListGoodsOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                kmvHomeListGoodsOldPrice.setPaintFlags(kmvHomeListGoodsOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 kmvHomeListGoodsOldPrice.setText("");
             }
@@ -222,8 +221,8 @@ public final class HomeGoodsDelegate implements ItemViewDelegate {
             GoodsListSmallTemplateTwoView templateTwoView = (GoodsListSmallTemplateTwoView) holder.getView(2131429186);
             GoodsListSmallTemplateThreeView templateThreeView = (GoodsListSmallTemplateThreeView) holder.getView(2131429182);
             // moduleType 1 shows template one, 2 shows template three, and 3 shows template two.
-            // Any other value leaves all three views as the recycled holder had them.
-            if (item.skillLabelDTO != null) {
+            // Any other value hides all three views.
+            if (item.skillLabelDTO != null && item.skillLabelDTO.getModuleType() >= 1 && item.skillLabelDTO.getModuleType() <= 3) {
                 if ((1 == item.skillLabelDTO.getModuleType())) {
                     //一级模板
                     templateOneView.setVisibility(View.VISIBLE);
