@@ -41,6 +41,7 @@ public final class IdleGoodsDelegate implements ItemViewDelegate {
             if (!TextUtils.isEmpty(listDTO.imageHeight) && !TextUtils.isEmpty(listDTO.imageWidth)) {
                 //比例 需要宽高 进行四舍五入
                 float ratio = Float.parseFloat(listDTO.imageHeight) / Float.parseFloat(listDTO.imageWidth);
+                if (Float.isNaN(ratio) || Float.isInfinite(ratio)) ratio = 1f;
                 //小数四舍五入
                 BigDecimal bigDecimal = new BigDecimal(ratio);
                 BigDecimal roundedValue = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);

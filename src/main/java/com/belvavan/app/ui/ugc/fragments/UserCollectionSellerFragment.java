@@ -168,6 +168,7 @@ public class UserCollectionSellerFragment extends BaseLazyFragment {
                     String picWidth = discoveryContentBean.getPicWidth();
                     if (!TextUtils.isEmpty(picWidth) && !TextUtils.isEmpty(picHeight)) {
                         float ratio = Float.parseFloat(picHeight) / Float.parseFloat(picWidth);
+                        if (Float.isNaN(ratio) || Float.isInfinite(ratio)) ratio = 1f;
                         // The ratio is rounded half-up to two places, since mode 4 is
                         // ROUND_HALF_UP. Height 800 and width 600 give 1.3333, which is set as
                         // 1.33.

@@ -156,6 +156,7 @@ public class UserDryGoodsFragment extends BaseLazyFragment {
                         String picWidth = discoveryContentBean.getPicWidth();
                         if (!TextUtils.isEmpty(picWidth) && !TextUtils.isEmpty(picHeight)) {
                             float ratio = Float.parseFloat(picHeight) / Float.parseFloat(picWidth);
+                            if (Float.isNaN(ratio) || Float.isInfinite(ratio)) ratio = 1f;
                             // The ratio is rounded half-up to two places. Height 1000 and width
                             // 600 give 1.6667, which is set as 1.67.
                             aspectImageView.setRatio(new BigDecimal(ratio).setScale(2, 4).floatValue());

@@ -66,10 +66,11 @@ public class HomeGoodsViewDelagate implements ItemViewDelegate<DataRvItemBean> {
 
         final AspectImageView iconIv = holder.getView(R.id.iv_cover);
         // This uses the same ratio rule as the discover card: "400"/"300" becomes 1.33, and a
-        // missing size falls back to 1. Non-numeric text or a zero width throws
+        // missing size or a zero width falls back to 1. Non-numeric text throws
         // NumberFormatException.
         if(!TextUtils.isEmpty(data.getPicHeight()) && !TextUtils.isEmpty(data.getPicWidth())){
             float ratio = Float.parseFloat(data.getPicHeight())/ Float.parseFloat(data.getPicWidth());
+            if (Float.isNaN(ratio) || Float.isInfinite(ratio)) ratio = 1f;
             BigDecimal b = new BigDecimal(ratio);
             ratio = Float.parseFloat(b.setScale(2,BigDecimal.ROUND_HALF_UP).toString());
             iconIv.setRatio(ratio);
