@@ -57,9 +57,12 @@ public final class PersonalGoodsItemDelegate implements ItemViewDelegate {
             AspectImageView iv_home_pic_new = (AspectImageView) holder.getView(R.id.iv_home_pic_new);
 
             // Ratio is height divided by width, rounded half-up to 2 places. For example,
-            // 1080/1920 = 0.5625 gives 0.56. Both strings must be numeric and the width non-zero.
+            // 1080/1920 = 0.5625 gives 0.56. Both strings must be numeric; a zero width falls back to square.
             if (!TextUtils.isEmpty(dtoListBean.imageHeight) && !TextUtils.isEmpty(dtoListBean.imageWidth)) {
                 float aspect = Float.parseFloat(dtoListBean.imageHeight) / Float.parseFloat(dtoListBean.imageWidth);
+                if (Float.isInfinite(aspect) || Float.isNaN(aspect)) {
+                    aspect = 1f;
+                }
                 BigDecimal bigDecimal = new BigDecimal(aspect);
                 iv_home_pic_new.setRatio(Float.parseFloat(bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toString()));
             } else {
