@@ -69,16 +69,16 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
                 height = (int) (source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            // A square output uses the source height for both sides.
-            width = height = source.getHeight();
+            // A square output uses the shorter source side for both sides.
+            width = height = Math.min(source.getWidth(), source.getHeight());
         }
         // Radii scale from output pixels to crop pixels. For example, a 500 px high crop for a 200
         // px output multiplies them by 2.5.
         float rate = (float) height / (float) outHeight;
-        topLeftRadius *= rate;
-        bottomLeftRadius *= rate;
-        topRightRadius *= rate;
-        bottomRightRadius *= rate;
+        float scaledTopLeft = topLeftRadius * rate;
+        float scaledBottomLeft = bottomLeftRadius * rate;
+        float scaledTopRight = topRightRadius * rate;
+        float scaledBottomRight = bottomRightRadius * rate;
 
         // Reuses a pooled ARGB_8888 bitmap of the crop size when one exists; otherwise a new one
         // is allocated.
@@ -106,10 +106,10 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
         // Radii are x,y pairs going clockwise from top-left, which is the order addRoundRect
         // expects.
         float[] radius = new float[8];// 顺时针
-        radius[0] = radius[1] = topLeftRadius;
-        radius[2] = radius[3] = topRightRadius;
-        radius[4] = radius[5] = bottomRightRadius;
-        radius[6] = radius[7] = bottomLeftRadius;
+        radius[0] = radius[1] = scaledTopLeft;
+        radius[2] = radius[3] = scaledTopRight;
+        radius[4] = radius[5] = scaledBottomRight;
+        radius[6] = radius[7] = scaledBottomLeft;
         Path path = new Path();
         path.addRoundRect(rectF, radius, Path.Direction.CW);
         canvas.drawPath(path, paint);
