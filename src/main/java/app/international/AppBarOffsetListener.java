@@ -52,7 +52,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // Offset -150 of range 300 gives 127.5, and the background uses 127.
         float alpha = (float) absOffset / totalScrollRange * 255.0F;
         titleBar.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
-        titleText.setAlpha(alpha);
-        backIcon.setAlpha(alpha);
+        titleText.setAlpha(alpha / 255.0F);
+        backIcon.setAlpha(alpha / 255.0F);
     }
 }
