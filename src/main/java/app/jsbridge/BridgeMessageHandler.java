@@ -42,7 +42,9 @@ public final class BridgeMessageHandler implements CallBackFunction {
                 // with responseData, then removed.
                 if (!TextUtils.isEmpty(responseId)) {
                     CallBackFunction callback = (CallBackFunction) webView.y.get(responseId);
-                    callback.onCallBack(responseData);
+                    if (callback != null) {
+                        callback.onCallBack(responseData);
+                    }
                     webView.y.remove(responseId);
                 } else {
                     CallBackFunction function;

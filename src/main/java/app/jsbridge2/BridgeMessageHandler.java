@@ -39,7 +39,9 @@ public final class BridgeMessageHandler implements CallBackFunction {
             if (!TextUtils.isEmpty(responseId)) {
                 CallBackFunction responseCallback = webView.a.get(responseId);
                 String responseData = m.responseData;
-                responseCallback.onCallBack(responseData);
+                if (responseCallback != null) {
+                    responseCallback.onCallBack(responseData);
+                }
                 // Removed after the single call, so the same responseId cannot fire this callback
                 // twice.
                 webView.a.remove(responseId);
