@@ -35,7 +35,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // 隐藏键盘
                 InputMethodManager imm = (InputMethodManager) activity
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
             }
             handled = true;
         }
