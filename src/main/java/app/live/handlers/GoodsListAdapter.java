@@ -71,8 +71,8 @@ public final class GoodsListAdapter extends CommonRecylerView.Convert {
         tvPriceGuide.setText(liveItem.getMaxMarketPrice());
         // The identifier is 1-based: position 0 shows "1".
         tvIdentifier.setText((position + 1) + "");
-        // Replaces all paint flags with strike-through, so the guide price is always struck out.
-        tvPriceGuide.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to the existing paint flags, so the guide price is always struck out.
+        tvPriceGuide.setPaintFlags(tvPriceGuide.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Holders are recycled, so every branch sets the label, status icon, buy button and
         // animation explicitly. That keeps state from a previous item from showing. Sold-out items
         // hide the buy button and stop the animation.
