@@ -27,7 +27,6 @@ public final class SearchGuideClickListener implements View.OnClickListener {
                 // comes from the details and the id from the fragment's own field.
                 if (mallNewDetailHomeFragment.marketDetail != null) {
                     ARouter.getInstance().build("/app/SearchGuideActivity").withString("marketName", mallNewDetailHomeFragment.marketDetail.getMarketName()).withString("marketId", mallNewDetailHomeFragment.marketId).navigation();
-                    ARouter.getInstance().build("/app/SearchResultActivity").navigation();
                     return;
                 }
                 return;
