@@ -31,7 +31,7 @@ public final class KeepAliveCache<V> implements Cache {
   }
 
   @Override
-  public void clear() {
+  public synchronized void clear() {
     lruCache.clear();
     keepMap.clear();
   }
@@ -74,7 +74,7 @@ public final class KeepAliveCache<V> implements Cache {
 
       V put = keepMap.put(keyS, (V) value);
 
-      return put;
+      return v;
     }
     return lruCache.put(keyS, (V)value);
   }
