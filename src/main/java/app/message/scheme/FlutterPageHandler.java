@@ -32,7 +32,7 @@ public final class FlutterPageHandler implements Function {
                 // "path" is "<flutter route>@<query string>"
                 String[] splits =  urlPath.split("@");
                 String flutterUrl = "flutter:///"+splits[0];
-                Uri uri = Uri.parse("https://dongwo/new?" + splits[1]);
+                Uri uri = Uri.parse("https://dongwo/new?" + (splits.length > 1 ? splits[1] : ""));
                 Set<String> paramKeys = uri.getQueryParameterNames();
                 Iterator<String> paramKeysIterator = paramKeys.iterator();
                 HashMap<String, Object> params = new HashMap<>();
