@@ -8,8 +8,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -27,11 +25,9 @@ public final class HomeLoadingHandler implements Function {
         Uri schameUrl = (Uri) schameObj;
         final HashMap handlers = SchameFilterActivity.handlers;
         Objects.requireNonNull(activity);
-        String cityName = "";
-        try {
-            cityName = URLDecoder.decode(schameUrl.getQueryParameter("cityName"),"UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
+        String cityName = schameUrl.getQueryParameter("cityName");
+        if (cityName == null) {
+            cityName = "";
         }
 
         ARouter.getInstance().build("/dwtangping/MyHomeLoadingActivity")
