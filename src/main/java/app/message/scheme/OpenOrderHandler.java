@@ -28,13 +28,22 @@ public final class OpenOrderHandler implements Function {
             if (AppConfig.INSTANCE.isLogin()) {
                 ARouter.getInstance().build("/app/OrderMainActivity")
                         .withString("orderId",schameUrl.getQueryParameter("orderId"))
-                        .withInt("type",Integer.parseInt(schameUrl.getQueryParameter("orderType")))
+                        .withInt("type",orderType(schameUrl))
                         .navigation();
             } else {
                 Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
-                PostcardFormatter.formatAndNavigate("%s?type=%s@Int&orderId=%s", new Object[]{"/app/OrderMainActivity", schameUrl.getQueryParameter("orderType"), schameUrl.getQueryParameter("orderId")}, postcard, "nextUrl");
+                PostcardFormatter.formatAndNavigate("%s?type=%s@Int&orderId=%s", new Object[]{"/app/OrderMainActivity", orderType(schameUrl), schameUrl.getQueryParameter("orderId")}, postcard, "nextUrl");
             }
         return 0;
+    }
+
+    // A missing or non-numeric orderType opens the order's detail (type 1), as the app's own order links do.
+    private static int orderType(Uri schameUrl) {
+        try {
+            return Integer.parseInt(schameUrl.getQueryParameter("orderType"));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
     }
 
     public OpenOrderHandler(SchameFilterActivity schameFilterActivity) {
