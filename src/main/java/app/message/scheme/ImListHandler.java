@@ -27,9 +27,10 @@ public final class ImListHandler implements Function<Uri, Object> {
                 // gets nothing.
                 boolean poster = info.getShopManager() == 1 || info.getType() == 1;
                 if (poster) {
-                    // parseInt throws when "position" is missing or non-numeric.
+                    // parseInt throws when "position" is non-numeric; a missing one counts as 0.
+                    String position = uri.getQueryParameter("position");
                     ARouter.getInstance().build("/app/IMListBActivity")
-                            .withInt("viewposition", Integer.parseInt(uri.getQueryParameter("position")))
+                            .withInt("viewposition", position == null ? 0 : Integer.parseInt(position))
                             .navigation();
                 }
             }

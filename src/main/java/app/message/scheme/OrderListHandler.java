@@ -29,10 +29,15 @@ public final class OrderListHandler implements Function {
         HashMap handlers = SchameFilterActivity.handlers;
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
-            // position must be a decimal integer string. Integer.parseInt takes "2" but throws
-            // NumberFormatException for a missing or non-numeric value such as "two".
-            com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20)
-                    .withInt("viewposition", Integer.parseInt(uri.getQueryParameter("position"))).navigation();
+            // position, when present, must be a decimal integer string. Integer.parseInt takes "2" but throws
+            // NumberFormatException for a non-numeric value such as "two".
+            String position = uri.getQueryParameter("position");
+            if (position == null) {
+                com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20).navigation();
+            } else {
+                com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20)
+                        .withInt("viewposition", Integer.parseInt(position)).navigation();
+            }
         } else {
             // Log in first, then come back to this uri
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
