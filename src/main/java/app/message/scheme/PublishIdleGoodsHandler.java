@@ -30,7 +30,7 @@ public final class PublishIdleGoodsHandler implements Function {
                     .navigation();
         }else {
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
-            PostcardFormatter.formatAndNavigate("%s", new Object[]{"/app/PublishIdleGoodsActivity",schameUrl.getQueryParameter("orderId"),schameUrl.getQueryParameter("shopId")}, postcard, "nextUrl");
+            PostcardFormatter.formatAndNavigate("%s?goodsId=%s&shopId=%s", new Object[]{"/app/PublishIdleGoodsActivity",Objects.toString(schameUrl.getQueryParameter("goodsId"), ""),Objects.toString(schameUrl.getQueryParameter("shopId"), "")}, postcard, "nextUrl");
         }
         return 0;
     }
