@@ -2,6 +2,7 @@ package app.message.scheme;
 
 import android.net.Uri;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 
@@ -17,9 +18,13 @@ public final class StoreMapHandler implements Function<Uri, Object> {
     @Override
     public Object apply(Uri uri) {
         // Integer.parseInt throws NumberFormatException when "position" is missing or not an
-        // integer, and nothing here catches it.
-        ARouter.getInstance().build("/app/StoreMapActivity")
-                .withInt("viewPosition", Integer.parseInt(uri.getQueryParameter("position"))).navigation();
+        // integer; the map then opens without a position.
+        Postcard postcard = ARouter.getInstance().build("/app/StoreMapActivity");
+        try {
+            postcard.withInt("viewPosition", Integer.parseInt(uri.getQueryParameter("position")));
+        } catch (NumberFormatException ignored) {
+        }
+        postcard.navigation();
         return 0;
     }
 }
