@@ -40,7 +40,9 @@ public final class WebViewHandler implements Function {
             if (!TextUtils.isEmpty(keywords) && TextUtils.equals(keywords,"certificate")){
                 sb.append(ApiConfig.shareUrl);
             }
-            sb.append(keywords);
+            if (keywords != null) {
+                sb.append(keywords);
+            }
             ARouter.getInstance().build("/app/WebViewActivity")
                     .withString("title", title)
                     .withString("url", sb.toString()).navigation();
