@@ -7,10 +7,6 @@ import com.bumptech.glide.Glide;
 import com.belvavan.network.http.callback.SimpleCallBack;
 import com.belvavan.common_http.ApiException;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-
 import org.json.JSONObject;
 
 /**
@@ -38,16 +34,8 @@ public final class PreviewQrCallback extends SimpleCallBack<String> {
             String qrCodeStr = object.optString("data");
 
             byte[] decode = Base64.decode(qrCodeStr, Base64.DEFAULT);
-            // Each response creates a new temp file. The stream is closed before Glide reads the
-            // file, so the image is complete.
-            File tempFile = File.createTempFile("temp", ".jpg");
-
-            try (OutputStream os = new FileOutputStream(tempFile)) {
-                os.write(decode);
-            }
-
             Glide.with(requester.view.getContext())
-                    .load(tempFile)
+                    .load(decode)
                     .into(requester.view.qrCodeView);
         } catch (Exception e) {
             e.printStackTrace();
