@@ -35,6 +35,7 @@ public final class MessageNotificationSubscriber implements ObservableOnSubscrib
         Message[] msgs = messages;
         if (TextUtils.isEmpty(vm.conversationId)) {
             e.onError(new Exception("the conversationId is null value. "));
+            return;
         }
         ArrayList<String> ids = new ArrayList<>();
         if (msgs != null) {
