@@ -36,8 +36,8 @@ public final class AppActivityCallbacks implements Application.ActivityLifecycle
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        // The resumed activity is held only weakly, so this reference does not keep it alive after
-        // it is destroyed.
+        // The resumed activity is held weakly here, and currentActivity is cleared when it is
+        // destroyed, so neither reference keeps it alive after it is destroyed.
         ActivityStack2.activityRef = new WeakReference<>(activity);
         ActivityStackManager.getInstance().currentActivity = activity;
     }
@@ -62,6 +62,9 @@ public final class AppActivityCallbacks implements Application.ActivityLifecycle
             // Matches the add in onActivityCreated, so destroyed activities leave the list.
             ActivityStack2.activities.remove(activity);
             ActivityStackManager.getInstance().activityStack.remove(activity);
+            if (ActivityStackManager.getInstance().currentActivity == activity) {
+                ActivityStackManager.getInstance().currentActivity = null;
+            }
         }
     }
 }
