@@ -15,9 +15,8 @@ public final class MainThreadPoster {
         if (mainHandler == null) {
             mainHandler = new MainHandler();
         }
-        // The task is only softly held, so it may be collected and silently skipped before the
-        // handler runs it.
-        mainHandler.post(new SoftRunnable(runnable));
+        // The task is held strongly until the handler runs it.
+        mainHandler.post(runnable);
     }
 
     public static final class MainHandler extends Handler {
