@@ -33,7 +33,6 @@ import io.openim.android.ouicore.R;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Locale;
 
 /**
  * Static helpers that rely on BaseApplication.instance being set before they are called.
@@ -169,20 +168,28 @@ public final class AppUtils {
         int color = ContextCompat.getColor(textView.getContext(), R.color.theme);
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder(string);
-        String lowerQuery = strQuery.toLowerCase(Locale.ROOT);
         // Matching ignores case and highlights only the first occurrence. An empty query matches
         // at 0 and gives an empty span.
-        int startIndex = string.toLowerCase(Locale.ROOT).indexOf(lowerQuery);
+        int startIndex = indexOfIgnoreCase(string, strQuery);
         if (startIndex == -1) {
             // no match exists
             textView.setText(spannableString);
         } else {
             // match exists, highlight matching text
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
-            int endIndex = startIndex + lowerQuery.length();
+            int endIndex = startIndex + strQuery.length();
             spannableString.setSpan(foregroundColorSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString);
         }
+    }
+
+    private static int indexOfIgnoreCase(String string, String query) {
+        for (int i = 0; i + query.length() <= string.length(); i++) {
+            if (string.regionMatches(true, i, query, 0, query.length())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static ActivityResultLauncher<Intent> registerScanLauncher(AppCompatActivity appCompatActivity) {
