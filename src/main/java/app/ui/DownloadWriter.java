@@ -43,8 +43,8 @@ public final class DownloadWriter implements Function<ResponseBody, Boolean> {
             if (TextUtils.isEmpty(dirPath)) {
                 // Write to the given Uri
                 ContentResolver resolver = BaseApplication.instance.getContentResolver();
-                // The "rw" mode opens the content Uri for writing.
-                os = resolver.openOutputStream(uri, "rw");
+                // The "rwt" mode opens the content Uri for writing and truncates existing content.
+                os = resolver.openOutputStream(uri, "rwt");
             } else {
                 // Write directly to provided dirPath
                 File dir = new File(dirPath);
