@@ -20,7 +20,7 @@ public abstract class ViewHolderAdapter<T> extends ArrayAdapter<T>{
     public final View getView(int position, View convertView, ViewGroup parent) {
         View view = null;
         ItemHolder holder = null;
-        Context context = getContext();
+        Context context = parent.getContext();
         if (convertView == null) {
             holder = new ItemHolder(context, parent, position);
         } else {
