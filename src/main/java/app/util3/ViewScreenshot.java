@@ -72,11 +72,14 @@ public final class ViewScreenshot {
             if (sdCardExist) {
                 // 打开文件输出流
                 FileOutputStream fos = new FileOutputStream(output);
-                path = output.getAbsolutePath();
-                // 将位图压缩到指定的输出流中
-                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    path = output.getAbsolutePath();
+                    // 将位图压缩到指定的输出流中
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 ToastUtils.showShort("保存成功");
                 if (!TextUtils.isEmpty(output.getAbsolutePath())) {
                     // The media scanner broadcast lets gallery apps pick up the new file.
@@ -92,6 +95,7 @@ public final class ViewScreenshot {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
         }
         LogUtil.e("imagePath=" + path);
         // 销毁缓存信息

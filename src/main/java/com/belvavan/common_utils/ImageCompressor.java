@@ -89,11 +89,9 @@ public final class ImageCompressor {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream fRaw = new FileOutputStream(file);
+        try (FileOutputStream fRaw = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fRaw);
             fRaw.flush();
-            fRaw.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -128,10 +128,10 @@ public final class WatermarkImageSaver {
         }
         filePic = new File(fileDir, imageName);
         try {
-            FileOutputStream fos = new FileOutputStream(filePic);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(filePic)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            }
             // Sources are recycled and deleted only after the JPEG was written and closed. If
             // writing throws, the originals are kept.
             if (originBitmap != null) {

@@ -435,12 +435,10 @@ public final class UIHelper implements View.OnClickListener {
       // The name is the current millisecond, so two calls in the same millisecond write the same
       // file.
       File target = new File(targetDir, System.currentTimeMillis() + ".png");
-      try {
-        FileOutputStream fos = new FileOutputStream(target);
+      try (FileOutputStream fos = new FileOutputStream(target)) {
         // PNG is lossless, so the quality value 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         fos.flush();
-        fos.close();
 
       } catch (FileNotFoundException e) {
         e.printStackTrace();

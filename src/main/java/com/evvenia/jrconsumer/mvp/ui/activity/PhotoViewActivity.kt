@@ -182,11 +182,11 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
                 Timber.e("图片地址--->${file.absolutePath}")
 
                 try {
-                    val stream = FileOutputStream(file)
-                    // 第一参数是图片格式，第二参数是图片质量，第三参数是输出流
-                    mbitmap.compress(Bitmap.CompressFormat.PNG, 50, stream)
-                    stream.flush()
-                    stream.close()
+                    FileOutputStream(file).use { stream ->
+                        // 第一参数是图片格式，第二参数是图片质量，第三参数是输出流
+                        mbitmap.compress(Bitmap.CompressFormat.PNG, 50, stream)
+                        stream.flush()
+                    }
                     // 发送广播通知系统图库更新
                     val uri = Uri.fromFile(file)
                     // The scan broadcast makes the gallery index the new file.
