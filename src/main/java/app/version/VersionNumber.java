@@ -3,6 +3,8 @@ package app.version;
 import android.text.TextUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Holds version text. It is valid only when it contains nothing but digits and at most one dot,
@@ -40,7 +42,7 @@ public final class VersionNumber {
             // A second dot clears decimalIndex, since no single decimal point exists.
             if (dotCount > 1) {
                 this.decimalIndex = -1;
-            } else {
+            } else if (this.length() > 0) {
                 isValid = true;
             }
             break;
@@ -62,7 +64,7 @@ public final class VersionNumber {
 
             // An empty or null pattern leaves value unchanged.
             if (hasPattern) {
-                DecimalFormat decimalFormat = new DecimalFormat(pattern);
+                DecimalFormat decimalFormat = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT));
                 decimalFormat.applyPattern(pattern);
                 this.value = decimalFormat.format(Double.parseDouble(this.value));
             }
