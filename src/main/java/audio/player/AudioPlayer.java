@@ -63,7 +63,7 @@ public final class AudioPlayer {
                 public boolean onError(MediaPlayer mp, int what, int extra) {
                     // Reset inside the callback so the next play can set a new source.
                     mp.reset();
-                    return false;
+                    return true;
                 }
             });
         } else {
@@ -122,6 +122,14 @@ public final class AudioPlayer {
                 listener.onCompletion(mediaPlayer);
             }
         });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                mp.reset();
+                listener.onError(new IOException("MediaPlayer error what=" + what + ", extra=" + extra));
+                return true;
+            }
+        });
     }
 
     /**
@@ -132,7 +140,9 @@ public final class AudioPlayer {
         if (audioFocusManager != null) {
             audioFocusManager.a();
         }
-        mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
     }
 
     /**
