@@ -47,6 +47,10 @@ public final class AudioRecorder implements RecorderCallback {
     public void onRecorded(short[] data) {
         if (saveToFile) {
             fileHelper.write(data);
+            if (fileHelper.writeFailed) {
+                isRecording.set(false);
+                pcmRecorder.recording = false;
+            }
         }
     }
 
@@ -78,8 +82,10 @@ public final class AudioRecorder implements RecorderCallback {
         public String savePath;
         public RecordConfig recordConfig;
         private OutputStream out;
+        private boolean writeFailed;
 
         boolean open() {
+            writeFailed = false;
             try {
                 out = new FileOutputStream(savePath);
                 return true;
@@ -100,6 +106,7 @@ public final class AudioRecorder implements RecorderCallback {
             try {
                 out.write(bytes);
             } catch (IOException e) {
+                writeFailed = true;
                 close();
             }
         }
