@@ -13,7 +13,7 @@ public final class DialogFragmentFactory {
     public static DoughtyDialogFragment newDialogFragment(Bundle bundle, String key, Parcelable builder, Bundle arguments) {
         bundle.putParcelable(key, builder);
         DoughtyDialogFragment fragment = new DoughtyDialogFragment();
-        fragment.setArguments(arguments);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }
