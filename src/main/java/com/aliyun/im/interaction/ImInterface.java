@@ -85,6 +85,7 @@ public abstract class ImInterface {
         @Override
         public final void destroy()
         {
+            if (destroyed.get()) return;
             getMessageManager().destroy();
             getGroupManager().destroy();
             getAttachManager().destroy();
