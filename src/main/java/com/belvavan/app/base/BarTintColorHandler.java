@@ -37,6 +37,8 @@ public final class BarTintColorHandler implements BridgeHandler {
       }
     } catch (JSONException e) {
       e.printStackTrace();
+    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+      e.printStackTrace();
     }
   }
 }

@@ -865,7 +865,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                         topTitleView.setTag(barTintColor);
                         workBenchConfig.immersiveAboveAPI23(BaseWebPlatformActivity.this,  Color.parseColor(barTintColor), Color.parseColor(barTintColor), true);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException | StringIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }

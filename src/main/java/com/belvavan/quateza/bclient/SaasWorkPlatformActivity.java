@@ -721,7 +721,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
                     JSONObject obj = new JSONObject(data);
                     String barTintColor = obj.getString("barTintColor");//16进制颜色
                     SaasWorkPlatformActivity.this.setNavBarBarTintColor(barTintColor);
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException | StringIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
