@@ -214,7 +214,7 @@ public abstract class BaseDongWoActivity<T extends IBaseViewModel, P extends Pre
     }
 
     public void stopScreenShotListen() {
-        if (isHasScreenShotListener && screenShotListenManager != null && !notImplementedScreenShotDialog) {
+        if (isHasScreenShotListener && screenShotListenManager != null) {
             screenShotListenManager.stopListen();
             isHasScreenShotListener = false;
         }
@@ -310,14 +310,14 @@ public abstract class BaseDongWoActivity<T extends IBaseViewModel, P extends Pre
         if (AppConfig.INSTANCE.isLogin()) {
             startScreenShotListen();
         }
-        // Runs as many calls as there were listeners at the start. When a call changes the list
-        // size, j is not advanced, so the listener that moved into slot j runs next. With [A, B,
+        // Runs as many calls as there were listeners at the start. When a call shrinks the list,
+        // j is not advanced, so the listener that moved into slot j runs next. With [A, B,
         // C] and A removing itself, B and C still run.
         int len = resumeListenerList.size();
         for (int i = 0, j = 0; i < len; i++) {
             int size = resumeListenerList.size();
             resumeListenerList.get(j).onResume();
-            if (size == resumeListenerList.size()) {
+            if (size <= resumeListenerList.size()) {
                 j++;
             }
         }
@@ -460,8 +460,8 @@ public abstract class BaseDongWoActivity<T extends IBaseViewModel, P extends Pre
         }
         if (isSetRefresh() && smartRefreshLayout == null) {
             smartRefreshLayout = findViewById(R.id.smartRefreshLayout);
-            initSmartRefresh();
         }
+        initSmartRefresh();
     }
 
     public void initSmartRefresh() {
