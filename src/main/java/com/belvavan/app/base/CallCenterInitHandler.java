@@ -36,7 +36,7 @@ public final class CallCenterInitHandler implements BridgeHandler {
                 }
             });
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 }
