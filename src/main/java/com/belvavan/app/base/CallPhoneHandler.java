@@ -31,7 +31,7 @@ public final class CallPhoneHandler implements BridgeHandler {
                 }
             });
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 }
