@@ -59,7 +59,7 @@ public final class ShareInfoHandler implements BridgeHandler {
             boolean needLogin = json.optBoolean("needLogin");
 
             if (needLogin) {
-                if (AppConfig.INSTANCE.isLogin()) {
+                if (!AppConfig.INSTANCE.isLogin()) {
                     ARouter.getInstance()
                             .build("/app/LoginActivity")
                             .withInt("fromWhere", 999)
