@@ -35,7 +35,7 @@ public class HomeDecorateStyleBean implements DataRvItemBean, Serializable {
      * One question group with a title, a field key and its list of items. Every field is null
      * until set.
      */
-    public static class ArrayBean {
+    public static class ArrayBean implements Serializable {
         private String title;
         private String field;
         private List<Items> items;
@@ -64,7 +64,7 @@ public class HomeDecorateStyleBean implements DataRvItemBean, Serializable {
             this.items = items;
         }
 
-        public static class Items {
+        public static class Items implements Serializable {
 
             private String item;
             /**
