@@ -62,6 +62,10 @@ public class NotificationSettingBean {
         this.interactNotification = interactNotification;
     }
 
+    public void setLogisticsNotification(boolean logisticsNotification) {
+        this.logisticsNotification = logisticsNotification;
+    }
+
     public void setMemberId(String memberId) {
         this.memberId = memberId;
     }
