@@ -247,7 +247,7 @@ public class IdleOrderActBean implements Serializable {
      * Static nested class, so instances exist without an outer IdleOrderActBean and hold no
      * reference to one.
      */
-    public static class GoodsDetailsDTO {
+    public static class GoodsDetailsDTO implements Serializable {
         /**
          * Same typing rules as the outer class: amounts are strings, Object fields are untyped,
          * and int fields default to 0.
