@@ -937,7 +937,7 @@ public class OrderDetail implements Serializable {
             this.orderFullLinkDetailVOList = orderFullLinkDetailVOList;
         }
 
-        public static class OrderFullLinkDetailVOListDTO {
+        public static class OrderFullLinkDetailVOListDTO implements Serializable {
 
             private String pic;
 
