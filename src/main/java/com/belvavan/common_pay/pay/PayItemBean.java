@@ -102,17 +102,17 @@ public class PayItemBean implements Serializable, Comparable<PayItemBean> {
     }
 
     /**
-     * This returns 0 when installmentNumber and installmentFlag match, and 1 otherwise, including
-     * for null. It never returns a negative value.
+     * This returns 0 when installmentNumber and installmentFlag match, and 1 for null. Other items
+     * are ordered by installmentNumber, then by installmentFlag.
      */
     public int compareTo(PayItemBean v) {
         if (v == null) {
             return 1;
         }
-        if (this.installmentNumber == v.installmentNumber && this.installmentFlag == v.installmentFlag) {
-            return 0;
+        if (this.installmentNumber != v.installmentNumber) {
+            return Integer.compare(this.installmentNumber, v.installmentNumber);
         } else {
-            return 1;
+            return Integer.compare(this.installmentFlag, v.installmentFlag);
         }
 
     }
@@ -135,8 +135,7 @@ public class PayItemBean implements Serializable, Comparable<PayItemBean> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(installmentNumber, perInstallmentAmount, shopDiscountRatio, installmentFlag,
-                discountAmount, isSelected, position);
+        return Objects.hash(installmentNumber, installmentFlag);
     }
 
     public String toString() {

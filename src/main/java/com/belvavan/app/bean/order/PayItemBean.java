@@ -89,16 +89,16 @@ public class PayItemBean implements Serializable,Comparable<PayItemBean>{
 
     @Override
     public int hashCode() {
-        return Objects.hash(installmentNumber, perInstallmentAmount, shopDiscountRatio, installmentFlag, discountAmount, isSelected, position);
+        return Objects.hash(installmentNumber, installmentFlag);
     }
 
     @Override
     public int compareTo(PayItemBean o) {
-        // Never returns a negative value. A null or any non-matching item compares as 1, so this
-        // method only tells matches apart from non-matches.
+        // A null item compares as 1. Other items are ordered by installmentNumber, then by
+        // installmentFlag.
         if (o == null) return 1;
-        if (o.installmentNumber == installmentNumber && o.installmentFlag == installmentFlag)
-            return 0;
-        return 1;
+        if (o.installmentNumber != installmentNumber)
+            return Integer.compare(installmentNumber, o.installmentNumber);
+        return Integer.compare(installmentFlag, o.installmentFlag);
     }
 }
