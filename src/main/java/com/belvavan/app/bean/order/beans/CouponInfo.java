@@ -78,8 +78,12 @@ public class CouponInfo implements Comparable<CouponInfo> {
     public int compareTo(CouponInfo o) {
         if (TextUtils.equals(o.couponNo, couponNo)) {
             return 0;
-        } else {
+        } else if (couponNo == null) {
+            return -1;
+        } else if (o.couponNo == null) {
             return 1;
+        } else {
+            return couponNo.compareTo(o.couponNo);
         }
     }
 
@@ -161,7 +165,7 @@ public class CouponInfo implements Comparable<CouponInfo> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(campaignType, couponCategoryType, isSelected, couponNo, couponName, couponAmount, couponDesc, validDateRange, couponValidityStart, couponValidityEnd, couponThresholdAmount, couponStatus, couponUseStatus, couponType, couponBatchNo, remainExpiredDay);
+        return Objects.hash(couponNo, couponBatchNo);
     }
 
     /**
