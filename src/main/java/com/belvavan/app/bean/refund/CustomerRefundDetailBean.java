@@ -293,7 +293,7 @@ public class CustomerRefundDetailBean implements Serializable {
      * One refunded goods line. As an inner class, each instance keeps a reference to the bean that
      * created it.
      */
-    public class GoodsInfosEntity {
+    public class GoodsInfosEntity implements Serializable {
 
         private String goodsDetailId;
         private String goodsId;
@@ -447,7 +447,7 @@ public class CustomerRefundDetailBean implements Serializable {
 
     }
 
-    public class NegotiateLogsEntity {
+    public class NegotiateLogsEntity implements Serializable {
 
         /**
          * attachment and attachmentUrls are set independently, and nothing here keeps them in
@@ -515,7 +515,7 @@ public class CustomerRefundDetailBean implements Serializable {
     /**
      * One progress step. nodeTime is kept as text and is not parsed here.
      */
-    public class RefundNodesEntity {
+    public class RefundNodesEntity implements Serializable {
 
         private String nodeName;
         private String nodeTime;
