@@ -24,14 +24,14 @@ public class SearchCouponGoodsBean implements Serializable {
     public Object goodsThreeVoList;
     public GoodsVoList goodsVoList;
 
-    public static class CategoryTreeVOSDTO {
+    public static class CategoryTreeVOSDTO implements Serializable {
 
         public String categoryId;
         public String categoryName;
         public String parentCategoryId;
         public List<ChildCategoryListDTO> childCategoryList;
 
-        public static class ChildCategoryListDTO {
+        public static class ChildCategoryListDTO implements Serializable {
 
             public String categoryId;
             public String categoryName;
@@ -47,7 +47,7 @@ public class SearchCouponGoodsBean implements Serializable {
     /**
      * Wrapper around the goods list. The list may be null, so test it before iterating.
      */
-    public static class GoodsVoList {
+    public static class GoodsVoList implements Serializable {
         public List<GoodsListBean> list;
 
 
@@ -57,7 +57,7 @@ public class SearchCouponGoodsBean implements Serializable {
      * One goods entry. Field names mix snake_case and camelCase, and name-based mappers match them
      * literally, so renaming a field drops its value.
      */
-    public static class GoodsListBean {
+    public static class GoodsListBean implements Serializable {
 
         private String goods_code;
         private String goods_num;
