@@ -12,7 +12,7 @@ public class IdlePersonalGoodsBean implements Serializable {
     public String sellerId;
     public String sellerNick;
 
-    public static class PageDTO {
+    public static class PageDTO implements Serializable {
 
         public boolean hasNextPage;
         public int nextPage;
