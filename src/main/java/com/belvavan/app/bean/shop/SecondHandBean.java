@@ -28,7 +28,7 @@ public class SecondHandBean implements Serializable {
     public int navigateFirstPage;
     public int navigateLastPage;
 
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
 
         public int id;
         public String brandId;
