@@ -73,7 +73,7 @@ public class ShopHomeCouponListBean implements Serializable {
     /**
      * Static, so it can be created without an outer ShopHomeCouponListBean instance.
      */
-    public static class CouponCollectVOListDTO {
+    public static class CouponCollectVOListDTO implements Serializable {
 
         /**
          * collectType and couponSendUser are ints and default to 0 when never set.
