@@ -53,7 +53,9 @@ public class OSSTaskConfig implements FileOSSTaskConfig {
                     index++;
                 }
                 // Observers get the URLs before the dialog starts to close.
-                event.postValue(urlPaths);
+                if (event != null) {
+                    event.postValue(urlPaths);
+                }
                 ProgressDialogManager.dismissDelayed();
             }
 
@@ -61,7 +63,9 @@ public class OSSTaskConfig implements FileOSSTaskConfig {
             public void onError() {
                 // Failure is signalled by posting null, so observers must treat null as an error
                 // and not as an empty result.
-                event.postValue(null);
+                if (event != null) {
+                    event.postValue(null);
+                }
                 ProgressDialogManager.dismissDelayed();
                 ToastUtils.showShort(context.getString(2132021403
                 ));
