@@ -98,9 +98,10 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
                 AssetManager assetManager = context.getAssets();//获得assets资源管理器
                 // Line breaks are dropped when the lines are joined; JSON text parses the same
                 // without them.
-                BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open("page-data.json")));//使用IO流读取json文件内容
-                while ((jsons = br.readLine()) != null) {
-                    result.append(jsons);
+                try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open("page-data.json")))) {//使用IO流读取json文件内容
+                    while ((jsons = br.readLine()) != null) {
+                        result.append(jsons);
+                    }
                 }
             } catch (IOException e) {
                 e.printStackTrace();
