@@ -64,8 +64,8 @@ class IMCluesToTheNewsFragment : BaseFragment() {
                 layoutLevel?.setOnClickListener {
                     when (data?.linkType) {
                         1 -> {
-                            var linkUrl = data?.jumpLink
-                            var saas = linkUrl!!.contains("saasWorkBench")
+                            var linkUrl = data?.jumpLink ?: return@setOnClickListener
+                            var saas = linkUrl.contains("saasWorkBench")
                             if (saas) {
                                 if (AppConfig.isLogin()) {
                                     var userInfo = AppConfig.getUserInfo()
@@ -105,7 +105,7 @@ class IMCluesToTheNewsFragment : BaseFragment() {
 
                 var cluesBean = Gson().fromJson(data?.messageContent, CluesBean::class.java)
                 content?.let {
-                    var stringFormat = String.format(getString(R.string.clues_notify_format) + ":%s<br/>" + getString(R.string.string_want_house_type_format) + "\uff1a%s", cluesBean.userName, cluesBean.houseType)
+                    var stringFormat = String.format(getString(R.string.clues_notify_format) + ":%s<br/>" + getString(R.string.string_want_house_type_format) + "\uff1a%s", cluesBean?.userName, cluesBean?.houseType)
                     it.text = Html.fromHtml(stringFormat)
                 }
 
@@ -114,11 +114,11 @@ class IMCluesToTheNewsFragment : BaseFragment() {
 
 
                 tvConnect?.setOnClickListener {
-                    IMManager.getInstance().registerChannel(activity, cluesBean.userId, cluesBean.shopId)
+                    cluesBean?.let { IMManager.getInstance().registerChannel(activity, it.userId, it.shopId) }
                 }
 
                 tvMsg?.setOnClickListener {
-                    UIHelper.getInstance().callPhone(activity, cluesBean.phone)
+                    cluesBean?.let { UIHelper.getInstance().callPhone(activity, it.phone) }
                 }
 
             }
