@@ -69,7 +69,7 @@ class IMConversationCollectBFragment : BaseFragment() {
                         Open_im_sdk.getMultipleConversation(
                             a_2(object : OnBase<List<ConversationInfo>> {
                                 override fun onError(code: Int, error: String) {
-
+                                    ToastUtils.showShort(error)
                                 }
 
                                 override fun onSuccess(data: List<ConversationInfo>?) {
