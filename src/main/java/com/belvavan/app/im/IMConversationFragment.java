@@ -57,6 +57,11 @@ public class IMConversationFragment
         // message. All other clicks go to the default handling.
         if (data.getMessage().getContent() instanceof SmallMediaMessage && position == -1) {
             final Message rongMessage = data.getMessage();
+            SmallMediaMessage localMedia = (SmallMediaMessage) rongMessage.getContent();
+            if (!new File(localMedia.getShootVideoLocalUrl()).exists()) {
+                ToastUtils.showShort(getString(2132021546));
+                return;
+            }
             RongIMClient.getInstance().deleteMessages(new int[]{rongMessage.getMessageId()},
                     new RongIMClient.ResultCallback<Boolean>() {
                         @Override
@@ -80,8 +85,8 @@ public class IMConversationFragment
                                 Message message = rongMessage;
 
                                 SmallMediaMessage mediaMessage = (SmallMediaMessage) message.getContent();
-                                // The deletion above has already happened. If the local video file
-                                // is gone, only a toast is shown and nothing is resent.
+                                // The local video file was checked before deletion. If it has gone
+                                // since then, only a toast is shown and nothing is resent.
                                 File file = new File(mediaMessage.getShootVideoLocalUrl());
                                 if (file.exists()) {
                                     String shootVideoLocalUrl = mediaMessage.getShootVideoLocalUrl();
