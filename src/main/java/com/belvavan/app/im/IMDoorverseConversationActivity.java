@@ -170,14 +170,15 @@ public class IMDoorverseConversationActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. The method returns true for every key, so no key event
-        // reaches the default handling.
+        // Key code 4 is KEYCODE_BACK. The method returns true for the back key only, and other
+        // key events reach the default handling.
         if (4 == event.getKeyCode()) {
             ConversationFragment subFragmet = this.conversationFragment;
             if (subFragmet != null) {
                 if (!subFragmet.onBackPressed()) { this.finish(); }
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }
