@@ -221,12 +221,13 @@ public final class IMManager implements DwRongIM.ConversationListener {
      */
     public void contactSeller2(String goodId, IResultCallback resultCallback) {
         HashMap paramsMap = androidx.compose.animation.j_2.c("shopId", goodId);
-        // With a null imMode nothing is sent. Network errors are swallowed, and onFailed is never
-        // called from here.
+        // With a null imMode nothing is sent. Network errors are passed on to onFailed.
         if (null != imMode)
             imMode.subscribeIoMain(((IMSerice) imMode.getBean()).contactSeller(paramsMap), new ApiObserver(application) {
                 @Override
                 public void onError(ApiException exception) {
+                    if (resultCallback != null)
+                        resultCallback.onFailed();
                 }
 
                 @Override
@@ -260,7 +261,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
     }
 
     /**
-     * contactSeller2 only ever calls onSucceed. onNext has an empty default, so implementers may
+     * contactSeller2 calls onSucceed, or onFailed on a network error. onNext has an empty default, so implementers may
      * skip it.
      */
     public interface IResultCallback {
@@ -303,7 +304,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
             if (!TextUtils.isEmpty(goodsTitle) && !TextUtils.isEmpty(goodsId)) {
                 // the goods card is sent only once per remembered goods id
                 String itemIds = GoodsIdHistory.getGoodIds();
-                if (TextUtils.isEmpty(itemIds) || !itemIds.contains(goodsId + "")) {
+                if (TextUtils.isEmpty(itemIds) || !("," + itemIds + ",").contains("," + goodsId + ",")) {
                     // The history is a comma-joined list under "good_ids": history "a" plus id "b"
                     // gives "a,b". The id is saved before sending, so a failed send is not
                     // repeated.
