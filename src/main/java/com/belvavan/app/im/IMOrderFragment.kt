@@ -219,8 +219,8 @@ class IMOrderFragment : BaseFragment() {
         // such as "0m", "0.0m" or "0.00m". The non-null assertions rely on the first check having
         // passed.
         if (!StringUtils.isEmpty(recommend?.distanceStr) && recommend?.distanceStr != "0m" &&
-            !recommend?.distanceStr!!.contains("0.0m") &&
-            !recommend?.distanceStr!!.contains("0.00m")
+            recommend?.distanceStr!! != "0.0m" &&
+            recommend?.distanceStr!! != "0.00m"
         ) {
             tv_shortDistance?.visibility = View.VISIBLE
             tv_shortDistance?.text =

@@ -343,12 +343,12 @@ class CollectGoodsFragment : BaseFragment() {
         }
 
         tv_shopAddress?.setText(itemData?.shopAddress)
-        // The distance is hidden when StringUtils.isEmpty accepts it, when it is "0m", or when it contains
+        // The distance is hidden when StringUtils.isEmpty accepts it, or when it is "0m",
         // "0.0m" or "0.00m"; otherwise it is shown after the label string.
         if (StringUtils.isEmpty(itemData?.distanceStr)
             || itemData?.distanceStr == "0m"
-            || itemData?.distanceStr!!.contains("0.0m")
-            || itemData?.distanceStr!!.contains("0.00m")
+            || itemData?.distanceStr == "0.0m"
+            || itemData?.distanceStr == "0.00m"
         ) {
             tv_shopDistance?.setVisibility(View.GONE)
         } else {
@@ -440,8 +440,8 @@ class CollectGoodsFragment : BaseFragment() {
         tv_shopAddress?.text = itemData.shopAddress
         if (StringUtils.isEmpty(itemData.distanceStr)
             || itemData.distanceStr == "0m"
-            || itemData.distanceStr!!.contains("0.0m") == true
-            || itemData.distanceStr!!.contains("0.00m") == true
+            || itemData.distanceStr == "0.0m"
+            || itemData.distanceStr == "0.00m"
         ) {
             tv_shopDistance?.setVisibility(View.GONE)
         } else {

@@ -408,7 +408,7 @@ class CollectShopFragment : BaseFragment(){
         shopAddressTv?.text = data?.shopAddress
         //距离
         val distanceStr = data?.distanceStr
-        if (StringUtils.isEmpty(distanceStr) || distanceStr == "0m" || distanceStr!!.contains("0.0m") || distanceStr.contains("0.00m")) {
+        if (StringUtils.isEmpty(distanceStr) || distanceStr == "0m" || distanceStr == "0.0m" || distanceStr == "0.00m") {
             shopDistanceTv?.visibility = View.GONE
         } else {
             shopDistanceTv?.visibility = View.VISIBLE

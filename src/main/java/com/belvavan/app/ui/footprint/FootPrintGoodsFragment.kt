@@ -519,7 +519,7 @@ class FootPrintGoodsFragment : BaseFragment() {
         tv_add?.text = itemData?.shopAddress
 
         //距离
-        if (StringUtils.isEmpty(itemData?.distanceStr) || itemData?.distanceStr == "0m" || itemData?.distanceStr!!.contains("0.0m") || itemData?.distanceStr!!.contains("0.00m")) {
+        if (StringUtils.isEmpty(itemData?.distanceStr) || itemData?.distanceStr == "0m" || itemData?.distanceStr == "0.0m" || itemData?.distanceStr == "0.00m") {
             tv_distance?.visibility = View.GONE
         } else {
             tv_distance?.visibility = View.VISIBLE

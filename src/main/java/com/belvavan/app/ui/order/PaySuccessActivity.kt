@@ -276,9 +276,9 @@ class PaySuccessActivity : BaseActivity() {
         }
         address?.text = item?.shopAddress
 
-        // Distance is hidden when the first check fails, or when the text reads as zero ("0m", or
-        // contains "0.0m" or "0.00m").
-        if (!com.blankj.utilcode.util.StringUtils.isEmpty(item?.distanceStr) && item?.distanceStr != "0m" && !item?.distanceStr!!.contains("0.0m") && !item?.distanceStr!!.contains("0.00m")) {
+        // Distance is hidden when the first check fails, or when the text reads as zero ("0m",
+        // "0.0m" or "0.00m").
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(item?.distanceStr) && item?.distanceStr != "0m" && item?.distanceStr != "0.0m" && item?.distanceStr != "0.00m") {
             distance?.visibility = View.VISIBLE
             distance?.text = StringBuilder(getString(R.string.distance_shop)).append(item?.distanceStr)
         } else {

@@ -391,7 +391,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         val sbBuilder = StringBuilder()
         // A distance that is blank or written as 0m, 0.0m or 0.00m is left out. Otherwise it is
         // written in front of the address, as in "<distance> | <address>".
-        if (!StringUtils.isEmpty(shop?.marketDistance) && shop?.marketDistance != "0m" && !shop?.marketDistance!!.contains("0.0m") && !shop?.marketDistance!!.contains("0.00m")) {
+        if (!StringUtils.isEmpty(shop?.marketDistance) && shop?.marketDistance != "0m" && shop?.marketDistance != "0.0m" && shop?.marketDistance != "0.00m") {
             sbBuilder.append(shop?.marketDistance)
             sbBuilder.append(" | ")
         } else {

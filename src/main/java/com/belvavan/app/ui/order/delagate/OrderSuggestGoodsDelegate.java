@@ -66,7 +66,7 @@ public final class OrderSuggestGoodsDelegate implements ItemViewDelegate {
             }
             addressView.setText(orderSuggestGoodsBean.shopAddress);
             // Zero distances are hidden
-            if (StringUtils.isEmpty(orderSuggestGoodsBean.distanceStr) || TextUtils.equals(orderSuggestGoodsBean.distanceStr, "0m") || orderSuggestGoodsBean.distanceStr.contains("0.0m") || orderSuggestGoodsBean.distanceStr.contains("0.00m")) {
+            if (StringUtils.isEmpty(orderSuggestGoodsBean.distanceStr) || TextUtils.equals(orderSuggestGoodsBean.distanceStr, "0m") || TextUtils.equals(orderSuggestGoodsBean.distanceStr, "0.0m") || TextUtils.equals(orderSuggestGoodsBean.distanceStr, "0.00m")) {
                 distanceView.setVisibility(8);
             } else {
                 distanceView.setVisibility(0);

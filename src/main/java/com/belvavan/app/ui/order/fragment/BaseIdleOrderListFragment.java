@@ -275,7 +275,7 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                         addressView.setText(item.getShopAddress());
                         // hide the distance when it is missing or zero
                         if (!com.blankj.utilcode.util.StringUtils.isEmpty(item.getDistanceStr()) && !"0m".equals(item.getDistanceStr())
-                                && !item.getDistanceStr().contains("0.0m") && !item.getDistanceStr().contains("0.00m")) {
+                                && !"0.0m".equals(item.getDistanceStr()) && !"0.00m".equals(item.getDistanceStr())) {
                             distanceView.setVisibility(0);
                             distanceView.setText(fragment.getString(2132020800) + item.getDistanceStr());
                         } else {

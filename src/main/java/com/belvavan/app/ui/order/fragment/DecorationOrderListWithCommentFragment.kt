@@ -197,8 +197,8 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
         // Zero distances written as "0m", "0.0m" or "0.00m" hide the distance label.
         if (!StringUtils.isEmpty(distanceStr) &&
             "0m" != distanceStr &&
-            !distanceStr!!.contains("0.0m") &&
-            !distanceStr.contains("0.00m")
+            "0.0m" != distanceStr &&
+            "0.00m" != distanceStr
         ) {
             tv_distance?.visibility = View.VISIBLE
             tv_distance?.text = getString(R.string.text_approximate) + bean?.distanceStr

@@ -1218,8 +1218,8 @@ class OrderListFragment : BaseFragment() {
         val distanceStr = goods?.distanceStr
         if (com.blankj.utilcode.util.StringUtils.isEmpty(distanceStr)
             || distanceStr == "0m"
-            || distanceStr!!.contains("0.0m")
-            || distanceStr.contains("0.00m")
+            || distanceStr == "0.0m"
+            || distanceStr == "0.00m"
         ) {
             tv_distance?.visibility = View.GONE
         } else {
