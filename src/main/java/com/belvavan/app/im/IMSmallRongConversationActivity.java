@@ -117,14 +117,15 @@ public class IMSmallRongConversationActivity extends RongConversationActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Returning true reports every key event as handled, not only
-        // back.
+        // 4 is KeyEvent.KEYCODE_BACK. Returning true reports back as handled; other keys go to
+        // the default handling.
         if (4 == event.getKeyCode()) {
-            if (conversationFragment != null && !conversationFragment.onBackPressed()) {
+            if (conversationFragment == null || !conversationFragment.onBackPressed()) {
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
