@@ -101,9 +101,8 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
 
     @Override
     public void onClick(View v) {
-        // subscribeStatus is read here without a null check, so this branch relies on the status
-        // query having set it.
-        if (v.getId()== R.id.item_action_btn) {
+        // The action button does nothing until the status query has set subscribeStatus.
+        if (v.getId()== R.id.item_action_btn && subscribeStatus != null) {
             // In the merchant-to-consumer case the order status picks the target page. Statuses
             // not listed do nothing.
             if (subscribeStatus.isMerchantToConsumer()) {
@@ -184,9 +183,9 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
         }else if (v.getId() == R.id.item_more) {
             DwRongIM.InstanceHolder.instance.imActionListener.onClickOpenMore(targetId);
         }else if (v.getId() == R.id.item_back) {
-            // Back is offered to the fragment first. The page finishes only when the fragment does
-            // not consume it, and nothing happens while the fragment is null.
-            if (conversationFragment != null && !conversationFragment.onBackPressed()) {
+            // Back is offered to the fragment first. The page finishes when the fragment does
+            // not consume it, or when there is no fragment.
+            if (conversationFragment == null || !conversationFragment.onBackPressed()) {
                 finish();
             }
         }else if (v.getId() == R.id.action_tv_exchange_policy) {//规则
@@ -279,13 +278,13 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returning true marks every key as handled. Keys get no default handling, and back never
-        // reaches super.
+        // Back is marked as handled and never reaches super. Other keys get the default handling.
         if (KeyEvent.KEYCODE_BACK == event.getKeyCode()) {
-            if (conversationFragment != null && !conversationFragment.onBackPressed()) {
+            if (conversationFragment == null || !conversationFragment.onBackPressed()) {
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }

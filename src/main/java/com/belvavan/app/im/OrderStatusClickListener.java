@@ -26,6 +26,8 @@ public final class OrderStatusClickListener extends ClickListenerBase {
 
     @Override
     public final void onViewClick(View view) {
+        // Nothing happens until the status query has set subscribeStatus.
+        if (this.activity.subscribeStatus == null) return;
         if (this.activity.subscribeStatus.isMerchantToConsumer()) {
             final IdleChatActivity idleChatActivity = this.activity;
             // Every branch returns, so the subscribe request below never runs for
