@@ -32,10 +32,11 @@ public final class UploadCallbackAdapter implements OssUploadUtil.FileUploadResu
     }
 
     /**
-     * On failure only a toast is shown; the uploader gets no call.
+     * On failure a toast is shown and the uploader is told of the error.
      */
     @Override
     public void uploadFail(String errorMessage) {
         ToastUtils.showShort(errorMessage);
+        uploader.error();
     }
 }
