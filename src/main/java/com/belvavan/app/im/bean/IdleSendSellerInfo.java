@@ -62,6 +62,8 @@ public class IdleSendSellerInfo implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int i) {
         ParcelUtils.writeToParcel(parcel, this.buyerPhone);
+        ParcelUtils.writeToParcel(parcel, this.buyerId);
+        ParcelUtils.writeToParcel(parcel, this.orderId);
     }
 
     /**
@@ -69,6 +71,8 @@ public class IdleSendSellerInfo implements Parcelable {
      */
     public IdleSendSellerInfo(Parcel parcel) {
         this.buyerPhone = parcel.readString();
+        this.buyerId = parcel.readString();
+        this.orderId = parcel.readString();
     }
 
     /**
