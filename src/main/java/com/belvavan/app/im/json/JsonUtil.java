@@ -50,7 +50,7 @@ public class JsonUtil {
     public static void iterate(String json, IterationCallback callback) {
         JSONObject messageObject = JSON.parseObject(json);
         for (Map.Entry item : messageObject.entrySet()) {
-            callback.onIterate((String) item.getKey(), item.getValue().toString());
+            callback.onIterate((String) item.getKey(), String.valueOf(item.getValue()));
         }
     }
 
