@@ -44,6 +44,9 @@ public class GoodsMessageProvider extends BaseMessageItemProvider<GoodsMessage> 
         // caches the decoded image rather than the source data.
         if (!TextUtils.isEmpty(message.getGoodsMainPic())) {
             Glide.with(holder.getContext()).load(message.getGoodsMainPic()).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((ImageView) holder.getView(R.id.rc_img));
+        } else {
+            Glide.with(holder.getContext()).clear((ImageView) holder.getView(R.id.rc_img));
+            ((ImageView) holder.getView(R.id.rc_img)).setImageDrawable(null);
         }
     }
 
