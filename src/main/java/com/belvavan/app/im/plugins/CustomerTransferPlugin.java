@@ -91,7 +91,10 @@ public class CustomerTransferPlugin implements IPluginModule {
 
                             // The chat screen closes only after the conversation is removed. On
                             // error it stays open and shows the error name.
-                            currentFragment.getActivity().finish();
+                            Activity activity = currentFragment.getActivity();
+                            if (activity != null) {
+                                activity.finish();
+                            }
 
                             SensorsUtils.SenSorsRongyunRequest("2","转接成功groupId="+targetId);
 
