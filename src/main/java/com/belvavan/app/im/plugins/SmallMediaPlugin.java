@@ -188,8 +188,9 @@ public class SmallMediaPlugin implements IPluginModule, IPluginRequestPermission
 
             @Override
             public void uploadFail(String msg) {
-                // On failure the user only sees a toast; the uploader is not called here.
+                // On failure the user sees a toast and the uploader is told of the error.
                 ToastUtils.showShort(msg);
+                uploader.error();
             }
 
             @Override
@@ -238,6 +239,7 @@ public class SmallMediaPlugin implements IPluginModule, IPluginRequestPermission
                             @Override
                             public void uploadFail(String msg) {
                                 ToastUtils.showShort(msg);
+                                uploader.error();
                             }
 
                             @Override
