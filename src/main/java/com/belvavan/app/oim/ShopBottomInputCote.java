@@ -296,9 +296,10 @@ public final class ShopBottomInputCote {
                             e.printStackTrace();
                         }
                     }
-                    // If every mention was the current user, the id list is empty and a plain
-                    // message is built from inputText rather than the replaced text.
-                    message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.b()) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.b());
+                    // If every mention was the current user, the id list is empty and a quote
+                    // message (when replying) or a plain message is built from inputText rather
+                    // than the replaced text.
+                    message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.b()) : ShopBottomInputCote.this.chatVM.replyMessage.getValue() != null ? JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.b(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.b());
                 } else if (shopBottomInputCote.chatVM.replyMessage.getValue() != null) {
                     message = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.b(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class);
                 } else if (!TextUtils.isEmpty(ShopBottomInputCote.this.chatVM.contents.b())) {
