@@ -95,8 +95,8 @@ public class ShopEmojiFragment extends BaseFragment<ShopChatVM>{
 
         emojiVM.c();
 
-        // The activity is the lifecycle owner, so this observer outlives the fragment's view.
-        emojiVM.b.observe(getActivity(), new EmojiListObserver(this));
+        // The fragment's view is the lifecycle owner, so this observer is removed with the view.
+        emojiVM.b.observe(getViewLifecycleOwner(), new EmojiListObserver(this));
 
         return binding.root;
     }
