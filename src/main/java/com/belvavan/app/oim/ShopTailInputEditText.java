@@ -69,14 +69,15 @@ public class ShopTailInputEditText extends EmojiEditText {
             if (span == null) continue;
             // Only a span ending exactly at the caret is trimmed. A span that contains the caret
             // stays whole.
-            if (tailInput.getText().getSpanEnd(span) == selectionStart) {
+            boolean trimmed = tailInput.getText().getSpanEnd(span) == selectionStart;
+            if (trimmed) {
                 int spanStart = tailInput.getText().getSpanStart(span);
                 int spanEnd = tailInput.getText().getSpanEnd(span);
                 tailInput.getText().delete(spanStart + 1, spanEnd);
             }
-            // Every color span in the range drops its matching AtUser, whether or not it was
-            // trimmed. The match compares span.hashCode() with spanHashCode.
-            if (span instanceof ForegroundColorSpan) {
+            // Only a trimmed color span drops its matching AtUser.
+            // The match compares span.hashCode() with spanHashCode.
+            if (trimmed && span instanceof ForegroundColorSpan) {
                 // Removing through the iterator avoids ConcurrentModificationException during the
                 // walk.
                 Iterator<AtUser> itr = chatVM.atUsers.b().iterator();
