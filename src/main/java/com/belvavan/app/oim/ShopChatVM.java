@@ -186,7 +186,7 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
         String self = AppHolder.getInstance().loginCertificate == null ? null : AppHolder.getInstance().loginCertificate.userID;
         for (int i = first; i <= last && i < list.size(); i++) {
             Message message = list.get(i);
-            if (!message.isRead() && !message.getSendID().equals(self)) {
+            if (!message.isRead() && (message.getSendID() == null || !message.getSendID().equals(self))) {
                 markRead();
                 return;
             }

@@ -66,9 +66,8 @@ public abstract class ShopMessageViewHolder$MsgViewHolder extends RecyclerView.V
         this.message = message;
         try {
             String ownerId = AppHolder.getInstance().loginCertificate.userID;
-            // A null sender id throws here. The catch below leaves the row unbound and keeps
-            // isSelf from the previous bind.
-            isSelf = message.getSendID().equals(ownerId);
+            // A null sender id counts as another user's message.
+            isSelf = message.getSendID() != null && message.getSendID().equals(ownerId);
             if (isSelf) {
                 // Once a stub is inflated, its setVisibility applies to the inflated layout, so
                 // the other side is hidden before this side is bound.
@@ -102,6 +101,12 @@ public abstract class ShopMessageViewHolder$MsgViewHolder extends RecyclerView.V
             bindCommonFields(pos);
         } catch (Exception e) {
             e.printStackTrace();
+            if (leftInflated) {
+                leftStub.setVisibility(View.GONE);
+            }
+            if (rightInflated) {
+                rightStub.setVisibility(View.GONE);
+            }
         }
     }
     
