@@ -42,7 +42,7 @@ public class ShopMessageViewHolder$OwnAcceptInvitationMsgView extends ShopMessag
         MsgExpand exp = (MsgExpand) message.getExt();
         // ownAcceptInvitationBean must be non-null, or the next line throws and bind catches it.
         OwnAcceptInvitationBean data = exp.ownAcceptInvitationBean;
-        // Without the buyer send info, no text or listener is set on the left side.
+        // Without the buyer send info, the text and the data listeners on the left side are cleared.
         if(data.getSendBuyerInfo() != null){
             sellerPhone.setText(data.getSendBuyerInfo().getSellerPhone());
             secondSendAddress.setText(data.getSendBuyerInfo().getSecondSendAddress());
@@ -50,6 +50,12 @@ public class ShopMessageViewHolder$OwnAcceptInvitationMsgView extends ShopMessag
             sellerPhone.setOnLongClickListener(new SellerPhoneLongClickListener(this, data));
             secondSendAddress.setOnLongClickListener(new SecondAddressLongClickListener(this, data));
             errGoodIssues.setOnClickListener(new OwnAcceptGoodsClickListener(this, data, message, view));
+        } else {
+            sellerPhone.setText(null);
+            secondSendAddress.setText(null);
+            sellerPhone.setOnLongClickListener(null);
+            secondSendAddress.setOnLongClickListener(null);
+            errGoodIssues.setOnClickListener(null);
         }
     }
 
@@ -59,11 +65,15 @@ public class ShopMessageViewHolder$OwnAcceptInvitationMsgView extends ShopMessag
         TextView buyerPhone = view.findViewById(2131433359);
         MsgExpand exp = (MsgExpand) message.getExt();
         OwnAcceptInvitationBean data = exp.ownAcceptInvitationBean;
-        // Without the seller send info, no text or listener is set on the right side.
+        // Without the seller send info, the text and listeners on the right side are cleared.
         if(data.getSendSellerInfo() != null){
             buyerPhone.setText(data.getSendSellerInfo().getBuyerPhone());
             buyerPhone.setOnLongClickListener(new BuyerPhoneLongClickListener(this, data));
             accept.setOnClickListener(new OwnAcceptInvitationClickListener(this, data, message, view));
+        } else {
+            buyerPhone.setText(null);
+            buyerPhone.setOnLongClickListener(null);
+            accept.setOnClickListener(null);
         }
     }
 
