@@ -38,15 +38,20 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
         }
         Message quoteMsg = quoteElem.getQuoteMessage();
         int contentType = quoteMsg.getContentType();
-        // Type 2101 shows the nickname and a fixed string, then returns before any click listener
-        // or file view is set.
+        // Type 2101 shows the nickname and a fixed string, clears the quote views and click
+        // listener, then returns.
         if (contentType == 2101) {
             binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + AppHolder.getInstance().context.getString(2132019228));
             binding.picture.setVisibility(View.GONE);
+            binding.playBtn.setVisibility(View.GONE);
+            binding.downloadView.setVisibility(View.GONE);
+            binding.quoteLy.setOnClickListener(null);
             return;
         }
         // Hidden by default; only a quoted file shows it.
         binding.downloadView.setVisibility(View.GONE);
+        binding.picture.setVisibility(View.GONE);
+        binding.playBtn.setVisibility(View.GONE);
         if (contentType == 105) {
             binding.downloadView.setVisibility(View.VISIBLE);
             String fileOutline = quoteMsg.getSenderNickname() + ":" + quoteMsg.getFileElem().getFileName();
@@ -85,6 +90,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             }
         } else {
             binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+            binding.quoteLy.setOnClickListener(null);
             binding.picture.setVisibility(View.GONE);
         }
     }
@@ -102,14 +108,18 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
         }
         Message quoteMsg = quoteElem.getQuoteMessage();
         int contentType = quoteMsg.getContentType();
-        // Same early return as the left side, but it also hides the video overlay.
+        // Same early return as the left side.
         if (contentType == 2101) {
             binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + AppHolder.getInstance().context.getString(2132019228));
             binding.picture.setVisibility(View.GONE);
             binding.playBtn.setVisibility(View.GONE);
+            binding.downloadView.setVisibility(View.GONE);
+            binding.quoteLy.setOnClickListener(null);
             return;
         }
         binding.downloadView.setVisibility(View.GONE);
+        binding.picture.setVisibility(View.GONE);
+        binding.playBtn.setVisibility(View.GONE);
         if (contentType == 105) {
             binding.downloadView.setVisibility(View.VISIBLE);
             String fileOutline = quoteMsg.getSenderNickname() + ":" + quoteMsg.getFileElem().getFileName();
@@ -148,6 +158,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             }
         } else {
             binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+            binding.quoteLy.setOnClickListener(null);
             binding.picture.setVisibility(View.GONE);
         }
     }
