@@ -42,13 +42,13 @@ public class AppFilePermissionActivity extends AppCompatActivity implements IDia
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         long tempTime = MMKV.defaultMMKV().decodeLong("PERMISSION_SHOW_TIME");
-        long ms = tempTime - System.currentTimeMillis();
+        long ms = System.currentTimeMillis() - tempTime;
         long minute = ms / 1000;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             // The dialog opens only on API 30 (R) and up, when the computed value exceeds 300000
-            // and MANAGE_EXTERNAL_STORAGE is granted. Every other path calls dismiss(), which
+            // and MANAGE_EXTERNAL_STORAGE is not granted. Every other path calls dismiss(), which
             // records the time and finishes this activity.
-            if (minute > 300000 && XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+            if (minute > 300000 && !XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 DialogPopHelper.Builder builder = new DialogPopHelper.Builder()
                         .setTag("permissionFile")
                         .setLayoutId(app.permission.R.layout.layout_tips_center)
