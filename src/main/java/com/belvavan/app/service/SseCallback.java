@@ -40,6 +40,7 @@ public final class SseCallback implements Callback{
         // 逐行读取SSE数据，只处理以 "data:" 开头的行
 
             InputStream inputStream = response.body().byteStream();
+            boolean sawData = false;
             // The reader uses the platform default charset, which is UTF-8 on Android. Closing the
             // reader also closes the response stream.
             try  ( BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
@@ -47,6 +48,7 @@ public final class SseCallback implements Callback{
                 while ((line = reader.readLine()) != null) {
                     // Lines such as event:, id: and blank separators are skipped.
                     if (line.startsWith("data:")) {
+                        sawData = true;
                         // Strips the 5-character prefix. For example, "data: {"code":200}" becomes
                         // {"code":200}.
                         String content = line.substring(5).trim();
@@ -65,6 +67,9 @@ public final class SseCallback implements Callback{
                             observer.onError(new ApiException(content2,code+""));
                         }
                     }
+                }
+                if (!sawData && !response.isSuccessful()) {
+                    observer.onError(new ApiException(response.message(), response.code() + ""));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
