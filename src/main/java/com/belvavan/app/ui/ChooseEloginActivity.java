@@ -172,6 +172,8 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
                     oneLogin(appId, gyuid, token, t, sign);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    hideLoading();
+                    showToast("登录失败，请重试");
                 }
 
             }
@@ -189,7 +191,10 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
                         GYManager.getInstance().finishAuthActivity();
                         finish();
                     } else if (errorCode.equals("-20202")) {
-                        ARouter.getInstance().build("/app/LoginActivity").withInt("fromsku", fromsku).navigation();
+                        String nextUrl = getIntent().getStringExtra("nextUrl");
+                        ARouter.getInstance().build("/app/LoginActivity").withInt("fromsku", fromsku)
+                                .withInt("fromWhere", fromWhere == 100 ? 100 : 0)
+                                .withString("nextUrl", nextUrl).navigation();
                         fromWhere = 200;
                         onBackPressed();
                     } else {
@@ -245,7 +250,7 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
                 keys.add("is_success");
                 keys.add("fail_reason");
                 List<String> values = new ArrayList<>();
-                values.add("账号密码登录");
+                values.add("一键登录");
                 values.add("true");
                 values.add("");
                 com.belvavan.app.utils.SensorsUtils.SenSorsMultyeParams(keys,values,"LoginResult");
@@ -262,7 +267,7 @@ public class ChooseEloginActivity extends BaseActivity implements AuthPageListen
                 keys.add("is_success");
                 keys.add("fail_reason");
                 List<String> values = new ArrayList<>();
-                values.add("账号密码登录");
+                values.add("一键登录");
                 values.add("false");
                 values.add(error.getMessage());
                com.belvavan.app.utils.SensorsUtils.SenSorsMultyeParams(keys,values,"LoginResult");
