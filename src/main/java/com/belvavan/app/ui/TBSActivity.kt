@@ -115,4 +115,9 @@ class TBSActivity : AppCompatActivity() {
                 }
             })
     }
+
+    override fun onDestroy() {
+        TbsFileInterfaceImpl.getInstance().closeFileReader()
+        super.onDestroy()
+    }
 }
