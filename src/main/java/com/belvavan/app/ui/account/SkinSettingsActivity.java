@@ -163,9 +163,8 @@ public class SkinSettingsActivity extends BaseDongWoActivity {
      */
     private String readJsonFromAsset(String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        AssetManager assetManager = getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             while (true) {
                 String line = bf.readLine();
                 if (line != null) {
