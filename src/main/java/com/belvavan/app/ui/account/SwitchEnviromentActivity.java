@@ -28,6 +28,7 @@ import com.liulishuo.filedownloader.FileDownloader;
 
 import io.reactivex.functions.Consumer;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -58,7 +59,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gateway.shop.example")){
+            if(currentUrlString.equals("https://gateway.shop.example/")){
                 return;
             }
         }
@@ -74,7 +75,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewaydev.shop.example")){
+            if(currentUrlString.equals("https://gatewaydev.shop.example/")){
                 return;
             }
         }
@@ -88,7 +89,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewayuat.shop.example")){
+            if(currentUrlString.equals("https://gatewayuat.shop.example/")){
                 return;
             }
         }
@@ -102,7 +103,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewaydev2.shop.example")){
+            if(currentUrlString.equals("https://gatewaydev2.shop.example/")){
                 return;
             }
         }
@@ -115,7 +116,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewaydev3.shop.example")){
+            if(currentUrlString.equals("https://gatewaydev3.shop.example/")){
                 return;
             }
         }
@@ -128,7 +129,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewaydev4.shop.example")){
+            if(currentUrlString.equals("https://gatewaydev4.shop.example/")){
                 return;
             }
         }
@@ -146,7 +147,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewaysit.shop.example")){
+            if(currentUrlString.equals("https://gatewaysit.shop.example/")){
                 return;
             }
         }
@@ -159,7 +160,7 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         HttpUrl currentUrl=manager.getGlobalDomain();
         if(currentUrl!=null){
             String currentUrlString = currentUrl.toString();
-            if(currentUrlString.equals("https://gatewaygray.shop.example")){
+            if(currentUrlString.equals("https://gatewaygray.shop.example/")){
                 return;
             }
         }
@@ -209,9 +210,14 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
                     .subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {
-                            // This also logs out again and stores oldUrl under "cur_env_url". The
-                            // title still comes from ApiConfig.gatewayUrl.
-                            switchEnvironment(oldUrl.toString());
+                            // Only the title is refreshed. It comes from ApiConfig.gatewayUrl.
+                            ApplicationInfo applicationInfo= null;
+                            try {
+                                applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+                            } catch (PackageManager.NameNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            urlText.setText(DomainManager.Holder.INSTANCE.configureEnvironment(ApiConfig.gatewayUrl, applicationInfo));
                         }
                     });
 
@@ -267,10 +273,10 @@ public class SwitchEnviromentActivity extends BaseDongWoActivity {
         if(TextUtils.isEmpty(configFile)){
             configFile="fileConfig";
         }
-        try {
+        try (InputStream in = context.getAssets().open(configFile)) {
             // A missing or unreadable asset is only printed. props then stays empty and publicKey
             // below is null.
-            props.load(context.getAssets().open(configFile));
+            props.load(in);
         } catch (Exception e) {
             e.printStackTrace();
         }
