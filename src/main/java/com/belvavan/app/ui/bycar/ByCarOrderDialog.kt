@@ -187,8 +187,8 @@ class ByCarOrderDialog(private val mContext: Activity, private val data: ByCarAm
     this.tvStartAddress.text = this.data.startName.toString()
     this.tvEndAddress.text = this.data.endName.toString()
     if (null != data.limitedAmount && this.data.limitedAmount.compareTo(BigDecimal.ZERO) == 1) {
-      // This line uses a fixed "¥" before the limit, not FileUtils2.currencySymbol.
-      this.tvOrderPriceDesc.text = context.getString(R.string.car_free_cost) + " " + FileUtils2.currencySymbol + data.totalFree + " " + context.getString(R.string.full) + " ¥" + data.limitedAmount
+      // This line uses FileUtils2.currencySymbol before the limit, like the other amounts.
+      this.tvOrderPriceDesc.text = context.getString(R.string.car_free_cost) + " " + FileUtils2.currencySymbol + data.totalFree + " " + context.getString(R.string.full) + " " + FileUtils2.currencySymbol + data.limitedAmount
     } else {
       this.tvOrderPriceDesc.text = context.getString(R.string.car_free_cost) + " " + FileUtils2.currencySymbol + data.totalFree
     }
