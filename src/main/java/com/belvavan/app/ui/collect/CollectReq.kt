@@ -43,8 +43,10 @@ class CollectReq(var context: Context) {
                     mListener?.onCollect(t?.data, !TextUtils.isEmpty(t?.data))
                 }
 
-                // On failure the listener is never called, so callers get no result at all.
-                override fun onError(e: ApiException?) {}
+                // On failure the listener's error callback is called with the message.
+                override fun onError(e: ApiException?) {
+                    mListener?.onCollectError(e?.message)
+                }
             })
     }
 
