@@ -368,7 +368,7 @@ class CollectGoodsFragment : BaseFragment() {
             ) > 0
         ) {
             tv_origin_price?.setAmount(minMarketPrice, FileUtils2.CURRENCY_SYMBOL)
-            tv_origin_price?.getPaint()?.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            tv_origin_price?.getPaint()?.let { it.setFlags(it.getFlags() or Paint.STRIKE_THRU_TEXT_FLAG) }
         } else {
             tv_origin_price?.setText("")
         }

@@ -426,7 +426,7 @@ class CollectShopFragment : BaseFragment(){
             if (minMarketPrice > minGoodsPrice) {
                 targetPriceVisible = true
                 marketPriceTv?.setMoneyText(data?.minMarketPrice, FileUtils2.currencySymbol)
-                marketPriceTv?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                marketPriceTv?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
             }
         }
         if (!targetPriceVisible) {

@@ -533,7 +533,7 @@ class FootPrintGoodsFragment : BaseFragment() {
         // it is cleared.
         if (itemData?.minGoodsPrice != null && itemData.minMarketPrice != null && itemData.minMarketPrice!!.compareTo(itemData.minGoodsPrice!!) > 0) {
             tv_org_price?.setPrice(itemData.minMarketPrice, FileUtils2.currencySymbol)
-            tv_org_price?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tv_org_price?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
         } else {
             tv_org_price?.text = ""
         }

@@ -709,7 +709,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             )
         ) {
             tv_price_guide.setText(FileUtils2.currencySymbol + goodsDetailBean!!.maxMarketPrice)
-            tv_price_guide?.getPaint()?.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            tv_price_guide?.getPaint()?.let { it.setFlags(it.getFlags() or Paint.STRIKE_THRU_TEXT_FLAG) }
         } else {
             tv_price_guide.setText("")
         }
@@ -2037,7 +2037,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
                 val factoryPrice =
                     String.format("%s%s", FileUtils2.currencySymbol, data.minMarketPrice)
                 tv_low_price.setText(factoryPrice)
-                tv_low_price.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                tv_low_price.setPaintFlags(tv_low_price.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             }
         } else {
             tv_low_price.setText("")

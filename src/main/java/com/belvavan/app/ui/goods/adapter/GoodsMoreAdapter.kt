@@ -188,8 +188,7 @@ class GoodsMoreAdapter(
                 data[position]?.minMarketPrice,
                 holder.tv_price_guide
             )
-            // setFlags replaces all paint flags with strike-through alone.
-            holder.tv_price_guide.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            holder.tv_price_guide.paintFlags = holder.tv_price_guide.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             // Emptying the text means a strike flag left on a recycled view draws nothing.
             holder.tv_price_guide.setText("")
