@@ -28,13 +28,14 @@ abstract class ComposeBaseActivity : ComponentActivity() {
         isDarkFont: Boolean = true
 
     ) {
-        // isSettingNavigationBar 未传递，导航栏颜色保持不变
+        // isSettingNavigationBar 决定是否设置导航栏颜色
         ComposeInitView(
             modifier = modifier,
             window = window,
             isFitSys = isFitSys,
             stateBarColor = stateBarColor,
             navigationBarColor = navigationBarColor,
+            isSettingNavigationBar = isSettingNavigationBar,
             isDarkFont = isDarkFont
         ) {
             // Subclass content is drawn inside ComposeInitView's MaterialTheme and full-size Box,
