@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus
  * TrackListBean.MemberTrackListVOSEntity, so any other non-null type throws ClassCastException
  * when the view is created.
  */
-class FootMoreDialog(val mData: Any?): DialogFragment(), View.OnClickListener {
+class FootMoreDialog(val mData: Any? = null): DialogFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance(mData: Any?): FootMoreDialog {
