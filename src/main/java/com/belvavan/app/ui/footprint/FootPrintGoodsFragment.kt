@@ -469,8 +469,8 @@ class FootPrintGoodsFragment : BaseFragment() {
         val layout_yourLike = holder?.getView<View>(R.id.layout_yourLike)
         val view_bottom = holder?.getView<View>(R.id.view_bottom)
         val pos = holder?.adapterPosition
-        layout_yourLike?.visibility = if (pos == listCollect.size) View.VISIBLE else View.GONE
-        view_bottom?.visibility = if (pos == listCollect.size && listCollect.isEmpty()) View.GONE else View.VISIBLE
+        layout_yourLike?.visibility = if (pos == listCollect.size + 1) View.VISIBLE else View.GONE
+        view_bottom?.visibility = if (pos == listCollect.size + 1 && listCollect.isEmpty()) View.GONE else View.VISIBLE
         val tag_friend = holder?.getView<TagFlowLayout>(R.id.tag_friend)
         val img = holder?.getView<SimpleImageView>(R.id.img)
         val tv_title = holder?.getView<TextView>(R.id.tv_load_manager)
