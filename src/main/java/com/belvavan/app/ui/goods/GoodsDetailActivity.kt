@@ -737,6 +737,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             // tapped it holds the shop picture and graphic details that were loaded.
             val htmlAll = StringBuilder()
             html.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS)
+            html.getSettings().setJavaScriptEnabled(true)
             html.getSettings().setLoadWithOverviewMode(true);
             html.getSettings().setUseWideViewPort(true);
             html.setWebViewClient(object : WebViewClient() {
@@ -824,9 +825,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         } else {
             rl_goods_params.setVisibility(View.GONE)
         }
-        // goodsParams must be non-null here, or the cast throws.
-        val goodsParams = goodsDetailBean!!.goodsParams as MutableList<GoodsDetail.GoodsParam>
-        if (goodsParams.size > 0) {
+        // goodsParams may be null here, in which case the cleanup below is skipped.
+        val goodsParams = goodsDetailBean!!.goodsParams as MutableList<GoodsDetail.GoodsParam>?
+        if (goodsParams != null && goodsParams.size > 0) {
 
             // This walks backwards so that removeAt does not shift entries not yet checked.
             // Entries with a null or empty paramValue are removed from the bean's own list,
@@ -1352,8 +1353,8 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
             if (goodsDetailBean != null) {
                 val shareBean = ShareBean()
                 shareBean.title =
-                    getString(R.string.text_share_default_title) + goodsDetailBean?.goodsTitle
-                        ?: ""
+                    getString(R.string.text_share_default_title) + (goodsDetailBean?.goodsTitle
+                        ?: "")
                 val picUrl = goodsDetailBean?.goodsMainPic ?: ""
                 val picViewData = ShareBean.PosterBean()
                 picViewData.type = PosterType.HONEYCOMB_GOODS_PIC.value

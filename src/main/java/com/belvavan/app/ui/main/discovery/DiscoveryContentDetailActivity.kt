@@ -802,6 +802,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
 
     private fun setHtml() {
         html.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
+        html.settings.javaScriptEnabled = true
         html.settings.loadWithOverviewMode = true
         html.settings.useWideViewPort = true
         // The WebViewClient below captures this variable, not its current value. A click after the
