@@ -58,6 +58,8 @@ class GoodsDetailActivityPresenter : BasePresenter2<GoodsDetailActivity>() {
     fun addSmartHomeAppoint(goodsId: String, mGoodsSkuId: String) {
         val activity = host ?: return
         val params = hashMapOf<String, String>(
+            "goodsId" to goodsId,
+            "goodsSkuId" to mGoodsSkuId
         )
         val mode = GoodsMode(activity)
         mode.subscribe(mode.apiService().addSmartHomeAppoint(params), object : ApiResultObserver<String?>(activity) {
