@@ -188,7 +188,7 @@ class CommentsNewLayout @JvmOverloads constructor(context: Context, attrs: Attri
                         // Room for the nickname is the card width minus 20dp, the cover stack, the
                         // avatar, a 6dp gap and the label width.
                         val tv_nicknameWidth =
-                            fl_content.layoutParams.width - ScreenUtils2.dpToPxInt(20) -
+                            (if (fl_content.layoutParams.width > 0) fl_content.layoutParams.width else fl_content.width) - ScreenUtils2.dpToPxInt(20) -
                                     fl_cover_containerWidth -
                                     sdv_icon.layoutParams.width - ScreenUtils2.dpToPxInt(6) -
                                     dwll_evaluateWidth
@@ -227,7 +227,7 @@ class CommentsNewLayout @JvmOverloads constructor(context: Context, attrs: Attri
                                     layoutParams.width = indicatorUnselectedWidth
                                 }
                             }
-                            ll_commentsIndicator.getChildAt(position).apply {
+                            ll_commentsIndicator.getChildAt(position)?.apply {
                                 isEnabled = true
                                 layoutParams.width = indicatorSelectedWidth
                             }
