@@ -37,9 +37,11 @@ class ContionFilterAdapter(context: Context, data: List<ConditionFilterBean>) :
 
         holder.title.text = data.get(position).name
 
-        // Each bind builds a new child adapter over the whole list. childAdapter therefore refers
-        // only to the most recently bound or toggled row.
-        childAdapter = ContionFilterChildAdapter(data.get(position).list)
+        // Each bind builds a new child adapter over the list as trimmed by the row's expand flag.
+        // childAdapter therefore refers only to the most recently bound or toggled row.
+        val item = data.get(position)
+        childAdapter = ContionFilterChildAdapter(if (item.expand) item.list.subList(0, minOf(3, item.list.size)) else item.list)
+        holder.icon.setImageResource(if (item.expand) R.mipmap.icon_click_open else R.mipmap.icon_click_close)
         holder.rv.layoutManager = GridLayoutManager(holder.rv.context, 3)
         holder.rv.adapter = childAdapter
         childAdapter.setOnMyClick(this)
