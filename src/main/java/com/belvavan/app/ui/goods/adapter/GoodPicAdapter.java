@@ -62,12 +62,23 @@ public class GoodPicAdapter extends RecyclerView.Adapter {
             // Switching between the two branches clears the other view, so a recycled cell does
             // not keep a stale cover.
             UIHelper.getInstance().loadRotatedImage(url, ((GoodPicViewHolder) holder).videoCover);
+            ((GoodPicViewHolder) holder).imageView.setImageDrawable(null);
             ((GoodPicViewHolder) holder).imageView.setBackgroundResource(2131232977);
         } else {
             UIHelper.getInstance().loadImageWithFlag(url, ((GoodPicViewHolder) holder).imageView, true);
             ((GoodPicViewHolder) holder).videoCover.setImageDrawable(null);
         }
         ((GoodPicViewHolder) holder).imageView.setOnClickListener(new GoodPicClickListener(position));
+    }
+
+    private int picIndex(int position) {
+        String url = accessories.get(position).getOssUrl();
+        if (url != null && url.contains("mp4")) return position;
+        int index = 0;
+        for (int i = 0; i < position; i++) {
+            if (!accessories.get(i).getOssUrl().contains("mp4")) index++;
+        }
+        return index;
     }
 
     public final class GoodPicViewHolder extends RecyclerView.ViewHolder {
@@ -92,15 +103,15 @@ public class GoodPicAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            // The adapter position indexes ossUrls, which leaves out videos. With three
-            // accessories of which one is a video, ossUrls has 2 entries and position 2 opens
-            // nothing.
-            if (ossUrls != null && !ossUrls.isEmpty() && ossUrls.size() > position) {
+            // ossUrls leaves out videos, so a picture's adapter position is mapped to its index
+            // among the pictures.
+            int index = picIndex(position);
+            if (ossUrls != null && !ossUrls.isEmpty() && ossUrls.size() > index) {
                 Bundle bundle = new Bundle();
                 // These keys travel in one bundle under "mediaInfo". totalCount always equals the
                 // size of the URL list.
                 bundle.putStringArrayList("urls", ossUrls);
-                bundle.putInt("position",position);
+                bundle.putInt("position",index);
                 bundle.putBoolean("allowLoadMore", false);
                 bundle.putInt("totalCount", ossUrls.size());
                 context.startActivity(new Intent(context, S3MediaPreviewActivity.class).putExtra("mediaInfo", bundle));
