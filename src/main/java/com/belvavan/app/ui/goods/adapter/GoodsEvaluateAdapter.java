@@ -51,7 +51,7 @@ public class GoodsEvaluateAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131625206, null);
+        View view = LayoutInflater.from(context).inflate(2131625206, parent, false);
         return new GoodsEvaluateViewHolder(view);
     }
 

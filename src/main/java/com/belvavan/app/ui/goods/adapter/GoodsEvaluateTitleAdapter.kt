@@ -17,7 +17,7 @@ class GoodsEvaluateTitleAdapter(val data: List<String>) : RecyclerView.Adapter<G
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TitleAdapter {
 
-        return TitleAdapter(LayoutInflater.from(parent.context).inflate(R.layout.adapter_goods_evaluate_title, null))
+        return TitleAdapter(LayoutInflater.from(parent.context).inflate(R.layout.adapter_goods_evaluate_title, parent, false))
     }
 
     override fun getItemCount(): Int {
