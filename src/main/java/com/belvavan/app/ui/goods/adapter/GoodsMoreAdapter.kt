@@ -213,8 +213,11 @@ class GoodsMoreAdapter(
 
 
         // moduleType 1 shows template one, 2 shows template three, and 3 shows template two. Any
-        // other value changes no visibility, so the row keeps what the recycled view last showed.
+        // other value leaves all three templates hidden.
         if (dto != null) {
+            templateOne.visibility = View.GONE
+            templateTwo.visibility = View.GONE
+            templateThree.visibility = View.GONE
             // 根据类型显示对应模板并绑定
             if (1 == dto.moduleType) {
                 templateOne.visibility = View.VISIBLE
