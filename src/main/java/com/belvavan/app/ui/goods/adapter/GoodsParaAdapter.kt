@@ -36,6 +36,8 @@ class GoodsParaAdapter(val data: MutableList<GoodsDetail.GoodsParam?>?) :
         // Only the last row gets 15dp bottom padding, e.g. size 4 pads i = 3.
         if (i + 1 == data?.size) {
             holder.content.setPadding(0, 0, 0, UIHelper.dpToPx(15f).toInt())
+        } else {
+            holder.content.setPadding(0, 0, 0, 0)
         }
     }
 
