@@ -14,12 +14,12 @@ import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.image.SimpleImageView;
 import com.belvavan.common_utils.FileUtils2;
 
-// This adapter has no context and no data source, so creating, counting and binding always fail.
+// This adapter has no data source, so counting and binding always fail.
 public class GoodsTuiHAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(null).inflate(2131625195, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131625195, parent, false);
         return new GoodsTuiHViewHolder(view);
     }
 
