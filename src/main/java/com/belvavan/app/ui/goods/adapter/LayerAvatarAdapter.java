@@ -25,7 +25,7 @@ public class LayerAvatarAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated without attaching to parent, because RecyclerView attaches the returned view
         // itself.
-        View layoutView = LayoutInflater.from(null).inflate(R.layout.live_item_layer_avatar, parent, false);
+        View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.live_item_layer_avatar, parent, false);
         return new AvatarViewHolder(layoutView);
     }
 
