@@ -21,7 +21,7 @@ public final class AdditionalGoodsCommentClickListener implements View.OnClickLi
      */
     @Override
     public void onClick(View view) {
-        if (this.adapter.accessories.get(this.position).getOssUrl().contains("mp4")) {
+        if (this.adapter.accessories.get(this.position).getOssUrl() != null && this.adapter.accessories.get(this.position).getOssUrl().contains("mp4")) {
             ARouter.getInstance().build("/app/VideoPlayerActivity").withString("videoUrl", this.adapter.accessories.get(this.position).getOssUrl()).navigation();
             return;
         }

@@ -13,7 +13,7 @@ public final class GoodsImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         //如果是视频类型，则走视频播放流程
-        if (adapter.accessories.get(position).getOssUrl().contains("mp4")) {
+        if (adapter.accessories.get(position).getOssUrl() != null && adapter.accessories.get(position).getOssUrl().contains("mp4")) {
             ARouter.getInstance()
               .build("/app/VideoPlayerActivity")
               .withString("videoUrl", adapter.accessories.get(position)
