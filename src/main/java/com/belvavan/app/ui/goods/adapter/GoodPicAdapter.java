@@ -32,11 +32,11 @@ public class GoodPicAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.accessories = accessories;
         if (accessories != null) {
-            // ossUrls keeps only non-video URLs, in order, for the preview screen. Every accessory
-            // must have a non-null URL here, while binding tolerates null.
+            // ossUrls keeps only non-video URLs, in order, for the preview screen. A null URL counts
+            // as a picture, as in binding.
             for (ShortEvaluate.Evaluate.Accessory accessory:accessories
                  ) {
-                if (!accessory.getOssUrl().contains("mp4")) {
+                if (accessory.getOssUrl() == null || !accessory.getOssUrl().contains("mp4")) {
                     ossUrls.add(accessory.getOssUrl());
                 }
             }
@@ -76,7 +76,8 @@ public class GoodPicAdapter extends RecyclerView.Adapter {
         if (url != null && url.contains("mp4")) return position;
         int index = 0;
         for (int i = 0; i < position; i++) {
-            if (!accessories.get(i).getOssUrl().contains("mp4")) index++;
+            String other = accessories.get(i).getOssUrl();
+            if (other == null || !other.contains("mp4")) index++;
         }
         return index;
     }

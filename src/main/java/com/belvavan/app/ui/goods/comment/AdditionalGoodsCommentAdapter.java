@@ -37,10 +37,10 @@ public class AdditionalGoodsCommentAdapter extends RecyclerView.Adapter {
         accessories = l;
         if (l != null) {
             for (Evaluate.Item.AdditionalAccessorys accessory : l) {
-                // Every accessory needs a non-null URL here, or contains throws
-                // NullPointerException. "mp4" is matched without the dot, a looser test than the
+                // A null URL counts as a non-video here, as in onBindViewHolder.
+                // "mp4" is matched without the dot, a looser test than the
                 // one in onBindViewHolder.
-                if (!accessory.getOssUrl().contains("mp4")){
+                if (accessory.getOssUrl() == null || !accessory.getOssUrl().contains("mp4")){
                     ossUrls.add(accessory.getOssUrl());
                 }
 

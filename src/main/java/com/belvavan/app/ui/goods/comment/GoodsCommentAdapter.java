@@ -26,8 +26,7 @@ public class GoodsCommentAdapter extends RecyclerView.Adapter {
     public ArrayList ossUrls = new ArrayList();
 
     /**
-     * Each accessory's getOssUrl() must be non-null here. Unlike onBindViewHolder, this loop does
-     * not check.
+     * A null getOssUrl() counts as a picture here, as in onBindViewHolder.
      */
     public GoodsCommentAdapter(Context context, List<Evaluate.Item.Accessory> accessories) {
         this.context = context;
@@ -36,7 +35,7 @@ public class GoodsCommentAdapter extends RecyclerView.Adapter {
             for (Evaluate.Item.Accessory accessory : accessories) {
                 // Once a video comes before a picture, ossUrls indexes no longer equal adapter
                 // positions.
-                if (!accessory.getOssUrl().contains("mp4")) {
+                if (accessory.getOssUrl() == null || !accessory.getOssUrl().contains("mp4")) {
                     this.ossUrls.add(accessory.getOssUrl());
                 }
             }
