@@ -422,7 +422,7 @@ class CommentDetailActivity : BaseActivity() {
             flag = 0
         }
         ll_zhuiping!!.setOnClickListener {
-            if (datas == null && datas?.get(0) == null) {
+            if (datas.isNullOrEmpty()) {
                 if (myApiResult != null) {
                     val arrayList = ArrayList<SelfEvaluate.Item?>()
                     val items = SelfEvaluate.Item(
