@@ -39,6 +39,7 @@ class CommentFragment : BaseFragment() {
     var formType = 0/* //0：代表商品，1：代表店铺，2：代表集客*/
     private val exposePositionList = ArrayList<Int>()
     private var itemViewReporter: ItemViewReporterApi? = null
+    private var commentScrollListener: RecyclerView.OnScrollListener? = null
     var selectType: String = ""
     var isFirstVisible = true
     var titleName: String? = ""//pagertitle標題
@@ -389,7 +390,8 @@ class CommentFragment : BaseFragment() {
     }
 
     fun commentSensors(beans: List<Evaluate.Item>?) {
-        rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        commentScrollListener?.let { rv.removeOnScrollListener(it) }
+        commentScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // isFirstVisible only ever changes from true to false, on the first scroll.
@@ -401,7 +403,8 @@ class CommentFragment : BaseFragment() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
-        })
+        }
+        commentScrollListener?.let { rv.addOnScrollListener(it) }
     }
 
     companion object {
