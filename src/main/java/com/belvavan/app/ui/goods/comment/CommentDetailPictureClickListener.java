@@ -23,12 +23,12 @@ public final class CommentDetailPictureClickListener implements View.OnClickList
     public void onClick(View v) {
         // Any URL containing ".mp4" anywhere opens the video player. All other attachments go to
         // image preview.
-        if (adapter.accessories.get(position).getOssUrl().contains(".mp4")) {
+        if (adapter.accessories.get(position).getOssUrl() != null && adapter.accessories.get(position).getOssUrl().contains(".mp4")) {
             ARouter.getInstance().build("/app/VideoPlayerActivity").withString("videoUrl", adapter.accessories.get(position).getOssUrl()).navigation();
         } else {
             ImagePreview preview = ImagePreview.a_2.a;
             preview.d(adapter.context);
-            // The clicked position is passed along here, unlike in CommentPictureClickListener.
+            // The clicked position is passed along here.
             preview.c = position;
             preview.e(adapter.ossUrls);
             preview.f();

@@ -23,13 +23,13 @@ public final class CommentPictureClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A URL containing ".mp4" anywhere goes to the video player. Everything else goes to image
         // preview.
-        if (adapter.accessories.get(position).getOssUrl().contains(".mp4")) {
+        if (adapter.accessories.get(position).getOssUrl() != null && adapter.accessories.get(position).getOssUrl().contains(".mp4")) {
             ARouter.getInstance().build("/app/VideoPlayerActivity").withString("videoUrl", adapter.accessories.get(position).getOssUrl()).navigation();
         } else {
             ImagePreview preview = ImagePreview.a_2.a;
             preview.d(adapter.context);
-            // This passes 0 whatever position was clicked.
-            preview.c = 0;
+            // This passes the clicked position.
+            preview.c = position;
             preview.e(adapter.ossUrls);
             preview.f();
         }
