@@ -58,8 +58,8 @@ class EditAcCommentActivity : BaseActivity() {
     lateinit var etContent: EditText
     lateinit var tv_count: TextView
     /**
-     * Each map holds accessoryType ("1" image, "2" video) and ossKey. It is filled on the upload
-     * thread and given to the adapter as infoMaps on the UI thread.
+     * Each map holds accessoryType ("1" image, "2" video) and ossKey. It is built on the upload
+     * thread and set, together with the adapter's infoMaps, on the UI thread.
      */
     var mOssKeys: ArrayList<HashMap<String, String>> = ArrayList()
     lateinit var top: TopTitleView
@@ -152,6 +152,10 @@ class EditAcCommentActivity : BaseActivity() {
                 ToastUtils.showShort("请输入评价内容")
                 return
             }
+            if (progress.visibility == View.VISIBLE) {
+                ToastUtils.showShort("正在上传图片")
+                return
+            }
             val countAry = fileTypeNum
 
             if (type == "0") {
@@ -177,16 +181,15 @@ class EditAcCommentActivity : BaseActivity() {
                     map["whetherAccessory"] = whetherAccessory
 
                     params.add(map)
-                    addEvaluateList(params)
                     val size = mAdapter.infoMaps.size
 
                 }
+                addEvaluateList(params)
             } else {
                 for (item in datas) {
                     val paramsAppend = HashMap<String, Any?>()
-                    // The follow-up is attached to the first item's evaluateId, whichever item the
-                    // loop is on.
-                    paramsAppend["parentId"] = datas[0]?.evaluateId
+                    // Each follow-up is attached to the evaluateId of the item the loop is on.
+                    paramsAppend["parentId"] = item?.evaluateId
                     paramsAppend["content"] = etContent.text.toString()
                     paramsAppend["accessorys"] = mAdapter.infoMaps
                     paramsAppend["whetherAccessory"] = mAdapter.infoMaps.size > 0
@@ -333,8 +336,7 @@ class EditAcCommentActivity : BaseActivity() {
         }
         when (requestCode) {
             188 -> {
-                // The adapter list is replaced by the new pick, while mOssKeys only has entries
-                // appended.
+                // The adapter list and mOssKeys are both replaced by the new pick.
                 mSelected = PictureSelector.obtainMultipleResult(data)
                 mAdapter.setList(mSelected)
                 mAdapter.notifyDataSetChanged()
@@ -344,6 +346,7 @@ class EditAcCommentActivity : BaseActivity() {
                 // file. Adapter and progress-bar changes are posted back through runOnUiThread.
                 Thread(
                     Runnable {
+                        val keys = ArrayList<HashMap<String, String>>()
                         for ((i, j) in mSelected.withIndex()) {
                             // Above API 28 the androidQToPath value is tried first. If a value is
                             // empty, realPath and then path are used, and the result becomes ""
@@ -368,9 +371,10 @@ class EditAcCommentActivity : BaseActivity() {
                             data["accessoryType"] =
                                 if (path.endsWith(".mp4")) "2" else "1" //1 图片    2 视频
                             data["ossKey"] = ossKey
-                            mOssKeys.add(data)
+                            keys.add(data)
                         }
                         runOnUiThread {
+                            mOssKeys = keys
                             mAdapter.infoMaps = mOssKeys
                             progress.visibility = View.GONE
                             ToastUtils.showShort("上传完成")
