@@ -159,6 +159,10 @@ class EditCommentActivity : BaseActivity() {
                 ToastUtils.showShort(getString(R.string.comment_tips1))
                 return@setOnClickListener
             }
+            if (progress.visibility == View.VISIBLE) {
+                ToastUtils.showShort(getString(R.string.comment_tips5))
+                return@setOnClickListener
+            }
             // Index 0 holds the picture count and index 1 the video count.
             val numList = fileTypeNum
             if (type == "0") {
@@ -179,15 +183,15 @@ class EditCommentActivity : BaseActivity() {
                     }
                     map["whetherAccessory"] = mAdapter.infoMaps.size > 0
                     list.add(map)
-                    addEvaluateList(list)
                     if (mAdapter.infoMaps.size > 0) {
                     }
                 }
+                addEvaluateList(list)
             } else {
                 for (item in datas) {
                     val map: MutableMap<String?, Any?> = HashMap()
-                    // A follow-up attaches to the first item's evaluateId as its parent.
-                    map["parentId"] = datas[0]?.evaluateId
+                    // Each follow-up attaches to the evaluateId of the item the loop is on.
+                    map["parentId"] = item?.evaluateId
                     map["content"] = etContent.text.toString()
                     map["accessorys"] = mAdapter.infoMaps
                     map["whetherAccessory"] = mAdapter.infoMaps.size > 0
@@ -272,6 +276,7 @@ class EditCommentActivity : BaseActivity() {
                 // appended to mOssKeys, and the adapter receives that list only once every file
                 // has finished.
                 Thread {
+                    val newKeys = ArrayList<HashMap<String, String>>()
                     for (i in mSelected.indices) {
                         // Builds newer than P read androidQToPath first. An empty result falls
                         // back to realPath, then path, and finally "" so that the upload always
@@ -293,12 +298,12 @@ class EditCommentActivity : BaseActivity() {
                         // picture ("1"). fileTypeNum depends on this split.
                         info["accessoryType"] = if (path.endsWith(".mp4")) "2" else "1"
                         info["ossKey"] = ossKey
-                        mOssKeys.add(info)
+                        newKeys.add(info)
                     }
                     // View and adapter changes must happen on the UI thread. Until this runs,
-                    // infoMaps does not hold the keys from this pick, so a submit sent earlier
-                    // carries the previous accessories.
+                    // the progress bar shows and submitting waits.
                     runOnUiThread {
+                        mOssKeys.addAll(newKeys)
                         mAdapter.infoMaps = mOssKeys
                         progress.visibility = View.GONE
                         ToastUtils.showShort(getString(R.string.upload_success))
@@ -336,7 +341,7 @@ class EditCommentActivity : BaseActivity() {
             override fun onSuccess(result: List<CommentTag>?) {
                 // Tags are shown only when the first entry has an itemList. Otherwise hasTag stays
                 // false, the layout is hidden, and submission omits "items".
-                if (result != null && result[0].itemList != null) {
+                if (result != null && result.isNotEmpty() && result[0].itemList != null) {
                     hasTag = true
                     tagAdapter = CommentFlowAdapter(0, result[0].itemList, true)
                     // Users can choose at most five tags, and at most five are displayed.
