@@ -143,8 +143,14 @@ public final class OrderCommentItemBinder extends CommonRecylerView.Convert {
       //评价内容输入
       final TextView countText = (TextView) viewHolder.getView(R.id.tvExpressCount);
       final EditText contentEdit = (EditText) viewHolder.getView(R.id.etInput);
+      Object oldWatcher = contentEdit.getTag(R.id.etInput);
+      if (oldWatcher instanceof TextWatcher) {
+        contentEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+      }
+      contentEdit.setText(orderEvaluationBean.getEvaluationContent());
+      countText.setText(String.format("%1s/1000", contentEdit.length()));
       //输入框变化
-      contentEdit.addTextChangedListener(new TextWatcher() {
+      final TextWatcher contentWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
         }
@@ -170,7 +176,9 @@ public final class OrderCommentItemBinder extends CommonRecylerView.Convert {
         @Override
         public void afterTextChanged(final Editable s) {
         }
-      });
+      };
+      contentEdit.addTextChangedListener(contentWatcher);
+      contentEdit.setTag(R.id.etInput, contentWatcher);
       //评价图片设置
       final RecyclerView photoRecycler = (RecyclerView) viewHolder.getView(R.id.rvPhotos);
       // The photo grid has four columns.
