@@ -44,6 +44,8 @@ public class GoodsDetailCommentView extends LinearLayout {
 
     public GoodsEvaluateAdapter.ICommentDeleteClickListener deleteListener;
 
+    private String boundGoodsId;
+
     public GoodsDetailCommentView(Context context) {
         super(context);
         this.context = context;
@@ -69,8 +71,9 @@ public class GoodsDetailCommentView extends LinearLayout {
 
     public final void bindEvaluates(ShortEvaluate shortEvaluate, final String goodsId, Activity activity) {
         // The adapter and its item click handler are built only on the first bind. The delete
-        // listener must be set before that first call, and the goodsId captured here stays the
-        // first one.
+        // listener must be set before that first call. The item click handler reads the goodsId
+        // of the latest bind.
+        boundGoodsId = goodsId;
         if (adapter == null) {
             adapter = new GoodsEvaluateAdapter(activity, evaluates);
             adapter.deleteListener = deleteListener;
@@ -79,7 +82,7 @@ public class GoodsDetailCommentView extends LinearLayout {
                 public void onItemClickListener(int position) {
                     ARouter.getInstance().
                             build("/app/CommentActivity")
-                            .withString("id", goodsId)
+                            .withString("id", boundGoodsId)
                             .withInt("fromType", 1)
                             .withString("url", shopPic)
                             .navigation();
@@ -96,7 +99,8 @@ public class GoodsDetailCommentView extends LinearLayout {
         commentList.setAdapter(adapter);
         // With a null shortEvaluate the list ends up empty and the container hidden. The count
         // text keeps its previous value.
-        evaluates.clear();
+        evaluates = new ArrayList<>();
+        adapter.evaluates = evaluates;
         if (shortEvaluate != null) {
             evaluates = shortEvaluate.getEvaluates();
             adapter.evaluates = evaluates;
