@@ -27,6 +27,10 @@ public class InternationalBean {
         return categoryList;
     }
 
+    public void setCategoryList(List<CategoryListDTO> categoryList) {
+        this.categoryList = categoryList;
+    }
+
     public static class OperationalHeadersDTO {
         private String operationalId;
         private String operationalName;

@@ -302,6 +302,9 @@ public class InternationalActivity extends BaseActivity {
                             // navigator's count (1) matches the single page.
                             InternationalBean.CategoryListDTO tempDto = new InternationalBean.CategoryListDTO();
                             tempDto.setCategoryName("");
+                            if (bean.getCategoryList() == null) {
+                                bean.setCategoryList(new ArrayList<>());
+                            }
                             bean.getCategoryList().add(tempDto);
                         }
 
