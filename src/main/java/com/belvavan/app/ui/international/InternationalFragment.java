@@ -91,6 +91,7 @@ public class InternationalFragment extends BaseLazyFragment {
                 List<InternationalListBean.InternationalList.ActivityListDTO> tabList = bean.getActivityList();
                 // The producing area is shown as the first tag, with type 1.
                 if (!TextUtils.isEmpty(bean.getProducingArea())) {
+                    boolean beanOwnsList = tabList != null;
                     if (tabList == null) {
                         tabList = new ArrayList<>();
                     }
@@ -99,8 +100,11 @@ public class InternationalFragment extends BaseLazyFragment {
                     tabDto.setType(1);
                     tabList.add(0, tabDto);
                     // The area is cleared on the bean so that rebinding the same recycled item
-                    // does not insert the tag again into its activity list.
-                    bean.setProducingArea("");
+                    // does not insert the tag again into its activity list. A fresh local list
+                    // is rebuilt on every bind, so the area is kept in that case.
+                    if (beanOwnsList) {
+                        bean.setProducingArea("");
+                    }
                 }
                 if (tabList != null && tabList.size() > 0) {
                     flowView.setVisibility(View.VISIBLE);
