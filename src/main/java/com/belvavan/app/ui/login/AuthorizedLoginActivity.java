@@ -38,7 +38,7 @@ public class AuthorizedLoginActivity extends BaseActivity implements View.OnClic
         if (id == 2131434384) {
             // The scheme matches only these three spellings; any other casing goes to the state
             // branch.
-            if (this.urlPath.startsWith("Dongwo://") || this.urlPath.startsWith("DongWo://") || this.urlPath.startsWith("dongwo://")) {
+            if (this.urlPath != null && (this.urlPath.startsWith("Dongwo://") || this.urlPath.startsWith("DongWo://") || this.urlPath.startsWith("dongwo://"))) {
                 if (!TextUtils.isEmpty(this.urlPath)) {
                     Uri parse = Uri.parse(this.urlPath);
                     Set<String> queryParameterNames = parse.getQueryParameterNames();
