@@ -129,7 +129,7 @@ public class MD5Utils {
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         RSAPublicKey publicKey = (RSAPublicKey) keyFactory.generatePublic(keySpec);
         // 对数据加密
-        Cipher cipher = Cipher.getInstance("RSA");
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         byte[] encryptedData = cipher.doFinal(data.getBytes("UTF-8"));
         String outStr = EncodeUtils.base64Encode2String(encryptedData);
@@ -148,7 +148,7 @@ public class MD5Utils {
         PKCS8EncodedKeySpec pKCS8EncodedKeySpec = new PKCS8EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         RSAPrivateKey privateKeyrepc = (RSAPrivateKey) keyFactory.generatePrivate(pKCS8EncodedKeySpec);
-        Cipher cipher = Cipher.getInstance("RSA");
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, privateKeyrepc);
         byte[] decryptedData = cipher.doFinal(concrypt);
         return new String(decryptedData);
