@@ -67,11 +67,16 @@ public final class LoginResultObserver extends ApiResultObserver {
                     if (!nextUrl.contains("/app/MessageTargetActivity") && TextUtils.isEmpty(path)) {
                         loginActivity.finishPage();
                     } else if (nextUrl.contains("/app/MessageTargetActivity")) {
-                        // 取 "?pageUrl=" 之后的全部内容作为目标页面地址
+                        // 取 "?pageUrl=" (或 "&pageUrl=") 之后的全部内容作为目标页面地址, 没有则只关闭
                         int length = nextUrl.length();
-                        int start = nextUrl.indexOf("?pageUrl=") + 9;
-                        ARouter.getInstance().build("/app/MessageTargetActivity")
-                                .withString("pageUrl", nextUrl.substring(start, length)).navigation();
+                        int start = nextUrl.indexOf("?pageUrl=");
+                        if (start < 0) {
+                            start = nextUrl.indexOf("&pageUrl=");
+                        }
+                        if (start >= 0) {
+                            ARouter.getInstance().build("/app/MessageTargetActivity")
+                                    .withString("pageUrl", nextUrl.substring(start + 9, length)).navigation();
+                        }
                         loginActivity.finishPage();
                     } else if (TextUtils.isEmpty(uri.getQueryParameter("userinfo"))) {
                         Postcard postcard = ARouter.getInstance().build(path);

@@ -150,12 +150,17 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
                         }
                         String path = Uri.parse(str2).getPath();
                         // Only MessageTargetActivity is forwarded, with everything after the 9
-                        // characters of "?pageUrl=" passed whole: "x?pageUrl=a?b=1" gives "a?b=1".
-                        // Any other nextUrl just closes.
+                        // characters of "?pageUrl=" (or "&pageUrl=") passed whole: "x?pageUrl=a?b=1"
+                        // gives "a?b=1". Any other nextUrl, or one without pageUrl, just closes.
                         if (str2.contains("/app/MessageTargetActivity") && !TextUtils.isEmpty(path)) {
                             int length = str2.length();
-                            int i = str2.indexOf("?pageUrl=") + 9;
-                            ARouter.getInstance().build("/app/MessageTargetActivity").withString("pageUrl", str2.substring(i, length)).navigation();
+                            int i = str2.indexOf("?pageUrl=");
+                            if (i < 0) {
+                                i = str2.indexOf("&pageUrl=");
+                            }
+                            if (i >= 0) {
+                                ARouter.getInstance().build("/app/MessageTargetActivity").withString("pageUrl", str2.substring(i + 9, length)).navigation();
+                            }
                         }
                         finishPage();
                     }
@@ -227,9 +232,9 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
                         GYManager.getInstance().finishAuthActivity();
                         finish();
                     } else if (string.equals("-20202")) {
-                        ARouter.getInstance().build("/app/LoginActivity").withInt("fromsku", MyELoginActivityFullscreen.this.fromSku).navigation();
-                        // 200 stops onBackPressed from forwarding nextUrl, since only 100 does
-                        // that.
+                        ARouter.getInstance().build("/app/LoginActivity").withInt("fromsku", MyELoginActivityFullscreen.this.fromSku).withInt("fromWhere", MyELoginActivityFullscreen.this.fromWhere).withString("nextUrl", getIntent().getStringExtra("nextUrl")).navigation();
+                        // Set after the old value is passed on: 200 stops onBackPressed from
+                        // forwarding nextUrl a second time, since only 100 does that.
                         MyELoginActivityFullscreen.this.fromWhere = 200;
                         MyELoginActivityFullscreen.this.onBackPressed();
                     } else {
