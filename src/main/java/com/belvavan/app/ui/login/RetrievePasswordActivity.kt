@@ -154,12 +154,13 @@ class RetrievePasswordActivity : BaseActivity() {
                 object : ApiObserver<String>(this) {
                     override fun onNext(s: String) {
                         val resp = JSONObject(s)
-                        if (resp.getString("code") != "200") {
+                        val ok = resp.getString("code") == "200"
+                        if (!ok) {
                             showToast(resp.getString("message"))
                         }
                         EventTracker.trackGoodsEvent(
                             arrayListOf("business_scene", "is_success", "fail_reason"),
-                            arrayListOf("忘记密码", "true", ""),
+                            arrayListOf("忘记密码", ok.toString(), if (ok) "" else resp.optString("message")),
                             "CodeResult",
                             null)
                     }
@@ -211,9 +212,10 @@ class RetrievePasswordActivity : BaseActivity() {
                                 } else {
                                     showToast(resp.getString("message"))
                                 }
+                                val ok = resp.getString("code") == "200"
                                 EventTracker.trackGoodsEvent(
                                     arrayListOf("business_scene", "is_success", "fail_reason"),
-                                    arrayListOf("忘记密码", "true", ""),
+                                    arrayListOf("忘记密码", ok.toString(), if (ok) "" else resp.optString("message")),
                                     "CodeResult",
                                     null)
                             }
@@ -316,9 +318,14 @@ class RetrievePasswordActivity : BaseActivity() {
         val apiObserver =
             object : ApiObserver<String>(this) {
                 override fun onNext(s: String) {
-                    ToastUtils.showShort(getString(R.string.changepwdsuc))
-                    ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
-                    finish()
+                    val resp = JSONObject(s)
+                    if (resp.getString("code") == "200") {
+                        ToastUtils.showShort(getString(R.string.changepwdsuc))
+                        ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
+                        finish()
+                    } else {
+                        ToastUtils.showShort(resp.getString("message"))
+                    }
                 }
 
                 override fun onError(e: ApiException?) {
