@@ -124,7 +124,7 @@ public class RsaTool {
             PublicKey key = keyFactory.generatePublic(x509KeySpec);
 
             // 对数据加密
-            Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, key);
 
             // 分段加密
@@ -175,7 +175,7 @@ public class RsaTool {
             PrivateKey key = keyFactory.generatePrivate(pkcs8KeySpec);
 
             // 对数据解密
-            Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, key);
 
             int blockSize = MAX_DECRYPT_BLOCK;
@@ -228,7 +228,7 @@ public class RsaTool {
             PrivateKey key = keyFactory.generatePrivate(pkcs8KeySpec);
 
             // 对数据加密
-            Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, key);
 
             // 分段加密
@@ -280,7 +280,7 @@ public class RsaTool {
             PublicKey key = keyFactory.generatePublic(pkcs8KeySpec);
 
             // 对数据解密
-            Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, key);
 
             int blockSize = MAX_DECRYPT_BLOCK;
