@@ -307,7 +307,7 @@ class RegisterActivity : BaseActivity() {
                                 "business_scene",
                                 "is_success",
                                 "fail_reason"
-                            ), arrayListOf("注册", "true", ""), "CodeResult")
+                            ), if (resultJson.getString("code") == "200") arrayListOf("注册", "true", "") else arrayListOf("注册", "false", resultJson.optString("message")), "CodeResult")
                     }
 
                     override fun onError(e: ApiException?) {
@@ -618,6 +618,8 @@ class RegisterActivity : BaseActivity() {
         super.onDestroy()
         // This stops the location updates started in initData.
         LocationUtils.sIntance.stopLocation()
+        timer?.cancel()
+        timer = null
     }
 
 }
