@@ -630,8 +630,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
                 override fun onSuccess(globalNoticeBean: GlobalNoticeBean?) {
                     // A dot badge shows only when notice is true and num is above 0. Every other
                     // outcome, including errors, stores 0 and hides it.
-                    if (globalNoticeBean?.notice!!) {
-                        if (globalNoticeBean?.num!! > 0) {
+                    if (globalNoticeBean?.notice == true) {
+                        if ((globalNoticeBean?.num ?: 0) > 0) {
                             AppConfig.setNoticeUnReadCount(
                                 globalNoticeBean!!.num
                             )
