@@ -23,7 +23,7 @@ class AdvanceLoadWebPerson {
         webSettings.loadsImagesAutomatically = true
         webSettings.domStorageEnabled = true
         webSettings.pluginState = WebSettings.PluginState.ON
-        webSettings.setMixedContentMode(0)
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webSettings.mediaPlaybackRequiresUserGesture = false
     }
