@@ -1,5 +1,6 @@
 package com.belvavan.app.ui.main.config;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -101,8 +102,8 @@ public final class PosterShareClickListener implements View.OnClickListener {
             }
             data.put("url",
                     url.append("&memberId=").append(shareBean.getMemberId()).append("&phone=")
-                    .append(shareBean.getPhone()).append("&nickName=").append(shareBean.getNickname())
-                    .append("&shareSource=" + shareSource).append("&source=" + source + "&dwWxappid=")
+                    .append(shareBean.getPhone()).append("&nickName=").append(Uri.encode(shareBean.getNickname()))
+                    .append("&shareSource=" + shareSource).append("&source=" + Uri.encode(source) + "&dwWxappid=")
                     .append(smallLiveBean.getDwWxappid()).toString());
             json.put("data", data);
             json.put("source", "miniapp");

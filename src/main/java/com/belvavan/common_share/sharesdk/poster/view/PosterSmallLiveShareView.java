@@ -1,6 +1,7 @@
 package com.belvavan.common_share.sharesdk.poster.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,10 +133,10 @@ public class PosterSmallLiveShareView extends PosterShareBaseView {
                     }
                     stringBuilder.append("&memberId=").append(userInfo.getMemberId())
                             .append("&phone=").append(userInfo.getPhone())
-                            .append("&nickName=").append(userInfo.getNickname())
+                            .append("&nickName=").append(Uri.encode(userInfo.getNickname()))
                             .append("&shareSource=2")
                             .append("&dwWxappid=").append(smallLiveBean.getDwWxappid())
-                            .append("&source=海报图");
+                            .append("&source=").append(Uri.encode("海报图"));
                     jsonObject.put("url", stringBuilder.toString());
                     jsonParam.put("data", jsonObject);
                     jsonParam.put("source", "miniapp");
@@ -172,7 +173,7 @@ public class PosterSmallLiveShareView extends PosterShareBaseView {
                     stringBuilder.append("&liveChannel=12");
                     stringBuilder.append("&memberId=").append(userInfo.getMemberId())
                             .append("&phone=").append(userInfo.getPhone())
-                            .append("&nickName=").append(userInfo.getNickname())
+                            .append("&nickName=").append(Uri.encode(userInfo.getNickname()))
                             .append("&shareSource=2")
                             .append("&dwWxappid=").append(smallLiveBean.getDwWxappid());
                     jsonObject.put("url", stringBuilder.toString());
