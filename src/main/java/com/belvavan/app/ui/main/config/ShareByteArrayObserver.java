@@ -35,6 +35,7 @@ this.callback.onCallBack(this.activity.getString(2132020557));
 
       @Override
       public final void onError(@NonNull Throwable e) {
+this.callback.onCallBack(String.valueOf(e.getMessage()));
 }
 
       @Override
