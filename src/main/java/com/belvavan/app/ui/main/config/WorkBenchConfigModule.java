@@ -504,6 +504,7 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                         .showDialog(context, context.getSupportFragmentManager());
             }
 
+            PayTypeDialog.getInstance().getmItemEventLiveData().removeObservers(context);
             PayTypeDialog.getInstance().getmItemEventLiveData()
                     .observe(context, new PayResultObserver(this, buyerOrderPay, context, webView));
 
@@ -910,6 +911,8 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             postcard.withString("source", btnName);
             if (captureView != null) {
                 XxmScreenUtils.saveViewScreenshot(activity, captureView, new ImageSavedNavigator(postcard));
+            } else {
+                postcard.navigation();
             }
         } else {
             RouterUtils.navigateWithInt("/app/MyELoginActivityFullscreen", "fromWhere", 999);
