@@ -107,6 +107,7 @@ class DiscoveryFragment :
     lateinit var tv_experienceTitle2: TextView
     lateinit var banner: CommonBanner
     private var discoveryTopBannerHelper: DiscoveryBannerHolder? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     lateinit var viewPager: ViewPager2
     private lateinit var tabAdapter: BaseQuickAdapter<DiscoveryCategoryBean, BaseViewHolder>
     private lateinit var galleryAdapter: BaseQuickAdapter<OperationalBannerListBean, BaseViewHolder>
@@ -740,14 +741,16 @@ class DiscoveryFragment :
         })
         // Keeps the tab bar in step when the user swipes pages. A tab click also lands here
         // through setCurrentItem, provided the page actually changes.
-        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 selectTabPosition = position
                 // The scroll is posted so it runs after the tab list has applied the notify below.
                 rv_tab.post(Runnable { rv_tab.smoothScrollToPosition(position) })
                 tabAdapter.notifyDataSetChanged()
             }
-        })
+        }
+        viewPager.registerOnPageChangeCallback(pageChangeCallback!!)
     }
 
     /**
