@@ -104,7 +104,7 @@ class DiscoveryPersonActivity : BaseActivity() {
 
     private fun setRectContentData() {
         //瀑布流布局
-        gridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        gridLayoutManager = StaggeredGridLayoutManager(if (isTable) 2 else 1, StaggeredGridLayoutManager.VERTICAL)
         rv_content.layoutManager = gridLayoutManager
         rv_content.setupWithEmpty(
             true,
