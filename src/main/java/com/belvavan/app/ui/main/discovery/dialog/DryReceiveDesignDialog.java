@@ -29,7 +29,7 @@ public class DryReceiveDesignDialog {
     EditText et_account;
     RadioGroup mRadioGroup;
     /**
-     * Static, so the choice survives from one show to the next. It stays -1 until a radio button
+     * Reset to -1 each time the dialog is shown. It stays -1 until a radio button
      * is checked, and -1 is what gets submitted if the user never picks one.
      */
     static int selectedIndex=-1;
@@ -47,6 +47,7 @@ public class DryReceiveDesignDialog {
     public void showDialog(LifecycleOwner owner, FragmentManager manager){
 
         UserInfo userInfo = UserSettings.getInstance().getUserInfo();
+        selectedIndex = -1;
 
         DialogPopHelper.myBuilder()
                 .tag("goods")
@@ -129,13 +130,13 @@ public class DryReceiveDesignDialog {
             @Override
             public void onSuccessReq(String s) {
                 ToastUtils.showShort("提交成功");
-                // The dialog closes only on success. On error it stays open and nothing is shown.
+                // The dialog closes only on success. On error it stays open and a message is shown.
                 dialog.dismiss();
             }
 
             @Override
             public void onError(ApiException eB) {
-
+                ToastUtils.showShort("提交失败");
             }
         });
     }
