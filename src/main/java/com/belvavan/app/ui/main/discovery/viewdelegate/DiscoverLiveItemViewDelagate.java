@@ -59,15 +59,19 @@ public class DiscoverLiveItemViewDelagate implements ItemViewDelegate<DataRvItem
         AspectImageView aspectImageView = (AspectImageView)holder.getView(com.belvavan.dwusercenter.R.id.iv_cover);
         SimpleImageView authorImg=(SimpleImageView)holder.getView(com.torbebex.common.R.id.authorImg);
         // The ratio is height divided by width, rounded half-up to two decimals: 400 / 300 =
-        // 1.3333, which becomes 1.33. Non-numeric strings make parseFloat throw
-        // NumberFormatException. Missing sizes fall back to 1.
+        // 1.3333, which becomes 1.33. Non-numeric strings, a zero width and missing sizes
+        // fall back to 1.
         if (!TextUtils.isEmpty(bean.getPicHeight())&&!TextUtils.isEmpty(bean.getPicWidth())){
-            float height = Float.parseFloat(bean.getPicHeight());
-            float wide = Float.parseFloat(bean.getPicWidth());
-            float he = height / wide;
-            BigDecimal b = new BigDecimal(he);
-            float result =    Float.parseFloat(b.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
-            aspectImageView.setRatio(result);
+            try {
+                float height = Float.parseFloat(bean.getPicHeight());
+                float wide = Float.parseFloat(bean.getPicWidth());
+                float he = height / wide;
+                BigDecimal b = new BigDecimal(he);
+                float result =    Float.parseFloat(b.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                aspectImageView.setRatio(result);
+            } catch (NumberFormatException e) {
+                aspectImageView.setRatio(1f);
+            }
         }else {
             aspectImageView.setRatio(1f);
         }
