@@ -63,6 +63,9 @@ public class DiscoverNormalItemViewDelagate implements ItemViewDelegate<DataRvIt
             float height = Float.parseFloat(bean.getPicHeight());
             float wide = Float.parseFloat(bean.getPicWidth());
             float he = height / wide;
+            if (Float.isNaN(he) || Float.isInfinite(he)) {
+                he = 1f;
+            }
             BigDecimal b = new BigDecimal(he);
             float result =    Float.parseFloat(b.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
             aspectImageView.setRatio(result);
