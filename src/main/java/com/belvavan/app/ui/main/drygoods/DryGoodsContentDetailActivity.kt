@@ -108,12 +108,12 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
         @JvmStatic
         fun scrollToComments(activity: DryGoodsContentDetailActivity, view: View) {
-            // A null commentList means no comment response has arrived yet, so the tap does
-            // nothing. commentList holds only the most recently fetched page, not everything shown
-            // in rvComments.
+            // A null commentList with no rows shown means no comment response has arrived yet, so
+            // the tap does nothing. commentList holds only the most recently fetched page, not
+            // everything shown in rvComments.
             val cLt = activity.commentList
-            if (cLt != null) {
-                if (cLt.isEmpty()) {
+            if (cLt != null || activity.rvComments.data.isNotEmpty()) {
+                if (activity.rvComments.data.isEmpty()) {
                     activity.showCommentDialog()
                 } else {
                     // getLocationInWindow gives window coordinates. If the list's top is below the
@@ -309,7 +309,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
                 put("content_author", it.modifier)
                 put("content_author_id", it.modifierId)
                 put("first_content", it.classifyIdFirst)
-                put("second_content",  it.classifyNameFirst)
+                put("second_content",  it.classifyIdSecond)
                 put("third_content",  "")
                 put("comment_object",  objectFrom)
             }
@@ -646,7 +646,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
 
     private fun showShareDialog() {
         val shareBean: ShareBean = ShareBean()
-        val it =  contentBean!!
+        val it =  contentBean ?: return
 
         shareBean.title = it.contentTitle
         shareBean.picUrl = it.firstPicUrl
@@ -851,7 +851,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
      * Maps the card type to its tracking label; unknown types send "".
      */
     private fun sensorsClickMallShopInfo(it : RelatedContentCardBean?) {
-        if (it == null) return
+        if (it == null || contentBean == null) return
 
         val position = when (it.contentCardType) {
             "GOODS" -> "商品"
