@@ -120,6 +120,9 @@ public class DryGoodsImageAdapter extends RecyclerView.Adapter {
                         .load(photoDetails.get(position).getRealPath())
                         .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(40)))
                         .into(viewHolder.imageView);
+            } else {
+                Glide.with(viewHolder.itemView.getContext()).clear(viewHolder.imageView);
+                viewHolder.imageView.setImageDrawable(null);
             }
 
             //删除事件
