@@ -9,6 +9,7 @@ import com.belvavan.app.ui.main.drygoods.room.AppDataBase
 import com.belvavan.app.ui.main.drygoods.room.BryGoodsDraftDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.conflate
@@ -36,6 +37,8 @@ class DryGoodsDraftViewModule : ViewModel() {
      */
     var getDraftLiveDataNumber = MutableLiveData<Int>()
 
+    private var draftNumberJob: Job? = null
+
     /**
      * selectUserBryGoodsDraftAllNumber 获取用户所有草稿数量
      */
@@ -43,7 +46,8 @@ class DryGoodsDraftViewModule : ViewModel() {
     fun selectUserBryGoodsDraftAllNumber() {
         // Without a memberId nothing is queried and the LiveData keeps its previous value.
         AppConfig.loginInfo.memberId?.let {
-            GlobalScope.launch(Dispatchers.IO) {
+            draftNumberJob?.cancel()
+            draftNumberJob = viewModelScope.launch(Dispatchers.IO) {
                 // Each table change emits again; conflate and collectLatest keep only the newest
                 // count.
                 bryGoodsDraftDao.selectUserBryGoodsDraftAllNumber(it).conflate().collectLatest {
