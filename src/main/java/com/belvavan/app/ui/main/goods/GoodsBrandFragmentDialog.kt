@@ -225,6 +225,7 @@ class GoodsBrandFragmentDialog : DialogFragment(), RefreshLayout.RefreshListener
                 }
 
                 override fun onError(e: ApiException?) {
+                    refreshLayout?.setRefreshing(false);
                     ToastUtils.showShort(e?.message)
                 }
             })
