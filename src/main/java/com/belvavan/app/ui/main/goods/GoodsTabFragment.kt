@@ -18,7 +18,7 @@ class GoodsTabFragment : BaseFragment() {
     }
 
     private fun changeCurrentFragment() {
-        val transaction = fragmentManager?.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         val fragment = GoodsNewFragment()
         // Kept so onVisible reaches the instance the replace below installs. Each call makes a new
         // one.
