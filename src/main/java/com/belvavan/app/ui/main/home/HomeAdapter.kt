@@ -382,7 +382,7 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
         tvSpuNum?.text = bean?.spuNum ?: "0"
         tvTime?.text = "营业时间: ${bean?.businessTime}"
         val category = getTxt(bean?.category)
-        if (category == null) {
+        if (category.isEmpty()) {
             tabCate?.visibility = View.GONE
         } else {
             tabCate?.visibility = View.VISIBLE
