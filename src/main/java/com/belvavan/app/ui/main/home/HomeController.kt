@@ -97,7 +97,7 @@ class HomeController(context: Context, view: View) : BaseController(context, vie
      * indices are ignored.
      */
     fun update(index: Int, obj: Any?) {
-        if (0 > index || index > 8) {
+        if (0 > index || index > 7) {
             return
         }
         dataList!![index] = obj
