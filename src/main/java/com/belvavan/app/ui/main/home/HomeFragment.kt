@@ -533,7 +533,7 @@ class HomeFragment : BaseFragment() {
                     listData.addAll(apiResult)
 
                     //广告处理
-                    if (adapter.dataAds.size > page - 1) {
+                    if (adapter.dataAds.size > page - 1 && listData.isNotEmpty()) {
                         var position = if (apiResult.size >= 5) Random().nextInt(5) else 0
                         // Inserts one ad per page, taken from the ads list at index page - 1. The
                         // insert index is listData.size - 1 - position. For example, a first page
@@ -582,7 +582,7 @@ class HomeFragment : BaseFragment() {
                     listData.addAll(it)
 
                     //广告处理
-                    if (adapter.dataAds.size > page - 1) {
+                    if (adapter.dataAds.size > page - 1 && listData.isNotEmpty()) {
                         var position = if (it.size >= 5) Random().nextInt(5) else 0
                         listData.add(listData.size - 1 - position, adapter.dataAds.get(page - 1))
                     }
@@ -626,9 +626,9 @@ class HomeFragment : BaseFragment() {
                 //菜单
                 var kingKongAreaVOS=homeOperationalBean?.kingKongAreaVOS
                 homeController.update(1,kingKongAreaVOS)
-                // kingKongAreaVOS must be present, because a null list throws here. The skin is
+                // A missing kingKongAreaVOS counts as an empty menu. The skin is
                 // requested only when the menu has at least one entry.
-                var kingKongCount=kingKongAreaVOS?.size!!
+                var kingKongCount=kingKongAreaVOS?.size ?: 0
                 if (kingKongCount>0){
                     updatePageBackground()
                 }
