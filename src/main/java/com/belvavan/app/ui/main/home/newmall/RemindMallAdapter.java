@@ -62,13 +62,15 @@ public class RemindMallAdapter extends BannerAdapter {
 
         List<String> images = new ArrayList<>();
         // A market reminder image takes precedence over brand images. When neither exists, the
-        // image layout is not rebound.
+        // image layout is bound with an empty list.
         if (!TextUtils.isEmpty(poiBean.marketRemindImgPath)) {
             images.add(poiBean.marketRemindImgPath);
             viewHolder.imageLayout.bindData(layoutStyle,  images);
         } else {
             if (poiBean.brandImagePaths != null && poiBean.brandImagePaths.size() > 0) {
                 viewHolder.imageLayout.bindData(layoutStyle,  poiBean.brandImagePaths);
+            } else {
+                viewHolder.imageLayout.bindData(layoutStyle,  images);
             }
         }
 
