@@ -62,4 +62,22 @@ public class BridgeWebViewClientTest {
 
         assertEquals(List.of("ok"), answers);
     }
+
+    @Test
+    public void anAnswerSentTwiceLeavesTheRestOfTheQueueToRun() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgeWebView web = new BridgeWebView(activity);
+        BridgeWebViewClient client = new BridgeWebViewClient(web);
+        List<String> answers = new ArrayList<>();
+        List<String> calls = new ArrayList<>();
+        web.y.put("JAVA_CB_1", answers::add);
+        web.registerHandler("getLocation", (data, function) -> calls.add(data));
+
+        client.shouldOverrideUrlLoading(web, "yy://__QUEUE_MESSAGE__/");
+        client.shouldOverrideUrlLoading(web, queue("[{\"responseId\":\"JAVA_CB_1\",\"responseData\":\"ok\"},"
+                + "{\"responseId\":\"JAVA_CB_1\",\"responseData\":\"ok\"},{\"handlerName\":\"getLocation\",\"data\":\"gps\"}]"));
+
+        assertEquals(List.of("ok"), answers);
+        assertEquals(List.of("gps"), calls);
+    }
 }
