@@ -84,6 +84,21 @@ public class SchemeLinksTest {
         assertEquals(expected.toString(), opened.toString());
     }
 
+    /** A link that leaves out a value its screen does without (a list's or map's position, a city's name, an order's type) opens its screen. */
+    @Test
+    public void aLinkWithoutAValueItsScreenDoesWithoutOpensItsScreen() {
+        RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app", "ARouter$$Root$$dwtangping");
+        ShopGateway.logIn();
+        Map<String, String> expected = new LinkedHashMap<>();
+        expected.put("idleOrderListPage", "OrderListActivity");
+        expected.put("MapForMarketPage", "StoreMapActivity");
+        expected.put("sellerIntelligentDesign?id=8801&city=010", "MyHomeLoadingActivity");
+        Map<String, String> opened = new LinkedHashMap<>();
+        for (String link : expected.keySet()) opened.put(link, follow("dongwo://" + link));
+        assertEquals(expected.toString(), opened.toString());
+        assertEquals(1, open("dongwo://orderDetailPage?orderId=9302").getIntExtra("type", 0)); // the order's detail
+    }
+
     /** The links to the app's Flutter pages open each page, with the link's values, in the app's Flutter container. */
     @Test
     public void eachFlutterLinkOpensItsPage() throws Exception {
