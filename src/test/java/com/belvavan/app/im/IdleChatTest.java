@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -58,5 +59,27 @@ public class IdleChatTest {
         chat.e_3.inputCote.emojiButton.performClick();
         ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
         assertEquals("这把椅子还在吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+    }
+
+    /** The order status bar (the seller's header) tapped as the chat opens, before its status is in, waits for it. */
+    @Test
+    public void theStatusBarTappedBeforeTheStatusIsInWaitsForIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ShopGateway.logIn();
+        Open_im_sdk.initSDK(null, "0", "{}");
+        EmojiManager.install(new GoogleEmojiProvider());
+        UIHelper.instance = new UIHelper(app);
+        ShopGateway.logInToIm();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("dongwo://secondHandDealer?skuId=9711"));
+        Robolectric.buildActivity(SchameFilterActivity.class, view.setClassName(app, SchameFilterActivity.class.getName())).setup();
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        ActivityController<IdleChatActivity> opening = Robolectric.buildActivity(IdleChatActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        IdleChatActivity chat = opening.get();
+        chat.e_3.name.performClick();
+        opening.start().resume().visible();
+        ShopGateway.until(() -> chat.subscribeStatus != null);
+        assertEquals("闲置小铺", chat.e_3.info.getText().toString());
     }
 }
