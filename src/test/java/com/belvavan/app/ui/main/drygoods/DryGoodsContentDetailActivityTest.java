@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.main.drygoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.common_share.sharesdk.poster.ShopShareDialog;
 import com.belvavan.quateza.sydarel.ui.DwLiveBaseInfoActivity;
 import com.belvavan.quateza.sydarel.ui.LiveActivity;
 import com.tencent.mmkv.ShadowMMKV;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A post that names goods shows them as related cards, with the shops selling them and those shops' malls. */
@@ -76,6 +79,18 @@ public class DryGoodsContentDetailActivityTest {
         Application app = follow("dongwo://dryContentDetail?source=11&contentId=8108");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(shadowOf((WebView) page.webView.getView()).getLastLoadedUrl().startsWith(ApiConfig.shareUrl + "contentDetail?contentId=8108&"));
+    }
+
+    /** A removed post's link (the gateway has no such post): its page opens, and its share button shares nothing. */
+    @Test
+    public void aRemovedPostsShareButtonSharesNothing() throws Exception {
+        Application app = follow("dongwo://dryContentDetail?source=5&contentId=8199");
+        DryGoodsContentDetailActivity detail = Robolectric.buildActivity(DryGoodsContentDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        detail.ivShare.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ShopShareDialog));
     }
 
     /** The app's start and log-in, its main screen, and the link followed from there as the manifest hands it on. */
