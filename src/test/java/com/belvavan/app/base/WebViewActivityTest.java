@@ -1,17 +1,24 @@
 package com.belvavan.app.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvavan.app.R;
+import com.belvavan.app.ui.ShopGateway;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
 import gateway.Gateway;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,5 +52,44 @@ public class WebViewActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("用户协议", activity.titleText.getText().toString());
+    }
+
+    /** A logged-in member's page that shares only after a log-in (initShareInfo with needLogin) shows its share button. */
+    @Test
+    public void aLoggedInMembersPageShowsItsShareButton() throws Exception {
+        ShopGateway.logIn();
+        WebViewActivity activity = openThePage();
+        call(activity, "initShareInfo", "{\"needLogin\":true,\"shareTitle\":\"新品上市\",\"shareUrl\":\"" + ApiConfig.pageBaseUrl + "/h5/goods\",\"channel\":[1,2]}");
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnShare).getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // no log-in screen
+    }
+
+    /** A page that tints the bar with a colour the app cannot read (CSS shorthand "#fff") stays open, its bar untouched. */
+    @Test
+    public void aBarColourTheAppCannotReadLeavesThePageOpen() throws Exception {
+        WebViewActivity activity = openThePage();
+        call(activity, "setNavBarBarTintColor", "{\"barTintColor\":\"#fff\"}");
+
+        assertFalse(activity.isFinishing());
+        assertNull(activity.titleView.getTag()); // the bar keeps its colour
+    }
+
+    private static WebViewActivity openThePage() {
+        ApiConfig.pageBaseUrl = Gateway.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startWebView(start, "", ApiConfig.pageBaseUrl + "/h5/activity");
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+    }
+
+    /** What the page's bridge script does for WebViewJavascriptBridge.callHandler(handler, data, ...). */
+    private static void call(WebViewActivity activity, String handler, String data) throws Exception {
+        String queue = new JSONArray().put(new JSONObject().put("handlerName", handler).put("data", data)
+                .put("callbackId", "cb_1")).toString();
+        activity.webView.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "yy://__QUEUE_MESSAGE__/");
+        activity.webView.getWebViewClient().shouldOverrideUrlLoading(activity.webView,
+                "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
+        ShadowLooper.idleMainLooper();
     }
 }
