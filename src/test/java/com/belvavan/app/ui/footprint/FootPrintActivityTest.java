@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.footcollect.TrackListBean;
+import com.belvavan.app.bean.shop.GoodsDetailWatch;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.main.mine.FootPrintRunnable;
@@ -94,6 +95,41 @@ public class FootPrintActivityTest {
         ShopGateway.until(() -> !list.getData().isEmpty() && !(list.getData().get(0) instanceof TrackListBean));
         assertEquals(0, SeedRows.count("tracks", "trackObjId", "5001"));
         assertNull(list.getData().get(0)); // the empty view's row leads the suggestions
+    }
+
+    /** The goods suggested below the history open under their "guess you like" header. */
+    @Test
+    public void theSuggestionsBelowTheHistoryOpenUnderTheirHeader() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", "5001").navigation();
+        Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShopGateway.until(() -> SeedRows.count("tracks", "trackObjId", "5001") == 1);
+
+        new FootPrintRunnable().run();
+        FootPrintActivity screen = Robolectric.buildActivity(FootPrintActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        CommonRecylerView list = screen.findViewById(R.id.rv_content);
+        ShopGateway.until(() -> list.getData().stream().anyMatch(GoodsDetailWatch.Item.class::isInstance));
+        int first = 0;
+        while (!(list.getData().get(first) instanceof GoodsDetailWatch.Item)) first++;
+        assertEquals(2, first); // today's footprints, the empty view's row, then the suggestions
+        int suggestion = first;
+        screen.findViewById(R.id.tv_right_fold).performClick(); // the calendar folded: room for the list
+        android.view.View window = screen.getWindow().getDecorView();
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            list.scrollToPosition(suggestion);
+            window.measure(exactly(window.getWidth()), exactly(window.getHeight()));
+            window.layout(0, 0, window.getWidth(), window.getHeight());
+            return list.findViewHolderForAdapterPosition(suggestion) != null;
+        });
+        assertNotNull("rows " + list.getChildCount() + ", list height " + list.getHeight(),
+                list.findViewHolderForAdapterPosition(suggestion));
+        android.view.View row = list.findViewHolderForAdapterPosition(suggestion).itemView;
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.layout_yourLike).getVisibility());
     }
 
     private static int exactly(int size) {
