@@ -42,7 +42,7 @@ public final class ExplorationOffsetListener implements AppBarLayout.OnOffsetCha
             if (mallNoShopDetailHomeFragment.stateFlag == 0) {
                 mallNoShopDetailHomeFragment.stateFlag = bottom - top;
             }
-            // Reports the exposure of the exploration items once each time the block becomes fully visible.
+            // Reports the exposure of the exploration items once each time the block comes into view: its top unclipped, or its bottom at the stored height.
             if (top != 0 && (mallNoShopDetailHomeFragment.stateFlag == 0 || mallNoShopDetailHomeFragment.stateFlag != bottom)) {
                 // A clipped top whose bottom differs from the stored height counts as out of view.
                 // Clearing the flag lets the next full view report again.

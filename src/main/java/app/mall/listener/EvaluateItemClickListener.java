@@ -17,7 +17,7 @@ public final class EvaluateItemClickListener implements GoodsEvaluateAdapter.ICo
   }
 
   /**
-   * Opens the comment page for the component's refId with fromType 2, then reports the click.
+   * Opens the comment page for the component's marketId with fromType 2 (the market's evaluations), then reports the click.
    * index is the tapped evaluation's position in the evaluate list.
    */
   @Override public final void onItemClickListener(int index){
