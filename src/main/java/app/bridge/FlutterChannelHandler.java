@@ -352,7 +352,6 @@ public final class FlutterChannelHandler implements MethodChannel.MethodCallHand
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                             //写入文件中
                             fileOutputStream.flush();
-                            fileOutputStream.close();
                         }
                         path = showPic.getAbsolutePath();
                     } catch (Exception e) {

@@ -32,12 +32,11 @@ public final class OrderListHandler implements Function {
             // position, when present, must be a decimal integer string. Integer.parseInt takes "2" but throws
             // NumberFormatException for a non-numeric value such as "two".
             String position = uri.getQueryParameter("position");
-            if (position == null) {
-                com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20).navigation();
-            } else {
-                com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20)
-                        .withInt("viewposition", Integer.parseInt(position)).navigation();
+            Postcard orderList = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20);
+            if (position != null) {
+                orderList.withInt("viewposition", Integer.parseInt(position));
             }
+            orderList.navigation();
         } else {
             // Log in first, then come back to this uri
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");

@@ -199,10 +199,8 @@ class LoginActivity : BaseActivity() {
         EventBus.getDefault().post(BaseEvent<Any>("USER_LOGIN_SUC"))
         val next = nextUrl
         if (next != null && next.contains("/app/MessageTargetActivity")) {
-            // the page's address (not encoded) is all after "?pageUrl=" (or "&pageUrl="), as the one-tap log-in's LoginResultObserver reads it
-            val i = next.indexOf("?pageUrl=").takeIf { it >= 0 } ?: next.indexOf("&pageUrl=")
-            if (i >= 0) ARouter.getInstance().build("/app/MessageTargetActivity")
-                .withString("pageUrl", next.substring(i + 9)).navigation()
+            // the page's address (not encoded) is all after "?pageUrl=" (or "&pageUrl="), read as the one-tap log-in reads it
+            LoginResultObserver.openPageUrl(next)
         } else if (!TextUtils.isEmpty(next)) {
             val uri = Uri.parse(next)
             if (!TextUtils.isEmpty(uri.path)) {

@@ -67,16 +67,7 @@ public final class LoginResultObserver extends ApiResultObserver {
                     if (!nextUrl.contains("/app/MessageTargetActivity") && TextUtils.isEmpty(path)) {
                         loginActivity.finishPage();
                     } else if (nextUrl.contains("/app/MessageTargetActivity")) {
-                        // 取 "?pageUrl=" (或 "&pageUrl=") 之后的全部内容作为目标页面地址, 没有则只关闭
-                        int length = nextUrl.length();
-                        int start = nextUrl.indexOf("?pageUrl=");
-                        if (start < 0) {
-                            start = nextUrl.indexOf("&pageUrl=");
-                        }
-                        if (start >= 0) {
-                            ARouter.getInstance().build("/app/MessageTargetActivity")
-                                    .withString("pageUrl", nextUrl.substring(start + 9, length)).navigation();
-                        }
+                        openPageUrl(nextUrl);
                         loginActivity.finishPage();
                     } else if (TextUtils.isEmpty(uri.getQueryParameter("userinfo"))) {
                         Postcard postcard = ARouter.getInstance().build(path);
@@ -116,5 +107,20 @@ public final class LoginResultObserver extends ApiResultObserver {
         propertyValue.add("false");
         propertyValue.add(e.getMessage());
         EventTracker.trackGoodsEvent(propertyName, propertyValue, "LoginResult", null);
+    }
+
+    /**
+     * Opens MessageTargetActivity with everything after "?pageUrl=" (or "&pageUrl=") in nextUrl as
+     * its page, passed whole: "x?pageUrl=a?b=1" gives "a?b=1". Without pageUrl nothing opens.
+     */
+    static void openPageUrl(String nextUrl) {
+        int start = nextUrl.indexOf("?pageUrl=");
+        if (start < 0) {
+            start = nextUrl.indexOf("&pageUrl=");
+        }
+        if (start >= 0) {
+            ARouter.getInstance().build("/app/MessageTargetActivity")
+                    .withString("pageUrl", nextUrl.substring(start + 9)).navigation();
+        }
     }
 }

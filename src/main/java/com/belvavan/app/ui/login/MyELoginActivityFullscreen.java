@@ -153,14 +153,7 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
                         // characters of "?pageUrl=" (or "&pageUrl=") passed whole: "x?pageUrl=a?b=1"
                         // gives "a?b=1". Any other nextUrl, or one without pageUrl, just closes.
                         if (str2.contains("/app/MessageTargetActivity") && !TextUtils.isEmpty(path)) {
-                            int length = str2.length();
-                            int i = str2.indexOf("?pageUrl=");
-                            if (i < 0) {
-                                i = str2.indexOf("&pageUrl=");
-                            }
-                            if (i >= 0) {
-                                ARouter.getInstance().build("/app/MessageTargetActivity").withString("pageUrl", str2.substring(i + 9, length)).navigation();
-                            }
+                            LoginResultObserver.openPageUrl(str2);
                         }
                         finishPage();
                     }
