@@ -115,10 +115,12 @@ public class MyCartFragmentTest {
             List<?> rows = tab.rv_content.getData();
             return rows != null && rows.size() > 3 && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item;
         });
-        ShopGateway.until(() -> { // the last row as the list stands now (a late answer may set the list again)
+        ShopGateway.until(() -> { // the last row as the list stands now (a late answer may set the cart lines again)
             tab.rv_content.scrollToPosition(tab.rv_content.getData().size() - 1);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
-            return tab.rv_content.findViewHolderForAdapterPosition(tab.rv_content.getData().size() - 1) != null;
+            List<?> rows = tab.rv_content.getData();
+            return !rows.isEmpty() && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item
+                    && tab.rv_content.findViewHolderForAdapterPosition(rows.size() - 1) != null;
         });
         int last = tab.rv_content.getData().size() - 1;
         GoodsDetailWatch.Item suggested = (GoodsDetailWatch.Item) tab.rv_content.getData().get(last);
