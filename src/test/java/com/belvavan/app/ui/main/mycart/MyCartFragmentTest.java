@@ -111,15 +111,13 @@ public class MyCartFragmentTest {
     @Test
     public void theSuggestedGoodsShowUnderTheCartLines() throws InterruptedException {
         MyCartFragment tab = openCartWith("5002001", "1");
+        // the last row, a suggestion, laid out as the list stands after each frame (the log-in's second cart load sets
+        // the cart lines again before its suggestions return)
         ShopGateway.until(() -> {
-            List<?> rows = tab.rv_content.getData();
-            return rows != null && rows.size() > 3 && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item;
-        });
-        ShopGateway.until(() -> { // the last row as the list stands now (a late answer may set the cart lines again)
             tab.rv_content.scrollToPosition(tab.rv_content.getData().size() - 1);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
             List<?> rows = tab.rv_content.getData();
-            return !rows.isEmpty() && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item
+            return rows.size() > 3 && rows.get(rows.size() - 1) instanceof GoodsDetailWatch.Item
                     && tab.rv_content.findViewHolderForAdapterPosition(rows.size() - 1) != null;
         });
         int last = tab.rv_content.getData().size() - 1;
