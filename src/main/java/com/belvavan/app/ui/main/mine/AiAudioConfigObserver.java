@@ -22,9 +22,12 @@ public final class AiAudioConfigObserver extends ApiResultObserver<AiConfigBean>
 
     @Override
     public void onSuccess(AiConfigBean data) {
+        // nextInt throws IllegalArgumentException when given 0, so an empty hint list keeps the
+        // previous hint.
+        if (data.getTimbreHintContentList().isEmpty()) {
+            return;
+        }
         activity.contentList = data.getTimbreHintContentList();
-        // nextInt throws IllegalArgumentException when given 0, so an empty hint list crashes
-        // here.
         activity.contentIndex = new Random().nextInt(activity.contentList.size());
         activity.contentText.setText(activity.contentList.get(activity.contentIndex));
     }
