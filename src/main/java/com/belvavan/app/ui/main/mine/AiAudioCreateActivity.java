@@ -192,7 +192,14 @@ public class AiAudioCreateActivity extends BaseDongWoActivity implements View.On
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-
+                isCapturing = false;
+                isRecording = false;
+                if (audioRecord != null) {
+                    audioRecord.release();
+                    audioRecord = null;
+                }
+                recordButtonText.setText("录 音");
+                recordButtonText.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.icon_record),null, null, null);
             }
         } else {
             recordButtonText.setText("录 音");
@@ -239,9 +246,8 @@ public class AiAudioCreateActivity extends BaseDongWoActivity implements View.On
             String inputPath = cachePath;
             byte[] buffer = new byte[wavHeaderWriter.bufferSize1];
 
-            try {
-                FileInputStream fis = new FileInputStream(inputPath);
-                FileOutputStream fos = new FileOutputStream(outputPath);
+            try (FileInputStream fis = new FileInputStream(inputPath);
+                 FileOutputStream fos = new FileOutputStream(outputPath)) {
 
                 // The PCM length is the data size. Adding 36 gives the RIFF chunk size of a
                 // 44-byte WAV header ("WAVE" 4 + fmt chunk 24 + data header 8).
@@ -264,6 +270,9 @@ public class AiAudioCreateActivity extends BaseDongWoActivity implements View.On
 
             } catch (IOException e) {
                 e.printStackTrace();
+                tipsDialog.showState(1);
+                isRecording = false;
+                return;
             }
 
             //oss upload
@@ -330,6 +339,20 @@ public class AiAudioCreateActivity extends BaseDongWoActivity implements View.On
         if (this.countdownHandler != null) {
             this.countdownHandler.removeMessages(1);
             this.countdownHandler = null;
+        }
+        isCapturing = false;
+        if (audioRecord != null) {
+            try {
+                audioRecord.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            audioRecord.release();
+            audioRecord = null;
+        }
+        if (recordThread != null) {
+            recordThread.interrupt();
+            recordThread = null;
         }
     }
 
