@@ -173,7 +173,7 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
 
             @Override
             public void onError(ApiException e) {
-
+                AiAudioListActivity.this.showToast(e.getMessage());
             }
         };
         mineMode.subscribeIoMainAlt(((MineService) mineMode.getBean()).aiAudioListData(params), apiResultObserver);
@@ -271,8 +271,8 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
     public final void playTimbre(AiAudioMyListBean bean) {
         // Any earlier player is stopped and released first, so only one preview plays at a time.
         // The bean's play flag is set before the asynchronous prepare finishes. If setDataSource
-        // or prepareAsync throws, the exception is only printed, and the play flag and isPlaying
-        // stay set.
+        // or prepareAsync throws, the exception is printed, the player is released, and the play
+        // flag and isPlaying are cleared.
         try {
             stopPlayback();
             bean.setPlay(true);
@@ -284,6 +284,14 @@ public class AiAudioListActivity extends BaseDongWoActivity implements View.OnCl
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            bean.setPlay(false);
+            isPlaying = false;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+            userTimbreRecycler.getAdapter().notifyDataSetChanged();
+            systemTimbreRecycler.getAdapter().notifyDataSetChanged();
         }
 
     }
