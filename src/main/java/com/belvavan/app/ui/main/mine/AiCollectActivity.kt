@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ScrollView
+import androidx.core.view.doOnLayout
 import androidx.core.view.isGone
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SizeUtils
@@ -122,7 +123,7 @@ class AiCollectActivity() : BaseActivity() {
         findViewById<View>(R.id.ivBack).setOnClickListener(SplashCollectClickListener(this, 2))
         findViewById<View>(R.id.tvCollect).setOnClickListener(SplashDesignPlanClickListener(this, 2))
         svBg = findViewById<ScrollView>(R.id.svBg)
-        startAutoScroll()
+        svBg.doOnLayout { startAutoScroll() }
     }
 
     override fun initData() {
