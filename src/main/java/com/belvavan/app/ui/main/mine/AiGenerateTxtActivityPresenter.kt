@@ -181,6 +181,9 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
                     }
 
                     override fun onError(e: ApiException?) {
+                        that.host
+                            ?.takeIf { !it.isDestroyed }
+                            ?.onPicComplete(ArrayList<AiImageBannerBean>(), isAppend, layoutPosition)
                     }
 
                 }
@@ -239,8 +242,11 @@ class AiGenerateTxtActivityPresenter : BasePresenter2<AiGenerateTxtActivity>() {
                         }
                     }
 
-                    // A failed query is swallowed, which also stops polling for these ids.
+                    // A failed query stops polling for these ids and completes with no images.
                     override fun onError(e: ApiException?) {
+                        that.host
+                            ?.takeIf { !it.isDestroyed }
+                            ?.onPicComplete(ArrayList<AiImageBannerBean>(), isAppend, layoutPosition)
                     }
 
                 }
