@@ -239,6 +239,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
 
     private var allBrandList: List<AiBrandBean.BrandBean>? = mutableListOf()
     private var allCategoryList: List<AiCategoryBean>? = mutableListOf()
+    private var allDurationList: List<Int>? = mutableListOf()
 
     var brandPosition = -1
     var categoryPosition = -1
@@ -564,6 +565,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
             ivDurationMore.setRotation(0f)
             isDurationExpand = false
             val timeList = aiConfigBean?.videoTimeList!!
+            allDurationList = timeList
             // Only the first three durations are shown until expanded. With 5 durations, 3 show,
             // and the arrow toggles between all 5 and those 3.
             var collapsedList = timeList
@@ -909,10 +911,9 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
         params["modelType"] = if (isSelectDeepSeek) 2 else 1
         if(isSelectFurniture) {
             if (durationPosition != -1) {
-                // durationPosition indexes whatever list the adapter currently holds, not the full
-                // timeList. Because the collapsed list is a prefix of timeList, a pick made while
-                // collapsed still names the same duration after expanding.
-                params["timeN"] = mDurationAdapter.data[durationPosition]
+                // durationPosition indexes the full timeList. Because the collapsed list is a
+                // prefix of timeList, a pick made while collapsed names the same duration.
+                params["timeN"] = allDurationList!![durationPosition]
             }
             if(brandPosition!=-1) {
                 // Brand positions come from the collapsed list but index the full list. That works
