@@ -247,13 +247,15 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
             // 未选中时点击：切换焦点并同步选中的字体
             setFocusData(bean)
             setViewBringToFront(getCurrFocusView())
-            for ((index, fontBean) in mFontAdapter.data.withIndex()) {
-                if (getCurrFocusData()?.coverTextFontLocalPath == fontBean.fontLocalPath) {
-                    fontPosition = index
-                    break
+            if (::mFontAdapter.isInitialized) {
+                for ((index, fontBean) in mFontAdapter.data.withIndex()) {
+                    if (getCurrFocusData()?.coverTextFontLocalPath == fontBean.fontLocalPath) {
+                        fontPosition = index
+                        break
+                    }
                 }
+                mFontAdapter.notifyDataSetChanged()
             }
-            mFontAdapter.notifyDataSetChanged()
             return
         }
         // 已选中时点击：打开文字输入框
@@ -327,7 +329,9 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         }
         // 填充文字
         mStrokeTextView.setText(bean.coverText)
-        mStrokeTextView.setTypeface(Typeface.createFromFile(bean.coverTextFontLocalPath))
+        runCatching {
+            mStrokeTextView.setTypeface(Typeface.createFromFile(bean.coverTextFontLocalPath))
+        }
         runCatching {
             mStrokeTextView.setTextColor(Color.parseColor(bean.coverTextFontColor))
         }
@@ -424,7 +428,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
                 // With no text left, -1 clears the font highlight. The next font click then never
                 // matches the selected position.
                 fontPosition=-1
-                mFontAdapter.notifyDataSetChanged()
+                if (::mFontAdapter.isInitialized) mFontAdapter.notifyDataSetChanged()
             }else{
                 val bean = mData.textDatas[mData.textDatas.lastIndex]
                 setFocusData(bean)
@@ -717,7 +721,7 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
         getCurrFocusView()?.findViewById<ImageView>(R.id.ivCopyText)?.visibility = View.GONE
         getCurrFocusView()?.findViewById<FrameLayout>(R.id.flRound)?.background = null
         getCurrFocusView()?.findViewById<FrameLayout>(R.id.flEdit)?.background = null
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             if (mData.textDatas.isEmpty()) {
                 for (bean in mData.textDatas) {
                     bean.translationX = 0f
@@ -744,8 +748,11 @@ class AiImageEditActivity : BaseDongWoActivity<IBaseViewModel, AiImageEditActivi
             }
             // Captures flImage, which holds the image and the text boxes, into a file named by
             // the current time.
-            val filePath = saveBitmapToFile(flImage.toBitmap(), "${System.currentTimeMillis()}.png")
-            val objectKey = OssUploadUtil.uploadFile(this@AiImageEditActivity, filePath)
+            val bitmap = flImage.toBitmap()
+            val objectKey = withContext(Dispatchers.IO) {
+                val filePath = saveBitmapToFile(bitmap, "${System.currentTimeMillis()}.png")
+                OssUploadUtil.uploadFile(this@AiImageEditActivity, filePath)
+            }
             // The public URL is built from the bucket name, a fixed endpoint and the key
             // returned by the upload.
             mData.coverTextImageUrl = String.format(
