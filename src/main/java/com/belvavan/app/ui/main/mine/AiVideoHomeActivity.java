@@ -491,6 +491,13 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
                         mediaPlayer.prepareAsync();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // stop() throws on a player that never got its source, so it is only
+                        // released.
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
+                        updatePlayState(false);
                     }
                 }
             }
@@ -506,6 +513,9 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
                 videoUrl = joinVideoUrls(singleVideoList.getData());
             } else if (multiVideoList.getVisibility() == View.VISIBLE) {
                 videoUrl = joinVideoUrls(multiVideoList.getData());
+            }
+            if (selectedTimbre == null) {
+                return;
             }
             HashMap<String, Object> paramsMap2 = new HashMap<>();
             paramsMap2.put("aiContent", videoText);
@@ -586,8 +596,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
         // Dropping the reference makes the next play tap build a new player instead of toggling
         // off.
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
-            mediaPlayer = null;
+            releasePlayer();
             updatePlayState(false);
         }
 
@@ -807,6 +816,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
 
         @Override
         public void onCompletion(MediaPlayer mp) {//音频播放完毕
+            activity.releasePlayer();
             activity.updatePlayState(false);
         }
     }
