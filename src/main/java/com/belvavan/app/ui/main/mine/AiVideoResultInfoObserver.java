@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.main.mine;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.belvavan.app.bean.mine.QueryNoReadVideoBean;
@@ -28,5 +29,6 @@ public final class AiVideoResultInfoObserver extends ApiResultObserver {
 
     @Override
     public void onError(ApiException e) {
+        Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }
