@@ -240,7 +240,7 @@ class CouponListFragment: BaseFragment() {
                 }
                 var endTime = endStr
                 if ((endTime?.length ?: 0) > 16) {
-                    endTime = endTime?.substring(0, endTime.indexOf(":"))
+                    endTime = endTime?.substring(0, endTime.lastIndexOf(":"))
                 }
 
                 var showThresholdAmount = "0"
