@@ -49,7 +49,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import app.config.ApiConfig
 import app.session.GlideImageEngine
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.LazyThreadSafetyMode
@@ -129,6 +130,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
     var mProductSalesSelected: MutableList<LocalMedia> = ArrayList()
     var problemDescMap: MutableMap<String, String> = LinkedHashMap() //用于保存3个tab的edittext内容缓存
     var mOssStringKeys = ArrayList<String>()
+    private val submitScope = MainScope()
 
     //反馈类型弹窗的选项
     private val selectQuestionDialoglist: ArrayList<FeedbackSelectQuestionBean> by lazy(LazyThreadSafetyMode.NONE) {
@@ -275,8 +277,8 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         submitTv?.setOnClickListener {
             //commit
             //遍历上传图片，上传oss完成后执行下面逻辑
-            //通过GlobalScope的launch函数，启动一个协程
-            GlobalScope.launch(Dispatchers.Main) {
+            //通过页面作用域的launch函数，启动一个协程
+            submitScope.launch(Dispatchers.Main) {
                 showLoading()
                 //执行网络请求耗时任务，将结果响应给UI主线程
                 withContext(Dispatchers.IO) {
@@ -588,6 +590,11 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onBackPressed() {
         openFinishDialog()
+    }
+
+    override fun onDestroy() {
+        submitScope.cancel()
+        super.onDestroy()
     }
 
     /**
