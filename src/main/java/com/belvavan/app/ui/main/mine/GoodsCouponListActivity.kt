@@ -409,8 +409,6 @@ class GoodsCouponListActivity : BaseActivity(){
             // Clearing the text means a strike flag left on a recycled view has nothing to draw.
             minMarkPrice?.text = ""
         }
-
-        originPrice?.visibility = View.GONE
     }
 
     private fun initView() {
