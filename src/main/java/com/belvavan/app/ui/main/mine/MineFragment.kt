@@ -216,7 +216,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
     private fun changeDecorateVisible(size: Int) {
         tags_decoration.visibility = size
 
-        tv_select_decorate_style.visibility = if (!AppConfig.isLogin()) View.GONE else if (size == 0) View.GONE else View.VISIBLE
+        tv_select_decorate_style.visibility = if (!AppConfig.isLogin()) View.GONE else if (size == 0) View.VISIBLE else View.GONE
     }
 
     /**
