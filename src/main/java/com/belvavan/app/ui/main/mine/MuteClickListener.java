@@ -46,9 +46,9 @@ public final class MuteClickListener implements View.OnClickListener {
                 // custom mute length is entered in days and sent in seconds
                 long muteTime = 0L;
                 if (!TextUtils.isEmpty(time)) {
-                    // Example: 3 days gives 3 * 86400 = 259200 seconds. The product is int
-                    // arithmetic, so it is exact only up to 24855 days.
-                    muteTime = Integer.valueOf(time).intValue() * 24 * 60 * 60;
+                    // Example: 3 days gives 3 * 86400 = 259200 seconds. The product is long
+                    // arithmetic, so any int day count is exact.
+                    muteTime = Integer.valueOf(time).longValue() * 24 * 60 * 60;
                 }
                 GroupVM groupVM = activity.d;
                 SetMuteCallback callback = new SetMuteCallback(activity);
