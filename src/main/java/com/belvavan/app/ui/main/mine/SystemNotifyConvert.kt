@@ -42,7 +42,7 @@ class SystemNotifyConvert(private val activity: SystemNotifyActivity) :
                 Html.fromHtml(
                     String.format(
                         activity.getString(R.string.clues) + ":%s<br/>" + activity.getString(R.string.phone) + "：%s",
-                        bean.userName, bean.houseType
+                        bean.userName, bean.phone
                     )
                 )
             )

@@ -54,7 +54,7 @@ public class SystemNotifyActivityTest {
 
         View clue = notices.rv_content.getLayoutManager().findViewByPosition(0);
         assertEquals("系统通知", text(clue, R.id.title));
-        assertEquals("线索:李女士\n电话：三室两厅", text(clue, R.id.content));
+        assertEquals("线索:李女士\n电话：13900000001", text(clue, R.id.content));
         assertEquals(View.VISIBLE, clue.findViewById(R.id.action_btn).getVisibility());
         View goods = notices.rv_content.getLayoutManager().findViewByPosition(1);
         assertEquals("新品上架", text(goods, R.id.title));
