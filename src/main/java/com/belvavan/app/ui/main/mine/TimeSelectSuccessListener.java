@@ -40,7 +40,7 @@ public final class TimeSelectSuccessListener implements OnTimeSelectListener, IM
             // dashes.
             activity.startDateView.setText(str.replaceAll("-", "."));
             activity.pickMode = 2;
-            activity.showDatePicker("选择截止时间", "完成");
+            activity.showDatePicker("完成", "选择截止时间");
         } else {
             str = DateFormatUtil.formatDate(date);
             activity.endDate = str;

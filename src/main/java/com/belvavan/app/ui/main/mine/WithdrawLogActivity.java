@@ -117,7 +117,7 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
             case R.id.tv_end_date:
                 // Tapping either date view starts the flow by picking the start date (pickMode 1).
                 pickMode = 1;
-                showDatePicker("选择开始时间", "下一步");
+                showDatePicker("下一步", "选择开始时间");
                 break;
         }
     }
@@ -206,10 +206,10 @@ public class WithdrawLogActivity extends BaseActivity implements View.OnClickLis
 
         startDate.setTime(new Date());
         Calendar endDate = Calendar.getInstance();
-        // Picker bounds are today and December 31 ten years back. Calendar months are zero-based,
+        // Picker range runs from December 31 ten years back to today. Calendar months are zero-based,
         // so 11 is December.
-        startDate.set(year, month,day);
-        endDate.set(year - 10, 11,31);
+        startDate.set(year - 10, 11,31);
+        endDate.set(year, month,day);
         selectedDate.set(year,month,day);
 
 
