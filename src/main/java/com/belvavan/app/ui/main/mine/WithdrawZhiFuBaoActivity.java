@@ -497,6 +497,10 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                     // The bitmap is decoded only to measure its pixel byte size, then recycled at
                     // once.
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    if (bitmap == null) {
+                        ToastUtils.showShort("图片读取失败");
+                        return;
+                    }
                     int byteCount = bitmap.getByteCount();
                     bitmap.recycle();
                     // large images are compressed in the background
@@ -512,6 +516,10 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
                     }
                 } else if (requestCode == 189) {
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    if (bitmap == null) {
+                        ToastUtils.showShort("图片读取失败");
+                        return;
+                    }
                     int byteCount = bitmap.getByteCount();
                     bitmap.recycle();
                     // The second image follows the same size rule as the first.
