@@ -154,7 +154,7 @@ class AddressAdapter(
                     Html.fromHtml("<font color=\"#ffcccccc\">%s ".format(str))
             }
 
-            1, 2, 3 -> {
+            else -> {
                 holder.tv_address.text =
                     Html.fromHtml("<font color=\"#ffcccccc\">%s".format(str))
             }
