@@ -36,7 +36,7 @@ public class LangeuageSettingAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(com.belvavan.app.R.layout.setting_language_item_view,null);
+        View view = LayoutInflater.from(context).inflate(com.belvavan.app.R.layout.setting_language_item_view,parent,false);
         return new LanguageViewHolder(view);
     }
 
