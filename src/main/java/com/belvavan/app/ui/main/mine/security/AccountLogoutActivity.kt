@@ -150,6 +150,7 @@ class AccountLogoutActivity : BaseActivity() {
                         if (response.getString("code") == "200") {
                             // Counts 60 s in 1 s steps. Integer division truncates, so 45600 ms
                             // left shows "45s".
+                            timer?.cancel()
                             timer = object : CountDownTimer(60000, 1000) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     tv_Sendcode.setTextColor(Color.parseColor("#CCCCCC"))
@@ -294,6 +295,12 @@ class AccountLogoutActivity : BaseActivity() {
 
     override fun initLayout(): Int {
         return R.layout.activity_account_logout
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
 }
