@@ -254,6 +254,11 @@ class CheckPhoneInputActivity : BaseActivity() {
     private fun handleLoginSuccess(bean: LoginBean?) {
         finish()
     }
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
     fun hideKeyboard(view: View) {
         // Uses the given view's window token. Flag 0 requests no special hide behaviour.
         val inputMethodManager: InputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
