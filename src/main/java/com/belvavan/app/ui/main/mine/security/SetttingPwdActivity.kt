@@ -114,7 +114,12 @@ class SetttingPwdActivity : BaseActivity() {
         val apiObserver: ApiObserver<ApiResult<QueryWhetherSetPwdBean?>?> =
             object : ApiObserver<ApiResult<QueryWhetherSetPwdBean?>?>(this) {
                 override fun onNext(o: ApiResult<QueryWhetherSetPwdBean?>) {
-                    if (o.data!!.setPwdFlag == 1) {
+                    val data = o.data
+                    if (data == null) {
+                        ToastUtils.showShort(o.message)
+                        return
+                    }
+                    if (data.setPwdFlag == 1) {
                         llverification.visibility = View.VISIBLE
                         llSettingpwd.visibility = View.GONE
                         pwdFlag = 1
