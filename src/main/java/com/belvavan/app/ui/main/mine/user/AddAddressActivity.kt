@@ -28,6 +28,7 @@ import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.animation.Animation
 import com.amap.api.maps.model.animation.TranslateAnimation
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.core.ServiceSettings
@@ -86,6 +87,7 @@ class AddAddressActivity: BaseActivity(),
     var geocodeSearch: GeocodeSearch? = null
     var poiSearch: PoiSearch? = null
     var poiQuery: PoiSearch.Query? = null
+    private var locationClient: AMapLocationClient? = null
     var lp: LatLonPoint? = null
     var poiItemList: ArrayList<PoiItem> = ArrayList()
     private lateinit var map : MapView
@@ -130,11 +132,11 @@ class AddAddressActivity: BaseActivity(),
         // lp is set only by the lat/lng extras or a location fix. Until one of them exists, the
         // search button does nothing. lp does not bound this search.
         if (lp != null) {
-            // This flag makes onPoiSearched show the keyword-search title. It is cleared by
-            // whichever result arrives first.
+            // This flag makes onPoiSearched show the keyword-search title. It is cleared when
+            // the latest result arrives or a nearby search starts.
             isSearch = true
             poiSearch = PoiSearch(this, poiQuery)
-            poiSearch?.setOnPoiSearchListener(this)
+            poiSearch?.let { listenLatest(it) }
             poiSearch?.searchPOIAsyn()
         }
     }
@@ -177,14 +179,14 @@ class AddAddressActivity: BaseActivity(),
                 poiQuery = PoiSearch.Query("", "", "")
                 poiQuery!!.pageSize = 12
                 poiQuery!!.pageNum = 1
+                this@AddAddressActivity.isSearch = false
                 val poiSearch = PoiSearch(this@AddAddressActivity, poiQuery)
-                poiSearch.setOnPoiSearchListener(this@AddAddressActivity)
+                listenLatest(poiSearch)
                 val bound = PoiSearch.SearchBound(point, 500, true)
                 poiSearch.bound = bound
                 //开始搜索 poi
                 poiSearch.searchPOIAsyn()
-                // Only the most recent nearby search is kept. Earlier searches may still deliver
-                // results to onPoiSearched.
+                // Only the most recent search is kept. Results of earlier searches are ignored.
                 this@AddAddressActivity.poiSearch = poiSearch
             }
         })
@@ -205,6 +207,7 @@ class AddAddressActivity: BaseActivity(),
          * 设置定位参数
          */
             val mLocationClient = AMapLocationClient(this)
+            locationClient = mLocationClient
             mLocationClient.setLocationListener(this)
             val mLocationOption = AMapLocationClientOption()
             mLocationOption.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
@@ -286,6 +289,7 @@ class AddAddressActivity: BaseActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.onDestroy()
         map.onDestroy()
     }
 
@@ -295,6 +299,7 @@ class AddAddressActivity: BaseActivity(),
 
 
     override fun onLocationChanged(aMapLocation: AMapLocation) {
+        if (aMapLocation.errorCode != AMapLocation.LOCATION_SUCCESS) return
         val addressStr = aMapLocation.address
         tvAddress.text = aMapLocation.address
         AppConfig.location = aMapLocation
@@ -311,6 +316,16 @@ class AddAddressActivity: BaseActivity(),
 
     override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
 
+    }
+
+    private fun listenLatest(search: PoiSearch) {
+        search.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
+                if (search === poiSearch) this@AddAddressActivity.onPoiSearched(result, rCode)
+            }
+
+            override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {}
+        })
     }
 
     override fun onPoiSearched(query: PoiResult?, rCode: Int) {
@@ -339,10 +354,11 @@ class AddAddressActivity: BaseActivity(),
     }
 
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result?.regeocodeQuery?.point == null) return
         val regeocodeAddress = result?.regeocodeAddress
         tvAddress.setText(regeocodeAddress?.formatAddress)
         mAmapLocation.setAddress(regeocodeAddress?.formatAddress)
-        // These throw if the result or its query point is null.
+        // The check above ensures the result and its query point are present.
         mAmapLocation.setLatitude(result?.regeocodeQuery?.point?.latitude!!)
         mAmapLocation.setLongitude(result?.regeocodeQuery?.point?.longitude!!)
         mAmapLocation.setAdCode(regeocodeAddress?.adCode)
