@@ -299,12 +299,13 @@ class AddressListActivity : BaseActivity() {
                 override fun onSuccess(data: List<Address>?) {
                     // The hint is shown only after a successful load, even when the list is empty.
                     hint.visibility = View.VISIBLE
+                    isHasDefaultAddress = false
                     if (data != null && data.isNotEmpty()) {
                         // An empty or null result leaves myApiResult as it was from the previous
                         // load.
                         myApiResult = data
                         for (i in data.indices) {
-                            // Nothing here sets this back to false. It is passed to
+                            // Reset to false above on each successful load. It is passed to
                             // ModifyAddressActivity when adding a new address.
                             if (data[i].defaultAddress == 1) {
                                 isHasDefaultAddress = true
