@@ -71,12 +71,14 @@ public final class AudioPlayClickListener implements View.OnClickListener {
                                 aiCreateAudioGetTextView.mediaPlayer.prepareAsync();
                             }
                         } catch (Exception e2) {
-                            // Any failure is only logged, and the pause icon below is still
-                            // applied.
+                            // Any failure is logged, and the play icon is kept instead of the
+                            // pause icon below.
                             e2.printStackTrace();
+                            aiCreateAudioGetTextView.playIcon.setImageResource(R.drawable.ic_audio_play);
+                            return;
                         }
-                        // Applied on every start attempt, including one still waiting for
-                        // asynchronous preparation.
+                        // Applied on every start attempt that does not throw, including one still
+                        // waiting for asynchronous preparation.
                         aiCreateAudioGetTextView.playIcon.setImageResource(R.drawable.ic_audio_pause);
                     }
                 }
