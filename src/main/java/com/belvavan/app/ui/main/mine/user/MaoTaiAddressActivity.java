@@ -302,15 +302,14 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                   case 2131428170:
 
                         // Submission needs a selected marker holding a PoiItem, and otherwise does
-                        // nothing. The marketId sent is the field, which a marker tap alone does
-                        // not change.
+                        // nothing. The marketId sent is the poi id of the selected marker.
                         Marker marketMarker = selectedMarker;
                         if( null != marketMarker && null != marketMarker.getObject() && marketMarker.getObject() instanceof PoiItem ) {
                               HashMap<String , String> stringMap = new HashMap<>();
                               stringMap.put( "oldGoodsId" , oldGoodsId );
                               // recycleMode 0 sends "3" and any other value sends "2".
                               stringMap.put( "recycleMode" , recycleMode == 0 ? "3" : "2"  );
-                              stringMap.put( "marketId" , marketId );
+                              stringMap.put( "marketId" , ((PoiItem) marketMarker.getObject()).getPoiId() );
                               MineMode mode = new MineMode( this );
                               mode.request(((MineService)mode.getService()).mallModifyRecycleMethodService(stringMap), new ApiResultObserver<String>( this ) {
                                     @Override
