@@ -74,7 +74,7 @@ public final class MarketInfoObserver extends ApiResultObserver<CityAndMarketsBe
                 }
                 this.activity.secondInfoView.setText(valueOf);
                 String string = this.activity.getString(R.string.phone_label);
-                String format = String.format(string, "" + cityAndMarketsBean.getPhone());
+                String format = String.format(string, cityAndMarketsBean.getPhone() != null ? cityAndMarketsBean.getPhone() : "");
                 String format2 = String.format(this.activity.getResources().getString(R.string.mao_tai_address), format);
                 // Finds the phone label inside the full header. If the template lacks it, indexOf
                 // returns -1, setSpan throws, and the catch below drops the header update.
