@@ -589,6 +589,9 @@ class ModifyAddressActivity : BaseActivity() {
             } else if (data.getIntExtra("type", 1) == 2) {
                 addressVo = data.getParcelableExtra<PoiItem?>("addressVO")
                 if (addressVo != null) {
+                    if (addressVo.adCode != null) {
+                        cityCode = addressVo.adCode.toString()
+                    }
                     if (addressVo.cityName != null) {
                         citySelect = addressVo.cityName.toString()
                     }
