@@ -500,17 +500,22 @@ public class UserInfoActivity : BaseActivity() {
                         }
                     }
                     if (!TextUtils.isEmpty(filepath)) {
-                        // The upload finishes before this line returns, and its return value is
+                        // The upload runs on a worker thread, and its return value is
                         // sent as the new avatar. The update request is only sent once the upload
                         // result is available.
-                        val avatar = OssUploadUtil.uploadFileSync(this, filepath)
-                        val params: HashMap<String, Any?> = hashMapOf("avatar" to avatar)
-                        if (userinfo != null) {
-                            if (!TextUtils.isEmpty(userinfo?.likeStyle)) {
-                                params.put("likeStyle", userinfo?.likeStyle.toString())
+                        val path = filepath
+                        Thread {
+                            val avatar = OssUploadUtil.uploadFileSync(this@UserInfoActivity, path)
+                            runOnUiThread {
+                                val params: HashMap<String, Any?> = hashMapOf("avatar" to avatar)
+                                if (userinfo != null) {
+                                    if (!TextUtils.isEmpty(userinfo?.likeStyle)) {
+                                        params.put("likeStyle", userinfo?.likeStyle.toString())
+                                    }
+                                }
+                                updateUserInfo(params)
                             }
-                        }
-                        updateUserInfo(params)
+                        }.start()
                     }
                 }
             }
