@@ -69,7 +69,7 @@ class AddMemoDialog(val id:String,val guidePrice: String?,val mData: String?) : 
                 handler?.postDelayed({
                     dismiss()
                 },150)
-                ToastUtils.showShort(getString(R.string.update_success))
+                ToastUtils.showShort(R.string.update_success)
             }
         })
     }
