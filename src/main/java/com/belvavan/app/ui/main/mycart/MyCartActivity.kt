@@ -20,11 +20,14 @@ class MyCartActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mycart)
-        val frts_fragment = MyCartFragment()
+        // A restored activity keeps the cart fragment the system brings back.
+        if (savedInstanceState == null) {
+            val frts_fragment = MyCartFragment()
 
-        // The add is not rejected if state was already saved.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.fl_content, frts_fragment)
-                .commitAllowingStateLoss()
+            // The add is not rejected if state was already saved.
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.fl_content, frts_fragment)
+                    .commitAllowingStateLoss()
+        }
     }
 }
