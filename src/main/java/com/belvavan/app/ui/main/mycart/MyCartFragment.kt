@@ -594,7 +594,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
                             ) { goodsBean: Any? ->
                                 val pointBean = goodsBean as QueryGoodsPointMsgBean?
                                 val keys = arrayListOf("commodity_quantity")
-                                val values = arrayListOf(bean?.goodsStock?.toString())
+                                val values = arrayListOf(bean?.goodsNum?.toString())
                                 EventTracker.trackGoodsEvent(
                                     keys,
                                     values,
