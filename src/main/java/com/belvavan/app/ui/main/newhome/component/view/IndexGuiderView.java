@@ -45,8 +45,8 @@ public class IndexGuiderView extends RxLinearLayout implements IndexComponentHol
         ApiResultObserver<AppGuiderRemindBean> observer = new ApiResultObserver<AppGuiderRemindBean>(getContext()) {
             @Override public void onError(ApiException e) {
                 if (guiderRemindBean != null) {
-                    // 已有数据时直接抛出 NullPointerException
-                    throw null;
+                    // 已有数据时保持显示
+                    setVisibility(View.VISIBLE);
                 } else {
                     // An error with no earlier data hides the view.
                     setVisibility(View.GONE);
@@ -57,8 +57,8 @@ public class IndexGuiderView extends RxLinearLayout implements IndexComponentHol
             @Override public void onSuccess(AppGuiderRemindBean appGuiderRemindBean) {
                 guiderRemindBean = appGuiderRemindBean;
                 if (guiderRemindBean != null) {
-                    // 有数据时直接抛出 NullPointerException
-                    throw null;
+                    // 有数据时显示视图
+                    setVisibility(View.VISIBLE);
                 } else {
                     // A null body hides the view.
                     setVisibility(View.GONE);
