@@ -97,6 +97,9 @@ public class IndexHotMallView extends RxLinearLayout implements IndexComponentHo
         }
         // First goods card, index 0.
         if (view.getId() == R.id.tv_empty) {
+            if (remindData.goodsList == null || remindData.goodsList.isEmpty()) {
+                return;
+            }
             //设置页面来源pageSource
             EventTracker.trackNewArrivalCardClick(
                     remindData.goodsList.get(0).goodsId,
@@ -124,7 +127,7 @@ public class IndexHotMallView extends RxLinearLayout implements IndexComponentHo
         } else if (view.getId() == R.id.tv_over) {
             // First shop card. The card-click event fires before navigation, and a separate
             // StoreClick event fires after it.
-            if (remindData.shopList == null) {
+            if (remindData.shopList == null || remindData.shopList.isEmpty()) {
                 return;
             }
             EventTracker.trackHomeStoreCardClick(
