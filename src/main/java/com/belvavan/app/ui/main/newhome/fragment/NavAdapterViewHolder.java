@@ -62,8 +62,10 @@ public class NavAdapterViewHolder extends Holder<OperationalBannerListBean> {
                 // Example: "新品" is 2 chars and 6 UTF-8 bytes, so it goes left. "NEW" is 3 chars,
                 // so it goes right.
                 bubbleLp.setMargins(DensityUtils.dp2px(context, 40.0F), DensityUtils.dp2px(context, 13.0F), 0, 0);
+                bubbleLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
                 bubbleLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             } else {
+                bubbleLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
                 bubbleLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 bubbleLp.setMargins(0, DensityUtils.dp2px(context, 13.0F), 4, 0);
             }
