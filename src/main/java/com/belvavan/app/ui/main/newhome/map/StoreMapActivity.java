@@ -123,10 +123,10 @@ public class StoreMapActivity extends BaseActivity {
         StoreMapTabBean list = new StoreMapTabBean();
         list.setTitle(getResources().getString(R.string.mk_list_order));
 
-        list.setSelect(true);
+        map.setSelect(true);
 
-        tabDimensionList.add(list);
         tabDimensionList.add(map);
+        tabDimensionList.add(list);
 
 
 
