@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.main.newhome.map.bean;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -16,6 +17,23 @@ public class StorePoiItem extends PoiItem {
     public StorePoiItem(String s, LatLonPoint latLonPoint, String s1, String s2) {
         super(s, latLonPoint, s1, s2);
     }
+
+    protected StorePoiItem(Parcel in) {
+        super(in);
+        this.desc = in.readString();
+    }
+
+    public static final Parcelable.Creator<StorePoiItem> CREATOR = new Parcelable.Creator<StorePoiItem>() {
+        @Override
+        public StorePoiItem createFromParcel(Parcel source) {
+            return new StorePoiItem(source);
+        }
+
+        @Override
+        public StorePoiItem[] newArray(int size) {
+            return new StorePoiItem[size];
+        }
+    };
 
     public final String getDesc() {
         return desc;
