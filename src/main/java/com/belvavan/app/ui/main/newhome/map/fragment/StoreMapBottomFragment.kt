@@ -416,7 +416,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
         // the button keeps its previous state.
         storeMapBottomPresenter?.changeSubscribe(isSubscribe, mBean.allRightId) { objectBean ->
             if (objectBean != null) {
-                mBean.subscribeVO.isSubscribeFlag = !mBean.subscribeVO.isSubscribeFlag
+                mBean.subscribeVO?.let { it.isSubscribeFlag = !it.isSubscribeFlag }
                 // Store the requested state so the next tap on ll_subscribe asks for the opposite.
                 isSubscribeStatus = isSubscribe
                 //change view
