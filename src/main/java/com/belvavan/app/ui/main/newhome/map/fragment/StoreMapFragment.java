@@ -118,6 +118,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
         marketRecycler = getView().findViewById(R.id.searchMarketRecycler);
         deleteHistoryButton = getView().findViewById(R.id.deleteHistoryBtn);
         poiPager = getView().findViewById(io.rong.sight.R.id.viewpager);
+        mapView.onCreate(null);
         clearSearchButton = getView().findViewById(R.id.tvClearSearch);
         getView().findViewById(R.id.ivLocation).setOnClickListener(this);
         clearButton.setOnClickListener(this);
@@ -145,6 +146,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
         CompositePageTransformer transformer = new CompositePageTransformer();
         MarginPageTransformer pageTransformer = new MarginPageTransformer(ScreenUtils2.dp2px(getContext(), 6.0F));
         transformer.addTransformer(pageTransformer);
+        poiPager.setPageTransformer(transformer);
         poiPager.registerOnPageChangeCallback(new MapPageChangeCallback(this));
         initView();
         // The guard makes sure the listeners are attached to the map only once, even if initData
@@ -370,12 +372,31 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
         // Locates again only with permission and a missing position. An unset double concatenated
         // with "" gives "0.0", so that string counts as missing.
         if (EasyPermissions.hasPermissions(mContext, PermissionUtil.locationPermissions) && (TextUtils.isEmpty(longitude) || longitude.equals("0.0"))) {
             LocationUtils.Companion.getSIntance().location(new LocationResultCallback(this));
             LocationUtils.Companion.getSIntance().startLocation();
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mapView != null) {
+            mapView.onPause();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        super.onDestroyView();
     }
 
     public final String getSearchKeyword() {
@@ -492,6 +513,9 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
                             fitMarker = marker;
                         }
                     }
+                }
+                if (fitMarker == null) {
+                    return;
                 }
                 StorePoiItem poiItem;
                 poiItem = (StorePoiItem) fitMarker.getObject();
