@@ -26,6 +26,7 @@ public class TextOverFlow extends AppCompatTextView {
             } else {
                 textContent = textList.get(i) + " ";
             }
+            int start = content.length();
             content.append(textContent);
             setText(content.toString());
             // This needs a laid-out width. Before layout getWidth() is 0, so the first item
@@ -34,7 +35,7 @@ public class TextOverFlow extends AppCompatTextView {
             boolean textOverFlow = getPaint().measureText(getText().toString()) > getAvailableWidth();
             if (textOverFlow) {
                 // the first item has no leading space, so nothing before it is kept
-                int end = content.indexOf(" " + textContent);
+                int end = start - 1;
                 setText(end >= 0 ? content.substring(0, end) : "");
                 break;
             }
