@@ -63,7 +63,7 @@ public class MaotaiCoupenNotificationView extends LinearLayout {
                 if (Math.abs(scrollx) > 450) {
                     this.setVisibility(GONE);
                 }else {
-                    this.scrollTo(marginLeft,marginTop);
+                    this.scrollTo(0, 0);
                 }
                 break;
         }
