@@ -504,8 +504,8 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
 
         mWebSettings.setPluginState(WebSettings.PluginState.ON);
 
-        //允许加载HTTP和HTTPS混合处理
-        mWebSettings.setMixedContentMode(0);
+        //HTTPS页面可加载HTTP图片，不加载HTTP脚本和框架
+        mWebSettings.setMixedContentMode(2);
 
         mWebSettings.setAllowFileAccess(true);//设置可以访问文件
 

@@ -47,7 +47,7 @@ class SimpleWebViewActivity : BaseActivity() {
         settings.useWideViewPort = true
         settings.domStorageEnabled = true
         settings.allowFileAccess = false
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
