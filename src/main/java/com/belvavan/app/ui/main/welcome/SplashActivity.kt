@@ -134,7 +134,6 @@ class SplashActivity : BaseActivity() {
         // this path, and no home-data preloader id is passed.
         val changeLanguage = intent.getBooleanExtra("changeLanguage", false)
         if (changeLanguage) {
-            ActivityUtils.startActivity(MainActivity::class.java)
             ARouter.getInstance().build("/app/MainActivity")
                 .withInt("preLoaderId", preLoaderId)
                 .withInt("formSplashPage", 1)
@@ -261,6 +260,7 @@ class SplashActivity : BaseActivity() {
                     ARouter.getInstance().build("/app/MainActivity").withInt(
                         "preLoaderId", preLoaderId
                     ).withInt("formSplashPage", 1)
+                        .withInt("homeDataPreLoaderId", homeDataPreLoaderId)
                         .navigation()
                     mHandlers.removeCallbacks(mRunnables)
                     finish()
