@@ -56,8 +56,10 @@ public class VisitMainActivity extends BaseActivity {
         // created.
         arg3.putString("mType", "GOODS");
         mainVisitFragment.setArguments(arg3);
-        fragmentTransaction.add(2131429087, mainVisitFragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            fragmentTransaction.add(2131429087, mainVisitFragment);
+            fragmentTransaction.commit();
+        }
         // Both views open the same privacy dialog, and VisitResultObserver handles the choice.
         findViewById(2131428024).setOnClickListener(new View.OnClickListener() {
             @Override
