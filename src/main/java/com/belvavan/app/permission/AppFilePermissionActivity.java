@@ -43,12 +43,11 @@ public class AppFilePermissionActivity extends AppCompatActivity implements IDia
 
         long tempTime = MMKV.defaultMMKV().decodeLong("PERMISSION_SHOW_TIME");
         long ms = System.currentTimeMillis() - tempTime;
-        long minute = ms / 1000;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-            // The dialog opens only on API 30 (R) and up, when the computed value exceeds 300000
-            // and MANAGE_EXTERNAL_STORAGE is not granted. Every other path calls dismiss(), which
+            // The dialog opens only on API 30 (R) and up, when more than 300000 ms (5 minutes)
+            // have passed and MANAGE_EXTERNAL_STORAGE is not granted. Every other path calls dismiss(), which
             // records the time and finishes this activity.
-            if (minute > 300000 && !XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+            if (ms > 300000 && !XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 DialogPopHelper.Builder builder = new DialogPopHelper.Builder()
                         .setTag("permissionFile")
                         .setLayoutId(app.permission.R.layout.layout_tips_center)

@@ -59,9 +59,9 @@ public class AppFilePermissionDialog extends BaseMainDialogActivity {
         long preTime = kv1.decodeLong("PERMISSION_SHOW_TIME", 0);
         long currentTime = System.currentTimeMillis();
 
-        if ((preTime - currentTime) / 1000 > 5 * 60 * 1000
+        if ((currentTime - preTime) > 5 * 60 * 1000
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                && XXPermissions.isGranted(mContext, Permission.MANAGE_EXTERNAL_STORAGE)) {
+                && !XXPermissions.isGranted(mContext, Permission.MANAGE_EXTERNAL_STORAGE)) {
             show();
             DialogPopHelper.Builder withAssentProtocolEntity = new DialogPopHelper.Builder()
                     .setTag("permissionFile")
