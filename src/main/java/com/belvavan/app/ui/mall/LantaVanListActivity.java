@@ -284,6 +284,14 @@ public class LantaVanListActivity extends BaseDongWoActivity implements ILantaVa
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 50 && aMap == null && RongUtils.isLocationServiceEnabled(this)) {
+            initMap();
+        }
+    }
+
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
