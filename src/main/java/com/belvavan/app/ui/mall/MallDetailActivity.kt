@@ -192,9 +192,9 @@ class MallDetailActivity : BaseActivity(){
             // Reacts only when the message is "mall".
             dragFloatView.visibility=View.GONE
         } else if(event?.msgType == "REFRESH_BUTTON_IDLE" && event?.getMsg() == "mall"){
-            // Hides after 1 s. If mHandler is null nothing happens, and a pending hide is not
+            // Shows again after 1 s. If mHandler is null nothing happens, and a pending show is not
             // cancelled by later events.
-            mHandler?.postDelayed({ hideDragFloat(this) }, 1000) // as ShopTaskRunnable kind 1
+            mHandler?.postDelayed({ dragFloatView.visibility = View.VISIBLE }, 1000)
         }
     }
 
