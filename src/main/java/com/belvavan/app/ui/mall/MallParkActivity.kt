@@ -76,7 +76,7 @@ class MallParkActivity : BaseActivity() {
                 override fun onSuccessReq(t: ApiResult<ParkingInfoBean>?) {
                     var flag = false;
                     if (t != null && t.data != null) {
-                        if (t.data.parkingInfoList!!.isNotEmpty()) {
+                        if (t.data.parkingInfoList?.isNotEmpty() == true) {
                             rv_content.visibility = View.VISIBLE
                             ll_empty.visibility = View.GONE
 
