@@ -100,11 +100,12 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
                 val bean = o as DynamicCategoryTreeListBean?
                 requestBean.parentCategoryName = bean?.categoryName
                 requestBean.categoryId = ""
+                requestBean.categoryName = ""
 
                 // The left-row click starts the pick over at the parent level. categoryId is
                 // cleared, so confirming now returns only the parent name until a right-hand row
                 // is chosen.
-                resultList.add(requestBean)
+                resultList.clear()
                 selectedIndex = position
                 rv_left.addData(null)
                 rv_content.setData(bean?.childCategoryList)
