@@ -63,7 +63,7 @@ class MallCommentsFragment : BaseFragment() {
             CommonRecylerView.Convert<Any>(R.layout.item_mall_detail_menu) {
             override fun onItemClick(itemView: View?, itemData: Any?, itemPosition: Int) {
                 selectSubTabContent = itemPosition
-                this@MallCommentsFragment.rv_content.adapter?.notifyDataSetChanged()
+                this@MallCommentsFragment.rv_tag.adapter?.notifyDataSetChanged()
                 this@MallCommentsFragment.rv_content.adapter?.notifyDataSetChanged()
             }
 
