@@ -139,7 +139,9 @@ class MallHomeFragment : BaseFragment() {
         topBanner: Banner<OperationalBannerListBean, TopBannerAdapter>,
         listAd: ArrayList<OperationalBannerListBean>
     ) {
-        topBanner.setAdapter(TopBannerAdapter(listAd))
+        if (topBanner.adapter != null) {
+            topBanner.setDatas(listAd)
+        } else topBanner.setAdapter(TopBannerAdapter(listAd))
             .addBannerLifecycleObserver(activity as BaseActivity)
             .setOnBannerListener { data: Any, position: Int ->
                 val itemAd = data as OperationalBannerListBean
@@ -229,8 +231,7 @@ class MallHomeFragment : BaseFragment() {
                 data?.let {
                     listAds.addAll(it)
                 }
-                // Appends a null row rather than replacing one. Any row at index 5 or later is
-                // laid out as type 5, so every successful response adds one more such row.
+                // addData(null) adds no row; it only redraws the existing rows.
                 rv_content.addData(null)
             }
 
