@@ -34,11 +34,13 @@ public final class MallNewDetailObserver extends ApiResultObserver {
         }
         if (data != null) {
             fragment.marketDetail = data.getMarketAppListVO();
-            // The full response goes out first, then the market detail, then its pictures. The
-            // result callback runs only after all three events.
+            // The full response goes out first, then the market detail, then its pictures when the
+            // market detail is present. The result callback runs only after these events.
             fragment.eventManager.dispatchEvent("MALL_MARKET_DATA_INFO_NEW", data);
             fragment.eventManager.dispatchEvent("MALL_MARKET_DATA_INFO", fragment.marketDetail);
-            fragment.eventManager.dispatchEvent("MALL_MARKET_MARKET_PIC", fragment.marketDetail.getMarketPic());
+            if (fragment.marketDetail != null) {
+                fragment.eventManager.dispatchEvent("MALL_MARKET_MARKET_PIC", fragment.marketDetail.getMarketPic());
+            }
 
             if (fragment.resultCallback != null) {
                 fragment.resultCallback.onResult(fragment.marketDetail);
