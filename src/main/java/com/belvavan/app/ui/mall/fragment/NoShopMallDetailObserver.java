@@ -30,10 +30,14 @@ public final class NoShopMallDetailObserver extends ApiResultObserver {
             // The no-shop flag and the default home picture are sent before the shared detail
             // events.
             fragment.eventManager.dispatchEvent("NO_SHOP_MALL_MARKET", true);
-            fragment.eventManager.dispatchEvent("MALL_NO_SHOP_BRAND", fragment.marketDetail.getMarketHomeDefaultPic());
+            if (fragment.marketDetail != null) {
+                fragment.eventManager.dispatchEvent("MALL_NO_SHOP_BRAND", fragment.marketDetail.getMarketHomeDefaultPic());
+            }
             fragment.eventManager.dispatchEvent("MALL_MARKET_DATA_INFO_NEW", data);
             fragment.eventManager.dispatchEvent("MALL_MARKET_DATA_INFO", fragment.marketDetail);
-            fragment.eventManager.dispatchEvent("MALL_MARKET_MARKET_PIC", fragment.marketDetail.getMarketPic());
+            if (fragment.marketDetail != null) {
+                fragment.eventManager.dispatchEvent("MALL_MARKET_MARKET_PIC", fragment.marketDetail.getMarketPic());
+            }
             if (fragment.resultCallback != null) {
                 fragment.resultCallback.onResult(fragment.marketDetail);
             }
