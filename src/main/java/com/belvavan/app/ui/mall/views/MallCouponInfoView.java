@@ -149,10 +149,13 @@ public class MallCouponInfoView extends RelativeLayout implements IndexComponent
     }
 
     /**
-     * Reloads with the current marketId; it runs on every activity resume, which may come before
-     * setMarketData, while marketId is still null.
+     * Reloads with the current marketId on every activity resume; a resume that comes before
+     * setMarketData, while marketId is still null, loads nothing.
      */
     public static void refreshCouponData(MallCouponInfoView view) {
+        if (view.marketId == null) {
+            return;
+        }
         view.getCouponsDataDetail();
     }
 
