@@ -46,7 +46,6 @@ public class MallRightsView extends RelativeLayout implements IndexComponentHold
                         DetailAppBean param = (DetailAppBean) args[0];
                         if (param != null) {
                             param.getEquityTagsMap();
-                            throw null;
                         }
                     }
                 }
