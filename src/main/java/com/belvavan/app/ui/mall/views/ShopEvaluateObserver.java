@@ -42,7 +42,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver {
                 component.evaluateAdapter = new GoodsEvaluateAdapter(component.indexComponent.indexContext.getActivity(), ((ShortEvaluate) shortEvaluate).getEvaluates());
                 component.evaluateAdapter.itemClickListener = new EvaluateItemClickListener(this, (ShortEvaluate) shortEvaluate);
                 component.evaluateList.setAdapter(component.evaluateAdapter);
-            } else {
+            } else if (component.evaluateAdapter != null) {
                 component.evaluateAdapter.evaluates = ((ShortEvaluate) shortEvaluate).getEvaluates();
                 component.evaluateAdapter.notifyDataSetChanged();
             }
