@@ -36,18 +36,9 @@ public final class JoinLiveRoomObserver extends ApiResultObserver<RoomConfigBean
 
     @Override
     public final void onSuccess(RoomConfigBean data) {
+        // The room's answer clears initialized and closes the activity on either outcome.
         LiveRoomManager.getInstance().startRoomWithConfig(activity, roomId, anchorId, shopId,
-                activityId, data, new LiveRoomManager.LiveRoomCallBack() {
-                    @Override
-                    public void onSuccess(String result) {
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtils.showShort(msg);
-                        LiveRoomManager.getInstance().initialized = false;
-                    }
-                });
+                activityId, data, new LiveRoomCallback(this));
     }
 
     @Override
