@@ -29,10 +29,9 @@ public final class CouponListHandler implements Function<Uri, Object> {
                     .navigation();
         } else {
             Postcard sarouter = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
-            // After login this goes straight to the coupon list with only couponCode, for example
-            // "/app/GoodsCouponListActivity?couponCode=C1"; isOldTradeNew and couponBatchNo are
-            // not carried.
-            PostcardFormatter.formatAndNavigate("%s?couponCode=%s", new Object[]{"/app/GoodsCouponListActivity", uri.getQueryParameter("couponCode")}, sarouter, "nextUrl");
+            // After login this goes straight to the coupon list with couponCode, isOldTradeNew and
+            // couponBatchNo.
+            PostcardFormatter.formatAndNavigate("%s?couponCode=%s&isOldTradeNew=%s&couponBatchNo=%s", new Object[]{"/app/GoodsCouponListActivity", uri.getQueryParameter("couponCode"), uri.getQueryParameter("isOldTradeNew"), uri.getQueryParameter("couponBatchNo")}, sarouter, "nextUrl");
         }
         return 0;
     }

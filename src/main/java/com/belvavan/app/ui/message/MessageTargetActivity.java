@@ -97,8 +97,9 @@ public class MessageTargetActivity extends BaseDongWoActivity {
                                 .withString("couponBatchNo", uri.getQueryParameter("couponBatchNo")).navigation();
                     } else {
                         Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
-                        PostcardFormatter.formatAndNavigate("%s?couponCode=%s",
-                                new Object[]{"/app/CouponListActivity", uri.getQueryParameter("couponCode")},
+                        PostcardFormatter.formatAndNavigate("%s?couponCode=%s&isOldTradeNew=%s&couponBatchNo=%s",
+                                new Object[]{"/app/GoodsCouponListActivity", uri.getQueryParameter("couponCode"),
+                                        uri.getQueryParameter("isOldTradeNew"), uri.getQueryParameter("couponBatchNo")},
                                 postcard, "nextUrl");
                     }
                 } else if (TextUtils.equals(host, "userInfoDetail")) {
