@@ -178,7 +178,7 @@ public class SchameFilterActivity extends BaseDongWoActivity {
         Intent intent = getIntent();
         if (intent != null) {
             Uri uri = intent.getData();
-            String host = uri.getHost();
+            String host = uri != null ? uri.getHost() : null;
             boolean findHit = false;
             for (Map.Entry entry : (Set<Map.Entry>) handlers.entrySet()) {
                 if (TextUtils.equals(host, (String) entry.getKey())) {
@@ -193,5 +193,11 @@ public class SchameFilterActivity extends BaseDongWoActivity {
         } else {
             finish();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handlers.clear();
+        super.onDestroy();
     }
 }
