@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -194,7 +195,7 @@ class OrderListActivity : BaseActivity() {
             var errorCode = data?.getQueryParameter("errCode")
             var errorStr = data?.getQueryParameter("errStr")
             if (errorCode != null) {
-                getResultMsg(errorCode)
+                Toast.makeText(this, getResultMsg(errorCode), Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
             e.stackTrace
@@ -238,9 +239,9 @@ class OrderListActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (data != null) {
-            // A returned intent must carry extras, or this throws.
-            val bundle = data.extras!!
-            when (bundle.getString("pay_result")) {
+            // A returned intent may carry no extras.
+            val bundle = data.extras
+            val payMsg = when (bundle?.getString("pay_result")) {
                 "success" -> {
                     getString(R.string.str_msg_pay_success)
                 }
@@ -250,6 +251,10 @@ class OrderListActivity : BaseActivity() {
                 "cancel" -> {
                     getString(R.string.str_msg_pay_cancel)
                 }
+                else -> null
+            }
+            payMsg?.let {
+                Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
             }
             // The result goes only to the page now selected; pager positions 0 to 4 index this
             // list directly.
