@@ -390,6 +390,10 @@ public class OrderOldGoodsMapActivity extends BaseActivity implements LocationSo
     }
 
     public AbsListView.OnScrollListener scrollListener = new AbsListView.OnScrollListener() {
+        // Adapter and row count at the last next-page request; one request per list size.
+        private Object lastLoadAdapter;
+        private int lastLoadTotal = -1;
+
         @Override
         public void onScrollStateChanged(AbsListView absListView, int i) {
         }
@@ -400,7 +404,10 @@ public class OrderOldGoodsMapActivity extends BaseActivity implements LocationSo
             // A list that never scrolls off row 0 never pages.
             if (firstVisibleItem != 0 && (firstVisibleItem + visibleItemCount) == totalItemCount) {
                 View lastChildView = nearbyList.getChildAt(nearbyList.getChildCount() - 1);
-                if (lastChildView != null && lastChildView.getBottom() == nearbyList.getHeight()) {
+                if (lastChildView != null && lastChildView.getBottom() == nearbyList.getHeight()
+                        && !(view.getAdapter() == lastLoadAdapter && totalItemCount == lastLoadTotal)) {
+                    lastLoadAdapter = view.getAdapter();
+                    lastLoadTotal = totalItemCount;
                     searchPOI();
                 }
             }
