@@ -140,7 +140,9 @@ class PaySuccessActivity : BaseActivity() {
                         if (result != null && !result.list.isNullOrEmpty()) {
                             result.list?.let { listSuggest?.addAll(it) }
                         }
-                        rv_content?.data = listSuggest
+                        val rows = ArrayList<Any>(listSuggest)
+                        if (adList.size > 0 && rows.isNotEmpty()) rows.add(1, adList[0])
+                        rv_content?.data = rows
                     }
 
                     override fun onError(e: ApiException?) {
@@ -220,23 +222,26 @@ class PaySuccessActivity : BaseActivity() {
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 if (time > 0) {
-                    // The counter and the label change on the UI thread, because the timer thread
-                    // may not touch views.
+                    // The counter changes on the timer thread. The label changes on the UI thread,
+                    // because the timer thread may not touch views.
+                    time -= 1
+                    val left = time
                     this@PaySuccessActivity.runOnUiThread {
-                        time -= 1
-                        tv_second?.text = "$time${getString(R.string.order_success_after)}"
+                        tv_second?.text = "$left${getString(R.string.order_success_after)}"
                     }
                 } else {
                     // Cancelled here so later ticks cannot repeat the jump.
                     this@PaySuccessActivity.timer?.cancel()
                     this@PaySuccessActivity.timer = null
 
-                    this@PaySuccessActivity.isFinishTime = true
-                    // Both this check and the dialog's dismiss callback can open the order page.
-                    // Whichever happens second makes the jump, so it fires only after the
-                    // countdown ends and any insurance dialog is gone.
-                    if (!goodsInsurance || insuranceDialogDismiss) {
-                        jumpOrderMain()
+                    this@PaySuccessActivity.runOnUiThread {
+                        this@PaySuccessActivity.isFinishTime = true
+                        // Both this check and the dialog's dismiss callback can open the order page.
+                        // Whichever happens second makes the jump, so it fires only after the
+                        // countdown ends and any insurance dialog is gone.
+                        if (!goodsInsurance || insuranceDialogDismiss) {
+                            jumpOrderMain()
+                        }
                     }
                 }
             }
