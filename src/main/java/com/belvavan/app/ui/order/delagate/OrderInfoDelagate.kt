@@ -340,6 +340,7 @@ class OrderInfoDelagate(context: Context, orderId: String, var fragmentManager: 
                 }
             } else {
                 tvPaymentVoucher?.visibility = View.GONE
+                llPaymentVouchers?.visibility = View.GONE
                 llRefundVouchers?.visibility = View.GONE
             }
         } else {
