@@ -163,6 +163,8 @@ class OrderOldFowNewDelagate(request: OrderWaitForPayRequest, var activity: Frag
                 // and 1 get padding and position 2 does not.
                 if (!(holder != null && holder.adapterPosition == data.oldGoods.items.size - 1)) {
                     clItem?.setPadding(0, 0, 0, density.DensityUtils.dp2px(18f))
+                } else {
+                    clItem?.setPadding(0, 0, 0, 0)
                 }
             }
 
