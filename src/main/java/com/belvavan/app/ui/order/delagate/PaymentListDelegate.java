@@ -31,7 +31,7 @@ public final class PaymentListDelegate implements ItemViewDelegate {
 
             return true;
         }
-        return true;
+        return false;
     }
 
     @Override
