@@ -27,7 +27,7 @@ public final class RefundListDelegate implements ItemViewDelegate {
         if (baseItemBean instanceof RefundListSaasBean) {
             return true;
         }
-        return true;
+        return false;
     }
 
     @Override
