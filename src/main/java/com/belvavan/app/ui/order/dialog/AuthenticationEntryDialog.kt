@@ -45,8 +45,24 @@ class AuthenticationEntryDialog(var orderId: String?,
     lateinit var btnSave: ShapeTextView
     lateinit var btnCancel: ShapeTextView
 
+    constructor() : this(null, null, null, null)
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("orderId", orderId)
+        outState.putString("name", name)
+        outState.putString("phone", phone)
+        outState.putString("cardId", cardId)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            orderId = savedInstanceState.getString("orderId")
+            name = savedInstanceState.getString("name")
+            phone = savedInstanceState.getString("phone")
+            cardId = savedInstanceState.getString("cardId")
+        }
         setStyle(STYLE_NO_TITLE, R.style.bottom_dialog_style)
         // Back press and outside taps do not dismiss; only the close and cancel buttons here do.
         isCancelable = false
