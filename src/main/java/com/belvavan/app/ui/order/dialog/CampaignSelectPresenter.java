@@ -86,6 +86,12 @@ public final class CampaignSelectPresenter {
                         if (campaignResult.linkedCampDTOList != null && campaignResult.linkedCampDTOList.size() > 0) {
                             ArrayList<PromotionActivity> prActivities = campaignResult.linkedCampDTOList;
                             if(position != -2) {
+                                for (Iterator<DiscountsBean> it = selectedDiscounts.iterator(); it.hasNext();) {
+                                    DiscountsBean old = it.next();
+                                    if (old.moduleFlag == 2 && old.moduleType == 9) {
+                                        it.remove();
+                                    }
+                                }
                                 for (PromotionActivity activity : prActivities) {
                                     // Only available linked campaigns with whetherOptimal 0 are
                                     // preselected and appended to selectedDiscounts as flag 2,
