@@ -36,7 +36,8 @@ public final class ConfirmVCardClickListener implements DialogPopHelper.OnViewCl
             KvSpUtil.Companion.getSIntance().encode("vcardListSelected", selectedIds.get(0));
             owner.vcardsLiveData.postValue(selected);
         } else {
-            // With no selection, null is posted and the stored id is left unchanged.
+            // With no selection, null is posted and the stored id is cleared.
+            KvSpUtil.Companion.getSIntance().encode("vcardListSelected", "");
             owner.vcardsLiveData.postValue(null);
         }
         // State is dropped after posting; the posted list is a separate ArrayList, so clearing

@@ -353,8 +353,7 @@ public class MarketingVCardActDialog {
                 })
                 .onPositiveClick(R.id.bottom_ok, dialog -> {
                     // All selected cards are posted, but only the first id is stored under
-                    // vcardListSelected; an empty selection posts null and leaves the stored id as
-                    // it was.
+                    // vcardListSelected; an empty selection posts null and clears the stored id.
                     ArrayList<VCardInfo> selectVcardInfo = new ArrayList<>();
                     ArrayList<String> selectVcardIds = new ArrayList<>();
                     for (VCardInfo d : dataList) {
@@ -368,6 +367,7 @@ public class MarketingVCardActDialog {
                         kvSpUtil.encode("vcardListSelected", selectVcardIds.get(0));
                         mItemEventLiveData.postValue(selectVcardInfo);
                     } else {
+                        new KvSpUtil().encode("vcardListSelected", "");
                         mItemEventLiveData.postValue(null);
                     }
                     // Confirm always resets, so the next show needs a fresh with().
