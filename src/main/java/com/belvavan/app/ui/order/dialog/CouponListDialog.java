@@ -134,7 +134,7 @@ public class CouponListDialog {
                         // -1 means there is no item to mark. A tapped item is marked selected only
                         // after the server accepts the combination, so a failed check leaves it
                         // unselected.
-                        if (position != -1) {
+                        if (position != -1 && position < dataList.size()) {
                             dataList.get(position).setSelected(true);
                         }
                         commonRecylerView.update_add(null);
@@ -266,12 +266,11 @@ public class CouponListDialog {
                                     ArrayList<DiscountsBean> superposeModules = new ArrayList<>();
                                     for (int i = 0; i < dataList.size(); i++) {
                                         // In single-choice mode the list acts as a toggle. With
-                                        // item 1 selected, tapping 2 clears 1 and selects 2.
-                                        // Tapping 1 again clears every item.
+                                        // item 1 selected, tapping 2 clears 1 and selects 2 once
+                                        // the check succeeds. Tapping 1 again clears every item.
                                         if (dataList.get(i).getSelected()) {
                                             dataList.get(i).setSelected(false);
-                                        } else dataList.get(i).setSelected(i == position);
-                                        if (dataList.get(i).getSelected()) {
+                                        } else if (i == position) {
                                             if (dataList.get(i).isRedEnvelope()) {
                                                 superposeModules.add(generateDiscountsBean(dataList.get(i)));
                                             } else {
@@ -279,9 +278,9 @@ public class CouponListDialog {
                                             }
                                         }
                                     }
-                                    // Passes -1 when no base coupon is left. A selection that
-                                    // holds only red envelopes also gets -1.
-                                    dmCouponGroupCheck(baseModules, superposeModules, baseModules.size() <= 0 ? -1 : position);
+                                    // Passes -1 when the tap cleared the selection, so no item
+                                    // is left to mark.
+                                    dmCouponGroupCheck(baseModules, superposeModules, baseModules.size() + superposeModules.size() <= 0 ? -1 : position);
                                 }
                             }
                         }
@@ -308,9 +307,9 @@ public class CouponListDialog {
                                 bean.setSelected(true);
                         }
                     }
-                    couponAndActBean.linkedCampaignList = linkedCampaignList;
+                    couponAndActBean.linkedCampaignList = new ArrayList<PromotionActivity>(linkedCampaignList);
                     couponAndActBean.couponInfoList = selectedCouponInfo;
-                    couponAndActBean.vcardList = vcardList;
+                    couponAndActBean.vcardList = vcardList == null ? null : new ArrayList<VCardInfo>(vcardList);
                     mItemEventLiveData.postValue(couponAndActBean);
                     // Drops the context and the order mode, so the next with() must supply a
                     // context before a check can run.
