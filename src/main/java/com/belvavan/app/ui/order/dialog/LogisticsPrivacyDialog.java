@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.service.OrderMode;
@@ -38,7 +39,7 @@ public class LogisticsPrivacyDialog extends AppCompatDialog implements View.OnCl
     public TextView cancelView;
 
     protected LogisticsPrivacyDialog() {
-        super(null);
+        super(ActivityUtils.getTopActivity());
     }
 
     @Override
