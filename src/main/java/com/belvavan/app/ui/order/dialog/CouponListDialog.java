@@ -327,7 +327,8 @@ public class CouponListDialog {
                             }
                         }
                     }
-                    // Close does not call clear(), so the lists stay until the next with().
+                    // Drops the context and the order mode, as confirm does.
+                    clear();
                     dialog.dismiss();
                 })
                 .heightLayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT)

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One shared instance serves every showing, so all fields outlive a single show. Call with()
@@ -104,11 +105,12 @@ public class MarketingActivityListDialog {
     final void dmCouponGroupCheck(ArrayList<DiscountsBean> list, int position) {
         // position is the row to mark once the reply arrives. -1 marks none; -2, sent by the
         // reset, also skips preselecting returned type-9 rows. Type-9 rows are removed and the
-        // reply's ones appended at the end, so position names the clicked row only while type-9
-        // rows come after all others.
+        // reply's ones appended at the end, so the clicked row is taken before the request and a
+        // type-9 one is found again by item id.
         HashMap params = dmCouponGroupCheckParams(list, position);
         if (params == null) return;
         params.put("cancelLinked", false);
+        final PromotionActivity clicked = position > -1 ? dataList.get(position) : null;
         ApiResultObserver<CampaignResult> observer = new ApiResultObserver<CampaignResult>(mContext) {
             @Override
             public void onSuccess(CampaignResult campaignResult) {
@@ -144,10 +146,15 @@ public class MarketingActivityListDialog {
                     }
                     dataList.addAll(dmCouponInfo);
                 }
-                if (position > -1) {
+                if (clicked != null) {
                     // The clicked row is not marked before the request, only here once the reply
                     // arrives; a failed request leaves it unselected.
-                    dataList.get(position).setSelected(true);
+                    for (PromotionActivity row : dataList) {
+                        if (row == clicked || (clicked.getItemType() == 9 && row.getItemType() == 9
+                                && Objects.equals(row.getItemId(), clicked.getItemId()))) {
+                            row.setSelected(true);
+                        }
+                    }
                 }
 
                 commonRecylerView.update(dataList);
@@ -187,7 +194,7 @@ public class MarketingActivityListDialog {
                 // After a reply here at most one type-9 row is recorded: the clicked one, or none
                 // on a deselect.
                 linkedCampaignListSelect.clear();                 //移除原选中活动数据
-                if (position >= 0) {
+                if (position >= 0 && position < dataList.size()) {
                     DiscountsBean bean = new DiscountsBean();
                     bean.moduleFlag = 2;
                     bean.moduleType = 9;
@@ -456,8 +463,8 @@ public class MarketingActivityListDialog {
                     });
                     tv.update(dataList);
                 }).onPositiveClick(R.id.iv_close, dialog -> {
-            // Without a reset as the latest action, closing only dismisses: nothing is posted and
-            // clear() is skipped.
+            // Without a reset as the latest action, closing posts nothing; clear() runs either
+            // way.
             if (hasCancleClick) {
                 CampaignResult result = new CampaignResult();
                 ArrayList<PromotionActivity> linkedCampaignList = new ArrayList<>();
@@ -498,9 +505,9 @@ public class MarketingActivityListDialog {
                 } else {
                     mItemEventLiveData.postValue(null);
                 }
-                // Drops the context this shared instance would otherwise keep referencing.
-                clear();
             }
+            // Drops the context this shared instance would otherwise keep referencing.
+            clear();
             dialog.dismiss();
         })
                 .cancelable(false)
