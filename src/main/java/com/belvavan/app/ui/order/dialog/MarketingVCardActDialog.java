@@ -197,7 +197,9 @@ public class MarketingVCardActDialog {
                             if (position > -1 && position < dataList.size()) {
                                 dataList.get(position).isSelected = true;
                             }
-                            commonRecylerView.update(dataList);
+                            if (commonRecylerView != null) {
+                                commonRecylerView.update(dataList);
+                            }
                         }
                     }
 
@@ -329,8 +331,8 @@ public class MarketingVCardActDialog {
                     commonRecylerView.update(dataList);
                 })
                 .onPositiveClick(com.belvavan.dwusercenter.R.id.iv_close, (dialog) -> {
-                    // Closing after the cancel button repeats the cancel reset; otherwise it only
-                    // dismisses and posts nothing.
+                    // Closing after the cancel button repeats the cancel reset; otherwise it posts
+                    // nothing and only drops the screen references.
                     if (hasCancleClick) {
                         clear();
                         KvSpUtil kvSpUtil = new KvSpUtil();
@@ -338,6 +340,7 @@ public class MarketingVCardActDialog {
                         hasCancleClick = true;
                         mItemEventLiveData.postValue(null);
                     }
+                    release();
                     dialog.dismiss();
                 })
                 .cancelable(false)
@@ -349,6 +352,7 @@ public class MarketingVCardActDialog {
                     kvSpUtil.encode("vcardListSelected", "");
                     hasCancleClick = true;
                     mItemEventLiveData.postValue(null);
+                    release();
                     dialog.dismiss();
                 })
                 .onPositiveClick(R.id.bottom_ok, dialog -> {
@@ -380,9 +384,14 @@ public class MarketingVCardActDialog {
     }
 
     private void clear() {
+        release();
+        dataList.clear();
+    }
+
+    private void release() {
         mContext = null;
         mOrderMode = null;
-        dataList.clear();
+        commonRecylerView = null;
     }
 
 }
