@@ -161,7 +161,7 @@ public class PayTypeDialog {
     }
 
     /**
-     * Called only after a successful pay. mPaymentWayTypeBeans is kept. With mContext null,
+     * Called after a successful pay or a close. mPaymentWayTypeBeans is kept. With mContext null,
      * showDialog does nothing until with() runs again.
      */
     private void clear() {
@@ -295,6 +295,7 @@ public class PayTypeDialog {
                             new DialogControl(mContext, new DialogBtnListener() {
                                 @Override
                                 public void onCancelBtn(Object o) {
+                                    clear();
                                     dialog.dismiss();
                                 }
 
@@ -303,12 +304,13 @@ public class PayTypeDialog {
                                 }
                             }).showDoubleButtonDialog(mPaymentWayTypeBeans.getExpandedGoldCancelTip(), dialog.getContext().getString(R.string.text_qrlk), dialog.getContext().getString(R.string.text_jxzf));
                         } else {
-                            // No clear() on this path, so the rows, selection and context stay set
-                            // on the singleton.
+                            // Closing clears the singleton as a pay tap does, so it keeps no
+                            // rows, selection or context.
                             PayTypeBean payTypeBean = new PayTypeBean(PayType.CANCELPAY);
                             // Posted rather than set, so observers get CANCELPAY on a later
                             // main-thread pass.
                             getmItemEventLiveData().postValue(payTypeBean);
+                            clear();
                             dialog.dismiss();
                         }
 

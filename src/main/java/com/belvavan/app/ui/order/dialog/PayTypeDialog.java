@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class PayTypeDialog {
     /**
-     * Shared singleton: clear() after a pay tap nulls the context and empties the list, so a
+     * Shared singleton: clear() after a pay or close tap nulls the context and empties the list, so a
      * with() call must come before each show.
      */
     private Context mContext;
@@ -204,6 +204,7 @@ public class PayTypeDialog {
                     // Closing posts a bean built with 62001 in place of a chosen method; a pay tap
                     // with no usable choice posts nothing.
                     getmItemEventLiveData().postValue(new PayTypeBean(62001));
+                    PayTypeDialog.this.clear();
                     dialog.dismiss();
                 })
                 .autoDismissOnClick(true)
