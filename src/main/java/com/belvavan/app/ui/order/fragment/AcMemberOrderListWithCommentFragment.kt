@@ -41,6 +41,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
     var dataAds: ArrayList<OperationalBannerListBean> = ArrayList()
     var dataAdsPos: HashSet<Int> = HashSet()
     var noSuggest: GoodsDetailWatch.Item = GoodsDetailWatch.Item()
+    private var refreshedInInit = false
     override fun initLayout(): Int {
         return R.layout.app_fragment_ac_member_order_list_with_comment
     }
@@ -64,7 +65,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        onRefresh()
+        if (refreshedInInit) refreshedInInit = false else onRefresh()
     }
 
     public override fun isSetRefresh(): Boolean {
@@ -134,6 +135,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
             }
         })
         onRefresh()
+        refreshedInInit = true
     }
 
     override fun getData() {
@@ -242,7 +244,7 @@ open class AcMemberOrderListWithCommentFragment : BaseFragment() {
         } else if ("3" == status) {
             return getString(R.string.text_bfzf)
         } else {
-            getString(R.string.text_qbzf)
+            return getString(R.string.text_qbzf)
         }
         return ""
     }
