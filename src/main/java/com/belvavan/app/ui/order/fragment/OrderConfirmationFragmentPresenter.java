@@ -118,8 +118,8 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
         final PickerViewConfig pickerViewConfig = new PickerViewConfig(2);
         pickerViewConfig.context = activity;
         pickerViewConfig.timeSelectListener = listener;
-        pickerViewConfig.startDate = Calendar.getInstance();
-        pickerViewConfig.endDate = minDateCal;
+        pickerViewConfig.startDate = minDateCal;
+        pickerViewConfig.endDate = maxDateCal;
         pickerViewConfig.date = maxDateCal;
         pickerViewConfig.customListener = new CustomListener() { //自定义选择器样式
             @Override
@@ -232,11 +232,20 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
             host.pumpLayout.setVisibility(View.VISIBLE);
             ViewUtils2.setViewValue(host.pumpTitleText, selectedCard.discountRatioName);
             // checkFlag 1 marks a preselected card. Its id is stored so the next installment query
-            // sends it as useVCards, and it is added to selectedVCards, which is not cleared here.
+            // sends it as useVCards, and it is put in selectedVCards, in place of an entry with the
+            // same id from an earlier bind.
             if (selectedCard.checkFlag == 1) {
                 KvSpUtil.Companion.getSIntance().encode("vcardListSelected", selectedCard.id);
                 host.vCards.get(0).isSelected = true;
-                host.selectedVCards.add(selectedCard);
+                int same = -1;
+                for (int i = 0; i < host.selectedVCards.size(); i++) {
+                    if (TextUtils.equals(host.selectedVCards.get(i).id, selectedCard.id)) same = i;
+                }
+                if (same < 0) {
+                    host.selectedVCards.add(selectedCard);
+                } else {
+                    host.selectedVCards.set(same, selectedCard);
+                }
             }
             // The label shows the discount of the first selected card, or the placeholder text
             // when none is selected.
@@ -265,7 +274,7 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
             if (isGoodsInsurance) {
                 ARouter.getInstance().build("/app/PaySuccessActivity")
                         .withString("orderId", host.orderId)
-                        .withBoolean("goodsInsurance", host.hasCouponChanged).navigation();
+                        .withBoolean("goodsInsurance", isGoodsInsurance).navigation();
                 host.getActivity().finish();
             } else {
                 host.isPayCallbackPending = Boolean.TRUE;
@@ -477,10 +486,10 @@ public class OrderConfirmationFragmentPresenter extends BasePresenter2<OrderConf
 
     //订单提交成功
     public final void onOrderSubmitted(OrderShopsBean orderShopInfo) {
-        host.hideLoading();
         if (host == null) {
             return;
         }
+        host.hideLoading();
         // A zero payable amount skips the payment dialog. Loading is shown, and the order-list
         // task runs after a 1000 ms delay.
         if (ExtensionsKt.isZero(orderShopInfo.pkgRealTotalMoney)) { //使用优惠后的额度为0
