@@ -271,13 +271,13 @@ class OrderListFragment : BaseFragment() {
                                 // Uses "&" when the URL already has a query, otherwise "?".
                                 // "…/a?id=1" becomes "…/a?id=1&hideTitle=true", and "…/a" becomes
                                 // "…/a?hideTitle=true".
-                                bean.serviceWebUrl = (bean
+                                val webUrl = (bean
                                     .serviceWebUrl
                                         + (if (bean.serviceWebUrl
                                         .contains("?")
                                 ) "&" else "?") + "hideTitle=true")
                                 ARouter.getInstance().build("/app/WebViewActivity")
-                                    .withString("url", bean.serviceWebUrl)
+                                    .withString("url", webUrl)
                                     .withString("title", "服务单详情").navigation()
                             } else {
                                 com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderMainActivity", "type", 1)
@@ -1894,8 +1894,10 @@ class OrderListFragment : BaseFragment() {
         val mPayTypeClick = PayTypeDialog.getInstance()
             .getmItemEventLiveData()
 
+        mPayTypeClick.removeObservers(this)
+        var replaying = true
         mPayTypeClick.observe(this) { payTypeBean ->
-            if (payTypeBean == null || payTypeBean.payType == PayType.CANCELPAY) {
+            if (replaying || payTypeBean == null || payTypeBean.payType == PayType.CANCELPAY) {
                 return@observe
             }
             val buyerOrderPay = mBuyerOrderPay
@@ -1934,6 +1936,7 @@ class OrderListFragment : BaseFragment() {
                 }
             }
         }
+        replaying = false
     }
 
     /**
@@ -2116,7 +2119,7 @@ class OrderListFragment : BaseFragment() {
 
                 // 在推荐列表中插入广告位
                 val listTmp = data?.list
-                if (listTmp != null && listTmp.isNotEmpty() && dataAds.size > 0) {
+                if (listTmp != null && listTmp.isNotEmpty() && dataAds.size >= page) {
                     // The random offset 0 to 4 applies only with at least 7 recommendations. With
                     // 40 entries in the list and offset 3, the banner goes to index 36, before the
                     // last four items. With fewer than 7 it goes before the last item.
@@ -2124,8 +2127,8 @@ class OrderListFragment : BaseFragment() {
                     val position = rv_content.data.size - 1 - randomNum
                     // Records where each banner was inserted.
                     dataAdsPos.add(position)
-                    // The banner is picked by page number, so page 1 uses dataAds[0]. dataAds must
-                    // hold at least page entries here.
+                    // The banner is picked by page number, so page 1 uses dataAds[0]; a page past
+                    // the banners gets none.
                     rv_content.data.add(position, dataAds[page - 1])
                     rv_content.addData(null)
                 }

@@ -204,6 +204,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
 
                     // A null selection or CANCELPAY does nothing. Any other pay type builds the
                     // payment map from this pay-info response.
+                    PayTypeDialog.getInstance().getmItemEventLiveData().removeObservers(viewLifecycleOwner)
                     PayTypeDialog.getInstance().getmItemEventLiveData().observe(viewLifecycleOwner) {
                         if (it != null && it.payType != PayType.CANCELPAY) {
                             val map: MutableMap<String, Any?> = HashMap()
