@@ -193,11 +193,13 @@ class OrderSignFragment : BaseFragment() {
             override fun run() {
                 btmTvTime--
                 if (context != null) {
-                    readBottomButton?.text = "${getString(R.string.read_contract)}（${btmTvTime}s）"
+                    val text = "${getString(R.string.read_contract)}（${btmTvTime}s）"
+                    activity?.runOnUiThread { readBottomButton?.text = text }
                 }
                 if (btmTvTime <= 0) {
                     if (context != null) {
-                        readBottomButton?.text = getString(R.string.read_contract)
+                        val text = getString(R.string.read_contract)
+                        activity?.runOnUiThread { readBottomButton?.text = text }
                     }
                     btmTvTimer?.cancel()
                     btmTvTask?.cancel()
@@ -228,6 +230,7 @@ class OrderSignFragment : BaseFragment() {
         params["orderId"] = orderId
         showLoading()
         loadDialog.setCancelable(false)
+        timer?.cancel()
         timer = Timer()
         // Polls the contract once per second; on the 19th tick the contract is treated as signed
         timerTask = object : TimerTask() {
