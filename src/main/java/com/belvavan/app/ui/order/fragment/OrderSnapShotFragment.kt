@@ -171,7 +171,7 @@ class OrderSnapShotFragment : BaseFragment() {
 
         // Only the first money item is inspected. The discount line is shown only when its
         // itemType is 2.
-        var isVip: Boolean = bean != null && orderMoneyItemsVOList != null && orderMoneyItemsVOList[0] != null
+        var isVip: Boolean = bean != null && orderMoneyItemsVOList != null && orderMoneyItemsVOList.isNotEmpty() && orderMoneyItemsVOList[0] != null
                 && orderMoneyItemsVOList[0]?.itemType != null && orderMoneyItemsVOList[0]?.itemType ==2
 
         if(isVip){
