@@ -303,6 +303,7 @@ class OrderWaitForPayFragment : BaseOrderFragment(), OrderDetailBottomBtnView.IO
             view?.rootLayout?.setPadding(UIHelper.dpToPx(15.0f).toInt(), 0, 0, 0)
             view?.setItems(listInstallment)
             // Keeps the plan the user last picked for the payment step.
+            view?.getmItemEventLiveData()?.removeObservers(this)
             view?.getmItemEventLiveData()?.observe(this) {
                 mPayItemBean = it
             }
