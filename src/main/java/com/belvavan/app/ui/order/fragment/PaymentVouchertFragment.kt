@@ -186,6 +186,7 @@ class PaymentVouchertFragment : BaseFragment() {
                     if(StringUtils.isEmpty(t.getData())){
                         return
                     }
+                    pdfView?.visibility = View.VISIBLE
                     showPdfView(t.data)
                 }
             })

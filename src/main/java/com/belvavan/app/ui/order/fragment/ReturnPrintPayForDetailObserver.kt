@@ -23,6 +23,7 @@ class ReturnPrintPayForDetailObserver(context: Context, private val fragment: Re
         if (StringUtils.isEmpty(t.data)) {
             return
         }
+        fragment.pdfView?.setVisibility(View.VISIBLE)
         fragment.showPdfView(t.data)
     }
 }
