@@ -138,6 +138,7 @@ public final class VCardClickListener implements View.OnClickListener {
         }
         // The observer is bound to the host's lifecycle, so LiveData stops delivering to it once
         // the host is destroyed.
+        vcardsLiveData.removeObservers((LifecycleOwner) presenter.host);
         vcardsLiveData.observe((LifecycleOwner) presenter.host, new PromotionListObserver(presenter));
     }
 }
