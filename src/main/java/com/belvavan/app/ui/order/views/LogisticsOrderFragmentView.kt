@@ -193,6 +193,7 @@ class LogisticsOrderFragmentView @JvmOverloads constructor(
                 }
 
                 override fun onError(e: ApiException?) {
+                    if (page > 1) page--
                     refreshLayout?.isRefreshing = false
                 }
             }
