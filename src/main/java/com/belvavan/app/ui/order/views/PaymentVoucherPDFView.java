@@ -1,5 +1,7 @@
 package com.belvavan.app.ui.order.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -21,5 +23,9 @@ public class PaymentVoucherPDFView extends PDFView {
 
     protected PaymentVoucherPDFView() {
         super(null, null);
+    }
+
+    public PaymentVoucherPDFView(Context context, AttributeSet set) {
+        super(context, set);
     }
 }
