@@ -271,6 +271,7 @@ class ScanCartActivity : BaseActivity(){
             if (goodsStock != null) {
                 if (goodsNum!! >= goodsStock!!) {
                     goodsNum = goodsStock
+                    edt_num.setText("${goodsNum ?: 1}")
                     ToastUtils.showShort(getString(2132021536))
                     return
                 }
@@ -283,6 +284,7 @@ class ScanCartActivity : BaseActivity(){
             }
             goodsNum = goodsNum!! - 1
         }
+        edt_num.setText("${goodsNum ?: 1}")
     }
 
     /**
