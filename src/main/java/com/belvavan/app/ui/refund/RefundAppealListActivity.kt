@@ -236,7 +236,8 @@ class RefundAppealListActivity : BaseActivity() {
                     val tv_remove = holder?.getView<TextView>(R.id.tv_remove)
                     val tv_cancel = holder?.getView<TextView>(R.id.tv_cancel)
                     val tv_appeal = holder?.getView<TextView>(R.id.tv_appeal)
-                    getRefundStatus(data.element?.refundStatus!!, tv_status)
+                    data.element?.refundStatus?.let { getRefundStatus(it, tv_status) }
+                        ?: run { tv_status?.text = "" }
                     tv_store_name?.text = data.element?.shopName
                     UIHelper.getInstance()
                         .loadImageWithFlag(data.element?.goodsPicUrl, iv_store_icon, true)
