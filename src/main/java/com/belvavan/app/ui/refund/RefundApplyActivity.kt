@@ -194,12 +194,16 @@ class RefundApplyActivity : BaseActivity() {
                 rv_shopList?.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_refund_apply_goods_layout) {
                     override fun onItemClick(view: View?, o: Any?, position: Int) {
                         if (o is GoodsDetails) {
-                            // Reopens this screen for the tapped line and closes the current one.
-                            // Only that one extra is passed.
+                            // Reopens this screen for the tapped line, with the order row and the
+                            // logistics code, and closes the current one.
                             ARouter.getInstance().build("/app/RefundApplyActivity").withSerializable("item1", o as Serializable)
+                                .withSerializable("item", this@RefundApplyActivity.item as Serializable?)
+                                .withInt("type_wuliu", type_wuliu)
                                 .navigation()
                         } else if (o is OrderChildren) {
                             ARouter.getInstance().build("/app/RefundApplyActivity").withSerializable("item2", o as Serializable)
+                                .withSerializable("item", this@RefundApplyActivity.item as Serializable?)
+                                .withInt("type_wuliu", type_wuliu)
                                 .navigation()
                         }
                         this@RefundApplyActivity.finish()
@@ -287,7 +291,7 @@ class RefundApplyActivity : BaseActivity() {
     fun pushSensorsReq() {
         // True when the screen was opened with item2.
         val is_extra = item2 != null
-        val is_commodity_returned = params?.getLogisticsStatus() != getString(R.string.refund_type_3)
+        val is_commodity_returned = params?.getLogisticsStatus() != "0"
         // params is rebuilt from the views again. If validation fails now, the method returns
         // before hideLoading and finish are reached.
         getPageParams()
