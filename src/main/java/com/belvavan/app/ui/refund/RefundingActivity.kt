@@ -295,7 +295,7 @@ class RefundingActivity : BaseActivity() {
 
 
     /**
-     * Errors are ignored, so orderDetail keeps its previous value, null on first load.
+     * On error a toast shows and orderDetail keeps its previous value, null on first load.
      */
     fun loadOrderDetail(orderId: String) {
         val hashMap = HashMap<String, String>()
@@ -308,6 +308,7 @@ class RefundingActivity : BaseActivity() {
             }
 
             override fun onError(error: ApiException?) {
+                ToastUtils.showShort(error?.message)
             }
 
         })
