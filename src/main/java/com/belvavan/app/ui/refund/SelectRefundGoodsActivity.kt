@@ -145,6 +145,9 @@ class SelectRefundGoodsActivity : BaseActivity() {
 
 
         }
+        item?.orderChildrenList?.let {
+            if (it.isNotEmpty()) dataAll.add(ArrayList(it))
+        }
         rvRefunds.setConvert(object : CommonRecylerView.Convert<Any>(R.layout.item_orders) {
             override fun onSetView(holder: RecyclerViewHolder?, bean: Any?) {
                 val tvShopName = holder?.getView<TextView>(R.id.tvShopName)
