@@ -23,6 +23,7 @@ import com.belvavan.app_base.utils.UIHelper
 import com.bumptech.glide.request.RequestOptions
 import imagetarget.BitmapTargetCallback as ImageTarget
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
     lateinit var layoutGoodsTag: GoodsPointsLayout
     internal var mData: PictureDetailBean? = null
     internal var mPointData: GoodsPointsData? = null
+    private var compressJob: Job? = null
 
     //  获取到可用内存的最大值。
     private val mMemoryCache by lazy {
@@ -113,6 +115,12 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
         super.onResume()
         handlePointData()
         showHDImage()
+    }
+
+    override fun onDestroyView() {
+        compressJob?.cancel()
+        compressJob = null
+        super.onDestroyView()
     }
 
     /**
@@ -204,7 +212,7 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
                                 return
                             }
                             //启动协程进行质量压缩
-                            MainScope().launch {
+                            compressJob = MainScope().launch {
                                 val bmp = withContext(Dispatchers.IO) {
                                     val output = ByteArrayOutputStream()
                                     // A zero width or height gives an empty array, so bmp ends up
@@ -251,7 +259,8 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
                                                 }
                                                 // When the last attempt raised max down, output
                                                 // still holds an over-limit encoding, so it is
-                                                // re-encoded at quality min.
+                                                // re-encoded at quality min, or at min - 1 (the
+                                                // last quality that fit) if min is still over.
                                                 if (max == options - 1) {
                                                     options = min
                                                     output.reset()
@@ -260,23 +269,29 @@ class SampleRoomGoodsChildFragment : BaseDoWoFragment<IBaseViewModel, SampleRoom
                                                         options,
                                                         output
                                                     )
+                                                    if (output.size() > limit10MB && options > 0) {
+                                                        options -= 1
+                                                        output.reset()
+                                                        resource.compress(Bitmap.CompressFormat.JPEG, options, output)
+                                                    }
                                                 }
                                             }
                                             output.toByteArray()
                                         }
 
-                                        // resource is recycled once encoded; after this point only
-                                        // the bytes are used.
-                                        if (!resource.isRecycled) {
-                                            resource.recycle()
-                                        }
+                                        // resource belongs to the image loader, so it is left
+                                        // for the loader to release.
                                         bytes
                                     }
 
                                     if (img.isNotEmpty()) BitmapFactory.decodeByteArray(
                                         img,
                                         0,
-                                        img.size
+                                        img.size,
+                                        BitmapFactory.Options().apply {
+                                            inSampleSize = 1
+                                            while (resource.byteCount / (inSampleSize * inSampleSize) >= limit10MB) inSampleSize *= 2
+                                        }
                                     ) else null
                                 }
                                 // ossKey is non-empty here because showHDImage returns early
