@@ -53,7 +53,7 @@ class SampleRoomGoodsFragment : BaseDoWoFragment<
 		viewPager = view?.findViewById<ViewPager>(R.id.viewPager)!!
 		tvIndicator = view?.findViewById<TextView>(R.id.tvIndicator)!!
 		// 获取上个界面传递的数据
-		mData = arguments?.getSerializable("data") as PictureBean
+		mData = arguments?.getSerializable("data") as? PictureBean
 	}
 	override fun initData() {
 		initViewPager()
@@ -92,7 +92,7 @@ class SampleRoomGoodsFragment : BaseDoWoFragment<
 	private fun initViewPager() {
 		// Returns early when the bean has no picture details, so no adapter or indicator is set
 		// up.
-		if (mData != null && mData!!.pictureDetail.isNullOrEmpty()) {
+		if (mData?.pictureDetail.isNullOrEmpty()) {
 			return
 		}
 		// Each detail entry gets its own child fragment, which carries that entry under the "data"
