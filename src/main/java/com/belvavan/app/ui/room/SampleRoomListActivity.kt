@@ -393,7 +393,11 @@ class SampleRoomListActivity :
     }
 
     fun fetchDataError() {
+        smartRefreshLayout?.finishRefresh()
         hideLoading()
+        if (page > 1) {
+            mRecyclerView.loadMoreComplete()
+        }
     }
 
     fun getFilterDataError() {
