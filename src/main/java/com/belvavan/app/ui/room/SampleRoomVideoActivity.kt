@@ -202,6 +202,7 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
         // against this activity during teardown.
         videoPlayer.setVideoAllCallBack(null)
         VideoManager.releaseAllVideos()
+        unmuteAudio(this)
         super.onDestroy()
     }
 
