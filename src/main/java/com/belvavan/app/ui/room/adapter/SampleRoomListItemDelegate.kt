@@ -129,10 +129,12 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
 
         // The three badges are cleared first, then at most one is shown: "1" shows the picture
         // count, "2" the video icon, "3" the VR icon.
+        tvPicCount.visibility = View.GONE
+        ivVideo.visibility = View.GONE
+        ivVr.visibility = View.GONE
+        ivImage.setImageDrawable(null)
+        ivImage.setTag(R.id.iv_image, t)
         t.picture?.let { bean ->
-            tvPicCount.visibility = View.GONE
-            ivVideo.visibility = View.GONE
-            ivVr.visibility = View.GONE
             if (TextUtils.equals("1", t.caseType)) {
                 tvPicCount.visibility = View.VISIBLE
                 if (TextUtils.isEmpty(t.pictureNum)) {
@@ -152,6 +154,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
             ImageLoader2.getLoader()
                 .loadBitmapTarget(UIHelper.getInstance().getPercentUrl(bean.ossKey, 5), object : ImageTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        if (ivImage.getTag(R.id.iv_image) !== t) return
                         ivImage.setImageBitmap(resource)
                         if (t.isHD) {
                             loadHDImage()
@@ -170,12 +173,14 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                                 ImageLoader2.getLoader()
                                     .loadBitmapTarget(UIHelper.getInstance().getHeightWidthUrl(bean.ossKey, ivImage.measuredHeight, ivImage.measuredWidth), object : ImageTarget<Bitmap>() {
                                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                                            if (ivImage.getTag(R.id.iv_image) !== t) return
                                             ivImage.setImageBitmap(resource)
                                             mGoodsPointsLayout.visibility = View.VISIBLE
                                             mGoodsPointsLayout.setGoodsTags(t.tagData, 1, false)
                                         }
 
                                         override fun onLoadFailed(errorDrawable: Drawable?) {
+                                            if (ivImage.getTag(R.id.iv_image) !== t) return
                                             ivImage.setImageDrawable(errorDrawable)
                                         }
 
@@ -188,6 +193,7 @@ class SampleRoomListItemDelegate: ItemViewDelegate<SampleRoomListBean> {
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (ivImage.getTag(R.id.iv_image) !== t) return
                         ivImage.setImageDrawable(errorDrawable)
                     }
 
