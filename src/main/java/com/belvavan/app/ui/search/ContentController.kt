@@ -284,15 +284,19 @@ class ContentController(context: Context, view: View) : BaseController(context, 
             ivContent?.setRatio(1.0f)
             return
         } else {
-            height = picHeight.toFloat()
+            height = picHeight.toFloatOrNull() ?: 0f
         }
         if (picWidth != null) {
-            width = picWidth.toFloat()
+            width = picWidth.toFloatOrNull() ?: 0f
         }
 
         // The ratio is height over width, rounded half-up to 2 decimals. For example, 1334 / 750 =
         // 1.7786, which becomes 1.78.
         var scale = height / width
+        if (width <= 0f || scale.isNaN() || scale.isInfinite()) {
+            ivContent?.setRatio(1.0f)
+            return
+        }
         var with4: BigDecimal? =
             scale?.toFloat()?.toDouble()?.let {
                 BigDecimal(it).setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -334,9 +338,11 @@ class ContentController(context: Context, view: View) : BaseController(context, 
     }
 
     fun getData() {
-        // The list is cleared before each request. So when a page-1 request fails,
+        // The list is cleared before each page-1 request. So when a page-1 request fails,
         // checkResultAndSuggest sees an empty list and falls back to the hot list.
-        rv_content.setData(null)
+        if (page == 1) {
+            rv_content.setData(null)
+        }
         memberId = AppConfig.userInfo.memberId
         cityStationId = AppConfig.cityStationId
         val params = j_2.c("type", "3")
@@ -363,9 +369,9 @@ class ContentController(context: Context, view: View) : BaseController(context, 
                     // shorter page means the last page, so onLoadMore stops.
                     hasPageSize = data?.size?:0 == 300
                     if (page == 1) {
-                        rv_content.setData(data)
+                        rv_content.setData(wrapContent(data))
                     } else {
-                        rv_content.addData(data)
+                        rv_content.addData(wrapContent(data))
                     }
                     ExposureTracker.bindExposureTracking(rv_content)
                     if (data != null && data.isNotEmpty()) {
@@ -413,6 +419,18 @@ class ContentController(context: Context, view: View) : BaseController(context, 
                 }
             }
         )
+    }
+
+    private fun wrapContent(data: List<DiscoveryContentBean>?): MutableList<DiscoveryContentListBean> {
+        val rows: MutableList<DiscoveryContentListBean> = arrayListOf()
+        if (data != null && data.isNotEmpty()) {
+            val list: MutableList<DiscoveryContentBean> = ArrayList()
+            list.addAll(data)
+            val contentBean = DiscoveryContentListBean()
+            contentBean.list = list
+            rows.add(contentBean)
+        }
+        return rows
     }
 
     var isFirstLoad: Boolean = true

@@ -600,9 +600,9 @@ class HomeAdapter(var data: ArrayList<Any>, var mContext: Context) : AbstractSim
 
         if (!picHeight.isNullOrEmpty() && !picWidth.isNullOrEmpty()) {
             // The ratio is height over width, rounded half up to two places. For example, 400 high
-            // and 300 wide gives 1.333, which becomes 1.33. Non-numeric text throws
-            // NumberFormatException. A zero width falls back to a square.
-            val aspectRatio = (picHeight!!.toFloat() / picWidth!!.toFloat()).takeIf { it.isFinite() } ?: 1f
+            // and 300 wide gives 1.333, which becomes 1.33. Non-numeric text counts as 0. A zero
+            // width falls back to a square.
+            val aspectRatio = ((picHeight!!.toFloatOrNull() ?: 0f) / (picWidth!!.toFloatOrNull() ?: 0f)).takeIf { it.isFinite() } ?: 1f
             val bigDecimal = BigDecimal(aspectRatio.toDouble()).setScale(2, BigDecimal.ROUND_HALF_UP)
             val ratio = bigDecimal?.toFloat()
             if (ratio != null) {
