@@ -423,10 +423,10 @@ class SearchResultActivity : BaseActivity(), View.OnFocusChangeListener {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // keyWords is overwritten even when the extra is absent. The field and the list change
-        // only when the new value is non-empty.
-        keyWords = intent.getStringExtra("keyWords")
-        if (!TextUtils.isEmpty(keyWords)) {
+        // keyWords, the field and the list change only when the new value is non-empty.
+        val newKeyWords = intent.getStringExtra("keyWords")
+        if (!TextUtils.isEmpty(newKeyWords)) {
+            keyWords = newKeyWords
             tv_search.setText(keyWords)
             onRefresh()
         }
