@@ -405,7 +405,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
             iconLive?.setVisibility(View.VISIBLE)
         }
 
-        sbBuilder.append(shop?.market_address)
+        sbBuilder.append(shop?.market_address ?: "")
         tvShopAddress?.text = (if (!TextUtils.isEmpty(sbBuilder)) sbBuilder else "") as CharSequence?
 
         tvBillboard?.setOnClickListener {
@@ -633,11 +633,11 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, item)
         mllGoodsContent.setOnClickListener {
             MMKV.defaultMMKV()
-                .encode("PAGE_SOURCE", "购物车页")
+                .encode("PAGE_SOURCE", "搜索结果页")
             MMKV.defaultMMKV()
                 .encode(
                     "MODULAR_SOURCE",
-                    "购物车页-购物车列表页-推荐模块"
+                    "搜索结果页-卖场结果模块-推荐模块"
                 )
             // A non-empty beckoning link opens a web page that requires login. Otherwise the card
             // opens goods detail.

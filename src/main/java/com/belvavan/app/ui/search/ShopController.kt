@@ -421,6 +421,9 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
                     listSuggest.clear()
                     if (null != data && data.isNotEmpty()) {
                         listSuggest.addAll(data)
+                        if (rv_content.getData().isEmpty()) {
+                            rv_content.getData().add("")
+                        }
                         rv_content.addData(listSuggest)
                     }
                 }
@@ -626,8 +629,8 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
         GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(holder, data)
 
         llContent.setOnClickListener {
-            MMKV.defaultMMKV().encode("PAGE_SOURCE", "购物车页")
-            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "购物车页-购物车列表页-推荐模块")
+            MMKV.defaultMMKV().encode("PAGE_SOURCE", "搜索结果页")
+            MMKV.defaultMMKV().encode("MODULAR_SOURCE", "搜索结果页-店铺结果模块-推荐模块")
             var tips = data?.equityTagsMap?.beckoningGoodsUrl?.labelLink
             // A non-empty labelLink opens as a web page that requires login. Otherwise the goods
             // detail page opens by goodsId.
@@ -769,7 +772,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
             tvLiveStatus?.visibility = View.VISIBLE
         }
 
-        temp.append(dataShop?.shop_address)
+        temp.append(dataShop?.shop_address ?: "")
         textAddress?.text = if (TextUtils.isEmpty(temp)) {
             ""
         } else {
