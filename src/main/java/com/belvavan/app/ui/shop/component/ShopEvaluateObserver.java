@@ -38,6 +38,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver<ShortEvaluate>
     @Override
     public void onError(ApiException e) {
         Objects.toString(e);
+        component.setVisibility(View.GONE);
         //设置UI为空
         component.commentView.bindEvaluates(null, component.shopId, component.indexComponent.indexContext.getActivity());
         //根据名称刷新UI
