@@ -41,7 +41,7 @@ public final class EvaluationListItemCallback extends CommonRecylerView.Convert 
         SimpleImageView evaluateImg = (SimpleImageView) holder.getView(R.id.iv_pic);
         AppCompatImageView evaluateVideo = (RoundImageView) holder.getView(R.id.iv_comment_list_video);
         //判断是否是视频
-        if (i.getAccessorys() != null) {
+        if (i.getAccessorys() != null && !i.getAccessorys().isEmpty()) {
             // Only the first accessory decides the media. A URL containing ".mp4" counts as video:
             // its frame goes to the video view and a play icon to the image view. Otherwise the
             // image is loaded and the video view is cleared with resource 0.
@@ -53,6 +53,9 @@ public final class EvaluationListItemCallback extends CommonRecylerView.Convert 
                 UIHelper.getInstance().loadImageWithFlag(url,evaluateImg,true);
                 evaluateVideo.setImageResource(0);
             }
+        } else {
+            evaluateImg.setImageResource(0);
+            evaluateVideo.setImageResource(0);
         }
         //显示头像
         UIHelper.getInstance().loadImageWithPlaceholder(i.getAvatar(),userAvatar,2131820848);
