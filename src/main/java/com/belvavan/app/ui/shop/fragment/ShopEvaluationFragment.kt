@@ -45,7 +45,7 @@ class ShopEvaluationFragment : BaseLazyFragment<EmptyPresenter, EmptyTestViewMod
                 indexPos = listBtns.indexOf(view)
                 // The filter value is the 1-based tab position: tab1 gives "1" and tab2 gives "2".
                 sortType = "" + (indexPos + 1)
-                getData()
+                onRefresh()
             }
         }
     }
