@@ -40,6 +40,7 @@ public class ShopEvaluationListFragment extends BaseLazyFragment {
     public String filterType = "1";
     public ArrayList<View> tabViews = new ArrayList<>();
     public boolean firstLoad = true;
+    private ShopEvaluationScrollListener evaluationScrollListener;
     @Override
     public int initLayout() {
         return R.layout.fragment_shop_evaluation_list;
@@ -62,14 +63,17 @@ public class ShopEvaluationListFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(Evaluate result) {
                 refreshLayout.setRefreshing(false);
-                // With INITIAL_PAGE at 0, only page 0 replaces the list. Page 1 and later are
-                // appended to what is already shown.
-                if (page<INITIAL_PAGE+1) {
+                // The first page, page 1, replaces the list. Later pages are appended to what is
+                // already shown.
+                if (page<=1) {
                     evaluateList.setData(result.getList());
                 }else {
                     evaluateList.addData(result.getList());
                 }
-                evaluateList.addOnScrollListener(new ShopEvaluationScrollListener(ShopEvaluationListFragment.this));
+                if (evaluationScrollListener == null) {
+                    evaluationScrollListener = new ShopEvaluationScrollListener(ShopEvaluationListFragment.this);
+                    evaluateList.addOnScrollListener(evaluationScrollListener);
+                }
             }
 
             @Override
@@ -93,12 +97,14 @@ public class ShopEvaluationListFragment extends BaseLazyFragment {
                     tabViews.get(1).setSelected(false);
                     tabViews.get(0).setSelected(true);
                     filterType = "1";
+                    page = 1;
                     getData();
                     break;
                 case R.id.tv_sale:
                     tabViews.get(0).setSelected(false);
                     tabViews.get(1).setSelected(true);
                     filterType = "2";
+                    page = 1;
                     getData();
                     break;
             }
