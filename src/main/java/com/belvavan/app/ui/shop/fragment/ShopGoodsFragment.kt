@@ -103,6 +103,8 @@ class ShopGoodsFragment : BaseFragment() {
     lateinit var ll_tab2: LinearLayout
 
     var mAppBarLayout: AppBarLayout? = null
+    private var mScrollListener: RecyclerView.OnScrollListener? = null
+    private var mOffsetListener: AppBarStateChangeListener? = null
     var pop: CommonBasePopWindow? = null
     /**
      * 1 means a category menu is pending until the header reports COLLAPSED. showPop resets it to
@@ -327,12 +329,15 @@ class ShopGoodsFragment : BaseFragment() {
         if (isFront){
             // The header lives in the parent fragment's view, and requireParentFragment and
             // requireView throw when that view is absent.
+            mScrollListener?.let { rv_content.removeOnScrollListener(it) }
+            mOffsetListener?.let { mAppBarLayout?.removeOnOffsetChangedListener(it) }
             mAppBarLayout = requireParentFragment().requireView().findViewById(R.id.layout_header)
 
             val scrollListener = SwipyAppBarScrollListener(mAppBarLayout, refreshLayout, rv_content)
+            mScrollListener = scrollListener
             rv_content.addOnScrollListener(scrollListener)
 
-            mAppBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
+            val offsetListener = object : AppBarStateChangeListener() {
                 override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
                     mstate = state
                     if (state == State.EXPANDED) {
@@ -346,7 +351,9 @@ class ShopGoodsFragment : BaseFragment() {
 
                     }
                 }
-            })
+            }
+            mOffsetListener = offsetListener
+            mAppBarLayout?.addOnOffsetChangedListener(offsetListener)
 
             getData()
         }
