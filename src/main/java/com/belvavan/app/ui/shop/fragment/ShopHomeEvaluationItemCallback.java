@@ -40,7 +40,7 @@ public final class ShopHomeEvaluationItemCallback extends CommonRecylerView.Conv
         SimpleImageView evaluateImg = (SimpleImageView) holder.getView(R.id.iv_pic);
         AppCompatImageView evaluateVideo = (RoundImageView) holder.getView(R.id.iv_comment_list_video);
         //判断是否是视频
-        if (evaluate.getAccessorys() != null) {
+        if (evaluate.getAccessorys() != null && !evaluate.getAccessorys().isEmpty()) {
             // Only the first accessory decides the media. ".mp4" anywhere in the URL means video:
             // the frame goes to the video view and a play icon to the image view. Otherwise the
             // image is loaded and the video view is cleared with resource 0.
@@ -52,6 +52,9 @@ public final class ShopHomeEvaluationItemCallback extends CommonRecylerView.Conv
                 UIHelper.getInstance().loadImageWithFlag(url,evaluateImg,true);
                 evaluateVideo.setImageResource(0);
             }
+        } else {
+            evaluateImg.setImageResource(0);
+            evaluateVideo.setImageResource(0);
         }
         //显示头像
         UIHelper.getInstance().loadImageWithFlag(evaluate.getAvatar(),userAvatar, true);
