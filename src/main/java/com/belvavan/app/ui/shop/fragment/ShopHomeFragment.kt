@@ -599,6 +599,7 @@ class ShopHomeFragment : BaseFragment() {
                         if (apiResult != null) listTabs1?.addAll(apiResult)
                         if (listTabs1?.isNotEmpty()!!) {
                             // After a reload, the goods are fetched for the first category.
+                            indexPosMenuSub = 0
                             val bean = listTabs1?.get(0)
                             categoryIdGoods = bean?.categoryId
                             getDataTabGoods()
@@ -672,9 +673,8 @@ class ShopHomeFragment : BaseFragment() {
                         val ivCover= holder?.itemView?.findViewById<SimpleImageView>(R.id.iv_cover)
                         val ivCoverVideo= holder?.itemView?.findViewById<RoundImageView>(R.id.iv_cover_video)
 
-                        // A null accessory list gives a null ossUrl. get(0) on an empty, non-null
-                        // list throws IndexOutOfBoundsException.
-                        val ossUrl:String? = evaluate.accessorys?.get(0)?.ossUrl
+                        // A null or empty accessory list gives a null ossUrl.
+                        val ossUrl:String? = evaluate.accessorys?.firstOrNull()?.ossUrl
 
 
                         // The cover is treated as a video only when the URL contains ".mp4".
@@ -793,7 +793,7 @@ class ShopHomeFragment : BaseFragment() {
                         val count = apiResult?.evaluates?.size
                         // Slot 3 is replaced only when there is at least one evaluation. Otherwise
                         // it stays null, and the comment module stays collapsed to 1 px.
-                        if (count!! > 0) {
+                        if ((count ?: 0) > 0) {
                             // Slot 3 is the comment module position in getItemViewType.
                             listData.set(3, apiResult)
                             requireView().findViewById<CommonRecylerView>(R.id.rv_content)
