@@ -106,6 +106,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
     public CouponsGetServicePresent couponsPresent;
     public ShopMode shopMode;
     public ShopDetailLoadObserver shopDetailObserver;
+    private ShopPageChangeCallback pageChangeCallback;
     public ShopMenuViewModel menuViewModel;
 
     public LiveAction3DHeaderView liveLive;
@@ -155,7 +156,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
                 // before any login prompt. Both requests use code 10001, and the result goes to
                 // onRequestPermissionsResult.
                 if (!PermissionUtils.hasPermissions(ShopMainAllFragment.this.getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
-                    ActivityCompat.requestPermissions(ShopMainAllFragment.this.getActivity(), new String[]{"android.permission.CAMERA"}, 10001);
+                    ShopMainAllFragment.this.requestPermissions(new String[]{"android.permission.CAMERA"}, 10001);
                 } else if (!AppConfig.INSTANCE.isLogin()) {
                     // nextUrl makes the login screen go on to the scanner once login succeeds.
                     RouterNavigator.navigate("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity");
@@ -275,6 +276,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
      */
     public static void setupPages(ShopMainAllFragment shopMainAllFragment, boolean hasEvaluation) {
         shopMainAllFragment.fragments.clear();
+        shopMainAllFragment.titles.remove("评价");
         shopMainAllFragment.homeInfoFragment = new ShopHomeInfoFragment();
         shopMainAllFragment.goodsFragment = new ShopGoodsFragment();
         shopMainAllFragment.fragments.add(shopMainAllFragment.homeInfoFragment);
@@ -299,7 +301,11 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
         // The limit equals the page count, so all two or three pages stay alive and keep their
         // state when switching tabs.
         shopMainAllFragment.viewPager.setOffscreenPageLimit(shopMainAllFragment.fragments.size());
-        shopMainAllFragment.viewPager.registerOnPageChangeCallback(new ShopPageChangeCallback(shopMainAllFragment));
+        if (shopMainAllFragment.pageChangeCallback != null) {
+            shopMainAllFragment.viewPager.unregisterOnPageChangeCallback(shopMainAllFragment.pageChangeCallback);
+        }
+        shopMainAllFragment.pageChangeCallback = new ShopPageChangeCallback(shopMainAllFragment);
+        shopMainAllFragment.viewPager.registerOnPageChangeCallback(shopMainAllFragment.pageChangeCallback);
         AppConfig companion = AppConfig.INSTANCE;
         String latitude = String.valueOf(companion.getLocation().getLatitude());
         String longitude = String.valueOf(companion.getLocation().getLongitude());
@@ -395,6 +401,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
                         }
                     }
                     commonRecylerView.setVisibility(8);
+                    relativeLayout.setVisibility(0);
                     relativeLayout.setOnClickListener(new CouponFetchClickListener(ShopMainAllFragment.this, detailSign, couponsBean));
                 } else {
                     relativeLayout.setVisibility(8);
@@ -486,7 +493,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
                     this.mHandler.postDelayed(new Runnable() {
 
                         public final void run() {
-                            ShopMainAllFragment.this.dragLayout.setVisibility(8);
+                            ShopMainAllFragment.this.dragLayout.setVisibility(0);
                         }
                     }, 1000);
                 } else if (baseEvent.getMsgType().equals("USER_LOGIN_SUC")) {
