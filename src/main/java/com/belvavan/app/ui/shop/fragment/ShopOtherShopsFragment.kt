@@ -74,6 +74,7 @@ class ShopOtherShopsFragment : BaseFragment() {
                     2 -> "4"
                     else -> "3"
                 }
+                page = 1
                 getData()
             }
         }
