@@ -23,7 +23,7 @@ public final class CollectResultObserver extends ApiObserver {
     @Override
     public final void onSuccessReq(Object obj) {
         String str = (String) obj;
-        EventTracker.trackContentCollect(this.activity.pageSource, this.activity.modularSource, this.collected ? "收藏" : "取消收藏", this.activity.contentBean.getContentId(), this.activity.contentBean.getContentTitle(), "否", "躺平", "设计大赛", this.activity.contentBean.getClassifyNameFirst(), this.activity.contentBean.getClassifyNameSecond(), this.activity.contentBean.getModifier(), this.activity.contentBean.getModifierId());
+        EventTracker.trackContentCollect(this.activity.pageSource, this.activity.modularSource, !this.collected ? "收藏" : "取消收藏", this.activity.contentBean.getContentId(), this.activity.contentBean.getContentTitle(), "否", "躺平", "设计大赛", this.activity.contentBean.getClassifyNameFirst(), this.activity.contentBean.getClassifyNameSecond(), this.activity.contentBean.getModifier(), this.activity.contentBean.getModifierId());
         // The button and the cached flag are both set to !collected, so the next tap sends the
         // opposite state.
         this.activity.collectView.setSelected(!this.collected);

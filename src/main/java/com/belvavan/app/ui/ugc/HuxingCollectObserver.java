@@ -39,7 +39,7 @@ public final class HuxingCollectObserver extends ApiObserver<String> {
     @Override
     public void onSuccessReq(String result) {
         SellerHuxingDetailActivity activity = this.activity;
-        EventTracker.trackContentCollect(activity.pageSource, activity.modularSource, collected ? "收藏" : "取消收藏", activity.content.getContentId(), activity.content.getContentTitle(), "否", "躺平", "户型图", activity.content.getClassifyNameFirst(), activity.content.getClassifyNameSecond(), activity.content.getModifier(), activity.content.getModifierId());
+        EventTracker.trackContentCollect(activity.pageSource, activity.modularSource, !collected ? "收藏" : "取消收藏", activity.content.getContentId(), activity.content.getContentTitle(), "否", "躺平", "户型图", activity.content.getClassifyNameFirst(), activity.content.getClassifyNameSecond(), activity.content.getModifier(), activity.content.getModifierId());
         // Button and model must stay in step, since later toggles read the model's state.
         activity.collectButton.setSelected(!collected);
         activity.content.setWhetherCollected(!collected);
