@@ -99,7 +99,7 @@ public class SellerCentreDetailActivity extends BaseDongWoActivity implements Vi
         webSettings.setLoadsImagesAutomatically(true); //自动加载图片
         webSettings.setDomStorageEnabled(true);
         webSettings.setPluginState(WebSettings.PluginState.ON);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setAllowFileAccess(true);  // 可访问本地文件
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
