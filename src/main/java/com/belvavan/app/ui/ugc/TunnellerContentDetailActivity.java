@@ -99,7 +99,7 @@ public class TunnellerContentDetailActivity extends BaseDongWoActivity implement
         settings.setLoadsImagesAutomatically(true);
         settings.setDomStorageEnabled(true);
         settings.setPluginState(WebSettings.PluginState.ON);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setAllowFileAccess(false);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setMediaPlaybackRequiresUserGesture(false);
