@@ -61,7 +61,7 @@ import org.json.JSONObject;
                             JSONObject obj = new JSONObject(response);
                             if (obj.has("data")) {
                                 bean.setWhetherCollected(!bean.isWhetherCollected());
-                                bean.setCollectedNumStr(bean.getCollectedNumStr());
+                                bean.setCollectedNumStr(obj.getString("data"));
                                 // Refreshes only the row this holder is bound to when the response
                                 // arrives.
                                 fragment.recyclerView.getAdapter().notifyItemChanged(holder.getPosition());
