@@ -192,12 +192,15 @@ public class UserCollectionSellerFragment extends BaseLazyFragment {
     }
 
     /**
-     * Reloads on every visibility change, whether shown or hidden, using the current page number.
+     * Reloads from the first page each time the fragment becomes visible.
      */
     @Override
     public final void onFragmentVisibleChange(boolean isVisible) {
         super.onFragmentVisibleChange(isVisible);
-        loadCollectedContent();
+        if (isVisible) {
+            page = 1;
+            loadCollectedContent();
+        }
     }
 
     @Override

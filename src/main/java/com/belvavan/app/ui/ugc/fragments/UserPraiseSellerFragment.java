@@ -178,12 +178,15 @@ public class UserPraiseSellerFragment extends BaseLazyFragment {
     }
 
     /**
-     * Reloads on every visibility change, whether isVisible is true or false.
+     * Reloads from the first page each time the fragment becomes visible.
      */
     @Override
     public final void onFragmentVisibleChange(boolean isVisible) {
         super.onFragmentVisibleChange(isVisible);
-        loadLikedList();
+        if (isVisible) {
+            page = 1;
+            loadLikedList();
+        }
     }
 
     @Override
