@@ -278,7 +278,7 @@ public class UserLiveFragment extends BaseLazyFragment {
                     if (position < recyclerView.getData().size()) {
                         recyclerView.getData().remove(position);
                     }
-                } else {
+                } else if (position < recyclerView.getData().size()) {
                     if (((UserLiveRoomListBean.UserLiveRoomBean) recyclerView.getData().get(position)).getIsHide() == 1) {
                         ((UserLiveRoomListBean.UserLiveRoomBean) recyclerView.getData().get(position)).setIsHide(0);
                     } else {
