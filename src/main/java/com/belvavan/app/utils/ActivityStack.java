@@ -28,7 +28,7 @@ public final class ActivityStack {
 
 
     /**
-     * Finishes every registered activity but leaves them all in the list.
+     * Finishes every registered activity and removes each one from the list.
      */
     public static void finishAll() {
         EventBus.getDefault().post(new BaseEvent<>("WEB_IS_LOGIN", AppConfig.INSTANCE.isLogin()));
@@ -36,6 +36,7 @@ public final class ActivityStack {
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {
             ((Activity) iterator.next()).finish();
+            iterator.remove();
         }
     }
 }
