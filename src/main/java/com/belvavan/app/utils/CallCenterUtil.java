@@ -71,6 +71,7 @@ public final class CallCenterUtil {
     /* 是否正在呼叫 */
     public boolean isCalling = false;
     public String sessionId = "";
+    private final Timer notReadyTimer = new Timer(true);
 
     public static CallCenterUtil getInstance() {
         if (instance == null) {
@@ -194,13 +195,12 @@ public final class CallCenterUtil {
                     } else if (messageID.compareTo("Evt_AgentStatus_Conferenced") == 0) {
                     } else if (messageID.compareTo("Evt_AgentStatus_Connected_Internal") == 0) {
                     } else if (messageID.compareTo("Evt_AgentStatus_ACW") == 0) { // coc 处于整理时间(话毕之后)
-                        Timer timer = new Timer();
                         TimerTask torder = new NotReadyTask();
-                        timer.schedule(torder, 1000);
+                        notReadyTimer.schedule(torder, 1000);
                     }
                 } catch (JSONException e) {
                     if (telephoneCallback != null) {
-                        if (TextUtils.isEmpty(e.getMessage())) {
+                        if (!TextUtils.isEmpty(e.getMessage())) {
                             JSONObject stateJson = new JSONObject();
                             try {
                                 stateJson.put("state",400);
