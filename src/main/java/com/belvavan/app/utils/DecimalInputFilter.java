@@ -11,10 +11,10 @@ public final class DecimalInputFilter implements InputFilter {
 
     public Pattern	numberPattern;
     /**
-     * These fields are static, so the maxValue of the last filter built applies to every instance.
+     * These fields belong to each instance, so every filter keeps its own maxValue.
      */
-    public static boolean leadingZeroAllowed = true;
-    public static int maxValue = Integer.MAX_VALUE;
+    public boolean leadingZeroAllowed = true;
+    public int maxValue = Integer.MAX_VALUE;
     public int decimalDigits = 0;
 
     /**
@@ -77,8 +77,12 @@ public final class DecimalInputFilter implements InputFilter {
 
         // Parses dest plus source, e.g. "99" and "9" give 999 against maxValue, which is only
         // right when typing at the end.
-        if (Double.parseDouble(destText + sourceText) > maxValue) {
-            return dest.subSequence(dstart, dend);
+        try {
+            if (Double.parseDouble(destText + sourceText) > maxValue) {
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
+            return "";
         }
 
         return dest.subSequence(dstart, dend) + sourceText;
