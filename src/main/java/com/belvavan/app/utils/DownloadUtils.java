@@ -57,31 +57,44 @@ public final class DownloadUtils {
                 int length = conn.getContentLength();
                 listener.onDownloadLength(length);
                 InputStream in = conn.getInputStream();
-                FileOutputStream out = new FileOutputStream(file);
-                //分配缓存大小
-                byte buffer[] = new byte[256];
-                //下载进度
-                double progress = 0;
-                //开始连接
-                conn.connect();
-                if (conn.getResponseCode() < 400) {
-                    while (in != null) {
-                        int temp = in.read(buffer);
-                        progress += temp;
-                        int p = (int) ((progress / length) * 100);
-                        if (temp <= 0) break;
-                        publishProgress(p);
-                        out.write(buffer, 0, temp);
+                FileOutputStream out = null;
+                try {
+                    out = new FileOutputStream(file);
+                    //分配缓存大小
+                    byte buffer[] = new byte[256];
+                    //下载进度
+                    double progress = 0;
+                    //开始连接
+                    conn.connect();
+                    if (conn.getResponseCode() < 400) {
+                        while (in != null) {
+                            int temp = in.read(buffer);
+                            progress += temp;
+                            int p = (int) ((progress / length) * 100);
+                            if (temp <= 0) break;
+                            publishProgress(p);
+                            out.write(buffer, 0, temp);
+                        }
+                    } else {
+                        file = null;
+                    }
+                } finally {
+                    //关闭连接关流
+                    try {
+                        if (out != null) {
+                            out.close();
+                        }
+                    } finally {
+                        in.close();
+                        conn.disconnect();
                     }
                 }
-                //关闭连接关流
-                conn.disconnect();
-                out.close();
-                in.close();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                file = null;
             } catch (IOException e) {
                 e.printStackTrace();
+                file = null;
             }
             return file;
         }
