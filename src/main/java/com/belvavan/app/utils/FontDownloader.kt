@@ -62,7 +62,8 @@ class FontDownloader(
 
         // Each call replaces the tracked file and call, so cancelDownload acts on the most recent
         // download only.
-        file = File(dir, fileName)
+        val target = File(dir, fileName)
+        file = target
         call = client.newCall(request)
 
         call?.enqueue(object : Callback {
@@ -82,6 +83,7 @@ class FontDownloader(
             // called on the main thread.
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
+                    response.close()
                     callback.onFailure("Failed to download file: ${response.message}")
                     return
                 }
@@ -91,7 +93,7 @@ class FontDownloader(
 
                 try {
                     inputStream = response.body?.byteStream()
-                    outputStream = FileOutputStream(file!!)
+                    outputStream = FileOutputStream(target)
 
                     val buffer = ByteArray(1024)
                     var bytesRead: Int
@@ -103,10 +105,10 @@ class FontDownloader(
                     // The flag is set before onSuccess, so a cancel triggered from the callback
                     // leaves the file in place.
                     isDownloadSuccessful = true
-                    callback.onSuccess(file!!.absolutePath)
+                    callback.onSuccess(target.absolutePath)
                 } catch (e: Exception) {
                     // Any error while writing deletes the partial file before failure is reported.
-                    file?.delete()
+                    target.delete()
                     callback.onFailure("Failed to save the file: ${e.message}")
                 } finally {
                     inputStream?.close()
