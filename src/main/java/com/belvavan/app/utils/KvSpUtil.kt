@@ -84,8 +84,8 @@ class KvSpUtil {
         mmkv?.encode(key, obj)
     }
 
-    fun <T : Parcelable?> decodeParcelable(key: String, tClass: Class<T>) {
-        mmkv?.decodeParcelable(key, tClass)
+    fun <T : Parcelable?> decodeParcelable(key: String, tClass: Class<T>): T? {
+        return mmkv?.decodeParcelable(key, tClass)
     }
 
     companion object {
