@@ -260,7 +260,7 @@ public class OSSTaskManager {
         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
             outer.uploadTasks.remove(request.getObjectKey());
             outer.uploadedKeys.put(path, request.getObjectKey());
-            callback.onSuccess(request, result);
+            onMain(() -> callback.onSuccess(request, result));
             onMain(new OSSSuccessAction(this, callback));
         }
 
