@@ -25,6 +25,7 @@ public final class OssUploadFunction implements Function<String, FileSortVo> {
     public FileSortVo apply(String path) throws Exception {
         FileSortVo it;
         File file;
+        boolean deleteFile = this.deleteTemp[0];
         String imageUrl = path;
         // A path starting with "http" counts as already uploaded. It keeps the URL as its path and
         // is not recorded in uploadedKeys.
@@ -34,9 +35,9 @@ public final class OssUploadFunction implements Function<String, FileSortVo> {
         } else {
             if (imageUrl.endsWith(".mp4")) {
                 file = new File(imageUrl);
-                // deleteTemp is one array shared by the batch, so after an .mp4 every later image
-                // uploads uncompressed and is not deleted.
-                this.deleteTemp[0] = false;
+                // A video uploads as it is and is not deleted; the shared deleteTemp stays as set
+                // for the rest of the batch.
+                deleteFile = false;
             } else {
                 ImageCompressConfig compressSetting = new ImageCompressConfig(imageUrl);
                 compressSetting.saveDir = context.getExternalCacheDir().getAbsolutePath();
@@ -70,7 +71,7 @@ public final class OssUploadFunction implements Function<String, FileSortVo> {
                 imgSign.path = objectKey;
                 it = imgSign;
 
-                if (this.deleteTemp[0]) {
+                if (deleteFile) {
                     FileUtils2.deleteRecursively(file);
                 }
                  // Recorded only after a successful put, keyed by the original path.
