@@ -19,10 +19,15 @@ import io.reactivex.disposables.Disposable;
  */
 public final class SessionObserver implements Observer<String> {
     public final Context context;
-    public final ApiResultObserver observer = null;
+    public final ApiResultObserver observer;
 
     public SessionObserver(Context context) {
+        this(context, null);
+    }
+
+    public SessionObserver(Context context, ApiResultObserver observer) {
         this.context = context;
+        this.observer = observer;
     }
 
     /**
@@ -40,11 +45,13 @@ public final class SessionObserver implements Observer<String> {
      */
     @Override
     public void onNext(@NonNull String session) {
+        if (!TextUtils.isEmpty(session)) {
+            MMKV.defaultMMKV().encode("sessionLocalTime", System.currentTimeMillis());
+        }
         if (observer != null) {
             if (TextUtils.isEmpty(session)) {
                 observer.onError(new Exception(context.getString(R.string.network_error_network_request_failed_please_check_the_network)));
             } else {
-                MMKV.defaultMMKV().encode("sessionLocalTime", System.currentTimeMillis());
                 observer.onNext(new ApiResult().setMessage(session));
             }
         }
