@@ -31,16 +31,18 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
         LogHelper.logWarn(String.format("<br>OSS上传文件失败原因:%1s,%2s\n", message, serviceException == null ? "" : serviceException.getMessage()));
         // The counter is bumped under the manager lock because callbacks for the same batch can
         // arrive on different threads.
+        int settledCount;
         synchronized (this.manager) {
             int i = this.manager.count;
             this.manager.count = i + 1;
+            settledCount = i + 1;
         }
         LogHelper.logWarn("failed path = " + requestObjectKey.getUploadFilePath());
         String requestKey = requestObjectKey.getObjectKey();
         this.manager.uploadTasks.remove(requestKey);
         // This is the last result of the batch and at least this one failed, so files that did
         // upload are deleted and the bucket keeps no partial batch.
-        if (this.manager.count == this.expectedCount) {
+        if (settledCount == this.expectedCount) {
             Set<Map.Entry<String, String>> entries = this.manager.uploadedKeys.entrySet();
             Iterator<Map.Entry<String, String>> iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -64,25 +66,28 @@ public final class UploadCompletionCallback implements OSSCompletedCallback<Resu
     @Override
     public void onSuccess(ResumableUploadRequest resumableUploadRequest, ResumableUploadResult result) {
         ResumableUploadRequest requestObjectKey = resumableUploadRequest;
+        String requestObjectKey2 = requestObjectKey.getObjectKey();
+        int settledCount;
+        String filePath;
         synchronized (this.manager) {
             int i = this.manager.count;
             this.manager.count = i + 1;
+            settledCount = i + 1;
+            // Expects records to hold an entry for every object key in this batch. A missing entry
+            // throws here.
+            OSSTaskManager.FileRecord fileRecord = this.manager.records.get(requestObjectKey2);
+            filePath = fileRecord.path;
+            // uploadedKeys maps local file path to object key, and its size later tells how many of
+            // the batch succeeded.
+            this.manager.uploadedKeys.put(filePath, requestObjectKey2);
         }
-        String requestObjectKey2 = requestObjectKey.getObjectKey();
         this.manager.uploadTasks.remove(requestObjectKey2);
-        // Expects records to hold an entry for every object key in this batch. A missing entry
-        // throws here.
-        OSSTaskManager.FileRecord fileRecord = this.manager.records.get(requestObjectKey2);
-        String filePath = fileRecord.path;
-        // uploadedKeys maps local file path to object key, and its size later tells how many of
-        // the batch succeeded.
-        this.manager.uploadedKeys.put(filePath, requestObjectKey2);
 
         String filePath2 = OSSTaskManager.LOG_FILE_PATH;
         LogHelper.logWarn(String.format("<br>requestObjectKey=%1s,->filePath=%2s, mSuccessMap=%3s, -- mPutCount=%4s\n", requestObjectKey2, filePath, this.manager.uploadedKeys.size(), this.manager.count));
 
         this.manager.uploadedKeys.size();
-        int putCount = this.manager.count;
+        int putCount = settledCount;
         if (putCount == this.expectedCount) {
             LogHelper.logWarn(String.format("<br>mPutCount= %1s,size=%2s,mSuccessMap=%3s", putCount, this.expectedCount, this.manager.uploadedKeys.size()));
             // partialMode is always false in this class, so any shortfall rolls back the whole
