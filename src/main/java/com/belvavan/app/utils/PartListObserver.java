@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 import app.image.compress.FileSortVo;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,7 +43,7 @@ public final class PartListObserver implements SingleObserver {
                     }
                 }));
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-                (new CompletableObserveOn(completable, scheduler)).subscribe();
+                (new CompletableSubscribeOn(completable, scheduler)).subscribe();
             }
             this.manager.clearState();
             return;
@@ -57,7 +57,7 @@ public final class PartListObserver implements SingleObserver {
                     }
                 }));
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-                (new CompletableObserveOn(completable, scheduler)).subscribe();
+                (new CompletableSubscribeOn(completable, scheduler)).subscribe();
             }
             this.manager.clearState();
             return;
@@ -93,7 +93,7 @@ public final class PartListObserver implements SingleObserver {
                 }
             }));
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            (new CompletableObserveOn(completable, scheduler)).subscribe();
+            (new CompletableSubscribeOn(completable, scheduler)).subscribe();
         }
 
     }

@@ -8,6 +8,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class UploadListObserver implements SingleObserver<List> {
             if (this.expectedCount != results.size() && !this.partialMode) {
                 final OSSTaskManager.OSSCallback callback = this.callback;
                 if (callback != null) {
-                    Completable.fromAction(callback::onError).observeOn(AndroidSchedulers.mainThread()).subscribe();
+                    Completable.fromAction(callback::onError).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
 
                 }
             } else {
@@ -40,7 +41,7 @@ public final class UploadListObserver implements SingleObserver<List> {
             // An empty list counts as a failure.
             final OSSTaskManager.OSSCallback callback2 = this.callback;
             if (callback2 != null) {
-                Completable.fromAction(() -> callback2.onError()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+                Completable.fromAction(() -> callback2.onError()).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
 
             }
         }
@@ -57,7 +58,7 @@ public final class UploadListObserver implements SingleObserver<List> {
         if (callback != null) {
             Action action = new com.evvenia.jrconsumer.mvp.ui.fragment.DelegatingInterceptAction(callback);
 
-            new CompletableObserveOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
+            new CompletableSubscribeOn(new CompletableFromAction(action), AndroidSchedulers.mainThread()).subscribe();
         }
     }
 
