@@ -7,7 +7,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 
 import java.util.Map;
 
@@ -55,7 +55,7 @@ public final class MultipartProgressCallback implements OSSProgressCallback<Resu
             Action action = () -> callback.onProgress(finalTotalProgress);
             CompletableFromAction fromAction = new CompletableFromAction(action);
             Scheduler mainThread = AndroidSchedulers.mainThread();
-            new CompletableObserveOn(fromAction, mainThread).subscribe();
+            new CompletableSubscribeOn(fromAction, mainThread).subscribe();
         }
     }
 

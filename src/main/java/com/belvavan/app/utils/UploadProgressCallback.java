@@ -19,7 +19,7 @@ public final class UploadProgressCallback implements OSSProgressCallback<PutObje
             // This is a 0..1 fraction, for example 512 of 2048 bytes gives 0.25.
             float progress = currentSize * 1.0f / totalSize * 1.0f;
             Completable.fromAction(() -> callback.onProgress(progress))
-                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe();
         }
     }
