@@ -272,9 +272,11 @@ class VideoUtil(var context: Context?) {
             return
         }
         if (!isFull) {
+            listParent2 = viewPager?.parent as ViewGroup?
+            listParams2 = viewPager?.layoutParams
             resolveToFull()
         } else {
-            resolveMaterialToNormal(gsyVideoPlayer!!)
+            gsyVideoPlayer?.let { resolveMaterialToNormal(it) } ?: resolveToNormal()
         }
     }
 
@@ -309,9 +311,9 @@ class VideoUtil(var context: Context?) {
             }
         }
         if (showFullAnimation) {
-            // The animated path needs a FrameLayout container. resolveMaterialToNormal checks the
-            // same condition, so entering and leaving full screen take matching paths.
-            if(fullViewContainer is FrameLayout ){
+            // The animated path needs a FrameLayout container and a player. resolveMaterialToNormal
+            // checks the same condition, so entering and leaving full screen take matching paths.
+            if(fullViewContainer is FrameLayout && gsyVideoPlayer != null){
                 resolveMaterialAnimation()
             }else{
                 resolveFullAdd()
@@ -327,8 +329,9 @@ class VideoUtil(var context: Context?) {
      */
     private fun resolveFullAdd() {
         fullViewContainer?.setBackgroundColor(Color.BLACK)
-        val lp = viewPager?.layoutParams
+        val lp = viewPager?.layoutParams?.let { ViewGroup.LayoutParams(it) }
         lp?.height = LinearLayout.LayoutParams.MATCH_PARENT
+        lp?.let { viewPager?.layoutParams = it }
         fullViewContainer?.visibility = View.VISIBLE
         // The ViewPager goes in at index 0 because resolveToNormal removes child 0 of the
         // container.
@@ -352,6 +355,9 @@ class VideoUtil(var context: Context?) {
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT)
 
+        listParent = gsyVideoPlayer?.parent as? ViewGroup
+        listParams = gsyVideoPlayer?.layoutParams
+        listParent?.removeView(gsyVideoPlayer)
         fullLayout.addView(gsyVideoPlayer,lpp)
 
         fullViewContainer!!.addView(fullLayout,rootParams)
@@ -389,6 +395,13 @@ class VideoUtil(var context: Context?) {
         handler.postDelayed({
             isFull = false
             fullViewContainer?.removeViewAt(0)
+
+            // A player moved out of its page for the animated full screen goes back there.
+            listParent?.let {
+                (gsyVideoPlayer?.parent as? ViewGroup)?.removeView(gsyVideoPlayer)
+                it.addView(gsyVideoPlayer, listParams)
+                listParent = null
+            }
 
             // The ViewPager is detached from whatever parent holds it, because addView below needs
             // a child with no parent.
@@ -554,6 +567,7 @@ class VideoUtil(var context: Context?) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            target.delete()
         } finally {
             try {
                 fileInputStream?.close()

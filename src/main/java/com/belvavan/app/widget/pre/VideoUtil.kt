@@ -94,7 +94,9 @@ class VideoUtil(context: Context?) {
     //把viewPager添加到FullContainer
     private fun resolveFullAdd() {
         fullViewContainer?.setBackgroundColor(Color.BLACK)
-        viewPager?.layoutParams?.height = FrameLayout.LayoutParams.MATCH_PARENT
+        val lp = viewPager?.layoutParams?.let { ViewGroup.LayoutParams(it) }
+        lp?.height = FrameLayout.LayoutParams.MATCH_PARENT
+        lp?.let { viewPager?.layoutParams = it }
         fullViewContainer?.visibility = View.VISIBLE
         fullViewContainer?.addView(viewPager,0)
         resolveChangeFirstLogic(50)
@@ -397,6 +399,7 @@ class VideoUtil(context: Context?) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            target?.delete()
         } finally {
             try {
                 inStream?.close()
