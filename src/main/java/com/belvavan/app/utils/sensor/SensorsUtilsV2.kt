@@ -18,7 +18,6 @@ object SensorsUtilsV2 {
             SensorsDataAPI.sharedInstance().login(number)
         } catch (e: Exception) {
         }
-        SensorsDataAPI.sharedInstance().login(number)
     }
 
     /**
