@@ -755,6 +755,9 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
 
         if (requestCode == 1) {
             try {
+                if (data == null) {
+                    data = new Intent();
+                }
                 String address = data.getStringExtra("address");
                 int type = data.getIntExtra("type", -1);
 

@@ -124,7 +124,7 @@ public class SaasWorkPlatformActivity extends BaseWebPlatformActivity {
         // {"address":…,"type":"1","latitude":…,"longitude":…,"adCode":…,"city":…,"province":…,"district":…}.
         if (requestCode == 1) {
             try {
-                Intent finalData2 = data;
+                Intent finalData2 = data != null ? data : new Intent();
                 String jsonParam = finalData2.getStringExtra("address");
                 int type = finalData2.getIntExtra("type", -1);
                 JSONObject jsonObject = new JSONObject();
