@@ -260,6 +260,9 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
             }
             statusText.setText("点击停止");
             timeText.setText("00:00");
+            if (timerHandler != null) {
+                timerHandler.sendEmptyMessageDelayed(3, 1000);
+            }
             recordButton.setImageResource(R.drawable.ai_audio_timbre_wave3);
             recordingLayout.setVisibility(VISIBLE);
             progressLayout.setVisibility(VISIBLE);
@@ -275,6 +278,9 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
      */
     public void stopRecording() {
         recording = false;
+        if (timerHandler != null) {
+            timerHandler.removeMessages(3);
+        }
         AudioRecorder rec = recorder;
         if (rec != null) {
             if (rec.isRecording.get()) {
@@ -368,7 +374,7 @@ public class AiCreateAudioGetTextView extends LinearLayout implements CmnCountdo
                     playIcon.setImageResource(R.drawable.play_play);
                 }
             }
-        } else if (msg.what == 4) {
+        } else if (msg.what == 4 && mediaPlayer != null) {
             // 播放结束
             String timeStr = formatDuration(mediaPlayer.getDuration());
             timeText.setText(timeStr);
