@@ -413,7 +413,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                         val cacheFile = File(Utils.getApp().cacheDir, "" + System.currentTimeMillis())
                         FileIOUtils.writeFileFromIS(cacheFile.absolutePath, stream)
                         file = cacheFile
-                    } catch (e: FileNotFoundException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     } finally {
                         if (stream != null) {
@@ -425,7 +425,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                         }
                     }
                 }
-                val imagePath = file!!.absolutePath
+                val imagePath = file?.absolutePath ?: return@registerForActivityResult
                 pictureCallback?.invoke(imagePath)
             }
         }
@@ -840,6 +840,8 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                     }
 
                     override fun onError(e: ApiException?) {
+                        if (isActivityDestroyed) return
+                        setCategoryData(null)
                     }
                 }
             )
@@ -893,6 +895,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
         isCategoryExpand = false
         categoryPosition = 0
         ivCategoryMore.rotation = 0F
+        ivCategoryMore.setImageResource(R.drawable.icon_brand_more)
 
         val showList = if (list.size > 3) {
             ivCategoryMore.visibility = VISIBLE
