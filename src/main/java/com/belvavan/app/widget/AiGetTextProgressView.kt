@@ -196,6 +196,7 @@ class AiGetTextProgressView @JvmOverloads constructor(
     fun putProgressTextStart() {
         isProgressFinish = false
         // One full turn per 1000 ms, repeating until putProgressTextOver cancels it.
+        rotationXAnimator?.cancel()
         rotationXAnimator = ObjectAnimator.ofFloat(
             mIvAiTextTextProgress,
             "rotation",
