@@ -42,6 +42,7 @@ class AiGoodsSearchGuessView @JvmOverloads constructor(
     var onConfirmSearchListener: ((String) -> Unit)? = null
     private var mAdapter: BaseQuickAdapter<SearchThinkWordsBean, BaseViewHolder>
     var mShopId: String? = ""
+    private var mGuessSeq = 0
 
     init {
         View.inflate(context, R.layout.layout_ai_search_guess_view, this)
@@ -122,6 +123,7 @@ class AiGoodsSearchGuessView @JvmOverloads constructor(
      * A successful result replaces the whole list. Errors leave the previous list untouched.
      */
     private fun qryAiGuess(keyWord: String?) {
+        val seq = ++mGuessSeq
         val param = j_2.c("keyWords", keyWord)
         param["shopId"] = mShopId
         MineMode(context).let { mode ->
@@ -129,6 +131,7 @@ class AiGoodsSearchGuessView @JvmOverloads constructor(
                 mode.getBean().qryAiGuess(param),
                 object : ApiResultObserver<List<SearchThinkWordsBean>>(context) {
                     override fun onSuccess(result: List<SearchThinkWordsBean>?) {
+                        if (seq != mGuessSeq) return
                         mAdapter.setNewData(result?.toMutableList())
                     }
 
