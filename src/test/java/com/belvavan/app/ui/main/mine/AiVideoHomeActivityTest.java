@@ -2,6 +2,7 @@ package com.belvavan.app.ui.main.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,25 @@ public class AiVideoHomeActivityTest {
     private static String name(Object category) {
         AiCategoryBean bean = (AiCategoryBean) category;
         return bean.getTwoCategoryName() + "/" + bean.getThreeCategoryName();
+    }
+
+    /** A member who has recorded no voice yet taps "create": the home stays and no video is asked for. */
+    @Test
+    public void createWithoutAVoiceMakesNoVideo() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ImageLoader2.context = app;
+        SeedRows.remove("aiTimbres", "memberId", "7001"); // the member's own voice: none yet
+        int videos = SeedRows.count("aiUserVideos", "memberId", "7001");
+        ARouter.getInstance().build("/app/AiVideoHomeActivity").withString("shopId", "s1").navigation();
+        AiVideoHomeActivity home = Robolectric.buildActivity(AiVideoHomeActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> home.userInfo != null && home.timbreNameText.getText().length() == 0); // no newest voice
+
+        home.findViewById(R.id.create_video_text).performClick();
+        assertFalse(home.isFinishing());
+        assertEquals("300秒", home.durationText.getText().toString());
+        assertEquals(videos, SeedRows.count("aiUserVideos", "memberId", "7001"));
     }
 
     @Test
