@@ -126,7 +126,7 @@ class MallGoodsFragment : BaseFragment() {
                     sort = if (sort == "1") "2" else "1"
                     iv_right.isSelected = sort == "1"
                 }
-                getData()
+                onRefresh()
             }
         }
 

@@ -327,13 +327,13 @@ class MallShopFragment : BaseFragment() {
                 })
             } else if (filterInfoBean.tabTagName == getString(R.string.filter_default_sort)) {
                 sortType = "1"
-                getData()
+                onRefresh()
             } else if (filterInfoBean.tabTagName == getString(R.string.filter_month_sale)) {
                 sortType = "2"
-                getData()
+                onRefresh()
             } else if (filterInfoBean.tabTagName == getString(R.string.filter_sole_nums)) {
                 sortType = "3"
-                getData()
+                onRefresh()
             }
         }
     }
