@@ -114,7 +114,6 @@ public final class OrderSuggestGoodsDelegate implements ItemViewDelegate {
             } else {
                 marketPriceView.setText("");
             }
-            maxPriceView.setVisibility(8);
         }
     }
 }

@@ -307,7 +307,6 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
                         } else {
                             marketPriceView.setText("");
                         }
-                        maxPriceView.setVisibility(8);
                         GoodsListTemplateBinder.InstanceHolder.INSTANCE.bindRecommendWatchItem(recyclerViewHolder, item);
                     }
                 } else if (recyclerViewHolder.getItemViewType() == 5) {
