@@ -743,6 +743,11 @@ class MarketController(context: Context, view: View) : BaseController(context, v
                     beans?.let {
                         if (beans.isNotEmpty()) {
                             listSuggest.addAll(beans)
+                            // With no markets the list is empty, so a null fills position 0, the
+                            // no-data header, and the suggestions start at position 1.
+                            if (rv_content.data.isEmpty()) {
+                                rv_content.data.add(null)
+                            }
                             rv_content.addData(listSuggest)
                         }
                     }
