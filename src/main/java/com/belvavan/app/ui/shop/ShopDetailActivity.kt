@@ -540,7 +540,7 @@ class ShopDetailActivity : BaseActivity() {
                     if (page <= 1) {
                         adapter.updateAdapter(bean?.list ?: run { ArrayList() })
                     } else {
-                        adapter.addDataLs(bean!!.list ?: run { ArrayList() })
+                        adapter.addDataLs(bean?.list ?: run { ArrayList() })
                     }
 
                 }
