@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.mycart.MyCartFragmentTest;
+import com.belvavan.app.widget.NumberChangeBottom;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -56,5 +57,26 @@ public class ScanCartActivityTest {
         screen.findViewById(R.id.rl_right).performClick();
         ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1);
         assertEquals(1, SeedRows.count("cart", "goodsSkuId", "5001002"));
+    }
+
+    @Test
+    public void theMinusButtonShowsTheCountThatGoesInTheCart() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
+        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> screen.getSkuDialog() != null);
+
+        screen.findViewById(R.id.tv_info).performClick();
+        CartSkuDialog dialog = screen.getSkuDialog();
+        MyCartFragmentTest.firstStandard(dialog).getChildAt(1).performClick(); // the sofa's second SKU
+        ((NumberChangeBottom) dialog.findViewById(com.jess.arms.R.id.centerRl)).plusButton.performClick(); // two of it
+        dialog.findViewById(com.belvavan.app.R.id.bottom).performClick();
+        assertEquals("2", ((EditText) screen.findViewById(R.id.edt_num)).getText().toString());
+        screen.findViewById(R.id.iv_left).performClick(); // one less
+        assertEquals("1", ((EditText) screen.findViewById(R.id.edt_num)).getText().toString());
+        screen.findViewById(R.id.rl_right).performClick();
+        ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1);
+        assertEquals("1", SeedRows.value("cart", "goodsSkuId", "5001002", "goodsNum"));
     }
 }
