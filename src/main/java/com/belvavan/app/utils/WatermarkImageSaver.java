@@ -153,6 +153,7 @@ public final class WatermarkImageSaver {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            filePic.delete();
         }
 
         try {
