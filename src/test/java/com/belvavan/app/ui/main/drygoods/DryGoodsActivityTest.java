@@ -154,6 +154,33 @@ public class DryGoodsActivityTest {
         }
     }
 
+    @Test
+    public void aPostCollectedFromTheMembersPageShowsItsNewCount() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        java.util.Map<String, String> city = java.util.Collections.singletonMap("cityStationId", AppConfig.INSTANCE.getCityStationId());
+        AppConfig.INSTANCE.setUserInfo(ShopGateway.answer(o -> new MineMode(app).loadPersonalInfo(city, o))); // as the main screen keeps it
+        DryGoodsActivity editor = openEditor(app);
+        ((EditText) editor.findViewById(R.id.ed_input_title)).setText("客厅改造");
+        ((EditText) editor.findViewById(R.id.ed_input_count)).setText("沙发换成了布艺款，灯换成暖光");
+        editor.findViewById(R.id.tv_dry_goods_sure).performClick();
+        ShopGateway.until(editor::isFinishing);
+        Intent next = shadowOf(app).getNextStartedActivity();
+
+        UIHelper.instance = new UIHelper(app); // as the app's start (DwCommonInit) sets it
+        SellerMineActivity page = Robolectric.buildActivity(SellerMineActivity.class, next).setup().get();
+        ShopGateway.until(() -> page.viewPager.getAdapter() != null);
+        UserDryGoodsFragment notes = (UserDryGoodsFragment) page.fragments.get(0);
+        ShopGateway.until(() -> notes.recyclerView.getData() != null && !notes.recyclerView.getData().isEmpty());
+        int last = notes.recyclerView.getData().size() - 1; // after the drafts card, if drafts are kept
+        assertEquals("0", text(row(notes.recyclerView, last), R.id.tv_number));
+        row(notes.recyclerView, last).findViewById(R.id.tv_number).performClick(); // the post's collect
+        ShopGateway.until(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // frames rebind the row
+            return ((DiscoveryContentBean) notes.recyclerView.getData().get(last)).isWhetherCollected();
+        });
+        assertEquals("1", text(row(notes.recyclerView, last), R.id.tv_number));
+    }
+
     /** The first reply listed under the detail's first comment, once both rows are laid out. */
     private static android.widget.TextView reply(DryGoodsContentDetailActivity detail) {
         androidx.recyclerview.widget.RecyclerView.ViewHolder comment = detail.rvComments.findViewHolderForAdapterPosition(0);
