@@ -102,11 +102,16 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                 if (aspectImageView != null) {
                     // Clamp the picture's height/width ratio between minRatio and maxRatio
                     if (!TextUtils.isEmpty(discoveryContentBean.getPicHeight()) && !TextUtils.isEmpty(discoveryContentBean.getPicWidth())) {
-                        // Non-numeric sizes make parseFloat throw NumberFormatException. A height
-                        // of 1200 over a width of 800 gives 1.5, which is kept. 3000 over 1000
-                        // gives 3.0, which is capped to 1.7777778. A width of "0" with a positive
-                        // height gives Infinity, which is also capped.
-                        float ratio = Float.parseFloat(discoveryContentBean.getPicHeight()) / Float.parseFloat(discoveryContentBean.getPicWidth());
+                        // Non-numeric sizes keep 1.0. A height of 1200 over a width of 800 gives
+                        // 1.5, which is kept. 3000 over 1000 gives 3.0, which is capped to
+                        // 1.7777778. A width of "0" with a positive height gives Infinity, which
+                        // is also capped.
+                        float ratio;
+                        try {
+                            ratio = Float.parseFloat(discoveryContentBean.getPicHeight()) / Float.parseFloat(discoveryContentBean.getPicWidth());
+                        } catch (NumberFormatException e) {
+                            ratio = 1.0f;
+                        }
                         float max = this.maxRatio;
                         if (ratio > max) {
                             this.currentRatio = max;

@@ -144,8 +144,13 @@ public final class DiscoveryContentDelegate implements ItemViewDelegate {
                 if (!TextUtils.isEmpty(bean.getPicHeight()) && !TextUtils.isEmpty(bean.getPicWidth())) {
                     // For example, height "1200" and width "800" give 1.5, which is kept; "2000"
                     // and "800" give 2.5, clamped to 16/9. A positive height with width "0" gives
-                    // Infinity, clamped to 16/9. Non-numeric strings throw NumberFormatException.
-                    float ratio = Float.parseFloat(bean.getPicHeight()) / Float.parseFloat(bean.getPicWidth());
+                    // Infinity, clamped to 16/9. Non-numeric strings keep 1.0.
+                    float ratio;
+                    try {
+                        ratio = Float.parseFloat(bean.getPicHeight()) / Float.parseFloat(bean.getPicWidth());
+                    } catch (NumberFormatException e) {
+                        ratio = 1.0f;
+                    }
 
                     if (ratio > maxRatio) {
                         imageRatio = maxRatio;

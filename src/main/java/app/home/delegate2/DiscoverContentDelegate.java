@@ -137,7 +137,11 @@ public final class DiscoverContentDelegate implements ItemViewDelegate {
                 if (!TextUtils.isEmpty(mItem.getPicHeight()) && !TextUtils.isEmpty(mItem.getPicWidth())) {
                     // Same clamp as the live delegate; e.g. 300 high and 900 wide gives 0.33,
                     // raised to 0.5625.
-                    ratio = Float.parseFloat(mItem.getPicHeight()) / Float.parseFloat(mItem.getPicWidth());
+                    try {
+                        ratio = Float.parseFloat(mItem.getPicHeight()) / Float.parseFloat(mItem.getPicWidth());
+                    } catch (NumberFormatException e) {
+                        ratio = 1.0f;
+                    }
                     if (ratio > maxRatio) {
                         ratio = maxRatio;
                     } else if (ratio < minRatio) {

@@ -94,9 +94,12 @@ public final class DiscoverLiveDelegate implements ItemViewDelegate {
             if (mCoverIv != null) {
                 if (!TextUtils.isEmpty(mItem.getPicHeight()) && !TextUtils.isEmpty(mItem.getPicWidth())) {
                     // Height over width, clamped to 9/16..16/9; e.g. 1200 high and 600 wide gives
-                    // 2.0, cut to 1.78. Empty sizes keep 1.0; non-numeric ones throw
-                    // NumberFormatException.
-                    ratio = Float.parseFloat(mItem.getPicHeight()) / Float.parseFloat(mItem.getPicWidth());
+                    // 2.0, cut to 1.78. Empty and non-numeric sizes keep 1.0.
+                    try {
+                        ratio = Float.parseFloat(mItem.getPicHeight()) / Float.parseFloat(mItem.getPicWidth());
+                    } catch (NumberFormatException e) {
+                        ratio = 1.0f;
+                    }
                     if (ratio > maxRatio) {
                         ratio = maxRatio;
                     } else if (ratio < minRatio) {

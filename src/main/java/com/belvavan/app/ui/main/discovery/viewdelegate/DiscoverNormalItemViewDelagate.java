@@ -57,12 +57,14 @@ public class DiscoverNormalItemViewDelagate implements ItemViewDelegate<DataRvIt
         SimpleImageView authorImg=(SimpleImageView)holder.getView(com.torbebex.common.R.id.authorImg);
         ImageView iv_content_type=(ImageView)holder.getView(com.belvavan.app.R.id.iv_content_type);
         // Height divided by width, rounded half-up to two decimals: 1080 / 1920 = 0.5625, which
-        // becomes 0.56. Non-numeric strings throw NumberFormatException. Missing sizes use a ratio
-        // of 1.
+        // becomes 0.56. Non-numeric strings and missing sizes use a ratio of 1.
         if (!TextUtils.isEmpty(bean.getPicHeight())&&!TextUtils.isEmpty(bean.getPicWidth())){
-            float height = Float.parseFloat(bean.getPicHeight());
-            float wide = Float.parseFloat(bean.getPicWidth());
-            float he = height / wide;
+            float he;
+            try {
+                he = Float.parseFloat(bean.getPicHeight()) / Float.parseFloat(bean.getPicWidth());
+            } catch (NumberFormatException e) {
+                he = 1f;
+            }
             if (Float.isNaN(he) || Float.isInfinite(he)) {
                 he = 1f;
             }

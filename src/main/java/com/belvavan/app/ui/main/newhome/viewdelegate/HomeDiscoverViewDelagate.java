@@ -61,9 +61,14 @@ public class HomeDiscoverViewDelagate implements ItemViewDelegate<DataRvItemBean
 
         // The cover ratio is height over width, rounded half-up to two places. For example,
         // "400"/"300" gives 1.3333, which becomes 1.33. If either field is empty, the ratio falls
-        // back to 1, as does a width of "0". Non-numeric text throws NumberFormatException.
+        // back to 1, as do a width of "0" and non-numeric text.
         if(!TextUtils.isEmpty(data.getPicHeight()) && !TextUtils.isEmpty(data.getPicWidth())){
-            float ratio = Float.parseFloat(data.getPicHeight())/ Float.parseFloat(data.getPicWidth());
+            float ratio;
+            try {
+                ratio = Float.parseFloat(data.getPicHeight())/ Float.parseFloat(data.getPicWidth());
+            } catch (NumberFormatException e) {
+                ratio = 1f;
+            }
             if (Float.isNaN(ratio) || Float.isInfinite(ratio)) ratio = 1f;
             BigDecimal b = new BigDecimal(ratio);
             ratio = Float.parseFloat(b.setScale(2,BigDecimal.ROUND_HALF_UP).toString());
