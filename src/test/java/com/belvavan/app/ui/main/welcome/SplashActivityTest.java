@@ -61,6 +61,21 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void theLanguageScreensRestartOpensTheMainScreenOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        // the language screen starts the launcher again with its flag (SettingLanguageActivity.reStartApp)
+        Intent restart = new Intent(app, SplashActivity.class).putExtra("changeLanguage", true);
+        shadowOf(app).clearNextStartedActivities();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
+
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void decliningAndThenExitingClosesTheLauncherWithoutSettingUp() {
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
