@@ -176,6 +176,10 @@ class CartSkuDialog(private val mContext: Context, private val mDatas: ShopSkuDi
                         // Keeps at most one chosen value per standard by clearing every other
                         // value of the tapped standard.
                         for (sp in sp.standardValues) {
+                            if (sp != standardValues!![value_p] && sp.isSelected) {
+                                AppConfig.mSelects.remove(sp.valueId)
+                                AppConfig.mSelectsName.remove(sp.standardValueName)
+                            }
                             if (sp != standardValues!![value_p]) sp.isSelected = false
                         }
 
@@ -284,10 +288,11 @@ class CartSkuDialog(private val mContext: Context, private val mDatas: ShopSkuDi
                 AppConfig.mselectNameMap[sp1.standardName] = ""
                 if(mDatas.standards!![in_p].standardValues!=null){
                     for ((value_p, value1) in mDatas.standards!![in_p].standardValues?.withIndex()!!) {
+                        flag=0
                         for (sku in skus) {
                             // While flag is 0, a value is selectable exactly when the current SKU
                             // lists it. Once flag becomes 1, the true already found is not
-                            // overwritten by later SKUs, until the next standard resets flag.
+                            // overwritten by later SKUs, until the next value resets flag.
                             if(flag==0){
                                 mDatas.standards!![in_p].standardValues?.get(value_p)?.canSelected = sku.standardValueIds != null && sku.standardValueIds!!.contains(mDatas.standards!![in_p].standardValues?.get(value_p)?.valueId)
                             }
