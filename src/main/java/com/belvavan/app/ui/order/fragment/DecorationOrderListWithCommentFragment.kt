@@ -160,6 +160,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
     }
 
     private var itemViewReporter: ItemViewReporterApi? = null
+    private var skipResumeRefresh = false
 
     private fun initScroll() {
         // The reporter is created only once, although getData calls this after every successful
@@ -323,7 +324,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                 }
                 rv_content.addData(items as MutableList<Item?>)
                 if (watch?.list != null && watch.list.isNotEmpty()) {
-                    if (dataAds.size > 0) {
+                    if (dataAds.size >= page) {
                         //动态位置
                         val maxRandom = if (watch.list.size >= 7) Random().nextInt(5) else 0
                         // Worked example: after 8 suggestions are appended the adapter holds 10
@@ -505,6 +506,7 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
                 }
             }
         })
+        skipResumeRefresh = true
         onRefresh()
     }
 
@@ -557,8 +559,8 @@ open class DecorationOrderListWithCommentFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The list is reloaded on every resume, on top of the load started in initData.
-        onRefresh()
+        // The list is reloaded on resume, except right after the load started in initData.
+        if (skipResumeRefresh) skipResumeRefresh = false else onRefresh()
         itemViewReporter?.onResume()
     }
 }
