@@ -79,4 +79,21 @@ public class ScanCartActivityTest {
         ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1);
         assertEquals("1", SeedRows.value("cart", "goodsSkuId", "5001002", "goodsNum"));
     }
+
+    /** The other colour tapped, then the first again: the chosen SKU is named by the last colour alone. */
+    @Test
+    public void aSecondColourReplacesTheFirstInTheSkuName() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
+        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> screen.getSkuDialog() != null);
+
+        screen.findViewById(R.id.tv_info).performClick();
+        CartSkuDialog dialog = screen.getSkuDialog();
+        MyCartFragmentTest.firstStandard(dialog).getChildAt(1).performClick(); // 墨绿
+        MyCartFragmentTest.firstStandard(dialog).getChildAt(0).performClick(); // then 浅灰 again
+        dialog.findViewById(com.belvavan.app.R.id.bottom).performClick();
+        assertEquals("浅灰", ((TextView) screen.findViewById(R.id.tv_info)).getText().toString());
+    }
 }
