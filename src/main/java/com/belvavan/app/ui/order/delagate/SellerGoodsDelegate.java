@@ -34,7 +34,7 @@ public final class SellerGoodsDelegate implements ItemViewDelegate {
             return;
         }
         OrderSellerGoodsItem bean = (OrderSellerGoodsItem) dataRvItemBean;
-        ((BaseLwViewHolder) viewHolder).setVisible(R.id.rl_item_root, false);
+        ((BaseLwViewHolder) viewHolder).setVisible(R.id.rl_item_root, true);
 
         // Status 20 shows only the post-ad button, with the flag unselected. Status 10 shows buy
         // and delete, with the flag selected. Any other status hides buy and delete and leaves the
