@@ -57,9 +57,7 @@ public final class DownloadUtils {
                 int length = conn.getContentLength();
                 listener.onDownloadLength(length);
                 InputStream in = conn.getInputStream();
-                FileOutputStream out = null;
-                try {
-                    out = new FileOutputStream(file);
+                try (in; FileOutputStream out = new FileOutputStream(file)) {
                     //分配缓存大小
                     byte buffer[] = new byte[256];
                     //下载进度
@@ -79,15 +77,8 @@ public final class DownloadUtils {
                         file = null;
                     }
                 } finally {
-                    //关闭连接关流
-                    try {
-                        if (out != null) {
-                            out.close();
-                        }
-                    } finally {
-                        in.close();
-                        conn.disconnect();
-                    }
+                    //关闭连接（流由try关闭）
+                    conn.disconnect();
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();

@@ -256,10 +256,6 @@ class VideoUtil(var context: Context?) {
 
 
         if (!isFull) {
-            // The ViewPager's parent and layout params are captured before resolveToFull detaches
-            // it, so resolveToNormal can put it back at index 0 with the same params.
-            listParent2 = viewPager?.parent as ViewGroup?
-            listParams2 = viewPager?.layoutParams
             resolveToFull()
         } else {
             resolveToNormal()
@@ -272,8 +268,6 @@ class VideoUtil(var context: Context?) {
             return
         }
         if (!isFull) {
-            listParent2 = viewPager?.parent as ViewGroup?
-            listParams2 = viewPager?.layoutParams
             resolveToFull()
         } else {
             gsyVideoPlayer?.let { resolveMaterialToNormal(it) } ?: resolveToNormal()
@@ -294,7 +288,10 @@ class VideoUtil(var context: Context?) {
 
         isFull = true
 
-        // The ViewPager is removed here only when resolveFullBtn2 has captured its parent first.
+        // The ViewPager's parent and layout params are captured before it is detached, so
+        // resolveToNormal can put it back at index 0 with the same params.
+        listParent2 = viewPager?.parent as ViewGroup?
+        listParams2 = viewPager?.layoutParams
         listParent2?.removeView(viewPager)
 
         if (gsyVideoPlayer != null) {

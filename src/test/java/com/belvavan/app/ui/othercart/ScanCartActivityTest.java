@@ -36,11 +36,7 @@ public class ScanCartActivityTest {
 
     @Test
     public void theChosenSkuGoesInTheCart() throws Exception {
-        Application app = (Application) ShopGateway.logIn();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
-        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> screen.getSkuDialog() != null);
+        ScanCartActivity screen = openScannedGoods();
         assertEquals(screen.getData().getGoodsTitle(), ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
 
         screen.findViewById(R.id.rl_right).performClick(); // no SKU chosen yet
@@ -61,11 +57,7 @@ public class ScanCartActivityTest {
 
     @Test
     public void theMinusButtonShowsTheCountThatGoesInTheCart() throws Exception {
-        Application app = (Application) ShopGateway.logIn();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
-        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> screen.getSkuDialog() != null);
+        ScanCartActivity screen = openScannedGoods();
 
         screen.findViewById(R.id.tv_info).performClick();
         CartSkuDialog dialog = screen.getSkuDialog();
@@ -83,11 +75,7 @@ public class ScanCartActivityTest {
     /** The other colour tapped, then the first again: the chosen SKU is named by the last colour alone. */
     @Test
     public void aSecondColourReplacesTheFirstInTheSkuName() throws Exception {
-        Application app = (Application) ShopGateway.logIn();
-        RouterStart.start(app, "ARouter$$Root$$app");
-        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
-        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> screen.getSkuDialog() != null);
+        ScanCartActivity screen = openScannedGoods();
 
         screen.findViewById(R.id.tv_info).performClick();
         CartSkuDialog dialog = screen.getSkuDialog();
@@ -95,5 +83,15 @@ public class ScanCartActivityTest {
         MyCartFragmentTest.firstStandard(dialog).getChildAt(0).performClick(); // then 浅灰 again
         dialog.findViewById(com.belvavan.app.R.id.bottom).performClick();
         assertEquals("浅灰", ((TextView) screen.findViewById(R.id.tv_info)).getText().toString());
+    }
+
+    /** Logs in and opens the scanned goods' page as a scan does, once its SKU sheet is made. */
+    private static ScanCartActivity openScannedGoods() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/ScanCartActivity").withString("id", "5001").navigation();
+        ScanCartActivity screen = Robolectric.buildActivity(ScanCartActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> screen.getSkuDialog() != null);
+        return screen;
     }
 }
