@@ -183,6 +183,9 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
 
             public override fun onError(e: ApiException?) {
                 refreshLayout.setRefreshing(false)
+                if (page > 1) {
+                    page--
+                }
             }
         })
     }
@@ -318,8 +321,8 @@ class CommentsDetailDialog : BottomSheetDialog, RefreshLayout.RefreshListener {
                     var isLast = false
                     if (helper != null) {
                         // Hides the divider when the holder position equals the last index of
-                        // commentList.
-                        isLast = helper.getAdapterPosition() == commentList!!.size - 1
+                        // the adapter data.
+                        isLast = helper.getAdapterPosition() == (rvComments?.getData()?.size ?: 0) - 1
                     }
                     if (isLast) {
                         view_line?.visibility = View.GONE
