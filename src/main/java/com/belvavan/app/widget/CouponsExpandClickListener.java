@@ -28,8 +28,8 @@ public final class CouponsExpandClickListener implements View.OnClickListener{
             // The flag is flipped first, and the icon below follows the flag, not the line count.
             bean.setOverFlowedType(!bean.isOverFlowedType());
             int ellipsisCount = textView.getLayout().getEllipsisCount(textView.getLineCount() - 1);
-            // Text that is cut opens to 20 lines. Text that is not cut goes back to 2.
-            textView.setMaxLines(ellipsisCount>0?20:2);
+            // Cut text below 20 lines opens to 20 lines. Otherwise it goes back to 2.
+            textView.setMaxLines(ellipsisCount>0&&textView.getMaxLines()<20?20:2);
             if (bean.isOverFlowedType()){
                 holder.getView(R.id.dw_textview_load_btn).setBackground(dialog.context.getDrawable(R.drawable.coupons_icon_expand_2));
             }else{
