@@ -141,6 +141,7 @@ public class DWLabelLayout extends RelativeLayout {
             return;
         } else {
             setVisibility(VISIBLE);
+            iconView.setVisibility(VISIBLE);
         }
         // Every branch sets margins, background and text again, because the same view may have
         // been bound to another type before.
