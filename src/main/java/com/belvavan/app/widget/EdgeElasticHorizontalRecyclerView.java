@@ -66,12 +66,19 @@ public class EdgeElasticHorizontalRecyclerView extends RecyclerView {
         if (lastX == -1) {
             lastX = e.getRawX();
         }
-        switch (e.getAction()) {
+        switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastX = e.getRawX();
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 lastX = e.getRawX();
+                break;
+            // Another finger leaving keeps the drag going. When the first finger leaves, the next
+            // move starts again from the finger that takes its place.
+            case MotionEvent.ACTION_POINTER_UP:
+                if (e.getActionIndex() == 0) {
+                    lastX = -1;
+                }
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 计算本次水平移动距离
@@ -91,9 +98,12 @@ public class EdgeElasticHorizontalRecyclerView extends RecyclerView {
                             // 30 px drag to the left adds 20.
                             overscrollOffset += -offsetX / 1.5f; // 累加偏移量
                             // Capped so the padding never exceeds the threshold; dragging back to
-                            // the right lowers it with no floor.
+                            // the right lowers it, but not below zero.
                             if (overscrollOffset > jumpThreshold) {
                                 overscrollOffset = jumpThreshold;
+                            }
+                            if (overscrollOffset < 0) {
+                                overscrollOffset = 0;
                             }
                             // 用paddingEnd给最后一个item留出空间模拟回弹
                             applyLastItemPadding((int) overscrollOffset);
@@ -104,7 +114,6 @@ public class EdgeElasticHorizontalRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_POINTER_UP:
                 try {
                     if (getLayoutManager() != null) {
                         float tempOffset = overscrollOffset;
