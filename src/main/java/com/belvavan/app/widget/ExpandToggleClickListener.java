@@ -21,9 +21,10 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
         if (currentTextView == null || currentTextView.getLayout() == null) {
             return;
         }
-        // An ellipsized last line means the text is collapsed, so it expands to 20 lines.
+        // An ellipsized last line below 20 lines means the text is collapsed, so it expands to 20 lines.
         // Otherwise it collapses back to 2.
-        int currentLine = currentTextView.getLayout().getEllipsisCount(currentTextView.getLineCount() - 1) > 0 ? 20 : 2;
+        int currentLine = currentTextView.getLayout().getEllipsisCount(currentTextView.getLineCount() - 1) > 0
+                && currentTextView.getLineCount() < 20 ? 20 : 2;
         currentTextView.setMaxLines(currentLine);
     }
 }
