@@ -27,6 +27,7 @@ class GoodsBannerIndicator @JvmOverloads constructor(
     private var isShowVr: Boolean = false
     private var isShowVideo: Boolean = false
     var view: View? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     init {
         init(context)
@@ -49,17 +50,19 @@ class GoodsBannerIndicator @JvmOverloads constructor(
         // Flags are reset so a repeated call does not keep tabs from an earlier list.
         isShowVr = false
         isShowVideo = false
+        mTvSelectVr.visibility = View.GONE
+        mTvSelectVideo.visibility = View.GONE
         listBeans.forEach {
             when (it.type) {
                 0 -> {
                     isShowVr = true
-                    // Copies the indicator's own current visibility rather than forcing VISIBLE.
-                    mTvSelectVr.visibility = this.visibility
+                    // Shown whenever the list holds an item of this type.
+                    mTvSelectVr.visibility = View.VISIBLE
                 }
 
                 1 -> {
                     isShowVideo = true
-                    mTvSelectVideo.visibility = this.visibility
+                    mTvSelectVideo.visibility = View.VISIBLE
                 }
             }
         }
@@ -95,7 +98,8 @@ class GoodsBannerIndicator @JvmOverloads constructor(
                 mListen?.picClick()
             }
             mTvSelectPic.visibility = this.visibility
-            // Each call adds another listener to the pager; earlier ones stay attached.
+            // A listener added by an earlier call is removed before the new one is attached.
+            pageChangeListener?.let { mPager?.removeOnPageChangeListener(it) }
             mPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
                 }
@@ -107,7 +111,7 @@ class GoodsBannerIndicator @JvmOverloads constructor(
                 override fun onPageScrollStateChanged(position: Int) {
                 }
 
-            })
+            }.also { pageChangeListener = it })
         }
     }
 
