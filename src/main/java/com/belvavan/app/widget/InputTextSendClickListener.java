@@ -26,7 +26,7 @@ public final class InputTextSendClickListener implements View.OnClickListener {
         // Only non-empty text is sent; the keyboard is hidden and the dialog is closed.
         if (!TextUtils.isEmpty(content)) {
             dialog.onTextSendListener.onTextSend(content);
-            dialog.inputMethodManager.showSoftInput(dialog.inputEdit, InputMethodManager.HIDE_NOT_ALWAYS);
+            dialog.inputMethodManager.hideSoftInputFromWindow(dialog.inputEdit.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             dialog.inputMethodManager.hideSoftInputFromWindow(dialog.inputEdit.getWindowToken(), 0);
             dialog.inputEdit.setText("");
             dialog.dismiss();
