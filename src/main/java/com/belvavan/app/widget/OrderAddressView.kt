@@ -127,6 +127,7 @@ class OrderAddressView : LinearLayout {
                     if(mLlAddressType!=null){mLlAddressType!!.visibility = View.VISIBLE}
                     if(mLlOneselfTakeAddress!=null){mLlOneselfTakeAddress!!.visibility= View.VISIBLE}
                     if(cldefault!=null){cldefault!!.visibility = View.GONE}
+                    if(tvNoneAddressTip!=null){tvNoneAddressTip!!.visibility = View.GONE}
                     // Shown as "<address type label>：<pickup label>", joined with a full-width
                     // colon.
                     if(mTvAddressType!=null){mTvAddressType!!.text = resources.getText(R.string.order_address_type)
