@@ -584,7 +584,7 @@ class OrderShopGoodsView : LinearLayout {
      * 获取当前需要支付的金额
      */
     fun getDueMoney(item: OrderDetail): String? {
-        // Same precedence as getDueId, but batches give batchMoney, not batchDueMoney. Child
+        // Same precedence as getDueId; batches give batchDueMoney. Child
         // orders give the childrenRealMoney of the nested entry whose id matches orderChildrenId.
         // When nothing matches, orderDueMoney stays.
         var dueMoney = item.orderDueMoney
@@ -597,7 +597,7 @@ class OrderShopGoodsView : LinearLayout {
                     if (haveBatch) break
                     if (bean.batchPayStatus == 1) {
                         haveBatch = true
-                        dueMoney = bean.batchMoney
+                        dueMoney = bean.batchDueMoney
                     }
                 }
             }

@@ -1623,7 +1623,7 @@ class OrderListFragment : BaseFragment() {
      * 当前待付金额
      */
     fun getDueMoney(item: Row): String? {
-        // Falls back to orderDueMoney. The first batch with status 1 supplies batchMoney. Only
+        // Falls back to orderDueMoney. The first batch with status 1 supplies batchDueMoney. Only
         // when no batch matched is the child whose id equals orderChildrenId searched for
         // childrenRealMoney.
         var dueMoney = item.orderDueMoney
@@ -1631,7 +1631,7 @@ class OrderListFragment : BaseFragment() {
         if (item.isBatchesFlag) {
             item.orderBatchList?.forEach { batch ->
                 if (!found && batch.batchPayStatus == 1) {
-                    dueMoney = batch.batchMoney
+                    dueMoney = batch.batchDueMoney
                     found = true
                 }
             }
