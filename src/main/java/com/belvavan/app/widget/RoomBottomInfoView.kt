@@ -52,6 +52,7 @@ class RoomBottomInfoView @JvmOverloads constructor(
         if (mData != null && !mData!!.caseInfo.isNullOrEmpty()) {
             // One span per entry keeps every case entry on a single row. The non-empty check
             // avoids a span count of 0, which GridLayoutManager rejects.
+            rvInfoDesc.visibility = VISIBLE
             rvInfoDesc.layoutManager = GridLayoutManager(context, mData!!.caseInfo.size)
             // A new adapter is built on every setData call.
             infoDescAdapter = object : BaseQuickAdapter<CaseInfoBean, BaseViewHolder>(
