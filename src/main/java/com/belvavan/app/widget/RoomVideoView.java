@@ -149,7 +149,7 @@ public class RoomVideoView extends StandardGSYVideoPlayer implements CmnCountdow
     @Override
     public void O(long percent, long secEsc, long time, long dur, boolean hasLan) {
         super.O(percent, secEsc, time, dur, hasLan);
-        if (seekBar.getVisibility() == VISIBLE && !isSeeking) {
+        if (seekBar != null && seekBar.getVisibility() == VISIBLE && !isSeeking) {
             // Progress only moves forward. Zero, or a value below the current bar, is ignored, and
             // nothing changes while the bar is hidden or a seek is in progress.
             if (percent != 0 && seekBar.getProgress() < percent) {
