@@ -37,7 +37,9 @@ public final class RotateTouchListener implements View.OnTouchListener {
         if (actionMasked == 0) {
             int[] iArr = new int[2];
             this.layout.getLocationOnScreen(iArr);
-            this.center.set(((float) iArr[0]) + (((float) this.layout.getWidth()) / 2.0f), ((float) iArr[1]) + (((float) this.layout.getHeight()) / 2.0f));
+            float[] fArr = {((float) this.layout.getWidth()) / 2.0f, ((float) this.layout.getHeight()) / 2.0f};
+            this.layout.getMatrix().mapVectors(fArr);
+            this.center.set(((float) iArr[0]) + fArr[0], ((float) iArr[1]) + fArr[1]);
             this.lastAngle = computeAngle(motionEvent);
         } else if (actionMasked == 2) {
             float computeAngle = computeAngle(motionEvent);
