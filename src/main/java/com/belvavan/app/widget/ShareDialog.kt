@@ -6,6 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.util.DisplayMetrics
@@ -162,8 +164,18 @@ class ShareDialog : DialogFragment, View.OnClickListener {
 
                     bmp = resource
                     // Runs the stored share on the main looper once the picture arrives. Each tap
-                    // replaces runnable, so only the latest deferred share runs.
+                    // replaces runnable, so only the latest deferred share runs, and only once.
                     runnable?.let { myHander.post(it) }
+                    runnable = null
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    // Without a picture the stored share still runs, with the default logo.
+                    if (bmp == null) {
+                        bmp = BitmapFactory.decodeResource(mContext.resources, R.drawable.share_default_logo)
+                    }
+                    runnable?.let { myHander.post(it) }
+                    runnable = null
                 }
 
             })
@@ -186,6 +198,7 @@ class ShareDialog : DialogFragment, View.OnClickListener {
                     1
                 )
             }
+            getBitmap()
             return
         }
         WxShareUtils.shareToWx(
@@ -364,10 +377,11 @@ class ShareDialog : DialogFragment, View.OnClickListener {
             override fun onItemClick(view: View?, bean: Any?, position: Int) {
                 val type = bean as Int
 
+                shareType = ""
                 when (type) {
                     R.drawable.ic_share_wx -> {
-                        // shareType is never reset. Edit, hide and delete keep the previous value,
-                        // which is "" on the first tap.
+                        // shareType is reset on each tap. Edit, hide and delete leave it "", and
+                        // then no share is reported.
                         shareType="微信好友"
                         toShareWXSession()
                     }
@@ -398,7 +412,7 @@ class ShareDialog : DialogFragment, View.OnClickListener {
                 // every code there is 0..8.
                 onItemClick?.onClick(position);
                 // Called as soon as the share has started, without waiting for onActivityResult.
-                shareListener?.onShareSuc(shareType)
+                if (shareType.isNotEmpty()) shareListener?.onShareSuc(shareType)
                 dismiss()
             }
         })

@@ -437,11 +437,13 @@ class ShareDialog : BaseDialogFragment(), View.OnClickListener {
                             bmp = BitmapFactory.decodeResource(mContext!!.resources, R.drawable.share_default_logo)
                         }
                         runnable?.let { myHander.post(it) }
+                        runnable = null
                     }
 
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                         bmp = resource
                         runnable?.let { myHander.post(it) }
+                        runnable = null
                     }
                 })
         }
