@@ -1,6 +1,7 @@
 package com.belvavan.app.widget;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,6 +36,14 @@ public class SignContractDialog extends DialogFragment implements IDialogWindow 
     public final void dismiss() {
         // Notifies the listener only after the fragment has started dismissing.
         super.dismiss();
+        if (null != this.dismissListener) {
+            this.dismissListener.onDismiss();
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
         if (null != this.dismissListener) {
             this.dismissListener.onDismiss();
         }
