@@ -468,7 +468,7 @@ class SkuDialog(
 
                                         com.aliyun.auilinkmickit.b_2.a(context.getString(R.string.shop_Code),"：", detail.skuMsg!!.goodsSkuCode, tv_code) //SKU code
                                         // prepareSubmit refuses to submit while this is 0.
-                                        currentGoodsCount = detail.skuMsg!!.goodsStock!!
+                                        currentGoodsCount = detail.skuMsg!!.goodsStock ?: 0
                                         setPriceGuide(
                                             detail.skuMsg!!.marketPrice,
                                             detail.skuMsg!!.goodsPrice
@@ -513,7 +513,7 @@ class SkuDialog(
                                     tv_kc.text =
                                         context.getString(R.string.shop_KC) + "：" + sku.goodsStock //库存多少件
                                     btn_count.setMax(sku.goodsStock ?: 0)
-                                    currentGoodsCount = sku.goodsStock!!
+                                    currentGoodsCount = sku.goodsStock ?: 0
                                     tv_price.text = sku.goodsPrice //商品展示价
 
                                     setPriceGuideSku(sku)
