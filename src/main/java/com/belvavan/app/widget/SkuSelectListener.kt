@@ -59,7 +59,7 @@ class SkuSelectListener(private val dialog: SkuDialog, private val holder: Recyc
                 dialog.tv_kc
                     .text = dialog.getContext().getString(R.string.商品库存) + "：" + taoBaoGoodsSku.goodsStock
                 dialog.btn_count.setMax(taoBaoGoodsSku.goodsStock ?: 0)
-                dialog.currentGoodsCount = taoBaoGoodsSku.goodsStock!!
+                dialog.currentGoodsCount = taoBaoGoodsSku.goodsStock ?: 0
                 dialog.tv_price.text = taoBaoGoodsSku.goodsPrice
                 dialog.setPriceGuideSku(taoBaoGoodsSku)
                 dialog.goodsSkuId = taoBaoGoodsSku.goodsSkuId.toString()

@@ -82,4 +82,47 @@ public class SkuDialogTest {
                 .getQueryShopCartByBuyerList(new HashMap<>()).blockingFirst().getData().get(0).getGoodsDetailsList().get(0);
         assertEquals("5001002", line.getGoodsSkuId());
     }
+
+    /** A SKU listed without a stock figure: tapping its value shows that SKU, the dialog stays open. */
+    @Test
+    public void aValueWhoseSkuHasNoStockFigureStillShowsItsSku() throws InterruptedException {
+        ShopGateway.logIn();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UIHelper.instance = new UIHelper(activity);
+        GoodsMode goods = new GoodsMode(activity);
+        Map<String, String> params = new HashMap<>(Map.of("goodsId", "5001"));
+        GoodsDetail detail = ShopGateway.<GoodsDetail>answer(observer -> goods.queryGoodsDetails2(params, observer));
+        ShopSkuDialog standards = ShopGateway.<ShopSkuDialog>answer(observer -> goods.queryCategoryDialog2(params, observer));
+        List<Sku> skus = ShopGateway.<List<Sku>>answer(observer -> goods.listSkuByGoodsId2(params, observer));
+        for (Sku sku : skus) {
+            if ("5001002".equals(sku.getGoodsSkuId())) {
+                sku.setGoodsStock(null); // the list leaves this SKU's stock out ("goodsStock": null)
+            }
+        }
+
+        SkuDialog dialog = new SkuDialog(activity, standards, skus, detail, activity);
+        List<String> chosen = new ArrayList<>();
+        dialog.setSkuIdCallBack(new SkuDialog.SkuIdCallBack() {
+            @Override
+            public void skuIdCall(String skuId) {
+                chosen.add(skuId);
+            }
+
+            @Override
+            public void refreshGoodsDetailCall() {
+            }
+
+            @Override
+            public void onGuideButtonCall() {
+            }
+        });
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = dialog.findViewById(R.id.rv_sku);
+        TagFlowLayout values = rows.getChildAt(0).findViewById(R.id.tag_lay);
+        values.getChildAt(1).performClick(); // the second colour, whose SKU has no stock figure
+        ShadowLooper.idleMainLooper();
+        assertEquals("3499.00", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals(List.of("5001002"), chosen);
+    }
 }
