@@ -83,11 +83,13 @@ public class SlantedBannerView extends FrameLayout {
 
     public void setSkewAngle(float skewAngle) {
         this.skewAngle = skewAngle;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 
     public void setRounded(int radius) {
         this.radius = radius;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 }
