@@ -112,17 +112,19 @@ class TakeGoodsTimeDialog(
                 }
 
                 val mTvWelfare = holder?.getView<TextView>(R.id.tv_welfare)
-                // A row whose select is not 0 is drawn as the recommended slot: red text, the
-                // welfare label, and no tick. This branch runs after the highlight branch, so it
-                // overrides the selected styling.
+                // A row whose select is not 0 is drawn as the recommended slot: the welfare label,
+                // and red text with no tick unless it is the selected row, which keeps its selected
+                // styling.
                 if (data.select == 0) {
                     mTvWelfare?.visibility = View.INVISIBLE
                 } else {
                     mTvWelfare?.text = getString(R.string.just_best)
                     mTvWelfare?.visibility = View.VISIBLE
-                    mItemTime?.setTextColor(view.resources.getColor(R.color.c_FF0006))
+                    if (mAdapterPos != mRightSelectPosition) {
+                        mItemTime?.setTextColor(view.resources.getColor(R.color.c_FF0006))
+                        ivRight?.visibility = View.INVISIBLE
+                    }
                     mItemTime?.visibility = View.VISIBLE
-                    ivRight?.visibility = View.INVISIBLE
                 }
             }
 
