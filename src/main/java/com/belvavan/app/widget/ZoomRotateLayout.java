@@ -115,9 +115,9 @@ public class ZoomRotateLayout extends FrameLayout {
                     float currentDistance = getPointerDistance(event);
                     float currentAngle = getPointerAngle(event);
                     if (currentDistance > 10f) {
-                        // startDistance and startRotation are not updated on move. Each move
-                        // therefore applies the ratio and angle against the values from when the
-                        // second finger went down, on top of the current scale and rotation.
+                        // startDistance and startRotation are updated on each move. Each move
+                        // therefore applies only the ratio and angle change since the previous
+                        // event, on top of the current scale and rotation.
                         float scaleFactor = currentDistance / startDistance;
                         // 限制缩放范围
                         float newScaleX = Math.max(0.3f, Math.min(getScaleX() * scaleFactor, 999.0f));
@@ -127,6 +127,8 @@ public class ZoomRotateLayout extends FrameLayout {
                         // 根据角度变化调整旋转角度
                         float deltaRotation = currentAngle - startRotation;
                         setRotation(getRotation() + deltaRotation);
+                        startDistance = currentDistance;
+                        startRotation = currentAngle;
                     }
                 }
                 break;
