@@ -270,6 +270,11 @@ public class AiCreateAudioTipsDialog extends AppCompatDialog implements View.OnC
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+            resetPlayState();
         }
     }
 
