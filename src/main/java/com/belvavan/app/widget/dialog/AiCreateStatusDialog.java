@@ -68,7 +68,7 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
         if (currentView != null) currentView.setVisibility(View.GONE);
         currentView = findViewById(R.id.layoutLoading);
         currentView.setVisibility(View.VISIBLE);
-        // The animator is built on the first loading and reused; this class never cancels it.
+        // The animator is built on the first loading and reused; it is cancelled when the dialog stops.
         if (rotateAnimator == null) {
             rotateAnimator = ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f);
             rotateAnimator.setDuration(1000);
@@ -97,7 +97,7 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
                 break;
             case R.id.iv_confirm:
                 // 确认创建音色
-                String trim = nameInput.getText().toString();
+                String trim = nameInput.getText().toString().trim();
                 if (TextUtils.isEmpty(trim)) {
                     ToastUtils2.showToastWithDuration(activity, "名字不能为空", Toast.LENGTH_SHORT);
 
@@ -168,5 +168,19 @@ public class AiCreateStatusDialog extends AppCompatDialog implements View.OnClic
 
     public final void setStatusText(String text) {
         statusText.setText(text);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (rotateAnimator != null && currentView != null && currentView.getId() == R.id.layoutLoading) {
+            rotateAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (rotateAnimator != null) rotateAnimator.cancel();
     }
 }
