@@ -123,7 +123,19 @@ class AiGoodsDialog(val shopId: String?) : DialogFragment() {
             (mode.createService() as MineService).qryAiGoods(requestMap),
             object : ApiResultObserver<ResultBean>(context) {
                 override fun onError(error: ApiException?) {
+                    // A failed load-more page is retried on the next load instead of being skipped.
+                    if (page > 1) {
+                        page--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
 
+                }
+
+                override fun onErrorCode(errorCode: String?, error: String?) {
+                    if (page > 1) {
+                        page--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
                 override fun onSuccess(bean: ResultBean?) {
