@@ -35,6 +35,8 @@ import org.jetbrains.anko.textColor
  */
 class GoodsFragment(val goodsList: MutableList<RelatedContentCardBean>?) : BaseFragment() {
 
+    constructor() : this(null)
+
     override fun initLayout(): Int {
         return R.layout.app_dialog_related_goods
     }

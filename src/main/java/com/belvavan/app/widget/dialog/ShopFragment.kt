@@ -37,6 +37,7 @@ class ShopFragment(
     val type: String
 ) : BaseFragment() {
 
+    constructor() : this(null, null, "")
 
     override fun initLayout(): Int {
         return R.layout.fargment_layout
