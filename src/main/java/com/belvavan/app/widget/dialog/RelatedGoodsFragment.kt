@@ -13,7 +13,7 @@ import com.belvavan.libwidget.dwrv.adapter.MultiItemTypeAdapter
 /**
  * One scrolling list of related goods. goodsList may be null and is passed on as is.
  */
-class RelatedGoodsFragment (val goodsList:List<RelatedContentCardBean>?) : BaseFragment(){
+class RelatedGoodsFragment (val goodsList:List<RelatedContentCardBean>? = null) : BaseFragment(){
 
     override fun initLayout(): Int = R.layout.rv_dialog_list
 

@@ -1,11 +1,13 @@
 package com.belvavan.app.ui.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.room.SampleRoomDetailBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.app.widget.dialog.RelatedGoodsFragment;
 import com.belvavan.app.widget.dialog.RoomRelatedGoodsDialog;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.libwidget.dwrv.LwMultiRecyclerView;
@@ -24,12 +27,14 @@ import com.tencent.mmkv.ShadowMMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -83,6 +88,44 @@ public class SampleRoomGoodsActivityTest {
         assertEquals("相关宝贝(2)", ((TextView) sheet.requireView().findViewById(R.id.tv_title)).getText().toString());
         RecyclerView tabs = sheet.requireView().findViewById(R.id.rv_tab);
         assertEquals(2, tabs.getAdapter().getItemCount());
+    }
+
+    /** The goods sheet with its pages open when the system ends the app in the background: going back brings the screen and its pages again. */
+    @Test
+    public void theGoodsSheetComesBackAfterTheAppWasEndedInTheBackground() throws InterruptedException {
+        Context context = ShopGateway.logIn();
+        UIHelper.instance = new UIHelper(context);
+        RouterStart.start((Application) context, "ARouter$$Root$$app");
+        ImageLoader2.context = context;
+        ARouter.getInstance().build("/app/SampleRoomListActivity").navigation();
+        SampleRoomListActivity rooms = Robolectric.buildActivity(SampleRoomListActivity.class,
+                shadowOf((Application) context).getNextStartedActivity()).setup().get();
+        LwMultiRecyclerView rows = rooms.findViewById(R.id.recyclerView);
+        ShopGateway.until(() -> rows.getAdapter().getItemCount() >= 3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf((Application) context).getNextStartedActivity();
+        ActivityController<SampleRoomGoodsActivity> room = Robolectric.buildActivity(SampleRoomGoodsActivity.class, next).setup();
+        ShopGateway.until(() -> ((TextView) room.get().findViewById(R.id.tv_cartPoint)).getText().length() > 0);
+        room.get().findViewById(R.id.iv_cart).performClick();
+        ShopGateway.until(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return pages(room.get()) > 0;
+        });
+
+        Bundle saved = new Bundle();
+        room.pause().stop().saveInstanceState(saved).destroy(); // the app goes to the background and is ended there
+        SampleRoomGoodsActivity again = Robolectric.buildActivity(SampleRoomGoodsActivity.class, next).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(pages(again) > 0);
+    }
+
+    private static long pages(SampleRoomGoodsActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RelatedGoodsFragment).count();
     }
 
     private static List<String> spaces(BaseQuickAdapter<SampleRoomDetailBean.PictureBean, ?> tabs) {
