@@ -189,21 +189,27 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
             object : ApiResultObserver<Boolean>(context) {
 
                 override fun onError(e: ApiException?) {
-                    ToastUtils2.showToastWithDuration(this@SmsInputDialog.context, e?.message, Toast.LENGTH_SHORT)
+                    this@SmsInputDialog.context?.let {
+                        ToastUtils2.showToastWithDuration(it, e?.message, Toast.LENGTH_SHORT)
+                    }
                 }
 
                 override fun onErrorCode(code: String?, msg: String?) {
                     super.onErrorCode(code, msg)
-                    ToastUtils2.showToastWithDuration(this@SmsInputDialog.context, msg, Toast.LENGTH_SHORT)
+                    this@SmsInputDialog.context?.let {
+                        ToastUtils2.showToastWithDuration(it, msg, Toast.LENGTH_SHORT)
+                    }
                 }
 
                 override fun onSuccess(result: Boolean?) {
                     if (result == true){
-                        ToastUtils2.showToastWithDuration(
-                            this@SmsInputDialog.context,
-                            getString(R.string.sms_send_success),
-                            Toast.LENGTH_SHORT
-                        )
+                        this@SmsInputDialog.context?.let {
+                            ToastUtils2.showToastWithDuration(
+                                it,
+                                it.getString(R.string.sms_send_success),
+                                Toast.LENGTH_SHORT
+                            )
+                        }
                         // Counted only when the server returns true, so failed or rejected sends
                         // do not add to the daily total.
                         updateSmsCount()                    }

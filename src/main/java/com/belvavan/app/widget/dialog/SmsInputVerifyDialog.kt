@@ -134,19 +134,21 @@ class SmsInputVerifyDialog(type :Int,
                             // Resets to the full time so each send starts a fresh countdown.
                             countdownView.remainingSeconds = countdownView.totalTime
                             countdownView.post(countdownView)
-                            ToastUtils2.showToastWithDuration(context, getString(R.string.msg_verifition_send_success), 0)
+                            context?.let {
+                                ToastUtils2.showToastWithDuration(it, it.getString(R.string.msg_verifition_send_success), 0)
+                            }
                         }
                     }
 
                     override fun onError(e: ApiException?) {
                         loadDialog.dismissLoading()
-                        ToastUtils2.showToastWithDuration(context, e?.message, 0)
+                        context?.let { ToastUtils2.showToastWithDuration(it, e?.message, 0) }
                     }
 
                     override fun onErrorCode(code: String?, error: String?) {
                         super.onErrorCode(code, error)
                         loadDialog.dismissLoading()
-                        ToastUtils2.showToastWithDuration(context, error, 0)
+                        context?.let { ToastUtils2.showToastWithDuration(it, error, 0) }
                     }
                 }
         mode.request((mode.getService() as OrderService).sendVerificationCode(params), observer)
