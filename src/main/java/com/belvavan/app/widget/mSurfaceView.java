@@ -17,7 +17,7 @@ import java.util.Random;
  * once surfaceDestroyed clears running.
  */
 public class mSurfaceView extends SurfaceView implements SurfaceHolder.Callback, Runnable {
-    public boolean running = true;
+    public volatile boolean running = true;
     public SurfaceHolder surfaceHolder;
     public ArrayList<Placeholder> totalList = new ArrayList<>();
 
