@@ -21,9 +21,10 @@ class ImgVideoPreviewAdapter(var activity: AppCompatActivity, var imageInfo: Lis
         // Video pages never reach the base class, so their player is released and its state reset
         // here.
         if (imageInfo is ImgVideoInfo && imageInfo.type == 1) {
-            val player = container.findViewById<DetailVideoPlayer>(R.id.video_player)
+            val player = (`object` as View).findViewById<DetailVideoPlayer>(R.id.video_player)
             player?.l()
             player?.setStateAndUi(0)
+            container.removeView(`object` as View)
         } else {
             super.destroyItem(container, position, `object`)
         }
