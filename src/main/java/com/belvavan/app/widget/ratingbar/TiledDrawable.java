@@ -80,7 +80,7 @@ public abstract class TiledDrawable extends Drawable {
         self.tileDrawable.setAlpha(self.alpha);
         // An explicit color filter takes precedence over the tint filter.
         final ColorFilter colorFilter = self.colorFilter == null ? self.tintColorFilter : self.colorFilter;
-        if (colorFilter != null) {
+        if (colorFilter != null || self.tileDrawable.getColorFilter() != null) {
             self.tileDrawable.setColorFilter(colorFilter);
         }
 
