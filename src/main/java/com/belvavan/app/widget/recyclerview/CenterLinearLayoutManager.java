@@ -14,7 +14,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
     }
 
     public CenterLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(context, HORIZONTAL, false);
+        super(context, orientation, reverseLayout);
     }
 
     public CenterLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
