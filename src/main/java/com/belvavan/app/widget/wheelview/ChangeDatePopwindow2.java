@@ -99,6 +99,8 @@ public class ChangeDatePopwindow2 extends PopupWindow implements View.OnClickLis
             // Resets the selection, so the wheels open at month 1, day 1.
             this.selectedDay = "1";
             this.selectedMonth = "1";
+            this.monthText = this.selectedMonth + context.getString(2132022011);
+            this.dayText = this.selectedDay + context.getString(2132021374);
         }
 
         // Descending, so year Y sits at index currentYear − Y, and 1951 is the last entry.
@@ -143,7 +145,16 @@ public class ChangeDatePopwindow2 extends PopupWindow implements View.OnClickLis
                 wheelMonth.setVisibleItems(5);
                 wheelMonth.setViewAdapter(monthAdapter);
                 // A year change always resets the month wheel to its first entry.
+                boolean monthUnchanged = wheelMonth.getCurrentItem() == 0;
                 wheelMonth.setCurrentItem(0);
+                if (monthUnchanged) {
+                    updateDayLimit(selectedYear, "1");
+                    populateDays(Integer.parseInt(maxDay));
+                    dayAdapter = new ValueWheelAdapter(context, dayItems,
+                            0, selectedTextSize, normalTextSize);
+                    wheel_monthDay.setViewAdapter(dayAdapter);
+                    wheel_monthDay.setCurrentItem(0);
+                }
                 updateDayLimit(selectedYear, monthCount);
             }
 
@@ -219,8 +230,9 @@ public class ChangeDatePopwindow2 extends PopupWindow implements View.OnClickLis
     }
 
     public final void updateDayLimit(String paramString1, String paramString2) {
-        // Divisible by 4 and not by 100 counts as leap.
-        boolean leapYear = Integer.parseInt(paramString1) % 4 == 0 && Integer.parseInt(paramString1) % 100 != 0;
+        // Divisible by 4 and not by 100, or divisible by 400, counts as leap.
+        boolean leapYear = (Integer.parseInt(paramString1) % 4 == 0 && Integer.parseInt(paramString1) % 100 != 0)
+                || Integer.parseInt(paramString1) % 400 == 0;
         for (int monthItem = 1; monthItem <= 12; monthItem++) {
             // Month "4" gives "30". Month "2" gives "29" in a leap year, else "28". Values outside
             // 1 to 12 leave maxDay unchanged, and non-numeric text throws NumberFormatException.
