@@ -73,6 +73,7 @@ public class WheelView extends View {
     public void setViewAdapter(WheelTextAdapter adapter) {
         this.adapter = adapter;
         views.clear();
+        moveTo(currentItem);
         scrollOffset = 0;
         requestLayout();
         invalidate();
@@ -163,7 +164,8 @@ public class WheelView extends View {
 
     private void justify() {
         int height = itemHeight();
-        int target = scrollOffset > height / 2 ? height : scrollOffset < -height / 2 ? -height : 0;
+        int target = scrollOffset > height / 2 && currentItem > 0 ? height
+                : scrollOffset < -height / 2 && currentItem < count() - 1 ? -height : 0;
         if (target == scrollOffset || count() == 0) {
             scrollOffset = 0;
             if (scrolling) {
