@@ -21,8 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Receives WeChat SDK callbacks. Every response closes this activity except one with
- * ERR_AUTH_DENIED, which leaves it open.
+ * Receives WeChat SDK callbacks. Every response closes this activity.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -69,7 +68,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // no refresh event is posted.
                 JSONObject json = new JSONObject(extMsg);
                 EventBus.getDefault().post(new BaseEvent("NOTICE_WX_PAY_REFRESH", json.getInt("status")));
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 e.printStackTrace();
             }
         }
@@ -87,6 +86,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                finish();
                 break;
             default:
                 finish();
