@@ -34,6 +34,6 @@ public class killSelfService extends Service {
         this.delay = intent.getLongExtra("Delayed", 2000);
         this.packageName = intent.getStringExtra("PackageName");
         this.handler.postDelayed(new RelaunchTask(this), this.delay);
-        return super.onStartCommand(intent, flags, startId);
+        return START_REDELIVER_INTENT;
     }
 }
