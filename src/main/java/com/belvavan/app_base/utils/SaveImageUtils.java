@@ -121,16 +121,14 @@ public final class SaveImageUtils {
             ContentResolver contentResolver = activity.getContentResolver();
             Uri insertUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (insertUri != null) {
-                try {
-                    OutputStream outputStream = contentResolver.openOutputStream(insertUri);
-                    FileInputStream fileInputStream = new FileInputStream(currentFile);
+                try (OutputStream outputStream = contentResolver.openOutputStream(insertUri);
+                     FileInputStream fileInputStream = new FileInputStream(currentFile)) {
                     // android.os.FileUtils.copy needs API 29 and is only reached inside the Q
                     // branch.
                     FileUtils.copy(fileInputStream, outputStream);
-                    fileInputStream.close();
-                    outputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    contentResolver.delete(insertUri, null, null);
                 }
             }
         } else {
