@@ -381,9 +381,10 @@ public final class UIHelper implements View.OnClickListener {
    */
   public final String extractVideoFrame(String videoFilePath) {
     Bitmap bitmap = null;
+    android.media.MediaMetadataRetriever retriever = null;
     try {
       // 创建MediaMetadataRetriever对象
-      android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+      retriever = new android.media.MediaMetadataRetriever();
 
       // 设置视频文件路径
       retriever.setDataSource(videoFilePath);
@@ -392,6 +393,14 @@ public final class UIHelper implements View.OnClickListener {
       bitmap = retriever.getFrameAtTime(1, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (retriever != null) {
+        try {
+          retriever.release();
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+      }
     }
     if (bitmap != null) {
       if (StoragePaths.instance == null) {
@@ -442,10 +451,14 @@ public final class UIHelper implements View.OnClickListener {
 
       } catch (FileNotFoundException e) {
         e.printStackTrace();
+        target.delete();
+        return null;
       } catch (IOException e) {
         e.printStackTrace();
+        target.delete();
+        return null;
       }
-      // The path is returned even if writing the file threw.
+      // The path is returned only if writing the file did not throw.
       return target.getAbsolutePath();
     }
     return null;
