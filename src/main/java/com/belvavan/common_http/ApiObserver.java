@@ -59,10 +59,11 @@ public abstract class ApiObserver<T> implements Observer<T> {
     @Override
     public void onNext(T result) {
         try {
-            // Exceptions from onSuccessReq are printed and swallowed; they never reach onError.
+            // Exceptions from onSuccessReq are printed and passed on to onError.
             onSuccessReq(result);
         } catch (Exception e) {
             e.printStackTrace();
+            onError(ApiException.handleException(e));
         }
     }
 
