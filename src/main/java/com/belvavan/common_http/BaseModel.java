@@ -28,16 +28,16 @@ public class BaseModel {
     }
 
     /**
-     * Subscribes on the computation scheduler and delivers to observer on the main thread; returns
+     * Subscribes on the io scheduler and delivers to observer on the main thread; returns
      * the same observable that was passed in, not a Disposable.
      */
     public final Observable subscribeIoMain(Observable observable, Observer observer) {
-        observable.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         return observable;
     }
 
     public final Observable subscribeIoMainAlt(Observable observable, Observer observer) {
-        observable.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         return observable;
     }
 }

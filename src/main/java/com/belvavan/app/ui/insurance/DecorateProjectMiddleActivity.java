@@ -79,7 +79,7 @@ public class DecorateProjectMiddleActivity extends BaseDongWoActivity {
                 ArmsUtils.obtainAppComponentFromContext(BaseApplication.instance).repositoryManager()
                         .obtainRetrofitService(JRService.class)
                         .projectList(DataExtensionKt.getRequestBody(hashMap))
-                        .subscribeOn(Schedulers.computation())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(MainScheduler.get())
                         .subscribe(new MiddleActivityObserver(this));
             }

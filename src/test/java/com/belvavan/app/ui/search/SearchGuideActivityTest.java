@@ -103,7 +103,7 @@ public class SearchGuideActivityTest {
         RouterStart.start(app, "ARouter$$Root$$app");
         ARouter.getInstance().build("/app/SearchGuideActivity").navigation();
         TestScheduler network = new TestScheduler(); // holds the guide's requests: the hot words have not arrived
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> network);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
         SearchGuideActivity screen = Robolectric.buildActivity(SearchGuideActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
 

@@ -234,12 +234,12 @@ class MineFragmentPresenter : BasePresenter2<MineFragment>() {
             "page" to "1",
             "limit" to "10"
         );
-        // This request runs on the computation scheduler. The disposable from onSubscribe is not
+        // This request runs on the io scheduler. The disposable from onSubscribe is not
         // kept, so clearAll cannot cancel it.
         ArmsUtils.obtainAppComponentFromContext(BaseApplication.instance).repositoryManager()
             .obtainRetrofitService(JRService::class.java)
             .projectList(map.getRequestBody())
-            .subscribeOn(Schedulers.computation())
+            .subscribeOn(Schedulers.io())
             .observeOn(MainScheduler.get())
             .subscribe(object : Observer<HttpResult<List<ProjectListData>>> {
                 override fun onSubscribe(d: Disposable) {
