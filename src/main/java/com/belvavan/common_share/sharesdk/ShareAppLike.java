@@ -13,8 +13,7 @@ public class ShareAppLike implements IApplicationLike {
 
     @Override
     public void onCreate() {
-        // Registers the share action under "ShareActionApiService"; ShareSuccessReporter reports
-        // only while this key resolves to a service.
+        // Registers the share action under "ShareActionApiService".
         router.addService("ShareActionApiService", new WxShareAction());
     }
 

@@ -23,7 +23,7 @@ public final class ShareSuccessReporter implements ShareDialog.ShareResultListen
     public void onShareSuc(@NonNull String shareType) {
         if (sensorParams != null) {
             ComponentRouter router = ComponentRouter.getInstance();
-            if (router.getService("ShareActionApiService") != null) {
+            if (router.getService("AnalyticsSensorService") != null) {
                 try {
                     // This mutates the stored sensorParams, so a later success overwrites
                     // share_type on the same object.
