@@ -31,7 +31,7 @@ public class ShareWinodwFragmentActivity extends FragmentActivity {
 
     /**
      * The window is shrunk to 1x1 at the top-left corner, so only the share dialog is visible. A
-     * JSONException from sensorParams stops parsing here without finishing.
+     * JSONException from sensorParams stops parsing here and finishes the activity.
      */
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
@@ -58,6 +58,7 @@ public class ShareWinodwFragmentActivity extends FragmentActivity {
                 }
                 parseShareData(dataParams, sensorParamsJson);
             } catch (JSONException e) {
+                finish();
             }
         } else {
             finish();
