@@ -202,7 +202,7 @@ public class ShopShareDialog extends AppCompatDialog implements View.OnClickList
         }
 
         //校验海报的显示
-        if ( !posterView.hasContent() ) return ;
+        if ( posterView == null || !posterView.hasContent() ) return ;
 
         if (v.getId() == R.id.ll_download) {
             //保存相册
