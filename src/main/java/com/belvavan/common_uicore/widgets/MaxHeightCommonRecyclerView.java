@@ -24,6 +24,7 @@ public class MaxHeightCommonRecyclerView extends CommonRecylerView {
                 // match_parent and wrap_content come back negative, so they fail the > 0 test and
                 // mean no cap.
                 maxHeight = typedArray.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, maxHeight);
+                typedArray.recycle();
             }
         }
     }
