@@ -24,6 +24,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
             if (typedArray != null) {
                 // Negative layout constants such as wrap_content leave the list uncapped.
                 maxHeight = typedArray.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, maxHeight);
+                typedArray.recycle();
             }
         }
     }
