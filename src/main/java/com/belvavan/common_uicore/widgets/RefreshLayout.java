@@ -126,12 +126,15 @@ public class RefreshLayout extends SwipyRefreshLayout implements NestedScrolling
                 // A positive dy means the finger moved up. For example, lastY 500 and y 480 give
                 // dy 20.
                 int dy = (int) (lastY - y);
-                lastY = y;
 
-                // Slop is compared with the movement since the previous event, not since DOWN.
+                // Until the drag starts, lastY stays at the DOWN position, so slop is compared with
+                // the movement since DOWN.
                 // Once set, the flag stays true until UP, CANCEL or the next DOWN.
                 if (Math.abs(dy) >= touchSlop) {
                     isBeingDragged = true;
+                }
+                if (isBeingDragged) {
+                    lastY = y;
                 }
                 //水平距离
                 float disX = Math.abs(ev.getX() - downX);
@@ -145,7 +148,7 @@ public class RefreshLayout extends SwipyRefreshLayout implements NestedScrolling
                         // The view has moved in the window, so lastY is shifted by the same
                         // amount. Without this, the next delta would be skewed by that movement.
                         lastY -= nestedScrollOffset[1];
-                        ev.offsetLocation(0, nestedScrollConsumed[1]);
+                        ev.offsetLocation(0, nestedScrollOffset[1]);
                         if (dispatchNestedScroll(0, 0, 0, dy, nestedScrollOffset)) {
                             lastY -= nestedScrollOffset[1];
                             ev.offsetLocation(0, nestedScrollOffset[1]);

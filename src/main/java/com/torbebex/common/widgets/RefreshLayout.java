@@ -123,23 +123,24 @@ public class RefreshLayout extends SwipyRefreshLayout implements NestedScrolling
                 // The delta is positive when the finger moves up. For example, moving from 500 to
                 // 480 gives 20.
                 int deltaY = (int) (mLastMotionY - y1);
-                mLastMotionY = y1;
 
-                // Each move's own delta is compared with the slop, not the total distance. Once
-                // set, the flag stays true until up or cancel.
+                // Until the drag starts, mLastMotionY stays at the down position, so the slop is
+                // compared with the total distance. Once set, the flag stays true until up or cancel.
                 if (Math.abs(deltaY) >= mTouchSlop)
                     mIsBeginDrag = true;
+                if (mIsBeginDrag)
+                    mLastMotionY = y1;
 
                 float deltaX = Math.abs(event.getX() - mPrevX);
 
                 // Dispatch up the nested parent chain first.
                 if (mIsBeginDrag && dispatchNestedPreScroll(0, deltaY, mScrollConsumed,
                         mScrollOffset)) {
-                    // The stored Y and the event are shifted by what the parent consumed or moved,
+                    // The stored Y and the event are shifted by how far the view moved in the window,
                     // so the next delta is measured in the shifted coordinates.
                     mLastMotionY -= mScrollOffset[1];
                     deltaY -= mScrollConsumed[1];
-                    event.offsetLocation(0, mScrollConsumed[1]);
+                    event.offsetLocation(0, mScrollOffset[1]);
                     if (dispatchNestedScroll(0, 0, 0, deltaY, mScrollOffset)) {
                         mLastMotionY -= mScrollOffset[1];
                         event.offsetLocation(0, mScrollOffset[1]);
