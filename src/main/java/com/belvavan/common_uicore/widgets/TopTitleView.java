@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,6 +76,11 @@ public class TopTitleView extends LinearLayout {
         bgView.setBackgroundColor(bgColor);
         title.setTextColor(centerTextColor);
         tvRight.setTextColor(rightTextColor);
+        if (typedArray.hasValue(R.styleable.TopTitleView_title_tv_center_size))
+            title.setTextSize(TypedValue.COMPLEX_UNIT_PX, center_size);
+        if (typedArray.hasValue(R.styleable.TopTitleView_title_tv_right_size))
+            tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, right_size);
+        typedArray.recycle();
         //属性赋值
         if (!TextUtils.isEmpty(centerText))
             title.setText(centerText);

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -91,6 +92,11 @@ public class TopTitleView extends LinearLayout {
         mIvRight = (ImageView) findViewById(R.id.iv_right);
         mRightView = findViewById(R.id.right_view);
         view_line = findViewById(R.id.view_line);
+        if (itemArrays.hasValue(R.styleable.TopTitleView_title_tv_center_size))
+            mTvCenter.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTvCenterSize);
+        if (itemArrays.hasValue(R.styleable.TopTitleView_title_tv_right_size))
+            mTvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTvRightSize);
+        itemArrays.recycle();
         // Must run after all views are found, because init uses every one of them.
         init(context);
     }
