@@ -55,7 +55,7 @@ public class CustomScrollView extends ScrollView {
                 int mv = t + screenHeight - topViewHeight;
                 // Screen height minus 100dp in pixels, rounded. At density 3 that is 300, so 2000
                 // gives 1700.
-                int bottom = (int) (screenHeight - (100 * getContext().getResources().getDisplayMetrics().density + 0.5f));
+                int bottom = screenHeight - (int) (100 * getContext().getResources().getDisplayMetrics().density + 0.5f);
                 // Capped at bottom, so the 1900 above becomes 1700.
                 missedY = (mv > bottom ? bottom : mv);
             }
