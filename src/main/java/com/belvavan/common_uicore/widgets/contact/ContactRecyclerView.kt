@@ -102,9 +102,10 @@ class ContactRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
             tv_letter_show.text = letter
             val position = getPositionForSection(letter!![0].code)
             if (position != -1) {
+                mLayoutManager = recycler_view.layoutManager as? LinearLayoutManager
                 updateLetter()
                 mLetterHeight = ll_top_title?.height!!
-                // Does nothing until a scroll has set mLayoutManager.
+                // Does nothing if the list has no LinearLayoutManager.
                 mLayoutManager?.scrollToPositionWithOffset(position, 0)
             }
         }
