@@ -16,7 +16,7 @@ import com.belvavan.common_uicore.widgets.recylerview.CopyBaseQuickAdapter
 /**
  * 国家/地区 Dialog
  */
-class AreaCodeDialog(val listener: (AreaCodeBean) -> Unit) : DialogFragment(),
+class AreaCodeDialog(val listener: (AreaCodeBean) -> Unit = {}) : DialogFragment(),
     View.OnClickListener {
 
     private var rvList: RecyclerView? = null
