@@ -395,10 +395,12 @@ public final class DialogPopHelper implements IDialogWindow {
                 dest.writeByte(this.mCancelable ? (byte) 1 : (byte) 0);
                 dest.writeByte(this.mOutCancelable ? (byte) 1 : (byte) 0);
                 dest.writeList(this.mViewIdList);
-                dest.writeSparseArray(this.mArrayContentCallback);
+                // Callbacks are transient and are not kept across a parcel.
+                dest.writeSparseArray(null);
                 dest.writeList(this.mClickViewIdList);
-                dest.writeSparseArray(this.mArrayPositiveClickListener);
+                dest.writeSparseArray(null);
                 dest.writeByte((byte) (this.mAutoDismissAble ? 1 : 0));
+                dest.writeByte(this.mDefaultAnim ? (byte) 1 : (byte) 0);
                 dest.writeString(this.tag);
                 dest.writeFloat(this.alpha);
                 dest.writeInt(this.layoutParams);
@@ -428,6 +430,7 @@ public final class DialogPopHelper implements IDialogWindow {
 
             this.mArrayPositiveClickListener = in.readSparseArray(OnViewClickListener.class.getClassLoader());
             this.mAutoDismissAble = in.readByte() != 0;
+            this.mDefaultAnim = in.readByte() != 0;
             this.tag = in.readString();
             this.alpha = in.readFloat();
             this.layoutParams = in.readInt();

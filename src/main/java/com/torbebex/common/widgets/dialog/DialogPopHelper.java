@@ -457,9 +457,10 @@ public final class DialogPopHelper implements IDialogWindow {
                 dest.writeByte((byte) (mCancelable ? 1 : 0));
                 dest.writeByte((byte) (mOutCancelable ? 1 : 0));
                 dest.writeList(mViewIdList);
-                dest.writeSparseArray(mArrayContentCallback);
+                // Callbacks are transient and are not kept across a parcel.
+                dest.writeSparseArray(null);
                 dest.writeList(mClickViewIdList);
-                dest.writeSparseArray(mArrayPositiveClickListener);
+                dest.writeSparseArray(null);
                 dest.writeByte((byte) (mAutoDismissAble ? 1 : 0));
                 dest.writeString(tag);
                 dest.writeFloat(alpha);
