@@ -3,6 +3,7 @@ package com.belvavan.common_uicore.widgets.dragfloat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
@@ -51,7 +52,7 @@ public class DragFloatingActionLayout extends FloatingActionLayout {
                 endX = rawX - lastRawX;
                 endY = rawY - lastRawY;
                 final int distance = (int) Math.sqrt(endX * endX + endY * endY);
-                if (distance > 0) {
+                if (distance > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                     return true;
                 }
                 break;
@@ -114,10 +115,10 @@ public class DragFloatingActionLayout extends FloatingActionLayout {
                     x = parentWidth2 - getWidth();
                 }
                 // The vertical range is edgeMargin to parentHeight2 - height. Both checks test the
-                // position before this move, not the new y.
-                if (getY() < edgeMargin) {
+                // new y.
+                if (y < edgeMargin) {
                     y = edgeMargin;
-                } else if (getY() + getHeight() > parentHeight2) {
+                } else if (y + getHeight() > parentHeight2) {
                     y = parentHeight2 - getHeight();
                 }
                 setX(x);
@@ -129,9 +130,7 @@ public class DragFloatingActionLayout extends FloatingActionLayout {
                 break;
 
             case MotionEvent.ACTION_UP:
-                if (dragging2) {
-                    setPressed(false);
-                }
+                setPressed(false);
                 //自动移动到右侧边缘
                 animate().setInterpolator(new DecelerateInterpolator())
                         .setDuration(500)
