@@ -45,6 +45,7 @@ public class FloatingActionLayout extends RelativeLayout {
         if (attrs != null) {
             TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.FloatingActionLayout);
             layoutId = attributes.getResourceId(R.styleable.FloatingActionLayout_float_layout_id, 0);
+            attributes.recycle();
             if (layoutId != 0) {
                 LayoutInflater.from(getContext()).inflate(layoutId, this);
             }
