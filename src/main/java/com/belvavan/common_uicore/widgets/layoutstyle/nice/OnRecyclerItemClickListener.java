@@ -28,6 +28,10 @@ public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchList
     public void onItemSingleTap() {
     }
 
+    public void onItemSingleTap(RecyclerView.ViewHolder vh) {
+        onItemSingleTap();
+    }
+
     public void onItemLongPress(RecyclerView.ViewHolder vh) {
     }
 
@@ -59,8 +63,8 @@ public class OnRecyclerItemClickListener implements RecyclerView.OnItemTouchList
             // A tap on empty space, such as below the last item, finds no child and fires nothing.
             View childView = recyclerView.findChildViewUnder(event.getX(), event.getY());
             if (childView != null) {
-                recyclerView.getChildViewHolder(childView);
-                onItemSingleTap();
+                RecyclerView.ViewHolder vh = recyclerView.getChildViewHolder(childView);
+                onItemSingleTap(vh);
             }
             return true;
         }
