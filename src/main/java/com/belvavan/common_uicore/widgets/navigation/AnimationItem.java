@@ -287,9 +287,13 @@ public class AnimationItem extends NavigationItem {
 
         @Override
         public void setBackgroundColor(int color) {
-            // The color is stored and the drawable is rebuilt, so the badge keeps its shape.
-            // Before layout the size is 0 and only the color is kept.
+            // The color is stored and the drawable is rebuilt, or recolored for a dot, so the badge
+            // keeps its shape. Before layout the size is 0 and only the color is kept.
             badgeColor = color;
+            if (isDot && getBackground() instanceof ShapeDrawable) {
+                ((ShapeDrawable) getBackground()).getPaint().setColor(color);
+                getBackground().invalidateSelf();
+            }
             updateBackground(getWidth(), getHeight());
         }
 
@@ -398,10 +402,11 @@ public class AnimationItem extends NavigationItem {
             public GlowShape(int strokeWidth, int radius) {
                 BadgeTextView.this.strokeWidth = strokeWidth;
                 this.radius = radius;
-                float centX = this.radius >> 1;
-                float centY = this.radius >> 1;
+                float centX = BadgeTextView.this.getWidth() >> 1;
+                float centY = BadgeTextView.this.getHeight() >> 1;
+                float outer = (this.radius >> 1) + BadgeTextView.this.strokeWidth;
                 // The shadow fades from translucent black to transparent over strokeWidth pixels.
-                Shader shader = new RadialGradient(centX, centY, BadgeTextView.this.strokeWidth, new int[]{0x55000000, Color.TRANSPARENT}, null, Shader.TileMode.CLAMP);
+                Shader shader = new RadialGradient(centX, centY, outer, new int[]{0x55000000, 0x55000000, Color.TRANSPARENT}, new float[]{0f, (this.radius >> 1) / outer, 1f}, Shader.TileMode.CLAMP);
                 glowPaint.setShader(shader);
             }
 
