@@ -145,7 +145,7 @@ public class NormalItem extends NavigationItem {
                 int paddingTop2 = getPaddingTop();
                 BadgeDrawable.positionAt(badge3, (measuredWidth + lineWidth) / 2, paddingTop2, measuredWidth);
             }
-            this.badge.visible = this.titleView.getLayout() != null || this.iconView.getDrawable() != null;
+            this.badge.visible = this.badge.visible && (this.titleView.getLayout() != null || this.iconView.getDrawable() != null);
         }
 
         /**

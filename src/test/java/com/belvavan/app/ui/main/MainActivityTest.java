@@ -24,6 +24,7 @@ import com.belvavan.app.ui.main.newhome.fragment.NewHomePageFragment;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.belvavan.app.ui.order.PdfPreviewActivity;
 import com.belvavan.app.widget.SignContractDialog;
+import com.belvavan.common_uicore.widgets.navigation.NormalItem;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen: it opens on the home tab, and the tab bar switches to goods, cart and mine; it asks for the
  * signature of a contract still waiting for it; its mine tab lists the running activities. */
@@ -68,6 +70,23 @@ public class MainActivityTest {
         assertTrue(shows(activity, MineFragment.class));
         activity.findViewById(R.id.ni_home).performClick();
         assertTrue(shows(activity, NewHomePageFragment.class));
+    }
+
+    /** The tab bar, laid out, draws no badge on the tabs that have none (every tab but mine never gets one). */
+    @Test
+    public void theTabBarShowsNoBadgeOnTabsWithoutOne() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        assertTrue(shows(activity, NewHomePageFragment.class));
+        ShadowLooper.idleMainLooper();
+
+        for (int tab : new int[] {R.id.ni_home, R.id.ni_goods, R.id.ni_mycart}) {
+            NormalItem item = activity.findViewById(tab);
+            assertTrue(item.innerLayout.getMeasuredWidth() > 0); // laid out
+            assertFalse(item.innerLayout.badge.visible);
+        }
     }
 
     /** A page's tab link (homeTabPageChange, through the scheme filter) switches the running main screen to its tab. */
