@@ -67,22 +67,21 @@ abstract class AbstractSearchListAdapter<T>(val mData: ArrayList<T>,
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                val charString = constraint.toString()
+                val charString = constraint?.toString() ?: ""
+                val filtered = ArrayList<T>()
                 // An empty query restores the full list.
                 if (TextUtils.isEmpty(charString)) {
-                    mFilterData.clear()
-                    mFilterData.addAll(mData)
+                    filtered.addAll(mData)
                 } else {
-                    mFilterData.clear()
                     for (cash in mData) {
                         if (contains(cash, charString)) {
-                            mFilterData.add(cash)
+                            filtered.add(cash)
                         }
                     }
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = mFilterData
+                filterResults.values = filtered
                 return filterResults
             }
 

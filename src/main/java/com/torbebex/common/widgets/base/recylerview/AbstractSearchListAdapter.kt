@@ -73,23 +73,22 @@ abstract class AbstractSearchListAdapter<T>(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 //过滤器取消
-                val filterStr = constraint.toString()
-                // An empty or null-converted constraint shows all of mData again.
+                val filterStr = constraint?.toString() ?: ""
+                val filtered = ArrayList<T>()
+                // An empty or null constraint shows all of mData again.
                 if (TextUtils.isEmpty(filterStr)) {
-                    mFilterData.clear()
-                    mFilterData.addAll(mData)
+                    filtered.addAll(mData)
                 } else {
-                    mFilterData.clear()
                     for (item in mData) {
                         // With the default contains, which returns false, any non-empty filter
                         // yields an empty list.
                         if (contains(item, filterStr)) {
-                            mFilterData.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val results = FilterResults()
-                results.values = mFilterData
+                results.values = filtered
                 return results
             }
 
