@@ -57,6 +57,7 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
 	@Override
 	public final void setData(List<T> list) {
 		data.clear();
+		itemCount = 0;
 		if(list != null) {
 			itemCount = list.size();
 			data.addAll(list);
@@ -141,7 +142,7 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
 	
 	
 	/**
-	 * Every 5000 ms this checks the dot for currentIndex and advances it, wrapping to 0. With 3
+	 * Every 5000 ms this scrolls to currentIndex, checks its dot and advances it, wrapping to 0. With 3
 	 * items the dots go 0, 1, 2, 0. It reposts itself only while there is more than one item.
 	 */
 	public final class AutoScrollTask implements Runnable {
@@ -150,6 +151,7 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
 			BannerView.this.running = true;
 			int currentIndex = BannerView.this.currentIndex;
 			if (BannerView.this.currentIndex < BannerView.this.itemCount) {
+				BannerView.this.smoothScrollToPosition(currentIndex);
 				BannerView.this.setItemIndex(currentIndex);
 			}
 			

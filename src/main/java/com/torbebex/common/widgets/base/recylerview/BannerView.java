@@ -88,8 +88,8 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
         dataArray.clear();
         if (array != null) {
             dataArray.addAll(array);
-            initCount();
         }
+        initCount();
         getAdapter().notifyDataSetChanged();
         setDotGroup(count);
         // The cycle restarts from index 0 after every data change.
