@@ -128,9 +128,14 @@ public abstract class BaseRecylerView<T> extends RecyclerView  implements View.O
 			this.data.addAll(list);
 		}
 		
+		if(this.emptyEnabled && this.emptyAdapter == null && this.emptyLayoutRes != null) {
+			this.emptyLayoutManager = new LinearLayoutManager(getContext());
+			this.emptyAdapter = new ImageTextAdapter(this, getContext(), emptyLayoutRes, Arrays.asList(""),this);
+		}
+		
 		// setAdapter rebinds everything, so an explicit notify is needed only when the item
 		// adapter is already installed.
-		if(	this.data.size() == 0 && this.emptyEnabled ) {
+		if(	this.data.size() == 0 && this.emptyEnabled && this.emptyAdapter != null ) {
 		    if(this.isGridLayout())
 		        this.setLayoutManager(this.emptyLayoutManager);
             this.setAdapter(this.emptyAdapter);
