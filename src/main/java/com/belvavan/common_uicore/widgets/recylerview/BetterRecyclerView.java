@@ -86,7 +86,6 @@ public class BetterRecyclerView extends RecyclerView {
         switch (slopConstant) {
             case 0:
                 this.touchSlop = vc.getScaledTouchSlop();
-                this.touchSlop = vc.getScaledPagingTouchSlop();
                 break;
             case 1:
                 this.touchSlop = vc.getScaledPagingTouchSlop();
