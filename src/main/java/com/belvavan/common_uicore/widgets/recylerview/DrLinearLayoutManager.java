@@ -38,8 +38,8 @@ public class DrLinearLayoutManager extends LinearLayoutManager {
             // size again, or zero before any success.
             int[] measuredSize = this.measuredSize;
             try {
-                // 每一项都按第一个子项的尺寸测量
-                View view = recycler.getViewForPosition(0);
+                // 每一项都按其自身位置的子项尺寸测量
+                View view = recycler.getViewForPosition(i);
                 if(view != null) {
                     RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                     int childWidthSpec = ViewGroup.getChildMeasureSpec(widthMeasureSpec, this.getPaddingLeft() + this.getPaddingRight(), p.width);
