@@ -14,6 +14,9 @@ public final class ViewfinderPointCallback implements ResultPointCallback {
 
     @Override
     public void foundPossibleResultPoint(ResultPoint point) {
-        scanView.currentPoints.add(point);
+        java.util.HashSet points = scanView.currentPoints;
+        synchronized (points) {
+            points.add(point);
+        }
     }
 }

@@ -157,10 +157,20 @@ public final class ScanView extends View {
             previousPoints = currentPossible;
             paint.setAlpha(0xFF);
             paint.setColor(resultPointColor);
+            synchronized (currentPossible) {
+                for (ResultPoint point : currentPossible) {
+                    canvas.drawCircle(framingRect.left + point.getX(), framingRect.top + point.getY(), 6.0f, paint);
+                }
+            }
         }
         if (lastPossible != null) {
             paint.setAlpha(0x7F);
             paint.setColor(resultPointColor);
+            synchronized (lastPossible) {
+                for (ResultPoint point : lastPossible) {
+                    canvas.drawCircle(framingRect.left + point.getX(), framingRect.top + point.getY(), 3.0f, paint);
+                }
+            }
         }
         //局部刷新
         //参数1：等待指定时间后执行刷新操作
