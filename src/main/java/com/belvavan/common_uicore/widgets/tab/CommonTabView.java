@@ -1,6 +1,8 @@
 package com.belvavan.common_uicore.widgets.tab;
 
+import android.content.Context;
 import android.database.DataSetObserver;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -68,5 +70,13 @@ public class CommonTabView extends FrameLayout {
 
     protected CommonTabView() {
         super(null);
+    }
+
+    public CommonTabView(Context context) {
+        super(context);
+    }
+
+    public CommonTabView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
