@@ -204,7 +204,7 @@ public  class NewFilterTabView extends LinearLayout {
                 bindTabView(tagView, tabBean);
                 if(tagView != null){
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                    if(tabBean.getGravityType() == TabFilterInfoBean.FilterGravityType.LEFT){
+                    if(tabBean.getGravityType() != TabFilterInfoBean.FilterGravityType.RIGHT){
                         if(leftViews.size() > 0){
                             View lastTabView = (View)leftViews.get(leftViews.size()-1);
                             if( tabBean.getTabType() == TabFilterInfoBean.TabFilterType.FILTER_TYPE_TEXT_ARROW_SINGLE && tabBean.getTabGap() != -1 ){
