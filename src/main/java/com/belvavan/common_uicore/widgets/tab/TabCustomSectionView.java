@@ -12,11 +12,11 @@ public class TabCustomSectionView extends SimplePagerTitleView {
     @Override
     public final void onSelected(int position, int totalCount) {
         super.onSelected(position, totalCount);
-        // Index 0 takes the left-rounded shape and -1 the right-rounded one. Any other index gets
+        // Index 0 takes the left-rounded shape and the last index the right-rounded one. Any other index gets
         // a plain colour fill.
         if(position == 0) {
             setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_left_selected));
-        } else if (position == -1) {
+        } else if (position == totalCount - 1) {
             setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_right_selected));
         } else
             setBackgroundColor(getContext().getResources().getColor(R.color.tab_section_selected));
@@ -29,7 +29,7 @@ public class TabCustomSectionView extends SimplePagerTitleView {
         super.onDeselected(position, totalCount);
         if(position == 0){
             setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_left_not_selected));
-        } else if (position == -1){
+        } else if (position == totalCount - 1){
             setBackground(getContext().getResources().getDrawable(R.drawable.shape_section_radius_right_not_selected));
         } else
            setBackgroundColor(getContext().getResources().getColor(R.color.white));
