@@ -19,7 +19,7 @@ public final class CouponsDialogFlowAdapter extends FlowLayoutAdapter<String>{
     public CouponsDialogFlowAdapter(List<String> list) {
         super(list);
     }
-    public int layoutId = 2131625122;//默认的布局
+    public int layoutId = R.layout.item_coupons_flow_tag;//默认的布局
 
     @Override
     public final View getView(TagFlowLayout parent, int position, String s) {
