@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,9 +89,10 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         // 获取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyCalendar);
         titleColor = typedArray.getColor(R.styleable.MyCalendar_titleColor, context.getResources().getColor(R.color.color_101e33));
-        // getDimension returns pixels; the int cast drops any fraction, and 15 is the fallback
-        // when the attribute is absent.
-        titleSize = (int) typedArray.getDimension(R.styleable.MyCalendar_titleSize,15);
+        // getDimension returns pixels; the int cast drops any fraction, and 15sp in pixels is the
+        // fallback when the attribute is absent.
+        titleSize = (int) typedArray.getDimension(R.styleable.MyCalendar_titleSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, context.getResources().getDisplayMetrics()));
         dayInMonthColor = typedArray.getColor(R.styleable.MyCalendar_dayInMonthColor,context.getResources().getColor(R.color.common_white));
         dayOutMonthColor = typedArray.getColor(R.styleable.MyCalendar_dayOutMonthcolor,context.getResources().getColor(R.color.color_101e33));
         typedArray.getColor(R.styleable.MyCalendar_todayColor, Color.BLUE);
@@ -105,7 +107,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         titleView = view.findViewById(R.id.calendar_title);
         // 应用自定义属性
         titleView.setTextColor(titleColor);
-        titleView.setTextSize(titleSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
         rightBtn = view.findViewById(R.id.layout_calendar_gonext);
         leftBtn = view.findViewById(R.id.layout_calendar_goup);
         rightBtn.setOnClickListener(this);
