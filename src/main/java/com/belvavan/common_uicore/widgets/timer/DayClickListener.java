@@ -53,8 +53,9 @@ public final class DayClickListener implements CopyBaseQuickAdapter.OnItemClickL
             final Date dates = dateRow.dates.get(position);
             if (monthAdapter.calendarView.startDate != null && monthAdapter.calendarView.endDate != null) {
                 monthAdapter.calendarView.startDate = dates;
-                // dispatchTimeSelect runs before endDate is cleared, so a previous end date is
-                // sent again along with the new start.
+                monthAdapter.calendarView.endDate = null;
+                // endDate is cleared before dispatchTimeSelect runs, so only the new start is
+                // sent.
                 monthAdapter.calendarView.dispatchTimeSelect();
             } else {
                 monthAdapter.calendarView.startDate = dates;
