@@ -37,7 +37,8 @@ public class SubRvAdapter extends CopyBaseQuickAdapter<Date, QuickViewHolder> {
         }else{
             ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setTextColor(0);
         }
-        if(date1.getTime() == 0) {
+        Date today = new Date();
+        if (date1.getYear() == today.getYear() && date1.getMonth() == today.getMonth() && day == today.getDate()) {
             //设置为今天
             ((CalendarDayTextView) viewHolder.getView(R.id.calendar_day_tv)).setToday(true);
         }
