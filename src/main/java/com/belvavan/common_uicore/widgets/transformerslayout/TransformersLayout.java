@@ -60,6 +60,7 @@ public class TransformersLayout<T> extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        layoutManager.setSpanCount(rowCount);
         if (pagingMode && !snapping) {
             snapping = true;
             new PagerSnapHelper().attachToRecyclerView(recyclerView);
