@@ -101,6 +101,8 @@ public class ValidationCode extends View {
     }
 
     public final Bitmap drawCodeBitmap() {
+        viewHeight = getHeight();
+        viewWidth = getWidth();
         // Used only before layout has given a size; at density 2 this gives 52 px.
         if (viewHeight <= 0) {//默认高度，随便设个值
             viewHeight = (int) (26 * getContext().getResources().getDisplayMetrics().density + 0.5f);
