@@ -74,11 +74,11 @@ public class BasePagerAdapter extends PagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         View child = views.get(position % views.size());
-        // A view still attached to an old parent must be detached first; this clears every child
-        // of that parent.
+        // A view still attached to an old parent must be detached first; only that view is removed
+        // from its parent.
         ViewGroup parent = ((ViewGroup) child.getParent());
         if (parent != null) {
-            parent.removeAllViews();
+            parent.removeView(child);
         }
         if (pageConfig != null) {
             pageConfig.onSetView(child, dataItems.get(position), position);

@@ -86,11 +86,11 @@ public class BasePagerAdapter extends PagerAdapter {
         // Views are picked by position modulo the cache size, so with more data than views one
         // view serves several positions. An empty cache throws ArithmeticException.
         View view = mList.get(position % mList.size());
-        // A view can have only one parent, so any old parent is cleared entirely before the view
-        // is re-added.
+        // A view can have only one parent, so it is removed from any old parent before it is
+        // re-added.
         ViewGroup layout = (ViewGroup) view.getParent();
         if (layout != null) {
-            layout.removeAllViews();
+            layout.removeView(view);
         }
         if (convert != null) {
             convert.onSetView(view, mListData.get(position), position); //设置view
