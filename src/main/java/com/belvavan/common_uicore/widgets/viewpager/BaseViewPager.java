@@ -164,11 +164,11 @@ public class BaseViewPager extends ViewPager {
         this.adapter.dataItems.clear();
         this.adapter.dataItems.addAll(list);
         if (adapter.pageConfig != null) {
-            // Views are inflated only once. A later, longer list reuses the existing views
-            // cyclically.
-            if (this.adapter.views.isEmpty()) {
+            // Views are inflated as needed. A later, longer list inflates the missing views and
+            // keeps the existing ones.
+            if (this.adapter.views.size() < adapter.dataItems.size()) {
                 LayoutInflater inflater = LayoutInflater.from(this.adapter.context);
-                for (int i = 0; i < adapter.dataItems.size(); i++) {
+                for (int i = this.adapter.views.size(); i < adapter.dataItems.size(); i++) {
                     this.adapter.views.add(inflater.inflate(adapter.pageConfig.resId, null));
                 }
             }

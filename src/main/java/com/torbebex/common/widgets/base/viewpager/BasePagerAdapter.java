@@ -48,11 +48,11 @@ public class BasePagerAdapter extends PagerAdapter {
         if (convert == null) {//不更新
             return;
         }
-        // Views are inflated only when the cache is empty, one per data item. Later updates with
-        // more items reuse the existing views cyclically.
-        if (mList.isEmpty()) {
+        // One view per data item: a later update with more items inflates the missing views and
+        // keeps the existing ones.
+        if (mList.size() < mListData.size()) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
-            for (int i = 0; i < mListData.size(); i++) {
+            for (int i = mList.size(); i < mListData.size(); i++) {
                 mList.add(inflater.inflate(convert.resId, null));
             }
         }
