@@ -292,7 +292,9 @@ public final class ToastUtils {
             }
 
             @Override public final void dispatchMessage(Message msg) {
-                wrappedHandler.dispatchMessage(msg);
+                try {
+                    wrappedHandler.dispatchMessage(msg);
+                } catch (Exception ignored) {}
             }
         }
     }
