@@ -49,8 +49,9 @@ public final class ViewScreenshot {
         if (changeColor) {
             c.drawColor(color);
         }
-        // Lays the view out at the origin so it draws from the bitmap's top-left corner.
-        view.layout(0, 0, width, height);
+        // Lays the view out where it already is; draw uses the view's own coordinates, so it
+        // still starts at the bitmap's top-left corner.
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + width, view.getTop() + height);
         view.draw(c);
         return bitmap;
     }

@@ -127,7 +127,7 @@ public final class XxmScreenUtils {
         // WebViews are switched to software only around this draw, and set to hardware right after
         // it.
         setSoftwareLayer(view);
-        view.layout(0, 0, width, height);
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + width, view.getTop() + height);
         view.draw(canvas);
         setHardwareLayer(view);
         final String path = saveBitmap(context, bitmap);
