@@ -46,6 +46,15 @@ public class AnchorTaskDispatcher {
         for (OnProjectExecuteListener l : listeners) {
             l.onProjectStart();
         }
+        if (tasks.isEmpty()) {
+            for (OnProjectExecuteListener l : listeners) {
+                l.onProjectFinish();
+            }
+            if (monitor != null) {
+                monitor.onGetTaskExecuteRecord(new LinkedHashMap<>(record));
+                monitor.onGetProjectExecuteTime(System.currentTimeMillis() - begin);
+            }
+        }
         ExecutorService pool = Executors.newCachedThreadPool();
         Handler main = new Handler(Looper.getMainLooper());
         for (AnchorTask task : tasks) {
