@@ -36,6 +36,10 @@ public class MultiItemTypeAdapter<T> extends BaseLwRecyclerViewAdapter<T> {
 
     /** Replaces the items; null empties the list. */
     public void setNewData(List<? extends T> items) {
+        if (items == data) {
+            notifyDataSetChanged();
+            return;
+        }
         data.clear();
         if (items != null) {
             data.addAll(items);
