@@ -50,6 +50,6 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         outRect.left = column == 0 ? edge : space / 2;
         outRect.right = column == spanCount - 1 ? edge : space / 2;
         outRect.top = position < spanCount ? edge : space;
-        outRect.bottom = 0;
+        outRect.bottom = position >= (state.getItemCount() - 1) / spanCount * spanCount ? edge : 0;
     }
 }
