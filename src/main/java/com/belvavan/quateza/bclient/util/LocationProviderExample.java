@@ -124,16 +124,23 @@ public class LocationProviderExample {
     }
 
     /**
-     * Cancels the pending timeout and clears requesting, which allows startLocationUpdates to run
-     * again.
+     * Cancels the pending timeout, removes the updates and clears requesting, which allows
+     * startLocationUpdates to run again.
      */
     public final void notifyError(String message) {
-        handler.removeCallbacksAndMessages(null);
-        requesting = false;
+        stopRequest();
 
         if (callback != null) {
             callback.status(false);
             callback.onError(message);
+        }
+    }
+
+    private void stopRequest() {
+        handler.removeCallbacksAndMessages(null);
+        requesting = false;
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
         }
     }
 
@@ -146,6 +153,7 @@ public class LocationProviderExample {
             notifyError("Null location received");
             return;
         }
+        stopRequest();
 
         // Exceptions from mock detection or from the callback itself end up in notifyError.
         try {
@@ -170,7 +178,8 @@ public class LocationProviderExample {
     public final void startLocationUpdates() {
         // Avoid duplicate requests
         if (requesting) return;
-        // In the shown code only notifyError resets requesting to false.
+        // stopRequest resets requesting to false once a fix, the fallback or an error ends the
+        // request.
         requesting = true;
 
         // Clear any tracking of which providers we've requested
@@ -218,6 +227,7 @@ public class LocationProviderExample {
                 lastKnownLocation.getProvider();
                 handleLocation(lastKnownLocation);
             } else {
+                stopRequest();
                 if (callback != null) {
                     callback.status(true);
                     callback.onError("无法获取位置信息，请检查位置权限和GPS设置");
