@@ -44,6 +44,7 @@ public final class LiveImInitCallback implements LiveInitManager.ImInitSdkCallba
     @Override
     public void onFailure(int code) {
         ToastUtils.showShort("消息组件初始化失败" + code);
+        context.callback.onError("消息组件初始化失败" + code);
     }
 
     private void versionV2Login(LiveMessageTokenBean.AliyunNewImBean aliyunNewImBean) {
