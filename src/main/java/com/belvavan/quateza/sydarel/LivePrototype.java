@@ -178,7 +178,8 @@ public class LivePrototype {
         liveModel.id = roomParams.groupId;
         LiveBaseInfo baseInfo = roomParams.intent == null ? null
                 : (LiveBaseInfo) roomParams.intent.getSerializableExtra("liveBaseInfo");
-        if (model == null && baseInfo != null && TextUtils.isDigitsOnly(String.valueOf(baseInfo.liveStatus))) {
+        if (model == null && baseInfo != null && !TextUtils.isEmpty(baseInfo.liveStatus)
+                && TextUtils.isDigitsOnly(String.valueOf(baseInfo.liveStatus))) {
             liveModel.status = LiveStatus.of(Integer.parseInt(baseInfo.liveStatus)).value;
         }
         liveParam.liveModel = liveModel;

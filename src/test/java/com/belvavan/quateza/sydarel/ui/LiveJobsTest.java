@@ -175,6 +175,14 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void viewerEntersALiveRoomWhoseInfoGivesNoStatusYet() {
+        // the live's info comes with its status left empty: the room opens all the same
+        SeedRows.set("liveRooms", "contentId", "9301", "liveStatus", "");
+        LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
+        assertEquals("live-9301", room.liveParam.liveId);
+    }
+
+    @Test
     public void viewerOpensTheSpecialPageTheLiveLinks() {
         RouterStart.start(app, "ARouter$$Root$$app");
         LiveActivity room = openRoom(new Intent(app, DwLiveBaseInfoActivity.class).putExtra("contentId", "9301"));
