@@ -59,6 +59,10 @@ public class AddLiveNewGoodsBean implements Serializable {
         this.aliyunLiveId = aliyunLiveId;
     }
 
+    public void setCheckAll(int checkAll) {
+        this.checkAll = checkAll;
+    }
+
     public void setContentId(String contentId) {
         this.contentId = contentId;
     }
