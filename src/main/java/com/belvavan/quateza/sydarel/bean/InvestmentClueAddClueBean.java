@@ -65,21 +65,21 @@ public class InvestmentClueAddClueBean implements Serializable {
     /**
      * Declares no fields, so an instance carries no data.
      */
-    public static final class ClueInfo {
+    public static final class ClueInfo implements Serializable {
     }
 
     /**
      * Declares no fields, like the other nested types here.
      */
-    public static final class Contact {
+    public static final class Contact implements Serializable {
 
     }
 
-    public static final class ClueCategoryRel {
+    public static final class ClueCategoryRel implements Serializable {
 
     }
 
-    public static final class ClueManageArea {
+    public static final class ClueManageArea implements Serializable {
 
     }
 }
