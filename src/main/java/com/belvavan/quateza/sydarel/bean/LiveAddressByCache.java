@@ -91,7 +91,7 @@ public class LiveAddressByCache implements Serializable {
     /**
      * 市区
      */
-    public static final class City2 {
+    public static final class City2 implements Serializable {
         public String addressCode;
         public String addressName;
         public boolean select;
