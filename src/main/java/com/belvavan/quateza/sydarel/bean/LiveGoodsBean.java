@@ -90,7 +90,7 @@ public class LiveGoodsBean implements Serializable {
     }
 
     public int getSection() {
-        return position;
+        return section;
     }
 
     public boolean isSelect() {
