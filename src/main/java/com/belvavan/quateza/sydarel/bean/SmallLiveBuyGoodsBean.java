@@ -39,7 +39,7 @@ public class SmallLiveBuyGoodsBean implements Serializable {
     /**
      * Final, so it cannot be subclassed; value starts at 0.
      */
-    public static final class GoodsDetail2 {
+    public static final class GoodsDetail2 implements Serializable {
         public int value;
     }
 }
