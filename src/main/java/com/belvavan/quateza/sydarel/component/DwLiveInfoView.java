@@ -248,10 +248,12 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
          */
         public LiveBaseInfo liveBaseInfo;
         public int liveType;
+        private long enterTimeMillis;
 
         @Override
         public void onInit(LiveContext liveService) {
             super.onInit(liveService);
+            enterTimeMillis = System.currentTimeMillis();
             // Requires the hosting activity to be a LiveActivity. liveType 1 is the only value
             // that shows the information and gift bag counters.
             liveType = ((LiveActivity)activity).getIntent().getIntExtra("liveType", 0);
@@ -472,13 +474,13 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
                         roomTitleView.setText(createLiveRoomBean.getRoomName());
                         if (!TextUtils.isEmpty(createLiveRoomBean.getFirstPicture()))
                             setLiveCover(createLiveRoomBean.getFirstPicture());
-                    }
 
-                    // contentId and liveId must be set before requestLiveInfo, which sends both as
-                    // request parameters.
-                    contentId = createLiveRoomBean.getContentId();
-                    liveId = LiveRoomManager.currentGroupId;
-                    requestLiveInfo();
+                        // contentId and liveId must be set before requestLiveInfo, which sends both as
+                        // request parameters.
+                        contentId = createLiveRoomBean.getContentId();
+                        liveId = LiveRoomManager.currentGroupId;
+                        requestLiveInfo();
+                    }
                     break;
                 default:
                     break;
@@ -557,7 +559,7 @@ public class DwLiveInfoView extends RxFrameLayout implements ComponentHolder, Vi
                 map.put("live_title", liveBaseInfo.roomName);
                 map.put("author", liveBaseInfo.author);
                 map.put("author_id", liveBaseInfo.memberId);
-                long convertSeconds = (System.currentTimeMillis() - 0L) / 1000L;
+                long convertSeconds = (System.currentTimeMillis() - enterTimeMillis) / 1000L;
                 map.put("view_time", String.valueOf(convertSeconds));
                 map.put("page_source", "直播间");
                 map.put("store_id", liveBaseInfo.shopId);
