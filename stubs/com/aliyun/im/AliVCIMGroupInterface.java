@@ -15,6 +15,8 @@ import com.aliyun.im.interaction.ImSdkValueCallback;
 public interface AliVCIMGroupInterface {
     void addGroupListener(ImGroupListener listener);
 
+    void removeGroupListener(ImGroupListener listener);
+
     void joinGroup(ImJoinGroupReq req, ImSdkValueCallback<ImJoinGroupRsp> callback);
 
     void leaveGroup(ImLeaveGroupReq req, ImSdkCallback callback);

@@ -11,6 +11,8 @@ import com.aliyun.im.interaction.ImSendMessageToUserRsp;
 public interface AliVCIMMessageInterface {
     void addMessageListener(ImMessageListener listener);
 
+    void removeMessageListener(ImMessageListener listener);
+
     void sendC2cMessage(ImSendMessageToUserReq req, ImSdkValueCallback<ImSendMessageToUserRsp> callback);
 
     void sendGroupMessage(ImSendMessageToGroupReq req, ImSdkValueCallback<ImSendMessageToGroupRsp> callback);

@@ -19,8 +19,13 @@ import com.aliyun.im.interaction.ImSdkValueCallback;
 import com.aliyun.im.util.CallbackUtil;
 import com.aliyun.im.util.MainThreadExecutor;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class GroupManager implements AliVCIMGroupInterface {
     private final ImInterface engine;
+    /** The main-thread wrapper handed to the engine for each of the app's listeners, so that it can be removed. */
+    private final Map<ImGroupListener, ImGroupListener> wrappers = new ConcurrentHashMap<>();
 
     public GroupManager(ImInterface engine) {
         this.engine = engine;
@@ -29,7 +34,7 @@ public class GroupManager implements AliVCIMGroupInterface {
     @Override
     public void addGroupListener(ImGroupListener listener) {
         if (listener == null) return;
-        engine.getGroupManager().addGroupListener(new ImGroupListener() {
+        ImGroupListener wrapper = new ImGroupListener() {
             @Override
             public void onMemberChange(ImGroupMemberChangeInfo changeInfo) {
                 MainThreadExecutor.post(() -> listener.onMemberChange(changeInfo));
@@ -44,7 +49,14 @@ public class GroupManager implements AliVCIMGroupInterface {
             public void onMuteChange(String groupId, ImGroupMuteStatus muteStatus) {
                 MainThreadExecutor.post(() -> listener.onMuteChange(groupId, muteStatus));
             }
-        });
+        };
+        if (wrappers.putIfAbsent(listener, wrapper) == null) engine.getGroupManager().addGroupListener(wrapper);
+    }
+
+    @Override
+    public void removeGroupListener(ImGroupListener listener) {
+        ImGroupListener wrapper = listener == null ? null : wrappers.remove(listener);
+        if (wrapper != null) engine.getGroupManager().removeGroupListener(wrapper);
     }
 
     @Override

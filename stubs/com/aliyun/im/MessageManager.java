@@ -13,8 +13,13 @@ import com.aliyun.im.interaction.ImSendMessageToUserRsp;
 import com.aliyun.im.util.CallbackUtil;
 import com.aliyun.im.util.MainThreadExecutor;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class MessageManager implements AliVCIMMessageInterface {
     private final ImInterface engine;
+    /** The main-thread wrapper handed to the engine for each of the app's listeners, so that it can be removed. */
+    private final Map<ImMessageListener, ImMessageListener> wrappers = new ConcurrentHashMap<>();
 
     public MessageManager(ImInterface engine) {
         this.engine = engine;
@@ -23,7 +28,7 @@ public class MessageManager implements AliVCIMMessageInterface {
     @Override
     public void addMessageListener(ImMessageListener listener) {
         if (listener == null) return;
-        engine.getMessageManager().addMessageListener(new ImMessageListener() {
+        ImMessageListener wrapper = new ImMessageListener() {
             @Override
             public void onRecvC2cMessage(ImMessage message) {
                 MainThreadExecutor.post(() -> listener.onRecvC2cMessage(message));
@@ -38,7 +43,14 @@ public class MessageManager implements AliVCIMMessageInterface {
             public void onDeleteGroupMessage(String messageId, String groupId) {
                 MainThreadExecutor.post(() -> listener.onDeleteGroupMessage(messageId, groupId));
             }
-        });
+        };
+        if (wrappers.putIfAbsent(listener, wrapper) == null) engine.getMessageManager().addMessageListener(wrapper);
+    }
+
+    @Override
+    public void removeMessageListener(ImMessageListener listener) {
+        ImMessageListener wrapper = listener == null ? null : wrappers.remove(listener);
+        if (wrapper != null) engine.getMessageManager().removeMessageListener(wrapper);
     }
 
     @Override

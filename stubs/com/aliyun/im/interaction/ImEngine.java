@@ -361,6 +361,11 @@ public class ImEngine {
             groupListeners.add(listener);
         }
 
+        @Override
+        public void removeGroupListener(ImGroupListener listener) {
+            groupListeners.remove(listener);
+        }
+
         /** Joins a group; a group that nobody opened yet is made by its first member. */
         @Override
         public void joinGroup(ImJoinGroupReq req, ImSdkValueCallback<ImJoinGroupRsp> callback) {

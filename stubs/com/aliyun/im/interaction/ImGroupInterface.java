@@ -4,6 +4,8 @@ package com.aliyun.im.interaction;
 public abstract class ImGroupInterface {
     public abstract void addGroupListener(ImGroupListener listener);
 
+    public abstract void removeGroupListener(ImGroupListener listener);
+
     public abstract void joinGroup(ImJoinGroupReq req, ImSdkValueCallback<ImJoinGroupRsp> callback);
 
     public abstract void leaveGroup(ImLeaveGroupReq req, ImSdkCallback callback);

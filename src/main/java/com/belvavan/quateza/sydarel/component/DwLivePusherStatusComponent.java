@@ -71,6 +71,8 @@ public class DwLivePusherStatusComponent extends FrameLayout implements Componen
     public final class LiveComponent extends BaseComponent implements CmnCountdownHandlerBehavior {
         public String actionType;
 
+        private ImMessageListener imMessageListener;
+
         @Override
         public void onInit(LiveContext context) {
             super.onInit(context);
@@ -117,7 +119,7 @@ public class DwLivePusherStatusComponent extends FrameLayout implements Componen
             });
 
             handler = new CountdownHandler((LiveActivity) activity, this);
-            AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+            imMessageListener = new ImMessageListener() {
                 @Override
                 public void onRecvGroupMessage(ImMessage message, String groupId) {
                     // Only this message type is parsed. Bad JSON or a missing "messageType" is
@@ -153,7 +155,8 @@ public class DwLivePusherStatusComponent extends FrameLayout implements Componen
                 public void onRecvC2cMessage(ImMessage message) {
 
                 }
-            });
+            };
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(imMessageListener);
         }
 
         @Override
@@ -211,6 +214,10 @@ public class DwLivePusherStatusComponent extends FrameLayout implements Componen
         public void onActivityDestroy() {
             // Balances the register call in the constructor.
             NetworkAvailableManager.instance().unregister(networkListener);
+            if (imMessageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(imMessageListener);
+                imMessageListener = null;
+            }
             if (handler != null) {
                 handler.removeMessages(1);
                 handler.removeMessages(2);
