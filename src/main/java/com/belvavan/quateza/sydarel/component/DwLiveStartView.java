@@ -404,8 +404,9 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
 
             Calendar instance = Calendar.getInstance();
             // Seeds the picker one hour past selectedTimeMillis. Before any pick that field is 0,
-            // so the seed is one hour past the epoch.
-            instance.setTime(new Date(selectedTimeMillis + defaultOffsetMillis));
+            // so the seed is one hour past the current time.
+            long baseMillis = selectedTimeMillis != 0 ? selectedTimeMillis : System.currentTimeMillis();
+            instance.setTime(new Date(baseMillis + defaultOffsetMillis));
 
             int year = instance.get(Calendar.YEAR);//获取年
             int month = instance.get(Calendar.MONTH);//获取月
@@ -414,7 +415,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
             int hourOfDay = instance.get(Calendar.HOUR_OF_DAY);//小时
             int minute = instance.get(Calendar.MINUTE);//分
             Calendar selectedDate = Calendar.getInstance();
-            selectedDate.setTime(new Date(selectedTimeMillis + defaultOffsetMillis));
+            selectedDate.setTime(new Date(baseMillis + defaultOffsetMillis));
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
 
@@ -892,10 +893,10 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     // 切换暖场视频状态
     public static void toggleVideo(DwLiveStartView view, int index) {
 
-        // Only createMode 1 plays warm-up media. After releaseVideo has set destroyed, this
+        // Only a non-zero createMode plays warm-up media. After releaseVideo has set destroyed, this
         // becomes a no-op. Image warm-ups (videoType other than 2) have nothing to pause. index 0
         // resumes and 1 pauses, and any other value does nothing.
-        if (view.component.createMode != 1 || view.destroyed) {
+        if (view.component.createMode == 0 || view.destroyed) {
             return;
         }
 
