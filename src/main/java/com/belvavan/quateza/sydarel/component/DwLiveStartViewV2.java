@@ -517,7 +517,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
             // Must come after the titleEdit.setText above. Otherwise the watcher would replace
             // this invitation text with the plain title. Any later edit of the title replaces it
             // again.
-            shareConfig.setLiveTitle("邀请您观看" + roomConfig.liveTitle + "的直播");
+            shareConfig.setLiveTitle("邀请您观看" + (TextUtils.isEmpty(roomConfig.liveTitle) ? roomConfig.nickName : roomConfig.liveTitle) + "的直播");
             shareConfig.setCoverUrl(coverUrl);
             shareConfig.setMiniName(roomConfig.miniName);
             shareView.listener = component;
