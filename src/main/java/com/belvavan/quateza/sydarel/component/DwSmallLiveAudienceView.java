@@ -251,10 +251,10 @@ public class DwSmallLiveAudienceView extends RxLinearLayout implements Component
             AudienceViewHolder holder = (AudienceViewHolder) viewHolder;
 
                 try {
-                    // userExtension must be a JSON object. Missing keys give empty strings, but
-                    // unparseable text becomes a RuntimeException during binding.
+                    // userExtension should be a JSON object. Missing keys give empty strings, and
+                    // null or unparseable text is treated as an empty object.
                     String userExtension = users.get(position).getUserExtension();
-                    JSONObject jsonObject1 = new JSONObject(userExtension);
+                    JSONObject jsonObject1 = new JSONObject(readableExtension(userExtension));
 		        holder.nameText.setText(jsonObject1.optString("userNick"));
                     holder.indexText.setText(position + DEFAULT_INDEX + 1 + "");
                     // The first three ranks get their own colours and all others use #333333. The
@@ -288,6 +288,16 @@ public class DwSmallLiveAudienceView extends RxLinearLayout implements Component
         public final int getItemCount() {
 
             return CollectionUtil.size(users);
+        }
+
+        private String readableExtension(String text) {
+            if (text == null) return "{}";
+            try {
+                new JSONObject(text);
+                return text;
+            } catch (JSONException e) {
+                return "{}";
+            }
         }
     }
 
