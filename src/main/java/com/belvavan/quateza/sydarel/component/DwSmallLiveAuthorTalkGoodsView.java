@@ -150,6 +150,8 @@ public class DwSmallLiveAuthorTalkGoodsView extends FrameLayout implements Compo
     }
 
     public final class TalkGoodsComponent extends BaseComponent {
+        private ImMessageListener messageListener;
+
         @Override
         public final void onInit(LiveContext liveContext) {
             super.onInit(liveContext);
@@ -160,7 +162,10 @@ public class DwSmallLiveAuthorTalkGoodsView extends FrameLayout implements Compo
 
             bottomSettingView = (DwSmallLiveBottomSettingView) activity.findViewById(R.id.bottom_setting);
 
-            AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+            if (messageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(messageListener);
+            }
+            messageListener = new ImMessageListener() {
                 // Holds the last talked-about goods so that later hot-sale messages can be matched
                 // against its id.
                 SmallLiveGoodsBean goodsBean;
@@ -235,7 +240,17 @@ public class DwSmallLiveAuthorTalkGoodsView extends FrameLayout implements Compo
 
                 }
 
-            });
+            };
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(messageListener);
+        }
+
+        @Override
+        public void onActivityDestroy() {
+            super.onActivityDestroy();
+            if (messageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(messageListener);
+                messageListener = null;
+            }
         }
 
         @Override
