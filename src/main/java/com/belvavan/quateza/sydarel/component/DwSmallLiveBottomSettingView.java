@@ -317,6 +317,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
         public String bizId;
         public String wxAppId;
         public String shopId;
+        private ImMessageListener imMessageListener;
 
         @Override
         public final void onInit(LiveContext context) {
@@ -340,7 +341,7 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                 beautyDialog = ((LiveContextV2) context).getBeautyDialog();
             }
             // 监听im消息
-            AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+            imMessageListener = new ImMessageListener() {
                 @Override
                 public void onRecvGroupMessage(ImMessage imMessage, String s) {
                     if (imMessage.type == MessageType.MESSAGE_10000002.getValue()) {
@@ -395,7 +396,8 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
                 public void onDeleteGroupMessage(String s, String s1) {
 
                 }
-            });
+            };
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(imMessageListener);
             // Observed with the activity as owner. The value is cast to boolean, so it must be a
             // non-null Boolean. False ends the live for the owner with no over page. Everyone else
             // just leaves the room.
@@ -544,6 +546,15 @@ public class DwSmallLiveBottomSettingView extends RxFrameLayout implements Compo
             }
             if (liveIntroDialog != null) {
                 liveIntroDialog.onGalleryResult(requestCode, resultCode, data);
+            }
+        }
+
+        @Override
+        public void onActivityDestroy() {
+            super.onActivityDestroy();
+            if (imMessageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(imMessageListener);
+                imMessageListener = null;
             }
         }
 
