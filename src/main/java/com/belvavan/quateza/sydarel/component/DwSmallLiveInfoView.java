@@ -164,14 +164,12 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
                 int streamVolume = statusHelp.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 statusHelp.maxVolume = statusHelp.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 statusHelp.statusDialog.bitrateSeekBar.setMax(statusHelp.maxVolume);
-                // The pusher is given the percent kept from the previous open of this panel. The
-                // current stream volume is turned into a percent only on the line after the seek
-                // bar is set.
-                statusHelp.activity.liveContext.getPusherService().setLiveInputVolume(statusHelp.volumePercent);
                 statusHelp.statusDialog.bitrateSeekBar.setProgress(streamVolume);
                 // Integer math, so a stream volume of 7 with a max of 15 gives 7 * 100 / 15 = 46.
                 // A max volume of 0 would throw ArithmeticException here.
                 statusHelp.volumePercent = streamVolume * 100 / statusHelp.maxVolume;
+                // The pusher is given the percent of the current stream volume.
+                statusHelp.activity.liveContext.getPusherService().setLiveInputVolume(statusHelp.volumePercent);
                 statusHelp.refreshStatus();
             }
         });
@@ -463,6 +461,8 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
         public final DwSmallLiveInfoView outer = DwSmallLiveInfoView.this;
 
         public AliVCIMGroupInterface groupInterface;
+        private ImGroupListener groupListener;
+        private ImMessageListener messageListener;
         public String actionType;
         public String bizId;
         public String shopId;
@@ -485,7 +485,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
             audienceView.groupId = getGroupId();
 
             groupInterface = AliVCIMEngine.instance().getGroupManager();
-            groupInterface.addGroupListener(new ImGroupListener() {
+            groupInterface.addGroupListener(groupListener = new ImGroupListener() {
                 @Override
                 public void onMemberChange(ImGroupMemberChangeInfo changeInfo) {
                     // Only the first member change triggers the recent-users request, because of
@@ -511,7 +511,7 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
 
                 }
             });
-            AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(messageListener = new ImMessageListener() {
                 @Override
                 public void onRecvGroupMessage(ImMessage imMessage, String groupId) {
                     try {
@@ -757,6 +757,12 @@ public class DwSmallLiveInfoView extends RxFrameLayout implements ComponentHolde
         @Override
         public void onActivityDestroy() {
             super.onActivityDestroy();
+            if (groupInterface != null && groupListener != null) {
+                groupInterface.removeGroupListener(groupListener);
+            }
+            if (messageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(messageListener);
+            }
             LiveStatusHelp statusHelp = liveStatusHelp;
             // unregisterReceiver throws IllegalArgumentException if either receiver is not
             // currently registered.

@@ -216,11 +216,21 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
         public final DwSmallLiveMessageView messageView = DwSmallLiveMessageView.this;
 
         public String actionType;
+        private ImMessageListener imMessageListener;
+        private ImGroupListener imGroupListener;
 
         @Override
         public void onActivityDestroy() {
             if (messageHelper != null){
                 messageHelper.destroy();
+            }
+            if (imMessageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(imMessageListener);
+                imMessageListener = null;
+            }
+            if (imGroupListener != null) {
+                AliVCIMEngine.instance().getGroupManager().removeGroupListener(imGroupListener);
+                imGroupListener = null;
             }
         }
 
@@ -235,7 +245,7 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
                 messageModel.contentColor = Color.parseColor("");
                 appendMessages(Collections.singletonList(messageModel));
             }
-            AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(imMessageListener = new ImMessageListener() {
                 @Override
                 public void onRecvC2cMessage(ImMessage imMessage) {
 
@@ -348,7 +358,7 @@ public class DwSmallLiveMessageView extends RelativeLayout implements ComponentH
 
                 }
             });
-            AliVCIMEngine.instance().getGroupManager().addGroupListener(new ImGroupListener() {
+            AliVCIMEngine.instance().getGroupManager().addGroupListener(imGroupListener = new ImGroupListener() {
                 @Override
                 public void onInfoChange(String s, ImGroupInfoStatus imGroupInfoStatus) {
 
