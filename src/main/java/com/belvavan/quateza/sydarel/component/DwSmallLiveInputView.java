@@ -100,6 +100,7 @@ public class DwSmallLiveInputView extends FrameLayout implements ComponentHolder
             }
         }
         public AliVCIMMessageInterface messageInterface;
+        private PageIndicatorSync pageIndicatorSync;
 
 
 
@@ -284,7 +285,9 @@ public class DwSmallLiveInputView extends FrameLayout implements ComponentHolder
                                     }
                                     EmotionPagerView.Adapter mAdapter = new EmotionPagerView.Adapter(pagerList);
                                     emotionPagerView.setAdapter(mAdapter);
-                                    emotionPagerView.addOnPageChangeListener(new PageIndicatorSync(pageIndicatorView));
+                                    emotionPagerView.removeOnPageChangeListener(pageIndicatorSync);
+                                    pageIndicatorSync = new PageIndicatorSync(pageIndicatorView);
+                                    emotionPagerView.addOnPageChangeListener(pageIndicatorSync);
                                 }
                             }
                         }
