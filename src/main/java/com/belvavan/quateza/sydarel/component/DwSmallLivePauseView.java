@@ -75,6 +75,8 @@ public class DwSmallLivePauseView extends FrameLayout implements ComponentHolder
     public final class PauseComponent extends BaseComponent implements CmnCountdownHandlerBehavior {
         public CountdownHandler countdownHandler;
 
+        private ImMessageListener imMessageListener;
+
         @Override
         public final void onInit(LiveContext context) {
             super.onInit(context);
@@ -85,7 +87,7 @@ public class DwSmallLivePauseView extends FrameLayout implements ComponentHolder
 
 
             AliVCIMEngine.instance().getMessageManager().addMessageListener
-                    (new ImMessageListener() {
+                    (imMessageListener = new ImMessageListener() {
                         @Override
                         public void onRecvGroupMessage(ImMessage message, String groupId) {
                             // Only this message type is parsed. Its data is JSON with messageType
@@ -154,6 +156,15 @@ public class DwSmallLivePauseView extends FrameLayout implements ComponentHolder
 
                         }
                     });
+        }
+
+        @Override
+        public void onActivityDestroy() {
+            super.onActivityDestroy();
+            if (imMessageListener != null) {
+                AliVCIMEngine.instance().getMessageManager().removeMessageListener(imMessageListener);
+                imMessageListener = null;
+            }
         }
 
         @Override
