@@ -12,6 +12,9 @@ public final class LiveStatusCallback implements Callback {
 
     @Override
     public void onSuccess(Object o) {
+        if (!Boolean.TRUE.equals(o)) {
+            return;
+        }
         // Marks the room DOING and drops queued messages 2 and 3, which the preview observers
         // schedule one second out.
         callbackHost.startView.component.setLiveStatus(LiveStatus.DOING);

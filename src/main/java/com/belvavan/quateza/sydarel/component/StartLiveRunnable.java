@@ -30,6 +30,9 @@ public final class StartLiveRunnable implements Runnable {
                 new StartLiveCallback(liveComponent, new Callback<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
+                        if (!Boolean.TRUE.equals(result)) {
+                            return;
+                        }
                         // On success, restartLive and the DOING status go to the parent's
                         // liveComponent. On error the status is left unchanged.
                         owner.renderComponent.parent.liveComponent.liveService.getPusherService().restartLive();
