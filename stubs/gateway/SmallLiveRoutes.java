@@ -32,10 +32,11 @@ final class SmallLiveRoutes {
             room.addProperty("liveEndTime", Json.now());
             return true;
         });
-        // the WeCom-friend pictures the host keeps with their small live (the live by its Aliyun id, "groupId")
+        // the WeCom-friend pictures the host keeps with their small live (the live by its Aliyun id, "groupId"):
+        // the app sends the pictures just uploaded, which join those kept
         handler.on(Handler.APP + "/minPrivateLive/addFriendImgs", call -> {
             JsonObject room = ownLive(call, "groupId", "只能修改自己的直播");
-            JsonArray images = new JsonArray();
+            JsonArray images = room.has("addFriendImgs") ? room.getAsJsonArray("addFriendImgs") : new JsonArray();
             call.strs("addFriendImgs").forEach(images::add);
             room.add("addFriendImgs", images);
             return true;

@@ -95,6 +95,8 @@ public class AddQywxFriendDialog extends AppCompatDialog implements View.OnClick
             @Override
             public void onSuccess(Boolean aBoolean) {
                 loadingDialog.dismiss();
+                addFriendImgs.addAll(images);
+                imageAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -282,5 +284,6 @@ public class AddQywxFriendDialog extends AppCompatDialog implements View.OnClick
         imageAdapter = new ImageAdapter2(addFriendImgs);
         imageList.setAdapter(imageAdapter);
         loadingDialog = new LoadingDialog(activity);
+        findViewById(R.id.ivClose).setOnClickListener(this);
     }
 }

@@ -1094,6 +1094,18 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostClosesTheWeComFriendPicturesOfTheirSmallLive() {
+        LiveActivity room = runningSmallLive9306();
+        DwSmallLiveBottomSettingView bar = room.findViewById(R.id.bottom_setting);
+        waitFor(() -> bar.firstJoinRoomConfig != null);
+        interactionToolsOf(room).findViewById(R.id.ll_qywx).performClick();
+        AddQywxFriendDialog friends = (AddQywxFriendDialog) ShadowDialog.getLatestDialog();
+        // the header's close icon closes the pictures
+        friends.findViewById(R.id.ivClose).performClick();
+        assertFalse(friends.isShowing());
+    }
+
+    @Test
     public void hostTurnsTheMirrorOnInTheirSmallLivesSettings() {
         SmallLiveInteractionAbilityDialog tools = interactionToolsOf(runningSmallLive9306());
         // the basic functions: flip, beauty, definition, manager, then the settings
