@@ -1,6 +1,7 @@
 package com.belvavan.quateza.sydarel.dialog;
 
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +42,13 @@ public final class CustomLinkAdapter extends BaseQuickAdapter<LiveActivityCustom
             linkEdit.setVisibility(0);
             // In the custom row, bind does not set the tip's visibility; only the watcher changes
             // it, and only when the text changes.
-            linkEdit.addTextChangedListener(new LinkHintWatcher(tipView));
+            Object oldWatcher = linkEdit.getTag(R.id.etLink);
+            if (oldWatcher instanceof TextWatcher) {
+                linkEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            LinkHintWatcher linkWatcher = new LinkHintWatcher(tipView);
+            linkEdit.addTextChangedListener(linkWatcher);
+            linkEdit.setTag(R.id.etLink, linkWatcher);
         } else {
             nameView.setText(bean.pageName);
             linkEdit.setVisibility(8);
