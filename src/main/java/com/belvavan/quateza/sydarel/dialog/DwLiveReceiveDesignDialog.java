@@ -42,6 +42,7 @@ public class DwLiveReceiveDesignDialog {
     }
 
     public void showDialog(final LifecycleOwner lifecycleOwner, final FragmentManager fm) {
+        selectedIndex = -1;
         UserInfo userInfo = UserSettings.getInstance().getUserInfo();
         DialogPopHelper.myBuilder()
                 .tag("goods")
@@ -109,13 +110,13 @@ public class DwLiveReceiveDesignDialog {
                         public void onSuccessReq(String s) {
                             ToastUtils.showShort("提交成功");
                             // Dismissed only on success because autoDismissOnClick is false; on
-                            // error the dialog stays open without a message.
+                            // error the dialog stays open and a message is shown.
                             dialog.dismiss();
                         }
 
                         @Override
                         public void onError(ApiException error) {
-
+                            ToastUtils.showShort("提交失败，请重试");
                         }
                     });
         }
