@@ -30,10 +30,15 @@ public final class IntroSaveObserver extends ApiResultObserver {
     }
 
     /**
-     * Errors are ignored, and the dialog stays open with its edits.
+     * Errors and refusals are reported with a toast, and the dialog stays open with its edits.
      */
     @Override
     public void onError(ApiException e) {
+        ToastUtils.showShort("设置失败");
+    }
 
+    @Override
+    public void onErrorCode(String errorCode, String error) {
+        ToastUtils.showShort("设置失败");
     }
 }
