@@ -101,8 +101,13 @@ public class LiveActivityCouponSelectDialog extends AppCompatDialog {
 
             @Override
             public void onError(ApiException ex) {
-                // Errors are only toasted. The list and the load-more state stay as they were.
+                // Errors are toasted. On a failed later page, the page number steps back and
+                // load-more is marked failed, so a retry asks for that page again. The list stays as it was.
                 ToastUtils.showShort(ex.getMessage());
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    couponAdapter.getLoadMoreModule().loadMoreFail();
+                }
 
             }
         });
@@ -130,6 +135,7 @@ public class LiveActivityCouponSelectDialog extends AppCompatDialog {
             @Override
             public void afterTextChanged(Editable s) {
                 String keyword = s.toString().trim();
+                pageIndex = 1;
                 loadCoupons(keyword);
             }
         });
