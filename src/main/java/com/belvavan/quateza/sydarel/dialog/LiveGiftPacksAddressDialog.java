@@ -145,8 +145,8 @@ public class LiveGiftPacksAddressDialog extends AppCompatDialog implements View.
             public void onItemClick(View view, Object item, int position) {
                 super.onItemClick(view, item, position);
                 LiveAddressByCache.City2 city2 = (LiveAddressByCache.City2) item;
-                // String.equals(null) is always false, so the select-all branch is never taken
-                if (addresses.get(selectedIndex).getAddressCode().equals(null)) {
+                // A city without a code is the select-all entry for the region
+                if (city2.getAddressCode() == null) {
                     if (city2.select) {
                         for (int i = 0; i < addresses.get(selectedIndex).getCitys().size(); i++) {
                             addresses.get(selectedIndex).getCitys().get(i).select = false;
