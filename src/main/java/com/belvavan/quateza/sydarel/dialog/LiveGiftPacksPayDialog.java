@@ -130,7 +130,7 @@ public class LiveGiftPacksPayDialog extends AppCompatDialog implements View.OnCl
         }else if(view.getId() == R.id.ll_select_category){
             // 点击了选择经营类目
             if (categoryDialog == null)
-                categoryDialog = new LiveGiftPacksCategoryDialog(getContext(),this,baseInfo.getMerchantUserListVO().getMerchantCategoryVOList());
+                categoryDialog = new LiveGiftPacksCategoryDialog(getContext(),this,baseInfo.getMerchantUserListVO() == null ? null : baseInfo.getMerchantUserListVO().getMerchantCategoryVOList());
             categoryDialog.show();
         }
     }
