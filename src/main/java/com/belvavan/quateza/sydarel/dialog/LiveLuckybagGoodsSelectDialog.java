@@ -102,10 +102,16 @@ public class LiveLuckybagGoodsSelectDialog extends AppCompatDialog
         liveMode.subscribeIoMainAlt(((LiveService)
             liveMode.getBean()).searchGoodsResult(dataMap), new ApiResultObserver<List<LiveSearchLiveGoodsBean>>(getContext())
             {
-                // Failures are ignored, and the list keeps whatever it already shows.
+                // On a failed later page, the page number steps back and load-more is told so it
+                // can retry. The list keeps whatever it already shows.
                 @Override
                 public void onError(ApiException e)
                 {
+                    if (page > 1)
+                    {
+                        page--;
+                        goodsAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                 }
 
                 @Override
@@ -170,7 +176,8 @@ public class LiveLuckybagGoodsSelectDialog extends AppCompatDialog
             @Override
             public void afterTextChanged(Editable s)
             {
-                // Searches on every edit, using the trimmed text as the keyword.
+                // Searches on every edit from page 1, using the trimmed text as the keyword.
+                page = 1;
                 searchGoods(s.toString().trim());
             }
         });
