@@ -74,12 +74,17 @@ public final class LuckybagRecordAdapter extends BaseQuickAdapter<LiveLuckybagRe
                 labelPostView.setVisibility(0);
             }
             LiveLuckybagRecordBean.ItemInformation itemInformation = bean.itemInformation;
-            // A null itemInformation leaves the goods image and the name unset.
+            // A null itemInformation clears the goods image and the name.
             if (itemInformation != null) {
                 if (!TextUtils.isEmpty(itemInformation.goodsPic)) {
                     Glide.with(getContext()).load(bean.itemInformation.goodsPic).into(goodsImageView);
+                } else {
+                    Glide.with(getContext()).clear(goodsImageView);
                 }
                 nameView.setText(bean.itemInformation.goodsName);
+            } else {
+                Glide.with(getContext()).clear(goodsImageView);
+                nameView.setText("");
             }
         }
         winnerNumberView.setText(new StringBuilder("中奖人数：").append(bean.winningUserNum).append("人").toString());
