@@ -68,7 +68,7 @@ public class ProductDetailDialog extends AppCompatDialog {
         webSettings.setLoadsImagesAutomatically(true); // 加载图片
         webSettings.setDomStorageEnabled(true); // 开启DOM
         webSettings.setPluginState(WebSettings.PluginState.ON);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setAllowFileAccess(true);
 
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
