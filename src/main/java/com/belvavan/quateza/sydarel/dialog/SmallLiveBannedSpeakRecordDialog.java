@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -120,12 +121,14 @@ public class SmallLiveBannedSpeakRecordDialog extends AppCompatDialog implements
                 }
 
                 // A refresh replaces the list, a load-more appends to it
-                if (data != null && data.getList() != null && !data.getList().isEmpty()) {
-                    if (isRefreshing) {
+                if (isRefreshing) {
+                    if (data != null && data.getList() != null) {
                         recordList.setData(data.getList());
                     } else {
-                        recordList.addData(data.getList());
+                        recordList.setData(new ArrayList<>());
                     }
+                } else if (data != null && data.getList() != null && !data.getList().isEmpty()) {
+                    recordList.addData(data.getList());
                 }
             }
 
