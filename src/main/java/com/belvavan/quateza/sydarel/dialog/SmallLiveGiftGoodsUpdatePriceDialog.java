@@ -42,6 +42,7 @@ public class SmallLiveGiftGoodsUpdatePriceDialog extends AppCompatDialog impleme
     public EditText stockInput;
     public UpdateGoodsPrice priceListener;
     public boolean confirmed;
+    private DecimalTextWatcher priceWatcher;
 
     public SmallLiveGiftGoodsUpdatePriceDialog(Activity activity, SmallLiveGoodsBean goods, UpdateGoodsPrice priceListener) {
         super(activity, R.style.DialogStyle);
@@ -70,7 +71,11 @@ public class SmallLiveGiftGoodsUpdatePriceDialog extends AppCompatDialog impleme
 
             PriceInputFilter f = new PriceInputFilter();
             priceInput.setFilters(new InputFilter[]{f});
+            if (priceWatcher != null) {
+                priceInput.removeTextChangedListener(priceWatcher);
+            }
             DecimalTextWatcher watcher = new DecimalTextWatcher(priceInput, new GiftPriceInputAndCloseCallbacks(this));
+            priceWatcher = watcher;
             priceInput.addTextChangedListener(watcher);
             // 无限库存
             if (goods.getPrivateLiveStockTotal() == -1) {
@@ -117,7 +122,6 @@ public class SmallLiveGiftGoodsUpdatePriceDialog extends AppCompatDialog impleme
         if (v.getId() == R.id.ivClose) {
             dismiss();
         } else if (v.getId() == R.id.tv_add_sure) {
-            confirmed = true;
             // 价格设置
             if (TextUtils.isEmpty(priceInput.getText().toString().trim())) {
                 ToastUtils.showShort("请输入\"" + goods.getGoodsName() + "\"的直播价格");
@@ -142,11 +146,12 @@ public class SmallLiveGiftGoodsUpdatePriceDialog extends AppCompatDialog impleme
             }
             // The live stock total is only updated here, after both checks pass.
             goods.setPrivateLiveStockTotal(goods.getStock());
+            confirmed = true;
 
             if (priceListener != null) {
                 priceListener.success();
             }
-            // confirmed is still true here, so dismiss keeps the new price.
+            // confirmed is set only after both checks pass, so dismiss keeps the new price.
             dismiss();
         } else if (v.getId() == R.id.iv_why_float) {
             // This requires the dialog to be built with a FragmentActivity; any other Activity

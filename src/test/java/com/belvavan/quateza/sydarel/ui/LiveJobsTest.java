@@ -906,6 +906,34 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostClosingAGiftsPriceDialogAfterARefusedConfirmKeepsTheGiftsPrice() {
+        openGoodsSheetOfSmallLive9305();
+        SmallLiveGoodsSettingDialog sheet = (SmallLiveGoodsSettingDialog) ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_goods_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_gift).performClick();
+        SmallLiveGoodsGiftAddDialog gifts = (SmallLiveGoodsGiftAddDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> gifts.recyclerView.getData() != null && gifts.recyclerView.getData().size() == 2);
+        aMomentLater();
+        row(gifts.recyclerView, 0).performClick();
+        waitFor(() -> "已选1个到店礼".contentEquals(gifts.selectNumberText.getText()));
+        gifts.nextButton.performClick();
+        SmallLiveGoodsAddNextDialog next = (SmallLiveGoodsAddNextDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> next.goodsList != null && next.goodsList.size() == 1);
+        // a live price typed, separate stock turned on but left empty: the confirm is refused, then the dialog closed
+        row(next.recyclerView, 0).findViewById(R.id.tv_update_price).performClick();
+        SmallLiveGiftGoodsUpdatePriceDialog price = next.giftUpdatePriceDialog;
+        price.priceInput.setText("49");
+        price.findViewById(R.id.iv_select_float).performClick();
+        price.findViewById(R.id.tv_add_sure).performClick();
+        assertTrue(price.isShowing());
+        price.closeButton.performClick();
+        assertFalse(price.isShowing());
+        // opened again, it offers the gift's own price, not the refused one
+        row(next.recyclerView, 0).findViewById(R.id.tv_update_price).performClick();
+        assertEquals("59.00", price.priceInput.getText().toString());
+    }
+
+    @Test
     public void hostWalksThroughTheGoodsSheetsGuide() {
         openGoodsSheetOfSmallLive9305();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_guide).performClick();
