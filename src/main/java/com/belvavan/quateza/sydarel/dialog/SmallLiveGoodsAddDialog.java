@@ -78,14 +78,16 @@ public class SmallLiveGoodsAddDialog extends AppCompatDialog implements View.OnC
         HashMap<String, Object> map = new HashMap<>();
         // page starts at 1. Refresh and text changes reset it, and load-more increments it before
         // calling this method.
-        map.put("page", String.valueOf(page));
+        final int requestPage = page;
+        final String keyWords = searchInput.getText().toString().trim();
+        map.put("page", String.valueOf(requestPage));
         map.put("pageSize", "20");
         map.put("marketId", marketId);
         map.put("type", "0");
         map.put("shopId", shopId);
         map.put("uuid", uuid);
         map.put("sort", "0");
-        map.put("keyWords", searchInput.getText().toString().trim());
+        map.put("keyWords", keyWords);
         map.put("aliyunLiveId", liveId);
 
         LiveMode liveMode = new LiveMode(activity);
@@ -105,15 +107,17 @@ public class SmallLiveGoodsAddDialog extends AppCompatDialog implements View.OnC
                     }
                 }
 
-                if (data != null && !data.isEmpty()) {
+                if (!keyWords.equals(searchInput.getText().toString().trim())) {
+                    // A reply for an earlier search text leaves the list as it is.
+                } else if (data != null && !data.isEmpty()) {
                     // Page 1 replaces the list and later pages append. An empty later page leaves
                     // the list as it was.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         recyclerView.setData(data);
                     } else {
                         recyclerView.addData(data);
                     }
-                } else if (page == 1) {
+                } else if (requestPage == 1) {
                     recyclerView.setData(new ArrayList<>());
                 }
 
@@ -139,6 +143,9 @@ public class SmallLiveGoodsAddDialog extends AppCompatDialog implements View.OnC
 
             @Override
             public void onError(ApiException exception) {
+                if (requestPage > 1 && page == requestPage) {
+                    page = requestPage - 1;
+                }
                 if (refreshHandle != null) {
                     if (isRefresh) {
                         refreshHandle.finishRefresh();
