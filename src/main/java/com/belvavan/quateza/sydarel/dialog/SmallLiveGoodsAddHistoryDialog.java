@@ -350,7 +350,9 @@ public class SmallLiveGoodsAddHistoryDialog extends AppCompatDialog implements V
                 } else {
                     emptyView.setVisibility(View.GONE);
                 }
-                liveTitleText.setText(data.getLiveTitle());
+                if (data != null) {
+                    liveTitleText.setText(data.getLiveTitle());
+                }
             }
 
             @Override
