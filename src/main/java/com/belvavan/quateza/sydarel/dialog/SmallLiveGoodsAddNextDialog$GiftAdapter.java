@@ -2,6 +2,7 @@ package com.belvavan.quateza.sydarel.dialog;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,8 +51,14 @@ public final class SmallLiveGoodsAddNextDialog$GiftAdapter extends CommonRecyler
         TextView updatePriceText = vh.getView(R.id.tv_update_price);
         ShapeTextView tvTag = vh.getView(R.id.tv_tag);
 
-        // A watcher is added on every bind. It writes edits into the bean bound here.
-        tipsEdit.addTextChangedListener(new SmallLiveGoodsAddNextDialog$GiftAdapter$GiftDescriptionWatcher(bean, tipsEdit, tipsNumText));
+        // The previous bind's watcher is replaced on every bind. It writes edits into the bean bound here.
+        Object oldWatcher = tipsEdit.getTag(R.id.tv_tips);
+        if (oldWatcher instanceof TextWatcher) {
+            tipsEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher tipsWatcher = new SmallLiveGoodsAddNextDialog$GiftAdapter$GiftDescriptionWatcher(bean, tipsEdit, tipsNumText);
+        tipsEdit.addTextChangedListener(tipsWatcher);
+        tipsEdit.setTag(R.id.tv_tips, tipsWatcher);
         updatePriceText.setOnClickListener(new GoodsPriceEditClickListener(this, bean));
 
         Glide.with(image.getContext())
