@@ -248,7 +248,7 @@ public class SmallLiveGoodsEditDialog extends AppCompatDialog implements View.On
 
         titleText.setText(goodsBean.getGoodsName());
         briefEdit.setText(goodsBean.getBriefDescription());
-        priceText.setText(goodsBean.getGoodsPrice());
+        priceText.setText(goodsBean.getGoodsType() == 0 || TextUtils.isEmpty(goodsBean.getPrice()) ? goodsBean.getGoodsPrice() : goodsBean.getPrice());
 
         if (goodsBean.getGoodsType() == 0) {
             addTypeText.setText("编辑商品");
