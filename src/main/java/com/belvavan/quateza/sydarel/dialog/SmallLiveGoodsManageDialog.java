@@ -195,6 +195,7 @@ public class SmallLiveGoodsManageDialog extends AppCompatDialog implements View.
                 // amount.
                 if (goodsBean.getGoodsType() == 1) {
                     GifTextView.setVisibility(View.VISIBLE);
+                    handselTextView.setVisibility(View.GONE);
                     expectedSaleAmountTextView.setVisibility(View.GONE);
                 } else {
                     GifTextView.setVisibility(View.GONE);
