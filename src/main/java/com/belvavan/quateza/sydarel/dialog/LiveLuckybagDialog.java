@@ -60,6 +60,7 @@ public class LiveLuckybagDialog extends AppCompatDialog {
     public LuckybagRecordAdapter recordAdapter;
     public ImageView coinsBgImage;
     public ImageView pointsBgImage;
+    private ImMessageListener imMessageListener;
 
     public LiveLuckybagDialog(@NonNull Context context, LiveActivity activity, String liveId, String groupId, String shopId, String extraInfo) {
         super(context, R.style.DialogStyle);
@@ -213,7 +214,7 @@ public class LiveLuckybagDialog extends AppCompatDialog {
         recordAdapter.setOnItemChildClickListener(new LiveLuckybagRecordClickListener(this));
 
         //IM消息监听
-        AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+        imMessageListener = new ImMessageListener() {
             @Override
             public void onRecvC2cMessage(ImMessage imMessage) {
 
@@ -242,6 +243,22 @@ public class LiveLuckybagDialog extends AppCompatDialog {
             public void onDeleteGroupMessage(String s, String s1) {
 
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (imMessageListener != null) {
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(imMessageListener);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (imMessageListener != null) {
+            AliVCIMEngine.instance().getMessageManager().removeMessageListener(imMessageListener);
+        }
     }
 }

@@ -58,6 +58,8 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
     public final String remark;
     public ShakeLogic shakeLogic;
     public static final int defaultPosition = 0;
+    private ImMessageListener imMessageListener;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public SmallLiveGoodsSettingDialog(FragmentActivity activity, String liveId, String goodsTypeId, String defaultGoodsType, boolean isLive, String remark) {
         super(activity, R.style.DialogStyle);
@@ -90,7 +92,7 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
         goodsManageLayout.setOnClickListener(this);
         indicator = findViewById(R.id.indicator_goods);
         viewPager = findViewById(R.id.vp_goods);
-        AliVCIMEngine.instance().getMessageManager().addMessageListener(new ImMessageListener() {
+        imMessageListener = new ImMessageListener() {
             @Override
             public void onRecvGroupMessage(ImMessage message, String conversationId) {
                 // Only group messages of type MESSAGE_10000002 whose JSON data has messageType
@@ -135,7 +137,23 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
             public void onRecvC2cMessage(ImMessage message) {
 
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (imMessageListener != null) {
+            AliVCIMEngine.instance().getMessageManager().addMessageListener(imMessageListener);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (imMessageListener != null) {
+            AliVCIMEngine.instance().getMessageManager().removeMessageListener(imMessageListener);
+        }
     }
 
     @Override
@@ -206,7 +224,11 @@ public class SmallLiveGoodsSettingDialog extends AppCompatDialog implements View
                     indicator.setNavigator(commonNavigator);
 
 
-                    viewPager.registerOnPageChangeCallback(new GoodsSettingPageChangeListener(SmallLiveGoodsSettingDialog.this));
+                    if (pageChangeCallback != null) {
+                        viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+                    }
+                    pageChangeCallback = new GoodsSettingPageChangeListener(SmallLiveGoodsSettingDialog.this);
+                    viewPager.registerOnPageChangeCallback(pageChangeCallback);
                 } else {
                     goodsAddLayout.setVisibility(View.GONE);
                     goodsManageLayout.setVisibility(View.GONE);
