@@ -124,17 +124,21 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
                     }
                     // Whole values drop the decimal point and others keep up to four places. For
                     // example, 12.0 becomes "12" and 12.345678 becomes "12.3457".
-                    DecimalFormat df = finalMin == (long)finalMin ?
-                            new DecimalFormat("0") :
-                            new DecimalFormat("0.####"); // 最多显示四位小数
+                    if (!skuReqDatas.isEmpty()) {
+                        DecimalFormat df = finalMin == (long)finalMin ?
+                                new DecimalFormat("0") :
+                                new DecimalFormat("0.####"); // 最多显示四位小数
 
-                    String formatted = df.format(finalMin);
+                        String formatted = df.format(finalMin);
 
-                    goods.setGoodsPrice(formatted);
+                        goods.setGoodsPrice(formatted);
+                    }
 
                     // The deposit label follows the toggle state at the moment the reply arrives.
                     goods.setDepositLabel(depositSelectButton.isSelected());
-                    goods.setExpectedSaleAmount(goodsExpectedSaleNum);
+                    if (!skuReqDatas.isEmpty()) {
+                        goods.setExpectedSaleAmount(goodsExpectedSaleNum);
+                    }
                     if (listener != null) {
                         listener.updateSuccess();
                     }
@@ -424,7 +428,7 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
                     holder.getView(R.id.rl_area_input_deposit).setVisibility(View.GONE);
                 }
                 // 恢复价格输入框的焦点和光标位置
-                if (focusedPosition == position && !TextUtils.isEmpty(ed_kucun.getText().toString())) {
+                if (focusedPosition == position) {
                     ed_price.requestFocus();
                     ed_price.setSelection(ed_price.getText().length());
                 }

@@ -782,6 +782,24 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void hostConfirmingZeroLivePricesForAllSkusKeepsTheGoodsPrice() {
+        FastClick.lastClickTime = 0;
+        SmallLiveGoodsListUpFragment page = openGoodsSheetOfSmallLive9305();
+        row(page.recyclerView, 0).findViewById(R.id.tv_edit).performClick();
+        SmallLiveGoodsEditDialog edit = (SmallLiveGoodsEditDialog) ShadowDialog.getLatestDialog();
+        assertEquals("899.00", edit.priceText.getText().toString());
+        // both SKUs' live prices typed as zero: none is sent, so the edit keeps the price it showed
+        edit.findViewById(R.id.tv_update_price).performClick();
+        SmallLiveGoodsUpdatePriceDialog prices = edit.priceDialog;
+        waitFor(() -> prices.skus != null);
+        ((EditText) row(prices.recyclerView, 0).findViewById(R.id.ed_price)).setText("0.00");
+        ((EditText) row(prices.recyclerView, 1).findViewById(R.id.ed_price)).setText("0.00");
+        prices.findViewById(R.id.tv_add_sure).performClick();
+        waitFor(() -> !prices.isShowing());
+        assertEquals("899.00", edit.priceText.getText().toString());
+    }
+
+    @Test
     public void hostTakesALiveGoodsOffTheShelfPutsItBackFromItsDetailAndDeletesIt() {
         SmallLiveGoodsListUpFragment page = openGoodsSheetOfSmallLive9305();
         aMomentLater();
