@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.lifecycle.Observer;
 
 import com.aliyun.aliinteraction.uikit.core.BaseComponent;
 import com.belvavan.common_http.ApiException;
@@ -53,6 +54,8 @@ public class SmallLiveManagerDialog extends AppCompatDialog implements View.OnCl
 
     public boolean submitting;
 
+    private Observer<Object> bottomInputObserver;
+
     public SmallLiveManagerDialog(@NonNull LiveActivity context, String groupId, String actionType, BaseComponent component) {
         super(context, R.style.DialogStyle);
         this.activity = context;
@@ -83,9 +86,9 @@ public class SmallLiveManagerDialog extends AppCompatDialog implements View.OnCl
         new LoadingDialog(activity);
 
         //观测数据修改，更新UI
-        activity.bottomInputVisible.observe(activity, value -> {
-            // The observer is registered with the activity as lifecycle owner, so it lives as long
-            // as the activity, not this dialog. Null and non-Boolean values are ignored.
+        bottomInputObserver = value -> {
+            // The observer is registered with the activity as lifecycle owner and is removed when
+            // this dialog stops. Null and non-Boolean values are ignored.
             if (value instanceof Boolean) {
                 if ((boolean) value) {
                     bottomInput.setVisibility(View.VISIBLE);
@@ -95,7 +98,8 @@ public class SmallLiveManagerDialog extends AppCompatDialog implements View.OnCl
                 }
             }
 
-        });
+        };
+        activity.bottomInputVisible.observe(activity, bottomInputObserver);
 
 
         HashMap<String, Object> map = new HashMap<>();
@@ -111,6 +115,22 @@ public class SmallLiveManagerDialog extends AppCompatDialog implements View.OnCl
 
     }
 
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (bottomInputObserver != null) {
+            activity.bottomInputVisible.observe(activity, bottomInputObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (bottomInputObserver != null) {
+            activity.bottomInputVisible.removeObserver(bottomInputObserver);
+        }
+    }
 
     @Override
     public final void dismiss() {
