@@ -192,8 +192,9 @@ public class SmallLiveNoSpeakingListDialog extends AppCompatDialog implements Vi
                         refreshHandle.finishLoadMore();
                     }
                 }
-                // A null or empty page leaves the current rows as they are, even on refresh.
-                if (data!=null&&data.getList()!=null&&!data.getList().isEmpty()) {
+                // A null page leaves the current rows as they are. An empty page clears them on
+                // refresh and adds nothing on load-more.
+                if (data!=null&&data.getList()!=null&&(isRefreshing||!data.getList().isEmpty())) {
                     if (isRefreshing) {
                         recyclerView.setData(data.getList());
                     }else{
