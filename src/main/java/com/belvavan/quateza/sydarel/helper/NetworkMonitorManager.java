@@ -62,6 +62,9 @@ public class NetworkMonitorManager {
             e.getMessage();
         }
         // 监听信号强度变化
+        if (null != signalListener) {
+            telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+        }
         signalListener = new SignalStrengthListener(this);
         telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
     }
@@ -111,7 +114,17 @@ public class NetworkMonitorManager {
         @Override
         public void onLost(@NonNull Network network) {
             super.onLost(network);
-            // Every lost network is reported as NONE with level 0.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                Network active = connectivityManager.getActiveNetwork();
+                if (active != null && !active.equals(network)) {
+                    NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(active);
+                    if (caps != null) {
+                        onCapabilitiesChanged(active, caps);
+                        return;
+                    }
+                }
+            }
+            // A lost network with no other active network is reported as NONE with level 0.
             NetworkInfoModel info = new NetworkInfoModel(NetworkInfoModel.NetworkType.NONE, 0, "无网络连接~");
             if (listener != null) {
                 listener.onNetworkChanged(info);
@@ -122,12 +135,16 @@ public class NetworkMonitorManager {
 
     /**
      * Maps the GSM value to 0–4: 0 or below gives 0, 1–2 gives 1, 3–12 gives 2, 13–16 gives 3, and
-     * above 16 gives 4. For example, 10 gives 2, which LiveStatusHelp treats as weak.
+     * 17–31 gives 4; the unknown value 99 uses the overall level. For example, 10 gives 2, which
+     * LiveStatusHelp treats as weak.
      */
     public static NetworkInfoModel createMobileInfo(NetworkMonitorManager manager, SignalStrength signalStrength) {
         int gsmSignal = signalStrength.getGsmSignalStrength();
         int mobileLevel;
-        if (gsmSignal <= 0) {
+        if (gsmSignal == 99) {
+            // 99 marks an unknown GSM value, as on LTE; use the overall level instead.
+            mobileLevel = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? signalStrength.getLevel() : 0;
+        } else if (gsmSignal <= 0) {
             mobileLevel = 0;
         } else if (gsmSignal <= 2) {
             mobileLevel = 1;
