@@ -263,13 +263,15 @@ public class LiveStatusDialog extends AppCompatDialog implements View.OnClickLis
                         LivePushGlobalConfig.CONFIG_RESOLUTION = AlivcResolutionEnum.RESOLUTION_480P;
                         break;
                 }
-                // Uses the bitrateList entry whose resolution equals the label. With no match the
+                // Uses the bitrateList entry whose resolution equals the label. With no match or no list the
                 // previous bitrates stay; if several match, the last one wins.
-                for (BitrateBean bitrateBean : LiveInitManager.bitrateList) {
-                    if (TextUtils.equals(definition, bitrateBean.resolution)) {
-                        LivePushGlobalConfig.BIT_INIT = bitrateBean.initialBitrate;
-                        LivePushGlobalConfig.BIT_MIN = bitrateBean.minBitrate;
-                        LivePushGlobalConfig.BIT_TART = bitrateBean.targetBitrate;
+                if (LiveInitManager.bitrateList != null) {
+                    for (BitrateBean bitrateBean : LiveInitManager.bitrateList) {
+                        if (TextUtils.equals(definition, bitrateBean.resolution)) {
+                            LivePushGlobalConfig.BIT_INIT = bitrateBean.initialBitrate;
+                            LivePushGlobalConfig.BIT_MIN = bitrateBean.minBitrate;
+                            LivePushGlobalConfig.BIT_TART = bitrateBean.targetBitrate;
+                        }
                     }
                 }
                 // Only the min and target bitrates go to the pusher; BIT_INIT is updated but not

@@ -155,6 +155,9 @@ public final class LiveRoomManager {
                 break;
         }
         // Apply the bitrate settings configured for the chosen resolution
+        if (LiveInitManager.bitrateList == null) {
+            return;
+        }
         for (BitrateBean bean : LiveInitManager.bitrateList) {
             // Every matching entry is applied in turn, so with duplicates the last one wins.
             if (TextUtils.equals(resolutionText, bean.resolution)) {
