@@ -121,6 +121,10 @@ public class DwAnchorLiveOverActivityV2 extends BaseMvpActivity {
         // Any leftover second counts as a full minute. 61 s gives 1 minute, and an exact 7200 s
         // gives hours 2, minutes 0.
         int minutes = (int) Math.ceil((totalSeconds % 3600) / 60.0); // 向上取整
+        if (minutes == 60) {
+            hours++;
+            minutes = 0;
+        }
 
         // 格式化直播时长
         String duration;
