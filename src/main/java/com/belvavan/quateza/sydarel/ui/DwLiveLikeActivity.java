@@ -61,6 +61,7 @@ public class DwLiveLikeActivity extends BaseMvpActivity {
 
         if (TextUtils.isEmpty(contentId)) {
             finish();
+            return;
         }
 
         favorLayout = findViewById(R.id.flavorLayout);
@@ -105,5 +106,11 @@ public class DwLiveLikeActivity extends BaseMvpActivity {
             }
         }
     };
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }
