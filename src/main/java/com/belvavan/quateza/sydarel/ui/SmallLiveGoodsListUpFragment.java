@@ -247,7 +247,9 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle bundle = getArguments();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Arguments are required. The keys read are categoryId, aliyunLiveId, position and isLive.
         categoryId = bundle.getString("categoryId");
         aliyunLiveId = bundle.getString("aliyunLiveId");
@@ -375,7 +377,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return true;
+                return false;
             }
 
             @Override
@@ -421,6 +423,7 @@ public class SmallLiveGoodsListUpFragment extends Fragment {
                     LiveMode mode = new LiveMode(getActivity());
                     mode.subscribeIoMainAlt(((LiveService) mode.getService()).editGoodsOrderNum(param),
                             new GoodsListUpdateObserver(SmallLiveGoodsListUpFragment.this, getActivity()));
+                    draggedGoods = null;
                 }
             }
 
