@@ -81,9 +81,8 @@ public class ChristmasView extends RelativeLayout implements View.OnClickListene
     @Override
     public void onClick(View view) {
         final ImageView heartIv = new ImageView(context);
-        // nextInt(length - 1) yields 0 to length - 2, so the last entry in heartResources is never
-        // picked.
-        heartIv.setBackgroundResource(heartResources[random.nextInt(heartResources.length - 1)]);
+        // nextInt(length) yields 0 to length - 1, so any entry in heartResources may be picked.
+        heartIv.setBackgroundResource(heartResources[random.nextInt(heartResources.length)]);
         RelativeLayout.LayoutParams ivParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
