@@ -30,7 +30,7 @@ public class CountdownView extends AppCompatTextView {
                     endListener.onEnd(CountdownView.this);
                 }
             } else {
-                postDelayed(this, Math.min(left, 1000L - left % 1000L));
+                postDelayed(this, Math.min(left, (left - 1) % 1000L + 1));
             }
         }
     };
