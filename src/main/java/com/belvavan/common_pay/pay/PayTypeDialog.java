@@ -288,13 +288,14 @@ public class PayTypeDialog {
                     .setCancelable(false)
                     .addClickViewListener(R.id.ivClose, (Dialog dialog) -> {
                         // For TYPE_PZJ, closing needs confirmation. The prompt's cancel callback
-                        // closes both dialogs, while its sure callback closes only the prompt and
-                        // payment stays open.
+                        // posts CANCELPAY and closes both dialogs, while its sure callback closes
+                        // only the prompt and payment stays open.
                         if (mPaymentWayTypeBeans != null && mPaymentWayTypeBeans.getType() == PayTypeParameterBean.TYPE_PZJ) {
                             //支付取消时 展示的提示
                             new DialogControl(mContext, new DialogBtnListener() {
                                 @Override
                                 public void onCancelBtn(Object o) {
+                                    getmItemEventLiveData().postValue(new PayTypeBean(PayType.CANCELPAY));
                                     clear();
                                     dialog.dismiss();
                                 }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
+import com.belvavan.common_pay.pay.PayTypeDialog;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
@@ -73,6 +77,29 @@ public class WebViewActivityTest {
 
         assertFalse(activity.isFinishing());
         assertNull(activity.titleView.getTag()); // the bar keeps its colour
+    }
+
+    /** A page pays an order with expanded gold (webGoPay, type 1): the member closes the pay sheet and confirms leaving
+     * in its prompt, and the page is told the payment was cancelled. */
+    @Test
+    public void leavingAnExpandedGoldPaymentTellsThePageItWasCancelled() throws Exception {
+        PayTypeDialog.getInstance().mItemEventLiveData = null; // the pay sheets of earlier test classes' screens stay subscribed
+        WebViewActivity activity = openThePage();
+        activity.webView.getWebViewClient().onPageFinished(activity.webView, ApiConfig.pageBaseUrl + "/h5/activity");
+        call(activity, "webGoPay", "{\"orderPkgId\":\"P1\",\"pkgRealTotalMoney\":\"100.00\",\"type\":1,"
+                + "\"expandedGoldCancelTip\":\"确定放弃支付吗？\",\"paymentWayList\":[{\"paymentWay\":1},{\"paymentWay\":2}]}");
+        Dialog sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pay")).getDialog();
+        sheet.findViewById(com.belvavan.common_pay.R.id.ivClose).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog prompt = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("commonDoubleBtn")).getDialog();
+        prompt.findViewById(com.belvavan.common_uicore.R.id.tv_cancel).performClick(); // 确认离开
+        ShadowLooper.idleMainLooper();
+
+        String script = shadowOf((android.webkit.WebView) activity.webView.getView()).getLastEvaluatedJavascript();
+        JSONObject message = new JSONObject(new JSONArray("[" + script.substring(
+                script.indexOf('(') + 1, script.lastIndexOf(')')) + "]").getString(0));
+        assertEquals("webGoPayResult", message.optString("handlerName"));
+        assertEquals(2, new JSONObject(message.getString("data")).getInt("payResult")); // Cancel
     }
 
     private static WebViewActivity openThePage() {
