@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +43,6 @@ public final class ImageCompressor {
         }
         options.inSampleSize = scale;
         Bitmap bitmap = BitmapFactory.decodeFile(srcPath, options);
-        Bitmap compressedBitmap = null;
         if (bitmap != null) {
 
             int orignalwidth  = bitmap.getWidth();
@@ -70,16 +68,26 @@ public final class ImageCompressor {
                 quality -= 10;
             }
 
-            ByteArrayInputStream is = new ByteArrayInputStream(baos.toByteArray());
-            compressedBitmap = BitmapFactory.decodeStream(is, null, null);
             bitMap.recycle();
             if(TextUtils.isEmpty(newPath)){
                 newPath = srcPath;
             }
-            saveBitmapAsJpeg(compressedBitmap, new File(newPath));
+            // The bytes that fit the limit are written as they are, not decoded and encoded again.
+            saveJpegBytes(baos.toByteArray(), new File(newPath));
         }
-        if (compressedBitmap != null) {
-            compressedBitmap.recycle();
+    }
+
+    private static boolean saveJpegBytes(byte[] data, File file) {
+        if (file.exists()) {
+            file.delete();
+        }
+        try (FileOutputStream fRaw = new FileOutputStream(file)) {
+            fRaw.write(data);
+            fRaw.flush();
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
         }
     }
     /**
