@@ -376,6 +376,7 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
 
                 if (PermissionUtils.getTargetSdkVersion(WebViewActivity.this) >= 23 && !PermissionUtils.hasPermissions(WebViewActivity.this)) {//这样就没有权限
                     ActivityCompat.requestPermissions(WebViewActivity.this, WebViewActivity.this.permissions, 888);
+                    filePathCallback.onReceiveValue(null);
                 } else {
                     WebViewActivity.this.filePathCallback = filePathCallback;
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

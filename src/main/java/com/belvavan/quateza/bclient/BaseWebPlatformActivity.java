@@ -273,6 +273,7 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                 if (PermissionUtils.getTargetSdkVersion(BaseWebPlatformActivity.this) >= Build.VERSION_CODES.M) {
                     if (!PermissionUtils.hasPermissions(BaseWebPlatformActivity.this)) {
                         ActivityCompat.requestPermissions(BaseWebPlatformActivity.this, permissions, 888);
+                        filePathCallback.onReceiveValue(null);
                         return true;
                     }
                 }

@@ -145,6 +145,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
                 if (PermissionUtils.getTargetSdkVersion(SaasWorkPlatformActivity.this) >= 23) {
                     if (!PermissionUtils.hasSelfPermissions(SaasWorkPlatformActivity.this)) {
                         ActivityCompat.requestPermissions(SaasWorkPlatformActivity.this, camera, 888);
+                        valueCallback.onReceiveValue(null);
                         return true;
                     }
                 }
@@ -180,7 +181,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
 
         //系统版本大于等于21，android5.0以上才支持混合模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setAllowFileAccess(true);
         //提高渲染的优先级
@@ -627,6 +628,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
             @Override
             public void handler(String data, CallBackFunction function) {
                 LogUtils.d("mine registerHandler", "getSystemInfo = " + data);
+                if (!CommonHeaderUtils.getInstance().isWhiteList(webView.getUrl())) return;
                 function.onCallBack(SaasWorkPlatformActivity.this.configModule.getDeviceInfo());
             }
         });
@@ -661,6 +663,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
             @Override
             public void handler(String data, CallBackFunction function) {
                 LogUtils.d("mine registerHandler", "getLocation = " + data);
+                if (!CommonHeaderUtils.getInstance().isWhiteList(webView.getUrl())) return;
                 function.onCallBack(SaasWorkPlatformActivity.this.configModule.getLocation());
             }
         });
@@ -745,6 +748,7 @@ public class SaasWorkPlatformActivity extends BaseMvpActivity {
         webView.registerHandler("getUserInfo", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
+                if (!CommonHeaderUtils.getInstance().isWhiteList(webView.getUrl())) return;
                 function.onCallBack(configModule.getUserInfo(SaasWorkPlatformActivity.this));
             }
         });
