@@ -132,13 +132,11 @@ public class SmallLiveGoodsUpdatePriceDialog extends AppCompatDialog implements 
                         String formatted = df.format(finalMin);
 
                         goods.setGoodsPrice(formatted);
+                        goods.setExpectedSaleAmount(goodsExpectedSaleNum);
                     }
 
                     // The deposit label follows the toggle state at the moment the reply arrives.
                     goods.setDepositLabel(depositSelectButton.isSelected());
-                    if (!skuReqDatas.isEmpty()) {
-                        goods.setExpectedSaleAmount(goodsExpectedSaleNum);
-                    }
                     if (listener != null) {
                         listener.updateSuccess();
                     }

@@ -87,8 +87,8 @@ public class SmallLiveManagerDialog extends AppCompatDialog implements View.OnCl
 
         //观测数据修改，更新UI
         bottomInputObserver = value -> {
-            // The observer is registered with the activity as lifecycle owner and is removed when
-            // this dialog stops. Null and non-Boolean values are ignored.
+            // The observer is registered with the activity as lifecycle owner when this dialog
+            // starts and is removed when it stops. Null and non-Boolean values are ignored.
             if (value instanceof Boolean) {
                 if ((boolean) value) {
                     bottomInput.setVisibility(View.VISIBLE);
@@ -99,7 +99,6 @@ public class SmallLiveManagerDialog extends AppCompatDialog implements View.OnCl
             }
 
         };
-        activity.bottomInputVisible.observe(activity, bottomInputObserver);
 
 
         HashMap<String, Object> map = new HashMap<>();
