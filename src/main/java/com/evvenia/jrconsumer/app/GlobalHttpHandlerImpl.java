@@ -34,9 +34,13 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
 
             String androidVersionCode = DeviceUtils.getVersionName(context);
             String androidVersionCode1 = DeviceUtils.getUniquePsuedoID(context);
-            // Query text is appended as a string. For example, ".../pay" becomes
+            // Query parameters are added to the existing URL. For example, ".../pay" becomes
             // ".../pay?versionNew=<version>&appTypeNew=C&osTypeNew=android&deviceCodeNew=<id>".
-            HttpUrl url = request.url().newBuilder(request.url()+"?versionNew="+androidVersionCode+"&appTypeNew=C&osTypeNew=android&deviceCodeNew="+androidVersionCode1)
+            HttpUrl url = request.url().newBuilder()
+                    .addQueryParameter("versionNew", androidVersionCode)
+                    .addQueryParameter("appTypeNew", "C")
+                    .addQueryParameter("osTypeNew", "android")
+                    .addQueryParameter("deviceCodeNew", androidVersionCode1)
                     .build();
             Request.Builder request1 = chain.request().newBuilder();
             Request.Builder builder = request1
