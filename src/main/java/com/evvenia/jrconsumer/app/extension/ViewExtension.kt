@@ -76,7 +76,10 @@ fun downloadFile(activity: Activity, url: String, fileName: String, path: String
     PdfOkHttpUtils.initialize().downloadNamedFile(url, File(path).name, fileName, activity,
         object : PdfOkHttpUtils.OnDownloadListener {
             override fun onDownloadFailed(exc: Exception) {
-                activity.runOnUiThread { view.hideLoading() }
+                activity.runOnUiThread {
+                    view.hideLoading()
+                    view.showMessage(exc.message ?: exc.toString())
+                }
             }
 
             override fun onDownloadSuccess(file: File) {
