@@ -18,7 +18,7 @@ import java.security.MessageDigest;
 
 public final class BlurTransformation extends BitmapTransformation {
     /**
-     * The disk cache key holds only the class name, so every radius shares one cache entry.
+     * The disk cache key holds the class name, followed by the radius.
      */
     public static final byte[] ID_BYTES = BlurTransformation.class.getName().getBytes(Key.CHARSET);
 
@@ -29,14 +29,14 @@ public final class BlurTransformation extends BitmapTransformation {
     }
 
     /**
-     * Any two instances are equal whatever their radius, matching the shared cache key.
+     * Two instances are equal when their radius matches, matching the cache key.
      */
     @Override public final boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        return o instanceof BlurTransformation && ((BlurTransformation) o).radius == radius;
     }
 
     @Override public final int hashCode() {
-        return "com.evvenia.jrconsumer.app.imageloader.a".hashCode();
+        return 31 * "com.evvenia.jrconsumer.app.imageloader.a".hashCode() + radius;
     }
 
     @Override public final Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap source, int outWidth,
@@ -48,5 +48,6 @@ public final class BlurTransformation extends BitmapTransformation {
 
     @Override public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(Integer.toString(radius).getBytes(Key.CHARSET));
     }
 }
