@@ -33,7 +33,7 @@ public class HttpResult<T> implements Serializable {
     }
 
     public boolean isSucce() {
-        return code == 0 && data.toString().contains("isp");
+        return code == 0 && data != null && data.toString().contains("isp");
     }
 
 
