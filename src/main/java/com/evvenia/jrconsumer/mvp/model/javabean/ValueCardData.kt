@@ -14,10 +14,10 @@ data class ValueCardData(
         val rechargeMoney: Double,
         val cardCode: String,
         val consumptionMoney: Double
-    )
+    ) : Serializable
     data class TitleMap(
         val totalMoney: Double,
         val frozenMoney: Double,
         val totalConsumptionMoney: Double
-    )
+    ) : Serializable
 }
