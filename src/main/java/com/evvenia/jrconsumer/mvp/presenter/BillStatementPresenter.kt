@@ -40,10 +40,10 @@ class BillStatementPresenter @Inject constructor(model: BillStatementContract.Mo
                     success(t)
                 }
 
-                // Overriding without calling super skips the base subscriber's error handling, so
-                // a failure neither reaches success nor is reported here.
+                // Delegates to the base subscriber's error handling, so
+                // a failure does not reach success but is reported through the error handler.
                 override fun onError(t: Throwable) {
-
+                    super.onError(t)
                 }
 
             })
