@@ -40,9 +40,13 @@ class CalculatorPresenter @Inject constructor(model: CalculatorContract.Model, r
             .compose(RxUtils.applySchedulers(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
                 override fun onError(t: Throwable) {
-                    // Assumes every error here is an HttpResultException. Any other Throwable
-                    // makes this cast throw ClassCastException.
-                    val errMessage = (t as HttpResultException).errorInfo.errMessage
+                    // An HttpResultException carries the server's error message. Any other
+                    // Throwable is left to ResponseErrorSubscriber.
+                    if (t !is HttpResultException) {
+                        super.onError(t)
+                        return
+                    }
+                    val errMessage = t.errorInfo.errMessage
                     success(errMessage)
                 }
 
