@@ -67,14 +67,17 @@ class ScanVoucherPresenter @Inject constructor(model: ScanVoucherContract.Model,
                                 success(t)
                             }
 
-                            // Without a super call this replaces the inherited error handling. An
-                            // HttpException is only logged, an HttpResultException passes its
-                            // errMessage to success, and any other Throwable is dropped.
+                            // An HttpResultException passes its errMessage to success. An
+                            // HttpException is logged, and it and any other Throwable go to the
+                            // inherited error handling.
                             override fun onError(t: Throwable) {
                                 if (t is HttpException) {
                                     Timber.e(t.message)
+                                    super.onError(t)
                                 } else if (t is HttpResultException) {
                                     success(t.errorInfo.errMessage)
+                                } else {
+                                    super.onError(t)
                                 }
                             }
                         }
