@@ -36,9 +36,10 @@ class CooperateBrandMapPresenter @Inject constructor(model: CooperateBrandMapCon
         mModel.findBrandShopDetail(map)
             .compose(RxUtils.bindToLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<BrandShopDetail>(mErrorHandler) {
-                // Failures stop here: success is never called and super.onError is not invoked, so
-                // mErrorHandler is bypassed for this request.
+                // Failures are passed on to super.onError, so mErrorHandler handles them for this
+                // request.
                 override fun onError(t: Throwable) {
+                    super.onError(t)
                 }
 
                 override fun onNext(t: BrandShopDetail) {
@@ -53,7 +54,7 @@ class CooperateBrandMapPresenter @Inject constructor(model: CooperateBrandMapCon
             .compose(RxUtils.bindToLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<List<BrandShopList>>(mErrorHandler) {
                 // onError is not overridden here, so list failures go through
-                // ResponseErrorSubscriber with mErrorHandler, unlike the detail request.
+                // ResponseErrorSubscriber with mErrorHandler, as do detail request failures.
                 override fun onNext(t: List<BrandShopList>) {
                     success(t)
                 }
