@@ -12,10 +12,12 @@ import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.http.imageloader.ImageLoader
 import com.jess.arms.integration.AppManager
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable
 import com.jess.arms.mvp.BasePresenter
 import javax.inject.Inject
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 
 /**
  * One instance per activity component. Model and view come in through the constructor, and the
@@ -71,6 +73,7 @@ class InvoiceHistoryPresenter @Inject constructor(model: InvoiceHistoryContract.
     fun postResend(requestBody: RequestBody, success:(String)->Unit){
         mModel.postInvoiceResend(requestBody)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .compose(RxLifecycleAndroid.bindActivity<HttpResult<Boolean>>((mRootView as ActivityLifecycleable).provideLifecycleSubject()))
             .subscribe(object : ResponseErrorSubscriber<HttpResult<Boolean>>(mErrorHandler){
                 // Passes on the response message, not the Boolean payload, so the caller gets the
                 // text whatever the Boolean is.
