@@ -42,14 +42,14 @@ class InvoiceInputPresenter @Inject constructor(model: InvoiceInputContract.Mode
                     success.invoke(any)
                 }
 
-                // Overriding onError without calling super replaces the subscriber's own handling.
-                // Only an HttpResultException shows a toast with its message, and success is not
-                // called.
+                // An HttpResultException shows a toast with its message; any other throwable goes
+                // to the subscriber's own handling. success is not called.
                 override fun onError(t: Throwable) {
                     when(t){
                         is HttpResultException ->{
                             ToastUtils.showShort(t.errorInfo.message)
                         }
+                        else -> super.onError(t)
                     }
                 }
             })
@@ -68,12 +68,16 @@ class InvoiceInputPresenter @Inject constructor(model: InvoiceInputContract.Mode
                     success.invoke(any)
                 }
 
-                // Here too super is not called. An HttpResultException goes to error with its
-                // message, and any other throwable triggers neither callback.
+                // An HttpResultException goes to error with its message; any other throwable goes
+                // to the subscriber's own handling and then to error.
                 override fun onError(t: Throwable) {
                     when(t){
                         is HttpResultException ->{
                             error.invoke(t.errorInfo.message)
+                        }
+                        else -> {
+                            super.onError(t)
+                            error.invoke(t.message.orEmpty())
                         }
                     }
                 }
