@@ -229,6 +229,7 @@ class BillActivity : JRBaseActivity<BillPresenter>(), BillContract.View {
     }
 
     var payDwParameterBean: PayDwParameterBean? = null
+    private var awaitingPayChoice = false
     private fun selectedPayType(receiveNum: String) {
         // Fetches the payment parameters for this bill first; the dialog shows their totalAmount
         // and the map below is built from them.
@@ -239,8 +240,12 @@ class BillActivity : JRBaseActivity<BillPresenter>(), BillContract.View {
             ).showDialog(this, supportFragmentManager)
             // The observer follows this activity's lifecycle; a null choice or CANCELPAY sends
             // nothing.
+            PayTypeDialog.getInstance().getmItemEventLiveData().removeObservers(this)
+            awaitingPayChoice = false
             PayTypeDialog.getInstance().getmItemEventLiveData().observe(this,
                 Observer<PayTypeBean> { payTypeBean ->
+                    if (!awaitingPayChoice) return@Observer
+                    awaitingPayChoice = false
                     if (payTypeBean != null && payTypeBean.payType != PayType.CANCELPAY) {
                         var mMapPara = hashMapOf<String, Any>()
                         mMapPara["receiveNum"] = payDwParameterBean!!.receiveNum
@@ -284,6 +289,7 @@ class BillActivity : JRBaseActivity<BillPresenter>(), BillContract.View {
                         }
                     }
                 })
+            awaitingPayChoice = true
         }
     }
 
