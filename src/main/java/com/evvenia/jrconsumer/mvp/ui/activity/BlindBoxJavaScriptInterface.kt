@@ -57,7 +57,7 @@ class BlindBoxJavaScriptInterface(var con: BlindBoxActivity) {
                 // View changes are posted because this method is not on the UI thread. The block
                 // runs after this method returns, so the catch below does not cover it.
                 mHandler.post {
-                    if (share.isShare!!) {
+                    if (share.isShare == true) {
                         //显示标题和右上角分享按钮
                         con.tvPageTitle.setText(share.activeTitle)
                         con.ivPageRight.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class BlindBoxJavaScriptInterface(var con: BlindBoxActivity) {
                 }
             }
         } catch (e: Exception) {
-            Timber.e("BlindBoxActivity " + e.stackTrace)
+            Timber.e(e, "BlindBoxActivity")
         }
     }
 
@@ -112,7 +112,7 @@ class BlindBoxJavaScriptInterface(var con: BlindBoxActivity) {
             initViews(dialog, map)
             dialog.show()
         } catch (e: Exception) {
-            Timber.e("BlindBoxActivity ${e.stackTrace}")
+            Timber.e(e, "BlindBoxActivity")
         }
     }
 
@@ -120,9 +120,9 @@ class BlindBoxJavaScriptInterface(var con: BlindBoxActivity) {
         val wechatLl = dialog.findViewById<LinearLayout>(R.id.wechat_ll)
         val wechatMomentLl = dialog.findViewById<LinearLayout>(R.id.wechat_moment_ll)
         val copyUrlLl = dialog.findViewById<LinearLayout>(R.id.copy_url_ll)
-        // A missing imgurl arrives here as "null", not as an empty string, so it takes the network
-        // branch.
-        if (!TextUtils.isEmpty(map["imgurl"])) {
+        // A missing imgurl arrives here as "null", not as an empty string, so that text is treated
+        // as absent.
+        if (!TextUtils.isEmpty(map["imgurl"]) && map["imgurl"] != "null") {
             //网络图片
             Thread {
                 val url: URL
@@ -134,6 +134,7 @@ class BlindBoxJavaScriptInterface(var con: BlindBoxActivity) {
                     val `is` = connection.inputStream
                     val bitmap = BitmapFactory.decodeStream(`is`)
                     img = bitmap
+                    mHandler.sendEmptyMessage(0)
                     `is`.close()
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
