@@ -199,8 +199,8 @@ class CalculatorActivity: JRBaseActivity<CalculatorPresenter>(), CalculatorContr
                     "city" to cityId,
                     "floorArea" to et_area.text.toString()
                 )
-                PageLoadingUtils.dismissLoading()
                 mPresenter!!.getPrice(params) {
+                    PageLoadingUtils.dismissLoading()
                     // Only an Int or Double counts as a price. Any other value is shown as a
                     // message, and the result goes back to 0 in the grey colour.
                     if (it is Int || it is Double) {
@@ -290,6 +290,7 @@ class CalculatorActivity: JRBaseActivity<CalculatorPresenter>(), CalculatorContr
     }
 
     override fun hideLoading() {
+        PageLoadingUtils.dismissLoading()
     }
 
     //省市数据
@@ -356,9 +357,9 @@ class CalculatorActivity: JRBaseActivity<CalculatorPresenter>(), CalculatorContr
                     if (f == position) {
                         // getChildAt can return null for a row that has no child view. The ?.
                         // skips those rows.
-                        cityListView.getChildAt(f)?.setBackgroundColor(Color.parseColor("#EBF5FF"))
+                        cityListView.getChildAt(f - cityListView.firstVisiblePosition)?.setBackgroundColor(Color.parseColor("#EBF5FF"))
                     } else {
-                        cityListView.getChildAt(f)
+                        cityListView.getChildAt(f - cityListView.firstVisiblePosition)
                             ?.setBackgroundColor(Color.parseColor("#FFFFFF"))
                     }
                 }
