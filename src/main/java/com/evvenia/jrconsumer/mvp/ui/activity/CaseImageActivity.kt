@@ -297,16 +297,16 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
 
 
     /**
-     * Shows the count as is from 0 to 999 and as "1W+" above 999. A negative value matches no
-     * branch, so the TextView keeps its previous text.
+     * Shows the count as is from 0 to 9999, as "10W+" above 99999 and as "1W+" otherwise. A
+     * negative value matches no branch, so the TextView keeps its previous text.
      */
     fun Int.numSetFormat(tv: TextView): Unit {
-        if (this in 0..999) {
+        if (this in 0..9999) {
             tv.text = toString()
-        } else if (this > 999) {
-            tv.text = "1W+"
-        } else if (this > 9999) {
+        } else if (this > 99999) {
             tv.text = "10W+"
+        } else if (this > 9999) {
+            tv.text = "1W+"
         }
     }
 
@@ -319,8 +319,9 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
         //手势
         image.gestureDetector = GestureDetector(this, object : GestureDetector.SimpleOnGestureListener() {
             // imgUrl is lateinit and assigned only in the detail callback. A long press before
-            // that throws UninitializedPropertyAccessException.
+            // that does nothing.
             override fun onLongPress(e: MotionEvent) {
+                if (!this@CaseImageActivity::imgUrl.isInitialized) return
                 val view = window.peekDecorView()
                 val inputmanger =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -335,13 +336,14 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
         })
         collectIV.singleClick {
             if (UserSession.getInstance().isLoggedIn()) {
+                if (collectIV.tag == null) return@singleClick
                 // The tag holds the 0/1 state from the detail response and is flipped here before
                 // the request is sent. The icon and count change at once, whatever the server
                 // answers.
                 if (collectIV.tag.toString().toInt() == 0) {
                     collectIV.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_collect_home))
                     collectIV.tag = 1
-                    // A count over 999 is shown as "1W+" and can't be parsed back, so it is left
+                    // A count over 9999 is shown with "W" and can't be parsed back, so it is left
                     // alone. Below that the text is the exact number and is stepped by one.
                     if (!tv_collect_total.text.contains("W")) {
                         // 所有传数据时候都需要刷新数据，然后我自己+1/-1
@@ -438,6 +440,7 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
                                 val pItem = p.pgs[p.position - 1]
 
                                 p.position = p.position - 1
+                                next(pItem, p)
                             } else {
                                 ToastUtil.showShort(this, "已是第一张")
                                 isOpen = true
@@ -451,6 +454,7 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
                                 val pItem = p.pgs[p.position + 1]
 
                                 p.position = p.position + 1
+                                next(pItem, p)
                             } else {
 
 
@@ -470,9 +474,10 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
             val inputmanger =
                 getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputmanger.hideSoftInputFromWindow(view.windowToken, 0)
-            // Every argument is a lateinit set in the detail callback, so this tap needs
-            // pictureDetail to have returned first. Before the gallery request finishes, photoList
+            // Every argument is a lateinit set in the detail callback, so this tap does nothing
+            // until pictureDetail has returned. Before the gallery request finishes, photoList
             // is still empty.
+            if (!::designerCaseId.isInitialized) return@singleClick
             PhotoGalleryPopup(this, photoList, mDesignerName, mHeadImg, mCase, caseID, designerId, designerCaseId).apply {
                 outsideTouchable = true
                 show()

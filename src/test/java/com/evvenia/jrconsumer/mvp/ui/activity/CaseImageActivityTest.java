@@ -18,6 +18,8 @@ import com.evvenia.jrconsumer.mvp.ui.activity.photoDetail.PhotoDetailActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity;
 import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment;
 
+import gateway.SeedRows;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -75,6 +77,18 @@ public class CaseImageActivityTest extends DecorationTest {
         Intent detail = shadowOf(viewer).getNextStartedActivity();
         assertEquals(ClassicCaseH5Activity.class.getName(), detail.getComponent().getClassName());
         assertEquals("C301", detail.getStringExtra("caseID"));
+    }
+
+    @Test
+    public void aPictureSeenThousandsOfTimesShowsItsCountNotTensOfThousands() throws InterruptedException {
+        MainActivity main = decorationStart();
+        SeedRows.set("decoPictures", "picId", "PG502", "browseStartNumber", 1500);
+        main.findViewById(R.id.rlv_pictures).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row(picturesTab(main).photoGalleryRV, 7, 1).findViewById(R.id.photoIV).performClick();
+        CaseImageActivity viewer = open(CaseImageActivity.class, shadowOf(main).getNextStartedActivity());
+        ShopGateway.until(() -> "设计师甲".equals(text(viewer, R.id.tv_designer)));
+        assertEquals("1500", text(viewer, R.id.tv_reading));
     }
 
     private static PhotoGalleryFragment picturesTab(MainActivity main) {
