@@ -140,6 +140,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
         ivPageRight.singleClick {
             if (UserSession.getInstance().isLoggedIn) {
 
+                if (!this@DCDecorateDetailsActivity::data.isInitialized) return@singleClick
                 val map = HashMap<String, String>()
 
                 // The shared link carries the current user id and the note id, which is why
@@ -266,6 +267,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
         // callbacks do nothing.
         ivLike.setOnClickListener {
             if (UserSession.getInstance().isLoggedIn) {
+                if (!this@DCDecorateDetailsActivity::data.isInitialized) return@setOnClickListener
                 it.isSelected = !it.isSelected
                 if (it.isSelected) {
                     data.praiseNum++
@@ -301,6 +303,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
         // the end. Both leave the icon matching the new collected state.
         ivCollect.setOnClickListener {
             if (UserSession.getInstance().isLoggedIn) {
+                if (!this@DCDecorateDetailsActivity::data.isInitialized) return@setOnClickListener
                 if (it.isSelected) {
                     data.collectNum--
                     mPresenter!!.dcCancelCollect(
@@ -334,6 +337,7 @@ class DCDecorateDetailsActivity : JRBaseActivity<DCDecorateDetailsPresenter>(),
             if (!UserSession.getInstance().isLoggedIn) {
                 startActivity<LoginActivity>()
             } else {
+                if (!this@DCDecorateDetailsActivity::data.isInitialized) return@singleClick
                 val iv = it as TextView
                 // Only the values 1 and 0 are acted on; any other isConcern value makes the tap do
                 // nothing. The flag is changed as soon as the request is sent, but the label and

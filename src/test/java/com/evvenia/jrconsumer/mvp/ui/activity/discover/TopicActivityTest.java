@@ -38,6 +38,9 @@ import app.session.UserSession;
 
 import java.time.Duration;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -234,6 +237,20 @@ public class TopicActivityTest extends DecorationTest {
         idle();
         assertEquals("1", text(author, R.id.fansNumber)); // counted on the author's page
         assertEquals("已关注", text(author, R.id.follow));
+    }
+
+    @Test
+    public void aLikeTappedWhileTheNoteIsLoadingDoesNothing() throws InterruptedException {
+        DCTopicDetailsActivity topic = topicOfTheQuestionsTag();
+        row(page(topic.findViewById(R.id.vp), 0), 0).performClick(); // the note citing the topic
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        DCDecorateDetailsActivity note = open(DCDecorateDetailsActivity.class, shadowOf(topic).getNextStartedActivity());
+        note.findViewById(R.id.ivLike).performClick(); // before the note's details have come
+        network.triggerActions();
+        idle();
+        assertEquals("周设计师", text(note, R.id.tvUserName));
+        assertFalse(note.findViewById(R.id.ivLike).isSelected());
     }
 
     @Test
