@@ -99,13 +99,13 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
             }
         }
 
-        url = intent.getStringExtra("url")
+        url = intent.getStringExtra("url") ?: ""
 
         from = intent.getStringExtra("from")
-        val url2 = intent.getStringExtra("url")
+        val url2 = intent.getStringExtra("url") ?: ""
         val name = intent.getStringExtra("banName")
         // 处理不同显示
-        if (url2!!.contains("new_person")) {
+        if (url2.contains("new_person")) {
             tvPageTitle.text = name
             ivPageRight.visibility = View.VISIBLE
             ivPageRight.setImageResource(R.drawable.ic_share_black)
@@ -138,7 +138,7 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
         dwebview.loadUrl(url!!)
         dwebview.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view?.loadUrl(this@DecorateActivity.url!!)
+                view?.loadUrl(url)
                 return super.shouldOverrideUrlLoading(view, url)
             }
 
@@ -210,7 +210,7 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
 
     @JavascriptInterface
     fun toShare(msg: Any, handler: CompletionHandler<String>) {
-        share(msg)
+        runOnUiThread { share(msg) }
     }
 
     lateinit var mContext: Context
@@ -232,7 +232,7 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
         data.put("url", "${share.href}")
         data.put("title", "${share.title}")
         data.put("content", "${share.description}")
-        data.put("imgurl", "${share.imgurl}")
+        data.put("imgurl", "${share.imgurl ?: ""}")
         data.put("photo", "")
         if (!TextUtils.isEmpty(data["imgurl"])) {
             Thread {
