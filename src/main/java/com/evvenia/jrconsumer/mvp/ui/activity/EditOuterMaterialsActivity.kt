@@ -198,10 +198,10 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
                                 model = ed_model.text.toString()
                                 cateName = ed_type.text.toString()
                                 brand = ed_brand.text.toString()
-                                // toInt() throws NumberFormatException for anything other than a
-                                // whole number in Int range, e.g. "12.5" or "99999999999". This
-                                // happens after the server has already accepted the edit.
-                                quantity = ed_amount.text.toString().toInt()
+                                // Anything other than a whole number in Int range, e.g. "12.5" or
+                                // "99999999999", keeps the previous quantity. This happens after
+                                // the server has already accepted the edit.
+                                quantity = ed_amount.text.toString().toIntOrNull() ?: quantity
                                 remark = ed_comment.text.toString()
                                 photoURL = cloudPath
                             }
@@ -232,7 +232,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
                             model = ed_model.text.toString()
                             cateName = ed_type.text.toString()
                             brand = ed_brand.text.toString()
-                            quantity = ed_amount.text.toString().toInt()
+                            quantity = ed_amount.text.toString().toIntOrNull() ?: quantity
                             remark = ed_comment.text.toString()
                             photoURL = ""
                         }
@@ -260,7 +260,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
                             model = ed_model.text.toString()
                             cateName = ed_type.text.toString()
                             brand = ed_brand.text.toString()
-                            quantity = ed_amount.text.toString().toInt()
+                            quantity = ed_amount.text.toString().toIntOrNull() ?: quantity
                             remark = ed_comment.text.toString()
                         }
                         ToastUtil.showShort(this , "修改成功")
