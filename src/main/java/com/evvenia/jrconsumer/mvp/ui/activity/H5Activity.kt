@@ -78,6 +78,8 @@ class H5Activity : JRBaseActivity<H5Presenter>(), H5Contract.View {
             // otherwise the caller gets 601.
             if(intent.getIntExtra("index",0)==1){
                 startActivity(Intent(this, MainActivity::class.java))
+                tbs_view.removeAllViews()
+                tbs_view.destroy()
                 finish()
             }else{
                 setResult(601)
@@ -103,7 +105,6 @@ class H5Activity : JRBaseActivity<H5Presenter>(), H5Contract.View {
         tvPageRight.singleClick {
            showDialog()
         }
-        tbs_view.loadUrl(pageUrl)
         tbs_view.webViewClient=object :WebViewClient(){
             // Returning false lets this WebView load every link itself instead of handing it to
             // another app.
@@ -124,6 +125,7 @@ class H5Activity : JRBaseActivity<H5Presenter>(), H5Contract.View {
         WebViewDatabase.getInstance(this).clearFormData()
         WebIconDatabase.getInstance().removeAllIcons()
         GeolocationPermissions.getInstance().clearAll()
+        tbs_view.loadUrl(pageUrl)
             // When advisorySourceId is present, loginB is shown even if the show extra was false.
             if(intent.getStringExtra("advisorySourceId") !=null){
                 loginB.visibility=View.VISIBLE
@@ -160,6 +162,8 @@ class H5Activity : JRBaseActivity<H5Presenter>(), H5Contract.View {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             if(intent.getIntExtra("index",0)==1){
                 startActivity(Intent(this, MainActivity::class.java))
+                tbs_view.removeAllViews()
+                tbs_view.destroy()
                 finish()
             }else{
                 killMyself()
