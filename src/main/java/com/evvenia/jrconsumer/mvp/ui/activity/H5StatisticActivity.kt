@@ -100,7 +100,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                     designerIntent.putExtra("couponCode", intent.getStringExtra("code"))
                     designerIntent.putExtra("needActiveCode", needActiveCode)
                     startActivity(designerIntent)
-                    killMyself()
+                    finish()
                 }
             } else {
                 val designerIntent = Intent(this, DesignerListActivity::class.java)
@@ -112,7 +112,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                 designerIntent.putExtra("couponCode", intent.getStringExtra("code"))
                 designerIntent.putExtra("needActiveCode", needActiveCode)
                 startActivity(designerIntent)
-                killMyself()
+                finish()
             }
         } else {
             val loginIntent = Intent(this, LoginActivity::class.java)
@@ -124,7 +124,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
             loginIntent.putExtra("addr", data.provinceName + "," + data.cityName)
             loginIntent.putExtra("needActiveCode", needActiveCode)
             startActivity(loginIntent)
-            killMyself()
+            finish()
         }
     }
 
@@ -139,7 +139,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                 .show()
             return false
         }
-        if (userName.toString().replace(" ", "").isNullOrEmpty()) {
+        if (userName?.replace(" ", "").isNullOrEmpty()) {
             ToastUtils2.makeText(this@H5StatisticActivity, "请输入姓名", Toast.LENGTH_SHORT).show()
             return false
         }
@@ -169,7 +169,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                 ToastUtils2.makeSuccessText(this, "领取成功").show()
                 //领取成功
                 startActivity<VoucherDetailsActivity>("code" to intent.getStringExtra("code"))
-                killMyself()
+                finish()
             }
         } else {
             mPresenter.checkCoupon(phone, intent.getStringExtra("code")!!) {
@@ -181,7 +181,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                 loginIntent.putExtra("area", area)
                 loginIntent.putExtra("type", intent.getStringExtra("type"))
                 startActivity(loginIntent)
-                killMyself()
+                finish()
             }
         }
     }
@@ -265,7 +265,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
             val jsi = JavaScriptInterface(this)
             tbs_view.addJavascriptInterface(jsi, "AndroidFunction")
             //设置WebViewClient
-            tbs_view.webViewClient = WebViewClient()
+            tbs_view.webViewClient = webViewClient
         } else {
             if (UserSession.getInstance().isLoggedIn) {
                 mPresenter.activedCouponRecord(
@@ -283,7 +283,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                         val jsi = JavaScriptInterface(this)
                         tbs_view.addJavascriptInterface(jsi, "AndroidFunction")
                         //设置WebViewClient
-                        tbs_view.webViewClient = WebViewClient()
+                        tbs_view.webViewClient = webViewClient
                     }
                 }
             } else {
