@@ -154,6 +154,7 @@ class InviteFriendsActivity : JRBaseActivity<InviteFriendsPresenter>(), InviteFr
                 tv_invited_code.visibility = View.GONE
                 _tv_my_inviter.visibility = View.GONE
             } else {
+                tv_invited_code.text = it.code.myInvitationCode
                 tv_invited_code.visibility = View.VISIBLE
                 _tv_my_inviter.visibility = View.VISIBLE
             }
