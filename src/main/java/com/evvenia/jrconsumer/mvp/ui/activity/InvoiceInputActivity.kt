@@ -148,6 +148,7 @@ class InvoiceInputActivity : JRBaseActivity<InvoiceInputPresenter>(), InvoiceInp
                     lineInvoiceType.visibility = View.VISIBLE
                 }
             }
+            setSubmitBtnEnabled()
         }
         rgFapiao.setOnCheckedChangeListener { radioGroup, checkedId ->
             when (checkedId) {
@@ -321,11 +322,13 @@ class InvoiceInputActivity : JRBaseActivity<InvoiceInputPresenter>(), InvoiceInp
         super.onDestroy()
         // The statics are cleared here so a later invoice screen does not inherit company details
         // or remarks from an earlier one.
-        MORE_COMPANY_ADDRESS = ""
-        MORE_COMPANY_PHONE = ""
-        MORE_COMPANY_BANK = ""
-        MORE_COMPANY_BANK_NUMBER = ""
-        MORE_REMARK = ""
+        if (isFinishing) {
+            MORE_COMPANY_ADDRESS = ""
+            MORE_COMPANY_PHONE = ""
+            MORE_COMPANY_BANK = ""
+            MORE_COMPANY_BANK_NUMBER = ""
+            MORE_REMARK = ""
+        }
     }
 
     override fun onResume() {
