@@ -286,10 +286,10 @@ class InvoiceInputMoreActivity : JRBaseActivity<InvoiceInputMorePresenter>(),
             if (dstart == 0 && source.isBlank()) {
                 return@InputFilter ""
             }
-            // Any insertion at the end of the text that contains a space is dropped whole. For
-            // example, pasting "ab cd" at the end inserts nothing, while a space typed between
+            // Any insertion at the end of non-empty text that contains a space is dropped whole.
+            // For example, pasting "ab cd" at the end inserts nothing, while a space typed between
             // existing characters is kept.
-            if (dend == currentText.length && source.contains(" ")) {
+            if (currentText.isNotEmpty() && dend == currentText.length && source.contains(" ")) {
                 return@InputFilter ""
             }
             // null accepts the source unchanged.

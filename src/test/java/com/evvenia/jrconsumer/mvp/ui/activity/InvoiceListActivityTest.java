@@ -50,4 +50,25 @@ public class InvoiceListActivityTest extends DecorationTest {
         assertEquals(0, ((RecyclerView) open(InvoiceListActivity.class, "erpID", "ERP7").findViewById(R.id.rv_list))
                 .getAdapter().getItemCount());
     }
+
+    /** A company address typed with a space inside is still there when its screen is opened again. */
+    @Test
+    public void anAddressWithASpaceShowsAgainOnTheMoreScreen() {
+        signIn();
+        InvoiceListActivity orders = open(InvoiceListActivity.class, "erpID", "ERP7");
+        orders.findViewById(R.id.tv_checkAll).performClick();
+        orders.findViewById(R.id.tv_next).performClick();
+        InvoiceInputActivity form = open(InvoiceInputActivity.class, shadowOf(orders).getNextStartedActivity());
+        click(form, R.id.tv_moreContent);
+        InvoiceInputMoreActivity more = open(InvoiceInputMoreActivity.class, shadowOf(form).getNextStartedActivity());
+        EditText address = more.findViewById(R.id.et_companyAddr);
+        address.setText("望京SOHO");
+        address.getText().insert(2, " "); // a space typed between the words
+        click(more, R.id.ivPageBack);
+
+        click(form, R.id.tv_moreContent);
+        more = open(InvoiceInputMoreActivity.class, shadowOf(form).getNextStartedActivity());
+        assertEquals("望京 SOHO", text(more, R.id.et_companyAddr));
+        assertEquals("望京 SOHO", InvoiceInputActivity.getMORE_COMPANY_ADDRESS());
+    }
 }
