@@ -148,7 +148,7 @@ class InvoiceListActivity : JRBaseActivity<InvoiceListPresenter>(),
         // all rows when selected, or reset to zero otherwise.
         tvCheckAll.setOnClickListener {
             tvCheckAll.isSelected = !tvCheckAll.isSelected
-            tvNext.isSelected = tvCheckAll.isSelected
+            tvNext.isSelected = tvCheckAll.isSelected && mAdapter.data.isNotEmpty()
             mAdapter.data.forEach {
                 it.isChecked = tvCheckAll.isSelected
             }
@@ -298,13 +298,14 @@ class InvoiceListActivity : JRBaseActivity<InvoiceListPresenter>(),
 
     /**
      * Runs on every onResume, so returning here reloads the list and clears any selection. On an
-     * empty result only the empty view is shown, and the adapter data and selection are left as
-     * they were.
+     * empty result the empty view is shown, and the adapter data and selection are cleared.
      */
     private fun requestNet(){
         mPresenter?.qryList(getRequestBody(mapOf("customerCode" to erpID))){list->
             if(list.isEmpty()){
                 emptyView.visibility = View.VISIBLE
+                mAdapter.setNewData(list.toMutableList())
+                resetSelectState()
             }else{
                 emptyView.visibility = View.GONE
                 mAdapter.setNewData(list.toMutableList())

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,17 @@ public class InvoiceListActivityTest extends DecorationTest {
         screen.pause().stop().destroy();
         assertEquals(0, ((RecyclerView) open(InvoiceListActivity.class, "erpID", "ERP7").findViewById(R.id.rv_list))
                 .getAdapter().getItemCount());
+    }
+
+    /** A customer with no orders to invoice: select-all then next opens no invoice form. */
+    @Test
+    public void selectingAllOfNoOrdersOpensNoForm() {
+        signIn();
+        InvoiceListActivity orders = open(InvoiceListActivity.class, "erpID", "ERP8");
+        assertEquals(0, ((RecyclerView) orders.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        orders.findViewById(R.id.tv_checkAll).performClick();
+        orders.findViewById(R.id.tv_next).performClick();
+        assertNull(shadowOf(orders).getNextStartedActivity());
     }
 
     /** A company address typed with a space inside is still there when its screen is opened again. */
