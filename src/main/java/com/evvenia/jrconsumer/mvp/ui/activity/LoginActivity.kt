@@ -308,6 +308,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
 
     override fun onDestroy() {
         countDown?.let { it.cancel() }
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -671,8 +672,8 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
             "os" to "1",
             "loginType" to "1",
         ).requestBody, {
-            // getMelraNix reads the userId from the session, not from the response, and it runs
-            // before the session is cleared and refilled. Events are posted only after
+            // getMelraNix takes the userId from the response, and it runs before the session is
+            // cleared and refilled. Events are posted only after
             // saveLoginInfo, so subscribers see the new session.
             getMelraNix(it.userId)
             UserSession.getInstance().clearSession()
@@ -689,8 +690,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
             }
             setJPush(it)
             // The coupon path needs a non-null "code" extra, or the !! throws. killMyself runs
-            // right after the request is issued, without waiting for the callback that would set
-            // result 101.
+            // in the callback, after result 101 is set.
             if (intent.getIntExtra("index", 0) == 1) {
                 mPresenter!!.activedCouponRecord(mapOf(
                     "userId" to UserSession.getInstance().userId,
@@ -698,7 +698,6 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
                     setResult(101)
                     killMyself()
                 }
-                killMyself()
             } else if (needActiveCode.isNullOrBlank()) {
                 setResult(101)
                 killMyself()
@@ -763,7 +762,6 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
                     setResult(101)
                     killMyself()
                 }
-                killMyself()
             } else if (needActiveCode.isNullOrBlank()) {
                 setResult(101)
                 killMyself()
@@ -884,7 +882,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
      */
     private fun getMelraNix(userId: String?) {
         mPresenter!!.getResult(
-            mapOf("userID" to UserSession.getInstance().userId).requestBody,
+            mapOf("userID" to userId.toStringNoNull("")).requestBody,
             {
             }
         )
