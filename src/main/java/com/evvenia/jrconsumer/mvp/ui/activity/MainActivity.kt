@@ -48,6 +48,7 @@ import app.session.UserSession
 import timber.log.Timber
 import toast.ToastUtils2
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -247,10 +248,12 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         initAllFragment(savedInstanceState)
         initTabs()
         setCurrentTab(currentPosition)
-        val r = Rect()
-        window.decorView.getWindowVisibleDisplayFrame(r)
-        // The top of the visible frame is taken as the status bar height.
-        statusBarHeight = r.top
+        window.decorView.post {
+            val r = Rect()
+            window.decorView.getWindowVisibleDisplayFrame(r)
+            // The top of the visible frame is taken as the status bar height.
+            statusBarHeight = r.top
+        }
         getData()
         // The city id stored under "cityId" is passed through toStringNoNull with "36" as the
         // fallback.
@@ -276,12 +279,12 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                 if (filterLatestMessage.isNullOrEmpty()) {
                     return@findLatestMessageList
                 }
-                // The badge sits on tab index 2: no dot when that message has no unread count, a
+                // The badge sits on tab index 3: no dot when that message has no unread count, a
                 // dot otherwise.
                 if (filterLatestMessage[0].unreadNum == 0) {
-                    homeTab.hideMsg(2)
+                    homeTab.hideMsg(3)
                 } else {
-                    homeTab.showDot(2)
+                    homeTab.showDot(3)
                 }
             }
         }
@@ -315,38 +318,47 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                 AdvertisDaoManager.getInstance().advertisBeanDao.deleteAll()
                 // The three flags are cleared for each item; the row is inserted only once all
                 // three image fields are handled, whether downloaded or empty.
+                Thread {
                 for(i in 0 until list.size){
                     bol1=false
                     bol2=false
                     bol3=false
                     if(!list[i].openScreenImg.isNullOrEmpty()){
-                        Thread {
+                        try {
                             val url = URL(list[i].openScreenImg)
                             val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-                            conn.setConnectTimeout(5000)
-                            conn.setRequestMethod("GET")
-                            // On any status other than 200 the flag stays false and this thread
-                            // adds nothing to the table.
-                            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                                val inStream: InputStream = conn.getInputStream()
-                                val bos = ByteArrayOutputStream()
-                                val buffer = ByteArray(1024)
-                                var len = -1
-                                while (inStream.read(buffer).also { len = it } != -1) {
-                                    bos.write(buffer, 0, len)
+                            try {
+                                conn.setConnectTimeout(5000)
+                                conn.setRequestMethod("GET")
+                                // On any status other than 200 the flag stays false and this download
+                                // adds nothing to the table.
+                                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                                    val inStream: InputStream = conn.getInputStream()
+                                    try {
+                                        val bos = ByteArrayOutputStream()
+                                        val buffer = ByteArray(1024)
+                                        var len = -1
+                                        while (inStream.read(buffer).also { len = it } != -1) {
+                                            bos.write(buffer, 0, len)
+                                        }
+                                        val data: ByteArray = bos.toByteArray()
+                                        bos!!.close()
+                                        inStream!!.close()
+                                        bol1=true
+                                        // The field now holds the encoded image data instead of its URL,
+                                        // and that is what gets stored.
+                                        list[i].openScreenImg=ImageLoader2.encode(data)
+                                        initAdd(list[i])
+                                    } finally {
+                                        inStream.close()
+                                    }
                                 }
-                                val data: ByteArray = bos.toByteArray()
-                                bos!!.close()
-                                inStream!!.close()
-                                bol1=true
-                                // The field now holds the encoded image data instead of its URL,
-                                // and that is what gets stored.
-                                list[i].openScreenImg=ImageLoader2.encode(data)
-                                initAdd(list[i])
-
-
+                            } finally {
+                                conn.disconnect()
                             }
-                        }.start()
+                        } catch (e: IOException) {
+                            Timber.e(e)
+                        }
 
                     }else{
                         // An empty image field counts as done, so an item with no images is
@@ -357,29 +369,37 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
 
 
                     if(!list[i].keepImg.isNullOrEmpty()){
-                        Thread {
+                        try {
                             val url = URL(list[i].keepImg)
                             val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-                            conn.setConnectTimeout(5000)
-                            conn.setRequestMethod("GET")
-                            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                                val inStream: InputStream = conn.getInputStream()
-                                val bos = ByteArrayOutputStream()
-                                val buffer = ByteArray(1024)
-                                var len = -1
-                                while (inStream.read(buffer).also { len = it } != -1) {
-                                    bos.write(buffer, 0, len)
+                            try {
+                                conn.setConnectTimeout(5000)
+                                conn.setRequestMethod("GET")
+                                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                                    val inStream: InputStream = conn.getInputStream()
+                                    try {
+                                        val bos = ByteArrayOutputStream()
+                                        val buffer = ByteArray(1024)
+                                        var len = -1
+                                        while (inStream.read(buffer).also { len = it } != -1) {
+                                            bos.write(buffer, 0, len)
+                                        }
+                                        val data: ByteArray = bos.toByteArray()
+                                        bos!!.close()
+                                        inStream!!.close()
+                                        bol2=true
+                                        list[i].keepImg=ImageLoader2.encode(data)
+                                        initAdd(list[i])
+                                    } finally {
+                                        inStream.close()
+                                    }
                                 }
-                                val data: ByteArray = bos.toByteArray()
-                                bos!!.close()
-                                inStream!!.close()
-                                bol2=true
-                                list[i].keepImg=ImageLoader2.encode(data)
-                                initAdd(list[i])
-
-
+                            } finally {
+                                conn.disconnect()
                             }
-                        }.start()
+                        } catch (e: IOException) {
+                            Timber.e(e)
+                        }
 
 
                     }else{
@@ -388,33 +408,44 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                     }
 
                     if(!list[i].buttonImg.isNullOrEmpty()){
-                        Thread {
+                        try {
                             val url = URL(list[i].buttonImg)
                             val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-                            conn.setConnectTimeout(5000)
-                            conn.setRequestMethod("GET")
-                            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                                val inStream: InputStream = conn.getInputStream()
-                                val bos = ByteArrayOutputStream()
-                                val buffer = ByteArray(1024)
-                                var len = -1
-                                while (inStream.read(buffer).also { len = it } != -1) {
-                                    bos.write(buffer, 0, len)
+                            try {
+                                conn.setConnectTimeout(5000)
+                                conn.setRequestMethod("GET")
+                                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                                    val inStream: InputStream = conn.getInputStream()
+                                    try {
+                                        val bos = ByteArrayOutputStream()
+                                        val buffer = ByteArray(1024)
+                                        var len = -1
+                                        while (inStream.read(buffer).also { len = it } != -1) {
+                                            bos.write(buffer, 0, len)
+                                        }
+                                        val data: ByteArray = bos.toByteArray()
+                                        bos!!.close()
+                                        inStream!!.close()
+                                        bol3=true
+                                        list[i].buttonImg=ImageLoader2.encode(data)
+                                        initAdd(list[i])
+                                    } finally {
+                                        inStream.close()
+                                    }
                                 }
-                                val data: ByteArray = bos.toByteArray()
-                                bos!!.close()
-                                inStream!!.close()
-                                bol3=true
-                                list[i].buttonImg=ImageLoader2.encode(data)
-                                initAdd(list[i])
+                            } finally {
+                                conn.disconnect()
                             }
-                        }.start()
+                        } catch (e: IOException) {
+                            Timber.e(e)
+                        }
 
                     }else{
                         bol3=true
                         initAdd(list[i])
                     }
                 }
+                }.start()
 
             } else {
                 // An empty or null server list leaves no stored banners.
@@ -443,6 +474,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         super.onNewIntent(intent)
         //当启动模式为SingleTask、SingleTop时调用;getIntent()方法获取的还是旧的Intent。
         if (intent!!.getStringExtra("showFragment") == "0") {
+            currentPosition = 0
             mFragmentNavigator.showFragment(0)
             homeTab.currentTab = 0
         }
@@ -456,6 +488,12 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         if (null != savedInstanceState)
             // getInt returns 0 when the key is absent, which selects the first tab.
             setCurrentTab(savedInstanceState.getInt("tabPosition"))
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // getInt returns 0 when the key is absent, which selects the first tab.
+        setCurrentTab(savedInstanceState.getInt("tabPosition"))
     }
 
     override fun onResume() {

@@ -101,6 +101,16 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals(View.VISIBLE, member.getVisibility()); // the city's member banner
     }
 
+    /** The dot for the member's unread project messages sits on the messages tab. */
+    @Test
+    public void theUnreadMessagesDotSitsOnTheMessagesTab() throws InterruptedException {
+        MainActivity main = openMain();
+        CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+        assertEquals("消息", tabs.getTitleView(3).getText().toString());
+        assertEquals(View.VISIBLE, tabs.getMsgView(3).getVisibility());
+        assertEquals(View.GONE, tabs.getMsgView(2).getVisibility());
+    }
+
     /** The tab bar's new-home tab, for a member without projects: the banner and the booking button, which books. */
     @Test
     public void theNewHomeTabOffersTheBookingToAMemberWithoutProjects() throws InterruptedException {
