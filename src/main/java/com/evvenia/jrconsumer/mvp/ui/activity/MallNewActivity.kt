@@ -130,7 +130,7 @@ class MallNewActivity : JRBaseActivity<MallPresenter>(), MallContract.View {
         map["page"] = page.toString()
         map["limit"] = limit.toString()
         listRV.adapter = adapter
-        listRV.hasFixedSize()
+        listRV.setHasFixedSize(true)
         refreshLayout.setOnRefreshListener {
             // The spinner is cleared at once instead of when the data arrives. The reload resends
             // the current page value.
