@@ -220,6 +220,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
             false
         }
         tv_go.singleClick {
+            if (!this@MapActivity::mDistination.isInitialized) return@singleClick
             val start = mPosition
             val end = mDistination
             val name = storeName
@@ -299,9 +300,8 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
         }
         searchResultAdapter.setOnItemClickListener { _, _, position ->
             Timber.e("mapip++++" + mapId[position].toString())
-            // The search result already carries the store id, so it is passed through as the title
-            // without conversion.
-            showLocation(searchResultData[position].storeId.toString(), mapId)
+            // The title is the store's 1-based position in storeList, taken from mapId.
+            showLocation(mapId[searchResultData[position].storeId].toString(), mapId)
             rv_searchResult.visibility = android.view.View.GONE
             ed_search.text = null
         }
@@ -332,8 +332,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                         if ((item.storeName.contains(sequence.trim()))) {
                             searchResultData.add(item)
                             // Maps a matched store's id to its 1-based position in storeList;
-                            // entries stay across searches, and a non-empty map changes how
-                            // showLocation reads its title.
+                            // entries stay across searches.
                             mapId[item.storeId] = i
                         }
                     }
@@ -542,7 +541,6 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
         val myLocationStyle: MyLocationStyle = MyLocationStyle()
         myLocationStyle.myLocationType(5)
         aMap.setMyLocationStyle(myLocationStyle)
-        val mLocationOption = AMapLocationClientOption()
         mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
         this.mLocationOption.setOnceLocationLatest(true)
         if (mLocationClient != null) {
@@ -596,7 +594,6 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mMapView.onCreate(savedInstanceState)
         // Keeps the map instance if initData already took one.
         if (!::aMap.isInitialized)
             aMap = mMapView.map
@@ -605,6 +602,8 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     override fun onDestroy() {
         super.onDestroy()
         mMapView.onDestroy()
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         // Cancelling is required because onFinish restarts the timer and would otherwise keep it
         // running.
         if (this::timer.isInitialized) timer.cancel()
@@ -621,6 +620,11 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     override fun onResume() {
         super.onResume()
         mMapView.onResume()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMapView.onSaveInstanceState(outState)
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
@@ -750,6 +754,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                             "city"
                         ) == DataHelper.getStringSF(this, "localCity"))
                     ) {
+                        tv_address.text = it.address
                         distanceSearch = DistanceSearch(this)
                         val distanceQuery = DistanceSearch.DistanceQuery()
                         val latLngParameterList =
@@ -880,6 +885,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                         tv_counter.visibility = android.view.View.VISIBLE
                         bannerAdapter.setList(bannerData)
                         bannerAdapter.notifyDataSetChanged()
+                        if (this@MapActivity::timer.isInitialized) timer.cancel()
                         // startLoop only builds the timer, so it has to be started right after.
                         startLoop()
                         timer.start()
@@ -899,8 +905,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     }
 
     /**
-     * While mapId is empty, title is read as a 1-based position in storeList and converted to that
-     * store's id; once any search has matched a store, title is sent unchanged as the store id.
+     * Title is read as a 1-based position in storeList and converted to that store's id.
      */
     private fun showLocation(title: String, mapId: HashMap<Int, Int>) {
         mPresenter!!.findStoreDetail(
@@ -908,7 +913,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                 "storeId" to if (mapId.isNullOrEmpty()) {
                     storeList[title.toInt() - 1].storeId.toString()
                 } else {
-                    title
+                    storeList[title.toInt() - 1].storeId.toString()
                 },
                 "userId" to UserSession.getInstance().userId
             )
