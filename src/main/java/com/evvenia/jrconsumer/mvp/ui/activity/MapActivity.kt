@@ -859,16 +859,19 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                         it.latitude.toDouble(),
                         it.longitude.toDouble()
                     )
-                    // A single image, empty or not, hides the banner; only two or more images show
-                    // it and start the auto-scroll.
+                    // A single empty entry hides the banner; a single image is shown without the
+                    // auto-scroll, and two or more images start it.
                     val bannerData = it.img!!.split(",")
                     if (bannerData.size == 1) {
                         if (bannerData[0] == "") {
                             rv_banner.visibility = android.view.View.GONE
                             tv_counter.visibility = android.view.View.GONE
                         } else {
-                            rv_banner.visibility = android.view.View.GONE
-                            tv_counter.visibility = android.view.View.GONE
+                            rv_banner.visibility = android.view.View.VISIBLE
+                            tv_counter.visibility = android.view.View.VISIBLE
+                            bannerAdapter.setList(bannerData)
+                            bannerAdapter.notifyDataSetChanged()
+                            tv_counter.text = "1/1"
                         }
                     } else if (bannerData.isEmpty()) {
                         rv_banner.visibility = android.view.View.GONE

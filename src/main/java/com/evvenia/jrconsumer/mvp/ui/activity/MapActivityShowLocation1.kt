@@ -95,14 +95,17 @@ internal class MapActivityShowLocation1(
         mapActivity.mDistination = LatLng(data.latitude.toDouble(), data.longitude.toDouble())
         // img is comma-separated. An empty string still splits into one "" entry.
         val list: List<String> = data.img!!.split(",")
-        // A single entry, empty or not, hides the banner and counter.
+        // A single empty entry hides the banner and counter; a single image is shown without the loop.
         if (list.size == 1) {
             if (list.get(0) == "") {
                 mapActivity.rv_banner.visibility = View.GONE
                 mapActivity.tv_counter.visibility = View.GONE
             } else {
-                mapActivity.rv_banner.visibility = View.GONE
-                mapActivity.tv_counter.visibility = View.GONE
+                mapActivity.rv_banner.visibility = View.VISIBLE
+                mapActivity.tv_counter.visibility = View.VISIBLE
+                mapActivity.bannerAdapter.setList(list)
+                mapActivity.bannerAdapter.notifyDataSetChanged()
+                mapActivity.tv_counter.text = 1.toString() + "/" + 1.toString()
             }
         } else {
             if (list.isEmpty()) {
