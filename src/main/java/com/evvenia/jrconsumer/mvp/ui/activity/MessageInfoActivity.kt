@@ -140,7 +140,7 @@ class MessageInfoActivity:  JRBaseActivity<MessageInfoPresenter>(), MessageInfoC
         tvPageRight.singleClick {
             // Navigation happens only when skipType is 0 and proId is non-blank. Otherwise the
             // click does nothing.
-            if (data.skipType==0 && !data.proId.isNullOrBlank()) AnkoInternals.internalStartActivity(this,
+            if (::data.isInitialized && data.skipType==0 && !data.proId.isNullOrBlank()) AnkoInternals.internalStartActivity(this,
                 ProjectInfoActivity::class.java, arrayOf("proID" to this.data.proId)
             )
         }
