@@ -78,6 +78,19 @@ public class SchameFilterActivityTest extends DecorationTest {
     }
 
     @Test
+    public void aTapOnAMessageAlreadyReadOpensItsDetailToo() {
+        signIn();
+        MessageNewActivity centre = open(MessageNewActivity.class); // as the dgMessageList link opens it
+        MessageCenterAdapter messages = (MessageCenterAdapter) centre.rv_data.getAdapter();
+        assertEquals("1", messages.getData().get(1).isRead());
+        centre.rv_data.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        centre.rv_data.layout(0, 0, 1080, 1920);
+        centre.rv_data.getChildAt(1).performClick();
+        assertEquals("M2", shadowOf(centre).getNextStartedActivity().getStringExtra("messageCode"));
+    }
+
+    @Test
     public void theTableOpensTheLinksScreenAsksForLoginFirstOrRefusesAnUnknownLink() {
         RouterStart.start(RuntimeEnvironment.getApplication(), "ARouter$$Root$$app");
 

@@ -60,6 +60,8 @@ class MessageNewActivity : JRBaseActivity<MessageCenterPresenter>(), MessageCent
                         "messageID" to data.id.toString()).getRequestBody()) {
                     startActivity<MessageInfoActivity>("messageCode" to data.messageCode)
                 }
+            } else {
+                startActivity<MessageInfoActivity>("messageCode" to data.messageCode)
             }
         }
         rv_data.adapter = adapter
