@@ -124,9 +124,9 @@ class MyMelraNixActivity : JRBaseActivity<MyMelraNixPresenter>(), MyMelraNixCont
                     // Only status "1" items open details. Taps on any other status do nothing.
                     if (data.status == "1") {
                         // For example, area 90, counts 3, 2 and 1 and style S give "90m² · 3室2厅1卫
-                        // · S". The counts follow the bedroom, bathroom, living room order used
+                        // · S". The counts follow the bedroom, living room, bathroom order used
                         // here.
-                        startActivity<MyMelraNixDetailActivity>("url" to data.url, "room" to data.area + "m² · " + data.bedroomNum + "室" + data.bathroomNum + "厅" + data.livingroomNum + "卫 · " + data.styleName, "name" to data.communityName, "imgUrl" to data.image_url, "styleName" to data.styleName, "houseTypeId" to data.houseTypeId)
+                        startActivity<MyMelraNixDetailActivity>("url" to data.url, "room" to data.area + "m² · " + data.bedroomNum + "室" + data.livingroomNum + "厅" + data.bathroomNum + "卫 · " + data.styleName, "name" to data.communityName, "imgUrl" to data.image_url, "styleName" to data.styleName, "houseTypeId" to data.houseTypeId)
 
                     }
                 }
