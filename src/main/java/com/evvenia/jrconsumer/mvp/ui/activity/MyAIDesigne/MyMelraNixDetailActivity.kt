@@ -96,9 +96,9 @@ class MyMelraNixDetailActivity : JRBaseActivity<MyMelraNixDetailPresenter>(), My
                     tv_describe.text = it[0].caseTit
                     Glide.with(this).asDrawable().load(it[0].cover).into(iv_my_recommend)
                     // Acreage "85.6" parses to 85.6 and truncates to 85, giving "<htName> 85m²". A
-                    // non-numeric acreage yields null, which concatenates as "null".
-                    tv_total.text = it[0].htName + " " + it[0].acreage.toDoubleOrNull()
-                        ?.toInt() + "m²"
+                    // non-numeric acreage leaves the size out, giving "<htName>".
+                    tv_total.text = it[0].htName + (it[0].acreage.toDoubleOrNull()
+                        ?.toInt()?.let { a -> " " + a + "m²" } ?: "")
                     author_tv.text = it[0].username
                     Glide.with(this).load(it[0].icon).error(
                         R.drawable.ic_my_head
@@ -125,8 +125,8 @@ class MyMelraNixDetailActivity : JRBaseActivity<MyMelraNixDetailPresenter>(), My
                             if (it.isNullOrEmpty().not()) {
                                 tv_describe.text = it[0].caseTit
                                 Glide.with(this).asDrawable().load(it[0].cover).into(iv_my_recommend)
-                                tv_total.text = it[0].htName + " " + it[0].acreage.toDoubleOrNull()
-                                    ?.toInt() + "m²"
+                                tv_total.text = it[0].htName + (it[0].acreage.toDoubleOrNull()
+                                    ?.toInt()?.let { a -> " " + a + "m²" } ?: "")
                                 author_tv.text = it[0].username
                                 Glide.with(this).load(it[0].icon).error(
                                     R.drawable.ic_my_head
