@@ -111,6 +111,10 @@ class MyCollectionStoreDetailActivity :
         if(::timer.isInitialized){
             timer.cancel()
         }
+        if(::mLocationClient.isInitialized){
+            mLocationClient.stopLocation()
+            mLocationClient.onDestroy()
+        }
 
     }
 
@@ -127,6 +131,11 @@ class MyCollectionStoreDetailActivity :
     /**
      * 方法必须重写
      */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMapView.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle,outPersistentState:PersistableBundle) {
         super.onSaveInstanceState(outState,outPersistentState)
         mMapView.onSaveInstanceState(outState);
@@ -260,7 +269,7 @@ class MyCollectionStoreDetailActivity :
                 tv_normal_schedules.visibility = View.VISIBLE
             }
             mDistination= LatLng(it.latitude.toDouble(),it.longitude.toDouble())
-            val split = it.img?.split(",")!!
+            val split = it.img?.split(",")?.filter { s -> s.isNotEmpty() } ?: emptyList()
             if (split.isEmpty()) {
                 rv_banner.visibility = View.GONE
                 tv_counter.visibility = View.GONE
@@ -284,6 +293,9 @@ class MyCollectionStoreDetailActivity :
             // Guests are sent to login, and neither the request nor the icon changes.
             if (!UserSession.getInstance().isLoggedIn) {
                 AnkoInternals.internalStartActivity(this@MyCollectionStoreDetailActivity, LoginActivity::class.java, emptyArray())
+                return@singleClick
+            }
+            if (collect == -1) {
                 return@singleClick
             }
             (mPresenter as MyCollectionStoreDetailPresenter).collect(
