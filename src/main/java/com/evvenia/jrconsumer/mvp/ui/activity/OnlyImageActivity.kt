@@ -241,6 +241,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
                 val res = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 res.hideSoftInputFromWindow(view.windowToken, 0)
                 // The popup is built with the imgUrl loaded by pictureDetail.
+                if (!this@OnlyImageActivity::imgUrl.isInitialized) return
                 val basePopupView: BasePopupWindow = ImageSavePopup(this@OnlyImageActivity, imgUrl)
                 basePopupView.outsideTouchable = true
                 basePopupView.show()
@@ -292,6 +293,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
                 // The icon and tag are flipped before the request is sent. The collectType below
                 // is therefore computed from the new state: tag 0 (just uncollected) sends "2",
                 // tag 1 sends "1".
+                if (collectIV.tag == null) return@singleClick
                 if (collectIV.tag.toString().toInt() == 0){
                     collectIV.setImageResource(R.drawable.ic_collect_home)
                     collectIV .tag = 1
@@ -319,6 +321,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(),
             if(UserSession.getInstance().isLoggedIn){
                 // Same flip-then-send order as collect. likeType "2" means the like was removed,
                 // "1" means it was added.
+                if (likeIV.tag == null) return@singleClick
                 if (likeIV.tag.toString().toInt() == 0){
                     likeIV.setImageResource(R.drawable.ic_like_home)
                     likeIV .tag = 1
