@@ -165,7 +165,8 @@ class PayDetailActivity: JRBaseActivity<PayDetailPresenter>(),PayDetailContract.
                 // Greys out the button once paid; no click handler is attached in this branch.
                 tv_pay.background = ContextCompat.getDrawable(this,R.drawable.round_corner_d8d8d8)
                 tv_pay_status_message.text = "已支付"
-                tv_pay_status_message.isClickable = false
+                tv_pay.setOnClickListener(null)
+                tv_pay.isClickable = false
                 iv_account_paid.visibility = View.VISIBLE
             }
 
@@ -191,7 +192,15 @@ class PayDetailActivity: JRBaseActivity<PayDetailPresenter>(),PayDetailContract.
             // The dialog is given only the amount from payParam; the chosen type comes back
             // through the item LiveData below.
             PayTypeDialog.getInstance().with(this, null, payParam.totalAmount, null).showDialog(this, this.supportFragmentManager)
-            PayTypeDialog.getInstance().getmItemEventLiveData().observe(this, {
+            val itemLiveData = PayTypeDialog.getInstance().getmItemEventLiveData()
+            itemLiveData.removeObservers(this)
+            var staleItem = itemLiveData.value
+            itemLiveData.observe(this, {
+                if (it != null && it === staleItem) {
+                    staleItem = null
+                    return@observe
+                }
+                staleItem = null
                 it?.let { payTypeBean ->
                     val payType = payTypeBean.payType
                     when (payType) {
