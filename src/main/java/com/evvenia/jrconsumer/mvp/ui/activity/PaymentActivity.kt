@@ -38,7 +38,6 @@ import module.ProvidePaymentModelFactory
 import model.PaymentModelFactory
 import app.common.session.SessionStore
 import dagger.internal.DoubleCheck
-import org.jetbrains.anko.internals.AnkoInternals
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -52,6 +51,7 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
      * been placed from this screen yet.
      */
     var choicePaymethod = ""
+    private var payDetailOpened = false
     private lateinit var tvPageTitle: TextView
     private lateinit var ivPageBack: ImageView
     private lateinit var rv_payment_method: RecyclerView
@@ -296,12 +296,13 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                     .toString()
             ) {
                 if (it.toString()
-                        .equals("TRADE_SUCCESS")
+                        .equals("TRADE_SUCCESS") && !payDetailOpened
                 ) {
-                    AnkoInternals.internalStartActivity(
-                        this,
-                        PayDetailActivity::class.java,
-                        arrayOf("receiveNum" to intent.getStringExtra("receiveNum"))
+                    payDetailOpened = true
+                    startActivityForResult(
+                        Intent(this, PayDetailActivity::class.java)
+                            .putExtra("receiveNum", intent.getStringExtra("receiveNum")),
+                        100
                     )
                 }
             }
@@ -332,7 +333,8 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
         // polled with the shown order number. Only TRADE_SUCCESS opens the detail screen.
         mPresenter!!.updatePayState(tv_order_num.text.toString()) {
             Timber.e("onRestart++")
-            if (it.toString().equals("TRADE_SUCCESS")) {
+            if (it.toString().equals("TRADE_SUCCESS") && !payDetailOpened) {
+                payDetailOpened = true
                 val detailIntent = Intent(this, PayDetailActivity::class.java).apply {
                     putExtra("receiveNum", intent.getStringExtra("receiveNum"))
                 }
