@@ -137,6 +137,9 @@ class PhotoGalleryListActivity:JRBaseActivity<PhotoGalleryListPresenter>(),Photo
                     tv_pick_style.typeface = Typeface.DEFAULT
                 }
 
+                page=1
+                flag=true
+                DataHelper.getStringSF(this@PhotoGalleryListActivity,"cityId")?.let { map["cityId"] = it } ?: map.remove("cityId")
                 map["page"] = "1"
                 getData(map)
             }
@@ -179,6 +182,9 @@ class PhotoGalleryListActivity:JRBaseActivity<PhotoGalleryListPresenter>(),Photo
                     iv_pick_space.setColorFilter(Color.parseColor("#666666"))
                     tv_pick_space.typeface = Typeface.DEFAULT
                 }
+                page=1
+                flag=true
+                DataHelper.getStringSF(this@PhotoGalleryListActivity,"cityId")?.let { map["cityId"] = it } ?: map.remove("cityId")
                 map["page"] = "1"
                 getData(map)
             }
