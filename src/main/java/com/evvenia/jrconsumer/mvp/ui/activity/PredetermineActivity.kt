@@ -97,7 +97,7 @@ class PredetermineActivity :
         urban_list_lv = findViewById(R.id.urban_list_lv)
 
         // Parsing runs off the main thread, so the lists stay empty until it finishes; opening the
-        // drawer before then shows no provinces.
+        // drawer before then shows no provinces until the results are posted back.
         Thread {
             readJson(readJsonFile())
         }.start()
@@ -315,10 +315,15 @@ class PredetermineActivity :
             })
 
 
+            val parsed = arrayListOf<Province>()
             for (bean in provinceBean) {
                 // proList is built after the sort, so a row position in the province list is also
                 // the index into provinceBean, which the click handlers rely on.
-                proList.add(Province(toAlpha(bean.name.first().toString()),bean.name))
+                parsed.add(Province(toAlpha(bean.name.first().toString()),bean.name))
+            }
+            runOnUiThread {
+                proList.addAll(parsed)
+                if (province_list_lv.adapter != null) getList()
             }
 
 
