@@ -624,7 +624,7 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
                 Triple(R.drawable.ic_progress_port, getString(R.string.text_sgjd),1),
                 Triple(R.drawable.ic_material_info_port, getString(R.string.text_zcxx),1),
                 Triple(R.drawable.ic_report_port, getString(R.string.text_tsbx), 1),
-                Triple(R.drawable.ic_valuecard_port,getString(R.string.text_chuzhik),1)
+                Triple(R.drawable.ic_valuecard_port,getString(R.string.text_czk),1)
             )
 
         // Every request requires the proID extra. Later callbacks read it with !! and throw if it
@@ -751,7 +751,7 @@ class ProjectInfoActivity : JRBaseActivity<ProjectInfoPresenter>(), ProjectInfoC
             // initData.
             wData[0] = WorkingPlanBean(getString(R.string.text_xmbh), intent.getStringExtra("proID")!!)
             wData[1] = WorkingPlanBean(getString(R.string.text_ceate_time), t.logTime.dateFormat())
-            wData[2] = WorkingPlanBean(getString(R.string.text_lfdh), t.measureCode.dateFormat())
+            wData[2] = WorkingPlanBean(getString(R.string.text_lfdh), t.measureCode.toStringNoNull())
             wData[3] = WorkingPlanBean(getString(R.string.text_lfwcsj), t.measureTime.dateFormat())
             wData[4] = WorkingPlanBean(getString(R.string.text_yjddh), t.pdcode.toStringNoNull())
             if (!t.pdcode.isNullOrEmpty()) {
