@@ -26,7 +26,7 @@ internal class ProjectInfoWorkerLoader(
           "工人" == server.staRoleName -> {
               tempWorker.element= server.workName
             if (server.workName.size > 4) {
-              activity.workerAdapter.setList(server.workName.subList(0, 3))
+              activity.workerAdapter.setList(server.workName.subList(0, 4))
               activity.worker_more.visibility = View.VISIBLE
             } else {
               activity.workerAdapter.setList(server.workName)

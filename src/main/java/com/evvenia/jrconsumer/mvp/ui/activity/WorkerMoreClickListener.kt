@@ -23,9 +23,9 @@ class WorkerMoreClickListener(private val activity: ProjectInfoActivity, private
             )
         } else {
             activity.worker_more.text = activity.getString(R.string.text_zkxx)
-            // Collapsed view shows the first three workers. subList throws
-            // IndexOutOfBoundsException if fewer than three are held.
-            activity.workerAdapter.setList(tempWorker.element.subList(0, 3))
+            // Collapsed view shows the first four workers. subList throws
+            // IndexOutOfBoundsException if fewer than four are held.
+            activity.workerAdapter.setList(tempWorker.element.subList(0, 4))
             activity.worker_more.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
