@@ -95,6 +95,7 @@ class RetrievePasswordActivity : JRBaseActivity<RetrievePasswordPresenter>(), Re
             }
         })
         smsB.singleClick {
+            if (countdownHandler != null) return@singleClick
             val authorization = SignUtils.createSignature()
             mPresenter!!.smsCode(accountTV.text.toString(), "0", "3", authorization) {
                 smsB.text = "已发送(60s)"
@@ -159,9 +160,12 @@ class RetrievePasswordActivity : JRBaseActivity<RetrievePasswordPresenter>(), Re
         finish()
     }
 
+    private var countdownHandler: Handler? = null
+
     fun timer() {
         var time = 60
         val handler = Handler()
+        countdownHandler = handler
         handler.postDelayed(object : Runnable {
             override fun run() {
                 time--
@@ -170,9 +174,16 @@ class RetrievePasswordActivity : JRBaseActivity<RetrievePasswordPresenter>(), Re
                     handler.postDelayed(this, 1000)
                 } else {
                     smsB.text = "获取验证码"
+                    countdownHandler = null
                 }
             }
         }, 1000)
+    }
+
+    override fun onDestroy() {
+        countdownHandler?.removeCallbacksAndMessages(null)
+        countdownHandler = null
+        super.onDestroy()
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
