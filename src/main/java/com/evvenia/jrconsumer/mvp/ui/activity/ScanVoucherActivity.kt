@@ -50,6 +50,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
     lateinit var mPosition: LatLng
     lateinit var btn_getVoucher: Button
     lateinit var wv_voucher_info: WebView
+    private var locationClient: AMapLocationClient? = null
     override fun initView(savedInstanceState: Bundle?)=R.layout.activity_scan_voucher
 
     override fun setupActivityComponent(appComponent: AppComponent) {
@@ -139,7 +140,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
     private fun getDetails(voucher: Voucher) {
         mPresenter!!.findPosterDetails(voucher.couponCode) {
                 // couponMsg is rendered as an HTML fragment encoded as UTF-8.
-                wv_voucher_info.loadData(it.couponMsg, "text/html", "utf-8")
+                wv_voucher_info.loadDataWithBaseURL(null, it.couponMsg, "text/html", "utf-8", null)
         }
     }
     private fun getLocation() {
@@ -148,6 +149,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
         PermissionRequester.getInstance().request(this, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), object : PermissionCallback {
             override fun onGranted() {
                 val client = AMapLocationClient(applicationContext)
+                locationClient = client
                 val option = AMapLocationClientOption()
                 val option1 = AMapLocationClientOption()
                 option1.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
@@ -191,5 +193,11 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
 
     override fun killMyself() {
         finish()
+    }
+
+    override fun onDestroy() {
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 }
