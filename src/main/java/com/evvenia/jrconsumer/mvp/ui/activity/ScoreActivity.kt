@@ -134,7 +134,7 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
         tvPageRight.singleClick {
             // This guards the submit path when the plan list is empty. It shows a toast instead of
             // sending an empty request.
-            if (edp.planList.size > 0) {
+            if (::edp.isInitialized && edp.planList.size > 0) {
 
                 list.clear()
                 // wArr is filled only when the data loads. Every later plan reuses the same Staff
