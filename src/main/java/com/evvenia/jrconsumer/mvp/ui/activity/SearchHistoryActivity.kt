@@ -114,6 +114,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
             if (searchHistory.size > 0) {
                 searchHistory.clear()
             }
+            historyAdapter.setList(mutableListOf())
             hintTV.visibility = View.VISIBLE
         }
 
@@ -180,6 +181,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
                 val inputMethodManager = et_search.context
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.showSoftInput(et_search, 0)
+                timer.cancel()
             }
         }, 500)
     }
