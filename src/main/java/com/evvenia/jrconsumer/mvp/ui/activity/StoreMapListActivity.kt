@@ -189,8 +189,8 @@ class StoreMapListActivity : JRBaseActivity<StoreMapListPresenter>(),StoreMapLis
             distanceSearch!!.calculateRouteDistanceAsyn(query)
             distanceSearch!!.setDistanceSearchListener(object: DistanceSearch.OnDistanceSearchListener {
                 override fun onDistanceSearched(p0: DistanceResult?, Code: Int) {
-                    // Only result code 1000 fills in distances; any other code leaves the adapter
-                    // untouched on this path.
+                    // Only result code 1000 fills in distances; any other code shows the list
+                    // without distances.
                     if (Code==1000){
                         try {
                             val distanceItem=p0!!.distanceResults
@@ -216,6 +216,13 @@ class StoreMapListActivity : JRBaseActivity<StoreMapListPresenter>(),StoreMapLis
                             // A failure while copying distances is only logged, and the adapter
                             // keeps its previous contents.
                             e.printStackTrace()
+                        }
+                    } else {
+                        if (page==1){
+                            storeMapListRecyclerAdapter.setList(storeList)
+                        }
+                        else{
+                            storeMapListRecyclerAdapter.addData(storeList)
                         }
                     }
                 }
