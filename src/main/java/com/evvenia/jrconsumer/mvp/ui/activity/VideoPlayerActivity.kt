@@ -83,8 +83,12 @@ class VideoPlayerActivity : JRBaseActivity<VideoPlayerPresenter>(),VideoPlayerCo
             killMyself()
         }
 
-        // The "url" extra may be null. Uri.parse throws a NullPointerException on null.
+        // The "url" extra may be null; the screen then closes, as Uri.parse throws on null.
         val url=intent.getStringExtra("url")
+        if (url == null) {
+            killMyself()
+            return
+        }
 
         mediaController= MediaController(this)
 
