@@ -164,7 +164,7 @@ class Voucher618DetailsActivity : JRBaseActivity<Voucher618DetailsPresenter>(), 
             if (needNum.toInt() <= couponActiveData.activedNum) {
                 tv_share_number.text = "恭喜您分享成功！！"
             } else {
-                tv_share_number.text = "已成功分享" + (couponActiveData.activedNum) + "人，再分享" + (5 - couponActiveData.activedNum) + '人'
+                tv_share_number.text = "已成功分享" + (couponActiveData.activedNum) + "人，再分享" + (needNum.toInt() - couponActiveData.activedNum) + '人'
             }
 
             // Integer division gives each half-step of the bar this many percent. With needNum 5,
