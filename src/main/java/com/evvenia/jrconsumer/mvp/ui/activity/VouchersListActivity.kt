@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
@@ -77,6 +78,11 @@ class VouchersListActivity : JRBaseActivity<VouchersListPresenter>(), VouchersLi
         override fun getItem(p0: Int): Fragment {
             return fragmentList[p0]
         }
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragmentList[position] = fragment
+            return fragment
+        }
         /**
          * Must stay equal to the sizes of fragmentList and titles, because getItem and
          * getPageTitle index both directly.
@@ -108,8 +114,8 @@ class VouchersListActivity : JRBaseActivity<VouchersListPresenter>(), VouchersLi
                 toast.show()
                 // Only the first two tabs are reloaded after a redemption; the last two keep
                 // whatever data they already loaded.
-                fragment0.getData()
-                fragment1.getData()
+                (fragmentList[0] as VoucherFragment).getData()
+                (fragmentList[1] as VoucherFragment).getData()
             } else {
                 // Keeps the most recent failure text after the dialog closes.
                 errMessage = it

@@ -7,16 +7,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.fragment.VoucherFragment;
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.GetVoucherDialogFragment;
 import com.evvenia.jrconsumer.mvp.ui.widget.popup.NotificationDialogFragment;
 
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /**
  * The module's coupons: the home banner's page asks for them (its script's jumpCoupon), and the coupon list opens on
@@ -53,6 +56,30 @@ public class VouchersListActivityTest extends DecorationTest {
         NotificationDialogFragment refused = (NotificationDialogFragment) vouchers.getSupportFragmentManager().findFragmentByTag("getVoucher");
         assertEquals("该兑换码已被使用", refused.tv_content.getText().toString());
         assertEquals(2, usable.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCodeRedeemedAfterTheListIsRebuiltShowsOnItsUsableTab() throws InterruptedException {
+        MainActivity main = decorationStart();
+        main.findViewById(R.id.iv_banner).performClick();
+        DecorateActivity page = open(DecorateActivity.class, shadowOf(main).getNextStartedActivity());
+        page.jumpCoupon("{}", value -> { });
+        VouchersListActivity vouchers = Robolectric.buildActivity(VouchersListActivity.class, shadowOf(page).getNextStartedActivity())
+                .setup().recreate().get(); // turned: the phone rebuilds the screen, its pages restored
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        redeem(vouchers, "RC2026A00001");
+        RecyclerView usable = shown(vouchers).rv_voucher;
+        assertEquals("软装满减券", text(DecorationMainActivityTest.row(usable, 2, 1), R.id.tv_voucherName));
+    }
+
+    /** The pager's page on show: the one page it resumed. */
+    private static VoucherFragment shown(VouchersListActivity vouchers) {
+        for (Fragment page : vouchers.getSupportFragmentManager().getFragments()) {
+            if (page instanceof VoucherFragment && page.isResumed()) {
+                return (VoucherFragment) page;
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     /** The title bar's redeem entry, the code typed into its dialog and sent. */
