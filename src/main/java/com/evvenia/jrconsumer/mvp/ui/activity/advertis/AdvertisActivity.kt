@@ -153,7 +153,7 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
                             val bytes: ByteArray = s.toByteArray(Charset.forName("ISO-8859-1"))
                             // GIF data starts with the text "GIF", so such data is decoded as an
                             // animation. Anything else is loaded as a still image.
-                            if (s.contains("GIF")){
+                            if (s.startsWith("GIF")){
                                 Glide.with(this).asGif()
                                     .load(bytes)//加载到内存显示gif图
                                     .apply(options)
@@ -244,9 +244,9 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
                 AdvertisDaoManager.getInstance().advertisBeanDao.insertOrReplace(advertis)
             }
         }else{
-            // With no stored ads, MainActivity opens at once. The timer below still starts, but
-            // onPause removes it when MainActivity covers this screen.
-            startActivity<MainActivity>()
+            // With no stored ads, MainActivity opens at once and this screen finishes. The timer
+            // below still starts, but onPause removes it when MainActivity covers this screen.
+            staActivity()
         }
 
         skipB.singleClick {
