@@ -91,9 +91,9 @@ class MelraNixActivity : JRBaseActivity<MelraNixPresenter>(), MelraNixContract.V
                 // The style suffix is added only if a style was tapped before this result arrives;
                 // picking a style later does not rewrite this label.
                 if (styleName.isEmpty()){
-                    tv_area.text = "${it.area}m² · ${it.bedroomNum}室${it.bathroomNum}厅${it.livingroomNum}卫" }
+                    tv_area.text = "${it.area}m² · ${it.bedroomNum}室${it.livingroomNum}厅${it.bathroomNum}卫" }
                 else{
-                    tv_area.text = "${it.area}m² · ${it.bedroomNum}室${it.bathroomNum}厅${it.livingroomNum}卫 · ${styleName}"
+                    tv_area.text = "${it.area}m² · ${it.bedroomNum}室${it.livingroomNum}厅${it.bathroomNum}卫 · ${styleName}"
 
                 }
                 // The web view shows the chosen house type, so it is loaded only after the house

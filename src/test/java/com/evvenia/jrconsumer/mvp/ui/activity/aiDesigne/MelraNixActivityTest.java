@@ -60,7 +60,7 @@ public class MelraNixActivityTest extends DecorationTest {
         assertTrue(chooser.isFinishing());
         shadowOf(design).receiveResult(picking, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("望京花园", text(design, R.id.tv_add_type));
-        assertEquals("98m² · 3室1厅2卫 · 北欧风", text(design, R.id.tv_area)); // rooms in the screen's order: bedrooms, bathrooms, living rooms
+        assertEquals("98m² · 3室2厅1卫 · 北欧风", text(design, R.id.tv_area)); // bedrooms, living rooms, bathrooms
 
         click(design, R.id.tv_start_design);
         assertTrue(design.advert.isShowing());
