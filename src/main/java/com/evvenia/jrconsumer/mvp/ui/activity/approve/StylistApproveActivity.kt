@@ -251,7 +251,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     mlist.addAll(mutableList)
                     adapter.setList(mlist)
                 } else {
-                    adapter.setList(mutableListOf())
+                    adapter.setList(mlist)
                 }
                 numbers.text = "$counts/10"
                 eidtext1.setText(it.username)
@@ -277,7 +277,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     mlist.addAll(mutableList)
                     adapter.setList(mlist)
                 } else {
-                    adapter.setList(mutableListOf())
+                    adapter.setList(mlist)
 
 
                 }
@@ -320,7 +320,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     if (data.size < 10) {
                         mlist.add(0, ApproveImgBean("", false))
                     }
-                    adapter.notifyDataSetChanged()
+                    adapter.setList(mlist)
 
                     image1.setTag("0")
                     image2.setTag("0")
@@ -436,11 +436,12 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                         pop.dismiss()
                     }
                     // Clears the front image url and restores the placeholder drawable. initNull
-                    // is not called here, so the button state updates on the next change.
+                    // then rechecks the button state.
                     tvagin.singleClick {
                         image1.setImageResource(R.drawable.icon_front_identity)
                         image1Url = ""
                         pop.dismiss()
+                        initNull()
                     }
 
                 } else {
@@ -469,6 +470,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                         image2.setImageResource(R.drawable.icon_reverse_identity)
                         image2Url = ""
                         pop.dismiss()
+                        initNull()
 
                     }
 
@@ -497,6 +499,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                         image3.setImageResource(R.drawable.icon_business)
                         image3Url = ""
                         pop.dismiss()
+                        initNull()
 
                     }
                 } else {
@@ -530,11 +533,9 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     //设置游标为当前输入文本的起始位置
                     eidtext1.setSelection(start)
                 }
-                // Submit state is rechecked only when trimmed text remains.
+                // Submit state is rechecked on every change.
                 val trimmedText = SchedulerTransformer.getTrimmedText(eidtext1)
-                if (!trimmedText.isNullOrEmpty()) {
-                    initNull()
-                }
+                initNull()
 
 
             }
@@ -565,9 +566,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     eidtext2.setSelection(start)
                 }
                 val trimmedText = SchedulerTransformer.getTrimmedText(eidtext2)
-                if (!trimmedText.isNullOrEmpty()) {
-                    initNull()
-                }
+                initNull()
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -589,11 +588,13 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                 R.id.ivDel -> {
                     //删除图片
                     adapter.data.removeAt(position)
+                    mlist.removeAt(position)
                     adapter.notifyItemRemoved(position)
 
                     //第一项不是空占位项时，在顶部添加空项
                     if(mlist[0].url!=""){
                         mlist.add(0, ApproveImgBean("", false))
+                        this@StylistApproveActivity.adapter.data.add(0, mlist[0])
                         adapter.notifyItemInserted(0)
                     }
                     // Recounted from urls instead of decremented, so the placeholder never counts.
@@ -604,6 +605,7 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                         }
                     }
                     numbers.text = "$counts/10"
+                    initNull()
                 }
                 R.id.sivTarget -> {
                     val approveImgBean = adapter.data[position] as ApproveImgBean

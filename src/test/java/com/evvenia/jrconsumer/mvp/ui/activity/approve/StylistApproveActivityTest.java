@@ -3,6 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.activity.approve;
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,24 @@ public class StylistApproveActivityTest extends DecorationTest {
         assertEquals("审核中，请您耐心等待审核结果", text(kept, R.id.Tvfails));
         assertEquals("编辑申请", text(kept, R.id.tv_bottom));
         assertEquals("110105199003071239", text(kept, R.id.eidtext2));
+    }
+
+    @Test
+    public void anApplicationWhoseOnlyCertificateIsDeletedIsNotSent() throws Exception {
+        decorationStart();
+        StylistApproveActivity form = open(StylistApproveActivity.class, "type", 1); // as the personal page's badge opens it
+        ((EditText) form.findViewById(R.id.eidtext1)).setText("林晓东");
+        ((EditText) form.findViewById(R.id.eidtext2)).setText("110105199003071239");
+        upload(form, form.image1);
+        upload(form, form.image2);
+        upload(form, row(form.findViewById(R.id.rvImages), 0).findViewById(R.id.sivTarget)); // the add cell: a certificate
+        ShopGateway.until(() -> !form.getImage1Url().isEmpty() && !form.getImage2Url().isEmpty() && form.getCounts() == 1);
+        row(form.findViewById(R.id.rvImages), 1).findViewById(R.id.ivDel).performClick(); // the certificate deleted
+        assertEquals("0/10", text(form, R.id.numbers));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's double-tap guard
+        click(form, R.id.tv_bottom);
+        assertFalse(form.isFinishing());
+        assertEquals(0, SeedRows.count("decoAuths", "username", "林晓东"));
     }
 
     /** The main screen's mine tab, its personal-page entry tapped: the member's own page. */
