@@ -162,6 +162,11 @@ class AuthenticationResultActivity : JRBaseActivity<AuthenticationResultPresente
         finish()
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacks(mRunnable)
+        super.onDestroy()
+    }
+
     private val mRunnable: Runnable = object : Runnable { // 内部类计时器
         override fun run() {
             time--
