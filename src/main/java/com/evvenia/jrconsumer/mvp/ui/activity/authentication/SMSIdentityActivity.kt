@@ -395,6 +395,11 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
     }
 
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun showMessage(message: String) {
         message?.run {
             ArmsUtils.snackbarText(message)
