@@ -116,6 +116,7 @@ class AuxixiaryActivity : JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContrac
                 cl_filter.visibility = View.INVISIBLE
                 // Closing the panel reloads with whatever filters map already holds, even if
                 // confirm was never pressed.
+                page = 1
                 getData()
             } else {
                 tvPageRight.text = getString(R.string.text_cancel)
@@ -228,17 +229,16 @@ class AuxixiaryActivity : JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContrac
                     // This pads month and day back to two digits. Start 2023, 5, 7 becomes
                     // "2023-05-07", and end 2023, 12, 1 becomes "2023-12-01".
                     startStr = "$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}"
-                    // Both time keys are stored before the range check. A range rejected below
-                    // stays in map and goes out with the next getData call, until reset or a
-                    // cleared search removes it.
-                    map.put("parameterTimeStart", startStr)
+                    // Both time keys are stored only after the range check passes. A range
+                    // rejected below is not put into map.
                     endStr = "$toYear-${if (toMoth < 10) "0$toMoth" else toMoth}-${if (toDay < 10) "0$toDay" else toDay}"
-                    map.put("parameterTimeEnd", endStr)
                     // This is true only when the start date is strictly later than the end date.
                     // Equal dates pass.
                     if (beforeToday(toYear, toMoth, toDay)) {
                         Toast.makeText(this, getString(R.string.text_jssjbdzy), Toast.LENGTH_SHORT).show()
                     } else {
+                        map.put("parameterTimeStart", startStr)
+                        map.put("parameterTimeEnd", endStr)
                         page = 1
                         getData()
                         cl_filter.visibility = View.INVISIBLE
@@ -345,7 +345,7 @@ class AuxixiaryActivity : JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContrac
         val endDate = Calendar.getInstance()
         // Calendar months are 0-based, so this lower bound is 1 January 2021.
         startDate[2021, 0] = 1
-        endDate[2030, currentMonth] = currentDay
+        endDate[2030, currentMonth - 1] = currentDay
         val pickerViewConfig = PickerViewConfig(2)
         pickerViewConfig.context = this
         pickerViewConfig.timeSelectListener = timeSelectListener //选中
