@@ -198,15 +198,16 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter?>(), Aux
                     wData[10] = WorkingPlanBean("收货人",it.order[0].consignee!!)
 
                 }
-                // Splits the number 3-4-4, so 13812345678 shows as "138 1234 5678". consigneeTel
-                // must hold at least 11 characters, and anything past the eleventh is dropped.
-                val year = it.order[0].consigneeTel.subSequence(0, 3).toString()
-                val huanxing = it.order[0].consigneeTel.subSequence(3, 7).toString()
-                val hao = it.order[0].consigneeTel.subSequence(7, 11).toString()
-                wData[11] = WorkingPlanBean("收货人电话",if (it.order[0].consigneeTel!=null){
+                // Splits the number 3-4-4, so 13812345678 shows as "138 1234 5678". A consigneeTel
+                // shorter than 11 characters is shown as it is; past the eleventh, characters are dropped.
+                val tel = it.order[0].consigneeTel
+                wData[11] = WorkingPlanBean("收货人电话",if (tel!=null && tel.length>=11){
+                    val year = tel.subSequence(0, 3).toString()
+                    val huanxing = tel.subSequence(3, 7).toString()
+                    val hao = tel.subSequence(7, 11).toString()
                     "$year $huanxing $hao"
                 }else{
-                    ""
+                    tel ?: ""
                 })
                 if (it.order[0].consigneeAddr==null){
                     wData[12] = WorkingPlanBean("收货人地址","")
@@ -223,7 +224,7 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter?>(), Aux
                 // Collapsed, only the first four rows show, matching the info_more toggle.
                 if (wData.size>4){
                     info_more.visibility = View.VISIBLE
-                    detailOrderRV.setList(wData.subList(0,4))
+                    detailOrderRV.setList(if (info_more.text.toString() == "折叠") wData else wData.subList(0,4))
                 }else{
                     info_more.visibility = View.GONE
                     detailOrderRV.setList(wData)
@@ -248,7 +249,10 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter?>(), Aux
                     singleMessageRV.loadMoreModule.loadMoreEnd()
                 }
             }else{
-                single.visibility = View.GONE
+                if (page==1) {
+                    single.visibility = View.GONE
+                }
+                singleMessageRV.loadMoreModule.loadMoreEnd()
             }
 
                 singleMessageRV.notifyDataSetChanged()
