@@ -96,8 +96,10 @@ class BrandMapListActivity : JRBaseActivity<BrandMapListPresenter>(),
         brandMapListRecyclerAdapter.setOnItemChildClickListener { adapter, view, position ->
             val  brandShopList = adapter.getItem(position) as BrandShopList
             val start = LatLng(this.mLat, this.mLog)
-            // Throws if the shop has no coordinates or they are not numeric text.
-            val end = LatLng(brandShopList.latitude!!.toDouble(), brandShopList.longitude!!.toDouble())
+            // Nothing is shown if the shop has no coordinates or they are not numeric text.
+            val endLat = brandShopList.latitude?.toDoubleOrNull() ?: return@setOnItemChildClickListener
+            val endLng = brandShopList.longitude?.toDoubleOrNull() ?: return@setOnItemChildClickListener
+            val end = LatLng(endLat, endLng)
             val mPopupWindow =
                 NaviPopup(this, start, end, brandShopList.shopName)
                     .apply()
