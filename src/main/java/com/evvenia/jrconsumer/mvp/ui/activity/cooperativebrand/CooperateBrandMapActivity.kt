@@ -220,7 +220,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
         val clientOption = AMapLocationClientOption()
         clientOption.locationPurpose =
             AMapLocationClientOption.AMapLocationPurpose.SignIn
-        mLocationOption.isOnceLocationLatest = true
+        clientOption.isOnceLocationLatest = true
         if (mLocationClient != null) {
             mLocationClient.setLocationOption(clientOption)
             // Stopping first makes the start begin from a stopped client, so the option set just
@@ -243,7 +243,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
                     // after a multi-image shop was shown, hence the isInitialized check.
                     STATE_HIDDEN ->{
                         ll_function.visibility=View.INVISIBLE
-
+                        aMap.clear()
                         brandList.forEachIndexed { index, brandShopList ->
                             if (brandShopList.latitude.isNullOrEmpty().not() && brandShopList.longitude.isNullOrEmpty().not()){
                                 MapUtils.addMarkerWithTitle(this@CooperateBrandMapActivity, aMap, LatLng(brandShopList.latitude.toDouble(),brandShopList.longitude.toDouble()),index+1)
@@ -329,6 +329,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
         aMap.setOnMarkerClickListener { marker ->
             aMap.clear()
             brandList.forEachIndexed{index,it ->
+                if (it.latitude.isNullOrEmpty() || it.longitude.isNullOrEmpty()) return@forEachIndexed
                 if (index+1==marker.title.toInt()){
                     MapUtils.addSelectedMarkerWithTitle(this,aMap, LatLng(brandList[index].latitude!!.toDouble(),brandList[index].longitude!!.toDouble()),index+1)
                 }else{
@@ -349,6 +350,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
         if (requestCode==100 && resultCode==200){
             val shopId=data!!.getIntExtra("shopId",0)
             val position=data.getIntExtra("Id",0)+1
+            aMap.clear()
             brandList.forEachIndexed{ index,it ->
                 if (position==index+1){
                     if (brandList[position-1].latitude.isNullOrEmpty().not() &&  brandList[position-1].longitude.isNullOrEmpty().not()){
@@ -398,11 +400,11 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
 
                 mDistination=LatLng(it.latitude!!.toDouble(),it.longitude!!.toDouble())
                 // imgUrl is comma-separated. "a.jpg,b.jpg" gives two pages and starts the cycle.
-                // images!! throws when imgUrl is null.
-                val images=it.imgUrl?.split(",")
+                // A null or empty imgUrl hides the banner.
+                val images=it.imgUrl?.split(",")?.filter { url -> url.isNotEmpty() }
                 rv_banner.visibility=View.VISIBLE
                 tv_counter.visibility=View.VISIBLE
-                if (images!!.isEmpty()) {
+                if (images.isNullOrEmpty()) {
                     rv_banner.visibility=View.GONE
                     tv_counter.visibility=View.GONE
                 }
@@ -444,6 +446,8 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
     override fun onDestroy() {
         super.onDestroy()
         mMapView.onDestroy()
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         // The timer restarts itself in onFinish and keeps touching the banner views, so it has to
         // be cancelled once the activity is gone. It exists only after a shop with more than one
         // image was shown.
@@ -466,6 +470,11 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
      */
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+        mMapView.onSaveInstanceState(outState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         mMapView.onSaveInstanceState(outState)
     }
 
@@ -506,8 +515,10 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
             }
             mDistination=LatLng(it.latitude!!.toDouble(),it.longitude!!.toDouble())
 
-            // Unlike the list-result path, a null imgUrl throws here already.
-            val images=it.imgUrl!!.split(",")
+            // A null or empty imgUrl hides the banner, as on the list-result path.
+            val images=it.imgUrl?.split(",")?.filter { url -> url.isNotEmpty() }
+            rv_banner.visibility=View.VISIBLE
+            tv_counter.visibility=View.VISIBLE
             if (images.isNullOrEmpty()){
                 rv_banner.visibility=View.GONE
                 tv_counter.visibility=View.GONE
@@ -539,6 +550,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
         // Ticks every 4000 ms over 60000 ms and wraps the index at itemCount. With 3 images the
         // counter reads 1/3, 2/3, 3/3, 1/3 and so on. itemCount is captured when the timer is
         // built, so startLoop must run again whenever the adapter list changes.
+        if (::timer.isInitialized) timer.cancel()
         timer = object : CountDownTimer(60000, 4000) {
             var index = 0
             override fun onTick(millisUntilFinished: Long) {
