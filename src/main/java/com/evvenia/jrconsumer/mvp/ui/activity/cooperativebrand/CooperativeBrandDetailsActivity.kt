@@ -282,6 +282,11 @@ class CooperativeBrandDetailsActivity :
         mv_brands.onResume()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mv_brands.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         mv_brands.onSaveInstanceState(outState)
