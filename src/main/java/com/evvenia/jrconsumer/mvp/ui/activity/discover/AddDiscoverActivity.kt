@@ -304,7 +304,7 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
         }
         when {
             // btnBottom2 needs title, body and at least one entry in AllTopIcList. Topics loaded
-            // from a saved detail count here even though they are not in addTopicList.
+            // from a saved detail count here too.
             tvtitle.text.trim().isNotEmpty() && ed_contex.text!!.trim().isNotEmpty() && AllTopIcList.size > 0 -> {
                 btnBottom2.tag = "1"
                 btnBottom2.setBackgroundResource(R.drawable.bg_ffe054_24dp)
@@ -415,11 +415,13 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
             when (view.id) {
                 R.id.ivDel -> {
                     adapter.data.removeAt(position)
+                    mlist.removeAt(position)
                     adapter.notifyItemRemoved(position)
                     // After a delete, the empty add slot is put back at index 0 if mlist no longer
                     // starts with it. This lets a full grid accept pictures again.
                     if (mlist[0] != "") {
                         mlist.add(0, "")
+                        this.adapter.data.add(0, "")
                         adapter.notifyItemInserted(0)
                     }
                 }
@@ -644,9 +646,9 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
 
             if (!deatil.data.url.isNullOrEmpty()) {
                 val split: List<String> = deatil.data.url.split(",")
-                // With 3 or more saved URLs, the empty add slot is removed. With fewer, the URLs
+                // With 9 or more saved URLs, the empty add slot is removed. With fewer, the URLs
                 // are appended after it.
-                if (split.size >= 3) {
+                if (split.size >= 9) {
                     mlist.clear()
                 }
                 for (pic in split) {
@@ -654,12 +656,14 @@ class AddDiscoverActivity : BaseActivity<AddDiscoverPresenter>(), AddDiscoverCon
                 }
             }
             adapter.setList(mlist)
-            // Saved topics go into AllTopIcList only. They enable btnBottom2 and take part in
-            // "#title#" matching, but are not shown in rv_topic_tucao.
+            // Saved topics go into AllTopIcList and addTopicList. They enable btnBottom2, take part
+            // in "#title#" matching, and are shown in rv_topic_tucao.
             for (it in deatil.data.topicList) {
                 val bean =DCTopicBean(it.id.toString(), it.title, 0, 0)
                 AllTopIcList.add(bean)
+                addTopicList.add(bean)
             }
+            addTopicAdapter.setList(addTopicList)
         }
         // This runs even when the detail has no data, so button states reflect the current input.
         initN()
