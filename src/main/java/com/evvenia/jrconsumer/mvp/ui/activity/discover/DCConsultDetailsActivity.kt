@@ -74,7 +74,7 @@ class DCConsultDetailsActivity : JRBaseActivity<DCConsultDetailsPresenter>(), DC
             val infos = it.infos?.replace("<a","<font color='#005BAB'")?.replace("</a>","</font>")
             // With a null base URL, the HTML is rendered as an inline string rather than loaded
             // from a page address.
-            webView.loadDataWithBaseURL(null,infos!!,"text/html","utf-8",null)
+            webView.loadDataWithBaseURL(null,infos ?: "","text/html","utf-8",null)
         }
 
     }
