@@ -66,8 +66,8 @@ class DCHotQuestionDetailsActivity : JRBaseActivity<DCHotQuestionDetailsPresente
     var id: Int = 0
     private lateinit var commentsAdapter: DCCommentsAdapter
     /**
-     * Assigned only in the details callback. The like and collect handlers read it, so they assume
-     * the details have already loaded.
+     * Assigned only in the details callback. The like and collect handlers read it only once the
+     * details have loaded.
      */
     lateinit var data: DCQuestionDetailBean
 
@@ -414,6 +414,7 @@ class DCHotQuestionDetailsActivity : JRBaseActivity<DCHotQuestionDetailsPresente
             ) {
                 activity.startActivity<LoginActivity>()
             } else {
+                if (!activity::data.isInitialized) return
                 // A selected icon means the current user has already praised; it is seeded from
                 // isPraise == 1 when details load.
                 if (v.isSelected) {
@@ -460,6 +461,7 @@ class DCHotQuestionDetailsActivity : JRBaseActivity<DCHotQuestionDetailsPresente
             ) {
                 activity.startActivity<LoginActivity>()
             } else {
+                if (!activity::data.isInitialized) return
                 // A selected icon means already collected; it is seeded from isCollect == 1. The
                 // shown count comes from data.collectNum after the change.
                 if (v.isSelected) {
