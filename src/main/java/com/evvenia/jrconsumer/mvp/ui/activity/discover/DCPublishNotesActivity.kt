@@ -52,6 +52,12 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
      * between opening the picker and showing the preview, and clearing the image resets it.
      */
     var path:String = ""
+
+    private val cityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result ->
+        if(result.resultCode == Activity.RESULT_OK){
+            tvCity.text = result.data!!.getStringExtra("data")
+        }
+    }
     /**
      * Builds the presenter by hand. The repository, model and view factories are each wrapped in
      * CachingProvider and passed to the presenter factory, and the result is injected into this
@@ -98,11 +104,7 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
 
         tvCity.singleClick{
             val cityView = it as TextView
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result ->
-                if(result.resultCode == Activity.RESULT_OK){
-                    cityView.text = result.data!!.getStringExtra("data")
-                }
-            }.launch(Intent(this,CityPickerActivity::class.java))
+            cityLauncher.launch(Intent(this,CityPickerActivity::class.java))
         }
 
         image.singleClick {
@@ -162,10 +164,10 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
         path = url
         runOnUiThread {
             ivClear.visibility =View.VISIBLE
+            Glide.with(this)
+                .load(url)
+                .into(image)
         }
-        Glide.with(this)
-            .load(url)
-            .into(image)
     }
 
     /**
