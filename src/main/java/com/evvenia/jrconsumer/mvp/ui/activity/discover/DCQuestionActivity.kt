@@ -140,6 +140,7 @@ class DCQuestionActivity : BaseActivity<DCQuestionPresenter>(),DCQuestionContrac
             when(view.id){
                 R.id.ivDel->{
                     adapter.data.removeAt(position)
+                    mlist.removeAt(position)
                     adapter.notifyItemRemoved(position)
                     // After a delete, the add tile is put back at index 0 unless the first entry
                     // is already the empty slot.
@@ -147,6 +148,7 @@ class DCQuestionActivity : BaseActivity<DCQuestionPresenter>(),DCQuestionContrac
 
                     }else{
                         mlist.add(0,"")
+                        this@DCQuestionActivity.adapter.data.add(0,"")
                         adapter.notifyItemInserted(0)
                     }
 
@@ -252,7 +254,7 @@ class DCQuestionActivity : BaseActivity<DCQuestionPresenter>(),DCQuestionContrac
             rl1.visibility=View.GONE
         }
         tvPublish.singleClick{
-            tvPublish.tag="1"
+            tvPublish.tag = if (etTitle.text.isNullOrEmpty() || ed_contex.text.isNullOrEmpty()) "0" else "1"
             if(tvPublish.tag.equals("1")){
 
                 val list= mutableListOf<Int>()
