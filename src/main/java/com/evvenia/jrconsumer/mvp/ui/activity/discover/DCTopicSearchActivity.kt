@@ -133,6 +133,7 @@ class DCTopicSearchActivity: BaseActivity<DCTopicSearchPresenter>(),DCTopicSearc
 
         etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId==EditorInfo.IME_ACTION_SEARCH){
+                page = 1
                 // Type 2 searches all topics; any other value starts no search.
                 when(type){
                     0 -> searchWeekly(etSearch.text.toString())
@@ -189,6 +190,7 @@ class DCTopicSearchActivity: BaseActivity<DCTopicSearchPresenter>(),DCTopicSearc
             when(type){
                 0 -> searchWeekly(etSearch.text.toString())
                 1 -> searchHot(etSearch.text.toString())
+                2 -> searchAll(etSearch.text.toString())
             }
         }
 
