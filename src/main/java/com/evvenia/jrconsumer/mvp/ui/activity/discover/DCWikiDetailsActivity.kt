@@ -58,7 +58,7 @@ class DCWikiDetailsActivity: JRBaseActivity<DCWikiDetailsPresenter>(),
             tvUserName.text = it.userName
             tvBrowseNum.text = it.browseNum.toString() + "人浏览"
             webView.loadDataWithBaseURL(null, it.infos?.replace("<a" , "<font color='#005BAB'")
-                ?.replace("</a>" , "</font>")!!, "text/html", "utf-8", null)
+                ?.replace("</a>" , "</font>") ?: "", "text/html", "utf-8", null)
         }
     }
 
