@@ -200,7 +200,7 @@ class MyCollectionStoreDetailActivity :
         // This option, not mLocationOption, is the one handed to the location client.
         option.locationPurpose = AMapLocationClientOption.AMapLocationPurpose.SignIn
         //获取最近3s内精度最高的一次定位结果：
-            mLocationOption.isOnceLocationLatest = true
+            option.isOnceLocationLatest = true
         if (mLocationClient != null) {
          mLocationClient.setLocationOption(option)
         //设置场景模式后最好调用一次stop，再调用start以保证场景模式生效

@@ -90,7 +90,7 @@ class LatLngShowActivity : JRBaseActivity<LatLngShowPresenter>(), LatLngShowCont
         val option = AMapLocationClientOption()
         option.locationPurpose =
             AMapLocationClientOption.AMapLocationPurpose.SignIn //设置定位场景
-        mLocationOption.isOnceLocationLatest = true //设置是否返回最近的定位结果
+        option.isOnceLocationLatest = true //设置是否返回最近的定位结果
         mLocationClient.setLocationOption(option)
         // Stopping before starting makes the request begin again with the option just applied.
         mLocationClient.stopLocation()
@@ -144,6 +144,8 @@ class LatLngShowActivity : JRBaseActivity<LatLngShowPresenter>(), LatLngShowCont
 
     override fun onDestroy() {
         super.onDestroy()
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         mMapView.onDestroy()
     }
 
