@@ -148,6 +148,7 @@ class NearbyCDetailsActivity :
         }
 
         tvLocation.singleClick {
+            if (!::data.isInitialized) return@singleClick
             // Both coordinates are required. The non-null assertions below rely on this check.
             if (data.latitude == null || data.longitude == null){
                 ToastUtils2.error(this,"经纬度数据缺失，暂不能使用").show()
@@ -162,6 +163,7 @@ class NearbyCDetailsActivity :
 
 
         tvDoAppointment.singleClick {
+            if (!::data.isInitialized) return@singleClick
             val bt = BottomSheetDialog(this, R.style.BottomSheetDialog)
             val v = layoutInflater.inflate(R.layout.layout_appointment_popup, null)
             v.clearFocus()
