@@ -186,6 +186,7 @@ class OtherHomePageActivity : JRBaseActivity<OtherHomePagePresenter>(), OtherHom
         fragmentVP = findViewById(R.id.fragmentVP)
         ivPageBack.singleClick { killMyself() }
         tvPageTitle.text = "个人主页"
+        userId = intent.getStringExtra("userId")!!
         initMyData()
         TabAndViewPager()
         this.follow.singleClick {
