@@ -101,6 +101,8 @@ class PickLocationActivity: JRBaseActivity<PickLocationPresenter>(), PickLocatio
         //未开启GPS时不会创建定位客户端
         if (::locationClient.isInitialized) {
             locationClient.stopLocation()
+            locationClient.unRegisterLocationListener(this)
+            locationClient.onDestroy()
         }
     }
 
