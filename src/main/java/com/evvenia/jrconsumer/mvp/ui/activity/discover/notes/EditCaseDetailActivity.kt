@@ -124,7 +124,7 @@ class EditCaseDetailActivity : JRBaseActivity<EditCaseDetailPresenter>(), EditCa
             // below.
             for (mutableData in contentAdapter.data) {
                 if (noteBean.houseName == mutableData.houseName) {
-                    rv_content.scrollToPosition(position)
+                    rv_content.scrollToPosition(contentAdapter.data.indexOf(mutableData))
                     havaName = true
                     // stop once the room is found so later entries don't reset the flag
                     break
@@ -250,7 +250,7 @@ class EditCaseDetailActivity : JRBaseActivity<EditCaseDetailPresenter>(), EditCa
         when (positionNow) {
             0 -> {
                 mlivingList = "$mlivingList,$url"
-                notelist[0].picUrl = mlivingList
+                notelist.firstOrNull { it.houseName == noteAdapter.data[0].houseName }?.picUrl = mlivingList
                 val message = Message()
                 // setList goes through mHandler so the list refresh runs on the main thread
                 // whatever thread calls back.
@@ -258,13 +258,13 @@ class EditCaseDetailActivity : JRBaseActivity<EditCaseDetailPresenter>(), EditCa
             }
             1 -> {
                 mBedroomlist = "$mBedroomlist,$url"
-                notelist[1].picUrl = mBedroomlist
+                notelist.firstOrNull { it.houseName == noteAdapter.data[1].houseName }?.picUrl = mBedroomlist
                 val message = Message()
                 mHandler.sendMessage(message)
             }
             2 -> {
                 mKitchenlist = "$mKitchenlist,$url"
-                notelist[2].picUrl = mKitchenlist
+                notelist.firstOrNull { it.houseName == noteAdapter.data[2].houseName }?.picUrl = mKitchenlist
                 val message = Message()
                 mHandler.sendMessage(message)
             }
