@@ -240,20 +240,22 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
     }
 
     private fun getCityData(provinceId: String) {
-        citylist = mutableListOf()
+        val list = mutableListOf<CityBean.Data>()
+        citylist = list
         mPresenter!!.findCityList("", provinceId) {
+            if (provinceId != this@NotesCityActivity.provinceId) return@findCityList
             it?.apply {
                 for (item in it) {
                     // Same flattening as provinces: a type 2 header row holding the group letter,
                     // then the group's entries set to type 1.
                     val tempName = CityBean.Data(2, "", 0, item.letter, "")
-                    citylist.add(tempName)
+                    list.add(tempName)
                     item.data.forEach {
                         it.type = 1
-                        citylist.add(it)
+                        list.add(it)
                     }
                 }
-                cityAdapter.setList(citylist)
+                cityAdapter.setList(list)
             }
         }
     }
