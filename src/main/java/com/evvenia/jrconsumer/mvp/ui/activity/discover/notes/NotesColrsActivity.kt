@@ -140,6 +140,7 @@ class NotesColrsActivity : JRBaseActivity<NotesColrsPresenter>(), NotesColrsCont
             // Clears the stored history and hides the section. Tags already drawn stay in the view
             // until it is hidden.
             DataHelper.removeSF(this, "searchColrs")
+            colrsList.clear()
             rlv_colrs.visibility = View.GONE
             tgl_colrs.visibility = View.GONE
         }
