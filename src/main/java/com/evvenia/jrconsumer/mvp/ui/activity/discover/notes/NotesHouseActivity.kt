@@ -289,7 +289,7 @@ class NotesHouseActivity : JRBaseActivity<NotesHousePresenter>(), NotesHouseCont
                     )
                 ) {
                     HISTORY.add(history)
-                    dao.insert(history)
+                    dao.insertOrReplace(history)
                 }
                 val intent = Intent()
                 intent.putExtra("HouseID", history.houseId.toString())
@@ -327,6 +327,13 @@ class NotesHouseActivity : JRBaseActivity<NotesHousePresenter>(), NotesHouseCont
                 rlv2_house.visibility = View.GONE
                 empty_house.visibility = View.VISIBLE
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::database.isInitialized) {
+            database.close()
         }
     }
 

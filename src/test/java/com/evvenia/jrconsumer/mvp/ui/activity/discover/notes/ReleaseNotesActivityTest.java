@@ -120,6 +120,42 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         assertEquals("中关村小区", text(editor, R.id.tv_community));
     }
 
+    /** Seven picks of the county's community kept as history; the oldest pick's tag picks it again. */
+    @Test
+    public void theOldestCommunityTagPicksItsCommunity() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        editor.findViewById(R.id.tv_city).performClick();
+        Intent picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        NotesCityActivity picker = open(NotesCityActivity.class, picking);
+        RecyclerView provinces = picker.findViewById(R.id.province_recly);
+        ShopGateway.until(() -> provinces.getAdapter().getItemCount() == 4);
+        row(provinces, 1).performClick();
+        RecyclerView cities = picker.findViewById(R.id.city_recly);
+        ShopGateway.until(() -> cities.getAdapter().getItemCount() == 2);
+        row(cities, 1).performClick();
+        RecyclerView counties = picker.findViewById(R.id.county_recly);
+        ShopGateway.until(() -> counties.getAdapter().getItemCount() == 4);
+        row(counties, 3).performClick(); // 海淀区
+        shadowOf(editor).receiveResult(picking, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        editor.findViewById(R.id.tv_community).performClick();
+        picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        for (int i = 0; i < 7; i++) {
+            NotesHouseActivity communities = open(NotesHouseActivity.class, picking);
+            RecyclerView inCounty = communities.findViewById(R.id.rlv_house);
+            ShopGateway.until(() -> inCounty.getAdapter().getItemCount() > 0);
+            row(inCounty, 0).performClick();
+            assertTrue(communities.isFinishing());
+        }
+
+        NotesHouseActivity communities = open(NotesHouseActivity.class, picking);
+        ViewGroup history = communities.findViewById(R.id.tgl_house);
+        assertEquals(7, history.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tag's double-tap guard
+        history.getChildAt(6).performClick(); // the oldest pick, shown last
+        assertTrue(communities.isFinishing());
+        assertEquals("中关村小区", shadowOf(communities).getResultIntent().getStringExtra("HouseName"));
+    }
+
     @Test
     public void theStyleRowPicksStyles() throws InterruptedException {
         ReleaseNotesActivity editor = notesEditor();
