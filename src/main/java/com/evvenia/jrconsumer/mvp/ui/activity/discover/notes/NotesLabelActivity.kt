@@ -189,6 +189,7 @@ class NotesLabelActivity : JRBaseActivity<NotesLabelPresenter>(), NotesLabelCont
             // Removes the stored history under "searchLabel" and hides the history header and
             // tags.
             DataHelper.removeSF(this, "searchLabel")
+            labelList.clear()
             rlv_label.visibility = View.GONE
             tgl_label.visibility = View.GONE
         }
@@ -233,6 +234,7 @@ class NotesLabelActivity : JRBaseActivity<NotesLabelPresenter>(), NotesLabelCont
         //搜索
         sousuo_label.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH && v.text.toString().isNotEmpty()) {
+                recy_label.visibility = View.VISIBLE
                 getData(v.text.toString())
             }
             false
@@ -330,6 +332,7 @@ class NotesLabelActivity : JRBaseActivity<NotesLabelPresenter>(), NotesLabelCont
     }
 
     private fun addtgl2() {
+        tgl_label.removeAllViews()
         val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT)
         layoutParams.margin = 10
         // History tags are drawn newest first, because new entries are appended to the end of

@@ -205,6 +205,28 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         assertEquals("阳台", text(editor, R.id.tv_label));
     }
 
+    /** A search cancelled, then another: the labels found are shown. */
+    @Test
+    public void aSearchAfterACancelShowsTheLabelsFound() throws InterruptedException {
+        ReleaseNotesActivity editor = notesEditor();
+        editor.findViewById(R.id.iv_label).performClick();
+        Intent picking = shadowOf(editor).getNextStartedActivityForResult().intent;
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+        NotesLabelActivity picker = open(NotesLabelActivity.class, picking);
+        RecyclerView found = picker.findViewById(R.id.recy_label);
+        BaseQuickAdapter<?, ?> labels = (BaseQuickAdapter<?, ?>) found.getAdapter();
+        ShopGateway.until(() -> labels.getData().size() == 3);
+        EditText word = picker.findViewById(R.id.sousuo_label);
+        word.setText("采光");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopGateway.until(() -> labels.getData().size() == 1);
+        click(picker, R.id.quxiao_label); // cancel
+        word.setText("收纳");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopGateway.until(() -> labels.getData().size() == 1 && "收纳".equals(text(row(found, 0), R.id.address_title)));
+        assertEquals(View.VISIBLE, found.getVisibility());
+    }
+
     @Test
     public void theDesignerRowPicksADesignerListedUnderItsInitialOrFoundByName() throws InterruptedException {
         ReleaseNotesActivity editor = notesEditor();
