@@ -99,24 +99,25 @@ class NotesPersonActivity : JRBaseActivity<NotesPersonPresenter>(), NotesPersonC
     lateinit var casePerson2Adapter: CasePerson2Adapter
 
     private fun getData(name: String) {
-        // A fresh list is assigned before the request, and the callback appends to whatever
-        // designerlist holds when it runs, so results from an earlier call are not mixed in.
-        designerlist = ArrayList()
+        // A fresh list is assigned before the request, and the callback appends to the list
+        // made for this call, so results from an earlier call are not mixed in.
+        val result: MutableList<DesignerBean.Data> = ArrayList()
+        designerlist = result
         mPresenter!!.findDesignerLists(name) { list: MutableList<DesignerBean> ->
             for (item in list) {
                 // Header row: type 2 carries only the group letter, with its other fields set to 0
                 // or empty, and each designer row after it is marked type 1.
                 val subitem = DesignerBean.Data(2, item.letter, 0, "", "")
-                designerlist.add(subitem)
+                result.add(subitem)
                 for (item1 in item.data) {
                     item1.type = 1
-                    designerlist.add(item1)
+                    result.add(item1)
                 }
 
             }
-            for (sublitem in designerlist) {
+            for (sublitem in result) {
             }
-            casePersonAdapter.setList(designerlist)
+            casePersonAdapter.setList(result)
 
         }
     }
@@ -124,23 +125,24 @@ class NotesPersonActivity : JRBaseActivity<NotesPersonPresenter>(), NotesPersonC
 
     private fun getData2(name: String) {
         // Same reset as getData; search results are flat designer rows with no letter headers.
-        designerlist = ArrayList()
+        val result: MutableList<DesignerBean.Data> = ArrayList()
+        designerlist = result
 
         mPresenter!!.findDesignerLists(name) { list: MutableList<DesignerBean> ->
             for (item in list) {
                 for (item1 in item.data) {
                     item1.type = 1
-                    designerlist.add(item1)
+                    result.add(item1)
                 }
 
             }
-            val itemsize = designerlist.size
+            val itemsize = result.size
             // With zero matches the adapter is not given the list; the result view is hidden and
             // the empty text shown instead.
             if (itemsize > 0) {
                 rlv2_person.visibility = View.VISIBLE
                 empty_person.visibility = View.GONE
-                casePerson2Adapter.setList(designerlist)
+                casePerson2Adapter.setList(result)
             } else {
                 rlv2_person.visibility = View.GONE
                 empty_person.visibility = View.VISIBLE
@@ -240,11 +242,14 @@ class NotesPersonActivity : JRBaseActivity<NotesPersonPresenter>(), NotesPersonC
 
         }
 
+        val list = SearchHistoryUtils.getSearchPersons(this)
+
         //删除历史搜索
         delete_person.singleClick {
-            // Only the stored history under "searchPerson" is removed; the tag views are hidden,
-            // not taken out.
+            // The stored history under "searchPerson" and the in-memory list are cleared; the tag
+            // views are hidden, not taken out.
             DataHelper.removeSF(this, "searchPerson")
+            list.clear()
             rlv3_person.visibility = View.GONE
             tgl_person.visibility = View.GONE
 
@@ -252,7 +257,6 @@ class NotesPersonActivity : JRBaseActivity<NotesPersonPresenter>(), NotesPersonC
 
 
         //历史搜索
-        val list = SearchHistoryUtils.getSearchPersons(this)
         val itemSize = list.size
         //有历史记录时显示
         if (itemSize > 0) {
