@@ -441,11 +441,11 @@ class ReleaseNotesActivity :
                     styles = ArrayList(data?.getStringExtra("colrsList")?.split(",")!!).joinToString(",") {
                         it
                     }
-                    // split always returns at least one element, so an empty extra gives [""] and
-                    // the label shows empty text.
+                    // split always returns at least one element, so an empty extra gives [""],
+                    // which counts as no selection.
                     val stylesNameList = ArrayList(data.getStringExtra("colrsNameList")?.split(",")!!)
                     stylesName = stylesNameList.joinToString(",") { it }
-                    if (stylesNameList.size > 0) {
+                    if (stylesName.isNotEmpty()) {
                         // Joins the names with " | " for display. ["a", "b", "c"] becomes "a | b |
                         // c", while stylesName keeps the plain "a,b,c" form.
                         var str = ""
@@ -465,6 +465,7 @@ class ReleaseNotesActivity :
                     } else {
                         tv_style.visibility = View.GONE
                         iv_style.visibility = View.VISIBLE
+                        tv_style.text = "请选择"
                     }
                     checkSubmitConditions()
                 }
@@ -611,7 +612,13 @@ class ReleaseNotesActivity :
     }
 
     override fun uploadError(errorMessage: String?) {
-
+        runOnUiThread {
+            delete_addcase.visibility = View.GONE
+            imageUrl = ""
+            iv_addcase.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_add_img))
+            checkSubmitConditions()
+            errorMessage?.let { showMessage(it) }
+        }
     }
 
 }
