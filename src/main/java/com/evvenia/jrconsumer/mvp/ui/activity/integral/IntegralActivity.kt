@@ -78,7 +78,7 @@ class IntegralActivity : JRBaseActivity<IntegralPresenter>(), IntegralContract.V
 
     //分页
     var page = 1
-    val limit = 10
+    val limit = 50
     val map: MutableMap<String, String> = mutableMapOf()
     var activityRules: String = ""
     var havaIntegral: String = ""
@@ -356,7 +356,7 @@ class IntegralActivity : JRBaseActivity<IntegralPresenter>(), IntegralContract.V
                 }else{
                     mGoodListAdapter.addData(it)
                 }
-                // A page of exactly limit (10) items keeps load-more open. Any other non-empty
+                // A page of exactly limit (50) items keeps load-more open. Any other non-empty
                 // size ends it.
                 if (it.size==limit){
                     mGoodListAdapter.loadMoreModule.loadMoreComplete()
