@@ -84,7 +84,7 @@ class IntegralExchangeActivity: JRBaseActivity<IntegralExchangePresenter?>(),Int
         val goodCode: String = intent.getStringExtra("goodCode")!!
         map["goodCode"] = goodCode
         mPresenter!!.getGoodsInfo(map.getRequestBody()) {
-            if (!it.coverUrl.isNullOrEmpty()){
+            if (!it.dituUrl.isNullOrEmpty()){
                 Glide.with(this@IntegralExchangeActivity).load(it.dituUrl).error(R.mipmap.test_bac_3).into(iv_top)
             }
             // This is an exact string match, so only the text "0" counts as out of stock. It runs
@@ -136,9 +136,9 @@ class IntegralExchangeActivity: JRBaseActivity<IntegralExchangePresenter?>(),Int
         ll_exchange = findViewById(R.id.ll_exchange)
         tv_exchange = findViewById(R.id.tv_exchange)
 
-        val goodName = intent.getStringExtra("goodName")
+        val titleName = intent.getStringExtra("goodName")
         // The title falls back to "商品详情" when the extra is missing or blank.
-        tvPageTitle.text= if(goodName.isNullOrBlank()){
+        tvPageTitle.text= if(titleName.isNullOrBlank()){
             "商品详情"
         }else {
             intent.getStringExtra("goodName")
@@ -147,8 +147,8 @@ class IntegralExchangeActivity: JRBaseActivity<IntegralExchangePresenter?>(),Int
             finish()
         }
 
-        amount = intent.getStringExtra("haveIntegral").toString()
-        goodIntegral = intent.getStringExtra("goodIntegral").toString()
+        amount = intent.getStringExtra("haveIntegral").orEmpty()
+        goodIntegral = intent.getStringExtra("goodIntegral").orEmpty()
         // The button state changes only when both extras are non-empty. Otherwise the layout's
         // default state stays. The values are compared as doubles, so "100" covers "99.5".
         if (amount.isNotEmpty() && goodIntegral.isNotEmpty()){
