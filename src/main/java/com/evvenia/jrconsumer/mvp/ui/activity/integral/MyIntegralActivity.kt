@@ -90,8 +90,8 @@ class MyIntegralActivity : JRBaseActivity<MyIntegralPresenter>(), MyIntegralCont
      */
     override fun onResume() {
         super.onResume()
-        // This runs each time the screen comes back and fetches the page number currently held in
-        // page.
+        // This runs each time the screen comes back and reloads the list from the first page.
+        page = 1
         retrieveData()
     }
 
@@ -123,7 +123,7 @@ class MyIntegralActivity : JRBaseActivity<MyIntegralPresenter>(), MyIntegralCont
             }
             // A full page means more may follow. With limit 10, a reply of 7 records ends
             // load-more.
-            if (it.logList.size == limit) {
+            if (it.logList?.size == limit) {
                 integralRecordAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 integralRecordAdapter.loadMoreModule.loadMoreEnd()
