@@ -172,6 +172,7 @@ class PrizeVoucherActivity : JRBaseActivity<PrizeVoucherPresenter>(), PrizeVouch
                 // changed order status.
                 exchangeAddress.dismiss()
                 ToastUtil.showShort(this,"填写地址成功")
+                page = 1
                 getData()
               }
             }
