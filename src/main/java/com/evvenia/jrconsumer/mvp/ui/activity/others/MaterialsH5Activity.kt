@@ -124,7 +124,9 @@ class MaterialsH5Activity: JRBaseActivity<MaterialsH5Presenter>(), MaterialsH5Co
 
             }
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view!!.url.contains("previewMaterials")
+                if (url?.contains("previewMaterials") == true) {
+                    killMeNicely()
+                }
                 return super.shouldOverrideUrlLoading(view, url)
             }
         })

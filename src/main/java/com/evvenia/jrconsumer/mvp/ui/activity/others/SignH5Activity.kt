@@ -129,9 +129,9 @@ class SignH5Activity: JRBaseActivity<SignH5Presenter>(), SignH5Contract.View{
 
             }
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                // Tests the WebView's current URL, not the url being loaded. The !! throws if the
-                // callback passes a null view.
-                if(view!!.url.contains("previewSign")){
+                // Tests the WebView's current URL, not the url being loaded. No view or no current
+                // URL counts as no match.
+                if(view?.url?.contains("previewSign") == true){
                     // Each statement type asks a different presenter query. Works and user
                     // settlements use settlementCode, and NONE uses warrantyCode.
                     when(statementBean.type){
