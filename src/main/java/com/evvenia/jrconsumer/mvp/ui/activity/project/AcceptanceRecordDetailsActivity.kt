@@ -243,7 +243,9 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
         popupWindow.isOutsideTouchable = true
         popupWindow.isFocusable = true
         popupWindow.isTouchable = true
-        popupWindow.showAsDropDown(inflate, Gravity.BOTTOM, 0, 0)
+        //设置动画效果
+        popupWindow.animationStyle = R.style.PopupAnimaFade
+        popupWindow.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
 
         // The activity window is dimmed to 30% alpha while the popup is open.
         val lp = window.attributes
@@ -258,8 +260,6 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             window.attributes = lp
         }
-        //设置动画效果
-        popupWindow.animationStyle = R.style.PopupAnimaFade
     }
 
 
