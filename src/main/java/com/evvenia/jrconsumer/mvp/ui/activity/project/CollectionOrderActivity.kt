@@ -119,6 +119,7 @@ class CollectionOrderActivity : JRBaseActivity<CollectionOrderPresenter>(), Coll
                 } else {
                     map["voucherNo"] = sv_key_words.text.toString()
                 }
+                page = 1
                 getData()
             }
             // Returning true consumes every editor action, not just search.
@@ -135,18 +136,17 @@ class CollectionOrderActivity : JRBaseActivity<CollectionOrderPresenter>(), Coll
 
             }
 
-            // Every edit resets paging, but only clearing the box refetches; non-empty text is
-            // just stored until the search action fires.
+            // Only clearing the box resets paging and refetches; non-empty text is read when the
+            // search action fires.
             override fun afterTextChanged(s: Editable?) {
-                page = 1
                 val a = (s.toString() == "")
                 if (a) {
+                    page = 1
                     iv_delete.visibility = View.INVISIBLE
                     iv_search_icon.setImageDrawable(getDrawable(R.drawable.ic_search_default))
                     map.remove("voucherNo")
                     getData()
                 } else {
-                    map["voucherNo"] = sv_key_words.text.toString()
                     iv_delete.visibility = View.VISIBLE
                 }
             }
@@ -216,9 +216,9 @@ class CollectionOrderActivity : JRBaseActivity<CollectionOrderPresenter>(), Coll
             } else {
                 collectionItemRecyclerAdapter.loadMoreModule.loadMoreEnd()
             }
-            // This checks only the latest response, so an empty appended page also shows the
-            // no-data view.
-            if (it.size == 0) {
+            // This checks the whole adapter list, so an empty appended page keeps the loaded
+            // items visible.
+            if (collectionItemRecyclerAdapter.data.isEmpty()) {
                 layout_no_data.visibility = View.VISIBLE
             } else
                 layout_no_data.visibility = View.GONE
