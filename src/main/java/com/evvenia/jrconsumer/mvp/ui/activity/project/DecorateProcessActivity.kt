@@ -377,6 +377,7 @@ class DecorateProcessActivity : JRBaseActivity<DecorateProcessPresenter>(), Deco
         // or it throws. This line runs right after queryDetail is called, not inside its callback.
         // With the five defaults it exchanges items "1.2" and "1.5".
         Collections.swap(mQqzbList, 4, 1)
+        mQqzbAdapter.setList(mQqzbList)
         Timber.e("++++!23+++"+mQqzbList.toString())
     }
 
