@@ -62,6 +62,7 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
         pb_progress = findViewById(R.id.pb_progress)
         tv_progress = findViewById(R.id.tv_progress)
         tv_reload = findViewById(R.id.tv_reload)
+        val loadingText = in_progress.text
 
         // The activity requires a FinalStatementBean under "data", and the !! throws when it is
         // absent.
@@ -102,6 +103,7 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
             }
         }
         tv_reload.singleClick {
+            in_progress.text = loadingText
             in_progress.visibility = View.VISIBLE
             tv_reload.visibility = View.GONE
             startDownload()
@@ -180,12 +182,10 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
             override fun onDownloadSuccess(file: File?) {
                 Timber.e("成功" + file!!.path)
 
-                // prepare gives the calling thread its own Looper and throws if it already has
-                // one. loop then runs until that Looper quits, so code after it in this callback
-                // waits until then.
-                Looper.prepare()
-                startMuPDFActivity(Uri.fromFile(file), file.path)
-                Looper.loop()
+                // The viewer is started on the handler's thread, so this callback returns at once.
+                handler.post {
+                    startMuPDFActivity(Uri.fromFile(file), file.path)
+                }
             }
 
             override fun onDownloading(progress: Int) {
