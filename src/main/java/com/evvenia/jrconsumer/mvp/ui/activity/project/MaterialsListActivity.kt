@@ -87,6 +87,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
     lateinit var tv_filtrate: TextView
     lateinit var magic_indicator: MagicIndicator
     lateinit var proId: String
+    private var filterWatcher: TextWatcher? = null
 
     /**
      * Grouping separators with exactly two decimals, so 1234.5 formats as "1,234.50" and 0 as
@@ -381,6 +382,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                         // This watcher is what reloads orders when the filter changes. The popup
                         // only sets this label, so any text change, including the reset to "筛选",
                         // sends a new request with the current search.
+                        filterWatcher?.let { tv_filtrate.removeTextChangedListener(it) }
                         tv_filtrate.addTextChangedListener(object : TextWatcher {
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                             }
@@ -404,7 +406,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                                 }
                             }
 
-                        })
+                        }.also { filterWatcher = it })
                     }
                     1 -> {
                         // The goods page has no status filter and no sum, only the add button.
@@ -475,6 +477,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 }
             }
         })
+        filterWatcher?.let { tv_filtrate.removeTextChangedListener(it) }
         tv_filtrate.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -498,7 +501,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 }
             }
 
-        })
+        }.also { filterWatcher = it })
     }
 
     /**
