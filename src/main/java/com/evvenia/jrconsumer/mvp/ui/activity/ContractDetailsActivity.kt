@@ -254,10 +254,10 @@ class ContractDetailsActivity : JRBaseActivity<ContractDetailsPresenter>(), Cont
                 object : PdfOkHttpUtils.OnDownloadListener {
                     override fun onDownloadSuccess(file: File?) {
                         Timber.e("" + file!!.path)
-                        Looper.prepare()
-                        ToastUtils2.makeText(this@ContractDetailsActivity, "" + file.path, Toast.LENGTH_SHORT).show();
-                        startMuPDFActivity(Uri.fromFile(file), mType, mPosition, file.path, authed)
-                        Looper.loop()
+                        runOnUiThread {
+                            ToastUtils2.makeText(this@ContractDetailsActivity, "" + file.path, Toast.LENGTH_SHORT).show();
+                            startMuPDFActivity(Uri.fromFile(file), mType, mPosition, file.path, authed)
+                        }
                     }
 
                     override fun onDownloading(progress: Int) {

@@ -106,9 +106,7 @@ class MaterialsLoadActivity : JRBaseActivity<MaterialsLoadPresenter>(), Material
             object : PdfOkHttpUtils.OnDownloadListener {
                 override fun onDownloadSuccess(file: File?) {
                     Timber.e("成功" + file!!.path)
-                    Looper.prepare()
-                    startMuPDFActivity(Uri.fromFile(file), file.path)
-                    Looper.loop()
+                    runOnUiThread { startMuPDFActivity(Uri.fromFile(file), file.path) }
                 }
 
                 // Only arg1 is set here. arg2 keeps its default of 0, so the handler treats this
