@@ -93,10 +93,10 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
     var styleList = HashMap<String,String>() // 风格名称 -> 风格id
 
     /**
-     * Only the load-more listener changes this; notifyData sends whatever value it holds, so
-     * filter changes do not put it back to 1.
+     * Only the load-more listener raises this; every other notifyData call puts it back to 1.
      */
     var page = 1
+    private var loadingMore = false
     /**
      * The page size notifyData asks for. A page with exactly this many rows (20) keeps load-more
      * open; fewer, e.g. 13, ends it.
@@ -415,6 +415,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
         // Appends the next page with the same filters.
         adapter.loadMoreModule.setOnLoadMoreListener {
             page++
+            loadingMore = true
             notifyData()
         }
 
@@ -457,6 +458,9 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
      * the last filter is kept.
      */
     private fun notifyData() {
+
+        if (!loadingMore) page = 1
+        loadingMore = false
 
         filter.clear() // 筛选条件
 
