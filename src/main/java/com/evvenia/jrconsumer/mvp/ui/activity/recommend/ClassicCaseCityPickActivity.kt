@@ -145,7 +145,7 @@ class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPresenter>
         // The "cities" extra is required; if it is absent, !! throws and the screen fails to open.
         selectedList= intent.getParcelableArrayListExtra<CityAndID>("cities")!!
         // 去重
-        val listWithoutDuplicates: Set<CityAndID> = HashSet<CityAndID>(selectedList)
+        val listWithoutDuplicates: Set<CityAndID> = LinkedHashSet<CityAndID>(selectedList)
         selectedList.clear()
         selectedList.addAll(listWithoutDuplicates)
 
@@ -227,6 +227,7 @@ class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPresenter>
             var letterList=it.map { it.letter }
 
             data.addAll(letterList)
+            (alpha_list.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
 
         }
         // This adapter wraps the same data list the callbacks fill, so clearing and refilling data
@@ -348,6 +349,11 @@ class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPresenter>
 
     override fun killMyself() {
         finish()
+    }
+
+    override fun onDestroy() {
+        mLocationClient?.onDestroy()
+        super.onDestroy()
     }
 
     /**
