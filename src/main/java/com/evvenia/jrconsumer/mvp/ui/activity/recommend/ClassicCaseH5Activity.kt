@@ -201,8 +201,8 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
         resID = intent.getStringExtra("caseID")!!
         content_fl.setWebViewClient(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view?.loadUrl(this@ClassicCaseH5Activity.url)
-                return super.shouldOverrideUrlLoading(view, url)
+                if (url != null) view?.loadUrl(url)
+                return true
             }
 
             override fun onLoadResource(p0: WebView?, p1: String?) {
@@ -424,11 +424,14 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             // praiseTotal keeps the uncapped number so later taps count from the real value, not
             // from "999+".
             praiseTotal = it.praisesStartNumber
-            // Only a flag of 1 changes like or collect and their icons. Any other value leaves the
-            // state from before this fetch in place.
+            // A flag of 1 marks like or collect as set, and any other value marks it as unset,
+            // with icons to match.
             if (it.isLike == 1) {
                 like = 1
                 likeIV.setImageDrawable(getDrawable(R.drawable.ic_like_home))
+            } else {
+                like = 2
+                likeIV.setImageDrawable(getDrawable(R.drawable.ic_unlike_home))
             }
             if (it.collectStartNumber > 999) {
                 tv_collect_total.text = "999+"
@@ -439,6 +442,9 @@ class ClassicCaseH5Activity : JRBaseActivity<ClassicCaseH5Presenter>(), ClassicC
             if (it.isCollect == 1) {
                 collect = 1
                 collectIV.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
+            } else {
+                collect = 0
+                collectIV.setImageDrawable(getDrawable(R.drawable.ic_uncollect_home))
             }
             tv_reading.setText(
                 if (it.browseStartNumber > 999) "999+" else it.browseStartNumber.toString()
