@@ -62,7 +62,7 @@ class ConstructionTeamActivity : JRBaseActivity<ConstructionTeamPresenter>(),
             )
         }
         rv_data.adapter = adapter
-        rv_data.hasFixedSize()
+        rv_data.setHasFixedSize(true)
         ivPageBack.singleClick { killMyself() }
         // Throws if the starting Intent has no "cityId" extra.
         map["city"] = intent.getStringExtra("cityId")!!
