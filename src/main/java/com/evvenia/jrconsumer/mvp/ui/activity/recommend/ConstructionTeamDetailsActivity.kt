@@ -153,7 +153,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
         adapter = ImageAdapter(arrayListOf())
         adapter2 = ImageAdapter(arrayListOf())
         // The map is built once here, so the login state and user fields are the ones at creation
-        // time. A user who logs in later still sends an empty userId and userName. The intent must
+        // time. The collect handler refreshes userId and userName before each request. The intent must
         // carry "staffID", or the !! throws.
         map = if (UserSession.getInstance().isLoggedIn) hashMapOf(
             "collectType" to "1",
@@ -259,11 +259,11 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                     inspiration_team_details.text = list[1].trim()
                 }
                 if (TextUtils.isEmpty(list[0])) {
-                    if (contet!!.contains("经典案例：")) {
+                    if (list[0].contains("经典案例：")) {
                         case_team_details.text =
                             list[0].trim().split("经典案例：")[1].trim()
                     }
-                } else {
+                } else if (list[0].contains("经典案例：")) {
                     case_team_details.text =
                         list[0].trim().split("经典案例：")[1].trim()
                 }
@@ -273,6 +273,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
             map.put("staffID", intent.getStringExtra("staffID")!!)
             map.put("page", page.toString())
             map.put("limit", limit.toString())
+            getDatas()
             if (!it.photos.isNullOrEmpty()) {
                 honor_team_details.visibility = View.VISIBLE
                 tv_honor.visibility = View.VISIBLE
@@ -289,26 +290,33 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
         // callback runs the tag is null, so a click takes the collect branch.
         iv_collect.singleClick {
             if (UserSession.getInstance().isLoggedIn) {
+                map.put("userId", UserSession.getInstance().userId2)
+                map.put("userName", UserSession.getInstance().loginInfo.userName.toString())
                 if (iv_collect.tag == "true") {
                     // collectType "2" removes the collection and "1" adds it. The value stays in
                     // the shared map until the next click overwrites it.
                     map.put("collectType", "2")
                     iv_collect.tag = "false"
-                    // The count and icon change before the request is sent. Only the toast or
-                    // event depends on the result.
-                    number_collect.text = number_collect.text.toString().toInt().minus(1).toString()
+                    // The count and icon change before the request is sent. A failed removal
+                    // restores them and shows an error toast.
+                    number_collect.text = shiftCount(number_collect.text, -1)
                     iv_collect.setImageDrawable(getDrawable(R.drawable.ic_uncollect_home))
                     mPresenter!!.doCollect(getRequestBody(map)) {
                         if (it) {
                             // The event is posted only when removal succeeds; a failed removal
                             // posts nothing.
                             EventBus.getDefault().post(MyCollectionEventBusData("取消收藏"))
+                        } else {
+                            iv_collect.tag = "true"
+                            number_collect.text = shiftCount(number_collect.text, 1)
+                            iv_collect.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
+                            GlobalCollectionToastUtils.errorToast(this)
                         }
                     }
                 } else {
                     map.put("collectType", "1")
                     iv_collect.tag = "true"
-                    number_collect.text = number_collect.text.toString().toInt().plus(1).toString()
+                    number_collect.text = shiftCount(number_collect.text, 1)
                     iv_collect.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
                     mPresenter!!.doCollect(getRequestBody(map)) {
                         if (it) GlobalCollectionToastUtils.successToast(this)
@@ -325,7 +333,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                     iv_like.tag = "false"
                     // The like callback is empty, so the changed count and icon stay whatever the
                     // response is.
-                    number_like.text = number_like.text.toString().toInt().minus(1).toString()
+                    number_like.text = shiftCount(number_like.text, -1)
                     iv_like.setImageDrawable(getDrawable(R.drawable.ic_unlike_home))
                     mPresenter!!.doLike(getRequestBody(mapOf(
                         "deviceType" to "1",
@@ -339,7 +347,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                     ))) { }
                 } else {
                     iv_like.tag = "true"
-                    number_like.text = number_like.text.toString().toInt().plus(1).toString()
+                    number_like.text = shiftCount(number_like.text, 1)
                     iv_like.setImageDrawable(getDrawable(R.drawable.ic_like_home))
                     mPresenter!!.doLike(getRequestBody(mapOf(
                         "deviceType" to "1",
@@ -400,6 +408,9 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
     override fun killMyself() {
         finish()
     }
+
+    private fun shiftCount(text: CharSequence, delta: Int): String =
+        text.toString().toIntOrNull()?.plus(delta)?.toString() ?: text.toString()
 
     /*底部列表*/
     private fun getDatas() {
