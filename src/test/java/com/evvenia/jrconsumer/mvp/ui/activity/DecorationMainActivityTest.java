@@ -336,6 +336,28 @@ public class DecorationMainActivityTest extends DecorationTest {
     }
 
     @Test
+    public void aCityPickedAfterTheAllDesignersNoticeListsThatCitysOwnDesigners() throws InterruptedException {
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.rlv_designer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(childTab(main, DesignerFragment.class).rv_data, 6, 0).findViewById(R.id.iv_designer_bg_all).performClick();
+        DesignerListActivity designers = open(DesignerListActivity.class, shadowOf(main).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        designers.findViewById(R.id.cl_location).performClick();
+        pickJinan(designers);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("", "设计师甲", "设计师丁"), names(designers)); // none there: every city's, after the notice
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        designers.findViewById(R.id.cl_location).performClick();
+        pickBeijing(designers);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("北京市", text(designers, R.id.city_tv));
+        assertEquals(List.of("设计师甲"), names(designers)); // the picked city's own designer, no notice
+    }
+
+    @Test
     public void theAllDesignersRangeAndPriceFiltersKeepTheDesignersThatMeetThem() throws InterruptedException {
         MainActivity main = openMain();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -479,6 +501,22 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals("济南市", text(city, R.id.tv_city));
         city.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertTrue(picker.isFinishing());
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, null);
+    }
+
+    /** The city picker opened from the screen, 北京市 (the first province's one city) picked in it. */
+    private static void pickBeijing(Activity screen) {
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CityPickerActivity.class.getName(), pick.intent.getComponent().getClassName());
+        CityPickerActivity picker = open(CityPickerActivity.class, pick.intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        View province = row(picker.findViewById(R.id.rv_city), 2, 0); // 北京市, 山东省
+        assertEquals("北京市", text(province, R.id.tv_province));
+        province.findViewById(R.id.tv_province).performClick();
+        View city = row(province.findViewById(R.id.rv_city), 1, 0);
+        assertEquals("北京市", text(city, R.id.tv_city));
+        city.performClick();
         assertTrue(picker.isFinishing());
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, null);
     }

@@ -173,11 +173,12 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
                 adapter.loadMoreModule.loadMoreComplete()
             } else adapter.loadMoreModule.loadMoreEnd()
             adapter.notifyDataSetChanged()
-            // The coupon dialog is shown only on page 1 and only when the couponCode extra is
+            // The coupon dialog is shown once, on page 1, and only when the couponCode extra is
             // present. Later pages and filter reloads of later pages never show it.
             if (intent.getStringExtra("couponCode")
-                    .isNullOrEmpty().not() && page == 1
+                    .isNullOrEmpty().not() && page == 1 && !couponShown
             ) {
+                couponShown = true
                 // This local map shadows the field. It holds only the share text and link for
                 // SharePopup, and the request filters are not touched.
                 val map = HashMap<String, String>()
@@ -234,6 +235,8 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
     )
 
     var flag: Boolean = true
+
+    private var couponShown = false
 
     /**
      * Used only when a couponCode extra is present. The city, myStyle, minPrice and maxPrice
@@ -493,6 +496,7 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
                     style_spinner_text.typeface = Typeface.DEFAULT
                 }
 
+                page = 1
                 getData()
             }
 
@@ -536,6 +540,7 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
 
                     range_spinner_text.typeface = Typeface.DEFAULT
                 }
+                page = 1
                 getData()
             }
         }
@@ -582,6 +587,7 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
                     price_spinner_text.typeface = Typeface.DEFAULT
                 }
 
+                page = 1
                 getData()
 
             }
@@ -604,9 +610,10 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
             history.add(CityAndID(cityName, cityCode))
 
             map.put("city", cityCode)
+            flag = true
 
             // getData overwrites "page" with the current page field before sending.
-            map.put("page", "1")
+            page = 1
 
             getData()
         }
