@@ -94,7 +94,9 @@ class CityPickerActivity : JRBaseActivity<CityPickerPresenter>(), CityPickerCont
 
 
     fun location() {
-        mLocationClient = AMapLocationClient(this)
+        mLocationClient?.onDestroy()
+        val client = AMapLocationClient(this)
+        mLocationClient = client
         mLocationClient?.let {
             it.startLocation()
             initSettings(it)
@@ -116,7 +118,7 @@ class CityPickerActivity : JRBaseActivity<CityPickerPresenter>(), CityPickerCont
                     }
                     // Stopping after the first non-null result means each location() call yields
                     // at most one update. A null result leaves the client running.
-                    mLocationClient!!.stopLocation()
+                    client.stopLocation()
                 }
             }
         }
@@ -194,5 +196,11 @@ class CityPickerActivity : JRBaseActivity<CityPickerPresenter>(), CityPickerCont
 
     override fun killMyself() {
         finish()
+    }
+
+    override fun onDestroy() {
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+        super.onDestroy()
     }
 }
