@@ -199,14 +199,16 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
                 list["file\"; filename=\"${file.name}"] = file.asRequestBody("image/png".toMediaTypeOrNull())
                 list["type"] = "1".toRequestBody("multipart/form-data".toMediaTypeOrNull())
                 // Two steps: the uploaded image's returned path becomes the "icon" value in the
-                // profile update. The update's onSuccess is empty, so the cached login info's icon
-                // is not changed here.
+                // profile update. On success the cached login info's icon is updated and saved.
                 mPresenter!!.uploadMultiImgs(list) { impath ->
                     mPresenter!!.updateUserinfo(getRequestBody(mapOf(
                         "token" to UserSession.getInstance().token,
                         "userID" to UserSession.getInstance().userId,
                         "icon" to impath
                     )), success = {
+                        val info = UserSession.getInstance().loginInfo
+                        info.icon = impath
+                        UserSession.getInstance().saveLoginInfo(info)
                     })
                 }
             }

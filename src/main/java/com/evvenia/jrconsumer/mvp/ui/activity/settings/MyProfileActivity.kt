@@ -153,7 +153,10 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
                             "userID" to UserSession.getInstance().userId,
                             "icon" to it
                         ).getRequestBody()
-                    ) {
+                    ) { _ ->
+                        val info = UserSession.getInstance().loginInfo
+                        info.icon = it
+                        UserSession.getInstance().saveLoginInfo(info)
                     }
 
                 }

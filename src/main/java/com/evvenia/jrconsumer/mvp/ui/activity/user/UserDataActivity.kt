@@ -221,7 +221,10 @@ class UserDataActivity : JRBaseActivity<UserDataPresenter>(), UserDataContract.V
                                 "icon" to it
                             )
                         )
-                    ) {
+                    ) { _ ->
+                        val info = UserSession.getInstance().loginInfo
+                        info.icon = it
+                        UserSession.getInstance().saveLoginInfo(info)
                     }
                 }
 

@@ -64,6 +64,16 @@ public class MyProfile2ActivityTest extends DecorationTest {
         assertServes(SeedRows.value("decoUsers", "userId", "U7", "icon"), picture); // uploaded, kept as the icon
     }
 
+    @Test
+    public void theNewIconIsKeptForTheProfileOpenedLater() throws Exception {
+        MyProfile2Activity profile = openProfile();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pickPicture(profile, profile.findViewById(R.id.avatar_iv));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the member's cached info, which the profile shows when opened again, holds the icon the gateway kept
+        assertEquals(SeedRows.value("decoUsers", "userId", "U7", "icon"), UserSession.getInstance().getLoginInfo().getIcon());
+    }
+
     /** The member signed in with a phone, and the profile opened. */
     private static MyProfile2Activity openProfile() {
         signIn();
