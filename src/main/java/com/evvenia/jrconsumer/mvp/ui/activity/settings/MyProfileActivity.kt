@@ -79,8 +79,8 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
         // The avatar comes from the session's icon, and ic_my_head is used if that load fails.
         Glide.with(this)
             .load(UserSession.getInstance().loginInfo.icon)
+            .error(ResourcesCompat.getDrawable(resources, R.drawable.ic_my_head, null))
             .into(avatar_iv)
-            .onLoadFailed(ResourcesCompat.getDrawable(resources, R.drawable.ic_my_head, null))
 
         //修改头像
         avatar_iv.singleClick {
