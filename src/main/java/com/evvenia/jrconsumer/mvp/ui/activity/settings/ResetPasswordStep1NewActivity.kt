@@ -146,10 +146,10 @@ class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresen
         //下一步
         next_btn.singleClick {
             val clientMobile = UserSession.getInstance().loginInfo.mobile
-            // The code is sent as typed, without the trim used for the length check.
+            // The code is sent trimmed, matching the length check.
             map = mapOf(
                     "mobile" to clientMobile.toString(),
-                    "securityCode" to code_etc.text.toString()
+                    "securityCode" to code_etc.text.toString().trim()
             )
             // Runs only after the server accepts the code. The target screen depends on "from".
             // Any other value, or a missing extra, opens nothing.
