@@ -554,7 +554,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginContract.View {
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             } else {
                 et_code_ver2.inputType =
-                    InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 pwdVisible = true
                 iv_pwd_visible.setImageDrawable(
                     ContextCompat.getDrawable(

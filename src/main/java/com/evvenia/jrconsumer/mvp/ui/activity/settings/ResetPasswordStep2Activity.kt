@@ -74,14 +74,14 @@ class ResetPasswordStep2Activity : JRBaseActivity<ResetPasswordStep2Presenter>()
         passwordClean.singleClick {  //设置密码是否可以明文显示
             // Only pwd1_et's input type decides the toggle, and both fields are set together so
             // they stay in the same mode.
-            if (pwd1_et.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+            if (pwd1_et.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                 passwordClean.setImageResource(R.mipmap.psw_show)
                 pwd1_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 pwd2_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             } else {
                 passwordClean.setImageResource(R.mipmap.psw_hide)
-                pwd1_et.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                pwd2_et.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                pwd1_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                pwd2_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             }
         }
 
