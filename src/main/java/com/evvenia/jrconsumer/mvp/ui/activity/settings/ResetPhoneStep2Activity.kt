@@ -53,6 +53,7 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
     lateinit var tv_hint: TextView
     lateinit var et_code: EditText
     lateinit var tv_send_sms: TextView
+    private val smsHandler = Handler()
 
     override fun initData(savedInstanceState: Bundle?) {
         tvPageTitle = findViewById(R.id.tvPageTitle)
@@ -161,7 +162,7 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
                 // Starts the resend countdown together with the request, so tv_send_sms stays
                 // disabled until it ends.
                 sendSMS()
-            } else {
+            } else if (tvPageRight.text != "下一步") {
                 var s = et_phone_number.text.toString().replace(" ","")
                 var hashMap = mapOf("mobile" to s, "securityCode" to et_code.text.toString())
                 mPresenter!!.securityCodeVerify(hashMap) {
@@ -217,7 +218,7 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
      */
     fun sendSMS() {
         tv_send_sms.isEnabled = false
-        val handler = Handler()
+        val handler = smsHandler
         var time = 60
 
         handler.postDelayed(object : Runnable {
@@ -282,6 +283,11 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        smsHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun showLoading() {}
