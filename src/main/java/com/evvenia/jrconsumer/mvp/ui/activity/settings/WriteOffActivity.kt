@@ -507,6 +507,8 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
                 // resend_sms on the reason page.
                 if (runnable != null) {
                     handler.removeCallbacks(runnable!!)
+                    resend_sms.text = "重新获取"
+                    resend_sms.isEnabled = true
                 }
                 flag = 0
             } else if (flag == 2) {
@@ -605,6 +607,11 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
         // neither fires after finish.
         handler.removeCallbacksAndMessages(null)
         finish()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
