@@ -353,6 +353,7 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
      * the request rather than sent as an empty value.
      */
     fun getData() {
+        area = ""; state = ""; scheduleDate = ""; favoriteStyle = ""; decorationStage = ""; Understand = ""
         for (entry in mAreaMap) {
             area = "${area}${entry.value}，"
         }
@@ -701,8 +702,8 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
      * presenter.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(Activity.RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
