@@ -286,6 +286,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         getData_2()
     }
     lateinit var complainDetailsQuestionAdapter: ComplainDetailsQuestionAdapter
+    private var revokeDialog: Dialog? = null
 
     @SuppressLint("SetTextI18n")
     fun hint() {
@@ -304,6 +305,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         val btnCancel= dialog.findViewById<TextView>(R.id.btn_cancel)
         btnOk.setOnClickListener(ComplainRefundClickListener(this, 0))
         btnCancel.setOnClickListener(ComplainDialogClickListener(dialog, 0))
+        revokeDialog = dialog
         dialog.show()
     }
 
@@ -400,7 +402,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
                 _cv_4.setVisibility(View.GONE)
             }
             //服务描述
-            if (detail.items.isNotEmpty()) {
+            if (detail.items.isEmpty()) {
                 rv_result.visibility = View.GONE
             } else {
                 complainDetailsQuestionAdapter.setList(detail.items)
@@ -615,6 +617,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
                         "撤销成功!"
                     ).show()
                     setResult(200)
+                    revokeDialog?.dismiss()
                     killMyself()
                 }
             }
