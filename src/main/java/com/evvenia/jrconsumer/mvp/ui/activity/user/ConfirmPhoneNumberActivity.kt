@@ -44,6 +44,8 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
     private lateinit var accountTV: EditText
     private lateinit var nextB: RadioButton
     private lateinit var passwordED: EditText
+    private val mHandler = Handler()
+    private var counting = false
     override fun setupActivityComponent(appComponent: AppComponent) {
         Objects.requireNonNull(appComponent)
         val module = ConfirmPhoneNumberModule(this)
@@ -83,7 +85,7 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
             killMyself()
         }
         smsB.singleClick {
-            if (accountTV.text.toString().isPhone(this)){
+            if (!counting && accountTV.text.toString().isPhone(this)){
                 val sign = SignUtils.createSignature()
                 // The countdown starts only inside this callback, so the button label changes only
                 // when the presenter invokes it.
@@ -127,7 +129,7 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
         // second and 1s after 59. On the 60th tick it returns to the prompt text, about 60 seconds
         // after sending.
         var time =60
-        val mHandler=Handler()
+        counting = true
         mHandler.postDelayed(object :Runnable{
             override fun run() {
                 time--;
@@ -138,6 +140,7 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
                     mHandler.postDelayed(this, 1000)
                 }else{
                     smsB.text = "获取验证码"
+                    counting = false
                 }
             }
         },1000)
@@ -149,6 +152,11 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
     }
     override fun killMyself() {
         finish()
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun showMessage(message: String) {
