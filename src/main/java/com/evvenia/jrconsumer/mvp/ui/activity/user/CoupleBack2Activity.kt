@@ -102,9 +102,8 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
                     urls.remove(mLocalMedia)
                     pictureIntent.putExtra("photoUrls", urls.map { ma -> (ma as LocalMedia).realPath.toStringNoNull() }
                             .joinToString(","))
-                    // The add slot sits at index 0, so position - 1 maps the tapped item into the
-                    // URL list it was removed from.
-                    pictureIntent.putExtra("currentPosition", position - 1)
+                    // The tapped item's index in the URL list, with the add slot removed.
+                    pictureIntent.putExtra("currentPosition", urls.indexOf(media))
                     startActivity(pictureIntent)
                 }
             }
@@ -130,8 +129,8 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
             if (describeED.text.toString().trim().isEmpty()) {
                 ToastUtils2.makeText(this@CoupleBack2Activity, "请输入反馈内容", 0).show()
             } else {
-                val mutableList = adapter.data
-                // This edits the adapter's own list, so only picked media are uploaded.
+                val mutableList = adapter.data.toMutableList()
+                // This edits a copy of the adapter's list, so only picked media are uploaded.
                 mutableList.remove(mLocalMedia)
                 if (mutableList.size > 0) {
                     uploadPhoto(mutableList.map { locm -> locm.realPath.toStringNoNull() }, 0, arrayListOf()) { uriList ->
