@@ -116,12 +116,12 @@ class CoupleBackActivity : JRBaseActivity<CoupleBackPresenter>(), CoupleBackCont
             // The adapter always carries an "" entry as the add-photo tile, so the list counts as
             // having photos only when it holds some other entry.
             if (adapter.data.any { it != "" }) {
-                // Drops the add tile so it is not uploaded as a file path.
-                adapter.data.remove("")
+                // Drops the add tile from a copy so it is not uploaded as a file path.
+                val paths = adapter.data.filter { it != "" }.toMutableList()
                 // Photos are uploaded one at a time in list order, and the feedback is sent only
                 // after the last upload returns, so the returned URLs line up with the displayed
                 // order.
-                uploadPhoto(adapter.data, 0, arrayListOf()) {
+                uploadPhoto(paths, 0, arrayListOf()) {
                     var imgs = ""
                     // Joins the uploaded URLs with commas. The first entry is always kept and
                     // later empty ones are dropped, e.g. ["a", "", "b"] gives "a,b".
