@@ -196,10 +196,10 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
                         //选择的是图片或者视频
                         val item: LocalMedia? = adapter.data[position] as LocalMedia
                         val itemUrl = item!!.realPath
-                        // The type is decided by a substring test on the path. Any path without
-                        // .jpg, .png or .jpeg is treated as video.
-                        if (!itemUrl.contains(".jpg") && !itemUrl.contains(".png") && !itemUrl.contains(".jpeg")) {
-                            //不是指定后缀、则是视频
+                        // The type is decided by the picked item's MIME type. Any video type is
+                        // opened in the video player.
+                        if (item.mimeType?.startsWith("video") == true) {
+                            //是视频
                             openVideo(this@MakeComplaintActivity, itemUrl, this@MakeComplaintActivity)
                         } else {
                             //是图片
@@ -216,8 +216,8 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
                             val photosJoinStr = photoUrls.joinToString(separator = ",")
                             intent.putExtra("photoUrls", photosJoinStr)
                             // With the add tile at index 0, a grid position is one more than the
-                            // photo's index in photoUrls.
-                            intent.putExtra("currentPosition", position - 1)
+                            // photo's index in photoUrls. Without it, the two are equal.
+                            intent.putExtra("currentPosition", if (adapter.data.contains(mLocalMedia)) position - 1 else position)
                             startActivity(intent)
                         }
                     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 import com.evvenia.jrconsumer.mvp.ui.activity.DecorationMainActivityTest;
+import com.evvenia.jrconsumer.mvp.ui.activity.PhotoViewActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -74,5 +76,27 @@ public class MakeComplaintActivityTest extends DecorationTest {
         try (InputStream kept = new URL(photos).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), kept.readAllBytes()); // filed with the photo uploaded
         }
+    }
+
+    @Test
+    public void aPickedWebpPhotoOpensInThePhotoViewer() throws Exception {
+        AppInitializer2.getInstance().initAll();
+        ProjectInfoActivity project = ProjectInfoActivityTest.fromTheShopsRoute();
+        ProjectInfoActivityTest.row(project.findViewById(R.id.rv_function), 11, 3).findViewById(R.id.itemCL).performClick();
+        MakeComplaintActivity activity = open(MakeComplaintActivity.class, shadowOf(project).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView media = activity.findViewById(R.id.rv_media);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        DecorationMainActivityTest.row(media, 1, 0).findViewById(R.id.iv_target).performClick(); // the add tile: the gallery
+        File photo = File.createTempFile("crack", ".webp");
+        photo.deleteOnExit();
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getPath());
+        picked.setMimeType("image/webp");
+        PictureSelectionConfig.listener.onResult(List.of(picked)); // as the gallery answers its caller
+        DecorationMainActivityTest.row(media, 2, 1).findViewById(R.id.iv_target).performClick(); // the photo
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(0, viewer.getIntExtra("currentPosition", -1));
     }
 }
