@@ -54,6 +54,8 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
     lateinit var fragmentVP: ViewPager2
     lateinit var tl_Tab: TabLayout
     lateinit var collectionPageAdapter: MyCollectionPageAdapter
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_my_collection
@@ -133,6 +135,7 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
 
         fragmentVP.setCurrentItem(0);
 
+        tabSelectedListener?.let { tl_Tab.removeOnTabSelectedListener(it) }
         tl_Tab.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
@@ -145,8 +148,9 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
             override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-        })
+        }.also { tabSelectedListener = it })
 
+        pageChangeCallback?.let { fragmentVP.unregisterOnPageChangeCallback(it) }
         fragmentVP.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(tabPos: Int) {
                 super.onPageSelected(tabPos);
@@ -155,7 +159,7 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
                 tl_Tab.getTabAt(tabPos)!!.select();
 
             }
-        })
+        }.also { pageChangeCallback = it })
 
     }
 
