@@ -37,11 +37,14 @@ class AcceptanceRecordDetailsAdapter2(
             buildString { append("描述：${item.des.toStringNoNull()}") })
         // Beyond two lines the text ends in an ellipsis and all_look is shown. Ellipsize is never
         // reset here, so a recycled view keeps END.
-        if (helper.getView<TextView>(R.id.tv_content).lineCount > 2) {
-            helper.getView<TextView>(R.id.tv_content).ellipsize = TextUtils.TruncateAt.END;
-            helper.setVisible(R.id.all_look, true)
-        } else {
-            helper.setVisible(R.id.all_look, false)
+        val tvContent = helper.getView<TextView>(R.id.tv_content)
+        tvContent.post {
+            if (tvContent.lineCount > 2) {
+                tvContent.ellipsize = TextUtils.TruncateAt.END;
+                helper.setVisible(R.id.all_look, true)
+            } else {
+                helper.setVisible(R.id.all_look, false)
+            }
         }
         // Tapping opens the activity's popup with the full description and both names.
         helper.getView<TextView>(R.id.tv_content).setOnClickListener {
