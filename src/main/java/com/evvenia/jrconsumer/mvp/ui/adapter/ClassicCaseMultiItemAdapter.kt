@@ -72,7 +72,7 @@ class ClassicCaseMultiItemAdapter(list: MutableList<MultiItemEntity>?, context: 
                         val url = if (!data.cover.contains("?x-oss-process=style")){
                             "${data.cover}?x-oss-process=image/resize,w_800/quality,Q_100"
                         }else{
-                            ""
+                            data.cover
                         }
                         with(Glide.with(mContext).load(url).placeholder(R.drawable.bg_place_holder_sty_case_photo)) {
                             apply(RequestOptions().error(R.drawable.bg_no_data_picture)).into(coverIV)
