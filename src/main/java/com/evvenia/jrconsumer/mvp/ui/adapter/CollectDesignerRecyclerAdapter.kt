@@ -21,6 +21,11 @@ class CollectDesignerRecyclerAdapter(data: MutableList<CollectDesignerListData>)
         // 设置头像
         if (item.icon.isNullOrEmpty().not())
             helper.getView<ImageView>(R.id.civ_avatar).loadImage(item.icon, R.mipmap.doctor_head, true)
+        else
+            helper.getView<ImageView>(R.id.civ_avatar).let {
+                Glide.with(helper.itemView.context).clear(it)
+                it.setImageResource(R.mipmap.doctor_head)
+            }
 
         helper.setText(R.id.tv_lever, item.leverName.toStringNoNull())
         helper.setText(R.id.tv_name, item.name.toStringNoNull())
