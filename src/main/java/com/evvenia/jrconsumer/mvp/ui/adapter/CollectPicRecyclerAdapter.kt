@@ -35,6 +35,8 @@ class CollectPicRecyclerAdapter(data: MutableList<CollectPicListData>, val mCont
                 .load(item.imgUrl)
                 .placeholder(R.drawable.bg_place_holder_sty_case_photo)
                 .into(picIV)
+        } else {
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.photoIV))
         }
 
         // 点击事件
