@@ -33,7 +33,7 @@ class CollectStoreRecyclerAdapter(
         helper.setText(R.id.tv_brand_name, item.storeName)
         helper.setText(R.id.tv_address, item.address)
         helper.getView<ConstraintLayout>(R.id.cl_parent)?.singleClick {
-            (mContext as MyCollectionActivity).startActivity<MyCollectionStoreDetailActivity>("storeId" to item.storeId.toString())
+            mContext.activity?.startActivity<MyCollectionStoreDetailActivity>("storeId" to item.storeId.toString())
         }
         helper.getView<TextView>(R.id.btn_nav)?.singleClick {
             // Both LatLng arguments come from the same item.lat and item.log, so the popup gets
