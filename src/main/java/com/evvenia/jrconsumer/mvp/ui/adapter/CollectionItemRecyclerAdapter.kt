@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -44,9 +45,13 @@ class CollectionItemRecyclerAdapter( data :MutableList<CollectionListData>, val 
             helper.setText(R.id.tv_money, instance.format(item.receivedAmount))
         }
 
-        // Only negative amounts are recolored here.
+        // Negative amounts are recolored here; other amounts keep the layout's original color.
+        val tvMoney = helper.getView<TextView>(R.id.tv_money)
+        if (tvMoney.tag == null) tvMoney.tag = tvMoney.textColors
         if (item.receivedAmount < 0.0) {
-            helper.getView<TextView>(R.id.tv_money).setTextColor(Color.parseColor("#FF5809"))
+            tvMoney.setTextColor(Color.parseColor("#FF5809"))
+        } else {
+            (tvMoney.tag as? ColorStateList)?.let { tvMoney.setTextColor(it) }
         }
         helper.getView<ConstraintLayout>(R.id.cl_top)?.singleClick() {
             mContext.startActivity<CollectionOrderDetailsActivity>("systemNo" to item?.systemNo)
