@@ -20,13 +20,13 @@ class ComplainPhotoVideoAdapter(data : ArrayList<LocalMedia>)
             helper.setVisible(R.id.iv_clear,false)
         }else{
             helper.setVisible(R.id.iv_clear,true)
-            // Only the exact MIME types "image/jpeg" and "video/mp4" are drawn. Any other type
+            // Only "image/*" and "video/*" MIME types are drawn. Any other type
             // leaves iv_target and the video badge as an earlier bind set them.
-            if (item.mimeType == "image/jpeg") {
+            if (item.mimeType?.startsWith("image/") == true) {
                 Glide.with(helper.itemView.context).load(item.realPath).into(helper.getView<ImageView>(R.id.iv_target))
                 helper.setVisible(R.id.iv_video_view, false)
 
-            } else if (item.mimeType == "video/mp4") {
+            } else if (item.mimeType?.startsWith("video/") == true) {
                 val thumbnail: Bitmap =
                     VideoThumbUtils.getVideoThumbnail(item.realPath, 3)
                 Glide.with(helper.itemView.context).load(thumbnail).into(helper.getView<ImageView>(R.id.iv_target))
