@@ -12,6 +12,7 @@ class ConstructionTeamAdapter(data : List<ConstructionTeamData>): BaseQuickAdapt
         item.icon?.let {
             helper.getView<ImageView>(R.id.head).loadImage(item.icon, R.mipmap.my_head, true)
         }
+        if (item.icon == null) helper.setImageResource(R.id.head, R.mipmap.my_head)
         helper.setText(R.id.name,item.name)
         // An average of exactly 0.0 is shown as no rating yet.
         if (item.avgScore == 0.0){
