@@ -97,6 +97,9 @@ class ContractItemAdapter(data: List<ContractData>) :
         // A contractType that matches none of the six constants sets no labels, dates or amount in
         // this block.
         val htType = item.contractType
+        helper.setGone(R.id.phasesTV, false)
+        helper.setGone(R.id.startTimeTV, false)
+        helper.setGone(R.id.endTimeTV, false)
         //阶段
         var phases = ""
         if (htType == TYPE_1) {  //知了
@@ -138,7 +141,7 @@ class ContractItemAdapter(data: List<ContractData>) :
                 R.id.endTimeTV,
                 context.getString(R.string.text_jieshurq2) + strToDate(item.contractETime)
             )
-            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty() == false)
+            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty())
             helper.setText(
                 R.id.confirmTimeTV,
                 context.getString(R.string.text_qrrq) + strToDate(item.confirmTime)
@@ -200,7 +203,7 @@ class ContractItemAdapter(data: List<ContractData>) :
                 R.id.endTimeTV,
                 "结束日期：" + strToDate(item.contractETime)
             )
-            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty() == false)
+            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty())
             Timber.e("检测合同-->" + item.signTime)
             helper.setText(
                 R.id.confirmTimeTV,
@@ -221,16 +224,16 @@ class ContractItemAdapter(data: List<ContractData>) :
         } else if (htType == TYPE_3) {  //设计
             // Design contracts show no stage, start or end date.
             helper.setText(R.id.contractTV, context.getString(R.string.text_sjht))
-            helper.setGone(R.id.endTimeTV, false)
-            helper.setGone(R.id.phasesTV, false)//不显示阶段
+            helper.setGone(R.id.endTimeTV, true)
+            helper.setGone(R.id.phasesTV, true)//不显示阶段
 
             helper.setText(
                 R.id.contractTimeTV,
                 context.getString(R.string.text_qyrq) + strToDate(item.signTime)
             )
-            helper.setGone(R.id.startTimeTV, false)
-            helper.setGone(R.id.endTimeTV, false)
-            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty() == false)
+            helper.setGone(R.id.startTimeTV, true)
+            helper.setGone(R.id.endTimeTV, true)
+            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty())
             helper.setText(
                 R.id.confirmTimeTV,
                 context.getString(R.string.text_qrrq) + strToDate(item.confirmTime)
@@ -278,7 +281,7 @@ class ContractItemAdapter(data: List<ContractData>) :
                 R.id.endTimeTV,
                 context.getString(R.string.text_jieshurq2) + strToDate(item.contractETime)
             )
-            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty() == false)
+            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty())
             helper.setText(
                 R.id.confirmTimeTV,
                 context.getString(R.string.text_qrrq) + strToDate(item.confirmTime)
@@ -298,7 +301,7 @@ class ContractItemAdapter(data: List<ContractData>) :
             // Construction contracts use the start-work and completion labels for the two dates
             // and always hide the confirm date.
             helper.setText(R.id.contractTV, context.getString(R.string.text_sght))
-            helper.setGone(R.id.phasesTV, false)//不显示阶段
+            helper.setGone(R.id.phasesTV, true)//不显示阶段
 
             helper.setText(R.id.contractTimeTV,
                 context.getString(R.string.text_qyrq) + strToDate(item.signTime))
@@ -308,7 +311,7 @@ class ContractItemAdapter(data: List<ContractData>) :
 
             helper.setText(R.id.endTimeTV,
                 context.getString(R.string.text_jgrq) + strToDate(item.contractETime))
-            helper.setGone(R.id.confirmTimeTV, false)//不显示确认日期
+            helper.setGone(R.id.confirmTimeTV, true)//不显示确认日期
             if (item.contractMoney.isNullOrEmpty()) {
                 helper.setText(
                     R.id.sumTV,
@@ -322,14 +325,14 @@ class ContractItemAdapter(data: List<ContractData>) :
             }
         } else if (htType == TYPE_6) {  //认证合同
             helper.setText(R.id.contractTV, context.getString(R.string.text_rzsjht))
-            helper.setGone(R.id.endTimeTV, false)
-            helper.setGone(R.id.phasesTV, false)//不显示阶段
+            helper.setGone(R.id.endTimeTV, true)
+            helper.setGone(R.id.phasesTV, true)//不显示阶段
 
             helper.setText(R.id.contractTimeTV, context.getString(R.string.text_qyrq) + strToDate(item.signTime))
 
-            helper.setGone(R.id.startTimeTV, false)
-            helper.setGone(R.id.endTimeTV, false)
-            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty() == false)
+            helper.setGone(R.id.startTimeTV, true)
+            helper.setGone(R.id.endTimeTV, true)
+            helper.setGone(R.id.confirmTimeTV, item.confirmTime.isNullOrEmpty())
 
             helper.setText(R.id.confirmTimeTV, context.getString(R.string.text_qrrq) + strToDate(item.confirmTime))
 
