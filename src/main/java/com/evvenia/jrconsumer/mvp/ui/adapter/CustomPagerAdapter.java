@@ -28,7 +28,7 @@ public class CustomPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public final Object instantiateItem(@NonNull ViewGroup container, int position) {
-        View view = View.inflate(null, R.layout.view_vp_item, null);
+        View view = View.inflate(container.getContext(), R.layout.view_vp_item, null);
         ImageView pictureIV = view.findViewById(R.id.vpIV);
         pictureIV.setBackgroundResource(R.drawable.welcome_background);
         container.addView(view);
