@@ -33,8 +33,8 @@ class DCHotTopicAdapter(data: MutableList<DCTopicBean>, val type: Int) :
         }
         helper.apply {
             setText(R.id.tvTopic, item.title)
-            // When citeNum is null, tvTotal is not set.
-            item.citeNum?.toInt()?.let { setText(R.id.tvTotal, it.toString()) }
+            // When citeNum is null, tvTotal is cleared.
+            setText(R.id.tvTotal, item.citeNum?.toInt()?.toString() ?: "")
         }
     }
 }
