@@ -43,7 +43,8 @@ class DCNotesAdapter(
     override fun convert(helper: BaseViewHolder, item: NoteBean) {
         helper.getView<TextView>(R.id.tvtitle).text = item.houseName
         val editext = helper.getView<TagEditTextView>(R.id.ed_contex)
-        editext.addTextChangedListener(object: TextWatcher {
+        (editext.getTag(R.id.ed_contex) as? TextWatcher)?.let { editext.removeTextChangedListener(it) }
+        val watcher = object: TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Shows the current length against 1000, e.g. 12 characters gives "12/1000".
                 helper.getView<TextView>(R.id.tv_text_num).text = editable.toString().length.toString() + "/1000"
@@ -59,7 +60,10 @@ class DCNotesAdapter(
 
             }
 
-        })
+        }
+        editext.addTextChangedListener(watcher)
+        editext.setTag(R.id.ed_contex, watcher)
+        editext.setText(item.content)
 
         adapter = DCRealeseAdapter(mutableListOf())
         helper.getView<RecyclerView>(R.id.rlvs).adapter=adapter
@@ -72,8 +76,9 @@ class DCNotesAdapter(
                 R.id.ivDel -> {
                     adapter.data.removeAt(position)
                     adapter.notifyItemRemoved(position)
-                    if(mlist.get(0) != ""){
-                        mlist.add(0,"")
+                    if(!adapter.data.contains("")){
+                        @Suppress("UNCHECKED_CAST")
+                        (adapter.data as MutableList<String>).add(0,"")
                         adapter.notifyItemInserted(0)
                     }
 
