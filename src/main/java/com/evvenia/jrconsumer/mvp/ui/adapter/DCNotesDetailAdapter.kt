@@ -40,8 +40,9 @@ class DCNotesDetailAdapter(data: MutableList<NoteBean>,activity: Activity) :
                 R.id.ivDel -> {
                     adapter.data.removeAt(position)
                     adapter.notifyItemRemoved(position)
-                    if (mlist[0] != "") {
-                        mlist.add(0, "")
+                    val pics = adapter.data as MutableList<String>
+                    if (pics.isEmpty() || pics[0] != "") {
+                        pics.add(0, "")
                         adapter.notifyItemInserted(0)
                     }
                 }
