@@ -21,6 +21,8 @@ class DCRealeseAdapter(data: MutableList<String>) :
             helper.getView<ShapeableImageView>(R.id.sivTarget).visibility = View.GONE
             helper.setGone(R.id.ivDel, false)
         } else {
+            helper.getView<ImageView>(R.id.iv_add).visibility = View.GONE
+            helper.getView<ShapeableImageView>(R.id.sivTarget).visibility = View.VISIBLE
             Glide.with(helper.itemView.context).load(item).into(helper.getView(R.id.sivTarget))
             helper.setGone(R.id.ivDel, true)
         }
