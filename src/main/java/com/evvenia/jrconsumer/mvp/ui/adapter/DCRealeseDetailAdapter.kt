@@ -21,6 +21,7 @@ class DCRealeseDetailAdapter(data: MutableList<String>) :
             helper.getView<ShapeableImageView>(R.id.sivTarget).visibility = View.GONE
             helper.setGone(R.id.ivDel, true)
         } else {
+            helper.getView<ShapeableImageView>(R.id.sivTarget).visibility = View.VISIBLE
             Glide.with(helper.itemView.context).load(item).into(helper.getView(R.id.sivTarget))
             helper.setGone(R.id.ivDel, true)
         }
