@@ -38,7 +38,7 @@ class DCWikiMinorAdapter(private var primary: Int, data: MutableList<DCWikiMinor
         var oldPosition = -1
         adapter.run {
             setOnItemClickListener { adapter, view, position ->
-                if (oldPosition != position) {
+                if (oldPosition != position || !view.isSelected) {
                     adapter.notifyItemChanged(position)
                     oldPosition = position
                     if (view.isSelected) {

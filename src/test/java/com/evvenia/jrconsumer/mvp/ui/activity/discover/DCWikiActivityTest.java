@@ -3,6 +3,7 @@ package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.idle;
 import static com.evvenia.jrconsumer.mvp.ui.activity.discover.TopicActivityTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,5 +71,24 @@ public class DCWikiActivityTest extends DecorationTest {
         assertEquals("卫生间防水怎么做", text(article, R.id.tvTitle));
         assertEquals("周设计师", text(article, R.id.tvUserName));
         assertEquals("89人浏览", text(article, R.id.tvBrowseNum)); // this reading counted
+    }
+
+    @Test
+    public void anEntryOpensItsArticlesAgainAfterTheMemberComesBack() throws InterruptedException {
+        decorationStart();
+        DCWikiActivity wiki = open(DCWikiActivity.class);
+        idle();
+        RecyclerView topics = wiki.findViewById(R.id.rvSecond);
+        row(row(topics, 0).findViewById(R.id.rvChild), 0).performClick(); // 预算's 报价单
+        Intent first = shadowOf(wiki).getNextStartedActivity();
+        assertEquals(DCWikiListActivity.class.getName(), first.getComponent().getClassName());
+        open(DCWikiListActivity.class, first).finish(); // the member reads the list and comes back
+        idle();
+
+        row(row(topics, 0).findViewById(R.id.rvChild), 0).performClick(); // the same entry again
+        Intent again = shadowOf(wiki).getNextStartedActivity();
+        assertNotNull(again);
+        assertEquals(DCWikiListActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(first.getIntExtra("threePediaId", 0), again.getIntExtra("threePediaId", -1));
     }
 }
