@@ -1,8 +1,7 @@
 package com.evvenia.jrconsumer.mvp.model.entity
 
 /**
- * praiseNum is the only var, so a like can change the count in place; isPraise is val and needs
- * copy().
+ * praiseNum and isPraise are vars, so a like can change the count and the state in place.
  */
 data class DCSearchBean(val id:Int,
                         val type:Int,  //  搜索分类
@@ -15,7 +14,7 @@ data class DCSearchBean(val id:Int,
                         val browseNum:Int, //热度
                         var praiseNum:Int,
                         val isAuth:Int,  //是否认证
-                        val isPraise:Int, // 是否点赞
+                        var isPraise:Int, // 是否点赞
                         val height:Int?,
                         val width:Int?
 )

@@ -137,11 +137,13 @@ class DCsearchChildAdapter(data: List<DCSearchBean>, val mContext:DCSearchActivi
                     // The count is changed on the item itself and shown at once, without waiting
                     // for the request, whose callback is empty.
                     helper.setText(R.id.tvlike,(--item.praiseNum).toString())
+                    item.isPraise = 0
                     helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#BBBBBB")
                 } else {
                     //点赞
                     dcLike(item)
                     helper.setText(R.id.tvlike,(++item.praiseNum).toString())
+                    item.isPraise = 1
                     helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
                 }
                 // The flip comes last so the next tap takes the opposite branch.

@@ -50,11 +50,13 @@ class MyHomeComplaintsAdapter(data: MutableList<MyHomePageData>, var fragment: M
         helper.getView<ImageView>(R.id.ivLike).setOnClickListener {
             if (it.isSelected) {
                 item.praiseNum -= 1
+                item.isPraise = "0"
                 helper.setText(R.id.tvlike, item.praiseNum.toString())
                 helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#BBBBBB")
                 fragment.CancelPraise(8, item.id)
             } else {
                 item.praiseNum += 1
+                item.isPraise = "1"
                 helper.setText(R.id.tvlike, item.praiseNum.toString())
                 helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
                 fragment.SavePraise(8, item.id)

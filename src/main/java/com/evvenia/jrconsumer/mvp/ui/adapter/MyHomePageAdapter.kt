@@ -57,10 +57,12 @@ LoadMoreModule
                 // The count changes in the model itself, so a later rebind shows it. For example,
                 // 5 becomes 4 on cancel. The change happens here, whatever the fragment call does.
                 holder.setText(R.id.tvlike, (--item.praiseNum).toString())
+                item.isPraise = "0"
                 holder.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#BBBBBB")
                 fragment.CancelPraise(8, item.id)
             } else {
                 holder.setText(R.id.tvlike, (++item.praiseNum).toString())
+                item.isPraise = "1"
                 holder.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
                 fragment.SavePraise(8, item.id)
             }

@@ -69,10 +69,12 @@ class MyHomePageLike2Adapter(data: MutableList<MyHomePageData>, var type: Int, v
             if(it.isSelected){
                 // Changes praiseNum on the item itself so a rebind shows it, e.g. 5 becomes 4.
                 helper.setText(R.id.tvlike,(--item.praiseNum).toString())
+                item.isPraise = "0"
                 helper.getView<TextView>(R.id.tvlike)?.textColor = Color.parseColor("#BBBBBB")
                 con.CancelPraise(8,item.id)
             }else{
                 helper.setText(R.id.tvlike,(++item.praiseNum).toString())
+                item.isPraise = "1"
                 helper.getView<TextView>(R.id.tvlike)?.textColor = Color.parseColor("#333333")
                 con.SavePraise(8,item.id)
             }
