@@ -43,7 +43,7 @@ class DataAdapter(data: List<MPair<String, String>>, val activity: Activity) :
         } else {
             if (!item.second.isNullOrEmpty()) {
                 // For example, "a.jpg,b.pdf" gives two entries. Rows with a null or empty second
-                // do not set an adapter here.
+                // have the list's adapter cleared instead.
                 val urls = item.second.split(",")
                 val imageAdapter = DesPhotoAdapter(urls, item.first)
                 imageAdapter.setOnItemClickListener { adapter, view, i ->
@@ -74,6 +74,8 @@ class DataAdapter(data: List<MPair<String, String>>, val activity: Activity) :
                     }
                 }
                 helper.getView<RecyclerView>(R.id.imageRV).adapter = imageAdapter
+            } else {
+                helper.getView<RecyclerView>(R.id.imageRV).adapter = null
             }
         }
         helper.setVisible(R.id.designRV, helper.layoutPosition == p)

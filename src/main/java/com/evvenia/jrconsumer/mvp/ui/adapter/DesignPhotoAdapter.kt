@@ -48,6 +48,8 @@ class DesignPhotoAdapter (data: List<ProjectData.ContractAffix>, val mContext: A
             }
             // A new nested adapter is built on every bind of this row.
             helper.getView<RecyclerView>(R.id.imageRV).adapter=adapter
+        } else {
+            helper.getView<RecyclerView>(R.id.imageRV).adapter=null
         }
     }
 }

@@ -80,6 +80,8 @@ class ProjectOtherAdapter(
             }
             helper.setGone(R.id.dOrU, split.size > 0)
             helper.setGone(R.id.hintTV, split.isEmpty())
+        } else {
+            helper.getView<RecyclerView>(R.id.designRV).adapter = null
         }
 
 
