@@ -16,9 +16,7 @@ class DeliveryAddressAdapter(data:List<DeliveryAddressAdapter.Info>): BaseQuickA
         helper.setText(R.id.addressTV,item.address )
         helper.getView<RadioButton>(R.id.addressSelectTV).isChecked=item.default
         // Hides the divider under the last address only, since no row follows it.
-        if (helper.adapterPosition==data.size-1){
-            helper.setVisible(R.id.fgV,false)
-        }
+        helper.setVisible(R.id.fgV,helper.adapterPosition!=data.size-1)
     }
 
     data class Info(var name:String,var phone:String,var address:String,var default:Boolean=false)
