@@ -16,6 +16,8 @@ class DesPhotoAdapter(data: List<String>, name:String) :
     init {
         this.name=name
     }
+    private fun typeIndex(helper: BaseViewHolder, test: (String) -> Boolean): Int =
+        data.take(helper.layoutPosition - headerLayoutCount + 1).count { test(it.split("?")[0]) }
     override fun convert(helper: BaseViewHolder, item: String) {
         // The query string is dropped before the extension test, so "x.png?t=1" counts as an
         // image; Glide still loads the full item. The test is case-sensitive, so ".JPG" falls to
@@ -23,7 +25,7 @@ class DesPhotoAdapter(data: List<String>, name:String) :
         val url = item.split("?")[0]
         if (url.endsWith(".jpg") || url.endsWith(".png") || url.endsWith(".jpeg")) {
             //是图片链接
-            picId++
+            picId = typeIndex(helper) { it.endsWith(".jpg") || it.endsWith(".png") || it.endsWith(".jpeg") }
             Glide.with(helper.itemView)
                 .load(item)
                 .into(helper.getView<ImageView>(R.id.iconIV))
@@ -33,14 +35,16 @@ class DesPhotoAdapter(data: List<String>, name:String) :
             helper.setText(R.id.tv_name,this.name + picId.toString()+".${url.substringAfterLast(".")}")
         } else if (url.endsWith(".pdf")) {
             //是pdf链接
-            pdfId++
+            pdfId = typeIndex(helper) { it.endsWith(".pdf") }
             helper.getView<ImageView>(R.id.iconIV)
                 .setImageDrawable(helper.itemView.resources.getDrawable(R.drawable.ic_pdf))
             helper.setText(R.id.tv_name,
                 this.name + pdfId.toString() + ".${url.substringAfterLast(".")}")
         } else {
             //其他文件按doc显示
-            docId++
+            docId = typeIndex(helper) {
+                !(it.endsWith(".jpg") || it.endsWith(".png") || it.endsWith(".jpeg")) && !it.endsWith(".pdf")
+            }
             helper.getView<ImageView>(R.id.iconIV)
                 .setImageDrawable(helper.itemView.resources.getDrawable(R.drawable.ic_doc))
             helper.setText(R.id.tv_name,
