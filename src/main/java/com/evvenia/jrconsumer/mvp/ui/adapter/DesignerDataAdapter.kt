@@ -26,8 +26,8 @@ class DesignerDataAdapter (data:List<DesignerData.DesignerCase>, val mContext: D
     lateinit var adapter: DesignerLabelDataAdapter  //设计师案例风格
 
     override fun convert(helper: BaseViewHolder, item: DesignerData.DesignerCase) {
-        // The shared label list is emptied and refilled from this item on each bind.
-        designerCase.clear()
+        // A fresh label list is built from this item on each bind.
+        designerCase = ArrayList()
         // 封面图
         Glide.with(mContext).load(item.cover)
             .error(R.drawable.ic_no_data_picture)
