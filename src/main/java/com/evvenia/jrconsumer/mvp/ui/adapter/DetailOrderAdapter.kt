@@ -37,10 +37,12 @@ class DetailOrderAdapter(data: List<WorkingPlanBean>) :
                 .setText(Html.fromHtml("<font color='#3D3D3D'>" + item.content + "</font>"))
 
         }
-        // The phone icon is only ever made visible here, when the title contains that label. It is
-        // never hidden.
+        // The phone icon is made visible here, when the title contains that label. It is
+        // hidden otherwise.
         if (item.title.contains("收货人电话")) {
             helper.getView<ImageView>(R.id.phoneIV).visibility = View.VISIBLE
+        } else {
+            helper.getView<ImageView>(R.id.phoneIV).visibility = View.GONE
         }
     }
 }
