@@ -62,6 +62,8 @@ class DisclosureMessageAdapter(
         if (item.udfName.isNullOrEmpty()) {
             helper.getView<LinearLayout>(R.id.ll_udf).visibility = View.GONE
             helper.getView<EditText>(R.id.edt_udf).visibility = View.GONE
+        } else {
+            helper.getView<LinearLayout>(R.id.ll_udf).visibility = View.VISIBLE
         }
         // advanceType chooses which control shows the pre-disclosure quantity. "ZJLX-FXK" and
         // "ZJLX-XLK" show the tv_choice picker. "ZJLX-WB" shows edt_category and hides the picker.
@@ -85,6 +87,8 @@ class DisclosureMessageAdapter(
         }
         if (!item.remarks.isNullOrEmpty()) {
             helper.getView<EditText>(R.id.edt_remarks).setText(item.remarks)
+        } else {
+            helper.getView<EditText>(R.id.edt_remarks).setText("")
         }
         // Saved values go into both the picker text and the edit box, so whichever one is visible
         // shows them.
@@ -92,11 +96,17 @@ class DisclosureMessageAdapter(
             helper.getView<EditText>(R.id.edt_udf).setText(item.udfQuantities)
             helper.getView<TextView>(R.id.tv_bottom_choice).text = item.udfQuantities
 
+        } else {
+            helper.getView<EditText>(R.id.edt_udf).setText("")
+            helper.getView<TextView>(R.id.tv_bottom_choice).text = ""
         }
         if (!item.preDisclosureQuantities.isNullOrEmpty()) {
             helper.getView<TextView>(R.id.tv_choice).text = item.preDisclosureQuantities
             helper.getView<EditText>(R.id.edt_category).setText(item.preDisclosureQuantities)
 
+        } else {
+            helper.getView<TextView>(R.id.tv_choice).text = ""
+            helper.getView<EditText>(R.id.edt_category).setText("")
         }
         // Read-only mode. Every input is disabled, and a field with no saved value is hidden, so
         // only filled data remains. The else branches rewrite the values already set above.
