@@ -16,6 +16,7 @@ class DisclosurePhotoAdapter(data: List<String>) :
     override fun convert(helper: BaseViewHolder, item: String) {
         // An empty string shows photoIV without the minus control. URLs starting with "http" load
         // through Glide, and anything else loads through loadImage.
+        helper.setVisible(R.id.photoMinus, true)
         if (item.isEmpty()) {
             helper.setVisible(R.id.photoMinus,false)
             helper.setVisible(R.id.photoIV, true)
