@@ -13,7 +13,7 @@ data class ConcernBean(val browseNum: Int,
                        val type: Int,
                        val noteType: Int,
                        val url: String,
-                       val isPraise:Int,
+                       var isPraise:Int,
 
                        val userName:String,
                        val height:String?,

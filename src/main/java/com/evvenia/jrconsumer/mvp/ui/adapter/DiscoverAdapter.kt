@@ -60,7 +60,7 @@ class DiscoverAdapter(data: List<ConcernBean>, val mContext: DiscoverFragment) :
             if (!item.url.isNullOrEmpty()){
                 //判断图片是否有url进行加载内容
                 val url = if (item.url!!.contains("?x-oss-process=style")){
-                    ""
+                    item.url
                 }else{
                     item.url + "?x-oss-process=image/resize,w_800/quality,Q_100"
                 }
@@ -105,12 +105,14 @@ class DiscoverAdapter(data: List<ConcernBean>, val mContext: DiscoverFragment) :
                     // The count and colour change locally at once, without waiting for the
                     // request's result.
                     item.praiseNum = item.praiseNum - 1
+                    item.isPraise = 0
                     helper.setText(R.id.tvlike, item.praiseNum.toString())
                     helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#BBBBBB")
                 } else {
                     //点赞
                     dcLike(item)
                     item.praiseNum = item.praiseNum + 1
+                    item.isPraise = 1
                     helper.setText(R.id.tvlike, item.praiseNum.toString())
                     helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
                 }
