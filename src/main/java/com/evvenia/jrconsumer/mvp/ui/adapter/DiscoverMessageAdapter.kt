@@ -61,6 +61,7 @@ class DiscoverMessageAdapter(
 
                 (holder.itemView as RecyclerView).adapter = adapter    // set adapter
                 adapter.setEmptyView(v)
+                page1 = 1
                 activity.collectList(page1.toString(), limit.toString()) {
                     adapter.setList(it)
                     // A full page means more may exist. With limit 10, 10 items keep load-more
@@ -86,6 +87,7 @@ class DiscoverMessageAdapter(
 
                 (holder.itemView as RecyclerView).adapter = adapter    // set adapter
                 adapter.setEmptyView(v)
+                page2 = 1
                 activity.followList(page2.toString(), limit.toString()) {
                     adapter.setList(it)
                     if (it.size == limit) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
@@ -130,6 +132,7 @@ class DiscoverMessageAdapter(
 
                 (holder.itemView as RecyclerView).adapter = adapter    // set adapter
                 adapter.setEmptyView(v)
+                page3 = 1
                 activity.commentList(page3.toString(), limit.toString()) {
                     adapter.setList(it)
                     if (it.size == limit) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
@@ -159,6 +162,7 @@ class DiscoverMessageAdapter(
 
                 (holder.itemView as RecyclerView).adapter = adapter    // set adapter
                 adapter.setEmptyView(v)
+                page4 = 1
                 activity.questionList(page4.toString(), limit.toString()) {
                     adapter.setList(it)
                     if (it.size == limit) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
