@@ -31,6 +31,7 @@ class Dynamic2Adapter(data: List<DynamicListData>, val listener: OnItemClickList
         val dateArr = item.logTime.split(" ")[0].split("-")
         // The year label shows on the first row and on any row whose year differs from the row
         // above, so entries from one year share one header.
+        helper.getView<TextView>(R.id.tv_year).visibility = View.VISIBLE
         if (helper.layoutPosition==0){
             helper.setText(R.id.tv_year, dateArr[0] + context.getString(R.string.text_nian))
         }else{
@@ -45,13 +46,16 @@ class Dynamic2Adapter(data: List<DynamicListData>, val listener: OnItemClickList
         //传入系统创建的Date对象，利用我们表显示的格式来进行格式化日期对象
         val date = sdf.format(Date(System.currentTimeMillis()))
         val date2 = date.split(" ")[0].split("-")
-        // Only month and day are compared with today's date. On a match, the day/month labels give
+        // Year, month and day are compared with today's date. On a match, the day/month labels give
         // way to R.id.day.
-        if (date2[1]==dateArr[1] && date2[2]==dateArr[2]){
+        if (date2[0]==dateArr[0] && date2[1]==dateArr[1] && date2[2]==dateArr[2]){
             helper.getView<TextView>(R.id.dayTV).visibility = View.GONE
             helper.getView<TextView>(R.id.monthTV).visibility = View.GONE
             helper.getView<TextView>(R.id.day).visibility = View.VISIBLE
         }else{
+            helper.getView<TextView>(R.id.dayTV).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.monthTV).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.day).visibility = View.GONE
             helper.setText(R.id.dayTV, dateArr[2])
             helper.setText(R.id.monthTV, "/" + dateArr[1])
         }
@@ -108,12 +112,16 @@ class Dynamic2Adapter(data: List<DynamicListData>, val listener: OnItemClickList
         helper.setText(R.id.title, item.title)
         // Without currentNodes, both the label and its value are hidden.
         if (!item.currentNodes.isNullOrEmpty()){
+            helper.getView<TextView>(R.id.type).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.type_desc).visibility = View.VISIBLE
             helper.setText(R.id.type_desc, item.currentNodes)
         }else{
             helper.getView<TextView>(R.id.type).visibility = View.GONE
             helper.getView<TextView>(R.id.type_desc).visibility = View.GONE
         }
         if (!item.staffName.isNullOrEmpty()){
+            helper.getView<TextView>(R.id.tv_publisher_rule).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.tv_publisher_rule_desc).visibility = View.VISIBLE
             helper.setText(R.id.tv_publisher_rule_desc, item.staffName)
         }else{
             helper.getView<TextView>(R.id.tv_publisher_rule).visibility = View.GONE
