@@ -60,7 +60,7 @@ class GanttAdapter(data: List<PlanData>) :
             planView.layoutParams = planParams
 
             // The spacer is resized only when the start falls after leftTime. At diff 0 or below,
-            // its layoutParams are left untouched.
+            // its width is set to 0.
             if (strToInt(diff(planS, leftTime)) > 0) {
                 val vacancy2 = helper.getView<View>(R.id.vacancy2)
                 val vacancy2Params = vacancy2.layoutParams
@@ -69,6 +69,11 @@ class GanttAdapter(data: List<PlanData>) :
                     baseConstan * 3 * (strToInt(diff(planS, leftTime)))
                 ).toInt()
                 vacancy2Params.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                vacancy2.layoutParams = vacancy2Params
+            } else {
+                val vacancy2 = helper.getView<View>(R.id.vacancy2)
+                val vacancy2Params = vacancy2.layoutParams
+                vacancy2Params.width = 0
                 vacancy2.layoutParams = vacancy2Params
             }
 
@@ -109,6 +114,11 @@ class GanttAdapter(data: List<PlanData>) :
                         ).toInt()
                     vacancyParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
                     vacancy.layoutParams = vacancyParams
+                } else {
+                    val vacancy = helper.getView<View>(R.id.vacancy)
+                    val vacancyParams = vacancy.layoutParams
+                    vacancyParams.width = 0
+                    vacancy.layoutParams = vacancyParams
                 }
 
                 // The red overrun bar covers only the part of the actual end past the planned end.
@@ -123,6 +133,11 @@ class GanttAdapter(data: List<PlanData>) :
                             baseConstan * 3 * (strToInt(diff(actualE, planE)))
                         ).toInt()
                     surpassParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                    surpassView.layoutParams = surpassParams
+                } else {
+                    val surpassView = helper.getView<View>(R.id.surpassTime)
+                    val surpassParams = surpassView.layoutParams
+                    surpassParams.width = 0
                     surpassView.layoutParams = surpassParams
                 }
 
@@ -160,6 +175,11 @@ class GanttAdapter(data: List<PlanData>) :
                     ).toInt()
                 vacancy2Params.height = b_2.g(helper.itemView.context, baseConstan).toInt()
                 vacancy2.layoutParams = vacancy2Params
+            } else {
+                val vacancy2 = helper.getView<View>(R.id.vacancy2)
+                val vacancy2Params = vacancy2.layoutParams
+                vacancy2Params.width = 0
+                vacancy2.layoutParams = vacancy2Params
             }
 
 
@@ -192,6 +212,11 @@ class GanttAdapter(data: List<PlanData>) :
                         ).toInt()
                     vacancyParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
                     vacancy.layoutParams = vacancyParams
+                } else {
+                    val vacancy = helper.getView<View>(R.id.vacancy)
+                    val vacancyParams = vacancy.layoutParams
+                    vacancyParams.width = 0
+                    vacancy.layoutParams = vacancyParams
                 }
 
                 if (strToInt(diff(actualE, planE)) > 0) {
@@ -204,6 +229,11 @@ class GanttAdapter(data: List<PlanData>) :
                             baseConstan * 3 * (strToInt(diff(actualE, planE)))
                         ).toInt()
                     surpassParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                    surpassView.layoutParams = surpassParams
+                } else {
+                    val surpassView = helper.getView<View>(R.id.surpassTime)
+                    val surpassParams = surpassView.layoutParams
+                    surpassParams.width = 0
                     surpassView.layoutParams = surpassParams
                 }
 
