@@ -20,8 +20,9 @@ class HomeDesignerListPhotoAdapter(val data: MutableList<String>,val mPosition:I
     lateinit var cv:CardView
     lateinit var img: ImageView
     override fun onBindViewHolder(holder: VH, position: Int) {
-        img.tag = mPosition
-        Glide.with(cv.context).load(data[position]).into(img)
+        val iv = holder.itemView.findViewById<ImageView>(R.id.rv_img)
+        iv.tag = mPosition
+        Glide.with(holder.itemView.context).load(data[position]).into(iv)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
