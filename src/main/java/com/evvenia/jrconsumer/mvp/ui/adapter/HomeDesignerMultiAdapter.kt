@@ -68,7 +68,7 @@ class HomeDesignerMultiAdapter(data: MutableList<MultiItemEntity>, val mContext:
                 if (!item.coverIndex.isNullOrEmpty()) {
                     var url = ""
                     url = if (item.coverIndex.contains("?x-oss-process=style")) {
-                        ""
+                        item.coverIndex
                     } else {
                         (item.coverIndex + "?x-oss-process=image/resize,w_800/quality,Q_100")
                     }
