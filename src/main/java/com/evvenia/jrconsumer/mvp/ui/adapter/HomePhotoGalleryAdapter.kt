@@ -54,7 +54,7 @@ class HomePhotoGalleryAdapter(list: MutableList<MultiItemEntity>?, val mContext:
                     if (!photoGalleryData.imgUrl.isNullOrEmpty()){
                         val imgUrl = if (!photoGalleryData.imgUrl!!.contains("?x-oss-process=style"))
                             photoGalleryData.imgUrl + "?x-oss-process=image/resize,w_800/quality,Q_100"
-                        else ""
+                        else photoGalleryData.imgUrl
                         Glide.with(mContext).load(imgUrl)
                             .placeholder(R.drawable.bg_place_holder_sty_case_photo)
                             .apply(RequestOptions().error(R.drawable.bg_no_data_picture))
