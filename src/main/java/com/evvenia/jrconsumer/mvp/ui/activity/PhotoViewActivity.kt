@@ -139,8 +139,8 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
     }
 
     internal fun mergePicture(mbitmap: Bitmap) {
-         // On API 30 this is the app's external cache dir. Below Q it is a public folder under
-         // external storage.
+         // From API 30 this is the app's external cache dir, which the MediaStore path below does
+         // not write to. Below Q it is a public folder under external storage.
          val dir: File =
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 File(
@@ -159,11 +159,11 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
             }
         if (!dir.exists()) dir.mkdirs()
         // 保存文件
-        val fileN = ""
+        val fileN = System.currentTimeMillis().toString()
         val runnable = Runnable {
-            // Above API 30 the image goes through MediaStore. Up to API 30 it is written as a
+            // From API 30 the image goes through MediaStore. Below API 30 it is written as a
             // plain file into dir.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if(saveImageToGallery1(this@PhotoViewActivity, mbitmap)) {
                     runOnUiThread {
                         hideLoading()
@@ -300,7 +300,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
                 return false
             }
         }
-        return true
+        return false
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -392,6 +392,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
             mPresenter!!.proContractConfirm(map) {
                 tvPage.text = "已确认"
                 tvPage.isEnabled = false
+                popupWindow.dismiss()
                 finish()
             }
         }
