@@ -40,12 +40,6 @@ class BillStatementPresenter @Inject constructor(model: BillStatementContract.Mo
                     success(t)
                 }
 
-                // Delegates to the base subscriber's error handling, so
-                // a failure does not reach success but is reported through the error handler.
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-
             })
     }
 }

@@ -71,14 +71,14 @@ class ScanVoucherPresenter @Inject constructor(model: ScanVoucherContract.Model,
                             // HttpException is logged, and it and any other Throwable go to the
                             // inherited error handling.
                             override fun onError(t: Throwable) {
+                                if (t is HttpResultException) {
+                                    success(t.errorInfo.errMessage)
+                                    return
+                                }
                                 if (t is HttpException) {
                                     Timber.e(t.message)
-                                    super.onError(t)
-                                } else if (t is HttpResultException) {
-                                    success(t.errorInfo.errMessage)
-                                } else {
-                                    super.onError(t)
                                 }
+                                super.onError(t)
                             }
                         }
                 )

@@ -36,12 +36,6 @@ class CooperateBrandMapPresenter @Inject constructor(model: CooperateBrandMapCon
         mModel.findBrandShopDetail(map)
             .compose(RxUtils.bindToLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<BrandShopDetail>(mErrorHandler) {
-                // Failures are passed on to super.onError, so mErrorHandler handles them for this
-                // request.
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-
                 override fun onNext(t: BrandShopDetail) {
                     success(t)
                 }
@@ -54,7 +48,7 @@ class CooperateBrandMapPresenter @Inject constructor(model: CooperateBrandMapCon
             .compose(RxUtils.bindToLifecycle(mRootView))
             .subscribe(object : ResponseErrorSubscriber<List<BrandShopList>>(mErrorHandler) {
                 // onError is not overridden here, so list failures go through
-                // ResponseErrorSubscriber with mErrorHandler, as do detail request failures.
+                // ResponseErrorSubscriber with mErrorHandler, as detail request failures do.
                 override fun onNext(t: List<BrandShopList>) {
                     success(t)
                 }

@@ -200,7 +200,6 @@ class CalculatorActivity: JRBaseActivity<CalculatorPresenter>(), CalculatorContr
                     "floorArea" to et_area.text.toString()
                 )
                 mPresenter!!.getPrice(params) {
-                    PageLoadingUtils.dismissLoading()
                     // Only an Int or Double counts as a price. Any other value is shown as a
                     // message, and the result goes back to 0 in the grey colour.
                     if (it is Int || it is Double) {

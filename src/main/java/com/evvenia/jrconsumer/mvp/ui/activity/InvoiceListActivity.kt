@@ -302,15 +302,9 @@ class InvoiceListActivity : JRBaseActivity<InvoiceListPresenter>(),
      */
     private fun requestNet(){
         mPresenter?.qryList(getRequestBody(mapOf("customerCode" to erpID))){list->
-            if(list.isEmpty()){
-                emptyView.visibility = View.VISIBLE
-                mAdapter.setNewData(list.toMutableList())
-                resetSelectState()
-            }else{
-                emptyView.visibility = View.GONE
-                mAdapter.setNewData(list.toMutableList())
-                resetSelectState()
-            }
+            emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+            mAdapter.setNewData(list.toMutableList())
+            resetSelectState()
         }
     }
 

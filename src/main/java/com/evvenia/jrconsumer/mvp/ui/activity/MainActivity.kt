@@ -47,9 +47,7 @@ import dagger.internal.DoubleCheck
 import app.session.UserSession
 import timber.log.Timber
 import toast.ToastUtils2
-import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Objects
@@ -325,36 +323,14 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                     bol3=false
                     if(!list[i].openScreenImg.isNullOrEmpty()){
                         try {
-                            val url = URL(list[i].openScreenImg)
-                            val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-                            try {
-                                conn.setConnectTimeout(5000)
-                                conn.setRequestMethod("GET")
-                                // On any status other than 200 the flag stays false and this download
-                                // adds nothing to the table.
-                                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                                    val inStream: InputStream = conn.getInputStream()
-                                    try {
-                                        val bos = ByteArrayOutputStream()
-                                        val buffer = ByteArray(1024)
-                                        var len = -1
-                                        while (inStream.read(buffer).also { len = it } != -1) {
-                                            bos.write(buffer, 0, len)
-                                        }
-                                        val data: ByteArray = bos.toByteArray()
-                                        bos!!.close()
-                                        inStream!!.close()
-                                        bol1=true
-                                        // The field now holds the encoded image data instead of its URL,
-                                        // and that is what gets stored.
-                                        list[i].openScreenImg=ImageLoader2.encode(data)
-                                        initAdd(list[i])
-                                    } finally {
-                                        inStream.close()
-                                    }
-                                }
-                            } finally {
-                                conn.disconnect()
+                            // On any status other than 200 the flag stays false and this download
+                            // adds nothing to the table.
+                            downloadImage(list[i].openScreenImg)?.let { data ->
+                                bol1=true
+                                // The field now holds the encoded image data instead of its URL,
+                                // and that is what gets stored.
+                                list[i].openScreenImg=ImageLoader2.encode(data)
+                                initAdd(list[i])
                             }
                         } catch (e: IOException) {
                             Timber.e(e)
@@ -370,32 +346,10 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
 
                     if(!list[i].keepImg.isNullOrEmpty()){
                         try {
-                            val url = URL(list[i].keepImg)
-                            val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-                            try {
-                                conn.setConnectTimeout(5000)
-                                conn.setRequestMethod("GET")
-                                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                                    val inStream: InputStream = conn.getInputStream()
-                                    try {
-                                        val bos = ByteArrayOutputStream()
-                                        val buffer = ByteArray(1024)
-                                        var len = -1
-                                        while (inStream.read(buffer).also { len = it } != -1) {
-                                            bos.write(buffer, 0, len)
-                                        }
-                                        val data: ByteArray = bos.toByteArray()
-                                        bos!!.close()
-                                        inStream!!.close()
-                                        bol2=true
-                                        list[i].keepImg=ImageLoader2.encode(data)
-                                        initAdd(list[i])
-                                    } finally {
-                                        inStream.close()
-                                    }
-                                }
-                            } finally {
-                                conn.disconnect()
+                            downloadImage(list[i].keepImg)?.let { data ->
+                                bol2=true
+                                list[i].keepImg=ImageLoader2.encode(data)
+                                initAdd(list[i])
                             }
                         } catch (e: IOException) {
                             Timber.e(e)
@@ -409,32 +363,10 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
 
                     if(!list[i].buttonImg.isNullOrEmpty()){
                         try {
-                            val url = URL(list[i].buttonImg)
-                            val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-                            try {
-                                conn.setConnectTimeout(5000)
-                                conn.setRequestMethod("GET")
-                                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                                    val inStream: InputStream = conn.getInputStream()
-                                    try {
-                                        val bos = ByteArrayOutputStream()
-                                        val buffer = ByteArray(1024)
-                                        var len = -1
-                                        while (inStream.read(buffer).also { len = it } != -1) {
-                                            bos.write(buffer, 0, len)
-                                        }
-                                        val data: ByteArray = bos.toByteArray()
-                                        bos!!.close()
-                                        inStream!!.close()
-                                        bol3=true
-                                        list[i].buttonImg=ImageLoader2.encode(data)
-                                        initAdd(list[i])
-                                    } finally {
-                                        inStream.close()
-                                    }
-                                }
-                            } finally {
-                                conn.disconnect()
+                            downloadImage(list[i].buttonImg)?.let { data ->
+                                bol3=true
+                                list[i].buttonImg=ImageLoader2.encode(data)
+                                initAdd(list[i])
                             }
                         } catch (e: IOException) {
                             Timber.e(e)
@@ -456,6 +388,19 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
 
         }
 
+    }
+
+    /** The bytes at url, or null when the answer is not 200. */
+    private fun downloadImage(url: String): ByteArray? {
+        val conn = URL(url).openConnection() as HttpURLConnection
+        try {
+            conn.connectTimeout = 5000
+            conn.requestMethod = "GET"
+            if (conn.responseCode != HttpURLConnection.HTTP_OK) return null
+            return conn.inputStream.use { it.readBytes() }
+        } finally {
+            conn.disconnect()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

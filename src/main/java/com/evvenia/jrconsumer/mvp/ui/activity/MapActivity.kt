@@ -214,7 +214,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                     )
                 }
             }
-            showLocation(it.title, mapId)
+            showLocation(it.title)
             // Returning false leaves the click unconsumed, so the map's own marker handling still
             // runs.
             false
@@ -301,7 +301,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
         searchResultAdapter.setOnItemClickListener { _, _, position ->
             Timber.e("mapip++++" + mapId[position].toString())
             // The title is the store's 1-based position in storeList, taken from mapId.
-            showLocation(mapId[searchResultData[position].storeId].toString(), mapId)
+            showLocation(mapId[searchResultData[position].storeId].toString())
             rv_searchResult.visibility = android.view.View.GONE
             ed_search.text = null
         }
@@ -413,7 +413,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                             ), distanceIndex
                         )
                         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
-                        showLocation(distanceIndex.toString(), mapId)
+                        showLocation(distanceIndex.toString())
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -794,7 +794,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                                         ), distanceIndex
                                     )
                                     behavior.state = BottomSheetBehavior.STATE_COLLAPSED
-                                    showLocation(distanceIndex.toString(), mapId)
+                                    showLocation(distanceIndex.toString())
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
                                 }
@@ -910,14 +910,10 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     /**
      * Title is read as a 1-based position in storeList and converted to that store's id.
      */
-    private fun showLocation(title: String, mapId: HashMap<Int, Int>) {
+    private fun showLocation(title: String) {
         mPresenter!!.findStoreDetail(
             mapOf(
-                "storeId" to if (mapId.isNullOrEmpty()) {
-                    storeList[title.toInt() - 1].storeId.toString()
-                } else {
-                    storeList[title.toInt() - 1].storeId.toString()
-                },
+                "storeId" to storeList[title.toInt() - 1].storeId.toString(),
                 "userId" to UserSession.getInstance().userId
             )
         ) {

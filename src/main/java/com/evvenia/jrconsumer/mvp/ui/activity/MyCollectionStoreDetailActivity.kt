@@ -80,7 +80,6 @@ class MyCollectionStoreDetailActivity :
 
     lateinit var timer: CountDownTimer
     lateinit var mLocationClient: AMapLocationClient
-    lateinit var mLocationOption: AMapLocationClientOption
     lateinit var mLocationListener: AMapLocationListener
     var collect: Int = -1//0未收藏1已收藏
     lateinit var telAdapter: MapTelAdapter
@@ -193,11 +192,9 @@ class MyCollectionStoreDetailActivity :
         telAdapter = MapTelAdapter(mutableListOf())
         telRv.adapter = telAdapter
         mLocationClient.setLocationListener(mLocationListener);
-        mLocationOption = AMapLocationClientOption()
         mMapView.getMap().setMyLocationEnabled(true)
         val option = AMapLocationClientOption()
 
-        // This option, not mLocationOption, is the one handed to the location client.
         option.locationPurpose = AMapLocationClientOption.AMapLocationPurpose.SignIn
         //获取最近3s内精度最高的一次定位结果：
             option.isOnceLocationLatest = true

@@ -296,14 +296,9 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
                     .toString()
             ) {
                 if (it.toString()
-                        .equals("TRADE_SUCCESS") && !payDetailOpened
+                        .equals("TRADE_SUCCESS")
                 ) {
-                    payDetailOpened = true
-                    startActivityForResult(
-                        Intent(this, PayDetailActivity::class.java)
-                            .putExtra("receiveNum", intent.getStringExtra("receiveNum")),
-                        100
-                    )
+                    openPayDetail()
                 }
             }
 
@@ -333,16 +328,22 @@ class PaymentActivity : JRBaseActivity<PaymentPresenter>(), PaymentContract.View
         // polled with the shown order number. Only TRADE_SUCCESS opens the detail screen.
         mPresenter!!.updatePayState(tv_order_num.text.toString()) {
             Timber.e("onRestart++")
-            if (it.toString().equals("TRADE_SUCCESS") && !payDetailOpened) {
-                payDetailOpened = true
-                val detailIntent = Intent(this, PayDetailActivity::class.java).apply {
-                    putExtra("receiveNum", intent.getStringExtra("receiveNum"))
-                }
-                // Request code 100 is what onActivityResult checks to pass proId back and close
-                // this screen.
-                startActivityForResult(detailIntent, 100)
+            if (it.toString().equals("TRADE_SUCCESS")) {
+                openPayDetail()
             }
         }
+    }
+
+    /** Opens the detail screen once, whichever of the two payment paths sees TRADE_SUCCESS first. */
+    private fun openPayDetail() {
+        if (payDetailOpened) return
+        payDetailOpened = true
+        val detailIntent = Intent(this, PayDetailActivity::class.java).apply {
+            putExtra("receiveNum", intent.getStringExtra("receiveNum"))
+        }
+        // Request code 100 is what onActivityResult checks to pass proId back and close
+        // this screen.
+        startActivityForResult(detailIntent, 100)
     }
 
     override fun setupActivityComponent(appComponent: AppComponent) {

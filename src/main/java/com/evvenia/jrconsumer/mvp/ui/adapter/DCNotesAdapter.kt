@@ -32,12 +32,8 @@ class DCNotesAdapter(
     private val localMedia: ArrayList<LocalMedia> = ArrayList()
     lateinit var activity: Activity
 
-    var mlist: MutableList<String>
-
     init {
         this.activity = activity
-        // An empty string marks the add-picture entry; iv_add only reacts to an entry equal to "".
-        mlist = mutableListOf("")
     }
 
     override fun convert(helper: BaseViewHolder, item: NoteBean) {

@@ -18,7 +18,6 @@ import com.luck.picture.lib.entity.LocalMedia
  */
 class DCNotesDetailAdapter(data: MutableList<NoteBean>,activity: Activity) :
     BaseQuickAdapter<NoteBean, BaseViewHolder>(R.layout.item_release_detail_notes,data) {
-    var mlist = mutableListOf<String>("")
     lateinit var adapter: DCRealeseDetailAdapter
     lateinit var activity: Activity
     init {

@@ -35,7 +35,6 @@ import com.evvenia.jrconsumer.bean.ApproveImgBean
 import com.evvenia.jrconsumer.di.module.StylistApproveModule
 import com.evvenia.jrconsumer.mvp.contract.StylistApproveContract
 import com.evvenia.jrconsumer.mvp.presenter.StylistApprovePresenter
-import com.evvenia.jrconsumer.mvp.ui.activity.SchedulerTransformer
 import com.evvenia.jrconsumer.mvp.ui.adapter.ApproveImgAdapter
 import com.evvenia.jrconsumer.util.AliCloudHelper
 import com.evvenia.jrconsumer.util.PopupUtils
@@ -534,7 +533,6 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     eidtext1.setSelection(start)
                 }
                 // Submit state is rechecked on every change.
-                val trimmedText = SchedulerTransformer.getTrimmedText(eidtext1)
                 initNull()
 
 
@@ -565,7 +563,6 @@ class StylistApproveActivity : JRBaseActivity<StylistApprovePresenter>(),
                     //设置游标为当前输入文本的起始位置
                     eidtext2.setSelection(start)
                 }
-                val trimmedText = SchedulerTransformer.getTrimmedText(eidtext2)
                 initNull()
             }
 

@@ -69,7 +69,6 @@ import java.util.Objects
  */
 class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), CooperateBrandMapContract.View {
     lateinit var mLocationClient: AMapLocationClient
-    lateinit var mLocationOption: AMapLocationClientOption
     lateinit var mLocationListener: AMapLocationListener
     lateinit var mPosition: LatLng
     lateinit var mDistination: LatLng
@@ -212,7 +211,6 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(), 
             mPosition= LatLng(it.latitude,it.longitude)
         }
         mLocationClient.setLocationListener(mLocationListener)
-        mLocationOption = AMapLocationClientOption()
         mMapView.map.isMyLocationEnabled = true
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.myLocationType(5)

@@ -103,7 +103,6 @@ class DCPublishNotesActivity: JRBaseActivity<DCPublishNotesPresenter>(),DCPublis
         }
 
         tvCity.singleClick{
-            val cityView = it as TextView
             cityLauncher.launch(Intent(this,CityPickerActivity::class.java))
         }
 

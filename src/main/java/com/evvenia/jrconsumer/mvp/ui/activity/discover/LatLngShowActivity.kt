@@ -45,7 +45,6 @@ class LatLngShowActivity : JRBaseActivity<LatLngShowPresenter>(), LatLngShowCont
     private lateinit var aMap: AMap
     lateinit var mLocationClient: AMapLocationClient //声明AMapLocationClient类对象
     lateinit var mLocationListener: AMapLocationListener //声明定位回调监听
-    lateinit var mLocationOption: AMapLocationClientOption //声明mLocationOption对象
     var mPosition: LatLng? = null
     private var pickedLatLng: LatLng? = null//由上个页面传过来的位置信息
     private lateinit var tvPageTitle: TextView
@@ -82,7 +81,6 @@ class LatLngShowActivity : JRBaseActivity<LatLngShowPresenter>(), LatLngShowCont
 
         //设置定位回调监听
         mLocationClient.setLocationListener(mLocationListener)
-        mLocationOption = AMapLocationClientOption()
         mMapView.map.isMyLocationEnabled = true
         val locationStyle = MyLocationStyle()
         locationStyle.myLocationType(5)

@@ -6,7 +6,6 @@ import factory.finalstatement.FinalStatementModelFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.widget.ImageView

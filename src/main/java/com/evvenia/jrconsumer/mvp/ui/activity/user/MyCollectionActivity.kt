@@ -54,8 +54,6 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
     lateinit var fragmentVP: ViewPager2
     lateinit var tl_Tab: TabLayout
     lateinit var collectionPageAdapter: MyCollectionPageAdapter
-    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
-    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_my_collection
@@ -101,6 +99,31 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
         })
 
         TabAndViewPager("")
+        // Registered once: each search only swaps the pager's adapter.
+        tl_Tab.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                // Keeps the pager in step with the tabs; the page callback below does the reverse.
+                fragmentVP.setCurrentItem(tab!!.position);
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+        })
+
+        fragmentVP.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(tabPos: Int) {
+                super.onPageSelected(tabPos);
+                // Assumes the TabLayout has at least as many tabs as the adapter has pages; a page
+                // without a matching tab makes the !! throw.
+                tl_Tab.getTabAt(tabPos)!!.select();
+
+            }
+        })
+
        et_key_words.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
            if(actionId == EditorInfo.IME_ACTION_SEARCH) {
                // A blank query only hides the keyboard and shows a toast; the current pages are
@@ -134,32 +157,6 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
         fragmentVP.adapter = collectionPageAdapter
 
         fragmentVP.setCurrentItem(0);
-
-        tabSelectedListener?.let { tl_Tab.removeOnTabSelectedListener(it) }
-        tl_Tab.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
-            override fun onTabReselected(tab: TabLayout.Tab?) {
-            }
-
-            override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Keeps the pager in step with the tabs; the page callback below does the reverse.
-                fragmentVP.setCurrentItem(tab!!.position);
-            }
-
-            override fun onTabUnselected(tab: TabLayout.Tab?) {
-            }
-
-        }.also { tabSelectedListener = it })
-
-        pageChangeCallback?.let { fragmentVP.unregisterOnPageChangeCallback(it) }
-        fragmentVP.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(tabPos: Int) {
-                super.onPageSelected(tabPos);
-                // Assumes the TabLayout has at least as many tabs as the adapter has pages; a page
-                // without a matching tab makes the !! throw.
-                tl_Tab.getTabAt(tabPos)!!.select();
-
-            }
-        }.also { pageChangeCallback = it })
 
     }
 

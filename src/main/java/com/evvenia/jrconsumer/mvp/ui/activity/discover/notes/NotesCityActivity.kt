@@ -59,7 +59,6 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
     private lateinit var county_recly: RecyclerView
 
     lateinit var provincelist: MutableList<ProvincesBean.Data>
-    lateinit var citylist: MutableList<CityBean.Data>
     lateinit var countylist: MutableList<CountyBean.Data>
     lateinit var provinceAdapter: NotesProvinceAdapter
     lateinit var cityAdapter: NotesCityAdapter
@@ -241,7 +240,6 @@ class NotesCityActivity : JRBaseActivity<NotesCityPresenter>(), NotesCityContrac
 
     private fun getCityData(provinceId: String) {
         val list = mutableListOf<CityBean.Data>()
-        citylist = list
         mPresenter!!.findCityList("", provinceId) {
             if (provinceId != this@NotesCityActivity.provinceId) return@findCityList
             it?.apply {
