@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -11,10 +12,14 @@ class LiveAdapter(data: List<LiveData>) :
     BaseQuickAdapter<LiveData, BaseViewHolder>(R.layout.live_layout, data.toMutableList()) {
 
     override fun convert(helper: BaseViewHolder, item: LiveData) {
-        // With no cover URL, the image view is not touched.
+        // With no cover URL, the image view is cleared.
         if (!item.coverUrl.isNullOrEmpty()) {
             helper.getView<ImageView>(R.id.cover)
                 .loadImage(item.coverUrl)
+        } else {
+            // A load still running for the row's previous item would otherwise set its cover.
+            Glide.with(helper.itemView).clear(helper.getView<ImageView>(R.id.cover))
+            helper.getView<ImageView>(R.id.cover).setImageDrawable(null)
         }
         helper.setText(R.id.liveName, item.addressAll)
         // The start time keeps only the text before its first space, so "date time" shows just the
