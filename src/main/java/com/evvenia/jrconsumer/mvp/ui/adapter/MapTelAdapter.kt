@@ -15,6 +15,7 @@ class MapTelAdapter(data: MutableList<String>) :
         // An empty number hides its row instead of showing blank text.
         if (item.isNotEmpty()) {
             helper.getView<TextView>(R.id.tv_tel).text = item
+            helper.getView<TextView>(R.id.tv_tel).visibility = View.VISIBLE
         } else {
             helper.getView<TextView>(R.id.tv_tel).visibility = View.GONE
         }
