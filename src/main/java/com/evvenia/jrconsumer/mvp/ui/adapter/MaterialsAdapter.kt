@@ -21,9 +21,9 @@ class MaterialsAdapter(data: List<ProcessDecoration>) :
         // Comment colour is set on every bind, whichever branch follows.
         helper.getView<TextView>(R.id.tv_test).setTextColor(Color.parseColor("#999999"))
         if (item.status == "XT_STATE-Y") {
-            // Assigning paint.flags replaces all flags, so this drops anti-aliasing while adding
+            // Assigning paint.flags replaces all flags, so anti-aliasing is set alongside
             // strikethrough.
-            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             helper.getView<TextView>(R.id.tv_ready_content).setTextColor(Color.parseColor("#DBDBDB"))
             helper.getView<ImageView>(R.id.iv_check).setBackgroundResource(R.drawable.bg_check_true)
         } else {

@@ -26,7 +26,7 @@ class PhaseAdapter(data: List<ProcessDecoration>) :
         // Only the "XT_STATE-Y" status draws the item as done: struck-through light text and the
         // checked background.
         if (item.status == "XT_STATE-Y") {
-            helper.getView<TextView>(R.id.tv_ready_content).paint.flags=Paint.STRIKE_THRU_TEXT_FLAG
+            helper.getView<TextView>(R.id.tv_ready_content).paint.flags=Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             helper.getView<TextView>(R.id.tv_ready_content).textColor= Color.parseColor("#DBDBDB")
             helper.getView<ImageView>(R.id.iv_check).setBackgroundResource(R.drawable.bg_check_true)
         }else{

@@ -34,7 +34,7 @@ class PlanAdapter( data: List<ProcessDecoration>, val activity: DecorateProcessA
         // Status "XT_STATE-Y" marks a finished step with grey, struck-through text and a checked
         // box. Any other status gets dark text and an empty circle.
         if (item.status == "XT_STATE-Y") {
-            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             helper.getView<TextView>(R.id.tv_ready_content).textColor = Color.parseColor("#DBDBDB")
             helper.getView<ImageView>(R.id.iv_check).setBackgroundResource(R.drawable.bg_check_true)
         } else {

@@ -24,9 +24,9 @@ class PreparingAdapter(data:List<ProcessDecoration>): BaseQuickAdapter<ProcessDe
     override fun convert(helper: BaseViewHolder,item: ProcessDecoration) {
         helper.getView<TextView>(R.id.tv_test).setTextColor(Color.parseColor("#999999"))
         if(item.status == "XT_STATE-Y"){
-            // Assigning flags replaces all existing ones, so struck-through text loses
-            // anti-aliasing here.
-            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Assigning flags replaces all existing ones, so anti-aliasing is set alongside the
+            // strike-through.
+            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             helper.getView<TextView>(R.id.tv_ready_content).setTextColor(Color.parseColor("#DBDBDB"))
             helper.getView<ImageView>(R.id.iv_check).setBackgroundResource(R.drawable.bg_check_true)
 

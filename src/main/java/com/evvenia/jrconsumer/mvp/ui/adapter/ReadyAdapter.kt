@@ -39,7 +39,7 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
         if(item.status=="XT_STATE-Y"){
             // Assigning flags replaces the whole flag set. The else branch has to reset it,
             // because a recycled view keeps the strike-through from the row it showed before.
-            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG// 中划线
+            helper.getView<TextView>(R.id.tv_ready_content).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG// 中划线
             helper.getView<TextView>(R.id.tv_ready_content).textColor = Color.parseColor("#DBDBDB")
             helper.getView<ImageView>(R.id.iv_ready1).setBackgroundResource(R.drawable.bg_check_true)
         }else{
