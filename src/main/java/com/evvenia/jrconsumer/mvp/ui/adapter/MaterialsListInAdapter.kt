@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import android.text.Spanned
+import android.text.TextUtils
 import android.widget.ImageView
 import androidx.core.text.HtmlCompat
 import app.common.session.SessionStore
@@ -61,9 +62,9 @@ class MaterialsListInAdapter(data: List<OrderListData>) :
                     isGoodNameNull = false
                 }
                 if (!isGoodNameNull)
-                //最后一项不拼接分隔符
-                    goodStr += if (index + 1 < item.goodList.size) {
-                        (data.goodName + "*" + data.quantity + " | ")
+                //第一项前不拼接分隔符
+                    goodStr += if (goodStr.isNotEmpty()) {
+                        (" | " + data.goodName + "*" + data.quantity)
                     } else {
                         (data.goodName + "*" + data.quantity)
                     }
@@ -71,8 +72,8 @@ class MaterialsListInAdapter(data: List<OrderListData>) :
                 isGoodNameNull = true
             }
 
-            // Only the first match is coloured. The whole string then goes through fromHtml, so
-            // text around the match is parsed as HTML too.
+            // Only the first match is coloured. The text is HTML-escaped before going through
+            // fromHtml, so it is shown as written.
             if (s.isNotEmpty() && goodStr.contains(s)) {
                 var start = goodStr.indexOf(s)
                 var end = start + s.length
@@ -80,14 +81,14 @@ class MaterialsListInAdapter(data: List<OrderListData>) :
                 var str2 = goodStr.substring(end, goodStr.length)
                 val spanned: Spanned =
                     HtmlCompat.fromHtml(
-                        str1 + "<font color='#FFE054'>" + s + "</font>" + str2,
+                        TextUtils.htmlEncode(str1) + "<font color='#FFE054'>" + TextUtils.htmlEncode(s) + "</font>" + TextUtils.htmlEncode(str2),
                         HtmlCompat.FROM_HTML_MODE_COMPACT
                     )
                 helper.setText(R.id.goodsTV, spanned)
             } else {
                 helper.setText(R.id.goodsTV, goodStr)
             }
-        }
+        } else helper.setText(R.id.goodsTV, "")
 
         // With no brand name, only the label is shown.
         if (item.brandName.isNullOrEmpty()) {
@@ -151,7 +152,7 @@ class MaterialsListInAdapter(data: List<OrderListData>) :
 
 
         //商户订单且状态码为50或51时设置该按钮
-        if ((item.statusCode == "50" || item.statusCode == "51") && item.orderType == "商户订单" && (item.adjust == "N" || item.adjust == null && item.offset == "N" || item.offset == null)) {
+        if ((item.statusCode == "50" || item.statusCode == "51") && item.orderType == "商户订单" && (item.adjust == "N" || item.adjust == null) && (item.offset == "N" || item.offset == null)) {
             // Runs after the status check, so for matching merchant orders this hides the button
             // whatever the earlier branch set, and replaces its text.
             helper.setGone(R.id.tvConfirm, true)

@@ -49,7 +49,8 @@ class MaterialsListOutAdapter(data: List<GoodsListData>) :
         if (item.goodName.isNullOrEmpty()) {
             helper.setText(R.id.goodsNameTV, "")
         } else {
-            // Only the first match is coloured. Text around it is parsed as HTML.
+            // Only the first match is coloured. The text is HTML-escaped before going through
+            // fromHtml, so it is shown as written.
             if (s.isNotEmpty() && item.goodName.contains(s)) {
                 var start = item.goodName.indexOf(s)
                 var end = start + s.length
@@ -57,7 +58,7 @@ class MaterialsListOutAdapter(data: List<GoodsListData>) :
                 var str2 = item.goodName.substring(end, item.goodName.length)
                 val spanned: Spanned =
                     HtmlCompat.fromHtml(
-                        str1 + "<font color='#FFE054'>" + s + "</font>" + str2,
+                        TextUtils.htmlEncode(str1) + "<font color='#FFE054'>" + TextUtils.htmlEncode(s) + "</font>" + TextUtils.htmlEncode(str2),
                         HtmlCompat.FROM_HTML_MODE_COMPACT
                     )
                 helper.setText(R.id.goodsNameTV, spanned)

@@ -85,10 +85,10 @@ class MaterialsOrderActivity : JRBaseActivity<MaterialsOrderPresenter>(), Materi
             when (it.status) {
                 "50", "51" -> {
                     // For status 50/51 merchant orders the button is shown and relabelled when
-                    // adjust is "N", when adjust is null and offset is "N", or whenever offset is
-                    // null. There is no else branch, so the current visibility is kept otherwise.
+                    // adjust is "N" or null and offset is "N" or null. There is no else branch, so
+                    // the current visibility is kept otherwise.
                     if (it.orderType == "商户订单" &&
-                        (it.adjust == "N" || (it.adjust == null && it.offset == "N") || (it.offset == null))
+                        (it.adjust == "N" || it.adjust == null) && (it.offset == "N" || it.offset == null)
                     ){
                         llConfirm.visibility = View.VISIBLE
                         // Changing this label also switches what tvConfirm does on click, since
