@@ -43,6 +43,10 @@ class MaterialsListOutAdapter(data: List<GoodsListData>) :
                 .error(R.drawable.ic_no_data_good)
                 .placeholder(R.drawable.ic_no_data_good)
                 .into(helper.getView<ImageView>(R.id.goodsImage))
+        } else {
+            val goodsImage = helper.getView<ImageView>(R.id.goodsImage)
+            Glide.with(helper.itemView.context).clear(goodsImage)
+            goodsImage.setImageResource(R.drawable.ic_no_data_good)
         }
 
 
