@@ -53,8 +53,12 @@ class MessageListAdapter(data: List<MessageListData>) :
         }else{
             helper.setText(R.id.tv_msg_time,item.acceptTime.replace("-","/"))
         }
+        val msgType = helper.getView<TextView>(R.id.msg_type)
+        if (msgType.tag == null) msgType.tag = msgType.text
         if (item.messageType == 1){
             helper.setText(R.id.msg_type,"项目信息")
+        }else{
+            helper.setText(R.id.msg_type,msgType.tag as CharSequence)
         }
         helper.setText(R.id.tv_msg_title,item.title.toStringNoNull())
         helper.setText(R.id.tv_msg_content,item.content.toStringNoNull())
