@@ -83,15 +83,15 @@ class MyFansTodoAdapter(val presenter: MyFansPresenter, val type: Int) : Recycle
                                     followData.followUserId,
                                     UserSession.getInstance().userId, {
                                         // In the follow list, both actions remove the row on
-                                        // success. The position is the one captured at click time.
-                                        followAdapter.data.removeAt(position)
+                                        // success. The row is found by its data at that time.
+                                        followAdapter.data.remove(followData)
                                         followAdapter.notifyDataSetChanged()
                                     })
                             } else {
                                 presenter.dcSaveConcern(
                                     followData.followUserId,
                                     UserSession.getInstance().userId, {
-                                        followAdapter.data.removeAt(position)
+                                        followAdapter.data.remove(followData)
                                         followAdapter.notifyDataSetChanged()
                                     })
                             }
