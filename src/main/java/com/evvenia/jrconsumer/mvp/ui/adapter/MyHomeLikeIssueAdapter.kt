@@ -12,7 +12,7 @@ class MyHomeLikeIssueAdapter (data: MutableList<MyHomeIssueData>)
         // This reuses item_issue_view, so the delete view is relabelled here rather than hidden.
         holder.setText(R.id.delete,"取消喜欢")
         holder.setText(R.id.title,item.title)
-        holder.setText(R.id.issue,    "${item.collectNum}万次浏览·${item.browseNum}回答")
+        holder.setText(R.id.issue,    "${item.browseNum}次浏览·${item.collectNum}回答")
     }
 
 }
