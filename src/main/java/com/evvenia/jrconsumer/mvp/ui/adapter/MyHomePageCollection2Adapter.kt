@@ -64,6 +64,7 @@ class MyHomePageCollection2Adapter (
             }
             // Selection flips only after the branch, because the branch reads the old state.
             it.isSelected = !it.isSelected
+            item.isPraise = if (it.isSelected) "1" else "0"
 
 
         }
