@@ -75,6 +75,7 @@ class MyHomePageCollection3Adapter(data: MutableList<MyHomePageData>, var type: 
                 con.SavePraise(8,item.id)
             }
             it.isSelected=!it.isSelected
+            item.isPraise = if (it.isSelected) "1" else "0"
         }
     }
 }
