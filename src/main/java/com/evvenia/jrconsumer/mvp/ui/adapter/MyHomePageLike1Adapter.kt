@@ -70,10 +70,12 @@ class MyHomePageLike1Adapter(data: MutableList<MyHomePageData>, var type: Int, v
                 // Changes collectNum on the item itself so a rebind shows it, e.g. 5 becomes 4.
                 helper.setText(R.id.tvlike,(--item.collectNum).toString())
                 helper.getView<TextView>(R.id.tvlike)?.textColor = Color.parseColor("#BBBBBB")
+                item.isPraise = "0"
                 con.CancelPraise(8,item.id)
             }else{
                 helper.setText(R.id.tvlike,(++item.collectNum).toString())
                 helper.getView<TextView>(R.id.tvlike)?.textColor = Color.parseColor("#333333")
+                item.isPraise = "1"
                 con.SavePraise(8,item.id)
             }
             it.isSelected=!it.isSelected
