@@ -54,11 +54,13 @@ class MyHomePageLike3Adapter(data: MutableList<MyHomePageData>, var type: Int, v
                 item.collectNum--
                 helper.setText(R.id.tvlike, "${item.collectNum}")
                 helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#BBBBBB")
+                item.isPraise = "0"
                 con.CancelPraise(8, item.id)
             } else {
                 item.collectNum++
                 helper.setText(R.id.tvlike, "${item.collectNum}")
                 helper.getView<TextView>(R.id.tvlike).textColor = Color.parseColor("#333333")
+                item.isPraise = "1"
                 con.SavePraise(8, item.id)
             }
             // This is flipped last, so the branch above still sees the state from before the tap.
