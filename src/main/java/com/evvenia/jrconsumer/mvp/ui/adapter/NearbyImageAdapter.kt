@@ -16,7 +16,7 @@ class NearbyImageAdapter(data: MutableList<String>) :
         }
     override fun convert(holder: BaseViewHolder, item: String) {
         if (data.size <= 9) {
-            holder.setVisible(R.id.tvMore, true)
+            holder.setVisible(R.id.tvMore, false)
         } else {
             // With more than nine images, the sixth cell (position 5) shows how many are not
             // displayed. For example, 11 images give +5.
