@@ -34,7 +34,7 @@ class NewBrandListAdapter(data: List<NewBannerData>) :
             Glide.with(holder.itemView.context).load(item.logoURL).apply(options).into(
                 holder.getView(R.id.logo)
             )
-        } else if (!item.logoURL.isNullOrEmpty() && item.logoURL.length <= 0) {
+        } else {
             val logo: ImageView? = holder.getView(R.id.logo)
             if (logo != null) {
                 Glide.with(holder.itemView.context).load(R.mipmap.hospital_head).into(logo)
