@@ -46,6 +46,8 @@ class PhaseAdapter(data: List<ProcessDecoration>) :
         }
         if (helper.position==23){
             helper.getView<View>(R.id.ready_view1).visibility=GONE
+        }else{
+            helper.getView<View>(R.id.ready_view1).visibility=VISIBLE
         }
         val iv_check=helper.getView<ImageView>(R.id.iv_check)
         // The tap is forwarded as a child click with the current layout position, so the handler
