@@ -65,6 +65,8 @@ class PlanAdapter( data: List<ProcessDecoration>, val activity: DecorateProcessA
         }
         if (helper.position == 7) {
             helper.getView<View>(R.id.ready_view1).visibility = View.GONE
+        } else {
+            helper.getView<View>(R.id.ready_view1).visibility = View.VISIBLE
         }
         // The tap is handed to the adapter's child-click handling with the current layout
         // position, so the owner decides what it does.
