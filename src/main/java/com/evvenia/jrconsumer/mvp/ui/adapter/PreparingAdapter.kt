@@ -47,6 +47,8 @@ class PreparingAdapter(data:List<ProcessDecoration>): BaseQuickAdapter<ProcessDe
         // 屏蔽重复竖线
         if(helper.position == 4){
             helper.getView<View>(R.id.ready_view1).visibility = View.GONE
+        }else{
+            helper.getView<View>(R.id.ready_view1).visibility = View.VISIBLE
         }
 
         //选择状态
