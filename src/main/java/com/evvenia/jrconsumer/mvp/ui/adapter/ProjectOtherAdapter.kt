@@ -78,10 +78,12 @@ class ProjectOtherAdapter(
                     FileOpenUtil.openFile(mContext,s)
                 }
             }
-            helper.setGone(R.id.dOrU, split.size > 0)
-            helper.setGone(R.id.hintTV, split.isEmpty())
+            helper.setGone(R.id.dOrU, split.isEmpty())
+            helper.setGone(R.id.hintTV, split.isNotEmpty())
         } else {
             helper.getView<RecyclerView>(R.id.designRV).adapter = null
+            helper.setGone(R.id.dOrU, true)
+            helper.setGone(R.id.hintTV, false)
         }
 
 
@@ -92,16 +94,16 @@ class ProjectOtherAdapter(
                 designRV.visibility = View.GONE
                 helper.setImageResource(R.id.dOrU, R.drawable.ic_more_big)
                 data.forEach {
-                    it.gone = false
+                    it.gone = true
                 }
             } else {
                 designRV.visibility = View.VISIBLE
                 helper.setImageResource(R.id.dOrU, R.drawable.ic_more_big_down)
-                // Clears every row's flag first, so at most one row is marked at a time.
+                // Marks every row gone first, so at most one row is expanded at a time.
                 data.forEach {
-                    it.gone = false
+                    it.gone = true
                 }
-                data[helper.layoutPosition].gone = true
+                data[helper.layoutPosition].gone = false
             }
             // Rebinds every row so each re-reads its gone flag and the other rows update too.
             notifyDataSetChanged()

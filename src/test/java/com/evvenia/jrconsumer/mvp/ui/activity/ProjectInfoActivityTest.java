@@ -67,6 +67,26 @@ public class ProjectInfoActivityTest extends DecorationTest {
     }
 
     @Test
+    public void aContractRowWithFilesOffersItsToggleWhichFoldsAndUnfoldsTheFiles() {
+        ProjectInfoActivity project = project();
+        project.findViewById(R.id.tv_contract).performClick();
+        Intent files = shadowOf(project).getNextStartedActivity();
+        ProjectPictureActivity contracts = open(ProjectPictureActivity.class, "proID", "P100", "type", files.getStringExtra("type"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = contracts.findViewById(R.id.otherRV);
+        View contract = firstRow(rows, 1);
+        assertEquals(View.GONE, contract.findViewById(R.id.hintTV).getVisibility()); // files there: no "no data" hint
+        assertEquals(View.VISIBLE, contract.findViewById(R.id.dOrU).getVisibility());
+        assertEquals(View.VISIBLE, contract.findViewById(R.id.designRV).getVisibility());
+        contract.findViewById(R.id.dOrU).performClick(); // folds the files away
+        contract = firstRow(rows, 1);
+        assertEquals(View.GONE, contract.findViewById(R.id.designRV).getVisibility());
+        contract.findViewById(R.id.dOrU).performClick(); // and shows them again
+        contract = firstRow(rows, 1);
+        assertEquals(View.VISIBLE, contract.findViewById(R.id.designRV).getVisibility());
+    }
+
+    @Test
     public void theWarrantyTileListsTheProjectsWarrantyCards() {
         ProjectInfoActivity project = project();
         project.findViewById(R.id.tv_warranty_card).performClick();
