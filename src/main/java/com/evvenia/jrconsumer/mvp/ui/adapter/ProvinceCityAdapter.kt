@@ -35,6 +35,9 @@ class ProvinceCityAdapter(data: List<DistrictData>, val mContext: CityPickerActi
             mContext.selectCity()
         }
         val ivCity=helper.getView<ImageView>(R.id.iv_city)
+        ivCity.setImageResource(R.drawable.ic_more_small_down)
+        tvProvince.setTextColor(Color.parseColor("#7E7E7E"))
+        lineView.visibility=View.INVISIBLE
         tvProvince.setOnClickListener {
             // The visibility of the city list is the only toggle state. The arrow, title colour
             // and divider follow it. The divider goes INVISIBLE, not GONE, so the row keeps its
