@@ -49,14 +49,17 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
             helper.getView<ImageView>(R.id.iv_ready1).setBackgroundResource(R.drawable.round_circle_white_in_black)
         }
         helper.getView<TextView>(R.id.tv_ready_content).text=item.detailName
-        // The branches match the exact step names. Each one sets only some of the views, so any
-        // view a branch leaves alone keeps its earlier state.
+        // The branches match the exact step names. Each one sets both buttons and the mode panel,
+        // so a recycled view keeps nothing of the step it showed before.
         when (item.detailName) {
 
 
             "与专业设计师初步沟通"->{
                 helper.getView<TextView>(R.id.tv_test).text = "看设计师主页"
                 helper.getView<TextView>(R.id.tv_subscribe).visibility = View.VISIBLE
+                helper.getView<TextView>(R.id.tv_test).visibility = View.VISIBLE
+                helper.getView<ConstraintLayout>(R.id.cl_four).visibility = View.GONE
+                helper.getView<TextView>(R.id.tv_subscribe).text = "立即预约"
             }
             "看图发现风格偏好" -> {
                 helper.getView<TextView>(R.id.tv_subscribe).visibility = View.VISIBLE
@@ -73,6 +76,9 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
             }
             "看案例，获取设计灵感" -> {//去看精品案例
                 helper.getView<TextView>(R.id.tv_test).text = "去看精品案例"
+                helper.getView<TextView>(R.id.tv_subscribe).visibility = View.GONE
+                helper.getView<TextView>(R.id.tv_test).visibility = View.VISIBLE
+                helper.getView<ConstraintLayout>(R.id.cl_four).visibility = View.GONE
             }
 
 
@@ -159,6 +165,8 @@ class ReadyAdapter(data: List<ProcessDecoration>, val mContext: DecorateProcessA
         // hidden.
         if (helper.position==4){
             helper.getView<View>(R.id.ready_view1).visibility = View.GONE
+        } else {
+            helper.getView<View>(R.id.ready_view1).visibility = View.VISIBLE
         }
 
         // The check icon is forwarded as an item child click, so the hosting activity's

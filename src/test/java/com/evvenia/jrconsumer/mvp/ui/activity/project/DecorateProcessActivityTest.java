@@ -2,6 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.activity.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.ui.activity.PredetermineActivity;
 
 import org.junit.Test;
 
@@ -35,5 +37,23 @@ public class DecorateProcessActivityTest extends DecorationTest {
         assertTrue(checklist.isFinishing());
 
         assertEquals("前期准备(3/5)", text(open(DecorateProcessActivity.class), R.id.tv_ready));
+    }
+
+    /** The step of talking to a designer offers the booking, whose button opens it. */
+    @Test
+    public void theDesignerStepsBookingButtonOpensTheBooking() {
+        signIn();
+        DecorateProcessActivity checklist = open(DecorateProcessActivity.class);
+        RecyclerView steps = checklist.findViewById(R.id.rv_qqzb);
+        steps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        steps.layout(0, 0, 1080, 4000);
+        View designer = steps.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("与专业设计师初步沟通", text(designer, R.id.tv_ready_content));
+        assertEquals(View.VISIBLE, designer.findViewById(R.id.tv_subscribe).getVisibility());
+        assertEquals("立即预约", text(designer, R.id.tv_subscribe));
+        designer.findViewById(R.id.tv_subscribe).performClick();
+        assertEquals(PredetermineActivity.class.getName(),
+                shadowOf(checklist).getNextStartedActivity().getComponent().getClassName());
     }
 }
