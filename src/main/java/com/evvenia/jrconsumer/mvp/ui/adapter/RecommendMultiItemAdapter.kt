@@ -64,7 +64,7 @@ class RecommendMultiItemAdapter(list: List<MultiItemEntity>?, val mContext: Cont
                                     // "a.jpg?x-oss-process=image/resize,w_800/quality,Q_100",
                                     // which is 800 px wide at quality 100.
                                     data.cover + "?x-oss-process=image/resize,w_800/quality,Q_100"
-                                else ""
+                                else data.cover
                         Glide.with(helper.itemView.context)
                                 .load(url)
                                 .placeholder(R.drawable.bg_place_holder_sty_case_photo)
