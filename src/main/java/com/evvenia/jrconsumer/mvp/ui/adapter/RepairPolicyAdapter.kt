@@ -55,6 +55,14 @@ class RepairPolicyAdapter(data: List<MyWarrantyBean>) :
             // Here more = true means collapsed. Each bind resets it to collapsed, and each click
             // flips it and swaps between the three entries and the full list.
             item.more = true
+            helper.getView<TextView>(R.id.btn_more)
+                .setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    0,
+                    0,
+                    R.drawable.ic_repair_policy_down,
+                    0
+                )
+            helper.setText(R.id.btn_more, "展开")
             helper.getView<View>(R.id.btn_more).singleClick {
                 if (item.more) {
                     item.more = false
