@@ -27,16 +27,23 @@ class ScoreAdapter(
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.tvPosition.text = list[position].roleName + ": "
         holder.tvName.text = list[position].username
-        // When score is null or empty, tvScore and the stars keep whatever the view already holds.
+        // When score is null or empty, tvScore and the stars are cleared.
+        holder.starView.setOnRatingChangeListener(null)
         if (!list[position].score.isNullOrEmpty()) {
             holder.tvScore.text = list[position].score
+        } else {
+            holder.tvScore.text = ""
         }
         if (!list[position].score.isNullOrEmpty()) {
             // A non-empty score must parse as a float, or toFloat() throws NumberFormatException.
             holder.starView.rating = list[position].score!!.toFloat()
+        } else {
+            holder.starView.rating = 0f
         }
         if (!list[position].scoreInfo.isNullOrEmpty()) {
             holder.tvSatisfaction.text = list[position].scoreInfo
+        } else {
+            holder.tvSatisfaction.text = ""
         }
 
         // In mode "0" the label comes from the score and replaces any scoreInfo text set above.
