@@ -1,7 +1,9 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,8 +27,12 @@ class ScoreList2Adapter(
         // The parsed value is printed through Float.toString, so a score of 4 shows as "4.0分".
         helper.setText(R.id.tv_score, strToFloat(item.score).toString() + "分")
         val faceView = helper.getView<ImageView>(R.id.iv_face)
-        // Only the zero band sets the grey text colors. The other bands leave the colors as they
-        // are.
+        // Only the zero band sets the grey text colors. The other bands keep the layout's
+        // colors.
+        restoreColor(helper, R.id.tv_position)
+        restoreColor(helper, R.id.tv_name)
+        restoreColor(helper, R.id.tv_satisfaction)
+        restoreColor(helper, R.id.tv_score)
         if (strToFloat(item.score) == 0.0f) {
             helper.setText(R.id.tv_satisfaction, "非常不满意")
             faceView.setBackgroundResource(R.drawable.ic_score_low_bbbbbb)
@@ -51,6 +57,7 @@ class ScoreList2Adapter(
             faceView.setBackgroundResource(R.drawable.ic_score_high_333333)
         }
         // The rating is set before this bind's listener is attached.
+        helper.getView<AndRatingBar>(R.id.starView).setOnRatingChangeListener(null)
         helper.getView<AndRatingBar>(R.id.starView).rating = strToFloat(item.score)
         // This listener runs whatever isScore holds. It updates item.scoreInfo but never
         // item.score.
@@ -89,6 +96,12 @@ class ScoreList2Adapter(
             }
 
         }
+    }
+
+    private fun restoreColor(helper: BaseViewHolder, id: Int) {
+        val tv = helper.getView<TextView>(id)
+        val original = tv.getTag(R.id.tv_score) as? ColorStateList
+        if (original == null) tv.setTag(R.id.tv_score, tv.textColors) else tv.setTextColor(original)
     }
 
     fun getisScore(isScore: String) {
