@@ -27,11 +27,12 @@ class ScoreListAdapter(data: List<EstimateData.Staff>): BaseQuickAdapter<Estimat
             tvScore.text = "${item.score}分"
             tvSatisfaction.text = ""
             ivFace.setBackgroundResource(R.drawable.ic_score_low_bbbbbb)
+            ratingBar.setOnRatingChangeListener(null)
             ratingBar.setRating(0f)
             ratingBar.setRating(item.score)
-            // Every bind resets content to "一般" until the user changes the rating, whatever the
-            // stored score is.
-            item.content = "一般"
+            // Content defaults to "一般" when nothing is stored yet, until the user changes the
+            // rating.
+            if (item.content.isNullOrEmpty()) item.content = "一般"
             // Bands: below 2, 2 to 3, 3 to 4, 4 to 5, then exactly 5. For example, 2.5 gives
             // "不满意". A score above 5 matches no band and leaves the text and face unchanged.
             ratingBar.setOnRatingChangeListener { star, score, fromUser ->
