@@ -20,7 +20,13 @@ class DCTopicPageAdapter(f: FragmentActivity) : FragmentStateAdapter(f) {
     override fun getItemCount(): Int = fragments.size
 
     /**
-     * The same fragment instance is returned for a position every time; positions run from 0 to 3.
+     * A new fragment of the type at a position; positions run from 0 to 3.
      */
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> DCHotTopicFragment()
+        1 -> DCHotQuestionFragment()
+        2 -> DCHotTeaseFragment()
+        3 -> DCHotConsultFragment()
+        else -> fragments[position]
+    }
 }

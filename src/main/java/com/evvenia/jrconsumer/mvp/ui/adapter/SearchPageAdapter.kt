@@ -10,7 +10,7 @@ import com.evvenia.jrconsumer.mvp.ui.fragment.NewDesignerListFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.NewTeamFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.SearchPhotoGalleryFragment
 
-class SearchPageAdapter(fragmentActivity: FragmentActivity,keyword:String) : FragmentStateAdapter(fragmentActivity) {
+class SearchPageAdapter(fragmentActivity: FragmentActivity,private val keyword:String) : FragmentStateAdapter(fragmentActivity) {
     /**
      * All six fragments are built once, with the same keyword. List order fixes the tab positions
      * 0 to 5.
@@ -24,10 +24,18 @@ class SearchPageAdapter(fragmentActivity: FragmentActivity,keyword:String) : Fra
         SearchPhotoGalleryFragment.newInstance(keyword),
     )
     /**
-     * Returns the prebuilt instance for a position rather than creating a new fragment.
+     * Creates a new fragment of the type at a position, with the same keyword.
      */
     override fun createFragment(position: Int): Fragment {
-        return list[position]
+        return when (position) {
+            0 -> ClassicCaseSearchFragment.newInstance(keyword)
+            1 -> NewDesignerListFragment.newInstance(keyword)
+            2 -> NewTeamFragment.newInstance(keyword)
+            3 -> CommodityFragment.newInstance(keyword)
+            4 -> NewBrandFragment.newInstance(keyword)
+            5 -> SearchPhotoGalleryFragment.newInstance(keyword)
+            else -> list[position]
+        }
     }
 
     override fun getItemCount(): Int {
