@@ -28,6 +28,8 @@ class WorkingPlanItem2Adapter(data: List<MPair<String, String>>) :
                 it.paintFlags = it.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
                 helper.setText(R.id.content, SessionStore.getInstance().symbol + item.second)
             }
+        } else {
+            helper.getView<TextView>(R.id.content)?.typeface = Typeface.DEFAULT
         }
     }
 }
