@@ -95,6 +95,7 @@ class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
             "limit" to limit.toString()
         )
         p.findBrandList(params) {
+            bAdapter.addData(it.map { b -> ErpBrandDetailData(b.id, b.brandName ?: "", b.logoUrl ?: "", "", listOf()) })
             // A full page (size equal to limit) means more rows may follow, so load-more stays
             // enabled; a shorter page ends it. With limit 10, a 10-item page keeps paging and a
             // 7-item page stops. When the total is an exact multiple of limit, one extra request
