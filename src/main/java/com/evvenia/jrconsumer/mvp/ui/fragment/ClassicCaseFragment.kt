@@ -55,9 +55,10 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                 switch=true
                 flag=false
                 multiItem.clear()
+                multiAdapter.notifyDataSetChanged()
                 map["city"] = DataHelper.getStringSF(activity, "cityId").toStringNoNull("36")
                 page = 1
-                getData(DataHelper.getStringSF(activity, "cityId"))
+                getData(DataHelper.getStringSF(activity, "cityId").toStringNoNull("36"))
                 (recommendRV.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
                 (recommendRV.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             }
@@ -85,8 +86,8 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         val recommend=CaseData("","","","","","","","","",-1,
                 "","","","","","","","","",-1,6)
         /**
-         * This is kept in the companion object, so one like state is shared by every item and
-         * every instance of this fragment. It flips between 1 and 2.
+         * The last like type sent (1 like, 2 unlike). Each tap takes its type from its own case's
+         * isLike.
          */
         var like = 2
         fun newInstance(description: String?): ClassicCaseFragment {
@@ -209,7 +210,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                 when(caseList.size){
                     0 -> {
                         if (flag){
-                            multiItem.add(noData)
+                            if (!multiItem.contains(noData)) multiItem.add(noData)
                         }else{
                             toast.ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
                         }
@@ -237,6 +238,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                 if(caseList.size<limit){
                     multiItem.add(loadFinished)
                 }
+                multiAdapter.notifyDataSetChanged()
             }
             if (caseList.size==limit) {
                 multiAdapter.loadMoreModule.loadMoreComplete()
@@ -289,24 +291,20 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         multiAdapter.loadMoreModule.setOnLoadMoreListener {
             page++
             if (switch){
-                getData(DataHelper.getStringSF(activity, "cityId"))
+                getData(DataHelper.getStringSF(activity, "cityId").toStringNoNull("36"))
             }else{
                 getRecommendData()
             }
         } //这里开始获取数据
-        getData(DataHelper.getStringSF(activity, "cityId"))
+        getData(DataHelper.getStringSF(activity, "cityId").toStringNoNull("36"))
         multiAdapter.setOnItemChildClickListener { adapter, view, position ->
             val caseData = adapter.getItem(position) as CaseData
             when (view.id) {
                 R.id.ll_like -> if (UserSession.getInstance().isLoggedIn) {
-                    // The state is flipped before the request, and the callback reads it to decide
-                    // the direction. 2 shows the white heart and subtracts one, 1 shows the filled
-                    // heart and adds one.
-                    if(like==1){
-                        like=2
-                    }else{
-                        like=1
-                    }
+                    // The case's own isLike decides the direction, and the callback flips it. 2
+                    // shows the white heart and subtracts one, 1 shows the filled heart and adds one.
+                    val likeType = if (caseData.isLike == 1) 2 else 1
+                    like = likeType
                     mPresenter!!.setLike(
                         mapOf(
                             Pair("deviceType","1"),
@@ -322,7 +320,8 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                         // inside it.
                         val likeIV: ImageView = view.findViewById(R.id.likeIV)
                         val totalView: TextView = view.findViewById(R.id.tv_like_total)
-                        if (like==2) {
+                        caseData.isLike = if (likeType == 1) 1 else 0
+                        if (likeType==2) {
                             likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                             totalView.text = (strToInt(totalView.text.toString()) - 1).toString()
                         } else {

@@ -458,6 +458,25 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertTrue(SeedRows.value("decoCases", "id", "C302", "likedBy").contains("7001")); // the gateway keeps the like
     }
 
+    /** A case liked from the cases tab, then another case's heart: that one is liked too, not withdrawn. */
+    @Test
+    public void theCasesTabsHeartOnASecondCaseLikesThatCase() throws InterruptedException {
+        MainActivity main = openMain();
+        RecyclerView cases = casesTab(main);
+        View first = row(cases, 10, 1);
+        assertEquals("朝阳公园两居 原木风", text(first, R.id.tv_name));
+        first.findViewById(R.id.ll_like).performClick();
+        assertEquals("2", text(first, R.id.tv_like_total));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View second = row(cases, 10, 2);
+        assertEquals("望京花园三居 现代简约", text(second, R.id.tv_name));
+        assertEquals("2", text(second, R.id.tv_like_total));
+        second.findViewById(R.id.ll_like).performClick();
+        assertEquals("3", text(second, R.id.tv_like_total));
+        assertTrue(SeedRows.value("decoCases", "id", "C301", "likedBy").contains("7001")); // the gateway keeps this like too
+        assertTrue(SeedRows.value("decoCases", "id", "C302", "likedBy").contains("7001"));
+    }
+
     /** The home tab's cases tab shown; its list. */
     private static RecyclerView casesTab(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
