@@ -201,7 +201,10 @@ class ClassicCaseSearchFragment : BaseFragment<NewCaseSearchPresenter>(), NewCas
     var i=0
 
     fun getData(){
+        val requestPage = page
         mPresenter!!.caseList(map.getRequestBody()){
+            // A reply for a page other than the current one belongs to an earlier query.
+            if (requestPage != page) return@caseList
             // Page 1 replaces the shown list, while later pages are appended to it.
             if(page==1){
                 if (it.isNotEmpty()) {
