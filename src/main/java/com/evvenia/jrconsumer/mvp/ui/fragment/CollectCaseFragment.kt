@@ -163,6 +163,7 @@ class CollectCaseFragment : BaseFragment<CollectCasePresenter>(), CollectCaseCon
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
+        page = 1
         getData(arguments?.getString("key").toString().toStringNoNull(""))
     }
 
