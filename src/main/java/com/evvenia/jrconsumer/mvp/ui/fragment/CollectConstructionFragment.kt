@@ -162,6 +162,7 @@ class CollectConstructionFragment : BaseFragment<CollectConstructionPresenter>()
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
+        page = 1
         getData(arguments?.getString("key").toString().toStringNoNull(""))
     }
 
