@@ -83,14 +83,13 @@ class CollectPicFragment : BaseFragment<CollectPicPresenter>(), CollectPicContra
     override fun initData(savedInstanceState: Bundle?) {
         collectPicRecyclerAdapter = CollectPicRecyclerAdapter(mutableListOf(),this)
         rv_source.adapter = collectPicRecyclerAdapter
-        getData("")
 
         // The page is advanced first so the next fetch returns the following 10 items.
         collectPicRecyclerAdapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            getData(arguments?.getString("key").toString())
+            getData(arguments?.getString("key") ?: "")
         }
-        getData(arguments?.getString("key").toString())
+        getData(arguments?.getString("key") ?: "")
     }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -162,7 +161,8 @@ class CollectPicFragment : BaseFragment<CollectPicPresenter>(), CollectPicContra
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        page = 1
+        getData(arguments?.getString("key") ?: "")
     }
 
     companion object {
