@@ -140,9 +140,9 @@ class CollectConstructionFragment : BaseFragment<CollectConstructionPresenter>()
         // `page` is advanced first so the request asks for the following page.
         collectConstructionRecyclerAdapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            getData(arguments?.getString("key").toString())
+            getData(arguments?.getString("key") ?: "")
         }
-        getData(arguments?.getString("key").toString())
+        getData(arguments?.getString("key") ?: "")
     }
 
 
@@ -163,7 +163,7 @@ class CollectConstructionFragment : BaseFragment<CollectConstructionPresenter>()
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
         page = 1
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        getData(arguments?.getString("key") ?: "")
     }
 
     override fun launchActivity(intent: Intent) {

@@ -114,10 +114,10 @@ class CollectDesignerFragment : BaseFragment<CollectDesignerPresenter>(), Collec
         // block of 10.
         collectDesignerRecyclerAdapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            getData(arguments?.getString("key").toString())
+            getData(arguments?.getString("key") ?: "")
         }
         // The first load uses page 1 with the filter passed to newInstance.
-        getData(arguments?.getString("key").toString())
+        getData(arguments?.getString("key") ?: "")
     }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -192,7 +192,7 @@ class CollectDesignerFragment : BaseFragment<CollectDesignerPresenter>(), Collec
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
         page = 1
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        getData(arguments?.getString("key") ?: "")
     }
 
     companion object {

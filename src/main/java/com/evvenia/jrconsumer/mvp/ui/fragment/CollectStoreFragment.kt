@@ -51,9 +51,9 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData){
-        // The current page is reused and not reset, so the reloaded result replaces the list only
-        // when page is 1; otherwise it is appended.
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        // The page is reset to 1, so the reloaded result replaces the list.
+        page = 1
+        getData(arguments?.getString("key") ?: "")
     }
 
     /**
@@ -105,12 +105,11 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
                 // The page is raised before the request, so the result goes to addData instead of
                 // setList.
                 page++
-                getData(arguments?.getString("key").toString())
+                getData(arguments?.getString("key") ?: "")
         }
 
-        // A missing "key" argument becomes the text "null" through toString(), and that text is
-        // sent as the filter.
-        getData(arguments?.getString("key").toString())
+        // A missing "key" argument is sent as an empty filter.
+        getData(arguments?.getString("key") ?: "")
     }
 
     fun getData(s : String){
