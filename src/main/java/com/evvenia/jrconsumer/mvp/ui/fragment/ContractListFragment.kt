@@ -113,7 +113,7 @@ class ContractListFragment : LwBaseFragment<ContractListPresenter>(), ContractLi
                                                     // Uses the position captured when the row was
                                                     // tapped.
                                                     adapter.notifyItemChanged(position)
-                                                    ToastUtils2.makeText(
+                                                    if (isAdded) ToastUtils2.makeText(
                                                         requireContext(),
                                                         getString(R.string.text_faqrcg),
                                                         0
@@ -128,6 +128,7 @@ class ContractListFragment : LwBaseFragment<ContractListPresenter>(), ContractLi
                                         t: Throwable
                                     ) {
                                         println("请求失败: ${t.message}")
+                                        showMessage("请求失败: ${t.message}")
                                     }
 
                                 })
@@ -191,6 +192,7 @@ class ContractListFragment : LwBaseFragment<ContractListPresenter>(), ContractLi
 
             override fun onFailure(call: Call<HttpResult<List<ContractData>>>, t: Throwable) {
                 println("请求失败: ${t.message}")
+                showMessage("请求失败: ${t.message}")
             }
         })
     }
