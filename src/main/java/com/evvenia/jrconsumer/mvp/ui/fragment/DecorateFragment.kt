@@ -160,20 +160,20 @@ class DecorateFragment : BaseFragment<DecoratePresenter>(), DecorateContract.Vie
         var wechat_ll = dialog.findViewById<LinearLayout?>(R.id.wechat_ll)
         var wechat_moment_ll = dialog.findViewById<LinearLayout?>(R.id.wechat_moment_ll)
         var copy_url_ll = dialog.findViewById<LinearLayout?>(R.id.copy_url_ll)
-        // msg is expected to be JSON text for Share. toString() on a null field stores the string
-        // "null", which is non-empty, so the download branch below then runs.
+        // msg is expected to be JSON text for Share. A missing imgurl is stored as an empty
+        // string, so the bundled drawable is used below.
         val share = Gson().fromJson(msg.toString(), Share::class.java)
         var sharemap:HashMap<String,String> = HashMap<String,String>()
         sharemap.put("url",share.href.toString())
         sharemap.put("title", share.title.toString())
         sharemap.put("content",share.description.toString())
-        sharemap.put("imgurl",share.imgurl.toString())
+        sharemap.put("imgurl",share.imgurl?.toString() ?: "")
         sharemap.put("photo","")
 
 
         // With an empty imgurl the bundled drawable is used. Otherwise the download fills Img on a
-        // worker thread, not shareImg. The click listeners read shareImg when they are clicked,
-        // not when the dialog opens.
+        // worker thread and mHandler then copies it into shareImg. The click listeners read
+        // shareImg when they are clicked, not when the dialog opens.
         if (!TextUtils.isEmpty(sharemap.get("imgurl"))) {
             // Download the share thumbnail off the main thread
             Thread(DispatchRunnable(sharemap, this, 0)).start()
@@ -305,6 +305,7 @@ class DecorateFragment : BaseFragment<DecoratePresenter>(), DecorateContract.Vie
                 // keeps its previous value.
                 fragment.Img = BitmapFactory.decodeStream(`is`)
                 `is`.close()
+                fragment.mHandler.sendEmptyMessage(0)
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
             } catch (e: IOException) {
