@@ -211,7 +211,7 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
                     if (it.size == limit) {
                         pgAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        flag = false
+                        flag = true
                         switch = false
                         pgAdapter.loadMoreModule.loadMoreEnd()
                         page = 1
@@ -247,6 +247,7 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
                     } else {
                         //全量没数据，按城市也没数据
                         baseMutableList.add(seeAll)
+                        pgAdapter.notifyDataSetChanged()
                     }
                 } else {
                     if (flag) {
@@ -284,12 +285,14 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
     companion object {
         /** The pull to refresh (DelegatingRefreshAction). */
         @JvmStatic
+        @SuppressLint("NotifyDataSetChanged")
         fun handleRefresh(fragment: DesignerFragment, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
             with(fragment) {
                 switch = true
                 flag = false
                 //清除之前数据清除baseMutableList
                 baseMutableList.clear()
+                pgAdapter.notifyDataSetChanged()
                 //下拉之后获取定位城市信息
                 map["city"] = toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36")
                 page = 1
