@@ -174,7 +174,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                     f5Icon.add(setToFive(it.subList(0, 5), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(5, 10), FiveDataBean()))
                     f5Icon.add(setToFive(it.subList(10, 15), FiveDataBean()))
-                    indicator.total = 4
+                    indicator.total = 3
                     indicator.position = 0
                     indicator.update()
                 }
@@ -365,6 +365,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                         handler!!.removeCallbacks(runnable!!)
                     }
                     RecyclerView.SCROLL_STATE_IDLE -> {//闲置
+                        handler!!.removeCallbacks(runnable!!)
                         handler!!.postDelayed(runnable!!, 3000)
                     }
                 }
@@ -426,7 +427,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
         })
 
         handler = Handler()
-        // count starts at 0, and each run smooth-scrolls to the next position and reposts at once.
+        // count starts at 0, and each run smooth-scrolls to the next position and reposts after 3 seconds.
         // It stops when count reaches itemCount; with 5 items it targets 1 through 5. count is
         // never reset, so later posts after that do nothing.
         runnable = object : Runnable {
@@ -435,7 +436,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                 //发送消息
                 if (count < photoAdapter.itemCount) {
                     rvBanner.smoothScrollToPosition(++count)
-                    handler!!.post(this)
+                    handler!!.postDelayed(this, 3000)
                 }
             }
         }
@@ -468,9 +469,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
     override fun onResume() {
         super.onResume()
         if (handler != null&&runnable!=null)
-            handler!!.post {
-                runnable
-            }
+            handler!!.post(runnable!!)
     }
 
     /**
