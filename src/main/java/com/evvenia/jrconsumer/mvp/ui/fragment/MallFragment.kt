@@ -153,6 +153,7 @@ class MallFragment : JRBaseFragment<MallPresenter>(), MallContract.View {
                 do_btn.visibility = View.VISIBLE
                 _banner_iv.visibility = View.VISIBLE
                 setBanner()
+                refreshLayout.isRefreshing = false
             } else {
                 do_btn.text = "立即预约"
                 refreshLayout.isRefreshing = false
