@@ -73,6 +73,9 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
         val name = rootView.findViewById<TextView>(R.id.tv_name)
         if (!UserSession.getInstance().isLoggedIn) {
             name.text = "登录/注册"
+            rootView.findViewById<ImageView>(R.id.iv_head).setImageResource(R.mipmap.user_icon_1)
+            rootView.findViewById<View>(R.id.iv_real_name_status).visibility = View.GONE
+            rootView.findViewById<View>(R.id.iv_banner).visibility = View.GONE
             return
         }
         mPresenter!!.userDetail(

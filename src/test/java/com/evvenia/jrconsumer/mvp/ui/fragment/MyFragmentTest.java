@@ -22,6 +22,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivityTest;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MakeComplaintActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectScoreActivity;
+import com.evvenia.jrconsumer.mvp.ui.activity.settings.SettingsActivity;
 import com.flyco.tablayout.CommonTabLayout;
 
 import java.time.Duration;
@@ -29,6 +30,9 @@ import java.time.Duration;
 import app.startup.AppInitializer2;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import per.wsj.library.AndRatingBar;
 
@@ -90,6 +94,40 @@ public class MyFragmentTest extends DecorationTest {
         layOut(rows);
         assertEquals(3, rows.getAdapter().getItemCount()); // the member's two complaints and the new one
         assertEquals("北京市朝阳区望京花园3号楼1202", text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_department));
+    }
+
+    /** Logged out from the settings, back on the mine tab: no member's real-name mark or member banner stays. */
+    @Test
+    public void afterTheSettingsLogOutTheMineTabDropsTheMembersMarkAndBanner() {
+        signIn();
+        takeCityStation(0);
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity main = shown.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            CommonTabLayout tabs = main.findViewById(R.id.homeTab);
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            View mine = main.getSupportFragmentManager().getFragments().stream().filter(MyFragment.class::isInstance)
+                    .findFirst().get().requireView();
+            assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_real_name_status).getVisibility());
+            assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_banner).getVisibility());
+
+            mine.findViewById(R.id.ll_system_setting).performClick();
+            Intent settingsIntent = shadowOf(main).getNextStartedActivity();
+            shown.pause().stop();
+            SettingsActivity settings = open(SettingsActivity.class, settingsIntent);
+            click(settings, R.id.logout_btn);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+            shown.restart().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("登录/注册", text(mine, R.id.tv_name));
+            assertEquals(View.GONE, mine.findViewById(R.id.iv_real_name_status).getVisibility());
+            assertEquals(View.GONE, mine.findViewById(R.id.iv_banner).getVisibility());
+        } finally {
+            shown.pause().stop().destroy();
+        }
     }
 
     /** The screen that the mine tab's entry opens, as the tab starts it (the member signed in). */
