@@ -184,10 +184,12 @@ class BrandFragment : BaseFragment<BrandPresenter>(), BrandContract.View {
 
             override fun onRequestPermissionFailure(permissions: MutableList<String>?) {
                 showMessage("请求被拒绝")
+                onRequestPermissionSuccess()
             }
 
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: MutableList<String>?) {
                 showMessage("拨打电话，请在设置页面打开定位权限")
+                onRequestPermissionSuccess()
             }
 
         })

@@ -179,7 +179,7 @@ class NewBrandFragment : BaseFragment<NewBrandPresenter>(), NewBrandContract.Vie
 
     /**
      * The host activity must be a CooperativeBrandActivity, or the cast throws. The dialer opens
-     * only after the permission request succeeds, with the number as a tel: URI.
+     * once the permission request completes, granted or not, with the number as a tel: URI.
      */
     fun call(phoneNum: String) {
         mPresenter!!.locationP(
@@ -195,10 +195,12 @@ class NewBrandFragment : BaseFragment<NewBrandPresenter>(), NewBrandContract.Vie
 
                 override fun onRequestPermissionFailure(p0: MutableList<String>?) {
                     showMessage("请求被拒绝")
+                    onRequestPermissionSuccess()
                 }
 
                 override fun onRequestPermissionFailureWithAskNeverAgain(p0: MutableList<String>?) {
                     showMessage("拨打电话，请在设置页面打开定位权限")
+                    onRequestPermissionSuccess()
                 }
 
             },
