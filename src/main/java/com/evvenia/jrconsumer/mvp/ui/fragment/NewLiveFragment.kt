@@ -76,7 +76,7 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
     }
 
     fun setNestedScrollingEnabled(enabled: Boolean) {
-        if (liveRV != null) {
+        if (this::liveRV.isInitialized) {
             liveRV.isNestedScrollingEnabled = enabled
         }
     }
@@ -84,6 +84,8 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
     fun cutCity(city: String) {
         // The list is cleared first so results for the old city do not stay above the new ones.
         map["city"] = city
+        page = 1
+        map["page"] = page.toString()
         lAdapter.setList(ArrayList())
         getData()
     }
@@ -113,6 +115,9 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
 
     fun upDate(kw: String) {
         map["search"] = kw
+        page = 1
+        map["page"] = page.toString()
+        lAdapter.setList(ArrayList())
         getData()
     }
 
