@@ -139,9 +139,9 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
                         pgAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         // Switching to the recommended feed after the city feed ran short. Page is
-                        // reset to 1 so that feed starts from its first page, and flag false makes
-                        // it add its seeAll marker first.
-                        flag = false
+                        // reset to 1 so that feed starts from its first page, and flag true makes
+                        // it append straight after the seeAll marker the first page already added.
+                        flag = true
                         switch = false
                         pgAdapter.loadMoreModule.loadMoreEnd(false)
                         page = 1
@@ -175,6 +175,7 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
                         toast.ToastUtils2.makeText(requireContext(), "获取全量数据为空！").show()
                     } else {
                         baseMutableList.add(seeAll)
+                        pgAdapter.notifyDataSetChanged()
                     }
                 } else { // 直接第一次返回不为空
                     if (flag) {
@@ -263,6 +264,7 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
             switch = true
             flag = false
             baseMutableList.clear()
+            pgAdapter.notifyDataSetChanged()
             map["cityId"] = DataHelper.getStringSF(activity, "cityId").toStringNoNull("36")
             page = 1
             getData()
