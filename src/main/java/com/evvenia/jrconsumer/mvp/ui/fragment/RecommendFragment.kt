@@ -66,8 +66,8 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
         val recommend = CaseData("", "", "", "", "", "", "", "", "", -1, "", "", "", "", "", "", "", "", "", 0, 6)
 
         /**
-         * Toggle state for likes. This fragment reads and writes ClassicCaseFragment.like instead
-         * of this field.
+         * Toggle state for likes. This fragment keeps each case's state in likeStates and only
+         * writes ClassicCaseFragment.like, never this field.
          */
         var like = 2
         fun newInstance(string: String?): RecommendFragment {
@@ -89,8 +89,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
             that.multiItem.clear()
             that.map["city"] = DataHelper.getStringSF(that.activity, "cityId").toStringNoNull("36")
             that.page = 1
-            val getStringSF = DataHelper.getStringSF(that.activity, "cityId")
-            that.getData(getStringSF)
+            that.getData(that.map["city"] ?: "")
         }
 
     }
@@ -107,6 +106,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
     lateinit var recommendRV: RecyclerView
     lateinit var spRefre: CustomSmartRefreshLayout
     var switch = true //true: 加载城市案例, false: 加载推荐案例
+    private val likeStates = mutableMapOf<Any?, Int>()
 
     /**
      * @description 初始化数据
@@ -156,30 +156,31 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
             page++
             when (switch) {
                 true -> {
-                    val getStringSF = DataHelper.getStringSF(activity, "cityId")
-                    getData(getStringSF)
+                    getData(map["city"] ?: "")
                 }
                 false -> {
                     getRecommendData()
                 }
             }
         }
-        val getStringSF = DataHelper.getStringSF(activity, "cityId")
+        val getStringSF = map["city"] ?: ""
         getData(getStringSF)
         multiAdapter.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as CaseData
             if (view.id == R.id.ll_like) {
                 run {
                     if (UserSession.getInstance().isLoggedIn) {
-                        // Flips between 1 and 2 before the request is sent. In the success
+                        // Flips this case between 1 and 2 (starting from its isLike) before the request is sent. In the success
                         // callback, 2 shows the white heart and subtracts one, so "12" becomes
                         // "11". 1 shows the filled heart and adds one, so "12" becomes "13".
-                        ClassicCaseFragment.like = if (ClassicCaseFragment.like == 1) 2 else 1
+                        val likeType = if ((likeStates[data.id] ?: data.isLike) == 1) 2 else 1
+                        likeStates[data.id] = likeType
+                        ClassicCaseFragment.like = likeType
                         mPresenter!!.setLike(
                                 mapOf(
                                         "deviceType" to "1",
                                         "token" to UserSession.getInstance().token,
-                                        "likeType" to ClassicCaseFragment.like,
+                                        "likeType" to likeType,
                                         "userId" to UserSession.getInstance().userId,
                                         "type" to "0",
                                         "resID" to data.id,
@@ -189,7 +190,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
                         ) {
                             //手动更新点赞图标和数量
                             val findViewById = view.findViewById<TextView>(R.id.tv_like_total)
-                            if (ClassicCaseFragment.like == 2) {
+                            if (likeType == 2) {
                                 view.findViewById<ImageView>(R.id.likeIV).setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                                 findViewById.text = ((findViewById.text.toString().strToInt()) - 1).toString()
                             } else {
@@ -272,6 +273,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
             } else {
                 multiAdapter.loadMoreModule.loadMoreEnd()
             }
+            multiAdapter.notifyDataSetChanged()
             spRefre.finishLoadMore()
         }
     }
@@ -280,7 +282,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
      * The page number is taken from the field, so callers set page before calling.
      */
     fun getData(cityId: String = "") {
-        map["city"] = cityId
+        if (cityId.isEmpty()) map.remove("city") else map["city"] = cityId
         map["page"] = page.toString()
         mPresenter!!.caseList(map.getRequestBody()) {
             when (page) {

@@ -172,6 +172,24 @@ public class DecorationMainActivityTest extends DecorationTest {
     }
 
     @Test
+    public void aSecondCaseLikedOnTheHomeTabCountsItsOwnLike() throws InterruptedException {
+        ClassicCaseFragment.Companion.setLike(2); // the cases' shared like state: not yet liked
+        MainActivity main = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView cases = main.findViewById(R.id.recommendRV);
+        View first = row(cases, 9, 0);
+        first.findViewById(R.id.ll_like).performClick(); // C302's heart
+        ShopGateway.until(() -> "2".equals(text(first, R.id.tv_like_total)));
+        View second = row(cases, 9, 1);
+        assertEquals("望京花园三居 现代简约", text(second, R.id.tv_name));
+        assertEquals("2", text(second, R.id.tv_like_total));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        second.findViewById(R.id.ll_like).performClick(); // C301's heart, a case the member has not liked
+        ShopGateway.until(() -> !"2".equals(text(second, R.id.tv_like_total)));
+        assertEquals("3", text(second, R.id.tv_like_total));
+    }
+
+    @Test
     public void theMainScreenKeepsTheCitysOpenScreenAdvertAndTheHomeTabShowsTheCouponPopup() throws InterruptedException {
         MainActivity main = openMain();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
