@@ -108,6 +108,8 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
         RetrofitClient.instance.isEstimate(getRequestBody(body)).enqueue(object : Callback<HttpResult<ScoreData?>> {
             override fun onFailure(call: Call<HttpResult<ScoreData?>>, t: Throwable) {
                 println("请求失败: ${t.message}")
+                tv_commit.visibility = View.GONE
+                ToastUtils.showShort(t.localizedMessage ?: t.toString())
             }
 
             override fun onResponse(
@@ -165,6 +167,7 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
         edt_remark.movementMethod = ScrollingMovementMethod.getInstance()
 
         tv_commit.singleClick {
+            if (!::adapter.isInitialized) return@singleClick
             val content = adapter.list
             for (i in content!!){
                 // Items before the first unscored one are already stamped with planID and planName
@@ -192,8 +195,8 @@ class ScoreItemFragment : LwBaseFragment<ScoreItemPresenter>(),ScoreItemContract
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                // Clearing the field leaves the last non-empty remark on every item.
-                if(!s.isNullOrEmpty()) {
+                // Clearing the field clears the remark on every item.
+                if(s != null && ::adapter.isInitialized) {
                     adapter.list.forEach {
                         it.remark = s.toString()
                     }

@@ -25,6 +25,8 @@ import com.evvenia.jrconsumer.mvp.ui.activity.user.MyProjectScoreActivity;
 import com.evvenia.jrconsumer.mvp.ui.activity.settings.SettingsActivity;
 import com.flyco.tablayout.CommonTabLayout;
 
+import gateway.SeedRows;
+
 import java.time.Duration;
 
 import app.startup.AppInitializer2;
@@ -68,6 +70,33 @@ public class MyFragmentTest extends DecorationTest {
         // the gateway kept the rating: reloaded, the plan's tab no longer carries the not-rated mark
         ShopGateway.until(() -> score.dataTab.getTabAt(1).getCustomView() != tab);
         assertEquals(View.GONE, score.dataTab.getTabAt(1).getCustomView().findViewById(R.id.iv_no_score).getVisibility());
+    }
+
+    @Test
+    public void aRemarkTypedThenClearedIsNotSentWithTheRating() throws InterruptedException {
+        signIn();
+        MainActivity main = mineTab();
+        main.findViewById(R.id.ll_my_score).performClick();
+        shadowOf(main).getNextStartedActivity();
+        MyProjectActivity projects = open(MyProjectActivity.class);
+        RecyclerView rows = projects.findViewById(R.id.listRV);
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent rating = shadowOf(projects).getNextStartedActivity();
+        MyProjectScoreActivity score = open(MyProjectScoreActivity.class, "proID", rating.getStringExtra("proID"));
+        ScoreItemFragment plan = planShown(score);
+        ShopGateway.until(() -> ((RecyclerView) plan.requireView().findViewById(R.id.rv_data)).getAdapter() != null);
+        RecyclerView staff = plan.requireView().findViewById(R.id.rv_data);
+        layOut(staff);
+        View tab = score.dataTab.getTabAt(1).getCustomView();
+        ((AndRatingBar) staff.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.starView)).setRating(4f);
+        EditText remark = plan.requireView().findViewById(R.id.edt_remark);
+        remark.setText("水电走线整齐");
+        remark.setText(""); // the member takes the remark back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        plan.requireView().findViewById(R.id.tv_commit).performClick();
+        ShopGateway.until(() -> score.dataTab.getTabAt(1).getCustomView() != tab);
+        assertEquals("", SeedRows.value("decoScores", "planID", "2", "remark")); // no remark kept with the rating
     }
 
     @Test
