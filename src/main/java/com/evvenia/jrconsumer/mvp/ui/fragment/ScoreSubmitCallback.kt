@@ -11,7 +11,7 @@ class ScoreSubmitCallback(private val fragment: ScoreItemFragment) : Callback<Ht
     override fun onResponse(call: Call<HttpResult<Any?>>, response: Response<HttpResult<Any?>>) {
         // Only a 2xx response shows the toast and triggers a refresh. It calls the fragment's
         // listener, so that listener must already be set.
-        if (response.isSuccessful) {
+        if (response.isSuccessful && fragment.isAdded) {
             ToastUtils.showShort(fragment.getString(R.string.text_pfcg))
             fragment.listener.onRefresh()
         }
