@@ -105,12 +105,14 @@ class BlindBoxJavaScriptInterface(var con: BlindBoxActivity) {
             map["content"] = "${share.description}"
             map["imgurl"] = "${share.imgurl}"
             map["photo"] = ""
-            val dialog = BottomSheetDialog(con)
-            val mBinding = ShareLayout2Binding.inflate(con.layoutInflater)
-            val view = mBinding.root
-            dialog.setContentView(view)
-            initViews(dialog, map)
-            dialog.show()
+            con.runOnUiThread {
+                val dialog = BottomSheetDialog(con)
+                val mBinding = ShareLayout2Binding.inflate(con.layoutInflater)
+                val view = mBinding.root
+                dialog.setContentView(view)
+                initViews(dialog, map)
+                dialog.show()
+            }
         } catch (e: Exception) {
             Timber.e(e, "BlindBoxActivity")
         }

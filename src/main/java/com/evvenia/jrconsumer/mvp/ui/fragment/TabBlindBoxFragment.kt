@@ -285,12 +285,14 @@ class TabBlindBoxFragment : BaseFragment<TabBlindBoxPresenter>(), TabBlindBoxCon
                 map["photo"] = ""
 
                 // 初始化Dialog
-                val dialog = BottomSheetDialog(con)
-                val binding = ShareLayout2Binding.inflate(con.layoutInflater)
-                dialog.setContentView(binding.root)
+                con.runOnUiThread {
+                    val dialog = BottomSheetDialog(con)
+                    val binding = ShareLayout2Binding.inflate(con.layoutInflater)
+                    dialog.setContentView(binding.root)
 
-                initViews(dialog, map)
-                dialog.show()
+                    initViews(dialog, map)
+                    dialog.show()
+                }
             } catch (e: Exception) {
                 Timber.e("BlindBoxActivity " + e.message)
             }
