@@ -65,7 +65,7 @@ class VoucherFragment : BaseFragment<VoucherPresenter>(), VoucherContract.View {
         voucherListAdapter = VoucherListRecyclerAdapter(listOf<CouponListData>(), requireActivity())
         getData()
         rv_voucher.adapter = voucherListAdapter
-        rv_voucher.hasFixedSize()
+        rv_voucher.setHasFixedSize(true)
         //适配器内容改变时调用
         voucherListAdapter.registerAdapterDataObserver(object:RecyclerView.AdapterDataObserver(){
             // Only whole-set change notifications update the empty view. Item-range notifications
