@@ -347,14 +347,14 @@ class MyHomeCollectionFragment : BaseFragment<MyHomeCollectionPresenter>(), MyHo
     private fun isNull() {
         if (status1&&status2&&status3&&status4){
             // Nothing is collected in any category, so the tabs are hidden and the no-data image
-            // covers the page. Otherwise the tabs return and the empty check follows tab 0, the
-            // adapter set first in initAdapter.
+            // covers the page. Otherwise the tabs return and the empty check follows the
+            // selected tab.
             if (h1Adapter.data.size == 0 && h2Adapter.data.size==0 && h3Adapter.data.size==0&& h4Adapter.data.size==0){
                 titleRV.visibility=View.INVISIBLE
                 no_data.visibility=View.VISIBLE
             }else{
                 titleRV.visibility=View.VISIBLE
-                noData(0)
+                noData(tAdapter.mPosition)
             }
         }
     }
