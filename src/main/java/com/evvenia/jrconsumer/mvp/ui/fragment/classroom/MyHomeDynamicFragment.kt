@@ -63,6 +63,10 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
      * continues.
      */
     var size = 10
+    var h1Page = 1
+    var h2Page = 1
+    var h3Page = 1
+    var h4Page = 1
     var status1 = false
     var status2 = false
     var status3 = false
@@ -137,22 +141,18 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
         // adapters and would throw if those were not yet assigned.
         initAdapter()
         AdapterListener()
-        var h1Page = 1
         hAdapter.loadMoreModule.setOnLoadMoreListener {
-            // Each tab keeps its own page counter in this closure, starting at 1 because getData
-            // already fetched page 1, so the first load-more asks for page 2. getData never resets
+            // Each tab keeps its own page counter, starting at 1 because getData
+            // already fetched page 1, so the first load-more asks for page 2. getData resets
             // these counters.
             getH1AdapterLoadMore(++h1Page)
         }
-        var h2Page = 1
         cAdapter.loadMoreModule.setOnLoadMoreListener {
             getH2AdapterLoadMore(++h2Page)
         }
-        var h3Page = 1
         iAdapter.loadMoreModule.setOnLoadMoreListener {
             getH3AdapterLoadMore(++h3Page)
         }
-        var h4Page = 1
         aAdapter.loadMoreModule.setOnLoadMoreListener {
             getH4AdapterLoadMore(++h4Page)
         }
@@ -175,6 +175,10 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
     }
 
     fun getData() {
+        h1Page = 1
+        h2Page = 1
+        h3Page = 1
+        h4Page = 1
 
         // type 0 queries the session user's id and any other type the userId argument. The same
         // rule is used for all four lists and their load-more calls.
@@ -250,8 +254,8 @@ class MyHomeDynamicFragment : BaseFragment<MyHomeDynamicPresenter>(), MyHomeDyna
                 no_data.visibility = View.VISIBLE
             } else {
                 titleRV.visibility = View.VISIBLE
-                // Checks the first tab's list, the adapter dynamicRV shows after initAdapter.
-                noData(0)
+                // Checks the list of the tab that is currently selected.
+                noData(tAdapter.mPosition)
             }
         }
     }
