@@ -93,6 +93,9 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
 
     var userId:String=""
 
+    //问题列表的加载页码
+    private var page4 = 1
+
     /**
      * The presenter is built by hand and injected here. The model and view providers must exist
      * before the presenter factory that takes them.
@@ -139,7 +142,7 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
         userId = requireArguments().getString("userId")!!
         initAdapter()
         AdapterListener()
-        // Each list keeps its own page counter in this closure, starting at 1 because getData
+        // Each list keeps its own page counter (the question list's in the page4 field), starting at 1 because getData
         // already fetched page 1. The first load-more asks for page 2, then 3, and so on. These
         // counters are separate from the page field.
         var page1 = 1
@@ -154,7 +157,6 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
         h3Adapter.loadMoreModule.setOnLoadMoreListener {
             getH3AdapterLoadMore(++page3)
         }
-        var page4 = 1
         h4Adapter.loadMoreModule.setOnLoadMoreListener {
             getH4AdapterLoadMore(++page4)
         }
@@ -274,6 +276,8 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
                 h4Adapter.data.removeAt(position)
                 h4Adapter.notifyDataSetChanged()
                 noData(3)
+                page4 = 1
+                getH4AdapterLoadMore(page4)
             }
         }
     }
