@@ -172,6 +172,8 @@ class DCHotConsultFragment : BaseFragment<DCHotConsultPresenter>(), DCHotConsult
             // page of exactly 20 needs one more request, which comes back empty.
             if (20 != it.size) {
                 adapter.loadMoreModule.loadMoreEnd(false)
+            } else {
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
