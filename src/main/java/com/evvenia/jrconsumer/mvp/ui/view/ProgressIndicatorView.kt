@@ -125,7 +125,7 @@ class ProgressIndicatorView : View {
         canvas.drawText("前期", width2, DisplayUtils.dip2px(50f).toFloat(), mPaint)
         canvas.drawText("中期", width3, DisplayUtils.dip2px(50f).toFloat(), mPaint)
         canvas.drawText("后期", width4, DisplayUtils.dip2px(50f).toFloat(), mPaint)
-        canvas.drawText("后期", width5, DisplayUtils.dip2px(50f).toFloat(), mPaint)
+        canvas.drawText("竣工", width5, DisplayUtils.dip2px(50f).toFloat(), mPaint)
 
 
         //进度指示
