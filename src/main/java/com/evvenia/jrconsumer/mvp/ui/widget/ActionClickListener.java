@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default:
                 NumberChangeBottom bottom = (NumberChangeBottom) target;
-                bottom.plusIcon.setBackgroundResource(R.mipmap.home_ic_number_add_unable);
+                bottom.plusIcon.setBackgroundResource(com.belvavan.app.R.drawable.icon_number_add_enabled);
                 // The count never goes below 1; at 1 a click only changes icons and posts no
                 // value.
                 if (bottom.currentNum > 1) {
