@@ -465,7 +465,7 @@ class DocumentViewer : AppCompatActivity() {
             }
         })
 
-        if (core!!.e()) {
+        if (core!!.e() && mLayoutButton != null) {
             mLayoutButton!!.visibility = View.VISIBLE
             mLayoutPopupMenu = PopupMenu(this, this.mLayoutButton)
             mLayoutPopupMenu!!.menuInflater.inflate(R.menu.layout_menu, mLayoutPopupMenu!!.menu)
@@ -541,7 +541,7 @@ class DocumentViewer : AppCompatActivity() {
     override fun onBackPressed() {
         // Walks back through the jump history first. The activity only finishes once the history
         // is empty.
-        if (!mDocView!!.popHistory()) {
+        if (mDocView?.popHistory() != true) {
             val i = Intent()
             setResult(200, i)
             finish()
@@ -580,11 +580,13 @@ class DocumentViewer : AppCompatActivity() {
                         val size = 16384
                         val buf = ByteArray(size)
                         val bstm = ByteArrayOutputStream()
-                        while (istm!!.read(buf, 0, size).also { len = it } != -1) bstm.write(
-                            buf,
-                            0,
-                            len
-                        )
+                        istm!!.use { s ->
+                            while (s.read(buf, 0, size).also { len = it } != -1) bstm.write(
+                                buf,
+                                0,
+                                len
+                            )
+                        }
                         bstm.flush()
                         buffer = bstm.toByteArray()
                         istm.close()
@@ -609,6 +611,7 @@ class DocumentViewer : AppCompatActivity() {
             // The password check comes before the core.d check. When it applies, UI creation is
             // handed to the dialog and onCreate stops here.
             if (core?.g() == true) {
+                intent.getStringExtra("title")?.let { title = it }
                 requestPassword(savedInstanceState)
                 return
             }
