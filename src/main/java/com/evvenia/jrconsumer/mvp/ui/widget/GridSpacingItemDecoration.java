@@ -10,9 +10,20 @@ public class GridSpacingItemDecoration  extends RecyclerView.ItemDecoration {
     private int spanCount = 0;
     private int spacing = 0 ;
 
+    public GridSpacingItemDecoration() {
+    }
+
+    public GridSpacingItemDecoration(int spanCount, int spacing) {
+        this.spanCount = spanCount;
+        this.spacing = spacing;
+    }
+
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
+        if (spanCount <= 0) {
+            return;
+        }
         int column =position % spanCount; // item column
 
         // Each cell gets spacing*(spanCount-1)/spanCount in total. Example: spanCount 3, spacing
