@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.evvenia.jrconsumer.mvp.model.javabean.StaffList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class MsgEditText extends AppCompatEditText {
     /**
@@ -44,6 +45,7 @@ public class MsgEditText extends AppCompatEditText {
     public String getContent() {
         // Each mention range becomes font markup around "@" plus showText.
         MentionSpan[] spans = getText().getSpans(0, getText().length(), MentionSpan.class);
+        Arrays.sort(spans, (a, b) -> Integer.compare(getText().getSpanStart(a), getText().getSpanStart(b)));
         StringBuilder sb = new StringBuilder(getText().toString());
         for (int i = 0; i < spans.length; i++) {
             MentionSpan span = spans[i];
@@ -51,8 +53,8 @@ public class MsgEditText extends AppCompatEditText {
             int end = getText().getSpanEnd(span);
             final String db_code = span.showText;
             final String userId = "<font color='#3D3D3D'>@" +db_code +"</font>";
-            // Offset 29*i holds only if spans come in text order and each covers "@" plus
-            // showText: "@ab" (3 chars) becomes 32 chars, 29 longer.
+            // The spans are sorted into text order above, so offset 29*i holds as long as each covers
+            // "@" plus showText: "@ab" (3 chars) becomes 32 chars, 29 longer.
             sb.replace(start + 29*i, end + 29*i, userId).append(" ");
             System.out.println("字符串长度是-------31");
         }
