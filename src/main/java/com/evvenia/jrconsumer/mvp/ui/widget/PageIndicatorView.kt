@@ -107,7 +107,7 @@ class PageIndicatorView : View {
         if (total % 2 == 0) {
             val half = total / 2
             // Example: total 4 and width 50dp gives startX 25-24 = 1dp.
-            startX = (width / 2) - DisplayUtils.dip2px((6 * total).toFloat());
+            startX = (width / 2) - DisplayUtils.dip2px((12 + 3 * total).toFloat());
             for (step in -half until half) {
                 if (position == i) {
                     drawLine(canvas, i)
@@ -121,7 +121,7 @@ class PageIndicatorView : View {
             }
         } else {
             val half = (total - 1) / 2;
-            startX = (width / 2) - DisplayUtils.dip2px((6 * (total - 1)).toFloat());
+            startX = (width / 2) - DisplayUtils.dip2px((12 + 3 * total).toFloat());
             for (step in -half..half) {
                 if (position == i) {
                     drawLine(canvas, i)
