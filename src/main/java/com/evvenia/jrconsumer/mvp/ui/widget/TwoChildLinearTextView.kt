@@ -40,11 +40,11 @@ class TwoChildLinearTextView : LinearLayout  {
             leftText = it.getString(R.styleable.TwoChildLinearTextView_leftText) ?: "测试1"
             leftColor = it.getColor(R.styleable.TwoChildLinearTextView_leftColor, 0xFF000000.toInt())
             leftSize =
-                it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_leftSize, 14)
-            gap = it.getDimension(R.styleable.TwoChildLinearTextView_distance, 14f)
+                it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_leftSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics).toInt())
+            gap = it.getDimension(R.styleable.TwoChildLinearTextView_distance, DisplayUtils.dip2px(14f).toFloat())
             rightText = it.getString(R.styleable.TwoChildLinearTextView_rightText) ?: "测试2"
             rightColor = it.getColor(R.styleable.TwoChildLinearTextView_rightColor, 0xFF000000.toInt())
-            rightSize = it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_rightSize, 14)
+            rightSize = it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_rightSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics).toInt())
             it.recycle()
         }
 
@@ -66,7 +66,7 @@ class TwoChildLinearTextView : LinearLayout  {
         ))
 
         leftTv.typeface = android.graphics.Typeface.DEFAULT_BOLD
-        leftTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, leftSize.toFloat())
+        leftTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftSize.toFloat())
         leftTv.text = leftText
         leftTv.textColor = leftColor
         leftTv.layoutParams = lp1
@@ -79,8 +79,8 @@ class TwoChildLinearTextView : LinearLayout  {
         ))
 
         // The right child's left margin makes the gap between the two texts.
-        lp2.leftMargin = DisplayUtils.dip2px(gap)
-        rightTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, rightSize.toFloat())
+        lp2.leftMargin = gap.toInt()
+        rightTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightSize.toFloat())
         rightTv.text = rightText
         rightTv.textColor = rightColor
         // Only takes effect once a compound drawable is set on the right text.
