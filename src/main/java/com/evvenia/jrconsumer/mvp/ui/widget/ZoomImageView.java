@@ -291,7 +291,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
                 if (getMatrixRectF().left == 0 && dx > 50) {
                     System.out.println("----------------if----向左滑动   " + dx);
                     if (switchoverListener != null) switchoverListener.onListener(1);
-                } else if (getMatrixRectF().right == getWidth() && dx < -50) {
+                } else if (Math.round(getMatrixRectF().right) == getWidth() && dx < -50) {
                     System.out.println("------------向右   " + dx + "----");
                     if (switchoverListener != null) switchoverListener.onListener(2);
                 }
