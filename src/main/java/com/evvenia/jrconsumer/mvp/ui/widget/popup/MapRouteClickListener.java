@@ -49,7 +49,7 @@ public final class MapRouteClickListener implements View.OnClickListener {
                     }
                     String uri = builder.append("&dlat=").append(destinationLatitude)
                             .append("&dlon=").append(destinationLongitude)
-                            .append("&dname=").append(destinationName)
+                            .append("&dname=").append(Uri.encode(destinationName))
                             .append("&dev=0").append("&t=0").toString();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setPackage("com.autonavi.minimap");
