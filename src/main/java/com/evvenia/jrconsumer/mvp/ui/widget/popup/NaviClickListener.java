@@ -54,7 +54,7 @@ public final class NaviClickListener implements View.OnClickListener {
                     String url = builder.append("&destination=latlng:")
                             .append(destinationPair[1]).append(",")
                             .append(destinationPair[0]).append("|name:")
-                            .append(popup.name).toString();
+                            .append(Uri.encode(popup.name)).toString();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // Pinning the package means only the Baidu Map app can receive this intent.
                     intent.setPackage("com.baidu.BaiduMap");
