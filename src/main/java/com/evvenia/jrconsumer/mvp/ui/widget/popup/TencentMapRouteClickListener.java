@@ -46,7 +46,7 @@ public final class TencentMapRouteClickListener implements View.OnClickListener 
                         builder.append(",");
                         builder.append(startLongitude);
                     }
-                    builder.append("&to=").append(destinationName).append("&tocoord=");
+                    builder.append("&to=").append(Uri.encode(destinationName)).append("&tocoord=");
                     // The destination is always added, in the same "lat,lon" form as the start.
                     String uri = builder.append(destinationLatitude).append(",").append(destinationLongitude).toString();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
