@@ -126,6 +126,7 @@ public class BlurImageView extends ImageView {
             // A duration of 0, or any negative value other than -2, shows the image at once
             // without animating.
             this.setAlpha(1.0f);
+            animating = false;
         }
     }
 
