@@ -42,6 +42,11 @@ public final class DialogUtils {
         } else {
             builder.setCancelable(false);
         }
-        return builder.show();
+        AlertDialog alert = builder.show();
+        if (cancelVisibility != View.VISIBLE) {
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
+        }
+        return alert;
     }
 }

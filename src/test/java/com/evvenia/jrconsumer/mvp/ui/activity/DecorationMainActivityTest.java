@@ -140,6 +140,24 @@ public class DecorationMainActivityTest extends DecorationTest {
         assertEquals(View.VISIBLE, offered.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility()); // not forced
     }
 
+    /** A release the app must take (it runs one older than the oldest supported): the upgrade opens its link, the offer stays. */
+    @Test
+    public void aReleaseThatMustBeTakenStaysOfferedAfterTheUpgradeIsTapped() throws InterruptedException {
+        openMain();
+        SeedRows.set("decoAppVersions", "os", "1", "version", "1.1");
+        SeedRows.set("decoAppVersions", "os", "1", "minVersion", "1.1");
+        MainActivity main = open(MainActivity.class);
+        AlertDialog offered = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("v1.1", shadowOf(offered).getTitle().toString());
+        assertEquals(View.GONE, offered.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility()); // forced
+        while (shadowOf(main).getNextStartedActivity() != null) { // what the screen started on opening
+        }
+        offered.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://download.example/decoration/1.0.apk", shadowOf(main).getNextStartedActivity().getDataString());
+        assertTrue(offered.isShowing());
+    }
+
     @Test
     public void theHomeTabListsTheCitysCasesAndACaseOpensItsDetailWhereALikeIsKept() throws InterruptedException {
         MainActivity main = openMain();
