@@ -10,4 +10,8 @@ public class ImageBinder extends Binder {
     public void setImageBinder(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
 }
