@@ -80,13 +80,15 @@ public final class PdfOkHttpUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 byte[] buffer = new byte[2048];
-                // This runs before the try, so an exception here leaves onResponse without
-                // reaching onDownloadFailed.
-                String dirPath = PdfOkHttpUtils.createExternalDir(PdfOkHttpUtils.this, dirName, context);
                 InputStream inputStream = null;
                 FileOutputStream fileOutputStream = null;
                 try {
                     inputStream = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected HTTP status " + response.code());
+                    }
+                    // This runs inside the try, so an exception here reaches onDownloadFailed.
+                    String dirPath = PdfOkHttpUtils.createExternalDir(PdfOkHttpUtils.this, dirName, context);
                     long contentLength = response.body().contentLength();
                     // The file is named after the last path segment of the URL
                     File file = new File(dirPath, url.substring(url.lastIndexOf("/") + 1));
@@ -98,9 +100,12 @@ public final class PdfOkHttpUtils {
                     while ((read = inputStream.read(buffer)) != -1) {
                         fileOutputStream.write(buffer, 0, read);
                         downloaded += (long) read;
-                        // Percent of the body, reported after every chunk of up to 2048 bytes. For
+                        // Percent of the body, reported after every chunk of up to 2048 bytes when the
+                        // length is known. For
                         // example, 1024 of 4096 bytes gives 25, and repeated values are possible.
-                        onDownloadListener.onDownloading((int) (downloaded * 1.0f / contentLength * 100.0f));
+                        if (contentLength > 0) {
+                            onDownloadListener.onDownloading((int) (downloaded * 1.0f / contentLength * 100.0f));
+                        }
                     }
                     fileOutputStream.flush();
                     onDownloadListener.onDownloadSuccess(file);
@@ -140,11 +145,14 @@ public final class PdfOkHttpUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 byte[] buffer = new byte[2048];
-                String dirPath = PdfOkHttpUtils.createExternalDir(PdfOkHttpUtils.this, dirName, context);
                 InputStream inputStream = null;
                 FileOutputStream fileOutputStream = null;
                 try {
                     inputStream = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected HTTP status " + response.code());
+                    }
+                    String dirPath = PdfOkHttpUtils.createExternalDir(PdfOkHttpUtils.this, dirName, context);
                     long contentLength = response.body().contentLength();
                     // fileName is used as given; an existing file there is truncated.
                     File file = new File(dirPath, fileName);
@@ -154,7 +162,9 @@ public final class PdfOkHttpUtils {
                     while ((read = inputStream.read(buffer)) != -1) {
                         fileOutputStream.write(buffer, 0, read);
                         downloaded += (long) read;
-                        onDownloadListener.onDownloading((int) (downloaded * 1.0f / contentLength * 100.0f));
+                        if (contentLength > 0) {
+                            onDownloadListener.onDownloading((int) (downloaded * 1.0f / contentLength * 100.0f));
+                        }
                     }
                     fileOutputStream.flush();
                     onDownloadListener.onDownloadSuccess(file);

@@ -2,6 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.activity.project;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,22 @@ public class MaterialsOrderActivityTest extends DecorationTest {
 
         MaterialsOrderActivity again = detail("304", "ZC090-2");
         assertEquals(View.GONE, again.findViewById(R.id.llConfirm).getVisibility()); // kept complete by the gateway
+    }
+
+    /** A contract the store no longer holds when the loader asks: the loader offers to load it again, no viewer opens. */
+    @Test
+    public void aContractTheStoreNoLongerHoldsIsOfferedAgainNotShown() throws Exception {
+        MaterialsOrderActivity detail = detail("303", "ZC090-1");
+        detail.findViewById(R.id.tvConfirm).performClick();
+        Intent load = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MaterialsLoadActivity.class.getName(), load.getComponent().getClassName());
+        SeedRows.remove("objects", "objectKey", "contracts/ZC090-1.pdf"); // the store answers 404 for it
+
+        MaterialsLoadActivity loader = open(MaterialsLoadActivity.class, load);
+        View reload = loader.findViewById(R.id.tv_reload);
+        ShopGateway.until(() -> reload.getVisibility() == View.VISIBLE || shadowOf(loader).peekNextStartedActivity() != null);
+        assertNull(shadowOf(loader).getNextStartedActivity());
+        assertEquals(View.VISIBLE, reload.getVisibility());
     }
 
     /** The detail of the signed-in member's order, as the materials list's row opens it, past the double-tap guard. */
