@@ -22,7 +22,7 @@ class PopupUtils {
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.isOutsideTouchable = true
         popupWindow.isFocusable = true
-        popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0)
+        popupWindow.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
         val wlBackground: WindowManager.LayoutParams = window.getAttributes()
         // Dimming sets the host window's own alpha, so it has to be reset to 1.0 when the popup
         // closes.
@@ -48,7 +48,7 @@ class PopupUtils {
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.isOutsideTouchable = true
         popupWindow.isFocusable = true
-        popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
+        popupWindow.showAtLocation(window.decorView, Gravity.CENTER, 0, 0)
         val wlBackground: WindowManager.LayoutParams = window.getAttributes()
         wlBackground.alpha = 0.3f //0.0-1.0
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

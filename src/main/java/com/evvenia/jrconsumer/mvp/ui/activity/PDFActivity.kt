@@ -235,7 +235,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
 
         }
         cancel.singleClick { popupWindow.dismiss() }
-        popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
+        popupWindow.showAtLocation(window.decorView, Gravity.CENTER, 0, 0)
 
         var lp = window.attributes
         lp.alpha = 0.3f

@@ -399,7 +399,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
         tvCancel.singleClick {
             popupWindow.dismiss()
         }
-        popupWindow.showAtLocation(inflate, Gravity.CENTER, 0, 0)
+        popupWindow.showAtLocation(window.decorView, Gravity.CENTER, 0, 0)
         // The window is dimmed to alpha 0.3 while the popup shows, and the dismiss listener
         // restores it to 1.
         val params = window.attributes
