@@ -42,7 +42,7 @@ object PopupWindowUtils  {
         window.setBackgroundDrawable(ColorDrawable())
         //设置非PopupWindow区域可触摸
         window.isOutsideTouchable = true
-        window.showAtLocation(view, gravity, 0, 0)
+        window.showAtLocation(context.window.decorView, gravity, 0, 0)
         //设置背景颜色成蒙层效果
         val params = context.window?.attributes!!
         params.alpha = 0.5f
@@ -67,7 +67,7 @@ object PopupWindowUtils  {
         window.setBackgroundDrawable(ColorDrawable())
         //设置非PopupWindow区域可触摸
         window.isOutsideTouchable = true
-        window.showAtLocation(view, gravity, 0, 0)
+        window.showAtLocation(context.window.decorView, gravity, 0, 0)
         //设置背景颜色成蒙层效果
         val params = context.window?.attributes!!
         params.alpha = 0.5f
