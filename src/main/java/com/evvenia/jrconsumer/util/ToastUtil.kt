@@ -23,7 +23,7 @@ object ToastUtil {
         // Only the first caller's context is kept. Later calls reuse that toast and ignore their
         // own context.
         if (toast == null) {
-            toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
+            toast = Toast.makeText(context?.applicationContext, message, Toast.LENGTH_SHORT)
         } else {
             toast!!.setText(message)
         }
