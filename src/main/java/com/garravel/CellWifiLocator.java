@@ -285,7 +285,7 @@ public class CellWifiLocator {
                         connectedWifi.append((length >= 32 ? "unkwn" : ssid).replace("*", "."));
                     }
                     List<ScanResult> scanResults = state.scanResults;
-                    int count = Math.min(scanResults.size(), 15);
+                    int count = scanResults == null ? 0 : Math.min(scanResults.size(), 15);
                     for (int index = 0; index < count; index++) {
                         ScanResult result = scanResults.get(index);
                         wifiList.append(result.BSSID);
