@@ -31,6 +31,13 @@ public class FragmentNavigator {
             showFragment(mDefaultPosition);
         } else {
             mCurrentPosition = mDefaultPosition;
+            for (int i = 0; i < mAdapter.getCount(); i++) {
+                Fragment fragment = mFragmentManager.findFragmentByTag(mAdapter.getTag(i));
+                if (fragment != null && !fragment.isHidden()) {
+                    mCurrentPosition = i;
+                    break;
+                }
+            }
         }
     }
 
