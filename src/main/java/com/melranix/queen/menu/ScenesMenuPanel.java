@@ -48,9 +48,11 @@ public class ScenesMenuPanel extends FrameLayout {
         setLayoutParams(params);
 
         scenesScrollView = findViewById(R.id.beauty_scenes_items_scrollview);
-        BeautyItemAdapter adapter = new BeautyItemAdapter(context, beautyInfo.tabColorNormal,beautyInfo.tabColorSelected);
-        scenesScrollView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ScenesItemClickListener(this,adapter));
+        if (beautyInfo != null) {
+            BeautyItemAdapter adapter = new BeautyItemAdapter(context, beautyInfo.tabColorNormal,beautyInfo.tabColorSelected);
+            scenesScrollView.setAdapter(adapter);
+            adapter.setOnItemClickListener(new ScenesItemClickListener(this,adapter));
+        }
 
         itemDataManager = new ItemActionRegistry();
         // Only the first scene group is loaded; when scenesList is null or empty, the list stays
