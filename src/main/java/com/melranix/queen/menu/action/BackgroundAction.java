@@ -21,10 +21,11 @@ public final class BackgroundAction extends IItemAction {
     public List<TabItemInfo> loadItems(TabInfo tabInfo) {
 
         List<TabItemInfo> items = tabInfo.tabItemInfoList;
-        // Needs at least one item, because get(0) on an empty list throws. Unlike the other
-        // actions, tabDefaultSelectedIndex is not shifted here.
+        // Needs at least one item, because get(0) on an empty list throws. As in the other
+        // actions, tabDefaultSelectedIndex is shifted past the inserted default item.
         if (items.get(0).itemId != -1) {
             items.add(0, createDefaultItem(tabInfo.tabType));
+            tabInfo.tabDefaultSelectedIndex += 1;
         }
         return items;
     }
