@@ -26,13 +26,15 @@ public final class HairColorAction extends IItemAction {
     public List<TabItemInfo> loadItems(TabInfo tabInfo) {
 
         Context ctx = ResourceHelper.ContextHolder.context;
-        List<TabItemInfo> result = null;
+        List<TabItemInfo> result = new ArrayList<>();
         try {
             String[] resets = ctx.getResources().getAssets().list(hairAssetDir);
             result = new ArrayList<>(resets.length + 1);
             result.add(createDefaultItem(tabInfo.tabType));
-            // Incremented on every call to loadItems.
-            tabInfo.tabDefaultSelectedIndex++;
+            // Incremented only when the tab's items are first loaded.
+            if (tabInfo.tabItemInfoList.isEmpty()) {
+                tabInfo.tabDefaultSelectedIndex++;
+            }
 
             int index = 1;
             for (String file : resets) {
