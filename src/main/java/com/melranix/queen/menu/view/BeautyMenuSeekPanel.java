@@ -73,7 +73,7 @@ public class BeautyMenuSeekPanel extends CustomRelativeLayout {
 
         // Values of zero or below are drawn 2 units smaller than positive ones.
         float textSize = progress > 0 ? beautyMenuSeekPanel.baseTextSize : beautyMenuSeekPanel.baseTextSize - 2;
-        beautyMenuSeekPanel.valueText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+        beautyMenuSeekPanel.valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         int padding = beautyMenuSeekPanel.seekBar.getPaddingStart();
 
