@@ -36,7 +36,7 @@ public class CustomLinearLayout extends LinearLayout {
         // out immediately with the cached specs rather than waiting for the parent's pass.
         if (width > 0 && height > 0) {
             this.measure(measuredWidthSpec, measuredHeightSpec);
-            this.layout(getLeft(), getTop() + getPaddingTop(), getLeft() + getWidth(), getTop() + getHeight() + getPaddingTop());
+            this.layout(getLeft(), getTop(), getLeft() + getWidth(), getTop() + getHeight());
         }
     }
 }
