@@ -36,7 +36,7 @@ public class CustomRelativeLayout extends RelativeLayout {
         // cached specs and lays itself out at once instead of waiting for the parent.
         if (width > 0 && height > 0) {
             this.measure(measuredWidthSpec, measuredHeightSpec);
-            this.layout(getLeft(), getTop(), getLeft() + getWidth() + getPaddingLeft(), getTop() + getHeight() + getPaddingTop());
+            this.layout(getLeft(), getTop(), getLeft() + getMeasuredWidth(), getTop() + getMeasuredHeight());
         }
     }
 }
