@@ -65,7 +65,7 @@ public class SimpleSeekBar extends SeekBar {
     @Override
     public synchronized void setProgress(int progress) {
         // Example: min -50, max 100, progress 25 gives (75 / 150) × 100 = 50 stored.
-        if (this.progressMin <= 0 && Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < 26) {
             int max = this.getMax();
             int min = this.getProgessMin();
             int range = max - min;
@@ -86,7 +86,7 @@ public class SimpleSeekBar extends SeekBar {
         int progress = super.getProgress();
         // This reverses setProgress. A stored 50 of 100 gives 0.5, then round(150 × 0.5) - 50 =
         // 25.
-        if (this.progressMin <= 0 && this.getMax() > 0 && Build.VERSION.SDK_INT < 26) {
+        if (this.getMax() > 0 && Build.VERSION.SDK_INT < 26) {
             float fraction = (float) progress / (float) this.getMax();
             progress = this.fractionToProgress(fraction, this.getProgessMin());
         }
