@@ -30,6 +30,7 @@ public final class BeautyTabAdapter extends BaseAdapter implements View.OnClickL
     public com.melranix.queen.menu.view.adapter.BeautyTabAdapter.OnTabChangeListener tabChangeListener;
     public View currentItem;
     public ArrayList<View> tabViews;
+    private int selectedPosition = 0;
 
     public BeautyTabAdapter(Context context, BeautyInfo info) {
         this.context = context;
@@ -59,6 +60,10 @@ public final class BeautyTabAdapter extends BaseAdapter implements View.OnClickL
         if (selectedTabColor == 0) {
             selectedTabColor = Color.parseColor(this.info.tabColorSelected);
         }
+        // A selection past the new tab list falls back to the first tab.
+        if (selectedPosition >= getCount()) {
+            selectedPosition = 0;
+        }
 
         this.notifyDataSetChanged();
     }
@@ -78,6 +83,7 @@ public final class BeautyTabAdapter extends BaseAdapter implements View.OnClickL
         viewHolder.titleText.setTextColor(selectedTabColor);
         viewHolder.lineView.setVisibility(View.VISIBLE);
         viewHolder.lineView.setBackgroundColor(selectedTabColor);
+        selectedPosition = (Integer) viewHolder.titleText.getTag();
         currentItem = view;
     }
 
@@ -93,15 +99,15 @@ public final class BeautyTabAdapter extends BaseAdapter implements View.OnClickL
             viewHolder = (TabViewHolder) convertView.getTag();
         }
 
-        // Recycled tab views start from the unselected look, then position 0 is re-highlighted.
+        // Recycled tab views start from the unselected look, then the selected position is re-highlighted.
         viewHolder.titleText.setTextColor(normalTabColor);
         viewHolder.lineView.setVisibility(View.GONE);
         String tabName = MaterialUtil.formatText(this.getItem(position).tabName);
         viewHolder.titleText.setText(tabName);
         // The title carries the position for onClick
         viewHolder.titleText.setTag(position);
-        // Each time position 0 is bound, it becomes the selected tab.
-        if (position == 0) {
+        // Each time the selected position (initially 0) is bound, it is highlighted again.
+        if (position == selectedPosition) {
             this.selectTab(convertView);
         }
 
