@@ -44,6 +44,7 @@ public class BeautyTabItemRecycleAdapter extends RecyclerView.Adapter implements
 
     public BeautyTabAdapter.OnTabChangeListener tabChangeListener;
     public BeautyTabItemRecycleViewHolder selectedHolder;
+    private int selectedPosition = 0;
     public ArrayList<View> tabViews;
 
     /**
@@ -75,13 +76,12 @@ public class BeautyTabItemRecycleAdapter extends RecyclerView.Adapter implements
         viewHolder.titleText.setText(tabName);
         // The title carries the position for onClick
         viewHolder.titleText.setTag(position);
-        // Position 0 is selected only on the first bind with no selection. Every other bind
-        // re-applies the highlight to selectedHolder, which restores it if this holder was the
-        // selected one.
-        if (position == 0 && selectedHolder == null) {
+        // The holder bound to the selected position (0 until a tab is chosen) is highlighted.
+        // A selected holder rebound to another position stays normal and is no longer selected.
+        if (position == selectedPosition) {
             this.selectTab(viewHolder);
-        } else{
-            this.selectTab(selectedHolder);
+        } else if (selectedHolder == viewHolder) {
+            selectedHolder = null;
         }
         // This keeps tabViews indexed by position. add(position, …) needs position <= size, so
         // first binds must come in order from 0.
@@ -133,6 +133,7 @@ public class BeautyTabItemRecycleAdapter extends RecyclerView.Adapter implements
         holder.lineView.setVisibility(View.VISIBLE);
         holder.lineView.setBackgroundColor(selectedTabColor);
         selectedHolder = holder;
+        selectedPosition = (Integer) holder.titleText.getTag();
     }
 
     public void setOnTabClickListener(BeautyTabAdapter.OnTabChangeListener listener) {
