@@ -30,10 +30,9 @@ public final class BeautyParams {
                         bp.makeup.enabled = true;
                     } else {
                         bp.beauty = BeautyLevelPresets.getLevel(2);
-                        bp.makeup = MakeupPresets.getPreset("close");
-                        // This writes to the stored "close" preset too. The default branch below
-                        // reuses that same object, so it sees enabled as true after any level-1
-                        // call on a device below 20.
+                        bp.makeup = new ParamGroup.MakeupPreset();
+                        // A fresh preset built like "close", so this write leaves the stored
+                        // "close" preset, which the default branch below reuses, disabled.
                         bp.makeup.enabled = true;
                     }
                     // Level 1 turns the makeup pack and the color config off. The overlay is left
