@@ -33,7 +33,9 @@ public class BasePresenter<T extends BaseView> {
      */
     protected boolean canUseNetWork(Context context) {
         if (!NetWorkUtils.isNetWorkAvailable(context)) {
-            mView.onError("网络不可用！");
+            if (mView != null) {
+                mView.onError("网络不可用！");
+            }
             return false;
         } else {
             return true;
@@ -62,5 +64,6 @@ public class BasePresenter<T extends BaseView> {
             mViewRef.clear();
             mViewRef = null;
         }
+        mView = null;
     }
 }
