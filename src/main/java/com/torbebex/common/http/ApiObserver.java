@@ -60,6 +60,8 @@ public abstract class ApiObserver<T> implements Observer<T> {
             onSuccessReq(t);
         } catch (Exception e) {
             e.printStackTrace();
+            disposable.dispose();
+            onError(e);
         }
     }
 
