@@ -33,8 +33,8 @@ public class BaseModel {
     }
 
     /**
-     * This constructor leaves mContext and mView null; they are still passed to the lifecycle
-     * binder.
+     * This constructor leaves mContext and mView null; requests are bound to the fragment's
+     * lifecycle instead.
      */
     public BaseModel(RxFragment fragment) {
         this.rxFragment = fragment;
@@ -51,8 +51,7 @@ public class BaseModel {
         if (rxFragment != null) {
             observable.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtils.bindUntilEvent(mContext,mView,
-                            FragmentEvent.DESTROY))//请求与View周期同步
+                    .compose(rxFragment.bindUntilEvent(FragmentEvent.DESTROY))//请求与View周期同步
                     .subscribe(observer);
             return observable;
         }
