@@ -49,7 +49,7 @@ public class LoggingInterceptor implements Interceptor {
                 charset = contentType.charset(Charset.forName("UTF-8"));
             }
             String params = buffer.readString(charset);
-            LogFileUtil.d(LOG_FOR_QA,  String.format("接口请求参数:%s", params));
+            LogFileUtil.d(LOG_FOR_QA,  String.format("接口请求参数长度:%d", params.length()));
             buffer.close();
         }
         // 请求结束时间
@@ -62,7 +62,7 @@ public class LoggingInterceptor implements Interceptor {
             headers = headers.newBuilder().set("Authorization", "******").build();
         }
         LogFileUtil.d(LOG_FOR_QA, String.format("请求头:%s", headers));
-        LogFileUtil.d(LOG_FOR_QA, String.format("接口返回 %s", responseBody.string()));
+        LogFileUtil.d(LOG_FOR_QA, String.format("接口返回长度 %d", responseBody.contentLength()));
         LogFileUtil.d(LOG_FOR_QA, String.format("接口名请求时间 %s毫秒", (responseTimeMs - requestTimeMs) / 1000000));
         return response;
     }
