@@ -141,6 +141,7 @@ class ShareDialog(val mContext: Context, val mData: ShareBean,
 
         runnable?.apply {
           myHander.post(this)
+          runnable = null
         }
       }
 
@@ -155,6 +156,7 @@ class ShareDialog(val mContext: Context, val mData: ShareBean,
 
         runnable?.apply {
           myHander.post(this)
+          runnable = null
         }
       }
     })
