@@ -95,7 +95,7 @@ public class GlideImageLoader {
                 .fallback(R.mipmap.icon_img_error) //url为空的时候,显示的图片
                 .error(R.mipmap.icon_img_error);//图片加载失败后，显示的图片
 
-        Glide.with(context).load(url)
+        Glide.with(context).load(url).apply(options)
                 .into(imageView);
     }
 
