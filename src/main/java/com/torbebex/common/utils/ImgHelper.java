@@ -127,6 +127,9 @@ public class ImgHelper {
         // Rotation is applied before compressing because the pixels decoded from the file ignore
         // its stored orientation.
         Bitmap bitmap = getBitmap(srcPath,null);
+        if (bitmap == null) {
+            return null;
+        }
         int angle = PhotoUtils.readPictureDegree(srcPath);
         if (angle != 0) {
             Bitmap b = adjustPhotoRotation(bitmap, angle);
@@ -349,7 +352,7 @@ public class ImgHelper {
     }
 
     /**
-     * Always returns a bitmap with width and height swapped. On OOM it returns bm itself, which
+     * Returns a bitmap with width and height swapped, or kept for 180 degrees. On OOM it returns bm itself, which
      * callers detect by identity.
      */
     public static Bitmap adjustPhotoRotation(Bitmap bm, int orientationDegree) {
@@ -361,8 +364,11 @@ public class ImgHelper {
             if (orientationDegree == 90) {
                 targetX = (float) bm.getHeight();
                 targetY = 0;
+            } else if (orientationDegree == 180) {
+                targetX = (float) bm.getWidth();
+                targetY = (float) bm.getHeight();
             } else {
-                targetX = (float) bm.getHeight();
+                targetX = 0;
                 targetY = (float) bm.getWidth();
             }
 
@@ -377,7 +383,9 @@ public class ImgHelper {
             // (height, 0).
             matrix.postTranslate(targetX - x1, targetY - y1);
 
-            Bitmap canvasBitmap = Bitmap.createBitmap(bm.getHeight(), bm.getWidth(), Bitmap.Config.ARGB_8888);
+            Bitmap canvasBitmap = orientationDegree == 180
+                    ? Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888)
+                    : Bitmap.createBitmap(bm.getHeight(), bm.getWidth(), Bitmap.Config.ARGB_8888);
 
             Paint paint = new Paint();
             Canvas canvas = new Canvas(canvasBitmap);
