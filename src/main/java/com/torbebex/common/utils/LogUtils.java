@@ -122,7 +122,7 @@ public class LogUtils {
 	 */
 	public static void log(String msg) {
 		if (isDebug()) {
-			Log.e("log", msg);
+			Log.e("log", msg == null ? "null" : msg);
 		}
 	}
 }
