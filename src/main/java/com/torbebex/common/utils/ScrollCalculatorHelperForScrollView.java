@@ -84,7 +84,7 @@ public class ScrollCalculatorHelperForScrollView {
                     for (int index1 = 0; index1 < childAt1.getChildCount(); index1++) {
                         View childAt2 = childAt1.getChildAt(index1);
                         ListVideoPlayer gsyVideoPlayer = childAt2.findViewById(playId);
-                        if (gsyVideoPlayer.getVisibility() == View.VISIBLE) {
+                        if (gsyVideoPlayer != null && gsyVideoPlayer.getVisibility() == View.VISIBLE) {
                             //获取当前的可是范围
                             Rect rect = new Rect();
                             gsyVideoPlayer.getLocalVisibleRect(rect);
