@@ -35,10 +35,14 @@ public class RefreshLayout extends SwipyRefreshLayout implements NestedScrolling
 
     public RefreshLayout(Context context) {
         super(context);
+        mChildHelper = new NestedScrollingChildHelper(this);
+        setNestedScrollingEnabled(true);
+        final ViewConfiguration configuration = ViewConfiguration.get(context);
+        mTouchSlop = configuration.getScaledTouchSlop();
     }
 
     /**
-     * Only this constructor creates the nested scrolling helper and reads the touch slop.
+     * Both constructors create the nested scrolling helper and read the touch slop.
      */
     public RefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
