@@ -154,11 +154,11 @@ public abstract class BaseListView<T> extends ListView {
         if (nodataResId != null) {
             setAdapter(nodataAdapter);
             setOnItemClickListener(null);
+            setDivider(null);
         } else {
             setAdapter(mAdapter);
             setOnItemClickListener(onItemClickListener);
         }
-        setDivider(null);
         setVerticalScrollBarEnabled(false);
 
         return this;
@@ -220,13 +220,25 @@ public abstract class BaseListView<T> extends ListView {
     }
 
     public void notifyUI() {
-        ((CustomAdapter) getAdapter()).notifyDataSetChanged();
+        ListAdapter adapter = getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) {
+            ((CustomAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter()).notifyDataSetChanged();
+        } else {
+            ((CustomAdapter) adapter).notifyDataSetChanged();
+        }
     }
 
     /**
      * Once nodataAdapter is cleared, later update_add calls no longer switch to the placeholder.
      */
     public void disableNodataUI() {
+        ListAdapter current = getAdapter();
+        if (nodataAdapter != null && (current == nodataAdapter ||
+                current instanceof HeaderViewListAdapter &&
+                        ((HeaderViewListAdapter) current).getWrappedAdapter() == nodataAdapter)) {
+            setAdapter(mAdapter);
+            setDivider(divider);
+        }
         nodataAdapter = null;
         update_add(null);
     }
@@ -305,6 +317,7 @@ public abstract class BaseListView<T> extends ListView {
                 if (onMyMeasure(widthMeasureSpec)) {
                     return;
                 }
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
             } else {
                 super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
@@ -327,7 +340,9 @@ public abstract class BaseListView<T> extends ListView {
 
     public void addHeader(View view) {
         baseHeader = view;
-        BaseAdapter adapter = (BaseAdapter) getAdapter();
+        ListAdapter current = getAdapter();
+        BaseAdapter adapter = (BaseAdapter) (current instanceof HeaderViewListAdapter
+                ? ((HeaderViewListAdapter) current).getWrappedAdapter() : current);
         // The adapter is removed and set again, so the list rewraps it in a HeaderViewListAdapter
         // with the new header. Older platform versions reject headers added while an adapter is
         // set.
