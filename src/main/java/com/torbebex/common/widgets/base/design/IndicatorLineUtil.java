@@ -33,7 +33,7 @@ public class IndicatorLineUtil {
         LinearLayout mTabStripLinearLayout = (LinearLayout) mTabStrip.get(tabLayout);
 
         Class<?> aClass = tabLayout.getClass();
-        Field textView = aClass.getDeclaredField("textView");
+        Field textView = aClass.getDeclaredField("slidingTabIndicator");
         textView.setAccessible(true);
         try {
             mTabStripLinearLayout = (LinearLayout) textView.get(tabLayout);
