@@ -64,14 +64,14 @@ public class WrappableGridLayoutManager extends GridLayoutManager {
                     lineWidth = Math.max(lineWidth, measuredSize[0]);
                     lineHeight += measuredSize[1];
                 }
-                if (i == getSpanCount() - 1) {
-                    if (getOrientation() == VERTICAL) {
-                        maxWidth = Math.max(maxWidth, lineWidth);
-                        maxHeight += lineHeight;
-                    } else {
-                        maxWidth += lineWidth;
-                        maxHeight = Math.max(maxHeight, lineHeight);
-                    }
+            }
+            if (i == getItemCount() - 1) {
+                if (getOrientation() == VERTICAL) {
+                    maxWidth = Math.max(maxWidth, lineWidth);
+                    maxHeight += lineHeight;
+                } else {
+                    maxWidth += lineWidth;
+                    maxHeight = Math.max(maxHeight, lineHeight);
                 }
             }
         }
