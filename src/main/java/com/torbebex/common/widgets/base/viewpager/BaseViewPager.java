@@ -143,6 +143,7 @@ public class BaseViewPager extends ViewPager {
         // Measures every attached child with unbounded height and forces the pager to the tallest
         // one. For example, pages of 200 px and 350 px give an exact height of 350 px.
         if (isSelfAdaptive) { //自适应
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             int height = 0;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
@@ -223,6 +224,7 @@ public class BaseViewPager extends ViewPager {
             field = ViewPager.class.getDeclaredField("mMinimumVelocity");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
         field.setAccessible(true);
         try {
