@@ -1295,15 +1295,15 @@ public class DialogControl {
      * @param defaultNames 默认样式名
      */
     private Set<Integer> getPreChecked(String[] defaultNames) {
-        // Returns positions in defaultNames whose text appears inside any entry of
+        // Returns positions in defaultNames whose text equals an entry of
         // mSelectLikeName. The result is empty when nothing matches, and callers then skip
         // setSelectedList so the adapter keeps its own default.
         Set<Integer> checkindex = new HashSet<>();
         for (int i = 0; i < defaultNames.length; i++) {
             for (String s : mSelectLikeName) {
-                // This is a substring match, not equality. A stored name selects every tag it
-                // contains, so "后现代" pre-selects both "后现代" and "现代".
-                if (s.contains(defaultNames[i])) {
+                // This is an exact match, not a substring match, so "后现代" pre-selects only
+                // "后现代" and not "现代".
+                if (s.equals(defaultNames[i])) {
                     //添加角标去选中
                     checkindex.add(i);
                 }
