@@ -85,7 +85,8 @@ public final class DialogPopHelper implements IDialogWindow {
      */
     @Override
     public void dismiss() {
-        if (mDialogFragment != null && mDialogFragment.getDialog().isShowing()) {
+        if (mDialogFragment != null && mDialogFragment.getDialog() != null
+                && mDialogFragment.getDialog().isShowing()) {
             if (onWindowDismissListener != null) {
                 onWindowDismissListener.onDismiss();
             }
@@ -95,7 +96,8 @@ public final class DialogPopHelper implements IDialogWindow {
 
     @Override
     public boolean isShowing() {
-        return mDialogFragment != null && mDialogFragment.getDialog().isShowing();
+        return mDialogFragment != null && mDialogFragment.getDialog() != null
+                && mDialogFragment.getDialog().isShowing();
     }
 
     private OnWindowDismissListener onWindowDismissListener;
