@@ -28,7 +28,7 @@ public final class SimpleChangeFlowAdapter extends FlowLayoutAdapter {
     @Override
     public void onSelected(int position, View view) {
         super.onSelected(position, view);
-        if (position<items.size()) {
+        if (position<getCount()) {
             if (!TextUtils.equals(selectedItem,(String)getItem(position))){
                 selectedItem = (String) getItem(position);
                 notifyDataChanged();

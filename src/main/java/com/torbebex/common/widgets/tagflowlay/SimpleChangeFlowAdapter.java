@@ -51,7 +51,7 @@ public class SimpleChangeFlowAdapter extends FlowLayoutAdapter<String>{
     @Override
     public void onSelected(int position, View view) {
         super.onSelected(position, view);
-        if (position < dataList.size()){
+        if (position < getCount()){
             String selectStr = getItem(position);
             // Only a real change redraws and fires the callback. Tapping the current tag again
             // does nothing.
