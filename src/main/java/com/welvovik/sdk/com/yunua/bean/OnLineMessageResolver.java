@@ -96,6 +96,8 @@ public class OnLineMessageResolver {
      */
     public OnLineMessageBean queryByReason(String reason,String sessionid) {
     	OnLineMessageBean bean=null;
+    	if (reason == null || sessionid == null)
+    		return bean;
     	String[] selectionArgs = { reason,sessionid };
     	SQLiteQueryBuilder sqLiteQueryBuilder = new SQLiteQueryBuilder();
     	sqLiteQueryBuilder.setTables("onlinemessage");
