@@ -2,6 +2,9 @@
 package org.pjsip.pjsua2;
 
 public class Account {
+    public void create(AccountConfig config) throws Exception {
+    }
+
     public void modify(AccountConfig config) {
     }
 

@@ -17,6 +17,12 @@ public class PjsApp {
 
     public MyAccount addAcc(AccountConfig cfg) {
         MyAccount account = new MyAccount(cfg);
+        try {
+            account.create(cfg);
+        } catch (Exception e) {
+            account.delete();
+            return null;
+        }
         accList.add(account);
         return account;
     }
