@@ -14,6 +14,8 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
@@ -51,7 +53,7 @@ public class WebSocketService extends Service {
      * the list is created with the listener already in it, and the scan below then finds it and
      * adds nothing more.
      */
-    public void AddListens(OnSocketListening Listen) {
+    public synchronized void AddListens(OnSocketListening Listen) {
         if (mListenArrays == null) {
             mListenArrays = new ArrayList<>();
             mListenArrays.add(Listen);
@@ -72,7 +74,7 @@ public class WebSocketService extends Service {
      * Removes the first equal entry only; since AddListens keeps entries unique, that is the only
      * one. A null list means nothing was ever added.
      */
-    public void RemoveListens(OnSocketListening Listen) {
+    public synchronized void RemoveListens(OnSocketListening Listen) {
         if (mListenArrays == null) {
             return;
         } else {
@@ -83,6 +85,10 @@ public class WebSocketService extends Service {
                 }
             }
         }
+    }
+
+    private synchronized ArrayList<OnSocketListening> copyListens() {
+        return mListenArrays == null ? null : new ArrayList<>(mListenArrays);
     }
 
     @Override
@@ -140,6 +146,20 @@ public class WebSocketService extends Service {
         return null;
     }
 
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        Heartbeattimer.cancel();
+        mConnectExecutor.shutdown();
+        if (webSocketWorker != null) {
+            webSocketWorker.close();
+        }
+        if (Instance == this) {
+            Instance = null;
+        }
+        super.onDestroy();
+    }
+
     public int onStartCommand(Intent intent, int i, int i2) {
         // The incoming flags are replaced with 1 before reaching the base class. The start mode
         // returned is whatever the base class decides.
@@ -156,8 +176,8 @@ public class WebSocketService extends Service {
 
 
     /**
-     * One worker serves one connection. connectSocket replaces it with a new instance instead of
-     * reopening it, so code holding an older reference keeps the old connection.
+     * One worker serves one connection. connectSocket closes it and replaces it with a new instance
+     * instead of reopening it, so code holding an older reference keeps a closed connection.
      */
     public class WebSocketWorker extends WebSocketClient {
 
@@ -231,11 +251,12 @@ public class WebSocketService extends Service {
 
             // Listeners get both raw server frames, here, and the {"isOpen":...} status JSON from
             // connecthandler through the same TestListening; the status object is told apart by
-            // its isOpen key. A listener must not add or remove itself inside TestListening,
-            // because the list is walked with an iterator and that throws
-            // ConcurrentModificationException.
-            if (mListenArrays != null) {
-                for (OnSocketListening yes : mListenArrays) {
+            // its isOpen key. Frames are passed from a copy taken under the service lock, since
+            // screens add and remove listeners on the main thread. The status path walks the list
+            // itself, so a listener must not add or remove itself inside TestListening there.
+            ArrayList<OnSocketListening> t_listens = copyListens();
+            if (t_listens != null) {
+                for (OnSocketListening yes : t_listens) {
                     yes.TestListening(MSGINFO);
                 }
             }
@@ -521,7 +542,7 @@ public class WebSocketService extends Service {
                 HYTXLogUtils.debugLog("webSocketWorker", "结束发送WebSocket心跳，实例标识：" + webSocketWorker.getUniqueId());
             } else {
                 HYTXLogUtils.debugLog("webSocketWorker", "心跳检测到连接关闭，触发重连，当前实例标识：" + webSocketWorker.getUniqueId());
-                connectSocket();
+                connectSocketInBackground();
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -904,10 +925,13 @@ public class WebSocketService extends Service {
             if (getWebSocketUrl != null && getWebSocketUrl.compareTo("") != 0) {
                 HYTXLogUtils.debugLog("getWebSocketUrl", getWebSocketUrl);
                 URI uri = new URI(getWebSocketUrl);
+                if (webSocketWorker != null) {
+                    webSocketWorker.close();
+                }
                 webSocketWorker = new WebSocketWorker(uri, new Draft_6455());
                 // connectBlocking holds the calling thread until the handshake succeeds or fails.
-                // That thread is whichever one called here: a timer handler, or any command that
-                // found the socket closed.
+                // That thread is whichever one called here: the background connect thread used by
+                // the 2-second check and the heartbeat, or any command that found the socket closed.
                 webSocketWorker.connectBlocking();
                 HYTXLogUtils.debugLog("webSocketWorker", "开始新建连接WebSocket（重连），唯一标识：" + webSocketWorker.getUniqueId());
             }
@@ -952,7 +976,7 @@ public class WebSocketService extends Service {
             }
             if(!w_Socket.isOpen()) {
                 HYTXLogUtils.debugLog("webSocketWorker", "开始重连");
-                connectSocket();
+                connectSocketInBackground();
             }
             super.handleMessage(msg);
         }
@@ -967,6 +991,26 @@ public class WebSocketService extends Service {
      */
     private final Timer timer = new Timer();
     private final Timer Heartbeattimer = new Timer();
+
+    /**
+     * Reconnects from the 2-second check and the heartbeat run on this one background thread, so
+     * the main looper never waits for a handshake. Each run checks the socket again, since runs
+     * queue up while a handshake is pending.
+     */
+    private final ExecutorService mConnectExecutor = Executors.newSingleThreadExecutor();
+
+    private void connectSocketInBackground() {
+        if (mConnectExecutor.isShutdown()) {
+            return;
+        }
+        mConnectExecutor.execute(new Runnable() {
+            public void run() {
+                if (!webSocketWorker.getConnection().isOpen()) {
+                    connectSocket();
+                }
+            }
+        });
+    }
     /**
      * This runs once, on its own thread, because connectBlocking waits for the handshake and
      * Android does not allow network I/O on the main thread. It must run only once per service: a
