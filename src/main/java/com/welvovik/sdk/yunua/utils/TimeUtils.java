@@ -233,6 +233,7 @@ public class TimeUtils {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime();
     }
 
@@ -413,9 +414,9 @@ public class TimeUtils {
 
         //获取本周
         calendar = Calendar.getInstance();
-        // Which Sunday this picks follows the calendar's first day of week for the default locale,
-        // so this start is tied to that setting.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // DAY_OF_WEEK runs 1 for Sunday to 7 for Saturday, so this moves back to the Sunday that
+        // starts the current week, whatever the default locale's first day of week is.
+        calendar.add(Calendar.DATE, 1 - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
