@@ -39,9 +39,10 @@ public final class LruCache<K, V> implements Cache<K, V> {
     // the limit.
     while (this.currentSize > maxSize) {
       Map.Entry<K, V> toEvict = map.entrySet().iterator().next();
-      toEvict.getValue();
-      int currentSize = this.currentSize - 1;
-      this.currentSize = currentSize;
+      if (toEvict.getValue() != null) {
+        int currentSize = this.currentSize - 1;
+        this.currentSize = currentSize;
+      }
       K key = toEvict.getKey();
       map.remove(key);
     }
