@@ -65,6 +65,7 @@ public class ReadFileUtil {
 				}
 
 				RandomAccessFile raf = new RandomAccessFile(file, "rw");
+				try {
 				// Seeking to the end makes each write an append.
 				raf.seek(file.length());
                 //Crash occurs in time
@@ -76,7 +77,9 @@ public class ReadFileUtil {
 				//Turn on the line;
 				raf.writeBytes("\n");
 				raf.write(strings.getBytes());
-				raf.close();
+				} finally {
+					raf.close();
+				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -118,6 +121,8 @@ public class ReadFileUtil {
 			 instream = new FileInputStream(file);
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A file that cannot be opened reads as no log, so callers get an empty string.
+			return "";
 		}
 
 		try {
@@ -131,6 +136,12 @@ public class ReadFileUtil {
 			return text;
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				instream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		// Reached only on an IOException.
 		return null;
