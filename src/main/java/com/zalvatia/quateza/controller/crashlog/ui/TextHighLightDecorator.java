@@ -112,13 +112,14 @@ public class TextHighLightDecorator extends Decorator {
             }
             try {
                 if (methods1.length > 1) {
-                    for (int i = 1; i < methods1.length; i++) {
+                    for (int i = 1; i < methods1.length - 1; i++) {
                         if (matcher.match(methods1[i], false)) {
                             int indexStart = objectStr.indexOf(methods1[i + 1]);
                             // Highlights a single character, starting where the next rule part is
                             // found.
                             int indexEnd = indexStart + 1;
-                            if (getHilite(spanableBuilder, objectStr, indexStart, indexEnd)) {
+                            if (indexStart >= 0
+                                    && getHilite(spanableBuilder, objectStr, indexStart, indexEnd)) {
                                 return spanableBuilder;
                             }
                         }
