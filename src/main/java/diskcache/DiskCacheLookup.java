@@ -49,10 +49,18 @@ public final class DiskCacheLookup {
             // The size limit is 262144000 bytes, which is 250 × 1024 × 1024, or 250 MiB. Version 1
             // with one value per entry, as Glide's disk cache writes it.
             DiskLruCache diskCache = DiskLruCache.open(diskCacheFile, 1, 1, 262144000L);
-            DiskLruCache.Value entryOfStringurl = diskCache.get(safeKey);
-            if (entryOfStringurl != null) {
-                // Index 0 is the only value slot read for this entry.
-                return entryOfStringurl.getFile(0);
+            try {
+                DiskLruCache.Value entryOfStringurl = diskCache.get(safeKey);
+                if (entryOfStringurl != null) {
+                    // Index 0 is the only value slot read for this entry.
+                    return entryOfStringurl.getFile(0);
+                }
+            } finally {
+                try {
+                    diskCache.close();
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                }
             }
         } catch (Exception e4) {
             e4.printStackTrace();
