@@ -31,7 +31,10 @@ public final class DownloadCallback2 implements Callback {
 
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-        if (!response.isSuccessful() || response.body() == null) return;
+        if (!response.isSuccessful() || response.body() == null) {
+            if (response.body() != null) response.close();
+            return;
+        }
         File target = CacheManager.getInstance().fileOf(url);
         target.getParentFile().mkdirs();
         File part = new File(target.getPath() + ".part");
