@@ -32,7 +32,8 @@ public class ImageLoadRequest {
     public int overrideWidth;
     public int overrideHeight;
     public int imageHeight;
-    public boolean enabled;
+    public boolean enabled = true;
+    private boolean centerCrop;
     /** Corner radius in dp; 0 keeps the corners square. */
     public int roundRadius;
 
@@ -61,6 +62,8 @@ public class ImageLoadRequest {
         if (roundRadius > 0) {
             options = options.transform(new CenterCrop(),
                     new RoundedCorners((int) (roundRadius * view.getResources().getDisplayMetrics().density + 0.5f)));
+        } else if (centerCrop) {
+            options = options.centerCrop();
         }
         Glide.with(view).load(model).apply(options).listener(new RequestListener<Drawable>() {
             @Override
@@ -103,7 +106,7 @@ public class ImageLoadRequest {
     }
 
     public ImageLoadRequest centerCrop(boolean enabled) {
-        this.enabled = enabled;
+        this.centerCrop = enabled;
         return this;
     }
 
