@@ -303,6 +303,9 @@ public class ActivitySupplementInfoBindingImpl extends ActivitySupplementInfoBin
             // An invalid password only shows a tip, and no request is sent.
             if (!ValidationUtils.isValidPassword(password)) {
                 viewModel.toast(BaseApplication.instance.getString(io.openim.android.ouicore.R.string.password_valid_tips));
+            } else if (!TextViewBindingAdapter.getTextString(confirmPasswordEdit).equals(password)) {
+                // The confirm field must match, else only a tip is shown and no request is sent.
+                viewModel.toast("Passwords do not match");
             } else {
                 // registers the account with the entered profile
                 LoginParams params = new LoginParams();
