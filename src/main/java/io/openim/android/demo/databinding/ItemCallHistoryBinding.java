@@ -22,9 +22,25 @@ public final class ItemCallHistoryBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final TextView action;
+
+    @NonNull
+    public final AvatarImage avatar;
+
+    @NonNull
+    public final TextView description;
+
+    @NonNull
+    public final TextView nickName;
+
     public ItemCallHistoryBinding(@NonNull LinearLayout rootView, @NonNull TextView action,
         @NonNull AvatarImage avatar, @NonNull TextView description, @NonNull TextView nickName) {
         this.rootView = rootView;
+        this.action = action;
+        this.avatar = avatar;
+        this.description = description;
+        this.nickName = nickName;
     }
 
     @Override
