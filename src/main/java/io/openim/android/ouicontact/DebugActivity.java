@@ -15,8 +15,10 @@ public class DebugActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come first so that the container view exists when the transaction runs.
         setContentView(R.layout.activity_debug);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, new ContactFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new ContactFragment())
+                    .commit();
+        }
     }
 }
