@@ -209,7 +209,7 @@ public class ActivityGroupNoticeDetailBindingImpl extends ActivityGroupNoticeDet
             }
 
             // A leading space is added, e.g. a group name "Team" is shown as " Team".
-            contactVMMApplicationInfoGroupNameText = " " + contactVMMApplicationInfoGroupName;
+            contactVMMApplicationInfoGroupNameText = contactVMMApplicationInfoGroupName == null ? null : " " + contactVMMApplicationInfoGroupName;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // setText leaves a view untouched when the new text equals what it already shows.
