@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import io.openim.android.ouicore.R;
 
 /**
- * Exposes four menu views, yet inflate requires menu1 through menu5 all to exist before returning.
+ * Exposes four required menu views and an optional fifth; inflate requires menu1 through menu4 to exist.
  */
 public final class DialogPhotographAlbumBinding implements ViewBinding {
   @NonNull
@@ -31,6 +31,9 @@ public final class DialogPhotographAlbumBinding implements ViewBinding {
 
   @NonNull
   public final TextView menu4;
+
+  @Nullable
+  public TextView menu5;
 
   public DialogPhotographAlbumBinding(@NonNull LinearLayout rootView, @NonNull TextView menu1,
       @NonNull TextView menu2, @NonNull TextView menu3, @NonNull TextView menu4) {
@@ -62,7 +65,8 @@ public final class DialogPhotographAlbumBinding implements ViewBinding {
       parent.addView(root);
     }
     int id;
-    // Checks run in order menu1 to menu5; the first missing one sets id and ends the block.
+    // Checks run in order menu1 to menu4; the first missing one sets id and ends the block.
+    // menu5 is optional.
     missingId: {
       id = R.id.menu1;
       TextView menu1 = ViewBindings.findChildViewById(root, id);
@@ -90,11 +94,11 @@ public final class DialogPhotographAlbumBinding implements ViewBinding {
 
       id = R.id.menu5;
       TextView menu5 = ViewBindings.findChildViewById(root, id);
-      if (menu5 == null) {
-        break missingId;
-      }
 
-      return new DialogPhotographAlbumBinding((LinearLayout) root, menu1, menu2, menu3, menu4);
+      DialogPhotographAlbumBinding binding =
+          new DialogPhotographAlbumBinding((LinearLayout) root, menu1, menu2, menu3, menu4);
+      binding.menu5 = menu5;
+      return binding;
     }
     // getResourceName turns the numeric id into its full name for the error message.
     String missingId = root.getResources().getResourceName(id);
