@@ -20,9 +20,17 @@ public final class LayoutLabelItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView name;
+
   public LayoutLabelItemBinding(@NonNull LinearLayout rootView, @NonNull TextView content,
       @NonNull TextView name) {
     this.rootView = rootView;
+    this.content = content;
+    this.name = name;
   }
 
   @Override
