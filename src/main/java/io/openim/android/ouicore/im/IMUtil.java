@@ -64,8 +64,9 @@ public final class IMUtil {
 
     /** Colours the first occurrence of target in the text, and makes it clickable when a span is given. */
     public static void d(SpannableStringBuilder text, String target, int colorRes, ClickableSpan clickable) {
+        if (TextUtils.isEmpty(target)) return;
         int start = text.toString().indexOf(target);
-        if (TextUtils.isEmpty(target) || start < 0) return;
+        if (start < 0) return;
         int end = start + target.length();
         text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppHolder.getInstance().context, colorRes)), start, end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
