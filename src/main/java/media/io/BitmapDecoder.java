@@ -13,7 +13,7 @@ public final class BitmapDecoder {
 
     /**
      * Decodes sourcePath near the target size, then rotates it by the EXIF orientation. If EXIF
-     * cannot be read, the unrotated bitmap is returned.
+     * cannot be read, the unrotated bitmap is returned; a file that does not decode gives null.
      */
     public static Bitmap decodeSampled(ImageCompressConfig config) {
         // 1. read path as bitmap
@@ -36,6 +36,9 @@ public final class BitmapDecoder {
         options.inMutable = true;
 
         Bitmap rotateBitmap = BitmapFactory.decodeFile(config.sourcePath, options);
+        if (rotateBitmap == null) {
+            return null;
+        }
 
         try {
             ExifInterface exifInterface = new ExifInterface(config.sourcePath);

@@ -290,6 +290,7 @@ public class OSSTaskManager {
     }
 
     public static File compressBitmapToFile(Bitmap bitmap, ImageCompressConfig config) throws IOException {
+        if (bitmap == null) throw new IOException("Cannot decode " + config.sourcePath);
         File dir = new File(config.saveDir);
         dir.mkdirs();
         File file = new File(dir, "compress_" + System.nanoTime() + ".jpg");
