@@ -69,6 +69,7 @@ public final class PcmRecorder {
                 } catch (Exception ex) {
                     recording = false;
                     notifyFailure(PcmRecorder.this, 0);
+                    continue;
                 }
                 // Any read not exactly one full buffer, including negative error codes, ends
                 // recording with code 1.
