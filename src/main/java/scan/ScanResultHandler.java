@@ -121,14 +121,14 @@ public final class ScanResultHandler extends Handler {
                 scanActivity.finish();
             } else {
                 if (!scanActivity.needResult) {
-                    if (text.contains("https://applink.example/2nre")) {
+                    if (text.contains("https://applink.example/2nre") && text.contains("?nsp=")) {
                         RouterNavigator.navigateWithString("/app/MessageTargetActivity", "pageUrl", text.substring(text.indexOf("?nsp=") + 5));
                     } else if ((text.startsWith("http://") || text.startsWith("https://")) && text.contains("shop.example/") && isShopHost(text)) {
                         if (!TextUtils.isEmpty(text) && text.contains("/goodsDetail?")) {
                             if (!text.contains("goodsId") || !text.contains("skuId")) {
                                 if (text.contains("goodsId")) {
                                     BannerClickListener.saveKeyValues("PAGE_SOURCE", "虚拟购物车", "MODULAR_SOURCE", "虚拟购物车-扫码结果");
-                                    String goodsId = text.substring(text.indexOf("=") + 1, text.length());
+                                    String goodsId = Uri.parse(text).getQueryParameter("goodsId");
                                     ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", goodsId).navigation();
                                     new SensorsReq().getGoodsPointMsg(scanActivity, goodsId, null, androidx.compose.foundation.layout.b_2.a);
                                 } else {
@@ -136,8 +136,8 @@ public final class ScanResultHandler extends Handler {
                                     scanActivity.finish();
                                 }
                             } else if (AppConfig.INSTANCE.isLogin()) {
-                                String goodsId = text.substring(text.indexOf("=") + 1, text.indexOf("&"));
-                                String skuId = text.substring(text.indexOf("&") + 7, text.length());
+                                String goodsId = Uri.parse(text).getQueryParameter("goodsId");
+                                String skuId = Uri.parse(text).getQueryParameter("skuId");
                                 HashMap hashMap = new HashMap();
                                 hashMap.put("goodsId", goodsId);
                                 hashMap.put("skuId", skuId);

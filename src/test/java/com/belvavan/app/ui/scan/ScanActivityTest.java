@@ -87,6 +87,18 @@ public class ScanActivityTest {
         assertEquals("3", SeedRows.value("cart", "goodsSkuId", "5001002", "cartSource")); // scan-to-cart's source
     }
 
+    /** A goods code that names its SKU before the goods puts that SKU of those goods in the cart. */
+    @Test
+    public void aGoodsCodeNamingItsSkuFirstAddsThatSkuToTheCart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        scan("https://shop.example/goodsDetail?skuId=5001001&goodsId=5001");
+        ShopGateway.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent cart = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyCartActivity.class.getName(), cart.getComponent().getClassName());
+        assertEquals("5001", cart.getStringExtra("id"));
+        assertEquals("1", SeedRows.value("cart", "goodsSkuId", "5001001", "goodsNum"));
+    }
+
     /** A code that is no log-in, shop or app link is refused with the scan's notice (its string read); nothing opens. */
     @Test
     public void anUnknownCodeIsRefused() throws Exception {
