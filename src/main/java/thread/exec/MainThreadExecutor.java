@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Exchanger;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 final public class MainThreadExecutor implements Executor{
@@ -101,7 +102,9 @@ final public class MainThreadExecutor implements Executor{
             }else {
                 final OwnerThreadExchanger exchanger = (OwnerThreadExchanger) exchangerHolder.get();
                 holder = exchanger;
-                handler.post(new CallableResultTask(this,callable,exchanger));
+                if (!handler.post(new CallableResultTask(this,callable,exchanger))) {
+                    return null;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -109,7 +112,9 @@ final public class MainThreadExecutor implements Executor{
         }
         Object result;
         try {
-            result = holder.exchange(token);
+            // A negative timeout waits without limit, as CallableResultTask does on its side.
+            result = holder == resultHolder || timeoutMillis < 0 ? holder.exchange(token)
+                    : holder.exchange(token, timeoutMillis, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
             return null;
