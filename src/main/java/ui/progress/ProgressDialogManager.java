@@ -57,6 +57,7 @@ public final class ProgressDialogManager {
             }
             dialogRef = new WeakReference<>(dialog);
         }
+        if (dialog == null) return null;
         if (!TextUtils.isEmpty(null)) dialog.setTitle(null);
         if (faceMode != 1) {
             if (!TextUtils.isEmpty(message)) dialog.message = message;
