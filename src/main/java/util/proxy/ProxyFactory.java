@@ -26,7 +26,7 @@ public final class ProxyFactory {
   @RequiresApi(19)
   @Nullable
   public static InvocationHandler wrapHandler(@Nullable Object target) {
-    return new DelegatingInvocationHandler(target);
+    return target == null ? null : new DelegatingInvocationHandler(target);
   }
 
   /** Forwards each call to the same-named method on the target, resolved through the target's class loader. */
