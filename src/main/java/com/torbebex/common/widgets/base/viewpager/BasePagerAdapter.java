@@ -101,7 +101,7 @@ public class BasePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        View view = mList.get(position % mList.size());
+        View view = (View) object;
         container.removeView(view);
         if (convert != null) {
             convert.onDestroySetView(view, position);
