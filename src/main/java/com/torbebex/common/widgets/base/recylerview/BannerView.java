@@ -46,7 +46,7 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
 
     /**
      * This runs from the base constructor, before this class's field initializers. handler and
-     * listDotView are set here, so they must not get initializers. Fields that have one, such as
+     * listDotView (and mManager) are set here, so they must not get initializers. Fields that have one, such as
      * currentIndex and resId_dot, are assigned again after this returns.
      */
     @Override
@@ -55,7 +55,8 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
         init();
         dataArray = new ArrayList<>();
         listDotView = new ArrayList<>();
-        setLayoutManager(new LinearLayoutManager(getContext(), HORIZONTAL, false));
+        mManager = new LinearLayoutManager(getContext(), HORIZONTAL, false);
+        setLayoutManager(mManager);
         PagerSnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(this);
     }
@@ -179,8 +180,8 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
         } else if (n <= lastItem) {
             // getChildAt counts attached children from the first visible one: with first 4 and n 6
             // this is child 2.
-            int top = getChildAt(n - firstItem).getTop();
-            scrollBy(0, top);
+            int left = getChildAt(n - firstItem).getLeft();
+            scrollBy(left, 0);
         } else {
             scrollToPosition(n);
         }
