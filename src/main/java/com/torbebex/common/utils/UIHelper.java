@@ -501,10 +501,12 @@ public class UIHelper implements View.OnClickListener {
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned even when writing threw.
+        // null is returned when writing threw.
         return file.getAbsolutePath();
     }
 
@@ -636,7 +638,7 @@ public class UIHelper implements View.OnClickListener {
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 // The filter checks each inserted chunk as a whole. One disallowed char rejects
                 // the entire paste, and returning null keeps the input as typed.
-                Pattern pattern = Pattern.compile("[a-zA-Z|\u4e00-\u9fa5]+");
+                Pattern pattern = Pattern.compile("[a-zA-Z\u4e00-\u9fa5]+");
                 Matcher matcher = pattern.matcher(source.toString());
                 if (!matcher.matches()) {
                     return "";
@@ -692,7 +694,7 @@ public class UIHelper implements View.OnClickListener {
     }
 
     public String getUrlNew(String url, int w, int h) {
-        url = String.format("%1s?x-oss-process=image/resize,h_%2s,w_%3s", url, w, h);
+        url = String.format("%1s?x-oss-process=image/resize,h_%2s,w_%3s", url, h, w);
         return url;
     }
 
@@ -839,8 +841,8 @@ public class UIHelper implements View.OnClickListener {
      */
     public Bitmap getVideoImg(String videoUrl) {
         Bitmap bitmap = null;
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(videoUrl);
             // OPTION_CLOSEST_SYNC picks the key frame nearest 1 microsecond. Any failure returns
             // null.
@@ -848,6 +850,12 @@ public class UIHelper implements View.OnClickListener {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }
@@ -899,13 +907,13 @@ public class UIHelper implements View.OnClickListener {
         float result = 0;
         try {
             // If the identifier is missing, getDimensionPixelSize throws. result then stays 0 and
-            // the return is dp2px(0) = 0.5.
+            // the return is 0.
             int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
             result = context.getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return UIHelper.dp2px(result);
+        return result;
     }
 
     public double getStatusBarHeight2(Context context) {
