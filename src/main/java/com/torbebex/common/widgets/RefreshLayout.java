@@ -34,11 +34,7 @@ public class RefreshLayout extends SwipyRefreshLayout implements NestedScrolling
     private boolean mIsBeginDrag = false;
 
     public RefreshLayout(Context context) {
-        super(context);
-        mChildHelper = new NestedScrollingChildHelper(this);
-        setNestedScrollingEnabled(true);
-        final ViewConfiguration configuration = ViewConfiguration.get(context);
-        mTouchSlop = configuration.getScaledTouchSlop();
+        this(context, null);
     }
 
     /**

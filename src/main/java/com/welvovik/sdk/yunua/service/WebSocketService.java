@@ -150,7 +150,7 @@ public class WebSocketService extends Service {
     public void onDestroy() {
         timer.cancel();
         Heartbeattimer.cancel();
-        mConnectExecutor.shutdown();
+        mConnectExecutor.shutdownNow();
         if (webSocketWorker != null) {
             webSocketWorker.close();
         }

@@ -38,8 +38,6 @@ import java.util.Objects;
 public class FragmentContactListBindingImpl extends FragmentContactListBinding {
     /** The call-record button over the connection state (slot 9). */
     public final ImageView callRecord;
-    /** The connection status bar (slot 2). */
-    private final LinearLayout mStatusLayout;
 
 
     @Nullable
@@ -77,7 +75,6 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
             );
         // views that are not kept as fields are still checked for their type
         this.callRecord = (ImageView) bindings[9];
-        this.mStatusLayout = (LinearLayout) bindings[2];
         // Slot 5 can be null, so the search view is cast only when it is present.
         if (bindings[5] != null) {
             View searchRoot = (View) bindings[5];
@@ -339,8 +336,8 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding {
 
         // Status views change only when the status, userLogic or everything is dirty.
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapter.setBackground(this.mStatusLayout, statusBackground);
-            this.mStatusLayout.setVisibility(userLogicConnectStatusVisibility);
+            ViewBindingAdapter.setBackground(this.linearLayout, statusBackground);
+            this.linearLayout.setVisibility(userLogicConnectStatusVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.secondImageView, statusIcon);
             TextViewBindingAdapter.setText(this.subtitleView, userLogicConnectStatusValue);
             this.subtitleView.setTextColor(statusTextColor);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import io.openim.android.ouicore.R;
 
 /**
- * Holds the root of layout_label_item.
+ * Holds the root of layout_label_item and its content and name views.
  */
 public final class LayoutLabelItemBinding implements ViewBinding {
   @NonNull

@@ -589,7 +589,6 @@ class DocumentViewer : AppCompatActivity() {
                         }
                         bstm.flush()
                         buffer = bstm.toByteArray()
-                        istm.close()
                     } catch (e: IOException) {
                         mAlertBuilder!!.create().apply {
                             title = "无法打开文件" + e.message

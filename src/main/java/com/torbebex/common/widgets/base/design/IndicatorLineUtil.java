@@ -32,15 +32,6 @@ public class IndicatorLineUtil {
         mTabStrip.setAccessible(true);
         LinearLayout mTabStripLinearLayout = (LinearLayout) mTabStrip.get(tabLayout);
 
-        Class<?> aClass = tabLayout.getClass();
-        Field textView = aClass.getDeclaredField("slidingTabIndicator");
-        textView.setAccessible(true);
-        try {
-            mTabStripLinearLayout = (LinearLayout) textView.get(tabLayout);
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        }
-
 
         //布局的总宽度
         int totalWidth = tabLayout.getMeasuredWidth();

@@ -329,9 +329,8 @@ class MyHomeLikeFragment : BaseFragment<MyHomeLikePresenter>(), MyHomeLikeContra
     /*预加载*/
     fun getH1AdapterLoadMore(pageNumber: Int) {
         mPresenter!!.HomePageLikeList(mapOf("userId" to if (type == 0) UserSession.getInstance().userId else userId, "page" to pageNumber.toString(), "size" to size.toString())) {
-            // Page 1 replaces the list and any later page appends. These methods are only called
-            // from the load-more hooks, whose counters start at 2, so the replace branch is not
-            // hit from there.
+            // Page 1 replaces the list and any later page appends. The load-more hooks start at
+            // page 2; a deleted question reloads its list from page 1.
             if (pageNumber == 1) {
                 h1Adapter.setList(it)
             } else {
