@@ -15,18 +15,12 @@ class DCTopicPageAdapter(f: FragmentActivity) : FragmentStateAdapter(f) {
 
     //  1热门话题 2种草问答 3热门种草 4 知道精选答案
     private val fragments =
-        listOf<Fragment>(DCHotTopicFragment(), DCHotQuestionFragment(), DCHotTeaseFragment(), DCHotConsultFragment())
+        listOf<() -> Fragment>(::DCHotTopicFragment, ::DCHotQuestionFragment, ::DCHotTeaseFragment, ::DCHotConsultFragment)
 
     override fun getItemCount(): Int = fragments.size
 
     /**
      * A new fragment of the type at a position; positions run from 0 to 3.
      */
-    override fun createFragment(position: Int): Fragment = when (position) {
-        0 -> DCHotTopicFragment()
-        1 -> DCHotQuestionFragment()
-        2 -> DCHotTeaseFragment()
-        3 -> DCHotConsultFragment()
-        else -> fragments[position]
-    }
+    override fun createFragment(position: Int): Fragment = fragments[position]()
 }

@@ -63,8 +63,8 @@ class MyHomePageCollection1Adapter(
                 con.SavePraise(8, item.busId)
             }
             // Selection flips only after the branch, because the branch reads the old state.
-            item.isPraise = if (it.isSelected) "0" else "1"
             it.isSelected = !it.isSelected
+            item.isPraise = if (it.isSelected) "1" else "0"
 
 
         }

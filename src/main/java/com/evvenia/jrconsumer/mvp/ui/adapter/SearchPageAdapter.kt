@@ -10,32 +10,23 @@ import com.evvenia.jrconsumer.mvp.ui.fragment.NewDesignerListFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.NewTeamFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.SearchPhotoGalleryFragment
 
-class SearchPageAdapter(fragmentActivity: FragmentActivity,private val keyword:String) : FragmentStateAdapter(fragmentActivity) {
+class SearchPageAdapter(fragmentActivity: FragmentActivity,keyword:String) : FragmentStateAdapter(fragmentActivity) {
     /**
-     * All six fragments are built once, with the same keyword. List order fixes the tab positions
-     * 0 to 5.
+     * One factory per tab, each given the same keyword. List order fixes the tab positions 0 to 5.
      */
-    var list : List<Fragment> = listOf(
-        ClassicCaseSearchFragment.newInstance(keyword),
-        NewDesignerListFragment.newInstance(keyword),
-        NewTeamFragment.newInstance(keyword),
-        CommodityFragment.newInstance(keyword),
-        NewBrandFragment.newInstance(keyword),
-        SearchPhotoGalleryFragment.newInstance(keyword),
+    var list : List<() -> Fragment> = listOf(
+        { ClassicCaseSearchFragment.newInstance(keyword) },
+        { NewDesignerListFragment.newInstance(keyword) },
+        { NewTeamFragment.newInstance(keyword) },
+        { CommodityFragment.newInstance(keyword) },
+        { NewBrandFragment.newInstance(keyword) },
+        { SearchPhotoGalleryFragment.newInstance(keyword) },
     )
     /**
      * Creates a new fragment of the type at a position, with the same keyword.
      */
     override fun createFragment(position: Int): Fragment {
-        return when (position) {
-            0 -> ClassicCaseSearchFragment.newInstance(keyword)
-            1 -> NewDesignerListFragment.newInstance(keyword)
-            2 -> NewTeamFragment.newInstance(keyword)
-            3 -> CommodityFragment.newInstance(keyword)
-            4 -> NewBrandFragment.newInstance(keyword)
-            5 -> SearchPhotoGalleryFragment.newInstance(keyword)
-            else -> list[position]
-        }
+        return list[position]()
     }
 
     override fun getItemCount(): Int {

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
-import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.di.module.CollectCaseModule
 import com.evvenia.jrconsumer.mvp.contract.fragment.CollectCaseContract
 import com.evvenia.jrconsumer.mvp.model.javabean.CollectCaseListData
@@ -141,9 +140,9 @@ class CollectCaseFragment : BaseFragment<CollectCasePresenter>(), CollectCaseCon
         // than repeating the current one.
         collectCaseRecyclerAdapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            getData(arguments?.getString("key").toString())
+            getData(arguments?.getString("key") ?: "")
         }
-        getData(arguments?.getString("key").toString())
+        getData(arguments?.getString("key") ?: "")
     }
 
 
@@ -164,7 +163,7 @@ class CollectCaseFragment : BaseFragment<CollectCasePresenter>(), CollectCaseCon
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
         page = 1
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        getData(arguments?.getString("key") ?: "")
     }
 
     override fun launchActivity(intent: Intent) {

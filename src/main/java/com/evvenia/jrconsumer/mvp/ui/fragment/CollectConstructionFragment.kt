@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.api.Api
-import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.di.module.CollectConstructionModule
 import com.evvenia.jrconsumer.mvp.contract.fragment.CollectConstructionContract
 import com.evvenia.jrconsumer.mvp.model.javabean.CollectConstructionListData

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.api.Api
-import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.di.module.CollectDesignerModule
 import com.evvenia.jrconsumer.mvp.contract.fragment.CollectDesignerContract
 import com.evvenia.jrconsumer.mvp.model.javabean.CollectDesignerListData

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.evvenia.jrconsumer.R
-import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.di.module.CollectPicModule
 import com.evvenia.jrconsumer.mvp.contract.fragment.CollectPicContract
 import com.evvenia.jrconsumer.mvp.model.javabean.MyCollectionEventBusData

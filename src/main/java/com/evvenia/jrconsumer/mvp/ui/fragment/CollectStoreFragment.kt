@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
-import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.di.module.CollectStoreModule
 import com.evvenia.jrconsumer.mvp.contract.fragment.CollectStoreContract
 import com.evvenia.jrconsumer.mvp.model.javabean.MyCollectionEventBusData

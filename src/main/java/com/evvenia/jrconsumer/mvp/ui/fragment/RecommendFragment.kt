@@ -66,7 +66,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
         val recommend = CaseData("", "", "", "", "", "", "", "", "", -1, "", "", "", "", "", "", "", "", "", 0, 6)
 
         /**
-         * Toggle state for likes. This fragment keeps each case's state in likeStates and only
+         * Toggle state for likes. This fragment takes each case's state from its isLike and only
          * writes ClassicCaseFragment.like, never this field.
          */
         var like = 2
@@ -106,7 +106,6 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
     lateinit var recommendRV: RecyclerView
     lateinit var spRefre: CustomSmartRefreshLayout
     var switch = true //true: 加载城市案例, false: 加载推荐案例
-    private val likeStates = mutableMapOf<Any?, Int>()
 
     /**
      * @description 初始化数据
@@ -170,11 +169,10 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
             if (view.id == R.id.ll_like) {
                 run {
                     if (UserSession.getInstance().isLoggedIn) {
-                        // Flips this case between 1 and 2 (starting from its isLike) before the request is sent. In the success
-                        // callback, 2 shows the white heart and subtracts one, so "12" becomes
-                        // "11". 1 shows the filled heart and adds one, so "12" becomes "13".
-                        val likeType = if ((likeStates[data.id] ?: data.isLike) == 1) 2 else 1
-                        likeStates[data.id] = likeType
+                        // The case's own isLike decides the direction, and the callback flips it. In
+                        // the success callback, 2 shows the white heart and subtracts one, so "12"
+                        // becomes "11". 1 shows the filled heart and adds one, so "12" becomes "13".
+                        val likeType = if (data.isLike == 1) 2 else 1
                         ClassicCaseFragment.like = likeType
                         mPresenter!!.setLike(
                                 mapOf(
@@ -190,6 +188,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter?>(), RecommendContract
                         ) {
                             //手动更新点赞图标和数量
                             val findViewById = view.findViewById<TextView>(R.id.tv_like_total)
+                            data.isLike = if (likeType == 1) 1 else 0
                             if (likeType == 2) {
                                 view.findViewById<ImageView>(R.id.likeIV).setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                                 findViewById.text = ((findViewById.text.toString().strToInt()) - 1).toString()

@@ -104,10 +104,10 @@ class PageIndicatorView : View {
         // Zero-based slot index compared with position. step is unused. Both loops run exactly
         // total times.
         var i = 0
+        // Example: total 4 and width 50dp gives startX 25-24 = 1dp.
+        startX = (width / 2) - DisplayUtils.dip2px((12 + 3 * total).toFloat());
         if (total % 2 == 0) {
             val half = total / 2
-            // Example: total 4 and width 50dp gives startX 25-24 = 1dp.
-            startX = (width / 2) - DisplayUtils.dip2px((12 + 3 * total).toFloat());
             for (step in -half until half) {
                 if (position == i) {
                     drawLine(canvas, i)
@@ -121,7 +121,6 @@ class PageIndicatorView : View {
             }
         } else {
             val half = (total - 1) / 2;
-            startX = (width / 2) - DisplayUtils.dip2px((12 + 3 * total).toFloat());
             for (step in -half..half) {
                 if (position == i) {
                     drawLine(canvas, i)

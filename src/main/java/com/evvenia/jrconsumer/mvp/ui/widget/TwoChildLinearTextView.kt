@@ -35,16 +35,18 @@ class TwoChildLinearTextView : LinearLayout  {
 
     private fun initSrc(context: Context, attributeSet: AttributeSet) {
         mContext = context
+        // 14sp in pixels, the size of either text when its attribute is absent.
+        val defaultSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics).toInt()
         context.obtainStyledAttributes(attributeSet, R.styleable.TwoChildLinearTextView).let {
             // The fallback texts are used when the attribute is absent.
             leftText = it.getString(R.styleable.TwoChildLinearTextView_leftText) ?: "测试1"
             leftColor = it.getColor(R.styleable.TwoChildLinearTextView_leftColor, 0xFF000000.toInt())
             leftSize =
-                it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_leftSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics).toInt())
+                it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_leftSize, defaultSize)
             gap = it.getDimension(R.styleable.TwoChildLinearTextView_distance, DisplayUtils.dip2px(14f).toFloat())
             rightText = it.getString(R.styleable.TwoChildLinearTextView_rightText) ?: "测试2"
             rightColor = it.getColor(R.styleable.TwoChildLinearTextView_rightColor, 0xFF000000.toInt())
-            rightSize = it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_rightSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics).toInt())
+            rightSize = it.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_rightSize, defaultSize)
             it.recycle()
         }
 
