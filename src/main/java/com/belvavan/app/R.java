@@ -7749,7 +7749,7 @@ public final class R {
         // LogisticsPrivacyDialog finds its agreement text and cancel button by these numbers; they had no name.
         public static final int tv_logistics_privacy = 0x7f0b1b31;
         public static final int tv_logistics_cancel = 0x7f0b094a;
-        // The register screen's views (issue 43's block, 0x7f0b4400 on).
+        // The register screen's views (0x7f0b4400 on).
         public static final int back_view = 0x7f0b4400;
         public static final int et_verifty_code2 = 0x7f0b4401;
         public static final int cv_validationcode2 = 0x7f0b4402;
