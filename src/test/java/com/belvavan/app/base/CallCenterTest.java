@@ -36,7 +36,7 @@ import java.net.URLEncoder;
 import java.util.Timer;
 
 /**
- * A staff page's call centre (job 52): its bridge calls sign the agent in to the call centre (the stand-in
+ * A staff page's call centre: its bridge calls sign the agent in to the call centre (the stand-in
  * stubs/callcentre, at the address the page hands over) through the SDK's web-socket and SIP services, call a number
  * and hang up; each state reaches the page (appToJsHuayunAICCReceiveState). With no telephone network the number is
  * rung and never answers.

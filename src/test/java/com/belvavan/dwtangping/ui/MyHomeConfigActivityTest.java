@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The home design's start page (job 43), opened through the rules entry as the mine tab and the notices open it: the
+ * The home design's start page, opened through the rules entry as the mine tab and the notices open it: the
  * type flag of the member's city decides its bottom icon ("0" shows it).
  */
 @RunWith(RobolectricTestRunner.class)

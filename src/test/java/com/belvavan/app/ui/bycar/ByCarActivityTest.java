@@ -36,7 +36,7 @@ import app.config.ApiConfig;
 import gateway.SeedRows;
 
 /**
- * Taxi to a mall (job 44): a ride the app finds under way opens the ride screen (ByCarActivity with the ride, as the
+ * Taxi to a mall: a ride the app finds under way opens the ride screen (ByCarActivity with the ride, as the
  * home, shop and mall list hand it over); an ordered ride shows its order, whose pay asks the gateway for the
  * ride-hailing token and opens the ride's page (AgentWebActivity); a ride being called shows the calling result. The
  * ride under way is the gateway's (taxi/orderStatus, asked by the home and the shop page through ByCarMode).

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 14, goods: the older goods page, opened by its route `/app/GoodsDetailOneActivity` (RouterConstant.ACT_GOODS_MAIN). */
+/** Goods: the older goods page, opened by its route `/app/GoodsDetailOneActivity` (RouterConstant.ACT_GOODS_MAIN). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GoodsDetailOneActivityTest {

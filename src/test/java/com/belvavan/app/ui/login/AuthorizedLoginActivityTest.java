@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3 by link: a computer's log-in link (dongwo://AuthorizedLogin, carrying the code's info) opens the log-in
+ * Log-in by link: a computer's log-in link (dongwo://AuthorizedLogin, carrying the code's info) opens the log-in
  * confirmation, whose confirm button logs the computer in as the member at the gateway; the code then serves no one
  * else.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 17, the mall map list: its route (RouterConstant.ACT_MALL_MAP_LIST) opens the map with its cards. */
+/** The mall map list: its route (RouterConstant.ACT_MALL_MAP_LIST) opens the map with its cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class LantaVanListActivityTest {

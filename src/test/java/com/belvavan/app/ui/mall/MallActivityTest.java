@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 17, malls: a mall's shops page (`/app/MallActivity`), as the mall detail's "all shops" opens it. */
+/** Malls: a mall's shops page (`/app/MallActivity`), as the mall detail's "all shops" opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MallActivityTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 17, the older mall page: a promotion link naming a mall (JumpHolder's marketId link, RouterConstant.ACT_MALL)
+ * The older mall page: a promotion link naming a mall (JumpHolder's marketId link, RouterConstant.ACT_MALL)
  * opens /app/MallDetailActivity, whose home shows the gateway's detail of that mall, its shops and its goods tabs.
  */
 @RunWith(RobolectricTestRunner.class)

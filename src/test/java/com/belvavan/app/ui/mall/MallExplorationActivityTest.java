@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 17, the mall's explorations: the mall page's exploration "more" (a mall link, dongwo://marketDetail) opens
+ * The mall's explorations: the mall page's exploration "more" (a mall link, dongwo://marketDetail) opens
  * /app/MallExplorationActivity for that mall, whose list shows the mall's contents from the gateway.
  */
 @RunWith(RobolectricTestRunner.class)

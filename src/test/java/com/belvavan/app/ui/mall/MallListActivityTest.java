@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The mall list (/app/MallListActivity) from its dongwo://marketList link: the city's malls, a row opening its mall, a
- * mall's taxi button (its switch on, job 44) opening the ride to it.
+ * mall's taxi button (its switch on) opening the ride to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Second-hand goods (job 29): the idle search (/app/IdleSearchActivity) lists the member's idle goods whose title holds the searched word, all of them for an empty one. */
+/** Second-hand goods: the idle search (/app/IdleSearchActivity) lists the member's idle goods whose title holds the searched word, all of them for an empty one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class IdleSearchActivityTest {

@@ -35,7 +35,7 @@ import java.util.Map;
 import app.config.ApiConfig;
 
 /**
- * Trade-in (job 30): a web page's orderOldGoodsMapPage call opens the map address picker (/app/OrderOldGoodsMapActivity);
+ * Trade-in: a web page's orderOldGoodsMapPage call opens the map address picker (/app/OrderOldGoodsMapActivity);
  * a place found there, picked and confirmed, goes back to the page as its selectAddress.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The pay result (job 25), as the order confirmation opens it after a paid answer: it counts down to the order, and its button opens the order at once. */
+/** The pay result, as the order confirmation opens it after a paid answer: it counts down to the order, and its button opens the order at once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PaySuccessActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import gateway.SeedRows;
 import io.rong.imkit.R;
 
-/** Scan to cart (job 24): the scanned goods' page (/app/ScanCartActivity) shows the goods; its add asks for a SKU first, then puts the chosen SKU in the cart. */
+/** Scan to cart: the scanned goods' page (/app/ScanCartActivity) shows the goods; its add asks for a SKU first, then puts the chosen SKU in the cart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ScanCartActivityTest {

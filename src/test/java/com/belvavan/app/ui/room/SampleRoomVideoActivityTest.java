@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.image4.ImageLoader2;
 
 /**
- * Job 20, sample rooms, on a phone-sized window: a video room's row (caseType 2) opens the video room
+ * Sample rooms, on a phone-sized window: a video room's row (caseType 2) opens the video room
  * (`/app/SampleRoomVideoActivity`); its bar's goods button opens the sheet listing the room's goods, and its design
  * button the design form, which refuses an empty name with the name field's hint.
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 19, the newer shop page (NewShopActivity, which no route, link or screen of the tree opens, so it is started with
+ * The newer shop page (NewShopActivity, which no route, link or screen of the tree opens, so it is started with
  * the shop's id as its route would give it): its home tab's info block shows the shop and its notice from the gateway,
  * its hot sales come by the goods' sales as the gateway holds them and its star goods by the members who paid for
  * them, and the address opens the shop's address map (ShopAMapPreviewActivity) with the shop's info.

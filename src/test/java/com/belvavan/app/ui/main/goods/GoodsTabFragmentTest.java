@@ -75,7 +75,7 @@ public class GoodsTabFragmentTest {
         assertEquals(1, ((LinearLayoutManager) right.getLayoutManager()).findFirstVisibleItemPosition()); // 卧室 comes to its top
     }
 
-    /** Job 12: the right side's child category (沙发) opens its channel by its id, listing the goods of that category. */
+    /** The right side's child category (沙发) opens its channel by its id, listing the goods of that category. */
     @Test
     public void aChildCategoryOpensItsChannelWithItsGoods() throws InterruptedException {
         GoodsTabFragment tab = goodsTab();

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The AI account's limits that the studio's jobs rest on: a member holding as many own voices as the account allows
+ * The AI account's limits that the studio's tools rest on: a member holding as many own voices as the account allows
  * is offered an application for more instead of the voice making; too few seconds left close the video home after
  * its notice; the copy screen gives back only a copy of 50 to 900 characters.
  */

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import gateway.SeedRows;
 
-/** AI copy (job 40): a generated copy's edit (/app/AiEditGenerateTxtActivity, as the copy list's edit opens it) saves the member's title and text at the gateway and hands them back; an empty title is refused. */
+/** AI copy: a generated copy's edit (/app/AiEditGenerateTxtActivity, as the copy list's edit opens it) saves the member's title and text at the gateway and hands them back; an empty title is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AiEditGenerateTxtActivityTest {

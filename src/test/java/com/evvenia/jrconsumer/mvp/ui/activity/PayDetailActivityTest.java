@@ -43,7 +43,7 @@ public class PayDetailActivityTest extends DecorationTest {
     }
 
     /**
-     * Job 59: the project's unpaid bill, from its bill list, is paid from its detail: the gateway opens the bill's pay
+     * The project's unpaid bill, from its bill list, is paid from its detail: the gateway opens the bill's pay
      * order, the pay sheet shows its amount, and UnionPay's cloud pay chosen there hands the gateway's payment request
      * to the UnionPay plug-in, which pays nothing: the bill stays unpaid. The shop's member (whose log-in the pay
      * request carries) comes to the project from the shop's route and "my new home".

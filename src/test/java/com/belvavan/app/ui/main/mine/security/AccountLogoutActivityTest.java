@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 4, cancelling the account from account security: the code sent to the member's phone, then the member's assets
+ * Cancelling the account from account security: the code sent to the member's phone, then the member's assets
  * asked; with none held, the confirmed cancellation freezes the account at the gateway, the app logs out and the phone
  * logs in no more. Assets still held only tell the member so.
  */

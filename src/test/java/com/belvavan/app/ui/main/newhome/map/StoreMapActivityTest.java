@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11, the mall map: the link `dongwo://MapForMarketPage` opens the store map (`/app/StoreMapActivity`), whose list
+ * The mall map: the link `dongwo://MapForMarketPage` opens the store map (`/app/StoreMapActivity`), whose list
  * page (`MallListFragment`, joined as the first commit joins it) stops on a colour the tree hides.
  */
 @RunWith(RobolectricTestRunner.class)

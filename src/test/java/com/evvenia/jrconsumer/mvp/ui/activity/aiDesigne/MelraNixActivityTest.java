@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import org.junit.Test;
 
 /**
- * Job 65, AI design, from the app's start, the shop's log-in and "my new home": the design screen lists the gateway's
+ * AI design, from the app's start, the shop's log-in and "my new home": the design screen lists the gateway's
  * styles, each with its picture; a tap on a style's picture picks it; its house-type chooser opens on
  * the house-type page, and the type that page picks shows on the design screen with its community, area and the picked
  * style; "start design" takes the plan in that style at the gateway, whose pop-up opens the member's designs, where

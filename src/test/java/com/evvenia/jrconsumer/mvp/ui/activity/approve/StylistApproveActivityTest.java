@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Designer verification (job 70) from the member's personal page (the mine tab's entry): its badge offers designer or supplier; the
+ * Designer verification from the member's personal page (the mine tab's entry): its badge offers designer or supplier; the
  * designer's form takes the name, the ID number, both sides of the ID card and a certificate (each picture uploaded to
  * the gateway's object store), and submits the application, which waits for review; the badge then opens the
  * application as under review, to be edited.

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A picture of the designer's form (job 70) that the object store refuses: the refusal (an HTTP error, as an object
+ * A picture of the designer's form that the object store refuses: the refusal (an HTTP error, as an object
  * store answers) reaches the form as a failed upload, which says so and keeps no address for that side.
  */
 public class StylistApproveUploadTest extends DecorationTest {

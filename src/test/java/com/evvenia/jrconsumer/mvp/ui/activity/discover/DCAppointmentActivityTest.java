@@ -28,7 +28,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * Booking products (job 68), from the discover tab's booking entry: a phone that is not 11 digits books nothing; a
+ * Booking products, from the discover tab's booking entry: a phone that is not 11 digits books nothing; a
  * booking is kept by the gateway and opens the recommended products, whose row opens the product with its
  * description, links shown as coloured text.
  */

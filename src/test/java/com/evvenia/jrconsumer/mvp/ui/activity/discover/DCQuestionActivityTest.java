@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The community (job 66) from the discover tab: the tab shows the pushed banners and activities, its icons in their
+ * The community from the discover tab: the tab shows the pushed banners and activities, its icons in their
  * order, and, once the member follows someone, that member's posts on its follow page; its "+" sheet's question and
  * discussion entries open their declared editors; a question asked is kept citing known topics only.
  */

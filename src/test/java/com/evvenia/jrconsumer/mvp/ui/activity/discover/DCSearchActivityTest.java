@@ -28,7 +28,7 @@ import gateway.SeedRows;
 import org.junit.Test;
 
 /**
- * The community's search (job 66), from the discover tab's search box: a word finds the posts of each kind whose
+ * The community's search, from the discover tab's search box: a word finds the posts of each kind whose
  * title holds it, a result's like is kept, a decoration note opens its detail; the word is listed in the history
  * of the next search, and tapping it searches again.
  */

@@ -24,7 +24,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * The decoration community's wiki (job 66), from the module's discover tab: its theme entry opens the wiki's
+ * The decoration community's wiki, from the module's discover tab: its theme entry opens the wiki's
  * sections from the gateway with the first section's topics and entries; another section shows its own, and an
  * entry opens the article list for its section, topic and entry, which lists that entry's articles; an article
  * opens its detail, which counts the reading.

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Nearby construction sites (job 66), from the discover tab's entry: the city's sites with their stage, days since
+ * Nearby construction sites, from the discover tab's entry: the city's sites with their stage, days since
  * the start and readers; a site opens with its house, staff, stages and their check photos, and the city's other
  * sites; its location shows the site marked on the map (LatLngShowActivity), navigation offered; a visit booked
  * from it with an 11-digit phone is kept, a shorter phone is not.

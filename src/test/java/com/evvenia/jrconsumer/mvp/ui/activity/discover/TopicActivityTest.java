@@ -46,10 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The community's hot lists (job 66), from the discover tab's topic entry: the topics tab lists the gateway's new
+ * The community's hot lists, from the discover tab's topic entry: the topics tab lists the gateway's new
  * topics newest first, ranked, with the posts citing each, and its hot page the most cited first; the questions
  * tab lists the most read questions with their answers counted, and its other page the newest first; a question
- * row opens the question (job 66) with its text, topics, readers and answers, the asker's answer marked; an answer
+ * row opens the question with its text, topics, readers and answers, the asker's answer marked; an answer
  * sent from its sheet is listed last under the member's name; the member's like and collection of the question
  * count and stay marked on reopening, another member sees the counts with that member's own marks; a topic tag opens the topic with the posts citing it,
  * the most read and the newest first, a post opening its detail screen; the question shows its pictures, one

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The member's profile (job 71; nothing in the build starts it, so it is opened as the app starts a screen): the
+ * The member's profile (nothing in the build starts it, so it is opened as the app starts a screen): the
  * gateway's profile; a nickname and a gender chosen on their screens come back (results 203, 204), are saved and
  * shown; a picture picked from the gallery is uploaded as the profile's picture; the password screen changes the password with the current one only; the phone changes with the codes sent to the
  * current and the new number (the second step, ConfirmPhoneNumberActivity).

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Publishing a note (job 67), as far as it runs: the discover tab's "+" opens the publish sheet, whose notes entry
+ * Publishing a note, as far as it runs: the discover tab's "+" opens the publish sheet, whose notes entry
  * opens the notes editor; a title and an area lead to the rooms page with the note's fields, which publishes nothing
  * until a room is chosen; its city row picks a province, then its city, then its county (NotesCityActivity), each
  * level grouped by initial, and the editor shows the pick, then its community row one of the county's communities
@@ -64,7 +64,7 @@ public class ReleaseNotesActivityTest extends DecorationTest {
         assertFalse(rooms.isFinishing()); // no room chosen: nothing is published
     }
 
-    /** Job 67's end: a room chosen on the rooms page publishes the note, which the gateway keeps as the member's. */
+    /** Publishing a note to its end: a room chosen on the rooms page publishes the note, which the gateway keeps as the member's. */
     @Test
     public void aNoteWithItsRoomIsPublished() throws InterruptedException {
         ReleaseNotesActivity editor = notesEditor();
