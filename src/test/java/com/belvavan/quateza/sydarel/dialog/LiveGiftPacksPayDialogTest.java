@@ -1,6 +1,6 @@
 package com.belvavan.quateza.sydarel.dialog;
 
-import static com.belvavan.quateza.sydarel.ui.LiveJobsTest.waitFor;
+import static com.belvavan.quateza.sydarel.ui.LiveScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

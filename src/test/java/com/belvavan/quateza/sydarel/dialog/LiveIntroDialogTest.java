@@ -15,7 +15,7 @@ import com.belvavan.quateza.sydarel.bean.SmallFirstJoinRoomConfigBean;
 import com.belvavan.quateza.sydarel.component.DwSmallLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.service.LiveMode;
 import com.belvavan.quateza.sydarel.ui.LiveActivity;
-import com.belvavan.quateza.sydarel.ui.LiveJobsTest;
+import com.belvavan.quateza.sydarel.ui.LiveScreensTest;
 import com.tencent.mmkv.ShadowMMKV;
 
 import org.junit.After;
@@ -37,7 +37,7 @@ import gateway.Gateway;
 /**
  * The host's edit of a running small live's intro, as the room opens it (the bottom bar's interaction button, then the
  * tools' intro entry): saved at the live service and given back with the room's config (the editor from the start
- * panel: LiveJobsTest).
+ * panel: LiveScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -68,12 +68,12 @@ public class LiveIntroDialogTest {
         bar.findViewById(R.id.iv_close_room).performClick();
         // the tools' first entry: the editor opens once the room's config has come
         LiveLuckybagDialogTest.row(bar.abilityDialog.toolsRecycler, 0).performClick();
-        LiveJobsTest.waitFor(() -> bar.liveIntroDialog != null && bar.liveIntroDialog.isShowing());
+        LiveScreensTest.waitFor(() -> bar.liveIntroDialog != null && bar.liveIntroDialog.isShowing());
         LiveIntroDialog dialog = bar.liveIntroDialog;
         ((EditText) dialog.findViewById(R.id.tv_theme)).setText("客厅灯具上新 第二场");
         ((EditText) dialog.findViewById(R.id.etIntro)).setText("吸顶灯和落地灯");
         dialog.findViewById(R.id.tvConfirm).performClick();
-        LiveJobsTest.waitFor(() -> !dialog.isShowing());
+        LiveScreensTest.waitFor(() -> !dialog.isShowing());
 
         SmallFirstJoinRoomConfigBean[] config = new SmallFirstJoinRoomConfigBean[1];
         new LiveMode(room).loadFirstJoinRoomConfig(new HashMap<>(Map.of("groupId", room.liveContext.getLiveId(), "actionType", "1")),
@@ -88,7 +88,7 @@ public class LiveIntroDialogTest {
                         throw new AssertionError(e.getMessage());
                     }
                 });
-        LiveJobsTest.waitFor(() -> config[0] != null);
+        LiveScreensTest.waitFor(() -> config[0] != null);
         assertEquals("客厅灯具上新 第二场", config[0].getLiveTitle());
         assertEquals("吸顶灯和落地灯", config[0].getIntroduce());
     }

@@ -23,7 +23,7 @@ import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.component.DwLiveStartViewV2;
 import com.belvavan.quateza.sydarel.component.DwSmallLiveBottomSettingView;
 import com.belvavan.quateza.sydarel.ui.LiveActivity;
-import com.belvavan.quateza.sydarel.ui.LiveJobsTest;
+import com.belvavan.quateza.sydarel.ui.LiveScreensTest;
 import com.google.gson.Gson;
 import com.tencent.mmkv.ShadowMMKV;
 
@@ -86,16 +86,16 @@ public class LiveLuckybagDialogTest {
         // the shop's goods: the lamp picked, then its first specification
         goods.changeView.performClick();
         LiveLuckybagGoodsSelectDialog picker = (LiveLuckybagGoodsSelectDialog) ShadowDialog.getLatestDialog();
-        LiveJobsTest.waitFor(() -> picker.goodsAdapter.getData().size() == 1);
+        LiveScreensTest.waitFor(() -> picker.goodsAdapter.getData().size() == 1);
         RecyclerView rows = picker.findViewById(R.id.rvList);
         row(rows, 0).performClick();
         assertEquals(0, picker.selectedIndex);
         picker.findViewById(R.id.tvConfirm).performClick();
         LiveLuckybagGoodsSkuDialog skus = (LiveLuckybagGoodsSkuDialog) ShadowDialog.getLatestDialog();
-        LiveJobsTest.waitFor(() -> skus.skuAdapter.getData().size() == 2);
+        LiveScreensTest.waitFor(() -> skus.skuAdapter.getData().size() == 2);
         row(skus.findViewById(R.id.rvList), 0).performClick();
         skus.findViewById(R.id.tvConfirm).performClick();
-        LiveJobsTest.waitFor(() -> goods.confirmView.isEnabled());
+        LiveScreensTest.waitFor(() -> goods.confirmView.isEnabled());
         assertEquals("黄铜玻璃吊灯", ((android.widget.TextView) goods.findViewById(R.id.tvName)).getText().toString());
         assertEquals("1", goods.countInput.getText().toString());
         // three prizes, the comment viewers send, five minutes
@@ -107,7 +107,7 @@ public class LiveLuckybagDialogTest {
         goods.confirmView.performClick();
         roomDialogWith(room, R.id.tvConfirm).findViewById(R.id.tvConfirm).performClick();
         // published: the live's running bag and its record
-        LiveJobsTest.waitFor(() -> bag.luckingLayout.getVisibility() == View.VISIBLE && bag.recordAdapter.getData().size() == 1);
+        LiveScreensTest.waitFor(() -> bag.luckingLayout.getVisibility() == View.VISIBLE && bag.recordAdapter.getData().size() == 1);
         assertEquals("黄铜玻璃吊灯", bag.nameView.getText().toString());
         assertEquals("来抢吊灯", bag.luckybag.participatoryLanguage);
         assertEquals(1, SeedRows.count("luckybags", "aliyunLiveId", "small-9305"));
@@ -120,11 +120,11 @@ public class LiveLuckybagDialogTest {
         bag.findViewById(R.id.tvConfig).performClick();
         ((LiveLuckybagOptionsDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tvCoupon).performClick();
         LiveLuckybagCouponDialog coupon = (LiveLuckybagCouponDialog) ShadowDialog.getLatestDialog();
-        LiveJobsTest.waitFor(() -> coupon.coupons != null && !coupon.coupons.isEmpty());
+        LiveScreensTest.waitFor(() -> coupon.coupons != null && !coupon.coupons.isEmpty());
         // the shop's coupons: the second picked
         coupon.changeView.performClick();
         LiveActivityCouponSelectDialog picker = (LiveActivityCouponSelectDialog) ShadowDialog.getLatestDialog();
-        LiveJobsTest.waitFor(() -> picker.couponAdapter.getData().size() == 2);
+        LiveScreensTest.waitFor(() -> picker.couponAdapter.getData().size() == 2);
         row(picker.findViewById(R.id.rvList), 1).performClick();
         picker.findViewById(R.id.tvConfirm).performClick();
         assertTrue(coupon.confirmView.isEnabled());
@@ -136,7 +136,7 @@ public class LiveLuckybagDialogTest {
         assertEquals(3, coupon.count);
         coupon.confirmView.performClick();
         roomDialogWith(room, R.id.tvConfirm).findViewById(R.id.tvConfirm).performClick();
-        LiveJobsTest.waitFor(() -> bag.luckingLayout.getVisibility() == View.VISIBLE && bag.recordAdapter.getData().size() == 1);
+        LiveScreensTest.waitFor(() -> bag.luckingLayout.getVisibility() == View.VISIBLE && bag.recordAdapter.getData().size() == 1);
         assertEquals(2, bag.luckybag.bagType);
         assertEquals(View.VISIBLE, bag.couponImgLayout.getVisibility());
         assertEquals("SC4004-02", SeedRows.value("luckybags", "aliyunLiveId", "small-9306", "couponBatchNo"));
@@ -153,7 +153,7 @@ public class LiveLuckybagDialogTest {
         bar.abilityDialog.findViewById(R.id.ll_gift).performClick();
         LiveLuckybagDialog bag = (LiveLuckybagDialog) ShadowDialog.getLatestDialog();
         // no bag yet, no record
-        LiveJobsTest.waitFor(() -> bag.noLuckingLayout.getVisibility() == View.VISIBLE
+        LiveScreensTest.waitFor(() -> bag.noLuckingLayout.getVisibility() == View.VISIBLE
                 && bag.emptyRecordLayout.getVisibility() == View.VISIBLE);
         return bag;
     }
@@ -168,7 +168,7 @@ public class LiveLuckybagDialogTest {
                 + "&dwWxappid=wx-1&actionType=1&shopId=" + business));
         Robolectric.buildActivity(com.belvavan.app.ui.message.MessageTargetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         Intent[] start = new Intent[1];
-        LiveJobsTest.waitFor(() -> {
+        LiveScreensTest.waitFor(() -> {
             for (Intent started; start[0] == null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
                 start[0] = started.hasExtra(LiveActivity.EXTRA_LIVE_PARAM) ? started : null;
             }
@@ -177,9 +177,9 @@ public class LiveLuckybagDialogTest {
         LiveActivity room = Robolectric.buildActivity(LiveActivity.class, start[0]).setup().get();
         DwLiveStartViewV2 panel = room.findViewById(R.id.ll_start_view);
         // the panel has loaded the business's booked preview, if any
-        LiveJobsTest.waitFor(() -> panel.bestPreview != null || !"4004".equals(business));
+        LiveScreensTest.waitFor(() -> panel.bestPreview != null || !"4004".equals(business));
         panel.createRoomButton.performClick();
-        LiveJobsTest.waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
+        LiveScreensTest.waitFor(() -> room.liveContext.getLiveStatus() == LiveStatus.DOING);
         return room;
     }
 
@@ -192,7 +192,7 @@ public class LiveLuckybagDialogTest {
     /** The room's showing dialog fragment that holds the view of that id. */
     private static Dialog roomDialogWith(LiveActivity room, int viewId) {
         Dialog[] shown = new Dialog[1];
-        LiveJobsTest.waitFor(() -> {
+        LiveScreensTest.waitFor(() -> {
             for (Fragment fragment : room.getSupportFragmentManager().getFragments()) {
                 Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
                 if (dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null) {

@@ -111,12 +111,12 @@ import gateway.Gateway;
 import gateway.SeedRows;
 
 /**
- * The live part's jobs from their first screen, over the gateway stand-in and the local IM engine: a finished live's
+ * The live screens from their first screen, over the gateway stand-in and the local IM engine: a finished live's
  * viewer list, watching a live room, the host opening a room, comments in a room, the activities and goods a host shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
-public class LiveJobsTest {
+public class LiveScreensTest {
     private Application app;
 
     @Before
