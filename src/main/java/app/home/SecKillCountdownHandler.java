@@ -3,8 +3,6 @@ package app.home;
 import android.os.SystemClock;
 import android.widget.TextView;
 
-import androidx.camera.core.p0;
-
 import com.belvavan.app.bean.shop.CountDownBean;
 import com.belvavan.app.ui.main.newhome.fragment.NewHomePageFragment;
 import com.belvavan.app.ui.main.newhome.fragment.NewHomePageFragmentPresenter;
@@ -150,31 +148,31 @@ public final class SecKillCountdownHandler implements OnWindowDismissListener, C
                 // Labels are used by position, not by name: discountView shows days, subtitleView
                 // hours, titleView minutes and tagView seconds.
                 TextView instance = secKillTemplateOneView.discountView;
-                // Values up to 9 go through p0.a with a "0" argument; larger ones print as plain
+                // Values up to 9 get a leading "0"; larger ones print as plain
                 // numbers. Days have no cap, so 100 or more days print three digits.
                 if (day <= 9) {
-                    text = p0.a("0", day);
+                    text = "0" + day;
                 } else {
                     text = Long.valueOf(day);
                 }
                 instance.setText(String.valueOf(text));
                 instance = secKillTemplateOneView.subtitleView;
                 if (hour <= 9) {
-                    text = p0.a("0", hour);
+                    text = "0" + hour;
                 } else {
                     text = Long.valueOf(hour);
                 }
                 instance.setText(String.valueOf(text));
                 instance = secKillTemplateOneView.titleView;
                 if (minutes <= 9) {
-                    text = p0.a("0", minutes);
+                    text = "0" + minutes;
                 } else {
                     text = Long.valueOf(minutes);
                 }
                 instance.setText(String.valueOf(text));
                 instance = secKillTemplateOneView.tagView;
                 if (second <= 9) {
-                    text = p0.a("0", second);
+                    text = "0" + second;
                 } else {
                     text = Long.valueOf(second);
                 }
