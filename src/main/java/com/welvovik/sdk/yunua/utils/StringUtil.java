@@ -2,8 +2,6 @@ package com.welvovik.sdk.yunua.utils;
 
 import android.text.TextUtils;
 
-import cn.rongcloud.rtc.utils.a_2;
-
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -418,7 +416,7 @@ public class StringUtil {
 				str = STRING_NULL;
 				break;
 			}
-			str = a_2.a(str, 1, 0);
+			str = str.substring(0, str.length() - 1);
 		}
 
 		return str;

@@ -31,7 +31,6 @@ import app.di.model.ChangeNickName2ModelFactory
 import factory.ChangeNickName2ModuleModelFactory
 import app.di.factory2.ChangeNickName2ViewFactory
 import presenters.ChangeNickName2PresenterFactory
-import cn.rongcloud.rtc.utils.a_2
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent

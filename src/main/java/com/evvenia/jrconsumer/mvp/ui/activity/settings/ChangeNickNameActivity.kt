@@ -28,7 +28,6 @@ import app.di.model.ChangeNickNameModelFactory
 import factory.ChangeNickNameModuleModelFactory
 import app.di.factory2.ChangeNickNameViewFactory
 import presenters.ChangeNickNamePresenterFactory
-import cn.rongcloud.rtc.utils.a_2
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.base.BaseActivity_MembersInjector
 import com.jess.arms.di.component.AppComponent
