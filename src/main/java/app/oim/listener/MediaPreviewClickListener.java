@@ -31,7 +31,8 @@ public final class MediaPreviewClickListener implements View.OnClickListener {
       // Non-media messages other than content type 115 open the goods photo page at position 0;
       // everything else goes to the shared preview model.
       if (!isMedia && holder.message.getContentType() != 115) {
-         ArrayList list = cn.rongcloud.rtc.engine.a_2.a(url);
+         ArrayList list = new ArrayList();
+         list.add(url);
          ARouter.getInstance().build("/app/GoodsPhotoDetailActivity").withInt("position", 0)
                  .withStringArrayList("dataList", list).navigation();
       } else {

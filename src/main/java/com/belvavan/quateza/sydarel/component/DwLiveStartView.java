@@ -773,7 +773,8 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
                         }
                     }
                     String path = selectList.get(0).getRealPath(); //上传封面
-                    ArrayList<String> paths = cn.rongcloud.rtc.engine.a_2.a(path);
+                    ArrayList<String> paths = new ArrayList<>();
+                    paths.add(path);
                     //观察者接收数据
                     SingleLiveEvent ossTaskBeans = new SingleLiveEvent<>();
                     // The observer is attached before the upload is started, so the upload result

@@ -573,7 +573,8 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
                     // The first entry is used, since the picker allows one image.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String realPath = selectList.get(0).getRealPath();
-                    ArrayList urls = cn.rongcloud.rtc.engine.a_2.a(realPath);
+                    ArrayList urls = new ArrayList();
+                    urls.add(realPath);
                     SingleLiveEvent<String[]> singleLiveEvent = new SingleLiveEvent<>();
                     // The upload reports through this one-shot event. CoverUrlObserver receives it
                     // along with the request code and local path.

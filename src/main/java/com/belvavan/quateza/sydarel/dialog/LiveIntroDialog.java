@@ -33,7 +33,6 @@ import com.belvavan.quateza.sydarel.config.FileOSSTaskConfig;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import cn.rongcloud.rtc.engine.a_2;
 import app.session.GlideImageEngine;
 
 import java.util.ArrayList;
@@ -178,7 +177,8 @@ public class LiveIntroDialog extends AppCompatDialog {
             resourceList = PictureSelector.obtainMultipleResult(data);
             LocalMedia localMedia = resourceList.get(0);
             String imageUrl = localMedia.getRealPath();
-            ArrayList<String> imageUrlList = a_2.a(imageUrl);
+            ArrayList<String> imageUrlList = new ArrayList<>();
+            imageUrlList.add(imageUrl);
             SingleLiveEvent liveEvent = new SingleLiveEvent<>();
             // The observer is bound to the activity's lifecycle and is registered before the
             // upload starts.

@@ -75,7 +75,8 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
             public void onError(ApiException apiException) {
                 ArrayList arrayList = BaseIdleOrderListFragment.this.commonRecylerView.data;
                 if (arrayList == null || arrayList.size() == 0) {
-                    ArrayList noData = cn.rongcloud.rtc.engine.a_2.a("nodata");
+                    ArrayList noData = new ArrayList();
+                    noData.add("nodata");
                     BaseIdleOrderListFragment.this.commonRecylerView.setData(noData);
                 }
                 BaseIdleOrderListFragment.this.setContentVisibility(1);
@@ -84,7 +85,8 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
             @Override
             public void onSuccess(Object obj) {
                 List list = (List) obj;
-                ArrayList items = cn.rongcloud.rtc.engine.a_2.a("nodata");
+                ArrayList items = new ArrayList();
+                items.add("nodata");
                 if (list != null && list.size() > 0) {
                     items.addAll(list);
                 }
