@@ -28,13 +28,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.f0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.x_2
@@ -462,7 +462,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                         mBrandAdapter.notifyDataSetChanged()
 
                         if (brandPosition == -1) {
-                            f0_2.a().d("商品信息缺失，请前往商品管理补充")
+                            ToastUtils.showShort("商品信息缺失，请前往商品管理补充")
                         } else {
                             // Match the category only after the category list for this brand has
                             // loaded. setCategoryData replaces allCategoryList and resets
@@ -496,7 +496,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                                 }
 
                                 if (categoryPosition == -1) {
-                                    f0_2.a().d("商品信息缺失，请前往商品管理补充")
+                                    ToastUtils.showShort("商品信息缺失，请前往商品管理补充")
                                 }
 
                                 mCategoryAdapter.notifyDataSetChanged()
@@ -520,24 +520,24 @@ class AiGenerateOptionsView @JvmOverloads constructor(
 
             if (isSelectFurniture) {
                 if (allBrandList.isNullOrEmpty() || brandPosition == -1) {
-                    f0_2.a().d("请选择品牌")
+                    ToastUtils.showShort("请选择品牌")
                     return@setOnClickListener
                 }
 
                 if (allCategoryList.isNullOrEmpty() || categoryPosition == -1) {
-                    f0_2.a().d("请选择品类")
+                    ToastUtils.showShort("请选择品类")
                     return@setOnClickListener
                 }
             }
 
             if (coverUrl.isNullOrEmpty()) {
-                f0_2.a().d("请上传封面")
+                ToastUtils.showShort("请上传封面")
                 return@setOnClickListener
             }
 
             if (!isSelectFurniture){
                 if (TextUtils.isEmpty(etDesc.text.trim().toString())) {
-                    f0_2.a().d("请输入你的文案要求")
+                    ToastUtils.showShort("请输入你的文案要求")
                     return@setOnClickListener
                 }
             }

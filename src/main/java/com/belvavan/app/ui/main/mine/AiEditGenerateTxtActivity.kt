@@ -6,8 +6,6 @@ import android.text.TextUtils
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.camera.core.f0_2
-
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -83,9 +81,9 @@ class AiEditGenerateTxtActivity
                 // the SDK's own error message.
                 val checkResult = com.xingin.xhssharesdk.XhsShareSdkTools.isSupportShareNote(this)
                 when (checkResult.checkResultCode) {
-                    -1 -> { f0_2.a().d("未检测到您的手机有小红书APP"); return }
+                    -1 -> { ToastUtils.showShort("未检测到您的手机有小红书APP"); return }
                     0 -> {}
-                    else -> { f0_2.a().d(checkResult.errorMessage); return }
+                    else -> { ToastUtils.showShort(checkResult.errorMessage); return }
                 }
                 val resources = pickView.imageAdapter.images.map {
                     // The cover image with text is preferred; the plain image URL is used only when it
@@ -174,15 +172,15 @@ class AiEditGenerateTxtActivity
         // whitespace-only text counts as empty.
         val list = pickView.imageAdapter.images
         if (list.isEmpty()) {
-            f0_2.a().d("请上传图片")
+            ToastUtils.showShort("请上传图片")
             return false
         }
         if (etContentTitle.text.toString().trim().isEmpty()) {
-            f0_2.a().d("标题不能为空")
+            ToastUtils.showShort("标题不能为空")
             return false
         }
         if (etContent.text.toString().trim().isEmpty()) {
-            f0_2.a().d("内容不能为空")
+            ToastUtils.showShort("内容不能为空")
             return false
         }
         return true

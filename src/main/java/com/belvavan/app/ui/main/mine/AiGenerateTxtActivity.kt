@@ -22,7 +22,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.f0_2
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -301,23 +300,23 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
             if (DoubleClick.doubleClick()) return@setOnClickListener
             if (viewOptions.isSelectFurniture) {
                 if (viewOptions.brandPosition == -1) {
-                    f0_2.a().d("")
+                    ToastUtils.showShort("")
                     SensorsUtilsV2.click("", "AIarticle", "art_create", "生成文案按钮", mapOf("fail_reason" to ""))
                     return@setOnClickListener
                 }
                 if (viewOptions.categoryPosition == -1) {
-                    f0_2.a().d("")
+                    ToastUtils.showShort("")
                     SensorsUtilsV2.click("", "AIarticle", "art_create", "生成文案按钮", mapOf("fail_reason" to ""))
                     return@setOnClickListener
                 }
             }
             if (viewOptions.coverUrl.isNullOrEmpty()) {
-                f0_2.a().d("")
+                ToastUtils.showShort("")
                 SensorsUtilsV2.click("", "AIarticle", "art_create", "生成文案按钮", mapOf("fail_reason" to ""))
                 return@setOnClickListener
             }
             if (!viewOptions.isSelectFurniture && TextUtils.isEmpty(etCollapseDesc.text.trim().toString())) {
-                f0_2.a().d("请输入你的文案要求")
+                ToastUtils.showShort("请输入你的文案要求")
                 return@setOnClickListener
             }
             isFirstGenerate = false
@@ -478,7 +477,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
         if (picList != null) {
             if (showForceLoading) {
                 mAdapter.data[itemPosition].bannerPicUrls?.addAll(0, picList)
-                f0_2.a().d("")
+                ToastUtils.showShort("")
                 allowTouch(true)
             } else {
                 mAdapter.data[itemPosition].bannerPicUrls = picList
@@ -758,7 +757,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                         if (isCanClickView()) return@setOnClickListener
                         SensorsUtilsV2.click("", "AIarticle", "art_image", "图片操作按钮", mapOf("button_name" to ""))
                         if (!item.bannerPicUrls.isNullOrEmpty() && item.bannerPicUrls!!.size >= 9) {
-                            f0_2.a().d("照片数量不能超过9张")
+                            ToastUtils.showShort("照片数量不能超过9张")
                             return@setOnClickListener
                         }
                         jumpEditPage(item = item, isOpenCamera = true, position = helper.layoutPosition)
@@ -779,7 +778,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                         if (isCanClickView()) return@setOnClickListener
                         SensorsUtilsV2.click("", "AIarticle", "art_image", "图片操作按钮", mapOf("button_name" to ""))
                         if (!item.bannerPicUrls.isNullOrEmpty() && item.bannerPicUrls!!.size >= 9) {
-                            f0_2.a().d("照片数量不能超过9张")
+                            ToastUtils.showShort("照片数量不能超过9张")
                             return@setOnClickListener
                         }
                         val optionsParams = mOptionParamsMap[helper.layoutPosition]
@@ -898,13 +897,13 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
 
                 -1 -> {
                     // 未安装小红书
-                    f0_2.a().d("未检测到您的手机有小红书APP")
+                    ToastUtils.showShort("未检测到您的手机有小红书APP")
                     return
                 }
 
                 else -> {
                     // 其他错误类型，通过 errorMessage 提示
-                    f0_2.a().d(shareResult.errorMessage)
+                    ToastUtils.showShort(shareResult.errorMessage)
                     return
                 }
             }

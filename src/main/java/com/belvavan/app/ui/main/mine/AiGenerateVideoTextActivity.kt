@@ -15,7 +15,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.f0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ApiConfig
@@ -24,6 +23,7 @@ import cn.rongcloud.rtc.core.a_2
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.aliyun.auilinkmickit.b_2
+import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.mvp.ui.widget.ruler.utils.DisplayUtils
@@ -153,7 +153,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
                 }
                 // The length check uses the untrimmed text, while the returned extra is trimmed.
                 if (etInput.text.toString().length !in 50..900) {
-                    f0_2.a().d("文案字数需在50-900字之间")
+                    ToastUtils.showShort("文案字数需在50-900字之间")
                     return
                 }
                 val intent = Intent()
@@ -170,10 +170,10 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
             activity.run {
                 if (isSelectFurniture) {
                     if (brandPosition == -1) {
-                        f0_2.a().d("请选择品牌")
+                        ToastUtils.showShort("请选择品牌")
                     }
                     if (categoryPosition == -1) {
-                        f0_2.a().d("请选择品类")
+                        ToastUtils.showShort("请选择品类")
                         return
                     }
                     if (durationPosition == -1) {
@@ -181,7 +181,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
                     }
                 } else {
                     if (TextUtils.isEmpty(mTvDescribe.text.trim().toString())) {
-                        f0_2.a().d("请输入你的文案要求")
+                        ToastUtils.showShort("请输入你的文案要求")
                         return
                     }
                 }

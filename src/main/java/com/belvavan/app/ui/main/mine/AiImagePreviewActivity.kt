@@ -10,9 +10,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.f0_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alivc.live.player.rtc.c_2
+import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel
 import com.belvavan.app.base.BaseDongWoActivity
@@ -79,7 +79,7 @@ class AiImagePreviewActivity : BaseDongWoActivity<IBaseViewModel, AiImagePreview
                 // shows list item 0.
                 banner.setCurrentItem(1, false)
                 sendBannerChangeBroadcast()
-                f0_2.a().d("设置成功")
+                ToastUtils.showShort("设置成功")
             }
         }
         flEdit.setOnClickListener {
