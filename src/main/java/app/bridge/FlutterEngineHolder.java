@@ -1,12 +1,12 @@
 package app.bridge;
 
-import androidx.camera.core.h1_2;
+import com.idlefish.flutterboost.ListenerRemover;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
 public final class FlutterEngineHolder {
 
-    public h1_2 eventRemover;
+    public ListenerRemover eventRemover;
 
     public FlutterEngine engine;
 

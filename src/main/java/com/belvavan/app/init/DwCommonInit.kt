@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
 import android.view.Gravity
-import androidx.camera.core.h1_2
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.Initializer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,6 +16,7 @@ import com.aliyun.auiappserver.RetrofitManager
 import com.aliyun.common.AlivcBase
 import com.idlefish.flutterboost.EventListener
 import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.ListenerRemover
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.im.IMManager
@@ -281,7 +281,7 @@ class DwCommonInit : Initializer<Unit> {
                 plugin.g.put("eventToNative", list)
             }
             list.add(logger)
-            eventHolder.eventRemover = h1_2(list, logger)
+            eventHolder.eventRemover = ListenerRemover { list.remove(logger) }
         }
 
         initDokit(context)
