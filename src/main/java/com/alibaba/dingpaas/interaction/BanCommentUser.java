@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class BanCommentUser {
     /**
      * Stores the id as given, so a null passed here stays null.
@@ -15,7 +14,7 @@ public final class BanCommentUser {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("BanCommentUser{userId="), this.userId, "}");
+        return "BanCommentUser{userId=" + this.userId + "}";
     }
 
     public String userId;

@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class CancelMuteAllReq {
     /**
      * Keeps the topic id exactly as passed, with no check.
@@ -15,7 +14,7 @@ public final class CancelMuteAllReq {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("CancelMuteAllReq{topicId="), this.topicId, "}");
+        return "CancelMuteAllReq{topicId=" + this.topicId + "}";
     }
 
     public String topicId;

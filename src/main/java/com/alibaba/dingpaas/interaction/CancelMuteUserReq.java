@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class CancelMuteUserReq {
     /**
      * Both arguments are Strings, so passing the user before the topic still compiles. Keep the
@@ -24,7 +23,7 @@ public final class CancelMuteUserReq {
         StringBuilder builder = new StringBuilder("CancelMuteUserReq{topicId=");
         builder.append(this.topicId);
         builder.append(",cancelMuteUser=");
-        return n1_2.b(builder, this.cancelMuteUser, "}");
+        return builder.append(this.cancelMuteUser).append("}").toString();
     }
 
     public String cancelMuteUser;

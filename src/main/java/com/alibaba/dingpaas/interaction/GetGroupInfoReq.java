@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class GetGroupInfoReq {
     /**
      * Keeps the topic id exactly as passed, with no check.
@@ -15,7 +14,7 @@ public final class GetGroupInfoReq {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("GetGroupInfoReq{topicId="), this.topicId, "}");
+        return "GetGroupInfoReq{topicId=" + this.topicId + "}";
     }
 
     public String topicId;

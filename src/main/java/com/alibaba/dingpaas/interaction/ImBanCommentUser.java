@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImBanCommentUser {
     /**
      * Stores the id as given, so a null passed here stays null.
@@ -15,7 +14,7 @@ public final class ImBanCommentUser {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("ImBanCommentUser{userId="), this.userId, "}");
+        return "ImBanCommentUser{userId=" + this.userId + "}";
     }
 
     public String userId;

@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImCloseGroupReq {
     /**
      * Stores the group id as given, with no check.
@@ -15,7 +14,7 @@ public final class ImCloseGroupReq {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("ImCloseGroupReq{groupId="), this.groupId, "}");
+        return "ImCloseGroupReq{groupId=" + this.groupId + "}";
     }
 
     public String groupId;

@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImCreateGroupRsp {
     /**
      * Stores the group id as given, with no check.
@@ -15,7 +14,7 @@ public final class ImCreateGroupRsp {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("ImCreateGroupRsp{groupId="), this.groupId, "}");
+        return "ImCreateGroupRsp{groupId=" + this.groupId + "}";
     }
 
     public String groupId;

@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImCreateGroupRsq {
     /**
      * Stores the group id as given, with no check.
@@ -15,7 +14,7 @@ public final class ImCreateGroupRsq {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("ImCreateGroupRsq{groupId="), this.groupId, "}");
+        return "ImCreateGroupRsq{groupId=" + this.groupId + "}";
     }
 
     public String groupId;

@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImGetGroupStatisticsReq {
     /**
      * Stores the group id as given, with no check.
@@ -15,7 +14,7 @@ public final class ImGetGroupStatisticsReq {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("ImGetGroupStatisticsReq{groupId="), this.groupId, "}");
+        return "ImGetGroupStatisticsReq{groupId=" + this.groupId + "}";
     }
 
     public String groupId;

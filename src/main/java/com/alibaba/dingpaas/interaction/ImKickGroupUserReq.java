@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImKickGroupUserReq {
     /**
      * Both arguments are Strings, so keep the group id first and the user id second.
@@ -23,7 +22,7 @@ public final class ImKickGroupUserReq {
         StringBuilder builder = new StringBuilder("ImKickGroupUserReq{groupId=");
         builder.append(this.groupId);
         builder.append(",userId=");
-        return n1_2.b(builder, this.userId, "}");
+        return builder.append(this.userId).append("}").toString();
     }
 
     public String groupId;

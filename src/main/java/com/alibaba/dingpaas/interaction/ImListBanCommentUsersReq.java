@@ -1,6 +1,5 @@
 package com.alibaba.dingpaas.interaction;
 
-import androidx.camera.core.n1_2;
 public final class ImListBanCommentUsersReq {
     /**
      * Stores the group id as given, with no check.
@@ -15,7 +14,7 @@ public final class ImListBanCommentUsersReq {
 
     @Override
     public String toString() {
-        return n1_2.b(new StringBuilder("ImListBanCommentUsersReq{groupId="), this.groupId, "}");
+        return "ImListBanCommentUsersReq{groupId=" + this.groupId + "}";
     }
 
     public String groupId;

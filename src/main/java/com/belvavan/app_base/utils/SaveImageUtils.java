@@ -13,7 +13,6 @@ import android.os.FileUtils;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
 
-import androidx.camera.core.n1_2;
 import androidx.compose.material3.d_2;
 
 import app.util.NoopScanListener;
@@ -59,7 +58,7 @@ public final class SaveImageUtils {
         // saves in the same millisecond get the same display name.
         String filename = String.format("image_%s.png", currentTimeMillis);
         ContentValues contentValues = new ContentValues();
-        String path = n1_2.b(new StringBuilder(), Environment.DIRECTORY_DCIM, filename);
+        String path = Environment.DIRECTORY_DCIM + filename;
         contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM);
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, filename);
         contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");

@@ -2,8 +2,6 @@ package com.belvavan.quateza.bclient;
 
 import android.view.View;
 
-import androidx.camera.core.n1_2;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -154,7 +152,7 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
             }else {
                 ARouter.getInstance().build("/bclient/BrandWorkPlatformActivity").withString("url",
                         String.format("%s?token=%s&time=%s",
-                                n1_2.b(new StringBuilder(), ApiConfig.brandWorkUrl, "/newHome"),token,
+                                ApiConfig.brandWorkUrl + "/newHome",token,
                                 System.currentTimeMillis()))
                         .withString("title", "工作台").navigation();
             }
@@ -168,7 +166,7 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
             // The dealer and agency buttons both log "经销商工作台" but load different URLs.
             ARouter.getInstance().build("/bclient/GroupWorkPlatformActivity").withString("url",
                     String.format("%s?token=%s&time=%s",
-                            n1_2.b(new StringBuilder(), ApiConfig.groupWorkUrl, "/dealer/index"),token,
+                            ApiConfig.groupWorkUrl + "/dealer/index",token,
                             System.currentTimeMillis())).withString("title", "工作台").navigation();
         } else if (clickId ==  R.id.personal_store_btn) {
             ext.put("workbench_name", "分享赚钱");
@@ -179,7 +177,7 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
             ext.put("workbench_name", "经销商工作台");
             ARouter.getInstance().build("/bclient/GroupWorkPlatformActivity").withString("url",
                     String.format("%s?token=%s&time=%s",
-                            n1_2.b(new StringBuilder(), ApiConfig.agencyWorkUrl, "/personalCenter"),token,
+                            ApiConfig.agencyWorkUrl + "/personalCenter",token,
                             System.currentTimeMillis())).withString("title", "工作台").navigation();
         }else if (clickId == R.id.tv_service_market) {
             ext.put("workbench_name", "服务市场");

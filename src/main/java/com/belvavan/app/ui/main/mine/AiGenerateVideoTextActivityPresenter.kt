@@ -1,6 +1,5 @@
 package com.belvavan.app.ui.main.mine
 
-import androidx.camera.core.n1_2
 import androidx.compose.animation.j_2
 
 import app.config.ApiConfig
@@ -29,11 +28,7 @@ class AiGenerateVideoTextActivityPresenter : BasePresenter2<AiGenerateVideoTextA
     fun postGenerateTxt(requestParamMap: Map<String, Any?>?) {
         if (host == null) return
         MineMode(host?.context()).postJsonStream(
-            n1_2.b(
-                StringBuilder(),
-                ApiConfig.gatewayUrl,
-                "/evvenia-app-application/ai/video/generateTxt"
-            ),
+            "${ApiConfig.gatewayUrl}/evvenia-app-application/ai/video/generateTxt",
             requestParamMap, object : ApiObserver<String?>(host?.context()) {
 
                 override fun onError(e: ApiException?) {
