@@ -16,7 +16,7 @@ public final class InputTextSendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String content = cn.rongcloud.rtc.core.b_2.a(dialog.inputEdit);
+        String content = dialog.inputEdit.getText().toString();
         // The length limit is checked before emptiness, and an over-long text returns early, so
         // the input keeps its text.
         if (content.length() > dialog.maxLength) {

@@ -3,10 +3,9 @@ package com.belvavan.app.im.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.compose.material3.e;
-
-import cn.rongcloud.rtc.core.b_2;
 
 import io.rong.common.ParcelUtils;
 
@@ -51,7 +50,7 @@ public class IdleSendSellerInfo implements Parcelable {
                 jsonObject.put("orderId", idleSendSellerInfo.orderId);
             }
         } catch (JSONException exception) {
-            b_2.c(exception, e.b("JSONException "), "MessageContent");
+            Log.e("MessageContent", e.b("JSONException ").append(exception.getMessage()).toString());
         }
         return jsonObject;
     }

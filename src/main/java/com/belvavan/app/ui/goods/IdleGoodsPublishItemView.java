@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import cn.rongcloud.rtc.core.b_2;
-
 import com.belvavan.app.R;
 import com.belvavan.app.utils.DecimalInputFilter;
 import com.belvavan.common_utils.FileUtils2;
@@ -264,12 +262,12 @@ conditionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener
      */
     public String getOriginPriceInputText()
     {
-        return b_2.a(starInput);
+        return starInput.getText().toString();
     }
 
     public String getPriceInputText()
     {
-        return b_2.a(priceInput);
+        return priceInput.getText().toString();
     }
 
     /**

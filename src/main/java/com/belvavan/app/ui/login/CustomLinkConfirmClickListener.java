@@ -7,8 +7,6 @@ import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.bean.LiveActivityCustomListBean;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCustomSelectDialog;
 
-import cn.rongcloud.rtc.core.b_2;
-
 public final class CustomLinkConfirmClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
@@ -28,7 +26,7 @@ public final class CustomLinkConfirmClickListener implements View.OnClickListene
                 LiveActivityCustomSelectDialog customSelectDialog = (LiveActivityCustomSelectDialog) this.target;
                 if (customSelectDialog.selectedIndex != -1) {
                     View viewByPosition = customSelectDialog.customAdapter.getViewByPosition(customSelectDialog.selectedIndex, R.id.etLink);
-                    String etLink = b_2.a((EditText) viewByPosition);
+                    String etLink = ((EditText) viewByPosition).getText().toString();
                     if (customSelectDialog.selectedIndex != customSelectDialog.customAdapter.getData().size() - 1 || etLink.contains("")) {
                         LiveActivityCustomListBean customListBean = customSelectDialog.customList.get(customSelectDialog.selectedIndex);
                         customListBean.customUrl = etLink;

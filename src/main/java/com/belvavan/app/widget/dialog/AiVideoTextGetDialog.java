@@ -29,7 +29,6 @@ import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeLinearLayou
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
 
 import cn.rongcloud.rtc.core.a_2;
-import cn.rongcloud.rtc.core.b_2;
 import density.DensityUtils;
 import record.RecordHelper;
 import audiorecorder.AudioRecorder;
@@ -217,7 +216,7 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
             DryGoodsManager.storagePermissionsJudge(activity, new VideoGalleryPermissionListener(this));
         } else if (v.getId() == R.id.stv_link_start_get) {
             //链接开始提取文案
-            String linkUrl = b_2.a(urlInput);
+            String linkUrl = urlInput.getText().toString();
             // An empty link returns before any progress dialog or request is created.
             if (TextUtils.isEmpty(linkUrl)) {
                 return;

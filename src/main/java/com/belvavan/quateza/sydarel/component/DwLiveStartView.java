@@ -816,7 +816,7 @@ public class DwLiveStartView extends RxFrameLayout implements ComponentHolder, V
     }
 
     private String getLiveRoomTitle() {
-        String title = cn.rongcloud.rtc.core.b_2.a(nameEdit);
+        String title = nameEdit.getText().toString();
         return title;
     }
 

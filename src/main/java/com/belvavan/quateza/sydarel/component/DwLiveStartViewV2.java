@@ -420,7 +420,7 @@ public class DwLiveStartViewV2 extends RxFrameLayout implements ComponentHolder,
     }
 
     private String getLiveRoomTitle() {
-        return cn.rongcloud.rtc.core.b_2.a(titleEdit);
+        return titleEdit.getText().toString();
     }
 
     private void createLiveRoom(HashMap<String, Object> params) {

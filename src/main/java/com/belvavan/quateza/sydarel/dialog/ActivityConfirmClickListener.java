@@ -35,8 +35,8 @@ public final class ActivityConfirmClickListener implements View.OnClickListener 
             case 0:
                 LiveActivityCustomDialog custom = (LiveActivityCustomDialog) target;
                 // 自定义活动确认
-                String title = cn.rongcloud.rtc.core.b_2.a(custom.mainTextInput);
-                String mainText = cn.rongcloud.rtc.core.b_2.a(custom.subTextInput);
+                String title = custom.mainTextInput.getText().toString();
+                String mainText = custom.subTextInput.getText().toString();
 
                 // Checks stop at the first empty field. isReady is set only when both texts are
                 // non-empty.
@@ -54,8 +54,8 @@ public final class ActivityConfirmClickListener implements View.OnClickListener 
                     // rest of the payload is identical.
                     if (custom.editMode) {
                         // 编辑模式：更新已有自定义活动
-                        String editedMain = cn.rongcloud.rtc.core.b_2.a(custom.mainTextInput);
-                        String editedSub = cn.rongcloud.rtc.core.b_2.a(custom.subTextInput);
+                        String editedMain = custom.mainTextInput.getText().toString();
+                        String editedSub = custom.subTextInput.getText().toString();
                         if (!TextUtils.isEmpty(editedMain) && !TextUtils.isEmpty(editedSub)) {
                             HashMap<String, Object> params = new HashMap<>();
                             // campaignType is always 1 on this path. The pending fields hold page
@@ -77,8 +77,8 @@ public final class ActivityConfirmClickListener implements View.OnClickListener 
                         }
                     } else {
                         // 新增模式：创建自定义活动
-                        String newMain = cn.rongcloud.rtc.core.b_2.a(custom.mainTextInput);
-                        String newSub = cn.rongcloud.rtc.core.b_2.a(custom.subTextInput);
+                        String newMain = custom.mainTextInput.getText().toString();
+                        String newSub = custom.subTextInput.getText().toString();
                         if (!TextUtils.isEmpty(newMain) && !TextUtils.isEmpty(newSub)) {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("aliyunLiveId", custom.liveComponent.getLiveId());

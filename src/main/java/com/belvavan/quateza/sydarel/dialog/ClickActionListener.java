@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.quateza.sydarel.bean.LiveLabelBean;
 
 import app.ui.StringUtil2;
-import cn.rongcloud.rtc.core.b_2;
 import io.openim.android.sdk.models.Message;
 
 /**
@@ -45,7 +44,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     toastUtils.show("最多3个标签");
                     return;
                 }
-                String labelText = b_2.a(editText);
+                String labelText = editText.getText().toString();
                 // Empty input adds nothing and leaves the field as it is.
                 if (TextUtils.isEmpty(labelText)) {
                     return;

@@ -24,7 +24,7 @@ public final class IntroSaveObserver extends ApiResultObserver {
         // The confirmed labels become the dialog's labels before the listener runs, and the dialog
         // closes last.
         dialog.labels = list;
-        dialog.saveListener.onConfirm(cn.rongcloud.rtc.core.b_2.a(dialog.themeEdit),dialog.headerUrl,dialog.introEdit.getText().toString(),list);
+        dialog.saveListener.onConfirm(dialog.themeEdit.getText().toString(),dialog.headerUrl,dialog.introEdit.getText().toString(),list);
         ToastUtils.showShort("设置成功");
         dialog.dismiss();
     }

@@ -79,9 +79,9 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
      * at least 1, so an empty field and "0" both fail.
      */
     public final boolean validateInput() {
-        String mainText = cn.rongcloud.rtc.core.b_2.a(mainTextInput);
-        String subText = cn.rongcloud.rtc.core.b_2.a(subTextInput);
-        String countText = cn.rongcloud.rtc.core.b_2.a(couponCountInput);
+        String mainText = mainTextInput.getText().toString();
+        String subText = subTextInput.getText().toString();
+        String countText = couponCountInput.getText().toString();
         if (TextUtils.isEmpty(mainText)) {
             ToastUtils.showShort("请输入主文案");
             return false;
@@ -151,9 +151,9 @@ public class LiveActivityCouponDialog extends AppCompatDialog {
                 }
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("aliyunLiveId", component.getLiveId());
-                params.put("mainText", cn.rongcloud.rtc.core.b_2.a(mainTextInput));
-                params.put("subText", cn.rongcloud.rtc.core.b_2.a(subTextInput));
-                params.put("couponNumber", cn.rongcloud.rtc.core.b_2.a(couponCountInput));
+                params.put("mainText", mainTextInput.getText().toString());
+                params.put("subText", subTextInput.getText().toString());
+                params.put("couponNumber", couponCountInput.getText().toString());
                 // Channel type "0" sends marketId as storeId and any other type sends shopId. The
                 // coupon query below makes the same choice.
                 params.put("storeId", TextUtils.equals(channelType, "0") ? marketId : shopId);

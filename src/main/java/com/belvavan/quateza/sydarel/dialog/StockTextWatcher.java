@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import cn.rongcloud.rtc.core.b_2;
-
 import com.belvavan.quateza.sydarel.bean.SmallLiveGoodsSkuBean;
 
 /**
@@ -30,7 +28,7 @@ public final class StockTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        String s = b_2.a(editText);
+        String s = editText.getText().toString();
         // A lone "0" is wiped, which fires this watcher again with empty text and stores -1.
         if (TextUtils.equals(s, "0")) {
             editText.setText(null);

@@ -74,7 +74,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     } else {
                         dialog.labels = arrayList;
                         dialog.saveListener.onConfirm(
-                                cn.rongcloud.rtc.core.b_2.a(dialog.themeEdit),
+                                dialog.themeEdit.getText().toString(),
                                 dialog.headerUrl,
                                 dialog.introEdit.getText().toString(), arrayList);
                         ToastUtils.showShort("设置成功");

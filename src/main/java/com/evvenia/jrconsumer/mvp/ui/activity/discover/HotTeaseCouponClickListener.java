@@ -2,8 +2,6 @@ package com.evvenia.jrconsumer.mvp.ui.activity.discover;
 
 import android.view.View;
 
-import cn.rongcloud.rtc.core.b_2;
-
 import com.belvavan.app.ui.login.AgreePrivacyDialog;
 import com.belvavan.quateza.sydarel.dialog.LiveActivityCouponDialog;
 import com.belvavan.quateza.sydarel.dialog.CouponDismissObserver;
@@ -45,9 +43,9 @@ public final class HotTeaseCouponClickListener implements View.OnClickListener {
                     // addNewLiveActivity creates a new one.
                     if (liveActivityCouponDialog.isEditMode) {
                         if (liveActivityCouponDialog.validateInput()) {
-                            String officialText = b_2.a(liveActivityCouponDialog.mainTextInput);
-                            String auxiliaryText = b_2.a(liveActivityCouponDialog.subTextInput);
-                            String couponNum = b_2.a(liveActivityCouponDialog.couponCountInput);
+                            String officialText = liveActivityCouponDialog.mainTextInput.getText().toString();
+                            String auxiliaryText = liveActivityCouponDialog.subTextInput.getText().toString();
+                            String couponNum = liveActivityCouponDialog.couponCountInput.getText().toString();
                             HashMap<String, Object> hashMap = new HashMap<>();
                             hashMap.put("aliyunLiveId", liveActivityCouponDialog.component.getLiveId());
                             // campaignType is always sent as 0 on both paths.
@@ -68,9 +66,9 @@ public final class HotTeaseCouponClickListener implements View.OnClickListener {
                         }
                         return;
                     } else if (liveActivityCouponDialog.validateInput()) {
-                        String officialText = b_2.a(liveActivityCouponDialog.mainTextInput);
-                        String auxiliaryText = b_2.a(liveActivityCouponDialog.subTextInput);
-                        String couponNum = b_2.a(liveActivityCouponDialog.couponCountInput);
+                        String officialText = liveActivityCouponDialog.mainTextInput.getText().toString();
+                        String auxiliaryText = liveActivityCouponDialog.subTextInput.getText().toString();
+                        String couponNum = liveActivityCouponDialog.couponCountInput.getText().toString();
                         // Same keys as the edit request except campaignId. Change both maps
                         // together whenever the request fields change.
                         HashMap<String, Object> hashMap2 = new HashMap<>();

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.rongcloud.rtc.core.a_2;
-import cn.rongcloud.rtc.core.b_2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.R;
@@ -89,7 +88,7 @@ public final class SearchResultItem2 extends CommonRecylerView.Convert    {
     public void onItemClick(View itemView, Object item, int position) {
         super.onItemClick(itemView, item, position);
         // Keeps the text that was typed before the box is overwritten below.
-        fragment.defaultKeyword = b_2.a(fragment.searchEdit);
+        fragment.defaultKeyword = fragment.searchEdit.getText().toString();
         String brandText = "";
         if (item instanceof SearchBrandBean) {
             brandText = ((SearchBrandBean) item).getBrand_name();

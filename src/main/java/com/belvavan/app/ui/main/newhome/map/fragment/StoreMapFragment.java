@@ -13,8 +13,6 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.rongcloud.rtc.core.b_2;
-
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -400,7 +398,7 @@ public class StoreMapFragment extends BaseFragment implements View.OnClickListen
     }
 
     public final String getSearchKeyword() {
-        return b_2.a(searchEdit);
+        return searchEdit.getText().toString();
     }
 
     public interface StoreViewCallBack {
