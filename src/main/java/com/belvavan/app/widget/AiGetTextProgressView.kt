@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.aliyun.aliinteraction.uikit.uibase.util.AppUtil
-import com.aliyun.auilinkmickit.b_2
 import com.belvavan.app.R
 import com.belvavan.app.widget.dialog.AiVideoTextProgressTextDialog
 import com.belvavan.app.widget.dialog.ProgressScrollRunnable
@@ -174,10 +173,7 @@ class AiGetTextProgressView @JvmOverloads constructor(
             resources.getColor(R.color.colorAiContent)
         )
         mIvAiTextTextProgressTitle.text = """已完成推理 """
-        b_2.a(
-            "(用时", content,
-            "秒)", mIvAiTextTextProgressTime
-        )
+        mIvAiTextTextProgressTime.text = "(用时${content}秒)"
         mIvAiTextTextProgressTime.visibility = View.VISIBLE
         mIvAiTextTextProgress.visibility = View.GONE
         mIvAiTextProgressOver.visibility = View.VISIBLE

@@ -466,7 +466,8 @@ class SkuDialog(
                                             tv_cart?.alpha = 1F
                                         }
 
-                                        com.aliyun.auilinkmickit.b_2.a(context.getString(R.string.shop_Code),"：", detail.skuMsg!!.goodsSkuCode, tv_code) //SKU code
+                                        tv_code.text =
+                                            "${context.getString(R.string.shop_Code)}：${detail.skuMsg!!.goodsSkuCode}" //SKU code
                                         // prepareSubmit refuses to submit while this is 0.
                                         currentGoodsCount = detail.skuMsg!!.goodsStock ?: 0
                                         setPriceGuide(
@@ -509,7 +510,7 @@ class SkuDialog(
                                     )
                                     goodsSkuId = sku.goodsSkuId.toString()
 
-                                    com.aliyun.auilinkmickit.b_2.a(context.getString(R.string.shop_Code),"：", sku.goodsSkuCode, tv_code) //SKU code
+                                    tv_code.text = "${context.getString(R.string.shop_Code)}：${sku.goodsSkuCode}" //SKU code
                                     tv_kc.text =
                                         context.getString(R.string.shop_KC) + "：" + sku.goodsStock //库存多少件
                                     btn_count.setMax(sku.goodsStock ?: 0)

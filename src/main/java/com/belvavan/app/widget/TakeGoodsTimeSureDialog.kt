@@ -47,7 +47,7 @@ class TakeGoodsTimeSureDialog(
         val mTvCancel = view.findViewById<TextView>(R.id.tv_cancel)
         val mTvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
         val mTvPop = view.findViewById<TextView>(R.id.tv_take_goods_time)
-        com.aliyun.auilinkmickit.b_2.a(mPickUpDate, "  ", mPickUpTime, mTvPop)
+        mTvPop.text = "$mPickUpDate  $mPickUpTime"
         mTvCancel.setOnClickListener(this)
         mTvConfirm.setOnClickListener(this)
         return view

@@ -74,7 +74,6 @@ import app.image4.ImageLoader2
 import app.tracking.EventTracker
 import app.user.settings.UserSettings
 import app.util.PriceUtils
-import com.aliyun.auilinkmickit.b_2
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
 import com.belvavan.app.base.WebViewActivity
@@ -792,17 +791,12 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
         llDetail_view.setVisibility(
             if (TextUtils.isEmpty(goodsDetailBean!!.graphicDetails)) View.GONE else View.VISIBLE
         )
-        // isCustom 1 shows the apparel category text. If isCanCustom is also 1, that text, "/" and
-        // the custom label are passed to b_2.a.
+        // isCustom 1 shows the apparel category text. If isCanCustom is also 1, "/" and the custom
+        // label are added after that text.
         if (goodsDetailBean!!.isCustom == 1) {
             tvIsCustom.setText(getString(R.string.app_apparel_category))
             if (goodsDetailBean!!.isCanCustom == 1) {
-                b_2.a(
-                    tvIsCustom.getText() as String,
-                    "/",
-                    getString(R.string.app_goods_custom),
-                    tvIsCustom
-                )
+                tvIsCustom.text = "${tvIsCustom.getText() as String}/${getString(R.string.app_goods_custom)}"
             }
             tvIsCustom.setVisibility(View.VISIBLE)
         } else {

@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseActivity
@@ -200,10 +199,7 @@ class ScanCartActivity : BaseActivity(){
         tv_info?.text = goodsSkuName
         tv_price?.text = data?.maxGoodsPrice
         tv_price_end?.run {
-            b_2.a(
-                getString(2132021921),
-                FileUtils2.currencySymbol, data?.minGoodsPrice, tv_price_end
-            )
+            tv_price_end.text = "${getString(2132021921)}${FileUtils2.currencySymbol}${data?.minGoodsPrice}"
         }
         edt_num?.setText("${goodsNum?:1}")
 

@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.auibeauty.R
 import com.alivc.live.biz.manager.EventUtils
-import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.refund.RefundApplyListBean
@@ -244,11 +243,8 @@ class RefundAppealListActivity : BaseActivity() {
                     tv_title?.text = data.element?.goodsTitle
                     // The amount is formatted only when the layout has this view.
                     if (tv_cost != null) {
-                        b_2.a(
-                            getString(R.string.coupon_transaction_amount),
-                            data.element?.symbol ?: "",
-                            data.element?.refundPrice, tv_cost
-                        )
+                        tv_cost.text =
+                            "${getString(R.string.coupon_transaction_amount)}${data.element?.symbol ?: ""}${data.element?.refundPrice}"
                     }
                     tv_attribute?.text = data.element?.goodsSku
                     // The remove action is hidden for statuses 6 and 7. It stays visible when the

@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.biz.manager.EventUtils
-import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -181,20 +180,16 @@ class RefundAppealStatusListActivity : BaseActivity() {
         val tv_appeal_reason = holder?.getView(R.id.tv_appeal_reason) as TextView?
 
         tv_time?.let {
-            b_2.a(getString(R.string.refund_sell_apply_time), "        ",
-                    refundProLogsBean?.gmtCreated ?: "", it)
+            it.text = "${getString(R.string.refund_sell_apply_time)}        ${refundProLogsBean?.gmtCreated ?: ""}"
         }
         tv_type?.let {
-            b_2.a(getString(R.string.refund_sell_apply_type), "        ",
-                    refundProLogsBean?.refundType ?: "", it)
+            it.text = "${getString(R.string.refund_sell_apply_type)}        ${refundProLogsBean?.refundType ?: ""}"
         }
         tv_amount?.let {
-            b_2.a(getString(R.string.refund_sell_apply_amount), "        ",
-                    refundProLogsBean?.refundMoney ?: "", it)
+            it.text = "${getString(R.string.refund_sell_apply_amount)}        ${refundProLogsBean?.refundMoney ?: ""}"
         }
         tv_reason?.let {
-            b_2.a(getString(R.string.refund_sell_apply_reason), "        ",
-                    refundProLogsBean?.handleReason ?: "", it)
+            it.text = "${getString(R.string.refund_sell_apply_reason)}        ${refundProLogsBean?.handleReason ?: ""}"
         }
 
         // A null negotiateLogs counts as size 0, so isAppeal is false for both null and empty.
@@ -202,8 +197,8 @@ class RefundAppealStatusListActivity : BaseActivity() {
                 ?: 0) > 0
         if (isAppeal) {
             tv_appeal_reason?.let {
-                b_2.a(getString(R.string.refund_sell_appeal_reason), "        ",
-                        refundProLogsBean?.negotiateLogs?.get(0)?.logDescribe ?: "", it)
+                it.text =
+                    "${getString(R.string.refund_sell_appeal_reason)}        ${refundProLogsBean?.negotiateLogs?.get(0)?.logDescribe ?: ""}"
             }
             tv_appeal_reason?.visibility = View.VISIBLE
         } else {
@@ -242,15 +237,13 @@ class RefundAppealStatusListActivity : BaseActivity() {
         val rv_pics = holder?.getView(R.id.rv_content) as CommonRecylerView?
 
         tv_time?.let {
-            b_2.a(getString(R.string.refund_sell_handle_time), "        ",
-                    refundProLogsBean?.handleTime ?: "", it)
+            it.text = "${getString(R.string.refund_sell_handle_time)}        ${refundProLogsBean?.handleTime ?: ""}"
         }
         tv_type?.let {
             // The handling type falls back from handleResult to remarks, and then to an empty
             // value.
-            b_2.a(getString(R.string.refund_sell_handle_type1),
-                    "        ", refundProLogsBean?.handleResult
-                    ?: refundProLogsBean?.remarks ?: "", it)
+            it.text =
+                "${getString(R.string.refund_sell_handle_type1)}        ${refundProLogsBean?.handleResult ?: refundProLogsBean?.remarks ?: ""}"
         }
         // This reads the text just written above, so it must stay after that step. The reason line
         // appears only when that text contains text_jj and handleReason is non-empty.
@@ -258,8 +251,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
                 && !TextUtils.isEmpty(refundProLogsBean?.handleReason)) {
             // tv_amount is reused here to show the handler's reason instead of an amount.
             tv_amount?.let {
-                b_2.a(getString(R.string.refund_sell_reason2),
-                        "        ", refundProLogsBean?.handleReason ?: "", it)
+                it.text = "${getString(R.string.refund_sell_reason2)}        ${refundProLogsBean?.handleReason ?: ""}"
             }
             tv_amount?.visibility = View.VISIBLE
         } else {
@@ -292,14 +284,12 @@ class RefundAppealStatusListActivity : BaseActivity() {
         val rv_pics = holder?.getView(R.id.rv_content) as CommonRecylerView?
 
         tv_time?.let {
-            b_2.a(getString(R.string.refund_sell_handle_time3), "        ",
-                    refundProLogsBean?.handleTime ?: "", it)
+            it.text = "${getString(R.string.refund_sell_handle_time3)}        ${refundProLogsBean?.handleTime ?: ""}"
         }
         tv_type?.let {
             // handleResult falls back to handleReason, not to remarks as in the other branches.
-            b_2.a(getString(R.string.refund_sell_handle_reason),
-                    "        ", refundProLogsBean?.handleResult
-                    ?: refundProLogsBean?.handleReason ?: "", it)
+            it.text =
+                "${getString(R.string.refund_sell_handle_reason)}        ${refundProLogsBean?.handleResult ?: refundProLogsBean?.handleReason ?: ""}"
         }
         tv_amount?.visibility = View.GONE
         tv_reason?.visibility = View.GONE
@@ -338,17 +328,14 @@ class RefundAppealStatusListActivity : BaseActivity() {
         val rv_pics = holder?.getView(R.id.rv_content) as CommonRecylerView?
 
         tv_time?.let {
-            b_2.a(getString(R.string.refund_sell_handle_time2),
-                    "        ", data.element?.handleTime ?: "", it)
+            it.text = "${getString(R.string.refund_sell_handle_time2)}        ${data.element?.handleTime ?: ""}"
         }
         tv_type?.let {
-            b_2.a(getString(R.string.refund_sell_handle_status),
-                    "        ", data.element?.handleResult ?: "", it)
+            it.text = "${getString(R.string.refund_sell_handle_status)}        ${data.element?.handleResult ?: ""}"
         }
         // tv_amount is reused here to show the remarks text.
         tv_amount?.let {
-            b_2.a(getString(R.string.refund_sell_appeal_reason2),
-                    "        ", data.element?.remarks ?: "", it)
+            it.text = "${getString(R.string.refund_sell_appeal_reason2)}        ${data.element?.remarks ?: ""}"
         }
         tv_amount?.visibility = View.VISIBLE
         tv_reason?.visibility = View.GONE
@@ -411,8 +398,7 @@ class RefundAppealStatusListActivity : BaseActivity() {
         val rv_pics = holder?.getView(R.id.rv_content) as CommonRecylerView?
 
         tv_time?.let {
-            b_2.a(getString(R.string.refund_sell_handle_time), "        ",
-                    refundProLogsBean?.handleTime ?: "", it)
+            it.text = "${getString(R.string.refund_sell_handle_time)}        ${refundProLogsBean?.handleTime ?: ""}"
         }
         // Types 10 to 12 show a fixed label with no value from the bean.
         tv_type?.setText(getString(R.string.refund_sell_handle_type2))
@@ -430,12 +416,11 @@ class RefundAppealStatusListActivity : BaseActivity() {
         val rv_pics = holder?.getView(R.id.rv_content) as CommonRecylerView?
 
         tv_time?.let {
-            b_2.a(getString(R.string.refund_sell_handle_time), "        ",
-                    refundProLogsBean?.handleTime ?: "", it)
+            it.text = "${getString(R.string.refund_sell_handle_time)}        ${refundProLogsBean?.handleTime ?: ""}"
         }
         tv_type?.let {
-            b_2.a(getString(R.string.refund_sell_handle_type1), "        ",
-                    refundProLogsBean?.handleResult ?: refundProLogsBean?.remarks ?: "", it)
+            it.text =
+                "${getString(R.string.refund_sell_handle_type1)}        ${refundProLogsBean?.handleResult ?: refundProLogsBean?.remarks ?: ""}"
         }
         tv_amount?.visibility = View.GONE
         tv_reason?.visibility = View.GONE

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 
-import com.aliyun.auilinkmickit.b_2;
 import com.belvavan.app.R;
 
 public class AiVideoTextProgressTextDialog extends AppCompatDialog {
@@ -43,7 +42,7 @@ public class AiVideoTextProgressTextDialog extends AppCompatDialog {
         }
         statusText.setTextColor(activity.getResources().getColor(R.color.color_2579ff));
         statusText.setText("已完成推理");
-        b_2.a("(用时", duration, "秒)", durationText);
+        durationText.setText("(用时" + duration + "秒)");
         durationText.setVisibility(View.VISIBLE);
         loadingIcon.setVisibility(View.GONE);
         doneIcon.setVisibility(View.VISIBLE);

@@ -128,12 +128,7 @@ class ShopFragment(
                         for (s1 in bean.categoryNameList) {
                             sb.append("、").append(s1)
                         }
-                        if (tv_shop_recommend != null) com.aliyun.auilinkmickit.b_2.a(
-                            holder!!.itemView.context.getString(R.string.shop_tag_category),
-                            "：",
-                            sb.substring(1),
-                            tv_shop_recommend
-                        )
+                        if (tv_shop_recommend != null) tv_shop_recommend.text = "${holder!!.itemView.context.getString(R.string.shop_tag_category)}：${sb.substring(1)}"
                     }
                 } else if (TextUtils.equals(bean.contentCardType, "MARKET")) {
 
@@ -143,12 +138,7 @@ class ShopFragment(
                     } else {
                         recommendRel?.setVisibility(View.VISIBLE)
                         tv_shop_recommend?.setVisibility(View.VISIBLE)
-                        if (tv_shop_recommend != null) com.aliyun.auilinkmickit.b_2.a(
-                            holder!!.itemView.context.getString(R.string.shop_tag_recommend),
-                            "：",
-                            bean.recommendLabel,
-                            tv_shop_recommend
-                        )
+                        if (tv_shop_recommend != null) tv_shop_recommend.text = "${holder!!.itemView.context.getString(R.string.shop_tag_recommend)}：${bean.recommendLabel}"
                     }
                 }
 

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
 import com.jess.arms.R
@@ -206,11 +205,11 @@ class MyCommentActivity : BaseActivity() {
 
             mGoodsTtile?.text = data.goodsTitle
             tvBuyCount?.let {
-                b_2.a(activity.getString(2132020462), " ", data.purchasedNum, it)
+                it.text = "${activity.getString(2132020462)} ${data.purchasedNum}"
             }
 
             tvcommentCount?.let {
-                b_2.a(activity.getString(2132021079), " ", data.commentNum, it)
+                it.text = "${activity.getString(2132021079)} ${data.commentNum}"
             }
 
 

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.aliyun.auilinkmickit.b_2;
 import com.belvavan.app.bean.goods.ShortEvaluate;
 import com.belvavan.app.ui.goods.adapter.GoodsEvaluateAdapter;
 import com.belvavan.app.utils.sensor.SensorsUtilsV2;
@@ -107,7 +106,7 @@ public class GoodsDetailCommentView extends LinearLayout {
             adapter.notifyDataSetChanged();
             // Counts of 1000 or more are capped. For example, 1000 gives "999+" and 42 gives "42".
             String evaluateNum = shortEvaluate.getEvaluateNum()>=1000 ? "999+" : shortEvaluate.getEvaluateNum()+"";
-            b_2.a("(", evaluateNum, ")", countText);
+            countText.setText("(" + evaluateNum + ")");
         }
         if (evaluates.isEmpty()) {
             commentContainer.setVisibility(View.GONE);

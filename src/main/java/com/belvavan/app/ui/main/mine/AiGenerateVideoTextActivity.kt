@@ -22,7 +22,6 @@ import app.tracking.EventTracker
 import cn.rongcloud.rtc.core.a_2
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -336,12 +335,7 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
                     } else {
                         // When a third-level name exists, the item shows "second/third". Otherwise
                         // only the second-level name is shown.
-                        b_2.a(
-                            item.twoCategoryName,
-                            "/",
-                            item.threeCategoryName,
-                            textView
-                        )
+                        textView.text = "${item.twoCategoryName}/${item.threeCategoryName}"
                     }
                     textView.isSelected = holder.layoutPosition == categoryPosition
                 }

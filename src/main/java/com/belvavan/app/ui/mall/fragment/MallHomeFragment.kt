@@ -452,7 +452,7 @@ class MallHomeFragment : BaseFragment() {
         tv_name?.text = mDat?.marketName
         if (tv_time != null) {
             val timeStr = getString(R.string.bs_time)
-            com.aliyun.auilinkmickit.b_2.a(timeStr, ": ", mDat?.businessTime, tv_time)
+            tv_time.text = "$timeStr: ${mDat?.businessTime}"
         }
         tv_address?.text = mDat?.marketAddress
         tv_dt?.text =

@@ -33,7 +33,7 @@ public final class ShopEvaluateObserver extends ApiResultObserver {
             component.setVisibility(View.VISIBLE);
             // Counts of 1000 and above display as "999+". For example, 1000 shows "999+" and 42
             // shows "42".
-            com.aliyun.auilinkmickit.b_2.a("(", ((ShortEvaluate) shortEvaluate).getEvaluateNum() >= 1000 ? "999+" : ((ShortEvaluate) shortEvaluate).getEvaluateNum() + "", ")", component.titleText);
+            component.titleText.setText("(" + (((ShortEvaluate) shortEvaluate).getEvaluateNum() >= 1000 ? "999+" : ((ShortEvaluate) shortEvaluate).getEvaluateNum() + "") + ")");
             // The adapter is created once, and only when the activity can be reached. Later
             // results replace its evaluates list and notify it.
             if (component.evaluateAdapter == null && component.indexComponent != null

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.aliyun.auilinkmickit.b_2
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -129,16 +128,10 @@ abstract class BaseOrderFragment : BaseFragment() {
         goodsTitle?.text = item.goodsTitle
         attr?.text = item.goodsSkuTitle
         deliveryTime?.apply {
-            b_2.a(
-                getString(2132021499),
-                "    ", item.deliveryTime ?: "", this
-            )
+            text = "${getString(2132021499)}    ${item.deliveryTime ?: ""}"
         }
         goodsMemo?.apply {
-            b_2.a(
-                getString(2132020354),
-                "   ", item.remarks ?: "", this
-            )
+            text = "${getString(2132020354)}   ${item.remarks ?: ""}"
         }
         deliveryTime?.setOnClickListener {
             selectTime(deliveryTime, item, false)

@@ -828,11 +828,8 @@ class OrderListFragment : BaseFragment() {
                     // 分拆或分批付款订单
                     tv_last_pay_text?.visibility = View.VISIBLE
                     if (tv_last_pay_text != null) {
-                        com.aliyun.auilinkmickit.b_2.a(
-                            getString(R.string.common_already_pay),
-                            currencySymbol, item.totalOrderPaidMoney,
-                            tv_last_pay_text
-                        )
+                        tv_last_pay_text.text =
+                            "${getString(R.string.common_already_pay)}$currencySymbol${item.totalOrderPaidMoney}"
                     }
                     if (tv_last_pay != null) {
                         TextShareResultListener.setConcatenatedText(currencySymbol, getDueMoney(item), tv_last_pay) //应付
@@ -848,11 +845,8 @@ class OrderListFragment : BaseFragment() {
                     list2.add(OrderButtonStatus.ORDER_PAYMENT)
                     tv_last_pay_text?.visibility = View.VISIBLE
                     if (tv_last_pay_text != null) {
-                        com.aliyun.auilinkmickit.b_2.a(
-                            getString(R.string.common_already_pay),
-                            currencySymbol, item.totalOrderPaidMoney,
-                            tv_last_pay_text
-                        )
+                        tv_last_pay_text.text =
+                            "${getString(R.string.common_already_pay)}$currencySymbol${item.totalOrderPaidMoney}"
                     }
                     logistics?.text = getString(R.string.common_pay_immediately)
                     if (tv_last_pay != null) {
@@ -876,10 +870,8 @@ class OrderListFragment : BaseFragment() {
                     list2.add(OrderButtonStatus.ORDER_PAYMENT)
                     tv_last_pay_text?.visibility = View.VISIBLE
                     if (tv_last_pay_text != null) {
-                        com.aliyun.auilinkmickit.b_2.a(
-                            getString(R.string.common_already_pay), currencySymbol,
-                            item.totalOrderPaidMoney, tv_last_pay_text
-                        )
+                        tv_last_pay_text.text =
+                            "${getString(R.string.common_already_pay)}$currencySymbol${item.totalOrderPaidMoney}"
                     }
                     logistics?.text = getString(R.string.common_pay_immediately)
                     if (tv_last_pay != null) {

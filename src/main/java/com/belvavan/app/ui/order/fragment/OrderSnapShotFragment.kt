@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.aliyun.auilinkmickit.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
 import com.belvavan.app.AppConfig
@@ -343,12 +342,7 @@ class OrderSnapShotFragment : BaseFragment() {
                     }
                     val tv_time = tv_rug_fill_tag
                     if (tv_time != null) {
-                        b_2.a(
-                            getString(R.string.delivery_good_time_txt),
-                            "  ",
-                            item_good.deliveryTime ?: "",
-                            tv_time
-                        )
+                        tv_time.text = "${getString(R.string.delivery_good_time_txt)}  ${item_good.deliveryTime ?: ""}"
                     }
                 }else{
                     if (ll_flag != null) {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.aliyun.auilinkmickit.b_2
 import com.belvavan.app.bean.discovery.RelatedContentCardBean
 import com.belvavan.app.bean.goods.GoodsSimpleFlowData
 import com.belvavan.app.ui.goods.adapter.NewSimpleFlowAdapter
@@ -87,7 +86,8 @@ class DiscoverShopItemViewDelegate(val mAdapter: MultiItemTypeAdapter<RelatedCon
                     sb_str.append("、").append(categoryName)
                 }
                 tv_attribute?.let {
-                    b_2.a(holder.itemView.context.getString(R.string.classify), "：", sb_str.toString().substring(1), it)
+                    it.text =
+                        "${holder.itemView.context.getString(R.string.classify)}：${sb_str.toString().substring(1)}"
                 }
             }else{
                 view_line2?.visibility = View.GONE
@@ -102,7 +102,7 @@ class DiscoverShopItemViewDelegate(val mAdapter: MultiItemTypeAdapter<RelatedCon
                 view_line2?.visibility = View.VISIBLE
                 tv_attribute?.visibility = View.VISIBLE
                 tv_attribute?.let {
-                    b_2.a(holder.itemView.context.getString(R.string.recomm_label), "：", item.recommendLabel, it)
+                    it.text = "${holder.itemView.context.getString(R.string.recomm_label)}：${item.recommendLabel}"
                 }
             }
         }

@@ -23,7 +23,6 @@ import androidx.compose.material3.d_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.aliyun.auilinkmickit.b_2
 import com.alivc.live.biz.manager.EventUtils
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.core.PoiItem
@@ -580,12 +579,7 @@ class ModifyAddressActivity : BaseActivity() {
                         citySelect = addressVo.city.toString()
                     }
                 }
-                b_2.a(
-                    addressVo?.province,
-                    addressVo?.city,
-                    addressVo?.district,
-                    receiptAddress
-                )
+                receiptAddress.text = "${addressVo?.province}${addressVo?.city}${addressVo?.district}"
             } else if (data.getIntExtra("type", 1) == 2) {
                 addressVo = data.getParcelableExtra<PoiItem?>("addressVO")
                 if (addressVo != null) {
@@ -597,12 +591,7 @@ class ModifyAddressActivity : BaseActivity() {
                     }
                 }
 
-                b_2.a(
-                    addressVo?.provinceName,
-                    addressVo?.cityName,
-                    addressVo?.adName,
-                    receiptAddress
-                )
+                receiptAddress.text = "${addressVo?.provinceName}${addressVo?.cityName}${addressVo?.adName}"
             }
             // The detail address is replaced for every request-1 result, whatever its type, and
             // even when the location object was null.
