@@ -1,5 +1,6 @@
 package app.bridge;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.common_utils.PermissionUtil;
 
 import io.flutter.plugin.common.MethodCall;
@@ -11,7 +12,7 @@ public final class PhotoPermissionCallback implements PermissionUtil.Permissions
     public final void successPermissions() {
         // photoListSize must be an Integer in paramMap, otherwise the cast throws. Request code
         // 1001 identifies the reply when the selection page returns to channelHandler.activity.
-        com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/InsuranceSelectPhotoActivity", "photoListSize",
+        ARouter.getInstance().build("/app/InsuranceSelectPhotoActivity").withInt("photoListSize",
                 (Integer) paramMap.get("photoListSize")).navigation(channelHandler.activity, 1001);
     }
 

@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
@@ -26,7 +27,7 @@ public final class ArriveShopInfoHandler implements Function<Uri, Object> {
             FlutterRouter.open(activity, cn.rongcloud.rtc.core.a_2.a("appointId", uri.getQueryParameter("appointId"), "orderId", uri.getQueryParameter("orderId")), "flutter:///arriveShop/arriveShopInfoPage");
         } else {
             // Logged out, the whole link is replayed through MessageTargetActivity after login.
-            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard sarouter = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
         }
         return 0;

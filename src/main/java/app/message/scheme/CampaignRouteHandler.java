@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
@@ -33,7 +34,7 @@ public final class CampaignRouteHandler implements Function<Uri, Object> {
             }
         } else {
             // This login route is built through a_2.a with "fromWhere" and 999.
-            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard sarouter = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
         }
         return 0;

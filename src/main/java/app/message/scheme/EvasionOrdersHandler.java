@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
@@ -11,7 +12,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.aliyun.aliinteraction.roompaas.message.a_2;
 import com.blankj.utilcode.util.StringUtils;
 import router.FlutterRouter;
 
@@ -36,7 +36,7 @@ public final class EvasionOrdersHandler implements Function {
                 FlutterRouter.open(activity, params,"flutter:///evasionOrders/page");
             }
         }else {
-            Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");
         }
         return 0;

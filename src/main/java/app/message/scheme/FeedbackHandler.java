@@ -30,7 +30,7 @@ public final class FeedbackHandler implements Function<Uri, Object> {
         } else {
             // Logged out, login is built through a_2.a with "fromWhere" and 999, and the full link
             // is kept for afterwards.
-            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard sarouter = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
         }
         return 0;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.belvavan.app.AppConfig;
 import com.belvavan.dwflutterarouter.QuateZaFlutterActivity;
@@ -16,7 +17,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.aliyun.aliinteraction.roompaas.message.a_2;
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.common_utils.LanguageUtils;
 import app.user.settings.UserSettings;
@@ -54,7 +54,7 @@ public final class FlutterActivityHandler implements Function {
             assistantChatIntentBuilder.b(params);
             context.startActivity(assistantChatIntentBuilder.a(context).setClass(context, QuateZaFlutterActivity.class));
         } else {
-            Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");
         }
         return 0;

@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 
@@ -14,7 +15,6 @@ import java.util.function.Function;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.base.PostcardFormatter;
-import com.aliyun.aliinteraction.roompaas.message.a_2;
 import router.FlutterRouter;
 
 public final class FlutterPageHandler implements Function {
@@ -44,7 +44,7 @@ public final class FlutterPageHandler implements Function {
                 FlutterRouter.open(activity, params, flutterUrl);
             }
         }else {
-            Postcard postcard = a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", schameUrl.toString()}, postcard, "nextUrl");
         }
         return 0;

@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
@@ -34,8 +35,7 @@ public final class FromWhereLoginHandler implements Function {
             FlutterRouter.open(activity);
         } else {
             // Log in first, then come back to this uri
-            Postcard postcard = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen",
-                    "fromWhere", 999);
+            Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             // This login postcard carries fromWhere 999 in addition to a nextUrl back through
             // MessageTargetActivity.
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},

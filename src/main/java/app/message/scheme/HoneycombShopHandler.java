@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
@@ -44,7 +45,7 @@ public final class HoneycombShopHandler implements Function<Uri, Object> {
         } else {
             // Logged out, the full link is kept through login and replayed via
             // MessageTargetActivity.
-            Postcard sarouter = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen", "fromWhere", 999);
+            Postcard sarouter = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()}, sarouter, "nextUrl");
         }
         return 0;

@@ -22,7 +22,7 @@ public final class MaotaiAddressHandler implements Function<Uri, Object> {
         if (AppConfig.INSTANCE.isLogin()) {
             // The result of a_2.a with "fromType" and 1 is used as a Postcard, given "oldGoodsId"
             // and navigated.
-            com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MaotaiAddressActivity", "fromType", 1)
+            ARouter.getInstance().build("/app/MaotaiAddressActivity").withInt("fromType", 1)
                     .withString("oldGoodsId", uri.getQueryParameter("oldGoodsId"))
                     .navigation();
         } else {

@@ -32,7 +32,7 @@ public final class OrderListHandler implements Function {
             // position, when present, must be a decimal integer string. Integer.parseInt takes "2" but throws
             // NumberFormatException for a non-numeric value such as "two".
             String position = uri.getQueryParameter("position");
-            Postcard orderList = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderListActivity", "orderType", 20);
+            Postcard orderList = ARouter.getInstance().build("/app/OrderListActivity").withInt("orderType", 20);
             if (position != null) {
                 orderList.withInt("viewposition", Integer.parseInt(position));
             }

@@ -3,6 +3,7 @@ package app.message.scheme;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 import com.belvavan.app.base.PostcardFormatter;
@@ -41,8 +42,7 @@ public final class SharePushMessageListHandler implements Function {
             }
         } else {
             // Log in first, then come back to this uri
-            Postcard postcard = com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MyELoginActivityFullscreen",
-                    "fromWhere", 999);
+            Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);
             // The login postcard carries fromWhere 999 and a nextUrl back through
             // MessageTargetActivity with the full uri.
             PostcardFormatter.formatAndNavigate("%s?pageUrl=%s", new Object[]{"/app/MessageTargetActivity", uri.toString()},

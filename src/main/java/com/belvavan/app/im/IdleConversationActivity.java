@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.aliyun.aliinteraction.roompaas.message.a_2;
 import com.blankj.utilcode.util.StringUtils;
 import com.g.gysdk.R;
 import com.belvavan.app.AppConfig;
@@ -109,7 +108,7 @@ public class IdleConversationActivity extends FragmentActivity implements View.O
                 switch (subscribeStatus.getOrderStatus()) {
                     case 1:
                     case 3:
-                        a_2.a("/app/OrderMainActivity", "type", 1)
+                        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1)
                                 .withString("orderId", subscribeStatus.getOrderId())
                                 .navigation();
                         break;

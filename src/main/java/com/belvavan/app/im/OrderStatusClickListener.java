@@ -35,7 +35,7 @@ public final class OrderStatusClickListener extends ClickListenerBase {
             switch (idleChatActivity.subscribeStatus.getOrderStatus()) {
                 case 1:
                 case 3:
-                    com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderMainActivity", "type", 1).withString("orderId", idleChatActivity.subscribeStatus.getOrderId()).navigation();
+                    ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", idleChatActivity.subscribeStatus.getOrderId()).navigation();
                     return;
                 // Asks for shipment. relationId is added only when goodsId is non-empty, so a
                 // missing goodsId still sends groupId alone.

@@ -331,7 +331,7 @@ class PaySuccessActivity : BaseActivity() {
     }
 
     fun jumpOrderMain() {
-        com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderMainActivity", "type", 1)
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1)
                 .withString("orderId", orderId).navigation()
         finish()
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
@@ -142,7 +143,7 @@ public class LiveShelvesGoodsListDialog extends AppCompatDialog implements View.
         if (view.getId() == R.id.rl_add_sure) {
             // liveId is taken from LiveRoomManager.currentGroupId here, not from
             // createRoomBean.getLiveId() as in loadGoods. 1001 is the request code.
-            com.aliyun.aliinteraction.roompaas.message.a_2.a("/live/LiveGoodsListActivity", "joinType", 1).withString("contentId", createRoomBean.getContentId()).withString("shopId", shopId).withString("liveId", LiveRoomManager.currentGroupId).navigation(activity, 1001);
+            ARouter.getInstance().build("/live/LiveGoodsListActivity").withInt("joinType", 1).withString("contentId", createRoomBean.getContentId()).withString("shopId", shopId).withString("liveId", LiveRoomManager.currentGroupId).navigation(activity, 1001);
         } else if (view.getId() == R.id.iv_close) {
             dismiss();
         } else if (view.getId() == R.id.tv_view) {

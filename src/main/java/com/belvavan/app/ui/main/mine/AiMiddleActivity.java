@@ -63,7 +63,7 @@ public final class AiMiddleActivity extends AppCompatActivity {
                 // With neither flag set, the collect screen opens with type 1. With either flag
                 // set, the start screen opens.
                 if (!aiTextFlag && !aiVideoFlag) {
-                    com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/AiCollectActivity", "type", 1)
+                    ARouter.getInstance().build("/app/AiCollectActivity").withInt("type", 1)
                             .withString("shopId", mShopId)
                             .withString("shopName", mShopName)
                             .navigation();

@@ -70,7 +70,7 @@ class NotifyListFragment : BaseFragment() {
             override fun onItemClick(view: View?, o: Any?, position: Int) {
                 super.onItemClick(view, o, position)
                 if (o is Row) {
-                    com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderMainActivity", "type", 1).withString("orderId", o.orderId).navigation()
+                    ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1).withString("orderId", o.orderId).navigation()
                 } else if (o is GoodsDetailWatch.Item) {
                     BannerClickListener.saveKeyValues("PAGE_SOURCE", "互动通知", "MODULAR_SOURCE", "互动通知-商品模块")
                     ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", o.goodsId).navigation()

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.aliyun.aliinteraction.roompaas.message.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.mall.DetailAppBean;
 import com.belvavan.app.ui.main.newhome.component.IEventListener;
@@ -108,7 +108,7 @@ public class MallHeaderView extends RelativeLayout implements View.OnClickListen
 				// Only the tab at position 1 navigates. It opens the mall page at index 0 for
 				// marketId, which stays "" until MALL_MARKET_ARGUMENT arrives.
 				if (position==1) {
-					a_2.a("/app/MallActivity", "indexPos", 0)
+					ARouter.getInstance().build("/app/MallActivity").withInt("indexPos", 0)
 							.withString("id", marketId)
 							.navigation();
 				}
@@ -145,7 +145,7 @@ public class MallHeaderView extends RelativeLayout implements View.OnClickListen
 		} else if (id == R.id.search_view) {
 			// marketId and marketName are passed as they stand; both are "" until their events
 			// arrive.
-			a_2.a("/app/SearchGuideActivity", "pos", 3)
+			ARouter.getInstance().build("/app/SearchGuideActivity").withInt("pos", 3)
 					.withString("marketId", marketId)
 					.withString("marketName", marketName)
 					.navigation();

@@ -327,7 +327,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
             } else if (view.getId() == R.id.tvAddOrderComment) {
                 // The instance check keeps rows of other types from reaching the order screen.
                 if (adapter.getItem(position) instanceof OrderOldGoodsItem) {
-                    com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderMainActivity", "type", 1)
+                    ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1)
                             .withString("orderId", ((OrderOldGoodsItem) adapter.getItem(position)).orderId)
                             .withBoolean("isShowTimeDialog", true).navigation();
                 }

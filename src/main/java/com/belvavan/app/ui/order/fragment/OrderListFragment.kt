@@ -280,7 +280,7 @@ class OrderListFragment : BaseFragment() {
                                     .withString("url", webUrl)
                                     .withString("title", "服务单详情").navigation()
                             } else {
-                                com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/OrderMainActivity", "type", 1)
+                                ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1)
                                     .withString("orderId", bean.orderId)
                                     .navigation()
                                 SensorsUtilsV2.click(

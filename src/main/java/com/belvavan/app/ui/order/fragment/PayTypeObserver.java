@@ -2,7 +2,7 @@ package com.belvavan.app.ui.order.fragment;
 
 import androidx.lifecycle.Observer;
 
-import com.aliyun.aliinteraction.roompaas.message.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.belvavan.app.bean.order.OrderShopsBean;
 import com.belvavan.common_pay.pay.PayType;
@@ -35,7 +35,7 @@ public final class PayTypeObserver implements Observer {
                 // Second-hand orders go back to their own order page; other orders open the order
                 // list with queryType 1. In both cases the host activity is finished.
                 if (((OrderConfirmationFragment) presenter.host).orderInfo.isSecondHand()) {
-                    a_2.a("/app/OrderMainActivity", "type", 1)
+                    ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 1)
                             .withString("orderId", ((OrderConfirmationFragment) presenter.host).orderId)
                             .navigation();
                 } else {

@@ -218,7 +218,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 MapSearchType.CATEGORY_NAME -> {//查看商品
-                    com.aliyun.aliinteraction.roompaas.message.a_2.a("/app/MallActivity", "indexPos", 0)
+                    ARouter.getInstance().build("/app/MallActivity").withInt("indexPos", 0)
                         .withString("id", mBean.allRightId).navigation()
                 }
 
