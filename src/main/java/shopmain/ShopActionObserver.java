@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.amap.api.location.CoordinateConverter;
 import com.amap.api.location.DPoint;
 import com.blankj.utilcode.util.ToastUtils;
@@ -81,7 +82,7 @@ public final class ShopActionObserver implements Observer<Integer>{
                 // through the child fragment manager.
                 if(owner.getLifecycle().getCurrentState()!=Lifecycle.State.DESTROYED){
                     Bundle bundle=new Bundle();
-                    com.alivc.live.player.rtc.c_2.a(bundle,"Builder",builder,bundle)
+                    DialogFragmentFactory.newDialogFragment(bundle,"Builder",builder,bundle)
                             .show(manager,tag);
                 }
             }

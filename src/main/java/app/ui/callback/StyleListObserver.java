@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiResultObserver;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
@@ -79,7 +79,7 @@ public final class StyleListObserver extends ApiResultObserver<List<StyleItem>> 
             // activity is destroyed.
             if (activity.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 Bundle bundle = new Bundle();
-                c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, dialogTag);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(supportFragmentManager, dialogTag);
             }
         }
     }

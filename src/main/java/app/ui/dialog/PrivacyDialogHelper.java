@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_pay.livedata.SingleLiveEvent;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 
@@ -51,7 +52,7 @@ public final class PrivacyDialogHelper {
         // Nothing is shown once the owner is destroyed, so no dialog is shown on a dead screen.
         if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             Bundle bundle = new Bundle();
-            com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 
 import model.EntryInfo;
@@ -55,7 +55,7 @@ public final class ShowCarDialogTask implements Runnable {
             // Only show the dialog while the activity is still alive
             if (webViewActivity.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 Bundle bundle = new Bundle();
-                c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
             }
         }
     }

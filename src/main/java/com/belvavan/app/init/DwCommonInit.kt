@@ -12,6 +12,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.Initializer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alivc.live.player.rtc.DialogFragmentFactory
 import com.aliyun.auiappserver.RetrofitManager
 import com.aliyun.common.AlivcBase
 import com.idlefish.flutterboost.EventListener
@@ -366,7 +367,7 @@ class DwCommonInit : Initializer<Unit> {
                     val tag = DialogPopHelper.Builder.getTag(builder)
                     val fragmentManager = act.supportFragmentManager
                     val bundle = Bundle()
-                    com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle)
+                    DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle)
                         .show(fragmentManager, tag)
                 }
             }

@@ -16,7 +16,7 @@ import app.permission.ui.FilePermissionHintSetter;
 import app.permission.ui.FilePermissionSettingsClick;
 import app.permission.ui.FilePermissionTitleSetter;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.hjq.permissions.XXPermissions;
 import com.jess.arms.R;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
@@ -67,7 +67,7 @@ public class AppFilePermissionActivity extends AppCompatActivity implements IDia
                 String tag = DialogPopHelper.Builder.getTag(builder);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 Bundle bundle = new Bundle();
-                c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
                 // This stores the time that the next onCreate reads from "PERMISSION_SHOW_TIME".
                 MMKV.defaultMMKV().putLong("PERMISSION_SHOW_TIME", System.currentTimeMillis());
             } else {

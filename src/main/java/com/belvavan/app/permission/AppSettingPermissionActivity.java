@@ -6,7 +6,7 @@ import android.view.Gravity;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.jess.arms.R;
 
@@ -42,7 +42,7 @@ public class AppSettingPermissionActivity extends AppCompatActivity {
                 .addClickViewListener(app.permission.R.id.tv_root_go, new SettingPermissionOpenClick(this))
                 .addClickViewListener(app.permission.R.id.tv_root_quit, new SettingPermissionCancelClick(this));
         Bundle bundle = new Bundle();
-        c_2.a(bundle, "Builder", builder, bundle).show(getSupportFragmentManager(), DialogPopHelper.Builder.getTag(builder));
+        DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(getSupportFragmentManager(), DialogPopHelper.Builder.getTag(builder));
     }
 
     public void dismiss() {

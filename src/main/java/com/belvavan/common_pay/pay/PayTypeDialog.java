@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.common_pay.R;
 import com.belvavan.common_pay.livedata.SingleLiveEvent;
@@ -380,7 +380,7 @@ public class PayTypeDialog {
             // Guards against showing a fragment for an owner that is already destroyed.
             if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 Bundle bundle = new Bundle();
-                c_2.a(bundle, "Builder", builder, bundle).show(fm, tag);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fm, tag);
             }
         }
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class ShowMapPickerRunnable implements Runnable {
             // shown.
             if (activity2.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 Bundle bundle = new Bundle();
-                com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
             }
         }
     }

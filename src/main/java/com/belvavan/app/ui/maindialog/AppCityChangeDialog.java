@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.blankj.utilcode.util.n_2;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
@@ -157,7 +157,7 @@ public class AppCityChangeDialog extends BaseMainDialogActivity {
         String tag = DialogPopHelper.Builder.getTag(withAssentProtocolEntity);
         FragmentManager supportFragmentManager = mContext.getSupportFragmentManager();
         Bundle bundle = new Bundle();
-        c_2.a(bundle, "Builder", withAssentProtocolEntity, bundle).show(supportFragmentManager, tag);
+        DialogFragmentFactory.newDialogFragment(bundle, "Builder", withAssentProtocolEntity, bundle).show(supportFragmentManager, tag);
     }
 
     private void startSettingsActivity() {

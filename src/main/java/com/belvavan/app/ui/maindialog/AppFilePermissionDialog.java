@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.jess.arms.R;
@@ -96,7 +96,7 @@ public class AppFilePermissionDialog extends BaseMainDialogActivity {
             String tag = DialogPopHelper.Builder.getTag(withAssentProtocolEntity);
             FragmentManager supportFragmentManager = mContext.getSupportFragmentManager();
             Bundle bundle = new Bundle();
-            c_2.a(bundle, "Builder", withAssentProtocolEntity, bundle).show(supportFragmentManager, tag);
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", withAssentProtocolEntity, bundle).show(supportFragmentManager, tag);
             // The show time is stamped only on this branch. The pass-through branch leaves the
             // stored time unchanged.
             kv1.putLong("PERMISSION_SHOW_TIME", System.currentTimeMillis());

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.jess.arms.R;
@@ -80,7 +80,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                             String tag = DialogPopHelper.Builder.getTag(builder);
                             FragmentManager fragmentManager = locationView.activity.getSupportFragmentManager();
                             Bundle bundle = new Bundle();
-                            c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
+                            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
                         } else {
                            locationView.hideView();
                         }

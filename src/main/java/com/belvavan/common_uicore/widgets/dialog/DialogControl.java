@@ -1,5 +1,6 @@
 package com.belvavan.common_uicore.widgets.dialog;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.torbebex.common.widgets.dialog.DialogBtnListener;
 import android.app.Activity;
 import android.content.Context;
@@ -146,7 +147,7 @@ public class DialogControl {
         FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
         int noFlags = DoughtyDialogFragment.NO_FLAGS;
         Bundle bundle = new Bundle();
-        com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
+        DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
     }
 
     //----------------------------------中间显示，带确定的对话框-------------------------------------------
@@ -177,7 +178,7 @@ public class DialogControl {
         FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
         int noFlags = DoughtyDialogFragment.NO_FLAGS;
         Bundle bundle = new Bundle();
-        com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
+        DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
     }
 
     //----------------------------------中间是标题，下面是内容的对话框-------------------------------------------

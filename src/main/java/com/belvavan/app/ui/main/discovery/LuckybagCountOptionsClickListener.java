@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.dialog.LiveLuckybagGoodsDialog;
@@ -57,7 +58,7 @@ public final class LuckybagCountOptionsClickListener implements View.OnClickList
                 FragmentManager supportFragmentManager = dialog.activity.getSupportFragmentManager();
                 Bundle bundle = new Bundle();
                 // Puts the builder into the arguments under "Builder" and shows the resulting dialog fragment
-                com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(supportFragmentManager, tag);
             }
         }
     }

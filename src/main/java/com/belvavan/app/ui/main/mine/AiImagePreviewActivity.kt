@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.alivc.live.player.rtc.c_2
+import com.alivc.live.player.rtc.DialogFragmentFactory
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel
@@ -149,7 +149,7 @@ class AiImagePreviewActivity : BaseDongWoActivity<IBaseViewModel, AiImagePreview
             val fragmentManager = supportFragmentManager
             val bundle = Bundle()
             // Builds the dialog fragment with this builder stored under "Builder"
-            c_2.a(bundle, "Builder", this, bundle).show(fragmentManager, tag)
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", this, bundle).show(fragmentManager, tag)
         }
     }
 

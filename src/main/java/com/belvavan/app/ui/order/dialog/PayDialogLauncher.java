@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.jess.arms.R;
 import com.belvavan.app.bean.order.OrderActBean;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
@@ -51,7 +52,7 @@ public final class PayDialogLauncher {
         // dead host.
         if(lifecycleOwner0.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             Bundle bundle = new Bundle();
-            com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager0, s);
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager0, s);
         }
     }
 }

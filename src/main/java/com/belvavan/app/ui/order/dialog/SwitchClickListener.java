@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.common_uicore.widgets.dialog.DialogPopHelper;
 import com.belvavan.quateza.sydarel.R;
 import com.belvavan.quateza.sydarel.dialog.ClearTextCallback;
@@ -55,7 +56,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // sheet.
                 FragmentManager supportFragmentManager = couponDialog.activity.getSupportFragmentManager();
                 Bundle bundle = new Bundle();
-                com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(supportFragmentManager, s);
+                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(supportFragmentManager, s);
                 return;
             }
         }

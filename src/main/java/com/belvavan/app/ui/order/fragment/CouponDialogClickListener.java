@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean;
 import com.belvavan.app.bean.order.PromotionActivity;
 import com.belvavan.app.bean.order.beans.CouponInfo;
@@ -174,7 +175,7 @@ public final class CouponDialogClickListener implements View.OnClickListener{
         // registered either way.
         if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             Bundle bundle = new Bundle();
-            com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
         }
         SingleLiveEvent resultEvent;
         // The event is created lazily under the presenter's lock, so all callers share one

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.AppConfig;
@@ -443,7 +444,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
         // 页面已销毁时不再展示弹窗
         if (getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             Bundle bundle = new Bundle();
-            com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle)
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle)
                     .show(childFragmentManager, tag);
         }
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean;
 import com.belvavan.app.bean.order.PromotionActivity;
 import com.belvavan.app.bean.order.beans.CouponInfo;
@@ -130,7 +131,7 @@ public final class PromotionDialogClickListener implements View.OnClickListener{
         // either way, one more on every click.
         if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             Bundle bundle = new Bundle();
-            com.alivc.live.player.rtc.c_2.a(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
         }
         SingleLiveEvent resultEvent;
         synchronized (orderDiscountHelper) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.beans.CouponInfo;
 import com.belvavan.app.bean.order.beans.VCardInfo;
@@ -125,7 +125,7 @@ public final class VCardClickListener implements View.OnClickListener {
         if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             int i3 = DoughtyDialogFragment.NO_FLAGS;
             Bundle bundle = new Bundle();
-            c_2.a(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
+            DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(childFragmentManager, tag);
         }
         VCardDialogState state = VCardDialogState.InstanceHolder.instance;
         SingleLiveEvent vcardsLiveData;

@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alivc.live.player.rtc.c_2;
+import com.alivc.live.player.rtc.DialogFragmentFactory;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -280,7 +280,7 @@ public class MaoTaiAddressActivity extends BaseActivity implements View.OnClickL
                                                       break;
                                                 }
                                                 Bundle bundle = new Bundle();
-                                                c_2.a(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
+                                                DialogFragmentFactory.newDialogFragment(bundle, "Builder", builder, bundle).show(fragmentManager, tag);
                                           }
                                     }
                               }
