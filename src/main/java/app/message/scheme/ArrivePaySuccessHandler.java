@@ -8,6 +8,7 @@ import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 
+import java.util.HashMap;
 import java.util.function.Function;
 
 import router.FlutterRouter;
@@ -27,7 +28,10 @@ public final class ArrivePaySuccessHandler implements Function<Uri, Object> {
             // When StringUtils.isEmpty(appointId) is true, nothing opens.
             if (!com.blankj.utilcode.util.StringUtils.isEmpty(appointId)) {
                 // campaignId is passed even when absent, as null.
-                FlutterRouter.open(activity, cn.rongcloud.rtc.core.a_2.a("appointId", appointId, "campaignId", campaignId), "flutter:///arriveShop/arrivePaySuccessPage");
+                HashMap<String, String> params = new HashMap<>();
+                params.put("appointId", appointId);
+                params.put("campaignId", campaignId);
+                FlutterRouter.open(activity, params, "flutter:///arriveShop/arrivePaySuccessPage");
             }
         } else {
             // Logged out, the whole link is replayed through MessageTargetActivity after login.

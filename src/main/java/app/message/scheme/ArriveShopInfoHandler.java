@@ -8,6 +8,7 @@ import com.belvavan.app.AppConfig;
 import com.belvavan.app.base.PostcardFormatter;
 import com.belvavan.app.ui.message.SchameFilterActivity;
 
+import java.util.HashMap;
 import java.util.function.Function;
 
 import router.FlutterRouter;
@@ -24,7 +25,10 @@ public final class ArriveShopInfoHandler implements Function<Uri, Object> {
         if (AppConfig.INSTANCE.isLogin()) {
             // appointId and orderId are passed as they are, null when absent, with no check before
             // the Flutter page opens.
-            FlutterRouter.open(activity, cn.rongcloud.rtc.core.a_2.a("appointId", uri.getQueryParameter("appointId"), "orderId", uri.getQueryParameter("orderId")), "flutter:///arriveShop/arriveShopInfoPage");
+            HashMap<String, String> params = new HashMap<>();
+            params.put("appointId", uri.getQueryParameter("appointId"));
+            params.put("orderId", uri.getQueryParameter("orderId"));
+            FlutterRouter.open(activity, params, "flutter:///arriveShop/arriveShopInfoPage");
         } else {
             // Logged out, the whole link is replayed through MessageTargetActivity after login.
             Postcard sarouter = ARouter.getInstance().build("/app/MyELoginActivityFullscreen").withInt("fromWhere", 999);

@@ -30,7 +30,9 @@ public final class EvasionOrdersHandler implements Function {
             String marketName = schameUrl.getQueryParameter("marketName");
             String type = schameUrl.getQueryParameter("type");
             if (!StringUtils.isEmpty(bizId)) {
-                HashMap params = cn.rongcloud.rtc.core.a_2.a("marketId", marketId, "campaignId", bizId);
+                HashMap params = new HashMap();
+                params.put("marketId", marketId);
+                params.put("campaignId", bizId);
                 params.put("marketName",marketName);
                 params.put("type",type);
                 FlutterRouter.open(activity, params,"flutter:///evasionOrders/page");

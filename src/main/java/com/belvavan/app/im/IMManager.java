@@ -91,7 +91,9 @@ public final class IMManager implements DwRongIM.ConversationListener {
      * can be opened, so only the failure text is shown.
      */
     public void registerChannel(final Context mContext, String shopId, String goodId) {
-        HashMap paramsMap = cn.rongcloud.rtc.core.a_2.a("registeredChannel", "1", "userId", shopId);
+        HashMap paramsMap = new HashMap();
+        paramsMap.put("registeredChannel", "1");
+        paramsMap.put("userId", shopId);
         // The goods id goes under the "shopId" key, and the shop id is under "userId" above.
         paramsMap.put("shopId", goodId);
         new IMMode(mContext).loadContactBuyer(paramsMap, new ApiResultObserver<String>(mContext) {
@@ -190,7 +192,9 @@ public final class IMManager implements DwRongIM.ConversationListener {
     public void requestGroupInfo(String targetId, DwRongIM.ConversationCallback callback) {
         // If imMode is still null, the callback is never called, so the caller gets neither
         // success nor failure.
-        HashMap paramsMap = cn.rongcloud.rtc.core.a_2.a("groupId", targetId, "queryType", "detailGroup");
+        HashMap paramsMap = new HashMap();
+        paramsMap.put("groupId", targetId);
+        paramsMap.put("queryType", "detailGroup");
         if (null != imMode)
             imMode.loadGroupInfo(paramsMap, new GroupInfoObserver(application, callback));
     }

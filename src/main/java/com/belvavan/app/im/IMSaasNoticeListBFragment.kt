@@ -19,7 +19,6 @@ import com.belvavan.common_http.mode.PageList
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder
-import cn.rongcloud.rtc.core.a_2
 
 class IMSaasNoticeListBFragment : BaseFragment() {
     lateinit var rv_content_im: CommonRecylerView
@@ -44,7 +43,7 @@ class IMSaasNoticeListBFragment : BaseFragment() {
     }
 
     fun fetchData() {
-        val msgMap = a_2.a("messageType", "2", "interactiveType", "6")
+        val msgMap = hashMapOf("messageType" to "2", "interactiveType" to "6")
         msgMap.put("stationletterType", "3")
         // page is read when fetchData runs, so refresh and load-more both send whatever page value
         // is set at that moment.

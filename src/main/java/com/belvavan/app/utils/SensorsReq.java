@@ -24,7 +24,9 @@ public final class SensorsReq {
      * callback makes the call fire-and-forget.
      */
     public final void getGoodsPointMsg(@Nullable Context context, @Nullable String str, @Nullable String str2, @Nullable final ResultCallback resultCallback) {
-        HashMap of = cn.rongcloud.rtc.core.a_2.a("goodsId", str, "goodsSkuId", str2);
+        HashMap of = new HashMap();
+        of.put("goodsId", str);
+        of.put("goodsSkuId", str2);
 
         GoodsMode goodsMode = new GoodsMode(context);
         goodsMode.subscribeIoMainAlt(((GoodsService) goodsMode.getBean()).getQueryGoodsPointMsg(of), new ApiObserver<ApiResult<QueryGoodsPointMsgBean>>(context) {

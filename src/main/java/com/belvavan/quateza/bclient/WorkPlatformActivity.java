@@ -126,8 +126,9 @@ public class WorkPlatformActivity extends BaseMvpActivity implements View.OnClic
         // The token and the current millis go into the URL, e.g. "base?token=abc&time=123", so
         // each load has a distinct URL.
         String token = SessionStore.getInstance().getToken();
-        HashMap params = cn.rongcloud.rtc.core.a_2.a("page_title",
-                "工作台", "page_id", "Workbench");
+        HashMap params = new HashMap();
+        params.put("page_title", "工作台");
+        params.put("page_id", "Workbench");
         params.put("ele_id", "workbench_type" );
         params.put("ele_name", "工作台类型" );
         HashMap<String, Object> ext = new HashMap<>();

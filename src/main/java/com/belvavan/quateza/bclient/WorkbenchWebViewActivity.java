@@ -105,7 +105,9 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
     public final void onResume() {
         super.onResume();
         // Runs on every resume, so returning here re-queries page 1 with page size 10.
-        HashMap params = cn.rongcloud.rtc.core.a_2.a("page", "1", "pageSize", "10");
+        HashMap params = new HashMap();
+        params.put("page", "1");
+        params.put("pageSize", "10");
         NetworkMode networkMode = new NetworkMode(this);
         UnreadCountObserver callBack = new UnreadCountObserver(this, this);
         networkMode.subscribe(((NetworkSerice)networkMode.getService()).noticeGetPage(params), callBack);

@@ -2061,9 +2061,9 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
 
         view_goodsExploration.label = goodsId
         // Asks for the first page of 3 exploration items, keyed to this goods by refId.
-        val detailsSubscribeMgr = cn.rongcloud.rtc.core.a_2.a(
-            "page", "1",
-            "pageSize", "3"
+        val detailsSubscribeMgr = hashMapOf(
+            "page" to "1",
+            "pageSize" to "3"
         )
         detailsSubscribeMgr["refId"] = goodsId
         val mode = GoodsMode(view_goodsExploration.getContext())

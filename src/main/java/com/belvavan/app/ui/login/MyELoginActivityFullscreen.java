@@ -282,7 +282,9 @@ public class MyELoginActivityFullscreen extends BaseActivity implements View.OnC
         AMapLocation location = AppConfig.INSTANCE.getLocation();
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
-        HashMap build = cn.rongcloud.rtc.core.a_2.a("appId", appId, "gyuid", gyuid);
+        HashMap build = new HashMap();
+        build.put("appId", appId);
+        build.put("gyuid", gyuid);
         build.put("token", token);
         // timestamp must be the same value that went into sign.
         build.put("timestamp", "" + timestamp);

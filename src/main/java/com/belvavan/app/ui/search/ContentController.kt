@@ -8,7 +8,6 @@ import androidx.compose.animation.j_2
 import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import cn.rongcloud.rtc.core.a_2
 import com.bumptech.glide.Glide
 import com.belvavan.app.AppConfig
 import com.belvavan.app.base.BaseController
@@ -448,7 +447,7 @@ class ContentController(context: Context, view: View) : BaseController(context, 
     fun getDataHotListContent() {
         // The fallback asks for a fixed first page of 100 items and is never paged. cityId takes
         // the city station id.
-        val params = a_2.a("page", "1", "pageSize", "100")
+        val params = hashMapOf("page" to "1", "pageSize" to "100")
         params.put("cityId", "" + AppConfig.cityStationId)
         params.put("lng", "" + AppConfig.location.longitude)
         params.put("lat", "" + AppConfig.location.latitude)

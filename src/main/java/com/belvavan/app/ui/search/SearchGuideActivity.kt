@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import cn.rongcloud.rtc.core.a_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -761,9 +760,9 @@ class SearchGuideActivity : BaseActivity() {
         if (bean == null) {
             return
         }
-        val map: MutableMap<String, String?> = a_2.a<String?>(
-            "modular_name",
-            "首页" + "-" + "搜索模块" + "-" + "搜索框", "page_title", "首页"
+        val map: MutableMap<String, String?> = hashMapOf<String, String?>(
+            "modular_name" to "首页" + "-" + "搜索模块" + "-" + "搜索框",
+            "page_title" to "首页"
         )
         map["key_word"] = bean?.itemTitle
         EventTracker.trackMap(map, "SearchColumnClick")

@@ -28,7 +28,6 @@ import com.belvavan.common_uicore.widgets.layoutstyle.ShapeBuilder;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeLinearLayout;
 import com.belvavan.common_uicore.widgets.layoutstyle.shapeview.ShapeTextView;
 
-import cn.rongcloud.rtc.core.a_2;
 import density.DensityUtils;
 import record.RecordHelper;
 import audiorecorder.AudioRecorder;
@@ -75,7 +74,9 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      */
     public final void trackClick(String elementId, String elementName, String extKey, String extValue) {
         HashMap extMap = j_2.c(extKey, extValue);
-        HashMap trackMap = a_2.a("page_title", "AI视频文案页", "page_id", "AIvideoscript");
+        HashMap trackMap = new HashMap();
+        trackMap.put("page_title", "AI视频文案页");
+        trackMap.put("page_id", "AIvideoscript");
         trackMap.put("ele_id", elementId);
         trackMap.put("ele_name", elementName);
         trackMap.put("ext", new Gson().toJson(extMap));

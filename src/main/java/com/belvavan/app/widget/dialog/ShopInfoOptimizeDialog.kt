@@ -73,11 +73,9 @@ class ShopInfoOptimizeDialog : DialogFragment(), View.OnClickListener {
             }
 
             R.id.btn_share -> {
-                val map = cn.rongcloud.rtc.core.a_2.a(
-                    "page_title",
-                    "商品详情页",
-                    "element_level1_name",
-                    "复制商品信息"
+                val map = hashMapOf<String, String?>(
+                    "page_title" to "商品详情页",
+                    "element_level1_name" to "复制商品信息"
                 )
                 map["url_path"] = url
                 // goods_id comes from the displayed text, so it holds the goods ID when

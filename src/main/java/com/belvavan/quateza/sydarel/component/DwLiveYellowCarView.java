@@ -179,10 +179,9 @@ public class DwLiveYellowCarView extends LinearLayout implements ComponentHolder
     public static void loadGoodsByLiveId(DwLiveYellowCarView goodsCarView, String liveid) {
         goodsCarView.aliyunLiveId = liveid;
         String shopId = goodsCarView.shopId;
-        HashMap map = cn.rongcloud.rtc.core.a_2.a(
-                "aliyunLiveId", liveid,
-                "contentId", goodsCarView.contentId
-        );
+        HashMap map = new HashMap();
+        map.put("aliyunLiveId", liveid);
+        map.put("contentId", goodsCarView.contentId);
         map.put("shopId", shopId);
         LiveMode viewModel =new LiveMode(goodsCarView);
         viewModel.loadTotalGoodsNumber(map, new GoodsCountObserver(goodsCarView,goodsCarView.getContext()));

@@ -64,10 +64,9 @@ public class DwLiveZhuantiView extends RelativeLayout {
     public final void loadSpecial(final LiveActivity activity, final String refId) {
         this.activity = activity;
         this.refId = refId;
-        HashMap map = cn.rongcloud.rtc.core.a_2.a(
-                "specialType", "2",
-                "refId", refId
-        );
+        HashMap map = new HashMap();
+        map.put("specialType", "2");
+        map.put("refId", refId);
         LiveMode viewModel=new LiveMode(this);
         viewModel.request(((LiveService) viewModel.getService()).queryConf(map), new ApiResultObserver<LiveSpecialBean>(activity) {
             @Override

@@ -38,7 +38,9 @@ public final class LiveActivityItemClickListener implements OnItemChildClickList
                 }
             } else if (view.getId() == R.id.tvDelete) {
                 // A delete is identified by both aliyunLiveId and campaignId.
-                HashMap<String, Object> params = cn.rongcloud.rtc.core.a_2.a("aliyunLiveId", data.aliyunLiveId, "campaignId", data.campaignId);
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("aliyunLiveId", data.aliyunLiveId);
+                params.put("campaignId", data.campaignId);
                 LiveMode liveMode = new LiveMode(liveActivityDialog.getContext());
                 LiveActivityRefreshObserver observer = new LiveActivityRefreshObserver(liveActivityDialog, liveActivityDialog.getContext());
                 liveMode.request(liveMode.getService().deleteLiveActivity(params), observer);

@@ -437,7 +437,9 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
             ToastUtils.showShort(context.getString(2132020929));
             return;
         }
-        HashMap map = cn.rongcloud.rtc.core.a_2.a("userId", memberId, "shopId", shopId);
+        HashMap map = new HashMap();
+        map.put("userId", memberId);
+        map.put("shopId", shopId);
         IMMode imMode = new IMMode(context);
         ContactSellerObserver observer = new ContactSellerObserver(context, context);
         imMode.request(((IMSerice) imMode.getService()).contactSeller(map), observer);

@@ -8,7 +8,6 @@ import com.belvavan.app.service.DiscoveryService
 import com.belvavan.app.service.HomeMode
 import com.belvavan.common_http.ApiException
 import com.belvavan.common_http.ApiResultObserver
-import cn.rongcloud.rtc.core.a_2
 import mvp.BasePresenter2
 
 /**
@@ -22,11 +21,9 @@ class DiscoveryFragmentPresenter : BasePresenter2<DiscoveryFragment>() {
         if (host == null) {
             return
         }
-        val stringObjectMap = a_2.a(
-            "operationalCode",
-            "1",
-            "parentOperationalCode",
-            "7"
+        val stringObjectMap = hashMapOf(
+            "operationalCode" to "1",
+            "parentOperationalCode" to "7"
         )
         // Read at call time, so each request carries the city selected at that moment.
         stringObjectMap["cityStationId"] = AppConfig.getCityStationId()
@@ -52,8 +49,9 @@ class DiscoveryFragmentPresenter : BasePresenter2<DiscoveryFragment>() {
             return
         }
         // Same request as getBannerData under parent "7"; only operationalCode differs ("4" here).
-        val stringObjectMap = a_2.a(
-            "operationalCode", "4", "parentOperationalCode", "7"
+        val stringObjectMap = hashMapOf(
+            "operationalCode" to "4",
+            "parentOperationalCode" to "7"
         )
         stringObjectMap["cityStationId"] = AppConfig.getCityStationId()
         HomeMode(host?.mContext).loadOperationalBannerList(
@@ -75,8 +73,9 @@ class DiscoveryFragmentPresenter : BasePresenter2<DiscoveryFragment>() {
             return
         }
         // Same request again, with operationalCode "5".
-        val stringObjectMap = a_2.a(
-            "operationalCode", "5", "parentOperationalCode", "7"
+        val stringObjectMap = hashMapOf(
+            "operationalCode" to "5",
+            "parentOperationalCode" to "7"
         )
         stringObjectMap["cityStationId"] = AppConfig.getCityStationId()
         HomeMode(host?.mContext).loadOperationalBannerList(

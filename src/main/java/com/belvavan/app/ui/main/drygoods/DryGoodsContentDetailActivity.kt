@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.rongcloud.rtc.core.a_2
-
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -298,7 +296,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
         // "是"/"否" flags whether the current member is the content's modifier.
         val isAuthor =  if ((it.modifierId == AppConfig.getUserInfo().memberId)) "是" else "否"
 
-        val statisticalInfoMap: MutableMap<String, String> = a_2.a("page_source", "内容详情页", "modular_source", "干货-C端发布内容详情页")
+        val statisticalInfoMap: MutableMap<String, String> = hashMapOf("page_source" to "内容详情页", "modular_source" to "干货-C端发布内容详情页")
 
             statisticalInfoMap.apply {
                 put("is_author_self_comment",isAuthor)

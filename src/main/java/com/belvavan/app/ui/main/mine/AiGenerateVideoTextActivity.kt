@@ -19,7 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ApiConfig
 import app.tracking.EventTracker
-import cn.rongcloud.rtc.core.a_2
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ToastUtils
@@ -198,9 +197,9 @@ class AiGenerateVideoTextActivity : BaseDongWoActivity<IBaseViewModel, AiGenerat
                     mViewTextProgress.visibility = View.GONE
                 }
                 // The page and element keys identify this screen and button in click tracking.
-                val map: MutableMap<String?, String> = a_2.a(
-                    "page_title", "AI视频文案页",
-                    "page_id", "AIvideoscript"
+                val map: MutableMap<String?, String> = hashMapOf(
+                    "page_title" to "AI视频文案页",
+                    "page_id" to "AIvideoscript"
                 )
                 map["ele_id"] = "scr_create"
                 map["ele_name"] = "生成视频文案按钮"

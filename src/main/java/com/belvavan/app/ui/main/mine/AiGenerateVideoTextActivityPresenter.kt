@@ -4,8 +4,6 @@ import androidx.compose.animation.j_2
 
 import app.config.ApiConfig
 
-import cn.rongcloud.rtc.core.a_2
-
 import com.belvavan.app.bean.mine.AiBrandBean
 import com.belvavan.app.bean.mine.AiCategoryBean
 import com.belvavan.app.bean.mine.AiConfigBean
@@ -159,7 +157,7 @@ class AiGenerateVideoTextActivityPresenter : BasePresenter2<AiGenerateVideoTextA
 
     fun qryCategory(shopId: String?, brandId: String?) {
         if (host == null) return
-        val paramMap = a_2.a("shopId", shopId, "brandId", brandId)
+        val paramMap = hashMapOf("shopId" to shopId, "brandId" to brandId)
         val mineMode = MineMode(host)
         mineMode.subscribeIoMainAlt(
             (mineMode.getBean() as MineService).qryAiCategory(paramMap),

@@ -203,7 +203,9 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
                         new ActivityResultContracts.StartActivityForResult(),
                         new VideoTextResultCallback(this));
 
-        HashMap pageParamsMap = cn.rongcloud.rtc.core.a_2.a("page_title", "AI视频首页", "page_id", "AIVideo");
+        HashMap pageParamsMap = new HashMap();
+        pageParamsMap.put("page_title", "AI视频首页");
+        pageParamsMap.put("page_id", "AIVideo");
         pageParamsMap.put("ele_id", "aivideo");
         pageParamsMap.put("ele_name", "AI视频首页");
         EventTracker.trackMap(pageParamsMap, "pageview");
@@ -502,7 +504,9 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
                 }
             }
         } else if (v.getId() == R.id.create_video_text) {
-            HashMap paramsMap = cn.rongcloud.rtc.core.a_2.a("page_title", "AI视频首页", "page_id", "AIVideo");
+            HashMap paramsMap = new HashMap();
+            paramsMap.put("page_title", "AI视频首页");
+            paramsMap.put("page_id", "AIVideo");
             paramsMap.put("ele_id", "vid_create");
             paramsMap.put("ele_name", "生成视频按钮");
             EventTracker.trackMap(paramsMap, "click");

@@ -226,7 +226,9 @@ public class AiVideoSelfListActivity extends BaseDongWoActivity implements View.
     public void onClick(View v) {
         if (v.getId() == R.id.tv_start_create) {
             // 开始制作
-            HashMap clickTrackMap = cn.rongcloud.rtc.core.a_2.a("page_title", "我的视频", "page_id", "MyVideo");
+            HashMap clickTrackMap = new HashMap();
+            clickTrackMap.put("page_title", "我的视频");
+            clickTrackMap.put("page_id", "MyVideo");
             clickTrackMap.put("ele_id", "vid_create");
             clickTrackMap.put("ele_name", "生成视频按钮");
             EventTracker.trackMap(clickTrackMap, "click");

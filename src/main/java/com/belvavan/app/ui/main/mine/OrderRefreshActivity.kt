@@ -52,7 +52,7 @@ class OrderRefreshActivity : BaseActivity() {
     private fun getData() {
         // Always page 1 with pageSize 500, so one request returns every letter up to 500 and
         // replaces the list. Paging never advances.
-        val map: MutableMap<String, String> = cn.rongcloud.rtc.core.a_2.a("messageType", "2", "stationletterType", "1")
+        val map: MutableMap<String, String> = hashMapOf("messageType" to "2", "stationletterType" to "1")
         map["page"] = "1"
         map["pageSize"] = "500"
         val mode = NotifyMode(this)

@@ -1,6 +1,5 @@
 package com.belvavan.app.ui.main.mine
 
-import cn.rongcloud.rtc.core.a_2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -45,9 +44,9 @@ class SystemNotifyActivity : BaseActivity() {
     }
 
     private fun getData() {
-        val params = a_2.a(
-            "messageType",
-            "2,3", "stationletterType", "3"
+        val params = hashMapOf(
+            "messageType" to "2,3",
+            "stationletterType" to "3"
         )
         params["page"] = "$page"
         // This size must match the 10 checked in onSuccess.

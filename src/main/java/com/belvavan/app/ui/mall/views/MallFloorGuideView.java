@@ -107,9 +107,9 @@ public class MallFloorGuideView extends RelativeLayout implements IndexComponent
      * @description 埋点并打开楼层地图
      */
     public final void openFloorMap() {
-        HashMap params = cn.rongcloud.rtc.core.a_2.a(
-                "page_title", "卖场详情页",
-                "platforms", "App");
+        HashMap params = new HashMap();
+        params.put("page_title", "卖场详情页");
+        params.put("platforms", "App");
         params.put("element_id", "MarButton_3");
         params.put("element_type", "MarButton");
         params.put("element_level1_name", "楼层指引");

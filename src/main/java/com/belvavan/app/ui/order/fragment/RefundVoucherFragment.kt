@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.util.Base64
 import android.view.View
 
-import cn.rongcloud.rtc.core.a_2
-
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.barteksc.pdfviewer.PDFView
 import com.belvavan.app.R
@@ -137,9 +135,9 @@ class RefundVoucherFragment: BaseFragment() {
      *订单维权-支付打印凭证
      */
     internal fun returnPrintPayForDetail(context: Context, orderRefundApplyId: String, flowApplyId: String) {
-        val options = a_2.a(
-            "orderRefundApplyId", orderRefundApplyId,
-            "flowApplyId", flowApplyId
+        val options = hashMapOf(
+            "orderRefundApplyId" to orderRefundApplyId,
+            "flowApplyId" to flowApplyId
         )
         val mode = OrderMode(context)
         mode.request(

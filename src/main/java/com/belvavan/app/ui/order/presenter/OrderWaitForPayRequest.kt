@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.compose.animation.j_2
-import cn.rongcloud.rtc.core.a_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.alivc.live.biz.manager.EventUtils
@@ -434,7 +433,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
     fun toAdjustOrderAuditByBuyer(orderId: String, orderChildId: String?, isSure: Boolean, runnable: Runnable?) {
         fragment?.showLoading()
         // orderChildrenId is passed along as given, even when null.
-        val map = a_2.a("orderId", orderId, "orderChildrenId", orderChildId)
+        val map = hashMapOf("orderId" to orderId, "orderChildrenId" to orderChildId)
         // "1" accepts the adjusted price and "0" rejects it.
         map["auditResult"] = if (isSure) "1" else "0"
         val mode = OrderMode(context)
@@ -555,7 +554,7 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
         fragment?.showLoading()
         // Only the first page is asked for; total tells whether more than one appeal exists.
         val map: MutableMap<String, Any?> =
-            a_2.a("page", "1", "orderId", orderId)
+            hashMapOf("page" to "1", "orderId" to orderId)
         // goodsSkuId is put in the map even when null.
         map["goodsSkuId"] = goodsSkuId
         val model = RefundMode(context)

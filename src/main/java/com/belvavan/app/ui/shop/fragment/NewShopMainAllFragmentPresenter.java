@@ -20,6 +20,7 @@ import com.youth.banner.indicator.BaseIndicator;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.util.BannerUtils;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,7 +50,9 @@ public final class NewShopMainAllFragmentPresenter extends BasePresenter2<NewSho
         }
         // The request carries the two operational codes given here, plus the current city station
         // id and the shop id.
-        Map params = cn.rongcloud.rtc.core.a_2.a("operationalCode", "1", "parentOperationalCode", "6");
+        Map params = new HashMap();
+        params.put("operationalCode", "1");
+        params.put("parentOperationalCode", "6");
         AppConfig instance = AppConfig.INSTANCE;
         params.put("cityStationId", instance.getCityStationId());
         // A null shop id is sent as an empty string, never omitted.

@@ -3,8 +3,6 @@ package com.belvavan.app.ui.shop.present;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cn.rongcloud.rtc.core.a_2;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.bean.mall.MallCouponsBean;
 import com.belvavan.app.bean.mall.ShopCouponsReceiveBean;
@@ -31,9 +29,9 @@ public final class ReceiveCouponObserver extends ApiResultObserver {
     public void onSuccess(Object result) {
         ShopCouponsReceiveBean bean = (ShopCouponsReceiveBean) result;
         // The activity id, name and URL fields are sent empty for every coupon claim.
-        HashMap trackMap = a_2.a(
-                "activity_detail_id", "",
-                "activity_detail_name", "");
+        HashMap trackMap = new HashMap();
+        trackMap.put("activity_detail_id", "");
+        trackMap.put("activity_detail_name", "");
         trackMap.put("activity_detail_url", "");
         trackMap.put("activity_coupon_value", couponBean.getCouponAmount());
         trackMap.put("activity_coupon_rule", couponBean.getCouponAvailableRange());

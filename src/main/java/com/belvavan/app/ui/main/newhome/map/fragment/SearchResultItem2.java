@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.rongcloud.rtc.core.a_2;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.search.CategoryVoBean;
@@ -140,7 +138,9 @@ public final class SearchResultItem2 extends CommonRecylerView.Convert    {
         }
 
         // Other selections are tracked with the same event name and fields as the goods branch.
-        HashMap map= a_2.a("key_word",brandText,"modular_name","卖场地图页-搜索模块-搜索框");
+        HashMap map = new HashMap();
+        map.put("key_word", brandText);
+        map.put("modular_name", "卖场地图页-搜索模块-搜索框");
         map.put("page_title","卖场地图页");
         EventTracker.trackMap(map, "SearchColumnClick");
     }

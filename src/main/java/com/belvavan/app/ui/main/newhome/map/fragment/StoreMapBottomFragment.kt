@@ -436,7 +436,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
      */
     private fun clickSubscribe(isSubscribe: Boolean) {
         //        sensors
-        val map: MutableMap<String, String> = cn.rongcloud.rtc.core.a_2.a("page_source", "地图", "modular_source", "点击订阅")
+        val map: MutableMap<String, String> = hashMapOf("page_source" to "地图", "modular_source" to "点击订阅")
         map["element_id"] = "Bookbut_1"
         map["element_type"] = "BookButton"
         map["element_level1_name"] = if (isSubscribe) "订阅" else "取消"
