@@ -2,6 +2,7 @@ package qa;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.bean.discovery.DiscoveryContentBean;
 import com.belvavan.app.ui.main.drygoods.DryGoodsManager;
 
@@ -17,7 +18,7 @@ public final class DiscoveryItemClickListener implements View.OnClickListener {
         // Item type 1 passes the "/app/DryGoodsDraftActivity" path to b_2.a. Every other type goes
         // to goods details by content source and id.
         if (bean.getItemType() == 1) {
-            com.google.android.exoplayer2.text.b_2.a("/app/DryGoodsDraftActivity");
+            ARouter.getInstance().build("/app/DryGoodsDraftActivity").navigation();
         } else {
             DryGoodsManager.goJumpGoodsDetails(bean.getContentSource(), bean.getContentId());
         }

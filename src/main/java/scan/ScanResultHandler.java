@@ -154,7 +154,7 @@ public final class ScanResultHandler extends Handler {
                             if (AppConfig.INSTANCE.isLogin()) {
                                 ARouter.getInstance().build("/app/AuthorizedLoginActivity").withInt("fromWhere", 999).withString("urlPath", text).navigation();
                             } else {
-                                com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+                                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
                             }
                         } else {
                             ToastUtils.showShort(scanActivity.getString(2132020487));

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.home.HomeCommitDecorateStyleBean;
@@ -105,7 +106,7 @@ public final class DecorateItemClickListener extends CommonRecylerView.Convert {
                     observer);
         } else {
             // not logged in: open the login page
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
         }
     }
 }

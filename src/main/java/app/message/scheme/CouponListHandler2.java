@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.google.android.exoplayer2.text.b_2;
-
 public final class CouponListHandler2 implements Function {
     public final SchameFilterActivity activity;
 
@@ -25,7 +23,7 @@ public final class CouponListHandler2 implements Function {
         Objects.requireNonNull(activity);
 
             if (AppConfig.INSTANCE.isLogin()) {
-                b_2.a("/app/CouponListActivity");
+                ARouter.getInstance().build("/app/CouponListActivity").navigation();
             } else {
                 Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
                 PostcardFormatter.formatAndNavigate("%s", new Object[]{"/app/CouponListActivity" }, postcard, "nextUrl");

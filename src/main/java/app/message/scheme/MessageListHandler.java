@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.google.android.exoplayer2.text.b_2;
-
 public final class MessageListHandler implements Function {
     public final SchameFilterActivity activity;
 
@@ -24,7 +22,7 @@ public final class MessageListHandler implements Function {
         HashMap handlers = SchameFilterActivity.handlers;
         Objects.requireNonNull(activity);
         if (AppConfig.INSTANCE.isLogin()) {
-            b_2.a("/app/MessageListActivity");
+            ARouter.getInstance().build("/app/MessageListActivity").navigation();
         }else {
             Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
             PostcardFormatter.formatAndNavigate("%s", new Object[]{"/app/MessageListActivity" }, postcard, "nextUrl");

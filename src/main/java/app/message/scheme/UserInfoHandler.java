@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
-import com.google.android.exoplayer2.text.b_2;
-
 public final class UserInfoHandler implements Function {
     public final SchameFilterActivity activity;
 
@@ -25,7 +23,7 @@ public final class UserInfoHandler implements Function {
         Objects.requireNonNull(activity);
 
             if (AppConfig.INSTANCE.isLogin()) {
-                b_2.a("/app/UserInfoActivity");
+                ARouter.getInstance().build("/app/UserInfoActivity").navigation();
             } else {
                 Postcard postcard = ARouter.getInstance().build("/app/MyELoginActivityFullscreen");
                 PostcardFormatter.formatAndNavigate("%s", new Object[]{"/app/UserInfoActivity" }, postcard, "nextUrl");

@@ -57,11 +57,11 @@ public final class WorkbenchUriHandler implements Function {
             } else {
                 // Reached when logged in but the type is missing or unknown, or the role flag does
                 // not match.
-                com.google.android.exoplayer2.text.b_2.a("/app/MainActivity");
+                ARouter.getInstance().build("/app/MainActivity").navigation();
             }
         } else {
             // Logged-out users get the same fallback, with no login redirect.
-            com.google.android.exoplayer2.text.b_2.a("/app/MainActivity");
+            ARouter.getInstance().build("/app/MainActivity").navigation();
         }
         return 0;
     }

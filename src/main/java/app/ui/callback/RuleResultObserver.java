@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.text.b_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.common_http.ApiException;
 import com.belvavan.common_http.ApiObserver;
 import com.belvavan.common_http.mode.ApiResult;
@@ -34,7 +34,7 @@ public final class RuleResultObserver extends ApiObserver<ApiResult<HouseTypeInf
     @Override
     public void onSuccessReq(ApiResult<HouseTypeInfo> t) {
         ProgressDialogManager.dismissDelayed();// 隐藏加载弹框
-        b_2.a("/dwtangping/MyHomeConfigActivity");
+        ARouter.getInstance().build("/dwtangping/MyHomeConfigActivity").navigation();
         activity.finish();
     }
 }

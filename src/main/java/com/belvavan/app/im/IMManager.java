@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.R;
@@ -156,7 +157,7 @@ public final class IMManager implements DwRongIM.ConversationListener {
         }
         // A logged-out user makes no chat request. Only the login route below is passed on.
         if (!AppConfig.INSTANCE.isLogin()) {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
             return;
         }
         HashMap paramsMap = androidx.compose.animation.j_2.c("goodsId", goodsId);

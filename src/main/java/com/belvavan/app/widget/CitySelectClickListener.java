@@ -2,14 +2,14 @@ package com.belvavan.app.widget;
 
 import android.view.View;
 
-import com.google.android.exoplayer2.text.b_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Each click passes the city selection route string to b_2.a.
+ * Each click opens the city selection route.
  */
 public final class CitySelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        b_2.a("/app/CitySelectActivity");
+        ARouter.getInstance().build("/app/CitySelectActivity").navigation();
     }
 }

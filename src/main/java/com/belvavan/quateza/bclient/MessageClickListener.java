@@ -2,6 +2,7 @@ package com.belvavan.quateza.bclient;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
 public final class MessageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        com.google.android.exoplayer2.text.b_2.a("/app/IMListBActivity");
+        ARouter.getInstance().build("/app/IMListBActivity").navigation();
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("$title", "我的客户Android");

@@ -14,7 +14,6 @@ import android.widget.TextView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.bean.bycar.ByCarAmapBean
@@ -131,7 +130,7 @@ class ByCarOrderDialog(private val mContext: Activity, private val data: ByCarAm
       
       R.id.tv_close -> {
         if ((v as TextView).text == context.getString(R.string.car_by)) {
-          b_2.a("/app/ByCarRecordActivity")
+          ARouter.getInstance().build("/app/ByCarRecordActivity").navigation()
         }
         dismiss()
       }

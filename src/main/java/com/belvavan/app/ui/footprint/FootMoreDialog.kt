@@ -15,8 +15,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import popup.BasePopup2
 import cn.rongcloud.rtc.core.MapBuilder
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.bean.footcollect.TrackListBean
@@ -118,7 +118,7 @@ class FootMoreDialog(val mData: Any? = null): DialogFragment(), View.OnClickList
                     // Each action asks for login first and returns before any request is sent.
                     0 -> {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return
                         }
                         val info = bean?.goodsCardVO
@@ -126,7 +126,7 @@ class FootMoreDialog(val mData: Any? = null): DialogFragment(), View.OnClickList
                     }
                     1 -> {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return
                         }
 
@@ -146,7 +146,7 @@ class FootMoreDialog(val mData: Any? = null): DialogFragment(), View.OnClickList
                     }
                     2 -> {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return
                         }
 

@@ -2319,7 +2319,7 @@ class GoodsDetailActivity : BaseDongWoActivity<IBaseViewModel, GoodsDetailActivi
     fun reservationClick() {
         //没有登录
         if (!AppConfig.isLogin()) {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen")
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
             // Returns before any reservation request when the user is not logged in.
             return
         }

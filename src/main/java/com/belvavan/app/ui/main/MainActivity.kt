@@ -474,7 +474,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
 
                 "ScanActivity" -> {
                     LoginGate.getInstance().runWhenLogin(this@MainActivity) {
-                        com.google.android.exoplayer2.text.b_2.a("/app/ScanActivity")
+                        ARouter.getInstance().build("/app/ScanActivity").navigation()
                     }
                 }
             }
@@ -901,9 +901,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
             userInfo.dealerManager != null && userInfo.dealerManager == 1
         )
         if (b.any { it }) {
-            com.google.android.exoplayer2.text.b_2.a(
-                "/bclient/WorkPlatformActivity"
-            )
+            ARouter.getInstance().build("/bclient/WorkPlatformActivity").navigation()
         }
     }
 

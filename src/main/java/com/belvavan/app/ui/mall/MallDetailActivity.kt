@@ -13,7 +13,6 @@ import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
-import com.google.android.exoplayer2.text.b_2
 import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
@@ -117,7 +116,7 @@ class MallDetailActivity : BaseActivity(){
                         return
                     }
                     if (PermissionUtils.hasPermissions(this@MallDetailActivity, "android.permission.CAMERA", "android.permission.CAMERA")) {
-                        b_2.a("/app/ScanActivity")
+                        ARouter.getInstance().build("/app/ScanActivity").navigation()
                         // detail may still be null here if the fragment callback has not fired,
                         // which sends a null page title.
                         EventTracker.trackTwoProperties("page_title", detail?.marketName , "modular_name", "首页-卖场推荐弹框-扫一扫加购", "ScanClick")

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.bean.mall.DetailAppBean
@@ -80,20 +79,20 @@ class MoreMsgDialog(val mContext: Activity, val mData: Any?) : DialogFragment(),
                 when (pos) {
                     0 -> {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             // Returning here skips the dismiss() at the end, so the sheet stays
                             // open while the login route is shown.
                             return
                         }
-                        b_2.a("/app/MessageListActivity")
+                        ARouter.getInstance().build("/app/MessageListActivity").navigation()
                     }
 
                     1 -> {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return
                         }
-                        b_2.a("/app/MyCartActivity")
+                        ARouter.getInstance().build("/app/MyCartActivity").navigation()
                     }
 
                     2 -> if (AppConfig.isLogin()) {
@@ -180,7 +179,7 @@ class MoreMsgDialog(val mContext: Activity, val mData: Any?) : DialogFragment(),
                         } else if (mData is HomeDetailAppBean) {
                             RouterUtils.navigateWithInt("/app/SearchGuideActivity", "pos", 2)
                         } else if (mData is GoodsDetail) {
-                            b_2.a("/app/SearchGuideActivity")
+                            ARouter.getInstance().build("/app/SearchGuideActivity").navigation()
                         }
                     }
 

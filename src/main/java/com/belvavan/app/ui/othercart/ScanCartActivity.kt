@@ -106,11 +106,9 @@ class ScanCartActivity : BaseActivity(){
         }
         tv_left.setOnClickListener {
             if (!AppConfig.isLogin()) {
-                com.google.android.exoplayer2.text.b_2.a(
-                    "/app/MyELoginActivityFullscreen"
-                )
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
             }else {
-                com.google.android.exoplayer2.text.b_2.a("/app/MyCartActivity")
+                ARouter.getInstance().build("/app/MyCartActivity").navigation()
             }
         }
         rl_right.setOnClickListener {

@@ -3,7 +3,6 @@ package com.belvavan.app.ui.scan
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.common_share.sharesdk.bean.GoodsDetailSensor
 import com.belvavan.app.service.OrderMode
@@ -36,7 +35,7 @@ class AddShopCar {
                     // Login is checked only after the request succeeds; without it the cart screen
                     // is never opened.
                     if (!AppConfig.isLogin()) {
-                        b_2.a("/app/MyELoginActivityFullscreen")
+                        ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                         return
                     }
 

@@ -220,7 +220,7 @@ public class SellerMineActivity extends BaseDongWoActivity implements View.OnCli
         if (v.getId() == R.id.btn_back) {
             finish();
         } else if (v.getId() == R.id.tv_content) {
-            com.google.android.exoplayer2.text.b_2.a("/app/UserInfoActivity");
+            ARouter.getInstance().build("/app/UserInfoActivity").navigation();
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.lzyzsd.jsbridge.oldweb.BridgeWebView;
 import com.zalvatia.quateza.controller.Presenter;
@@ -161,7 +162,7 @@ public class TunnellerContentDetailActivity extends BaseDongWoActivity implement
             }
             // Logged-out users are routed to the login screen instead of the share dialog.
             if (!AppConfig.INSTANCE.isLogin()) {
-                com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
             } else {
                 ShareBean shareBean = new ShareBean();
                 shareBean.setTitle(content.getContentTitle());

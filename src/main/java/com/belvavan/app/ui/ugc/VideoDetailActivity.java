@@ -161,7 +161,7 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
      */
     public final void showCommentInput() {
         if (!AppConfig.INSTANCE.isLogin()) {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
             return;
         }
         if (this.inputDialog == null) {
@@ -201,7 +201,7 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
         } else if (v.getId() == 2131430495) {
             if (this.content != null) {
                 if (!AppConfig.INSTANCE.isLogin()) {
-                    com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+                    ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
                 } else if (this.content != null) {
                     HashMap<String, Object> likeParams = new HashMap<>();
                     likeParams.put("contentId", this.contentId);
@@ -213,7 +213,7 @@ public class VideoDetailActivity extends BaseDongWoActivity implements View.OnCl
         } else if (v.getId() == 2131430388) {
             if (this.content != null) {
                 if (!AppConfig.INSTANCE.isLogin()) {
-                    com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+                    ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
                 } else if (this.content != null) {
                     HashMap<String, Object> collectParams = new HashMap<>();
                     collectParams.put("contentId", this.contentId);

@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.text.b_2
 import com.jess.arms.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.goods.CommentTag
@@ -213,7 +212,7 @@ class EditAcCommentActivity : BaseActivity() {
                                         )
                                     }
                                 }
-                                b_2.a("/app/MyCommentActivity")
+                                ARouter.getInstance().build("/app/MyCommentActivity").navigation()
                                 finish()
                             } else {
                                 showToast(json.getString("message"))

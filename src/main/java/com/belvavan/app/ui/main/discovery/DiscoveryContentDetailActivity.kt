@@ -22,7 +22,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.project.setFormattedText
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -148,7 +147,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         @JvmStatic
         fun onCollectionClick(activity: DiscoveryContentDetailActivity, v: View?) {
             if (!AppConfig.isLogin) {
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
             } else {
                 activity.updateCollected()
             }
@@ -324,7 +323,7 @@ class DiscoveryContentDetailActivity : BaseActivity() {
         tv_comment_count.setOnClickListener(LuckybagDismissListener(this, 0))
         ll_like.setOnClickListener {
             if (!AppConfig.isLogin){
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
             }else{
                 updateLiked()
             }

@@ -19,7 +19,6 @@ import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
@@ -96,7 +95,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
             // Logged-out users get the login route and nothing is toggled.
             if (!AppConfig.isLogin) {
 
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
 
                 return
             }
@@ -630,7 +629,7 @@ class DryGoodsContentDetailActivity : BaseActivity() {
         ll_like.setOnClickListener {
             if (!AppConfig.isLogin) {
 
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
 
                 return@setOnClickListener
             }

@@ -62,7 +62,7 @@ object DryGoodsManager {
         // nothing here runs.
         storagePermissionsJudge(activity, object : StoragePermissionsJudgeListen {
             override fun success() {
-                com.google.android.exoplayer2.text.b_2.a("/app/DryGoodsMiddleActivity")
+                ARouter.getInstance().build("/app/DryGoodsMiddleActivity").navigation()
             }
         })
     }
@@ -260,7 +260,7 @@ object DryGoodsManager {
 
             }
         } else {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen")
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
         }
     }
 
@@ -336,7 +336,7 @@ object DryGoodsManager {
                 dialogFragment.setMessage(activity.getString(com.belvavan.app.R.string.photo_permission_tip))
             }
         } else {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen")
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
         }
     }
 

@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -146,10 +145,10 @@ class GoodsChannelFragment : BaseFragment() {
         tv_search.setOnClickListener { onSearchClick(this, it) }
         tv_right.setOnClickListener {
             if (!AppConfig.isLogin()) {
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                 return@setOnClickListener
             }
-            b_2.a("/app/MessageListActivity")
+            ARouter.getInstance().build("/app/MessageListActivity").navigation()
         }
         //商品列表
         rv_content.setupWithEmpty(true,

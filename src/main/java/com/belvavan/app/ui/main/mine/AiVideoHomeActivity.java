@@ -440,7 +440,7 @@ public class AiVideoHomeActivity extends BaseDongWoActivity implements View.OnCl
     public void onClick(View v) {
         DoubleClick.doubleClick();
         if (v.getId() == R.id.self_video_list_text) {
-            com.google.android.exoplayer2.text.b_2.a("/app/AiVideoSelfListActivity");
+            ARouter.getInstance().build("/app/AiVideoSelfListActivity").navigation();
         } else if (v.getId() == R.id.add_layout || v.getId() == R.id.add_more_layout) {
             // Adding videos needs the user info loaded and no upload running. The current
             // selection is collected and passed along.

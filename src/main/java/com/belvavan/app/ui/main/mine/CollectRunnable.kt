@@ -1,10 +1,10 @@
 package com.belvavan.app.ui.main.mine
 
-import com.google.android.exoplayer2.text.b_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CollectRunnable : Runnable {
     override fun run() {
         // Route path only; the collect screen gets no extras.
-        b_2.a("/app/CollectActivity")
+        ARouter.getInstance().build("/app/CollectActivity").navigation()
     }
 }

@@ -1,10 +1,10 @@
 package com.belvavan.app.ui.main.mine
 
-import com.google.android.exoplayer2.text.b_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CouponListRunnable : Runnable {
     override fun run() {
         // Route path only; the coupon list screen gets no extras.
-        b_2.a("/app/CouponListActivity")
+        ARouter.getInstance().build("/app/CouponListActivity").navigation()
     }
 }

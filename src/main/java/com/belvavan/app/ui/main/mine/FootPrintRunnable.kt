@@ -1,10 +1,10 @@
 package com.belvavan.app.ui.main.mine
 
-import com.google.android.exoplayer2.text.b_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class FootPrintRunnable : Runnable {
     override fun run() {
         // Routes by path to the footprint screen; nothing else is passed.
-        b_2.a("/app/FootPrintActivity")
+        ARouter.getInstance().build("/app/FootPrintActivity").navigation()
     }
 }

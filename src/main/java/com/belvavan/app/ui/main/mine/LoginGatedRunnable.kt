@@ -1,11 +1,11 @@
 package com.belvavan.app.ui.main.mine
 
 import android.text.TextUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.MallNewActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.ui.login.loginout.LoginOutCallBack
 import com.belvavan.app.ui.login.loginout.LoginOutManager
 import com.belvavan.common_http.ApiException
@@ -25,7 +25,7 @@ class LoginGatedRunnable(private val fragment: MineFragment) : Runnable {
             val loginOutManager = LoginOutManager()
             loginOutManager.loginOut(fragment.mContext, object : LoginOutCallBack {
                 override fun onSuccess(result: String?) {
-                    b_2.a("/app/MyELoginActivityFullscreen")
+                    ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                 }
 
                 override fun onError(e: ApiException?) {
@@ -36,7 +36,7 @@ class LoginGatedRunnable(private val fragment: MineFragment) : Runnable {
 
         // A null list goes to the middle page, and an empty list does not.
         if (projectList == null) {
-            b_2.a("/app/DecorateProjectMiddleActivity")
+            ARouter.getInstance().build("/app/DecorateProjectMiddleActivity").navigation()
             return
         }
 

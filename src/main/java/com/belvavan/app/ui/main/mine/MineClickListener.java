@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.main.mine;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class MineClickListener implements View.OnClickListener {
 
@@ -21,7 +22,7 @@ public final class MineClickListener implements View.OnClickListener {
                 OrderRefreshActivity.openOrderList(v);
                 break;
             default:
-                com.google.android.exoplayer2.text.b_2.a("/app/DryGoodsDraftActivity");
+                ARouter.getInstance().build("/app/DryGoodsDraftActivity").navigation();
                 break;
         }
     }

@@ -140,7 +140,7 @@ class MineFragment : BaseDoWoFragment<IBaseViewModel,MineFragmentPresenter>() {
                         presenter.getUserInfo()
                     }
                 } else {
-                    com.google.android.exoplayer2.text.b_2.a("/app/UserInfoActivity")
+                    ARouter.getInstance().build("/app/UserInfoActivity").navigation()
                 }
             }
             SensorsUtilsV2.click("我的", "My", "avatar", "头像点击")

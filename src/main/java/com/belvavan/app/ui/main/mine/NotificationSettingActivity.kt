@@ -3,7 +3,7 @@ package com.belvavan.app.ui.main.mine
 import android.app.NotificationManager
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.text.b_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseActivity
 import com.belvavan.app.bean.mine.NotificationSettingBean
@@ -85,7 +85,7 @@ class NotificationSettingActivity : BaseActivity() {
         sw_logistics.setmOnCheckedChangeListener {
             checkNotice(sw_logistics,it)
         }
-        advert_manager_btn.setOnClickListener { b_2.a("/app/PersonalizedAdvertActivity") }
+        advert_manager_btn.setOnClickListener { ARouter.getInstance().build("/app/PersonalizedAdvertActivity").navigation() }
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.belvavan.app.ui.main.mine
 
-import com.google.android.exoplayer2.text.b_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Routes to the refund appeal list by path with no extras.
  */
 class RefundAppealRunnable : Runnable {
     override fun run() {
-        b_2.a("/app/RefundAppealListActivity")
+        ARouter.getInstance().build("/app/RefundAppealListActivity").navigation()
     }
 }

@@ -32,7 +32,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.ui.compose.ComposeBaseActivity
@@ -143,7 +142,7 @@ class SettingActivity : ComposeBaseActivity() {
                         // return skips both navigation and the tracking event, so a tap while
                         // logged out is not tracked.
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return@ContentItem
                         }
                         ARouter.getInstance().build("/app/UserInfoActivity").navigation()
@@ -155,7 +154,7 @@ class SettingActivity : ComposeBaseActivity() {
                     LineView()
                     ContentItem(stringResource(id = R.string.account_security)) {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return@ContentItem
                         }
                         ARouter.getInstance().build("/app/SecuritySettingActivity").navigation()
@@ -177,7 +176,7 @@ class SettingActivity : ComposeBaseActivity() {
                     LineView()
                     ContentItem(stringResource(id = R.string.contact_with_us)) {
                         if (!AppConfig.isLogin()) {
-                            b_2.a("/app/MyELoginActivityFullscreen")
+                            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
                             return@ContentItem
                         }
                         ARouter.getInstance().build("/app/FeedbackActivity").navigation()

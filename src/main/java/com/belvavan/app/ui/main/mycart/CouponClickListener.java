@@ -2,7 +2,7 @@ package com.belvavan.app.ui.main.mycart;
 
 import android.view.View;
 
-import com.google.android.exoplayer2.text.b_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.mall.MallCouponsBean;
 import com.belvavan.app.bean.mall.ShopDetailMallCouponsBean;
@@ -48,7 +48,7 @@ public final class CouponClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                b_2.a("/app/MyELoginActivityFullscreen");
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
                 return;
         }
     }

@@ -26,7 +26,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alivc.live.biz.manager.EventUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -1236,7 +1235,7 @@ class MyCartFragment : BaseFragment(), ConsumeDiscountLayout.IConsumeDiscountLis
         ll_no_login?.setOnClickListener {
             // The login screen opens only when the user is logged out.
             if (!AppConfig.isLogin()) {
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
             }
         }
         layout_no_data?.setOnClickListener { onEmptyCartClick(it) }

@@ -430,7 +430,7 @@ class SplashActivity : BaseActivity() {
                             ImageLoader2.context = context.applicationContext
                             ImageLoader2.getLoader()
                         }
-                        com.google.android.exoplayer2.text.b_2.a("/app/VisitMainActivity")
+                        ARouter.getInstance().build("/app/VisitMainActivity").navigation()
                         finish()
                     } else if (code == 2) {
                         ActivityStack2.finishAll()

@@ -2,6 +2,7 @@ package com.belvavan.app.ui.shop.fragment;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.mall.MallCouponsBean;
 import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
@@ -40,7 +41,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 );
             }
         }else {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
         }
     }
 }

@@ -2,6 +2,7 @@ package com.belvavan.app.ui.shop.fragment;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.mall.MallCouponsBean;
 import com.belvavan.app.bean.mall.ShopCouponsReceiveBean;
@@ -46,7 +47,7 @@ public final class CouponFetchClickListener implements View.OnClickListener {
                         });
             }
         }else {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
         }
     }
 }

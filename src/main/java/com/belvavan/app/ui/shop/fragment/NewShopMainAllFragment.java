@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils;
 import com.google.android.material.appbar.AppBarLayout;
@@ -152,7 +153,7 @@ public class NewShopMainAllFragment extends BaseDoWoFragment<IBaseViewModel, New
             if (PermissionUtils.hasPermissions(getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
                 if (AppConfig.INSTANCE.isLogin()) {
                     if (PermissionUtils.hasPermissions(getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
-                        com.google.android.exoplayer2.text.b_2.a("/app/ScanActivity");
+                        ARouter.getInstance().build("/app/ScanActivity").navigation();
                     } else {
                         String[] permissions = {"android.permission.CAMERA"};
                         ActivityCompat.requestPermissions(getActivity(), permissions, 10001);

@@ -20,6 +20,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.jess.arms.R;
@@ -161,7 +162,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
                     // nextUrl makes the login screen go on to the scanner once login succeeds.
                     RouterNavigator.navigate("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity");
                 } else if (PermissionUtils.hasPermissions(ShopMainAllFragment.this.getContext(), "android.permission.CAMERA", "android.permission.CAMERA")) {
-                    com.google.android.exoplayer2.text.b_2.a("/app/ScanActivity");
+                    ARouter.getInstance().build("/app/ScanActivity").navigation();
                 } else {
                     ActivityCompat.requestPermissions(ShopMainAllFragment.this.getActivity(), new String[]{"android.permission.CAMERA"}, 10001);
                 }
@@ -450,7 +451,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
             return;
         }
         if (!AppConfig.INSTANCE.isLogin()) {
-            com.google.android.exoplayer2.text.b_2.a("/app/MyELoginActivityFullscreen");
+            ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
             return;
         }
         if (id == R.id.share_icon_left || id == R.id.share_icon_right) {

@@ -2,7 +2,7 @@ package com.belvavan.app.ui.main.home.newmall;
 
 import android.view.View;
 
-import com.google.android.exoplayer2.text.b_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.permissions.XXPermissions;
 import com.belvavan.app.AppConfig;
 import com.belvavan.quateza.sydarel.dialog.RouterNavigator;
@@ -22,7 +22,7 @@ public final class ScanClickListener implements View.OnClickListener {
             RouterNavigator.navigate("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity");
             return;
         }
-        b_2.a("/app/ScanActivity");
+        ARouter.getInstance().build("/app/ScanActivity").navigation();
 
 
 

@@ -3,7 +3,7 @@ package com.belvavan.app.ui.main.home.newmall;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.exoplayer2.text.b_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.belvavan.app.AppConfig;
@@ -34,7 +34,7 @@ public final class ScanPermissionCallback implements OnPermissionCallback {
                 RouterNavigator.navigate("/app/MyELoginActivityFullscreen", "nextUrl", "/app/ScanActivity");
                 return;
             }
-            b_2.a("/app/ScanActivity");
+            ARouter.getInstance().build("/app/ScanActivity").navigation();
         }
     }
 

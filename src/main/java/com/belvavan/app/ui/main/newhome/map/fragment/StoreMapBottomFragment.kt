@@ -12,7 +12,6 @@ import androidx.compose.animation.j_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.google.android.exoplayer2.text.b_2
 import com.belvavan.app.AppConfig
 import com.belvavan.app.R
 import com.belvavan.app.base.BaseFragment
@@ -161,7 +160,7 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
             if (AppConfig.isLogin) {
                 changeSubscribe(!isSubscribeStatus)
             }else{
-                b_2.a("/app/MyELoginActivityFullscreen")
+                ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation()
             }
             SensorsUtilsV2.click("卖场地图页", "MarketMap", "marketbutton", "卖场卡片按钮",
                 mapOf("market_id" to mBean.allRightId, "button_name" to "订阅"))
