@@ -15,7 +15,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.j_2
 import com.belvavan.app.R
 
 /**
@@ -92,8 +91,8 @@ class AiImageEditInputMaskView @JvmOverloads constructor(
             window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         }
         val decorView = window.findViewById<FrameLayout>(android.R.id.content)
-        val decorViewInvisibleHeightPre = j_2.a(window)
-        val onGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener = j_2(
+        val decorViewInvisibleHeightPre = SoftInputHeightWatcher.getDecorViewInvisibleHeight(window)
+        val onGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener = SoftInputHeightWatcher(
             window,
             intArrayOf(decorViewInvisibleHeightPre),
             onSoftInputChangedListener

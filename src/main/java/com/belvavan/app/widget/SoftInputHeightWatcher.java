@@ -1,14 +1,17 @@
-package com.blankj.utilcode.util;
+package com.belvavan.app.widget;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
 
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+
 /**
  * Soft keyboard watcher on a window's decor view: reports the keyboard height each time it changes.
  */
-public final class j_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class SoftInputHeightWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     /** The part of the decor view that the bars cover when no keyboard is shown. */
     private static int barsDelta;
 
@@ -16,14 +19,14 @@ public final class j_2 implements ViewTreeObserver.OnGlobalLayoutListener {
     private final int[] lastHeight;
     private final KeyboardUtils.OnSoftInputChangedListener listener;
 
-    public j_2(Window window, int[] lastHeight, KeyboardUtils.OnSoftInputChangedListener listener) {
+    public SoftInputHeightWatcher(Window window, int[] lastHeight, KeyboardUtils.OnSoftInputChangedListener listener) {
         this.window = window;
         this.lastHeight = lastHeight;
         this.listener = listener;
     }
 
     /** The height of the decor view that the soft keyboard hides; 0 when it is closed. */
-    public static int a(Window window) {
+    public static int getDecorViewInvisibleHeight(Window window) {
         View decorView = window.getDecorView();
         Rect visible = new Rect();
         decorView.getWindowVisibleDisplayFrame(visible);
@@ -37,7 +40,7 @@ public final class j_2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        int height = a(window);
+        int height = getDecorViewInvisibleHeight(window);
         if (lastHeight[0] != height) {
             listener.onSoftInputChanged(height);
             lastHeight[0] = height;
