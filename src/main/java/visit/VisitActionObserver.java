@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 import com.blankj.utilcode.util.StringUtils;
 import app.config.ApiConfig;
 import com.belvavan.app.ui.main.fragment.MainVisitFragment;
@@ -33,7 +33,7 @@ public final class VisitActionObserver implements Observer {
         if (actionType.intValue() == 0) {
             // 同意协议
             AppInitializer2.getInstance().initAll();
-            n_2.b().d("isFirst", false);
+            AppSettings.getInstance().putBoolean("isFirst", false);
 
             // Initialization runs before MainActivity opens. Finishing this activity keeps back
             // navigation from returning here.

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.utils.ScreenUtils2;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_core.BaseApplication;
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 
 import app.startup.AppInitializer2;
 
@@ -25,7 +25,7 @@ public class MyApplication extends BaseApplication {
         ARouter.init(this);
         UIHelper.instance = new UIHelper(this);
         ScreenUtils2.init(this);
-        if (!n_2.b().a()) {
+        if (!AppSettings.getInstance().isFirst()) {
             AppInitializer2.getInstance().initAll();
         }
     }

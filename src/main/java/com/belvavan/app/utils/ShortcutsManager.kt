@@ -82,7 +82,7 @@ object ShortcutsManager {
 
             // When this check returns true, all dynamic shortcuts are removed and isAdded is
             // reset, so a later false result adds them again.
-            if (com.blankj.utilcode.util.n_2.b().a()) {
+            if (AppSettings.getInstance().isFirst()) {
 
                 // 清空所有的快捷方式
                 shortcutManager?.removeAllDynamicShortcuts()

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.belvavan.app.utils.AppSettings
 import com.quateza.autoupdateapplibrary.model.LibraryUpdateEntity
 import com.evvenia.jrconsumer.mvp.ui.activity.discover.ActionClickListener
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
@@ -148,8 +148,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
         PushManager.getInstance().preInit(application)
         PushManager.getInstance().initialize(application)
         formSplashPage = intent.getIntExtra("formSplashPage", 0)
-        n_2.b()
-            .d("salesTip", true)
+        AppSettings.getInstance()
+            .putBoolean("salesTip", true)
 
         val groupId = intent.getStringExtra("groupId")
         // The elvis binds tighter than the comparison, so both a null and an empty groupId skip
@@ -565,8 +565,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, OnConn
      * 跳转到弹框
      */
     var protocal: Runnable = Runnable {
-        if (n_2.b()
-                .a()
+        if (AppSettings.getInstance()
+                .isFirst()
         ) {
             DialogControl(
                 this@MainActivity, ProtocolDialogListener(this@MainActivity)

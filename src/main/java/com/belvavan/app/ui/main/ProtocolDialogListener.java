@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.belvavan.app.R;
 import com.belvavan.app.base.WebViewActivity;
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 import com.torbebex.common.widgets.dialog.DialogBtnListener;
 
 import app.config.ApiConfig;
@@ -28,7 +28,7 @@ public final class ProtocolDialogListener implements DialogBtnListener {
         } else if (TextUtils.equals(text, activity.getString(com.belvavan.common_uicore.R.string.text_ysxy))) {
             WebViewActivity.startWebView(activity, activity.getString(R.string.privacy_agreement), ApiConfig.getPrivacyAgreementUrl(activity));
         } else if (TextUtils.equals(text, activity.getString(com.belvavan.common_uicore.R.string.text_ty))) {
-            n_2.b().d("isFirst", false);
+            AppSettings.getInstance().putBoolean("isFirst", false);
         }
     }
 

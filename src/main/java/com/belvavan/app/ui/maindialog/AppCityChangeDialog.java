@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alivc.live.player.rtc.DialogFragmentFactory;
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.jess.arms.R;
@@ -65,8 +65,8 @@ public class AppCityChangeDialog extends BaseMainDialogActivity {
     private void showPermissionTipDialog(String[] permission) {
         // Records when the tip was shown, formatted by TimeUtils from the current time in
         // milliseconds.
-        n_2 prefs = n_2.b();
-        prefs.a.edit().putString("openDialogTime",
+        AppSettings prefs = AppSettings.getInstance();
+        prefs.preferences.edit().putString("openDialogTime",
                 TimeUtils.formatDate(String.valueOf(System.currentTimeMillis()))).apply();
         // Pinned to the top with no dimming. Back can cancel it, but touching outside cannot.
         new DialogPopHelper.Builder()

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 import com.belvavan.app.R;
 import com.belvavan.app.utils.TimeUtils;
 
@@ -63,7 +63,7 @@ public class HomeShowLocationView extends RelativeLayout {
     public void setActivity(FragmentActivity activity) {
         this.activity = activity;
         String today = TimeUtils.formatDate(String.valueOf(System.currentTimeMillis()));
-        String showDialog = n_2.b().a.getString("openDialogTime", "");
+        String showDialog = AppSettings.getInstance().preferences.getString("openDialogTime", "");
         //不是今天直接走权限判断
         if (!TextUtils.equals(today, showDialog)) {
             // The click listener requests this same array, so the check and the request always

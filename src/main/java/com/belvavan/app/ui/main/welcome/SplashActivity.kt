@@ -17,7 +17,7 @@ import app.api.ApiPaths
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.n_2
+import com.belvavan.app.utils.AppSettings
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -146,7 +146,7 @@ class SplashActivity : BaseActivity() {
         setSystemBar()
         // The first-launch flag is cleared only when the user agrees in the protocol dialog.
         // Visiting or exiting leaves it set, so the dialog comes back on the next launch.
-        val isFirst = n_2.b().a()
+        val isFirst = AppSettings.getInstance().isFirst()
         if (isFirst) {
             // This animation has no end handler. On first launch, only the dialog result leaves
             // the screen.
@@ -439,7 +439,7 @@ class SplashActivity : BaseActivity() {
                         preLoaderId = DataPreLoader.preLoad(HomeConfigLoader())
                         homeDataPreLoaderId = DataPreLoader.preLoad(LikeClickListener())
                         AppInitializer2.getInstance().initAll()
-                        n_2.b().d("isFirst", false)
+                        AppSettings.getInstance().putBoolean("isFirst", false)
                         // This route passes splashPreLoaderId, while the other routes use the key
                         // preLoaderId.
                         ARouter.getInstance().build("/app/MainActivity")
@@ -462,7 +462,7 @@ class SplashActivity : BaseActivity() {
                     preLoaderId = DataPreLoader.preLoad(HomeConfigLoader())
                     homeDataPreLoaderId = DataPreLoader.preLoad(LikeClickListener())
                     AppInitializer2.getInstance().initAll()
-                    n_2.b().d("isFirst", false)
+                    AppSettings.getInstance().putBoolean("isFirst", false)
                     ARouter.getInstance().build("/app/MainActivity")
                         .withInt("splashPreLoaderId", preLoaderId).withInt("homeDataPreLoaderId", homeDataPreLoaderId)
                         .navigation()

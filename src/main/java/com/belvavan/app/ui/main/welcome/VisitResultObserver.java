@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.utils.ActivityStack2;
 
@@ -33,7 +33,7 @@ public final class VisitResultObserver implements Observer {
             // App initialisation runs only after the user picks the home option, before the main
             // screen is opened.
             AppInitializer2.getInstance().initAll();
-            n_2.b().d("isFirst", false);
+            AppSettings.getInstance().putBoolean("isFirst", false);
             ARouter.getInstance().build("/app/MainActivity").navigation();
             activity.finish();
         } else if (integer == 2) {//退出

@@ -19,7 +19,7 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.main.MainActivity;
 import com.belvavan.app.ui.main.fragment.MainVisitFragment;
 import com.belvavan.componentlib.router.ComponentRouter;
-import com.blankj.utilcode.util.n_2;
+import com.belvavan.app.utils.AppSettings;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.config.ApiConfig;
@@ -53,7 +53,7 @@ public class SplashActivityTest {
 
         splash.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
 
-        assertFalse(n_2.b().a());
+        assertFalse(AppSettings.getInstance().isFirst());
         assertTrue(ComponentRouter.getInstance().getService("ShareActionApiService") instanceof WxShareAction);
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -79,7 +79,7 @@ public class SplashActivityTest {
     public void decliningAndThenExitingClosesTheLauncherWithoutSettingUp() {
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        n_2.b().d("isFirst", true); // the terms were never agreed to (the flag outlives one test's app)
+        AppSettings.getInstance().putBoolean("isFirst", true); // the terms were never agreed to (the flag outlives one test's app)
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         splash.getWindow().getDecorView().findViewById(R.id.tv_cancel).performClick();
@@ -89,7 +89,7 @@ public class SplashActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(splash.isFinishing());
-        assertTrue(n_2.b().a());
+        assertTrue(AppSettings.getInstance().isFirst());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -97,7 +97,7 @@ public class SplashActivityTest {
     public void decliningAndThenVisitingOpensVisitorModeWithTheTermsStillUnagreed() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
-        n_2.b().d("isFirst", true);
+        AppSettings.getInstance().putBoolean("isFirst", true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         splash.getWindow().getDecorView().findViewById(R.id.tv_cancel).performClick();
@@ -107,7 +107,7 @@ public class SplashActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(splash.isFinishing());
-        assertTrue(n_2.b().a());
+        assertTrue(AppSettings.getInstance().isFirst());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(VisitMainActivity.class.getName(), next.getComponent().getClassName());
 
@@ -118,7 +118,7 @@ public class SplashActivityTest {
         ShopGateway.until(() -> feed.adapter != null && !feed.adapter.getData().isEmpty()
                 && feed.recyclerView.getLayoutManager().findViewByPosition(0) != null);
         assertEquals("黄铜玻璃吊灯", ((HomeGoodsListBean) feed.adapter.getData().get(0)).getGoodsTitle()); // the best seller first
-        assertTrue(n_2.b().a());
+        assertTrue(AppSettings.getInstance().isFirst());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
