@@ -37,7 +37,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.FileIOUtils
-import com.blankj.utilcode.util.x_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -377,7 +376,7 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                                 for (prefix in contentUriPrefixes) {
                                     val contentUri = ContentUris.withAppendedId(Uri.parse(prefix), downloadId)
                                     try {
-                                        val downloadFile = x_2.a(contentUri, null, null)
+                                        val downloadFile = ContentUriFiles.getFile(contentUri, null, null)
                                         if (downloadFile != null) return@findFile downloadFile
                                     } catch (e: Exception) {
                                     }
@@ -395,12 +394,12 @@ class AiGenerateOptionsView @JvmOverloads constructor(
                                     "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                                     else -> return@findFile null
                                 }
-                                x_2.a(contentUri, "_id=?", arrayOf(split[1]))
+                                ContentUriFiles.getFile(contentUri, "_id=?", arrayOf(split[1]))
                             }
-                            else -> if ("content" == scheme) x_2.a(uri, null, null) else null
+                            else -> if ("content" == scheme) ContentUriFiles.getFile(uri, null, null) else null
                         }
                     } else if ("content" == scheme) {
-                        x_2.a(uri, null, null)
+                        ContentUriFiles.getFile(uri, null, null)
                     } else {
                         null
                     }
