@@ -22,6 +22,6 @@ public final class MoneyTipPostRunnable implements Runnable {
         ImageCompressor.compressImage(text, moneyTipDialog.frontImagePath);
 
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new com.google.android.exoplayer2.offline.d_2(moneyTipDialog, 1));
+        handler.post(new DialogRefreshRunnable(moneyTipDialog, 1));
     }
 }

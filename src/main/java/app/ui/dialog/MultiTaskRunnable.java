@@ -42,7 +42,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // Compression runs on the calling thread, and the follow-up is posted to the main
                 // looper.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(new com.google.android.exoplayer2.offline.e(moneyTipDialog, str, 1));
+                handler.post(new DialogImageRunnable(moneyTipDialog, str, 1));
             }
             break;
             default: {

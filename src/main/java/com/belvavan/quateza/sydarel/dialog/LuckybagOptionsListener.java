@@ -1,5 +1,6 @@
 package com.belvavan.quateza.sydarel.dialog;
 
+import app.ui.dialog.DialogRefreshRunnable;
 import io.openim.android.ouiconversation.ui.ChatActivity;
 import io.openim.android.ouiconversation.vm.ChatVM;
 import io.openim.android.ouicore.im.IMUtil;
@@ -32,7 +33,7 @@ public final class LuckybagOptionsListener implements  LiveLuckybagOptionsDialog
                     1, new LuckybagRefreshTask(dialog)).show();
         } else if (i == 2) {
             new LiveLuckybagCouponDialog(dialog.getContext(), dialog.activity, dialog.liveId, dialog.groupId, dialog.shopId, dialog.extraInfo,
-                    new com.google.android.exoplayer2.offline.d_2(dialog, 2)).show();
+                    new DialogRefreshRunnable(dialog, 2)).show();
         }
     }
 

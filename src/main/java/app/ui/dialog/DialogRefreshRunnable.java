@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.offline;
+package app.ui.dialog;
 
 import android.view.View;
 
@@ -7,15 +7,15 @@ import com.bumptech.glide.Glide;
 import com.belvavan.quateza.sydarel.dialog.LiveLuckybagDialog;
 
 /**
- * A runnable of the app under a minified name the code keeps; kind picks the task. Kind 1: the ID card's front
+ * Updates a dialog once the work behind it is done; kind picks the task. Kind 1: the ID card's front
  * photo, compressed into the tip dialog's front file (MoneyTipPostRunnable), is shown in its slot. Kind 2: a coupon
  * lucky bag set up, the live's lucky bag dialog reloads the bag and its records.
  */
-public final class d_2 implements Runnable {
+public final class DialogRefreshRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public DialogRefreshRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.offline;
+package app.ui.dialog;
 
 import android.view.View;
 
@@ -6,15 +6,15 @@ import com.belvavan.app.ui.main.dialog.MoneyTipDialog;
 import com.bumptech.glide.Glide;
 
 /**
- * A runnable of the app under a minified name the code keeps; kind picks the task. Kind 1: once the ID card's
+ * Shows a picked image in a dialog; kind picks the task. Kind 1: once the ID card's
  * back photo is compressed for upload (MultiTaskRunnable), the picked photo is shown in the tip dialog's back slot.
  */
-public final class e implements Runnable {
+public final class DialogImageRunnable implements Runnable {
     public final Object target;
     public final String path;
     public final int kind;
 
-    public e(Object target, String path, int kind) {
+    public DialogImageRunnable(Object target, String path, int kind) {
         this.target = target;
         this.path = path;
         this.kind = kind;
