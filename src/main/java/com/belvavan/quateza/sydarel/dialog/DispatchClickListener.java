@@ -54,7 +54,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     multipleChoice.isEnabled = false;
                     selectTargetVM.c(multipleChoice);
                 }
-                selectTargetVM.setOnFinishListener(new com.google.android.exoplayer2.source.c_2(selectTargetVM));
+                selectTargetVM.setOnFinishListener(new SelectTargetFinishListener(selectTargetVM));
                 // The path must match the route registered for the picker activity.
                 ARouter.getInstance().build("/group/SelectTargetActivityV3").navigation();
                 return;

@@ -269,7 +269,7 @@ public class LiveShelvesGoodsListDialog extends AppCompatDialog implements View.
         footer.setAccentColor(0xFF4584E0);
         refreshLayout.setRefreshFooter(footer);
         refreshLayout.setOnRefreshListener(new ShelvesGoodsRefreshListener(this));
-        refreshLayout.setOnLoadMoreListener(new com.google.android.exoplayer2.source.s_2(this));
+        refreshLayout.setOnLoadMoreListener(new ShelvesGoodsLoadMoreListener(this));
 
         // The first load uses the defaults page 1 and refreshing true.
         loadGoods();

@@ -1,14 +1,13 @@
-package com.google.android.exoplayer2.source;
+package com.belvavan.quateza.sydarel.dialog;
 
-import com.belvavan.quateza.sydarel.dialog.LiveShelvesGoodsListDialog;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-/** Loads the next page of a live room's shelf goods list (a minified name the code keeps). */
-public final class s_2 implements OnLoadMoreListener {
+/** Loads the next page of a live room's shelf goods list. */
+public final class ShelvesGoodsLoadMoreListener implements OnLoadMoreListener {
     public final LiveShelvesGoodsListDialog dialog;
 
-    public s_2(LiveShelvesGoodsListDialog dialog) {
+    public ShelvesGoodsLoadMoreListener(LiveShelvesGoodsListDialog dialog) {
         this.dialog = dialog;
     }
 
