@@ -1,23 +1,23 @@
 package q9;
 
-import com.artifex.mupdf.viewer.b_2;
+import com.zalvatia.quateza.controller.mvvm.base.AbsModel;
 import com.belvavan.app.ui.mvvm.model.ITestModel;
 import com.belvavan.app.ui.mvvm.viewmodel.ITestViewModel;
 
 /**
  * 这个类继承自基类，通过接口把数据回传到 VM里
  */
-public final class TestModel extends b_2 implements ITestModel {
+public final class TestModel extends AbsModel implements ITestModel {
     public TestModel(ITestViewModel androidViewModel) {
         super(androidViewModel);
     }
 
     /**
-     * Casts field a to ITestViewModel and calls callBack. This throws ClassCastException if a
+     * Casts field viewModel to ITestViewModel and calls callBack. This throws ClassCastException if viewModel
      * holds another type.
      */
     @Override
     public void listDataForTest() {
-        ((ITestViewModel) a).callBack();
+        ((ITestViewModel) viewModel).callBack();
     }
 }
