@@ -26,7 +26,6 @@ import io.openim.android.sdk.models.Message
 import io.openim.android.sdk.listener.OnBase
 import open_im_sdk.Open_im_sdk
 import java.text.SimpleDateFormat
-import openim.callback.a_2
 import com.belvavan.app.im.json.JsonUtil
 import imutil.OperationIdProvider
 
@@ -67,7 +66,7 @@ class IMConversationCollectBFragment : BaseFragment() {
                             mCurrentConversationList.add(it.conversationId)
                         }
                         Open_im_sdk.getMultipleConversation(
-                            a_2(object : OnBase<List<ConversationInfo>> {
+                            JsonListCallback(object : OnBase<List<ConversationInfo>> {
                                 override fun onError(code: Int, error: String) {
                                     ToastUtils.showShort(error)
                                 }

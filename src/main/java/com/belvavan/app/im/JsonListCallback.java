@@ -1,4 +1,4 @@
-package openim.callback;
+package com.belvavan.app.im;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -13,13 +13,13 @@ import java.util.List;
 
 /**
  * Hands a direct SDK core call's answer, a JSON list, to the app's callback on the main thread as objects of the given
- * class (the minified list callback that the staff's collected chats use).
+ * class (the list callback that the staff's collected chats use).
  */
-public final class a_2<T> implements Base {
+public final class JsonListCallback<T> implements Base {
     public final OnBase<List<T>> callback;
     public final Class<T> type;
 
-    public a_2(OnBase<List<T>> callback, Class<T> type) {
+    public JsonListCallback(OnBase<List<T>> callback, Class<T> type) {
         this.callback = callback;
         this.type = type;
     }
