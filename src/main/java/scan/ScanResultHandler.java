@@ -130,7 +130,7 @@ public final class ScanResultHandler extends Handler {
                                     BannerClickListener.saveKeyValues("PAGE_SOURCE", "虚拟购物车", "MODULAR_SOURCE", "虚拟购物车-扫码结果");
                                     String goodsId = Uri.parse(text).getQueryParameter("goodsId");
                                     ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", goodsId).navigation();
-                                    new SensorsReq().getGoodsPointMsg(scanActivity, goodsId, null, androidx.compose.foundation.layout.b_2.a);
+                                    new SensorsReq().getGoodsPointMsg(scanActivity, goodsId, null, ScanGoodsPointCallbacks.IGNORE);
                                 } else {
                                     ToastUtils.showShort(scanActivity.getString(2132020487));
                                     scanActivity.finish();
@@ -142,7 +142,7 @@ public final class ScanResultHandler extends Handler {
                                 hashMap.put("goodsId", goodsId);
                                 hashMap.put("skuId", skuId);
                                 new AddShopCar().addShopCartGoods(scanActivity, goodsId, skuId);
-                                new SensorsReq().getGoodsPointMsg(scanActivity, goodsId, skuId, androidx.compose.foundation.layout.b_2.a);
+                                new SensorsReq().getGoodsPointMsg(scanActivity, goodsId, skuId, ScanGoodsPointCallbacks.IGNORE);
                             } else {
                                 RouterUtils.navigateWithInt("/app/MyELoginActivityFullscreen", "fromWhere", 999);
                             }
