@@ -51,7 +51,7 @@ public class DwLiveGiftPacksView extends RelativeLayout implements ComponentHold
     /**
      * Passed unchanged to the pay dialog when it is first created.
      */
-    public androidx.compose.material3.b_2 dialogStyle = androidx.compose.material3.b_2.b;
+    public NoOpPayListener dialogStyle = NoOpPayListener.INSTANCE;
     public TextView descView;
     public LiveGiftPacksPayDialog payDialog;
     /**
