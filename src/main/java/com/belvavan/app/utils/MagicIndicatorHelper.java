@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import navigator.IndicatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import density.DensityUtils;
 import binding.ViewPagerIndicatorBinder;
 
@@ -30,7 +30,7 @@ public final class MagicIndicatorHelper {
         commonNavigator.setAdjustMode(false);
         commonNavigator.setReselectWhenLayout(false);
 
-        IndicatorAdapter indicatorAdapter = new IndicatorAdapter() {
+        CommonNavigatorAdapter indicatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();

@@ -16,10 +16,10 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import navigator.IndicatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import density.DensityUtils;
 
-public final class OrderHelper extends IndicatorAdapter {
+public final class OrderHelper extends CommonNavigatorAdapter {
 
     public final List items;
 

@@ -14,12 +14,13 @@ import app.international.TabClickListener;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * Builds one tab per entry of the bean's category list. Its count must match the activity's pages,
  * which is why the activity adds a placeholder when there are no categories.
  */
-public final class CategoryNavigatorAdapter extends navigator.IndicatorAdapter {
+public final class CategoryNavigatorAdapter extends CommonNavigatorAdapter {
     public final InternationalActivity activity;
     public final InternationalBean bean;
 

@@ -8,14 +8,14 @@ import com.belvavan.quateza.sydarel.widgets.OrderTransitionPagerTitleView;
 
 import java.util.List;
 
-import indicator.IndicatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds one title tab per goods category for the settings dialog's indicator.
  */
-public final class GoodsCategoryPagerAdapter extends IndicatorAdapter {
+public final class GoodsCategoryPagerAdapter extends CommonNavigatorAdapter {
     public final SmallLiveGoodsSettingDialog listener;
     public final List categories;
 

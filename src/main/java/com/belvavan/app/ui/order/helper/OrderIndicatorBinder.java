@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator;
 
-import adapter.IndicatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import binder.ViewPagerIndicatorBinder;
 import density.DensityUtils;
 
@@ -29,7 +29,7 @@ public final class OrderIndicatorBinder {
         // squeezing them.
         na.setAdjustMode(false);
         na.setReselectWhenLayout(false);
-        na.setAdapter(new IndicatorAdapter() {
+        na.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // A null list gives zero tabs, so getTitleView is never reached with null data.

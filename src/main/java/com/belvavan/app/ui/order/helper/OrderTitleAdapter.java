@@ -18,13 +18,13 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import adapter.IndicatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import density.DensityUtils;
 
 /**
  * Indicator adapter for ViewPager2 pages whose titles are the items of the list.
  */
-public final class OrderTitleAdapter extends IndicatorAdapter {
+public final class OrderTitleAdapter extends CommonNavigatorAdapter {
     public final List items;
     public final ViewPager2 pager;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import density.DensityUtils;
-import indicator.IndicatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPa
 /**
  * 指示器
  */
-public final class HeaderTitleAdapter extends IndicatorAdapter {
+public final class HeaderTitleAdapter extends CommonNavigatorAdapter {
     public final LiveAction3DHeaderView headerView;
 
     public HeaderTitleAdapter(LiveAction3DHeaderView headerView) {

@@ -62,6 +62,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import org.jetbrains.anko.internals.AnkoInternals
 import toast.ToastUtils2
 
@@ -198,7 +199,7 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
         // their own widths instead of sharing the width evenly.
         commonNavigator.scrollPivotX = 0.65f
         commonNavigator.isAdjustMode = false
-        commonNavigator.adapter = object : an.a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mDataList.size
             }

@@ -2,7 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
 import app.session.UserSession
 
-import navigator.IndicatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -123,7 +123,7 @@ class DCTopicDetailsActivity :
         // Adjust mode spreads the two tabs evenly across the navigator's width instead of letting
         // them scroll.
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : IndicatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
             // The tab count comes from mTitle. The index passed to getTitleView stays below this
             // size, so mTitle[index] is always in bounds.

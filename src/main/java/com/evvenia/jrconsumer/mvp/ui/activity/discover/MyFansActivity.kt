@@ -1,6 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.discover
 
-import an.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import dagger.internal.DoubleCheck
 import android.content.Context
 import android.content.Intent
@@ -96,7 +96,7 @@ class MyFansActivity : BaseActivity<MyFansPresenter>(),MyFansContract.View {
         commonNavigator.scrollPivotX = 0.65f
         // Adjust mode spreads the two titles evenly across the full indicator width.
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // The tab count follows mTitles and must match the adapter's page count, because
                 // each tab click calls setCurrentItem with its index.

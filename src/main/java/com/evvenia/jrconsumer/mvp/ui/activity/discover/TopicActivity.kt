@@ -27,7 +27,7 @@ import java.util.Objects
 import model.TopicModelInstanceFactory
 import modules.TopicModelFactory
 import app.di.factory2.TopicViewFactory
-import navigator.IndicatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -116,7 +116,7 @@ class TopicActivity : BaseActivity<TopicPresenter>(), TopicContract.View {
         commonNavigator.isAdjustMode = true
         // The count comes from topTitle, so adding a tab means adding a title here and a page in
         // the adapter.
-        commonNavigator.adapter = object : IndicatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return topTitle.size
             }

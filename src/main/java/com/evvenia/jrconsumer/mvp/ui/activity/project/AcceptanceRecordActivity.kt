@@ -36,7 +36,7 @@ import app.di.project.AcceptanceRecordPresenterFactory
 import model.AcceptanceRecordModelFactory
 import java.util.Objects
 import toast.ToastUtils2
-import navigation.IndicatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import dagger.internal.DoubleCheck
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -156,7 +156,7 @@ class AcceptanceRecordActivity : JRBaseActivity<AcceptanceRecordPresenter>(), Ac
 
     fun initTab() {
         commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : IndicatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
             override fun getIndicator(context: Context?): IPagerIndicator {
                 // Each call replaces the stored indicator, so the field holds only the most recent

@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-import indicator.IndicatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 import app.common.session.SessionStore
 import factory.MaterialsListModelProviderFactory
@@ -99,7 +99,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
         //创建CommonNavigator对象
         commonNavigator = CommonNavigator(this)
         //创建适配器
-        val mAdapter = object : IndicatorAdapter() {
+        val mAdapter = object : CommonNavigatorAdapter() {
             override fun getCount() = tabs.size
 
             override fun getTitleView(context: Context?, i: Int): IPagerTitleView {

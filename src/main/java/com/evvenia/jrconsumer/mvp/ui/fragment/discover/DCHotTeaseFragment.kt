@@ -1,6 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.fragment.discover
 
-import indicator.IndicatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -102,7 +102,7 @@ class DCHotTeaseFragment
         // where the selected title is held when the strip scrolls.
         commonNavigator.scrollPivotX = 0.65f
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : IndicatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mTitles.size
             }

@@ -1,7 +1,0 @@
-// Stand-in for MagicIndicator's CommonNavigatorAdapter, which this project's code names adapter.IndicatorAdapter.
-package adapter;
-
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-
-public abstract class IndicatorAdapter extends CommonNavigatorAdapter {
-}
