@@ -31,7 +31,7 @@ import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.belvavan.filecompress.image.transform.GlideRoundedCornersTransform;
 
 import app.image4.ImageLoader2;
-import indicator.IndicatorHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import shopview.ActionBannerClickListener;
 import shopview.ShopHeaderClickListener;
 
@@ -112,7 +112,7 @@ public final class ShopDetailLoadObserver extends ApiObserver {
                     ImageLoader2.getLoader().loadBitmap(liveIcon,banner.coverImage,null);
                     banner.coverImage.setOnClickListener(new ActionBannerClickListener(banner));
                 }
-                // The adapter and the navigator read the same titles list, and IndicatorHelper
+                // The adapter and the navigator read the same titles list, and ViewPagerHelper
                 // keeps the indicator and pager in step.
                 LiveActionPagerAdapter adapter=new LiveActionPagerAdapter(liveHeader.titles,pages);
                 liveHeader.viewPager.setAdapter(adapter);
@@ -120,7 +120,7 @@ public final class ShopDetailLoadObserver extends ApiObserver {
                 navigator.setAdjustMode(true);
                 navigator.setAdapter(new HeaderTitleAdapter(liveHeader));
                 liveHeader.indicator.setNavigator(navigator);
-                IndicatorHelper.bind(liveHeader.indicator,liveHeader.viewPager);
+                ViewPagerHelper.bind(liveHeader.indicator,liveHeader.viewPager);
             }
             //商铺基本信息
             ShopHeaderView header=fragment.shopHeaderView;

@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import density.DensityUtils;
-import binding.ViewPagerIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 public final class MagicIndicatorHelper {
 
@@ -67,7 +67,7 @@ public final class MagicIndicatorHelper {
         commonNavigator.setAdapter(indicatorAdapter);
 
         indicator.setNavigator(commonNavigator);
-        ViewPagerIndicatorBinder.bind(indicator, viewPager);
+        ViewPagerHelper.bind(indicator, viewPager);
     }
 
 

@@ -40,7 +40,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.util.BannerUtils;
 
 import click.MultiClickListener;
-import indicator.ViewPagerIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import app.international.AppBarOffsetListener;
 import app.international.BannerClickListener;
 import app.international.InternationalLoadMoreListener;
@@ -318,7 +318,7 @@ public class InternationalActivity extends BaseActivity {
                         magicIndicator.setNavigator(commonNavigator);
                         // This is bound last, after both the pager adapter and the navigator
                         // exist.
-                        ViewPagerIndicatorBinder.bind(magicIndicator, viewPager);
+                        ViewPagerHelper.bind(magicIndicator, viewPager);
                     }
 
 

@@ -15,7 +15,7 @@ import com.belvavan.app.ui.goods.adapter.BaseFragmentAdapter
 import com.belvavan.app.utils.OrderHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import viewpager.ViewPagerIndicatorBinder
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 /**
  * 优惠券
@@ -64,7 +64,7 @@ class CouponListActivity : BaseActivity() {
         navigator.setAdapter(OrderHelper(titles, vp_coupon))
         indicator.setNavigator(navigator)
         // Keeps the tab indicator and pager in step in both directions, for swipes and tab taps.
-        ViewPagerIndicatorBinder.bind(indicator, vp_coupon)
+        ViewPagerHelper.bind(indicator, vp_coupon)
         vp_coupon.adapter = adapter
 
         et_code.addTextChangedListener(object : TextWatcher{

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import binder.ViewPagerIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import density.DensityUtils;
 
 public final class OrderIndicatorBinder {
@@ -59,6 +59,6 @@ public final class OrderIndicatorBinder {
             }
         });
         ind.setNavigator(na);
-        ViewPagerIndicatorBinder.bind(ind, ve);
+        ViewPagerHelper.bind(ind, ve);
     }
 }
