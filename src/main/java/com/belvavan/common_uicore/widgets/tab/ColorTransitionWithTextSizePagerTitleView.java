@@ -4,7 +4,7 @@ import android.content.Context;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import color.ColorEvaluator;
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 
 /**
  * Tab切换动画的textView 类
@@ -40,12 +40,12 @@ public class ColorTransitionWithTextSizePagerTitleView extends ColorTransitionPa
     public final void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {    // 进入，字体变色
         // Blends from the second field to the first as enterPercent runs from 0 to 1. onLeave
         // passes the same pair in reverse order, so keep the two calls mirrored.
-        setTextColor(ColorEvaluator.evaluate(enterPercent, this.b, this.a));
+        setTextColor(ArgbEvaluatorHolder.eval(enterPercent, this.b, this.a));
     }
 
     @Override
     public final void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {    // 离开，字体变色
-        setTextColor(ColorEvaluator.evaluate(leavePercent, this.a, this.b));
+        setTextColor(ArgbEvaluatorHolder.eval(leavePercent, this.a, this.b));
     }
 
     public void setNotSelectedTextSize(float notSelectedTextSize) {

@@ -63,6 +63,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import org.jetbrains.anko.internals.AnkoInternals
 import toast.ToastUtils2
 
@@ -208,9 +209,9 @@ class DiscoverFragment : JRBaseFragment<DiscoverPresenter>(), DiscoverContract.V
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 1
                 indicator.yOffset = DisplayUtils.dip2px(5f).toFloat()
-                indicator.lineHeight = zm.a_2.a(context, 2.0).toFloat()
-                indicator.lineWidth = zm.a_2.a(context, 30.0).toFloat()
-                indicator.roundRadius = zm.a_2.a(context, 3.0).toFloat()
+                indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+                indicator.lineWidth = UIUtil.dip2px(context, 30.0).toFloat()
+                indicator.roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(ContextCompat.getColor(requireContext(), R.color.color054))

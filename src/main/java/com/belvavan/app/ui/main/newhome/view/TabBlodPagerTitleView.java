@@ -10,7 +10,7 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import color.ColorEvaluator;
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import density.DensityUtils;
 
@@ -91,7 +91,7 @@ public class TabBlodPagerTitleView extends AppCompatTextView implements IMeasura
     @Override
     public final void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
         // enterPercent runs 0 to 1; text size is reset to 16 sp on every step.
-        setTextColor(ColorEvaluator.evaluate(enterPercent, normalColor, selectedColor));
+        setTextColor(ArgbEvaluatorHolder.eval(enterPercent, normalColor, selectedColor));
         setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
         // Scales from minScale up to 1: with minScale 0.8, enterPercent 0.5 gives 0.9.
         setScaleX(minScale + (1.0f - minScale) * enterPercent);
@@ -102,7 +102,7 @@ public class TabBlodPagerTitleView extends AppCompatTextView implements IMeasura
 
     @Override
     public final void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        setTextColor(ColorEvaluator.evaluate(leavePercent, selectedColor, normalColor));
+        setTextColor(ArgbEvaluatorHolder.eval(leavePercent, selectedColor, normalColor));
         // The reverse of onEnter: scales from 1 down to minScale and restores 15 sp regular text.
         setScaleX(1.0f + (minScale - 1.0f) * leavePercent);
         setScaleY(1.0f + (minScale - 1.0f) * leavePercent);

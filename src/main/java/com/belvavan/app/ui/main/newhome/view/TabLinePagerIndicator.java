@@ -15,7 +15,7 @@ import com.belvavan.app.R;
 import java.util.Arrays;
 import java.util.List;
 
-import color.ColorEvaluator;
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 import helper.PositionDataUtil;
 import model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -59,7 +59,7 @@ public class TabLinePagerIndicator extends View implements IPagerIndicator {
             // colors[2].
             int currentColor = colors.get(Math.abs(position) % colors.size());
             int nextColor = colors.get(Math.abs(position + 1) % colors.size());
-            int color = ColorEvaluator.evaluate(positionOffset, currentColor, nextColor);
+            int color = ArgbEvaluatorHolder.eval(positionOffset, currentColor, nextColor);
             paint.setColor(color);
         }
 

@@ -46,6 +46,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import org.greenrobot.greendao.database.Database
 import timber.log.Timber
 
@@ -97,9 +98,9 @@ class DCSearchActivity : BaseActivity<DCSearchPresenter>(), DCSearchContract.Vie
                 val indicator: LinePagerIndicator =
                     LinePagerIndicator(context).apply {
                         mode = 1
-                        setLineHeight(zm.a_2.a(context, 2.0).toFloat())
-                        lineWidth = zm.a_2.a(context, 30.0).toFloat()
-                        roundRadius = zm.a_2.a(context, 3.0).toFloat()
+                        setLineHeight(UIUtil.dip2px(context, 2.0).toFloat())
+                        lineWidth = UIUtil.dip2px(context, 30.0).toFloat()
+                        roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
                         startInterpolator = AccelerateInterpolator()
                         endInterpolator = DecelerateInterpolator(2.0f)
                         setColors(ContextCompat.getColor(this@DCSearchActivity, R.color.color054))

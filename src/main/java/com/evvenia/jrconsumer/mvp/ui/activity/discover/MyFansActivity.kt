@@ -38,6 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
 /**
  * 我的粉丝
@@ -126,9 +127,9 @@ class MyFansActivity : BaseActivity<MyFansPresenter>(),MyFansContract.View {
                 val indicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws the line at lineWidth instead of the title's width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = zm.a_2.a(context,2.0).toFloat()
-                indicator.lineWidth = zm.a_2.a(context,50.0).toFloat()
-                indicator.roundRadius = zm.a_2.a(context,3.0).toFloat()
+                indicator.lineHeight = UIUtil.dip2px(context,2.0).toFloat()
+                indicator.lineWidth = UIUtil.dip2px(context,50.0).toFloat()
+                indicator.roundRadius = UIUtil.dip2px(context,3.0).toFloat()
                 // The line's leading and trailing edges use different interpolators, so the line
                 // stretches and shrinks while the page is swiped.
                 indicator.startInterpolator = AccelerateInterpolator()
