@@ -3,7 +3,7 @@ package helper;
 
 import java.util.List;
 
-import model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class PositionDataUtil {
     public static PositionData getPositionData(List<PositionData> list, int index) {

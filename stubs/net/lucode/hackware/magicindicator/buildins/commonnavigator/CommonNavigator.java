@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private HorizontalScrollView scrollView;

@@ -3,7 +3,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import java.util.List;
 
-import model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public interface IPagerIndicator {
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);

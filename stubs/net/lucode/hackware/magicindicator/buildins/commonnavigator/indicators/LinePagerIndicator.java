@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import helper.PositionDataUtil;
-import model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
     /** The line spans the title, less xOffset at each side. */

@@ -17,7 +17,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 import helper.PositionDataUtil;
-import model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import density.DensityUtils;
 

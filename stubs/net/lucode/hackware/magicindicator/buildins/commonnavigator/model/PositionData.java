@@ -1,5 +1,5 @@
-// Stand-in for MagicIndicator's PositionData, which this project's code names model.PositionData: a title's bounds and its content's bounds in the navigator.
-package model;
+// Stand-in for MagicIndicator's PositionData (net.lucode.hackware.magicindicator), written from this project's callers: a title's bounds and its content's bounds in the navigator.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
     public int left;
