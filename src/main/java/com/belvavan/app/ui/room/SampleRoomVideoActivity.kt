@@ -34,7 +34,7 @@ import app.config.ApiConfig
 import app.countdown.CountdownHandler
 import app.login3.LoginGate
 import app.video.player.VideoCallBackAdapter
-import videomanager.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import videooption.DetailPlayerOptions
 import videomodel.VideoOption
 
@@ -201,7 +201,7 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
         // The callback is detached before all videos are released, so no player callback runs
         // against this activity during teardown.
         videoPlayer.setVideoAllCallBack(null)
-        VideoManager.releaseAllVideos()
+        GSYVideoManager.releaseAllVideos()
         unmuteAudio(this)
         super.onDestroy()
     }
@@ -234,7 +234,7 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
 
     private fun initVideo() {
         // 开启精确 seek
-        VideoManager.getInstance().optionModelList = arrayListOf(VideoOption("enable-accurate-seek"))
+        GSYVideoManager.instance().optionModelList = arrayListOf(VideoOption("enable-accurate-seek"))
     }
 
     private fun setVideoInfo(url: String?) {

@@ -13,9 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.belvavan.app.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import vf.c_2;
 
 /**
  * Plays the video at argument "output_uri" with the cover from "output_image_uri". Both arguments
@@ -38,23 +37,23 @@ public class SmallVideoFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        c_2.i();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
         // With no listener there is nothing to pause or resume.
-        if (null != c_2.h().listener()) {
-            c_2.h().listener().onVideoPause();
+        if (null != GSYVideoManager.instance().listener()) {
+            GSYVideoManager.instance().listener().onVideoPause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if(null != c_2.h().listener()) {
-            c_2.h().listener().onVideoResume();
+        if(null != GSYVideoManager.instance().listener()) {
+            GSYVideoManager.instance().listener().onVideoResume();
         }
     }
 
