@@ -36,7 +36,7 @@ import app.login3.LoginGate
 import app.video.player.VideoCallBackAdapter
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import videooption.DetailPlayerOptions
-import videomodel.VideoOption
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 
 /**
  * 案例视频
@@ -234,7 +234,7 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
 
     private fun initVideo() {
         // 开启精确 seek
-        GSYVideoManager.instance().optionModelList = arrayListOf(VideoOption("enable-accurate-seek"))
+        GSYVideoManager.instance().optionModelList = arrayListOf(VideoOptionModel("enable-accurate-seek"))
     }
 
     private fun setVideoInfo(url: String?) {
