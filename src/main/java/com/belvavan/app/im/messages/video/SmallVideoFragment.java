@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.belvavan.app.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
@@ -65,7 +66,7 @@ public class SmallVideoFragment extends Fragment {
         // Reads the same key as outputUri. This copy goes to the player options, the other to the
         // save button.
         String _outputUri = getArguments().getString("output_uri");
-        eg.c_2.a = 0;
+        GSYVideoType.a = 0;
         videoPlayer = view.findViewById(R.id.detail_player);
         downloadView = view.findViewById(R.id.playerDownload);
         // The cover view is built in code, since it is handed to the player options rather than
