@@ -1,11 +1,12 @@
 // Stand-in for GSYVideoPlayer's GSYVideoOptionBuilder under the name videooption.DetailPlayerOptions, as the sample
-// room's video screen names it and its options (the builder's fields under wf.a_2): cache while playing, animate into
+// room's video screen names it and its options (the builder's minified fields): cache while playing, animate into
 // full screen, the video's address, and applying them to a player.
 package videooption;
 
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-public class DetailPlayerOptions extends wf.a_2 {
+public class DetailPlayerOptions extends GSYVideoOptionBuilder {
     public boolean isCacheWithPlay() {
         return i;
     }

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.belvavan.app.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -86,7 +87,7 @@ public class SmallVideoFragment extends Fragment {
             }
         });
 
-        wf.a_2 detailPlayerOptions = new wf.a_2();
+        GSYVideoOptionBuilder detailPlayerOptions = new GSYVideoOptionBuilder();
         detailPlayerOptions.n = imageView;
 
 

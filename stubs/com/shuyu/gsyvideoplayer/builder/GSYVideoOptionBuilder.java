@@ -1,11 +1,11 @@
-// Stand-in for GSYVideoPlayer's GSYVideoOptionBuilder under its minified name wf.a_2, with the minified field names this project's code sets: applies the options to a player.
-package wf;
+// Stand-in for GSYVideoPlayer's GSYVideoOptionBuilder (com.shuyu.gsyvideoplayer), with the minified field names this project's code sets: applies the options to a player.
+package com.shuyu.gsyvideoplayer.builder;
 
 import android.view.View;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-public class a_2 {
+public class GSYVideoOptionBuilder {
     /** Rotate with the device, lock to landscape in full screen, animate into full screen. */
     public boolean a, b, d;
     /** Whether the full-screen player may be locked. */
