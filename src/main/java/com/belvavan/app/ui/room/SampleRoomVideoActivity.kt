@@ -35,7 +35,7 @@ import app.countdown.CountdownHandler
 import app.login3.LoginGate
 import app.video.player.VideoCallBackAdapter
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import videooption.DetailPlayerOptions
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 
 /**
@@ -238,11 +238,11 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
     }
 
     private fun setVideoInfo(url: String?) {
-        DetailPlayerOptions().apply {
-            isCacheWithPlay = true
-            isShowFullAnimation = true
-            ossKey = url
-            setPlayView(videoPlayer)
+        GSYVideoOptionBuilder().apply {
+            i = true // cache while playing
+            d = true // animate into full screen
+            l = url
+            a(videoPlayer)
         }
 
         videoPlayer.setIsTouchWiget(true)
