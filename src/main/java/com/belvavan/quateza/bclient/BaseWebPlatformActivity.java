@@ -57,6 +57,9 @@ import app.language.LanguageManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * web创建页基类
  */
@@ -376,8 +379,8 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                         ProgressDialogManager.showWithMessage(this, getString(R.string.text_zzsc));
                         io.reactivex.Observable.just(data.getData())
                                 .map(new UriToPathFunction(this))
-                                .subscribeOn(ol.a_2.b)
-                                .observeOn(xk.a_2.a())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new UploadFileConsumer(this));
                     } else {
                         webView.callHandler("openFileChooserResult",
