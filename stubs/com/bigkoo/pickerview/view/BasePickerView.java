@@ -13,17 +13,17 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o1.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
 
 public abstract class BasePickerView implements View.OnClickListener {
-    protected final a_2 options;
+    protected final PickerOptions options;
     protected final Context context;
     /** The row the subclass puts its wheels in. */
     protected final LinearLayout wheels;
     private final LinearLayout panel;
     private Dialog dialog;
 
-    protected BasePickerView(a_2 options) {
+    protected BasePickerView(PickerOptions options) {
         this.options = options;
         this.context = options.w;
         panel = new LinearLayout(context);

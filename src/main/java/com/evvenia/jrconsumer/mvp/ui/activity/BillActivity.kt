@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
+import com.bigkoo.pickerview.configure.PickerOptions
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.blankj.utilcode.util.ToastUtils
 import com.chinaums.pppay.unify.UnifyPayListener
@@ -52,7 +53,7 @@ import factories.BillModelFactory
 import app.di.factory2.BillViewFactory
 import models.BillModelImplFactory
 import dagger.internal.DoubleCheck
-import q1.c_2
+import com.bigkoo.pickerview.view.OptionsPickerView
 import org.jetbrains.anko.startActivity
 import java.util.Objects
 
@@ -386,8 +387,8 @@ class BillActivity : JRBaseActivity<BillPresenter>(), BillContract.View {
      */
     fun showPickerView(title: String, ls: List<String>, listener: OnOptionsSelectListener) {
         //条件选择器
-        val pvOptions: c_2<String> =
-            c_2(o1.a_2(1).apply {
+        val pvOptions: OptionsPickerView<String> =
+            OptionsPickerView(PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS).apply {
                 w = this@BillActivity
                 a = listener
                 J = Color.GRAY

@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bigkoo.pickerview.configure.PickerOptions
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.BasePickerView
 import com.evvenia.jrconsumer.R
@@ -45,7 +46,7 @@ import providers.GsonProvider
 import providers.ImageLoaderProvider
 import providers.RepositoryManagerProvider
 import providers.RxErrorHandlerProvider
-import q1.d_2
+import com.bigkoo.pickerview.view.TimePickerView
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -345,7 +346,7 @@ class DisclosureActivity : JRBaseActivity<DisclosurePresenter>(), DisclosureCont
         endDate[year + 1, 11] = day
 
         //时间选择器的配置
-        val builder = o1.a_2(2)
+        val builder = PickerOptions(PickerOptions.TYPE_PICKER_TIME)
         builder.w = this
         builder.b = listener
 
@@ -384,7 +385,7 @@ class DisclosureActivity : JRBaseActivity<DisclosurePresenter>(), DisclosureCont
         builder.B = Color.parseColor("#50abd2")
         builder.v = null
 
-        val pv: BasePickerView = d_2(builder)
+        val pv: BasePickerView = TimePickerView(builder)
         pv.h()
     }
 

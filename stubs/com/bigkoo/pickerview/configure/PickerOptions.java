@@ -1,5 +1,5 @@
-// Stand-in for Android-PickerView's picker options under their minified name o1.a_2, with the minified field names this project's code sets.
-package o1;
+// Stand-in for Android-PickerView's PickerOptions (com.bigkoo.pickerview), with the minified field names this project's code sets.
+package com.bigkoo.pickerview.configure;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 
-public class a_2 {
+public class PickerOptions {
     public static final int TYPE_PICKER_OPTIONS = 1;
     public static final int TYPE_PICKER_TIME = 2;
 
@@ -38,7 +38,7 @@ public class a_2 {
     /** Whether a label is drawn only beside the centre item. */
     public boolean M = true;
 
-    public a_2(int type) {
+    public PickerOptions(int type) {
         this.type = type;
     }
 }

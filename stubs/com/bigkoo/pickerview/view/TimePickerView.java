@@ -1,10 +1,10 @@
-// Stand-in for Android-PickerView's TimePickerView under its minified name q1.d_2: wheels for the shown date columns, kept inside the options' range, that report the picked date.
-package q1;
+// Stand-in for Android-PickerView's TimePickerView (com.bigkoo.pickerview): wheels for the shown date columns, kept inside the options' range, that report the picked date.
+package com.bigkoo.pickerview.view;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
@@ -13,9 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import o1.a_2;
-
-public class d_2 extends BasePickerView {
+public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private final WheelView[] columns = new WheelView[6];
@@ -24,7 +22,7 @@ public class d_2 extends BasePickerView {
     private final int[] start;
     private final int[] end;
 
-    public d_2(a_2 options) {
+    public TimePickerView(PickerOptions options) {
         super(options);
         Calendar first = options.f;
         Calendar last = options.g;

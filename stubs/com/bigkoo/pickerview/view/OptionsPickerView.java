@@ -1,10 +1,10 @@
-// Stand-in for Android-PickerView's OptionsPickerView under its minified name q1.c_2: up to three linked wheels of options that report the picked indexes.
-package q1;
+// Stand-in for Android-PickerView's OptionsPickerView (com.bigkoo.pickerview): up to three linked wheels of options that report the picked indexes.
+package com.bigkoo.pickerview.view;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
@@ -12,16 +12,14 @@ import com.contrarywind.view.WheelView;
 import java.util.Collections;
 import java.util.List;
 
-import o1.a_2;
-
-public class c_2<T> extends BasePickerView {
+public class OptionsPickerView<T> extends BasePickerView {
     private final WheelView[] columns = new WheelView[3];
     private final int[] selected = new int[3];
     private List<T> first;
     private List<List<T>> second;
     private List<List<List<T>>> third;
 
-    public c_2(a_2 options) {
+    public OptionsPickerView(PickerOptions options) {
         super(options);
         for (int c = 0; c < 3; c++) {
             final int column = c;
