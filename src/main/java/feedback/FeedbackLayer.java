@@ -14,9 +14,9 @@ import java.util.Objects;
 
 import per.goweii.anylayer.Align;
 import per.goweii.anylayer.Layer;
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.PopupLayer;
 
-public final class FeedbackLayer extends c_2 {
+public final class FeedbackLayer extends PopupLayer {
 
     public String imagePath;
     public final Context context;
