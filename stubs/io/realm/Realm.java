@@ -5,15 +5,15 @@ import android.content.Context;
 
 public class Realm {
     private static final Object DEFAULT_MODULE = new Object();
-    private final v_2 configuration;
+    private final RealmConfiguration configuration;
 
-    private Realm(v_2 configuration) {
+    private Realm(RealmConfiguration configuration) {
         this.configuration = configuration;
     }
 
     /** Sets Realm up. */
     public static synchronized void w(Context context) {
-        a_2.h = context.getApplicationContext();
+        BaseRealm.h = context.getApplicationContext();
     }
 
     /** The default module. */
@@ -22,12 +22,12 @@ public class Realm {
     }
 
     /** Opens the Realm of the configuration. */
-    public static Realm u(v_2 configuration) {
-        if (a_2.h == null) throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+    public static Realm u(RealmConfiguration configuration) {
+        if (BaseRealm.h == null) throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         return new Realm(configuration);
     }
 
-    public v_2 getConfiguration() {
+    public RealmConfiguration getConfiguration() {
         return configuration;
     }
 }

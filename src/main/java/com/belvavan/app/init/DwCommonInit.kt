@@ -45,7 +45,9 @@ import io.openim.android.ouicore.realm.DefaultRealmModule
 import io.openim.android.ouicore.vm.UserLogic
 import io.openim.android.sdk.listener.OnConnListener
 import io.openim.android.sdk.models.InitConfig
+import io.realm.BaseRealm
 import io.realm.Realm
+import io.realm.RealmConfiguration
 import java.io.File
 import java.io.IOException
 import java.util.LinkedList
@@ -426,7 +428,7 @@ class DwCommonInit : Initializer<Unit> {
         synchronized(Realm::class.java) {
             Realm.w(BaseApplication.instance)
         }
-        val config = io.realm.v_2.a_2(io.realm.a_2.h)
+        val config = RealmConfiguration.Builder(BaseRealm.h)
         // Realm database file name for IM data.
         config.b = "open_im_db"
         // Modules are cleared so only the ones added below are in the configuration.

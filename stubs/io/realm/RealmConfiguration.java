@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmConfiguration under its minified name io.realm.v_2: a database name and its modules.
+// Stand-in for Realm's RealmConfiguration, under the minified member names this project's code uses: a database name and its modules.
 package io.realm;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class v_2 {
+public class RealmConfiguration {
     private final String name;
     private final Set<Object> modules;
 
-    v_2(String name, Set<Object> modules) {
+    RealmConfiguration(String name, Set<Object> modules) {
         this.name = name;
         this.modules = Collections.unmodifiableSet(new LinkedHashSet<>(modules));
     }
@@ -24,26 +24,26 @@ public class v_2 {
         return modules;
     }
 
-    /** The configuration builder (the name the code gives it). */
-    public static class a_2 {
+    /** The configuration builder. */
+    public static class Builder {
         /** File name. */
         public String b = "default.realm";
         /** Modules. */
         public final Set<Object> d = new LinkedHashSet<>();
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             if (context == null) throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
         }
 
         /** Adds a module. */
-        public a_2 a(Object module) {
+        public Builder a(Object module) {
             if (module != null) d.add(module);
             return this;
         }
 
         /** Builds the configuration. */
-        public v_2 b() {
-            return new v_2(b, d);
+        public RealmConfiguration b() {
+            return new RealmConfiguration(b, d);
         }
     }
 }
