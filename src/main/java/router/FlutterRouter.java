@@ -3,7 +3,7 @@ package router;
 import android.content.Context;
 
 import com.idlefish.flutterboost.FlutterBoost;
-import com.idlefish.flutterboost.b_2;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class FlutterRouter {
 
     /** The page opens on top of the current activity; the context is the caller's. */
     public static void open(Context context, Map<String, ?> params, String url) {
-        b_2 options = new b_2();
+        FlutterBoostRouteOptions options = new FlutterBoostRouteOptions();
         options.a = url;
         options.b = params == null ? new HashMap<>() : new HashMap<>(params);
         FlutterBoost.b_2.a.open(options);

@@ -36,7 +36,7 @@ public class FlutterBoost {
     }
 
     // Routes a page: "flutter:" urls to the delegate's Flutter route, anything else to its native route.
-    public void open(com.idlefish.flutterboost.b_2 options) {
+    public void open(FlutterBoostRouteOptions options) {
         FlutterBoostDelegate delegate = plugin.c;
         if (delegate == null) {
             return;

@@ -2,7 +2,7 @@
 package com.idlefish.flutterboost;
 
 public interface FlutterBoostDelegate {
-    void pushNativeRoute(b_2 options);
+    void pushNativeRoute(FlutterBoostRouteOptions options);
 
-    void pushFlutterRoute(b_2 options);
+    void pushFlutterRoute(FlutterBoostRouteOptions options);
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostDelegate;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.belvavan.dwflutterarouter.QuateZaFlutterActivity;
 import com.belvavan.quateza.sydarel.dialog.RouterNavigator;
@@ -16,14 +17,14 @@ import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 public final class FlutterRouteDelegate implements FlutterBoostDelegate {
 
     @Override
-    public final void pushNativeRoute(com.idlefish.flutterboost.b_2 options) {
+    public final void pushNativeRoute(FlutterBoostRouteOptions options) {
         // Every native route request opens the same MessageTargetActivity, with options.a passed
         // under the key pageUrl.
         RouterNavigator.navigate("/app/MessageTargetActivity", "pageUrl", options.a);
     }
 
     @Override
-    public final void pushFlutterRoute(com.idlefish.flutterboost.b_2 options) {
+    public final void pushFlutterRoute(FlutterBoostRouteOptions options) {
         FlutterBoostActivity.a_2 builder = new FlutterBoostActivity.a_2();
         // Flutter pages open in a container with a transparent background.
         builder.c = FlutterActivityLaunchConfigs.BackgroundMode.transparent.name();

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import io.rong.sight.R;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostDelegate;
-import com.idlefish.flutterboost.b_2;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,7 +22,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UndoInsuranceTipsDialogTest {
-    private final List<b_2> opened = new ArrayList<>();
+    private final List<FlutterBoostRouteOptions> opened = new ArrayList<>();
 
     @After
     public void tearDown() {
@@ -33,12 +33,12 @@ public class UndoInsuranceTipsDialogTest {
     public void okOpensTheOrdersOrdinaryInsurancePageAndCancelOnlyCloses() {
         FlutterBoost.b_2.a.c().c = new FlutterBoostDelegate() {
             @Override
-            public void pushNativeRoute(b_2 options) {
+            public void pushNativeRoute(FlutterBoostRouteOptions options) {
                 opened.add(options);
             }
 
             @Override
-            public void pushFlutterRoute(b_2 options) {
+            public void pushFlutterRoute(FlutterBoostRouteOptions options) {
                 opened.add(options);
             }
         };
