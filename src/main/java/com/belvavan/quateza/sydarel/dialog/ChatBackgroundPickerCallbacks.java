@@ -10,6 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.R;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import io.openim.android.ouiconversation.ui.SetChatBgActivity;
@@ -21,7 +22,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import engine.MatisseImageEngine;
-import selection.SelectionSpecBuilder;
 
 // Shared callback: permission grant opens the image picker for SetChatBgActivity,
 // refresh reloads the records of SmallLiveBannedSpeakRecordDialog.
@@ -52,7 +52,7 @@ public final class ChatBackgroundPickerCallbacks implements OnRefreshListener, H
 
         // Configures the shared picker spec for single-image selection with GIFs, originals and
         // capture allowed, and no practical size cap.
-        SelectionSpecBuilder spec = SelectionSpecBuilder.SpecHolder.INSTANCE;
+        SelectionSpec spec = SelectionSpec.InstanceHolder.INSTANCE;
         spec.themeId = R.style.Matisse_Zhihu;
         spec.countable = false;
         spec.maxSelectable = 1;
@@ -68,11 +68,11 @@ public final class ChatBackgroundPickerCallbacks implements OnRefreshListener, H
 
         // This reads the same holder instance as spec, so these writes override the ones above:
         // countable ends true and thumbnailScale ends 0.85.
-        SelectionSpecBuilder spec2 = SelectionSpecBuilder.SpecHolder.INSTANCE;
+        SelectionSpec spec2 = SelectionSpec.InstanceHolder.INSTANCE;
         spec2.countable = true;
-        SelectionSpecBuilder.SpecHolder.INSTANCE.maxSelectable = 1;
+        SelectionSpec.InstanceHolder.INSTANCE.maxSelectable = 1;
         spec2.requestedOrientation = -1;
-        SelectionSpecBuilder.SpecHolder.INSTANCE.thumbnailScale = 0.85f;
+        SelectionSpec.InstanceHolder.INSTANCE.thumbnailScale = 0.85f;
         spec2.imageEngine = new MatisseImageEngine();
 
         ActivityResultLauncher<Intent> launcher = chatBgActivity.m;
