@@ -46,11 +46,11 @@ public final class DigestUtils {
     }
 
     public static String formatNumber(int i) {
-        return i > 99 ? String.valueOf(i / 10) : i <= 9 ? android.support.v4.media.a_2.a("", i) : String.valueOf(i);
+        return i > 99 ? String.valueOf(i / 10) : i <= 9 ? "" + i : String.valueOf(i);
     }
 
     public static String padTwoDigits(int i) {
-        return i < 10 ? android.support.v4.media.a_2.a("", i) : String.valueOf(i);
+        return i < 10 ? "" + i : String.valueOf(i);
     }
 
 }
