@@ -106,7 +106,7 @@ class ImSearchFragment : BaseFragment() {
         if (!TextUtils.isEmpty(draftContent)) {
             val draft = BaseApplication.instance.getString(R.string.draft_tips)
             var msg = ""
-            msg = android.support.v4.media.session.a_2.a(msg, draft, "")
+            msg = msg + draft
             val spannableString = SpannableStringBuilder(msg + draftContent)
             IMUtil.d(spannableString, msg, R.color.color_draft_hint, null)
             return spannableString;

@@ -36,7 +36,7 @@ public final class SaveImageUtils {
             if (!filedir.exists())
                 filedir.mkdirs();
             File fileFile = new File(Environment.getExternalStorageDirectory(),
-                    android.support.v4.media.session.a_2.a(Environment.DIRECTORY_DCIM, dirType, fileName));
+                    Environment.DIRECTORY_DCIM + dirType + fileName);
             if (!fileFile.exists()) {
                 try {
                     fileFile.createNewFile();

@@ -10,7 +10,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
-import android.support.v4.media.session.a_2;
 
 import androidx.compose.material3.d_2;
 
@@ -220,7 +219,7 @@ public class YunUCProvider extends ContentProvider {
 				Set<String> key = values.keySet();
 				for(String str : key){
 					if(str != OnLineMessageTable._ID){
-						change = a_2.a(change, "", str);
+						change = change + str;
 					}
 				}
 				Uri updateUri = ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineMessageTable._ID));
@@ -235,7 +234,7 @@ public class YunUCProvider extends ContentProvider {
 				Set<String> key = values.keySet();
 				for(String str : key){
 					if(str != OnLineConversationTable._ID){
-						change = a_2.a(change, "", str);
+						change = change + str;
 					}
 				}
 				Uri updateUri = ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineConversationTable._ID));

@@ -3,7 +3,6 @@ package com.belvavan.app.ui.order.fragment
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.support.v4.media.session.a_2
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -52,11 +51,11 @@ abstract class BaseOrderFragment : BaseFragment() {
     fun getPayPlatform(vos: PaymentVOS?): String? {
         val paymentWay = vos?.paymentWay
         return if (paymentWay == 1) {
-            a_2.a(getString(2132022081), "", vos?.payWayOrderSno)
+            getString(2132022081) + vos?.payWayOrderSno
         } else if (paymentWay == 2) {
-            a_2.a(getString(2132021789), "", vos?.payWayOrderSno)
+            getString(2132021789) + vos?.payWayOrderSno
         } else if (paymentWay == 3) {
-            a_2.a(getString(2132021991), "", vos?.payWayOrderSno)
+            getString(2132021991) + vos?.payWayOrderSno
         } else {
             "" + vos?.paymentWayDesc
         }

@@ -6,7 +6,6 @@ import android.database.Cursor
 import android.graphics.Color
 import android.net.Uri
 import android.provider.ContactsContract
-import android.support.v4.media.session.a_2
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -931,7 +930,7 @@ class ModifyAddressActivity : BaseActivity() {
                 // The third-level name is kept as the region; the street lookup sends it as
                 // regionName.
                 this.addressRegion = opt3
-                val areaRegion = a_2.a(tx, opt2, opt3)
+                val areaRegion = tx + opt2 + opt3
                 receiptAddress.text = areaRegion
                 this.citySelect = opt2
                 // cityCode comes from the city level of the chosen country when countryList is
