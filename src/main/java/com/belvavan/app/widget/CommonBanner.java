@@ -43,9 +43,9 @@ public class CommonBanner extends Banner {
                 scrollParents = getScrollParents();
 
                 if (scrollParents.size() > 0
-                        && androidx.appcompat.view.menu.b_2.a(scrollParents, 1)
+                        && scrollParents.get(scrollParents.size() - 1)
                         instanceof SwipyRefreshLayout) {
-                    ((SwipyRefreshLayout) androidx.appcompat.view.menu.b_2.a(scrollParents, 1)).containsBanner = true;
+                    ((SwipyRefreshLayout) scrollParents.get(scrollParents.size() - 1)).containsBanner = true;
                 }
             }
 

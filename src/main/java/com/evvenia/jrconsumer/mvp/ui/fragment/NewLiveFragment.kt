@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.view.menu.b_2
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -46,7 +45,7 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
         if (keyword != null) {
             val searchHistory: String = DataHelper.getStringSF(activity, "searchHistory")
             val split = searchHistory.split(",")
-            map["search"] = b_2.a(split, 1) as String
+            map["search"] = split[split.size - 1]
         } else{
             // "52" is used only when no cityId is stored.
             var city = if (DataHelper.getStringSF(activity, "cityId") != null) DataHelper.getStringSF(

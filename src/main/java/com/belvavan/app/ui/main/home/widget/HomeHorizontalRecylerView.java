@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ScrollView;
 
-import androidx.appcompat.view.menu.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
@@ -51,8 +50,8 @@ public class HomeHorizontalRecylerView extends CommonRecylerView {
             if (this.scrollParents == null) {
                 this.scrollParents = this.getScrollParents();
 
-                if (this.scrollParents.size() > 0 && b_2.a(this.scrollParents, 1) instanceof SwipyRefreshLayout) {
-                    ((SwipyRefreshLayout) b_2.a(this.scrollParents, 1)).passDirect = true;
+                if (this.scrollParents.size() > 0 && this.scrollParents.get(this.scrollParents.size() - 1) instanceof SwipyRefreshLayout) {
+                    ((SwipyRefreshLayout) this.scrollParents.get(this.scrollParents.size() - 1)).passDirect = true;
                 }
             }
 
