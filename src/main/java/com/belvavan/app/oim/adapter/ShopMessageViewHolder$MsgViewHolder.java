@@ -1,6 +1,7 @@
 package com.belvavan.app.oim.adapter;
 
 import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -8,7 +9,6 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.R;
@@ -54,7 +54,7 @@ public abstract class ShopMessageViewHolder$MsgViewHolder extends RecyclerView.V
     public boolean isSelf = false;
 
     public ShopMessageViewHolder$MsgViewHolder(ViewGroup parent) {
-        super(c_2.a(parent, 2131625642, parent, false));
+        super(LayoutInflater.from(parent.getContext()).inflate(2131625642, parent, false));
         leftStub = itemView.findViewById(R.id.left);
         rightStub = itemView.findViewById(R.id.right);
         leftStub.setOnInflateListener(new InflateFlagListener(this));

@@ -1,12 +1,12 @@
 package com.belvavan.app.ui.shop.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavan.app.bean.shop.ShopBuyerShowBean;
@@ -51,7 +51,7 @@ public class ShopBuyerShowAdapter extends BannerAdapter<ShopBuyerShowBean.BuyerS
     public ShopBuyerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // A new holder for each create call; the data is filled in later by onBindView.
         ShopBuyerViewHolder holder = new ShopBuyerViewHolder(
-                c_2.a(parent, 2131625584, parent, false));
+                LayoutInflater.from(parent.getContext()).inflate(2131625584, parent, false));
         return holder;
     }
 

@@ -1,9 +1,8 @@
 package com.belvavan.app.ui.main.home.banner;
 
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
-import androidx.appcompat.widget.c_2;
 
 import app.image4.ImageLoader2;
 import com.belvavan.app.bean.home.OperationalBannerListBean;
@@ -41,7 +40,7 @@ public class HomeBannerAdapter extends BannerAdapter {
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
         // Inflates a different layout from the other banner adapters here, but it must still hold
         // the image id that TopBannerHolder looks up.
-        TopBannerHolder topBannerHolder = new TopBannerHolder(c_2.a(parent, 2131624439, parent, false));
+        TopBannerHolder topBannerHolder = new TopBannerHolder(LayoutInflater.from(parent.getContext()).inflate(2131624439, parent, false));
         return topBannerHolder;
     }
 

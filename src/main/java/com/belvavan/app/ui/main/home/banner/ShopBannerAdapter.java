@@ -1,9 +1,8 @@
 package com.belvavan.app.ui.main.home.banner;
 
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
-import androidx.appcompat.widget.c_2;
 
 import app.image4.ImageLoader2;
 import com.belvavan.app.bean.shop.ShopBannerBean;
@@ -28,7 +27,7 @@ public class ShopBannerAdapter extends BannerAdapter {
 
     @Override
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
-        TopBannerHolder topBannerHolder = new TopBannerHolder(c_2.a(parent, 2131624441, parent, false));
+        TopBannerHolder topBannerHolder = new TopBannerHolder(LayoutInflater.from(parent.getContext()).inflate(2131624441, parent, false));
         return topBannerHolder;
     }
 

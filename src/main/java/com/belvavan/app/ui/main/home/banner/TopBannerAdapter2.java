@@ -1,8 +1,7 @@
 package com.belvavan.app.ui.main.home.banner;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
-import androidx.appcompat.widget.c_2;
 
 import com.belvavan.app.bean.home.OperationalBannerListBean;
 import com.belvavan.app_base.utils.UIHelper;
@@ -27,7 +26,7 @@ public class TopBannerAdapter2 extends BannerAdapter {
 
     @Override
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
-        TopBannerHolder topBannerHolder = new TopBannerHolder(c_2.a(parent, 2131624441, parent, false));
+        TopBannerHolder topBannerHolder = new TopBannerHolder(LayoutInflater.from(parent.getContext()).inflate(2131624441, parent, false));
         return topBannerHolder;
     }
 

@@ -1,11 +1,10 @@
 package com.belvavan.app.ui.main.home.newmall;
 
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.c_2;
 
 import app.remind.MallRemindClickListener;
 import app.remind.MallRemindItemDelegate;
@@ -45,7 +44,7 @@ public class RemindMallAdapter extends BannerAdapter {
 
     @Override
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
-        RemindMallViewHolder viewHolder = new RemindMallViewHolder(c_2.a(parent, 2131625333, parent, false));
+        RemindMallViewHolder viewHolder = new RemindMallViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131625333, parent, false));
         if (itemWidth > 0) {
             viewHolder.itemView.getLayoutParams().width = itemWidth;
         }

@@ -1,12 +1,12 @@
 package com.belvavan.app.ui.main.home.newmall;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.utils.TextUtils;
@@ -31,7 +31,7 @@ public class RemindMallNewAdapter extends BannerAdapter {
 
     @Override
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
-        RemindMallNewViewHolder viewHolder = new RemindMallNewViewHolder(c_2.a(parent, 2131625334, parent, false));
+        RemindMallNewViewHolder viewHolder = new RemindMallNewViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131625334, parent, false));
         return viewHolder;
     }
 
