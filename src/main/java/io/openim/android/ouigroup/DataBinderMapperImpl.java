@@ -108,85 +108,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_create_group_0".equals(tag)) {
             return new ActivityCreateGroupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_create_group is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_create_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEGROUPV3: {
           if ("layout/activity_create_group_v3_0".equals(tag)) {
             return new ActivityCreateGroupV3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_create_group_v3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_create_group_v3 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPBULLETIN: {
           if ("layout/activity_group_bulletin_0".equals(tag)) {
             return new ActivityGroupBulletinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_group_bulletin is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_group_bulletin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPDETAIL: {
           if ("layout/activity_group_detail_0".equals(tag)) {
             return new ActivityGroupDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_group_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_group_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPMANAGE: {
           if ("layout/activity_group_manage_0".equals(tag)) {
             return new ActivityGroupManageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_group_manage is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_group_manage is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPMATERIAL: {
           if ("layout/activity_group_material_0".equals(tag)) {
             return new ActivityGroupMaterialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_group_material is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_group_material is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPMEMBER: {
           if ("layout/activity_group_member_0".equals(tag)) {
             return new ActivityGroupMemberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_group_member is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_group_member is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPQRCODE: {
           if ("layout/activity_group_qr_code_0".equals(tag)) {
             return new ActivityGroupQrCodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_group_qr_code is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_group_qr_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINITIATEGROUP: {
           if ("layout/activity_initiate_group_0".equals(tag)) {
             return new ActivityInitiateGroupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_initiate_group is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_initiate_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEMBERPERMISSION: {
           if ("layout/activity_member_permission_0".equals(tag)) {
             return new ActivityMemberPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_member_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_member_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNOTICEDETAIL: {
           if ("layout/activity_notice_detail_0".equals(tag)) {
             return new ActivityNoticeDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_notice_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTEDMEMBER: {
           if ("layout/activity_selected_member_0".equals(tag)) {
             return new ActivitySelectedMemberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_selected_member is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_selected_member is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETMUTE: {
           if ("layout/activity_set_mute_0".equals(tag)) {
             return new ActivitySetMuteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_set_mute is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_set_mute is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUPERGROUPMEMBER: {
           if ("layout/activity_super_group_member_0".equals(tag)) {
             return new ActivitySuperGroupMemberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_super_group_member is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_super_group_member is invalid. Received: " + tag);
         }
       }
     }
