@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import cn.com.chinatelecom.account.api.d.m_2;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvatia.quateza.controller.Presenter;
 import com.zalvatia.quateza.controller.mvvm.base.IBaseViewModel;
@@ -71,9 +69,9 @@ public class SkinSettingsActivity extends BaseDongWoActivity {
                 // skin is active does nothing.
                 if (isDefaultSkin) {
                     String externalSkinLibPath = SkinPathProvider.getSkinDir(SkinSettingsActivity.this) + File.separator + "HolidayFantacy.skin";
-                    // When m_2.b returns false for the full path, a toast shows that path and no
+                    // When the full path is not a file, a toast shows that path and no
                     // load is attempted.
-                    if (!m_2.b(externalSkinLibPath)) {
+                    if (!new File(externalSkinLibPath).isFile()) {
                         Toast.makeText(getApplicationContext(), "请检查" + externalSkinLibPath + "是否存在", Toast.LENGTH_SHORT).show();
                         return;
                     }
