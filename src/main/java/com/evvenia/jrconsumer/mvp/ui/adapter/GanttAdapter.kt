@@ -2,7 +2,6 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import android.graphics.Color
 import android.view.View
-import com.airbnb.lottie.utils.b_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -18,8 +17,8 @@ class GanttAdapter(data: List<PlanData>) :
     BaseQuickAdapter<PlanData, BaseViewHolder>(R.layout.gantt_layout, data.toMutableList()) {
 
     /**
-     * Each row is this tall, and one unit of diff is three times this wide. Both values go through
-     * b_2.g before becoming layout sizes.
+     * Each row is this tall, and one unit of diff is three times this wide, in density-independent
+     * pixels: both values are multiplied by the screen density before becoming layout sizes.
      */
     private val baseConstan = 50
 
@@ -51,12 +50,11 @@ class GanttAdapter(data: List<PlanData>) :
             val planView = helper.getView<View>(R.id.planTime)
             val planParams = planView.layoutParams
             // The +1 keeps a bar whose start and end coincide one unit wide. For example, if diff
-            // gives 4, b_2.g receives 50 * 3 * 5 = 750.
-            planParams.width = b_2.g(
-                helper.itemView.context,
+            // gives 4, the bar is 50 * 3 * 5 = 750 dp wide.
+            planParams.width = (helper.itemView.context.resources.displayMetrics.density * (
                 baseConstan * 3 * (strToInt(diff(planE, planS)) + 1)
-            ).toInt()
-            planParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+            )).toInt()
+            planParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
             planView.layoutParams = planParams
 
             // The spacer is resized only when the start falls after leftTime. At diff 0 or below,
@@ -64,11 +62,10 @@ class GanttAdapter(data: List<PlanData>) :
             if (strToInt(diff(planS, leftTime)) > 0) {
                 val vacancy2 = helper.getView<View>(R.id.vacancy2)
                 val vacancy2Params = vacancy2.layoutParams
-                vacancy2Params.width = b_2.g(
-                    helper.itemView.context,
+                vacancy2Params.width = (helper.itemView.context.resources.displayMetrics.density * (
                     baseConstan * 3 * (strToInt(diff(planS, leftTime)))
-                ).toInt()
-                vacancy2Params.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                )).toInt()
+                vacancy2Params.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                 vacancy2.layoutParams = vacancy2Params
             } else {
                 val vacancy2 = helper.getView<View>(R.id.vacancy2)
@@ -92,27 +89,25 @@ class GanttAdapter(data: List<PlanData>) :
                 val actualTime = helper.getView<View>(R.id.actualTime)
                 val actualParams = actualTime.layoutParams
                 actualParams.width =
-                    b_2.g(
-                        helper.itemView.context,
+                    (helper.itemView.context.resources.displayMetrics.density * (
                         baseConstan * 3 * (strToInt(
                             diff(
                                 actualE.split(" ")[0],
                                 actualSTime.split(" ")[0]
                             )
                         ) + 1)
-                    ).toInt()
-                actualParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                    )).toInt()
+                actualParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                 actualTime.layoutParams = actualParams
 
                 if (strToInt(diff(actualSTime, leftTime)) > 0) {
                     val vacancy = helper.getView<View>(R.id.vacancy)
                     val vacancyParams = vacancy.layoutParams
                     vacancyParams.width =
-                        b_2.g(
-                            helper.itemView.context,
+                        (helper.itemView.context.resources.displayMetrics.density * (
                             baseConstan * 3 * (strToInt(diff(actualSTime, leftTime)))
-                        ).toInt()
-                    vacancyParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                        )).toInt()
+                    vacancyParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                     vacancy.layoutParams = vacancyParams
                 } else {
                     val vacancy = helper.getView<View>(R.id.vacancy)
@@ -128,11 +123,10 @@ class GanttAdapter(data: List<PlanData>) :
                     surpassView.setBackgroundColor(Color.parseColor("#ff0000"))
                     val surpassParams = surpassView.layoutParams
                     surpassParams.width =
-                        b_2.g(
-                            helper.itemView.context,
+                        (helper.itemView.context.resources.displayMetrics.density * (
                             baseConstan * 3 * (strToInt(diff(actualE, planE)))
-                        ).toInt()
-                    surpassParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                        )).toInt()
+                    surpassParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                     surpassView.layoutParams = surpassParams
                 } else {
                     val surpassView = helper.getView<View>(R.id.surpassTime)
@@ -158,22 +152,20 @@ class GanttAdapter(data: List<PlanData>) :
             val planView = helper.getView<View>(R.id.planTime)
             val planParams = planView.layoutParams
             planParams.width =
-                b_2.g(
-                    helper.itemView.context,
+                (helper.itemView.context.resources.displayMetrics.density * (
                     baseConstan * 3 * (strToInt(diff(planE, planS)) + 1)
-                ).toInt()
-            planParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                )).toInt()
+            planParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
             planView.layoutParams = planParams
 
             if (strToInt(diff(planS, leftTime)) > 0) {
                 val vacancy2 = helper.getView<View>(R.id.vacancy2)
                 val vacancy2Params = vacancy2.layoutParams
                 vacancy2Params.width =
-                    b_2.g(
-                        helper.itemView.context,
+                    (helper.itemView.context.resources.displayMetrics.density * (
                         baseConstan * 3 * (strToInt(diff(planS, leftTime)))
-                    ).toInt()
-                vacancy2Params.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                    )).toInt()
+                vacancy2Params.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                 vacancy2.layoutParams = vacancy2Params
             } else {
                 val vacancy2 = helper.getView<View>(R.id.vacancy2)
@@ -195,22 +187,20 @@ class GanttAdapter(data: List<PlanData>) :
                 helper.setText(R.id.actualETV, actualE.split(" ")[0])
                 val actualTime = helper.getView<View>(R.id.actualTime)
                 val actualParams = actualTime.layoutParams
-                actualParams.width = b_2.g(
-                        helper.itemView.context,
+                actualParams.width = (helper.itemView.context.resources.displayMetrics.density * (
                         baseConstan * 3 * (strToInt(diff(actualE.split(" ")[0], actualSTime.split(" ")[0])) + 1)
-                    ).toInt()
-                actualParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                    )).toInt()
+                actualParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                 actualTime.layoutParams = actualParams
 
                 if (strToInt(diff(actualSTime, leftTime)) > 0) {
                     val vacancy = helper.getView<View>(R.id.vacancy)
                     val vacancyParams = vacancy.layoutParams
                     vacancyParams.width =
-                        b_2.g(
-                            helper.itemView.context,
+                        (helper.itemView.context.resources.displayMetrics.density * (
                             baseConstan * 3 * (strToInt(diff(actualSTime, leftTime)))
-                        ).toInt()
-                    vacancyParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                        )).toInt()
+                    vacancyParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                     vacancy.layoutParams = vacancyParams
                 } else {
                     val vacancy = helper.getView<View>(R.id.vacancy)
@@ -224,11 +214,10 @@ class GanttAdapter(data: List<PlanData>) :
                     surpassView.setBackgroundColor(Color.parseColor("#ff0000"))
                     val surpassParams = surpassView.layoutParams
                     surpassParams.width =
-                        b_2.g(
-                            helper.itemView.context,
+                        (helper.itemView.context.resources.displayMetrics.density * (
                             baseConstan * 3 * (strToInt(diff(actualE, planE)))
-                        ).toInt()
-                    surpassParams.height = b_2.g(helper.itemView.context, baseConstan).toInt()
+                        )).toInt()
+                    surpassParams.height = (helper.itemView.context.resources.displayMetrics.density * baseConstan).toInt()
                     surpassView.layoutParams = surpassParams
                 } else {
                     val surpassView = helper.getView<View>(R.id.surpassTime)
