@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.animation.i_2
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -152,7 +151,7 @@ class DryGoodsActivity : BaseActivity(), View.OnClickListener, DryGoodsCloseDial
             @SuppressLint("SetTextI18n")
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Refreshes the counter shown against the 2000-character limit.
-                i_2.a(inputCount.length, "/", inputCountMaxLength, mInputNumber)
+                mInputNumber.text = "${inputCount.length}/$inputCountMaxLength"
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
