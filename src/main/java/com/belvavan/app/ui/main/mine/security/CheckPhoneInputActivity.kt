@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.animation.j
 import app.jsbridge.ClickGuard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -198,7 +197,8 @@ class CheckPhoneInputActivity : BaseActivity() {
         // when the final bind response arrives.
         showLoading()
         val areacode: String =  tv_areaCode.text.toString().trim().substring(1)
-        val jsonObject = j.c("areaCode", areacode)
+        val jsonObject = JSONObject()
+        jsonObject.put("areaCode", areacode)
         jsonObject.put("phone",et_account.text.toString().trim())
         jsonObject.put("phoneVerificationCode",et_code.text.toString().trim())
         // This step only checks the code, with type fixed to "1". The actual bind happens in
