@@ -9,7 +9,8 @@ public final class ScreenShotReporter implements ScreenShotListenManager.OnScree
     @Override
     public final void onShot(String imagePath) {
         // Every screenshot is forwarded to Flutter as action screenShot. imagePath is not sent.
-        HashMap map = androidx.compose.animation.j_2.c("action", "screenShot");
+        HashMap map = new HashMap();
+        map.put("action", "screenShot");
         FlutterBoost.b_2.a.c().n("event_to_flutter", map);
     }
 }

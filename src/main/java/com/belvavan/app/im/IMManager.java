@@ -160,7 +160,8 @@ public final class IMManager implements DwRongIM.ConversationListener {
             ARouter.getInstance().build("/app/MyELoginActivityFullscreen").navigation();
             return;
         }
-        HashMap paramsMap = androidx.compose.animation.j_2.c("goodsId", goodsId);
+        HashMap paramsMap = new HashMap();
+        paramsMap.put("goodsId", goodsId);
         IMMode mode = new IMMode(context);
         // The returned string is used directly as the conversation target id. Errors are shown as
         // a centred toast.
@@ -225,7 +226,8 @@ public final class IMManager implements DwRongIM.ConversationListener {
      * 联系卖家
      */
     public void contactSeller2(String goodId, IResultCallback resultCallback) {
-        HashMap paramsMap = androidx.compose.animation.j_2.c("shopId", goodId);
+        HashMap paramsMap = new HashMap();
+        paramsMap.put("shopId", goodId);
         // With a null imMode nothing is sent. Network errors are passed on to onFailed.
         if (null != imMode)
             imMode.subscribeIoMain(((IMSerice) imMode.getBean()).contactSeller(paramsMap), new ApiObserver(application) {

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.compose.animation.j_2
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -124,7 +123,8 @@ class AiGoodsSearchGuessView @JvmOverloads constructor(
      */
     private fun qryAiGuess(keyWord: String?) {
         val seq = ++mGuessSeq
-        val param = j_2.c("keyWords", keyWord)
+        val param = HashMap<String, String?>()
+        param["keyWords"] = keyWord
         param["shopId"] = mShopId
         MineMode(context).let { mode ->
             mode.subscribeIoMainAlt(

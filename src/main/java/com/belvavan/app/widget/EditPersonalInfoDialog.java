@@ -16,7 +16,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.compose.animation.j_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -143,7 +142,8 @@ public class EditPersonalInfoDialog extends AppCompatDialog implements View.OnCl
                     }
                 }
                 // The body sends phone as the typed string and identity as the selected index 0-3.
-                HashMap hashMap = j_2.c("phone", phone);
+                HashMap hashMap = new HashMap();
+                hashMap.put("phone", phone);
                 hashMap.put("identity", identity);
                 DiscoveryMode discoveryMode = new DiscoveryMode(this.getContext());
                 PersonalInfoSaveObserver observer = new PersonalInfoSaveObserver(this, this.getContext());

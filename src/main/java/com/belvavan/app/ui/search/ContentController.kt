@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -344,7 +343,8 @@ class ContentController(context: Context, view: View) : BaseController(context, 
         }
         memberId = AppConfig.userInfo.memberId
         cityStationId = AppConfig.cityStationId
-        val params = j_2.c("type", "3")
+        val params = HashMap<String, String?>()
+        params.put("type", "3")
         b_2.b(keyWords, params, "keyWords")
         params.put("page", "$page")
         params.put("pageSize", "300")

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -388,7 +387,8 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
 
         // Optional filters are put into the request even when they are null or empty, and memberId
         // is left out for category searches.
-        val map = j_2.c("type", "0")
+        val map = HashMap<String, String?>()
+        map["type"] = "0"
 
         b_2.b(keyWords, map, "keyWords")
         map["page"] = page.toString()
@@ -565,7 +565,8 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
     }
 
     fun getDataSuggest() {
-        val map = j_2.c("sortScene", "2")
+        val map = HashMap<String, String>()
+        map["sortScene"] = "2"
         // marketId is only sent when it passes both checks, one of which compares it with the
         // literal text "null".
         if (!StringUtils.isEmpty(marketId) && !StringUtils.equals("null", marketId)) {

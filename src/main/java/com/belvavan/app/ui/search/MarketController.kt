@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.foundation.b_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -231,7 +230,8 @@ class MarketController(context: Context, view: View) : BaseController(context, v
         memberId = AppConfig.userInfo.memberId
         cityStationId = AppConfig.getCityStationId()
 
-        val map: MutableMap<String, String?> = j_2.c("type", "2")
+        val map: MutableMap<String, String?> = HashMap()
+        map["type"] = "2"
         b_2.b(keyWords, map, "keyWords")
         map["page"] = page.toString() + ""
         map["pageSize"] = "20"
@@ -730,7 +730,8 @@ class MarketController(context: Context, view: View) : BaseController(context, v
      * 无结果后展示推荐
      */
     fun getDataSuggest() {
-        val hideLoading = j_2.c("sortScene", "2")
+        val hideLoading = HashMap<String, String>()
+        hideLoading["sortScene"] = "2"
         GoodsMode(mContext).listGoodsWatchAndSeeItems(
             hideLoading,
             object : ApiResultObserver<List<GoodsDetailWatch.Item>?>(

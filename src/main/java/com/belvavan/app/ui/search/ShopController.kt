@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.foundation.b_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -261,8 +260,8 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
         cityStationId = AppConfig.cityStationId
 
 
-        val parameter =
-            j_2.c("type", "1")
+        val parameter = HashMap<String, String?>()
+        parameter["type"] = "1"
         b_2.b(keyWords, parameter, "keyWords")
         parameter["page"] = "" + page
         // Must stay equal to the 20 checked in onSuccess, or paging stops after the first page.
@@ -411,7 +410,8 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
 
     fun getDataSuggest() {
         val mode = GoodsMode(mContext)
-        val parameter = j_2.c("sortScene", "2")
+        val parameter = HashMap<String, String>()
+        parameter["sortScene"] = "2"
         mode.listGoodsWatchAndSeeItems(
             parameter,
             object : ApiResultObserver<List<GoodsDetailWatch.Item>>(mContext) {

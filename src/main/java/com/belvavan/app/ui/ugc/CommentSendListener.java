@@ -2,8 +2,6 @@ package com.belvavan.app.ui.ugc;
 
 import android.text.TextUtils;
 
-import androidx.compose.animation.j_2;
-
 import com.belvavan.app.service.DiscoveryMode;
 import com.belvavan.app.widget.InputTextMsgDialog;
 
@@ -26,7 +24,8 @@ public final class CommentSendListener implements InputTextMsgDialog.OnTextSendL
         // Null or empty text sends nothing. Whitespace-only text still passes this check and is
         // posted.
         if (!TextUtils.isEmpty(text)) {
-            HashMap stringObjectHashMap = j_2.c("commentText", text);
+            HashMap stringObjectHashMap = new HashMap();
+            stringObjectHashMap.put("commentText", text);
             stringObjectHashMap.put("contentId", activity.contentId);
             DiscoveryMode discoveryMode = new DiscoveryMode(activity);
             CommentPostObserver commentPostObserver = new CommentPostObserver(activity, activity);

@@ -351,7 +351,8 @@ public class SellerHuxingDetailActivity extends BaseDongWoActivity implements Vi
                 // liked and 0 when it is.
                 boolean selected = content.isWhetherLiked();
                 int whetherLiked = selected ? 1 : 0;
-                HashMap stringMap3 = androidx.compose.animation.j_2.c("contentSource", "4");
+                HashMap stringMap3 = new HashMap();
+                stringMap3.put("contentSource", "4");
                 stringMap3.put("contentId", contentId);
                 stringMap3.put("whetherLiked", 1 ^ whetherLiked);
                 DiscoveryMode discoveryMode = new DiscoveryMode(this);

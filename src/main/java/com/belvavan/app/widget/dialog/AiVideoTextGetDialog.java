@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.compose.animation.j_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.aliyun.aliinteraction.uikit.uibase.util.ClipboardUtil;
@@ -73,7 +72,8 @@ public class AiVideoTextGetDialog extends AppCompatDialog implements View.OnClic
      * key and value given, not as a nested map.
      */
     public final void trackClick(String elementId, String elementName, String extKey, String extValue) {
-        HashMap extMap = j_2.c(extKey, extValue);
+        HashMap extMap = new HashMap();
+        extMap.put(extKey, extValue);
         HashMap trackMap = new HashMap();
         trackMap.put("page_title", "AI视频文案页");
         trackMap.put("page_id", "AIvideoscript");

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.animation.j_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -473,7 +472,8 @@ public class  WorkBenchConfigModule implements WorkBenchConfig
                 ToastUtils.showShort(context.getString(2132020929));
                 return;
             }
-            HashMap map = j_2.c("userId", userId);
+            HashMap map = new HashMap();
+            map.put("userId", userId);
             new IMMode(context).loadContactBuyer(map, new IMOpenObserver(context, bundle, context));
         } catch (JSONException e) {
             e.printStackTrace();

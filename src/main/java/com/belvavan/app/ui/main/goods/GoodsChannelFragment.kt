@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -850,7 +849,8 @@ class GoodsChannelFragment : BaseFragment() {
 
     // 无结果推荐请求
     fun getDataSuggest() {
-        val map = j_2.c("sortScene", "2")
+        val map = HashMap<String, String>()
+        map["sortScene"] = "2"
         val mGoodsMode = GoodsMode(mContext)
         mGoodsMode.listGoodsWatchAndSeeItems(map,
             object : ApiResultObserver<List<GoodsDetailWatch.Item>>(mContext) {

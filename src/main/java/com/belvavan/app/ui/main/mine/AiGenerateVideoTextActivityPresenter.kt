@@ -1,7 +1,5 @@
 package com.belvavan.app.ui.main.mine
 
-import androidx.compose.animation.j_2
-
 import app.config.ApiConfig
 
 import com.belvavan.app.bean.mine.AiBrandBean
@@ -138,7 +136,8 @@ class AiGenerateVideoTextActivityPresenter : BasePresenter2<AiGenerateVideoTextA
      */
     fun qryBrands(shopId: String?) {
         if (host == null) return
-        val paramMap: MutableMap<String, String?> = j_2.c("shopId", shopId)
+        val paramMap: MutableMap<String, String?> = HashMap()
+        paramMap["shopId"] = shopId
         val mineMode = MineMode(host)
         mineMode.subscribeIoMainAlt(
             (mineMode.getBean() as MineService).qryAiBrands(paramMap),

@@ -123,7 +123,8 @@ class NotifyListFragment : BaseFragment() {
         // "queryType" comes from newInstance. A missing bundle or key turns into "null" through
         // toString.
         val key = arguments?.get("queryType")
-        val map: MutableMap<String, String> = androidx.compose.animation.j_2.c("messageType", "1")
+        val map: MutableMap<String, String> = HashMap()
+        map["messageType"] = "1"
         map["interactiveType"] = key.toString()
         map["page"] = page.toString()
         map["pageSize"] = "20"

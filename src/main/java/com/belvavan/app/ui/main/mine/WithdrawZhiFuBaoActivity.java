@@ -191,7 +191,8 @@ public class WithdrawZhiFuBaoActivity extends BaseActivity implements View.OnCli
      * endpoint.
      */
     public final void withdraw(String financeText) {
-        HashMap params = androidx.compose.animation.j_2.c("withdrawalAmount", financeText);
+        HashMap params = new HashMap();
+        params.put("withdrawalAmount", financeText);
         if (isCommonUser) {
             MineMode mineMode = new MineMode(WithdrawZhiFuBaoActivity.this);
             mineMode.subscribeIoMainAlt(

@@ -7,7 +7,6 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.material3.d_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -309,7 +308,8 @@ class MallHomeFragment : BaseFragment() {
 
     fun getDataTabGoods() {
         // Only page 1 with four items is requested, and onLoadMore fetches nothing more.
-        MallMode(context).loadMarketGoodsList(j_2.c("page", "1").apply {
+        MallMode(context).loadMarketGoodsList(HashMap<String, String>().apply {
+            this["page"] = "1"
             this["marketId"] = "" + id
             this["sortType"] = "1"
             this["sort"] = "2"

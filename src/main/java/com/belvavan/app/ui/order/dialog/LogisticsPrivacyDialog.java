@@ -83,7 +83,8 @@ public class LogisticsPrivacyDialog extends AppCompatDialog implements View.OnCl
             // Confirming with the box cleared does nothing. Otherwise authorizeAgree is sent with
             // infoType "1", and PrivacyDialogObserver handles the reply.
             if (checkBox.isSelected()) {
-                HashMap map = androidx.compose.animation.j_2.c("infoType", "1");
+                HashMap map = new HashMap();
+                map.put("infoType", "1");
                 OrderMode orderMode = new OrderMode(getContext());
                 orderMode.subscribe(((OrderService) orderMode.getService()).authorizeAgree(map),
                         new PrivacyDialogObserver(this, getContext()));

@@ -54,7 +54,8 @@ public final class OrderDiscountHelper {
             helper.orderMode = new OrderMode(helper.context);
         }
         if(helper.orderMode != null) {
-            HashMap map = androidx.compose.animation.j_2.c("apiVersion", "2.7.6");
+            HashMap map = new HashMap();
+            map.put("apiVersion", "2.7.6");
             map.put("superposeGoodsSkuDTOList", helper.goodsDetails);
             // Promotions are appended to the caller's baseModules list, which is changed in place:
             // goods promotions first, then shop promotions. Null promotion lists are skipped.

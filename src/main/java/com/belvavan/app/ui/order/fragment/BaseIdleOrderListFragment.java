@@ -69,7 +69,8 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
     }
 
     public final void loadRecommendGoods() {
-        HashMap params = androidx.compose.animation.j_2.c("sortScene", "4");
+        HashMap params = new HashMap();
+        params.put("sortScene", "4");
         new GoodsMode(getContext()).listGoodsWatchAndSeeItems(params, new ApiResultObserver(getContext()) {
             @Override
             public void onError(ApiException apiException) {
@@ -97,7 +98,8 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
     }
 
     public final void loadWatchAndSeeGoods() {
-        HashMap params = androidx.compose.animation.j_2.c("sortScene", "4");
+        HashMap params = new HashMap();
+        params.put("sortScene", "4");
         GoodsMode goodsMode = new GoodsMode(getContext());
         ApiResultObserver<PageList<GoodsDetailWatch.Item>> apiResultObserver = new ApiResultObserver<PageList<GoodsDetailWatch.Item>>(getContext()) {
             @Override

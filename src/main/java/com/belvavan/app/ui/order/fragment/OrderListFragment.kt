@@ -1654,7 +1654,8 @@ class OrderListFragment : BaseFragment() {
         // installment travels with it.
         val runnable =
             Runnable { getPayInfo(orderId, orderBatchId, orderChildrenId, order.selectedInstallmentAppVO) }
-        val parameter = androidx.compose.animation.j_2.c("orderId", orderId)
+        val parameter = HashMap<String, String>()
+        parameter["orderId"] = orderId
         // The child id goes in only when present. Batch ids are not part of this request.
         if (orderChildrenId != null) {
             parameter["orderChildrenId"] = orderChildrenId

@@ -3,7 +3,6 @@ package com.belvavan.app.ui.order.presenter
 import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.alivc.live.biz.manager.EventUtils
@@ -81,7 +80,8 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
 
     fun deletedOrder(orderId: String) {
         fragment?.showLoading()
-        val map = j_2.c("orderId", orderId)
+        val map = HashMap<String, String>()
+        map["orderId"] = orderId
         val mode = OrderMode(context)
         val o: ApiObserver<ApiResult<String>> = object : ApiObserver<ApiResult<String>>(context) {
             override fun onError(e: ApiException?) {
@@ -171,7 +171,8 @@ class OrderWaitForPayRequest(var context: Context?, fragment: OrderWaitForPayFra
 
     fun getPayInfo(orderId: String, mOrderBatchId: String?, mOrderChildId: String?) {
         fragment?.showLoading()
-        val map = j_2.c<String, Any?>("orderId", orderId)
+        val map = HashMap<String, Any?>()
+        map["orderId"] = orderId
         // orderBatchId and orderChildId are added only when non-null, so the request leaves them
         // out instead of sending null.
         mOrderBatchId.takeUnless { it == null }?.run {

@@ -17,7 +17,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.compose.material3.d_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -881,7 +880,8 @@ class ModifyAddressActivity : BaseActivity() {
      * picker opens.
      */
     private fun listByRegion(rgCode: String?) {
-        val params = j_2.c<String, Any?>("regionName", rgCode)
+        val params = HashMap<String, Any?>()
+        params["regionName"] = rgCode
 
         val mode = MineMode(this)
         mode.request(mode.getService().listByRegion(params), object : ApiResultObserver<MutableList<StreetListByRegionBean?>?>(this@ModifyAddressActivity){

@@ -3,7 +3,6 @@ package com.belvavan.app.ui.main.newhome.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.animation.j_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import exposure.ExposureTracker;
@@ -271,7 +270,8 @@ public class HomeGoodsFeedsFragment extends BaseLazyFragment {
         if (getContext() == null) {
             return;
         }
-        HashMap<String, String> parmas = j_2.c("categoryName", categoryName);
+        HashMap<String, String> parmas = new HashMap<>();
+        parmas.put("categoryName", categoryName);
         parmas.put("page", String.valueOf(page));
         parmas.put("pageSize", String.valueOf(pageSize));
         parmas.put("cityId", AppConfig.INSTANCE.getCityStationId());

@@ -3,8 +3,6 @@ package com.belvavan.app.ui.main.newhome.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.animation.j_2;
-
 import app.home.HomeRecyclerScrollListener;
 import app.home.HomeShopDataObserver;
 import app.home.HomeShopExposeCallback;
@@ -56,9 +54,9 @@ public class HomeShopFeedsFragment extends BaseLazyFragment {
             homeMode = new HomeMode(getContext());
         }
 
-        // The map starts with sortType=2 from j_2.c. page and the base-class pageSize are added on
-        // top.
-        HashMap map = j_2.c("sortType", "2");
+        // The map starts with sortType=2. page and the base-class pageSize are added on top.
+        HashMap map = new HashMap();
+        map.put("sortType", "2");
         map.put("page", String.valueOf(page));
         map.put("pageSize", String.valueOf(pageSize));
 

@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.animation.j_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
@@ -241,7 +240,8 @@ class StoreMapBottomFragment : BaseFragment(), View.OnClickListener {
      * element_level1_name.
      */
     private fun clickMallOrShop(isMall: Boolean, shopName: String) {
-        val map: MutableMap<String, String> = j_2.c("page_source", "地图")
+        val map: MutableMap<String, String> = HashMap()
+        map.put("page_source", "地图")
         map.put("modular_source", if (isMall) "卖场卡片" else "店铺卡片")
         map.put("element_id", if (isMall) "MallBut_1" else "StoreBut_1")
         map.put("element_type", if (isMall) "MallButton" else "StoreButton")
