@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import app.listener2.LoginPopClickListener
 import app.listener2.PopClickListener
-import androidx.compose.foundation.b_2
 import popup.BasePopup2
 import com.blankj.utilcode.util.ToastUtils
 import com.belvavan.app.R
@@ -161,7 +160,7 @@ class TopMenuPopWindow(context: Context, layoutResource: Int) : CommonBasePopWin
         } else if (!TextUtils.isEmpty(shopId)) {
             params["shopId"] = shopId!!
         }
-        b_2.b(categoryStartLevel, params, "categoryStartLevel")
+        params["categoryStartLevel"] = categoryStartLevel
         // A null categoryEndLevel goes out as the text "null", and an empty one stays empty.
         params["categoryEndLevel"] = "" + categoryEndLevel
         

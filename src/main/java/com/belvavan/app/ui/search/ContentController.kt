@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
@@ -345,11 +344,11 @@ class ContentController(context: Context, view: View) : BaseController(context, 
         cityStationId = AppConfig.cityStationId
         val params = HashMap<String, String?>()
         params.put("type", "3")
-        b_2.b(keyWords, params, "keyWords")
+        params.put("keyWords", keyWords)
         params.put("page", "$page")
         params.put("pageSize", "300")
         params.put("cityStationId", cityStationId)
-        b_2.b(sort, params, "sort")
+        params.put("sort", sort)
         params.put("lng", lng)
         params.put("lat", lat)
         // memberId is left out of category searches.

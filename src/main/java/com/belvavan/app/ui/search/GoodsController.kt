@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -390,7 +389,7 @@ class GoodsController(context: Context, view: View) : BaseController(context, vi
         val map = HashMap<String, String?>()
         map["type"] = "0"
 
-        b_2.b(keyWords, map, "keyWords")
+        map["keyWords"] = keyWords
         map["page"] = page.toString()
         map["pageSize"] = "20"
         map["cityStationId"] = cityStationId

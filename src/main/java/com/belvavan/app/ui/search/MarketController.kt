@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -232,7 +231,7 @@ class MarketController(context: Context, view: View) : BaseController(context, v
 
         val map: MutableMap<String, String?> = HashMap()
         map["type"] = "2"
-        b_2.b(keyWords, map, "keyWords")
+        map["keyWords"] = keyWords
         map["page"] = page.toString() + ""
         map["pageSize"] = "20"
         map["cityStationId"] = cityStationId

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -262,7 +261,7 @@ class ShopController(context: Context, view: View) : BaseController(context, vie
 
         val parameter = HashMap<String, String?>()
         parameter["type"] = "1"
-        b_2.b(keyWords, parameter, "keyWords")
+        parameter["keyWords"] = keyWords
         parameter["page"] = "" + page
         // Must stay equal to the 20 checked in onSuccess, or paging stops after the first page.
         parameter["pageSize"] = "20"

@@ -661,7 +661,7 @@ class GoodsChannelFragment : BaseFragment() {
 
     fun addCategorySearch() {
         val map = HashMap<String, String?>()
-        androidx.compose.foundation.b_2.b(AppConfig.cityStationId, map, "cityStationId")
+        map["cityStationId"] = AppConfig.cityStationId
         map["categoryId"] = "" + keyWords
         val mGoodsMode = GoodsMode(mContext)
         mGoodsMode.subscribeIoMainAlt(mGoodsMode.bean.addCategorySearch(map),

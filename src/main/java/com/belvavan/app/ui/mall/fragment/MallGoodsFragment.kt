@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -64,7 +63,7 @@ class MallGoodsFragment : BaseFragment() {
     override fun getData() {
         val m: HashMap<String, String?> = HashMap()
         m["page"] = "" + page
-        b_2.b(id, m, "marketId")
+        m["marketId"] = id
         m["sortType"] =  sortType.toString()
         m["sort"] =  sort.toString()
         // A null categoryId, which the category popup can set, is sent as an empty string.

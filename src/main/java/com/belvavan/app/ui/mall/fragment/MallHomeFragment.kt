@@ -99,7 +99,7 @@ class MallHomeFragment : BaseFragment() {
     var callTelIntent: Intent? = null
     private fun getDataDetail() {
         val params = hashMapOf<String, String?>().apply {
-            androidx.compose.foundation.b_2.b(id, this, "marketId")
+            this["marketId"] = id
             this["lng"] = lng
             this["lat"] = lat
         }
@@ -338,7 +338,7 @@ class MallHomeFragment : BaseFragment() {
         val mode = MallMode(context)
         mode.subscribeIoMainAlt(
             (mode.service as MallService).getAppShopCardList(hashMapOf<String, String?>().apply {
-                androidx.compose.foundation.b_2.b(id, this, "marketId")
+                this["marketId"] = id
                 this["categoryId"] = categoryIdShop
             }),
             object : ApiResultObserver<List<AppShopCardListBean>>(context) {

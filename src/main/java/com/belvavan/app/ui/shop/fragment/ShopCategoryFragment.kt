@@ -3,7 +3,6 @@ package com.belvavan.app.ui.shop.fragment
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.mvp.ui.activity.RouterUtils
@@ -71,7 +70,7 @@ class ShopCategoryFragment:BaseFragment() {
     }
     fun getDataDetail() {
         val map: HashMap<String, Any?> = HashMap<String, Any?>()
-        b_2.b(id, map, "shopId")
+        map["shopId"] = id
         val config = AppConfig
         // Coordinates are sent as strings.
         map["lng"] = config.location.longitude.toString() + ""

@@ -3,7 +3,6 @@ package com.belvavan.app.ui.shop.fragment
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import androidx.compose.foundation.b_2
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belvavan.app.R
@@ -161,7 +160,7 @@ class ShopEvaluationFragment : BaseLazyFragment<EmptyPresenter, EmptyTestViewMod
     override fun getData() {
         var paramMap = HashMap<String,String?>()
         paramMap["page"] = "" + page
-        b_2.b(id, paramMap, "shopId")
+        paramMap["shopId"] = id
         paramMap["filterType"] = sortType
         paramMap["pageSize"] = "50"
         val mode = GoodsMode(context)
