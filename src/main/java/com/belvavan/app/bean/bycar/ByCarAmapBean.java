@@ -1,6 +1,5 @@
 package com.belvavan.app.bean.bycar;
 
-import androidx.compose.material.i_2;
 import androidx.compose.material3.e;
 
 import java.io.Serializable;
@@ -125,30 +124,30 @@ public class ByCarAmapBean implements Serializable {
     @Override
     public String toString() {
         StringBuilder sb = e.b("ByCarAmapBean{id='");
-        i_2.d(sb, this.id, '\'', ", amapOrderId='");
-        i_2.d(sb, this.amapOrderId, '\'', ", userId='");
-        i_2.d(sb, this.userId, '\'', ", mobile='");
-        i_2.d(sb, this.mobile, '\'', ", requestTime='");
-        i_2.d(sb, this.requestTime, '\'', ", serviceStartTime='");
-        i_2.d(sb, this.serviceStartTime, '\'', ", serviceEndTime='");
-        i_2.d(sb, this.serviceEndTime, '\'', ", startName='");
-        i_2.d(sb, this.startName, '\'', ", startLat='");
-        i_2.d(sb, this.startLat, '\'', ", startLng='");
-        i_2.d(sb, this.startLng, '\'', ", endName='");
-        i_2.d(sb, this.endName, '\'', ", endLat='");
-        i_2.d(sb, this.endLat, '\'', ", endLng='");
-        i_2.d(sb, this.endLng, '\'', ", mileage='");
-        i_2.d(sb, this.mileage, '\'', ", showStatus='");
-        i_2.d(sb, this.showStatus, '\'', ", enterpriseAmount=");
+        sb.append(this.id).append('\'').append(", amapOrderId='");
+        sb.append(this.amapOrderId).append('\'').append(", userId='");
+        sb.append(this.userId).append('\'').append(", mobile='");
+        sb.append(this.mobile).append('\'').append(", requestTime='");
+        sb.append(this.requestTime).append('\'').append(", serviceStartTime='");
+        sb.append(this.serviceStartTime).append('\'').append(", serviceEndTime='");
+        sb.append(this.serviceEndTime).append('\'').append(", startName='");
+        sb.append(this.startName).append('\'').append(", startLat='");
+        sb.append(this.startLat).append('\'').append(", startLng='");
+        sb.append(this.startLng).append('\'').append(", endName='");
+        sb.append(this.endName).append('\'').append(", endLat='");
+        sb.append(this.endLat).append('\'').append(", endLng='");
+        sb.append(this.endLng).append('\'').append(", mileage='");
+        sb.append(this.mileage).append('\'').append(", showStatus='");
+        sb.append(this.showStatus).append('\'').append(", enterpriseAmount=");
         sb.append(this.enterpriseAmount);
         sb.append(", personAmount=");
         sb.append(this.personAmount);
         sb.append(", totalFree=");
         sb.append(this.totalFree);
         sb.append(", shopId='");
-        i_2.d(sb, this.shopId, '\'', ", gmtCreated='");
-        i_2.d(sb, this.gmtCreated, '\'', ", gmtModified='");
-        i_2.d(sb, this.gmtModified, '\'', ", taxiShopDetailVO=");
+        sb.append(this.shopId).append('\'').append(", gmtCreated='");
+        sb.append(this.gmtCreated).append('\'').append(", gmtModified='");
+        sb.append(this.gmtModified).append('\'').append(", taxiShopDetailVO=");
         sb.append(this.taxiShopDetailVO);
         sb.append(", autoType=");
         sb.append(this.autoType);
