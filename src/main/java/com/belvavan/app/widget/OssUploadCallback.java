@@ -33,7 +33,7 @@ public final class OssUploadCallback implements OSSTaskManager.OSSCallback {
     for (int i = 0; i < list.size(); i++) {
       AiImageBannerBean aiImageBannerBean = new AiImageBannerBean();
       StringBuilder b = androidx.compose.material3.e.b("https://");
-      androidx.compose.foundation.lazy.staggeredgrid.a_2.b(b, ApiConfig.appTag, ".", "oss-cn-beijing.aliyuncs.com", "/");
+      b.append(ApiConfig.appTag).append(".").append("oss-cn-beijing.aliyuncs.com").append("/");
       b.append(list.get(i).path);
       aiImageBannerBean.setImageUrl(b.toString());
       arrayList.add(aiImageBannerBean);
