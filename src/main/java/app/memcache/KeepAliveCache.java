@@ -2,7 +2,6 @@ package app.memcache;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.material3.d_2;
 
 import com.zalvatia.quateza.controller.cache.Cache;
 import com.zalvatia.quateza.controller.cache.LruCache;
@@ -27,7 +26,7 @@ public final class KeepAliveCache<V> implements Cache {
 
   @NonNull
   public static String keepKey(@NonNull String key) {
-    return d_2.c(KEEP_, key);
+    return KEEP_ + key;
   }
 
   @Override

@@ -1,7 +1,5 @@
 package web.bridge;
 
-import androidx.compose.material3.d_2;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
@@ -23,7 +21,7 @@ public final class AddressPickerBridgeHandler implements BridgeHandler {
 
 	@Override
     public void handler(String data, CallBackFunction callBack) {
-		LogUtils.a("getAddressFromMap", d_2.c("data = ", data));
+		LogUtils.a("getAddressFromMap", "data = " + data);
 		// Kept on the activity before parsing, so it is stored even when data cannot be parsed and
 		// nothing is opened.
 		activity.addressCallBack = callBack;

@@ -18,7 +18,7 @@ public final class ActiveLinkHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        LogUtils.a("mine registerHandler", androidx.compose.material3.d_2.c("activeLinkHandling = ", data));
+        LogUtils.a("mine registerHandler", "activeLinkHandling = " + data);
         try {
             String string = new JSONObject(data).getString("activeLink");
             if (!TextUtils.isEmpty(string)) {

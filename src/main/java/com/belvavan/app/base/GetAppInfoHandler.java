@@ -21,7 +21,7 @@ public final class GetAppInfoHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        LogUtils.a("mine registerHandler", androidx.compose.material3.d_2.c("getSystemInfo = ", data));
+        LogUtils.a("mine registerHandler", "getSystemInfo = " + data);
         AppInfo appInfo = new AppInfo();
         WebViewActivity webViewActivity = this.activity;
         FrameLayout.LayoutParams layoutParams = WebViewActivity.FULL_SCREEN_PARAMS;

@@ -10,7 +10,7 @@ import com.belvavan.app.bean.mine.AppInfo;
 public final class GetLocationHandler implements BridgeHandler {
     @Override
     public final void handler(String str, CallBackFunction callBackFunction) {
-        LogUtils.a("mine registerHandler", androidx.compose.material3.d_2.c("getLocation = ", str));
+        LogUtils.a("mine registerHandler", "getLocation = " + str);
         AppInfo appInfo = new AppInfo();
         AppConfig appConfig = AppConfig.INSTANCE;
         appInfo.setLocationStatus(appConfig.getLocationStatus());

@@ -10,7 +10,7 @@ import com.belvavan.app.ui.bycar.agentweb.SystemInfo;
 public final class GetSystemInfoHandler implements BridgeHandler {
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        LogUtils.a("mine registerHandler", androidx.compose.material3.d_2.c("getSystemInfo = ", data));
+        LogUtils.a("mine registerHandler", "getSystemInfo = " + data);
         SystemInfo systemInfo = new SystemInfo();
         systemInfo.setDeviceId(AppConfig.INSTANCE.getDeviceId());
         callBackFunction.onCallBack(new Gson().toJson(systemInfo));

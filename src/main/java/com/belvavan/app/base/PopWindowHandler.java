@@ -13,7 +13,7 @@ public final class PopWindowHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        LogUtils.a("mine registerHandler", androidx.compose.material3.d_2.c("popWindow = ", data));
+        LogUtils.a("mine registerHandler", "popWindow = " + data);
         this.activity.finish();
     }
 }

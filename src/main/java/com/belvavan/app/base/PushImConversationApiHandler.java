@@ -26,7 +26,7 @@ public final class PushImConversationApiHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        LogUtils.a("base registerHandler", androidx.compose.material3.d_2.c("pushIMConversationPage = ", data));
+        LogUtils.a("base registerHandler", "pushIMConversationPage = " + data);
         try {
             final JSONObject jSONObject = new JSONObject(data);
             final String optString = jSONObject.getString("buyerId");

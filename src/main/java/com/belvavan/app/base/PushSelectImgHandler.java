@@ -15,7 +15,7 @@ public final class PushSelectImgHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String str, CallBackFunction callBackFunction) {
-        LogUtils.a("mine registerHandler", androidx.compose.material3.d_2.c("pushSelectImgPage = ", str));
+        LogUtils.a("mine registerHandler", "pushSelectImgPage = " + str);
         try {
             JSONObject jSONObject = new JSONObject(str);
             final int i = jSONObject.getInt("limited");

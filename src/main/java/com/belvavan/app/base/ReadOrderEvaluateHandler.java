@@ -13,7 +13,7 @@ public final class ReadOrderEvaluateHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String str, CallBackFunction callBackFunction) {
-        LogUtils.a("base registerHandler", androidx.compose.material3.d_2.c("readOrderEvaluate = ", str));
+        LogUtils.a("base registerHandler", "readOrderEvaluate = " + str);
         WebViewActivity webViewActivity = this.activity;
         webViewActivity.workBenchConfig.readOrderEvaluate(webViewActivity, str);
     }

@@ -19,7 +19,7 @@ public final class RechargeExpandedGoldHandler implements BridgeHandler {
 
     @Override // com.github.lzyzsd.jsbridge.BridgeHandler
     public final void handler(String data, CallBackFunction callBackFunction) {
-        LogUtils.a("base registerHandler", androidx.compose.material3.d_2.c("rechargeExpandedGold = ", data));
+        LogUtils.a("base registerHandler", "rechargeExpandedGold = " + data);
         try {
             WebViewActivity.resetSmsCountIfNewDay(this.activity);
             if (MMKV.defaultMMKV().getInt("SMS_COUNT", 0) < 4) {

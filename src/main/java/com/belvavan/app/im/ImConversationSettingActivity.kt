@@ -67,7 +67,7 @@ class ImConversationSettingActivity : BaseActivity() {
             req.recvMsgOpt = if (isChecked) 2 else 0
             io.openim.android.sdk.a_2.d_2.a.a.d(object : OnBase<String>{
                 override fun onError(code: Int, error: String) {
-                    ToastUtils.showShort(androidx.compose.material3.d_2.c(getString(R.string.set_conversation_failed), error));
+                    ToastUtils.showShort(getString(R.string.set_conversation_failed) + error);
                 }
 
                 override fun onSuccess(t: String?) {
@@ -96,7 +96,7 @@ class ImConversationSettingActivity : BaseActivity() {
             req.isPinned = isChecked
             io.openim.android.sdk.a_2.d_2.a.a.d(object :OnBase<String>{
                 override fun onError(code: Int, error: String) {
-                    ToastUtils.showShort(androidx.compose.material3.d_2.c(activity.getString(R.string.set_conversation_failed), error));
+                    ToastUtils.showShort(activity.getString(R.string.set_conversation_failed) + error);
                 }
 
                 override fun onSuccess(t: String?) {

@@ -5,8 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.widget.TextView;
 
-import androidx.compose.material3.d_2;
-
 import com.belvavan.app_base.R;
 
 import feedback.CenteredImageSpan;
@@ -33,7 +31,7 @@ public final class DwStringUtils {
         }
 
         if (context != null && lableRes != -1) {
-            String exampleString = d_2.c("  ", text);
+            String exampleString = "  " + text;
             SpannableString spannableString = new SpannableString(exampleString);
 
             Drawable drawable = context.getDrawable(lableRes);

@@ -13,8 +13,6 @@ import android.os.FileUtils;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
 
-import androidx.compose.material3.d_2;
-
 import app.util.NoopScanListener;
 
 import java.io.File;
@@ -32,7 +30,7 @@ public final class SaveImageUtils {
      */
     public static File getPublicFile(String dirType, String fileName) {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            File filedir = new File(Environment.getExternalStorageDirectory(), d_2.c(Environment.DIRECTORY_DCIM, dirType));
+            File filedir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + dirType);
             if (!filedir.exists())
                 filedir.mkdirs();
             File fileFile = new File(Environment.getExternalStorageDirectory(),

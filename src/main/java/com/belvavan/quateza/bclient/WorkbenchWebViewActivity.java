@@ -132,7 +132,7 @@ public class WorkbenchWebViewActivity extends BaseWebPlatformActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        LogUtils.a("mine callHandler", androidx.compose.material3.d_2.c("getMoreAction onCallBack = ", data));
+                        LogUtils.a("mine callHandler", "getMoreAction onCallBack = " + data);
                     }
                 });
             }

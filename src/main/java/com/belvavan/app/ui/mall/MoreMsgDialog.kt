@@ -12,7 +12,6 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.compose.material3.d_2
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -101,10 +100,8 @@ class MoreMsgDialog(val mContext: Activity, val mData: Any?) : DialogFragment(),
 
                         // Shared data with Detail
                         if (mData is DetailAppBean) {
-                            bean.title = d_2.c(
-                                mContext.getString(R.string.page_mall_share_txt),
-                                (mData as DetailAppBean).marketName,
-                            ) ?: ""
+                            bean.title = mContext.getString(R.string.page_mall_share_txt) +
+                                (mData as DetailAppBean).marketName
 
                             bean.info = (mData as DetailAppBean).marketAddress ?: ""
                             bean.picUrl = (mData as DetailAppBean).marketPic ?: ""
@@ -116,10 +113,8 @@ class MoreMsgDialog(val mContext: Activity, val mData: Any?) : DialogFragment(),
 
                         // share shop
                         else if (mData is HomeDetailAppBean) {
-                            bean.title = d_2.c(
-                                mContext.getString(R.string.page_mall_share_txt),
+                            bean.title = mContext.getString(R.string.page_mall_share_txt) +
                                 (mData as HomeDetailAppBean).shopName
-                            ) ?: ""
 
                             bean.info = (mData as HomeDetailAppBean).shopAddress ?: ""
                             bean.picUrl = (mData as HomeDetailAppBean).mainUrl ?: ""
@@ -128,10 +123,8 @@ class MoreMsgDialog(val mContext: Activity, val mData: Any?) : DialogFragment(),
 
                         //share good
                         else if (mData is GoodsDetail) {
-                            bean.title = d_2.c(
-                                mContext.getString(R.string.page_mall_share_txt),
+                            bean.title = mContext.getString(R.string.page_mall_share_txt) +
                                 (mData as GoodsDetail).goodsTitle
-                            ) ?: ""
 
                             bean.info = (mData as GoodsDetail).shopAddress ?: ""
                             bean.picUrl = (mData as GoodsDetail).goodsMainPic ?: ""

@@ -11,8 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 
-import androidx.compose.material3.d_2;
-
 import java.util.Set;
 
 @TargetApi(19)
@@ -52,7 +50,7 @@ public class YunUCProvider extends ContentProvider {
 				
 		String packageName = getContext().getPackageName();
 		
-		return d_2.c(packageName, ".providerhyfk");
+		return packageName + ".providerhyfk";
 	}
 
 	@Override
@@ -138,7 +136,7 @@ public class YunUCProvider extends ContentProvider {
 		
 		getCallingPackage();
 		
-		AUTHORITY = d_2.c(packageName, ".providerhyfk");
+		AUTHORITY = packageName + ".providerhyfk";
 		
 		String authrity = getAuthrity();
 		

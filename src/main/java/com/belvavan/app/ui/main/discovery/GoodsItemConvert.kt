@@ -43,7 +43,7 @@ class GoodsItemConvert(private val activity: DiscoveryContentDetailActivity) :
         // An empty distanceName sets empty text instead of the label alone, so a recycled row
         // never keeps an earlier distance.
         tvDistance?.let {
-            it.text = if (TextUtils.isEmpty(item.distanceName)) "" else androidx.compose.material3.d_2.c(activity.getString(R.string.distance_colon), item.distanceName)
+            it.text = if (TextUtils.isEmpty(item.distanceName)) "" else activity.getString(R.string.distance_colon) + item.distanceName
         }
         // A new listener on each bind keeps the click tied to this row's item after recycling.
         llRoot?.setOnClickListener(GoodsSetupClickListener(item))

@@ -7,7 +7,6 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.material3.d_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -457,7 +456,7 @@ class MallHomeFragment : BaseFragment() {
         tv_address?.text = mDat?.marketAddress
         tv_dt?.text =
             if (TextUtils.isEmpty(mDat?.distanceName)) ""
-            else d_2.c(getString(R.string.bs_repast_distances), mDat?.distanceName)
+            else getString(R.string.bs_repast_distances) + mDat?.distanceName
         // callTelIntent is cleared after the call request. onRequestPermissionsResult passes
         // whatever it holds to UIHelper.
         iv_icon_tel?.setOnClickListener {

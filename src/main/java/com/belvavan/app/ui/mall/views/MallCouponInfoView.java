@@ -367,7 +367,7 @@ public class MallCouponInfoView extends RelativeLayout implements IndexComponent
      */
     public final void setAmountText(String couponAmount, MoneyTextView view) {
         if (couponAmount.length() > 6) {
-            view.setAmount(androidx.compose.material3.d_2.c(couponAmount.substring(0, 6), "..."), FileUtils2.isDefaultCity() ? "" : FileUtils2.currencySymbol);
+            view.setAmount(couponAmount.substring(0, 6) + "...", FileUtils2.isDefaultCity() ? "" : FileUtils2.currencySymbol);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         } else {
             view.setAmount(couponAmount, FileUtils2.isDefaultCity() ? "" : FileUtils2.currencySymbol);

@@ -84,7 +84,7 @@ class PengzhangjinRechargeDialog(val datas:List<CouponsPzjBean>?,val onChildClic
         // Tag and subheading are merged only when both are present. Otherwise title stays the
         // subheading, and an empty one hides the view below.
         if(hasTag && hasTitle){
-            title = androidx.compose.material3.d_2.c(tag, title)
+            title = tag + title
         }
 
         if (TextUtils.isEmpty(title)) {

@@ -17,7 +17,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.compose.material3.d_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -199,9 +198,9 @@ class ModifyAddressActivity : BaseActivity() {
         // other injected fields below.
         ARouter.getInstance().inject(this)
         tv_area_code.text =
-            if (TextUtils.isEmpty(item?.phoneAreaCode)) this.defaultAreaCode else d_2.c("+", item?.phoneAreaCode)
+            if (TextUtils.isEmpty(item?.phoneAreaCode)) this.defaultAreaCode else "+" + item?.phoneAreaCode
         tv_dai_area_code.text =
-            if (TextUtils.isEmpty(item?.insteadPhoneAreaCode)) this.defaultAreaCode else d_2.c("+", item?.insteadPhoneAreaCode)
+            if (TextUtils.isEmpty(item?.insteadPhoneAreaCode)) this.defaultAreaCode else "+" + item?.insteadPhoneAreaCode
         // The picked contact returns with request code 0. Nothing starts when no activity can
         // handle the pick.
         rlshr.setOnClickListener(View.OnClickListener {

@@ -19,7 +19,6 @@ import android.widget.Toast
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.d_2
 
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
@@ -444,7 +443,7 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
                 "identity" to intent.getStringExtra("identity")!!
             )
         ) {
-            Timber.e(d_2.c("URL->", it))
+            Timber.e("URL->" + it)
             // 收到启动面对面刷脸的页面URL之后进行跳转
             if (it.startsWith("https")) {
                 // The label is cleared so that onResume can tell the face page was opened.
