@@ -2,8 +2,6 @@ package app.listener2;
 
 import android.view.View;
 
-import androidx.compose.material3.e;
-
 import com.belvavan.app.ui.mall.ShopWaitForInDialog;
 import com.belvavan.common_core.BaseApplication;
 
@@ -51,7 +49,7 @@ public final class ShopLoginClickListener implements View.OnClickListener {
                         ((ActivityLogin2Binding) loginActivity.e_3).layoutLogin.countryCodePicker.getSelectedCountryCode();
                 // The selected country code is stored with a leading "+" before the request is
                 // built.
-                loginVM1.areaCode.setValue(e.b("+").append(readValue).toString());
+                loginVM1.areaCode.setValue(new StringBuilder("+").append(readValue).toString());
 
                 loginActivity.h.show();
                 final LoginVM loginVM = loginActivity.d;

@@ -40,7 +40,7 @@ public final class MallShopExplorationObserver extends ApiResultObserver {
         }
         // The title shows the server total, not the shown count. A total of 12 reads "(12)" even
         // though at most four items appear.
-        component.titleView.setText(androidx.compose.material3.e.b("(").append(discoveryContentListBean.getTotal()).append(")").toString());
+        component.titleView.setText(new StringBuilder("(").append(discoveryContentListBean.getTotal()).append(")").toString());
         component.setVisibility(0);
         int size = discoveryContentListBean.getList().size();
         ArrayList<DataRvItemBean> arrayList = new ArrayList<>();

@@ -119,7 +119,7 @@ public final class BeanDeserializerBuilder
         // but adding a different property under an existing name throws.
         SettableBeanProperty old = _properties.put(prop.getName(), prop);
         if (old != null && old != prop) {
-            throw new IllegalArgumentException(androidx.compose.material3.e.b("Duplicate property '")
+            throw new IllegalArgumentException(new StringBuilder("Duplicate property '")
                     .append(prop.getName()).append("' for ").append(_beanDesc.type).toString());
         }
     }

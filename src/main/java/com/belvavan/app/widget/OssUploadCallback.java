@@ -32,7 +32,7 @@ public final class OssUploadCallback implements OSSTaskManager.OSSCallback {
     ArrayList<AiImageBannerBean> arrayList = new ArrayList<>();
     for (int i = 0; i < list.size(); i++) {
       AiImageBannerBean aiImageBannerBean = new AiImageBannerBean();
-      StringBuilder b = androidx.compose.material3.e.b("https://");
+      StringBuilder b = new StringBuilder("https://");
       b.append(ApiConfig.appTag).append(".").append("oss-cn-beijing.aliyuncs.com").append("/");
       b.append(list.get(i).path);
       aiImageBannerBean.setImageUrl(b.toString());

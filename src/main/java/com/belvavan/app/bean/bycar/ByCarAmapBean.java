@@ -1,7 +1,5 @@
 package com.belvavan.app.bean.bycar;
 
-import androidx.compose.material3.e;
-
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -123,7 +121,7 @@ public class ByCarAmapBean implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder sb = e.b("ByCarAmapBean{id='");
+        StringBuilder sb = new StringBuilder("ByCarAmapBean{id='");
         sb.append(this.id).append('\'').append(", amapOrderId='");
         sb.append(this.amapOrderId).append('\'').append(", userId='");
         sb.append(this.userId).append('\'').append(", mobile='");

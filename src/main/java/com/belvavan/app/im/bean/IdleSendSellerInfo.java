@@ -5,8 +5,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.material3.e;
-
 import io.rong.common.ParcelUtils;
 
 import org.json.JSONException;
@@ -50,7 +48,7 @@ public class IdleSendSellerInfo implements Parcelable {
                 jsonObject.put("orderId", idleSendSellerInfo.orderId);
             }
         } catch (JSONException exception) {
-            Log.e("MessageContent", e.b("JSONException ").append(exception.getMessage()).toString());
+            Log.e("MessageContent", new StringBuilder("JSONException ").append(exception.getMessage()).toString());
         }
         return jsonObject;
     }

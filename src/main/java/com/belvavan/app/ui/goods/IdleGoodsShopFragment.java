@@ -2,7 +2,6 @@ package com.belvavan.app.ui.goods;
 
 import android.os.BaseBundle;
 
-import androidx.compose.material3.e;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvavan.app.base.BaseFragment;
@@ -87,7 +86,7 @@ public class IdleGoodsShopFragment
                                 String avatar = bean.sellerAvatar ;
                                 // Title is the seller's nickname followed by a string resource
                                 // suffix.
-                                activity1.titleView.getTitle().setText(e.b(nickName).append(activity1.getString(2132020367)).toString());
+                                activity1.titleView.getTitle().setText(new StringBuilder(nickName).append(activity1.getString(2132020367)).toString());
                                 activity1.sellerNameView.setText(nickName);
                                 UIHelper.getInstance().loadImageWithPlaceholder(avatar, activity1.avatarView, 2131820848);
                             }

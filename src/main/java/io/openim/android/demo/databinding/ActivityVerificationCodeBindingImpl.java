@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.material3.e;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
@@ -279,7 +278,7 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
                     viewModelCountdownFinished = false;
                 }
                 // read viewModel.countdown.getValue().toString() + 's'
-                viewModelCountdownText = e.a(viewModelCountdownToString, 's');
+                viewModelCountdownText = viewModelCountdownToString + 's';
                 if (countdownDirty != 0) {
                     dirtyFlags |= viewModelCountdownFinished ? 0x100L : 0x80L;
                 }

@@ -3,8 +3,6 @@ package org.webrtc.ali.voiceengine.earback;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.material3.e;
-
 import com.alivc.live.biz.manager.EventUtils;
 
 import org.webrtc.utils.AlivcLog;
@@ -55,7 +53,7 @@ public class HardwareEarbackManager {
             }
             return -1;
         } catch (Exception ex) {
-            EventUtils.logError(ex, e.b("HardwareEarbackManager, setHardwareEarbackVolume error: "), str);
+            EventUtils.logError(ex, new StringBuilder("HardwareEarbackManager, setHardwareEarbackVolume error: "), str);
             return -1;
         }
     }
@@ -72,7 +70,7 @@ public class HardwareEarbackManager {
                 hardwareEarbackDelegate.init();
             }
         } catch (Exception ex) {
-            EventUtils.logError(ex, e.b("HardwareEarbackManager, init error: "), str);
+            EventUtils.logError(ex, new StringBuilder("HardwareEarbackManager, init error: "), str);
         }
     }
 
@@ -89,7 +87,7 @@ public class HardwareEarbackManager {
             }
             return false;
         } catch (Exception ex) {
-            EventUtils.logError(ex, e.b("HardwareEarbackManager, isHardwareEarbackSupported error: "), str);
+            EventUtils.logError(ex, new StringBuilder("HardwareEarbackManager, isHardwareEarbackSupported error: "), str);
             return false;
         }
     }
@@ -107,7 +105,7 @@ public class HardwareEarbackManager {
             }
             return -1;
         } catch (Exception ex) {
-            EventUtils.logError(ex, e.b("HardwareEarbackManager, enableHardwareEarback error: "), str);
+            EventUtils.logError(ex, new StringBuilder("HardwareEarbackManager, enableHardwareEarback error: "), str);
             return -1;
         }
     }
@@ -124,7 +122,7 @@ public class HardwareEarbackManager {
                 hardwareEarbackDelegate.destroy();
             }
         } catch (Exception ex) {
-            EventUtils.logError(ex, e.b("HardwareEarbackManager, destroy error: "), str);
+            EventUtils.logError(ex, new StringBuilder("HardwareEarbackManager, destroy error: "), str);
         }
     }
 }

@@ -3,8 +3,6 @@ package com.belvavan.app.ui.order.delagate;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.compose.material3.e;
-
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.PaymentListSaasBean;
 import com.belvavan.libwidget.dwrv.adapter.BaseLwViewHolder;
@@ -54,7 +52,7 @@ public final class PaymentListDelegate implements ItemViewDelegate {
             }
 
             // The money is followed by "元 " and then the order number.
-            String content = e.b("交易凭证 ").append(dataBean.getMoney()).append("元 ").append(dataBean.getOrderNumber()).toString();
+            String content = new StringBuilder("交易凭证 ").append(dataBean.getMoney()).append("元 ").append(dataBean.getOrderNumber()).toString();
 
             viewHolder.setText(R.id.tv_charge_money, content);
         }

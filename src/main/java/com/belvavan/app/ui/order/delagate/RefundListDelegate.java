@@ -3,8 +3,6 @@ package com.belvavan.app.ui.order.delagate;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.compose.material3.e;
-
 import com.belvavan.app.R;
 import com.belvavan.app.bean.order.RefundListSaasBean;
 import com.belvavan.libwidget.dwrv.adapter.BaseLwViewHolder;
@@ -48,7 +46,7 @@ public final class RefundListDelegate implements ItemViewDelegate {
             }
             // Same format as payments, with the refund label. The money is followed by "元 " and
             // then the order number.
-            String content = e.b("退款凭证 ").append(dataBean.getMoney()).append("元 ").append(dataBean.getOrderNumber()).toString();
+            String content = new StringBuilder("退款凭证 ").append(dataBean.getMoney()).append("元 ").append(dataBean.getOrderNumber()).toString();
             viewHolder.setText(R.id.tv_charge_money, content);
 
         }

@@ -129,7 +129,7 @@ public final class VCardSelectAdapter extends CommonRecylerView.Convert {
             VCardInfo vCardInfo = (VCardInfo) obj;
             ((TextView) recyclerViewHolder.getView(R.id.tv_selected)).setSelected(vCardInfo.isSelected);
             ((TextView) recyclerViewHolder.getView(R.id.tv_text)).setText(vCardInfo.discountRatioName);
-            StringBuilder moneyText = androidx.compose.material3.e.b("-");
+            StringBuilder moneyText = new StringBuilder("-");
             moneyText.append(FileUtils2.currencySymbol);
             moneyText.append(vCardInfo.discountMoney);
             ((MoneyTextView) recyclerViewHolder.getView(R.id.tv_money)).setMoneyText(moneyText.toString());

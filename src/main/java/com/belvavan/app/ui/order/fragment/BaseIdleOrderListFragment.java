@@ -121,10 +121,10 @@ public abstract class BaseIdleOrderListFragment extends BaseFragment {
         AppConfig appConfig = AppConfig.INSTANCE;
         AMapLocation location = appConfig.getLocation();
         if (location.getLatitude() != 0.0d && location.getLongitude() != 0.0d) {
-            params.put("lat", androidx.compose.material3.e.b("").append(appConfig.getLocation().getLatitude()).toString());
+            params.put("lat", new StringBuilder("").append(appConfig.getLocation().getLatitude()).toString());
             params.put("lng", "" + appConfig.getLocation().getLongitude());
         }
-        params.put("cityId", androidx.compose.material3.e.b("").append(appConfig.getCityStationId()).toString());
+        params.put("cityId", new StringBuilder("").append(appConfig.getCityStationId()).toString());
         params.put("appStyle", "0");
         goodsMode.subscribeIoMainAlt(((GoodsService) goodsMode.getBean()).listGoodsWatchAndSee3(params), apiResultObserver);
     }

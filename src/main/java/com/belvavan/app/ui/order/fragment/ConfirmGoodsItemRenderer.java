@@ -3,8 +3,6 @@ package com.belvavan.app.ui.order.fragment;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import androidx.compose.material3.e;
-
 import com.belvavan.app.bean.order.OrderShopsConfrimByBuyerBean;
 import com.belvavan.app.ui.order.presenter.OrderInsuranceType;
 import com.belvavan.app.widget.DWLabelLayout;
@@ -65,7 +63,7 @@ public final class ConfirmGoodsItemRenderer extends CommonRecylerView.Convert
             textview4.setText(goodsdetails.getGoodsPrice());
         }
         // The quantity shows as "x" plus the count, for example "x3".
-        textview5.setText(e.b("x").append(goodsdetails.getGoodsNum()).toString());
+        textview5.setText(new StringBuilder("x").append(goodsdetails.getGoodsNum()).toString());
         textview.setText(goodsdetails.getGoodsTitle());
         textview1.setText(goodsdetails.getGoodsSkuTitle());
         // A null or empty delivery time or remark becomes "", so the label is followed by four

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.material3.e;
-
 import com.blankj.utilcode.util.StringUtils;
 import com.belvavan.app.bean.home.HomeActionLabelTagBean;
 import com.belvavan.app.bean.shop.HomeDetailAppBean;
@@ -92,7 +90,7 @@ public final class ShopDetailObserver extends ApiObserver
                     component.distanceText.setText("");
                 } else {
                     if (!StringUtils.isEmpty(detail.getShopAddress())) {
-                        component.infoText.setText(e.b(" | ").append(detail.getShopAddress()).toString());
+                        component.infoText.setText(new StringBuilder(" | ").append(detail.getShopAddress()).toString());
                     } else {
                         component.infoText.setText("");
                     }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.material3.e;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -398,7 +397,7 @@ public class ShopMainAllFragment extends BaseLazyFragment implements View.OnClic
                         if (TextUtils.isEmpty(couponsBean.getEveryUsrEveryDayNum()) || couponsBean.getEveryUsrEveryDayNum().equals("1")) {
                             textView5.setText("领取");
                         } else {
-                            textView5.setText(e.b("领取\n").append(couponsBean.getEveryUsrEveryDayNum()).append("张").toString());
+                            textView5.setText(new StringBuilder("领取\n").append(couponsBean.getEveryUsrEveryDayNum()).append("张").toString());
                         }
                     }
                     commonRecylerView.setVisibility(8);

@@ -173,7 +173,7 @@ public class HomeMarketFeedsFragment extends BaseLazyFragment {
         // Same deferral as the idle tab: one refresh event leads to one reload on the next visible
         // change.
         if (isVisible && needsRefresh.get()) {
-            LogHelper.logError(String.format(androidx.compose.material3.e.b("响应头: Home-Market-Fragment -> onVisible(){getContentData()}  refresh:")
+            LogHelper.logError(String.format(new StringBuilder("响应头: Home-Market-Fragment -> onVisible(){getContentData()}  refresh:")
                     .append(needsRefresh.get()).append(" isFirstVisible:").append(isVisible).toString()));
             loadFeeds();
             needsRefresh.set(false);
@@ -184,7 +184,7 @@ public class HomeMarketFeedsFragment extends BaseLazyFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        LogHelper.logError(String.format(androidx.compose.material3.e.b("响应头: Home-Market-Fragment -> onHiddenChanged(){}  refresh:")
+        LogHelper.logError(String.format(new StringBuilder("响应头: Home-Market-Fragment -> onHiddenChanged(){}  refresh:")
                 .append(needsRefresh.get()).append(" hidden:").append(hidden).toString()));
     }
 

@@ -10,7 +10,6 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.material3.e
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.evvenia.jrconsumer.R
@@ -87,7 +86,7 @@ class DCTopicDetailsActivity :
         mPresenter!!.getDetails(
             mapOf("userId" to UserSession.getInstance().userId, "topicId" to id.toString()),
             {
-                tvTitle.text = e.b("# ").append(it.title).toString()
+                tvTitle.text = StringBuilder("# ").append(it.title).toString()
                 // Counts above 10000 are shown in units of 万 with one decimal. For example, 12345
                 // becomes 1.2345 and prints as "1.2万文章引用". Exactly 10000 is not above the limit,
                 // so it prints in full. A null citeNum throws here.

@@ -12,7 +12,6 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.material3.e
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 
@@ -122,7 +121,7 @@ class PersonDetailActivity : JRBaseActivity<PersonDeatilPresenter>(), PersonDeat
             } else {
                 startActivity<StylistApproveActivity>("type" to authType)
             }
-            Timber.e(e.b("PersonDetailActivity_78行_2022/1/20_13:19：").append(authType).toString())
+            Timber.e(StringBuilder("PersonDetailActivity_78行_2022/1/20_13:19：").append(authType).toString())
         }
         update.singleClick {
             startActivity<UpdateMyHomeActivity>("signature" to desc.text.toString().toStringNoNull(""))
