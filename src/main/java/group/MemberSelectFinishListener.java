@@ -29,7 +29,7 @@ public final class MemberSelectFinishListener implements GroupMemberVM.OnFinishL
         io.openim.android.sdk.a_2.d_2.a.c.transferGroupOwner(new IMUtil.e<String>() {
             @Override
             public void onSuccess(String data) {
-                activity.d.isOwner.setValue(false);
+                activity.vm.isOwner.setValue(false);
                 activity.toast(activity.getString(R.string.transfer_succ));
                 activity.finish();
             }

@@ -31,7 +31,7 @@ public final class ListClickListener implements View.OnClickListener {
             default:
                 final LoginActivity loginActivity = (LoginActivity) this.activity;
                 final int i = LoginActivity.m;
-                final LoginVM loginVM = loginActivity.d;
+                final LoginVM loginVM = loginActivity.vm;
 
                 // Switches the account between a phone number and an e-mail address.
                 loginVM.isPhone.setValue(!loginVM.isPhone.b().booleanValue());

@@ -23,8 +23,8 @@ public final class LoginPopClickListener implements View.OnClickListener {
                 final LoginActivity loginActivity1 = (LoginActivity) this.target;
                 final int i = LoginActivity.m;
                 // Both view-model fields are set before goNext() is called.
-                loginActivity1.d.isPhone.setValue(Boolean.TRUE);
-                loginActivity1.d.resetMode = true;
+                loginActivity1.vm.isPhone.setValue(Boolean.TRUE);
+                loginActivity1.vm.resetMode = true;
                 loginActivity1.goNext();
                 return;
         }

@@ -34,17 +34,17 @@ public final class ModeToggleClickListener implements View.OnClickListener {
                 // Both branches set the same five views with opposite values and must stay in
                 // step.
                 if (loginActivity.i) {
-                    loginActivity.e_3.layoutLogin.vcTitleTv.setText(R.string.vc);
-                    loginActivity.e_3.layoutLogin.vcLoginTv.setText(R.string.password_login);
-                    loginActivity.e_3.layoutLogin.getVcTv.setVisibility(View.VISIBLE);
-                    loginActivity.e_3.layoutLogin.eyesCheck.setVisibility(View.GONE);
-                    loginActivity.e_3.layoutLogin.passwordEt.setHint(R.string.input_verification_code);
+                    loginActivity.binding.layoutLogin.vcTitleTv.setText(R.string.vc);
+                    loginActivity.binding.layoutLogin.vcLoginTv.setText(R.string.password_login);
+                    loginActivity.binding.layoutLogin.getVcTv.setVisibility(View.VISIBLE);
+                    loginActivity.binding.layoutLogin.eyesCheck.setVisibility(View.GONE);
+                    loginActivity.binding.layoutLogin.passwordEt.setHint(R.string.input_verification_code);
                 } else {
-                    loginActivity.e_3.layoutLogin.vcTitleTv.setText(R.string.password);
-                    loginActivity.e_3.layoutLogin.vcLoginTv.setText(R.string.vc_login);
-                    loginActivity.e_3.layoutLogin.getVcTv.setVisibility(View.GONE);
-                    loginActivity.e_3.layoutLogin.eyesCheck.setVisibility(View.VISIBLE);
-                    loginActivity.e_3.layoutLogin.passwordEt.setHint(R.string.input_password);
+                    loginActivity.binding.layoutLogin.vcTitleTv.setText(R.string.password);
+                    loginActivity.binding.layoutLogin.vcLoginTv.setText(R.string.vc_login);
+                    loginActivity.binding.layoutLogin.getVcTv.setVisibility(View.GONE);
+                    loginActivity.binding.layoutLogin.eyesCheck.setVisibility(View.VISIBLE);
+                    loginActivity.binding.layoutLogin.passwordEt.setHint(R.string.input_password);
                 }
                 return;
         }

@@ -44,15 +44,15 @@ public final class ShopLoginClickListener implements View.OnClickListener {
                 final LoginActivity loginActivity = (LoginActivity) this.target;
                 final int i = LoginActivity.m;
 
-                final LoginVM loginVM1 = loginActivity.d;
+                final LoginVM loginVM1 = loginActivity.vm;
                 final String readValue =
-                        ((ActivityLogin2Binding) loginActivity.e_3).layoutLogin.countryCodePicker.getSelectedCountryCode();
+                        loginActivity.binding.layoutLogin.countryCodePicker.getSelectedCountryCode();
                 // The selected country code is stored with a leading "+" before the request is
                 // built.
                 loginVM1.areaCode.setValue(new StringBuilder("+").append(readValue).toString());
 
                 loginActivity.h.show();
-                final LoginVM loginVM = loginActivity.d;
+                final LoginVM loginVM = loginActivity.vm;
                 // A verification code is sent only in verification-code mode, otherwise null.
                 String verificationCode = loginActivity.i ? loginVM.password.getValue() : null;
                 boolean usePasswordLogin = !loginVM.isPhone.b();

@@ -31,8 +31,8 @@ public final class MallCommentsLoginClickListener implements View.OnClickListene
             default:
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 int ignored = LoginActivity.m;
-                ((LoginVM) loginActivity.d).isPhone.setValue(Boolean.FALSE);
-                ((LoginVM) loginActivity.d).resetMode = true;
+                loginActivity.vm.isPhone.setValue(Boolean.FALSE);
+                loginActivity.vm.resetMode = true;
                 // isPhone is set false and resetMode true before goNext, so the next step
                 // already sees reset mode. VerificationCodeListener sends mode 2 instead of 1 for
                 // it.

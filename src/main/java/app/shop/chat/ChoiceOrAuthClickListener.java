@@ -45,7 +45,7 @@ public final class ChoiceOrAuthClickListener implements View.OnClickListener {
                 // iterated while messages are deleted.
                 Iterator it = selectedMessages.iterator();
                 while (it.hasNext()) {
-                    shopChatActivity.d.deleteMessage((Message) it.next());
+                    shopChatActivity.vm.deleteMessage((Message) it.next());
                 }
             }
             break;

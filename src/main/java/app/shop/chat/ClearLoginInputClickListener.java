@@ -17,9 +17,9 @@ public final class ClearLoginInputClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        // activity must be a LoginActivity whose e_3 is an ActivityLogin2Binding, or the cast
+        // activity must be a LoginActivity whose binding is an ActivityLogin2Binding, or the cast
         // throws.
-        ActivityLogin2Binding binding = (ActivityLogin2Binding) ((LoginActivity) activity).e_3;
+        ActivityLogin2Binding binding = ((LoginActivity) activity).binding;
         // Sets an empty string, not null.
         binding.layoutLogin.passwordEt.setText("");
     }

@@ -17,8 +17,8 @@ public final class ClearMessageChoiceClickListener implements android.view.View.
     public final void onClick(android.view.View v)
     {
         // Leaves multi-select mode first, then unmarks every loaded message.
-        activity.d.multiSelectMode.setValue(false);
-        activity.d.messages.getValue().forEach(msg ->
+        activity.vm.multiSelectMode.setValue(false);
+        activity.vm.messages.getValue().forEach(msg ->
         {
             MsgExpand msgExpand = (MsgExpand) msg.getExt();
             // Messages without a MsgExpand extension have no choice flag and are skipped.

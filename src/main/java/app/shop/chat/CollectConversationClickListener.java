@@ -25,28 +25,28 @@ public final class CollectConversationClickListener implements android.view.View
     {
         // The button's selected state is the only collection status read here.
         // CollectStatusObserver sets it when the chat loads.
-        boolean isCollection = activity.e_3.image1.isSelected();
+        boolean isCollection = activity.binding.image1.isSelected();
         if (isCollection)
         {
             // 取消收藏
             HashMap<String, Object> map = new HashMap<>();
             // Both requests send only the conversationId.
-            map.put("conversationId", activity.d.conversationId);
+            map.put("conversationId", activity.vm.conversationId);
             IMMode mode = new IMMode(activity);
             // Cancelling reports through SuccessMessageObserver and collecting through
             // SuccessToastObserver.
             SuccessMessageObserver observer = new SuccessMessageObserver(activity, activity);
-            mode.subscribeIoMain(((IMSerice) mode.getBean()).cancelColletConversation(map), observer);
+            mode.subscribeIoMain(mode.getBean().cancelColletConversation(map), observer);
             // Selection flips as soon as the request is sent, before any response arrives.
-            activity.e_3.image1.setSelected(false);
+            activity.binding.image1.setSelected(false);
         } else
         {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("conversationId", activity.d.conversationId);
+            map.put("conversationId", activity.vm.conversationId);
             IMMode mode = new IMMode(activity);
             SuccessToastObserver observer = new SuccessToastObserver(activity, activity);
-            mode.subscribeIoMain(((IMSerice) mode.getBean()).colletConversation(map), observer);
-            activity.e_3.image1.setSelected(true);
+            mode.subscribeIoMain(mode.getBean().colletConversation(map), observer);
+            activity.binding.image1.setSelected(true);
         }
     }
 }

@@ -39,9 +39,9 @@ public final class CollectStatusObserver extends ApiObserver
         {
             // This only ever selects the button. If the conversation is absent from the list, the
             // button is left unchanged rather than cleared.
-            if (TextUtils.equals(activity.d.conversationId, t.getConversationId()))
+            if (TextUtils.equals(activity.vm.conversationId, t.getConversationId()))
             {
-                activity.e_3.image1.setSelected(true);
+                activity.binding.image1.setSelected(true);
                 // Stops at the first match.
                 break;
             }

@@ -24,10 +24,10 @@ public final class ConversationLoadObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         ConversationInfo conversation = (ConversationInfo) o;
-        activity.d.setConversation(conversation);
-        activity.d.loadGroupInfo(activity.d.groupId, new GroupInfoLoadCallback(activity));
+        activity.vm.setConversation(conversation);
+        activity.vm.loadGroupInfo(activity.vm.groupId, new GroupInfoLoadCallback(activity));
         if (conversation.getUnreadCount() > 0) {
-            activity.d.markRead();
+            activity.vm.markRead();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ConversationSettingClickListener extends ClickListenerBase {
         // groupId.
         ARouter.getInstance()
                 .build("/app/ImConversationSettingActivity")
-                .withString("groupId", activity.d.groupId)
+                .withString("groupId", activity.vm.groupId)
                 .navigation();
     }
 }

@@ -24,7 +24,7 @@ public final class GroupInfoLoadCallback implements IMUtil.OnSuccessListener {
     public void onSuccess(Object o) {
         @SuppressWarnings("unchecked") List<GroupInfo> groups = (List<GroupInfo>) o;
         if (!groups.isEmpty()) {
-            activity.d.groupInfo.setValue(groups.get(0));
+            activity.vm.groupInfo.setValue(groups.get(0));
         }
     }
 }

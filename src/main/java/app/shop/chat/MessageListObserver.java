@@ -31,7 +31,7 @@ public final class MessageListObserver implements Observer {
             ShopMessageAdapter adapter = activity.messageAdapter;
             adapter.messages = messages;
             adapter.notifyDataSetChanged();
-            if (!activity.d.isLoadMore) {
+            if (!activity.vm.isLoadMore) {
                 activity.scrollToPosition(0);
             }
         }

@@ -31,18 +31,18 @@ public final class ShopBottomModeObserver implements Observer {
         // 22dp in pixels, e.g. 66px at density 3.
         int edge = AppUtils.dp2px(22.0F);
         if (bottomExpand) {
-            activity.e_3.cancel.setVisibility(View.VISIBLE);
-            activity.e_3.inputCote.getRoot().setVisibility(View.INVISIBLE);
-            activity.e_3.cardShadow.setVisibility(View.VISIBLE);
-            activity.e_3.back.setVisibility(View.GONE);
-            activity.e_3.title.setPadding(0, 0, edge, 0);
+            activity.binding.cancel.setVisibility(View.VISIBLE);
+            activity.binding.inputCote.getRoot().setVisibility(View.INVISIBLE);
+            activity.binding.cardShadow.setVisibility(View.VISIBLE);
+            activity.binding.back.setVisibility(View.GONE);
+            activity.binding.title.setPadding(0, 0, edge, 0);
         } else {
-            activity.e_3.cancel.setVisibility(View.GONE);
-            activity.e_3.inputCote.getRoot().setVisibility(View.VISIBLE);
-            activity.e_3.cardShadow.setVisibility(View.GONE);
-            activity.e_3.back.setVisibility(View.VISIBLE);
+            activity.binding.cancel.setVisibility(View.GONE);
+            activity.binding.inputCote.getRoot().setVisibility(View.VISIBLE);
+            activity.binding.cardShadow.setVisibility(View.GONE);
+            activity.binding.back.setVisibility(View.VISIBLE);
             // Leaving selection restores equal side padding and redraws every message row.
-            activity.e_3.title.setPadding(edge, 0, edge, 0);
+            activity.binding.title.setPadding(edge, 0, edge, 0);
             activity.messageAdapter.notifyDataSetChanged();
         }
     }

@@ -25,7 +25,7 @@ public final class ShopChatSendGoodsTask implements Runnable {
         if (shopChatActivity.getIntent() != null && (extras = shopChatActivity.getIntent().getExtras()) != null) {
             DwRongIM.ConversationListener conversationListener = DwRongIM.InstanceHolder.instance.conversationListener;
             if (conversationListener != null) {
-                conversationListener.callSendGoods(shopChatActivity.d.groupId, extras, shopChatActivity.d);
+                conversationListener.callSendGoods(shopChatActivity.vm.groupId, extras, shopChatActivity.vm);
             }
         }
     }

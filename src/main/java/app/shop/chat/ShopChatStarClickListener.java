@@ -31,10 +31,10 @@ public final class ShopChatStarClickListener implements View.OnClickListener {
                 int defaultMode = ShopChatActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(shopChatActivity);
                 if (!DoubleClick.doubleClick()) {
-                    shopChatActivity.e_3.image1.setClickable(false);
+                    shopChatActivity.binding.image1.setClickable(false);
                     // A selected star passes shopFace instead of shopId, together with the current
                     // selected state.
-                    DwRongIM.InstanceHolder.instance.imActionListener.onClickStarShop(shopChatActivity.e_3.image1.isSelected() ? shopChatActivity.shopFace : shopChatActivity.shopId, shopChatActivity.e_3.image1.isSelected(), new ShopCollectResultCallback(shopChatActivity));
+                    DwRongIM.InstanceHolder.instance.imActionListener.onClickStarShop(shopChatActivity.binding.image1.isSelected() ? shopChatActivity.shopFace : shopChatActivity.shopId, shopChatActivity.binding.image1.isSelected(), new ShopCollectResultCallback(shopChatActivity));
                 }
             }
             break;

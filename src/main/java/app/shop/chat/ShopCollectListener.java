@@ -19,8 +19,8 @@ public final class ShopCollectListener implements DwRongIM.ShopCollectCallback {
     @Override
     public void onCollect(String shieldId, boolean collect) {
         activity.shopFace = shieldId;
-        activity.e_3.image1.setSelected(collect);
-        activity.e_3.image1.setClickable(true);
+        activity.binding.image1.setSelected(collect);
+        activity.binding.image1.setClickable(true);
     }
 
     /**
@@ -28,6 +28,6 @@ public final class ShopCollectListener implements DwRongIM.ShopCollectCallback {
      */
     @Override
     public void onCollectError(String msg) {
-        activity.e_3.image1.setClickable(true);
+        activity.binding.image1.setClickable(true);
     }
 }

@@ -50,7 +50,7 @@ public final class MultiTaskRunnable implements Runnable {
                 GroupMemberVM groupVM = (GroupMemberVM) payload;
                 // Merges the selected group members into the current at-user list, skipping users
                 // already in it.
-                List atUsers = ((ChatVM) chatActivity.d).m.b();
+                List atUsers = chatActivity.vm.m.b();
                 ArrayList arrayList = new ArrayList(atUsers);
                 for (MultipleChoice multipleChoice : groupVM.i.b()) {
                     AtUser atUser = new AtUser(multipleChoice.key);
@@ -59,7 +59,7 @@ public final class MultiTaskRunnable implements Runnable {
                         arrayList.add(atUser);
                     }
                 }
-                ((ChatVM) chatActivity.d).m.setValue(arrayList);
+                chatActivity.vm.m.setValue(arrayList);
             }
             break;
         }

@@ -20,9 +20,9 @@ public final class ChatPanelClickListener implements ShopBottomInputCote.OnExtCl
      */
     @Override
     public final void onPanelBtnClick() {
-        ((LinearLayoutManager) ((ActivityChatTestBinding) this.activity.e_3).message.getLayoutManager()).scrollToPositionWithOffset(0, 0);
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((ActivityChatTestBinding) this.activity.e_3).inputCote.getRoot().getLayoutParams();
+        ((LinearLayoutManager) this.activity.binding.message.getLayoutManager()).scrollToPositionWithOffset(0, 0);
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.activity.binding.inputCote.getRoot().getLayoutParams();
         layoutParams.bottomMargin = 0;
-        ((ActivityChatTestBinding) this.activity.e_3).inputCote.getRoot().setLayoutParams(layoutParams);
+        this.activity.binding.inputCote.getRoot().setLayoutParams(layoutParams);
     }
 }

@@ -15,7 +15,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
     // Loads more messages once the last item is fully visible and reports the visible range.
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        IdleChatActivity.LinearLayoutMg layoutManager = (IdleChatActivity.LinearLayoutMg) ((ActivityChatTestBinding) activity.e_3)
+        IdleChatActivity.LinearLayoutMg layoutManager = (IdleChatActivity.LinearLayoutMg) activity.binding
                 .message.getLayoutManager();
         int firstPos = layoutManager.findFirstCompletelyVisibleItemPosition();
         int lastPos = layoutManager.findLastCompletelyVisibleItemPosition();
@@ -23,9 +23,9 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         // keeps repeated scroll callbacks from starting a second load. An empty list gives size -
         // 1 = -1, which equals NO_POSITION, so loadMore also runs when nothing is completely
         // visible.
-        if (lastPos == activity.d.messages.getValue().size() - 1
-                && !activity.d.isLoadMore)
-            activity.d.loadHistory();
-        activity.d.onVisibleRangeChanged(firstPos, lastPos);
+        if (lastPos == activity.vm.messages.getValue().size() - 1
+                && !activity.vm.isLoadMore)
+            activity.vm.loadHistory();
+        activity.vm.onVisibleRangeChanged(firstPos, lastPos);
     }
 }

@@ -20,13 +20,13 @@ public final class ConversationInfoObserver implements Observer {
     public void onChanged(Object data) {
         IdleChatActivity activity = this.activity;
         ConversationInfo conversationInfo = (ConversationInfo) data;
-        ((ShopChatVM) activity.d).setConversation(conversationInfo);
-        ShopChatVM shopChatVM = (ShopChatVM) activity.d;
+        activity.vm.setConversation(conversationInfo);
+        ShopChatVM shopChatVM = activity.vm;
         // The group's info loads, with results going to IMCallbackHandler.
         shopChatVM.loadGroupInfo(shopChatVM.groupId, new IMCallbackHandler(activity));
         // The mark-read call is skipped when nothing is unread.
         if (conversationInfo.getUnreadCount() > 0) {
-            ((ShopChatVM) activity.d).markRead();
+            activity.vm.markRead();
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ConversationSettingClickListener extends ClickListenerBase {
         // built.
         ARouter.getInstance()
                 .build("/app/ImConversationSettingActivity")
-                .withString("groupId", activity.d.groupId).navigation();
+                .withString("groupId", activity.vm.groupId).navigation();
     }
 }

@@ -37,7 +37,7 @@ public final class CustomMessageSendObserver extends ApiResultObserver {
         customMessage.put("data", data);
         final Message customMessageInfo =
                 io.openim.android.sdk.a_2.d_2.a.d.a(JsonUtil.toJson(customMessage));
-        activity.d.sendMessage(customMessageInfo, false);
+        activity.vm.sendMessage(customMessageInfo, false);
     }
 
     /**

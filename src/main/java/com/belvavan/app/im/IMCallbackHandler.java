@@ -63,7 +63,7 @@ public final class IMCallbackHandler implements IMUtil.OnSuccessListener, LwMult
         if (list.isEmpty()) {
             return;
         }
-        ((ShopChatVM) idleChatActivity.d).groupInfo.setValue((GroupInfo) list.get(0));
+        idleChatActivity.vm.groupInfo.setValue((GroupInfo) list.get(0));
     }
 
     public IMCallbackHandler(Object obj) {

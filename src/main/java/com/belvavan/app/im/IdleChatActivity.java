@@ -55,7 +55,7 @@ import me.aurelion.x.ui.view.watermark.WaterMarkView;
 
 /**
  * Chat page backed by ShopChatVM. It registers with EventNotifier in onCreate and deregisters in
- * m(), and update() reacts to the event types it knows.
+ * onRelease(), and update() reacts to the event types it knows.
  */
 public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestBinding> implements ShopChatVM.ViewAction, Observer {
     public static final int DEFAULT_INDEX = 0;
@@ -71,18 +71,18 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
 
     // Cleans up view models, observers and listeners of this chat page.
     @Override
-    public void m() {
+    public void onRelease() {
         // The read call is sent only when latestMessage holds a value with a positive unread
         // count. An empty or fully read conversation sends nothing.
-        if (d.conversationInfo.b() != null && d.conversationInfo.b().getUnreadCount() > 0)
-            d.markRead();
-        if (!d.fromHistory)
-            o();
+        if (vm.conversationInfo.b() != null && vm.conversationInfo.b().getUnreadCount() > 0)
+            vm.markRead();
+        if (!vm.fromHistory)
+            removeCacheVM();
         VMProvider.remove(CustomEmojiVM.class);
         VMProvider.remove(ForwardVM.class);
         AppHolder.getInstance().remove(GroupVM.class);
         ApiClient.cancelAll(this);
-        WaterMarkView watermarkView = ((ActivityChatTestBinding) e_3).watermark;
+        WaterMarkView watermarkView = binding.watermark;
         if (watermarkView.j)
             WatermarkRegistry.views.remove(watermarkView);
         EventNotifier.getInstance().deleteObserver(this);
@@ -121,7 +121,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     @Override
     public void onCreate(Bundle bundle) {
 
-        // These retains are paired with the VMProvider.release calls in m().
+        // These retains are paired with the VMProvider.release calls in onRelease().
         VMProvider.register(CustomEmojiVM.class);
         VMProvider.register(ForwardVM.class);
         groupId = getIntent().getStringExtra("Id");
@@ -130,78 +130,78 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         // ShopChatVM held by AppHolder, and the input bar and imageViewF are hidden.
         boolean readOnly = getIntent().getBooleanExtra("from", false);
         NotificationMsg notice = (NotificationMsg) getIntent().getSerializableExtra("notice");
-        i(ShopChatVM.class, !readOnly);
+        bindVM(ShopChatVM.class, !readOnly);
         if (null != groupId)
-            d.groupId = groupId;
-        d.fromHistory = readOnly;
+            vm.groupId = groupId;
+        vm.fromHistory = readOnly;
         if (null != notice)
-            d.notificationMsg.setValue(notice);
+            vm.notificationMsg.setValue(notice);
         // Read-only mode needs a ShopChatVM already held by AppHolder. If none is held, holder is
         // null and the next line throws.
         if (readOnly) {
             ShopChatVM holder = AppHolder.getInstance().get(ShopChatVM.class);
-            d.startMessage = holder.startMessage;
-            d.groupId = holder.groupId;
-            d.notificationMsg.setValue(holder.notificationMsg.getValue());
+            vm.startMessage = holder.startMessage;
+            vm.groupId = holder.groupId;
+            vm.notificationMsg.setValue(holder.notificationMsg.getValue());
         }
         // View model fields are set before super.onCreate and initData, so initialisation sees the
         // final group id, read-only flag and notice.
         super.onCreate(bundle);
-        d.init();
-        k(ActivityChatTestBinding.inflate(getLayoutInflater()));
-        r();
-        ((ActivityChatTestBinding) e_3).setViewModel(d);
+        vm.init();
+        bindViewDataBinding(ActivityChatTestBinding.inflate(getLayoutInflater()));
+        setLightStatus();
+        binding.setViewModel(vm);
         bottomInput = new ShopBottomInputCote(this,
-                ((ActivityChatTestBinding) e_3).inputCote);
-        bottomInput.bindChatVM(d);
+                binding.inputCote);
+        bottomInput.bindChatVM(vm);
         bottomInput.setOnExtClickListener(new ChatPanelClickListener(this));
-        if (d.fromHistory) {
-            ((ActivityChatTestBinding) e_3).inputCote.getRoot().setVisibility(View.GONE);
-            ((ActivityChatTestBinding) e_3).image.setVisibility(View.GONE);
+        if (vm.fromHistory) {
+            binding.inputCote.getRoot().setVisibility(View.GONE);
+            binding.image.setVisibility(View.GONE);
         }
         LinearLayoutMg linearLayoutManager = new LinearLayoutMg(this);
         // With reverse layout and stack-from-end, index 0 sits at the bottom and the highest index
         // at the top. ChatScrollListener loads more when that top item is fully visible.
         linearLayoutManager.setStackFromEnd(true);
         linearLayoutManager.setReverseLayout(true);
-        ((ActivityChatTestBinding) e_3).message.setItemAnimator(new CustomItemAnimator());
-        ((ActivityChatTestBinding) e_3).message.setLayoutManager(linearLayoutManager);
-        ((ActivityChatTestBinding) e_3).message.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F), density.DensityUtils.dp2px(16.0F)));
-        ((ActivityChatTestBinding) e_3).message.setItemAnimator(null);
+        binding.message.setItemAnimator(new CustomItemAnimator());
+        binding.message.setLayoutManager(linearLayoutManager);
+        binding.message.addItemDecoration(new DefaultItemDecoration(getResources().getColor(android.R.color.transparent), density.DensityUtils.dp2px(16.0F), density.DensityUtils.dp2px(16.0F)));
+        binding.message.setItemAnimator(null);
 
         adapter = new ShopMessageAdapter();
-        adapter.recyclerView = ((ActivityChatTestBinding) e_3).message;
-        d.messageAdapter = adapter;
-        ((ActivityChatTestBinding) e_3).message.setAdapter(adapter);
-        d.messages.observe(this, new MessageListObserver(this));
-        ((ActivityChatTestBinding) e_3).message.setOnTouchListener(new KeyboardDismissTouchListener(this));
-        ((ActivityChatTestBinding) e_3).name.setOnClickListener(new OrderStatusClickListener(this));
+        adapter.recyclerView = binding.message;
+        vm.messageAdapter = adapter;
+        binding.message.setAdapter(adapter);
+        vm.messages.observe(this, new MessageListObserver(this));
+        binding.message.setOnTouchListener(new KeyboardDismissTouchListener(this));
+        binding.name.setOnClickListener(new OrderStatusClickListener(this));
 
-        ((ActivityChatTestBinding) e_3).time.setOnClickListener(new ExchangeClickListener(this));
+        binding.time.setOnClickListener(new ExchangeClickListener(this));
 
         // The background URI is stored per group, e.g. group "g1" uses key "set_backgroundg1". An
         // empty value means nothing is loaded. update() reads the same key.
-        String key = "set_background" + d.groupId;
+        String key = "set_background" + vm.groupId;
         String uri = SpStorage.getInstance(this).getString(key);
         if (!uri.isEmpty())
-            Glide.with(this).load(uri).into(((ActivityChatTestBinding) e_3).cancel);
+            Glide.with(this).load(uri).into(binding.cancel);
 
         // Reading the nickname throws when userInfo is null. The watermark then keeps no text.
         try {
-            ((ActivityChatTestBinding) e_3).watermark.setText(AppHolder.getInstance().loginCertificate.nickname);
+            binding.watermark.setText(AppHolder.getInstance().loginCertificate.nickname);
         } catch (Exception ignored) {
         }
         EventNotifier.getInstance().addObserver(this);
-        ((ActivityChatTestBinding) e_3).checkBox.setOnClickListener(new ChoiceClickListener(this, 1));
-        ((ActivityChatTestBinding) e_3).back.setOnClickListener(new ActionClickListener(this, 1));
+        binding.checkBox.setOnClickListener(new ChoiceClickListener(this, 1));
+        binding.back.setOnClickListener(new ActionClickListener(this, 1));
 
-        ((ActivityChatTestBinding) e_3).message.addOnScrollListener(new ChatScrollListener(this));
+        binding.message.addOnScrollListener(new ChatScrollListener(this));
 
-        ((ActivityChatTestBinding) e_3).image.setOnClickListener(new ConversationSettingClickListener(this));
+        binding.image.setOnClickListener(new ConversationSettingClickListener(this));
 
-        d.groupInfo.observe(this, GroupInfoChangeObserver.instance);
-        d.conversationInfo.observe(this, new ConversationInfoObserver(this));
-        d.a(this, new DownloadSubscriber(this));
+        vm.groupInfo.observe(this, GroupInfoChangeObserver.instance);
+        vm.conversationInfo.observe(this, new ConversationInfoObserver(this));
+        vm.a(this, new DownloadSubscriber(this));
         g = false;
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
@@ -211,19 +211,19 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         params.put("groupId", groupId);
         IMMode model = new IMMode(this);
         IdleChatStatusObserver bondDialogObserver = new IdleChatStatusObserver(this, this);
-        model.subscribeIoMain(((IMSerice) model.getBean()).idleQuerySubscribeStatus(params), bondDialogObserver);
+        model.subscribeIoMain(model.getBean().idleQuerySubscribeStatus(params), bondDialogObserver);
     }
 
     @Override
     public void onResume() {
         // The visible range is recomputed and every row redrawn only when needsLayoutSync is set.
         // Each position is -1 (RecyclerView.NO_POSITION) when no item is completely visible.
-        if (d.refreshOnResume) {
-            LinearLayoutManager layoutManager = (LinearLayoutMg)(((ActivityChatTestBinding) e_3).message.getLayoutManager());
+        if (vm.refreshOnResume) {
+            LinearLayoutManager layoutManager = (LinearLayoutMg)(binding.message.getLayoutManager());
             if (layoutManager == null) return;
             int firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
             int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
-            d.onVisibleRangeChanged(firstVisibleItemPosition, lastVisibleItemPosition);
+            vm.onVisibleRangeChanged(firstVisibleItemPosition, lastVisibleItemPosition);
             adapter.notifyDataSetChanged();
         }
         super.onResume();
@@ -259,7 +259,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     }
 
     /**
-     * Held in a field so m() can remove this exact instance.
+     * Held in a field so onRelease() can remove this exact instance.
      */
     public final KeyboardLayoutListener layoutListener = new KeyboardLayoutListener(this);
 
@@ -286,7 +286,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     /** A page started from the chat answered 1000000/1000001 (set as the chat's own result): the input closes. */
     public void handleResult() {
         bottomInput.clearInputFocus();
-        app.ui.AppUtils.hideKeyboard(this, ((ActivityChatTestBinding) e_3).getRoot());
+        app.ui.AppUtils.hideKeyboard(this, binding.getRoot());
     }
 
     /** Posted after handleResult: the chat closes, handing its result to the page that opened it. */
@@ -301,16 +301,16 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
 
     @Override
     public void scrollToPosition(int position) {
-        ((ActivityChatTestBinding) e_3).message.scrollToPosition(position);
+        binding.message.scrollToPosition(position);
     }
 
     public void forwardMessage(Message message, MultipleChoice choice) {
         // choice.key goes to the group argument when isGroup is set, otherwise to the user
         // argument, so exactly one target is passed to sendMessage.
         if (choice.isGroup) {
-            d.sendMessage(message, null, choice.key);
+            vm.sendMessage(message, null, choice.key);
         } else {
-            d.sendMessage(message, choice.key, null);
+            vm.sendMessage(message, choice.key, null);
         }
     }
 
@@ -323,9 +323,9 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         builder.setShapeCornersRadius(UIHelper.dpToPx(18f));
         builder.setShapeStrokeWidth(1);
         builder.setShapeSolidColor(Color.parseColor("#F3F3F3"));
-        builder.into(((ActivityChatTestBinding) e_3).name);
-        ((ActivityChatTestBinding) e_3).name.setTextColor(getResources().getColor(2131099951));
-        ((ActivityChatTestBinding) e_3).name.setClickable(false);
+        builder.into(binding.name);
+        binding.name.setTextColor(getResources().getColor(2131099951));
+        binding.name.setClickable(false);
     }
 
 
@@ -343,35 +343,35 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
                 if (event.data != null)
                     file = (String) event.data;
                 else
-                    file = SpStorage.getInstance(this).getString("set_background" + d.groupId);
+                    file = SpStorage.getInstance(this).getString("set_background" + vm.groupId);
                 if (file.isEmpty())
-                    ((ActivityChatTestBinding) e_3).cancel.setVisibility(View.GONE);
+                    binding.cancel.setVisibility(View.GONE);
                 else {
-                    ((ActivityChatTestBinding) e_3).cancel.setVisibility(View.VISIBLE);
-                    Glide.with(this).load(file).into(((ActivityChatTestBinding) e_3).cancel);
+                    binding.cancel.setVisibility(View.VISIBLE);
+                    Glide.with(this).load(file).into(binding.cancel);
                 }
             }
             if(event.type == 10008){
                 // For 10008, the list and targetUser are cleared and loading restarts through
                 // loadMore. A null messages value throws and is logged.
-                d.messages.getValue().clear();
-                d.startMessage = null;
-                d.reloadMessages();
+                vm.messages.getValue().clear();
+                vm.startMessage = null;
+                vm.reloadMessages();
             }
             // 转发
             if (event.type == 10002) {
                 // For 10002, the data is the list of forward targets, and a null or empty list
-                // does nothing. Each target gets vm.b, plus vm.d when present, and the list is
+                // does nothing. Each target gets forwardVM.b, plus forwardVM.d when present, and the list is
                 // refreshed once after all sends.
                 List<MultipleChoice> choices = (List<MultipleChoice>) event.data;
                 if (choices == null || choices.isEmpty()) return;
-                ForwardVM vm = VMProvider.find(ForwardVM.class, null);
+                ForwardVM forwardVM = VMProvider.find(ForwardVM.class, null);
                 for (MultipleChoice choice : choices) {
-                    forwardMessage(vm.b, choice);
-                    if (vm.d != null)
-                        forwardMessage(vm.d, choice);
+                    forwardMessage(forwardVM.b, choice);
+                    if (forwardVM.d != null)
+                        forwardMessage(forwardVM.d, choice);
                 }
-                d.finishForward();
+                vm.finishForward();
             }
         } catch (Exception e) {
             e.printStackTrace();

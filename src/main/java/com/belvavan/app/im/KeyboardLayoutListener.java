@@ -33,14 +33,14 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             return;
         }
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityChatTestBinding) activity.e_3).inputCote.getRoot().getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.binding.inputCote.getRoot().getLayoutParams();
         // The baseline is never updated here, so each layout pass at a different height scrolls to
         // position 0 again.
         // The input bar is laid out again only then: setting its layout params on every pass asked for
         // another layout pass each time, without end.
         if (activity.flags != height) {
-            ((LinearLayoutManager) ((ActivityChatTestBinding) activity.e_3).message.getLayoutManager()).scrollToPositionWithOffset(0, 0);
-            ((ActivityChatTestBinding) activity.e_3).inputCote.getRoot().setLayoutParams(layoutParams);
+            ((LinearLayoutManager) activity.binding.message.getLayoutManager()).scrollToPositionWithOffset(0, 0);
+            activity.binding.inputCote.getRoot().setLayoutParams(layoutParams);
         }
     }
 }

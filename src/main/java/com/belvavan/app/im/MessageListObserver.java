@@ -29,7 +29,7 @@ public final class MessageListObserver implements Observer {
             adapter.notifyDataSetChanged();
 
             // Only fresh loads jump to position 0; during load-more the position is kept.
-            if (!((ShopChatVM) activity.d).isLoadMore) {
+            if (!activity.vm.isLoadMore) {
                 activity.scrollToPosition(0);
             }
         }

@@ -139,13 +139,13 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
    * cleared only when a conversation is loaded and its count is above zero.
    */
   @Override
-  public final void m() {
-    if (((ShopChatVM) this.d).conversationInfo.b() != null
-        && ((ShopChatVM) this.d).conversationInfo.b().getUnreadCount() > 0) {
-      d.markRead();
+  public final void onRelease() {
+    if (this.vm.conversationInfo.b() != null
+        && this.vm.conversationInfo.b().getUnreadCount() > 0) {
+      vm.markRead();
     }
-    if (!((ShopChatVM) this.d).fromHistory) {
-      o();
+    if (!this.vm.fromHistory) {
+      removeCacheVM();
     }
     VMProvider.remove(CustomEmojiVM.class);
     VMProvider.remove(ForwardVM.class);
@@ -178,12 +178,12 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
     VMProvider.register(CustomEmojiVM.class);
     VMProvider.register(ForwardVM.class);
-    i(ShopChatVM.class, !bub);
+    bindVM(ShopChatVM.class, !bub);
 
     AppHolder appHolder = AppHolder.getInstance();
     Objects.requireNonNull(appHolder);
-    VMProvider.put(this.d, null);
-    ShopChatVM d = ((ShopChatVM) this.d);
+    VMProvider.put(this.vm, null);
+    ShopChatVM d = this.vm;
     d.fromHistory = bub;
     // A missing "group_id" extra leaves the view model's groupId as it was.
     if (ssid != null) {
@@ -204,18 +204,18 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     }
     super.onCreate(savedInstanceState);
 
-    d = (ShopChatVM) this.d;
+    d = this.vm;
 
     d.afterFirstPage = new ShopChatSendGoodsTask(this);
     d.init();
     shopId = intent.shopId;
 
-    k(ActivityShopChatBinding.inflate(getLayoutInflater()));
+    bindViewDataBinding(ActivityShopChatBinding.inflate(getLayoutInflater()));
 
-    r();
-    e_3.setViewModel((ShopChatVM) this.d);
+    setLightStatus();
+    binding.setViewModel(this.vm);
 
-    bottomInputCote = new ShopBottomInputCote(this, e_3.inputCote);
+    bottomInputCote = new ShopBottomInputCote(this, binding.inputCote);
     bottomInputCote.bindChatVM(d);
 
     bottomInputCote.setOnExtClickListener(new ShopChatPanelListener(this));
@@ -223,7 +223,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     // Builds a title like "<shop>… <staff>… 为您服务". Each name longer than 8 characters is cut to
     // its first 8 plus "…", so a 10-character name keeps 8. With no staff name, only "为您服务" is
     // shown.
-    SpanUtils span = SpanUtils.with(e_3.title);
+    SpanUtils span = SpanUtils.with(binding.title);
     if (!TextUtils.isEmpty(intent.conversationType)) {
       String groupName = intent.getShopName();
       if (groupName.length() > 8) {
@@ -246,9 +246,9 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     span.setForegroundColor(Color.parseColor("#333333"));
     span.create();
 
-    e_3.nickName.setText(intent.roleType);
+    binding.nickName.setText(intent.roleType);
 
-    e_3.title.setOnClickListener(new ShopDetailClickListener(this));
+    binding.title.setOnClickListener(new ShopDetailClickListener(this));
 
     int selectedIndex = intent.selectedIndex;
 
@@ -256,11 +256,11 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     // shows the shop actions and asks for the star state. Any other value sets no listeners on the
     // collect and action buttons.
     if (selectedIndex == 1) {
-      e_3.inputCote.micContainer.post(new ShopChatInputResetTask(this));
-      e_3.image2.setVisibility(View.GONE);
-      e_3.image5.setVisibility(View.GONE);
-      e_3.image4.setVisibility(View.GONE);
-      e_3.starView.setVisibility(View.GONE);
+      binding.inputCote.micContainer.post(new ShopChatInputResetTask(this));
+      binding.image2.setVisibility(View.GONE);
+      binding.image5.setVisibility(View.GONE);
+      binding.image4.setVisibility(View.GONE);
+      binding.starView.setVisibility(View.GONE);
 
       IMMode imMode = new IMMode(this);
 
@@ -269,34 +269,34 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
       CollectStatusObserver collectStatusObserver = new CollectStatusObserver(this, this);
 
       imMode.subscribeIoMain(
-              ((IMSerice) imMode.getBean()).conversationSetPage(params),
+              imMode.getBean().conversationSetPage(params),
               collectStatusObserver);
 
-      e_3.image1.setOnClickListener(new CollectConversationClickListener(this));
+      binding.image1.setOnClickListener(new CollectConversationClickListener(this));
 
-      e_3.image2.setOnClickListener(new OpenOrderClickListener(this));
+      binding.image2.setOnClickListener(new OpenOrderClickListener(this));
 
     } else if (selectedIndex == 2) {
-      e_3.inputCote.micContainer.post(new ShopActionRunnable(this, DEFAULT_INDEX));
-      e_3.image2.setVisibility(View.GONE);
-      e_3.image5.setVisibility(View.VISIBLE);
-      e_3.image4.setVisibility(View.VISIBLE);
-      e_3.starView.setVisibility(View.VISIBLE);
+      binding.inputCote.micContainer.post(new ShopActionRunnable(this, DEFAULT_INDEX));
+      binding.image2.setVisibility(View.GONE);
+      binding.image5.setVisibility(View.VISIBLE);
+      binding.image4.setVisibility(View.VISIBLE);
+      binding.starView.setVisibility(View.VISIBLE);
 
       intent.imActionListener.onInitClickStarShop(
               this.groupId,
               new ShopCollectListener(this));
 
-      e_3.image1.setOnClickListener(new ShopChatStarClickListener(this, DEFAULT_INDEX));
+      binding.image1.setOnClickListener(new ShopChatStarClickListener(this, DEFAULT_INDEX));
 
-      e_3.image5.setOnClickListener(new ShopActionClickListener(this, DEFAULT_INDEX));
+      binding.image5.setOnClickListener(new ShopActionClickListener(this, DEFAULT_INDEX));
     }
 
     // This runs after the index branch, so history mode hides the input and settings even when
     // index 2 made settings visible.
-    if (((ShopChatVM) this.d).fromHistory) {
-      e_3.inputCote.getRoot().setVisibility(View.GONE);
-      e_3.image4.setVisibility(View.GONE);
+    if (this.vm.fromHistory) {
+      binding.inputCote.getRoot().setVisibility(View.GONE);
+      binding.image4.setVisibility(View.GONE);
     }
 
     // With reverse layout, adapter position 0 is drawn at the bottom edge of the list.
@@ -304,47 +304,47 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     mLinearLayoutManager.setStackFromEnd(true);
     mLinearLayoutManager.setReverseLayout(true);
 
-    e_3.recyclerView.setItemAnimator(new CustomItemAnimator());
-    e_3.recyclerView.setLayoutManager(mLinearLayoutManager);
-    e_3.recyclerView.addItemDecoration(
+    binding.recyclerView.setItemAnimator(new CustomItemAnimator());
+    binding.recyclerView.setLayoutManager(mLinearLayoutManager);
+    binding.recyclerView.addItemDecoration(
         new DefaultItemDecoration(getResources().getColor(android.R.color.transparent),
             AppUtils.dp2px(16.0F), AppUtils.dp2px(16.0F)));
     // Replaces the CustomItemAnimator set above, so item changes are not animated.
-    e_3.recyclerView.setItemAnimator(null);
+    binding.recyclerView.setItemAnimator(null);
     messageAdapter = new ShopMessageAdapter();
     // The view model and the adapter share this adapter instance and recycler view.
-    messageAdapter.recyclerView = e_3.recyclerView;
-    ((ShopChatVM) this.d).messageAdapter = messageAdapter;
-    e_3.recyclerView.setAdapter(messageAdapter);
+    messageAdapter.recyclerView = binding.recyclerView;
+    this.vm.messageAdapter = messageAdapter;
+    binding.recyclerView.setAdapter(messageAdapter);
 
-    ((ShopChatVM) this.d).messages.observe(this, new MessageListObserver(this));
+    this.vm.messages.observe(this, new MessageListObserver(this));
 
-    e_3.recyclerView.setOnTouchListener(new HideKeyboardTouchListener(this));
+    binding.recyclerView.setOnTouchListener(new HideKeyboardTouchListener(this));
 
     EventNotifier.getInstance().addObserver(this);
 
-    e_3.image3.setOnClickListener(new ShareShopClickListener(this));
+    binding.image3.setOnClickListener(new ShareShopClickListener(this));
 
-    e_3.delete.setOnClickListener(new ChoiceOrAuthClickListener(this, DEFAULT_INDEX));
+    binding.delete.setOnClickListener(new ChoiceOrAuthClickListener(this, DEFAULT_INDEX));
 
-    ((ShopChatVM) this.d).multiSelectMode.observe(this, new ShopBottomModeObserver(this));
+    this.vm.multiSelectMode.observe(this, new ShopBottomModeObserver(this));
 
-    e_3.cancel.setOnClickListener(new ClearMessageChoiceClickListener(this));
+    binding.cancel.setOnClickListener(new ClearMessageChoiceClickListener(this));
 
-    e_3.back.setOnClickListener(new ShopChatClickListener(this, DEFAULT_INDEX));
+    binding.back.setOnClickListener(new ShopChatClickListener(this, DEFAULT_INDEX));
 
-    e_3.recyclerView.addOnScrollListener(new ShopChatScrollListener(this));
+    binding.recyclerView.addOnScrollListener(new ShopChatScrollListener(this));
 
-    e_3.image4.setOnClickListener(new ConversationSettingClickListener(this));
+    binding.image4.setOnClickListener(new ConversationSettingClickListener(this));
 
-    ((ShopChatVM) this.d).groupInfo.observe(this, new ShopGroupObserver(this));
+    this.vm.groupInfo.observe(this, new ShopGroupObserver(this));
 
-    ((ShopChatVM) this.d).conversationInfo.observe(this, new ConversationLoadObserver(this));
+    this.vm.conversationInfo.observe(this, new ConversationLoadObserver(this));
 
-    this.d.a(this, new SubjectSubscriber(this));
+    this.vm.a(this, new SubjectSubscriber(this));
 
     g = false;
-    // Removed again in m(); both calls must use the same listener instance.
+    // Removed again in onRelease(); both calls must use the same listener instance.
     this.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
   }
 
@@ -379,12 +379,12 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
   @Override
   public final void scrollToPosition(int messagePosition) {
-    e_3.recyclerView.scrollToPosition(messagePosition);
+    binding.recyclerView.scrollToPosition(messagePosition);
   }
 
 
   public final void scrollToBottomDelayed() {
-    e_3.recyclerView.postDelayed(() -> scrollToPosition(0), 70);
+    binding.recyclerView.postDelayed(() -> scrollToPosition(0), 70);
   }
 
 
@@ -392,15 +392,15 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
   public final void onResume() {
     // Passes the fully visible range to the view model and then rebinds every row. Either bound is
     // RecyclerView.NO_POSITION (-1) when no row is fully visible.
-    if (((ShopChatVM) this.d).refreshOnResume) {
+    if (this.vm.refreshOnResume) {
       LinearLayoutManager layoutManager =
-              (LinearLayoutMg) e_3.recyclerView.getLayoutManager();
+              (LinearLayoutMg) binding.recyclerView.getLayoutManager();
       if (layoutManager == null) {
         return;
       }
       int first = layoutManager.findFirstCompletelyVisibleItemPosition();
       int last = layoutManager.findLastCompletelyVisibleItemPosition();
-      d.onVisibleRangeChanged(first, last);
+      vm.onVisibleRangeChanged(first, last);
       messageAdapter.notifyDataSetChanged();
     }
     super.onResume();
@@ -411,9 +411,9 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
    */
   public final void forwardMessage(Message message, MultipleChoice multipleChoice) {
     if (multipleChoice.isGroup) {
-      d.sendMessage(message, null, multipleChoice.key);
+      vm.sendMessage(message, null, multipleChoice.key);
     } else {
-      d.sendMessage(message, multipleChoice.key, null);
+      vm.sendMessage(message, multipleChoice.key, null);
     }
   }
 
@@ -427,9 +427,9 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
       EventNotifier.NotifyEvent data = ((EventNotifier.NotifyEvent) arg);
       // clear the current messages and load them again
       if (data.type == 10008) {
-        ((ShopChatVM) this.d).messages.getValue().clear();
-        ((ShopChatVM) this.d).startMessage = null;
-        ((ShopChatVM) this.d).reloadMessages();
+        this.vm.messages.getValue().clear();
+        this.vm.startMessage = null;
+        this.vm.reloadMessages();
       }
       // forward the pending messages to every selected target
       if (data.type == 10002) {
@@ -448,7 +448,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
           }
 
         }
-        this.d.finishForward();
+        this.vm.finishForward();
       }
     } catch (Exception e) {
       e.printStackTrace();

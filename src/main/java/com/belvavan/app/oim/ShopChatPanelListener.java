@@ -15,10 +15,10 @@ public final class ShopChatPanelListener implements ShopBottomInputCote.OnExtCli
         // Sets the input bar's bottom margin to 0, reapplies the params so the change takes
         // effect, then scrolls the list to the bottom.
         ViewGroup.MarginLayoutParams marginLP = (ViewGroup.MarginLayoutParams) activity
-                .e_3.inputCote.getRoot().getLayoutParams();
+                .binding.inputCote.getRoot().getLayoutParams();
         marginLP.bottomMargin = 0;
         activity.
-                e_3.inputCote.getRoot().setLayoutParams(marginLP);
+                binding.inputCote.getRoot().setLayoutParams(marginLP);
 
         activity.scrollToBottomDelayed();
     }

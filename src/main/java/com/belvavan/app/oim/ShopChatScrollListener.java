@@ -13,16 +13,16 @@ public final class ShopChatScrollListener extends RecyclerView.OnScrollListener 
     @Override
     public void onScrolled(@NonNull RecyclerView r, int dx, int dy) {
         ShopChatActivity.LinearLayoutMg layMg =
-                (ShopChatActivity.LinearLayoutMg) activity.e_3.recyclerView.getLayoutManager();
+                (ShopChatActivity.LinearLayoutMg) activity.binding.recyclerView.getLayoutManager();
         // Counts only fully visible rows. Each value is -1 when no row is fully visible.
         int fIdx = layMg.findFirstCompletelyVisibleItemPosition();
         int lIdx = layMg.findLastCompletelyVisibleItemPosition();
 
         // This is checked on every scroll callback. While the last row stays fully visible and
         // more history exists, loadHistory can be called repeatedly.
-        if (lIdx == activity.d.messages.getValue().size() - 1
-                && !activity.d.noMoreHistory.b().booleanValue()) //加载历史记录
-            activity.d.loadHistory();
-        activity.d.onVisibleRangeChanged(fIdx, lIdx);
+        if (lIdx == activity.vm.messages.getValue().size() - 1
+                && !activity.vm.noMoreHistory.b().booleanValue()) //加载历史记录
+            activity.vm.loadHistory();
+        activity.vm.onVisibleRangeChanged(fIdx, lIdx);
     }
 }

@@ -35,7 +35,7 @@ public class IMCustomerServiceListTest {
     public void theServiceCentreListsTheShopsStaffAndHandsTheChatOver() throws Exception {
         AppHolder.getInstance().application = RuntimeEnvironment.getApplication(); // as the start (DwCommonInit.initOpenIM) does
         ShopChatActivity chat = ShopChatTest.textToShop("能换个客服吗");
-        chat.e_3.inputCote.emojiButton.performClick(); // no text: the expand panel
+        chat.binding.inputCote.emojiButton.performClick(); // no text: the expand panel
         ShopInputExpandFragment panel = chat.bottomInputCote.expandFragment;
         ShopGateway.until(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -65,9 +65,9 @@ public class IMListBTest {
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
         Intent opened = shadowOf(goods).getNextStartedActivity();
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
-        chat.e_3.inputCote.inputEdit.setText("沙发几天能到");
-        chat.e_3.inputCote.emojiButton.performClick();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
+        chat.binding.inputCote.inputEdit.setText("沙发几天能到");
+        chat.binding.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty());
 
         WorkbenchWebViewActivity workbench = Robolectric.buildActivity(WorkbenchWebViewActivity.class).setup().get();
         workbench.findViewById(R.id.iv_msg).performClick();
@@ -109,9 +109,9 @@ public class IMListBTest {
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
-        chat.e_3.inputCote.inputEdit.setText("衣柜可以定做吗");
-        chat.e_3.inputCote.emojiButton.performClick();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
+        chat.binding.inputCote.inputEdit.setText("衣柜可以定做吗");
+        chat.binding.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty());
 
         Application app = RuntimeEnvironment.getApplication();
         signIn("13800000801"); // the manager, with the user info the app loads after log-in

@@ -54,11 +54,11 @@ public class IdleChatTest {
 
         IdleChatActivity chat = Robolectric.buildActivity(IdleChatActivity.class, opened).setup().get();
         ShopGateway.until(() -> chat.subscribeStatus != null);
-        assertEquals("闲置小铺", chat.e_3.info.getText().toString());
-        chat.e_3.inputCote.inputEdit.setText("这把椅子还在吗");
-        chat.e_3.inputCote.emojiButton.performClick();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
-        assertEquals("这把椅子还在吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+        assertEquals("闲置小铺", chat.binding.info.getText().toString());
+        chat.binding.inputCote.inputEdit.setText("这把椅子还在吗");
+        chat.binding.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty());
+        assertEquals("这把椅子还在吗", chat.vm.messages.getValue().get(0).getTextElem().getContent());
     }
 
     /** The order status bar (the seller's header) tapped as the chat opens, before its status is in, waits for it. */
@@ -77,9 +77,9 @@ public class IdleChatTest {
 
         ActivityController<IdleChatActivity> opening = Robolectric.buildActivity(IdleChatActivity.class, shadowOf(app).getNextStartedActivity()).create();
         IdleChatActivity chat = opening.get();
-        chat.e_3.name.performClick();
+        chat.binding.name.performClick();
         opening.start().resume().visible();
         ShopGateway.until(() -> chat.subscribeStatus != null);
-        assertEquals("闲置小铺", chat.e_3.info.getText().toString());
+        assertEquals("闲置小铺", chat.binding.info.getText().toString());
     }
 }

@@ -44,7 +44,7 @@ public class ImConversationSettingTest {
         Intent opened = shadowOf(goods).getNextStartedActivity();
         String groupId = opened.getStringExtra("group_id");
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
-        chat.e_3.image4.performClick(); // the chat's "more"
+        chat.binding.image4.performClick(); // the chat's "more"
 
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImConversationSettingActivity.class.getName(), intent.getComponent().getClassName());

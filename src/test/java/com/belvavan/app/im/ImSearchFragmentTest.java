@@ -48,7 +48,7 @@ public class ImSearchFragmentTest {
         assertEquals(1, records.getSearchDatas().size()); // the one message, once
         SearchResultBean found = records.getSearchDatas().get(0);
         assertEquals("餐桌可以定制尺寸吗", found.message.getTextElem().getContent());
-        assertEquals(chat.d.groupId, found.message.getGroupID());
+        assertEquals(chat.vm.groupId, found.message.getGroupID());
 
         RecyclerView rows = records.rv_content;
         rows.measure(0, 0);
@@ -61,6 +61,6 @@ public class ImSearchFragmentTest {
         ShopGateway.until(() -> shadowOf(search).peekNextStartedActivity() != null);
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(chat.d.groupId, opened.getStringExtra("group_id"));
+        assertEquals(chat.vm.groupId, opened.getStringExtra("group_id"));
     }
 }

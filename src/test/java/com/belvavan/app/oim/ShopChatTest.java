@@ -67,7 +67,7 @@ public class ShopChatTest {
     @Test
     public void contactingAShopOpensItsChatAndSendsText() throws Exception {
         ShopChatActivity chat = textToShop("这张茶几有现货吗");
-        assertEquals("这张茶几有现货吗", chat.d.messages.getValue().get(0).getTextElem().getContent());
+        assertEquals("这张茶几有现货吗", chat.vm.messages.getValue().get(0).getTextElem().getContent());
     }
 
     /** The chat's expand panel: its album entry opens the picture picker, and the picture picked there is sent and shown. */
@@ -77,7 +77,7 @@ public class ShopChatTest {
         AppHolder.getInstance().application = app; // as the start (DwCommonInit.initOpenIM) does
         ShopChatActivity chat = textToShop("这个颜色有吗");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        chat.e_3.inputCote.emojiButton.performClick(); // no text: the expand panel
+        chat.binding.inputCote.emojiButton.performClick(); // no text: the expand panel
         ShopInputExpandFragment panel = chat.bottomInputCote.expandFragment;
         ShopGateway.until(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -92,8 +92,8 @@ public class ShopChatTest {
         LocalMedia picked = new LocalMedia();
         picked.setRealPath(file.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(picked)); // the picker's answer
-        ShopGateway.until(() -> chat.d.messages.getValue().get(0).getContentType() == 102);
-        Message sent = chat.d.messages.getValue().get(0);
+        ShopGateway.until(() -> chat.vm.messages.getValue().get(0).getContentType() == 102);
+        Message sent = chat.vm.messages.getValue().get(0);
         assertEquals(102, sent.getContentType());
         assertEquals(file.getPath(), sent.getPictureElem().getSourcePath());
     }
@@ -114,14 +114,14 @@ public class ShopChatTest {
         String link = "dongwo://businessSecretary?shopId=4001&goodsId=5002&goodsTitle=岩板圆形茶几&maxGoodsPrice=2999";
 
         ShopChatActivity chat = follow(link);
-        ShopGateway.until(() -> cards(chat.d.messages.getValue()) == 1);
-        MsgExpand card = (MsgExpand) chat.d.messages.getValue().get(0).getExt();
+        ShopGateway.until(() -> cards(chat.vm.messages.getValue()) == 1);
+        MsgExpand card = (MsgExpand) chat.vm.messages.getValue().get(0).getExt();
         assertEquals(910, card.customType);
         assertEquals("岩板圆形茶几", card.goodsTitle);
-        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        chat.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
-        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        chat.binding.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(io.openim.android.ouiconversation.R.id.llGoods2).performClick();
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
@@ -129,9 +129,9 @@ public class ShopChatTest {
 
         ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
         ShopChatActivity again = follow(link);
-        ShopGateway.until(() -> !again.d.messages.getValue().isEmpty()); // a second card would be sent with the page
-        assertEquals(1, cards(again.d.messages.getValue()));
-        assertEquals("岩板圆形茶几", ((MsgExpand) again.d.messages.getValue().get(0).getExt()).goodsTitle);
+        ShopGateway.until(() -> !again.vm.messages.getValue().isEmpty()); // a second card would be sent with the page
+        assertEquals(1, cards(again.vm.messages.getValue()));
+        assertEquals("岩板圆形茶几", ((MsgExpand) again.vm.messages.getValue().get(0).getExt()).goodsTitle);
     }
 
     /** An order's "contact the shop" hands the chat a text (txtContent), which the chat sends once its history is in. */
@@ -145,11 +145,11 @@ public class ShopChatTest {
         ShopChatActivity chat = follow("dongwo://businessSecretary?shopId=4001&txtContent=订单9302什么时候发货");
         ShopGateway.until(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the text goes 650 ms after the page
-            List<Message> shown = chat.d.messages.getValue();
+            List<Message> shown = chat.vm.messages.getValue();
             return !shown.isEmpty() && shown.get(0).getTextElem() != null
                     && "订单9302什么时候发货".equals(shown.get(0).getTextElem().getContent());
         });
-        assertEquals("订单9302什么时候发货", chat.d.messages.getValue().get(0).getTextElem().getContent());
+        assertEquals("订单9302什么时候发货", chat.vm.messages.getValue().get(0).getTextElem().getContent());
     }
 
     /** The shop's link opens its chat under a title with the shop's name and its staff who answers the chat. */
@@ -161,7 +161,7 @@ public class ShopChatTest {
         EmojiManager.install(new GoogleEmojiProvider());
         ShopGateway.logInToIm();
         ShopChatActivity chat = follow("dongwo://businessSecretary?shopId=4001");
-        assertEquals("木言家具木言客服小林为您服务", chat.e_3.title.getText().toString());
+        assertEquals("木言家具木言客服小林为您服务", chat.binding.title.getText().toString());
     }
 
     /** The goods cards among the messages shown. */
@@ -195,11 +195,11 @@ public class ShopChatTest {
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty() && chat.d.messages.getValue().get(0).getContentType() == 114);
-        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty() && chat.vm.messages.getValue().get(0).getContentType() == 114);
+        chat.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
-        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        chat.binding.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("有现货，今天就能发", text(row, io.openim.android.ouiconversation.R.id.content));
         assertEquals(question.getSenderNickname() + ":这张茶几有现货吗", text(row, io.openim.android.ouiconversation.R.id.quoteContent1));
         ShopGateway.until(() -> unread(groupId) == 0);
@@ -233,11 +233,11 @@ public class ShopChatTest {
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty() && ((MsgExpand) chat.d.messages.getValue().get(0).getExt()).customType == 915);
-        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty() && ((MsgExpand) chat.vm.messages.getValue().get(0).getExt()).customType == 915);
+        chat.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
-        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        chat.binding.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("您的订单9302已发货", text(row, com.belvavan.app.R.id.tv_tips));
     }
 
@@ -298,9 +298,9 @@ public class ShopChatTest {
         assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
 
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, opened).setup().get();
-        chat.e_3.inputCote.inputEdit.setText(text);
-        chat.e_3.inputCote.emojiButton.performClick();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty());
+        chat.binding.inputCote.inputEdit.setText(text);
+        chat.binding.inputCote.emojiButton.performClick();
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty());
         return chat;
     }
 

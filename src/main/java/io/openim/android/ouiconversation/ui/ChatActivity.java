@@ -37,47 +37,47 @@ public class ChatActivity extends BaseActivity<ChatVM, ViewDataBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
-        i(ChatVM.class, true);
-        d.userID = getIntent().getStringExtra("Id");
-        d.groupID = getIntent().getStringExtra("group_id");
+        bindVM(ChatVM.class, true);
+        vm.userID = getIntent().getStringExtra("Id");
+        vm.groupID = getIntent().getStringExtra("group_id");
         ((TextView) findViewById(R.id.nickName)).setText(getIntent().getStringExtra("name"));
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView memberCount = findViewById(R.id.groupMenberNum);
-        d.i.observe(this, group -> memberCount.setText("(" + group.getMemberCount() + ")"));
+        vm.i.observe(this, group -> memberCount.setText("(" + group.getMemberCount() + ")"));
         View more = findViewById(R.id.more);
-        more.setVisibility(d.isGroup() ? View.GONE : View.VISIBLE);
+        more.setVisibility(vm.isGroup() ? View.GONE : View.VISIBLE);
         more.setOnClickListener(v -> startActivity(new Intent(this, ChatSettingActivity.class)));
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         TextRowAdapter<Message> adapter = new TextRowAdapter<>(message ->
-                new CharSequence[]{message.getSenderNickname(), IMUtil.j(message, d.isGroup())});
+                new CharSequence[]{message.getSenderNickname(), IMUtil.j(message, vm.isGroup())});
         recyclerView.setAdapter(adapter);
-        d.messages.observe(this, list -> {
+        vm.messages.observe(this, list -> {
             adapter.setItems(list);
             if (!list.isEmpty()) recyclerView.scrollToPosition(list.size() - 1);
         });
 
         input = findViewById(R.id.editText);
         findViewById(R.id.chatMoreOrSend).setOnClickListener(v -> {
-            d.sendText(input.getText().toString());
+            vm.sendText(input.getText().toString());
             input.setText("");
         });
-        d.load();
+        vm.load();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         ImageView chatBg = findViewById(R.id.chatBg);
-        String background = SpStorage.getInstance(this).getString("set_background" + (d.isGroup() ? d.groupID : d.userID));
+        String background = SpStorage.getInstance(this).getString("set_background" + (vm.isGroup() ? vm.groupID : vm.userID));
         chatBg.setVisibility(background.isEmpty() ? View.GONE : View.VISIBLE);
         if (!background.isEmpty()) Glide.with(this).load(background).into(chatBg);
     }
 
     /** The shared view model leaves with the chat. */
     @Override
-    public void m() {
-        o();
+    public void onRelease() {
+        removeCacheVM();
     }
 }

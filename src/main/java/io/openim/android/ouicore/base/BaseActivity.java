@@ -10,42 +10,42 @@ import androidx.lifecycle.ViewModelProvider;
 import imapp.AppHolder;
 
 /**
- * Base of the IM pages: d is the page's view model (i binds it, shared through AppHolder when asked), e_3 its data
- * binding (k sets it as the content). m() is where a page releases what it registered; it runs once, when the page
+ * Base of the IM pages: vm is the page's view model (bindVM binds it, shared through AppHolder when asked), binding
+ * its data binding (bindViewDataBinding sets it as the content). onRelease() is where a page releases what it registered; it runs once, when the page
  * finishes.
  */
 public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> extends AppCompatActivity implements IView {
-    public T d;
-    public A e_3;
+    public T vm;
+    public A binding;
     /** Set false by pages that keep the keyboard when the list is touched. */
     public boolean g = true;
     private boolean released;
 
     /** Binds the view model of this page; a shared one can be found by other views through AppHolder. */
-    public void i(Class<T> vm, boolean shareVM) {
-        d = new ViewModelProvider(this).get(vm);
-        d.setIView(this);
-        if (shareVM) AppHolder.getInstance().put(d);
+    public void bindVM(Class<T> vmClass, boolean shareVM) {
+        vm = new ViewModelProvider(this).get(vmClass);
+        vm.setIView(this);
+        if (shareVM) AppHolder.getInstance().put(vm);
     }
 
-    public void k(A binding) {
-        e_3 = binding;
+    public void bindViewDataBinding(A binding) {
+        this.binding = binding;
         binding.setLifecycleOwner(this);
         setContentView(binding.getRoot());
     }
 
     /** Light status bar over the page's white title. */
-    public void r() {
+    public void setLightStatus() {
         getWindow().setStatusBarColor(Color.WHITE);
         WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
     }
 
     /** Removes this page's view model from the shared cache. */
-    public void o() {
-        if (d != null) AppHolder.getInstance().remove(d.getClass());
+    public void removeCacheVM() {
+        if (vm != null) AppHolder.getInstance().remove(vm.getClass());
     }
 
-    public void m() {
+    public void onRelease() {
     }
 
     @Override
@@ -63,7 +63,7 @@ public class BaseActivity<T extends BaseViewModel, A extends ViewDataBinding> ex
     private void release() {
         if (released) return;
         released = true;
-        m();
-        if (d != null) d.releaseRes();
+        onRelease();
+        if (vm != null) vm.releaseRes();
     }
 }

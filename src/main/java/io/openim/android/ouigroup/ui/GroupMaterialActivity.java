@@ -12,7 +12,7 @@ import io.openim.android.ouigroup.R;
 
 /**
  * A group's page of the OpenIM kit, absent from the tree, written from the listeners that cast to it
- * (PopupOrShopClickListener, ConfirmClickListener): the shared group view model (d) and the manage menu
+ * (PopupOrShopClickListener, ConfirmClickListener): the shared group view model (vm) and the manage menu
  * (manageDialog) that a member with permission opens. Nothing in the tree opens it, and the tree tells not what the
  * menu holds, so the page binds only its back.
  */
@@ -23,8 +23,8 @@ public class GroupMaterialActivity extends BaseActivity<GroupVM, ViewDataBinding
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_material);
-        d = VMProvider.register(GroupVM.class);
-        d.setIView(this);
+        vm = VMProvider.register(GroupVM.class);
+        vm.setIView(this);
         manageDialog = new BottomPopDialog(this);
         findViewById(R.id.back).setOnClickListener(v -> finish());
     }

@@ -11,7 +11,7 @@ import io.openim.android.ouigroup.databinding.ActivitySetMuteBinding;
 
 /**
  * A group member's mute page of the OpenIM kit, absent from the tree, written from the listener that casts to it
- * (MuteClickListener, its last kind) and its data binding: it works on the GroupVM (d) of the group page that opens
+ * (MuteClickListener, its last kind) and its data binding: it works on the GroupVM (vm) of the group page that opens
  * it, mutes the member whose id it is given (h, the extra "id"), shows the picked length (the vm's muteStatus: five
  * rows, 1 ten minutes to 4 a day, 5 lifting the mute) or a number of days typed in, and submits through the listener.
  */
@@ -21,12 +21,12 @@ public class SetMuteActivity extends BaseActivity<GroupVM, ActivitySetMuteBindin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d = VMProvider.register(GroupVM.class);
-        d.setIView(this);
-        d.setMuteStatus(0);
+        vm = VMProvider.register(GroupVM.class);
+        vm.setIView(this);
+        vm.setMuteStatus(0);
         h = getIntent().getStringExtra("id");
-        k(ActivitySetMuteBinding.inflate(getLayoutInflater()));
-        e_3.setVm(d);
-        e_3.submit.setOnClickListener(new MuteClickListener(this, 2));
+        bindViewDataBinding(ActivitySetMuteBinding.inflate(getLayoutInflater()));
+        binding.setVm(vm);
+        binding.submit.setOnClickListener(new MuteClickListener(this, 2));
     }
 }

@@ -19,21 +19,20 @@ import io.openim.android.ouigroup.R;
 import io.openim.android.sdk.models.GroupMembersInfo;
 
 /**
- * A group's member list, on the GroupMemberVM that its opener shares (d, also vm): pages of members, loaded as the
- * list reaches its end (k() loads page d.k). Choosing one member ends at the tap; choosing several (mentions) ends at
+ * A group's member list, on the GroupMemberVM that its opener shares (vm): pages of members, loaded as the
+ * list reaches its end (loadPage() loads page vm.k). Choosing one member ends at the tap; choosing several (mentions) ends at
  * "confirm", which shows how many are chosen.
  */
 public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDataBinding> {
     /** The request code of the pages the list opens for a result. */
     public static int pageMode;
-    public GroupMemberVM vm;
     public TextRowAdapter<GroupMembersInfo> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_super_group_member);
-        vm = d = VMProvider.find(null, GroupMemberVM.class, null);
+        vm = VMProvider.find(null, GroupMemberVM.class, null);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView submit = findViewById(R.id.submit);
         submit.setVisibility(vm.b == GroupMemberVM.Intention.AT ? View.VISIBLE : View.GONE);

@@ -54,8 +54,8 @@ public class ChatActivityTest {
         ShopChatActivity shopChat = ShopChatTest.textToShop("沙发几天能到");
 
         ContactListVM conversations = new ContactListVM();
-        ShopGateway.until(() -> row(conversations, shopChat.d.groupId) != null);
-        MsgConversation row = row(conversations, shopChat.d.groupId);
+        ShopGateway.until(() -> row(conversations, shopChat.vm.groupId) != null);
+        MsgConversation row = row(conversations, shopChat.vm.groupId);
         assertEquals(3, row.conversationInfo.getConversationType());
         Intent open = new Intent(shopChat, ChatActivity.class).putExtra("name", row.conversationInfo.getShowName())
                 .putExtra("group_id", row.conversationInfo.getGroupID()); // as the list's row click (ConversationListCallback)
@@ -67,7 +67,7 @@ public class ChatActivityTest {
         chat.findViewById(io.openim.android.ouiconversation.R.id.chatMoreOrSend).performClick();
         ShopGateway.until(() -> "周末能送吗".equals(last(chat)));
         assertEquals("周末能送吗", last(chat));
-        assertEquals(chat.d.messages.getValue().size(), chat.recyclerView.getAdapter().getItemCount());
+        assertEquals(chat.vm.messages.getValue().size(), chat.recyclerView.getAdapter().getItemCount());
         assertEquals("", chat.input.getText().toString());
     }
 
@@ -77,7 +77,7 @@ public class ChatActivityTest {
     }
 
     private static String last(ChatActivity chat) {
-        List<Message> shown = chat.d.messages.getValue();
+        List<Message> shown = chat.vm.messages.getValue();
         return shown.isEmpty() ? null : shown.get(shown.size() - 1).getTextElem().getContent();
     }
 

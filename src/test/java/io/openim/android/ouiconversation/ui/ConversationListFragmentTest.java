@@ -58,8 +58,8 @@ public class ConversationListFragmentTest {
         assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("g-list", opened.getStringExtra("group_id"));
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, opened).setup().get();
-        ShopGateway.until(() -> chat.d.messages.getValue().size() == 2);
-        assertEquals("想下周去店里看", chat.d.messages.getValue().get(1).getTextElem().getContent());
+        ShopGateway.until(() -> chat.vm.messages.getValue().size() == 2);
+        assertEquals("想下周去店里看", chat.vm.messages.getValue().get(1).getTextElem().getContent());
 
         // the add button's popup: "create group" opens the kit's group creation by its route
         com.alibaba.android.arouter.launcher.RouterStart.start(host.getApplication(), "ARouter$$Root$$app");

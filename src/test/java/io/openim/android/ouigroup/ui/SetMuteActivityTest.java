@@ -60,23 +60,23 @@ public class SetMuteActivityTest {
         VMProvider.register(GroupVM.class).t = "g-mute";
 
         SetMuteActivity nothing = open();
-        nothing.e_3.submit.performClick(); // nothing picked, nothing typed: only the tip
+        nothing.binding.submit.performClick(); // nothing picked, nothing typed: only the tip
         ShadowLooper.idleMainLooper();
         assertFalse(nothing.isFinishing());
         assertEquals(0, mutedUntil());
 
         SetMuteActivity hour = open();
-        ((ViewGroup) hour.e_3.iconState2.getParent()).performClick(); // "1 hour"
-        hour.e_3.customizeDay.setText("3"); // a pick wins over typed days
+        ((ViewGroup) hour.binding.iconState2.getParent()).performClick(); // "1 hour"
+        hour.binding.customizeDay.setText("3"); // a pick wins over typed days
         long before = System.currentTimeMillis();
-        hour.e_3.submit.performClick();
+        hour.binding.submit.performClick();
         ShopGateway.until(hour::isFinishing);
         assertTrue(Math.abs(mutedUntil() - before - 3600_000L) < 60_000L);
 
         SetMuteActivity days = open();
-        days.e_3.customizeDay.setText("2");
+        days.binding.customizeDay.setText("2");
         before = System.currentTimeMillis();
-        days.e_3.submit.performClick();
+        days.binding.submit.performClick();
         ShopGateway.until(days::isFinishing);
         assertTrue(Math.abs(mutedUntil() - before - 2 * 86400_000L) < 60_000L);
     }

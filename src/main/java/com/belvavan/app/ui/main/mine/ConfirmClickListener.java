@@ -44,8 +44,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default: {
                 final GroupMaterialActivity activity = (GroupMaterialActivity) target;
                 // 群主解散群聊，其他成员退出群聊
-                if (activity.d.isOwner.getValue().booleanValue()) {
-                    GroupVM groupVM = activity.d;
+                if (activity.vm.isOwner.getValue().booleanValue()) {
+                    GroupVM groupVM = activity.vm;
                     CommonDialog dialog = new CommonDialog(activity);
                     dialog.show();
                     dialog.binding.tips.setText(R.string.dissolve_tips);
@@ -54,7 +54,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     dialog.binding.cancel.setOnClickListener(new RoomOrDialogClickListener(dialog, 2));
                     dialog.binding.confirm.setOnClickListener(new DissolveGroupClickListener(groupVM, dialog));
                 } else {
-                    GroupVM groupVM = activity.d;
+                    GroupVM groupVM = activity.vm;
                     CommonDialog dialog = new CommonDialog(activity);
                     dialog.show();
                     dialog.binding.tips.setText(R.string.quit_group_tips);

@@ -36,8 +36,8 @@ public final class CouponInfoOrGroupMaterialClickListener implements View.OnClic
                 // The view model is filled in before startActivity, with intention CHECK and a
                 // finish listener tied to this activity.
                 GroupMemberVM memberVM = VMProvider.find(null, GroupMemberVM.class, null);
-                memberVM.h = groupMaterialActivity.d.t;
-                memberVM.e = groupMaterialActivity.d.l.b();
+                memberVM.h = groupMaterialActivity.vm.t;
+                memberVM.e = groupMaterialActivity.vm.l.b();
                 memberVM.b = GroupMemberVM.Intention.CHECK;
                 memberVM.setOnFinishListener(
                         new GroupMemberFinishListener(groupMaterialActivity, memberVM));

@@ -23,7 +23,7 @@ class MultiTargetClickListener(val T: Any, val NT: Any, val type:Int): View.OnCl
                  // The dialog is dismissed before the GroupVM call runs.
                  dialog.dismiss()
 
-                 (activity.d as GroupVM).t(0, GroupManageLoadMoreListener(activity))
+                 (activity.vm as GroupVM).t(0, GroupManageLoadMoreListener(activity))
              }
         }
     }

@@ -42,7 +42,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 SetMuteActivity activity = (SetMuteActivity) this.target;
                 // Empty input means a length of 0. Non-empty input must be digits only, or
                 // Integer.valueOf throws.
-                String time = ((ActivitySetMuteBinding) activity.e_3).customizeDay.getText().toString();
+                String time = activity.binding.customizeDay.getText().toString();
                 // custom mute length is entered in days and sent in seconds
                 long muteTime = 0L;
                 if (!TextUtils.isEmpty(time)) {
@@ -50,7 +50,7 @@ public final class MuteClickListener implements View.OnClickListener {
                     // arithmetic, so any int day count is exact.
                     muteTime = Integer.valueOf(time).longValue() * 24 * 60 * 60;
                 }
-                GroupVM groupVM = activity.d;
+                GroupVM groupVM = activity.vm;
                 SetMuteCallback callback = new SetMuteCallback(activity);
                 String muteUserId = activity.h;
                 int muteTimeType = groupVM.muteStatus.getValue();

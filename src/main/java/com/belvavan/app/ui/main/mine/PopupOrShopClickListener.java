@@ -34,7 +34,7 @@ public final class PopupOrShopClickListener implements View.OnClickListener {
                 GroupMaterialActivity target = (GroupMaterialActivity) this.target;
                 // The manage dialog opens only when hasPermission is true. It must hold a value,
                 // because a null would throw on unboxing.
-                if (target.d.hasPermission.getValue()) {
+                if (target.vm.hasPermission.getValue()) {
                     target.manageDialog.show();
                 }
             }

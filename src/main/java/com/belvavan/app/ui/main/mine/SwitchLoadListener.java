@@ -25,7 +25,7 @@ public final class SwitchLoadListener
     @Override
     public void onLoad() {
         SuperGroupMemberActivity memberActivity = (SuperGroupMemberActivity) activity;
-        memberActivity.d.k++;
+        memberActivity.vm.k++;
         memberActivity.k();
     }
 }

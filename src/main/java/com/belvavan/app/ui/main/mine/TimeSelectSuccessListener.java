@@ -70,10 +70,10 @@ public final class TimeSelectSuccessListener implements OnTimeSelectListener, IM
         // Called when the verification change succeeds. It marks the current group info as needing
         // verification.
         BaseActivity activity = (GroupManageActivity) this.activity;
-        ((GroupVM) activity.d).j.getValue().setNeedVerification(1);
+        ((GroupVM) activity.vm).j.getValue().setNeedVerification(1);
         // The group info is changed in place, then set again on j, so the change goes through
         // setValue.
-        GroupVM groupVM = (GroupVM) activity.d;
+        GroupVM groupVM = (GroupVM) activity.vm;
         State<GroupInfo> groupInfoState = groupVM.j;
         groupVM.j.setValue(groupInfoState.getValue());
     }

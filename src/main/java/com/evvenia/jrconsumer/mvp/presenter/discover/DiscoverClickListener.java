@@ -35,10 +35,10 @@ public final class DiscoverClickListener implements View.OnClickListener {
       default: {
         LoginActivityHolder holder = (LoginActivityHolder) target;
         BaseActivity activity = holder.activity;
-        ((LoginVM) activity.d).isPhone.setValue(Boolean.FALSE);
+        ((LoginVM) activity.vm).isPhone.setValue(Boolean.FALSE);
         // The same activity is read again, this time as LoginActivity.
         LoginActivity loginActivity = holder.activity;
-        ((LoginVM) loginActivity.d).resetMode = false;
+        loginActivity.vm.resetMode = false;
         loginActivity.goNext();
         break;
       }

@@ -43,7 +43,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 Iterator it = activity.adapter.messages.iterator();
                 Iterator<Message> it2 = it;
                 while (it.hasNext()) {
-                    Message message = (Message) it2.next();
+                    Message message = it2.next();
                     MsgExpand msgExpand = (MsgExpand) message.getExt();
                     // A null ext counts as unselected; a non-null ext that is not a MsgExpand
                     // throws ClassCastException.
@@ -56,7 +56,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 // deleteMessage may change. With no selection, nothing is deleted.
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    activity.d.deleteMessage((Message) it3.next());
+                    activity.vm.deleteMessage((Message) it3.next());
                 }
                 return;
             }

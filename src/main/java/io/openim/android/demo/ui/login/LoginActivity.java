@@ -15,8 +15,8 @@ import io.openim.android.ouicore.widget.WaitDialog;
 
 /**
  * The OpenIM demo's log-in screen, absent from the tree: written with only what the built listeners (app/listener2,
- * app/shop/chat) read of it: its log-in view model d, shared so that the next step's page works on the same account,
- * its binding e_3, whose phone/e-mail switch, forgot-password link, code/password switch, password clear button and
+ * app/shop/chat) read of it: its log-in view model vm, shared so that the next step's page works on the same account,
+ * its binding, whose phone/e-mail switch, forgot-password link, code/password switch, password clear button and
  * submit button they serve, the flag i (log in with a verification code instead of the password), the wait dialog h
  * shown while logging in, goNext (the next step: the verification-code page) and the static m that they read before
  * they act.
@@ -29,17 +29,17 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i(LoginVM.class, true);
-        k(ActivityLogin2Binding.inflate(getLayoutInflater()));
-        e_3.setViewModel(d);
-        e_3.layoutLogin.setLoginVM(d);
+        bindVM(LoginVM.class, true);
+        bindViewDataBinding(ActivityLogin2Binding.inflate(getLayoutInflater()));
+        binding.setViewModel(vm);
+        binding.layoutLogin.setLoginVM(vm);
         h = new WaitDialog(this);
         h.prepare();
-        e_3.loginTypeTv.setOnClickListener(new ListClickListener(this, 1));
-        e_3.layoutLogin.forgotPasswordTv.setOnClickListener(new DispatchClickListener2(this, 1));
-        e_3.layoutLogin.vcLoginTv.setOnClickListener(new ModeToggleClickListener(this, 1));
-        e_3.layoutLogin.clearPwdBtn.setOnClickListener(new ClearLoginInputClickListener(this));
-        e_3.submitBtn.setOnClickListener(new ShopLoginClickListener(this, 1));
+        binding.loginTypeTv.setOnClickListener(new ListClickListener(this, 1));
+        binding.layoutLogin.forgotPasswordTv.setOnClickListener(new DispatchClickListener2(this, 1));
+        binding.layoutLogin.vcLoginTv.setOnClickListener(new ModeToggleClickListener(this, 1));
+        binding.layoutLogin.clearPwdBtn.setOnClickListener(new ClearLoginInputClickListener(this));
+        binding.submitBtn.setOnClickListener(new ShopLoginClickListener(this, 1));
     }
 
     /** The next step, with the account and mode set on the shared view model: the verification-code page. */
@@ -54,7 +54,7 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> 
     }
 
     @Override
-    public void m() {
-        o();
+    public void onRelease() {
+        removeCacheVM();
     }
 }

@@ -16,8 +16,8 @@ public class VerificationCodeActivity extends BaseActivity<LoginVM, ActivityVeri
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d = AppHolder.getInstance().get(LoginVM.class);
-        k(ActivityVerificationCodeBinding.inflate(getLayoutInflater()));
-        e_3.setViewModel(d);
+        vm = AppHolder.getInstance().get(LoginVM.class);
+        bindViewDataBinding(ActivityVerificationCodeBinding.inflate(getLayoutInflater()));
+        binding.setViewModel(vm);
     }
 }

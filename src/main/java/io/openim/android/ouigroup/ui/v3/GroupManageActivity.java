@@ -15,7 +15,7 @@ import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouigroup.R;
 
 /**
- * Managing a group: works on the GroupVM (d) of the group page that opens it (its id t), reading the group's info
+ * Managing a group: works on the GroupVM (vm) of the group page that opens it (its id t), reading the group's info
  * when the page has not. It shows how users join the group (describe), and the join-setting row opens the menu of
  * the three rules (MineClickListener2, kind 2), each of which sets the rule in IM. The member-permission row opens
  * MemberPermissionActivity (GroupManageClickListener, kind 1). The transfer row opens the member list to pick the
@@ -28,14 +28,14 @@ public class GroupManageActivity extends BaseActivity<GroupVM, ViewDataBinding> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_manage);
-        d = VMProvider.register(GroupVM.class);
+        vm = VMProvider.register(GroupVM.class);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         describe = findViewById(R.id.describe);
-        d.j.observe(this, group -> describe.setText(joinRule(group.getNeedVerification())));
+        vm.j.observe(this, group -> describe.setText(joinRule(group.getNeedVerification())));
         findViewById(R.id.joinValidation).setOnClickListener(new MineClickListener2(this, 2));
         findViewById(R.id.memberPermissions).setOnClickListener(new GroupManageClickListener(this, 1));
         findViewById(R.id.transferOwner).setOnClickListener(new GroupOrSecurityClickListener(this, 1));
-        if (d.j.getValue() == null) d.load();
+        if (vm.j.getValue() == null) vm.load();
     }
 
     /** The menu's words for a rule: 2 anyone joins, 1 everyone is verified, 0 the invited join without verification. */

@@ -79,11 +79,11 @@ public class PersonDetailActivityTest {
         IMManager.getInstance().openShopConversation(goods, "4001", null);
         ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
         ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
-        ShopGateway.until(() -> !chat.d.messages.getValue().isEmpty() && chat.d.messages.getValue().get(0).getContentType() == 114);
-        chat.e_3.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty() && chat.vm.messages.getValue().get(0).getContentType() == 114);
+        chat.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        chat.e_3.recyclerView.layout(0, 0, 1080, 1920);
-        View row = chat.e_3.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        chat.binding.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(io.openim.android.ouiconversation.R.id.quoteLy1).performClick();
 
         Intent opened = shadowOf(chat).getNextStartedActivity();
