@@ -26,7 +26,7 @@ public final class QuitGroupClickListener implements View.OnClickListener {
             @Override
             public void onSuccess(String data) {
                 dialog.dismiss();
-                if (vm.d() instanceof Activity) ((Activity) vm.d()).finish();
+                if (vm.getIView() instanceof Activity) ((Activity) vm.getIView()).finish();
             }
         }, vm.t);
     }

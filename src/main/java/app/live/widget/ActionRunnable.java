@@ -25,7 +25,7 @@ public final class ActionRunnable implements Runnable {
                 ((LiveTrailerControlVideo) this.target).u();
                 break;
             default:
-                ((CustomEmojiVM) this.target).c();
+                ((CustomEmojiVM) this.target).getContext();
                 break;
         }
     }

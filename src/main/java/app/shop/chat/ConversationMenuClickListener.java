@@ -27,12 +27,12 @@ public final class ConversationMenuClickListener implements OnItemMenuClickListe
         Objects.requireNonNull(bridge);
         // The item is read before removal because its conversation ID is still needed after the
         // list changes.
-        MsgConversation msgConversation = ((ContactListVM) shopConversationListFragment.b).d.getValue().get(position);
-        ((ContactListVM) shopConversationListFragment.b).d.getValue().remove(msgConversation);
+        MsgConversation msgConversation = shopConversationListFragment.vm.d.getValue().get(position);
+        shopConversationListFragment.vm.d.getValue().remove(msgConversation);
         // The backing list shrinks before the adapter is notified, so the item count checked below
         // already excludes this row.
         shopConversationListFragment.adapter.notifyItemRemoved(position);
-        shopConversationListFragment.b.k(msgConversation.conversationInfo.getConversationID());
+        shopConversationListFragment.vm.k(msgConversation.conversationInfo.getConversationID());
         if (shopConversationListFragment.adapter.getItemCount() == 0) {
             // 0 is View.VISIBLE.
             shopConversationListFragment.binding.emptyContainer.setVisibility(0);

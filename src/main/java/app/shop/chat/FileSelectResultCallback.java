@@ -29,7 +29,7 @@ public final class FileSelectResultCallback implements androidx.activity.result.
             {
                 // Unlike image picking, a video here is sent directly, with no Glide frame step.
                 io.openim.android.sdk.models.Message msg = io.openim.android.sdk.a_2.d_2.a.d.b(fileUrl);
-                ((ShopChatVM) fragment.b).sendMessage(msg, false);
+                fragment.vm.sendMessage(msg, false);
             }
             if (MediaTypeUtil.isVideo(fileUrl))
             {
@@ -40,7 +40,7 @@ public final class FileSelectResultCallback implements androidx.activity.result.
                 MediaTypeUtil.MediaInfo im = MediaTypeUtil.getMediaInfo(fileUrl);
                 long time = MediaTypeUtil.getDuration(fileUrl);
                 io.openim.android.sdk.models.Message msg = io.openim.android.sdk.a_2.d_2.a.d.e(fileUrl, im.mimeType, time, videoImg);
-                ((ShopChatVM) fragment.b).sendMessage(msg, false);
+                fragment.vm.sendMessage(msg, false);
             }
         }
     }

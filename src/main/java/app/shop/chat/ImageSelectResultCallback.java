@@ -48,7 +48,7 @@ public final class ImageSelectResultCallback implements androidx.activity.result
                     // bracketed string resource.
                     msg = io.openim.android.sdk.a_2.d_2.a.d.d("[" + fragment.getString(2132022370) + "]");
                 }
-                fragment.b.sendMessage(msg, false);
+                fragment.vm.sendMessage(msg, false);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class TaskRunnable implements Runnable {
             case 1: AnchorTaskDispatcher.runTasks((AnchorTaskDispatcher) target); return;
             default: {
                 CustomEmojiVM vm = (CustomEmojiVM) target;
-                vm.c();
+                vm.getContext();
                 vm.b(BaseApplication.instance.getString(R.string.add_success));
             }
         }

@@ -201,7 +201,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
 
         vm.groupInfo.observe(this, GroupInfoChangeObserver.instance);
         vm.conversationInfo.observe(this, new ConversationInfoObserver(this));
-        vm.a(this, new DownloadSubscriber(this));
+        vm.subscribe(this, new DownloadSubscriber(this));
         g = false;
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 

@@ -67,7 +67,7 @@ public final class GalleryResultListener implements OnResultCallbackListener<Loc
                         long size = MediaTypeUtil.getFileSize(fPath);
                         Message msg = io.openim.android.sdk.a_2.d_2.a.d.e(
                                 fPath, MediaTypeUtil.getMediaInfo(fPath).mimeType, size, md5);
-                        fragment.b.sendMessage(msg, false);
+                        fragment.vm.sendMessage(msg, false);
                     }
                 });
             } else {
@@ -77,7 +77,7 @@ public final class GalleryResultListener implements OnResultCallbackListener<Loc
                 if (null == msg) {
                     msg = io.openim.android.sdk.a_2.d_2.a.d.d("[" + fragment.getString(com.hjq.language.R.string.str_video) + "]");
                 }
-                fragment.b.sendMessage(msg, false);
+                fragment.vm.sendMessage(msg, false);
             }
 
         }

@@ -31,7 +31,7 @@ public final class ImageTarget extends BitmapTargetCallback {
         long size = MediaTypeUtil.getFileSize(path);
         Message msg = io.openim.android.sdk.a_2.d_2.a.d.e(
                 path, MediaTypeUtil.getMediaInfo(path).mimeType, size, md5);
-        fragment.b.sendMessage(msg, false);
+        fragment.vm.sendMessage(msg, false);
     }
 
     public ImageTarget(ShopInputExpandFragment fragment, String path) {

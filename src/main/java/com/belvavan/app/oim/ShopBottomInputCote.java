@@ -129,8 +129,8 @@ public final class ShopBottomInputCote {
 
     public final void bindChatVM(ShopChatVM shopChatVM) {
         this.chatVM = shopChatVM;
-        this.expandFragment.b = shopChatVM;
-        this.emojiFragment.b = shopChatVM;
+        this.expandFragment.vm = shopChatVM;
+        this.emojiFragment.vm = shopChatVM;
         this.binding.inputEdit.setChatVM(shopChatVM);
         this.binding.setVm(this.chatVM);
         this.chatVM.conversationInfo.observe((LifecycleOwner) this.context, new ConversationInitObserver(this));
@@ -190,7 +190,7 @@ public final class ShopBottomInputCote {
         try {
             // Skips null, an already visible fragment, or the panel type already current.
             // currentFragmentType starts at 0, so the first panel always shows.
-            if (baseFragment != null && !baseFragment.isVisible() && this.currentFragmentType != baseFragment.a) {
+            if (baseFragment != null && !baseFragment.isVisible() && this.currentFragmentType != baseFragment.fragmentType) {
                 FragmentTransaction transaction = ((BaseActivity) this.context).getSupportFragmentManager().beginTransaction();
                 // Added only once; later switches just hide and show, which keeps each panel's
                 // state.
@@ -203,7 +203,7 @@ public final class ShopBottomInputCote {
                 }
                 transaction.show(baseFragment).commit();
                 this.currentFragment = baseFragment;
-                this.currentFragmentType = baseFragment.a;
+                this.currentFragmentType = baseFragment.fragmentType;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,9 +239,9 @@ public final class ShopBottomInputCote {
         layoutShopInputCoteBinding.interceptLayout.setIntercept(false);
         this.expandFragment = new ShopInputExpandFragment();
         // Distinct type ids (1 expand, 2 emoji) let showFragment tell the panels apart.
-        this.expandFragment.a = 1;
+        this.expandFragment.fragmentType = 1;
         this.emojiFragment = new ShopEmojiFragment();
-        this.emojiFragment.a = 2;
+        this.emojiFragment.fragmentType = 2;
         layoutShopInputCoteBinding.inputEdit.setMaxLines(4);
         // The audio permission task runs 300 ms after construction on the main handler.
         AppUtils.mainHandler.postDelayed(new RecordAudioPermissionTask(this, context), 300L);

@@ -341,7 +341,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
     this.vm.conversationInfo.observe(this, new ConversationLoadObserver(this));
 
-    this.vm.a(this, new SubjectSubscriber(this));
+    this.vm.subscribe(this, new SubjectSubscriber(this));
 
     g = false;
     // Removed again in onRelease(); both calls must use the same listener instance.

@@ -70,10 +70,10 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
   public final void onCreate(@Nullable Bundle savedInstanceState) {
     // The view model is created and registered before super.onCreate(). The observer added here is
     // removed in onDestroy().
-    a(ContactListVM.class);
+    bindVM(ContactListVM.class);
     AppHolder appHolder = AppHolder.getInstance();
     Objects.requireNonNull(appHolder);
-    VMProvider.put(this.b, null);
+    VMProvider.put(this.vm, null);
     EventNotifier.getInstance().addObserver(this);
     Activity activity = getActivity();
     if (activity != null) {
@@ -112,7 +112,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
     binding.friendList.setItemAnimator(null);
 
 
-    ((ContactListVM) this.b).d.observe(getActivity(), new ConversationListObserver(this));
+    this.vm.d.observe(getActivity(), new ConversationListObserver(this));
 
     Animation animation =
             AnimationUtils.loadAnimation(getActivity(),
@@ -132,7 +132,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    AppHolder.getInstance().remove(((ContactListVM) this.b).getClass());
+    AppHolder.getInstance().remove(this.vm.getClass());
     EventNotifier.getInstance().deleteObserver(this);
 
     // Assumes onCreateView ran. Otherwise binding is null here.

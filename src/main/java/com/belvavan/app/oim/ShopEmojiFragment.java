@@ -93,7 +93,7 @@ public class ShopEmojiFragment extends BaseFragment<ShopChatVM>{
 
         binding.customEmoji.setAdapter(emojiAdapter);
 
-        emojiVM.c();
+        emojiVM.getContext();
 
         // The fragment's view is the lifecycle owner, so this observer is removed with the view.
         emojiVM.b.observe(getViewLifecycleOwner(), new EmojiListObserver(this));

@@ -106,7 +106,7 @@ public class ShopInputExpandFragment extends BaseFragment<ShopChatVM> {
                     custom.put("customType", 910);
                     custom.put("data", goods);
                     Message message = io.openim.android.sdk.a_2.d_2.a.d.a(JsonUtil.toJson(custom));
-                    ShopInputExpandFragment.this.b.sendMessage(message, false);
+                    ShopInputExpandFragment.this.vm.sendMessage(message, false);
                 }
             }
         }

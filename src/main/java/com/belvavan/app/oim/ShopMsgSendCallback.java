@@ -17,7 +17,7 @@ public final class ShopMsgSendCallback implements OnMsgSendCallback {
     public void onError(int i, String s) {
         // The message is shown directly followed by the code, e.g. "timeout" and 500 show
         // "timeout500".
-        chatVM.d().toast(s + i);
+        chatVM.getIView().toast(s + i);
 
     }
 
@@ -30,7 +30,7 @@ public final class ShopMsgSendCallback implements OnMsgSendCallback {
     public void onSuccess(Message message) {
         // Any exception from the success toast is swallowed. Progress updates are ignored.
         try {
-            chatVM.d().toast(chatVM.c().getString(R.string.send_success));
+            chatVM.getIView().toast(chatVM.getContext().getString(R.string.send_success));
         } catch (Exception ignored) {
         }
     }

@@ -27,7 +27,7 @@ public class LoginObserver2 implements Observer<Object> {
 
     @Override
     public void onNext(Object certificate) {
-        ((LoginCertificate) certificate).cache(vm.c());
+        ((LoginCertificate) certificate).cache(vm.getContext());
         if (view != null) view.onSuccess(certificate);
     }
 

@@ -51,7 +51,7 @@ public class LoginVM extends BaseViewModel<IView> {
 
     /** Shows a wait dialog over the page until the request it waits for answers. */
     public WaitDialog showWaitDialog() {
-        WaitDialog dialog = new WaitDialog((android.content.Context) d());
+        WaitDialog dialog = new WaitDialog((android.content.Context) getIView());
         dialog.prepare();
         dialog.show();
         return dialog;

@@ -10,16 +10,16 @@ import io.openim.android.ouicore.base.IView;
 import io.openim.android.ouicore.base.vm.State;
 
 /**
- * The user's own emoji (picture resources) for the emoji panel: c() hands the list kept to the panel.
+ * The user's own emoji (picture resources) for the emoji panel: getContext() hands the list kept to the panel.
  */
 public class CustomEmojiVM extends BaseViewModel<IView> {
     public final List<Integer> emojis = new ArrayList<>();
     public final State<List<Integer>> b = new State<>(new ArrayList<>());
 
-    /** Hands the kept list to the panel; like every view model's c(), it answers the context. */
+    /** Hands the kept list to the panel; like every view model's getContext(), it answers the context. */
     @Override
-    public Context c() {
+    public Context getContext() {
         b.setValue(new ArrayList<>(emojis));
-        return super.c();
+        return super.getContext();
     }
 }

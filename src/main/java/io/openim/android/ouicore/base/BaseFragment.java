@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Base of the IM fragments: b is the fragment's view model, a the panel type the input bar switches by.
+ * Base of the IM fragments: vm is the fragment's view model, fragmentType the panel type the input bar switches by.
  */
 public class BaseFragment<T extends BaseViewModel> extends Fragment implements IView {
-    public int a;
-    public T b;
+    public int fragmentType;
+    public T vm;
 
-    public void a(Class<T> vm) {
-        b = new ViewModelProvider(this).get(vm);
-        b.setIView(this);
+    public void bindVM(Class<T> vmClass) {
+        vm = new ViewModelProvider(this).get(vmClass);
+        vm.setIView(this);
     }
 }

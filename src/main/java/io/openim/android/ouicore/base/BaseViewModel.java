@@ -15,8 +15,8 @@ import imapp.AppHolder;
 import io.openim.android.ouicore.base.vm.ISubscribe;
 
 /**
- * Base of the IM view models: holds its page weakly (d), the app context (c) and the pages subscribed to its events
- * while they live (a).
+ * Base of the IM view models: holds its page weakly (getIView), the app context (getContext) and the pages subscribed
+ * to its events while they live (subscribe).
  */
 public class BaseViewModel<T extends IView> extends ViewModel {
     public WeakReference<T> viewReference;
@@ -26,16 +26,16 @@ public class BaseViewModel<T extends IView> extends ViewModel {
         viewReference = new WeakReference<>(iView);
     }
 
-    public T d() {
+    public T getIView() {
         return viewReference == null ? null : viewReference.get();
     }
 
-    public Context c() {
+    public Context getContext() {
         return AppHolder.getInstance().context;
     }
 
     /** Subscribes to this view model's events until the owner is destroyed. */
-    public void a(LifecycleOwner owner, ISubscribe subscribe) {
+    public void subscribe(LifecycleOwner owner, ISubscribe subscribe) {
         subscribers.add(subscribe);
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) subscribers.remove(subscribe);
@@ -43,7 +43,7 @@ public class BaseViewModel<T extends IView> extends ViewModel {
     }
 
     public void showToast(String msg) {
-        T v = d();
+        T v = getIView();
         if (v != null) v.toast(msg);
     }
 

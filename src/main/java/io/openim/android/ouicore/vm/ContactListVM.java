@@ -35,7 +35,7 @@ public class ContactListVM extends BaseViewModel<ContactListVM.ViewAction> imple
         io.openim.android.sdk.a_2.d_2.a.a.a(new OnBase<List<ConversationInfo>>() {
             @Override
             public void onError(int code, String error) {
-                ViewAction view = ContactListVM.this.d();
+                ViewAction view = ContactListVM.this.getIView();
                 if (view != null) view.onErr(error);
             }
 

@@ -57,7 +57,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 // Type -1, or type 0 with a length of 0, shows the mute_tips toast and sends
                 // nothing.
                 if (muteTimeType == -1 || (muteTimeType == 0 && muteTime == 0L)) {
-                    groupVM.d()
+                    groupVM.getIView()
                             .toast(AppHolder.getInstance().context.getString(R.string.mute_tips));
                     return;
                 }

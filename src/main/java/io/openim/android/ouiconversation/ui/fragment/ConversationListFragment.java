@@ -42,7 +42,7 @@ public class ConversationListFragment extends BaseFragment<ContactListVM> implem
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a(ContactListVM.class);
+        bindVM(ContactListVM.class);
         g = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), QrCodeResultCallback.INSTANCE);
     }
 
@@ -55,7 +55,7 @@ public class ConversationListFragment extends BaseFragment<ContactListVM> implem
         recyclerView.setSwipeMenuCreator(new ConversationEventListener(this));
         adapter = new ShopConversationListFragment.ConversationAdapter(new ConversationListCallback(this));
         recyclerView.setAdapter(adapter);
-        b.d.observe(getViewLifecycleOwner(), list -> {
+        vm.d.observe(getViewLifecycleOwner(), list -> {
             adapter.conversations = list;
             adapter.notifyDataSetChanged();
         });
