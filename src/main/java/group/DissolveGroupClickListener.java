@@ -8,7 +8,7 @@ import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.CommonDialog;
 
 /**
- * The group owner's confirm in the group page's dissolve question (ConfirmClickListener): dissolves the group (vm.t)
+ * The group owner's confirm in the group page's dissolve question (ConfirmClickListener): dissolves the group (vm.groupId)
  * in IM and closes the question; once dissolved, the group's page closes.
  */
 public final class DissolveGroupClickListener implements View.OnClickListener {
@@ -28,6 +28,6 @@ public final class DissolveGroupClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 if (vm.getIView() instanceof Activity) ((Activity) vm.getIView()).finish();
             }
-        }, vm.t);
+        }, vm.groupId);
     }
 }

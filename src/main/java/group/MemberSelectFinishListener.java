@@ -24,7 +24,7 @@ public final class MemberSelectFinishListener implements GroupMemberVM.OnFinishL
 
     @Override
     public void finish() {
-        List<MultipleChoice> chosen = vm.i.getValue();
+        List<MultipleChoice> chosen = vm.choiceList.getValue();
         if (chosen == null || chosen.isEmpty()) return;
         io.openim.android.sdk.a_2.d_2.a.c.transferGroupOwner(new IMUtil.e<String>() {
             @Override
@@ -33,6 +33,6 @@ public final class MemberSelectFinishListener implements GroupMemberVM.OnFinishL
                 activity.toast(activity.getString(R.string.transfer_succ));
                 activity.finish();
             }
-        }, vm.h, chosen.get(0).key);
+        }, vm.groupId, chosen.get(0).key);
     }
 }

@@ -8,7 +8,7 @@ import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.ouicore.widget.CommonDialog;
 
 /**
- * A member's confirm in the group page's quit question (ConfirmClickListener): leaves the group (vm.t)
+ * A member's confirm in the group page's quit question (ConfirmClickListener): leaves the group (vm.groupId)
  * in IM and closes the question; once left, the group's page closes.
  */
 public final class QuitGroupClickListener implements View.OnClickListener {
@@ -28,6 +28,6 @@ public final class QuitGroupClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 if (vm.getIView() instanceof Activity) ((Activity) vm.getIView()).finish();
             }
-        }, vm.t);
+        }, vm.groupId);
     }
 }

@@ -15,7 +15,7 @@ public final class GroupManageRefreshListener implements IMUtil.OnSuccessListene
 
     @Override
     public void onSuccess(String data) {
-        State<GroupInfo> state = activity.vm.j;
+        State<GroupInfo> state = activity.vm.groupInfo;
         state.getValue().setNeedVerification(2);
         state.setValue(state.getValue());
     }

@@ -20,6 +20,6 @@ public final class GroupVerifyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        activity.vm.t(1, new TimeSelectSuccessListener(activity));
+        activity.vm.setGroupVerification(1, new TimeSelectSuccessListener(activity));
     }
 }

@@ -44,13 +44,13 @@ public final class ViewSwitchClickListener implements View.OnClickListener {
                 map.put("actionType", pauseView.actionType);
                 var liveMode = new LiveMode(pauseView.getContext());
                 var observer = new ResumeObserver(pauseView, pauseView.getContext());
-                liveMode.subscribe(((LiveService) liveMode.getService()).resumeLiveStream(map), observer);
+                liveMode.subscribe(liveMode.getService().resumeLiveStream(map), observer);
                 return;
             }
             default: {
                 var contactFragment = (ContactFragment) this.target;
                 NotificationVM notificationVM = contactFragment.e;
-                notificationVM.e(notificationVM.b);
+                notificationVM.clearUnread(notificationVM.groupNotice);
                 contactFragment.startActivity(
                         new Intent(contactFragment.getActivity(), GroupNoticeListActivity.class));
             }

@@ -42,7 +42,7 @@ public final class MediaPreviewClickListener implements View.OnClickListener {
          data.mediaUrl = url;
          data.isVideo = MediaTypeUtil.isVideo(url);
          data.thumbnail = thumbnail;
-         vm.c(data);
+         vm.preview(data);
       }
    }
 }

@@ -29,7 +29,7 @@ public final class VideoPreviewClickListener extends ClickListenerBase {
       data.mediaUrl = IMUtil.i(message.getVideoElem());
       data.thumbnail = message.getVideoElem().getSnapshotUrl();
       data.isVideo = true;
-      vm.c(data);
+      vm.preview(data);
       // The view model is filled before the preview activity is started.
       itemView.getContext().startActivity(new Intent(itemView.getContext(), PreviewMediaActivity.class));
    }

@@ -31,7 +31,7 @@ public final class ConversationItemClickListener implements OnItemClickListener 
             shopConversationListFragment.pinnedIds.remove(position);
             // position must index the list held by the view model, so the adapter has to show that
             // same list in the same order.
-            MsgConversation msgConversation = shopConversationListFragment.vm.d.getValue().get(position);
+            MsgConversation msgConversation = shopConversationListFragment.vm.conversations.getValue().get(position);
             // Only conversation types 2 and 3 start a conversation by group ID. Every type still
             // reaches the request below.
             if (msgConversation.conversationInfo.getConversationType() == 2 || msgConversation.conversationInfo.getConversationType() == 3) {

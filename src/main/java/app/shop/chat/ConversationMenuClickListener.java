@@ -27,12 +27,12 @@ public final class ConversationMenuClickListener implements OnItemMenuClickListe
         Objects.requireNonNull(bridge);
         // The item is read before removal because its conversation ID is still needed after the
         // list changes.
-        MsgConversation msgConversation = shopConversationListFragment.vm.d.getValue().get(position);
-        shopConversationListFragment.vm.d.getValue().remove(msgConversation);
+        MsgConversation msgConversation = shopConversationListFragment.vm.conversations.getValue().get(position);
+        shopConversationListFragment.vm.conversations.getValue().remove(msgConversation);
         // The backing list shrinks before the adapter is notified, so the item count checked below
         // already excludes this row.
         shopConversationListFragment.adapter.notifyItemRemoved(position);
-        shopConversationListFragment.vm.k(msgConversation.conversationInfo.getConversationID());
+        shopConversationListFragment.vm.removeConversation(msgConversation.conversationInfo.getConversationID());
         if (shopConversationListFragment.adapter.getItemCount() == 0) {
             // 0 is View.VISIBLE.
             shopConversationListFragment.binding.emptyContainer.setVisibility(0);

@@ -52,7 +52,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // already in it.
                 List atUsers = chatActivity.vm.m.b();
                 ArrayList arrayList = new ArrayList(atUsers);
-                for (MultipleChoice multipleChoice : groupVM.i.b()) {
+                for (MultipleChoice multipleChoice : groupVM.choiceList.b()) {
                     AtUser atUser = new AtUser(multipleChoice.key);
                     if (!atUsers.contains(atUser)) {
                         atUser.name = multipleChoice.name;

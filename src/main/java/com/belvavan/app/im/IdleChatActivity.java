@@ -97,7 +97,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
         }
         ContactListVM contactListVM = AppHolder.getInstance().get(ContactListVM.class);
         if (null != contactListVM)
-            contactListVM.n();
+            contactListVM.loadConversations();
     }
 
     public int flags = 0;
@@ -361,15 +361,15 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
             // 转发
             if (event.type == 10002) {
                 // For 10002, the data is the list of forward targets, and a null or empty list
-                // does nothing. Each target gets forwardVM.b, plus forwardVM.d when present, and the list is
+                // does nothing. Each target gets forwardVM.forwardMsg, plus forwardVM.extraMsg when present, and the list is
                 // refreshed once after all sends.
                 List<MultipleChoice> choices = (List<MultipleChoice>) event.data;
                 if (choices == null || choices.isEmpty()) return;
                 ForwardVM forwardVM = VMProvider.find(ForwardVM.class, null);
                 for (MultipleChoice choice : choices) {
-                    forwardMessage(forwardVM.b, choice);
-                    if (forwardVM.d != null)
-                        forwardMessage(forwardVM.d, choice);
+                    forwardMessage(forwardVM.forwardMsg, choice);
+                    if (forwardVM.extraMsg != null)
+                        forwardMessage(forwardVM.extraMsg, choice);
                 }
                 vm.finishForward();
             }

@@ -159,7 +159,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
     } catch (Exception e) {}
     ContactListVM contactListVM = AppHolder.getInstance().get(ContactListVM.class);
     if (contactListVM != null) {
-      contactListVM.n();
+      contactListVM.loadConversations();
     }
   }
 
@@ -441,10 +441,10 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
         ForwardVM vm =
                 VMProvider.find(ForwardVM.class, null);
         for (MultipleChoice multipleChoice : selectedChoice) {
-          forwardMessage(vm.b, multipleChoice);
+          forwardMessage(vm.forwardMsg, multipleChoice);
           // The second ForwardVM value is sent to each target only when it is non-null.
-          if (vm.d != null) {
-            forwardMessage(vm.d, multipleChoice);
+          if (vm.extraMsg != null) {
+            forwardMessage(vm.extraMsg, multipleChoice);
           }
 
         }

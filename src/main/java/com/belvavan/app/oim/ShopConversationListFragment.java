@@ -112,7 +112,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
     binding.friendList.setItemAnimator(null);
 
 
-    this.vm.d.observe(getActivity(), new ConversationListObserver(this));
+    this.vm.conversations.observe(getActivity(), new ConversationListObserver(this));
 
     Animation animation =
             AnimationUtils.loadAnimation(getActivity(),

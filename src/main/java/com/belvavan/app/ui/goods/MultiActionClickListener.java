@@ -50,7 +50,7 @@ implements View.OnClickListener {
         // The current selection travels as a Serializable extra, so its value type must be
         // serializable. The result returns through searchLauncher.
         friendActivity.searchLauncher.launch(new Intent(friendActivity, postcard.getDestination())
-                .putExtra("result", (Serializable) friendActivity.selectVM.d.getValue())
+                .putExtra("result", (Serializable) friendActivity.selectVM.selected.getValue())
                 .putExtra("isSelectFriend", true));
     }
 }

@@ -47,7 +47,7 @@ public final class ConversationListCallback implements ShakeLogic.CallBackDiy, O
         if (currentTimeMillis - fragment.c >= 700L) {
             fragment.c = currentTimeMillis;
             fragment.i.remove(i);
-            MsgConversation conversation = fragment.vm.d.getValue().get(i);
+            MsgConversation conversation = fragment.vm.conversations.getValue().get(i);
             // Type 4 opens the notification screen; other types open chat with extras chosen by
             // type.
             if (conversation.conversationInfo.getConversationType() == 4) {

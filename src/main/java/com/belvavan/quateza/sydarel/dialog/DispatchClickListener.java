@@ -43,7 +43,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Objects.requireNonNull(chatSettingActivity);
                 SelectTargetVM selectTargetVM = VMProvider.find(null, SelectTargetVM.class, null);
                 // The view model gets the invite intention before the picker opens.
-                selectTargetVM.c = SelectTargetVM.Intention.invite;
+                selectTargetVM.intention = SelectTargetVM.Intention.invite;
                 // Pre-select the current chat partner, who cannot be deselected
                 if (chatSettingActivity.i != null) {
                     MultipleChoice multipleChoice = new MultipleChoice();
@@ -52,7 +52,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     multipleChoice.icon = chatSettingActivity.i.getFaceURL();
                     multipleChoice.isSelect = true;
                     multipleChoice.isEnabled = false;
-                    selectTargetVM.c(multipleChoice);
+                    selectTargetVM.addSelected(multipleChoice);
                 }
                 selectTargetVM.setOnFinishListener(new SelectTargetFinishListener(selectTargetVM));
                 // The path must match the route registered for the picker activity.

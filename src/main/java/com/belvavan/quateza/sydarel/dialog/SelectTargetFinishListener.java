@@ -15,6 +15,6 @@ public final class SelectTargetFinishListener implements SelectTargetVM.OnFinish
 
     @Override
     public void finish() {
-        vm.c = null;
+        vm.intention = null;
     }
 }

@@ -29,7 +29,7 @@ public class AllFriendActivity extends AppCompatActivity {
         selectVM = VMProvider.register(SelectTargetVM.class);
         searchLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Serializable picked = result.getData() == null ? null : result.getData().getSerializableExtra("result");
-            if (result.getResultCode() == RESULT_OK && picked instanceof ArrayList) selectVM.d.setValue((ArrayList<MultipleChoice>) picked);
+            if (result.getResultCode() == RESULT_OK && picked instanceof ArrayList) selectVM.selected.setValue((ArrayList<MultipleChoice>) picked);
         });
     }
 }

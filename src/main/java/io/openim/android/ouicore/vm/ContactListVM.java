@@ -16,22 +16,22 @@ import io.openim.android.sdk.models.Message;
 import com.belvavan.app.im.json.JsonUtil;
 
 /**
- * The conversation list (d): every conversation of the logged-in user with the summary of its latest message, loaded
- * when the view model is made and again whenever a conversation changes (n reloads it at once).
+ * The conversation list (conversations): every conversation of the logged-in user with the summary of its latest message, loaded
+ * when the view model is made and again whenever a conversation changes (loadConversations reloads it at once).
  */
 public class ContactListVM extends BaseViewModel<ContactListVM.ViewAction> implements OnConversationListener {
-    public final State<List<MsgConversation>> d = new State<>(new ArrayList<>());
+    public final State<List<MsgConversation>> conversations = new State<>(new ArrayList<>());
 
     public interface ViewAction extends io.openim.android.ouicore.base.IView {
     }
 
     public ContactListVM() {
         IMListenerManager.getInstance().addConversationListener(this);
-        n();
+        loadConversations();
     }
 
     /** Loads the conversations again. */
-    public void n() {
+    public void loadConversations() {
         io.openim.android.sdk.a_2.d_2.a.a.a(new OnBase<List<ConversationInfo>>() {
             @Override
             public void onError(int code, String error) {
@@ -46,29 +46,29 @@ public class ContactListVM extends BaseViewModel<ContactListVM.ViewAction> imple
                     Message latest = info.getLatestMsg() == null ? null : JsonUtil.fromJson(info.getLatestMsg(), Message.class);
                     list.add(new MsgConversation(latest, info));
                 }
-                d.setValue(list);
+                conversations.setValue(list);
             }
         });
     }
 
     /** Deletes a conversation from the list the user sees. */
-    public void k(String conversationID) {
-        List<MsgConversation> list = d.getValue();
+    public void removeConversation(String conversationID) {
+        List<MsgConversation> list = conversations.getValue();
         if (list == null) return;
         List<MsgConversation> left = new ArrayList<>();
         for (MsgConversation conversation : list)
             if (!conversation.conversationInfo.getConversationID().equals(conversationID)) left.add(conversation);
-        d.setValue(left);
+        conversations.setValue(left);
     }
 
     @Override
     public void onConversationChanged(List<ConversationInfo> list) {
-        n();
+        loadConversations();
     }
 
     @Override
     public void onNewConversation(List<ConversationInfo> list) {
-        n();
+        loadConversations();
     }
 
     @Override

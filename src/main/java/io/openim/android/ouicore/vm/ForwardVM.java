@@ -5,9 +5,9 @@ import io.openim.android.ouicore.base.IView;
 import io.openim.android.sdk.models.Message;
 
 /**
- * A forward in progress: the message to forward (b) and the message that goes with it (d), if any.
+ * A forward in progress: the message to forward (forwardMsg) and the message that goes with it (extraMsg), if any.
  */
 public class ForwardVM extends BaseViewModel<IView> {
-    public Message b;
-    public Message d;
+    public Message forwardMsg;
+    public Message extraMsg;
 }

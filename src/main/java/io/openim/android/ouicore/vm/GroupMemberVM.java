@@ -11,8 +11,9 @@ import io.openim.android.ouicore.im.IMUtil;
 import io.openim.android.sdk.models.GroupMembersInfo;
 
 /**
- * The members of a group (h: its id) that the member list pages through (k: the page, PAGE a page's size), what the
- * page is for (b), the viewer's own membership (e), the members chosen (i) and who hears when the choice is done.
+ * The members of a group (groupId: its id) that the member list pages through (pageIndex: the page, PAGE a page's
+ * size), what the page is for (intention), the viewer's own membership (e), the members chosen (choiceList) and who
+ * hears when the choice is done.
  */
 public class GroupMemberVM extends BaseViewModel<IView> {
     public static final int PAGE = 20;
@@ -30,22 +31,22 @@ public class GroupMemberVM extends BaseViewModel<IView> {
         void finish();
     }
 
-    public String h;
-    public Intention b = Intention.CHECK;
+    public String groupId;
+    public Intention intention = Intention.CHECK;
     public GroupMembersInfo e;
-    public int k;
+    public int pageIndex;
     public boolean showDeleteAction;
     public final State<List<GroupMembersInfo>> members = new State<>(new ArrayList<>());
-    public final State<List<MultipleChoice>> i = new State<>(new ArrayList<>());
+    public final State<List<MultipleChoice>> choiceList = new State<>(new ArrayList<>());
     private OnFinishListener onFinishListener;
 
     public void setOnFinishListener(OnFinishListener listener) {
         onFinishListener = listener;
     }
 
-    /** Loads page k of the members: page 0 starts the list over, a later page adds to it. */
+    /** Loads the page of members that pageIndex names: page 0 starts the list over, a later page adds to it. */
     public void loadPage() {
-        int page = k;
+        int page = pageIndex;
         io.openim.android.sdk.a_2.d_2.a.c.getGroupMemberList(new IMUtil.e<List<GroupMembersInfo>>() {
             @Override
             public void onSuccess(List<GroupMembersInfo> data) {
@@ -53,16 +54,16 @@ public class GroupMemberVM extends BaseViewModel<IView> {
                 list.addAll(data);
                 members.setValue(list);
             }
-        }, h, 0, page * PAGE, PAGE);
+        }, groupId, 0, page * PAGE, PAGE);
     }
 
     /** Chooses a member, or drops it when it is chosen already; choosing one member replaces the choice. */
     public void toggle(GroupMembersInfo member) {
-        List<MultipleChoice> chosen = b == Intention.SELECT_SINGLE ? new ArrayList<>() : new ArrayList<>(i.getValue());
+        List<MultipleChoice> chosen = intention == Intention.SELECT_SINGLE ? new ArrayList<>() : new ArrayList<>(choiceList.getValue());
         for (MultipleChoice choice : chosen) {
             if (choice.key.equals(member.getUserID())) {
                 chosen.remove(choice);
-                i.setValue(chosen);
+                choiceList.setValue(chosen);
                 return;
             }
         }
@@ -71,7 +72,7 @@ public class GroupMemberVM extends BaseViewModel<IView> {
         choice.name = member.getNickname();
         choice.icon = member.getFaceURL();
         chosen.add(choice);
-        i.setValue(chosen);
+        choiceList.setValue(chosen);
     }
 
     /** The choice as the chosen-members page (SelectedMemberActivity) found it on opening; restore() puts it back. */
@@ -81,11 +82,11 @@ public class GroupMemberVM extends BaseViewModel<IView> {
         private List<MultipleChoice> kept = new ArrayList<>();
 
         public void keep() {
-            kept = new ArrayList<>(i.getValue());
+            kept = new ArrayList<>(choiceList.getValue());
         }
 
         public void restore() {
-            i.setValue(new ArrayList<>(kept));
+            choiceList.setValue(new ArrayList<>(kept));
         }
     }
 

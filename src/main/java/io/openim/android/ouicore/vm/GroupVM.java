@@ -11,16 +11,15 @@ import io.openim.android.sdk.models.GroupInfo;
 import io.openim.android.sdk.models.GroupMembersInfo;
 
 /**
- * A group that a page shows: its id (t) and info (j, which the group pages' bindings read as groupInfo and group), a
- * new group's name (i), the member's rights in it (isOwner, isAdmin, isCanAddMember, hasPermission to manage it) and membership (l), its detail line (detailText)
+ * A group that a page shows: its id (groupId) and info (groupInfo, which the group pages' bindings also read as group),
+ * a new group's name (groupName), the member's rights in it (isOwner, isAdmin, isCanAddMember, hasPermission to manage it) and membership (l), its detail line (detailText)
  * and the mute length picked for a member (muteStatus).
  */
 public class GroupVM extends BaseViewModel<IView> {
-    public String t;
-    public final State<GroupInfo> j = new State<>();
-    public final State<GroupInfo> groupInfo = j;
-    public final State<GroupInfo> group = j;
-    public final State<String> i = new State<>("");
+    public String groupId;
+    public final State<GroupInfo> groupInfo = new State<>();
+    public final State<GroupInfo> group = groupInfo;
+    public final State<String> groupName = new State<>("");
     public final State<Boolean> isOwner = new State<>(false);
     public final State<Boolean> isAdmin = new State<>(false);
     public final State<Boolean> isCanAddMember = new State<>(false);
@@ -33,24 +32,24 @@ public class GroupVM extends BaseViewModel<IView> {
         muteStatus.setValue(status);
     }
 
-    /** Reads the group's info (j) from IM. */
+    /** Reads the group's info (groupInfo) from IM. */
     public void load() {
         io.openim.android.sdk.a_2.d_2.a.c.getGroupsInfo(new IMUtil.e<List<GroupInfo>>() {
             @Override
             public void onSuccess(List<GroupInfo> data) {
-                if (!data.isEmpty()) j.setValue(data.get(0));
+                if (!data.isEmpty()) groupInfo.setValue(data.get(0));
             }
-        }, Collections.singletonList(t));
+        }, Collections.singletonList(groupId));
     }
 
     /** Sets how users join the group (needVerification 0, 1 or 2); the listener hears when it is set. */
     @SuppressWarnings("unchecked")
-    public void t(int needVerification, IMUtil.OnSuccessListener listener) {
+    public void setGroupVerification(int needVerification, IMUtil.OnSuccessListener listener) {
         io.openim.android.sdk.a_2.d_2.a.c.setGroupVerification(new IMUtil.e<String>() {
             @Override
             public void onSuccess(String data) {
                 listener.onSuccess(data);
             }
-        }, t, needVerification);
+        }, groupId, needVerification);
     }
 }

@@ -7,7 +7,7 @@ import io.openim.android.ouicore.base.BaseViewModel;
 import io.openim.android.ouicore.base.IView;
 
 /**
- * The media the preview page shows: c(data) sets what to preview.
+ * The media the preview page shows: preview(data) sets what to preview.
  */
 public class PreviewMediaVM extends BaseViewModel<IView> {
     public final List<MediaData> mediaDataList = new ArrayList<>();
@@ -23,7 +23,7 @@ public class PreviewMediaVM extends BaseViewModel<IView> {
         }
     }
 
-    public void c(MediaData data) {
+    public void preview(MediaData data) {
         mediaDataList.clear();
         mediaDataList.add(data);
     }

@@ -9,8 +9,8 @@ import io.openim.android.ouicore.base.vm.State;
 import io.openim.android.ouicore.ex.MultipleChoice;
 
 /**
- * The target picker's state, shared with the page that opens it: why it is open (c; none = plain browsing, the
- * search page picks by itself) and the targets picked so far (d).
+ * The target picker's state, shared with the page that opens it: why it is open (intention; none = plain browsing, the
+ * search page picks by itself) and the targets picked so far (selected).
  */
 public class SelectTargetVM extends BaseViewModel<IView> {
     public enum Intention { invite }
@@ -19,8 +19,8 @@ public class SelectTargetVM extends BaseViewModel<IView> {
         void finish();
     }
 
-    public Intention c;
-    public final State<ArrayList<MultipleChoice>> d = new State<>(new ArrayList<>());
+    public Intention intention;
+    public final State<ArrayList<MultipleChoice>> selected = new State<>(new ArrayList<>());
     public OnFinishListener onFinishListener;
 
     public void setOnFinishListener(OnFinishListener listener) {
@@ -28,15 +28,15 @@ public class SelectTargetVM extends BaseViewModel<IView> {
     }
 
     /** Adds a target to the picks (a fixed one, such as the chat's peer, before the picker opens). */
-    public void c(MultipleChoice choice) {
-        ArrayList<MultipleChoice> picks = new ArrayList<>(d.getValue());
+    public void addSelected(MultipleChoice choice) {
+        ArrayList<MultipleChoice> picks = new ArrayList<>(selected.getValue());
         picks.add(choice);
-        d.setValue(picks);
+        selected.setValue(picks);
     }
 
     /** Inviting into a chat: friends only. */
-    public boolean h() {
-        return c == Intention.invite;
+    public boolean isInvite() {
+        return intention == Intention.invite;
     }
 
     /** Other friends-only purposes: this app opens the picker for none. */
@@ -49,7 +49,7 @@ public class SelectTargetVM extends BaseViewModel<IView> {
     }
 
     /** Opened with no purpose: the search page picks on its own and returns nothing. */
-    public boolean k() {
-        return c == null;
+    public boolean isSearchOnly() {
+        return intention == null;
     }
 }

@@ -25,7 +25,7 @@ import io.openim.android.ouicore.widget.AvatarImage;
 import io.openim.android.ouigroup.R;
 
 /**
- * Binds nameEdit two-way to vm.i and enables createButton only while the name is non-empty.
+ * Binds nameEdit two-way to vm.groupName and enables createButton only while the name is non-empty.
  */
 public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  {
 
@@ -39,33 +39,33 @@ public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  
         sViewsWithIds.put(R.id.selectNum, 9);
         sViewsWithIds.put(R.id.recyclerview, 10);
     }
-    // writes the edited text back into vm.i
+    // writes the edited text back into vm.groupName
     public InverseBindingListener nameChangeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            // Inverse of vm.i.value()
-            //         is vm.i.setValue((java.lang.String) callbackArg_0)
+            // Inverse of vm.groupName.value()
+            //         is vm.groupName.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEdit);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
             GroupVM vm = ActivityCreateGroupBindingImpl.this.vm;
-            // vm.i
+            // vm.groupName
             MutableLiveData<java.lang.String> vmName = null;
-            // vm.i != null
+            // vm.groupName != null
             boolean vmNameJavaLangObjectNull = false;
 
-            // If vm or vm.i is null the edited text is dropped silently, not reported.
+            // If vm or vm.groupName is null the edited text is dropped silently, not reported.
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmName = vm.i;
+                vmName = vm.groupName;
 
                 vmNameJavaLangObjectNull = (vmName) != (null);
                 if (vmNameJavaLangObjectNull) {
 
-                    vmName.setValue(((java.lang.String) callbackArg_0));
+                    vmName.setValue(callbackArg_0);
                 }
             }
         }
@@ -185,28 +185,28 @@ public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  
             mDirtyFlags = 0;
         }
         GroupVM vm = this.vm;
-        // vm.i.value() is neither null nor empty
-        boolean vmIValueNotEmpty = false;
-        java.lang.String vmIValue = null;
+        // vm.groupName.value() is neither null nor empty
+        boolean vmGroupNameValueNotEmpty = false;
+        java.lang.String vmGroupNameValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            LiveData vmI = null;
+            LiveData vmGroupName = null;
             if (vm != null) {
-                // read vm.i
-                vmI = vm.i;
+                // read vm.groupName
+                vmGroupName = vm.groupName;
             }
-            // Registers slot 0 on every pass so a replaced vm or vm.i is observed. A null value
+            // Registers slot 0 on every pass so a replaced vm or vm.groupName is observed. A null value
             // leaves nothing observed.
-            updateLiveDataRegistration(0, vmI);
-            if (vmI != null) {
-                // read vm.i.value()
-                vmIValue = (java.lang.String) vmI.getValue();
+            updateLiveDataRegistration(0, vmGroupName);
+            if (vmGroupName != null) {
+                // read vm.groupName.value()
+                vmGroupNameValue = (java.lang.String) vmGroupName.getValue();
             }
-            // read vm.i.value() == null || vm.i.value().length() == 0
-            boolean vmIValueEmpty = ((vmIValue != null) ? vmIValue.length() : 0) == 0;
+            // read vm.groupName.value() == null || vm.groupName.value().length() == 0
+            boolean vmGroupNameValueEmpty = ((vmGroupNameValue != null) ? vmGroupNameValue.length() : 0) == 0;
 
             if((dirtyFlags & 0x7L) != 0) {
-                if(vmIValueEmpty) {
+                if(vmGroupNameValueEmpty) {
                         // Flags 3 and 4 are set only in the local copy and are not read later in
                         // this method.
                         dirtyFlags |= 0x10L;
@@ -215,25 +215,25 @@ public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  
                         dirtyFlags |= 0x8L;
                 }
             }
-            vmIValueNotEmpty = !vmIValueEmpty;
+            vmGroupNameValueNotEmpty = !vmGroupNameValueEmpty;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.nameEdit, vmIValue);
-            this.createButton.setEnabled(vmIValueNotEmpty);
+            TextViewBindingAdapter.setText(this.nameEdit, vmGroupNameValue);
+            this.createButton.setEnabled(vmGroupNameValueNotEmpty);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The watcher is installed only on a full invalidate (flag 2), not each time vm or
-            // vm.i changes.
+            // vm.groupName changes.
             TextViewBindingAdapter.setTextWatcher(this.nameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, nameChangeListener);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.i
+        flag 0 (0x1L): vm.groupName
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
-        flag 3 (0x8L): vm.i.value() not empty
-        flag 4 (0x10L): vm.i.value() empty
+        flag 3 (0x8L): vm.groupName.value() not empty
+        flag 4 (0x10L): vm.groupName.value() empty
     flag mapping end*/
 }

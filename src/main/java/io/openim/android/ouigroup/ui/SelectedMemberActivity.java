@@ -39,11 +39,11 @@ public class SelectedMemberActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         TextRowAdapter<MultipleChoice> adapter = new TextRowAdapter<>(choice -> new CharSequence[]{choice.name, choice.key});
         adapter.onItemClick = (choice, position) -> {
-            List<MultipleChoice> chosen = new ArrayList<>(vm.i.getValue());
+            List<MultipleChoice> chosen = new ArrayList<>(vm.choiceList.getValue());
             chosen.remove(choice);
-            vm.i.setValue(chosen);
+            vm.choiceList.setValue(chosen);
         };
         list.setAdapter(adapter);
-        vm.i.observe(this, adapter::setItems);
+        vm.choiceList.observe(this, adapter::setItems);
     }
 }

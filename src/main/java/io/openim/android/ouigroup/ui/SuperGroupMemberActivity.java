@@ -20,7 +20,7 @@ import io.openim.android.sdk.models.GroupMembersInfo;
 
 /**
  * A group's member list, on the GroupMemberVM that its opener shares (vm): pages of members, loaded as the
- * list reaches its end (loadPage() loads page vm.k). Choosing one member ends at the tap; choosing several (mentions) ends at
+ * list reaches its end (loadPage() loads page vm.pageIndex). Choosing one member ends at the tap; choosing several (mentions) ends at
  * "confirm", which shows how many are chosen.
  */
 public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDataBinding> {
@@ -35,7 +35,7 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
         vm = VMProvider.find(null, GroupMemberVM.class, null);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView submit = findViewById(R.id.submit);
-        submit.setVisibility(vm.b == GroupMemberVM.Intention.AT ? View.VISIBLE : View.GONE);
+        submit.setVisibility(vm.intention == GroupMemberVM.Intention.AT ? View.VISIBLE : View.GONE);
         submit.setOnClickListener(v -> done());
 
         RecyclerView list = findViewById(R.id.recyclerView);
@@ -44,9 +44,9 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
         adapter = new TextRowAdapter<>(member -> new CharSequence[]{
                 (chosen(member) ? "✓ " : "") + member.getNickname(), member.getUserID()});
         adapter.onItemClick = (member, position) -> {
-            if (vm.b == GroupMemberVM.Intention.CHECK) return;
+            if (vm.intention == GroupMemberVM.Intention.CHECK) return;
             vm.toggle(member);
-            if (vm.b == GroupMemberVM.Intention.SELECT_SINGLE) done();
+            if (vm.intention == GroupMemberVM.Intention.SELECT_SINGLE) done();
         };
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -54,15 +54,15 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 List<GroupMembersInfo> shown = vm.members.getValue();
                 if (dy > 0 && layout.findLastVisibleItemPosition() == shown.size() - 1
-                        && shown.size() == (vm.k + 1) * GroupMemberVM.PAGE) {
-                    vm.k++;
+                        && shown.size() == (vm.pageIndex + 1) * GroupMemberVM.PAGE) {
+                    vm.pageIndex++;
                     k();
                 }
             }
         });
         vm.members.observe(this, adapter::setItems);
         CharSequence confirm = submit.getText();
-        vm.i.observe(this, chosen -> {
+        vm.choiceList.observe(this, chosen -> {
             submit.setText(confirm + "(" + chosen.size() + ")");
             adapter.notifyDataSetChanged();
         });
@@ -70,7 +70,7 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
     }
 
     private boolean chosen(GroupMembersInfo member) {
-        for (MultipleChoice choice : vm.i.getValue()) if (choice.key.equals(member.getUserID())) return true;
+        for (MultipleChoice choice : vm.choiceList.getValue()) if (choice.key.equals(member.getUserID())) return true;
         return false;
     }
 
@@ -81,11 +81,11 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
 
     /** Loads the members from the first page. */
     public void loadData() {
-        vm.k = 0;
+        vm.pageIndex = 0;
         k();
     }
 
-    /** Loads page vm.k. */
+    /** Loads page vm.pageIndex. */
     public void k() {
         vm.loadPage();
     }

@@ -72,7 +72,7 @@ public class ChatActivityTest {
     }
 
     private static MsgConversation row(ContactListVM conversations, String groupID) {
-        for (MsgConversation row : conversations.d.getValue()) if (groupID.equals(row.conversationInfo.getGroupID())) return row;
+        for (MsgConversation row : conversations.conversations.getValue()) if (groupID.equals(row.conversationInfo.getGroupID())) return row;
         return null;
     }
 

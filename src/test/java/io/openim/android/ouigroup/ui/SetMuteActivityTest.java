@@ -57,7 +57,7 @@ public class SetMuteActivityTest {
         }, "g-mute", ImStore.GROUP);
         ShopGateway.until(member::get);
         Open_im_sdk.acceptGroupApplication(null, "0", "g-mute", "u-loud", "");
-        VMProvider.register(GroupVM.class).t = "g-mute";
+        VMProvider.register(GroupVM.class).groupId = "g-mute";
 
         SetMuteActivity nothing = open();
         nothing.binding.submit.performClick(); // nothing picked, nothing typed: only the tip

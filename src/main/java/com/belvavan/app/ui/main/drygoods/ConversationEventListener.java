@@ -39,7 +39,7 @@ public final class ConversationEventListener implements InputTextMsgDialog.OnTex
         removeItem.setTextSize(16);
         removeItem.setTextColor(conversationListFragment.getContext().getColor(17170443));
         removeItem.setBackgroundColor(conversationListFragment.getResources().getColor(R.color.txt_warning));
-        MsgConversation msgConversation = conversationListFragment.vm.d.getValue().get(position);
+        MsgConversation msgConversation = conversationListFragment.vm.conversations.getValue().get(position);
         SwipeMenuItem topItem = new SwipeMenuItem(conversationListFragment.getContext());
         topItem.setText(msgConversation.conversationInfo.isPinned() ? R.string.cancel_top : R.string.top);
         topItem.setHeight(-1);

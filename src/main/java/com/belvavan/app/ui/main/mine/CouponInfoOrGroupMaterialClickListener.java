@@ -36,9 +36,9 @@ public final class CouponInfoOrGroupMaterialClickListener implements View.OnClic
                 // The view model is filled in before startActivity, with intention CHECK and a
                 // finish listener tied to this activity.
                 GroupMemberVM memberVM = VMProvider.find(null, GroupMemberVM.class, null);
-                memberVM.h = groupMaterialActivity.vm.t;
+                memberVM.groupId = groupMaterialActivity.vm.groupId;
                 memberVM.e = groupMaterialActivity.vm.l.b();
-                memberVM.b = GroupMemberVM.Intention.CHECK;
+                memberVM.intention = GroupMemberVM.Intention.CHECK;
                 memberVM.setOnFinishListener(
                         new GroupMemberFinishListener(groupMaterialActivity, memberVM));
                 groupMaterialActivity.startActivity(new Intent(groupMaterialActivity, SuperGroupMemberActivity.class));

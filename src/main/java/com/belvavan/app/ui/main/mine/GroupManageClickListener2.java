@@ -37,7 +37,7 @@ public final class GroupManageClickListener2 implements View.OnClickListener {
                 // The dialog closes before the request is made, whatever the request's outcome.
                 bpd.dismiss();
                 // The outcome goes to GroupManageRefreshListener for this activity.
-                activity.vm.t(2, new GroupManageRefreshListener(activity));
+                activity.vm.setGroupVerification(2, new GroupManageRefreshListener(activity));
         }
     }
 }

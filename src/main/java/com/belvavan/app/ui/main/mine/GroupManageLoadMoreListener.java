@@ -24,8 +24,8 @@ public final class GroupManageLoadMoreListener implements OnLoadMoreListener, IM
     @Override
     public void onSuccess(Object obj) {
         final GroupManageActivity groupManageActivity = (GroupManageActivity) this.activity;
-        groupManageActivity.vm.j.getValue().setNeedVerification(0);
-        State<GroupInfo> state = groupManageActivity.vm.j;
+        groupManageActivity.vm.groupInfo.getValue().setNeedVerification(0);
+        State<GroupInfo> state = groupManageActivity.vm.groupInfo;
         // Re-setting the same object makes observers see the change made in place above.
         state.setValue(state.getValue());
     }

@@ -34,8 +34,8 @@ public final class GroupOrSecurityClickListener implements View.OnClickListener 
                 GroupManageActivity groupManage = (GroupManageActivity) activity;
                 // Open the member list for picking a single member of this group
                 GroupMemberVM vm = VMProvider.find(null, GroupMemberVM.class, null);
-                vm.h = groupManage.vm.t;
-                vm.b = GroupMemberVM.Intention.SELECT_SINGLE;
+                vm.groupId = groupManage.vm.groupId;
+                vm.intention = GroupMemberVM.Intention.SELECT_SINGLE;
                 vm.setOnFinishListener(new MemberSelectFinishListener(groupManage, vm));
                 groupManage.startActivity(new Intent(groupManage, SuperGroupMemberActivity.class));
                 break;

@@ -24,7 +24,7 @@ public final class MineBannerSubscriber implements OnBannerListener, ISubscribe 
         // Other event types are ignored. The page is reset to 0 before reloading so the member
         // list starts over.
         if (Objects.equals(groupEvent.type, "10006")) {
-            ((SuperGroupMemberActivity) this.owner).vm.k = 0;
+            ((SuperGroupMemberActivity) this.owner).vm.pageIndex = 0;
             ((SuperGroupMemberActivity) this.owner).loadData();
         }
     }

@@ -2,7 +2,6 @@ package com.belvavan.app.ui.main.mine
 
 import android.view.View
 import com.belvavan.app.bean.mine.SystemNotifyBean
-import io.openim.android.ouicore.vm.GroupVM
 import io.openim.android.ouicore.widget.BottomPopDialog
 import io.openim.android.ouigroup.ui.v3.GroupManageActivity
 import kotlin.jvm.internal.Ref
@@ -23,7 +22,7 @@ class MultiTargetClickListener(val T: Any, val NT: Any, val type:Int): View.OnCl
                  // The dialog is dismissed before the GroupVM call runs.
                  dialog.dismiss()
 
-                 (activity.vm as GroupVM).t(0, GroupManageLoadMoreListener(activity))
+                 activity.vm.setGroupVerification(0, GroupManageLoadMoreListener(activity))
              }
         }
     }

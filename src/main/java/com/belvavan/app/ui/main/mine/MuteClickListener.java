@@ -86,7 +86,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 Open_im_sdk.changeGroupMemberMute(
                         new MuteCallback(callback),
                         OperationIdProvider.newId(),
-                        groupVM.t,
+                        groupVM.groupId,
                         muteUserId,
                         muteTime);
         }

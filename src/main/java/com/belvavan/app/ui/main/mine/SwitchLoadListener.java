@@ -25,7 +25,7 @@ public final class SwitchLoadListener
     @Override
     public void onLoad() {
         SuperGroupMemberActivity memberActivity = (SuperGroupMemberActivity) activity;
-        memberActivity.vm.k++;
+        memberActivity.vm.pageIndex++;
         memberActivity.k();
     }
 }

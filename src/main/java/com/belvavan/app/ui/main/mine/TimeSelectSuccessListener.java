@@ -70,11 +70,11 @@ public final class TimeSelectSuccessListener implements OnTimeSelectListener, IM
         // Called when the verification change succeeds. It marks the current group info as needing
         // verification.
         BaseActivity activity = (GroupManageActivity) this.activity;
-        ((GroupVM) activity.vm).j.getValue().setNeedVerification(1);
+        ((GroupVM) activity.vm).groupInfo.getValue().setNeedVerification(1);
         // The group info is changed in place, then set again on j, so the change goes through
         // setValue.
         GroupVM groupVM = (GroupVM) activity.vm;
-        State<GroupInfo> groupInfoState = groupVM.j;
-        groupVM.j.setValue(groupInfoState.getValue());
+        State<GroupInfo> groupInfoState = groupVM.groupInfo;
+        groupVM.groupInfo.setValue(groupInfoState.getValue());
     }
 }

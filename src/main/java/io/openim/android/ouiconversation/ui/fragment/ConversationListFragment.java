@@ -55,7 +55,7 @@ public class ConversationListFragment extends BaseFragment<ContactListVM> implem
         recyclerView.setSwipeMenuCreator(new ConversationEventListener(this));
         adapter = new ShopConversationListFragment.ConversationAdapter(new ConversationListCallback(this));
         recyclerView.setAdapter(adapter);
-        vm.d.observe(getViewLifecycleOwner(), list -> {
+        vm.conversations.observe(getViewLifecycleOwner(), list -> {
             adapter.conversations = list;
             adapter.notifyDataSetChanged();
         });

@@ -31,11 +31,11 @@ public class GroupManageActivity extends BaseActivity<GroupVM, ViewDataBinding> 
         vm = VMProvider.register(GroupVM.class);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         describe = findViewById(R.id.describe);
-        vm.j.observe(this, group -> describe.setText(joinRule(group.getNeedVerification())));
+        vm.groupInfo.observe(this, group -> describe.setText(joinRule(group.getNeedVerification())));
         findViewById(R.id.joinValidation).setOnClickListener(new MineClickListener2(this, 2));
         findViewById(R.id.memberPermissions).setOnClickListener(new GroupManageClickListener(this, 1));
         findViewById(R.id.transferOwner).setOnClickListener(new GroupOrSecurityClickListener(this, 1));
-        if (vm.j.getValue() == null) vm.load();
+        if (vm.groupInfo.getValue() == null) vm.load();
     }
 
     /** The menu's words for a rule: 2 anyone joins, 1 everyone is verified, 0 the invited join without verification. */

@@ -29,7 +29,7 @@ public class SelectTargetActivityV3 extends AppCompatActivity {
         c = VMProvider.find(null, SelectTargetVM.class, null);
         e = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Serializable picked = result.getData() == null ? null : result.getData().getSerializableExtra("result");
-            if (result.getResultCode() == RESULT_OK && picked instanceof ArrayList) c.d.setValue((ArrayList<MultipleChoice>) picked);
+            if (result.getResultCode() == RESULT_OK && picked instanceof ArrayList) c.selected.setValue((ArrayList<MultipleChoice>) picked);
         });
     }
 }

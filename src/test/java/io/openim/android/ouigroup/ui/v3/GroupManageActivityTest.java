@@ -51,7 +51,7 @@ public class GroupManageActivityTest {
             }
         }, "g-manage", ImStore.GROUP);
         ShopGateway.until(member::get);
-        VMProvider.register(GroupVM.class).t = "g-manage"; // as the group page that opens it
+        VMProvider.register(GroupVM.class).groupId = "g-manage"; // as the group page that opens it
         GroupManageActivity manage = Robolectric.buildActivity(GroupManageActivity.class).setup().get();
         String invitedJoin = manage.getString(io.openim.android.ouicore.R.string.inviteNotVerification);
         ShopGateway.until(() -> invitedJoin.equals(manage.describe.getText().toString()));
@@ -88,7 +88,7 @@ public class GroupManageActivityTest {
         }, "g-transfer", ImStore.GROUP);
         ShopGateway.until(member::get);
         Open_im_sdk.acceptGroupApplication(null, "0", "g-transfer", "u-heir", ""); // a second member to hand it to
-        VMProvider.register(GroupVM.class).t = "g-transfer";
+        VMProvider.register(GroupVM.class).groupId = "g-transfer";
         GroupManageActivity manage = Robolectric.buildActivity(GroupManageActivity.class).setup().get();
 
         manage.findViewById(R.id.transferOwner).performClick(); // the member list, to pick one

@@ -31,7 +31,7 @@ public class SelectTargetActivityV3Test {
         Application app = RuntimeEnvironment.getApplication();
         RouterStart.start(app, "ARouter$$Root$$app");
         SelectTargetVM vm = VMProvider.find(null, SelectTargetVM.class, null);
-        vm.c = SelectTargetVM.Intention.invite;
+        vm.intention = SelectTargetVM.Intention.invite;
         ARouter.getInstance().build("/group/SelectTargetActivityV3").navigation();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SelectTargetActivityV3.class.getName(), opened.getComponent().getClassName());
@@ -44,7 +44,7 @@ public class SelectTargetActivityV3Test {
         friend.key = "u2";
         picked.add(friend);
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("result", picked));
-        assertEquals("u2", vm.d.getValue().get(0).key);
+        assertEquals("u2", vm.selected.getValue().get(0).key);
         VMProvider.remove(SelectTargetVM.class);
     }
 }

@@ -40,7 +40,7 @@ public final class MineSecurityClickListener implements View.OnClickListener {
                 SelectTargetActivityV3 vv = (SelectTargetActivityV3) activity;
                 // If vv.c.k() holds, search opens by plain ARouter navigation with no result
                 // expected. Otherwise it is launched through vv.e.
-                if(vv.c.k()) ARouter.getInstance()
+                if(vv.c.isSearchOnly()) ARouter.getInstance()
                         .build("/contact/SearchGroupAndFriendsActivity")
                         .withBoolean("isSelectFriend", true)
                         .navigation();
@@ -56,8 +56,8 @@ public final class MineSecurityClickListener implements View.OnClickListener {
                     // h holds.
                     vv.e.launch(
                             new Intent(vv, postcard.getDestination())
-                                    .putExtra("result", (Serializable) vv.c.d.b())
-                                    .putExtra("isSelectFriend", vv.c.i() || vv.c.j() || vv.c.h()));
+                                    .putExtra("result", (Serializable) vv.c.selected.b())
+                                    .putExtra("isSelectFriend", vv.c.i() || vv.c.j() || vv.c.isInvite()));
                 }
                 break;
         }

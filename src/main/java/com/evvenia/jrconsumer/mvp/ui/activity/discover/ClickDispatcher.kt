@@ -26,7 +26,7 @@ class ClickDispatcher(
 
         val notificationVM = fragment.e
         // Clears the new-friend notice before the fragment opens NewFriendActivity.
-        notificationVM.e(notificationVM.newFriendNotice)
+        notificationVM.clearUnread(notificationVM.newFriendNotice)
 
         fragment.startActivity(
           Intent(fragment.activity, io.openim.android.ouicontact.ui.NewFriendActivity::class.java)
