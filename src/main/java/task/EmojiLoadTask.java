@@ -17,6 +17,6 @@ public final class EmojiLoadTask implements Runnable {
 
     @Override
     public void run() {
-        vm.b.postValue(new ArrayList<>(vm.emojis));
+        vm.panelEmojis.postValue(new ArrayList<>(vm.emojis));
     }
 }

@@ -23,10 +23,10 @@ public final class VideoPreviewClickListener extends ClickListenerBase {
    @Override
    public final void onViewClick(View view) {
       PreviewMediaVM vm = VMProvider.find(null, PreviewMediaVM.class, null);
-      // IMUtil.i gives both the entry key and the media URL; isVideo is fixed true rather than
+      // IMUtil.getVideoSource gives both the entry key and the media URL; isVideo is fixed true rather than
       // derived from the URL.
-      PreviewMediaVM.MediaData data = new PreviewMediaVM.MediaData(IMUtil.i(message.getVideoElem()));
-      data.mediaUrl = IMUtil.i(message.getVideoElem());
+      PreviewMediaVM.MediaData data = new PreviewMediaVM.MediaData(IMUtil.getVideoSource(message.getVideoElem()));
+      data.mediaUrl = IMUtil.getVideoSource(message.getVideoElem());
       data.thumbnail = message.getVideoElem().getSnapshotUrl();
       data.isVideo = true;
       vm.preview(data);

@@ -35,7 +35,7 @@ public final class AtUserInsertObserver implements Observer
             {
                 // Each user gets a fresh span, so its hash code identifies this particular
                 // insertion.
-                SpannableString mention = new SpannableString(IMUtil.b(user.name));
+                SpannableString mention = new SpannableString(IMUtil.atText(user.name));
                 ShopBottomInputCote.MentionSpan span = new ShopBottomInputCote.MentionSpan(mention);
                 span.textColor = Color.parseColor("#ff009ad6");
                 mention.setSpan(span, 0, mention.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -29,7 +29,7 @@ public final class ConversationInitObserver implements Observer {
             return;
         }
         Object[] info =
-                IMUtil.h(inputCote.chatVM.conversationId);
+                IMUtil.getDraft(inputCote.chatVM.conversationId);
         // Element 0 is the cached text and element 1 the @-user list; empty text leaves the input
         // unchanged.
         CharSequence caches = (CharSequence) info[0];

@@ -25,7 +25,7 @@ public final class MessageReplaceRunnable implements Runnable {
     public void run() {
         int index = callback.chatVM.messages.b().indexOf(oldMessage);
         callback.chatVM.messages.b().remove(index);
-        callback.chatVM.messages.b().add(index, IMUtil.f(newMessage));
+        callback.chatVM.messages.b().add(index, IMUtil.buildExpandInfo(newMessage));
         callback.chatVM.submitMessages(callback.chatVM.messages.b());
         callback.chatVM.messageAdapter.notifyItemChanged(index);
     }

@@ -33,6 +33,6 @@ public final class QuotedMessageObserver implements Observer {
         inputCote.binding.extraContainer.setVisibility(View.VISIBLE);
         inputCote.binding.label2.setText(message.getSenderNickname()
                 + ":"
-                + IMUtil.j(message, false));
+                + IMUtil.getMsgSummary(message, false));
     }
 }

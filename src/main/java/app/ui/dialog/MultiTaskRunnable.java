@@ -50,7 +50,7 @@ public final class MultiTaskRunnable implements Runnable {
                 GroupMemberVM groupVM = (GroupMemberVM) payload;
                 // Merges the selected group members into the current at-user list, skipping users
                 // already in it.
-                List atUsers = chatActivity.vm.m.b();
+                List atUsers = chatActivity.vm.atUsers.b();
                 ArrayList arrayList = new ArrayList(atUsers);
                 for (MultipleChoice multipleChoice : groupVM.choiceList.b()) {
                     AtUser atUser = new AtUser(multipleChoice.key);
@@ -59,7 +59,7 @@ public final class MultiTaskRunnable implements Runnable {
                         arrayList.add(atUser);
                     }
                 }
-                chatActivity.vm.m.setValue(arrayList);
+                chatActivity.vm.atUsers.setValue(arrayList);
             }
             break;
         }

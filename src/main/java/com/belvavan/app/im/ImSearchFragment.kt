@@ -101,14 +101,14 @@ class ImSearchFragment : BaseFragment() {
     }
 
     private fun buildDraftMsg(it: ConversationInfo): CharSequence? {
-        val objects = IMUtil.h(it.conversationID)
+        val objects = IMUtil.getDraft(it.conversationID)
         val draftContent = objects[0] as CharSequence
         if (!TextUtils.isEmpty(draftContent)) {
             val draft = BaseApplication.instance.getString(R.string.draft_tips)
             var msg = ""
             msg = msg + draft
             val spannableString = SpannableStringBuilder(msg + draftContent)
-            IMUtil.d(spannableString, msg, R.color.color_draft_hint, null)
+            IMUtil.highlight(spannableString, msg, R.color.color_draft_hint, null)
             return spannableString;
         }
         return null;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class LogoutCallback implements OnBase {
     @Override
     public void onSuccess(Object data) {
-        List<UserAliasBean> aliases = IMUtil.a;
+        List<UserAliasBean> aliases = IMUtil.userAliases;
         LoginCertificate.clear();
         AppHolder.getInstance().loginCertificate = null;
 

@@ -289,7 +289,7 @@ public final class ShopBottomInputCote {
                                 if (mentionSpan != null && atUser.spanHashCode == mentionSpan.hashCode()) {
                                     // Start and end are read again for every span, because earlier
                                     // replacements shift later offsets.
-                                    text.replace(layoutShopInputCoteBinding.inputEdit.getText().getSpanStart(mentionSpan), layoutShopInputCoteBinding.inputEdit.getText().getSpanEnd(mentionSpan), IMUtil.b(atUser.key));
+                                    text.replace(layoutShopInputCoteBinding.inputEdit.getText().getSpanStart(mentionSpan), layoutShopInputCoteBinding.inputEdit.getText().getSpanEnd(mentionSpan), IMUtil.atText(atUser.key));
                                 }
                             }
                         } catch (Exception e) {

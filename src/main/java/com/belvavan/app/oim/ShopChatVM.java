@@ -123,7 +123,7 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
         if (list == null) list = new ArrayList<>();
         List<Message> older = new ArrayList<>(page);
         Collections.reverse(older);
-        for (Message message : older) IMUtil.f(message);
+        for (Message message : older) IMUtil.buildExpandInfo(message);
         list.addAll(older);
         if (isHistory) {
             if (!older.isEmpty()) vm.startMessage = older.get(older.size() - 1);
@@ -143,7 +143,7 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
     public static void markTimes(List<Message> newestFirst) {
         for (int i = 0; i < newestFirst.size(); i++) {
             Message message = newestFirst.get(i);
-            MsgExpand expand = (MsgExpand) IMUtil.f(message).getExt();
+            MsgExpand expand = (MsgExpand) IMUtil.buildExpandInfo(message).getExt();
             expand.isShowTime = i == newestFirst.size() - 1
                     || message.getSendTime() - newestFirst.get(i + 1).getSendTime() > TIME_GAP;
         }
@@ -195,7 +195,7 @@ public class ShopChatVM extends BaseViewModel<ShopChatVM.ViewAction> {
 
     /** Shows the message at once (sending) and sends it to the group. */
     public void sendMessage(Message message, boolean isResend) {
-        IMUtil.f(message);
+        IMUtil.buildExpandInfo(message);
         if (!isResend) {
             messages.getValue().add(0, message);
             markTimes(messages.getValue());

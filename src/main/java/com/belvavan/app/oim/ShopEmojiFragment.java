@@ -96,7 +96,7 @@ public class ShopEmojiFragment extends BaseFragment<ShopChatVM>{
         emojiVM.getContext();
 
         // The fragment's view is the lifecycle owner, so this observer is removed with the view.
-        emojiVM.b.observe(getViewLifecycleOwner(), new EmojiListObserver(this));
+        emojiVM.panelEmojis.observe(getViewLifecycleOwner(), new EmojiListObserver(this));
 
         return binding.root;
     }

@@ -26,13 +26,13 @@ public class ImConversationCollectBean implements Serializable {
         try {
             lastMsg = "";
             if (null != msg) {
-                IMUtil.f(msg);
-                lastMsg = IMUtil.j(msg, conversationInfo.getConversationType() == 3);
+                IMUtil.buildExpandInfo(msg);
+                lastMsg = IMUtil.getMsgSummary(msg, conversationInfo.getConversationType() == 3);
             }
 
             // Runs even when msg is null, so it then works on the empty string.
             if (conversationInfo.getGroupAtType() != 0) {
-                lastMsg = IMUtil.l(lastMsg, conversationInfo);
+                lastMsg = IMUtil.markAtMention(lastMsg, conversationInfo);
             }
 
             //消息免打扰

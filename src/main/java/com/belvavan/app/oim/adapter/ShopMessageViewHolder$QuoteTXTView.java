@@ -63,7 +63,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             // On the left side a quoted file opens through QuoteMessageClickListener.
             binding.quoteLy.setOnClickListener(new QuoteMessageClickListener(view, quoteMsg));
         } else if (contentType == 108 && quoteMsg.getCardElem() != null) {
-            String recommend = quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
+            String recommend = quoteMsg.getSenderNickname() + ":" + IMUtil.getMsgSummary(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
             binding.quoteContent.setText(recommend);
             String cardId = quoteMsg.getCardElem().getUserID();
             binding.quoteLy.setOnClickListener(new LeftPersonDetailClickListener(cardId, binding));
@@ -73,14 +73,14 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             binding.playBtn.setVisibility(View.GONE);
             if (contentType == 102) {
                 binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":");
-                IMUtil.r(quoteMsg.getPictureElem()).centerCrop().into(binding.picture);
+                IMUtil.loadPicture(quoteMsg.getPictureElem()).centerCrop().into(binding.picture);
                 // Picture previews from a quote are opened with local set to true.
                 setPreviewClick(binding.quoteLy, quoteMsg.getPictureElem().getSourcePicture().getUrl(),
                         quoteMsg.getPictureElem().getSnapshotPicture().getUrl(), true);
             } else if (contentType == 104) {
                 binding.playBtn.setVisibility(View.VISIBLE);
                 binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":");
-                IMUtil.s(quoteMsg.getVideoElem()).centerInside().into(binding.picture);
+                IMUtil.loadVideoSnapshot(quoteMsg.getVideoElem()).centerInside().into(binding.picture);
                 View quoteLy = binding.quoteLy;
                 quoteLy.setOnClickListener(new VideoPreviewClickListener(quoteMsg, quoteLy));
             } else {
@@ -89,7 +89,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
                 binding.picture.setVisibility(View.GONE);
             }
         } else {
-            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.getMsgSummary(quoteMsg, false));
             binding.quoteLy.setOnClickListener(null);
             binding.picture.setVisibility(View.GONE);
         }
@@ -131,7 +131,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             // On the right side a quoted file opens through GoodsCardClickListener instead.
             binding.quoteLy.setOnClickListener(new QuoteMessageClickListener(view, quoteMsg));
         } else if (contentType == 108 && quoteMsg.getCardElem() != null) {
-            String recommend2 = quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
+            String recommend2 = quoteMsg.getSenderNickname() + ":" + IMUtil.getMsgSummary(quoteMsg, false) + quoteMsg.getCardElem().getNickname();
             binding.quoteContent.setText(recommend2);
             String cardId2 = quoteMsg.getCardElem().getUserID();
             binding.quoteLy.setOnClickListener(new RightPersonDetailClickListener(cardId2, binding));
@@ -141,14 +141,14 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
             if (contentType == 102) {
                 // Unlike the left side, picture and video labels here append the summary after the
                 // nickname.
-                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
-                IMUtil.r(quoteMsg.getPictureElem()).centerCrop().into(binding.picture);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.getMsgSummary(quoteMsg, false));
+                IMUtil.loadPicture(quoteMsg.getPictureElem()).centerCrop().into(binding.picture);
                 setPreviewClick(binding.quoteLy, quoteMsg.getPictureElem().getSourcePicture().getUrl(),
                         quoteMsg.getPictureElem().getSnapshotPicture().getUrl(), true);
             } else if (contentType == 104) {
                 binding.playBtn.setVisibility(View.VISIBLE);
-                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
-                IMUtil.s(quoteMsg.getVideoElem()).centerInside().into(binding.picture);
+                binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.getMsgSummary(quoteMsg, false));
+                IMUtil.loadVideoSnapshot(quoteMsg.getVideoElem()).centerInside().into(binding.picture);
                 View quoteLy = binding.quoteLy;
                 quoteLy.setOnClickListener(new VideoPreviewClickListener(quoteMsg, quoteLy));
             } else {
@@ -157,7 +157,7 @@ public class ShopMessageViewHolder$QuoteTXTView extends ShopMessageViewHolder$TX
                 binding.picture.setVisibility(View.GONE);
             }
         } else {
-            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.j(quoteMsg, false));
+            binding.quoteContent.setText(quoteMsg.getSenderNickname() + ":" + IMUtil.getMsgSummary(quoteMsg, false));
             binding.quoteLy.setOnClickListener(null);
             binding.picture.setVisibility(View.GONE);
         }

@@ -37,7 +37,7 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
 
         // The left side resizes only the thumbnail view.
         fitImageSize((View)binding.content, snapshotWidth, snapshotHeight);
-        IMUtil.s(message.getVideoElem())
+        IMUtil.loadVideoSnapshot(message.getVideoElem())
                 .fitCenter()
                 .transform(new RoundedCorners(15))
                 .into(binding.content);
@@ -74,7 +74,7 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
         fitImageSize((View) binding.content2.getParent(), videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
         fitImageSize(binding.content2, videoEl.getSnapshotWidth(), videoEl.getSnapshotHeight());
 
-        IMUtil.s(message.getVideoElem())
+        IMUtil.loadVideoSnapshot(message.getVideoElem())
                 .fitCenter()
                 .transform(new RoundedCorners(15))
                 .into(binding.content2);
@@ -84,12 +84,12 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
     }
 
     /**
-     * The preview opens IMUtil.i's URL for the video with the snapshot as cover, with local set to
+     * The preview opens IMUtil.getVideoSource's URL for the video with the snapshot as cover, with local set to
      * false.
      */
     public final void bindVideoClick(Message message, View v) {
         String coverUrl = message.getVideoElem().getSnapshotUrl();
-        setPreviewClick(v, IMUtil.i(message.getVideoElem()), coverUrl, false);
+        setPreviewClick(v, IMUtil.getVideoSource(message.getVideoElem()), coverUrl, false);
     }
 
 }

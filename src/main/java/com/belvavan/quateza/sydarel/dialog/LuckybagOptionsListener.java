@@ -43,7 +43,7 @@ public final class LuckybagOptionsListener implements  LiveLuckybagOptionsDialog
         List list = (List) o;
         // An empty list leaves the current group untouched. Only the first group is used.
         if (!list.isEmpty()) {
-            activity.vm.i.setValue((GroupInfo) list.get(0));
+            activity.vm.groupInfo.setValue((GroupInfo) list.get(0));
         }
     }
 }

@@ -43,7 +43,7 @@ public class ChatActivity extends BaseActivity<ChatVM, ViewDataBinding> {
         ((TextView) findViewById(R.id.nickName)).setText(getIntent().getStringExtra("name"));
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView memberCount = findViewById(R.id.groupMenberNum);
-        vm.i.observe(this, group -> memberCount.setText("(" + group.getMemberCount() + ")"));
+        vm.groupInfo.observe(this, group -> memberCount.setText("(" + group.getMemberCount() + ")"));
         View more = findViewById(R.id.more);
         more.setVisibility(vm.isGroup() ? View.GONE : View.VISIBLE);
         more.setOnClickListener(v -> startActivity(new Intent(this, ChatSettingActivity.class)));
@@ -51,7 +51,7 @@ public class ChatActivity extends BaseActivity<ChatVM, ViewDataBinding> {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         TextRowAdapter<Message> adapter = new TextRowAdapter<>(message ->
-                new CharSequence[]{message.getSenderNickname(), IMUtil.j(message, vm.isGroup())});
+                new CharSequence[]{message.getSenderNickname(), IMUtil.getMsgSummary(message, vm.isGroup())});
         recyclerView.setAdapter(adapter);
         vm.messages.observe(this, list -> {
             adapter.setItems(list);

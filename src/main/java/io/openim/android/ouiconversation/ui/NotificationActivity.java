@@ -29,7 +29,7 @@ public class NotificationActivity extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(v -> finish());
         RecyclerView list = findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, true));
-        adapter = new TextRowAdapter<>(message -> new CharSequence[]{IMUtil.j(message, false),
+        adapter = new TextRowAdapter<>(message -> new CharSequence[]{IMUtil.getMsgSummary(message, false),
                 DateFormat.format("yyyy-MM-dd HH:mm", message.getSendTime())});
         list.setAdapter(adapter);
         String conversationID = getIntent().getStringExtra("Id");

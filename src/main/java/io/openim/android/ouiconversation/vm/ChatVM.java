@@ -17,8 +17,8 @@ import io.openim.android.sdk.models.GroupInfo;
 import io.openim.android.sdk.models.Message;
 
 /**
- * The IM kit's chat view model: a single chat (userID) or a group chat (groupID, its info i), the messages shown
- * (oldest first), and the users mentioned in the text being typed (m), which the next text names.
+ * The IM kit's chat view model: a single chat (userID) or a group chat (groupID, its info groupInfo), the messages shown
+ * (oldest first), and the users mentioned in the text being typed (atUsers), which the next text names.
  */
 public class ChatVM extends BaseViewModel<IView> {
     public static final int PAGE = 20;
@@ -26,8 +26,8 @@ public class ChatVM extends BaseViewModel<IView> {
     public String userID;
     public String groupID;
     public String conversationID;
-    public final State<GroupInfo> i = new State<>();
-    public final State<List<AtUser>> m = new State<>(new ArrayList<>());
+    public final State<GroupInfo> groupInfo = new State<>();
+    public final State<List<AtUser>> atUsers = new State<>(new ArrayList<>());
     public final State<List<Message>> messages = new State<>(new ArrayList<>());
     /** The kit chat's text being typed, whether its bottom bar shows, and whether the other side is typing. */
     public final State<String> inputMsg = new State<>("");
@@ -57,7 +57,7 @@ public class ChatVM extends BaseViewModel<IView> {
             io.openim.android.sdk.a_2.d_2.a.c.getGroupsInfo(new IMUtil.e<List<GroupInfo>>() {
                 @Override
                 public void onSuccess(List<GroupInfo> data) {
-                    if (!data.isEmpty()) i.setValue(data.get(0));
+                    if (!data.isEmpty()) groupInfo.setValue(data.get(0));
                 }
             }, Collections.singletonList(groupID));
         }
@@ -66,14 +66,14 @@ public class ChatVM extends BaseViewModel<IView> {
     /** Sends a text: with mentions it is an @ text naming them, and the mentions are cleared. Blank text is not sent. */
     public void sendText(String text) {
         if (text == null || text.trim().isEmpty()) return;
-        List<AtUser> atUsers = m.getValue();
+        List<AtUser> mentions = atUsers.getValue();
         Message message;
-        if (atUsers == null || atUsers.isEmpty()) {
+        if (mentions == null || mentions.isEmpty()) {
             message = io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(text);
         } else {
             List<String> ids = new ArrayList<>();
             List<AtUserInfo> infos = new ArrayList<>();
-            for (AtUser atUser : atUsers) {
+            for (AtUser atUser : mentions) {
                 ids.add(atUser.key);
                 AtUserInfo info = new AtUserInfo();
                 info.setAtUserID(atUser.key);
@@ -81,7 +81,7 @@ public class ChatVM extends BaseViewModel<IView> {
                 infos.add(info);
             }
             message = io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text, ids, infos, null);
-            m.setValue(new ArrayList<>());
+            atUsers.setValue(new ArrayList<>());
         }
         io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
             @Override

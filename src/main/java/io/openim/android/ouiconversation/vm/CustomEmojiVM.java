@@ -14,12 +14,12 @@ import io.openim.android.ouicore.base.vm.State;
  */
 public class CustomEmojiVM extends BaseViewModel<IView> {
     public final List<Integer> emojis = new ArrayList<>();
-    public final State<List<Integer>> b = new State<>(new ArrayList<>());
+    public final State<List<Integer>> panelEmojis = new State<>(new ArrayList<>());
 
     /** Hands the kept list to the panel; like every view model's getContext(), it answers the context. */
     @Override
     public Context getContext() {
-        b.setValue(new ArrayList<>(emojis));
+        panelEmojis.setValue(new ArrayList<>(emojis));
         return super.getContext();
     }
 }

@@ -15,6 +15,6 @@ public class MsgConversation {
 
     public MsgConversation(Message msg, ConversationInfo conversationInfo) {
         this.conversationInfo = conversationInfo;
-        if (msg != null) lastMsg = IMUtil.j(IMUtil.f(msg), conversationInfo.getConversationType() == 3);
+        if (msg != null) lastMsg = IMUtil.getMsgSummary(IMUtil.buildExpandInfo(msg), conversationInfo.getConversationType() == 3);
     }
 }

@@ -6,9 +6,9 @@ import io.openim.android.ouicore.bean.IMMessageNotifyInfo;
 import io.openim.android.ouicore.bean.OwnAcceptInvitationBean;
 
 /**
- * What a chat row shows beyond the message itself, worked out once per message (IMUtil.f): the row type a custom
- * message stands for (customType, -1 for none), its card fields, the text with emoji and links, whether the time line
- * shows above it, and the row's choice and send progress.
+ * What a chat row shows beyond the message itself, worked out once per message (IMUtil.buildExpandInfo): the row type a
+ * custom message stands for (customType, -1 for none), its card fields, the text with emoji and links, whether the time
+ * line shows above it, and the row's choice and send progress.
  */
 public class MsgExpand {
     public int customType = -1;

@@ -32,15 +32,15 @@ import io.openim.android.sdk.models.PictureElem;
 import io.openim.android.sdk.models.VideoElem;
 
 /**
- * The IM kit's message helpers: what a message shows in a chat row (f) and as a one-line summary (j), mentions (b),
- * coloured parts of a text (d), the group-mention mark of a conversation (l), and the pictures of picture and video
- * messages (r, s).
+ * The IM kit's message helpers: what a message shows in a chat row (buildExpandInfo) and as a one-line summary
+ * (getMsgSummary), mentions (atText), coloured parts of a text (highlight), the group-mention mark of a conversation
+ * (markAtMention), and the pictures of picture and video messages (loadPicture, loadVideoSnapshot).
  */
 public final class IMUtil {
     public static final int TEXT = 101, PICTURE = 102, VOICE = 103, VIDEO = 104, FILE = 105, AT_TEXT = 106, CARD = 108,
             LOCATION = 109, CUSTOM = 110, QUOTE = 114, CUSTOM_EMOJI = 115;
     /** The names the user gave other IM users. */
-    public static List<UserAliasBean> a = new ArrayList<>();
+    public static List<UserAliasBean> userAliases = new ArrayList<>();
 
     private IMUtil() {
     }
@@ -58,12 +58,12 @@ public final class IMUtil {
     }
 
     /** The text that mentions a user: "@name ". */
-    public static String b(String name) {
+    public static String atText(String name) {
         return "@" + name + " ";
     }
 
     /** Colours the first occurrence of target in the text, and makes it clickable when a span is given. */
-    public static void d(SpannableStringBuilder text, String target, int colorRes, ClickableSpan clickable) {
+    public static void highlight(SpannableStringBuilder text, String target, int colorRes, ClickableSpan clickable) {
         if (TextUtils.isEmpty(target)) return;
         int start = text.toString().indexOf(target);
         if (start < 0) return;
@@ -77,7 +77,7 @@ public final class IMUtil {
      * Gives the message its MsgExpand (once). A custom message carries {"customType": n, "data": {...}}: n becomes
      * the row type, and the data fills the card fields of that type.
      */
-    public static Message f(Message msg) {
+    public static Message buildExpandInfo(Message msg) {
         if (msg.getExt() instanceof MsgExpand) return msg;
         MsgExpand expand = new MsgExpand();
         msg.setExt(expand);
@@ -103,18 +103,18 @@ public final class IMUtil {
     }
 
     /** The draft kept for a conversation: its text and the users it mentions. */
-    public static Object[] h(String conversationID) {
+    public static Object[] getDraft(String conversationID) {
         return new Object[]{"", new ArrayList<AtUser>()};
     }
 
     /** Where a video message plays from: its local file while that exists, else its URL. */
-    public static String i(VideoElem video) {
+    public static String getVideoSource(VideoElem video) {
         if (!TextUtils.isEmpty(video.videoPath) && new File(video.videoPath).exists()) return video.videoPath;
         return video.getVideoUrl();
     }
 
     /** The one-line summary of a message, as a conversation list or a quote shows it. */
-    public static CharSequence j(Message msg, boolean isGroup) {
+    public static CharSequence getMsgSummary(Message msg, boolean isGroup) {
         String text;
         switch (msg.getContentType()) {
             case TEXT:
@@ -146,7 +146,7 @@ public final class IMUtil {
                 text = "[" + string(R.string.location) + "]";
                 break;
             default:
-                MsgExpand expand = (MsgExpand) f(msg).getExt();
+                MsgExpand expand = (MsgExpand) buildExpandInfo(msg).getExt();
                 if (expand.customType == 910) text = "[" + expand.goodsTitle + "]";
                 else if (!TextUtils.isEmpty(expand.content)) text = expand.content;
                 else if (!TextUtils.isEmpty(expand.tips)) text = expand.tips.toString();
@@ -158,7 +158,7 @@ public final class IMUtil {
     }
 
     /** Marks a conversation summary with the group mention it holds: groupAtType 1 mentions me, 2 all, 3 both. */
-    public static CharSequence l(CharSequence lastMsg, ConversationInfo conversationInfo) {
+    public static CharSequence markAtMention(CharSequence lastMsg, ConversationInfo conversationInfo) {
         int type = conversationInfo.getGroupAtType();
         String mark = type == 1 ? string(R.string.a_person_at_you) : type == 2 ? string(R.string.at_all)
                 : type == 3 ? string(R.string.at_all_at_me) : null;
@@ -169,7 +169,7 @@ public final class IMUtil {
     }
 
     /** The picture of a picture message: its local file while that exists, else its snapshot or source URL. */
-    public static RequestBuilder<android.graphics.drawable.Drawable> r(PictureElem picture) {
+    public static RequestBuilder<android.graphics.drawable.Drawable> loadPicture(PictureElem picture) {
         Object source = picture.getSourcePath();
         if (source == null || !new File((String) source).exists()) {
             source = picture.getSnapshotPicture() != null && !TextUtils.isEmpty(picture.getSnapshotPicture().getUrl())
@@ -179,7 +179,7 @@ public final class IMUtil {
     }
 
     /** The snapshot of a video message: its local file while that exists, else its URL. */
-    public static RequestBuilder<android.graphics.drawable.Drawable> s(VideoElem video) {
+    public static RequestBuilder<android.graphics.drawable.Drawable> loadVideoSnapshot(VideoElem video) {
         Object source = !TextUtils.isEmpty(video.snapshotPath) && new File(video.snapshotPath).exists()
                 ? video.snapshotPath : video.getSnapshotUrl();
         return Glide.with(AppHolder.getInstance().context).load(source);

@@ -29,7 +29,7 @@ class ItemClickDispatcher(
                 val permissions = owner as HasPermissions
                 val keyListener = state as View.OnKeyListener
                 val dialog = holder as BottomPopDialog
-                val aliases: List<UserAliasBean> = IMUtil.a
+                val aliases: List<UserAliasBean> = IMUtil.userAliases
                 permissions.a(DialogKeyCallback(keyListener, v, dialog))
             }
         }
