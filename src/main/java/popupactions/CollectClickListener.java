@@ -25,6 +25,6 @@ public final class CollectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         popupWindow.dismiss();
-        new HasPermissions(fragment.getActivity(), Manifest.permission.CAMERA).a(new SkuAmountInputListener(fragment));
+        new HasPermissions(fragment.getActivity(), Manifest.permission.CAMERA).runWhenGranted(new SkuAmountInputListener(fragment));
     }
 }

@@ -19,7 +19,7 @@ public final class GroupAvatarPutCallback implements OnBase<String> {
     @Override
     public void onSuccess(String url) {
         activity.faceURL = url;
-        activity.avatar.c(url);
+        activity.avatar.load(url);
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class FragmentPostTask implements Runnable {
                 // These are built when the task runs, so getActivity() must be attached by then.
                 // Media-read permissions and camera/audio permissions are checked as two separate
                 // groups.
-                inputFragment.d = new HasPermissions(inputFragment.getActivity(), "android.permission.READ_MEDIA_IMAGES",
+                inputFragment.albumPermission = new HasPermissions(inputFragment.getActivity(), "android.permission.READ_MEDIA_IMAGES",
                         "android.permission.READ_MEDIA_VIDEO");
-                inputFragment.e = new HasPermissions(inputFragment.getActivity(), "android.permission.CAMERA",
+                inputFragment.shootPermission = new HasPermissions(inputFragment.getActivity(), "android.permission.CAMERA",
                         "android.permission.RECORD_AUDIO");
                 return;
             }

@@ -30,10 +30,10 @@ public final class ModeToggleClickListener implements View.OnClickListener {
                 //在验证码登录和密码登录之间切换
                 final LoginActivity loginActivity = (LoginActivity) this.pop;
                 // XOR with true flips i; when true, the verification code views are shown.
-                loginActivity.i ^= true;
+                loginActivity.isVerificationCodeLogin ^= true;
                 // Both branches set the same five views with opposite values and must stay in
                 // step.
-                if (loginActivity.i) {
+                if (loginActivity.isVerificationCodeLogin) {
                     loginActivity.binding.layoutLogin.vcTitleTv.setText(R.string.vc);
                     loginActivity.binding.layoutLogin.vcLoginTv.setText(R.string.password_login);
                     loginActivity.binding.layoutLogin.getVcTv.setVisibility(View.VISIBLE);

@@ -51,10 +51,10 @@ public final class ShopLoginClickListener implements View.OnClickListener {
                 // built.
                 loginVM1.areaCode.setValue(new StringBuilder("+").append(readValue).toString());
 
-                loginActivity.h.show();
+                loginActivity.waitDialog.show();
                 final LoginVM loginVM = loginActivity.vm;
                 // A verification code is sent only in verification-code mode, otherwise null.
-                String verificationCode = loginActivity.i ? loginVM.password.getValue() : null;
+                String verificationCode = loginActivity.isVerificationCodeLogin ? loginVM.password.getValue() : null;
                 boolean usePasswordLogin = !loginVM.isPhone.b();
                 // The login type is saved before the request: 1 when loginVM.isPhone is false, else 0.
                 SpStorage.of(BaseApplication.instance).put("k_login_type", usePasswordLogin ? 1 : 0);
@@ -65,7 +65,7 @@ public final class ShopLoginClickListener implements View.OnClickListener {
                 ApiClient.create(OpenIMService.class).login(in.build())
                         .map(OpenIMService.turn(LoginCertificate.class))
                         .compose(ResponseTransformer.INSTANCE)
-                        .subscribe(new LoginObserver2(loginVM, loginActivity, loginActivity.h));
+                        .subscribe(new LoginObserver2(loginVM, loginActivity, loginActivity.waitDialog));
 
                 return;
         }

@@ -138,7 +138,7 @@ public final class AudioPlayer {
     public final void stop() {
         // The focus manager exists only after a play call, so it may be null.
         if (audioFocusManager != null) {
-            audioFocusManager.a();
+            audioFocusManager.abandonFocus();
         }
         if (mediaPlayer != null) {
             mediaPlayer.stop();

@@ -44,7 +44,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 var personalAction = (PersonalInfoAction) target;
                 BaseActivity activity = personalAction.activity;
                 final int personalFlag = PersonalInfoActivity.j;
-                ((PersonalVM) activity.vm).d.dismiss();
+                ((PersonalVM) activity.vm).waitDialog.dismiss();
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ViewSwitchClickListener implements View.OnClickListener {
             }
             default: {
                 var contactFragment = (ContactFragment) this.target;
-                NotificationVM notificationVM = contactFragment.e;
+                NotificationVM notificationVM = contactFragment.notificationVM;
                 notificationVM.clearUnread(notificationVM.groupNotice);
                 contactFragment.startActivity(
                         new Intent(contactFragment.getActivity(), GroupNoticeListActivity.class));

@@ -35,8 +35,8 @@ public final class TypedClickListener implements View.OnClickListener {
          }
          default: {
             CallHistoryActivity activity = (CallHistoryActivity) this.target;
-            activity.m = true;
-            activity.t();
+            activity.onlyMissed = true;
+            activity.showTab();
             return;
          }
       }

@@ -36,7 +36,7 @@ public final class ShopMenuItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String label;
         // index is a position in the fragment's titles list; an out-of-range index throws.
-        label = (String) menu.fragment.titles.get(index);
+        label = menu.fragment.titles.get(index);
         // Video opens the gallery only when both media read permissions are held. Otherwise a tip
         // dialog explains why, and its listener requests the same permissions.
         if (TextUtils.equals(label, menu.fragment.getString(R.string.im_video))) {
@@ -61,7 +61,7 @@ public final class ShopMenuItemClickListener implements View.OnClickListener {
                     Permission.CAMERA, Permission.READ_MEDIA_IMAGES, Permission.READ_MEDIA_VIDEO
             };
             if (XXPermissions.isGranted(menu.fragment.getActivity(), cameraPermissions)) {
-                menu.fragment.permissionHelper.a(new CameraGrantedListener(menu.fragment));
+                menu.fragment.permissionHelper.runWhenGranted(new CameraGrantedListener(menu.fragment));
             } else {
                 PermissionTipDialog dialog = new PermissionTipDialog();
                 dialog.show(menu.fragment.getActivity().getSupportFragmentManager(),

@@ -31,7 +31,7 @@ public final class FilePermissionListener implements PermissionTipDialog.OnButto
                     public void onGranted(List<String> permissions, boolean all) {
                         // A partial grant does nothing.
                         if (all) {
-                            adapter.fragment.permissionHelper.a(new CameraGrantedListener(adapter.fragment));
+                            adapter.fragment.permissionHelper.runWhenGranted(new CameraGrantedListener(adapter.fragment));
                         }
                     }
 

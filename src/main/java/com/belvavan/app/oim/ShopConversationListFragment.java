@@ -180,8 +180,8 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
       Glide.with(holder.itemView.getContext())
               .load(item.conversationInfo.getFaceURL())
-              .into(holder.a.avatar);
-      holder.a.nickName.setText(item
+              .into(holder.binding.avatar);
+      holder.binding.nickName.setText(item
               .conversationInfo.getShowName());
     }
 
@@ -189,7 +189,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
       ViewHol$ContactItemHolder holder = (ViewHol$ContactItemHolder) viewHolder;
       // The listener captures the position bound at this moment.
-      holder.a.rootView.setOnClickListener(new com.belvavan.app.oim.ConversationItemClickListener(this, i));
+      holder.binding.rootView.setOnClickListener(new com.belvavan.app.oim.ConversationItemClickListener(this, i));
       MsgConversation msgConversation = conversations.get(i);
       int conversationType = msgConversation.conversationInfo.getConversationType();
 
@@ -205,7 +205,7 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
             String name, faceUrl;
             if (jsonObject.has("showName")) {
               name = jsonObject.getString("showName");
-              holder.a.nickName.setText(name);
+              holder.binding.nickName.setText(name);
             } else {
               bindDefaultInfo(holder, msgConversation);
             }
@@ -215,12 +215,12 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
               Glide.with(holder.itemView.getContext())
                       .load(faceUrl)
-                      .into(holder.a.avatar);
+                      .into(holder.binding.avatar);
             } else {
               Glide.with(holder.itemView.getContext())
                       .load("")
                       .error(2131820781)
-                      .into(holder.a.avatar);
+                      .into(holder.binding.avatar);
             }
 
 
@@ -238,28 +238,28 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
 
       // A non-zero receive option swaps the numeric badge for the other two indicators.
       if (msgConversation.conversationInfo.getRecvMsgOpt() != 0) {
-        holder.a.noDisturbTips.setVisibility(
+        holder.binding.noDisturbTips.setVisibility(
                 msgConversation
                         .conversationInfo
                         .getUnreadCount() > 0 ?
                         View.VISIBLE : View.GONE);
 
-        holder.a.noDisturbIc.setVisibility(View.VISIBLE);
-        holder.a.badge.blackBack.setVisibility(View.GONE);
+        holder.binding.noDisturbIc.setVisibility(View.VISIBLE);
+        holder.binding.badge.blackBack.setVisibility(View.GONE);
       } else {
-        holder.a.badge.blackBack.setVisibility(View.VISIBLE);
-        holder.a.noDisturbTips.setVisibility(View.GONE);
-        holder.a.noDisturbIc.setVisibility(View.GONE);
+        holder.binding.badge.blackBack.setVisibility(View.VISIBLE);
+        holder.binding.noDisturbTips.setVisibility(View.GONE);
+        holder.binding.noDisturbIc.setVisibility(View.GONE);
         // The badge is hidden at 0, shows the number up to 99, and shows "99+" from 100.
         int n = msgConversation.conversationInfo.getUnreadCount();
-        holder.a.badge.blackBack.setVisibility(
+        holder.binding.badge.blackBack.setVisibility(
                 n == 0 ? View.GONE : View.VISIBLE);
-        holder.a.badge.blackBack.setText(
+        holder.binding.badge.blackBack.setText(
                 n >= 100 ? "99+" : n + "");
 
       }
 
-      holder.a.time
+      holder.binding.time
               .setText(
                       TimeFormatUtil
                               .format(Long.valueOf(msgConversation
@@ -267,12 +267,12 @@ public class ShopConversationListFragment extends BaseFragment<ContactListVM> im
                                       .getLatestMsgSendTime())));
 
 
-      holder.a.setTop.setVisibility(
+      holder.binding.setTop.setVisibility(
               msgConversation.conversationInfo
                       .isPinned() ? View.VISIBLE : View.GONE);
 
       // lastMsg must be non-null.
-      holder.a.lastMsg
+      holder.binding.lastMsg
               .setText(msgConversation.lastMsg
                       .toString()
                       .trim());

@@ -59,7 +59,7 @@ public class ShopMessageViewHolder$AudioView extends ShopMessageViewHolder$MsgVi
         AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
-        avatar.c(senderFaceUrl);
+        avatar.load(senderFaceUrl);
         binding.sendState.setSendState(message.getStatus());
         binding.duration.setText(message.getSoundElem().getDuration()+"``");
         binding.content.setOnClickListener(new AudioRightClickListener(this, message, binding));

@@ -70,7 +70,7 @@ public class ShopMessageViewHolder$CallHistoryView extends ShopMessageViewHolder
         AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
-        avatar.c(senderFaceUrl);
+        avatar.load(senderFaceUrl);
         binding.sendState.setSendState(message.getStatus());
         binding.lottieView.setVisibility(View.GONE);
         binding.icon.setVisibility(View.VISIBLE);

@@ -40,7 +40,7 @@ public class ShopMessageViewHolder$IMGView extends ShopMessageViewHolder$MsgView
         LayoutMsgImgLeftBinding binding = LayoutMsgImgLeftBinding.bind(view);
         binding.sendState.setSendState(message.getStatus());
         // The returned source is what the preview click opens.
-        String show = loadImage(((LayoutMsgImgLeftBinding) binding).content, message);
+        String show = loadImage(binding.content, message);
         setPreviewClick(binding.content, show,null, false);
     }
 
@@ -50,11 +50,11 @@ public class ShopMessageViewHolder$IMGView extends ShopMessageViewHolder$MsgView
         AvatarImage avatar = binding.avatar2;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
-        avatar.c(senderFaceUrl);
+        avatar.load(senderFaceUrl);
         binding.videoPlay2.setVisibility(View.GONE);//图片隐藏视频播放图标
         binding.mask2.setVisibility(View.GONE);//图片隐藏遮罩
         binding.sendState2.setSendState(message.getStatus());
-        String show = loadImage(((LayoutMsgImgRightBinding) binding).content2, message);
+        String show = loadImage(binding.content2, message);
         setPreviewClick(binding.content2, show,null, false);
     }
 

@@ -147,14 +147,14 @@ public abstract class ShopMessageViewHolder$MsgViewHolder extends RecyclerView.V
         if (null != leftAvatar) {
             String senderFaceUrl = message.getSenderFaceUrl();
             message.getSenderNickname();
-            leftAvatar.c(senderFaceUrl);
+            leftAvatar.load(senderFaceUrl);
             new AtomicBoolean(false);
         }
 
         if (null != rightAvatar) {
             String senderFaceUrl = message.getSenderFaceUrl();
             message.getSenderNickname();
-            rightAvatar.c(senderFaceUrl);
+            rightAvatar.load(senderFaceUrl);
         }
 
         TextView tsfCenter = itemView.findViewById(2131431070);

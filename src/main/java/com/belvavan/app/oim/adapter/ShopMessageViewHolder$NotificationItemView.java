@@ -25,7 +25,7 @@ public class ShopMessageViewHolder$NotificationItemView extends ShopMessageViewH
         MsgExpand ext = (MsgExpand) message.getExt();
         // oaNotification must be present. Otherwise this throws before the try, and bind catches
         // it.
-        binding.noticeAvatar.c(ext.oaNotification.notificationFaceURL);
+        binding.noticeAvatar.load(ext.oaNotification.notificationFaceURL);
         binding.noticeNickName.setText(ext.oaNotification.notificationName);
         binding.title.setText(ext.oaNotification.notificationName);
         binding.content.setText(ext.oaNotification.text);

@@ -24,7 +24,7 @@ public class ShopMessageViewHolder$TXTView extends ShopMessageViewHolder$MsgView
         AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
-        avatar.c(senderFaceUrl);
+        avatar.load(senderFaceUrl);
         // 加载表情
         if (setSpannableText(binding.content, message)) return;
         // Type 106 with no text element reads the at-text element. Every other case needs a
@@ -44,7 +44,7 @@ public class ShopMessageViewHolder$TXTView extends ShopMessageViewHolder$MsgView
         AvatarImage avatar = binding.avatar;
         String senderFaceUrl = message.getSenderFaceUrl();
         message.getSenderNickname();
-        avatar.c(senderFaceUrl);
+        avatar.load(senderFaceUrl);
         // Only the sender's side shows the send state.
         binding.sendState.setSendState(message.getStatus());
 

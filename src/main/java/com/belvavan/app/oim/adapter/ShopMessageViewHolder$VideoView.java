@@ -56,12 +56,12 @@ public class ShopMessageViewHolder$VideoView extends ShopMessageViewHolder$IMGVi
         // The send progress is truncated to a whole number.
         int progress = (int) ext.sendProgress;
         binding.circleBar2.setTargetProgress(progress);
-        // Status 2 counts as done: c() runs and the overlay is hidden. Any other status keeps the
+        // Status 2 counts as done: complete() runs and the overlay is hidden. Any other status keeps the
         // overlay visible.
         boolean done= message.getStatus() == 2;
 
         if (done) {
-            binding.circleBar2.c();
+            binding.circleBar2.complete();
         }
 
         binding.mask2.setVisibility(done ? View.GONE: View.VISIBLE);

@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 SearchGroupAndFriendsActivity searchActivity = (SearchGroupAndFriendsActivity) this.target;
-                searchActivity.u();
+                searchActivity.hideKeyboard();
                 searchActivity.finish();
                 break;
         }

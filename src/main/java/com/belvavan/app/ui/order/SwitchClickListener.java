@@ -37,7 +37,7 @@ public final class SwitchClickListener implements View.OnClickListener{
              // or the cast fails on click.
              default:
                  ForwardToActivity instance =(ForwardToActivity) target;
-                 instance.l.launch(new Intent(instance, SearchGroupAndFriendsActivity.class).putExtra(
+                 instance.searchLauncher.launch(new Intent(instance, SearchGroupAndFriendsActivity.class).putExtra(
                          "isSelectFriend", true));
                  break;
          }

@@ -75,7 +75,7 @@ public final class ChatBackgroundPickerCallbacks implements OnRefreshListener, H
         SelectionSpec.InstanceHolder.INSTANCE.thumbnailScale = 0.85f;
         spec2.imageEngine = new MatisseImageEngine();
 
-        ActivityResultLauncher<Intent> launcher = chatBgActivity.m;
+        ActivityResultLauncher<Intent> launcher = chatBgActivity.albumLauncher;
         Activity activity = (Activity) weakThis.get();
         // If the activity is gone, nothing is launched and no result arrives.
         if (activity != null) {

@@ -44,8 +44,8 @@ public final class ConversationListCallback implements ShakeLogic.CallBackDiy, O
         long currentTimeMillis = System.currentTimeMillis();
         // The timestamp changes only on accepted clicks, so rapid tapping gets through at most
         // once per 700ms.
-        if (currentTimeMillis - fragment.c >= 700L) {
-            fragment.c = currentTimeMillis;
+        if (currentTimeMillis - fragment.lastClickTime >= 700L) {
+            fragment.lastClickTime = currentTimeMillis;
             fragment.i.remove(i);
             MsgConversation conversation = fragment.vm.conversations.getValue().get(i);
             // Type 4 opens the notification screen; other types open chat with extras chosen by

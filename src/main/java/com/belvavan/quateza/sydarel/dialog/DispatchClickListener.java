@@ -45,11 +45,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The view model gets the invite intention before the picker opens.
                 selectTargetVM.intention = SelectTargetVM.Intention.invite;
                 // Pre-select the current chat partner, who cannot be deselected
-                if (chatSettingActivity.i != null) {
+                if (chatSettingActivity.peer != null) {
                     MultipleChoice multipleChoice = new MultipleChoice();
-                    multipleChoice.key = chatSettingActivity.i.getUserID();
-                    multipleChoice.name = chatSettingActivity.i.getNickname();
-                    multipleChoice.icon = chatSettingActivity.i.getFaceURL();
+                    multipleChoice.key = chatSettingActivity.peer.getUserID();
+                    multipleChoice.name = chatSettingActivity.peer.getNickname();
+                    multipleChoice.icon = chatSettingActivity.peer.getFaceURL();
                     multipleChoice.isSelect = true;
                     multipleChoice.isEnabled = false;
                     selectTargetVM.addSelected(multipleChoice);

@@ -56,7 +56,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // Dismisses the confirm dialog, then queues the emoji load on AppHolder's executor instead
         // of running it in the click handler.
         dialog.dismiss();
-        CustomEmojiVM vm = activity.h;
+        CustomEmojiVM vm = activity.vm;
         AppHolder.getInstance().executor.execute(new EmojiLoadTask(vm));
         break;
       }

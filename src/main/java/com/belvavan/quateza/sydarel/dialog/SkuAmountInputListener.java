@@ -30,6 +30,6 @@ public final class SkuAmountInputListener implements DecimalTextWatcher.InputCal
     // After the permission is granted, starts the QR scan from the fragment's activity. The target
     // must be a ConversationListFragment.
     ConversationListFragment fragment = (ConversationListFragment) target;
-    AppUtils.startQrScan(fragment.getActivity(), fragment.g);
+    AppUtils.startQrScan(fragment.getActivity(), fragment.scanLauncher);
   }
 }

@@ -5,9 +5,9 @@ import io.openim.android.ouicore.base.IView;
 import io.openim.android.ouicore.widget.WaitDialog;
 
 /**
- * The OpenIM demo's personal info page's view model: its waiting dialog (d), which a step run on the page
+ * The OpenIM demo's personal info page's view model: its waiting dialog (waitDialog), which a step run on the page
  * (app/live/handlers/SwitchTaskRunnable's second kind) dismisses.
  */
 public class PersonalVM extends BaseViewModel<IView> {
-    public WaitDialog d;
+    public WaitDialog waitDialog;
 }

@@ -11,7 +11,7 @@ import io.openim.android.sdk.models.UserInfo;
 
 /**
  * Picking whom to forward a message to, written from its callers: the friend search it opens in friend-picking mode
- * (ui/order/SwitchClickListener's last kind) runs through its launcher l, and the friend picked there is handed back
+ * (ui/order/SwitchClickListener's last kind) runs through its launcher searchLauncher, and the friend picked there is handed back
  * to whoever opened this page.
  */
 public class ForwardToActivity extends AppCompatActivity {
@@ -20,13 +20,13 @@ public class ForwardToActivity extends AppCompatActivity {
         void onListener(UserInfo userInfo, String id);
     }
 
-    public ActivityResultLauncher<Intent> l;
+    public ActivityResultLauncher<Intent> searchLauncher;
     public ConfirmListener confirmListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        searchLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK) {
                 setResult(RESULT_OK, result.getData());
                 finish();

@@ -30,7 +30,7 @@ public class ChatSettingActivity extends BaseActivity<BaseViewModel, ViewDataBin
     public static final int k = 0;
     public ChatVM vm;
     /** The chat's peer, pre-picked (and fixed) when the invite picker opens from here (DispatchClickListener). */
-    public UserInfo i;
+    public UserInfo peer;
     public SwitchCompat topSlideButton;
     /** Opens the peer's details (/main/PersonDetailActivity) from the avatar (PersonDetailClickListener, kind 1). */
     public ActivityResultLauncher<Intent> personDetailLauncher;
@@ -51,7 +51,7 @@ public class ChatSettingActivity extends BaseActivity<BaseViewModel, ViewDataBin
             @Override
             public void onSuccess(ConversationInfo data) {
                 userName.setText(data.getShowName());
-                avatar.c(data.getFaceURL());
+                avatar.load(data.getFaceURL());
                 topSlideButton.setChecked(data.isPinned());
                 topSlideButton.setOnCheckedChangeListener((button, isChecked) -> pin(data.getConversationID(), isChecked));
             }

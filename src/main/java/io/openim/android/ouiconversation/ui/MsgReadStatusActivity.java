@@ -16,10 +16,10 @@ import io.openim.android.sdk.models.GroupMembersInfo;
 
 /**
  * Who has read a group message: extras "conversationID" and "clientMsgID". Its two tabs list the members who have
- * read it (c true) or not yet (c false); k() loads the tab that c names.
+ * read it (showingRead true) or not yet (showingRead false); loadMembers() loads the tab that showingRead names.
  */
 public class MsgReadStatusActivity extends AppCompatActivity {
-    public boolean c = true;
+    public boolean showingRead = true;
     public TextRowAdapter<GroupMembersInfo> adapter;
     private TextView readTab, unreadTab;
 
@@ -31,29 +31,29 @@ public class MsgReadStatusActivity extends AppCompatActivity {
         readTab = findViewById(R.id.left);
         unreadTab = findViewById(R.id.right);
         readTab.setOnClickListener(v -> {
-            c = true;
-            k();
+            showingRead = true;
+            loadMembers();
         });
         unreadTab.setOnClickListener(v -> {
-            c = false;
-            k();
+            showingRead = false;
+            loadMembers();
         });
         RecyclerView list = findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TextRowAdapter<>(member -> new CharSequence[]{member.getNickname(), member.getUserID()});
         list.setAdapter(adapter);
-        k();
+        loadMembers();
     }
 
-    /** Loads the members of the tab that c names, and marks that tab. */
-    public void k() {
-        readTab.setSelected(c);
-        unreadTab.setSelected(!c);
+    /** Loads the members of the tab that showingRead names, and marks that tab. */
+    public void loadMembers() {
+        readTab.setSelected(showingRead);
+        unreadTab.setSelected(!showingRead);
         io.openim.android.sdk.a_2.d_2.a.d.getGroupMessageReaderList(new IMUtil.e<List<GroupMembersInfo>>() {
             @Override
             public void onSuccess(List<GroupMembersInfo> data) {
                 adapter.setItems(data);
             }
-        }, getIntent().getStringExtra("conversationID"), getIntent().getStringExtra("clientMsgID"), c ? 0 : 1, 0, 500);
+        }, getIntent().getStringExtra("conversationID"), getIntent().getStringExtra("clientMsgID"), showingRead ? 0 : 1, 0, 500);
     }
 }

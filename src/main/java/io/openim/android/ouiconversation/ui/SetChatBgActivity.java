@@ -24,30 +24,31 @@ import io.openim.android.ouicore.base.BaseViewModel;
 import io.openim.android.ouicore.utils.HasPermissions;
 
 /**
- * The chat background of the chat whose ChatVM is shared (ChatActivity's): k is its target (the peer or the group),
- * under which the background is kept ("set_background" + k). "Select from album" (menu1: LaunchClickListener, kind 1)
- * asks for the pictures permission (i) and opens the picker through m; the picture picked becomes the background and
+ * The chat background of the chat whose ChatVM is shared (ChatActivity's): targetId is its target (the peer or the
+ * group), under which the background is kept ("set_background" + targetId). "Select from album" (menu1:
+ * LaunchClickListener, kind 1) asks for the pictures permission (albumPermission) and opens the picker through
+ * albumLauncher; the picture picked becomes the background and
  * is posted to open chats (event 10005). "Restore default" (reduction) clears it (MultiActionClickListener, kind 1).
  */
 public class SetChatBgActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
     /** Read by the background listeners; nothing sets it. */
     public static int n;
-    public String k;
-    public HasPermissions i;
-    public ActivityResultLauncher<Intent> m;
+    public String targetId;
+    public HasPermissions albumPermission;
+    public ActivityResultLauncher<Intent> albumLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_chat_bg);
         ChatVM chat = AppHolder.getInstance().get(ChatVM.class);
-        k = chat.isGroup() ? chat.groupID : chat.userID;
-        i = new HasPermissions(this, Manifest.permission.READ_MEDIA_IMAGES);
-        m = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        targetId = chat.isGroup() ? chat.groupID : chat.userID;
+        albumPermission = new HasPermissions(this, Manifest.permission.READ_MEDIA_IMAGES);
+        albumLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             ArrayList<String> paths = result.getData() == null ? null
                     : result.getData().getStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH);
             if (result.getResultCode() != RESULT_OK || paths == null || paths.isEmpty()) return;
-            SpStorage.getInstance(this).putString("set_background" + k, paths.get(0));
+            SpStorage.getInstance(this).putString("set_background" + targetId, paths.get(0));
             EventNotifier.post(10005, paths.get(0));
             toast(getString(io.openim.android.ouicore.R.string.set_succ));
         });

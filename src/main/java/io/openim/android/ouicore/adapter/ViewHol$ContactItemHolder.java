@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.openim.android.ouicore.databinding.LayoutContactItemBinding;
 
 /**
- * A conversation row (layout_contact_item): its views are in a.
+ * A conversation row (layout_contact_item): its views are in binding.
  */
 public class ViewHol$ContactItemHolder extends RecyclerView.ViewHolder {
-    public final LayoutContactItemBinding a;
+    public final LayoutContactItemBinding binding;
 
     public ViewHol$ContactItemHolder(ViewGroup parent) {
         this(LayoutContactItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
@@ -19,6 +19,6 @@ public class ViewHol$ContactItemHolder extends RecyclerView.ViewHolder {
 
     private ViewHol$ContactItemHolder(LayoutContactItemBinding binding) {
         super(binding.getRoot());
-        a = binding;
+        this.binding = binding;
     }
 }

@@ -23,7 +23,7 @@ public class HasPermissions {
         this.permissions = permissions;
     }
 
-    public void a(OnGrantedListener listener) {
+    public void runWhenGranted(OnGrantedListener listener) {
         if (XXPermissions.isGranted(context, permissions)) {
             listener.onGranted();
             return;

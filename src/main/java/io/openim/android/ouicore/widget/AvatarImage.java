@@ -25,7 +25,7 @@ public class AvatarImage extends RoundImageView {
         super(context, attrs);
     }
 
-    public void c(String url) {
+    public void load(String url) {
         if (TextUtils.isEmpty(url)) {
             Glide.with(getContext()).clear(this);
             setImageDrawable(PLACEHOLDER);

@@ -32,7 +32,7 @@ public class CirclePgBar extends View {
     }
 
     /** The upload is done: the ring is full. */
-    public void c() {
+    public void complete() {
         setTargetProgress(100);
     }
 

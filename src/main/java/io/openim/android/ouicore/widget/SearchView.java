@@ -49,7 +49,7 @@ public class SearchView extends LinearLayout {
     }
 
     /** The clear button's click: empties the input. */
-    public static void a(SearchView searchView, View v) {
+    public static void onClearClick(SearchView searchView, View v) {
         searchView.editText.setText("");
     }
 }

@@ -16,7 +16,7 @@ import io.openim.android.ouigroup.databinding.ActivitySetMuteBinding;
  * rows, 1 ten minutes to 4 a day, 5 lifting the mute) or a number of days typed in, and submits through the listener.
  */
 public class SetMuteActivity extends BaseActivity<GroupVM, ActivitySetMuteBinding> {
-    public String h;
+    public String memberId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class SetMuteActivity extends BaseActivity<GroupVM, ActivitySetMuteBindin
         vm = VMProvider.register(GroupVM.class);
         vm.setIView(this);
         vm.setMuteStatus(0);
-        h = getIntent().getStringExtra("id");
+        memberId = getIntent().getStringExtra("id");
         bindViewDataBinding(ActivitySetMuteBinding.inflate(getLayoutInflater()));
         binding.setVm(vm);
         binding.submit.setOnClickListener(new MuteClickListener(this, 2));

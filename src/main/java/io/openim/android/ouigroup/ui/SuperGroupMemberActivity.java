@@ -56,7 +56,7 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
                 if (dy > 0 && layout.findLastVisibleItemPosition() == shown.size() - 1
                         && shown.size() == (vm.pageIndex + 1) * GroupMemberVM.PAGE) {
                     vm.pageIndex++;
-                    k();
+                    loadPage();
                 }
             }
         });
@@ -82,11 +82,11 @@ public class SuperGroupMemberActivity extends BaseActivity<GroupMemberVM, ViewDa
     /** Loads the members from the first page. */
     public void loadData() {
         vm.pageIndex = 0;
-        k();
+        loadPage();
     }
 
     /** Loads page vm.pageIndex. */
-    public void k() {
+    public void loadPage() {
         vm.loadPage();
     }
 }

@@ -107,8 +107,8 @@ public class ChatActivityTest {
         logIn("staff");
         call((OnBase<String> cb) -> io.openim.android.sdk.a_2.d_2.a.d.g(conversation.getConversationID(), cb));
         logIn("buyer");
-        status.c = true;
-        status.k();
+        status.showingRead = true;
+        status.loadMembers();
         ShopGateway.until(() -> !status.adapter.items.isEmpty());
         List<GroupMembersInfo> read = status.adapter.items;
         assertEquals("staff", read.get(0).getUserID());

@@ -50,10 +50,10 @@ public class ConversationListFragmentTest {
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 1080, 1920);
         ViewHol$ContactItemHolder row = (ViewHol$ContactItemHolder) list.recyclerView.findViewHolderForAdapterPosition(0);
-        assertEquals("2", row.a.badge.blackBack.getText().toString());
-        assertEquals("buyer: 想下周去店里看", ((TextView) row.a.lastMsg).getText().toString());
+        assertEquals("2", row.binding.badge.blackBack.getText().toString());
+        assertEquals("buyer: 想下周去店里看", ((TextView) row.binding.lastMsg).getText().toString());
 
-        row.a.rootView.performClick();
+        row.binding.rootView.performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("g-list", opened.getStringExtra("group_id"));

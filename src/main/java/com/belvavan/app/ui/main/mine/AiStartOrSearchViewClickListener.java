@@ -24,7 +24,7 @@ public final class AiStartOrSearchViewClickListener implements View.OnClickListe
                 AiStartActivity.onCloseClick((AiStartActivity) target, v);
                 break;
             default:
-                SearchView.a((SearchView) target, v);
+                SearchView.onClearClick((SearchView) target, v);
                 break;
         }
     }

@@ -52,7 +52,7 @@ public final class MuteClickListener implements View.OnClickListener {
                 }
                 GroupVM groupVM = activity.vm;
                 SetMuteCallback callback = new SetMuteCallback(activity);
-                String muteUserId = activity.h;
+                String muteUserId = activity.memberId;
                 int muteTimeType = groupVM.muteStatus.getValue();
                 // Type -1, or type 0 with a length of 0, shows the mute_tips toast and sends
                 // nothing.

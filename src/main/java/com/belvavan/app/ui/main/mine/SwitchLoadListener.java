@@ -26,6 +26,6 @@ public final class SwitchLoadListener
     public void onLoad() {
         SuperGroupMemberActivity memberActivity = (SuperGroupMemberActivity) activity;
         memberActivity.vm.pageIndex++;
-        memberActivity.k();
+        memberActivity.loadPage();
     }
 }

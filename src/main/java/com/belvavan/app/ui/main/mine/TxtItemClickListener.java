@@ -33,7 +33,7 @@ public final class TxtItemClickListener implements View.OnClickListener {
                 ((AiGenerateTxtActivity.ListAdapter) adapter).shareToXhs((ItemAiTxtBean) item, v);
                 break;
             default:
-                ((HasPermissions) activity).a(new DialogKeyCallback(((View.OnKeyListener) item), v, ((BottomPopDialog) adapter)));
+                ((HasPermissions) activity).runWhenGranted(new DialogKeyCallback(((View.OnKeyListener) item), v, ((BottomPopDialog) adapter)));
                 break;
         }
     }

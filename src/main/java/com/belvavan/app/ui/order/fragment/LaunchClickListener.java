@@ -25,11 +25,11 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (type) {
             case 0 -> {
                 OrderConfirmationFragmentPresenter presenter = (OrderConfirmationFragmentPresenter) target;
-                ((OrderConfirmationFragment) presenter.host).getAddressLauncher().launch("1");
+                presenter.host.getAddressLauncher().launch("1");
             }
             default -> {
                 SetChatBgActivity activity = (SetChatBgActivity) target;
-                activity.i.a(new ChatBackgroundPickerCallbacks(activity));
+                activity.albumPermission.runWhenGranted(new ChatBackgroundPickerCallbacks(activity));
             }
         }
 

@@ -25,14 +25,14 @@ public final class MultiActionClickListener
         case 0:
             // Type 0 launches the address picker with "2" as its input.
             OrderConfirmationFragmentPresenter presenter = (OrderConfirmationFragmentPresenter)target;
-            ((OrderConfirmationFragment)presenter.host).getAddressLauncher().launch("2");
+            presenter.host.getAddressLauncher().launch("2");
             break;
 
         default:
             SetChatBgActivity activity = (SetChatBgActivity)target;
             int i = SetChatBgActivity.n;
             // Saves "set_background" followed by k, then posts event 10005 with an empty payload.
-            SpStorage.put(activity, (new StringBuilder("set_background")).append(activity.k).toString());
+            SpStorage.put(activity, (new StringBuilder("set_background")).append(activity.targetId).toString());
             EventNotifier.post(10005, "");
             activity.toast(activity.getString(R.string.set_succ));
             break;

@@ -9,7 +9,7 @@ import io.openim.android.ouiconversation.ui.MsgReadStatusActivity;
 
 /**
  * Type 0 opens shop detail using the shop id of a ShopGoods target. Any other type expects a
- * MsgReadStatusActivity, sets its c to false and calls k(). A mismatched target fails the cast.
+ * MsgReadStatusActivity, sets its showingRead to false and calls loadMembers(). A mismatched target fails the cast.
  */
 public final class ShopClickListener implements View.OnClickListener {
     public final int type;
@@ -32,8 +32,8 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             default -> {
                 MsgReadStatusActivity activity = (MsgReadStatusActivity) target;
-                activity.c = false;
-                activity.k();
+                activity.showingRead = false;
+                activity.loadMembers();
             }
         }
     }

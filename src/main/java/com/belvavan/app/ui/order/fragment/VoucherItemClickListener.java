@@ -34,6 +34,6 @@ public final class VoucherItemClickListener implements LwMultiRecyclerView.OnIte
      */
     @Override // io.openim.android.ouicore.utils.HasPermissions.OnGrantedListener
     public final void onGranted() {
-        ((InputExpandFragment) fragment).g.launch(new Intent(((InputExpandFragment) fragment).getActivity(), ShootActivity.class));
+        ((InputExpandFragment) fragment).shootLauncher.launch(new Intent(((InputExpandFragment) fragment).getActivity(), ShootActivity.class));
     }
 }

@@ -30,7 +30,7 @@ class ItemClickDispatcher(
                 val keyListener = state as View.OnKeyListener
                 val dialog = holder as BottomPopDialog
                 val aliases: List<UserAliasBean> = IMUtil.userAliases
-                permissions.a(DialogKeyCallback(keyListener, v, dialog))
+                permissions.runWhenGranted(DialogKeyCallback(keyListener, v, dialog))
             }
         }
     }

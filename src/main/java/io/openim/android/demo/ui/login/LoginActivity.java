@@ -17,14 +17,14 @@ import io.openim.android.ouicore.widget.WaitDialog;
  * The OpenIM demo's log-in screen, absent from the tree: written with only what the built listeners (app/listener2,
  * app/shop/chat) read of it: its log-in view model vm, shared so that the next step's page works on the same account,
  * its binding, whose phone/e-mail switch, forgot-password link, code/password switch, password clear button and
- * submit button they serve, the flag i (log in with a verification code instead of the password), the wait dialog h
+ * submit button they serve, the flag isVerificationCodeLogin (log in with a verification code instead of the password), the wait dialog waitDialog
  * shown while logging in, goNext (the next step: the verification-code page) and the static m that they read before
  * they act.
  */
 public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> {
     public static int m;
-    public boolean i;
-    public WaitDialog h;
+    public boolean isVerificationCodeLogin;
+    public WaitDialog waitDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +33,8 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLogin2Binding> 
         bindViewDataBinding(ActivityLogin2Binding.inflate(getLayoutInflater()));
         binding.setViewModel(vm);
         binding.layoutLogin.setLoginVM(vm);
-        h = new WaitDialog(this);
-        h.prepare();
+        waitDialog = new WaitDialog(this);
+        waitDialog.prepare();
         binding.loginTypeTv.setOnClickListener(new ListClickListener(this, 1));
         binding.layoutLogin.forgotPasswordTv.setOnClickListener(new DispatchClickListener2(this, 1));
         binding.layoutLogin.vcLoginTv.setOnClickListener(new ModeToggleClickListener(this, 1));

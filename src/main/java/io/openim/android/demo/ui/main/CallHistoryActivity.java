@@ -9,11 +9,11 @@ import app.oim.listener.TypedClickListener;
 import io.openim.android.demo.databinding.ActivityCallHistoryActicityBinding;
 
 /**
- * Call history with two tabs: all calls, or only the calls not answered (m). t() marks the picked tab.
+ * Call history with two tabs: all calls, or only the calls not answered (onlyMissed). showTab() marks the picked tab.
  */
 public class CallHistoryActivity extends AppCompatActivity {
     /** Only the calls not answered are shown. */
-    public boolean m;
+    public boolean onlyMissed;
     private ActivityCallHistoryActicityBinding view;
 
     @Override
@@ -22,15 +22,15 @@ public class CallHistoryActivity extends AppCompatActivity {
         view = ActivityCallHistoryActicityBinding.inflate(getLayoutInflater());
         setContentView(view.getRoot());
         view.allCall.setOnClickListener(v -> {
-            m = false;
-            t();
+            onlyMissed = false;
+            showTab();
         });
         view.ontAnswerCall.setOnClickListener(new TypedClickListener(this, 1));
-        t();
+        showTab();
     }
 
-    public void t() {
-        view.allCallBg.setVisibility(m ? View.INVISIBLE : View.VISIBLE);
-        view.ontAnswerCallBg.setVisibility(m ? View.VISIBLE : View.INVISIBLE);
+    public void showTab() {
+        view.allCallBg.setVisibility(onlyMissed ? View.INVISIBLE : View.VISIBLE);
+        view.ontAnswerCallBg.setVisibility(onlyMissed ? View.VISIBLE : View.INVISIBLE);
     }
 }

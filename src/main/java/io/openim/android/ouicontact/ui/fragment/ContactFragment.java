@@ -20,12 +20,12 @@ public class ContactFragment extends Fragment {
     /** Read by the contacts entries' click listeners before they open their screens. */
     public static int f;
     public FragmentContactMainBinding view;
-    public NotificationVM e;
+    public NotificationVM notificationVM;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        e = VMProvider.register(NotificationVM.class);
+        notificationVM = VMProvider.register(NotificationVM.class);
         view = FragmentContactMainBinding.inflate(inflater, container, false);
         return view.getRoot();
     }

@@ -10,7 +10,7 @@ public class SearchGroupAndFriendsActivity extends AppCompatActivity {
      * Hides the soft keyboard of the search box; the cancel tap (ui/login/ActionClickListener's last kind) calls it
      * before it finishes the screen.
      */
-    public void u() {
+    public void hideKeyboard() {
         KeyboardUtils.hideSoftInput(this);
     }
 }

@@ -25,17 +25,17 @@ import io.openim.android.ouicore.base.BaseFragment;
 import io.openim.android.ouicore.vm.ContactListVM;
 
 /**
- * The conversation list (b: its ContactListVM): c is when a row click was last taken (clicks within 700 ms of it are
- * dropped), i what the list keeps per row position (dropped when the row is opened), g the QR scan's
- * result launcher (a scanned friend or group code opens its page). Its rows are the conversation rows of the shop
+ * The conversation list (vm: its ContactListVM): lastClickTime is when a row click was last taken (clicks within 700
+ * ms of it are dropped), i what the list keeps per row position (dropped when the row is opened), scanLauncher the QR
+ * scan's result launcher (a scanned friend or group code opens its page). Its rows are the conversation rows of the shop
  * list (unread badge, time, latest message); a row opens its chat (ConversationListCallback), a swipe shows pin, mark
  * read and remove (ConversationEventListener), the add button the scan / add / group popup.
  */
 public class ConversationListFragment extends BaseFragment<ContactListVM> implements ContactListVM.ViewAction {
     public static int l;
-    public long c;
+    public long lastClickTime;
     public final Map<Integer, Object> i = new HashMap<>();
-    public ActivityResultLauncher<Intent> g;
+    public ActivityResultLauncher<Intent> scanLauncher;
     public SwipeRecyclerView recyclerView;
     public ShopConversationListFragment.ConversationAdapter adapter;
 
@@ -43,7 +43,7 @@ public class ConversationListFragment extends BaseFragment<ContactListVM> implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindVM(ContactListVM.class);
-        g = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), QrCodeResultCallback.INSTANCE);
+        scanLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), QrCodeResultCallback.INSTANCE);
     }
 
     @Override

@@ -12,12 +12,13 @@ import java.util.List;
 
 /**
  * The chat input's expand panel (album, camera...). Only the members the app's code uses: the panel's
- * menu ids (h), the two permission groups it asks before opening the album (d) or the camera (e), and the
- * launcher of the shooting screen (g) that a granted camera permission starts (VoucherItemClickListener).
+ * menu ids (h), the two permission groups it asks before opening the album (albumPermission) or the camera
+ * (shootPermission), and the launcher of the shooting screen (shootLauncher) that a granted camera permission starts
+ * (VoucherItemClickListener).
  */
 public class InputExpandFragment extends Fragment {
     public static List<Integer> h = new ArrayList<>();
-    public HasPermissions d;
-    public HasPermissions e;
-    public ActivityResultLauncher<Intent> g;
+    public HasPermissions albumPermission;
+    public HasPermissions shootPermission;
+    public ActivityResultLauncher<Intent> shootLauncher;
 }

@@ -14,7 +14,7 @@ public class AudioFocusManager {
         audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
-    public void a() {
+    public void abandonFocus() {
         audioManager.abandonAudioFocus(null);
     }
 }

@@ -15,21 +15,22 @@ import io.openim.android.ouicore.ex.MultipleChoice;
 import io.openim.android.ouicore.vm.SelectTargetVM;
 
 /**
- * The target picker (route /group/SelectTargetActivityV3): works on the SelectTargetVM its opener shares (c);
- * the search page it opens through e hands back the picked targets ("result"), which replace c's selection.
+ * The target picker (route /group/SelectTargetActivityV3): works on the SelectTargetVM its opener shares (vm);
+ * the search page it opens through searchLauncher hands back the picked targets ("result"), which replace vm's
+ * selection.
  */
 public class SelectTargetActivityV3 extends AppCompatActivity {
-    public SelectTargetVM c;
-    public ActivityResultLauncher<Intent> e;
+    public SelectTargetVM vm;
+    public ActivityResultLauncher<Intent> searchLauncher;
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c = VMProvider.find(null, SelectTargetVM.class, null);
-        e = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        vm = VMProvider.find(null, SelectTargetVM.class, null);
+        searchLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Serializable picked = result.getData() == null ? null : result.getData().getSerializableExtra("result");
-            if (result.getResultCode() == RESULT_OK && picked instanceof ArrayList) c.selected.setValue((ArrayList<MultipleChoice>) picked);
+            if (result.getResultCode() == RESULT_OK && picked instanceof ArrayList) vm.selected.setValue((ArrayList<MultipleChoice>) picked);
         });
     }
 }

@@ -38,7 +38,7 @@ public class SelectTargetActivityV3Test {
 
         SelectTargetActivityV3 picker = Robolectric.buildActivity(SelectTargetActivityV3.class, opened).setup().get();
         Intent search = new Intent(picker, Activity.class);
-        picker.e.launch(search);
+        picker.searchLauncher.launch(search);
         ArrayList<MultipleChoice> picked = new ArrayList<>();
         MultipleChoice friend = new MultipleChoice();
         friend.key = "u2";

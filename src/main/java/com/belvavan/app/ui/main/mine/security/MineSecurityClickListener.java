@@ -38,9 +38,9 @@ public final class MineSecurityClickListener implements View.OnClickListener {
                 break;
             default:
                 SelectTargetActivityV3 vv = (SelectTargetActivityV3) activity;
-                // If vv.c.k() holds, search opens by plain ARouter navigation with no result
-                // expected. Otherwise it is launched through vv.e.
-                if(vv.c.isSearchOnly()) ARouter.getInstance()
+                // If vv.vm.isSearchOnly() holds, search opens by plain ARouter navigation with no result
+                // expected. Otherwise it is launched through vv.searchLauncher.
+                if(vv.vm.isSearchOnly()) ARouter.getInstance()
                         .build("/contact/SearchGroupAndFriendsActivity")
                         .withBoolean("isSelectFriend", true)
                         .navigation();
@@ -51,13 +51,13 @@ public final class MineSecurityClickListener implements View.OnClickListener {
                     // Fills in the postcard's destination class so it can be used in an explicit
                     // Intent.
                     LogisticsCenter.completion(postcard);
-                    // Passes the current selection as "result". vv.c.d.b() must return a
+                    // Passes the current selection as "result". vv.vm.selected.b() must return a
                     // Serializable or the cast throws. isSelectFriend is true when any of i, j or
                     // h holds.
-                    vv.e.launch(
+                    vv.searchLauncher.launch(
                             new Intent(vv, postcard.getDestination())
-                                    .putExtra("result", (Serializable) vv.c.selected.b())
-                                    .putExtra("isSelectFriend", vv.c.i() || vv.c.j() || vv.c.isInvite()));
+                                    .putExtra("result", (Serializable) vv.vm.selected.b())
+                                    .putExtra("isSelectFriend", vv.vm.i() || vv.vm.j() || vv.vm.isInvite()));
                 }
                 break;
         }

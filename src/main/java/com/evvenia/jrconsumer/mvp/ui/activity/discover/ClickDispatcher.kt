@@ -24,7 +24,7 @@ class ClickDispatcher(
       else -> {
         val fragment = target as io.openim.android.ouicontact.ui.fragment.ContactFragment
 
-        val notificationVM = fragment.e
+        val notificationVM = fragment.notificationVM
         // Clears the new-friend notice before the fragment opens NewFriendActivity.
         notificationVM.clearUnread(notificationVM.newFriendNotice)
 
