@@ -34,7 +34,7 @@ public final class ListClickListener implements View.OnClickListener {
                 final LoginVM loginVM = loginActivity.vm;
 
                 // Switches the account between a phone number and an e-mail address.
-                loginVM.isPhone.setValue(!loginVM.isPhone.b().booleanValue());
+                loginVM.isPhone.setValue(!loginVM.isPhone.val().booleanValue());
 
                 return;
         }

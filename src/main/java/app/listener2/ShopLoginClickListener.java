@@ -55,7 +55,7 @@ public final class ShopLoginClickListener implements View.OnClickListener {
                 final LoginVM loginVM = loginActivity.vm;
                 // A verification code is sent only in verification-code mode, otherwise null.
                 String verificationCode = loginActivity.isVerificationCodeLogin ? loginVM.password.getValue() : null;
-                boolean usePasswordLogin = !loginVM.isPhone.b();
+                boolean usePasswordLogin = !loginVM.isPhone.val();
                 // The login type is saved before the request: 1 when loginVM.isPhone is false, else 0.
                 SpStorage.of(BaseApplication.instance).put("k_login_type", usePasswordLogin ? 1 : 0);
 

@@ -37,7 +37,7 @@ public final class ConversationInitObserver implements Observer {
         if (!TextUtils.isEmpty(caches)) {
             inputCote.chatVM.contents.setValue(caches.toString());
         }
-        inputCote.chatVM.atUsers.b().addAll(atUsers);
+        inputCote.chatVM.atUsers.val().addAll(atUsers);
         inputCote.enabled = true;
     }
 }

@@ -27,6 +27,6 @@ public final class MessageProgressRunnable implements Runnable {
         message.setExt(ext);
         ext.sendProgress = progress;
         callback.chatVM.messageAdapter.notifyItemChanged(
-                callback.chatVM.messages.b().indexOf(message));
+                callback.chatVM.messages.val().indexOf(message));
     }
 }

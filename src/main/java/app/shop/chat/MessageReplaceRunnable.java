@@ -23,10 +23,10 @@ public final class MessageReplaceRunnable implements Runnable {
      */
     @Override
     public void run() {
-        int index = callback.chatVM.messages.b().indexOf(oldMessage);
-        callback.chatVM.messages.b().remove(index);
-        callback.chatVM.messages.b().add(index, IMUtil.buildExpandInfo(newMessage));
-        callback.chatVM.submitMessages(callback.chatVM.messages.b());
+        int index = callback.chatVM.messages.val().indexOf(oldMessage);
+        callback.chatVM.messages.val().remove(index);
+        callback.chatVM.messages.val().add(index, IMUtil.buildExpandInfo(newMessage));
+        callback.chatVM.submitMessages(callback.chatVM.messages.val());
         callback.chatVM.messageAdapter.notifyItemChanged(index);
     }
 }

@@ -26,6 +26,6 @@ public final class MessageSendSuccessRunnable implements Runnable {
         message.setStatus(3);
         ext.sendProgress = 0L;
         callback.chatVM.messageAdapter.notifyItemChanged(
-                callback.chatVM.messages.b().indexOf(message));
+                callback.chatVM.messages.val().indexOf(message));
     }
 }

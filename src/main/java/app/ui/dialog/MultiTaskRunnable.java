@@ -50,9 +50,9 @@ public final class MultiTaskRunnable implements Runnable {
                 GroupMemberVM groupVM = (GroupMemberVM) payload;
                 // Merges the selected group members into the current at-user list, skipping users
                 // already in it.
-                List atUsers = chatActivity.vm.atUsers.b();
+                List atUsers = chatActivity.vm.atUsers.val();
                 ArrayList arrayList = new ArrayList(atUsers);
-                for (MultipleChoice multipleChoice : groupVM.choiceList.b()) {
+                for (MultipleChoice multipleChoice : groupVM.choiceList.val()) {
                     AtUser atUser = new AtUser(multipleChoice.key);
                     if (!atUsers.contains(atUser)) {
                         atUser.name = multipleChoice.name;

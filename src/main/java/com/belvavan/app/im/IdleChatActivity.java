@@ -74,7 +74,7 @@ public class IdleChatActivity extends BaseActivity<ShopChatVM, ActivityChatTestB
     public void onRelease() {
         // The read call is sent only when latestMessage holds a value with a positive unread
         // count. An empty or fully read conversation sends nothing.
-        if (vm.conversationInfo.b() != null && vm.conversationInfo.b().getUnreadCount() > 0)
+        if (vm.conversationInfo.val() != null && vm.conversationInfo.val().getUnreadCount() > 0)
             vm.markRead();
         if (!vm.fromHistory)
             removeCacheVM();

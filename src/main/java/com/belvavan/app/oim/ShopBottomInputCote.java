@@ -148,8 +148,8 @@ public final class ShopBottomInputCote {
      * status 2, then 1, then status 3 for role level 20, then an active mute.
      */
     public final void updateGroupStatus() {
-        GroupInfo groupInfo = this.chatVM.groupInfo.b();
-        GroupMembersInfo memberInfo = this.chatVM.groupMemberInfo.b();
+        GroupInfo groupInfo = this.chatVM.groupInfo.val();
+        GroupMembersInfo memberInfo = this.chatVM.groupMemberInfo.val();
         if (groupInfo == null || memberInfo == null) {
             return;
         }
@@ -299,11 +299,11 @@ public final class ShopBottomInputCote {
                     // If every mention was the current user, the id list is empty and a quote
                     // message (when replying) or a plain message is built from inputText rather
                     // than the replaced text.
-                    message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.b()) : ShopBottomInputCote.this.chatVM.replyMessage.getValue() != null ? JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.b(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.b());
+                    message = !atUserIds.isEmpty() ? io.openim.android.sdk.a_2.d_2.a.d.createTextAtMessage(text.toString(), atUserIds, atUserInfos, ShopBottomInputCote.this.chatVM.replyMessage.val()) : ShopBottomInputCote.this.chatVM.replyMessage.getValue() != null ? JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.val(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class) : io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.val());
                 } else if (shopBottomInputCote.chatVM.replyMessage.getValue() != null) {
-                    message = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.b(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class);
-                } else if (!TextUtils.isEmpty(ShopBottomInputCote.this.chatVM.contents.b())) {
-                    message = io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.b());
+                    message = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage(OperationIdProvider.newId(), ShopBottomInputCote.this.chatVM.contents.val(), JsonUtil.toJson(ShopBottomInputCote.this.chatVM.replyMessage.getValue())), Message.class);
+                } else if (!TextUtils.isEmpty(ShopBottomInputCote.this.chatVM.contents.val())) {
+                    message = io.openim.android.sdk.a_2.d_2.a.d.createTextMessage(ShopBottomInputCote.this.chatVM.contents.val());
                 } else {
                     // With no mentions, no reply and empty text, nothing is sent and the input
                     // state is kept.

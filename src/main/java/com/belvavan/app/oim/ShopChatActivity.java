@@ -140,8 +140,8 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
    */
   @Override
   public final void onRelease() {
-    if (this.vm.conversationInfo.b() != null
-        && this.vm.conversationInfo.b().getUnreadCount() > 0) {
+    if (this.vm.conversationInfo.val() != null
+        && this.vm.conversationInfo.val().getUnreadCount() > 0) {
       vm.markRead();
     }
     if (!this.vm.fromHistory) {

@@ -21,7 +21,7 @@ public final class ShopChatScrollListener extends RecyclerView.OnScrollListener 
         // This is checked on every scroll callback. While the last row stays fully visible and
         // more history exists, loadHistory can be called repeatedly.
         if (lIdx == activity.vm.messages.getValue().size() - 1
-                && !activity.vm.noMoreHistory.b().booleanValue()) //加载历史记录
+                && !activity.vm.noMoreHistory.val().booleanValue()) //加载历史记录
             activity.vm.loadHistory();
         activity.vm.onVisibleRangeChanged(fIdx, lIdx);
     }

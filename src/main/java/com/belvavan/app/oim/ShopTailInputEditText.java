@@ -80,7 +80,7 @@ public class ShopTailInputEditText extends EmojiEditText {
             if (trimmed && span instanceof ForegroundColorSpan) {
                 // Removing through the iterator avoids ConcurrentModificationException during the
                 // walk.
-                Iterator<AtUser> itr = chatVM.atUsers.b().iterator();
+                Iterator<AtUser> itr = chatVM.atUsers.val().iterator();
                 while (itr.hasNext()) {
                     AtUser next = itr.next();
                     try {

@@ -6,25 +6,25 @@ import io.openim.android.ouicore.widget.ForwardDialog;
 
 /**
  * Kind 0 passes back clicks to SearchGuideActivity. Any other kind dismisses the ForwardDialog
- * held in m.
+ * held in target.
  */
 public final class GuideClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object m;
+    public final Object target;
 
     public GuideClickListener(Object obj, int i) {
         this.kind = i;
-        this.m = obj;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SearchGuideActivity.onBackClick((SearchGuideActivity) this.m, view);
+                SearchGuideActivity.onBackClick((SearchGuideActivity) this.target, view);
                 return;
             default:
-                ForwardDialog forwardDialog = (ForwardDialog) this.m;
+                ForwardDialog forwardDialog = (ForwardDialog) this.target;
                 int i = ForwardDialog.d;
                 forwardDialog.dismiss();
                 return;

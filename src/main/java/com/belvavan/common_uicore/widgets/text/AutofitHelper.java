@@ -11,23 +11,24 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Shrinks a TextView's text size, between the minimum (e) and the maximum (f, the size the view was given),
- * until its text fits the view's width in its lines (d). Field names are the ones CustomTextView uses.
+ * Shrinks a TextView's text size, between the minimum (minTextSize) and the maximum (maxTextSize, the size the view
+ * was given), until its text fits the view's width in its lines (maxLines). Field names are the ones CustomTextView
+ * uses.
  */
 public class AutofitHelper {
-    public final TextView a;
+    public final TextView textView;
     /** The text size last given to the view. */
-    public float c;
-    public int d;
-    public float e;
-    public float f;
+    public float textSize;
+    public int maxLines;
+    public float minTextSize;
+    public float maxTextSize;
     /** Precision of the fit in pixels. */
-    public float g = 0.5f;
+    public float precision = 0.5f;
     /** Whether sizing to fit is on. */
-    public boolean h;
+    public boolean enabled;
     /** True while this helper itself sets the view's text size. */
-    public boolean i;
-    public ArrayList<OnTextSizeChangeListener> j;
+    public boolean isAutofitting;
+    public ArrayList<OnTextSizeChangeListener> listeners;
     private final TextPaint paint = new TextPaint();
 
     public interface OnTextSizeChangeListener {
@@ -35,11 +36,11 @@ public class AutofitHelper {
     }
 
     public AutofitHelper(TextView view) {
-        a = view;
-        c = view.getTextSize();
-        f = c;
-        e = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 8, view.getResources().getDisplayMetrics());
-        d = view.getMaxLines();
+        textView = view;
+        textSize = view.getTextSize();
+        maxTextSize = textSize;
+        minTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 8, view.getResources().getDisplayMetrics());
+        maxLines = view.getMaxLines();
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -47,7 +48,7 @@ public class AutofitHelper {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                a();
+                autofit();
             }
 
             @Override
@@ -56,46 +57,49 @@ public class AutofitHelper {
         });
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             if (r - l != or - ol) {
-                a();
+                autofit();
             }
         });
     }
 
     /** Turns sizing to fit on (and fits now) or off (and gives the view back its own size). */
-    public void c(boolean sizeToFit) {
-        if (h == sizeToFit) {
+    public void setEnabled(boolean sizeToFit) {
+        if (enabled == sizeToFit) {
             return;
         }
-        h = sizeToFit;
+        enabled = sizeToFit;
         if (sizeToFit) {
-            a();
+            autofit();
         } else {
-            setSize(f);
+            setSize(maxTextSize);
         }
     }
 
     /** Sets the smallest text size that fitting may reach. */
-    public void d(int unit, float size) {
-        float px = TypedValue.applyDimension(unit, size, a.getResources().getDisplayMetrics());
-        if (px != e) {
-            e = px;
-            a();
+    public void setMinTextSize(int unit, float size) {
+        float px = TypedValue.applyDimension(unit, size, textView.getResources().getDisplayMetrics());
+        if (px != minTextSize) {
+            minTextSize = px;
+            autofit();
         }
     }
 
-    /** Fits the text again: the largest size from e to f at which it takes no more than d lines. */
-    public void a() {
-        int width = a.getWidth() - a.getPaddingLeft() - a.getPaddingRight();
-        CharSequence text = a.getText();
-        if (!h || width <= 0 || text == null || text.length() == 0 || d <= 0) {
+    /**
+     * Fits the text again: the largest size from minTextSize to maxTextSize at which it takes no more than maxLines
+     * lines.
+     */
+    public void autofit() {
+        int width = textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight();
+        CharSequence text = textView.getText();
+        if (!enabled || width <= 0 || text == null || text.length() == 0 || maxLines <= 0) {
             return;
         }
-        paint.set(a.getPaint());
-        float size = f;
-        if (!fits(text, f, width)) {
-            float low = e;
-            float high = f;
-            while (high - low > g) {
+        paint.set(textView.getPaint());
+        float size = maxTextSize;
+        if (!fits(text, maxTextSize, width)) {
+            float low = minTextSize;
+            float high = maxTextSize;
+            while (high - low > precision) {
                 float mid = (low + high) / 2;
                 if (fits(text, mid, width)) {
                     low = mid;
@@ -110,24 +114,24 @@ public class AutofitHelper {
 
     private boolean fits(CharSequence text, float size, int width) {
         paint.setTextSize(size);
-        if (d == 1) {
+        if (maxLines == 1) {
             return paint.measureText(text, 0, text.length()) <= width;
         }
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        return layout.getLineCount() <= d;
+        return layout.getLineCount() <= maxLines;
     }
 
     private void setSize(float size) {
-        float old = a.getTextSize();
+        float old = textView.getTextSize();
         if (old == size) {
             return;
         }
-        i = true;
-        a.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        i = false;
-        if (j != null) {
-            for (OnTextSizeChangeListener listener : j) {
+        isAutofitting = true;
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        isAutofitting = false;
+        if (listeners != null) {
+            for (OnTextSizeChangeListener listener : listeners) {
                 listener.onTextSizeChange(size, old);
             }
         }

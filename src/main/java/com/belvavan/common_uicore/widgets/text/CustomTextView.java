@@ -43,8 +43,8 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
 
         if (attrs != null) {
             Context context = getContext();
-            int minTextSize = (int) helper.e;
-            float precision = helper.g;
+            int minTextSize = (int) helper.minTextSize;
+            float precision = helper.precision;
 
             TypedArray ta = context
                     .obtainStyledAttributes(attrs, R.styleable.AutofitTextView, 0, 0);
@@ -55,18 +55,18 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
 
             ta.recycle();
 
-            helper.d(0, minTextSize);
-            if (helper.g != precision) {
-                helper.g = precision;
-                helper.a();
+            helper.setMinTextSize(0, minTextSize);
+            if (helper.precision != precision) {
+                helper.precision = precision;
+                helper.autofit();
             }
         }
 
-        helper.c(sizeToFit);
-        if (helper.j == null) {
-            helper.j = new ArrayList<>();
+        helper.setEnabled(sizeToFit);
+        if (helper.listeners == null) {
+            helper.listeners = new ArrayList<>();
         }
-        helper.j.add(this);
+        helper.listeners.add(this);
         autofitHelper = helper;
     }
 
@@ -85,7 +85,7 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      * @param sizeToFit a boolean value to set
      */
     public void setSizeToFit(boolean sizeToFit) {
-        autofitHelper.c(sizeToFit);
+        autofitHelper.setEnabled(sizeToFit);
     }
 
     /**
@@ -94,7 +94,7 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      * @return the maximum text size in pixels
      */
     public float getMaxTextSize() {
-        return autofitHelper.f;
+        return autofitHelper.maxTextSize;
     }
 
     /**
@@ -104,13 +104,13 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      */
     public void setMaxTextSize(float maxTextSize) {
         AutofitHelper helper = this.autofitHelper;
-        Context context = helper.a.getContext();
+        Context context = helper.textView.getContext();
         Resources system = Resources.getSystem();
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, maxTextSize,
                 (context != null ? context.getResources() : system).getDisplayMetrics());
-        if (size != helper.f) {
-            helper.f = size;
-            helper.a();
+        if (size != helper.maxTextSize) {
+            helper.maxTextSize = size;
+            helper.autofit();
         }
     }
 
@@ -119,9 +119,9 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
         super.setLines(lines);
 
         AutofitHelper helper = this.autofitHelper;
-        if (helper != null && helper.d != lines) {
-            helper.d = lines;
-            helper.a();
+        if (helper != null && helper.maxLines != lines) {
+            helper.maxLines = lines;
+            helper.autofit();
         }
     }
 
@@ -130,9 +130,9 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
         super.setMaxLines(maxlines);
 
         AutofitHelper helper = this.autofitHelper;
-        if (helper != null && helper.d != maxlines) {
-            helper.d = maxlines;
-            helper.a();
+        if (helper != null && helper.maxLines != maxlines) {
+            helper.maxLines = maxlines;
+            helper.autofit();
         }
     }
 
@@ -142,7 +142,7 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      * @return the minimum text size in pixels
      */
     public float getMinTextSize() {
-        return autofitHelper.e;
+        return autofitHelper.minTextSize;
     }
 
     /**
@@ -151,7 +151,7 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      * @param minTextSize the minimum text size in SP
      */
     public void setMinTextSize(int minTextSize) {
-        autofitHelper.d(TypedValue.COMPLEX_UNIT_SP, minTextSize);
+        autofitHelper.setMinTextSize(TypedValue.COMPLEX_UNIT_SP, minTextSize);
     }
 
     /**
@@ -162,7 +162,7 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      * bounds
      */
     public float getPrecision() {
-        return autofitHelper.g;
+        return autofitHelper.precision;
     }
 
     /**
@@ -174,9 +174,9 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
      */
     public void setPrecision(float precision) {
         AutofitHelper helper = this.autofitHelper;
-        if (helper.g != precision) {
-            helper.g = precision;
-            helper.a();
+        if (helper.precision != precision) {
+            helper.precision = precision;
+            helper.autofit();
         }
     }
 
@@ -189,13 +189,13 @@ public class CustomTextView  extends TextView implements AutofitHelper.OnTextSiz
         super.setTextSize(unit, size);
 
         AutofitHelper helper = this.autofitHelper;
-        if (helper != null && !helper.i) {
-            Context context = helper.a.getContext();
+        if (helper != null && !helper.isAutofitting) {
+            Context context = helper.textView.getContext();
             Resources system = Resources.getSystem();
             float textSize = TypedValue.applyDimension(unit, size,
                     (context != null ? context.getResources() : system).getDisplayMetrics());
-            if (helper.c != textSize) {
-                helper.c = textSize;
+            if (helper.textSize != textSize) {
+                helper.textSize = textSize;
             }
         }
     }

@@ -32,15 +32,15 @@ public class LoginVM extends BaseViewModel<IView> {
      */
     public LoginParams loginParams(String verifyCode, int usedFor) {
         LoginParams params = new LoginParams().add("platform", 2);
-        if (isPhone.b()) {
-            params.add("areaCode", areaCode.b()).add("phoneNumber", account.b());
+        if (isPhone.val()) {
+            params.add("areaCode", areaCode.val()).add("phoneNumber", account.val());
         } else {
-            params.add("email", account.b());
+            params.add("email", account.val());
         }
         if (verifyCode != null) {
             params.add("verifyCode", verifyCode).add("usedFor", usedFor);
         } else {
-            params.add("password", EncryptUtils.encryptPassword(password.b()));
+            params.add("password", EncryptUtils.encryptPassword(password.val()));
         }
         return params;
     }

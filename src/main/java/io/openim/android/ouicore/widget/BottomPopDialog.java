@@ -10,15 +10,14 @@ import io.openim.android.ouicore.databinding.LayoutBottomPopBinding;
 
 /**
  * The kit's bottom menu: up to three choices (menu1, menu2, and menu3, hidden until a caller shows it) over cancel,
- * which closes it. The callers set the texts and listeners through binding (also b).
+ * which closes it. The callers set the texts and listeners through binding.
  */
 public class BottomPopDialog extends BaseDialog {
     public final LayoutBottomPopBinding binding;
-    public final LayoutBottomPopBinding b;
 
     public BottomPopDialog(Context context) {
         super(context);
-        b = binding = LayoutBottomPopBinding.inflate(getLayoutInflater());
+        binding = LayoutBottomPopBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.cancel.setOnClickListener(v -> dismiss());
         Window window = getWindow();

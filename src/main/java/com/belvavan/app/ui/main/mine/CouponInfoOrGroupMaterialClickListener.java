@@ -37,7 +37,7 @@ public final class CouponInfoOrGroupMaterialClickListener implements View.OnClic
                 // finish listener tied to this activity.
                 GroupMemberVM memberVM = VMProvider.find(null, GroupMemberVM.class, null);
                 memberVM.groupId = groupMaterialActivity.vm.groupId;
-                memberVM.e = groupMaterialActivity.vm.l.b();
+                memberVM.e = groupMaterialActivity.vm.l.val();
                 memberVM.intention = GroupMemberVM.Intention.CHECK;
                 memberVM.setOnFinishListener(
                         new GroupMemberFinishListener(groupMaterialActivity, memberVM));

@@ -54,15 +54,15 @@ public final class MineClickListener2 implements View.OnClickListener {
                 BottomPopDialog bottomPopDialog = new BottomPopDialog(activity);
                 bottomPopDialog.show();
                 // d closes the dialog without a choice. b, c and e are the three options.
-                bottomPopDialog.b.d.setOnClickListener(new DialogDismissListener(bottomPopDialog));
-                bottomPopDialog.b.b.setText(R.string.allowAnyoneJoinGroup);
-                bottomPopDialog.b.c.setText(R.string.inviteNotVerification);
+                bottomPopDialog.binding.d.setOnClickListener(new DialogDismissListener(bottomPopDialog));
+                bottomPopDialog.binding.b.setText(R.string.allowAnyoneJoinGroup);
+                bottomPopDialog.binding.c.setText(R.string.inviteNotVerification);
                 // e is made visible here before its text and listener are set.
-                bottomPopDialog.b.e.setVisibility(View.VISIBLE);
-                bottomPopDialog.b.e.setText(R.string.needVerification);
-                bottomPopDialog.b.b.setOnClickListener(new GroupManageClickListener2(activity, bottomPopDialog, 1));
-                bottomPopDialog.b.c.setOnClickListener(new MultiTargetClickListener(activity, bottomPopDialog, 1));
-                bottomPopDialog.b.e.setOnClickListener(new GroupVerifyListener(activity, bottomPopDialog));
+                bottomPopDialog.binding.e.setVisibility(View.VISIBLE);
+                bottomPopDialog.binding.e.setText(R.string.needVerification);
+                bottomPopDialog.binding.b.setOnClickListener(new GroupManageClickListener2(activity, bottomPopDialog, 1));
+                bottomPopDialog.binding.c.setOnClickListener(new MultiTargetClickListener(activity, bottomPopDialog, 1));
+                bottomPopDialog.binding.e.setOnClickListener(new GroupVerifyListener(activity, bottomPopDialog));
                 return;
         }
     }

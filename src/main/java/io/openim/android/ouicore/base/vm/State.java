@@ -3,7 +3,7 @@ package io.openim.android.ouicore.base.vm;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * A view model's observable value: LiveData that data binding can watch, with b() reading the value that is held now.
+ * A view model's observable value: LiveData that data binding can watch, with val() reading the value that is held now.
  */
 public class State<T> extends MutableLiveData<T> {
     public State() {
@@ -11,10 +11,6 @@ public class State<T> extends MutableLiveData<T> {
 
     public State(T value) {
         super(value);
-    }
-
-    public T b() {
-        return getValue();
     }
 
     public T val() {

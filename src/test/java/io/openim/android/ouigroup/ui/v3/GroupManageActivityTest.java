@@ -59,7 +59,7 @@ public class GroupManageActivityTest {
 
         manage.findViewById(R.id.joinValidation).performClick();
         BottomPopDialog menu = (BottomPopDialog) ShadowDialog.getLatestDialog();
-        menu.b.b.performClick(); // "allow anyone to join"
+        menu.binding.b.performClick(); // "allow anyone to join"
         String anyone = manage.getString(io.openim.android.ouicore.R.string.allowAnyoneJoinGroup);
         ShopGateway.until(() -> anyone.equals(manage.describe.getText().toString()));
         assertEquals(anyone, manage.describe.getText().toString());

@@ -51,12 +51,12 @@ public final class MineSecurityClickListener implements View.OnClickListener {
                     // Fills in the postcard's destination class so it can be used in an explicit
                     // Intent.
                     LogisticsCenter.completion(postcard);
-                    // Passes the current selection as "result". vv.vm.selected.b() must return a
+                    // Passes the current selection as "result". vv.vm.selected.val() must return a
                     // Serializable or the cast throws. isSelectFriend is true when any of i, j or
                     // h holds.
                     vv.searchLauncher.launch(
                             new Intent(vv, postcard.getDestination())
-                                    .putExtra("result", (Serializable) vv.vm.selected.b())
+                                    .putExtra("result", (Serializable) vv.vm.selected.val())
                                     .putExtra("isSelectFriend", vv.vm.i() || vv.vm.j() || vv.vm.isInvite()));
                 }
                 break;
