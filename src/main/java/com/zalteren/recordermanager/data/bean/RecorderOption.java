@@ -23,125 +23,125 @@ public class RecorderOption {
     private final String outputPath;
 
     public RecorderOption(b_2 builder) {
-        audioSource = builder.a;
-        videoSource = builder.b;
-        outputFormat = builder.c;
-        audioEncoder = builder.d;
-        videoEncoder = builder.e;
-        audioSamplingRate = builder.f;
-        bitRate = builder.g;
-        videoFrameRate = builder.h;
-        videoWidth = builder.i;
-        videoHeight = builder.j;
-        orientationHint = builder.k;
-        maxDuration = builder.l;
-        maxFileSize = builder.n;
-        outputPath = builder.m;
+        audioSource = builder.audioSource;
+        videoSource = builder.videoSource;
+        outputFormat = builder.outputFormat;
+        audioEncoder = builder.audioEncoder;
+        videoEncoder = builder.videoEncoder;
+        audioSamplingRate = builder.audioSamplingRate;
+        bitRate = builder.bitRate;
+        videoFrameRate = builder.videoFrameRate;
+        videoWidth = builder.videoWidth;
+        videoHeight = builder.videoHeight;
+        orientationHint = builder.orientationHint;
+        maxDuration = builder.maxDuration;
+        maxFileSize = builder.maxFileSize;
+        outputPath = builder.outputPath;
     }
 
     /** 音频编码 */
-    public int b() {
+    public int getAudioEncoder() {
         return audioEncoder;
     }
 
     /** 音频采样率 */
-    public int c() {
+    public int getAudioSamplingRate() {
         return audioSamplingRate;
     }
 
     /** 音频来源 */
-    public int d() {
+    public int getAudioSource() {
         return audioSource;
     }
 
     /** 比特率 */
-    public int e() {
+    public int getBitRate() {
         return bitRate;
     }
 
     /** 输出路径 */
-    public String f() {
+    public String getOutputPath() {
         return outputPath;
     }
 
     /** 视频帧率 */
-    public int g() {
+    public int getVideoFrameRate() {
         return videoFrameRate;
     }
 
     /** 最长录制时间（毫秒），不大于 0 时不限 */
-    public int h() {
+    public int getMaxDuration() {
         return maxDuration;
     }
 
     /** 最大文件大小（字节），不大于 0 时不限 */
-    public long i() {
+    public long getMaxFileSize() {
         return maxFileSize;
     }
 
     /** 视频旋转角度 */
-    public int j() {
+    public int getOrientationHint() {
         return orientationHint;
     }
 
     /** 输出格式 */
-    public int k() {
+    public int getOutputFormat() {
         return outputFormat;
     }
 
     /** 视频编码 */
-    public int l() {
+    public int getVideoEncoder() {
         return videoEncoder;
     }
 
     /** 视频高度 */
-    public int m() {
+    public int getVideoHeight() {
         return videoHeight;
     }
 
     /** 视频来源 */
-    public int n() {
+    public int getVideoSource() {
         return videoSource;
     }
 
     /** 视频宽度 */
-    public int o() {
+    public int getVideoWidth() {
         return videoWidth;
     }
 
     public static class b_2 {
         /** 音频来源 */
-        public int a = MediaRecorder.AudioSource.MIC;
+        public int audioSource = MediaRecorder.AudioSource.MIC;
         /** 视频来源 */
-        public int b = MediaRecorder.VideoSource.CAMERA;
+        public int videoSource = MediaRecorder.VideoSource.CAMERA;
         /** 输出格式 */
-        public int c = MediaRecorder.OutputFormat.MPEG_4;
+        public int outputFormat = MediaRecorder.OutputFormat.MPEG_4;
         /** 音频编码 */
-        public int d = MediaRecorder.AudioEncoder.AAC;
+        public int audioEncoder = MediaRecorder.AudioEncoder.AAC;
         /** 视频编码 */
-        public int e = MediaRecorder.VideoEncoder.H264;
+        public int videoEncoder = MediaRecorder.VideoEncoder.H264;
         /** 音频采样率 */
-        public int f = 44100;
+        public int audioSamplingRate = 44100;
         /** 比特率 */
-        public int g = 2 * 1024 * 1024;
+        public int bitRate = 2 * 1024 * 1024;
         /** 视频帧率 */
-        public int h = 30;
+        public int videoFrameRate = 30;
         /** 视频宽度 */
-        public int i = 640;
+        public int videoWidth = 640;
         /** 视频高度 */
-        public int j = 480;
+        public int videoHeight = 480;
         /** 视频旋转角度：竖屏拿后置摄像头时为 90 */
-        public int k = 90;
+        public int orientationHint = 90;
         /** 最长录制时间（毫秒） */
-        public int l;
+        public int maxDuration;
         /** 最大文件大小（字节） */
-        public long n;
+        public long maxFileSize;
         /** 输出路径 */
-        public String m;
+        public String outputPath;
 
         /** 以 path 为输出路径构建参数 */
-        public RecorderOption a(String path) {
-            m = path;
+        public RecorderOption build(String path) {
+            outputPath = path;
             return new RecorderOption(this);
         }
     }

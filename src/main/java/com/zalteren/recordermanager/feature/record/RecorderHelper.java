@@ -23,12 +23,12 @@ public final class RecorderHelper implements IRecorderHelper{
     @Override
     public boolean recordAudio(@NonNull String path) {
         RecorderOption.b_2 builder = new RecorderOption.b_2();
-        builder.a = 1;//音频来源
-        builder.c = 2;//输出格式
-        builder.d = 3;//音频编码格式
-        builder.f = 44100;//音频采样率
-        builder.g = 96000;//音频比特率
-        builder.m = path;//输出路径
+        builder.audioSource = 1;//音频来源
+        builder.outputFormat = 2;//输出格式
+        builder.audioEncoder = 3;//音频编码格式
+        builder.audioSamplingRate = 44100;//音频采样率
+        builder.bitRate = 96000;//音频比特率
+        builder.outputPath = path;//输出路径
         return recordAudio(new RecorderOption(builder));
     }
 
@@ -44,23 +44,23 @@ public final class RecorderHelper implements IRecorderHelper{
         recorderOption = option;
         // MediaRecorder needs this order: sources, output format, encoders and their parameters,
         // then output file and prepare. Any other order throws IllegalStateException.
-        mediaRecorder.setAudioSource(recorderOption.d());//音频来源
-        mediaRecorder.setOutputFormat(recorderOption.k());//输出格式
-        mediaRecorder.setAudioEncoder(recorderOption.b());//音频编码格式
+        mediaRecorder.setAudioSource(recorderOption.getAudioSource());//音频来源
+        mediaRecorder.setOutputFormat(recorderOption.getOutputFormat());//输出格式
+        mediaRecorder.setAudioEncoder(recorderOption.getAudioEncoder());//音频编码格式
         // Non-positive values leave the recorder's own defaults in place.
-        if (recorderOption.c() > 0) {
-            mediaRecorder.setAudioSamplingRate(recorderOption.c());//音频采样率
+        if (recorderOption.getAudioSamplingRate() > 0) {
+            mediaRecorder.setAudioSamplingRate(recorderOption.getAudioSamplingRate());//音频采样率
         }
-        if (recorderOption.e() > 0) {
-            mediaRecorder.setAudioEncodingBitRate(recorderOption.e());//音频比特率
+        if (recorderOption.getBitRate() > 0) {
+            mediaRecorder.setAudioEncodingBitRate(recorderOption.getBitRate());//音频比特率
         }
-        if (recorderOption.h() > 0) {
-            mediaRecorder.setMaxDuration(recorderOption.h());//设置最大录制时间
+        if (recorderOption.getMaxDuration() > 0) {
+            mediaRecorder.setMaxDuration(recorderOption.getMaxDuration());//设置最大录制时间
         }
-        if (recorderOption.i() > 0) {
-            mediaRecorder.setMaxFileSize(recorderOption.i());//设置最大录制文件大小
+        if (recorderOption.getMaxFileSize() > 0) {
+            mediaRecorder.setMaxFileSize(recorderOption.getMaxFileSize());//设置最大录制文件大小
         }
-        mediaRecorder.setOutputFile(recorderOption.f());//输出路径
+        mediaRecorder.setOutputFile(recorderOption.getOutputPath());//输出路径
         // Only IOException is caught; an IllegalStateException from prepare or start reaches the
         // caller.
         try {
@@ -77,7 +77,7 @@ public final class RecorderHelper implements IRecorderHelper{
     public boolean recordVideo(@Nullable Camera camera, @Nullable Surface previewSurface, @Nullable String path) {
         return recordVideo(camera, previewSurface, new RecorderOption
                 .b_2()
-                .a(path));
+                .build(path));
     }
 
     @Override
@@ -93,32 +93,32 @@ public final class RecorderHelper implements IRecorderHelper{
         }
         recorderOption = option;
         mediaRecorder.setCamera(camera);
-        mediaRecorder.setAudioSource(recorderOption.d());//音频来源
-        mediaRecorder.setVideoSource(recorderOption.n());//视频来源
-        mediaRecorder.setOutputFormat(recorderOption.k());//视频输出方式
-        mediaRecorder.setAudioEncoder(recorderOption.b());//音频格式
-        mediaRecorder.setVideoEncoder(recorderOption.l());//视频编码
-        if (recorderOption.e() > 0) {
-            mediaRecorder.setVideoEncodingBitRate(recorderOption.e());//视频比特率
+        mediaRecorder.setAudioSource(recorderOption.getAudioSource());//音频来源
+        mediaRecorder.setVideoSource(recorderOption.getVideoSource());//视频来源
+        mediaRecorder.setOutputFormat(recorderOption.getOutputFormat());//视频输出方式
+        mediaRecorder.setAudioEncoder(recorderOption.getAudioEncoder());//音频格式
+        mediaRecorder.setVideoEncoder(recorderOption.getVideoEncoder());//视频编码
+        if (recorderOption.getBitRate() > 0) {
+            mediaRecorder.setVideoEncodingBitRate(recorderOption.getBitRate());//视频比特率
         }
-        if (recorderOption.g() > 0) {
-            mediaRecorder.setVideoFrameRate(recorderOption.g());//视频帧率
+        if (recorderOption.getVideoFrameRate() > 0) {
+            mediaRecorder.setVideoFrameRate(recorderOption.getVideoFrameRate());//视频帧率
         }
         // Video size is applied only when both dimensions are positive.
-        if (recorderOption.o() > 0 && recorderOption.m() > 0) {
-            mediaRecorder.setVideoSize(recorderOption.o(), recorderOption.m());//视频尺寸
+        if (recorderOption.getVideoWidth() > 0 && recorderOption.getVideoHeight() > 0) {
+            mediaRecorder.setVideoSize(recorderOption.getVideoWidth(), recorderOption.getVideoHeight());//视频尺寸
         }
-        if (option.h() > 0) {
-            mediaRecorder.setMaxDuration(option.h());//设置最大录制时间
+        if (option.getMaxDuration() > 0) {
+            mediaRecorder.setMaxDuration(option.getMaxDuration());//设置最大录制时间
         }
-        if (recorderOption.i() > 0) {
-            mediaRecorder.setMaxFileSize(recorderOption.i());//设置最大录制文件大小
+        if (recorderOption.getMaxFileSize() > 0) {
+            mediaRecorder.setMaxFileSize(recorderOption.getMaxFileSize());//设置最大录制文件大小
         }
         // Always applied, even when zero; it only tags the output for playback rotation and
         // accepts 0, 90, 180 or 270.
-        mediaRecorder.setOrientationHint(recorderOption.j());//视频旋转角度
+        mediaRecorder.setOrientationHint(recorderOption.getOrientationHint());//视频旋转角度
         mediaRecorder.setPreviewDisplay(previewSurface);//预览界面
-        mediaRecorder.setOutputFile(recorderOption.f());//视频输出路径
+        mediaRecorder.setOutputFile(recorderOption.getOutputPath());//视频输出路径
         try {
             mediaRecorder.prepare();
             mediaRecorder.start();

@@ -53,7 +53,7 @@ public final class MineSecurityClickListener implements View.OnClickListener {
                     LogisticsCenter.completion(postcard);
                     // Passes the current selection as "result". vv.vm.selected.val() must return a
                     // Serializable or the cast throws. isSelectFriend is true when any of i, j or
-                    // h holds.
+                    // isInvite holds.
                     vv.searchLauncher.launch(
                             new Intent(vv, postcard.getDestination())
                                     .putExtra("result", (Serializable) vv.vm.selected.val())
