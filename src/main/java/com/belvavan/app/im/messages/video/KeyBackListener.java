@@ -22,7 +22,7 @@ public final class KeyBackListener implements RMKeyBackCallback.OnKeyBackListene
     @Override
     public final boolean onClickKeyBack(KeyEvent it) {
         BasePresenterFragment baseFragment = this.fragment;
-        IBasePresenter presenter = baseFragment.a;
+        IBasePresenter presenter = baseFragment.presenter;
         if(presenter != null) {
             ((RecordVideoContract.Presenter)presenter).onClickBack();
             return true;

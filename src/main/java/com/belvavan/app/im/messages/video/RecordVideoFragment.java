@@ -44,7 +44,7 @@ public final class RecordVideoFragment extends BasePresenterFragment<RecordVideo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         File movies = requireContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES);
-        a = new RecordVideoPresenter(this, RecorderManagerProvider.newInstance(),
+        presenter = new RecordVideoPresenter(this, RecorderManagerProvider.newInstance(),
                 movies != null ? movies : new File(requireContext().getFilesDir(), "record"));
     }
 
@@ -77,12 +77,12 @@ public final class RecordVideoFragment extends BasePresenterFragment<RecordVideo
         super.onViewCreated(view, savedInstanceState);
         view.setFocusableInTouchMode(true);
         view.setOnKeyListener(new RMKeyBackCallback(new KeyBackListener(this)));
-        animatedView.setOnClickListener(v -> a.onClickRecord());
+        animatedView.setOnClickListener(v -> presenter.onClickRecord());
         preview.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
-                if (a != null) {
-                    a.onPreviewReady(surface);
+                if (presenter != null) {
+                    presenter.onPreviewReady(surface);
                 }
             }
 
@@ -137,8 +137,8 @@ public final class RecordVideoFragment extends BasePresenterFragment<RecordVideo
 
     @Override
     public void onDestroy() {
-        if (a != null) {
-            a.release();
+        if (presenter != null) {
+            presenter.release();
         }
         super.onDestroy();
     }

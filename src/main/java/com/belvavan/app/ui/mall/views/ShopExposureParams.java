@@ -6,19 +6,19 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Exposure properties for the shop at index j. data.get(j) must be a MarketShopVOList or the cast
+ * Exposure properties for the shop at index. data.get(index) must be a MarketShopVOList or the cast
  * throws. shop_id is read at construction.
  */
 public final class ShopExposureParams extends HashMap<String, Object> {
     public final ShopPageChangeCallback callback;
     public final List data;
-    public final int j;
+    public final int index;
 
-    public ShopExposureParams(ShopPageChangeCallback callback, List listData, int j) {
+    public ShopExposureParams(ShopPageChangeCallback callback, List listData, int index) {
         this.callback = callback;
         this.data = listData;
-        this.j = j;
-        put("shop_id", ((MallShopListByCategoryBean.MarketShopVOList) data.get(j)).getShopId());
+        this.index = index;
+        put("shop_id", ((MallShopListByCategoryBean.MarketShopVOList) data.get(index)).getShopId());
     }
 
 

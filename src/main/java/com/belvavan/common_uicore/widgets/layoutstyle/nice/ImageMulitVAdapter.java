@@ -13,17 +13,17 @@ import java.util.List;
 
 /**
  * The pictures of an {@link ImageNice9Layout}: one image a cell, each tapped through a
- * {@link PositionClickListener} that reports its position to the layout's delegate {@code h},
- * unless {@code c} holds the taps back.
+ * {@link PositionClickListener} that reports its position to the layout's delegate {@code itemDelegate},
+ * unless {@code clickDisabled} holds the taps back.
  */
 public class ImageMulitVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<String> images = new ArrayList<>();
 
     /** Taps are held back while set; nothing in the tree sets it. */
-    public boolean c;
+    public boolean clickDisabled;
 
-    public ImageNice9Layout.ItemDelegate h;
+    public ImageNice9Layout.ItemDelegate itemDelegate;
 
     @NonNull
     @Override

@@ -39,7 +39,7 @@ public class ImageNice9Layout extends RecyclerView {
     }
 
     public void setItemDelegate(ItemDelegate delegate) {
-        adapter.h = delegate;
+        adapter.itemDelegate = delegate;
     }
 
     /** Shows the first nine of {@code urls}, in columns chosen by {@code layoutStyle} (0: by count). */

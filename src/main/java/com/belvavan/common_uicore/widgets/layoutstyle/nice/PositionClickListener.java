@@ -18,9 +18,9 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!adapter.c) {
-            if (adapter.h != null) {
-                adapter.h.onItemClick(position);
+        if (!adapter.clickDisabled) {
+            if (adapter.itemDelegate != null) {
+                adapter.itemDelegate.onItemClick(position);
             }
         }
     }
