@@ -69,21 +69,6 @@ public class BaseLwViewHolder<T> extends RecyclerView.ViewHolder {
         return setGone(id, visible);
     }
 
-    /** The same as setGone. */
-    public BaseLwViewHolder d(int id, boolean visible) {
-        return setGone(id, visible);
-    }
-
-    /** The same as setText. */
-    public BaseLwViewHolder e(int id, CharSequence text) {
-        return setText(id, text);
-    }
-
-    /** The same as addOnClickListener. */
-    public BaseLwViewHolder a(int id) {
-        return addOnClickListener(id);
-    }
-
     public BaseLwViewHolder addOnClickListener(int id) {
         getView(id).setOnClickListener(v -> {
             ViewParent parent = itemView.getParent();

@@ -41,20 +41,20 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
         boolean hasVisibleChild = false;
         // Both layout roots start hidden, so a recycled holder shows only the layout chosen for
         // this item.
-        baseLwViewHolder.d(R.id.root, false);
-        baseLwViewHolder.d(2131431017, false);
+        baseLwViewHolder.setGone(R.id.root, false);
+        baseLwViewHolder.setGone(2131431017, false);
         // Statuses 7 and 2 both use this tag and the same button label.
         Integer tagSeven = 7;
         String emptyText = "";
         // Items without a title name are shown as old goods cards
         if (!StringUtils.isEmpty(orderOldGoodsItem.titleName)) {
-            baseLwViewHolder.d(2131431017, true);
+            baseLwViewHolder.setGone(2131431017, true);
             String picFront = orderOldGoodsItem.goodsPicFront;
             SimpleImageView simpleImageView = (SimpleImageView) baseLwViewHolder.getView(2131431006);
             UIHelper.getInstance().loadShopImage(String.format("https://%s.%s/%s", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com", picFront), simpleImageView);
-            baseLwViewHolder.e(2131431021, StringUtils.isEmpty(orderOldGoodsItem.titleName) ? "" : orderOldGoodsItem.titleName);
-            baseLwViewHolder.e(2131431026, StringUtils.isEmpty(orderOldGoodsItem.goodsStatusDesc) ? "" : orderOldGoodsItem.goodsStatusDesc);
-            baseLwViewHolder.e(2131431020, StringUtils.isEmpty(orderOldGoodsItem.categoryName) ? "" : orderOldGoodsItem.categoryName);
+            baseLwViewHolder.setText(2131431021, StringUtils.isEmpty(orderOldGoodsItem.titleName) ? "" : orderOldGoodsItem.titleName);
+            baseLwViewHolder.setText(2131431026, StringUtils.isEmpty(orderOldGoodsItem.goodsStatusDesc) ? "" : orderOldGoodsItem.goodsStatusDesc);
+            baseLwViewHolder.setText(2131431020, StringUtils.isEmpty(orderOldGoodsItem.categoryName) ? "" : orderOldGoodsItem.categoryName);
             MoneyTextView goodsNumView = (MoneyTextView) baseLwViewHolder.getView(2131431013);
             if (StringUtils.isEmpty(orderOldGoodsItem.oldGoodsNum)) {
                 goodsNumText = "";
@@ -62,20 +62,20 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
                 goodsNumText = orderOldGoodsItem.oldGoodsNum;
             }
             goodsNumView.setText(goodsNumText);
-            baseLwViewHolder.e(2131431027, StringUtils.isEmpty(orderOldGoodsItem.gmtCreated) ? "" : orderOldGoodsItem.gmtCreated);
-            baseLwViewHolder.e(2131431019, StringUtils.isEmpty(orderOldGoodsItem.recoveryModeDesc) ? "" : orderOldGoodsItem.recoveryModeDesc);
-            baseLwViewHolder.d(2131431019, !StringUtils.isEmpty(orderOldGoodsItem.recoveryModeDesc));
+            baseLwViewHolder.setText(2131431027, StringUtils.isEmpty(orderOldGoodsItem.gmtCreated) ? "" : orderOldGoodsItem.gmtCreated);
+            baseLwViewHolder.setText(2131431019, StringUtils.isEmpty(orderOldGoodsItem.recoveryModeDesc) ? "" : orderOldGoodsItem.recoveryModeDesc);
+            baseLwViewHolder.setGone(2131431019, !StringUtils.isEmpty(orderOldGoodsItem.recoveryModeDesc));
             // Pickup details start hidden and are shown only for status 13, so a recycled row
             // keeps no staff or time from another item.
-            baseLwViewHolder.d(2131431011, false);
+            baseLwViewHolder.setGone(2131431011, false);
             if (orderOldGoodsItem.goodsStatus == 13) {
-                baseLwViewHolder.d(2131431011, true);
-                baseLwViewHolder.e(2131431009, StringUtils.isEmpty(orderOldGoodsItem.staffName) ? "" : orderOldGoodsItem.staffName);
-                baseLwViewHolder.e(2131431014, StringUtils.isEmpty(orderOldGoodsItem.staffPhone) ? "" : orderOldGoodsItem.staffPhone);
-                baseLwViewHolder.e(2131431015, StringUtils.isEmpty(orderOldGoodsItem.pickUpTime) ? "" : orderOldGoodsItem.pickUpTime);
+                baseLwViewHolder.setGone(2131431011, true);
+                baseLwViewHolder.setText(2131431009, StringUtils.isEmpty(orderOldGoodsItem.staffName) ? "" : orderOldGoodsItem.staffName);
+                baseLwViewHolder.setText(2131431014, StringUtils.isEmpty(orderOldGoodsItem.staffPhone) ? "" : orderOldGoodsItem.staffPhone);
+                baseLwViewHolder.setText(2131431015, StringUtils.isEmpty(orderOldGoodsItem.pickUpTime) ? "" : orderOldGoodsItem.pickUpTime);
             }
             if (orderOldGoodsItem.hasCoupon) {
-                baseLwViewHolder.d(2131430783, true);
+                baseLwViewHolder.setGone(2131430783, true);
                 // A missing currency object or symbol falls back to an empty symbol instead of
                 // failing.
                 if (orderOldGoodsItem.getCurrencyVO() == null || StringUtils.isEmpty(orderOldGoodsItem.getCurrencyVO().getCurrencySymbol())) {
@@ -98,36 +98,36 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
                 // the card fields.
                 if (userStatus == -1) {
                     couponImageView.setImageDrawable(couponImageView.getResources().getDrawable(2131233154));
-                    baseLwViewHolder.d(2131430783, true);
+                    baseLwViewHolder.setGone(2131430783, true);
                     amountLayout.setVisibility(0);
                     couponLayout.setVisibility(8);
-                    amountView.a(StringUtils.isEmpty(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
+                    amountView.setMoney(StringUtils.isEmpty(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
                     countView.setText("" + orderOldGoodsItem.couponNum);
                 } else if (userStatus == 1) {
-                    baseLwViewHolder.d(2131430783, false);
+                    baseLwViewHolder.setGone(2131430783, false);
                 } else {
                     if (userStatus == 0) {
-                        baseLwViewHolder.d(2131428461, false);
-                        baseLwViewHolder.d(2131430783, true);
-                        baseLwViewHolder.d(2131428447, true);
+                        baseLwViewHolder.setGone(2131428461, false);
+                        baseLwViewHolder.setGone(2131430783, true);
+                        baseLwViewHolder.setGone(2131428447, true);
                         couponLayout.setBackground(couponLayout.getContext().getResources().getDrawable(2131231411));
                         couponMoneyView.setMoneyColor(Color.parseColor("#F93E0E"));
                         couponNameView.setTextColor(Color.parseColor("#F93E0E"));
                         couponDescView.setTextColor(Color.parseColor("#F93E0E"));
                     } else if (userStatus == 2) {
-                        baseLwViewHolder.d(2131428447, false);
-                        baseLwViewHolder.d(2131428461, true);
-                        baseLwViewHolder.d(2131430783, true);
+                        baseLwViewHolder.setGone(2131428447, false);
+                        baseLwViewHolder.setGone(2131428461, true);
+                        baseLwViewHolder.setGone(2131430783, true);
                         couponLayout.setBackground(couponLayout.getContext().getResources().getDrawable(2131234463));
                         couponMoneyView.setMoneyColor(Color.parseColor("#999999"));
                         couponNameView.setTextColor(Color.parseColor("#999999"));
                         couponDescView.setTextColor(Color.parseColor("#999999"));
                     } else {
-                        baseLwViewHolder.d(2131430783, false);
+                        baseLwViewHolder.setGone(2131430783, false);
                     }
                     amountLayout.setVisibility(8);
                     couponLayout.setVisibility(0);
-                    couponMoneyView.a(StringUtils.isEmpty(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
+                    couponMoneyView.setMoney(StringUtils.isEmpty(orderOldGoodsItem.couponAmount) ? "" : orderOldGoodsItem.couponAmount, currencySymbol);
                     // With both name and count, the text is the name, " x" and the count. A name
                     // alone is shown as is. With no name the text is cleared, so no stale name
                     // remains.
@@ -147,7 +147,7 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
                     couponActionView.setOnClickListener(new EmptyClickListener());
                 }
             } else {
-                baseLwViewHolder.d(2131430783, false);
+                baseLwViewHolder.setGone(2131430783, false);
             }
             // Every button in the bar is hidden first. The status checks below re-show only those
             // that apply.
@@ -162,21 +162,21 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
             // Statuses 3, 4, 8 and 12 share one button, 13 adds a second and 2 and 7 use a third.
             // Any other status leaves the bar without buttons.
             if (goodsStatus == 2 || goodsStatus == 7) {
-                baseLwViewHolder.d(2131431024, true);
+                baseLwViewHolder.setGone(2131431024, true);
             } else if (goodsStatus == 3) {
-                baseLwViewHolder.d(2131431022, true);
+                baseLwViewHolder.setGone(2131431022, true);
             } else if (goodsStatus == 4) {
-                baseLwViewHolder.d(2131431022, true);
+                baseLwViewHolder.setGone(2131431022, true);
             } else if (goodsStatus == 8) {
-                baseLwViewHolder.d(2131431022, true);
+                baseLwViewHolder.setGone(2131431022, true);
             } else if (goodsStatus == 12) {
-                baseLwViewHolder.d(2131431022, true);
+                baseLwViewHolder.setGone(2131431022, true);
             } else if (goodsStatus == 13) {
-                baseLwViewHolder.d(2131431023, true);
-                baseLwViewHolder.d(2131431022, true);
+                baseLwViewHolder.setGone(2131431023, true);
+                baseLwViewHolder.setGone(2131431022, true);
             }
-            baseLwViewHolder.a(2131428447);
-            baseLwViewHolder.d(2131431025, orderOldGoodsItem.isNeedBooked());
+            baseLwViewHolder.addOnClickListener(2131428447);
+            baseLwViewHolder.setGone(2131431025, orderOldGoodsItem.isNeedBooked());
             // The scan stops at the first visible button. If none is visible, hasVisibleChild
             // stays false.
             if (linearLayout != null) {
@@ -196,41 +196,41 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
             }
             // The button bar is shown only when at least one button is visible
             if (hasVisibleChild) {
-                baseLwViewHolder.d(2131431005, true);
-                baseLwViewHolder.d(com.jess.arms.R.id.bottom_line, false);
+                baseLwViewHolder.setGone(2131431005, true);
+                baseLwViewHolder.setGone(com.jess.arms.R.id.bottom_line, false);
             } else {
-                baseLwViewHolder.d(2131431005, false);
-                baseLwViewHolder.d(com.jess.arms.R.id.bottom_line, true);
+                baseLwViewHolder.setGone(2131431005, false);
+                baseLwViewHolder.setGone(com.jess.arms.R.id.bottom_line, true);
             }
             // Each clickable view gets its own integer tag, 12 to 16, so a handler reading the tag
             // can tell them apart.
             baseLwViewHolder.getView(2131431023).setTag(13);
-            baseLwViewHolder.a(2131431023);
+            baseLwViewHolder.addOnClickListener(2131431023);
             baseLwViewHolder.getView(2131431022).setTag(14);
-            baseLwViewHolder.a(2131431022);
+            baseLwViewHolder.addOnClickListener(2131431022);
             baseLwViewHolder.getView(2131431024).setTag(15);
-            baseLwViewHolder.a(2131431024);
+            baseLwViewHolder.addOnClickListener(2131431024);
             baseLwViewHolder.getView(2131431021).setTag(12);
-            baseLwViewHolder.a(2131431021);
+            baseLwViewHolder.addOnClickListener(2131431021);
             baseLwViewHolder.getView(2131431017).setTag(16);
-            baseLwViewHolder.a(2131431017);
-            baseLwViewHolder.a(2131431025);
+            baseLwViewHolder.addOnClickListener(2131431017);
+            baseLwViewHolder.addOnClickListener(2131431025);
             return;
         }
         // In the simple row the action button starts hidden with tag 999, which matches no status
         // value. Statuses without an action keep that tag.
-        baseLwViewHolder.d(R.id.root, true);
+        baseLwViewHolder.setGone(R.id.root, true);
         String goodsPicFront = orderOldGoodsItem.goodsPicFront;
         SimpleImageView goodsImageView = (SimpleImageView) baseLwViewHolder.getView(2131429749);
-        baseLwViewHolder.e(2131434421, StringUtils.isEmpty(orderOldGoodsItem.gmtModified) ? "" : orderOldGoodsItem.gmtModified);
-        baseLwViewHolder.d(2131434019, false);
+        baseLwViewHolder.setText(2131434421, StringUtils.isEmpty(orderOldGoodsItem.gmtModified) ? "" : orderOldGoodsItem.gmtModified);
+        baseLwViewHolder.setGone(2131434019, false);
         baseLwViewHolder.getView(2131434019).setTag(999);
         // Statuses 11, 4, 3, 7 and 2 show the action button tagged with the status, except 2,
         // which reuses tag 7 and the label of 7. Status 6 picks its text by recovery mode 3, 2 or
         // any other. Unknown statuses clear the text.
         int goodsStatus = orderOldGoodsItem.goodsStatus;
         if (goodsStatus == 11) {
-            baseLwViewHolder.d(2131434019, true);
+            baseLwViewHolder.setGone(2131434019, true);
             baseLwViewHolder.getView(2131434019).setTag(11);
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021149, baseLwViewHolder, 2131434019);
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021068, baseLwViewHolder, 2131434363);
@@ -253,36 +253,36 @@ public final class OrderOldGoodsItemDelegate implements ItemViewDelegate {
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132022043, baseLwViewHolder, 2131434363);
         } else if (goodsStatus == 4) {
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021067, baseLwViewHolder, 2131434363);
-            baseLwViewHolder.d(2131434019, true);
+            baseLwViewHolder.setGone(2131434019, true);
             baseLwViewHolder.getView(2131434019).setTag(4);
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021820, baseLwViewHolder, 2131434019);
         } else if (goodsStatus == 3) {
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132020419, baseLwViewHolder, 2131434363);
-            baseLwViewHolder.d(2131434019, true);
+            baseLwViewHolder.setGone(2131434019, true);
             baseLwViewHolder.getView(2131434019).setTag(3);
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132020925, baseLwViewHolder, 2131434019);
         } else if (goodsStatus == 7) {
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021303, baseLwViewHolder, 2131434363);
-            baseLwViewHolder.d(2131434019, true);
+            baseLwViewHolder.setGone(2131434019, true);
             baseLwViewHolder.getView(2131434019).setTag(tagSeven);
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132022129, baseLwViewHolder, 2131434019);
         } else if (goodsStatus == 1) {
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021069, baseLwViewHolder, 2131434363);
         } else if (goodsStatus == 2) {
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132021983, baseLwViewHolder, 2131434363);
-            baseLwViewHolder.d(2131434019, true);
+            baseLwViewHolder.setGone(2131434019, true);
             baseLwViewHolder.getView(2131434019).setTag(tagSeven);
             ViewTextHelper.setStringResource(baseLwViewHolder.itemView, 2132022129, baseLwViewHolder, 2131434019);
         } else {
-            baseLwViewHolder.e(2131434363, "");
-            baseLwViewHolder.d(2131434019, false);
+            baseLwViewHolder.setText(2131434363, "");
+            baseLwViewHolder.setGone(2131434019, false);
         }
-        baseLwViewHolder.e(2131433912, StringUtils.isEmpty(orderOldGoodsItem.goodsTitle) ? "" : orderOldGoodsItem.goodsTitle);
-        baseLwViewHolder.e(2131433741, !StringUtils.isEmpty(orderOldGoodsItem.categoryName) ? orderOldGoodsItem.categoryName : emptyText);
+        baseLwViewHolder.setText(2131433912, StringUtils.isEmpty(orderOldGoodsItem.goodsTitle) ? "" : orderOldGoodsItem.goodsTitle);
+        baseLwViewHolder.setText(2131433741, !StringUtils.isEmpty(orderOldGoodsItem.categoryName) ? orderOldGoodsItem.categoryName : emptyText);
         // Same URL pattern as the card layout, loaded with the flag set to true.
         UIHelper.getInstance().loadImageWithFlag(String.format("https://%s.%s/%s", ApiConfig.appTag, "oss-cn-beijing.aliyuncs.com", goodsPicFront), goodsImageView, true);
-        baseLwViewHolder.a(2131434019);
-        baseLwViewHolder.a(2131433965);
-        baseLwViewHolder.a(2131434003);
+        baseLwViewHolder.addOnClickListener(2131434019);
+        baseLwViewHolder.addOnClickListener(2131433965);
+        baseLwViewHolder.addOnClickListener(2131434003);
     }
 }

@@ -56,7 +56,7 @@ public final class OrderSuggestGoodsDelegate implements ItemViewDelegate {
             TextView distanceView = (TextView) baseLwViewHolder.getView(2131433577);
             UIHelper.getInstance().loadShopImage(orderSuggestGoodsBean.goodsMainPic, simpleImageView);
             textView.setText(orderSuggestGoodsBean.goodsTitle);
-            moneyTextView.a(orderSuggestGoodsBean.minGoodsPrice, FileUtils2.currencySymbol);
+            moneyTextView.setMoney(orderSuggestGoodsBean.minGoodsPrice, FileUtils2.currencySymbol);
             // The max price gets a "~" prefix, so a max of 199 reads "~199".
             TextViewUtils.appendAndSetText(new StringBuilder().append("~"), orderSuggestGoodsBean.maxGoodsPrice, maxPriceView);
             if (TextUtils.equals(orderSuggestGoodsBean.minGoodsPrice, orderSuggestGoodsBean.maxGoodsPrice)) {
@@ -109,7 +109,7 @@ public final class OrderSuggestGoodsDelegate implements ItemViewDelegate {
             // struck through by paint flag 16 (STRIKE_THRU_TEXT_FLAG). Otherwise the text is
             // cleared, so a recycled view shows no old price.
             if (PriceUtils.isGreaterThan(orderSuggestGoodsBean.minMarketPrice, orderSuggestGoodsBean.minGoodsPrice)) {
-                marketPriceView.a(orderSuggestGoodsBean.minMarketPrice, FileUtils2.currencySymbol);
+                marketPriceView.setMoney(orderSuggestGoodsBean.minMarketPrice, FileUtils2.currencySymbol);
                 marketPriceView.setPaintFlags(marketPriceView.getPaintFlags() | 16);
             } else {
                 marketPriceView.setText("");

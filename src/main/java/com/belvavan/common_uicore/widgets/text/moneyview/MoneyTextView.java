@@ -50,11 +50,6 @@ public class MoneyTextView extends AppCompatTextView {
         setMoneyText(money, symbol);
     }
 
-    /** The same as setMoney. */
-    public void a(String money, String symbol) {
-        setMoneyText(money, symbol);
-    }
-
     public void setMoneyColor(int color) {
         setTextColor(color);
     }
