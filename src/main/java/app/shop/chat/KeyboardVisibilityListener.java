@@ -19,8 +19,8 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout()
     {
-        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(activity.r);
-        int currentHeight = activity.r.height();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(activity.visibleFrame);
+        int currentHeight = activity.visibleFrame.height();
 
         // sourceType 0 means no baseline height yet, and the first measured height becomes it.
         if (activity.sourceType == 0)

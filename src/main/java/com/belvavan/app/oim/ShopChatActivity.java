@@ -91,7 +91,7 @@ public class ShopChatActivity extends BaseActivity<ShopChatVM, ActivityShopChatB
 
   public int sourceType = 0;
 
-  public Rect r = new Rect();
+  public Rect visibleFrame = new Rect();
   public final KeyboardVisibilityListener layoutListener = new KeyboardVisibilityListener(this);
 
   @Override
