@@ -1,6 +1,6 @@
 package app.home.model;
 
-import com.zalvatia.quateza.controller.mvvm.base.AbsModel;
+import com.zalvatia.quateza.controller.mvvm.base.BaseModel;
 import com.belvavan.app.bean.bycar.ByCarAmapBean;
 import com.belvavan.app.bean.home.AppNewRemindBean;
 import com.belvavan.app.bean.home.HomeOperationalListBean;
@@ -23,7 +23,7 @@ import java.util.Map;
  * The new home page's model: each call sends one HomeService request, and its result reaches the caller only
  * through the given observer.
  */
-public final class HomePageModelImpl extends AbsModel implements INewHomePageModel {
+public final class HomePageModelImpl extends BaseModel<INewHomePageViewModel> implements INewHomePageModel {
 
     public final HomeMode homeMode;
 

@@ -1,6 +1,6 @@
 package app.order.model;
 
-import com.zalvatia.quateza.controller.mvvm.base.AbsModel;
+import com.zalvatia.quateza.controller.mvvm.base.BaseModel;
 import com.belvavan.app.bean.order.IdleOrderActBean;
 import com.belvavan.app.service.OrderMode;
 import com.belvavan.app.service.OrderService;
@@ -16,7 +16,7 @@ import java.util.Map;
  * 闲置物品订单model
  */
 
-public final class IdleGoodsOrderModelImpl extends AbsModel implements IIdelGoodsOrderModel {
+public final class IdleGoodsOrderModelImpl extends BaseModel<IIdleGoodsOrderViewModel> implements IIdelGoodsOrderModel {
 
     public OrderMode orderMode;
 

@@ -1,6 +1,6 @@
 package app.order.model2;
 
-import com.zalvatia.quateza.controller.mvvm.base.AbsModel;
+import com.zalvatia.quateza.controller.mvvm.base.BaseModel;
 import com.google.gson.Gson;
 import com.belvavan.app.AppConfig;
 import com.belvavan.app.bean.home.ConsumeDiscountBean;
@@ -30,7 +30,7 @@ import app.core.reflect.RetrofitClient2;
 /**
  * 订单确认
  */
-public final class OrderConfirmationModelImpl extends AbsModel implements IOrderConfirmationModel {
+public final class OrderConfirmationModelImpl extends BaseModel<IOrderConfirmationViewModel> implements IOrderConfirmationModel {
 
     public OrderMode orderMode;
 
