@@ -34,8 +34,8 @@ import app.config.ApiConfig
 import app.countdown.CountdownHandler
 import app.login3.LoginGate
 import app.video.player.VideoCallBackAdapter
+import videooption.DetailPlayerOptions
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 
 /**
@@ -238,11 +238,11 @@ class SampleRoomVideoActivity : BaseDongWoActivity<IBaseViewModel, SampleRoomVid
     }
 
     private fun setVideoInfo(url: String?) {
-        GSYVideoOptionBuilder().apply {
-            i = true // cache while playing
-            d = true // animate into full screen
-            l = url
-            a(videoPlayer)
+        DetailPlayerOptions().apply {
+            isCacheWithPlay = true
+            isShowFullAnimation = true
+            ossKey = url
+            setPlayView(videoPlayer)
         }
 
         videoPlayer.setIsTouchWiget(true)
