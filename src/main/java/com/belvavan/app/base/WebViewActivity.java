@@ -1,5 +1,6 @@
 package com.belvavan.app.base;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -66,6 +67,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -438,7 +440,20 @@ public class WebViewActivity extends BaseActivity implements WebViewClientConfig
             @Override
             public final void onPermissionRequest(PermissionRequest request) {
                 super.onPermissionRequest(request);
-                request.grant(request.getResources());
+                // A page gets the camera or the microphone only while the member lets the app use it.
+                ArrayList<String> granted = new ArrayList<>();
+                for (String resource : request.getResources()) {
+                    String permission = PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource) ? Manifest.permission.CAMERA
+                            : PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource) ? Manifest.permission.RECORD_AUDIO : null;
+                    if (permission == null || PermissionUtils.hasPermissions(WebViewActivity.this, permission)) {
+                        granted.add(resource);
+                    }
+                }
+                if (granted.isEmpty()) {
+                    request.deny();
+                } else {
+                    request.grant(granted.toArray(new String[0]));
+                }
             }
 
             @Override

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.PermissionRequest;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -32,6 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The user agreement opens in the app's web screen; its script calls the app through the bridge: setNavigationTitle shows the title. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +106,45 @@ public class WebViewActivityTest {
                 script.indexOf('(') + 1, script.lastIndexOf(')')) + "]").getString(0));
         assertEquals("webGoPayResult", message.optString("handlerName"));
         assertEquals(2, new JSONObject(message.getString("data")).getInt("payResult")); // Cancel
+    }
+
+    /** A page that asks for the camera gets it once the member has let the app use the camera, not before. */
+    @Test
+    public void aPageGetsTheCameraOnlyOnceTheMemberLetsTheAppUseIt() {
+        WebViewActivity activity = openThePage();
+        android.webkit.WebChromeClient chrome = ((android.webkit.WebView) activity.webView.getView()).getWebChromeClient();
+        List<String> answers = new ArrayList<>();
+        chrome.onPermissionRequest(cameraRequest(answers));
+        assertEquals("[denied]", answers.toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        chrome.onPermissionRequest(cameraRequest(answers));
+        assertEquals("[denied, granted [" + PermissionRequest.RESOURCE_VIDEO_CAPTURE + "]]", answers.toString());
+    }
+
+    /** What the web engine hands the page's screen for the page's getUserMedia({video: true}). */
+    private static PermissionRequest cameraRequest(List<String> answers) {
+        return new PermissionRequest() {
+            @Override
+            public Uri getOrigin() {
+                return Uri.parse(ApiConfig.pageBaseUrl);
+            }
+
+            @Override
+            public String[] getResources() {
+                return new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE};
+            }
+
+            @Override
+            public void grant(String[] resources) {
+                answers.add("granted " + Arrays.toString(resources));
+            }
+
+            @Override
+            public void deny() {
+                answers.add("denied");
+            }
+        };
     }
 
     private static WebViewActivity openThePage() {
