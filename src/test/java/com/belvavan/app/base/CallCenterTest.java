@@ -1,6 +1,7 @@
 package com.belvavan.app.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.utils.CallCenterUtil;
 import com.tencent.mmkv.ShadowMMKV;
+import com.welvovik.sdk.yunua.service.MyCall;
 import com.welvovik.sdk.yunua.service.SipPhoneService;
 import com.welvovik.sdk.yunua.service.WebSocketService;
 
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URLEncoder;
@@ -63,6 +66,29 @@ public class CallCenterTest {
 
         call(page, "jsToAppHuayunHangupCall", "", "cb_3");
         state(page, 1003, session);
+    }
+
+    /** The call centre rings the agent's phone for the agent's call: the phone answers, and the ring (with the
+     * caller's number) is told to the app's own receiver only. */
+    @Test
+    public void theAgentsPhoneAnswersTheCentresRingWhichStaysInTheApp() throws Exception {
+        WebViewActivity page = openThePage();
+        call(page, "jsToAppHuayunInit", signIn("123456"), "cb_1");
+        startTheSocketService();
+        state(page, 2000, null);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        call(page, "jsToAppHuayunMakeCall", "{\"number\":\"13900001111\"}", "cb_2");
+        ShopGateway.until(() -> !CallCenterUtil.getInstance().sessionId.isEmpty());
+
+        SipPhoneService.Instance.notifyIncomingCall(new MyCall(SipPhoneService.Instance.account, 7)); // what the SIP stack reports
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(CallCenterUtil.getInstance().isCalling); // answered
+        Intent ring = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            ring = "init.reminder.incomingcall".equals(sent.getAction()) ? sent : ring;
+        }
+        assertEquals(app.getPackageName(), ring.getPackage());
     }
 
     @Test

@@ -490,6 +490,8 @@ public class SipPhoneService extends Service implements PjsAppObserver {
 
 			Intent broadcastIntent = new Intent();// 通知
 			broadcastIntent.setAction("init.reminder.incomingcall");
+			// The caller's number goes to this app's own receiver only, not to other apps'.
+			broadcastIntent.setPackage(getPackageName());
 			broadcastIntent.putExtra(INCOMING_CALL_ANI, ani);
 			sendBroadcast(broadcastIntent);
 		}
