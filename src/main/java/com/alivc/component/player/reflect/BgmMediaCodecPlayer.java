@@ -123,10 +123,12 @@ class BgmMediaCodecPlayer implements PlayerInterface {
     }
 
     private void startPlayback() {
-        // This waits for the previous decode thread before resetAndOpen replaces the extractor and
-        // codec, so two loops never share them. If the join is interrupted, the old reference is
-        // kept and playback still proceeds.
+        // This stops the previous decode thread and waits for it before resetAndOpen replaces the
+        // extractor and codec, so two loops never share them and a start during playback does not
+        // wait for the track to end. If the join is interrupted, the old reference is kept and
+        // playback still proceeds.
         if (this.decodeThread != null) {
+            this.stopped = true;
             try {
                 this.decodeThread.join();
                 this.decodeThread = null;
