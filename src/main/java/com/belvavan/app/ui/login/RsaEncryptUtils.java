@@ -19,7 +19,7 @@ public final class RsaEncryptUtils {
             KeyFactory keyFactory =
                     KeyFactory.getInstance("RSA");
             PublicKey publicKey = keyFactory.generatePublic(x509EncodedKeySpec);
-            Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
             int inputLength = data.length;
             ByteArrayOutputStream out2 = new ByteArrayOutputStream();
