@@ -3,6 +3,8 @@ package app.listener;
 import android.view.View;
 
 import com.belvavan.app.ui.order.PaySuccessActivity;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 /**
  * kind picks the handler: 0 for BaseLoadMoreModule, any other value for PaySuccessActivity. target
@@ -21,9 +23,13 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                // The served library's own click on this view (a private lambda that the library sets on the
-                // view itself; no public member does its work): the view is pressed, so that click runs.
-                view.performClick();
+                // The load-more row's tap. The served library holds this body as a private lambda, not as the
+                // minified BaseLoadMoreModule.d: its public members do it.
+                BaseLoadMoreModule module = (BaseLoadMoreModule) target;
+                if (module.getLoadMoreStatus() == LoadMoreStatus.Fail || module.getLoadMoreStatus() == LoadMoreStatus.Complete
+                        || module.getEnableLoadMoreEndClick() && module.getLoadMoreStatus() == LoadMoreStatus.End) {
+                    module.loadMoreToLoading();
+                }
                 return;
             default:
                 PaySuccessActivity.openOrderMain(((PaySuccessActivity) target), view);
