@@ -58,9 +58,6 @@ public class DeviceInfo {
         String model = Build.MODEL;
         // 手机系统版本
         String releaseVer = Build.VERSION.RELEASE;
-        if (true) {
-            throw null;
-        }
     }
 
     @Override
