@@ -63,14 +63,14 @@ public final class RoundedCornersTransform implements Transformation<Bitmap> {
         bitHeight = (int) (bitmap.getWidth() * (height / (float) width));
       }
     } else {
-      // For a square target the side is the bitmap height.
-      bitWidth = bitmap.getHeight();
+      // For a square target the side is the bitmap's shorter side.
+      bitWidth = Math.min(bitmap.getWidth(), bitmap.getHeight());
       bitHeight = bitWidth;
     }
 
     // Converts the radius from target pixels to bitmap pixels. For example, 10 at height 100 with
-    // bitHeight 500 becomes 50. The field itself is overwritten.
-    radius*=(float)bitHeight/height;
+    // bitHeight 500 becomes 50. The field keeps the target's radius for the next bitmap.
+    float radius = this.radius * bitHeight / height;
 
     // Reuses a pooled bitmap of this size when one is free, otherwise allocates.
     Bitmap result = bitmapPool.get(bitWidth, bitHeight, Bitmap.Config.ARGB_8888);
@@ -80,11 +80,12 @@ public final class RoundedCornersTransform implements Transformation<Bitmap> {
 
     Canvas canvas = new Canvas(result);
     Paint paint = new Paint();
-    // CLAMP paints the source from its top-left, so the drawn region is the top-left bitWidth x
+    // The source is shifted by half the cropped-off size, so the drawn region is the centred bitWidth x
     // bitHeight.
     BitmapShader shader = new BitmapShader(bitmap, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP);
     if ((bitmap.getWidth() - bitWidth) / 2 != 0 || (bitmap.getHeight() - bitHeight) / 2 != 0) {
       Matrix matrix = new Matrix();
+      matrix.setTranslate(-((bitmap.getWidth() - bitWidth) / 2), -((bitmap.getHeight() - bitHeight) / 2));
       shader.setLocalMatrix(matrix);
     }
     paint.setShader(shader);
