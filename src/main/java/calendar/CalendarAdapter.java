@@ -55,19 +55,19 @@ public final class CalendarAdapter extends BaseAdapter {
 
         LocalDate time = (LocalDate) calendarView.b.get(position);
 
-        // 每个分支都会抛出 NullPointerException
+        // Each branch hands back the cell laid out above; the page's day views already show their date.
         if (!calendarView.a.g(time)) {
-            throw null;
+            return child;
         }
         if (!calendarView.a.h(time)) {
             List<LocalDate> selectedDates = calendarView.a.f;
-            throw null;
+            return child;
         }
         if (new LocalDate().equals(time)) {
             List<LocalDate> selectedDates = calendarView.a.f;
-            throw null;
+            return child;
         }
         List<LocalDate> selectedDates = calendarView.a.f;
-        throw null;
+        return child;
     }
 }
