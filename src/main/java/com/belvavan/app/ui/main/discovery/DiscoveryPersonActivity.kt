@@ -201,6 +201,8 @@ class DiscoveryPersonActivity : BaseActivity() {
 
                 override fun onSuccess(bean: PageList<ShopGoodsListBean>?) {
                     refreshLayout.setRefreshing(false)
+                    // A page with rows lets the next load-more ask for the page after it.
+                    hasResult = !bean?.list.isNullOrEmpty()
                     // Page 1 or below replaces the list; later pages are appended.
                     if (page <= 1) {
                         rv_content.setData(bean?.list)
@@ -222,7 +224,8 @@ class DiscoveryPersonActivity : BaseActivity() {
 
     var hasResult = false
     override fun onLoadMore() {
-        // While hasResult is false, load-more only stops the indicator and sends no request.
+        // While hasResult is false (no page loaded yet, or the last one came back empty), load-more
+        // only stops the indicator and sends no request.
         if (!hasResult) {
             refreshLayout.setRefreshing(false)
             return

@@ -15,10 +15,12 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.shop.ShopGoodsListBean;
 import com.belvavan.app.ui.ShopGateway;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 import gateway.Gateway;
+import gateway.RouteCalls;
 import gateway.SeedRows;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Content and discovery: the routed discovery person page lists its shop's goods from the gateway, as pictures
@@ -37,8 +40,11 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DiscoveryPersonActivityTest {
+    private static final String SHOP_GOODS = "/evvenia-app-application/goods/listShopGoods";
+
     @After
-    public void forget() {
+    public void forget() throws Exception {
+        RouteCalls.stop(SHOP_GOODS);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Gateway.reset();
         ShadowMMKV.reset();
@@ -65,6 +71,26 @@ public class DiscoveryPersonActivityTest {
         assertEquals("~3499.00", ((TextView) card.findViewById(R.id.tv_option)).getText().toString());
         assertEquals(View.VISIBLE, card.findViewById(R.id.tv_option).getVisibility());
         assertEquals(2, ((StaggeredGridLayoutManager) page.rv_content.getLayoutManager()).getSpanCount()); // two columns
+    }
+
+    @Test
+    public void theListsEndAsksForItsNextPage() throws Exception {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        SeedRows.set("goods", "goodsId", "5001", "shopId", "843982563650441216");
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/DiscoveryPersonActivity").navigation();
+        DiscoveryPersonActivity page = Robolectric.buildActivity(DiscoveryPersonActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> page.rv_content.getData().size() == 1);
+        assertEquals(1, page.rv_content.getData().size());
+
+        List<JsonObject> asked = RouteCalls.watch(SHOP_GOODS);
+        page.refreshLayout.refreshListener.onLoadMore(); // the pull at the list's end
+        ShopGateway.until(() -> !asked.isEmpty());
+        assertEquals(1, asked.size());
+        assertEquals("2", asked.get(0).get("page").getAsString());
     }
 
     /** The first row, once it is bound with the given view (a picture row's list, a goods card's price range). */
