@@ -101,7 +101,7 @@ class DryGoodsDraftActivity : BaseActivity(), View.OnClickListener {
                             }
                         }
                         title = getString(R.string.delete_draft_title)
-                        content = getString(R.string.dialog_login_state_error_content)
+                        content = ""
                     }).show()
                 }
             }

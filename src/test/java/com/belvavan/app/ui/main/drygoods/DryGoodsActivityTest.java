@@ -242,6 +242,30 @@ public class DryGoodsActivityTest {
         assertEquals("沙发换成了布艺款，灯", ((EditText) reopened.findViewById(R.id.ed_input_title)).getText().toString());
     }
 
+    @Test
+    public void aDraftsDeleteAsksToDeleteItAndDeletesIt() throws Exception {
+        Application app = (Application) ShopGateway.logIn();
+        DryGoodsActivity editor = openEditor(app);
+        int before = drafts().size();
+        ((EditText) editor.findViewById(R.id.ed_input_count)).setText("客厅换了新地毯");
+        editor.findViewById(R.id.tv_dry_goods_push_draft).performClick();
+        ShopGateway.until(() -> drafts().size() == before + 1);
+
+        shadowOf(app).clearNextStartedActivities();
+        MineClickListener.draftClick.onClick(editor.findViewById(R.id.tv_dry_goods_push_draft));
+        DryGoodsDraftActivity list = Robolectric.buildActivity(DryGoodsDraftActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.draft_recyclerView);
+        ShopGateway.until(() -> ((com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView) rows).data.size() == before + 1);
+        row(rows, 0).findViewById(R.id.rl_delete_img).performClick();
+        com.belvavan.common_uicore.widgets.PublicSureTipsDialog ask =
+                (com.belvavan.common_uicore.widgets.PublicSureTipsDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.delete_draft_title), ask.titleView.getText().toString());
+        assertEquals(android.view.View.GONE, ask.contentView.getVisibility()); // the question alone, no other message under it
+        ask.button2View.performClick();
+        ShopGateway.until(() -> drafts().size() == before);
+        assertEquals(before, drafts().size());
+    }
+
     @SuppressWarnings("unchecked")
     private static java.util.List<BryGoodsDraftBean> drafts() {
         return ((kotlinx.coroutines.flow.StateFlow<java.util.List<BryGoodsDraftBean>>) AppDataBase.Companion.getInstance()
