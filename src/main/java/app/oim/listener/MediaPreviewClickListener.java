@@ -1,5 +1,6 @@
 package app.oim.listener;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -8,6 +9,7 @@ import com.belvavan.app.oim.adapter.ShopMessageViewHolder$MsgViewHolder;
 import app.ui.MediaTypeUtil;
 import imvm.VMProvider;
 
+import io.openim.android.ouiconversation.ui.PreviewMediaActivity;
 import io.openim.android.ouicore.vm.PreviewMediaVM;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class MediaPreviewClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       PreviewMediaVM vm = VMProvider.find(null, PreviewMediaVM.class, null);
       // Non-media messages other than content type 115 open the goods photo page at position 0;
-      // everything else goes to the shared preview model.
+      // everything else goes to the shared preview model, which the preview page then shows.
       if (!isMedia && holder.message.getContentType() != 115) {
          ArrayList list = new ArrayList();
          list.add(url);
@@ -43,6 +45,7 @@ public final class MediaPreviewClickListener implements View.OnClickListener {
          data.isVideo = MediaTypeUtil.isVideo(url);
          data.thumbnail = thumbnail;
          vm.preview(data);
+         view.getContext().startActivity(new Intent(view.getContext(), PreviewMediaActivity.class));
       }
    }
 }

@@ -29,7 +29,9 @@ import com.tencent.mmkv.ShadowMMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
+import io.openim.android.ouiconversation.ui.PreviewMediaActivity;
 import io.openim.android.ouicore.entity.MsgExpand;
+import io.openim.android.ouicore.vm.PreviewMediaVM;
 import io.openim.android.sdk.models.Message;
 
 import java.io.File;
@@ -48,6 +50,7 @@ import open_im_sdk.ImStore;
 import open_im_sdk.Open_im_sdk;
 
 import imapp.AppHolder;
+import imvm.VMProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -204,6 +207,52 @@ public class ShopChatTest {
         assertEquals(question.getSenderNickname() + ":这张茶几有现货吗", text(row, io.openim.android.ouiconversation.R.id.quoteContent1));
         ShopGateway.until(() -> unread(groupId) == 0);
         assertEquals(0, unread(groupId));
+    }
+
+    /** The shop answers quoting the picture it sent: the member's tap on the quoted picture opens that picture full screen. */
+    @Test
+    public void aQuotedPictureOpensInThePreview() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.getInstance().application = app; // as the start (DwCommonInit.initOpenIM) does
+        textToShop("有实拍图吗");
+        String groupId = DwRongIM.InstanceHolder.instance.groupId;
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.b(cb, "8001", "token-8001")); // the shop's staff, on its own client
+        File file = new File(app.getCacheDir(), "table.png");
+        Files.write(file.toPath(), "picture".getBytes());
+        Message picture = io.openim.android.sdk.a_2.d_2.a.d.b(file.getPath());
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(Message message) {
+                cb.onSuccess("");
+            }
+        }, picture, null, groupId));
+        String conversationId = ImStore.get().oneConversation(groupId, ImStore.GROUP).getConversationID();
+        Message sent = ImStore.get().history(conversationId, null, 1).get(0);
+        Message reply = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage("0", "这是实拍", JsonUtil.toJson(sent)), Message.class);
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(Message message) {
+                cb.onSuccess("");
+            }
+        }, reply, null, groupId));
+
+        ShopGateway.logInToIm(); // the member again
+        ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
+        Activity goods = Robolectric.buildActivity(Activity.class).setup().get();
+        IMManager.getInstance().openShopConversation(goods, "4001", null);
+        ShopGateway.until(() -> shadowOf(goods).peekNextStartedActivity() != null);
+        ShopChatActivity chat = Robolectric.buildActivity(ShopChatActivity.class, shadowOf(goods).getNextStartedActivity()).setup().get();
+        ShopGateway.until(() -> !chat.vm.messages.getValue().isEmpty() && chat.vm.messages.getValue().get(0).getContentType() == 114);
+        chat.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chat.binding.recyclerView.layout(0, 0, 1080, 1920);
+        View row = chat.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        shadowOf(app).clearNextStartedActivities();
+        row.findViewById(io.openim.android.ouiconversation.R.id.quoteLy1).performClick();
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewMediaActivity.class.getName(), preview == null ? null : preview.getComponent().getClassName());
+        assertEquals(sent.getPictureElem().getSourcePicture().getUrl(),
+                VMProvider.find(null, PreviewMediaVM.class, null).mediaDataList.get(0).mediaUrl);
     }
 
     /**
