@@ -188,6 +188,8 @@ class ImSearchFragment : BaseFragment() {
             io.openim.android.sdk.a_2.d_2.a.d.i(object : OnBase<SearchResult> {
                 override fun onSuccess(result: SearchResult?) {
                     super.onSuccess(result)
+                    if (!TextUtils.equals(keyWordRight, key)) return // a newer word is searched
+                    if (result?.searchResultItems.isNullOrEmpty()) rv_content.setData(searchDatas)
                     if (result != null && result.searchResultItems != null) {
                         /*遍历搜索结果的会话Item*/
                         var findex = 0
@@ -200,6 +202,7 @@ class ImSearchFragment : BaseFragment() {
                                 io.openim.android.sdk.a_2.d_2.a.a.b(object : IMUtil.e<ConversationInfo?>() {
                                     override fun onError(code: Int, msg: String?) {
                                         super.onError(code, msg)
+                                        if (!TextUtils.equals(keyWordRight, key)) return
                                         val bean = SearchResultBean()
                                         bean.showName = item.showName
                                         bean.faceURL = item.faceURL
@@ -211,6 +214,7 @@ class ImSearchFragment : BaseFragment() {
                                     }
 
                                     override fun onSuccess(data: ConversationInfo?) {
+                                        if (!TextUtils.equals(keyWordRight, key)) return
                                         val bean = SearchResultBean()
                                         if (data != null && !TextUtils.isEmpty(data.ex)) {
                                             try {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -62,5 +63,27 @@ public class ImSearchFragmentTest {
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals(ShopChatActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(chat.vm.groupId, opened.getStringExtra("group_id"));
+    }
+
+    /**
+     * Typed on quickly, each character starts a search before the last one answers: the list ends with the last word's
+     * results alone, and a word that finds nothing empties it.
+     */
+    @Test
+    public void theListKeepsOnlyTheLastWordsResults() throws Exception {
+        AppInitializer2.getInstance().initAll();
+        ShopChatTest.textToShop("茶几能定做吗");
+        FragmentActivity search = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImSearchFragment records = ImSearchFragment.Companion.newInstance("2");
+        search.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
+        records.search("定");
+        records.search("定做"); // the next character, before the first search answers
+        ShopGateway.until(() -> !records.rv_content.getData().isEmpty());
+        ShadowLooper.idleMainLooper(); // every search's answers in
+        assertEquals(1, records.rv_content.getData().size()); // the one message, once
+
+        records.search("定做桌");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, records.rv_content.getData().size());
     }
 }
