@@ -206,6 +206,9 @@ public class FeedbackGridImageAdapter extends RecyclerView.Adapter {
             if (position != RecyclerView.NO_POSITION) {
                 LocalMedia media = list.get(position);
                 list.remove(media);        //删除图片
+                // The side lists are trimmed at the same index when long enough, so they stay aligned with list.
+                if (mediaInfoList.size() > position) mediaInfoList.remove(position);
+                if (selectedPaths.size() > position) selectedPaths.remove(position);
                 notifyItemRemoved(viewHolder.getAdapterPosition());
                 // The callback runs after list has already shrunk. The listener is called here
                 // without a null check.

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.adapter.FeedbackGridImageAdapter;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
@@ -77,6 +78,37 @@ public class FeedbackActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals(String.valueOf(screen.getFeedbackSelectQuestionType()),
                 SeedRows.value("feedbacks", "content", "订单页打不开", "questionType"));
+    }
+
+    /** A picked picture's delete mark drops the picture and, at its place, its details and path, so the rest stay in step. */
+    @Test
+    public void aDeletedPictureTakesItsDetailsAndPathWithIt() {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/FeedbackActivity").navigation();
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        FeedbackGridImageAdapter adapter = screen.mAdapter;
+        for (String name : new String[]{"sofa.jpg", "lamp.jpg"}) {
+            LocalMedia picked = new LocalMedia();
+            picked.setPath(new java.io.File(app.getCacheDir(), name).getPath());
+            adapter.list.add(picked);
+            java.util.HashMap<String, String> info = new java.util.HashMap<>();
+            info.put("name", name);
+            adapter.mediaInfoList.add(info);
+            adapter.selectedPaths.add(picked.getPath());
+        }
+        adapter.notifyDataSetChanged();
+        androidx.recyclerview.widget.RecyclerView pictures = screen.findViewById(R.id.rvAdd);
+        pictures.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY));
+        pictures.layout(0, 0, 1080, 600);
+
+        ((FeedbackGridImageAdapter.ViewHolder) pictures.findViewHolderForAdapterPosition(0)).deleteView.performClick();
+        assertEquals(1, adapter.list.size());
+        assertEquals(java.util.Collections.singletonList("lamp.jpg"), adapter.mediaInfoList.stream().map(m -> m.get("name")).collect(java.util.stream.Collectors.toList()));
+        assertEquals(java.util.Collections.singletonList(adapter.list.get(0).getPath()), adapter.selectedPaths);
     }
 
     @Test
