@@ -25,7 +25,7 @@ class AutoScrollImageView @JvmOverloads constructor(
     }
 
     private fun initView(context: Context, attrs: AttributeSet?) {
-        LayoutInflater.from(context).inflate(2131625578, this)
+        LayoutInflater.from(context).inflate(R.layout.layout_auto_imageview, this)
         imageView = findViewById<View>(R.id.iv_image) as ImageView
 
         getContext().obtainStyledAttributes(attrs,

@@ -44,8 +44,7 @@ class PopActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // layout resource id
-        setContentView(2131624314)
+        setContentView(R.layout.activity_pop)
         val params: WindowManager.LayoutParams = window.attributes
         params.alpha =(1f)//这句就是设置窗口里崆件的透明度的．０.０全透明　１.０不透明
         // Assigning params back is what applies the alpha change to the window.
