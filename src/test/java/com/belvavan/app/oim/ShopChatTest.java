@@ -184,12 +184,7 @@ public class ShopChatTest {
         String conversationId = ImStore.get().oneConversation(groupId, ImStore.GROUP).getConversationID();
         Message question = ImStore.get().history(conversationId, null, 1).get(0);
         Message reply = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage("0", "有现货，今天就能发", JsonUtil.toJson(question)), Message.class);
-        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
-            @Override
-            public void onSuccess(Message message) {
-                cb.onSuccess("");
-            }
-        }, reply, null, groupId));
+        send(reply, groupId);
 
         ShopGateway.logInToIm(); // the member again
         assertEquals(1, ImStore.get().oneConversation(groupId, ImStore.GROUP).getUnreadCount());
@@ -220,21 +215,11 @@ public class ShopChatTest {
         File file = new File(app.getCacheDir(), "table.png");
         Files.write(file.toPath(), "picture".getBytes());
         Message picture = io.openim.android.sdk.a_2.d_2.a.d.b(file.getPath());
-        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
-            @Override
-            public void onSuccess(Message message) {
-                cb.onSuccess("");
-            }
-        }, picture, null, groupId));
+        send(picture, groupId);
         String conversationId = ImStore.get().oneConversation(groupId, ImStore.GROUP).getConversationID();
         Message sent = ImStore.get().history(conversationId, null, 1).get(0);
         Message reply = JsonUtil.fromJson(Open_im_sdk.createQuoteMessage("0", "这是实拍", JsonUtil.toJson(sent)), Message.class);
-        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
-            @Override
-            public void onSuccess(Message message) {
-                cb.onSuccess("");
-            }
-        }, reply, null, groupId));
+        send(reply, groupId);
 
         ShopGateway.logInToIm(); // the member again
         ReflectionHelpers.setStaticField(DoubleClick.class, "lastClick", 0L);
@@ -266,12 +251,7 @@ public class ShopChatTest {
         im(cb -> io.openim.android.sdk.a_2.d_2.a.b(cb, "8001", "token-8001")); // the shop's staff, on its own client
         Message notice = io.openim.android.sdk.a_2.d_2.a.d.a("{\"customType\":915,\"data\":{\"buyerId\":\"7001\","
                 + "\"buyerMessage\":\"您的订单9302已发货\",\"sellerId\":\"8001\",\"sellerMessage\":\"买家订单9302已发货\"}}");
-        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
-            @Override
-            public void onSuccess(Message message) {
-                cb.onSuccess("");
-            }
-        }, notice, null, groupId));
+        send(notice, groupId);
 
         ShopGateway.logInToIm(); // the member again, with the profile the app loads after the log-in
         Map<String, String> city = new HashMap<>();
@@ -300,6 +280,16 @@ public class ShopChatTest {
         } catch (ImStore.ImException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Sends a message into the group from the client logged in now, waited for. */
+    private static void send(Message message, String groupId) throws InterruptedException {
+        im(cb -> io.openim.android.sdk.a_2.d_2.a.d.sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(Message sent) {
+                cb.onSuccess("");
+            }
+        }, message, null, groupId));
     }
 
     /** One call of the IM SDK, waited for. */
