@@ -19,13 +19,13 @@ public final class AlphaNumericInputFilter implements InputFilter {
         String destinationString = dest.toString();
         Matcher alphaNumMatcher = alphaNumPattern.matcher(source);
         if (alphaNumMatcher.matches()) {
-            String finalString = destinationString + stringToAppend;
-            // If the whole field plus the new text would pass 18 characters, returning the
-            // replaced span leaves the text unchanged.
+            String finalString = destinationString.substring(0, dstart) + stringToAppend + destinationString.substring(dend);
+            // If the field with the new text in place of the replaced span would pass 18
+            // characters, returning the replaced span leaves the text unchanged.
             if (finalString.length() > 18) {
                 return dest.subSequence(dstart, dend);
             }
-            return dest.subSequence(dstart, dend) + stringToAppend;
+            return null;
         } else {
             return "";
         }

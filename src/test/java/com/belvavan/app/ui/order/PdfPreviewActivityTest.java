@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +72,29 @@ public class PdfPreviewActivityTest {
         assertEquals("9302", contract.getOrderId());
         assertEquals(View.VISIBLE, contract.getPdfView().getVisibility());
         assertEquals(View.GONE, contract.getSignBottomButton().getVisibility()); // signed already
+    }
+
+    /** The contract's signer form (opened when the merchant's auth is pending): typing over part of the ID number replaces that part. */
+    @Test
+    public void typingOverPartOfTheSignersIdNumberReplacesIt() throws InterruptedException {
+        orderInfoView("9302", 2131432182, (RecyclerView contracts) -> contracts.getChildCount() == 1).getChildAt(0).findViewById(ORDER_ID).performClick();
+        PdfPreviewActivity screen = Robolectric.buildActivity(PdfPreviewActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        SalesContractFragment contract = (SalesContractFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(SalesContractFragment.class::isInstance).findFirst().get();
+        contract.showAuthDialog("体验用户", "13800000000", "1101051949"); // the auth status's answer while pending (the gateway serves no such query)
+        ShadowLooper.idleMainLooper();
+        EditText id = contract.getEnterDialog().getIdCardNumEdit();
+        type(id, 6, 10, "1950");
+        assertEquals("1101051950", id.getText().toString());
+        type(id, 10, 10, "12310021");
+        type(id, 16, 18, "2X"); // a full number: the typed part takes the selected part's place
+        assertEquals("11010519501231002X", id.getText().toString());
+    }
+
+    /** Selects [from, to) of the field and types the text there, as the keyboard commits it. */
+    private static void type(EditText field, int from, int to, String text) {
+        field.setSelection(from, to);
+        field.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
     }
 
     /** A paid order's payment voucher (its order info's payment vouchers row) opens its vouchers, the one paid listed and printed. */
