@@ -24,6 +24,7 @@ import com.belvavan.common_uicore.widgets.recylerview.RecyclerViewHolder;
 import com.belvavan.common_uicore.widgets.tagflowlay.CouponsDialogFlowAdapter;
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.belvavan.common_uicore.widgets.text.MoneyAutosizeTextView;
+import com.belvavan.common_utils.FileUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,8 +136,16 @@ public class CouponsDialog extends AppCompatDialog implements View.OnClickListen
 
                     TextView collectBtn = helper.getView(R.id.btn_collect);
 
-                    // 此分支总是抛出 NullPointerException
-                    throw null;
+                    amountText.setAmount(bean.getCouponAmount(), FileUtils2.isDefaultCity() ? "" : FileUtils2.currencySymbol);
+
+                    if (TextUtils.isEmpty(bean.getDiscountDes())) {
+                        desc.setVisibility(View.GONE);
+                    } else {
+                        desc.setVisibility(View.VISIBLE);
+                        desc.setText(bean.getDiscountDes());
+                    }
+
+                    time.setText(bean.getCouponValidityTimeDes());
                 }
             }
         });
