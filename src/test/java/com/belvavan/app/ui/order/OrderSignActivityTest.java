@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -85,5 +87,24 @@ public class OrderSignActivityTest {
         ShopGateway.until(() -> detail.getChildFragmentManager().findFragmentByTag("pay") != null);
         assertTrue(signing.isFinishing());
         assertTrue(detail.getChildFragmentManager().findFragmentByTag("pay") != null); // signed: the pay sheet opens
+    }
+
+    @Test
+    public void comingBackToTheContractIsNoSignature() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderSignActivity").withString("orderId", "9312").navigation();
+        ActivityController<OrderSignActivity> screen = Robolectric.buildActivity(OrderSignActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        OrderSignActivity signing = screen.get();
+        TextView buyer = signing.findViewById(R.id.tv_consignee_receive_name_order_sign);
+        for (int i = 0; i < 20; i++) { // the buyer leaves the app and comes back: each time the contract loads again
+            ShopGateway.until(() -> buyer.getText().length() > 0 || signing.isFinishing());
+            buyer.setText("");
+            screen.pause().resume();
+        }
+        ShopGateway.until(() -> buyer.getText().length() > 0 || signing.isFinishing());
+        assertFalse(signing.isFinishing()); // not signed: the contract stays open
     }
 }

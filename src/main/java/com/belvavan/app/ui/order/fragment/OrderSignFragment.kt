@@ -232,7 +232,8 @@ class OrderSignFragment : BaseFragment() {
         loadDialog.setCancelable(false)
         timer?.cancel()
         timer = Timer()
-        // Polls the contract once per second; on the 19th tick the contract is treated as signed
+        time = 0
+        // Polls the contract once per second; on this query's 19th tick the contract is treated as signed
         timerTask = object : TimerTask() {
             override fun run() {
                 time += 1
