@@ -411,7 +411,7 @@ public class IdleOrderListFragment extends BaseIdleOrderListFragment {
         } else {
             url = "";
         }
-        WebViewActivity.startWebView(fragment.context(), fragment.getString(2132021057), url);
+        WebViewActivity.startWebView(fragment.context(), fragment.getString(com.belvavan.app.R.string.text_old_new), url);
     }
 
     /**
