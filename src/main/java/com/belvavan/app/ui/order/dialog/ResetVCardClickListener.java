@@ -15,9 +15,9 @@ public final class ResetVCardClickListener implements DialogPopHelper.OnViewClic
 
     @Override
     public void setPositiveClick(Dialog dialog) {
-        // Nothing is cleared unless the owner has been changed; in every case the dialog is
-        // closed.
-        if(owner.changed) {
+        // Everything is cleared unless it already was (changed: cleared, no card tapped since); in
+        // every case the dialog is closed.
+        if(!owner.changed) {
             owner.context = null;
             owner.orderMode = null;
             owner.vcards.clear();
