@@ -18,7 +18,7 @@ class PaymentConvert(private val item: OrderDetail, private val fragment: BaseOr
                 .withString("orderId", item.orderId)
                 .withString("orderChildrenId", orderSn.orderChildrenId)
                 .withString("merOrderId", orderSn.merOrderId).withString("title", fragment.getString(2132020798))
-                .withInt("type", 0).navigation()
+                .withInt("type", 1).navigation()
         }
     }
 }
