@@ -53,18 +53,20 @@ class AiEditGenerateTxtActivity
                     "requestId" to requestId,
                     "userTitle" to etContentTitle.text.toString().trim(),
                     "userContent" to etContent.text.toString().trim()
-                ))
-                val toastUtils = ToastUtils()
-                toastUtils.setNotUseSystemToast()
-                toastUtils.show("保存成功")
-                val data = Intent()
-                // The result holds the trimmed text the user sees, not the raw field contents.
-                data.putExtra("title",etContentTitle.text.toString().trim())
-                data.putExtra("content",etContent.text.toString().trim())
-                data.putExtra("position",position)
-                data.putParcelableArrayListExtra("imgs", pickView.imageAdapter.images as java.util.ArrayList<AiImageBannerBean>)
-                setResult(RESULT_OK, data)
-                finish()
+                )) {
+                    // Runs once the server has taken the update; a failure shows its message and keeps the page.
+                    val toastUtils = ToastUtils()
+                    toastUtils.setNotUseSystemToast()
+                    toastUtils.show("保存成功")
+                    val data = Intent()
+                    // The result holds the trimmed text the user sees, not the raw field contents.
+                    data.putExtra("title",etContentTitle.text.toString().trim())
+                    data.putExtra("content",etContent.text.toString().trim())
+                    data.putExtra("position",position)
+                    data.putParcelableArrayListExtra("imgs", pickView.imageAdapter.images as java.util.ArrayList<AiImageBannerBean>)
+                    setResult(RESULT_OK, data)
+                    finish()
+                }
             }
         }
 

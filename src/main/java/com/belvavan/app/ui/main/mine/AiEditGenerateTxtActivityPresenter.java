@@ -19,10 +19,10 @@ public final class AiEditGenerateTxtActivityPresenter extends BasePresenter2<AiE
     public static final int $stable = 0;
 
     /**
-     * Sends params to updateXhsText. Does nothing when no host is attached. The observer ignores
-     * both success and error, so the caller gets no feedback.
+     * Sends params to updateXhsText. Does nothing when no host is attached. onSaved runs once the
+     * server has taken the update; an error is shown as a toast.
      */
-    public final void updateXhsText(@Nullable Map<String, String> params) {
+    public final void updateXhsText(@Nullable Map<String, String> params, Runnable onSaved) {
         if (this.host == null) {
             return;
         }
@@ -31,7 +31,7 @@ public final class AiEditGenerateTxtActivityPresenter extends BasePresenter2<AiE
                 ((AiEditGenerateTxtActivity)this.host).context() : null);
         Activity context = ((AiEditGenerateTxtActivity)this.host) != null ?
                 ((AiEditGenerateTxtActivity)this.host).context() : null;
-        ApiResultObserver apiResultObserver = new UpdateXhsTextObserver(context);
+        ApiResultObserver apiResultObserver = new UpdateXhsTextObserver(context, onSaved);
         mineMode.subscribeIoMainAlt(((MineService)mineMode.getBean()).updateXhsText(params), apiResultObserver);
     }
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import gateway.SeedRows;
 
-/** AI copy: a generated copy's edit (/app/AiEditGenerateTxtActivity, as the copy list's edit opens it) saves the member's title and text at the gateway and hands them back; an empty title is refused. */
+/** AI copy: a generated copy's edit (/app/AiEditGenerateTxtActivity, as the copy list's edit opens it) saves the member's title and text at the gateway and hands them back; a save the gateway refuses keeps the page open; an empty title is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AiEditGenerateTxtActivityTest {
@@ -78,7 +78,8 @@ public class AiEditGenerateTxtActivityTest {
         assertEquals("新品沙发", ((EditText) edit.findViewById(R.id.et_contentTitle)).getText().toString());
         ((EditText) edit.findViewById(R.id.et_contentTitle)).setText(" 客厅新沙发 ");
         edit.findViewById(R.id.tv_save).performClick();
-        ShopGateway.until(() -> SeedRows.count("xhsContents", "requestId", "req-1") == 1);
+        ShopGateway.until(edit::isFinishing); // the page closes once the gateway has taken the save
+        assertEquals(1, SeedRows.count("xhsContents", "requestId", "req-1"));
         assertEquals("客厅新沙发", SeedRows.value("xhsContents", "requestId", "req-1", "userTitle"));
         assertEquals("软硬适中", SeedRows.value("xhsContents", "requestId", "req-1", "userContent"));
         assertTrue(edit.isFinishing());
@@ -86,6 +87,18 @@ public class AiEditGenerateTxtActivityTest {
         assertEquals("客厅新沙发", back.getStringExtra("title"));
         assertEquals(2, back.getIntExtra("position", -1));
         assertEquals(1, back.<AiImageBannerBean>getParcelableArrayListExtra("imgs").size());
+    }
+
+    @Test
+    public void aSaveTheGatewayRefusesKeepsTheEdits() throws Exception {
+        AiEditGenerateTxtActivity edit = open();
+        SeedRows.remove("sessions", "token", com.belvavan.app.AppConfig.INSTANCE.getToken()); // the log-in has lapsed
+        ((EditText) edit.findViewById(R.id.et_contentTitle)).setText("客厅新沙发");
+        edit.findViewById(R.id.tv_save).performClick();
+        ShopGateway.until(() -> ShadowToast.getLatestToast() != null || edit.isFinishing());
+        assertFalse(edit.isFinishing());
+        assertEquals("请先登录", ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, SeedRows.count("xhsContents", "requestId", "req-1"));
     }
 
     @Test
