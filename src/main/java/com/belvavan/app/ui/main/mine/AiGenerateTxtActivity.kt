@@ -1051,17 +1051,22 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 val croppedUri = data!!.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI) ?: return
                 val croppedFilePath = croppedUri.path
 
-                val uploadResult = OssUploadUtil.uploadFileSync(this, croppedFilePath)
-                if (!uploadResult.isNullOrEmpty()) {
-                    val url = String.format(
-                        "https://%s.%s/%s",
-                        ApiConfig.appTag,
-                        "oss-cn-beijing.aliyuncs.com", // OSS 的 endpoint
-                        uploadResult           // 上传后的文件 key
-                    )
+                // The upload blocks, so it runs off the main thread; the cover is set back on it.
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val uploadResult = OssUploadUtil.uploadFileSync(this@AiGenerateTxtActivity, croppedFilePath)
+                    if (!uploadResult.isNullOrEmpty()) {
+                        val url = String.format(
+                            "https://%s.%s/%s",
+                            ApiConfig.appTag,
+                            "oss-cn-beijing.aliyuncs.com", // OSS 的 endpoint
+                            uploadResult           // 上传后的文件 key
+                        )
 
-                    viewOptions.coverFilePath = croppedFilePath
-                    viewOptions.coverUrl = url
+                        withContext(Dispatchers.Main) {
+                            viewOptions.coverFilePath = croppedFilePath
+                            viewOptions.coverUrl = url
+                        }
+                    }
                 }
             }
         }
