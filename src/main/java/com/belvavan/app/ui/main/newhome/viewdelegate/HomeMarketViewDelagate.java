@@ -78,7 +78,7 @@ public class HomeMarketViewDelagate implements ItemViewDelegate<DataRvItemBean> 
 
         TagFlowLayout mLabels = holder.getView(R.id.labels);
         if(listIsNotEmpty(data.getCategory())){
-            holder.setGone(R.id.labels,false);
+            holder.setGone(R.id.labels,true);
             List<String> category =new ArrayList<>();
             for(HomeMallListBean.CategoryEntity categoryEntity:data.getCategory()){
                 // Each tag is the category name, a space, then its count. For example, a count of
@@ -87,7 +87,7 @@ public class HomeMarketViewDelagate implements ItemViewDelegate<DataRvItemBean> 
             }
             mLabels.setLayoutAdapter(new SimpleFlowAdapter(R.layout.item_tag_home_mall,category));
         }else {
-            holder.setGone(R.id.labels,true);
+            holder.setGone(R.id.labels,false);
         }
         // The open_shop_btn listener is registered on every bind, whether the button is shown or
         // hidden.
