@@ -25,6 +25,7 @@ import com.belvavan.app.utils.WatermarkImageSaver
 import com.belvavan.common_uicore.widgets.dialog.DialogControl
 import com.belvavan.common_uicore.widgets.viewpager.BaseViewPager
 import com.belvavan.common_utils.FileUtils2
+import com.belvavan.common_utils.PermissionUtil
 import com.belvavan.quateza.bclient.adapter.IosTypeAdapter
 import com.luck.picture.lib.photoview.PhotoView
 import diskcache.NoOpFileTarget
@@ -136,8 +137,12 @@ class GoodsPhotoDetailActivity : BaseActivity() {
         return mActionDialog!!
     }
 
+    // The photo to save once the storage permission is granted
+    private var pendingUrl: String? = null
+
     fun checkAndDownload(currentUrl:String) {
-        if (ContextCompat.checkSelfPermission(this,
+        // From Android 10 the picture goes in through MediaStore, which needs no storage permission.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
@@ -145,10 +150,18 @@ class GoodsPhotoDetailActivity : BaseActivity() {
                 //提示
                 ToastHelper.getInstance().show(this, getString(R.string.permission_storage))
             } else {
+                pendingUrl = currentUrl
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
             }
         } else {
             downloadPicture(applicationContext,currentUrl)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty() && PermissionUtil.verifyPermissions(*grantResults)) {
+            pendingUrl?.let { downloadPicture(applicationContext, it) }
         }
     }
 
