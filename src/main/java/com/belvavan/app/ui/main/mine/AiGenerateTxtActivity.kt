@@ -931,7 +931,7 @@ class AiGenerateTxtActivity : BaseDongWoActivity<IBaseViewModel, AiGenerateTxtAc
                 .withString("title", item.titleText)
                 .withString("content", item.contentText)
                 .withBoolean("isOpenCamera", isOpenCamera)
-                .withBoolean("isXhsAuthed", isXhsAuthed)
+                .withBoolean("", isXhsAuthed)
                 .withInt("position", position)
                 .navigation(this@AiGenerateTxtActivity, 1)
         }
