@@ -17,7 +17,7 @@ class PaymentConvert(private val item: OrderDetail, private val fragment: BaseOr
             ARouter.getInstance().build("/app/PdfPreviewActivity")
                 .withString("orderId", item.orderId)
                 .withString("orderChildrenId", orderSn.orderChildrenId)
-                .withString("merOrderId", orderSn.merOrderId).withString("title", fragment.getString(2132020798))
+                .withString("", orderSn.merOrderId).withString("title", fragment.getString(2132020798))
                 .withInt("type", 1).navigation()
         }
     }
