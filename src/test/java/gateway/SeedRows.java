@@ -29,6 +29,11 @@ public final class SeedRows {
         Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));
     }
 
+    /** Adds an entry (as JSON) to an array field of the first row of a table that has that value, as if the gateway had held it so. */
+    public static void add(String table, String field, String value, String key, String json) {
+        Gateway.store.where(table, field, value).get(0).getAsJsonArray(key).add(com.google.gson.JsonParser.parseString(json));
+    }
+
     /** Sets a text field of the rows of a table that have that value, as if the gateway had held them so. */
     public static void set(String table, String field, String value, String key, String to) {
         Gateway.store.where(table, field, value).forEach(row -> row.addProperty(key, to));

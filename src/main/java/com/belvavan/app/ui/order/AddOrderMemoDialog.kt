@@ -35,6 +35,9 @@ class AddOrderMemoDialog(
 
     lateinit var edt_input: EditText
     private var loadingDialog: LoadingDialog? = null
+
+    constructor() : this(null, null)
+
     override fun onClick(v: View?) {
         // Repeated taps within the guard window are dropped, so a double tap cannot deliver the
         // callback twice.
@@ -60,6 +63,8 @@ class AddOrderMemoDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the callback is gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         // The style must be set here in onCreate, before the dialog is built, or it has no effect.
         setStyle(STYLE_NO_TITLE, R.style.DialogFullTheme15)
         isCancelable = true

@@ -23,6 +23,8 @@ import com.belvavan.common_uicore.widgets.LoadingDialog
 public class InputDialog(val mData: String?, var callback: ResultCallback?) : DialogFragment(), View.OnClickListener {
     lateinit var edt_input: EditText
 
+    constructor() : this(null, null)
+
     override fun onClick(v: View?) {
         // Repeated rapid clicks are ignored.
         if (ClickGuard.isFastClickDefault()) {
@@ -50,6 +52,8 @@ public class InputDialog(val mData: String?, var callback: ResultCallback?) : Di
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the callback is gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(
             DialogFragment.STYLE_NO_TITLE,
             R.style.CustomDialog

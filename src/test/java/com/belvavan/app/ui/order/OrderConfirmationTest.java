@@ -1,6 +1,7 @@
 package com.belvavan.app.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -204,6 +206,34 @@ public class OrderConfirmationTest {
         ShadowLooper.idleMainLooper();
         assertEquals("周末送货", remark.getText().toString());
         assertEquals("周末送货", confirm.orderInfo.getShopGoodsList().get(0).getRemarks());
+    }
+
+    /** The remark sheet open as the app is put away and its process ended: the screen brought back comes back
+     *  without the sheet, which has lost the shop row its words were for. */
+    @Test
+    public void theRemarkSheetOpenAsTheAppsProcessEndsIsClosedWhenTheScreenComesBack() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 0).withString("fromWhere", "1")
+                .withString("goodsSkuId", "5001002").withString("goodsNum", "1").navigation();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ActivityController<OrderMainActivity> screen = Robolectric.buildActivity(OrderMainActivity.class, opened).setup();
+        OrderConfirmationFragment confirm = (OrderConfirmationFragment) screen.get().fragments.get(0);
+        ShopGateway.until(() -> confirm.orderInfo != null);
+        ShadowLooper.idleMainLooper();
+        confirm.goodsRecyclerView.getLayoutManager().findViewByPosition(1).findViewById(2131433872).performClick();
+        ShadowLooper.idleMainLooper();
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop(); // put away; the system then ends the process
+        OrderMainActivity back = Robolectric.buildActivity(OrderMainActivity.class, opened).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        for (androidx.fragment.app.Fragment fragment : back.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                assertFalse(child + " left open", child instanceof AddOrderMemoDialog);
+            }
+        }
     }
 
     private static List<Integer> numbers(List<PayItemBean> plans) {

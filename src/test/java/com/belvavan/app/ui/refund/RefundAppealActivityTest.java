@@ -1,22 +1,28 @@
 package com.belvavan.app.ui.refund;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.bean.refund.RefundProLogsBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.order.PdfPreviewActivityTest;
 import com.tencent.mmkv.ShadowMMKV;
 
+import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
 import java.util.concurrent.TimeUnit;
@@ -29,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -88,6 +95,35 @@ public class RefundAppealActivityTest {
         steps.rv_content.layout(0, 0, 1080, 4000);
         TextView step = steps.rv_content.getChildAt(2).findViewById(com.belvavan.app.R.id.tv_type);
         assertTrue(step.getText().toString(), step.getText().toString().endsWith("买家申诉"));
+    }
+
+    /** The platform's ruling on a refused refund, for the buyer to accept: its agree button asks for a remark in a
+     *  sheet; the sheet open as the app is put away and its process ended is closed when the page comes back, having
+     *  lost the ruling its words answered. */
+    @Test
+    public void theRulingsRemarkSheetOpenAsTheAppsProcessEndsIsClosedWhenThePageComesBack() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        SeedRows.add("refunds", "orderRefundApplyId", "9204", "logs", "{\"orderRefundApplyId\": \"9204\", \"handleType\": 6,"
+                + " \"appealStatus\": \"2\", \"handlerName\": \"平台客服\", \"handleResult\": \"同意退款\", \"negotiateLogs\": []}");
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/RefundAppealStatusListActivity").withString("id", "9204").navigation(); // as the appeal form's progress link
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ActivityController<RefundAppealStatusListActivity> page = Robolectric.buildActivity(RefundAppealStatusListActivity.class, opened).setup();
+        RefundAppealStatusListActivity steps = page.get();
+        ShopGateway.until(() -> steps.rv_content.getData().size() == 3); // applied, refused, ruled
+        steps.rv_content.measure(0, 0);
+        steps.rv_content.layout(0, 0, 1080, 4000);
+        steps.rv_content.getChildAt(2).findViewById(com.belvavan.app.R.id.tv_appeal_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        Bundle saved = new Bundle();
+        page.pause().saveInstanceState(saved).stop(); // put away; the system then ends the process
+        RefundAppealStatusListActivity back = Robolectric.buildActivity(RefundAppealStatusListActivity.class, opened).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : back.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment + " left open", fragment instanceof InputDialog);
+        }
     }
 
     /** The goods line's appeal button shown beside the first one found: the line whose refund the shop refused. */

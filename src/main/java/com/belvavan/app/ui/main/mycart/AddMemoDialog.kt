@@ -34,6 +34,8 @@ class AddMemoDialog(val id:String,val guidePrice: String?,val mData: String?) : 
     lateinit var edt_input:EditText
     var handler: Handler = Handler()
 
+    constructor() : this("", null, null)
+
     companion object {
         fun newInstance(id:String,guidePrice: String?,mData: String?): AddMemoDialog {
             return AddMemoDialog(id,guidePrice,mData)
@@ -92,6 +94,8 @@ class AddMemoDialog(val id:String,val guidePrice: String?,val mData: String?) : 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the cart line is gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialog);
         isCancelable = true
         loadingDialog = LoadingDialog(context!!)

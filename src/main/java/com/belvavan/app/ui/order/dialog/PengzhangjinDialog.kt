@@ -26,8 +26,12 @@ class PengzhangjinDialog(val pumpActivityIdSet:List<String>) : DialogFragment() 
     private lateinit var mRvContent: RecyclerView
     private lateinit var mAdapter: BaseQuickAdapter<CouponsPzjBean, BaseViewHolder>
 
+    constructor() : this(emptyList())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the ids are gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_TITLE, R.style.common_BaseDialogTheme)
         setCancelable(true)
     }

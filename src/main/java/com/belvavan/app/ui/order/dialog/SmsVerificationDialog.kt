@@ -45,6 +45,8 @@ class SmsVerificationDialog(title: String?) : DialogFragment(), View.OnClickList
     private var timer: CountDownTimer? = null;
     var mListener: OnConfirmListener? = null
 
+    constructor() : this(null)
+
     private fun sendVerifyCode(
         tvCode: TextView?,
         tvCountdown: TextView?
@@ -100,6 +102,8 @@ class SmsVerificationDialog(title: String?) : DialogFragment(), View.OnClickList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the title and listener are gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.ActionSheetDialogStyle)
         isCancelable = true
     }

@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
 import com.belvavan.app.bean.mycart.QueryShopCartByBuyerListBean;
 import com.belvavan.app.bean.shop.GoodsDetailWatch;
@@ -34,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -143,6 +153,32 @@ public class MyCartFragmentTest {
         ShopGateway.until(() -> tab.isHidden());
         assertTrue(tab.isHidden());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag("home").isHidden());
+    }
+
+    /** A line's remark sheet open on the cart page as the app is put away and its process ended: the page brought
+     *  back comes back without the sheet, which has lost the line its words were for. */
+    @Test
+    public void aLinesRemarkSheetOpenAsTheAppsProcessEndsIsClosedWhenThePageComesBack() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Map<String, String> add = new HashMap<>(Map.of("goodsSkuId", "5002001", "goodsNum", "1", "cartSource", "1"));
+        MyCartMode cart = new MyCartMode(ShopGateway.logIn());
+        ShopGateway.<String>answer(observer -> cart.addShopCartGoods2(add, observer));
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/MyCartActivity").navigation(); // as a cart message opens it
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ActivityController<MyCartActivity> page = Robolectric.buildActivity(MyCartActivity.class, opened).setup();
+        MyCartFragment tab = (MyCartFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        ShopGateway.until(() -> shows(tab.rv_content, "直径 80cm"));
+        tab.rv_content.findViewById(R.id.tv_label_text).performClick(); // the line's remark
+        ShadowLooper.idleMainLooper();
+        Bundle saved = new Bundle();
+        page.pause().saveInstanceState(saved).stop(); // put away; the system then ends the process
+        MyCartActivity back = Robolectric.buildActivity(MyCartActivity.class, opened).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : back.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment + " left open", fragment instanceof AddMemoDialog);
+        }
     }
 
     /** The app's start (it sets the manifest's gateway), the log-in, the SKU put in the cart; the main screen's cart tab. */
