@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
@@ -68,19 +67,8 @@ public class InternationalActivityTest {
         assertEquals("5002", goods.getStringExtra("id"));
 
         // the category tabs (CategoryNavigatorAdapter): a tap on 卧室's turns the pager to its page
-        TextView bedroomTitle = title(hall.magicIndicator, "卧室");
+        TextView bedroomTitle = ShopGateway.findText(hall.magicIndicator, "卧室");
         ((View) bedroomTitle.getParent().getParent()).performClick();
         assertEquals(1, hall.viewPager.getCurrentItem());
-    }
-
-    private static TextView title(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = title(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -15,9 +15,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -94,20 +92,9 @@ public class GoodsPhotoDetailActivityTest {
         ShopGateway.until(() -> ((ImageView) photoView).getDrawable() != null);
         photoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)); // a finger held on the photo
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        byText(screen.getWindow().getDecorView(), screen.getString(R.string.save_photo)).performClick();
+        ShopGateway.findText(screen.getWindow().getDecorView(), screen.getString(R.string.save_photo)).performClick();
         ShopGateway.until(() -> saved.size() == photo.length());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), saved.toByteArray());
         assertNull(shadowOf(screen).getLastRequestedPermission());
-    }
-
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

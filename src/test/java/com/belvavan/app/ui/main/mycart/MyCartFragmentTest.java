@@ -80,25 +80,25 @@ public class MyCartFragmentTest {
     @Test
     public void aLinesSkuIsChangedThroughTheSkuChoice() throws InterruptedException {
         MyCartFragment tab = openCartWith("5001001", "1");
-        ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
+        ShopGateway.until(() -> ShopGateway.findText(tab.rv_content, "浅灰") != null);
         // Where an earlier test left the log-in state set, the tab's log-in observer loads the cart a second time as it
         // starts; that answer's lines (the old SKU) replace the list, so it must land here, not after the SKU change
         Thread.sleep(500);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
+        ShopGateway.until(() -> ShopGateway.findText(tab.rv_content, "浅灰") != null);
 
-        find(tab.rv_content, "浅灰").performClick(); // the line's SKU
+        ShopGateway.findText(tab.rv_content, "浅灰").performClick(); // the line's SKU
         ShopGateway.until(() -> tab.getSkuDialog() != null && tab.getSkuDialog().isShowing());
         CartSkuDialog dialog = tab.getSkuDialog();
         TagFlowLayout colours = firstStandard(dialog);
         assertTrue(((TextView) dialog.findViewById(R.id.tv_code)).getText().toString().endsWith("MY-SF-01-G")); // the line's SKU is chosen
         colours.getChildAt(1).performClick(); // 墨绿
         dialog.findViewById(R.id.bottom).performClick();
-        ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1 && find(tab.rv_content, "墨绿") != null);
+        ShopGateway.until(() -> SeedRows.count("cart", "goodsSkuId", "5001002") == 1 && ShopGateway.findText(tab.rv_content, "墨绿") != null);
 
         assertEquals(1, SeedRows.count("cart", "goodsSkuId", "5001002")); // the same line, now the other SKU
         assertEquals(0, SeedRows.count("cart", "goodsSkuId", "5001001"));
-        assertNotNull(find(tab.rv_content, "墨绿"));
+        assertNotNull(ShopGateway.findText(tab.rv_content, "墨绿"));
         assertFalse(dialog.isShowing());
     }
 
@@ -106,8 +106,8 @@ public class MyCartFragmentTest {
     @Test
     public void theSkuSheetsPlusAndMinusStepTheCount() throws InterruptedException {
         MyCartFragment tab = openCartWith("5001001", "1");
-        ShopGateway.until(() -> find(tab.rv_content, "浅灰") != null);
-        find(tab.rv_content, "浅灰").performClick();
+        ShopGateway.until(() -> ShopGateway.findText(tab.rv_content, "浅灰") != null);
+        ShopGateway.findText(tab.rv_content, "浅灰").performClick();
         ShopGateway.until(() -> tab.getSkuDialog() != null && tab.getSkuDialog().isShowing());
         NumberChangeBottom count = tab.getSkuDialog().findViewById(com.jess.arms.R.id.centerRl);
         count.plusButton.performClick();
@@ -147,9 +147,9 @@ public class MyCartFragmentTest {
         MyCartFragment tab = (MyCartFragment) activity.getSupportFragmentManager().findFragmentByTag("mycart");
         ShopGateway.until(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay the rows out
-            return find(tab.rv_content, "去逛逛") != null;
+            return ShopGateway.findText(tab.rv_content, "去逛逛") != null;
         });
-        find(tab.rv_content, "去逛逛").performClick();
+        ShopGateway.findText(tab.rv_content, "去逛逛").performClick();
         ShopGateway.until(() -> tab.isHidden());
         assertTrue(tab.isHidden());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag("home").isHidden());
@@ -211,17 +211,5 @@ public class MyCartFragmentTest {
             }
         }
         return false;
-    }
-
-    /** The first text view under view that reads exactly text, or null. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
