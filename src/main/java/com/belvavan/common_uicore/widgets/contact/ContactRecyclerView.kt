@@ -29,6 +29,7 @@ class ContactRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
     var mLetterHeight: Int = 0
     var mLayoutManager: LinearLayoutManager? = null
     var mData: MutableList<SortModel> = ArrayList()
+    var mSourceData: MutableList<SortModel> = ArrayList()
     var mParser: PinyinHelper = PinyinHelper.getInstance()
 
     init {
@@ -133,17 +134,16 @@ class ContactRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
 
     /**
      * An empty filter keeps everything. Otherwise a name matches if filterStr occurs in it or in
-     * its pinyin, case-sensitively. mData is replaced by the result, so later filters search only
-     * the remaining items.
+     * its pinyin, case-sensitively. mData is replaced by the result, and every filter searches the
+     * full list given to initData.
      */
     fun updateData(filterStr: String): List<SortModel> {
         var filterDateList = ArrayList<SortModel>()
-        if (mData.size > 0){
+        if (mSourceData.size > 0){
         if ("" == filterStr) {
-            // copy, since mData is cleared below
-            filterDateList = ArrayList(mData)
+            filterDateList = ArrayList(mSourceData)
         } else {
-            for (sortModel in mData) {
+            for (sortModel in mSourceData) {
                 val name = sortModel.name
                 if (name.indexOf(filterStr) != -1 || mParser.getSelling(name).contains(filterStr)) filterDateList.add(sortModel)
             }
@@ -162,6 +162,7 @@ class ContactRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
         mData.clear()
         // A null list leaves the view empty.
         mData.addAll(list  ?: ArrayList<SortModel>())
+        mSourceData = ArrayList(mData)
         updateLetter()
     }
 

@@ -116,7 +116,7 @@ public class RoundImageView extends AppCompatImageView {
                 cornerRadii[2] = 0;
                 cornerRadii[3] = 0;
             }
-            if (bottomLeft) {
+            if (bottomRight) {
                 cornerRadii[4] = cornerRadius;
                 cornerRadii[5] = cornerRadius;
             } else {
@@ -124,7 +124,7 @@ public class RoundImageView extends AppCompatImageView {
                 cornerRadii[5] = 0;
             }
 
-            if (bottomRight) {
+            if (bottomLeft) {
                 cornerRadii[6] = cornerRadius;
                 cornerRadii[7] = cornerRadius;
             } else {

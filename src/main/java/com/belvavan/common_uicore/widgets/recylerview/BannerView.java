@@ -43,7 +43,6 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
 		super.init(attrs);
 		running = false;
 		handler = new Handler();
-		data = new ArrayList<T>();
 		
 		dotViews = new ArrayList();
 		

@@ -268,7 +268,7 @@ public  class NewFilterTabView extends LinearLayout {
 
     /**
      * Only DEFAULT and DOUBLE tabs are registered in namedViews, keyed by tab name. resetSelection
-     * changes only beans whose tag name is a key there.
+     * changes only beans whose tab name is a key there.
      */
     public final void bindTabView(View tabView, TabFilterInfoBean data){
         if(tabView != null){
@@ -372,7 +372,7 @@ public  class NewFilterTabView extends LinearLayout {
             while (iterator.hasNext()){
                 Map.Entry entry = (Map.Entry) iterator.next();
                 TabFilterInfoBean data = (TabFilterInfoBean) entry.getValue();
-                if(namedViews.containsKey(data.getTabTagName())){
+                if(namedViews.containsKey(data.getTabName())){
                     data.setSelecteStatus(false);
                     if(resetArrow)
                         data.setSingleArrowFilterType(TabFilterInfoBean.SingleArrowFilterType.DEAFLUT);
