@@ -43,6 +43,7 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
 		super.init(attrs);
 		running = false;
 		handler = new Handler();
+		data.clear();
 		
 		dotViews = new ArrayList();
 		

@@ -53,7 +53,7 @@ public abstract class BannerView<T> extends BaseRecylerView<T> {
     protected void init(AttributeSet attrs) {
         super.init(attrs);
         init();
-        dataArray = new ArrayList<>();
+        dataArray.clear();
         listDotView = new ArrayList<>();
         mManager = new LinearLayoutManager(getContext(), HORIZONTAL, false);
         setLayoutManager(mManager);
