@@ -139,6 +139,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
         ivPageRight.visibility = View.VISIBLE
         ivPageRight.singleClick {
             if (UserSession.getInstance().isLoggedIn) {
+                if (!::data.isInitialized) return@singleClick
                 val params = HashMap<String, String>()
                 params["url"] =
                     Api.BASE_URL + "/classroom/decorationote/decorationote.html#/?userId=" + UserSession.getInstance().userId + "&notesId=" + data.id// 添加分享链接地址
@@ -251,6 +252,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
             if (!UserSession.getInstance().isLoggedIn) {
                 startActivity<LoginActivity>()
             } else {
+                if (!::data.isInitialized) return@setOnClickListener
                 if (it.isSelected) {
                     data.praiseNum--
                     mPresenter!!.dcCancelPraise(
@@ -278,6 +280,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
             if (!UserSession.getInstance().isLoggedIn) {
                 startActivity<LoginActivity>()
             } else {
+                if (!::data.isInitialized) return@setOnClickListener
                 if (it.isSelected) {
                     data.collectNum--
                     mPresenter!!.dcCancelCollect(
@@ -306,6 +309,7 @@ class DCNoteDetailsActivity : JRBaseActivity<DCNoteDetailsPresenter>(), DCNoteDe
             if (!UserSession.getInstance().isLoggedIn) {
                 startActivity<LoginActivity>()
             } else {
+                if (!::data.isInitialized) return@singleClick
                 val textView = it as TextView
                 if (data.isConcern == 1) {
                     mPresenter!!.dcCancelConcern(

@@ -5,7 +5,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
-import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.fragment.MyContract
 import com.evvenia.jrconsumer.mvp.model.javabean.ActivityData
@@ -62,11 +61,10 @@ class MyPresenter @Inject constructor(model: MyContract.Model, rootView: MyContr
      * 更新用户信息
      */
     fun updateProfile(map: Map<String, String>, success: (Boolean) -> Unit) {
-        // The map is turned into a request body here. The other map-taking methods pass their map
-        // to the model unchanged.
-        // The answer is the user's info as it now stands: its arrival tells success true.
-        mModel.userDetail(map.getRequestBody()).compose(RxUtils.applySchedulers<HttpResult<UserInfo>, UserInfo>(mRootView)).subscribe(object : ResponseErrorSubscriber<UserInfo>(mErrorHandler) {
-            override fun onNext(any: UserInfo) {
+        // The model turns the map into a request body for the update endpoint. Its arrival tells
+        // success true.
+        mModel.updateProfile(map).compose(RxUtils.applySchedulers<HttpResult<Any>, Any>(mRootView)).subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
+            override fun onNext(any: Any) {
                 success(true)
             }
         })

@@ -22,7 +22,7 @@ import com.evvenia.jrconsumer.di.module.ScoreModule
 import com.evvenia.jrconsumer.mvp.contract.ScoreContract
 import com.evvenia.jrconsumer.mvp.model.javabean.EstimateData
 import com.evvenia.jrconsumer.mvp.presenter.ScorePresenter
-import com.evvenia.jrconsumer.mvp.ui.adapter.ScoreAdapter
+import com.evvenia.jrconsumer.mvp.ui.adapter.ScoreListAdapter
 import com.evvenia.jrconsumer.util.ToastUtil
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.di.component.AppComponent
@@ -61,7 +61,7 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
 
     var index: Int = 0
     lateinit var scores: List<Float>
-    lateinit var adapter: ScoreAdapter
+    lateinit var adapter: ScoreListAdapter
 
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
@@ -114,6 +114,7 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
                     }
                 }
                 scoreRV.setItemViewCacheSize(20)
+                adapter = ScoreListAdapter(wArr)
                 scoreRV.adapter = adapter
                 layout_no_data.visibility = View.INVISIBLE
             } else {

@@ -149,6 +149,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                 if (!UserSession.getInstance().isLoggedIn){
                     startActivity<LoginActivity>()
                 }else{
+                    if (!::data.isInitialized) return@singleClick
                     val args = HashMap<String, String>()
                     args["url"] = Api.BASE_URL + "/classroom/ownerDiscussion/ownerDiscussion.html#/?userId=" +
                             UserSession.getInstance().userId + "&debunkId=" + data.id
@@ -253,8 +254,8 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
             it as TextView
             if (!UserSession.getInstance().isLoggedIn) {
                 startActivity<LoginActivity>()
-            }else
-            if (data.isConcern == 1) {
+            }else if (!::data.isInitialized) return@singleClick
+            else if (data.isConcern == 1) {
                 mPresenter!!.dcCancelConcern(data.createUserId.toString(),
                     UserSession.getInstance().userId) {
                     tvConcern.text = ""
@@ -441,6 +442,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                 if (!UserSession.getInstance().isLoggedIn) {
                     startActivity<LoginActivity>()
                 }else{
+                        if (!activity::data.isInitialized) return
                         if (v.isSelected) {
                             data.praiseNum--
                             mPresenter!!.run {
@@ -477,6 +479,7 @@ class DCHotTeaseDetailsActivity : JRBaseActivity<DCHotTeaseDetailsPresenter>(), 
                 if (!UserSession.getInstance().isLoggedIn) {
                     startActivity<LoginActivity>()
                 }else{
+                    if (!activity::data.isInitialized) return
                     if (v.isSelected) {
                         data.collectNum--
                         "${tvLike.text.toString().toInt() - 1}".also { tvCollect.text = it }
