@@ -79,28 +79,28 @@ class ChangeNickName2Activity : JRBaseActivity<ChangeNickName2Presenter>(), Chan
                     QrCodeResultCallback.pairOf(nick_name_et, "nickName"),
                     "userID" to UserSession.getInstance().userId, "token" to UserSession.getInstance().token
                 )
-                // Throws if setupActivityComponent has not injected the presenter. The callback is
-                // empty, so the steps below run as soon as the request is issued, not after it
-                // completes.
+                // Throws if setupActivityComponent has not injected the presenter. The steps in the
+                // callback run only once the gateway has saved the nickname; a refusal or a failed
+                // request leaves the session as it was and the page open.
                 mPresenter!!.updateUserinfo(getRequestBody(map)) {
+                    // The session copy is overwritten and saved with the raw field text, which is the
+                    // same text sent in the body above.
+                    val loginInfo: LoginInfo = UserSession.getInstance().getLoginInfo();
+                    loginInfo.nickName = nick_name_et.getText().toString();
+                    UserSession.getInstance().saveLoginInfo(loginInfo);
+                    val toast = Toast(this)
+                    val view =
+                        LayoutInflater.from(this).inflate(R.layout.verify_toast_success_view, null)
+                    val tv_toast = view.findViewById<TextView>(R.id.tv_toast)
+                    tv_toast.text = "修改成功"
+                    toast.view = view
+                    // Shown centred, using the custom success layout instead of the default toast
+                    // look.
+                    toast.setGravity(Gravity.CENTER, 0, 0)
+                    toast.duration = Toast.LENGTH_SHORT;
+                    toast.show()
+                    killMyself()
                 }
-                // The session copy is overwritten and saved with the raw field text, which is the
-                // same text sent in the body above.
-                val loginInfo: LoginInfo = UserSession.getInstance().getLoginInfo();
-                loginInfo.nickName = nick_name_et.getText().toString();
-                UserSession.getInstance().saveLoginInfo(loginInfo);
-                val toast = Toast(this)
-                val view =
-                    LayoutInflater.from(this).inflate(R.layout.verify_toast_success_view, null)
-                val tv_toast = view.findViewById<TextView>(R.id.tv_toast)
-                tv_toast.text = "修改成功"
-                toast.view = view
-                // Shown centred, using the custom success layout instead of the default toast
-                // look.
-                toast.setGravity(Gravity.CENTER, 0, 0)
-                toast.duration = Toast.LENGTH_SHORT;
-                toast.show()
-                killMyself()
             }
         }
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The member's profile: the phone shown masked; the nickname opens its editor, which refuses a name with a space and
- * saves another; a picture picked from the gallery is uploaded as the member's icon.
+ * saves another, kept only once the gateway has saved it; a picture picked from the gallery is uploaded as the member's icon.
  */
 public class MyProfile2ActivityTest extends DecorationTest {
 
@@ -54,6 +54,19 @@ public class MyProfile2ActivityTest extends DecorationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.isFinishing());
         assertEquals("小林", UserSession.getInstance().getLoginInfo().getNickName());
+    }
+
+    @Test
+    public void aNicknameTheGatewayRefusesIsNotKept() {
+        MyProfile2Activity profile = openProfile();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        profile.findViewById(R.id.nick_name_tv).performClick();
+        ChangeNickName2Activity editor = open(ChangeNickName2Activity.class, shadowOf(profile).getNextStartedActivity());
+        SeedRows.set("decoUsers", "userId", "U7", "token", "jr-token-elsewhere"); // the log-in lapsed meanwhile
+        ((EditText) editor.findViewById(R.id.nick_name_et)).setText("小林");
+        click(editor, R.id.tvPageRight);
+        assertFalse(editor.isFinishing()); // the name stays in the editor to try again
+        assertEquals("林先生", UserSession.getInstance().getLoginInfo().getNickName());
     }
 
     @Test
