@@ -65,15 +65,16 @@ class ChangeNickNameActivity : JRBaseActivity<ChangeNickNamePresenter>(), Change
                     QrCodeResultCallback.pairOf(nick_name_et, "nickName"),
                     "userID" to UserSession.getInstance().userId, "token" to UserSession.getInstance().token
                 )
-                // Throws if setupActivityComponent has not injected the presenter. The callback is
-                // empty, so the lines below run as soon as the request is issued.
+                // Throws if setupActivityComponent has not injected the presenter. The lines in the
+                // callback run only once the gateway has saved the nickname; a refusal or a failed
+                // request leaves the session as it was and the page open.
                 mPresenter!!.updateUserinfo(getRequestBody(map)) {
+                    // The nickname is set on the object returned by getLoginInfo, and saveLoginInfo
+                    // is not called on this page.
+                    val loginInfo: LoginInfo = UserSession.getInstance().getLoginInfo();
+                    loginInfo.nickName = nick_name_et.getText().toString();
+                    killMyself()
                 }
-                // The nickname is set on the object returned by getLoginInfo, and saveLoginInfo is
-                // not called on this page.
-                val loginInfo: LoginInfo = UserSession.getInstance().getLoginInfo();
-                loginInfo.nickName = nick_name_et.getText().toString();
-                killMyself()
 
             }
         }

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.activity.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.widget.EditText;
 import com.evvenia.jrconsumer.DecorationTest;
 import com.evvenia.jrconsumer.R;
 
+import app.session.UserSession;
+
 import gateway.SeedRows;
 
 import java.io.File;
@@ -20,8 +23,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The profile page (the settings' profile row opens it): nickname and gender shown; the nickname row opens its editor, which saves and closes; the
- * gender row opens the gender screen; a picture picked from the gallery is uploaded as the member's icon.
+ * The profile page (the settings' profile row opens it): nickname and gender shown; the nickname row opens its editor, which saves and closes,
+ * keeping the name only once the gateway has saved it; the gender row opens the gender screen; a picture picked from the gallery is uploaded as the member's icon.
  */
 public class MyProfileActivityTest extends DecorationTest {
 
@@ -45,6 +48,20 @@ public class MyProfileActivityTest extends DecorationTest {
         profile.findViewById(R.id.gender_tv).performClick();
         assertEquals(ChangeGenderActivity.class.getName(),
                 shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNicknameTheGatewayRefusesIsNotKept() {
+        signIn();
+        MyProfileActivity profile = open(MyProfileActivity.class, SettingsActivityTest.settingsRow(R.id.my_profile_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        profile.findViewById(R.id.nick_name_tv).performClick();
+        ChangeNickNameActivity editor = open(ChangeNickNameActivity.class, shadowOf(profile).getNextStartedActivity());
+        SeedRows.set("decoUsers", "userId", "U7", "token", "jr-token-elsewhere"); // the log-in lapsed meanwhile
+        ((EditText) editor.findViewById(R.id.nick_name_et)).setText("小林");
+        click(editor, R.id.save_btn);
+        assertFalse(editor.isFinishing()); // the name stays in the editor to try again
+        assertEquals("林先生", UserSession.getInstance().getLoginInfo().getNickName());
     }
 
     @Test
