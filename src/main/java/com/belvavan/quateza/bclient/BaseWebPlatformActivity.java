@@ -395,7 +395,8 @@ public abstract class BaseWebPlatformActivity extends BaseMvpActivity {
                 }
             }
         } else if (this.filePathCallback != null) {
-            filePathCallback.onReceiveValue(null);
+            filePathCallback.onReceiveValue(requestCode == 105 && resultCode == RESULT_OK && data != null && data.getData() != null
+                    ? new Uri[]{data.getData()} : null);
             filePathCallback = null;
         }
     }

@@ -1,9 +1,11 @@
 package com.belvavan.quateza.bclient;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +26,9 @@ import app.config.ApiConfig;
 import app.startup.AppInitializer2;
 import gateway.SeedRows;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The staff workbench (/bclient/WorkPlatformActivity, opened from the mine tab): each button's route opens its web screen on its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +111,29 @@ public class WorkPlatformActivityTest {
         ShopGateway.until(() -> centre.redPointUnread.getVisibility() == View.VISIBLE);
         assertEquals("2", centre.redPointUnread.getText().toString());
         assertEquals(2, centre.pendingType);
+    }
+
+    /** A picture picked in the file chooser of a workbench page (its guide screen) goes back to the page. */
+    @Test
+    public void aPicturePickedInAWorkbenchPagesFileChooserReachesThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app", "ARouter$$Root$$bclient");
+        AppConfig.INSTANCE.setUserInfo(new Gson().fromJson("{\"type\":1,\"marketer\":1}", UserInfo.class));
+        WorkPlatformActivity workbench = Robolectric.buildActivity(WorkPlatformActivity.class).setup().get();
+        workbench.findViewById(R.id.bclient_btn).performClick();
+        WorkbenchWebViewActivity page = Robolectric.buildActivity(WorkbenchWebViewActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        // the page's <input type="file"> tapped
+        android.webkit.WebView view = (android.webkit.WebView) page.webView.getView();
+        List<Uri[]> answers = new ArrayList<>();
+        view.getWebChromeClient().onShowFileChooser(view, answers::add, null);
+        ShadowActivity.IntentForResult chooser = shadowOf(page).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        assertEquals(1, answers.size());
+        assertArrayEquals(new Uri[]{picked}, answers.get(0));
     }
 
     private static void opens(WorkPlatformActivity workbench, int button, Class<? extends BaseWebPlatformActivity> screen, String page) {
