@@ -1,5 +1,6 @@
 package com.belvavan.quateza.sydarel.dialog;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -53,8 +54,8 @@ public class LiveGiftPacksPaySuccessDialog extends AppCompatDialog implements Vi
 
     }
 
-    protected LiveGiftPacksPaySuccessDialog() {
-        super(null);
+    protected LiveGiftPacksPaySuccessDialog(Context context) {
+        super(context);
     }
 
     public interface LiveGiftPacksPaySuccessListen{
