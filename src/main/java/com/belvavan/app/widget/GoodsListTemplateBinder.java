@@ -100,9 +100,9 @@ public final class GoodsListTemplateBinder {
     }
 
     /**
-     * Small templates use their own view ids. Unlike the two methods above, these are separate ifs
-     * with no final branch. A moduleType outside 1–3 changes no visibility, so the holder keeps
-     * whatever the previous bind set.
+     * Small templates use their own view ids, with the same mapping as the two methods above. A
+     * null label or any other type hides all three, so a recycled holder never keeps a stale
+     * template.
      */
     public final void bindMarketGoods(RecyclerViewHolder holder, MarketGoodsListBean item) {
         GoodsListSmallTemplateOneView viewSmallTemplateOne = holder.getView( 2131432784);
@@ -115,18 +115,20 @@ public final class GoodsListTemplateBinder {
                 viewSmallTemplateTwo.setVisibility(View.GONE);
                 viewSmallTemplateThree.setVisibility(View.GONE);
                 viewSmallTemplateOne.setData(item.getSkillLabelDTO());
-            }
-            if (2 == item.getSkillLabelDTO().getModuleType()) {
+            } else if (2 == item.getSkillLabelDTO().getModuleType()) {
                 viewSmallTemplateThree.setVisibility(View.VISIBLE);
                 viewSmallTemplateOne.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setVisibility(View.GONE);
                 viewSmallTemplateThree.setData(item.getSkillLabelDTO());
-            }
-            if (3 == item.getSkillLabelDTO().getModuleType()) {
+            } else if (3 == item.getSkillLabelDTO().getModuleType()) {
                 viewSmallTemplateOne.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setVisibility(View.VISIBLE);
                 viewSmallTemplateThree.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setData(item.getSkillLabelDTO());
+            } else {
+                viewSmallTemplateOne.setVisibility(View.GONE);
+                viewSmallTemplateTwo.setVisibility(View.GONE);
+                viewSmallTemplateThree.setVisibility(View.GONE);
             }
         } else {
             viewSmallTemplateOne.setVisibility(View.GONE);
@@ -151,18 +153,20 @@ public final class GoodsListTemplateBinder {
                 viewSmallTemplateTwo.setVisibility(View.GONE);
                 viewSmallTemplateThree.setVisibility(View.GONE);
                 viewSmallTemplateOne.setDataByRecommend(item.getSkillLabelDTO());
-            }
-            if (2 == item.getSkillLabelDTO().getModuleType()) {
+            } else if (2 == item.getSkillLabelDTO().getModuleType()) {
                 viewSmallTemplateThree.setVisibility(View.VISIBLE);
                 viewSmallTemplateOne.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setVisibility(View.GONE);
                 viewSmallTemplateThree.setData(item.getSkillLabelDTO());
-            }
-            if (3 == item.getSkillLabelDTO().getModuleType()) {
+            } else if (3 == item.getSkillLabelDTO().getModuleType()) {
                 viewSmallTemplateOne.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setVisibility(View.VISIBLE);
                 viewSmallTemplateThree.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setData(item.getSkillLabelDTO());
+            } else {
+                viewSmallTemplateOne.setVisibility(View.GONE);
+                viewSmallTemplateTwo.setVisibility(View.GONE);
+                viewSmallTemplateThree.setVisibility(View.GONE);
             }
         } else {
             viewSmallTemplateOne.setVisibility(View.GONE);
@@ -175,8 +179,8 @@ public final class GoodsListTemplateBinder {
      * 店铺详情页面数据绑定
      */
     public final void bindShopGoods(RecyclerViewHolder holder, ShopGoodsListBean item) {
-        // This uses the same mapping and separate ifs as bindMarketGoods, so an unknown moduleType
-        // again leaves visibility unchanged.
+        // This uses the same mapping as bindMarketGoods, so an unknown moduleType again hides all
+        // three.
         GoodsListSmallTemplateOneView viewSmallTemplateOne = holder.getView( 2131432784);
         GoodsListSmallTemplateTwoView viewSmallTemplateTwo = holder.getView( 2131432786);
         GoodsListSmallTemplateThreeView viewSmallTemplateThree = holder.getView( 2131432785);
@@ -187,18 +191,20 @@ public final class GoodsListTemplateBinder {
                 viewSmallTemplateTwo.setVisibility(View.GONE);
                 viewSmallTemplateThree.setVisibility(View.GONE);
                 viewSmallTemplateOne.setData(item.getSkillLabelDTO());
-            }
-            if (2 == item.getSkillLabelDTO().getModuleType()) {
+            } else if (2 == item.getSkillLabelDTO().getModuleType()) {
                 viewSmallTemplateThree.setVisibility(View.VISIBLE);
                 viewSmallTemplateOne.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setVisibility(View.GONE);
                 viewSmallTemplateThree.setData(item.getSkillLabelDTO());
-            }
-            if (3 == item.getSkillLabelDTO().getModuleType()) {
+            } else if (3 == item.getSkillLabelDTO().getModuleType()) {
                 viewSmallTemplateOne.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setVisibility(View.VISIBLE);
                 viewSmallTemplateThree.setVisibility(View.GONE);
                 viewSmallTemplateTwo.setData(item.getSkillLabelDTO());
+            } else {
+                viewSmallTemplateOne.setVisibility(View.GONE);
+                viewSmallTemplateTwo.setVisibility(View.GONE);
+                viewSmallTemplateThree.setVisibility(View.GONE);
             }
         } else {
             viewSmallTemplateOne.setVisibility(View.GONE);

@@ -16,17 +16,22 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
 import com.belvavan.app.R;
+import com.belvavan.app.bean.home.SkillBean;
+import com.belvavan.app.bean.mall.MarketGoodsListBean;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.mall.fragment.MallGoodsFragment;
 import com.belvavan.app.ui.mall.fragment.MallNewDetailHomeFragment;
 import com.belvavan.app.ui.mall.fragment.MallShopFragment;
 import com.belvavan.app.ui.mall.views.MallShopTabView;
 import com.belvavan.app.ui.message.SchameFilterActivity;
+import com.belvavan.common_uicore.widgets.recylerview.CommonRecylerView;
 import com.belvavan.common_uicore.widgets.tab.TabFilterInfoBean;
 import com.tencent.mmkv.ShadowMMKV;
 
 import app.startup.AppInitializer2;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -104,6 +109,44 @@ public class MallActivityTest {
         assertTrue(menu.isShowing());
         menu.tv_left.performClick();
         assertFalse(menu.isShowing());
+    }
+
+    /** The mall's goods page loaded anew: its rows that showed a flash-sale template, their goods now bearing a label
+     *  of a kind the list has no template for, no longer show that template's price, stock and end time. */
+    @Test
+    public void aRowLoadedAnewWithALabelOfNoTemplateDropsTheFormerTemplate() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        ShopGateway.logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        MallActivity goodsPage = Robolectric.buildActivity(MallActivity.class, new Intent(app, MallActivity.class)
+                .putExtra("indexPos", 1).putExtra("id", "3001")).setup().get();
+        MallGoodsFragment page = (MallGoodsFragment) fragment(goodsPage, MallGoodsFragment.class);
+        ShopGateway.until(() -> !page.rv_content.getData().isEmpty());
+
+        int templateOne = 2131432784; // the row's first small template, by the number the list's binder finds it
+        View first = reloaded(page.rv_content, 1); // each goods in a flash sale of the first template
+        assertEquals(View.VISIBLE, first.findViewById(templateOne).getVisibility());
+        first = reloaded(page.rv_content, 4); // each goods' label now of a kind with no template
+        assertEquals(View.GONE, first.findViewById(templateOne).getVisibility());
+    }
+
+    /** The list handed its goods again (as the page's reload does), each with a label of that kind; its first row. */
+    private static View reloaded(CommonRecylerView rows, int moduleType) {
+        List<Object> goods = new ArrayList<>(rows.getData());
+        for (Object one : goods) {
+            SkillBean label = new SkillBean();
+            label.setModuleType(moduleType);
+            label.setSkillMinPrice("99.00");
+            label.setSkillStock(3);
+            label.setSkillEndTime(System.currentTimeMillis() + 3_600_000L);
+            ((MarketGoodsListBean) one).setSkillLabelDTO(label);
+        }
+        rows.setData(goods);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 5000);
+        return rows.getChildAt(0);
     }
 
     private static MallShopTabView shopTab(MallNewDetailActivity mall) {
