@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.solriren.thridlogin.QQShareUtils
 import com.solriren.thridlogin.WbShareUtils
 import com.solriren.thridlogin.WxShareUtils
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -105,9 +106,13 @@ class ShareDialog : DialogFragment, View.OnClickListener {
         this.showResList = showResList
     }
 
+    constructor() : this(Utils.getApp(), ShareBean(null, null, null, null), null)
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the share data and listeners are gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_TITLE, R.style.dialog)
         isCancelable = true
         loadingDialog = LoadingDialog(mContext)

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.jsbridge.ClickGuard
+import com.blankj.utilcode.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.belvavan.app.R
 import com.belvavan.app_base.utils.UIHelper
@@ -26,6 +27,9 @@ import com.belvavan.common_utils.FileUtils2
 class ShopBottomListDialog(val mContext: Context, val mData: MutableList<ShareBean>) :
     DialogFragment(),
     View.OnClickListener {
+
+    constructor() : this(Utils.getApp(), mutableListOf())
+
     override fun onClick(v: View?) {
         // Repeated fast taps are ignored.
         if (ClickGuard.isFastClickDefault()) {
@@ -42,6 +46,8 @@ class ShopBottomListDialog(val mContext: Context, val mData: MutableList<ShareBe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the list is gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         // setStyle must run before the dialog is created, which is why it is called in onCreate.
         setStyle(STYLE_NO_TITLE, R.style.base_ShareDialogStyle)
     }
