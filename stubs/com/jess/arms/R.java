@@ -60,6 +60,7 @@ public final class R {
         public static final int back_icon_right = 0x7f0b2b41;
         public static final int banner = 0x7f0b0203;
         public static final int beizhu_txt = 0x7f0b2b42;
+        public static final int bottomGuide = 0x7f0b3a51;
         public static final int bottom_buy = 0x7f0b024e;
         public static final int bottom_cart = 0x7f0b2b43;
         public static final int bottom_line = 0x7f0b0254;

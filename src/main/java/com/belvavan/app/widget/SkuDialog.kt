@@ -317,6 +317,8 @@ class SkuDialog(
         tv_buy?.setOnClickListener { clickForBuy() }
         tv_cart = view.findViewById(R.id.tv_cart)
         tv_cart?.setOnClickListener(::onCartClick)
+        bottomGuide = view.findViewById(R.id.bottomGuide)
+        bottomGuide?.setOnClickListener { callBack.onGuideButtonCall() }
         if (type == 0) {//购物车
             tv_buy?.visibility = View.GONE
             tv_cart?.visibility = View.VISIBLE

@@ -2,6 +2,7 @@ package com.belvavan.app.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +19,8 @@ import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app_base.utils.UIHelper;
 import com.belvavan.common_uicore.widgets.tagflowlay.TagFlowLayout;
 import com.tencent.mmkv.ShadowMMKV;
+
+import gateway.SeedRows;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -124,5 +127,44 @@ public class SkuDialogTest {
         ShadowLooper.idleMainLooper();
         assertEquals("3499.00", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
         assertEquals(List.of("5001002"), chosen);
+    }
+
+    /** A goods the shop sells through its guide (the detail's contactGuide): the dialog shows the guide button in place
+     *  of buy and cart, and its tap asks the page to contact the guide. */
+    @Test
+    public void aGuideGoodsShowsTheGuideButtonWhoseTapReachesThePage() throws InterruptedException {
+        ShopGateway.logIn();
+        SeedRows.set("goods", "goodsId", "5001", "contactGuide", true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UIHelper.instance = new UIHelper(activity);
+        GoodsMode goods = new GoodsMode(activity);
+        Map<String, String> params = new HashMap<>(Map.of("goodsId", "5001"));
+        GoodsDetail detail = ShopGateway.<GoodsDetail>answer(observer -> goods.queryGoodsDetails2(params, observer));
+        ShopSkuDialog standards = ShopGateway.<ShopSkuDialog>answer(observer -> goods.queryCategoryDialog2(params, observer));
+        List<Sku> skus = ShopGateway.<List<Sku>>answer(observer -> goods.listSkuByGoodsId2(params, observer));
+
+        SkuDialog dialog = new SkuDialog(activity, standards, skus, detail, activity);
+        List<String> asked = new ArrayList<>();
+        dialog.setSkuIdCallBack(new SkuDialog.SkuIdCallBack() {
+            @Override
+            public void skuIdCall(String skuId) {
+            }
+
+            @Override
+            public void refreshGoodsDetailCall() {
+            }
+
+            @Override
+            public void onGuideButtonCall() {
+                asked.add("guide");
+            }
+        });
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, dialog.findViewById(R.id.bugOrCartView).getVisibility());
+        View guide = dialog.findViewById(R.id.bottomGuide);
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        guide.performClick();
+        assertEquals(List.of("guide"), asked);
     }
 }
