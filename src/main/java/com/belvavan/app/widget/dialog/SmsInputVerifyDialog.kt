@@ -45,6 +45,8 @@ class SmsInputVerifyDialog(type :Int,
     private lateinit var countdownView :LoginCountdownView  //获取短信验证码
     private lateinit var loadDialog :LoadingDialog
 
+    constructor() : this(-1, {})
+
     init {
         when (type) {
             TYPE_PZJ_RECHARGE -> typeParam ="pump"
@@ -193,6 +195,8 @@ class SmsInputVerifyDialog(type :Int,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the type and callback are gone, so the dialog closes.
+        if (savedInstanceState != null) super.dismiss()
         setStyle(STYLE_NO_TITLE, R.style.KeepWindowMinDialog)
         // Back press and outside touch don't close the dialog; only the close button or a
         // successful check call dismiss().

@@ -115,6 +115,9 @@ class VideoUtil(context: Context?) {
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
+        listParent = gsyVideoPlayer?.parent as ViewGroup?
+        listParams = gsyVideoPlayer?.layoutParams
+        listParent?.removeView(gsyVideoPlayer)
         parent.addView(gsyVideoPlayer, lpVideo)
         fullViewContainer?.visibility = View.VISIBLE
         fullViewContainer!!.addView(parent, lp)
@@ -184,7 +187,7 @@ class VideoUtil(context: Context?) {
             it.backButton?.setOnClickListener(DispatchClickListener(this, 1))
         }
         if (showFullAnimation) {
-            if (fullViewContainer is FrameLayout) {
+            if (fullViewContainer is FrameLayout && gsyVideoPlayer != null) {
                 resolveMaterialAnimation()
             } else {
                 resolveFullAdd()
@@ -255,6 +258,11 @@ class VideoUtil(context: Context?) {
             isFull = false
             if (fullViewContainer != null && fullViewContainer!!.childCount > 0) {
                 fullViewContainer?.removeViewAt(0)
+            }
+            listParent?.let {
+                (gsyVideoPlayer?.parent as ViewGroup?)?.removeView(gsyVideoPlayer)
+                it.addView(gsyVideoPlayer, listParams)
+                listParent = null
             }
             (this.viewPager?.parent as ViewGroup?)?.removeView(viewPager)
             orientationUtils?.setEnable(false)
