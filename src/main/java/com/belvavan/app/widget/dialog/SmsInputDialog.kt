@@ -69,8 +69,13 @@ class SmsInputDialog(type: Int, val onCompletelistener: (String)->Unit): DialogF
     }
     private lateinit var etInput: SplitEditText
     private lateinit var loadDialog: LoadingDialog
+
+    constructor() : this(-1, {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created from saved state: the type and callback are gone, so the dialog closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_TITLE, R.style.MyDialogStyle)
         // Back and outside taps cannot close it; only the cancel icon or a verified code dismisses
         // it.

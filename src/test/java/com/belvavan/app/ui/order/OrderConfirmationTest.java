@@ -23,11 +23,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.RouterStart;
+import com.belvavan.app.AppConfig;
 import com.belvavan.app.service.MineMode;
 import com.belvavan.app.ui.ShopGateway;
 import com.belvavan.app.ui.goods.GoodsDetailActivity;
 import com.belvavan.app.ui.order.dialog.PengzhangjinRechargeDialog;
 import com.belvavan.app.ui.order.fragment.OrderConfirmationFragment;
+import com.belvavan.app.widget.dialog.SmsInputDialog;
 import com.belvavan.app.widget.paywidget.ProgressivePaymentView;
 import com.belvavan.common_pay.pay.PayItemBean;
 import com.belvavan.common_pay.pay.PayTypeDialog;
@@ -233,6 +235,43 @@ public class OrderConfirmationTest {
             for (androidx.fragment.app.Fragment child : fragment.getChildFragmentManager().getFragments()) {
                 assertFalse(child + " left open", child instanceof AddOrderMemoDialog);
             }
+        }
+    }
+
+    /** The deposit switch's SMS code sheet open as the app is put away and its process ended: the screen brought back
+     *  comes back without the sheet, which has lost the order its code was for. */
+    @Test
+    public void theDepositCodeSheetOpenAsTheAppsProcessEndsIsClosedWhenTheScreenComesBack() throws InterruptedException {
+        AppInitializer2.getInstance().initAll();
+        Context context = ShopGateway.logIn();
+        Map<String, String> city = new HashMap<>(Map.of("cityStationId", AppConfig.INSTANCE.getCityStationId()));
+        AppConfig.INSTANCE.setUserInfo(ShopGateway.answer(o -> new MineMode(context).loadPersonalInfo(city, o))); // the profile the app loads after the log-in
+        SeedRows.set("pumpGoldAccounts", "memberId", "7001", "totalAssets", "100.00"); // the member holds a deposit
+        Application app = RuntimeEnvironment.getApplication();
+        RouterStart.start(app, "ARouter$$Root$$app");
+        ARouter.getInstance().build("/app/OrderMainActivity").withInt("type", 0).withString("fromWhere", "1")
+                .withString("goodsSkuId", "5001002").withString("goodsNum", "1").navigation();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ActivityController<OrderMainActivity> screen = Robolectric.buildActivity(OrderMainActivity.class, opened).setup();
+        OrderConfirmationFragment confirm = (OrderConfirmationFragment) screen.get().fragments.get(0);
+        ShopGateway.until(() -> confirm.orderInfo != null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, confirm.pumpPanel.getVisibility());
+        confirm.pumpSwitchText.performClick(); // the day's first code: the SMS code sheet
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = null;
+        for (androidx.fragment.app.Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SmsInputDialog) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        assertTrue(sheet.getDialog().isShowing());
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop(); // put away; the system then ends the process
+        OrderMainActivity back = Robolectric.buildActivity(OrderMainActivity.class, opened).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        for (androidx.fragment.app.Fragment fragment : back.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment + " left open", fragment instanceof SmsInputDialog);
         }
     }
 
