@@ -220,7 +220,7 @@ public class YunUCProvider extends ContentProvider {
 						change = change + str;
 					}
 				}
-				Uri updateUri = ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineMessageTable._ID));
+				Uri updateUri = values.getAsInteger(OnLineMessageTable._ID) == null ? Uri.withAppendedPath(uri, change) : ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineMessageTable._ID));
 				getContext().getContentResolver().notifyChange(updateUri, null);
 			}
 			break;
@@ -235,7 +235,7 @@ public class YunUCProvider extends ContentProvider {
 						change = change + str;
 					}
 				}
-				Uri updateUri = ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineConversationTable._ID));
+				Uri updateUri = values.getAsInteger(OnLineConversationTable._ID) == null ? Uri.withAppendedPath(uri, change) : ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineConversationTable._ID));
 				getContext().getContentResolver().notifyChange(updateUri, null);
 			}
 			break;

@@ -8,9 +8,9 @@ public class FragmentAdapter extends FragmentStateAdapter {
 
 
 
-    protected FragmentAdapter() {
-        // The null host fragment is passed as given; no owner is attached here.
-        super((Fragment)null);
+    protected FragmentAdapter(@NonNull Fragment fragment) {
+        // The host fragment gives the pages' child fragment manager and lifecycle.
+        super(fragment);
     }
 
     @NonNull

@@ -44,8 +44,8 @@ public class ActivityChangePasswordBindingImpl
         // slot 5 and the old password is slot 4, so each cast must match the parameter it lands
         // in.
         super(bindingComponent, root
-            , (EditText) (bindings[5])
             , (EditText) (bindings[4])
+            , (EditText) (bindings[5])
             , (TextView) (bindings[3])
             , (EditText) (bindings[6])
             );
