@@ -119,8 +119,7 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
             }
 
             // initShop runs before the loader is dismissed. If it throws, including when view is
-            // null because the dialog has already closed, the empty catch swallows the exception
-            // and the loader stays shown.
+            // null because the dialog has already closed, the loader is dismissed in the catch.
             override fun onNext(t: ApiResult<HomeDetailAppBean>) {
                 try {
                     initShop(view!!, t.data)
@@ -128,7 +127,7 @@ class ShopWaitForInDialog(var mData: Any?) : DialogFragment() {
                         loadingDialog!!.dismissLoading()
                     }
                 } catch (ex: Exception) {
-
+                    loadingDialog?.dismissLoading()
                 }
             }
         })

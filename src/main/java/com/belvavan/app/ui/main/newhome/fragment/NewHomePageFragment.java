@@ -136,6 +136,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     public LottieAnimationView loadingAnimation;
     public Disposable disposable;
     public PageChangeListener pageChangeListener = new PageChangeListener();
+    public OnConversationListener conversationListener;
 
     public final void resetAppBar() {
         AppBarLayout barLayout = getView().findViewById(R.id.appbar);
@@ -320,7 +321,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
     @Override
     public final void onFragmentFirstVisible() {
         LogHelper.logError(String.format(Prefix + "Home-Fragment -> onFragmentFirstVisible(){getHomeOperationalList，homeSecondFloorRealName }"));
-        IMListenerManager.getInstance().addConversationListener(new OnConversationListener() {
+        IMListenerManager.getInstance().addConversationListener(conversationListener = new OnConversationListener() {
             @Override
             public void onTotalUnreadMessageCountChanged(int count) {
                 MMKV.defaultMMKV().encode("IM_COUNT", count);
@@ -651,6 +652,7 @@ public class NewHomePageFragment extends BaseLazyFragment implements INewHomePag
         super.onDestroy();
         DataPreLoader.unregister(preloadId);
         DataPreLoader.unregister(homeDataPreloaderId);
+        IMListenerManager.getInstance().removeConversationListener(conversationListener);
     }
 
 }

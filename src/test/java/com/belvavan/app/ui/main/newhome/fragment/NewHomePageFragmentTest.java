@@ -186,6 +186,17 @@ public class NewHomePageFragmentTest {
         assertNull(shadowOf(app).getNextStartedActivity()); // no page to return to: the log-in just closes
     }
 
+    /** The home listens for the IM's unread count while it lives: the main screen closed, the manager holds it no longer. */
+    @Test
+    public void theClosedHomeListensForUnreadCountsNoLonger() throws InterruptedException {
+        List<?> listeners = imlistener.IMListenerManager.getInstance().conversationListeners;
+        int before = listeners.size();
+        openHome();
+        screen.pause().stop().destroy();
+        screen = null;
+        assertEquals(before, listeners.size());
+    }
+
     private static void assertPage(Application app, String title, String url) {
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(com.belvavan.app.base.WebViewActivity.class.getName(), page.getComponent().getClassName());
