@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.lang.reflect.ParameterizedType
 
 /** A list adapter whose rows are the view binding that the subclass names as its second type argument. */
-abstract class BaseBindingQuickAdapter<T, VB : ViewBinding> : BaseQuickAdapter<T, BaseBindingQuickAdapter.BaseBindingHolder>(0) {
+abstract class BaseBindingQuickAdapter<T, VB : ViewBinding>(data: MutableList<T>? = null) : BaseQuickAdapter<T, BaseBindingQuickAdapter.BaseBindingHolder>(0, data) {
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseBindingHolder {
         @Suppress("UNCHECKED_CAST")

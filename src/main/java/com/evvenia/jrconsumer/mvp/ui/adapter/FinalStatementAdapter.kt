@@ -6,7 +6,7 @@ import com.evvenia.jrconsumer.databinding.ItemFinalStatementBinding
 import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean
 import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementTypeEnum
 
-class FinalStatementAdapter(data: List<FinalStatementBean>): BaseBindingQuickAdapter<FinalStatementBean, ItemFinalStatementBinding>() {
+class FinalStatementAdapter(data: List<FinalStatementBean>): BaseBindingQuickAdapter<FinalStatementBean, ItemFinalStatementBinding>(data.toMutableList()) {
     override fun convert(helper: BaseBindingHolder, item: FinalStatementBean) {
         helper.getViewBinding<ItemFinalStatementBinding>().apply {
             // This when covers every FinalStatementTypeEnum value, so adding a value needs a

@@ -52,13 +52,13 @@ class IntegralRecordAdapter(data: List<SignLogData.logData>) :
 
     }
 
-    fun loadMore(page: Int, data: ArrayList<String>) {
-        data.addAll(data)
+    fun loadMore(page: Int, data: ArrayList<SignLogData.logData>) {
+        this.data.addAll(data)
         notifyDataSetChanged()
     }
 
-    fun refresh(page: Int, data: java.util.ArrayList<String>) {
-        data.clear()
+    fun refresh(page: Int, data: java.util.ArrayList<SignLogData.logData>) {
+        this.data.clear()
         loadMore(page, data)
 
     }

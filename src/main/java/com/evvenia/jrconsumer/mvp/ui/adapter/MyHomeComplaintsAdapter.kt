@@ -25,7 +25,7 @@ class MyHomeComplaintsAdapter(data: MutableList<MyHomePageData>, var fragment: M
         helper.getView<ImageView>(R.id.ivLike).isClickable = true
         with(item) {
             helper.setText(R.id.title, title)
-            helper.setText(R.id.name, title)
+            helper.setText(R.id.name, nickName)
             helper.getView<TextView>(R.id.number).text = NumberFormatUtils.formatNum(browseNum, false).toString()
             Glide.with(helper.itemView.context).load(url).placeholder(R.mipmap.default_figure).into(helper.getView<ImageView>(R.id.iv_bg))
             Glide.with(helper.itemView.context).load(iocn).placeholder(R.mipmap.default_figure)

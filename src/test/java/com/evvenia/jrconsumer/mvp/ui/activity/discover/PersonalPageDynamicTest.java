@@ -26,7 +26,7 @@ import java.time.Duration;
 /**
  * The member's own personal page, its dynamic tab: the member's questions and answers from the gateway, each with
  * its delete button; a question and an answer deleted there are gone when the page opens again. Another member's
- * page lists that member's questions without the delete.
+ * page lists that member's questions without the delete, and that member's complaints under the member's name.
  */
 public class PersonalPageDynamicTest extends DecorationTest {
 
@@ -63,6 +63,15 @@ public class PersonalPageDynamicTest extends DecorationTest {
         View question = row(kind(dynamicTab(page, page.getPAdapter()), 2), 0);
         assertEquals("卫生间防水要做几遍？", text(question, R.id.title));
         assertEquals(View.GONE, question.findViewById(R.id.delete).getVisibility());
+    }
+
+    @Test
+    public void anotherMembersComplaintsNameTheirAuthor() throws InterruptedException {
+        decorationStart();
+        OtherHomePageActivity page = open(OtherHomePageActivity.class, "userId", "8002");
+        View complaint = row(kind(dynamicTab(page, page.getPAdapter()), 1), 0);
+        assertEquals("瓷砖空鼓，商家拖着不修", text(complaint, R.id.title));
+        assertEquals("周设计师", text(complaint, R.id.name));
     }
 
     private static int count(RecyclerView list) {
