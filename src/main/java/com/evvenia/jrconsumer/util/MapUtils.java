@@ -14,9 +14,8 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.blankj.utilcode.util.AppUtils;
 import com.evvenia.jrconsumer.R;
-
-import java.io.File;
 
 public final class MapUtils {
     /**
@@ -95,7 +94,7 @@ public final class MapUtils {
      * 判断应用程序是否存在
      */
     public static boolean isPackageInstalled(String packageName) {
-        boolean exists = new File("/data/data/" + packageName).exists();
+        boolean exists = AppUtils.isAppInstalled(packageName);
         return exists;
     }
 

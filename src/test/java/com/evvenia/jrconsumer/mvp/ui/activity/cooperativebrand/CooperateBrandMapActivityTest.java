@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -76,6 +78,23 @@ public class CooperateBrandMapActivityTest extends DecorationTest {
         assertEquals("暂无详细信息", text(map, R.id.tv_normal_schedules)); // the shop gives no opening hours
         assertEquals(View.VISIBLE, map.findViewById(R.id._tv_work_time).getVisibility());
         assertEquals(View.GONE, map.findViewById(R.id.tv_weekend_schedules).getVisibility());
+    }
+
+    @Test
+    public void theWayToATappedShopOffersTheInstalledMapApp() throws InterruptedException {
+        CooperateBrandMapActivity map = openTheBrandMap();
+        PackageInfo amap = new PackageInfo(); // the Amap app on this phone
+        amap.packageName = "com.autonavi.minimap";
+        amap.applicationInfo = new ApplicationInfo();
+        amap.applicationInfo.packageName = amap.packageName;
+        shadowOf(map.getPackageManager()).installPackage(amap);
+        MapTaps.tapMarker(map.aMap, "1");
+        ShopGateway.until(() -> !text(map, R.id.tv_name).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's double-tap guard
+        map.findViewById(R.id.btn_navi).performClick();
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.amap_ll).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.not_navigation).getVisibility());
     }
 
     /** The brand details screen as a partner brand's tap opens it, and a tap on its map. */
