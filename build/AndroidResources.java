@@ -83,7 +83,9 @@ public class AndroidResources {
         List<String> cmd = new ArrayList<>(List.of(aapt2, "link", "-o", apk.toString(), "-I", framework.toString(),
                 "--manifest", manifest.toString(), "--auto-add-overlay", "--no-version-vectors",
                 "--min-sdk-version", arg("minSdk", "21"), "--target-sdk-version", arg("targetSdk", "35"),
-                "--output-text-symbols", rTxt.toString()));
+                "--output-text-symbols", rTxt.toString(),
+                // Debian's aapt2 predates the manifest's <queries> (package visibility); it keeps it, with a warning.
+                "--warn-manifest-validation"));
         Path stable = stableIds(arg("rSources", ""), manifestPackage(manifest), work.resolve("stable-ids.txt"));
         cmd.add("--stable-ids"); cmd.add(stable.toString());
         for (String dir : arg("assets", "").split(":")) if (!dir.isBlank() && Files.isDirectory(Paths.get(dir))) { cmd.add("-A"); cmd.add(dir); }
