@@ -1401,7 +1401,7 @@ public class UIHelper implements View.OnClickListener {
 
     //获取shape背景
     public ShapeDrawable getShape(int i, int color) {
-        ShapeDrawable mDrawable = null;
+        ShapeDrawable mDrawable = new ShapeDrawable();// any index but 0: a rectangle
         if (0 == i) {
             mDrawable = new ShapeDrawable(new OvalShape());
         }

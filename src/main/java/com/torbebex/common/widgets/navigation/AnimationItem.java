@@ -178,6 +178,7 @@ public class AnimationItem extends NavigationItem {
             mBadgeText.setHighLightMode();
         } else {
             mBadgeText.setText(text);
+            mBadgeText.setVisibility(View.VISIBLE);
         }
     }
 
