@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.melranix.queen.menu.model.bean.TabItemInfo;
+import com.melranix.queen.menu.view.adapter.BeautyItemRecycleAdapter;
 import com.melranix.queen.param.BeautyParams;
 import com.melranix.queen.param.ParamGroup;
 import com.melranix.queen.param.ParamStore;
@@ -19,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import manager.ItemActionRegistry;
 import storage.LikeClickListener;
@@ -64,6 +68,20 @@ public class NewBeautyMenuPanelTest {
         NewBeautyMenuPanel again = new NewBeautyMenuPanel(activity);
         assertEquals(3, again.itemAdapter.selectedPosition);
         assertSame(BeautyParams.BeautyLevelPresets.getLevel(4), QueenParamSelector.selectParams().beauty);
+    }
+
+    @Test
+    public void anItemWithSubItemsTakesTheSelectionFromThePreviousRow() {
+        // a level with a variant: tapping it opens the sub-panel; back, the level picked before is no longer marked
+        TabItemInfo level = (TabItemInfo) panel.itemAdapter.items.get(3);
+        level.subItemInfosList = Collections.singletonList((TabItemInfo) panel.itemAdapter.items.get(4));
+        int before = panel.itemAdapter.selectedPosition;
+        panel.itemRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        panel.subPanel.backView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BeautyItemRecycleAdapter.BeautyItemRecycleViewHolder row = (BeautyItemRecycleAdapter.BeautyItemRecycleViewHolder)
+                panel.itemRecyclerView.findViewHolderForAdapterPosition(before);
+        assertEquals(BeautyItemRecycleAdapter.normalTextColor, row.contentText.getCurrentTextColor());
     }
 
     @Test

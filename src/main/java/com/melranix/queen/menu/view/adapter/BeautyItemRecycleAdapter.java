@@ -128,8 +128,10 @@ public class BeautyItemRecycleAdapter extends RecyclerView.Adapter implements Vi
         // A click on the already selected item does nothing, unless it has sub-items or
         // enableDoubleClick is set.
         if (selectedPosition != viewHolder.getAdapterPosition() || info.hasSubItems() || info.enableDoubleClick) {
+            // The previously selected row is rebound at the next layout, so it loses the selected
+            // color and focus icon; the clicked holder is rebound here.
+            notifyItemChanged(selectedPosition);
             selectedPosition = viewHolder.getAdapterPosition();
-            // Only the clicked holder is rebound here.
             updateViewHolder(viewHolder, viewHolder.getAdapterPosition());
 
             if (itemClickListener != null) {
