@@ -220,7 +220,8 @@ public class YunUCProvider extends ContentProvider {
 						change = change + str;
 					}
 				}
-				Uri updateUri = values.getAsInteger(OnLineMessageTable._ID) == null ? Uri.withAppendedPath(uri, change) : ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineMessageTable._ID));
+				Integer id = values.getAsInteger(OnLineMessageTable._ID);
+				Uri updateUri = id == null ? Uri.withAppendedPath(uri, change) : ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), id);
 				getContext().getContentResolver().notifyChange(updateUri, null);
 			}
 			break;
@@ -235,7 +236,8 @@ public class YunUCProvider extends ContentProvider {
 						change = change + str;
 					}
 				}
-				Uri updateUri = values.getAsInteger(OnLineConversationTable._ID) == null ? Uri.withAppendedPath(uri, change) : ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), values.getAsInteger(OnLineConversationTable._ID));
+				Integer id = values.getAsInteger(OnLineConversationTable._ID);
+				Uri updateUri = id == null ? Uri.withAppendedPath(uri, change) : ContentUris.withAppendedId(Uri.withAppendedPath(uri, change), id);
 				getContext().getContentResolver().notifyChange(updateUri, null);
 			}
 			break;
