@@ -14,13 +14,19 @@ import com.belvavan.app.ui.main.mycart.MyCartFragmentTest;
 import com.belvavan.app.widget.NumberChangeBottom;
 import com.tencent.mmkv.ShadowMMKV;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
 
 import gateway.SeedRows;
 import io.rong.imkit.R;
@@ -29,8 +35,17 @@ import io.rong.imkit.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ScanCartActivityTest {
+    @Before
+    public void dropEarlierScreens() {
+        // the cart tabs of earlier test classes stay subscribed to the app's EventBus: the add's cart refresh would have
+        // each of them reload, and their answers came after the test's end, in the next test's set-up
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
     @After
-    public void forget() {
+    public void forget() throws InterruptedException {
+        Thread.sleep(500); // the add's late answer and the frame it asks for are handled here, not in the next test's set-up
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowMMKV.reset();
     }
 
