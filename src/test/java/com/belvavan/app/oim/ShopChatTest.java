@@ -344,9 +344,10 @@ public class ShopChatTest {
     }
 
     @After
-    public void idle() {
+    public void idle() throws InterruptedException {
         AppHolder.getInstance().application = null;
         AppHolder.getInstance().context = null;
+        Thread.sleep(500); // the rows' late pictures land on this test's main looper, not in the next test's set-up
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
